@@ -1,0 +1,8 @@
+package activity
+
+interface CareTeamNavigator {
+    fun openPatientList()
+    fun openPatientDetails(patientId: String)
+    fun openPatientSearch()
+
+}

@@ -1,0 +1,14 @@
+package app.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not readable through reflection at run time.
+ */
+@Deprecated
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD})
+public @interface DeprecatedMethodAnnotation {}

@@ -1,0 +1,16 @@
+package app.annotations;
+
+import app.meta.AnnotationMarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Annotation just on fields.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+@AnnotationMarker
+public @interface FieldAnnotation {}

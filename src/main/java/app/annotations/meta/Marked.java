@@ -1,0 +1,15 @@
+package app.annotations.meta;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import meta.AnnotationMarker;
+
+/**
+ * 特性说明：标记出
+ */
+@Target({ElementType.PARAMETER,ElementType.METHOD,ElementType.FIELD})
+@AnnotationMarker
+public @interface Marked {
+
+}

@@ -1,0 +1,6 @@
+package app.ast;
+
+/**
+ * An empty subtype of Value, distinguishing literals only by type.
+ */
+public interface Literal extends Value {}

@@ -1,0 +1,6 @@
+package app.ast;
+
+/**
+ * An Element subtype without members; the type is its whole contract.
+ */
+public interface Operand extends Element {}

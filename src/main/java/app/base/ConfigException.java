@@ -1,0 +1,9 @@
+package app.base;
+
+/**
+ * Unchecked, so callers need not declare or catch it.
+ */
+public class ConfigException extends RuntimeException {
+    public ConfigException() {}
+    public ConfigException(final String message) { super(message); }
+}

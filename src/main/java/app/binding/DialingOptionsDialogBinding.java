@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevel.app.framework.phone.DialingOptionsVMO;
+import com.dravevel.core.app.AppResources;
+
+/**
+ * Base for the dialing options dialog: a title TextView, a RecyclerView of options and a bindable
+ * DialingOptionsVMO.
+ */
+public abstract class DialingOptionsDialogBinding extends ViewDataBinding {
+
+    @d.O_2
+    public final TextView textTitle;
+
+    @d.O_2
+    public final RecyclerView recyclerOptions;
+
+    @Bindable
+    protected DialingOptionsVMO mViewModel;
+
+    protected DialingOptionsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView textTitle
+        , RecyclerView recyclerOptions
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textTitle = textTitle;
+        this.recyclerOptions = recyclerOptions;
+    }
+
+    public abstract void setViewModel(@d.Q_2 DialingOptionsVMO ViewModel);
+
+    /**
+     * Inflates with the default binding component. The deprecated overload below takes an explicit
+     * component instead.
+     */
+    @d.O_2
+    public static DialingOptionsDialogBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @d.O_2
+    public static DialingOptionsDialogBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+        return (DialingOptionsDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.common__dialog__dialingoptions, root, attachToRoot, component);
+    }
+
+}

@@ -1,0 +1,107 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevel.app.framework.phone.DialingOptionsVMO;
+import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.BR;
+
+public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding  {
+
+    @d.Q_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @d.Q_2
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // The RecyclerView is found by its id, at index 2, rather than by tag. Nothing in this
+        // class binds data to it.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(AppResources.AppIds.recycler_view, 2);
+    }
+    @d.O_2
+    private final ConstraintLayout constraintRoot;
+    private long mDirtyFlags = -1L;
+
+    public DialingOptionsDialogBindingImpl(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private DialingOptionsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No local fields, because the header comes from a plain getter. A changed header shows
+        // only after setViewModel or R().
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (RecyclerView) bindings[2]
+            );
+        this.textTitle.setTag(null);
+        this.constraintRoot = (ConstraintLayout) bindings[0];
+        this.constraintRoot.setTag(null);
+        this.setRootTag(root);
+        this.R();
+    }
+
+    @Override
+    public boolean P() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void R() {
+        // 0x1 is the view model and 0x2 a full rebind; v() treats both alike (mask 0x3).
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        Z();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@d.Q_2 DialingOptionsVMO ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // The change is reported under the BR.vmo id.
+        i(BR.vmo);
+        super.Z();
+    }
+
+    @Override
+    protected void v() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String viewModelGetHeader = null;
+        DialingOptionsVMO ViewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (ViewModel != null) {
+                    // read ViewModel.getHeader()
+                    viewModelGetHeader = ViewModel.getHeader();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null view model leaves the title text null.
+            TextViewBindingAdapter.c(this.textTitle, viewModelGetHeader);
+        }
+    }
+}

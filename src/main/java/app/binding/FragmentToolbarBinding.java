@@ -1,0 +1,45 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.dravevel.core.app.AppResources;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * View binding for an AppBarLayout root that holds the toolbar.
+ */
+public final class FragmentToolbarBinding implements h1.b_2 {
+
+  @d.O_2
+  private final AppBarLayout rootView;
+
+  @d.O_2
+  public final Toolbar toolbar;
+
+  private FragmentToolbarBinding(@d.O_2 AppBarLayout rootView, @d.O_2 Toolbar toolbar) {
+    this.rootView = rootView;
+    this.toolbar = toolbar;
+  }
+
+  /**
+   * The root must be an AppBarLayout. If the toolbar id is missing, this throws a
+   * NullPointerException naming the resource.
+   */
+  @d.O_2
+  public static FragmentToolbarBinding bind(@d.O_2 View rootView) {
+    int id;
+    missingId: {
+      id = AppResources.AppIds.fragment_toolbar;
+      Toolbar toolbar = (Toolbar) h1.c_2.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new FragmentToolbarBinding((AppBarLayout) rootView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

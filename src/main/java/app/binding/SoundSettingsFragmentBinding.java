@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.view.View;
+
+import com.dravevel.core.app.R;
+
+import nullness.NonNull;
+import nullness.Nullable;
+
+/**
+ * Base for the sound settings screen. It has the same four views as the edit-sound screen, with a
+ * SoundSettingsViewModel variable in place of the contract.
+ */
+public abstract class SoundSettingsFragmentBinding extends androidx.databinding.E_2 {
+
+
+    // views
+            @NonNull
+            public final app.binding.ToolbarBinding appBar;
+
+            @NonNull
+            public final com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay;
+
+            @NonNull
+            public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+            @NonNull
+            public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
+
+    // variables;
+                @androidx.databinding.c_2
+                protected com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel viewModel;
+
+
+
+    protected SoundSettingsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , app.binding.ToolbarBinding appBar
+        , com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        { this.appBar = appBar; }
+        { this.progressOverlay = progressOverlay; }
+        { this.recyclerView = recyclerView; }
+        { this.coordinatorLayout = coordinatorLayout; }
+    }
+
+
+        public abstract void setViewModel(@Nullable com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel ViewModel);
+
+    @NonNull
+    public static app.binding.SoundSettingsFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Delegates to the four-argument overload with m_2.d() as the binding component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.d());
+    }
+    @Deprecated
+    @NonNull
+    public static app.binding.SoundSettingsFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast requires settings__fragment_sounds to yield this binding type. Any other layout
+        // here fails with ClassCastException.
+        return (app.binding.SoundSettingsFragmentBinding)androidx.databinding.E_2.Q(inflater, R.layout.settings__fragment_sounds, root, attachToRoot, bindingComponent);
+    }
+}

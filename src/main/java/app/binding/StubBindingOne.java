@@ -1,0 +1,9 @@
+package app.binding;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no views, fields or factory methods of its own.
+ */
+public final class StubBindingOne implements ViewBinding {
+}

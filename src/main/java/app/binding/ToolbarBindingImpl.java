@@ -1,0 +1,74 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.core.app.AppResources;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public class ToolbarBindingImpl extends ToolbarBinding  {
+
+    @d.Q_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @d.Q_2
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1L;
+    @d.O_2
+    private final AppBarLayout appBarLayout;
+
+    static {
+        // The toolbar is found by id at index 1; the AppBarLayout root sits at index 0.
+        sViewsWithIds.put(AppResources.AppIds.fragment_toolbar, 1);
+    }
+
+    public ToolbarBindingImpl(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (Toolbar) bindings[1]
+            );
+        this.appBarLayout = (AppBarLayout) bindings[0];
+        this.appBarLayout.setTag(null);
+        this.setRootTag(root);
+        this.R();
+    }
+
+    @Override
+    public boolean P() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void R() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        Z();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * The layout has no bound expressions, so a pass only clears the flags that R() set.
+     */
+    @Override
+    protected void v() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.binding;
+
+/**
+ * Has no members; it contributes only the marker.Marker type it implements.
+ */
+public final class UnusedMarkerS implements marker.Marker {
+
+}

@@ -1,0 +1,8 @@
+package app.binding;
+
+/**
+ * An empty final class whose only content is implementing marker.Marker.
+ */
+public final class UnusedMarkerU implements marker.Marker {
+
+}

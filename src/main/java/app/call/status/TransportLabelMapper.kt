@@ -1,0 +1,12 @@
+package app.call.status
+
+import androidx.annotation.StringRes
+import voip.model.TransportType
+
+@StringRes
+fun TransportType.getDisplayNameRes(): Int = when (this) {
+	TransportType.UDP -> R.string.udpString
+	TransportType.TCP -> R.string.tcpString
+	TransportType.TLS -> R.string.tlsString
+	TransportType.Auto -> R.string.autoString
+}

@@ -1,0 +1,12 @@
+package app.callbacks;
+
+import app.base.ApiException;
+import app.base.ValidationException;
+
+import nullness.NonNull;
+
+import java.io.IOException;
+
+public interface StringPairConsumer {
+    void accept(@NonNull String first, @NonNull String second) throws ValidationException, ApiException, IOException;
+}

@@ -1,0 +1,5 @@
+package app.constants;
+
+public final class Constants {
+  private Constants() {}
+}

@@ -1,0 +1,33 @@
+package app.database.migration;
+
+import android.content.Context;
+
+import d.O_2;
+import database.DatabaseMigration;
+import sqlite.SqlWritableDatabase;
+
+/**
+ * Processes the update to the database to support the Message List Type and
+ * Alt Name for the Message List.
+ */
+public class MessageListTypeMigration extends DatabaseMigration {
+    /**
+     * Constructor
+     *
+     * @param ctx Application Context.
+     */
+    public MessageListTypeMigration(@O_2 Context ctx) {
+        // Upgrades the schema from version 65 to 66.
+        super(65, 66, ctx);
+    }
+
+    @Override
+    public void migrate(@O_2 SqlWritableDatabase db) {
+        // Expects none of these columns to exist yet, since SQLite rejects adding a duplicate
+        // column. NOT NULL needs the DEFAULT, and existing rows receive 'Normal'.
+        db.execSql("ALTER TABLE MessageList ADD COLUMN type text NOT NULL DEFAULT 'Normal'");
+        db.execSql("ALTER TABLE MessageList ADD COLUMN altName text");
+        db.execSql("ALTER TABLE MessageListFailed ADD COLUMN type text NOT NULL DEFAULT 'Normal'");
+        db.execSql("ALTER TABLE MessageListFailed ADD COLUMN altName text");
+    }
+}

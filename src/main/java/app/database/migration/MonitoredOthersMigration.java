@@ -1,0 +1,32 @@
+package app.database.migration;
+
+import android.content.Context;
+
+import d.O_2;
+import database.DatabaseMigration;
+import app.logging.Logger;
+import sqlite.SqlWritableDatabase;
+
+/**
+ * Processes the update to the database to support the ability to monitored messages sent to others.
+ */
+public class MonitoredOthersMigration extends DatabaseMigration {
+
+    /**
+     * Constructor.
+     *
+     * @param ctx Application Context.
+     */
+    public MonitoredOthersMigration(@O_2 Context ctx) {
+        // Upgrades the schema from version 70 to 71.
+        super(70, 71, ctx);
+    }
+
+    @Override
+    public void migrate(@O_2 SqlWritableDatabase db) {
+        Logger.tag("Migration.Database").info(" Adding monitoredOthers to Message table");
+        // No default is given and no backfill follows, so existing messages hold NULL for
+        // monitoredOthers.
+        db.execSql("ALTER TABLE Message ADD COLUMN monitoredOthers integer");
+    }
+}

@@ -1,0 +1,11 @@
+package app.descriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.c0_2;
+
+import app.annotation3.NonNull;
+import app.key.DescriptorKey;
+
+public interface DescriptorProvider extends c0_2 {
+    @NonNull
+    DescriptorKey getKey();
+}

@@ -1,0 +1,31 @@
+package app.di.factory;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AlarmFactory implements Factory<SsoUncaughtExceptionProcessor> {
+  private Provider<Context> contextProvider;
+
+  private Provider<AlarmManager> alarmManagerProvider;
+
+  @Override
+  public SsoUncaughtExceptionProcessor get() {
+    // Both providers are read on every call, context first, then the alarm manager, and a new
+    // processor is built each time.
+    return createInstance(contextProvider.get(), alarmManagerProvider.get());
+  }
+
+  public static SsoUncaughtExceptionProcessor createInstance(Context context,
+      AlarmManager alarmManager) {
+    return new SsoUncaughtExceptionProcessor(context, alarmManager);
+  }
+}

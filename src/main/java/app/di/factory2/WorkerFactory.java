@@ -1,0 +1,80 @@
+package app.di.factory2;
+
+import androidx.work.I_2;
+
+import app.feature.settings.UserProfile;
+import app.notes.ZaldeRoRefresher;
+import app.push.PushNotificationsWorkScheduler;
+
+import com.dravevel.app.framework.work.UserWorkNameProvider;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import norlavo.control.Syncable;
+
+@e_2
+@x_2
+@y_2
+public final class WorkerFactory implements Factory<AbtoCallManager> {
+  private final Provider<UserProfile> networkProvider;
+
+  private final Provider<I_2> workManagerProvider;
+
+  private final Provider<UserWorkNameProvider> workerFactoryProvider;
+
+  private final Provider<PushNotificationsWorkScheduler> preferencesProvider;
+
+  private final Provider<ZaldeRoRefresher> clockProvider;
+
+  private final Provider<Syncable> loggerProvider;
+
+  private WorkerFactory(
+      Provider<UserProfile> networkProvider,
+      Provider<I_2> workManagerProvider,
+      Provider<UserWorkNameProvider> workerFactoryProvider,
+      Provider<PushNotificationsWorkScheduler> preferencesProvider,
+      Provider<ZaldeRoRefresher> clockProvider,
+      Provider<Syncable> loggerProvider) {
+    this.networkProvider = networkProvider;
+    this.workManagerProvider = workManagerProvider;
+    this.workerFactoryProvider = workerFactoryProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.clockProvider = clockProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public AbtoCallManager get() {
+    // Only UserProfile is resolved at construction. The other five dependencies are wrapped in
+    // DoubleCheck.lazy, so each is created on first use and then reused by that instance. None of
+    // them is built unless the manager asks for it.
+    return newInstance(networkProvider.get(), DoubleCheck.lazy(workManagerProvider),
+        DoubleCheck.lazy(workerFactoryProvider), DoubleCheck.lazy(preferencesProvider), DoubleCheck.lazy(clockProvider),
+        DoubleCheck.lazy(loggerProvider));
+  }
+
+  public static WorkerFactory create(
+      Provider<UserProfile> networkProvider,
+      Provider<I_2> workManagerProvider,
+      Provider<UserWorkNameProvider> workerFactoryProvider,
+      Provider<PushNotificationsWorkScheduler> preferencesProvider,
+      Provider<ZaldeRoRefresher> clockProvider,
+      Provider<Syncable> loggerProvider) {
+    return new WorkerFactory(networkProvider, workManagerProvider, workerFactoryProvider, preferencesProvider, clockProvider, loggerProvider);
+  }
+
+  /**
+   * Arguments are passed by position, in the same order as the constructor's parameters.
+   */
+  public static AbtoCallManager newInstance(UserProfile network, Lazy<I_2> workManager,
+      Lazy<UserWorkNameProvider> workerFactory, Lazy<PushNotificationsWorkScheduler> preferences,
+      Lazy<ZaldeRoRefresher> clock, Lazy<Syncable> logger) {
+    return new AbtoCallManager(network, workManager, workerFactory, preferences, clock, logger);
+  }
+}

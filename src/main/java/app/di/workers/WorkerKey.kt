@@ -1,0 +1,11 @@
+package app.di.workers
+
+import dagger.MapKey
+
+/**
+ * Kept at runtime and placed on functions, such as binding methods.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@MapKey
+@Target(AnnotationTarget.FUNCTION)
+annotation class WorkerKey

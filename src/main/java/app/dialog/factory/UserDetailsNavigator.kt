@@ -1,0 +1,11 @@
+package app.dialog.factory
+
+import app.lifecycle.DialogNavigator
+import com.dravevel.app.framework.ui.common.activities.FragmentAnimation
+
+interface UserDetailsNavigator : DialogNavigator {
+    /**
+     * fragmentAnimation may be null. The implementation passes it on unchanged.
+     */
+    fun showUserDetails(userId: String, fragmentAnimation: FragmentAnimation?)
+}

@@ -1,0 +1,37 @@
+package app.executor;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import java.util.concurrent.ExecutorService;
+
+@e_2
+@x_2
+@y_2
+public final class ExecutorServiceFactory implements Factory<AppSchedulers> {
+
+    private final Provider<ExecutorService> provider;
+
+    private ExecutorServiceFactory(Provider<ExecutorService> provider) {
+        this.provider = provider;
+    }
+
+    public static ExecutorServiceFactory create(Provider<ExecutorService> provider) {
+        return new ExecutorServiceFactory(provider);
+    }
+
+    /**
+     * Static so a caller that already holds an executor can build one without a provider.
+     */
+    public static AppSchedulers provide(ExecutorService executor) {
+        return new AppSchedulers(executor);
+    }
+
+    @Override
+    public AppSchedulers get() {
+        return provide(provider.get());
+    }
+}

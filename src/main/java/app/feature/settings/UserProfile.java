@@ -1,0 +1,137 @@
+package app.feature.settings;
+
+import app.annotation.NonNull;
+import app.annotation.Nullable;
+import app.auth.model.LoginStatus;
+import app.messaging.api2.Editor;
+import app.messaging.api2.EditorProvider;
+
+import com.dravevel.domain.feature.common.model.Name;
+import com.dravevel.domain.feature.common.model.UserType;
+
+import io.reactivex.rxjava3.core.B_2;
+
+import java.util.TimeZone;
+
+/**
+ * Every String getter marked NonNull must return a value, even when empty; only getPassword and
+ * getCallbackNumber may return null.
+ */
+public interface UserProfile extends EditorProvider {
+  @NonNull
+  String getOfficePhone();
+
+  @NonNull
+  String getOfficeCity();
+
+  @NonNull
+  String getEmail();
+
+  boolean isOnline();
+
+  boolean isEmailVerified();
+
+  @NonNull
+  String getOfficeState();
+
+  @NonNull
+  TimeZone getTimeZone();
+
+  @Nullable
+  String getPassword();
+
+  /**
+   * Typed LoginStatus despite the name; the builder sets a value of this type through
+   * setLoginStatus.
+   */
+  @NonNull
+  LoginStatus getLocation();
+
+  @NonNull
+  String getBdaPagerNumber();
+
+  @NonNull
+  Name getName();
+
+  @NonNull
+  String getOfficeAddress2();
+
+  @NonNull
+  String getOfficeAddress();
+
+  @Nullable
+  String getCallbackNumber();
+
+  int getRetryCount();
+
+  @NonNull
+  UserType getAccountType();
+  boolean isAvailable();
+
+  /**
+   * Typed B_2 of Boolean and paired with isAvailable; setAvailable is the matching builder setter.
+   */
+  B_2<Boolean> observeAvailableChange();
+
+  boolean isValid();
+
+  boolean isPremium();
+
+  boolean isAdmin();
+
+
+  boolean isActive();
+  boolean isDirty();
+  boolean isEditable();
+  boolean isLocked();
+
+
+  boolean isNotificationEnabled();
+  boolean isCallbackEnabled();
+  boolean isFirstLogin();
+
+  /**
+   * Narrows the EditorProvider return type so callers get the profile setters without a cast.
+   */
+  @Override
+  UserProfileBuilder editor();
+
+  /**
+   * Every setter returns the builder so calls can be chained before the Editor is finished.
+   */
+  interface UserProfileBuilder extends Editor {
+    UserProfileBuilder setFirstLogin(boolean isFirstLogin);
+    UserProfileBuilder setVerified(boolean isVerified);
+    UserProfileBuilder setAvailable(boolean isAvailable);
+    UserProfileBuilder setValid(boolean isValid);
+    UserProfileBuilder setLoginStatus(LoginStatus loginStatus);
+    UserProfileBuilder setRetryCount(int retryCount);
+    UserProfileBuilder setEditable(boolean editable);
+    UserProfileBuilder setDirty(boolean isDirty);
+    UserProfileBuilder setNotificationEnabled(boolean isNotificationEnabled);
+    UserProfileBuilder setCallbackEnabled(boolean isCallbackEnabled);
+    UserProfileBuilder setCallbackNumber(String callbackNumber);
+    UserProfileBuilder setLocked(boolean isLocked);
+    UserProfileBuilder setVisible(boolean isVisible);
+    UserProfileBuilder setActive(boolean isActive);
+
+    UserProfileBuilder setPremium(boolean isPremium);
+    UserProfileBuilder setOfficeAddress(String officeAddress);
+    UserProfileBuilder setOnline(boolean isOnline);
+    UserProfileBuilder setTimeZone(TimeZone timeZone);
+    UserProfileBuilder setOfficePhone(String officePhone);
+    UserProfileBuilder setEmail(String email);
+    UserProfileBuilder setPassword(String password);
+    /**
+     * Separate from setPassword, so removing the password needs no null argument.
+     */
+    UserProfileBuilder clearPassword();
+    UserProfileBuilder setAdmin(boolean isAdmin);
+    UserProfileBuilder setBdaPagerNumber(String bdaPagerNumber);
+    UserProfileBuilder setOfficeState(String officeState);
+    UserProfileBuilder setOfficeCity(String officeCity);
+    UserProfileBuilder setName(Name name);
+    UserProfileBuilder setAccountType(UserType accountType);
+    UserProfileBuilder reset();
+  }
+}

@@ -1,0 +1,6 @@
+package app.icons
+
+/**
+ * Has no members or state; instances carry nothing.
+ */
+class ChevronPlaceholderF

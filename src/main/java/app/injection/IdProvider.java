@@ -1,0 +1,7 @@
+package app.injection;
+
+import nullness.IdRes;
+
+public interface IdProvider {
+    @IdRes int getId();
+}

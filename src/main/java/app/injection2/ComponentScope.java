@@ -1,0 +1,14 @@
+package app.injection2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import inject.ScopeMarker;
+
+/**
+ * Runtime retention keeps this annotation visible to reflection while the app runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@ScopeMarker
+public @interface ComponentScope {
+}

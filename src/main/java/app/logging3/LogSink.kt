@@ -1,0 +1,3 @@
+package app.logging3
+
+object LogSink

@@ -1,0 +1,5 @@
+package app.logging3
+
+object NoOpCrashReporter {
+    fun flush() = Unit
+}

@@ -1,0 +1,254 @@
+package app.login;
+
+import app.settings.SyncStore;
+
+import app.base.ApiException;
+import app.base.ValidationException;
+import app.base.Releasable;
+import app.base.Cancellable;
+import app.base.AccountLockedException;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor;
+import com.dravevel.app.feature.messaging.notifications.NotificationEventReporter;
+import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
+import com.dravevel.androidutils.AndroidUtils;
+import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao;
+import com.dravevel.data.feature.login.remote.LoginRemoteService;
+import com.dravevel.dravevel.feature.passcode.PasscodeStore;
+import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
+import com.dravevel.dravevel.feature.voip.service.VoipService;
+import com.dravevel.domain.feature.common.model.Selectable;
+import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest;
+import com.dravevel.domain.feature.messaging.model.UserMessagesLoadParameters;
+import com.dravevel.domain.framework.monitoring.RemoteLogger;
+
+import app.auth.model.LoginResponse;
+import app.auth.model.LoginStatus;
+import app.events.UserLoggedInEvent;
+import app.logging.Logging;
+import app.logging2.RemoteLoggingEvent;
+import app.scope2.ConstantCancelSignal;
+import app.factory.PendoSessionTracker;
+import app.feature.base.BaseFeatureComponent;
+import app.feature.settings.AppSettings;
+import app.feature.settings.UserProfile;
+import app.messaging.api.ConversationRepository;
+import app.messaging.api2.EditorProvider;
+import app.state2.AppFilesCleaner;
+import app.sync.api.ItemStore;
+import app.sync.api.SettingsRepository;
+import events2.EventBus;
+import status.CommonServiceLauncher;
+import status.StatusCheckTrigger;
+import app.zaldero.ZaldeRoRefresher;
+import app.scheduling.UserScheduler;
+import app.push.PushNotificationPreferences;
+
+import d.O_2;
+
+import dagger.Lazy;
+
+import java.io.IOException;
+import java.util.Set;
+import java.util.UUID;
+
+import m9.a_2;
+import m9.b_2;
+import m9.f_2;
+
+/**
+ * Manages login data processing and storage
+ */
+@f_2
+public class LoginDataManager extends BaseFeatureComponent {
+
+    /**
+     * Extra collaborators beyond the base class. The passcode store stays Lazy, so it is built
+     * only when first used here.
+     */
+    @O_2
+    private final SyncStore accountManager;
+    @O_2
+    private final SettingsRepository syncService;
+    @O_2
+    private final CallManager callManager;
+    @O_2
+    private final Lazy<PasscodeStore> passcodeManager;
+    @O_2
+    private EventBus onboardingFlow;
+    @O_2
+    private PendoSessionTracker dataSyncScheduler;
+
+    @a_2
+    public LoginDataManager(
+            @b_2 @O_2 Context context,
+            @O_2 Selectable sessionRepository,
+            @O_2 UserProfile preferences,
+            @O_2 AppSettings settings,
+            @O_2 SyncStore accountManager,
+            @O_2 PushNotificationPreferences network,
+            @O_2 Set<EditorProvider> interceptors,
+            @O_2 LoginRemoteService loginRemote,
+            @O_2 NotificationChannelManager osNotifications,
+            @O_2 CallManager callManager,
+            @O_2 SettingsRepository syncService,
+            @O_2 NotificationEventReporter notifications,
+            @O_2 ConversationRepository analytics,
+            @O_2 Lazy<Set<Releasable>> loginListeners,
+            @O_2 Lazy<Set<Cancellable>> logoutListeners,
+            @O_2 MessageNotificationEventProcessor messageProcessor,
+            @O_2 UserScheduler eventTracker,
+            @O_2 ZaldeRoRefresher config,
+            @O_2 Lazy<CommonServiceLauncher> sessionEvents,
+            @O_2 RemoteLogger monitoring,
+            @O_2 Lazy<PasscodeStore> passcodeManager,
+            @O_2 Lazy<AppFilesCleaner> authState,
+            @O_2 EventBus eventBus,
+            @O_2 ApplicationSettingDao dao,
+            @O_2 ItemStore dataStore) {
+
+        super(context, sessionRepository, preferences, settings, network, interceptors,
+                loginRemote, osNotifications, notifications, analytics,
+                loginListeners, logoutListeners, messageProcessor,
+                sessionEvents, eventTracker, config, monitoring, authState, dao, dataStore);
+
+        this.accountManager = accountManager;
+        this.syncService = syncService;
+        this.callManager = callManager;
+        this.passcodeManager = passcodeManager;
+        this.onboardingFlow = eventBus;
+        // Built here rather than injected, from the same preferences, dao and dataStore passed to
+        // the base class.
+        this.dataSyncScheduler = new PendoSessionTracker(preferences, dao, dataStore);
+    }
+
+    /**
+     * Status moves LoggingIn, then PartiallyLoggedIn, then LoggedIn. An ApiException, IOException
+     * or ValidationException sets LoggedOut, clears the session and rethrows. Runtime exceptions
+     * skip that reset.
+     */
+    @Override
+    public void login(@O_2 String userName, @O_2 String password) throws ValidationException, ApiException, IOException {
+        // Runs before the try, so a failure here leaves the login status untouched.
+        startServices();
+
+        try {
+            // Update the login status
+            localBroadcastManager.edit().setLoginStatus(LoginStatus.LoggingIn).apply();
+
+            // The token is read before authenticating, and this value decides the registration
+            // flag and the log message below.
+            String pushToken = onProvisioned.getPushToken();
+            Logging.tag("LoginDataManager").debug("Login Notification Token: %s", pushToken);
+
+            // Authenticate the user to the server
+            LoginResponse loginResponse = getActiveCalls.login(
+                    password,
+                    onProvisioned.getPushToken(),
+                    "FCM",
+                    isAudioRouteActive.getDeviceId(),
+                    AndroidUtils.getAppVersion(context));
+
+            // Verify that the currently persisted user id does not match the given id
+            boolean userIdChanged = !localBroadcastManager.getUserId().equals(loginResponse.userId);
+            // Computed before the new id is stored, so clearing here removes the previous user's
+            // state and selection, not the new one's.
+            if (userIdChanged) {
+                // Clear the stored user state
+                localBroadcastManager.edit().clearUserState().apply();
+
+                // Clear the stored selection
+                accountManager.edit().clearSelection().apply();
+            }
+
+            // Store the login credentials
+            localBroadcastManager.edit().setUserName(userName)
+                    .setUserId(loginResponse.userId)
+                    .setSessionId(UUID.randomUUID().toString())
+                    .setExpiresAt(loginResponse.expiresAt)
+                    .apply();
+
+            // Store the Session Token
+            sessionStore.edit().setSessionToken(loginResponse.sessionToken).apply();
+
+            // Remember that the token has been registered for the current user
+            if (pushToken != null) {
+                // Set only when a token was read before authenticating.
+                onProvisioned.edit().setTokenRegistered(true).apply();
+            }
+
+            callAudio.recordState();
+
+            try {
+                // Runs after the session token is stored. A locked account is rethrown as
+                // ApiException so the catch below resets the status.
+                syncService.sync(null, new ConstantCancelSignal(false));
+            } catch (AccountLockedException exception) {
+                throw new ApiException();
+            }
+
+            // Starts only after sync has succeeded.
+            dataSyncScheduler.startPendoSession();
+
+            callAudio.recordState();
+
+            // Update the login status
+            localBroadcastManager.edit().setLoginStatus(LoginStatus.PartiallyLoggedIn).apply();
+
+            setAudioEnabled.start();
+            // The Lazy resolves the launcher on its first get, here.
+            disableRestrictedMode.get().launch(StatusCheckTrigger.Login);
+
+            // If there is a call and the phone is registered then ask the VoIP
+            // service to leave restricted mode
+            if (callManager.hasActiveCall() && callManager.isRegistered()) {
+                // Explicit component intent, so only VoipService receives this action.
+                Intent restrictedModeIntent = new Intent("com.dravevel.dravevel.features.voip.service.VoipService.StopRestrictedMode", null, context, VoipService.class);
+                context.startService(restrictedModeIntent);
+            }
+
+            // Log that the user has explicitly logged in
+            callAudio.logEvent(RemoteLoggingEvent.MOBILE_LOGIN, null);
+
+            // Record whether the push notification token was registered
+            if (pushToken != null) {
+                callRecordStore.log("Token Registered on Login");
+            } else {
+                callRecordStore.log("Token Not Registered on Login");
+            }
+
+            getNotificationStatus.refresh();
+            getShutdownReason.start();
+
+            // Queue up a message load
+            favoriteCallStore.enqueue(MessagingLoadQueueRequest.of(new UserMessagesLoadParameters(true, null, null)));
+
+            connectionManager.update(true, false);
+
+            // Enable passcode security when the stored user id differs from the logged in one
+            passcodeManager.get().setEnabled(userIdChanged);
+
+            // Recorded on every successful login, whether or not passcode was just enabled.
+            passcodeManager.get().recordLockTime();
+
+            // Update the login status
+            localBroadcastManager.edit().setLoginStatus(LoginStatus.LoggedIn).apply();
+
+            // Dispatch the user logged in event
+            onboardingFlow.publish(UserLoggedInEvent.INSTANCE);
+        } catch (ApiException | IOException | ValidationException exception) {
+            // Log the error
+            Logging.tag("LoginDataManager").error(exception, "Unexpected error during login");
+
+            // Update the login status
+            localBroadcastManager.edit().setLoginStatus(LoginStatus.LoggedOut).clearSession().apply();
+
+            // Rethrown unchanged. Data written before the failure, such as a cleared selection or
+            // new user id, is not rolled back.
+            throw exception;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.markers2
+
+/**
+ * Empty class with no members, state or behavior of its own.
+ */
+class MarkerC

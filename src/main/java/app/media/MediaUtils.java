@@ -1,0 +1,34 @@
+package app.media;
+
+import app.logging.Logger;
+
+import android.content.Context;
+
+import nullness.NonNull;
+
+import java.io.File;
+import java.io.IOException;
+
+public class MediaUtils
+{
+    /**
+     * Creates the .nomedia file in app-private storage only when it is absent; an IOException is
+     * logged and never thrown.
+     */
+    public static void createNoMediaFile(@NonNull Context context)
+    {
+        try
+        {
+            File file = context.getFileStreamPath(".nomedia");
+
+            if (file.exists() == false)
+            {
+                context.openFileOutput(".nomedia",Context.MODE_PRIVATE).close();
+            }
+        }
+        catch (IOException ioException)
+        {
+            Logger.e(ioException,"Error creating no media file");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.messaging
+
+import kotlin.h0_2
+
+@h0_2
+@kotlin.internal.b_2
+@DeliveryMarker
+enum class QualityOfService {
+    @kotlin.internal.b_2 AT_MOST_ONCE,
+    @kotlin.internal.b_2 AT_LEAST_ONCE,
+    @kotlin.internal.b_2 EXACTLY_ONCE,
+    @kotlin.internal.b_2 UNKNOWN
+}

@@ -1,0 +1,14 @@
+package app.messaging.api2;
+
+import nullness.NonNull;
+
+/**
+ * Chainable editor: add returns an Editor, so calls can be chained before commit or apply2.
+ */
+public interface Editor {
+    @NonNull Editor add(@NonNull AccessLevel accessLevel);
+
+    void commit();
+
+    void apply2();
+}

@@ -1,0 +1,91 @@
+package app.messaging.di;
+
+import app.heartbeat.HeartbeatChecker;
+import app.logging.Logger;
+import app.messages.MessageState;
+import app.notifyme.NotifyMeRefreshTrigger;
+import app.zaldero.ZaldeRoRefresher;
+import app.settings.SettingsStore;
+import status.StatusCheckTrigger;
+
+import com.dravevel.domain.feature.common.model.HeartbeatStatus;
+
+import dagger.Lazy;
+
+import inject.Inject;
+
+import nullness.NonNull;
+
+/**
+ * Marks quick notes and flag reasons for refresh when a heartbeat carries a newer date, then
+ * triggers the reasons refresher.
+ */
+public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatProcessor {
+    @NonNull
+    private final SettingsStore zaldeRoStore;
+    @NonNull
+    private final MessageState flagReasonsStore;
+    @NonNull
+    private final Lazy<NotifyMeRefreshTrigger> reasonsRefresherLazy;
+    @NonNull
+    private final Lazy<ZaldeRoRefresher> zaldeRoRefresherLazy;
+
+    @Inject
+    public MessagingHeartbeatProcessor(@NonNull SettingsStore zaldeRoStore,
+                                       @NonNull MessageState flagReasonsStore,
+                                       @NonNull Lazy<NotifyMeRefreshTrigger> reasonsRefresherLazy,
+                                       @NonNull Lazy<ZaldeRoRefresher> zaldeRoRefresherLazy) {
+        this.zaldeRoStore = zaldeRoStore;
+        this.flagReasonsStore = flagReasonsStore;
+        this.reasonsRefresherLazy = reasonsRefresherLazy;
+        this.zaldeRoRefresherLazy = zaldeRoRefresherLazy;
+    }
+
+    /**
+     * A null reasons date counts as 0, so it schedules nothing unless the stored timestamp is
+     * negative. With a stored 1000, a date of 1500 sets the flag, but 1000 does not, since the
+     * check is strictly less than.
+     */
+    private void processFlagReasons(@app.annotation3.NonNull HeartbeatStatus heartbeatStatus) {
+        // Schedule a refresh only when the heartbeat reports a newer date than the stored one
+        if (flagReasonsStore.getTimestamp() <
+                (heartbeatStatus.getMessageReportReasonsDate() == null
+                        ? 0
+                        : heartbeatStatus.getMessageReportReasonsDate().getTime())) {
+            Logger.tag("MessagingHeartbeatProcessor").debug("Scheduling Flag Reasons refresh");
+            flagReasonsStore.editor()
+                    .setFlagReasonsRefreshNeeded(true)
+                    .apply();
+        }
+        // Runs even when no refresh was scheduled, and passes the date as is, including null.
+        zaldeRoRefresherLazy.get().updateFlagReasonsDate(heartbeatStatus.getMessageReportReasonsDate(), false);
+    }
+
+    private void refreshMessaging() {
+        reasonsRefresherLazy.get().refresh();
+    }
+
+    private void processZaldeRo(@app.annotation3.NonNull HeartbeatStatus heartbeatStatus) {
+        // Schedule a refresh only when the heartbeat reports a newer date than the stored one
+        if (zaldeRoStore.getLastZaldeRoUpdateTime() <
+                (heartbeatStatus.getZaldeRoDate() == null
+                        ? 0
+                        : heartbeatStatus.getZaldeRoDate().getTime())) {
+            Logger.tag("MessagingHeartbeatProcessor").debug("Scheduling Quick Notes refresh");
+            zaldeRoStore.editor()
+                    .setZaldeRoRefreshNeeded(true)
+                    .apply();
+        }
+        zaldeRoRefresherLazy.get().updateZaldeRoDate(heartbeatStatus.getZaldeRoDate(), false);
+    }
+
+    @Override
+    public void onHeartbeat(@NonNull HeartbeatStatus status, @NonNull StatusCheckTrigger trigger) {
+        Logger.tag("MessagingHeartbeatProcessor").debug("Checking for Messaging refreshes");
+        // Both checks run before refreshMessaging, so both refresh flags are written before
+        // refresh() is called.
+        processZaldeRo(status);
+        processFlagReasons(status);
+        refreshMessaging();
+    }
+}

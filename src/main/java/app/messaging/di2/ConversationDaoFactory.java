@@ -1,0 +1,46 @@
+package app.messaging.di2;
+
+import com.dravevel.data.feature.messaging.local.dao.RequestDao;
+import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class ConversationDaoFactory implements Factory<RequestDao> {
+    /**
+     * Resolved on every get(), and this factory keeps no instance, so any sharing of the DAO comes
+     * from a wrapping provider.
+     */
+    private final Provider<HaloDatabase> databaseProvider;
+
+    /**
+     * Private, so instances come only through create().
+     */
+    private ConversationDaoFactory(Provider<HaloDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    public static ConversationDaoFactory create(Provider<HaloDatabase> databaseProvider) {
+        return new ConversationDaoFactory(databaseProvider);
+    }
+
+    /**
+     * Static entry that calls the module method directly and passes its result through
+     * Preconditions.d.
+     */
+    public static RequestDao proxyProvideConversationDao(HaloDatabase haloDatabase) {
+        return Preconditions.d(MessagingModule.provideConversationDao(haloDatabase));
+    }
+
+    @Override
+    public RequestDao get() {
+        return proxyProvideConversationDao(this.databaseProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package app.messaging.di2;
+
+import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao;
+import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class MessageDaoFactory implements Factory<ThreadMessageDao> {
+    /**
+     * Resolved on every get(), and nothing is cached here, so any reuse of the DAO depends on a
+     * wrapping provider.
+     */
+    private final Provider<HaloDatabase> databaseProvider;
+
+    /**
+     * Private, so instances come only through create().
+     */
+    private MessageDaoFactory(Provider<HaloDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    public static MessageDaoFactory create(Provider<HaloDatabase> databaseProvider) {
+        return new MessageDaoFactory(databaseProvider);
+    }
+
+    /**
+     * Static entry that calls the module method directly and passes its result through
+     * Preconditions.d.
+     */
+    public static ThreadMessageDao proxyProvideMessageDao(HaloDatabase haloDatabase) {
+        return Preconditions.d(MessagingModule.provideMessageDao(haloDatabase));
+    }
+
+    @Override
+    public ThreadMessageDao get() {
+        return proxyProvideMessageDao(this.databaseProvider.get());
+    }
+}

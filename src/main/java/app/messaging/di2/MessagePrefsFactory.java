@@ -1,0 +1,46 @@
+package app.messaging.di2;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import sequence.IdSequence;
+
+@e_2
+@x_2
+@y_2
+public final class MessagePrefsFactory implements Factory<IdSequence> {
+    /**
+     * Resolved on every get().
+     */
+    private final Provider<Application> applicationProvider;
+
+    private MessagePrefsFactory(Provider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Private constructor means this is the only way to obtain the factory.
+     */
+    public static MessagePrefsFactory create(Provider<Application> applicationProvider) {
+        return new MessagePrefsFactory(applicationProvider);
+    }
+
+    public static IdSequence proxyProvideMessagePrefs(Application application) {
+        return Preconditions.d(MessagingModule.provideMessageIdSequence(application));
+    }
+
+    /**
+     * Each call runs the module method again, so a new generator is built per call unless a scoped
+     * wrapper caches it.
+     */
+    @Override
+    public IdSequence get() {
+        return proxyProvideMessagePrefs(this.applicationProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package app.messaging.di2;
+
+import com.dravevel.data.feature.messaging.local.dao.MessageReportReasonDao;
+import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class NotificationDaoFactory implements Factory<MessageReportReasonDao> {
+    /**
+     * Resolved on every get(), and this factory holds no cached DAO, so any sharing of it depends
+     * on a wrapping provider.
+     */
+    private final Provider<HaloDatabase> databaseProvider;
+
+    /**
+     * Private, so instances come only through create().
+     */
+    private NotificationDaoFactory(Provider<HaloDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    public static NotificationDaoFactory create(Provider<HaloDatabase> databaseProvider) {
+        return new NotificationDaoFactory(databaseProvider);
+    }
+
+    /**
+     * Static entry that calls the module method directly and passes its result through
+     * Preconditions.d.
+     */
+    public static MessageReportReasonDao proxyProvideNotificationDao(HaloDatabase haloDatabase) {
+        return Preconditions.d(MessagingModule.provideNotificationDao(haloDatabase));
+    }
+
+    @Override
+    public MessageReportReasonDao get() {
+        return proxyProvideNotificationDao(this.databaseProvider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package app.messaging.dto;
+
+import com.google.gson.annotations.SerializedName;
+
+import nullness.NonNull;
+
+public class PatientRequest {
+
+    @SerializedName("patientId")
+    @NonNull
+    public final String patientId;
+
+    public PatientRequest(@NonNull String patientId) {
+        this.patientId = patientId;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Declares no members and extends only Object, so it carries no state.
+ */
+public class Settings2 {
+}

@@ -1,0 +1,6 @@
+package app.model2
+
+/**
+ * Has no members or state, so all instances are interchangeable.
+ */
+class Placeholder

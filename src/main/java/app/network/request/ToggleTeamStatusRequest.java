@@ -1,0 +1,25 @@
+package app.network.request;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Path;
+import org.simpleframework.xml.Root;
+
+/**
+ * TeamId and Active go inside RequestData; active is a primitive, so it is always written.
+ */
+@Root(name = "ToggleTeamStatus")
+public class ToggleTeamStatusRequest extends app.network.xml.BaseRequest {
+    @Path("RequestData")
+    @Element(name = "TeamId", required = false)
+    public final String teamId;
+
+    @Path("RequestData")
+    @Element(name = "Active", required = false)
+    public final boolean active;
+
+
+    public ToggleTeamStatusRequest(String teamId, boolean active) {
+        this.teamId = teamId;
+        this.active = active;
+    }
+}

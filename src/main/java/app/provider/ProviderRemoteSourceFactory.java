@@ -1,0 +1,40 @@
+package app.provider;
+
+import com.dravevel.data.framework.remote.LegacyApiSupport;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class ProviderRemoteSourceFactory implements Factory<ProviderRemoteSource> {
+  private final Provider<LegacyApiSupport> apiClientProvider;
+
+  private ProviderRemoteSourceFactory(Provider<LegacyApiSupport> apiClientProvider) {
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public ProviderRemoteSource get() {
+    // DoubleCheck.lazy means each new source resolves the client once, on first use. Each get()
+    // builds a new ProviderRemoteSource.
+    return newInstance(DoubleCheck.lazy(apiClientProvider));
+  }
+
+  /**
+   * Only stores the provider; nothing is resolved until get().
+   */
+  public static ProviderRemoteSourceFactory create(Provider<LegacyApiSupport> apiClientProvider) {
+    return new ProviderRemoteSourceFactory(apiClientProvider);
+  }
+
+  public static ProviderRemoteSource newInstance(Lazy<LegacyApiSupport> apiClient) {
+    return new ProviderRemoteSource(apiClient);
+  }
+}

@@ -1,0 +1,23 @@
+package app.rx.observable;
+
+import app.reactive.annotations.Nullable;
+
+import io.reactivex.rxjava3.core.l_2;
+
+/**
+ * Represents an observable source with an identifier.
+ *
+ * @param <K> the identifier type
+ * @param <T> the element type
+ */
+public abstract class KeyedObservable<K, T> extends l_2<T> {
+
+    /**
+     * May be null, since the constructor accepts a nullable key. It is fixed once constructed.
+     */
+    final K key;
+
+    protected KeyedObservable(@Nullable K key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,54 @@
+package app.sso.provider;
+
+import android.content.Context;
+
+import com.dravevel.dravevel.feature.sso.integration.ZenvovoSsoClientFactory;
+import com.dravevel.dravevel.feature.sso.integration.SsoClientFactory;
+import com.dravevel.dravevel.feature.sso.integration.mock.MockSsoClientFactory;
+import com.zenvovo.imda.sdk.client.a_2;
+import com.zenvovo.imda.sdk.client.c_2;
+
+import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
+
+import inject.Qualifier;
+
+import nullness.NonNull;
+
+/**
+ * Dagger module providing single sign-on (SSO) dependency implementations.
+ */
+@Module
+public abstract class SsoModule {
+
+    /**
+     * Provides the Zenvovo SSO client created from the given context.
+     *
+     * @param context application context for SDK initialization
+     * @return the SDK client instance
+     */
+    @Provides
+    static a_2 provideZenvovoClient(@Qualifier final @NonNull Context context) {
+        // Whatever c_2.a returns for the qualified Context is provided as is. This method does no
+        // caching of its own. If the result is null, the generated ZenvovoClientFactory rejects
+        // it through its precondition check instead of injecting it.
+        return c_2.a(context);
+    }
+
+    /**
+     * Provides the SSO integration factory.
+     * Always uses the Zenvovo integration provider.
+     *
+     * @param zenvovo lazy instance of Zenvovo factory
+     * @param mock lazy instance of mock factory
+     * @return the active SSO client factory (currently always Zenvovo)
+     */
+    @Provides
+    static SsoClientFactory provideIntegration(
+            final Lazy<ZenvovoSsoClientFactory> zenvovo,
+            final Lazy<MockSsoClientFactory> mock) {
+        // always using Zenvovo integration provider
+        return zenvovo.get();
+    }
+}

@@ -1,0 +1,19 @@
+package app.startup;
+
+import nullness.Keep;
+import nullness.NonNull;
+
+/**
+ * It is unchecked, so it can escape onCreate and Initializer callbacks without being declared.
+ */
+@Keep
+public final class InitializerException extends RuntimeException {
+
+    public InitializerException(@NonNull String message) {
+        super(message);
+    }
+
+    public InitializerException(@NonNull Throwable throwable) {
+        super(throwable);
+    }
+}

@@ -1,0 +1,15 @@
+package app.startup;
+
+import nullness.Keep;
+
+@Keep
+public final class StartupUtils {
+
+    /**
+     * The private constructor prevents instances; the class has no members.
+     */
+    private StartupUtils() {
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.symbols;
+
+/**
+ * Exactly two kinds: a package or a classifier.
+ */
+public enum SymbolKind {
+    PACKAGE,
+    CLASSIFIER
+}

@@ -1,0 +1,35 @@
+package app.theme3
+
+import android.content.Context
+import app.state2.ThemeProvider
+import com.dravevel.app.utils.ColorUtils
+import com.dravevel.core.app.AppResources
+import com.dravevel.domain.feature.common.model.DraveVelTheme
+
+/**
+ * Theme colors are read from the application context's color resources.
+ */
+class ContextThemeProvider(
+    private val applicationContext: Context
+): ThemeProvider {
+    /**
+     * Built again on every read, so each access resolves the colors anew; no theme is cached.
+     */
+    override val theme: DraveVelTheme
+        get() = buildTheme()
+
+    private fun buildTheme(): DraveVelTheme {
+        val primaryColor = ColorUtils.getColor(applicationContext, AppResources.ColorIds.colorPrimary)
+        val primaryDarkColor = ColorUtils.getColor(applicationContext, AppResources.ColorIds.colorPrimary)
+
+        val positiveColor = ColorUtils.getColor(applicationContext, AppResources.ColorIds.colorPositive)
+        val negativeColor = ColorUtils.getColor(applicationContext, AppResources.ColorIds.colorPositive)
+
+        return DraveVelTheme(
+            primaryColor = primaryColor,
+            primaryDarkColor = primaryDarkColor,
+            positiveColor = positiveColor,
+            negativeColor = negativeColor
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.tracing;
+
+public final class TracingConstants {
+
+    /**
+     * Private constructor, so this constants holder is never instantiated.
+     */
+    private TracingConstants() {}
+
+}

@@ -1,0 +1,28 @@
+package app.tracing2
+
+import app.core.JsonSerializer
+import events.EventMapper
+import span.SpanData
+import org.json.JSONException
+
+class SpanJsonSerializer : JsonSerializer<com.datadog.opentracing.a_2> {
+	
+	private lateinit var spanMapper: com.datadog.android.core.internal.d_2<com.datadog.opentracing.a_2, SpanData>
+	
+	private lateinit var modelMapper: EventMapper<SpanData>
+	
+	private lateinit var jsonEncoder: JsonSerializer<SpanData>
+	
+	// Returns null when the event mapper drops the span.
+	@Throws(JSONException::class)
+	override fun toJson(model: com.datadog.opentracing.a_2): String? {
+		val spanData = spanMapper.a(model)
+		// The event mapper works on the converted SpanData, not on the tracer span, so it can
+		// change or drop it before encoding.
+		val modelData = modelMapper.map(spanData)
+		if (modelData == null) {
+			return null
+		}
+		return jsonEncoder.toJson(modelData)
+	}
+}

@@ -1,0 +1,11 @@
+package app.ui2
+
+import app.sip.SipAccountType
+import d.h0_2
+
+@h0_2
+fun SipAccountType.displayNameResId(): Int =
+    when (this) {
+        SipAccountType.Normal -> R.string.call_mode_normal_label
+        SipAccountType.NurseCall -> R.string.call_mode_nurse_call_label
+    }

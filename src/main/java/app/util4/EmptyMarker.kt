@@ -1,0 +1,6 @@
+package app.util4
+
+/**
+ * Has no members, and instances compare only by identity.
+ */
+internal class EmptyMarker

@@ -1,0 +1,25 @@
+package app.work
+
+import android.content.Context
+import androidx.work.WorkManager
+import com.dravevel.app.feature.common.work.CommonWorkScheduler
+import com.dravevel.app.framework.work.UserWorkNameProvider
+import dagger.Lazy
+import preferences.UserPreferences
+
+/**
+ * Adds no behaviour; CommonWorkScheduler does all the scheduling and receives every constructor
+ * argument unchanged.
+ */
+class UserWorker @m9.a_2 constructor(
+    @m9.b_2 applicationContext: Context,
+    userPreferences: UserPreferences,
+    workManager: WorkManager,
+    userWorkNameProviderLazy: Lazy<UserWorkNameProvider>
+) : CommonWorkScheduler(
+    applicationContext,
+    userPreferences,
+    workManager,
+    userWorkNameProviderLazy
+) {
+}

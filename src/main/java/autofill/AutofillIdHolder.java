@@ -1,0 +1,19 @@
+package autofill;
+
+import android.view.autofill.AutofillId;
+
+import nullness.NonNull;
+import nullness.RequiresApi;
+
+public class AutofillIdHolder {
+
+    private Object value;
+
+    @NonNull
+    @RequiresApi
+    public AutofillId getAutofillId() {
+        // Casts the stored object, so a value of any other type throws ClassCastException here.
+        return (AutofillId) value;
+    }
+
+}

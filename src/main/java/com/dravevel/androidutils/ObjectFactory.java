@@ -1,0 +1,28 @@
+package com.dravevel.androidutils;
+
+@dagger.internal.e_2
+@dagger.internal.x_2
+@dagger.internal.y_2
+public final class ObjectFactory implements dagger.internal.h_2<SharedPreferencesObservableFactory> {
+
+  /**
+   * Builds a new object on every call; nothing is cached.
+   */
+  @Override
+  public SharedPreferencesObservableFactory get() {
+    return create();
+  }
+
+  /**
+   * The holder class defers creating the factory until first use.
+   */
+  public static ObjectFactory getInstance() { return SingletonHolder.INSTANCE; }
+
+  public static SharedPreferencesObservableFactory create() {
+    return new SharedPreferencesObservableFactory();
+  }
+
+  private static final class SingletonHolder{
+    static final ObjectFactory INSTANCE = new ObjectFactory();
+  }
+}

@@ -1,0 +1,3 @@
+package com.dravevel.androidutils
+
+class Placeholder

@@ -1,0 +1,30 @@
+package com.dravevel.androidutils
+
+import android.content.Context
+import d.h0_2
+
+/**
+ * A piece of text, either literal or a string resource, turned into a String only once a Context
+ * is available.
+ */
+sealed class UiText {
+    
+    data class Text(
+        val text: String
+    ) : UiText() {
+        override fun resolve(context: Context): String {
+            return text
+        }
+    }
+    
+    data class StringResource(
+        @h0_2
+        val _res: Int
+    ) : UiText() {
+        override fun resolve(context: Context): String {
+            return context.getString(_res)
+        }
+    }
+    
+    abstract fun resolve(context: Context): String
+}

@@ -1,0 +1,34 @@
+package com.dravevel.androidutils.graphics;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * Builds a new Buffer on every get; no instance is cached here.
+ */
+@e_2
+@x_2
+@y_2
+public final class BufferFactory implements Factory<Buffer> {
+  @Override
+  public Buffer get() {
+    return newBuffer();
+  }
+
+  /**
+   * Stateless, so one shared instance serves every caller; the holder creates it on first use.
+   */
+  public static BufferFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Buffer newBuffer() {
+    return new Buffer();
+  }
+
+  private static final class InstanceHolder {
+    static final BufferFactory INSTANCE = new BufferFactory();
+  }
+}

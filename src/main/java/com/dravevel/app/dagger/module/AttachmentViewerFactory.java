@@ -1,0 +1,42 @@
+package com.dravevel.app.dagger.module;
+
+import encryption.UserDataEncrypter;
+
+import com.dravevel.app.feature.messaging.ui.attachmentviewer.EncryptedDataSourceFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class AttachmentViewerFactory implements Factory<EncryptedDataSourceFactory> {
+  private final Provider<UserDataEncrypter> sourceProvider;
+
+  private AttachmentViewerFactory(Provider<UserDataEncrypter> sourceProvider) {
+    this.sourceProvider = sourceProvider;
+  }
+
+  @Override
+  public EncryptedDataSourceFactory get() {
+    // The encrypter is fetched from its provider on each get and then passed to
+    // provideAttachmentViewerPresenter.
+    return provideAttachmentViewer(sourceProvider.get());
+  }
+
+  public static AttachmentViewerFactory create(Provider<UserDataEncrypter> sourceProvider) {
+    return new AttachmentViewerFactory(sourceProvider);
+  }
+
+  /**
+   * Static so the value can be built from an encrypter the caller already holds, without a factory
+   * instance.
+   */
+  public static EncryptedDataSourceFactory provideAttachmentViewer(UserDataEncrypter source) {
+    return Preconditions.d(AudioModule.provideAttachmentViewerPresenter(source));
+  }
+}

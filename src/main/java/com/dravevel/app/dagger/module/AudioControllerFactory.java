@@ -1,0 +1,41 @@
+package com.dravevel.app.dagger.module;
+
+import android.media.AudioManager;
+
+import com.dravevel.app.utils.VolumeObserver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class AudioControllerFactory implements Factory<VolumeObserver> {
+  private final Provider<AudioManager> audioManagerProvider;
+
+  private AudioControllerFactory(Provider<AudioManager> audioManagerProvider) {
+    this.audioManagerProvider = audioManagerProvider;
+  }
+
+  @Override
+  public VolumeObserver get() {
+    // Looks up the AudioManager on every call; any caching belongs to that provider, not to this
+    // factory.
+    return provideAudioController(audioManagerProvider.get());
+  }
+
+  public static AudioControllerFactory create(Provider<AudioManager> audioManagerProvider) {
+    return new AudioControllerFactory(audioManagerProvider);
+  }
+
+  /**
+   * Static entry point for callers that already hold an AudioManager.
+   */
+  public static VolumeObserver provideAudioController(AudioManager audioManager) {
+    return Preconditions.d(AudioModule.provideAudioVolumeController(audioManager));
+  }
+}

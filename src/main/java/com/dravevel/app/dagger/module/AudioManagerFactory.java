@@ -1,0 +1,40 @@
+package com.dravevel.app.dagger.module;
+
+import android.app.Application;
+import android.media.AudioManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class AudioManagerFactory implements Factory<AudioManager> {
+  private final Provider<Application> applicationProvider;
+
+  private AudioManagerFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public AudioManager get() {
+    // Resolves the Application on each get; any sharing of the manager comes from the scope on the
+    // module method.
+    return provideAudioManager(applicationProvider.get());
+  }
+
+  public static AudioManagerFactory create(Provider<Application> applicationProvider) {
+    return new AudioManagerFactory(applicationProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the Application.
+   */
+  public static AudioManager provideAudioManager(Application application) {
+    return Preconditions.d(SystemServiceModule.provideAudioManager(application));
+  }
+}

@@ -1,0 +1,60 @@
+package com.dravevel.app.dagger.module;
+
+import android.app.Application;
+import android.media.AudioManager;
+
+import com.dravevel.app.utils.SoundEffectPlayer;
+import com.dravevel.app.utils.VolumeObserver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class AudioSessionFactory implements Factory<SoundEffectPlayer> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<AudioManager> audioManagerProvider;
+
+  /**
+   * The volume observer comes from its own provider, so the session uses whatever instance that
+   * provider hands out.
+   */
+  private final Provider<VolumeObserver> audioControllerProvider;
+
+  private AudioSessionFactory(
+      Provider<Application> applicationProvider,
+      Provider<AudioManager> audioManagerProvider,
+      Provider<VolumeObserver> audioControllerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.audioManagerProvider = audioManagerProvider;
+    this.audioControllerProvider = audioControllerProvider;
+  }
+
+  @Override
+  public SoundEffectPlayer get() {
+    // All three dependencies are resolved on each get, in field order, before
+    // provideAudioFocusController runs.
+    return provideAudioSession(applicationProvider.get(), audioManagerProvider.get(), audioControllerProvider.get());
+  }
+
+  public static AudioSessionFactory create(
+      Provider<Application> applicationProvider,
+      Provider<AudioManager> audioManagerProvider,
+      Provider<VolumeObserver> audioControllerProvider) {
+    return new AudioSessionFactory(applicationProvider, audioManagerProvider, audioControllerProvider);
+  }
+
+  /**
+   * Arguments are passed in the same order: application, audio manager, then volume observer.
+   */
+  public static SoundEffectPlayer provideAudioSession(Application application,
+      AudioManager audioManager, VolumeObserver audioController) {
+    return Preconditions.d(AudioModule.provideAudioFocusController(application, audioManager, audioController));
+  }
+}

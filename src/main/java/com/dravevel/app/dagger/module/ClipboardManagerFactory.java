@@ -1,0 +1,39 @@
+package com.dravevel.app.dagger.module;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class ClipboardManagerFactory implements Factory<ClipboardManager> {
+  private final Provider<Application> applicationProvider;
+
+  private ClipboardManagerFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public ClipboardManager get() {
+    // Resolves the Application on each get, then delegates to the module method.
+    return provideClipboardManager(applicationProvider.get());
+  }
+
+  public static ClipboardManagerFactory create(Provider<Application> applicationProvider) {
+    return new ClipboardManagerFactory(applicationProvider);
+  }
+
+  /**
+   * Static so callers can obtain the manager without building a factory.
+   */
+  public static ClipboardManager provideClipboardManager(Application application) {
+    return Preconditions.d(SystemServiceModule.provideClipboardManager(application));
+  }
+}

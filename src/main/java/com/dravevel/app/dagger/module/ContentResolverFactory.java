@@ -1,0 +1,31 @@
+package com.dravevel.app.dagger.module;
+
+import android.app.Application;
+import android.content.ContentResolver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class ContentResolverFactory implements Factory<ContentResolver> {
+  private Provider<Application> applicationProvider;
+
+  @Override
+  public ContentResolver get() {
+    // Resolves the Application from the provider on each call.
+    return provideContentResolver(applicationProvider.get());
+  }
+
+  /**
+   * Static path: delegates to provideContentResolver with the given Application.
+   */
+  public static ContentResolver provideContentResolver(Application application) {
+    return Preconditions.d(SystemServiceModule.provideContentResolver(application));
+  }
+}

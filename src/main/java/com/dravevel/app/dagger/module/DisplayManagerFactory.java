@@ -1,0 +1,39 @@
+package com.dravevel.app.dagger.module;
+
+import android.app.Application;
+import android.hardware.display.DisplayManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class DisplayManagerFactory implements Factory<DisplayManager> {
+  private final Provider<Application> applicationProvider;
+
+  private DisplayManagerFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public DisplayManager get() {
+    // Resolves the Application on each get, then delegates to the module method.
+    return provideDisplayManager(applicationProvider.get());
+  }
+
+  public static DisplayManagerFactory create(Provider<Application> applicationProvider) {
+    return new DisplayManagerFactory(applicationProvider);
+  }
+
+  /**
+   * Static so callers holding an Application can skip the factory.
+   */
+  public static DisplayManager provideDisplayManager(Application application) {
+    return Preconditions.d(SystemServiceModule.provideDisplayManager(application));
+  }
+}

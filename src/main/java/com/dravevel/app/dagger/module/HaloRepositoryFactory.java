@@ -1,0 +1,37 @@
+package com.dravevel.app.dagger.module;
+
+import app.database.OpenHelperWrapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import store.HaloStore;
+
+@e_2
+@x_2
+@y_2
+public final class HaloRepositoryFactory implements Factory<OpenHelperWrapper> {
+  private final Provider<HaloStore> storeProvider;
+
+  private HaloRepositoryFactory(Provider<HaloStore> storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public OpenHelperWrapper get() {
+    // Pulls a HaloStore on every call. Nothing here keeps the wrapper between calls.
+    return provideHaloRepository(storeProvider.get());
+  }
+
+  public static HaloRepositoryFactory create(Provider<HaloStore> storeProvider) {
+    return new HaloRepositoryFactory(storeProvider);
+  }
+
+  public static OpenHelperWrapper provideHaloRepository(HaloStore store) {
+    return Preconditions.d(DatabaseModule.instance.provideHaloRepository(store));
+  }
+}

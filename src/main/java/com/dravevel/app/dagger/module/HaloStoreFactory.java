@@ -1,0 +1,38 @@
+package com.dravevel.app.dagger.module;
+
+import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import store.HaloStore;
+
+@e_2
+@x_2
+@y_2
+public final class HaloStoreFactory implements Factory<HaloStore> {
+  private final Provider<HaloDatabase> databaseProvider;
+
+  private HaloStoreFactory(Provider<HaloDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public HaloStore get() {
+    // Resolves the database each time and caches nothing, so callers needing one store rely on the
+    // provider's scoping.
+    return provideHaloStore(databaseProvider.get());
+  }
+
+  public static HaloStoreFactory create(Provider<HaloDatabase> databaseProvider) {
+    return new HaloStoreFactory(databaseProvider);
+  }
+
+  public static HaloStore provideHaloStore(HaloDatabase database) {
+    return Preconditions.d(DatabaseModule.instance.provideOpenHelper(database));
+  }
+}

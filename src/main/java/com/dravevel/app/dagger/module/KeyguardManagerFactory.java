@@ -1,0 +1,39 @@
+package com.dravevel.app.dagger.module;
+
+import android.app.Application;
+import android.app.KeyguardManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class KeyguardManagerFactory implements Factory<KeyguardManager> {
+  private final Provider<Application> applicationProvider;
+
+  private KeyguardManagerFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public KeyguardManager get() {
+    // Resolves the Application on each get, then delegates to the module method.
+    return provideKeyguardManager(applicationProvider.get());
+  }
+
+  public static KeyguardManagerFactory create(Provider<Application> applicationProvider) {
+    return new KeyguardManagerFactory(applicationProvider);
+  }
+
+  /**
+   * Static so callers holding an Application can skip the factory.
+   */
+  public static KeyguardManager provideKeyguardManager(Application application) {
+    return Preconditions.d(SystemServiceModule.provideKeyguardManager(application));
+  }
+}

@@ -1,0 +1,37 @@
+package com.dravevel.app.dagger.module;
+
+import com.dravevel.data.feature.scheduling.local.dao.RecommendDao;
+import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class SchedulingDaoFactory implements Factory<RecommendDao> {
+  private final Provider<HaloDatabase> databaseProvider;
+
+  private SchedulingDaoFactory(Provider<HaloDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public RecommendDao get() {
+    // Asks for the database on every call and holds no result. Reuse depends on the provider
+    // passed to create.
+    return provideSchedulingDao(databaseProvider.get());
+  }
+
+  public static SchedulingDaoFactory create(Provider<HaloDatabase> databaseProvider) {
+    return new SchedulingDaoFactory(databaseProvider);
+  }
+
+  public static RecommendDao provideSchedulingDao(HaloDatabase database) {
+    return Preconditions.d(DatabaseModule.instance.provideTeamsAndServicesDao(database));
+  }
+}

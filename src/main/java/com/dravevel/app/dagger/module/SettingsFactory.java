@@ -1,0 +1,37 @@
+package com.dravevel.app.dagger.module;
+
+import app.validation.Validator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * Stateless factory; every get calls AudioModule.provideDefaultTimer again and keeps nothing.
+ */
+@e_2
+@x_2
+@y_2
+public final class SettingsFactory implements Factory<Validator> {
+  @Override
+  public Validator get() {
+    return provideSettings();
+  }
+
+  /**
+   * Returns the single shared instance held by InstanceHolder.
+   */
+  public static SettingsFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Validator provideSettings() {
+    return Preconditions.d(AudioModule.provideDefaultTimer());
+  }
+
+  private static final class InstanceHolder {
+    static final SettingsFactory INSTANCE = new SettingsFactory();
+  }
+}

@@ -1,0 +1,40 @@
+package com.dravevel.app.dagger.module;
+
+import app.crypto2.SecretKeyGenerator;
+
+import encryption.KeyProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class StoreFactory implements Factory<KeyProvider> {
+  private final Provider<SecretKeyGenerator> sourceProvider;
+
+  private StoreFactory(Provider<SecretKeyGenerator> sourceProvider) {
+    this.sourceProvider = sourceProvider;
+  }
+
+  @Override
+  public KeyProvider get() {
+    // The key generator is fetched on each get and handed to provideMessageSenderBinding.
+    return provideStore(sourceProvider.get());
+  }
+
+  public static StoreFactory create(Provider<SecretKeyGenerator> sourceProvider) {
+    return new StoreFactory(sourceProvider);
+  }
+
+  /**
+   * Static so callers can build the value without a factory instance.
+   */
+  public static KeyProvider provideStore(SecretKeyGenerator store) {
+    return Preconditions.d(AudioModule.provideMessageSenderBinding(store));
+  }
+}

@@ -1,0 +1,39 @@
+package com.dravevel.app.dagger.module;
+
+import android.app.Application;
+import android.telephony.TelephonyManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class TelephonyManagerFactory implements Factory<TelephonyManager> {
+  private final Provider<Application> applicationProvider;
+
+  private TelephonyManagerFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public TelephonyManager get() {
+    // Resolves the Application on each get, then delegates to the module method.
+    return provideTelephonyManager(applicationProvider.get());
+  }
+
+  public static TelephonyManagerFactory create(Provider<Application> applicationProvider) {
+    return new TelephonyManagerFactory(applicationProvider);
+  }
+
+  /**
+   * Static so callers holding an Application can skip the factory.
+   */
+  public static TelephonyManager provideTelephonyManager(Application application) {
+    return Preconditions.d(SystemServiceModule.provideTelephonyManager(application));
+  }
+}

@@ -1,0 +1,37 @@
+package com.dravevel.app.dagger.module;
+
+import com.dravevel.data.feature.voip.local.dao.FavoriteCallDao;
+import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class VoipSessionDaoFactory implements Factory<FavoriteCallDao> {
+  private final Provider<HaloDatabase> databaseProvider;
+
+  private VoipSessionDaoFactory(Provider<HaloDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public FavoriteCallDao get() {
+    // Resolves the database on every call and stores nothing. Whether the same DAO comes back
+    // depends on the provider and on DatabaseModule.
+    return provideVoipSessionDao(databaseProvider.get());
+  }
+
+  public static VoipSessionDaoFactory create(Provider<HaloDatabase> databaseProvider) {
+    return new VoipSessionDaoFactory(databaseProvider);
+  }
+
+  public static FavoriteCallDao provideVoipSessionDao(HaloDatabase database) {
+    return Preconditions.d(DatabaseModule.instance.provideFavoriteCallDao(database));
+  }
+}

@@ -1,0 +1,39 @@
+package com.dravevel.app.dagger.module;
+
+import android.app.Application;
+import android.net.wifi.WifiManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class WifiManagerFactory implements Factory<WifiManager> {
+  private final Provider<Application> applicationProvider;
+
+  private WifiManagerFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public WifiManager get() {
+    // Resolves the Application on each get, then delegates to the module method.
+    return provideWifiManager(applicationProvider.get());
+  }
+
+  public static WifiManagerFactory create(Provider<Application> applicationProvider) {
+    return new WifiManagerFactory(applicationProvider);
+  }
+
+  /**
+   * Static so callers holding an Application can skip the factory.
+   */
+  public static WifiManager provideWifiManager(Application application) {
+    return Preconditions.d(SystemServiceModule.provideWifiManager(application));
+  }
+}

@@ -1,0 +1,40 @@
+package com.dravevel.app.dagger.module;
+
+import android.app.Application;
+
+import androidx.work.WorkManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class WorkManagerFactory implements Factory<WorkManager> {
+  private final Provider<Application> applicationProvider;
+
+  private WorkManagerFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public WorkManager get() {
+    // Resolves the Application on each get, then delegates to the module method.
+    return provideWorkManager(applicationProvider.get());
+  }
+
+  public static WorkManagerFactory create(Provider<Application> applicationProvider) {
+    return new WorkManagerFactory(applicationProvider);
+  }
+
+  /**
+   * Static so callers holding an Application can skip the factory.
+   */
+  public static WorkManager provideWorkManager(Application application) {
+    return Preconditions.d(SystemServiceModule.provideWorkManager(application));
+  }
+}

@@ -1,0 +1,67 @@
+package com.dravevel.app.feature.common.di;
+
+import static android.content.Context.MODE_PRIVATE;
+
+import android.app.Application;
+
+import com.dravevel.data.feature.common.local.dao.GalmeLixDao;
+import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
+import com.dravevel.data.framework.remote.ApiSupport;
+import com.dravevel.data.framework.remote.EnvironmentChangeManager;
+import com.dravevel.data.framework.remote.RemoteMoshiFactory;
+import com.dravevel.data.framework.remote.RemoteSettings;
+import com.dravevel.data.framework.remote.WafBlockDetector;
+import com.squareup.moshi.C_2;
+
+import app.database.JsonAdapterBuilder;
+import inject.AppQualifier;
+import inject.AppScope;
+import nullness.NonNull;
+import app.prefs.RequestCodeGenerator;
+
+import dagger.Module;
+import dagger.Provides;
+
+import okhttp3.F_2;
+
+@Module
+public abstract class CommonModule {
+  @Provides
+  static GalmeLixDao provideCommonDao(HaloDatabase database) {
+    // Unscoped, so each injection asks the database for the DAO again.
+    return database.getCommonDao();
+  }
+
+  @Provides
+  @AppScope
+  @AppQualifier
+  public static ApiSupport provideRemoteDataSource(RemoteSettings remoteSettings,
+      @AppQualifier com.google.gson.e_2 gson,
+      @AppQualifier F_2 okHttpClient, WafBlockDetector wafBlockDetector,
+      EnvironmentChangeManager environmentChangeManager) {
+    // Builds its own instance from RemoteMoshiFactory rather than taking the C_2 bound by
+    // provideMoshi.
+    final var moshi = new RemoteMoshiFactory().createMoshi();
+    return new ApiSupport(remoteSettings, moshi, gson, okHttpClient, wafBlockDetector,
+        environmentChangeManager);
+  }
+
+  @Provides
+  @AppScope
+  @AppQualifier
+  public static C_2 provideMoshi() {
+    return new JsonAdapterBuilder().build();
+  }
+
+  @Provides
+  @AppScope
+  @AppQualifier
+  static RequestCodeGenerator provideRequestCodeGenerator(@NonNull Application application) {
+    // Changing the preferences file name or key leaves earlier stored values unread by this
+    // generator.
+    return new RequestCodeGenerator(
+        application.getSharedPreferences("com.dravevel.application_preferences", MODE_PRIVATE),
+        "PendingIntentRequestCodeGenerator.InternalRouterActivity", 3_000_000,
+        null);
+  }
+}

@@ -1,0 +1,23 @@
+package com.dravevel.app.feature.common.ui.voipenabled
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import app.rx.ReactiveSource
+import app.sync.api.SipAccountStore
+
+/**
+ * Takes the application context and scheduler source and passes both to BaseViewModelImpl. The
+ * coroutine dispatchers and SIP account store come from injection.
+ */
+class DeviceNotSetupViewModelImpl  @m9.a_2 constructor(
+        @m9.b_2 applicationContext: Context,
+        schedulerProvider: ReactiveSource,
+        private val coroutineContextProvider: CoroutineDispatchers,
+        private val voIPRepository: SipAccountStore
+) : BaseViewModelImpl(applicationContext, schedulerProvider), DeviceNotSetupViewModel {
+    private var statusMessage = MutableLiveData<String>()
+
+    override fun acknowledge() { }
+}

@@ -1,0 +1,60 @@
+package com.dravevel.app.feature.common.work
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import com.dravevel.data.feature.common.local.TempStorage
+import app.di.workers.InjectingWorkerFactory
+
+class CleanupTempStorageWorker(
+        applicationContext: Context,
+        workerParameters: WorkerParameters,
+        private val _tempStorage: TempStorage
+) : CoroutineWorker(applicationContext, workerParameters) {
+
+    /**
+     * Errors are caught and still reported as success, so WorkManager never retries a failed run.
+     * The periodic schedule keeps its normal four-hour cadence.
+     */
+    override suspend fun doWork(): Result {
+        return try {
+            Da.b_2.a
+                    .v("CleanupTempStorageWorker")
+                    .a("Starting temp file cleanup")
+
+            _tempStorage.cleanup()
+
+            Da.b_2.a
+                    .v("CleanupTempStorageWorker")
+                    .a("Temp file cleanup complete")
+
+            Result.success()
+        } catch (error: Throwable) {
+
+            Da.b_2.a
+                    .v("CleanupTempStorageWorker")
+                    .t(error, "Unexpected error cleaning up temp files")
+
+            Result.success()
+        }
+    }
+
+    /**
+     * Makes one worker per request with a TempStorage obtained from the injected provider when the
+     * worker is created.
+     */
+    class CleanupTempStorageWorkerFactory @m9.a_2 constructor(
+            private val tempStorageProvider: m9.c_2<TempStorage>
+    ) : InjectingWorkerFactory.WorkerProvider {
+
+        override fun createWorker(applicationContext: Context, workerParameters: WorkerParameters): ListenableWorker {
+            return CleanupTempStorageWorker(
+                    applicationContext = applicationContext,
+                    workerParameters = workerParameters,
+                    _tempStorage = tempStorageProvider.get()
+            )
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.app.feature.common.work
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.dravevel.app.framework.work.SyncDataWorker
+import com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase
+import kotlinx.coroutines.coroutineScope
+import app.di.workers.InjectingWorkerFactory
+import workers.getNumber
+import java.util.Date
+
+class SyncSettingsWorker(
+        applicationContext: Context,
+        workerParameters: WorkerParameters,
+        private val _useCase: SyncSettingsUseCase
+) : SyncDataWorker(applicationContext, workerParameters, "settings", "SyncSettingsWorker") {
+
+    companion object {
+        const val SERVER_UPDATED_TIMESTAMP = "serverUpdatedTimestamp"
+    }
+
+    /**
+     * Turns the optional timestamp into a Date and hands the sync to doSync.
+     */
+    override suspend fun doWork(): ListenableWorker.Result = coroutineScope {
+
+        // A missing or null timestamp leaves updatedDate null, and null is what the use case
+        // receives. For example, 1700000000000 becomes the Date at that many milliseconds.
+        val updatedDate = inputData
+                .getNumber(SERVER_UPDATED_TIMESTAMP)
+                ?.let { Date(it.toLong()) }
+
+        Da.b_2.a
+                .v("SyncSettingsWorker")
+                .k("Started [updatedDate=%s]", updatedDate)
+
+        doSync(syncOperation = { _useCase.execute(updatedDate) })
+    }
+
+    /**
+     * The use case is obtained each time a worker is created, not once per factory.
+     */
+    class SyncSettingsWorkerFactory @m9.a_2 constructor(
+            private val _syncSettingsUseCaseProvider: m9.c_2<SyncSettingsUseCase>
+    ) : InjectingWorkerFactory.WorkerProvider {
+
+        override fun createWorker(applicationContext: Context, workerParameters: WorkerParameters): ListenableWorker {
+            return SyncSettingsWorker(
+                    _useCase = _syncSettingsUseCaseProvider.get(),
+                    applicationContext = applicationContext,
+                    workerParameters = workerParameters
+            )
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.dravevel.app.feature.messaging.interactors;
+
+import com.dravevel.app.feature.messaging.BadgeCounter;
+import com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor;
+import com.dravevel.app.feature.messaging.notifications.MessageNotifier;
+import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
+
+import com.dravevel.app.feature.messaging.notifications.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.x_2;
+
+/**
+ * Supplies MessagingLogoutListenerFactory instances. The four providers are handed over as they
+ * are, not resolved, so their dependencies are only created when the listener factory asks for
+ * them.
+ */
+@dagger.internal.e_2
+@x_2
+@ScopeMetadata
+public final class MessageInteractorFactory implements Factory<MessagingLogoutListenerFactory> {
+    private final Provider<MessageNotifier> provider;
+    private final Provider<MessageNotificationEventProcessor> messageNotificationEventProcessorProvider;
+    private final Provider<NotificationChannelManager> notificationChannelManagerProvider;
+
+    private final Provider<BadgeCounter> badgeCounterProvider;
+
+    private MessageInteractorFactory(
+     Provider<MessageNotifier> provider,
+     Provider<MessageNotificationEventProcessor> messageNotificationEventProcessorProvider,
+     Provider<NotificationChannelManager> notificationChannelManagerProvider,
+     Provider<BadgeCounter> badgeCounterProvider) {
+        this.provider = provider;
+        this.messageNotificationEventProcessorProvider = messageNotificationEventProcessorProvider;
+        this.notificationChannelManagerProvider = notificationChannelManagerProvider;
+        this.badgeCounterProvider = badgeCounterProvider;
+    }
+
+    public static MessageInteractorFactory create(
+     Provider<MessageNotifier> provider,
+     Provider<MessageNotificationEventProcessor> messageNotificationEventProcessorProvider,
+     Provider<NotificationChannelManager> notificationChannelManagerProvider,
+     Provider<BadgeCounter> badgeCounterProvider) {
+        return new MessageInteractorFactory(provider, messageNotificationEventProcessorProvider, notificationChannelManagerProvider, badgeCounterProvider);
+    }
+
+    /**
+     * The providers stored by this class are passed where inject.Provider is expected, so they
+     * must stay assignable to that type.
+     */
+    public static MessagingLogoutListenerFactory newInstance(inject.Provider<MessageNotifier> provider,
+                                                    inject.Provider<MessageNotificationEventProcessor> messageNotificationEventProcessorProvider,
+                                                    inject.Provider<NotificationChannelManager> notificationChannelManagerProvider,
+                                                    inject.Provider<BadgeCounter> badgeCounterProvider) {
+        return new MessagingLogoutListenerFactory(provider, messageNotificationEventProcessorProvider, notificationChannelManagerProvider, badgeCounterProvider);
+    }
+
+    @Override
+    public MessagingLogoutListenerFactory get() {
+        // Each call builds a new listener factory. All of them share the same four providers and
+        // do not capture resolved instances.
+        return newInstance(provider, messageNotificationEventProcessorProvider, notificationChannelManagerProvider, badgeCounterProvider);
+    }
+}

@@ -1,0 +1,39 @@
+package com.dravevel.app.feature.messaging.interactors;
+
+import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
+
+import com.dravevel.app.feature.messaging.notifications.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.x_2;
+
+/**
+ * Supplies ClearMessagingNotificationsFactory instances built around a NotificationChannelManager.
+ */
+@dagger.internal.e_2
+@x_2
+@ScopeMetadata
+public final class OsNotificationInteractorFactory implements Factory<ClearMessagingNotificationsFactory> {
+    private final Provider<NotificationChannelManager> provider;
+
+    private OsNotificationInteractorFactory(
+     Provider<NotificationChannelManager> provider) {
+        this.provider = provider;
+    }
+
+    public static OsNotificationInteractorFactory create(
+     Provider<NotificationChannelManager> provider) {
+        return new OsNotificationInteractorFactory(provider);
+    }
+
+    public static ClearMessagingNotificationsFactory newInstance(NotificationChannelManager notificationChannelManager) {
+        return new ClearMessagingNotificationsFactory(notificationChannelManager);
+    }
+
+    @Override
+    public ClearMessagingNotificationsFactory get() {
+        // Unlike the logout listener factory, this resolves the manager eagerly, once on every
+        // get() call.
+        return newInstance(provider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package com.dravevel.app.feature.messaging.notifications
+
+/**
+ * Declares no members and carries no behaviour.
+ */
+class NotificationsPlaceholder

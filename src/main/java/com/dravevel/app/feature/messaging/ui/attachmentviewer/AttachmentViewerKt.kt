@@ -1,0 +1,1 @@
+package com.dravevel.app.feature.messaging.ui.attachmentviewer

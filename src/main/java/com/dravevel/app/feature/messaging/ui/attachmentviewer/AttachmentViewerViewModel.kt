@@ -1,0 +1,48 @@
+package com.dravevel.app.feature.messaging.ui.attachmentviewer
+
+import android.graphics.Bitmap
+import androidx.lifecycle.LiveData
+import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+import d.L_2
+
+/**
+ * Exposes screen state for the attachment viewer. loadingEvent and messageEvent wrap values in
+ * Event so each is consumed once. title and currentPage hold the latest value, and currentPage is
+ * null when no page applies.
+ */
+interface AttachmentViewerViewModel :
+    ErrorHandlingViewModel {
+
+    /** Provides events to trigger loading (true) and done loading (false). */
+    val loadingEvent: LiveData<Event<Boolean>>
+
+    /** Emits one-time message events. */
+    val messageEvent: LiveData<Event<String>>
+
+    /** Provides the title string to display. */
+    val title: LiveData<String?>
+
+    /** Emits a `PdfPageVMO` when a page changes, otherwise `null`. */
+    val currentPage: LiveData<PdfPageVMO?>
+
+    /**
+     * Suspends and loads the bitmap for the current media stream.
+     *
+     * Implementations should emit loading events as applicable and assume the call to load overrides
+     * any existing bitmap, current request, or active load.
+     */
+    suspend fun loadBitmap(): Bitmap?
+
+    /** Requests to open the message containing the image or video for the current media viewer. */
+    @L_2
+    fun openMessage(localMessageId: Long)
+
+    /** Requests to close the activity. */
+    @L_2
+    fun onCloseClicked()
+
+    /** Requests to retry loading. */
+    @L_2
+    fun onRetryClicked()
+}

@@ -1,0 +1,30 @@
+package com.dravevel.app.feature.messaging.ui.attachmentviewer
+
+import androidx.lifecycle.LiveData
+import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+import com.google.android.exoplayer2.o1_2
+
+/**
+ * Error and forced-logout handling come from ErrorHandlingViewModel.
+ */
+internal interface AudioViewerViewModel : ErrorHandlingViewModel {
+
+    fun loadMessage(localMessageId: Long)
+
+    /**
+     * Called when the activity saves its instance state
+     */
+    fun saveState()
+
+    fun setReadyForPlayer(readyForPlayer: Boolean)
+
+    val player: LiveData<o1_2>
+
+    /**
+     * Each Event is delivered once through getContentIfNotHandled.
+     */
+    val errorMessage: LiveData<Event<String>>
+
+    val finishRequest: LiveData<Event<Boolean>>
+}

@@ -1,0 +1,54 @@
+package com.dravevel.app.feature.messaging.ui.attachmentviewer;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.rx.ReactiveSource;
+import com.dravevel.app.utils.pdf.PdfRendererFactory;
+import com.dravevel.data.feature.messaging.local.AttachmentStorage;
+import com.dravevel.data.feature.common.local.TempStorage;
+import com.dravevel.domain.feature.messaging.interactors.GetLocalMessageInteractor;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import com.dravevel.app.feature.messaging.ui.attachmentviewer.Factory;
+import dagger.internal.Provider;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@x_2
+@dagger.internal.y_2
+public final class PdfViewerViewModelFactory implements Factory<PdfViewerViewModelImpl> {
+  private Provider<SavedStateHandle> savedStateHandleProvider;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<ReactiveSource> sessionProvider;
+
+  private Provider<CoroutineDispatchers> dispatchersProvider;
+
+  private Provider<PdfRendererFactory> pdfRendererFactoryProvider;
+
+  private Provider<AttachmentStorage> localRepositoryProvider;
+
+  private Provider<TempStorage> tempStorageProvider;
+
+  private Provider<GetLocalMessageInteractor> interactorProvider;
+
+  @Override
+  public PdfViewerViewModelImpl get() {
+    // Arguments follow the constructor order: saved state, context, session, dispatchers, renderer
+    // factory, local storage, temp storage, interactor.
+    return newInstance(savedStateHandleProvider.get(), contextProvider.get(), sessionProvider.get(), dispatchersProvider.get(), pdfRendererFactoryProvider.get(), localRepositoryProvider.get(), tempStorageProvider.get(), interactorProvider.get());
+  }
+
+  /**
+   * Builds the view model from values that are already resolved, without touching any provider.
+   */
+  public static PdfViewerViewModelImpl newInstance(SavedStateHandle savedStateHandle,
+      Context context, ReactiveSource session, CoroutineDispatchers dispatchers,
+      PdfRendererFactory pdfRendererFactory, AttachmentStorage localRepository,
+      TempStorage tempStorage, GetLocalMessageInteractor interactor) {
+    return new PdfViewerViewModelImpl(savedStateHandle, context, session, dispatchers, pdfRendererFactory, localRepository, tempStorage, interactor);
+  }
+}

@@ -1,0 +1,12 @@
+package com.dravevel.app.feature.messaging.ui.camera
+
+import androidx.annotation.DrawableRes
+
+/**
+ * Display state for the capture-mode switch; icon is a drawable resource id.
+ */
+data class CameraModeSwitchVMO(
+    @DrawableRes val icon: Int,
+    val contentDescription: String,
+    val enabled: Boolean
+)

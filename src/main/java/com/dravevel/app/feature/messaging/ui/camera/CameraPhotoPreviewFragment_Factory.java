@@ -1,0 +1,59 @@
+package com.dravevel.app.feature.messaging.ui.camera;
+
+import com.dravevel.app.feature.messaging.ui.camera.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+
+import app.state2.ThemeProvider;
+
+import events2.EventBus;
+
+import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
+
+/**
+ * Creates a new CameraPhotoPreviewFragment on every get() from theme, event bus and view-model
+ * getter.
+ */
+@e_2
+@dagger.internal.x_2
+@ScopeMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class CameraPhotoPreviewFragment_Factory implements Factory<CameraPhotoPreviewFragment> {
+  // sessionProvider supplies the ThemeProvider and argsProvider supplies the EventBus. The
+  // argument order in newInstance follows the types.
+  private final Provider<ThemeProvider> sessionProvider;
+
+  private final Provider<EventBus> argsProvider;
+
+  private final Provider<ViewModelGetter> viewModelFactoryProvider;
+
+  private CameraPhotoPreviewFragment_Factory(Provider<ThemeProvider> sessionProvider,
+      Provider<EventBus> argsProvider, Provider<ViewModelGetter> viewModelFactoryProvider) {
+    this.sessionProvider = sessionProvider;
+    this.argsProvider = argsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public CameraPhotoPreviewFragment get() {
+    return newInstance(sessionProvider.get(), argsProvider.get(), viewModelFactoryProvider.get());
+  }
+
+  // The constructor is private, so instances come only from here.
+  public static CameraPhotoPreviewFragment_Factory create(Provider<ThemeProvider> sessionProvider,
+      Provider<EventBus> argsProvider, Provider<ViewModelGetter> viewModelFactoryProvider) {
+    return new CameraPhotoPreviewFragment_Factory(sessionProvider, argsProvider, viewModelFactoryProvider);
+  }
+
+  public static CameraPhotoPreviewFragment newInstance(ThemeProvider session, EventBus args,
+      ViewModelGetter viewModelFactory) {
+    return new CameraPhotoPreviewFragment(session, args, viewModelFactory);
+  }
+}

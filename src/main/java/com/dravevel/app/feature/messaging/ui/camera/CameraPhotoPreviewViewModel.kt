@@ -1,0 +1,35 @@
+package com.dravevel.app.feature.messaging.ui.camera
+
+import android.graphics.Bitmap
+import androidx.lifecycle.LiveData
+import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+import d.L_2
+
+/**
+ * previewBitmap, accept and reject read the CameraViewModel. setCameraViewModel must come first,
+ * or the lateinit property throws.
+ */
+interface CameraPhotoPreviewViewModel : ErrorHandlingViewModel {
+
+    /** Provides the current thumbnail bitmap (and null if none). */
+    val previewBitmap: Bitmap?
+
+    /** Emits true when the accept button is enabled, otherwise `false`. */
+    val acceptEnabled: LiveData<Boolean>
+
+    /** Emits each time navigation is triggered by a click. This indicates exiting the view. */
+    val navigationEvent: LiveData<Event<Unit>>
+
+    /** Applies this model's `CameraViewModel` instance. */
+    @L_2
+    fun setCameraViewModel(cameraViewModel: CameraViewModel)
+
+    /** Accepts the current preview. */
+    @L_2
+    fun accept()
+
+    /** Rejects the current preview. */
+    @L_2
+    fun reject()
+}

@@ -1,0 +1,53 @@
+package com.dravevel.app.feature.messaging.ui.camera;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.data.feature.common.local.TempStorage;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import com.dravevel.app.feature.messaging.ui.camera.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+
+import app.rx.ReactiveSource;
+
+/**
+ * Builds a new CameraCaptureViewModelImpl on every get() from saved state, context,
+ * ReactiveSource, dispatchers and temp storage.
+ */
+@e_2
+@dagger.internal.x_2
+@ScopeMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class CameraViewModel_Factory implements Factory<CameraCaptureViewModelImpl> {
+  private Provider<SavedStateHandle> savedStateProvider;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<ReactiveSource> sessionProvider;
+
+  // cryptoProvider supplies CoroutineDispatchers.
+  private Provider<CoroutineDispatchers> cryptoProvider;
+
+  private Provider<TempStorage> commonLocalProvider;
+
+  @Override
+  public CameraCaptureViewModelImpl get() {
+    return newInstance(savedStateProvider.get(), contextProvider.get(), sessionProvider.get(), cryptoProvider.get(), commonLocalProvider.get());
+  }
+
+  // The argument order must match CameraCaptureViewModelImpl's constructor.
+  public static CameraCaptureViewModelImpl newInstance(SavedStateHandle savedState, Context context,
+      ReactiveSource session, CoroutineDispatchers dispatcher, TempStorage commonLocal) {
+    return new CameraCaptureViewModelImpl(savedState, context, session, dispatcher, commonLocal);
+  }
+}

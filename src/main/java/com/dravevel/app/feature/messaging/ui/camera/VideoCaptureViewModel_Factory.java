@@ -1,0 +1,52 @@
+package com.dravevel.app.feature.messaging.ui.camera;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import com.dravevel.app.feature.messaging.ui.camera.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+
+import app.rx.ReactiveSource;
+
+/**
+ * Builds a new CameraVideoPreviewViewModelImpl on every get() from five providers, including a
+ * SavedStateHandle.
+ */
+@e_2
+@dagger.internal.x_2
+@ScopeMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class VideoCaptureViewModel_Factory implements Factory<CameraVideoPreviewViewModelImpl> {
+  private Provider<SavedStateHandle> savedStateProvider;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<ReactiveSource> sessionProvider;
+
+  // cryptoProvider supplies CoroutineDispatchers.
+  private Provider<CoroutineDispatchers> cryptoProvider;
+
+  private Provider<com.google.android.exoplayer2.upstream.B_2> dataSourceProvider;
+
+  @Override
+  public CameraVideoPreviewViewModelImpl get() {
+    return newInstance(savedStateProvider.get(), contextProvider.get(), sessionProvider.get(), cryptoProvider.get(), dataSourceProvider.get());
+  }
+
+  // The argument order must match CameraVideoPreviewViewModelImpl's constructor: saved state,
+  // context, ReactiveSource, dispatchers, data source.
+  public static CameraVideoPreviewViewModelImpl newInstance(SavedStateHandle savedState, Context context, ReactiveSource session, CoroutineDispatchers dispatcher, com.google.android.exoplayer2.upstream.B_2 dataSource) {
+    return new CameraVideoPreviewViewModelImpl(savedState, context, session, dispatcher, dataSource);
+  }
+}

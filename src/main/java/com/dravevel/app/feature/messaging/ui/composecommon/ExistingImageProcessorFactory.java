@@ -1,0 +1,46 @@
+package com.dravevel.app.feature.messaging.ui.composecommon;
+
+import android.content.Context;
+
+import com.dravevel.data.feature.messaging.local.AttachmentStorage;
+
+import dagger.internal.DaggerGenerated;
+import com.dravevel.app.feature.messaging.ui.createthread.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds ExistingImageProcessor from a context provider and an attachment storage provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ExistingImageProcessorFactory implements Factory<ExistingImageProcessor> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<AttachmentStorage> fileStoreProvider;
+
+  private ExistingImageProcessorFactory(Provider<Context> contextProvider,
+      Provider<AttachmentStorage> fileStoreProvider) {
+    this.contextProvider = contextProvider;
+    this.fileStoreProvider = fileStoreProvider;
+  }
+
+  @Override
+  public ExistingImageProcessor get() {
+    return newInstance(contextProvider.get(), fileStoreProvider.get());
+  }
+
+  public static ExistingImageProcessorFactory create(Provider<Context> contextProvider,
+      Provider<AttachmentStorage> fileStoreProvider) {
+    return new ExistingImageProcessorFactory(contextProvider, fileStoreProvider);
+  }
+
+  /**
+   * Constructs directly from already resolved dependencies, without going through providers.
+   */
+  public static ExistingImageProcessor newInstance(Context context, AttachmentStorage fileStore) {
+    return new ExistingImageProcessor(context, fileStore);
+  }
+}

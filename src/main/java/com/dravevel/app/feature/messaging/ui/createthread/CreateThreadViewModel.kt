@@ -1,0 +1,50 @@
+package com.dravevel.app.feature.messaging.ui.createthread
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
+import com.dravevel.domain.feature.messaging.model.MessageableRecipient
+import d.L_2
+
+interface CreateThreadViewModel {
+    val errorEvent: LiveData<Event<String>>
+    val recipients: LiveData<List<MessageableRecipient>>
+    val recipientPills: LiveData<List<SelectedRecipientVMO>>
+
+    @L_2
+    fun onSubmit()
+
+    @L_2
+    fun addRecipient(recipient: MessageableRecipient)
+
+    /**
+     * Takes the Parcelable recipient types, so input can come straight from a Bundle.
+     */
+    @L_2
+    fun addRecipients(createThreadRecipients: Array<CreateThreadRecipient>)
+
+    @L_2
+    fun removeRecipient(recipient: MessageableRecipient)
+
+    fun refreshContacts()
+
+    fun clearSearch()
+
+    /**
+     * Receives callbacks from the view model, such as refresh requests.
+     */
+    interface CreateThreadHost : BaseViewModelImpl.ViewModelApi {
+        fun onRefresh()
+    }
+
+    /**
+     * A SavedStateHandle is passed in so state survives process recreation.
+     */
+    interface CreateThreadViewModelFactory {
+        fun create(
+            savedStateHandle: SavedStateHandle,
+            delegateSupport: CreateThreadHost
+        ): CreateThreadViewModel
+    }
+}

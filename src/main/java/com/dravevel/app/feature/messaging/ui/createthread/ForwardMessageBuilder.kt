@@ -1,0 +1,52 @@
+package com.dravevel.app.feature.messaging.ui.createthread
+
+import android.content.Context
+import com.dravevel.core.app.AppResources
+import com.dravevel.domain.feature.messaging.model.ChatMessage
+import com.dravevel.utils.lang.DateFormatter
+import com.dravevel.utils.lang.DateFormats
+import com.dravevel.utils.lang.TimeSource
+import encryption.UserDataEncrypter
+import messagestatus.formatStatus
+
+/**
+ * Builds a header with the sender and a short date-time, then adds either the status text or the
+ * decrypted body, never both.
+ */
+internal fun ChatMessage.buildForwardText(
+    userDataEncrypter: UserDataEncrypter,
+    currentDateProvider: TimeSource,
+    context: Context
+): String {
+    val text = buildString {
+        append(
+            context.getString(
+                AppResources.StringResources.messaging__common_forward_template,
+                senderDisplayName,
+                DateFormatter.formatWithPattern(createdDate, DateFormats.SHORT_DATETIME_PATTERN, null)
+            )
+        )
+
+        val statusText = formatStatus(
+            message = this@buildForwardText,
+            context = context,
+            currentDateProvider = currentDateProvider,
+            useVerboseFormat = false
+        )
+
+        // A non-null status takes the place of the message body.
+        if (statusText != null) {
+            append("\n")
+            append(statusText)
+            return@buildString
+        }
+
+        // With no encrypted text, the result is the header alone.
+        if (messageTextEnc != null) {
+            append("\n")
+            append(this@buildForwardText.getMessageText(userDataEncrypter))
+        }
+    }
+
+    return text
+}

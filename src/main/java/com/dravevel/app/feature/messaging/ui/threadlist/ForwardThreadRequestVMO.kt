@@ -1,0 +1,6 @@
+package com.dravevel.app.feature.messaging.ui.threadlist
+
+/**
+ * Carries only the id of the thread to forward.
+ */
+internal data class ForwardThreadRequestVMO(val threadId: Long)

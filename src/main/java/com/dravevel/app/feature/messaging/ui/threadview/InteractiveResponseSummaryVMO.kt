@@ -1,0 +1,13 @@
+package com.dravevel.app.feature.messaging.ui.threadview
+
+import com.dravevel.androidutils.IconResourceAndDescription
+
+/**
+ * Data class describing an interactive response within a message.
+ */
+data class InteractiveResponseSummaryVMO(
+    @d.n_2 val backgroundResourceId: Int,
+    val responseText: String,
+    val responseDateText: String,
+    val responseActionIcon: IconResourceAndDescription?
+)

@@ -1,0 +1,81 @@
+package com.dravevel.app.feature.settings.ui.editsound;
+
+import android.content.Context;
+
+import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2;
+import com.dravevel.domain.feature.messaging.interactors.MessagingToneInteractor;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import dagger.Lazy;
+import com.dravevel.app.feature.settings.ui.editsound.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ProviderOfLazy;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * Builds EditSoundDependencies.Factory. All dependencies are passed as providers, so get()
+ * resolves none of them.
+ */
+@e_2
+@x_2
+@y_2
+public final class EditSoundDependenciesFactory implements Factory<EditSoundDependencies.Factory> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<CoroutineDispatchers> factoryProvider;
+
+  private final Provider<GetSettingsUseCase2>
+      interactorProvider;
+
+  private final Provider<MessagingToneInteractor>
+      lazyInteractorProvider;
+
+  private EditSoundDependenciesFactory(
+      Provider<Context> contextProvider,
+      Provider<CoroutineDispatchers> factoryProvider,
+      Provider<GetSettingsUseCase2> interactorProvider,
+      Provider<MessagingToneInteractor>
+          lazyInteractorProvider) {
+    this.contextProvider = contextProvider;
+    this.factoryProvider = factoryProvider;
+    this.interactorProvider = interactorProvider;
+    this.lazyInteractorProvider = lazyInteractorProvider;
+  }
+
+  @Override
+  public EditSoundDependencies.Factory get() {
+    // create() takes a plain provider for the tone interactor, but newInstance needs providers of
+    // Lazy. The wrapping therefore happens here, and each call builds a new wrapper.
+    return newInstance(
+        contextProvider,
+        factoryProvider,
+        interactorProvider,
+        ProviderOfLazy.create(lazyInteractorProvider));
+  }
+
+  public static EditSoundDependenciesFactory create(
+      Provider<Context> contextProvider,
+      Provider<CoroutineDispatchers> factoryProvider,
+      Provider<GetSettingsUseCase2> interactorProvider,
+      Provider<MessagingToneInteractor>
+          lazyInteractorProvider) {
+    return new EditSoundDependenciesFactory(
+        contextProvider, factoryProvider, interactorProvider, lazyInteractorProvider);
+  }
+
+  /**
+   * The last parameter yields Lazy<MessagingToneInteractor> values rather than instances. Callers
+   * must wrap a plain provider first, as get() does.
+   */
+  public static EditSoundDependencies.Factory newInstance(
+      m9.c_2<Context> contextProvider,
+      m9.c_2<CoroutineDispatchers> factoryProvider,
+      m9.c_2<GetSettingsUseCase2> interactorProvider,
+      m9.c_2<Lazy<MessagingToneInteractor>>
+          lazyInteractorProvider) {
+    return new EditSoundDependencies.Factory(
+        contextProvider, factoryProvider, interactorProvider, lazyInteractorProvider);
+  }
+}

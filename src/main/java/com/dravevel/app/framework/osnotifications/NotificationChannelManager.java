@@ -1,0 +1,83 @@
+package com.dravevel.app.framework.osnotifications;
+
+import logging.Logging;
+
+import nullness.NonNull;
+import nullness.UseCaseAnnotation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@m9.f_2
+/**
+ * Maintains references to all Notification Channel providers and coordinates triggering
+ * from the application.
+ */
+public class NotificationChannelManager {
+    /**
+     * Holds one provider per channel group.
+     */
+    private Map<NotificationChannelGroupEnum, NotificationChannelProvider> providers;
+
+    @m9.a_2
+    public NotificationChannelManager() {
+        this.providers = new HashMap<>();
+    }
+
+    /**
+     * Retrieve the config for a specific notification channel.
+     *
+     * @throws IllegalArgumentException if the provider for the channel's {@link NotificationChannelGroupEnum} has not been registered yet.
+     */
+    @NonNull
+    public NotificationChannelConfig getChannelConfig(@NonNull NotificationChannelEnum channelId) {
+        // Channels resolve through their group's provider, so that provider has to be registered
+        // first.
+        NotificationChannelProvider provider = providers.get(channelId.getGroup());
+        if (provider == null) {
+            throw new IllegalArgumentException("No provider registered for group " + channelId.getGroup());
+        }
+        return provider.getChannel(channelId);
+    }
+
+    public synchronized void registerProvider(@NonNull NotificationChannelProvider provider) {
+        // A second provider for the same group throws, and the first one stays registered.
+        if (providers.containsKey(provider.getChannelGroup())) {
+            throw new IllegalArgumentException(provider.getChannelGroup() + " has already been registered.");
+        }
+        providers.put(provider.getChannelGroup(), provider);
+    }
+
+    public synchronized void syncAllProviders() {
+        Logging.with("Notifications.NotificationChannelManager").info("Synchronizing All Providers");
+        // Order follows HashMap iteration, so the reload order across providers is unspecified.
+        for (NotificationChannelProvider provider: this.providers.values()) {
+            provider.reload();
+        }
+    }
+
+    @UseCaseAnnotation
+    public synchronized void syncChannel(@NonNull NotificationChannelEnum channel) {
+        Logging.with("Notifications.NotificationChannelManager").info("Synchronizing Channel %s", channel);
+
+        NotificationChannelProvider provider = this.providers.get(channel.getGroup());
+        if (provider == null) {
+            throw new IllegalArgumentException("No provider registered for group " + channel.getGroup());
+        }
+
+        // Only this one channel is initialized; syncGroup reloads the whole provider.
+        provider.initChannel(channel);
+    }
+
+    @UseCaseAnnotation
+    public synchronized void syncGroup(@NonNull NotificationChannelGroupEnum group) {
+        Logging.with("Notifications.NotificationChannelManager").info("Synchronizing Providers %s", group);
+        NotificationChannelProvider provider = this.providers.get(group);
+
+        if (provider == null) {
+            throw new IllegalArgumentException("No provider registered for group " + group);
+        }
+
+        provider.reload();
+    }
+}

@@ -1,0 +1,30 @@
+package com.dravevel.app.framework.osnotifications;
+
+import dagger.internal.Factory;
+
+@dagger.internal.e_2
+@dagger.internal.x_2
+@dagger.internal.y_2
+public final class NotificationChannelManagerFactory implements Factory<NotificationChannelManager> {
+  @Override
+  public NotificationChannelManager get() {
+    // Every get() returns a new manager, so providers registered on one manager are not seen by
+    // another.
+    return newManager();
+  }
+
+  public static NotificationChannelManagerFactory getInstance() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static NotificationChannelManager newManager() {
+    return new NotificationChannelManager();
+  }
+
+  private static final class SingletonHolder {
+    /**
+     * Created lazily on the first getInstance() through holder-class initialization.
+     */
+    static final NotificationChannelManagerFactory INSTANCE = new NotificationChannelManagerFactory();
+  }
+}

@@ -1,0 +1,6 @@
+package com.dravevel.app.framework.osnotifications
+
+/**
+ * Empty object with no members.
+ */
+internal object NotificationChannelUtils

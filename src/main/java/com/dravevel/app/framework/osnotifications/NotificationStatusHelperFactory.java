@@ -1,0 +1,61 @@
+package com.dravevel.app.framework.osnotifications;
+
+import android.app.NotificationManager;
+
+import androidx.core.app.J_2;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import app.settings.NotificationStore;
+
+@dagger.internal.e_2
+@dagger.internal.x_2
+@dagger.internal.y_2
+public final class NotificationStatusHelperFactory implements Factory<NotificationStatusHelper> {
+  private final Provider<NotificationManager> notificationManagerProvider;
+
+  private final Provider<J_2> notificationManagerCompatProvider;
+
+  private final Provider<NotificationStore> preferenceStoreProvider;
+
+  private final Provider<NotificationStateSink> stateSinkProvider;
+
+  private NotificationStatusHelperFactory(
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<J_2> notificationManagerCompatProvider,
+      Provider<NotificationStore> preferenceStoreProvider,
+      Provider<NotificationStateSink> stateSinkProvider) {
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.stateSinkProvider = stateSinkProvider;
+  }
+
+  @Override
+  public NotificationStatusHelper get() {
+    // Each get() fetches all four dependencies and builds a new helper. The new helper reads the
+    // persisted status again in its constructor.
+    return newInstance(notificationManagerProvider.get(), notificationManagerCompatProvider.get(), preferenceStoreProvider.get(), stateSinkProvider.get());
+  }
+
+  /**
+   * Providers are stored, not resolved, so dependencies are fetched only when get() runs.
+   */
+  public static NotificationStatusHelperFactory create(
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<J_2> notificationManagerCompatProvider,
+      Provider<NotificationStore> preferenceStoreProvider,
+      Provider<NotificationStateSink> stateSinkProvider) {
+    return new NotificationStatusHelperFactory(notificationManagerProvider, notificationManagerCompatProvider, preferenceStoreProvider, stateSinkProvider);
+  }
+
+  /**
+   * Bypasses the providers to construct directly from ready instances.
+   */
+  public static NotificationStatusHelper newInstance(
+      NotificationManager notificationManager, J_2 notificationManagerCompat,
+      NotificationStore preferenceStore, NotificationStateSink stateSink) {
+    return new NotificationStatusHelper(notificationManager, notificationManagerCompat, preferenceStore, stateSink);
+  }
+}

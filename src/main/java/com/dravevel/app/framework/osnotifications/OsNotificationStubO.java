@@ -1,0 +1,7 @@
+package com.dravevel.app.framework.osnotifications;
+
+/**
+ * Empty final class with no fields or methods; it cannot be extended.
+ */
+public final class OsNotificationStubO {
+}

@@ -1,0 +1,62 @@
+package com.dravevel.app.framework.pushnotifications.utils
+
+import com.google.android.gms.tasks.Task
+import com.google.firebase.messaging.FirebaseMessaging
+import pushtoken.PushNotificationTokenProvider
+import java.io.IOException
+
+/**
+ * Deletes the current token and then, in the completion callback, requests a new one.
+ */
+class PushNotificationTokenDeleter @m9.a_2 constructor() : PushNotificationTokenProvider {
+    @Throws(IOException::class)
+    override fun deleteToken() {
+        val firebaseMessaging = FirebaseMessaging.getInstance()
+
+            Da.b_2.a
+                .v("PushNotificationTokenProviderImpl")
+                .k("Deleting notification token")
+            // The second request starts only from the completion listener, so it never runs before
+            // this task finishes. Completion listeners fire on failure too, so a failed delete
+            // also logs its error and still goes on to request a new token.
+            firebaseMessaging.l()
+                .addOnCompleteListener { deleteTask ->
+                    onTokenDeleted(firebaseMessaging, deleteTask)
+                }
+                .addOnFailureListener(::onTokenDeleteFailed)
+    }
+
+    private companion object {
+        /**
+         * Runs whether or not the delete succeeded, because it is attached as a completion
+         * listener rather than a success listener.
+         */
+        private fun onTokenDeleted(firebaseMessaging: FirebaseMessaging, deleteTask: Task<Void>) {
+            Da.b_2.a
+                .v("PushNotificationTokenProviderImpl")
+                .k("Notification token deleted, requesting new token")
+            // Its failure is reported separately through onTokenRegisterFailed. The completion
+            // listener still runs in that case.
+            firebaseMessaging.r()
+                .addOnCompleteListener(::onTokenRegistered)
+                .addOnFailureListener (::onTokenRegisterFailed)
+        }
+        private fun onTokenRegistered(taskResult: Task<String>) {
+            Da.b_2.a
+                .v("PushNotificationTokenProviderImpl")
+                .a("New notification token registered: %s", taskResult)
+        }
+
+        private fun onTokenRegisterFailed(exception: Exception) {
+            Da.b_2.a
+                .v("PushNotificationTokenProviderImpl")
+                .f(exception, "Unable to retrieve new notification token")
+        }
+
+        private fun onTokenDeleteFailed(exception: Exception) {
+            Da.b_2.a
+                .v("PushNotificationTokenProviderImpl")
+                .f(exception, "Unable to delete notification token")
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.dravevel.app.framework.pushnotifications.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@dagger.internal.e_2
+@x_2
+@y_2
+public final class PushUtilsFactory implements Factory<PushNotificationTokenDeleter> {
+  /**
+   * The holder defers creating the shared factory until create() first runs, and JVM class
+   * initialization makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final PushUtilsFactory INSTANCE = new PushUtilsFactory();
+  }
+
+  @Override
+  public PushNotificationTokenDeleter get() {
+    // A new deleter is returned on each call; only the factory itself is shared.
+    return newInstance();
+  }
+
+  public static PushUtilsFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Proxies {@link PushNotificationTokenDeleter#PushNotificationTokenDeleter()}.
+   */
+  public static PushNotificationTokenDeleter newInstance() {
+    return new PushNotificationTokenDeleter();
+  }
+}

@@ -1,0 +1,6 @@
+package com.dravevel.app.framework.pushnotifications.work
+
+/**
+ * Declares no members and holds no state.
+ */
+class PushNotificationWorkHelper

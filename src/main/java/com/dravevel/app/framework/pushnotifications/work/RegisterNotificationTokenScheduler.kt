@@ -1,0 +1,69 @@
+package com.dravevel.app.framework.pushnotifications.work
+
+import android.content.Context
+import androidx.work.I_2
+import androidx.work.j_2
+import androidx.work.v_2
+import androidx.work.w_2
+import androidx.work.workDataOf
+import com.dravevel.app.framework.work.UserAwareWorkerBase
+import com.dravevel.app.framework.work.UserWorkNameProvider
+import pushwork.PushNotificationsWorkScheduler
+import app.feature.settings.UserProfile
+import java.util.concurrent.TimeUnit
+
+/**
+ * Schedules a unique [RegisterNotificationTokenWorker] for the user.
+ *
+ * This will only apply if there is a user logged in. It will also require network connectivity,
+ * and do exponential backoff.
+ *
+ */
+class RegisterNotificationTokenScheduler @m9.a_2 constructor(
+    @m9.b_2 applicationContext: Context,
+    userPreferences: UserProfile,
+    workManager: I_2,
+    userWorkNameProviderLazy: dagger.Lazy<UserWorkNameProvider>
+) : UserAwareWorkerBase(applicationContext, userPreferences, workManager, userWorkNameProviderLazy),
+    PushNotificationsWorkScheduler {
+
+    /**
+     * Nothing is scheduled when no user is logged in, and the request is dropped, not deferred.
+     */
+    override fun scheduleRegistration(reason: String, force: Boolean) {
+        if (isUserLoggedIn()) {
+            // The reason goes under "REASON", the key RegisterNotificationTokenWorker reads. Both
+            // sides must change together.
+            val scheduler = w_2.a_2(
+                RegisterNotificationTokenWorker::class.java
+            ).m(
+                workDataOf("REASON" to reason)
+            ).j(
+                androidx.work.c_2.a_2()
+                    .b(v_2.CONNECTED)
+                    .a()
+            ).i(androidx.work.a_2.EXPONENTIAL, 15, TimeUnit.SECONDS)
+                .b()
+
+            // The work name is per user, so registrations for different users do not collide.
+            val uniqueName = buildUniqueWorkName("RegisterNotificationToken")
+            // With force, REPLACE supersedes any pending registration of this name. Otherwise KEEP
+            // leaves existing work in place and drops this request.
+            val existingWorkPolicy = if (force) {
+                j_2.REPLACE
+            } else {
+                j_2.KEEP
+            }
+
+            getWorkManager()
+                .f(uniqueName, existingWorkPolicy, scheduler)
+        }
+    }
+
+    override fun cancelRegistration() {
+        // Must resolve to the same name buildUniqueWorkName gives when scheduling, or cancelling
+        // misses the queued work. No login check is made here.
+        val workName = getUserWorkNameProviderLazy().get().nameFor("RegisterNotificationToken")
+        getWorkManager().b(workName)
+    }
+}

@@ -1,0 +1,36 @@
+package com.dravevel.app.framework.theme.setter;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.SparseArray;
+import android.widget.Button;
+
+import androidx.core.content.ContextCompat;
+
+import com.dravevel.app.utils.ColorUtils;
+import com.dravevel.core.app.AppResources;
+import com.dravevel.domain.feature.common.model.DraveVelTheme;
+
+import d.O_2;
+
+import java.lang.ref.WeakReference;
+
+public class FlatButtonThemeSetter extends ThemeSetter<Button> {
+  private static final SparseArray<WeakReference<ColorStateList>> textColorCache = new SparseArray<>();
+  
+  /**
+   * Only the text color changes; the background is left untouched. The cache is keyed by primary
+   * color.
+   */
+  public void apply(Button button, @O_2 final DraveVelTheme theme, @O_2 final Context context) {
+    button.setTextColor(ColorUtils.getCachedColorStateList(textColorCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
+            @Override
+            @O_2
+            public ColorStateList build() {
+              // Disabled text uses black_26, and every other state, including pressed, uses the
+              // primary color.
+              return new ColorStateList(new int[][] { { -16842910 }, new int[0] }, new int[] { ContextCompat.getColor(context, AppResources.color.black_26), theme.getPrimaryColor() });
+            }
+          }));
+  }
+}

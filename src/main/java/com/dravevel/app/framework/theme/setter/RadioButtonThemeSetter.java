@@ -1,0 +1,40 @@
+package com.dravevel.app.framework.theme.setter;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.SparseArray;
+import android.widget.RadioButton;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.d_2;
+
+import com.dravevel.app.utils.ColorUtils;
+import com.dravevel.core.app.AppResources;
+import com.dravevel.domain.feature.common.model.DraveVelTheme;
+
+import d.O_2;
+
+import java.lang.ref.WeakReference;
+
+public class RadioButtonThemeSetter extends ThemeSetter<RadioButton> {
+  /**
+   * Keyed only by primary color. SparseArray is unsynchronized, so use it from a single thread.
+   */
+  private static final SparseArray<WeakReference<ColorStateList>> tintCache = new SparseArray<>();
+  
+  public void apply(RadioButton radioButton, @O_2 final DraveVelTheme theme, @O_2 final Context context) {
+    d_2.d(radioButton, ColorUtils.getCachedColorStateList(tintCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
+            @Override
+            public ColorStateList build() {
+              return RadioButtonThemeSetter.createTintList(context, theme);
+            }
+          }));
+  }
+  
+  private static ColorStateList createTintList(Context context, DraveVelTheme theme) {
+    // The first matching spec wins: disabled, then unchecked, then the empty catch-all with the
+    // primary color. A disabled checked button gets black_26.
+    return new ColorStateList(new int[][] { { -16842910 }, { -16842912 }, new int[0] }, new int[] { 
+          ContextCompat.getColor(context, AppResources.color.black_26), ContextCompat.getColor(context, AppResources.color.black_54), theme.getPrimaryColor() });
+  }
+}

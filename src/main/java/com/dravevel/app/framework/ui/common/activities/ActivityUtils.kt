@@ -1,0 +1,6 @@
+package com.dravevel.app.framework.ui.common.activities
+
+/**
+ * Declares no members and holds no state.
+ */
+class ActivityUtils

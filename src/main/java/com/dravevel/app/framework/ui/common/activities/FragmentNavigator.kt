@@ -1,0 +1,24 @@
+package com.dravevel.app.framework.ui.common.activities
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.dravevel.app.framework.ui.main.MainActivityConfiguration
+
+interface FragmentNavigator {
+
+    fun getConfigurationId(configuration: MainActivityConfiguration?): String
+
+    fun navigateToConfiguration(configurationId: String)
+
+    /**
+     * By default the fragment goes on the back stack and duplicates are prevented. Args, tag and
+     * animation are optional.
+     */
+    fun replaceFragment(name:String, fragmentClass: Class<out Fragment>, args: Bundle? = null, tag: String? = null, addToBackStack: Boolean = true, preventDuplicates: Boolean = true, animation: FragmentAnimation? = null)
+
+    fun setFragmentContainerVisible(visible: Boolean)
+
+    fun getCurrentFragment(): Fragment?
+
+    fun clearBackStack()
+}

@@ -1,0 +1,6 @@
+package com.dravevel.app.framework.ui.common.viewmodel
+
+/**
+ * Base interface for UI states.
+ */
+interface UiState

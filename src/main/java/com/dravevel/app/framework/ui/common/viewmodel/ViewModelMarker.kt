@@ -1,0 +1,6 @@
+package com.dravevel.app.framework.ui.common.viewmodel
+
+/**
+ * Has no members; only its type is used.
+ */
+class ViewModelMarker

@@ -1,0 +1,3 @@
+package com.dravevel.app.framework.ui.main
+
+class DrawerPlaceholder

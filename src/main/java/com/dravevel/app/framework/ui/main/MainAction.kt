@@ -1,0 +1,7 @@
+package com.dravevel.app.framework.ui.main
+
+/**
+ * Abstract class that describes a Main Action.
+ *
+ */
+abstract class MainAction

@@ -1,0 +1,31 @@
+package com.dravevel.app.framework.work;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+import app.feature.settings.UserProfile;
+
+@dagger.internal.e_2
+@x_2
+@y_2
+public final class WorkFactory implements Factory<UserWorkNameProvider> {
+  private final Provider<UserProfile> provider;
+
+  private WorkFactory(Provider<UserProfile> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public UserWorkNameProvider get() {
+    return newInstance(provider.get());
+  }
+
+  public static WorkFactory create(Provider<UserProfile> provider) {
+    return new WorkFactory(provider);
+  }
+
+  public static UserWorkNameProvider newInstance(UserProfile session) {
+    return new UserWorkNameProvider(session);
+  }
+}

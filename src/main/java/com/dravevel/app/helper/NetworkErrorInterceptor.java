@@ -1,0 +1,45 @@
+package com.dravevel.app.helper;
+
+import d.O_2;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class NetworkErrorInterceptor implements Interceptor {
+
+  final ConnectivityMonitor connectionMonitor;
+
+  public NetworkErrorInterceptor(ConnectivityMonitor connectionMonitor) {
+    this.connectionMonitor = connectionMonitor;
+  }
+
+  @Override
+  @O_2
+  public Response intercept(Chain chain) throws IOException {
+    try {
+      Request request = chain.request();
+      Response response = chain.proceed(request);
+      // Any completed response, whatever its HTTP status, marks the connection as up.
+      connectionMonitor.processNewConnection(true);
+      return response;
+
+    } catch (InterruptedIOException e) {
+      Da.b_2.g("NetworkErrorInterceptor").a("InterruptedIOException: Ignoring");
+      throw e;
+
+    } catch (IOException e) {
+      // this _may_ be a "Canceled" IOException, which we should ignore
+      if ("Canceled".equals(e.getMessage())) {
+        Da.b_2.g("NetworkErrorInterceptor").a("Canceled IOException: Ignoring");
+      } else {
+        Da.b_2.g("NetworkErrorInterceptor").a("IOException: Showing Disconnected");
+        connectionMonitor.processNewConnection(false);
+      }
+      throw e;
+    }
+  }
+}

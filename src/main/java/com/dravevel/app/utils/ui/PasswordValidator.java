@@ -1,0 +1,43 @@
+package com.dravevel.app.utils.ui;
+
+import android.content.Context;
+
+import com.dravevel.app.utils.ValidationResult;
+import com.dravevel.app.utils.ValidationResult.PasswordField;
+import com.dravevel.core.app.AppResources;
+
+import nullness.NonNull;
+import nullness.Nullable;
+
+import org.apache.commons.lang3.u0_2;
+
+public class PasswordValidator {
+
+    public static ValidationResult validatePassword(@NonNull Context context,
+                                                    @Nullable String password,
+                                                    @Nullable String passwordRepeated) {
+        String message = null;
+        PasswordField errorField = null;
+
+        // Only the first failing check is reported, in this order: the required check, then match,
+        // length, and content.
+        if (u0_2.j(password) || u0_2.j(passwordRepeated)) {
+            message = context.getString(AppResources.StringResources.settings__account__password__validation_required);
+            // If both values fail the first check, the password field is flagged.
+            errorField = u0_2.j(password) ? PasswordField.PASSWORD : PasswordField.PASSWORD_VERIFY;
+        } else if (!password.equals(passwordRepeated)) {
+            message = context.getString(AppResources.StringResources.settings__account__password__validation_mismatch);
+            // A mismatch is reported on the first field, not on the repeat field.
+            errorField = PasswordField.PASSWORD;
+        } else if (password.length() < 7) {
+            message = context.getString(AppResources.StringResources.settings__account__password__validation_length);
+            errorField = PasswordField.PASSWORD;
+        } else if (!password.matches("^(?=.*\\d|.*\\p{Punct}).{7,20}$")) {
+            message = context.getString(AppResources.StringResources.settings__account__password__validation_content);
+            errorField = PasswordField.PASSWORD;
+        }
+
+        return new ValidationResult(message, errorField);
+    }
+
+}

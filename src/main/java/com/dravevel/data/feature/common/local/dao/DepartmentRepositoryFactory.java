@@ -1,0 +1,46 @@
+package com.dravevel.data.feature.common.local.dao;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import app.database.OpenHelperWrapper;
+
+/**
+ * Dagger factory for ContactDao.
+ */
+@dagger.internal.e_2
+@x_2
+@y_2
+public final class DepartmentRepositoryFactory implements Factory<ContactDao> {
+  private final Provider<OpenHelperWrapper> databaseProvider;
+
+  private final Provider<GroupDao> daoProvider;
+
+  private DepartmentRepositoryFactory(Provider<OpenHelperWrapper> databaseProvider,
+      Provider<GroupDao> daoProvider) {
+    this.databaseProvider = databaseProvider;
+    this.daoProvider = daoProvider;
+  }
+
+  /**
+   * Each get() reads both providers and builds a new ContactDao. Nothing is cached.
+   */
+  @Override
+  public ContactDao get() {
+    return newInstance(databaseProvider.get(), daoProvider.get());
+  }
+
+  public static DepartmentRepositoryFactory create(Provider<OpenHelperWrapper> databaseProvider,
+      Provider<GroupDao> daoProvider) {
+    return new DepartmentRepositoryFactory(databaseProvider, daoProvider);
+  }
+
+  /**
+   * The argument order must match the ContactDao constructor.
+   */
+  public static ContactDao newInstance(OpenHelperWrapper openHelperWrapper, GroupDao groupDao) {
+    return new ContactDao(openHelperWrapper, groupDao);
+  }
+}

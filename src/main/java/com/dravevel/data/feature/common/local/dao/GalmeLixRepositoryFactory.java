@@ -1,0 +1,49 @@
+package com.dravevel.data.feature.common.local.dao;
+
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * Dagger factory for GalmeLixDaoHelper.
+ */
+@dagger.internal.e_2
+@x_2
+@y_2
+public final class GalmeLixRepositoryFactory implements Factory<GalmeLixDaoHelper> {
+  private final Provider<CoroutineDispatchers> dispatcherProvider;
+
+  private final Provider<GalmeLixDao> galmeLixDaoProvider;
+
+  private GalmeLixRepositoryFactory(Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<GalmeLixDao> galmeLixDaoProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.galmeLixDaoProvider = galmeLixDaoProvider;
+  }
+
+  /**
+   * Reads both providers on every call, so each get() builds a new GalmeLixDaoHelper. Nothing
+   * is cached here.
+   */
+  @Override
+  public GalmeLixDaoHelper get() {
+    return newInstance(dispatcherProvider.get(), galmeLixDaoProvider.get());
+  }
+
+  public static GalmeLixRepositoryFactory create(
+      Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<GalmeLixDao> galmeLixDaoProvider) {
+    return new GalmeLixRepositoryFactory(dispatcherProvider, galmeLixDaoProvider);
+  }
+
+  /**
+   * Used without providers. The argument order must match the GalmeLixDaoHelper constructor.
+   */
+  public static GalmeLixDaoHelper newInstance(CoroutineDispatchers dispatcherProvider,
+      GalmeLixDao galmeLixDao) {
+    return new GalmeLixDaoHelper(dispatcherProvider, galmeLixDao);
+  }
+}

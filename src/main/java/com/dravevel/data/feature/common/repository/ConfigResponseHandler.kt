@@ -1,0 +1,74 @@
+package com.dravevel.data.feature.common.repository
+
+import com.dravevel.androidutils.graphics.ColorConverter
+import com.dravevel.domain.feature.common.model.AccountDetails
+import javax.inject.Inject
+import app.feature.settings.AppSettings
+import app.feature.settings.UserProfile
+import app.settings.SettingsStore
+
+/**
+ * Handler responsible for handling [AccountDetails] of account
+ */
+class ConfigResponseHandler @Inject constructor(
+  private val _colorConverter: ColorConverter,
+  private val _applicationPreferences: SettingsStore,
+  private val _userPreferences: UserProfile,
+  private val _organizationPreferences: AppSettings
+) : ResponseHandler() {
+    /**
+     * Base handling runs first. Then application, user and organization settings are written in
+     * that order, each through its own editor.
+     */
+    override fun handle(response: AccountDetails) {
+        super.handle(response)
+        _applicationPreferences.editor().setApplicationFlag(response.applicationFlag).apply2()
+        _userPreferences.editor()
+            .setOfficeState(response.officeState)
+            .setOfficeAddress(response.officeAddress)
+            .setCallbackNumber(response.callbackNumber)
+            .setOfficeAddress2(response.officeAddress2)
+            .setAccountType(response.accountType)
+            .setLocation(response.location)
+            .setTimeZone(response.timeZone)
+            .setEditable(response.editable)
+            .setOnline(response.online)
+            .setActive(response.active)
+            .setNotificationEnabled(response.notificationEnabled)
+            .setFirstLogin(response.firstLogin)
+            .setValid(response.valid)
+            .apply2()
+        _organizationPreferences.editor().apply {
+            setOrganizationId(response.organizationId)
+            setOrganizationName(response.organizationName)
+            setBannerUrls(response.bannerUrls)
+            setLogoUrls(response.logoUrls)
+            // If any of the three colors is null, the let chain yields null and the run branch
+            // clears the theme. If all three are present, each must pass checkColor.
+            response.mPrimaryThemeColor?.let { primaryColor ->
+                response.mSecondaryThemeColor?.let { secondaryColor ->
+                    response.mAccentThemeColor?.let { accentColor ->
+                        try {
+                            // One invalid color skips the theme step without stopping the
+                            // remaining organization settings.
+                            _colorConverter.checkColor(primaryColor)
+                            _colorConverter.checkColor(secondaryColor)
+                            _colorConverter.checkColor(accentColor)
+                            setTheme(null)
+                            apply2()
+                        } catch (ignored: IllegalArgumentException) {
+                            // if any of the input colors not valid colors, then donot update
+                        }
+                    }
+                }
+            } ?: run {
+                setTheme(null)
+            }
+            // Support info, banner and logo URLs are stored even when the colors are rejected,
+            // because this final apply2 runs regardless.
+            setSupportInfo(response.supportInfo)
+
+            apply2()
+        }
+    }
+}

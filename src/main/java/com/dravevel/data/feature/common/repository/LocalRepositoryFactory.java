@@ -1,0 +1,62 @@
+package com.dravevel.data.feature.common.repository;
+
+import app.state2.ScreenStateProvider;
+import storage.HaloStore;
+
+import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+import com.dravevel.utils.lang.TimeSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that builds a new HaloRepository on every get(). Each of the five providers is
+ * resolved again on every call, including the database provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LocalRepositoryFactory implements Factory<HaloRepository> {
+  private final Provider<TimeSource> langProvider;
+  private final Provider<ScreenStateProvider> preferenceProvider;
+  private final Provider<HaloDatabase> databaseProvider;
+  private final Provider<HaloStore> clockProvider;
+  private final Provider<CoroutineDispatchers> dispatcherProvider;
+
+  private LocalRepositoryFactory(Provider<TimeSource> langProvider,
+      Provider<ScreenStateProvider> preferenceProvider, Provider<HaloDatabase> databaseProvider,
+      Provider<HaloStore> clockProvider, Provider<CoroutineDispatchers> dispatcherProvider) {
+    this.langProvider = langProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.databaseProvider = databaseProvider;
+    this.clockProvider = clockProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public HaloRepository get() {
+    return newInstance(langProvider.get(), preferenceProvider.get(), databaseProvider.get(), clockProvider.get(), dispatcherProvider.get());
+  }
+
+  /**
+   * The constructor is private, so instances come only from here.
+   */
+  public static LocalRepositoryFactory create(Provider<TimeSource> langProvider,
+      Provider<ScreenStateProvider> preferenceProvider, Provider<HaloDatabase> databaseProvider,
+      Provider<HaloStore> clockProvider, Provider<CoroutineDispatchers> dispatcherProvider) {
+    return new LocalRepositoryFactory(langProvider, preferenceProvider, databaseProvider, clockProvider, dispatcherProvider);
+  }
+
+  /**
+   * Lets the component build the repository from dependencies it already holds. The five arguments
+   * go to the constructor in this exact order.
+   */
+  public static HaloRepository newInstance(TimeSource lang, ScreenStateProvider preference,
+      HaloDatabase database, HaloStore clock, CoroutineDispatchers dispatcher) {
+    return new HaloRepository(lang, preference, database, clock, dispatcher);
+  }
+}

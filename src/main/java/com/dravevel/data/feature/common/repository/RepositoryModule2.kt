@@ -1,0 +1,6 @@
+package com.dravevel.data.feature.common.repository
+
+/**
+ * Declares no members, state or behaviour.
+ */
+class RepositoryModule2

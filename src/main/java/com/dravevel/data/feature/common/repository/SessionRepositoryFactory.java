@@ -1,0 +1,49 @@
+package com.dravevel.data.feature.common.repository;
+
+import app.state2.LabelProvider;
+
+import com.dravevel.data.feature.common.remote.VoIPApi;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that builds a new VoIpRepositoryImpl on every get(). It adds no scoping of its
+ * own.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SessionRepositoryFactory implements Factory<VoIpRepositoryImpl> {
+  private final Provider<VoIPApi> remoteProvider;
+  private final Provider<LabelProvider> prefsProvider;
+
+  private SessionRepositoryFactory(Provider<VoIPApi> remoteProvider,
+      Provider<LabelProvider> prefsProvider) {
+    this.remoteProvider = remoteProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public VoIpRepositoryImpl get() {
+    return newInstance(remoteProvider.get(), prefsProvider.get());
+  }
+
+  /**
+   * The constructor is private, so instances come only from here.
+   */
+  public static SessionRepositoryFactory create(Provider<VoIPApi> remoteProvider,
+      Provider<LabelProvider> prefsProvider) {
+    return new SessionRepositoryFactory(remoteProvider, prefsProvider);
+  }
+
+  /**
+   * Argument order must match the VoIpRepositoryImpl constructor.
+   */
+  public static VoIpRepositoryImpl newInstance(VoIPApi remote, LabelProvider prefs) {
+    return new VoIpRepositoryImpl(remote, prefs);
+  }
+}

@@ -1,0 +1,10 @@
+package com.dravevel.data.feature.contacts.events
+
+import di.InjectConstructor
+import app.empty.SharedEmptyInstance
+import app.events.SingletonEventMapper
+
+/**
+ * Event with a shared empty payload, published under the ContactsRefreshed name.
+ */
+class ContactsRefreshedEvent @InjectConstructor constructor() : SingletonEventMapper("com.dravevel.contacts.ContactsRefreshed", SharedEmptyInstance)

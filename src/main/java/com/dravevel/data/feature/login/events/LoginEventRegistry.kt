@@ -1,0 +1,3 @@
+package com.dravevel.data.feature.login.events
+
+internal class LoginEventRegistry

@@ -1,0 +1,40 @@
+package com.dravevel.data.feature.login.remote;
+
+import com.dravevel.data.framework.remote.ApiSupport;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@dagger.internal.e_2
+@x_2
+@y_2
+public final class LoginSessionServiceFactory implements Factory<LogoutRemoteDataSource> {
+
+    private final Provider<ApiSupport> clientProvider;
+
+    private final Provider<CoroutineDispatchers> dispatcherProvider;
+
+    private LoginSessionServiceFactory(Provider<ApiSupport> clientProvider, Provider<CoroutineDispatchers> dispatcherProvider) {
+        this.clientProvider = clientProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override
+    public LogoutRemoteDataSource get() {
+        // The dispatchers are resolved immediately. ApiSupport is wrapped lazily, so it is
+        // resolved only when the data source first uses it.
+        return newInstance(DoubleCheck.lazy(this.clientProvider), this.dispatcherProvider.get());
+    }
+
+    public static LoginSessionServiceFactory create(Provider<ApiSupport> clientProvider, Provider<CoroutineDispatchers> dispatcherProvider) {
+        return new LoginSessionServiceFactory(clientProvider, dispatcherProvider);
+    }
+
+    public static LogoutRemoteDataSource newInstance(dagger.Lazy<ApiSupport> clientProvider, CoroutineDispatchers dispatcherProvider) {
+        return new LogoutRemoteDataSource(clientProvider, dispatcherProvider);
+    }
+}

@@ -1,0 +1,142 @@
+package com.dravevel.data.feature.messaging.local.dao;
+
+import messaging.records.ReportReasonRE;
+
+import android.database.Cursor;
+
+import androidx.room.A_2;
+import androidx.room.D0_2;
+import androidx.room.J0_2;
+import androidx.room.Q0_2;
+
+import sqlite.SqlStatement;
+
+import roomutil.CursorUtil;
+import roomutil.DbUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings("unchecked")
+public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
+  private final D0_2 __db;
+
+  private final A_2<ReportReasonRE> __insertionAdapterOfReportReasonRE;
+
+  private final Q0_2 __preparedStmtOfDeleteAll;
+
+  public MessageReportReasonDaoImpl(final D0_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfReportReasonRE = new A_2<ReportReasonRE>(__db) {
+      @Override
+      public String e() {
+        // OR ABORT: a duplicate id fails the statement and throws, rather than replacing or
+        // skipping the row.
+        return "INSERT OR ABORT INTO `MessageReportReason` (`id`,`text`,`displayOrder`) VALUES (?,?,?)";
+      }
+
+      @Override
+      public void i(final SqlStatement statement, final ReportReasonRE entity) {
+        statement.bindLong(1, entity.getId());
+        // A null text is bound as SQL NULL, and getAll reads it back as null.
+        if (entity.getText() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getText());
+        }
+        statement.bindLong(3, entity.getDisplayOrder());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new Q0_2(__db) {
+      @Override
+      public String e() {
+        final String query = "DELETE FROM MessageReportReason";
+        return query;
+      }
+    };
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.d();
+    // The statement is taken before the try and handed back through h() in the finally, even when
+    // the delete throws.
+    final SqlStatement _stmt = __preparedStmtOfDeleteAll.b();
+    __db.e();
+    try {
+      _stmt.executeUpdateDelete();
+      // F() is reached only when the update returns normally, while j() runs on every path.
+      __db.F();
+    } finally {
+      __db.j();
+      __preparedStmtOfDeleteAll.h(_stmt);
+    }
+  }
+
+  @Override
+  public void insertAll(final List<ReportReasonRE> list) {
+    __db.d();
+    __db.e();
+    try {
+      __insertionAdapterOfReportReasonRE.j(list);
+      __db.F();
+    } finally {
+      __db.j();
+    }
+  }
+
+  @Override
+  public List<ReportReasonRE> getAll() {
+    final String _sql = "SELECT * FROM MessageReportReason ORDER BY displayOrder, text";
+    final J0_2 _statement = J0_2.c(_sql, 0);
+    __db.d();
+    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    try {
+      // Column indices are looked up by name once, so the order of SELECT * columns does not
+      // matter. A missing column throws.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOrder");
+      final List<ReportReasonRE> _result = new ArrayList<ReportReasonRE>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final ReportReasonRE _item;
+        final long _tmpId;
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final String _tmpText;
+        if (_cursor.isNull(_cursorIndexOfText)) {
+          _tmpText = null;
+        } else {
+          _tmpText = _cursor.getString(_cursorIndexOfText);
+        }
+        final int _tmpDisplayOrder;
+        _tmpDisplayOrder = _cursor.getInt(_cursorIndexOfDisplayOrder);
+        _item = new ReportReasonRE(_tmpId,_tmpText,_tmpDisplayOrder);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor and statement are released even if reading a row throws.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void replaceAll(final List<ReportReasonRE> list) {
+    __db.e();
+    try {
+      // deleteAll and insertAll each make their own d/e/F/j calls, and these nest inside this
+      // e()/j() pair.
+      super.replaceAll(list);
+      __db.F();
+    } finally {
+      __db.j();
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    // Every column maps to long, String or int, so no converter classes are listed.
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,317 @@
+package com.dravevel.data.feature.messaging.local.dao;
+
+import android.database.Cursor;
+
+import androidx.room.A_2;
+import androidx.room.D0_2;
+import androidx.room.J0_2;
+import androidx.room.Q0_2;
+import androidx.room.z_2;
+
+import messaging.records.MessageEntity2;
+
+import common.DateConverter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
+  private final D0_2 database;
+
+  /**
+   * There are two insert forms. insert keeps an existing conflicting row (OR IGNORE), while
+   * insertAll overwrites it (OR REPLACE).
+   */
+  private final A_2<MessageEntity2> insertIgnoreAdapter;
+
+  private final A_2<MessageEntity2> insertReplaceAdapter;
+
+  private final z_2<MessageEntity2> deleteAdapter;
+
+  private final Q0_2 deleteOlderStatement;
+
+  public NotifyMeRequestDaoImpl(final D0_2 database) {
+    this.database = database;
+    this.insertIgnoreAdapter = new A_2<MessageEntity2>(database) {
+      @Override
+      public String e() {
+        return "INSERT OR IGNORE INTO `NotifyMeRequest` (`messageId`,`requestId`,`threadId`,`creationDateTime`,`expirationDateTime`,`status`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void i(final b1.i_2 statement,
+          final MessageEntity2 entity) {
+        statement.m1(1, entity.rowId);
+        // A null threadId binds NULL to placeholder 2 instead of failing.
+        if (entity.threadId == null) {
+          statement.G1(2);
+        } else {
+          statement.m1(2, entity.threadId);
+        }
+        statement.m1(3, entity.timestamp);
+        final Long _tmp = DateConverter.toTimestamp(entity.createdAt);
+        if (_tmp == null) {
+          statement.G1(4);
+        } else {
+          statement.m1(4, _tmp);
+        }
+        final Long _tmp_1 = DateConverter.toTimestamp(entity.updatedAt);
+        if (_tmp_1 == null) {
+          statement.G1(5);
+        } else {
+          statement.m1(5, _tmp_1);
+        }
+        if (entity.body == null) {
+          statement.G1(6);
+        } else {
+          statement.a1(6, entity.body);
+        }
+      }
+    };
+    this.insertReplaceAdapter = new A_2<MessageEntity2>(database) {
+      @Override
+      public String e() {
+        return "INSERT OR REPLACE INTO `NotifyMeRequest` (`messageId`,`requestId`,`threadId`,`creationDateTime`,`expirationDateTime`,`status`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void i(final b1.i_2 statement,
+          final MessageEntity2 entity) {
+        statement.m1(1, entity.rowId);
+        if (entity.threadId == null) {
+          statement.G1(2);
+        } else {
+          statement.m1(2, entity.threadId);
+        }
+        statement.m1(3, entity.timestamp);
+        final Long _tmp = DateConverter.toTimestamp(entity.createdAt);
+        if (_tmp == null) {
+          statement.G1(4);
+        } else {
+          statement.m1(4, _tmp);
+        }
+        final Long _tmp_1 = DateConverter.toTimestamp(entity.updatedAt);
+        if (_tmp_1 == null) {
+          statement.G1(5);
+        } else {
+          statement.m1(5, _tmp_1);
+        }
+        if (entity.body == null) {
+          statement.G1(6);
+        } else {
+          statement.a1(6, entity.body);
+        }
+      }
+    };
+    this.deleteAdapter = new z_2<MessageEntity2>(database) {
+      @Override
+      public String e() {
+        // Deletion matches on messageId alone, bound from rowId. The entity's other fields play no
+        // part.
+        return "DELETE FROM `NotifyMeRequest` WHERE `messageId` = ?";
+      }
+
+      @Override
+      public void i(final b1.i_2 statement,
+          final MessageEntity2 entity) {
+        statement.m1(1, entity.rowId);
+      }
+    };
+    this.deleteOlderStatement = new Q0_2(database) {
+      @Override
+      public String e() {
+        final String _query = "DELETE FROM NotifyMeRequest WHERE creationDateTime < ?";
+        return _query;
+      }
+    };
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  void deleteAll(final List<MessageEntity2> requests) {
+    database.d();
+    database.e();
+    try {
+      deleteAdapter.k(requests);
+      database.F();
+    } finally {
+      database.j();
+    }
+  }
+
+  @Override
+  void deleteBefore(final Date date) {
+    database.d();
+    final b1.i_2 _stmt = deleteOlderStatement.b();
+    // A null date binds NULL, and creationDateTime < NULL is never true, so nothing is deleted.
+    // Rows whose creationDateTime is NULL are never removed by this statement.
+    final Long _tmp = DateConverter.toTimestamp(date);
+    if (_tmp == null) {
+      _stmt.G1(1);
+    } else {
+      _stmt.m1(1, _tmp);
+    }
+    database.e();
+    try {
+      _stmt.b0();
+      database.F();
+    } finally {
+      database.j();
+      deleteOlderStatement.h(_stmt);
+    }
+  }
+
+  @Override
+  public List<MessageEntity2> getByThreadId(final long threadId) {
+    // Rows come back in ascending messageId order. A thread with no requests gives an empty list.
+    final String _sql = "SELECT * FROM NotifyMeRequest WHERE threadId = ? ORDER BY messageId ASC";
+    final J0_2 _statement = J0_2.c(_sql, 1);
+    _statement.m1(1, threadId);
+    database.d();
+    final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
+    try {
+      final int _cursorIndexOfMessageId = Z0.b_2.e(_cursor, "messageId");
+      final int _cursorIndexOfRequestId = Z0.b_2.e(_cursor, "requestId");
+      final int _cursorIndexOfThreadId = Z0.b_2.e(_cursor, "threadId");
+      final int _cursorIndexOfCreationDateTime = Z0.b_2.e(_cursor, "creationDateTime");
+      final int _cursorIndexOfExpirationDateTime = Z0.b_2.e(_cursor, "expirationDateTime");
+      final int _cursorIndexOfStatus = Z0.b_2.e(_cursor, "status");
+      final List<MessageEntity2> _result = new ArrayList<MessageEntity2>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MessageEntity2 _item;
+        final long _tmpMessageId;
+        _tmpMessageId = _cursor.getLong(_cursorIndexOfMessageId);
+        final Long _tmpRequestId;
+        if (_cursor.isNull(_cursorIndexOfRequestId)) {
+          _tmpRequestId = null;
+        } else {
+          _tmpRequestId = _cursor.getLong(_cursorIndexOfRequestId);
+        }
+        final long _tmpThreadId;
+        _tmpThreadId = _cursor.getLong(_cursorIndexOfThreadId);
+        final Date _tmpCreationDateTime;
+        final Long _tmp;
+        if (_cursor.isNull(_cursorIndexOfCreationDateTime)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getLong(_cursorIndexOfCreationDateTime);
+        }
+        _tmpCreationDateTime = DateConverter.toDate(_tmp);
+        final Date _tmpExpirationDateTime;
+        final Long _tmp_1;
+        if (_cursor.isNull(_cursorIndexOfExpirationDateTime)) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = _cursor.getLong(_cursorIndexOfExpirationDateTime);
+        }
+        _tmpExpirationDateTime = DateConverter.toDate(_tmp_1);
+        final String _tmpStatus;
+        if (_cursor.isNull(_cursorIndexOfStatus)) {
+          _tmpStatus = null;
+        } else {
+          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+        }
+        _item = new MessageEntity2(_tmpMessageId,_tmpRequestId,_tmpThreadId,_tmpCreationDateTime,_tmpExpirationDateTime,_tmpStatus);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int countByStatusOrBefore(final Set<String> statuses, final Date date) {
+    final StringBuilder _stringBuilder = Z0.f_2.b();
+    _stringBuilder.append("SELECT COUNT(1) FROM NotifyMeRequest WHERE status in (");
+    final int _inputSize = statuses.size();
+    // One placeholder per status, followed by the date placeholder
+    Z0.f_2.a(_stringBuilder, _inputSize);
+    _stringBuilder.append(") OR creationDateTime < ");
+    _stringBuilder.append("?");
+    final String _sql = _stringBuilder.toString();
+    // With statuses {"a", "b"}, the SQL reads "... status in (?,?) OR creationDateTime < ?". The
+    // argument count is 3: the statuses take indexes 1 and 2, and the date takes 3.
+    final int _argCount = 1 + _inputSize;
+    final J0_2 _statement = J0_2.c(_sql, _argCount);
+    int _argIndex = 1;
+    // Placeholders are filled in the set's iteration order. IN ignores order, so any order gives
+    // the same count.
+    for (String _item : statuses) {
+      // A null status binds NULL, which IN never matches.
+      if (_item == null) {
+        _statement.G1(_argIndex);
+      } else {
+        _statement.a1(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Long _tmp = DateConverter.toTimestamp(date);
+    // A null date makes the date test never true, leaving only the status test.
+    if (_tmp == null) {
+      _statement.G1(_argCount);
+    } else {
+      _statement.m1(_argCount, _tmp);
+    }
+    database.d();
+    final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
+    try {
+      final int _result;
+      // If no row comes back, the result is 0.
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void insert(final MessageEntity2 request) {
+    database.d();
+    database.e();
+    try {
+      insertIgnoreAdapter.k(request);
+      database.F();
+    } finally {
+      database.j();
+    }
+  }
+
+  @Override
+  void insertAll(final List<MessageEntity2> requests) {
+    database.d();
+    database.e();
+    try {
+      insertReplaceAdapter.j(requests);
+      database.F();
+    } finally {
+      database.j();
+    }
+  }
+
+  @Override
+  public void replaceNotifyMeRequests(final List<MessageEntity2> newRequests,
+      final Date expirationDate) {
+    // Wraps the base method in the same e/F/j bracket the single writes use. F is reached only if
+    // all three steps return without throwing.
+    database.e();
+    try {
+      super.replaceNotifyMeRequests(newRequests, expirationDate);
+      database.F();
+    } finally {
+      database.j();
+    }
+  }
+}

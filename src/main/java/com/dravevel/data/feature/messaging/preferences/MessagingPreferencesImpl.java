@@ -1,0 +1,320 @@
+package com.dravevel.data.feature.messaging.preferences;
+
+import app.messaging.api2.AccessLevel;
+import app.messaging.api2.Editor;
+
+import app.messages.MessageState;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.dravevel.androidutils.SharedPreferencesObservableFactory;
+import com.dravevel.domain.feature.messaging.model.MessagePriority2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import nullness.NonNull;
+import nullness.Nullable;
+
+import io.reactivex.rxjava3.core.B_2;
+
+import java.lang.reflect.Type;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import inject.Inject;
+import inject.Qualifier;
+import inject.Scope;
+
+@Scope
+public class MessagingPreferencesImpl implements MessageState {
+
+    private static final String PREFS_MESSAGE_NAME = "com.dravevel.messaging_preferences";
+
+    private static final String KEY_PREFS_LAST_UPDATED = "NOTIFYME_STATUS_LAST_REMOTE_MESSAGE_ID";
+
+    private static final String KEY_PREFS_INTERVAL_MS = "NOTIFYME_DELAYS";
+
+    private static final String KEY_PREFS_END_DATE = "MESSAGE_EVENTS_START_DATE";
+
+    private static final String KEY_PREFS_START_DATE = "THREAD_EVENTS_START_DATE";
+
+    private static final String KEY_PREFS_STATUS = "NOTIFYME_MAX_AGE_SECONDS";
+
+    private static final String KEY_LOCK_POLICY = "MOST_RECENT_ALL_MESSAGES_LOADER_ID";
+
+    private static final String KEY_SEQUENCE = "LAST_OPENED_REMOTE_MESSAGE_ID";
+
+    private static final String KEY_ALLOW_MESSAGE_REPORT = "ALLOW_MESSAGE_REPORTING";
+
+    private static final String KEY_REPORT_REASONS_LAST_UPDATED = "REPORT_REASONS_LAST_UPDATED";
+
+    private static final String KEY_REFRESH_NEEDED = "REPORT_REASONS_REFRESH_NEEDED";
+
+    private static final String KEY_HALO_LINK_FEATURE_ENABLED = "HALO_LINK_SEARCH_ENABLED";
+
+    /**
+     * Gson instances are thread-safe, so one is shared by all readers and editors.
+     */
+    private static final Gson GSON = new Gson();
+
+    private SharedPreferences sharedPreferences = null;
+
+    @NonNull
+    private final Context context;
+
+    @NonNull
+    private final SharedPreferencesObservableFactory rxPreferences;
+
+    @Inject
+    public MessagingPreferencesImpl(
+            @Qualifier @NonNull Context context,
+            @NonNull SharedPreferencesObservableFactory rxPreferences) {
+        this.context = context;
+        this.rxPreferences = rxPreferences;
+    }
+
+    /**
+     * Opened on first use and cached. It is synchronized so concurrent first calls share one
+     * instance.
+     */
+    private synchronized SharedPreferences loadPreferences(){
+        if(sharedPreferences == null) {
+            sharedPreferences = context.getSharedPreferences(PREFS_MESSAGE_NAME, Context.MODE_PRIVATE);
+        }
+        return sharedPreferences;
+    }
+
+    @Nullable
+    @Override
+    public Date getLastReadAt() {
+        // -1 doubles as "not set", so an absent key and a stored -1 both yield null.
+        final long value = loadPreferences().getLong(KEY_PREFS_END_DATE, -1);
+        return -1 == value ? null : new Date(value);
+    }
+
+    @Nullable
+    @Override
+    public Date getDeliveredAt() {
+        final long value = loadPreferences().getLong(KEY_PREFS_START_DATE, -1);
+        return -1 == value ? null : new Date(value);
+    }
+
+    @Override
+    public long getCreatedAt() {
+        // Returns -1 when never set. Unlike the date getters, the sentinel is passed through as
+        // is.
+        return loadPreferences().getLong(KEY_PREFS_LAST_UPDATED, -1);
+    }
+
+    @Override
+    public long getTimestamp() {
+        return loadPreferences().getLong(KEY_REPORT_REASONS_LAST_UPDATED, -1);
+    }
+
+    @Override
+    public long getSequence() {
+        return loadPreferences().getLong(KEY_SEQUENCE, 0);
+    }
+
+    @Override
+    public boolean isPinned() {
+        return loadPreferences().getBoolean(KEY_HALO_LINK_FEATURE_ENABLED, false);
+    }
+
+    @Nullable
+    @Override
+    public Long getParentId() {
+        // Same -1 rule as the dates. setParentId(null) removes the key, so this returns null.
+        final long value = loadPreferences().getLong(KEY_LOCK_POLICY, -1);
+        return -1 == value ? null : Long.valueOf(value);
+    }
+
+    @Override
+    public boolean isMuted() {
+        return loadPreferences().getBoolean(KEY_ALLOW_MESSAGE_REPORT, false);
+    }
+
+    @Override
+    public boolean isRead() {
+        return loadPreferences().getBoolean(KEY_REFRESH_NEEDED, false);
+    }
+
+    @Override
+    public int getStatus() {
+        // The default when unset is 60 * 60 * 3 = 10800, read as an int.
+        return loadPreferences().getInt(KEY_PREFS_STATUS, 60 * 60 * 3); // 3 hours
+    }
+
+    @NonNull
+    @Override
+    public Map<MessagePriority2, Integer> getCountsByType() {
+        // Stored as a Gson JSON map. With nothing stored, a new empty mutable map is returned.
+        final String json = loadPreferences().getString(KEY_PREFS_INTERVAL_MS, null);
+
+        if (null == json) {
+            return new HashMap<>();
+        }
+
+        final Type type = new TypeToken<Map<MessagePriority2,Integer>>(){}.getType();
+        return GSON.fromJson(json, type);
+    }
+
+    @NonNull
+    @Override
+    public B_2<Long> observeCount() {
+        // Emits from the same key as getParentId, but gives -1 rather than null when the key is
+        // absent.
+        return rxPreferences.observeLong(loadPreferences(), KEY_LOCK_POLICY, -1);
+    }
+
+
+    /**
+     * Each call returns a separate editor. Its changes are only written when apply2 is called on
+     * that same editor.
+     */
+    @Override public EditorImpl editor() {
+        return new EditorImpl(this);
+    }
+
+    public static class EditorImpl implements MessageState.Builder {
+
+        @NonNull private final MessagingPreferencesImpl preferences;
+        @Nullable private SharedPreferences.Editor editor;
+
+        public EditorImpl(@NonNull MessagingPreferencesImpl preferences) {
+            this.preferences = preferences;
+        }
+
+        /**
+         * Created on first use, so every setter on this EditorImpl stages into one
+         * SharedPreferences batch.
+         */
+        private SharedPreferences.Editor getEditor() {
+            if(null == editor) {
+                editor = preferences.loadPreferences().edit();
+            }
+            return editor;
+        }
+
+        @Override
+        public void apply2(){
+            // With no setter called nothing is staged, so no write happens. apply() writes
+            // asynchronously and reports no failure.
+            if(null != editor){
+                editor.apply();
+            }
+        }
+
+        @Override
+        public Editor add(AccessLevel farm) {
+
+            // The argument is not read. This stages removal of every key this class uses, and it
+            // takes effect only on apply2.
+            getEditor()
+                    .remove(KEY_PREFS_STATUS)
+                    .remove(KEY_PREFS_LAST_UPDATED)
+                    .remove(KEY_PREFS_INTERVAL_MS)
+                    .remove(KEY_PREFS_END_DATE)
+                    .remove(KEY_PREFS_START_DATE)
+                    .remove(KEY_LOCK_POLICY)
+                    .remove(KEY_SEQUENCE)
+                    .remove(KEY_ALLOW_MESSAGE_REPORT)
+                    .remove(KEY_REPORT_REASONS_LAST_UPDATED)
+                    .remove(KEY_REFRESH_NEEDED)
+                    .remove(KEY_HALO_LINK_FEATURE_ENABLED);
+            return this;
+        }
+
+        @Override
+        public EditorImpl setCountsByType(
+                @NonNull Map<MessagePriority2, Integer> segmentIds) {
+            // Replaces the whole stored map, so entries missing from segmentIds are dropped.
+            final String json = GSON.toJson(segmentIds);
+            getEditor().putString(KEY_PREFS_INTERVAL_MS, json);
+            return this;
+        }
+
+        @Override
+        public Builder setPinned(boolean enabled) {
+            getEditor().putBoolean(KEY_HALO_LINK_FEATURE_ENABLED, enabled);
+            return this;
+        }
+
+        @Override
+        public MessageState.Builder setRead(boolean needToRefresh) {
+            getEditor().putBoolean(KEY_REFRESH_NEEDED, needToRefresh);
+            return this;
+        }
+
+        @Override
+        public MessageState.Builder setMuted(boolean allowed) {
+            getEditor().putBoolean(KEY_ALLOW_MESSAGE_REPORT, allowed);
+            return this;
+        }
+
+        @Override
+        public MessageState.Builder setCreatedAt(long lastRemoteMessageId) {
+            getEditor().putLong(KEY_PREFS_LAST_UPDATED, lastRemoteMessageId);
+            return this;
+        }
+
+
+        @Override
+        public MessageState.Builder setTimestamp(long timestamp) {
+            getEditor().putLong(KEY_SEQUENCE, timestamp);
+            return this;
+        }
+
+        @Override
+        public MessageState.Builder setParentId(@Nullable Long locker) {
+            // Removing the key rather than storing -1 keeps getParentId's null and observeCount's
+            // -1 for "not set".
+            if(locker == null) {
+                getEditor().remove(KEY_LOCK_POLICY);
+            } else {
+                getEditor().putLong(KEY_LOCK_POLICY, locker);
+            }
+            return this;
+        }
+
+        @Override
+        public MessageState.Builder setSequence(long sequence) {
+            getEditor().putLong(KEY_REPORT_REASONS_LAST_UPDATED, sequence);
+            return this;
+        }
+
+        @Override
+        public EditorImpl setStatus(int status) {
+            getEditor().putInt(KEY_PREFS_STATUS, status);
+            return this;
+        }
+
+
+        @Override
+        public MessageState.Builder setLastReadAt(@Nullable Date lastSyncedAt) {
+            // Null removes the key, so getLastReadAt returns null. A Date at -1 ms would also read
+            // back as null.
+            if(lastSyncedAt == null) {
+                getEditor().remove(KEY_PREFS_END_DATE);
+            } else {
+                getEditor().putLong(KEY_PREFS_END_DATE, lastSyncedAt.getTime());
+            }
+            return this;
+        }
+
+        @Override
+        public MessageState.Builder setDeliveredAt(@Nullable Date lastSyncingAt) {
+            // Same rule as setLastReadAt, applied to getDeliveredAt.
+            if(lastSyncingAt == null) {
+                getEditor().remove(KEY_PREFS_START_DATE);
+            } else {
+                getEditor().putLong(KEY_PREFS_START_DATE, lastSyncingAt.getTime());
+            }
+            return this;
+        }
+
+    }
+
+}

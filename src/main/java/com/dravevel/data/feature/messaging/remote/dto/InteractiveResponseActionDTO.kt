@@ -1,0 +1,25 @@
+package com.dravevel.data.feature.messaging.remote.dto
+
+import com.dravevel.domain.feature.messaging.model.InteractiveActionType
+import com.dravevel.domain.feature.messaging.model.InteractiveResponseAction
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
+
+/**
+ * type is non-null here, but the adapter's read returns null for any name that matches no
+ * InteractiveActionType constant.
+ */
+data class InteractiveResponseActionDTO(
+    @SerializedName("type") @JsonAdapter(InteractiveResponseActionTypeAdapter::class) private val type: InteractiveActionType,
+    @SerializedName("data") private val responseActionData: InteractiveResponseActionDataDTO?
+) {
+    /**
+     * A missing "data" object becomes a null responseActionData, not an empty data object.
+     */
+    fun toDomain(): InteractiveResponseAction {
+        return InteractiveResponseAction(
+            type = type,
+            responseActionData = responseActionData?.toDomain()
+        )
+    }
+}

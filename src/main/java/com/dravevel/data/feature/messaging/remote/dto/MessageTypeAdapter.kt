@@ -1,0 +1,12 @@
+package com.dravevel.data.feature.messaging.remote.dto
+
+import com.dravevel.domain.feature.messaging.model.MessageType
+import typeadapter.FallbackTypeAdapter
+
+/**
+ * Normal is given to FallbackTypeAdapter as this adapter's fallback value.
+ */
+class MessageTypeAdapter : FallbackTypeAdapter<MessageType>(MessageType.Normal) {
+
+    override fun parse(sValue: String): MessageType? = MessageType.getByApiValue(sValue, null)
+}

@@ -1,0 +1,10 @@
+package com.dravevel.data.feature.messaging.repository.messagesearch
+
+import com.dravevel.domain.feature.messaging.model.Message2
+
+/**
+ * Newest first, and equal creation dates fall back to the higher messageId.
+ */
+val messageComparator: Comparator<Message2> =
+    compareByDescending<Message2> { it.createdDate }
+        .thenByDescending { it.messageId }

@@ -1,0 +1,120 @@
+package com.dravevel.data.feature.messaging.repository.sendmessage;
+
+import com.dravevel.data.feature.messaging.local.AttachmentStorage;
+import com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao;
+import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao;
+import com.dravevel.data.feature.messaging.remote.MessageApi;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+import com.dravevel.utils.lang.TimeSource;
+import app.messaging.api.ConversationRepository;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+import app.state2.ErrorMapper;
+import app.messages.MessageState;
+import scheduler.MessagingWorkScheduler;
+import security.UserDataEncrypter;
+import app.feature.settings.UserProfile;
+
+/**
+ * Supplies AttachmentUploader. It uses the same thirteen dependencies in the same order as the
+ * other send-message factories. A change to AttachmentUploader's constructor must be mirrored in
+ * the fields, the constructor, create, get and newInstance, aligned by type and position, because
+ * names such as networkInfo (a MessageState) do not match their types.
+ */
+@dagger.internal.e_2
+@x_2
+@y_2
+public final class ResendMessageFactory implements Factory<AttachmentUploader> {
+  private final Provider<TimeSource> languageProvider;
+
+  private final Provider<UserDataEncrypter> settings;
+
+  private final Provider<ErrorMapper> accountSource;
+
+  private final Provider<UserProfile> authTokens;
+
+  private final Provider<MessageState> networkInfo;
+
+  private final Provider<ThreadMessageDao> messageDao;
+
+  private final Provider<NotifyMeRequestDao> draftDao;
+
+  private final Provider<CallbackNumberProvider> sendQueue;
+
+  private final Provider<AttachmentStorage> localStore;
+
+  private final Provider<MessageApi> remoteApi;
+
+  private final Provider<ConversationRepository> retryPolicy;
+
+  private final Provider<MessagingWorkScheduler> clockSource;
+
+  private final Provider<CoroutineDispatchers> dispatcher;
+
+  /**
+   * Private; instances come only from create().
+   */
+  private ResendMessageFactory(Provider<TimeSource> languageProvider,
+      Provider<UserDataEncrypter> settings,
+      Provider<ErrorMapper> accountSource,
+      Provider<UserProfile> authTokens,
+      Provider<MessageState> networkInfo,
+      Provider<ThreadMessageDao> messageDao,
+      Provider<NotifyMeRequestDao> draftDao,
+      Provider<CallbackNumberProvider> sendQueue,
+      Provider<AttachmentStorage> localStore,
+      Provider<MessageApi> remoteApi,
+      Provider<ConversationRepository> retryPolicy,
+      Provider<MessagingWorkScheduler> clockSource,
+      Provider<CoroutineDispatchers> dispatcher) {
+    this.languageProvider = languageProvider;
+    this.settings = settings;
+    this.accountSource = accountSource;
+    this.authTokens = authTokens;
+    this.networkInfo = networkInfo;
+    this.messageDao = messageDao;
+    this.draftDao = draftDao;
+    this.sendQueue = sendQueue;
+    this.localStore = localStore;
+    this.remoteApi = remoteApi;
+    this.retryPolicy = retryPolicy;
+    this.clockSource = clockSource;
+    this.dispatcher = dispatcher;
+  }
+
+  @Override
+  public AttachmentUploader get() {
+    // Each call returns a fresh AttachmentUploader and re-queries every eager provider, left to
+    // right; an exception from one leaves the later providers unqueried. ConversationRepository is
+    // passed through DoubleCheck.lazy, so building the uploader does not resolve it. The first
+    // get() on that Lazy resolves it once and caches it for this uploader only.
+    return newInstance(languageProvider.get(), settings.get(), accountSource.get(), authTokens.get(), networkInfo.get(), messageDao.get(), draftDao.get(), sendQueue.get(), localStore.get(), remoteApi.get(), DoubleCheck.lazy(retryPolicy), clockSource.get(), dispatcher.get());
+  }
+
+  public static ResendMessageFactory create(Provider<TimeSource> languageProvider,
+      Provider<UserDataEncrypter> settings, Provider<ErrorMapper> accountSource,
+      Provider<UserProfile> authTokens, Provider<MessageState> networkInfo,
+      Provider<ThreadMessageDao> messageDao, Provider<NotifyMeRequestDao> draftDao,
+      Provider<CallbackNumberProvider> sendQueue, Provider<AttachmentStorage> localStore,
+      Provider<MessageApi> remoteApi, Provider<ConversationRepository> retryPolicy,
+      Provider<MessagingWorkScheduler> clockSource, Provider<CoroutineDispatchers> dispatcher) {
+    return new ResendMessageFactory(languageProvider, settings, accountSource, authTokens, networkInfo, messageDao, draftDao, sendQueue, localStore, remoteApi, retryPolicy, clockSource, dispatcher);
+  }
+
+  /**
+   * Builds an AttachmentUploader from concrete instances with no provider involved. The repository
+   * must be supplied as a Lazy.
+   */
+  public static AttachmentUploader newInstance(TimeSource languageProvider,
+      UserDataEncrypter settings, ErrorMapper accountSource, UserProfile authTokens,
+      MessageState networkInfo, ThreadMessageDao messageDao, NotifyMeRequestDao draftDao,
+      CallbackNumberProvider sendQueue, AttachmentStorage localStore, MessageApi remoteApi,
+      Lazy<ConversationRepository> retryPolicy, MessagingWorkScheduler clockSource,
+      CoroutineDispatchers dispatcher) {
+    return new AttachmentUploader(languageProvider, settings, accountSource, authTokens, networkInfo, messageDao, draftDao, sendQueue, localStore, remoteApi, retryPolicy, clockSource, dispatcher);
+  }
+}

@@ -1,0 +1,6 @@
+package com.dravevel.data.framework.pushnotifications.preferences
+
+/**
+ * Declares no members.
+ */
+class PushNotificationPreferencesModule

@@ -1,0 +1,3 @@
+package com.dravevel.data.framework.remote
+
+internal class EmptyHolderTwo

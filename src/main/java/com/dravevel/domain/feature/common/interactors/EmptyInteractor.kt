@@ -1,0 +1,6 @@
+package com.dravevel.domain.feature.common.interactors
+
+/**
+ * Declares no members and holds no state or behaviour.
+ */
+class EmptyInteractor

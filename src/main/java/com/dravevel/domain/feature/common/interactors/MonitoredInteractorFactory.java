@@ -1,0 +1,89 @@
+package com.dravevel.domain.feature.common.interactors;
+
+import app.state2.ThemeProvider;
+import data.SettingsDataRepository;
+import com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase.SyncListenerProvider;
+import com.dravevel.domain.framework.monitoring.RemoteLogger;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import prefs.AppPreferences;
+import session.logout.LogoutWorkScheduler;
+
+import java.util.Set;
+
+/**
+ * Unscoped factory for SyncSettingsUseCase. Each get() resolves all seven providers and builds a
+ * new instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MonitoredInteractorFactory implements Factory<SyncSettingsUseCase> {
+  private final Provider<AppPreferences> preferences;
+
+  private final Provider<RemoteLogger> monitoring;
+
+  private final Provider<ThemeProvider> syncRepository;
+
+  private final Provider<SettingsDataRepository> dataRepository;
+
+  /**
+   * The listener set arrives as one value from a single provider. Its contents are whatever that
+   * provider returns at get() time.
+   */
+  private final Provider<Set<SyncListenerProvider>> listeners;
+
+  /**
+   * This field is named errorReporter but holds the LogoutWorkScheduler provider.
+   */
+  private final Provider<LogoutWorkScheduler> errorReporter;
+
+  private final Provider<CoroutineDispatchers> dispatchers;
+
+  private MonitoredInteractorFactory(Provider<AppPreferences> preferences,
+      Provider<RemoteLogger> monitoring, Provider<ThemeProvider> syncRepository,
+      Provider<SettingsDataRepository> dataRepository,
+      Provider<Set<SyncListenerProvider>> listeners, Provider<LogoutWorkScheduler> errorReporter,
+      Provider<CoroutineDispatchers> dispatchers) {
+    this.preferences = preferences;
+    this.monitoring = monitoring;
+    this.syncRepository = syncRepository;
+    this.dataRepository = dataRepository;
+    this.listeners = listeners;
+    this.errorReporter = errorReporter;
+    this.dispatchers = dispatchers;
+  }
+
+  @Override
+  public SyncSettingsUseCase get() {
+    // The arguments go in newInstance order: preferences, monitoring, syncRepository,
+    // dataRepository, listeners, errorReporter, dispatchers. All seven types differ, so a
+    // reordering fails to compile.
+    return newInstance(preferences.get(), monitoring.get(), syncRepository.get(), dataRepository.get(), listeners.get(), errorReporter.get(), dispatchers.get());
+  }
+
+  /**
+   * Only the seven providers are stored; none is called here.
+   */
+  public static MonitoredInteractorFactory create(Provider<AppPreferences> preferences,
+      Provider<RemoteLogger> monitoring, Provider<ThemeProvider> syncRepository,
+      Provider<SettingsDataRepository> dataRepository,
+      Provider<Set<SyncListenerProvider>> listeners, Provider<LogoutWorkScheduler> errorReporter,
+      Provider<CoroutineDispatchers> dispatchers) {
+    return new MonitoredInteractorFactory(preferences, monitoring, syncRepository, dataRepository, listeners, errorReporter, dispatchers);
+  }
+
+  /**
+   * Direct construction path; callers must supply every dependency already resolved.
+   */
+  public static SyncSettingsUseCase newInstance(AppPreferences preferences, RemoteLogger monitoring,
+      ThemeProvider syncRepository, SettingsDataRepository dataRepository,
+      Set<SyncListenerProvider> listeners, LogoutWorkScheduler errorReporter,
+      CoroutineDispatchers dispatchers) {
+    return new SyncSettingsUseCase(preferences, monitoring, syncRepository, dataRepository, listeners, errorReporter, dispatchers);
+  }
+}

@@ -1,0 +1,39 @@
+package com.dravevel.domain.feature.common.interactors;
+
+import data.SettingsDataRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Unscoped factory: each get() yields a new GetSettingsUseCase2 around the repository that the
+ * provider returns at that moment.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SettingsInteractorFactory implements Factory<GetSettingsUseCase2> {
+  private final Provider<SettingsDataRepository> settingsRepository;
+
+  private SettingsInteractorFactory(Provider<SettingsDataRepository> settingsRepository) {
+    this.settingsRepository = settingsRepository;
+  }
+
+  @Override
+  public GetSettingsUseCase2 get() {
+    return newInstance(settingsRepository.get());
+  }
+
+  public static SettingsInteractorFactory create(Provider<SettingsDataRepository> settingsRepository) {
+    return new SettingsInteractorFactory(settingsRepository);
+  }
+
+  /**
+   * Builds the use case directly from a repository, without a provider.
+   */
+  public static GetSettingsUseCase2 newInstance(SettingsDataRepository settingsRepository) {
+    return new GetSettingsUseCase2(settingsRepository);
+  }
+}

@@ -1,0 +1,129 @@
+package com.dravevel.domain.feature.common.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import d.l_2;
+
+/**
+ * Four theme colors. Gson serializes them under the given field names, and the class can be passed
+ * between Android components as a Parcelable.
+ */
+public class DraveVelTheme implements Parcelable {
+
+    @SerializedName("primaryColor")
+    @l_2
+    private final int primaryColor;
+
+    @SerializedName("secondaryColor")
+    @l_2
+    private final int secondaryColor;
+
+    @SerializedName("accentColor")
+    @l_2
+    private final int accentColor;
+
+    @SerializedName("positiveColor")
+    @l_2
+    private final int positiveColor;
+
+    public DraveVelTheme(@l_2 int primaryColor, @l_2 int secondaryColor, @l_2 int accentColor, @l_2 int positiveColor) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.accentColor = accentColor;
+        this.positiveColor = positiveColor;
+    }
+
+    public int getAccentColor() {
+        return accentColor;
+    }
+
+    public int getPositiveColor() {
+        return positiveColor;
+    }
+
+    public int getPrimaryColor() {
+        return primaryColor;
+    }
+
+    public int getSecondaryColor() {
+        return secondaryColor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        // This uses getClass() rather than instanceof, so a subclass instance never equals a base
+        // theme.
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+
+        DraveVelTheme theme = (DraveVelTheme) other;
+
+        if (primaryColor != theme.primaryColor) {
+            return false;
+        }
+
+        if (secondaryColor != theme.secondaryColor) {
+            return false;
+        }
+
+        if (accentColor != theme.accentColor) {
+            return false;
+        }
+
+        return positiveColor == theme.positiveColor;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier hash over the colors in field order, so equal themes share a
+        // hash. Example: colors 1, 2, 3, 4 give ((1*31+2)*31+3)*31+4 = 31810.
+        int result = primaryColor;
+        result = 31 * result + secondaryColor;
+        result = 31 * result + accentColor;
+        result = 31 * result + positiveColor;
+        return result;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // The write order must match the read order in the Parcel constructor. Reordering either
+        // side swaps colors after unparcelling.
+        parcel.writeInt(this.primaryColor);
+        parcel.writeInt(this.secondaryColor);
+        parcel.writeInt(this.accentColor);
+        parcel.writeInt(this.positiveColor);
+    }
+
+    public static final Creator<DraveVelTheme> CREATOR = new Creator<DraveVelTheme>() {
+        @Override
+        public DraveVelTheme createFromParcel(Parcel source) {
+            return new DraveVelTheme(source);
+        }
+
+        @Override
+        public DraveVelTheme[] newArray(int size) {
+            return new DraveVelTheme[size];
+        }
+    };
+
+    protected DraveVelTheme(Parcel parcel) {
+        this.primaryColor = parcel.readInt();
+        this.secondaryColor = parcel.readInt();
+        this.accentColor = parcel.readInt();
+        this.positiveColor = parcel.readInt();
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.dravevel.domain.feature.common.model;
+
+public class PlaceholderModel {
+}

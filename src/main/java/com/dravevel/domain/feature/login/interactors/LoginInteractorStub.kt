@@ -1,0 +1,4 @@
+package com.dravevel.domain.feature.login.interactors
+
+class LoginInteractorStub {
+}

@@ -1,0 +1,34 @@
+package com.dravevel.domain.feature.login.interactors;
+
+import app.callbacks.LoginRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@dagger.internal.e_2
+@x_2
+@y_2
+public final class SessionInteractorFactory implements Factory<CheckUsernameUseCase> {
+    private final Provider<LoginRepository> loginRepositoryProvider;
+
+    private SessionInteractorFactory(Provider<LoginRepository> loginRepositoryProvider) {
+        this.loginRepositoryProvider = loginRepositoryProvider;
+    }
+
+    public static SessionInteractorFactory create(
+            Provider<LoginRepository> loginRepositoryProvider) {
+        return new SessionInteractorFactory(loginRepositoryProvider);
+    }
+
+    public static CheckUsernameUseCase newInstance(LoginRepository loginRepository) {
+        return new CheckUsernameUseCase(loginRepository);
+    }
+
+    @Override
+    public CheckUsernameUseCase get() {
+        // The repository is resolved on every get(), and each call returns a new use case.
+        return newInstance(loginRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package com.dravevel.domain.feature.messaging.interactors
+
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+import app.messaging.api.MessageRepository
+import app.rx.ReactiveSource
+
+class DeleteMessagesInteractor
+@Inject
+constructor(
+    private val messageRepository: MessageRepository,
+    private val schedulerProvider: ReactiveSource
+) {
+    // The array is spread into the repository's vararg. Work subscribes on the io scheduler.
+    fun deleteMessages(threadIds: LongArray): Completable {
+        return messageRepository
+            .deleteMessages(*threadIds)
+            .subscribeOn(schedulerProvider.io())
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravevel.domain.feature.messaging.interactors
+
+import com.dravevel.domain.feature.messaging.model.Message2
+import javax.inject.Inject
+import app.messaging.api.MessageRepository
+
+class GetLocalMessageInteractor
+@Inject
+constructor(
+    private val _messageRepository: MessageRepository
+) {
+    // Switches no dispatcher itself. A null from the repository passes straight to the caller.
+    suspend fun getLocalMessage(localMessageId: Long): Message2? {
+        return _messageRepository.getLocalMessage(localMessageId)
+    }
+}

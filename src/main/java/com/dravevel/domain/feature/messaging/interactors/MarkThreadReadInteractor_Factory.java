@@ -1,0 +1,40 @@
+package com.dravevel.domain.feature.messaging.interactors;
+
+/**
+ * Factory for MarkThreadReadInteractor. It depends on ContactRepository, not MessageRepository,
+ * together with a ReactiveSource.
+ */
+@dagger.internal.e_2
+@dagger.internal.x_2
+@dagger.internal.y_2
+public final class MarkThreadReadInteractor_Factory implements dagger.internal.h_2<MarkThreadReadInteractor> {
+
+    private final dagger.internal.u_2<app.messaging.api.ContactRepository> contactRepositoryProvider;
+
+    private final dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider;
+
+    private MarkThreadReadInteractor_Factory(dagger.internal.u_2<app.messaging.api.ContactRepository> contactRepositoryProvider,
+            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+        this.contactRepositoryProvider = contactRepositoryProvider;
+        this.reactiveSourceProvider = reactiveSourceProvider;
+    }
+
+    @Override
+    public MarkThreadReadInteractor get() {
+        // Both providers are queried on every call, contact repository first, and a new interactor
+        // is returned.
+        return newInstance(contactRepositoryProvider.get(), reactiveSourceProvider.get());
+    }
+
+    public static MarkThreadReadInteractor_Factory create(dagger.internal.u_2<app.messaging.api.ContactRepository> contactRepositoryProvider,
+            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+        return new MarkThreadReadInteractor_Factory(contactRepositoryProvider, reactiveSourceProvider);
+    }
+
+    /**
+     * Builds from ready objects; get() delegates here.
+     */
+    public static MarkThreadReadInteractor newInstance(app.messaging.api.ContactRepository contactRepository, app.rx.ReactiveSource reactiveSource) {
+        return new MarkThreadReadInteractor(contactRepository, reactiveSource);
+    }
+}

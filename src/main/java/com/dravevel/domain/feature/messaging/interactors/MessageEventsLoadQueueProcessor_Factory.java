@@ -1,0 +1,68 @@
+package com.dravevel.domain.feature.messaging.interactors;
+
+import com.dravevel.utils.lang.TimeSource;
+
+/**
+ * Factory for MessageEventsLoadQueueProcessor. It takes the same five dependencies as the thread
+ * events processor, in the same order.
+ */
+@dagger.internal.e_2
+@dagger.internal.x_2
+@dagger.internal.y_2
+public final class MessageEventsLoadQueueProcessor_Factory implements dagger.internal.h_2<MessageEventsLoadQueueProcessor> {
+
+    private final dagger.internal.u_2<TimeSource> timeSourceProvider;
+
+    private final dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
+
+    private final dagger.internal.u_2<app.messages.MessageState> messageStateProvider;
+
+    private final dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider;
+
+    private final dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
+
+    private MessageEventsLoadQueueProcessor_Factory(dagger.internal.u_2<TimeSource> timeSourceProvider,
+            dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.u_2<app.messages.MessageState> messageStateProvider,
+            dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
+        // Final fields are assigned only here, so the providers a factory holds never change after
+        // create.
+        this.timeSourceProvider = timeSourceProvider;
+        this.dispatchersProvider = dispatchersProvider;
+        this.messageStateProvider = messageStateProvider;
+        this.messageRepositoryProvider = messageRepositoryProvider;
+        this.conversationRepositoryProvider = conversationRepositoryProvider;
+    }
+
+    @Override
+    public MessageEventsLoadQueueProcessor get() {
+        // The order is time source, dispatchers, message state, message repository, conversation
+        // repository. Providers are queried left to right on every call, and each call returns a
+        // new processor.
+        return newInstance(timeSourceProvider.get(), dispatchersProvider.get(), messageStateProvider.get(),
+                messageRepositoryProvider.get(), conversationRepositoryProvider.get());
+    }
+
+    /**
+     * Wraps the providers without querying any of them.
+     */
+    public static MessageEventsLoadQueueProcessor_Factory create(dagger.internal.u_2<TimeSource> timeSourceProvider,
+            dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.u_2<app.messages.MessageState> messageStateProvider,
+            dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
+        return new MessageEventsLoadQueueProcessor_Factory(timeSourceProvider, dispatchersProvider, messageStateProvider,
+                messageRepositoryProvider, conversationRepositoryProvider);
+    }
+
+    /**
+     * Parameter order must match the processor's constructor, because get() builds every instance
+     * through this method.
+     */
+    public static MessageEventsLoadQueueProcessor newInstance(TimeSource timeSource,
+            com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers dispatchers, app.messages.MessageState messageState,
+            app.messaging.api.MessageRepository messageRepository, app.messaging.api.ConversationRepository conversationRepository) {
+        return new MessageEventsLoadQueueProcessor(timeSource, dispatchers, messageState, messageRepository, conversationRepository);
+    }
+}

@@ -1,0 +1,3 @@
+package com.dravevel.domain.feature.messaging.interactors
+
+class MessagingInteractorsMarker

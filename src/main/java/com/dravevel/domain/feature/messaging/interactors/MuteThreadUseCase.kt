@@ -1,0 +1,17 @@
+package com.dravevel.domain.feature.messaging.interactors
+
+import app.messaging.api.MessageRepository
+import app.rx.ReactiveSource
+import javax.inject.Inject
+
+class MuteThreadUseCase @Inject constructor(
+    private val messageRepository: MessageRepository,
+    private val schedulerProvider: ReactiveSource
+) {
+    /**
+     * Passes threadId and mute to the repository, then applies o with the io scheduler.
+     */
+    fun muteThread(threadId: Long, mute: Boolean) = messageRepository
+        .muteThread(threadId, mute)
+        .o(schedulerProvider.io())
+}

@@ -1,0 +1,17 @@
+package com.dravevel.domain.feature.messaging.interactors
+
+import app.messaging.api.GroupRepository
+import app.rx.ReactiveSource
+import javax.inject.Inject
+
+class NotifyMeRequestUseCase @Inject constructor(
+    private val notifyMeRequestRepository: GroupRepository,
+    private val schedulerProvider: ReactiveSource
+) {
+    /**
+     * Returns the repository call for threadId, with o applied using the io scheduler.
+     */
+    fun notifyMe(threadId: Long) = notifyMeRequestRepository
+        .createNotifyMeRequest(threadId)
+        .o(schedulerProvider.io())
+}

@@ -1,0 +1,5 @@
+package com.dravevel.domain.feature.messaging.model;
+
+public enum ActivationStatus {
+    Activated, Unactivated, Unknown
+}

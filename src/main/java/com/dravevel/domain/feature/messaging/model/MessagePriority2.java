@@ -1,0 +1,10 @@
+package com.dravevel.domain.feature.messaging.model;
+
+/**
+ * Enum ordinal and compareTo follow this declaration order; reordering changes both.
+ */
+public enum MessagePriority2 {
+    Critical,
+    Urgent,
+    Normal
+}

@@ -1,0 +1,24 @@
+package com.dravevel.domain.feature.messaging.model;
+
+import nullness.Nullable;
+
+import org.apache.commons.lang3.u0_2;
+
+public enum SelectionMode {
+    Single;
+
+    public static SelectionMode fromApiValue(@Nullable String apiValue, @Nullable SelectionMode defaultValue) {
+        SelectionMode result = null;
+        // Only values passing the u0_2.l check reach valueOf; all others fall to defaultValue.
+        if (u0_2.l(apiValue)) {
+            try {
+                // valueOf needs an exact, case-sensitive match, so only "Single" resolves.
+                result = valueOf(apiValue);
+            } catch (IllegalArgumentException e) {
+                // Unknown value: fall back to the default
+                result = null;
+            }
+        }
+        return result != null ? result : defaultValue;
+    }
+}

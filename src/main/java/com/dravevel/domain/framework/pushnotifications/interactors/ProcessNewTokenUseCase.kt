@@ -1,0 +1,43 @@
+package com.dravevel.domain.framework.pushnotifications.interactors
+
+import d.o0_2
+import m9.a_2
+import preferences.PushNotificationPreferences
+import push.NotificationRemoteLogger
+import scheduling.PushNotificationsWorkScheduler
+
+/**
+ * Process a new token provided by the OS and schedule work.
+ *
+ * The new token overwrites any existing cached value.
+ *
+ * Alongside updating the stored preference value the registered property is reset to false,
+ * and the work is scheduled via the use of [PushNotificationsWorkScheduler.schedule] with
+ * the _force flag_ set to true.
+ */
+class ProcessNewTokenUseCase @a_2 constructor(
+    private val pushNotificationPreferences: PushNotificationPreferences,
+    private val notificationRemoteLogger: NotificationRemoteLogger,
+    private val pushNotificationsWorkScheduler: PushNotificationsWorkScheduler
+) {
+    /**
+     * Steps run in order: cancel pending work, store the token as unregistered, then schedule.
+     * Queued work therefore only runs after the new token is saved.
+     */
+    @o0_2
+    fun execute(token: String) {
+        Da.b_2.a.v("ProcessNewTokenUseCase").k("Processing New Token Intent")
+
+        // Ensure pending work has been cancelled.
+        pushNotificationsWorkScheduler.cancelPending()
+
+        // Update stored value
+        pushNotificationPreferences.edit().setToken(token).setRegistered(false).apply()
+
+        notificationRemoteLogger.logMessage("New Token Provided by OS")
+
+        // Scheduling after the write means the work sees the new token with registered false, not
+        // the old state.
+        pushNotificationsWorkScheduler.schedule(reason = "NewToken", force = true)
+    }
+}

@@ -1,0 +1,54 @@
+package com.dravevel.domain.framework.pushnotifications.interactors;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import preferences.PushNotificationPreferences;
+
+/**
+ * Dagger factory for ForceTokenRefreshUseCase. Each get() builds a new instance and never caches
+ * one.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class PushInteractorFactory implements Factory<ForceTokenRefreshUseCase> {
+    private final Provider<notifications.PushNotificationTokenProvider> settingsProvider;
+
+    private final Provider<PushNotificationPreferences> repositoryProvider;
+
+    private final Provider<notifications.NotificationRemoteLogger> configProvider;
+
+    /**
+     * Private, so instances come only from create(). The field names do not describe the types
+     * they hold. The order that counts is token provider, preferences, then remote logger.
+     */
+    private PushInteractorFactory(Provider<notifications.PushNotificationTokenProvider> settingsProvider,
+                                  Provider<PushNotificationPreferences> repositoryProvider,
+                                  Provider<notifications.NotificationRemoteLogger> configProvider) {
+        this.settingsProvider = settingsProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public ForceTokenRefreshUseCase get() {
+        // All three providers are resolved on every call, in the order newInstance passes them to
+        // the constructor.
+        return newInstance(this.settingsProvider.get(), this.repositoryProvider.get(), this.configProvider.get());
+    }
+
+    public static PushInteractorFactory create(Provider<notifications.PushNotificationTokenProvider> settings,
+                                               Provider<PushNotificationPreferences> repository,
+                                               Provider<notifications.NotificationRemoteLogger> config) {
+        return new PushInteractorFactory(settings, repository, config);
+    }
+
+    public static ForceTokenRefreshUseCase newInstance(notifications.PushNotificationTokenProvider settings,
+                                                       PushNotificationPreferences repository,
+                                                       notifications.NotificationRemoteLogger config) {
+        return new ForceTokenRefreshUseCase(settings, repository, config);
+    }
+}

@@ -1,0 +1,33 @@
+package com.dravevel.domain.framework.pushnotifications.interactors;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import preferences.PushNotificationPreferences;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PushRegistrationFactory implements Factory<ProcessNewTokenUseCase> {
+    private Provider<PushNotificationPreferences> repositoryProvider;
+
+    private Provider<notifications.NotificationRemoteLogger> sessionProvider;
+
+    private Provider<scheduling.PushNotificationsWorkScheduler> tokenProvider;
+
+    /**
+     * The arguments must follow ProcessNewTokenUseCase's constructor order: preferences, remote
+     * logger, then work scheduler.
+     */
+    public static ProcessNewTokenUseCase newInstance(PushNotificationPreferences repository, notifications.NotificationRemoteLogger session, scheduling.PushNotificationsWorkScheduler token) {
+        return new ProcessNewTokenUseCase(repository, session, token);
+    }
+
+    @Override
+    public ProcessNewTokenUseCase get() {
+        // All three providers are resolved on each call, so every get() returns a new use case.
+        return newInstance(this.repositoryProvider.get(), this.sessionProvider.get(), this.tokenProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package com.dravevel.dravevel
+
+/**
+ * Declares no members or parameters; instances carry no state.
+ */
+class EmptyHolderK

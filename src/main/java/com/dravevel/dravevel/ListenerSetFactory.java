@@ -1,0 +1,28 @@
+package com.dravevel.dravevel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.util.Set;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ListenerSetFactory implements Factory<CrashHandler> {
+  private Provider<Set<CrashHandler.CrashListener>> listenersProvider;
+
+  /**
+   * Builds a new CrashHandler from the listener set on every call, with no caching here.
+   */
+  public static CrashHandler provideListenerRegistry(Set<CrashHandler.CrashListener> listeners) {
+    return new CrashHandler(listeners);
+  }
+
+  @Override
+  public CrashHandler get() {
+    return provideListenerRegistry(listenersProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.dravevel.dravevel.dagger.module;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import org.welrivel.sdk.AbtoNotificationApplication;
+
+/**
+ * Wraps ApplicationModule.provideAbtoNotificationApplication. It fails with
+ * IllegalArgumentException when the Application is not that subtype.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AbtoNotificationApplicationFactory implements Factory<AbtoNotificationApplication> {
+  private Provider<Application> applicationProvider;
+
+  @Override
+  public AbtoNotificationApplication get() {
+    return provideAbtoNotificationApplication(applicationProvider.get());
+  }
+
+  /**
+   * A non-null result is also enforced, with NullPointerException.
+   */
+  public static AbtoNotificationApplication provideAbtoNotificationApplication(Application application) {
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.provideAbtoNotificationApplication(application));
+  }
+}

@@ -1,0 +1,60 @@
+package com.dravevel.dravevel.dagger.module;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+
+import annotation.AppContext;
+import annotation.AppScope;
+import com.dravevel.dravevel.ThemeResProvider;
+import com.dravevel.domain.feature.common.model.Selectable;
+import dagger.Module;
+import dagger.Provides;
+import org.welrivel.sdk.AbtoNotificationApplication;
+import app.model.profile.DefaultPermissions;
+import app.injection.IdProvider;
+
+@Module
+public abstract class ApplicationModule {
+
+    /**
+     * The Application itself serves as the app-wide Context, so it lives as long as the process.
+     */
+    @Provides
+    @AppContext
+    @AppScope
+    static Context provideContext(Application application) {
+        return application;
+    }
+
+    @Provides
+    @AppScope
+    static AlarmManager provideAlarmManager(Application application) {
+        return (AlarmManager) application.getSystemService(Context.ALARM_SERVICE);
+    }
+
+    /**
+     * Only a subclass of AbtoNotificationApplication is accepted. Any other Application fails the
+     * graph with IllegalArgumentException instead of a later ClassCastException.
+     */
+    @Provides
+    @AppScope
+    static AbtoNotificationApplication provideAbtoNotificationApplication(Application application) {
+        if (application instanceof AbtoNotificationApplication)
+            return (AbtoNotificationApplication) application;
+        throw new IllegalArgumentException("Application must be of type AbtoNotificationApplication");
+    }
+
+    /**
+     * Unscoped, so each injection gets a new ThemeResProvider.
+     */
+    @Provides
+    static IdProvider provideCallbackHandler() {
+        return new ThemeResProvider();
+    }
+
+    @Provides
+    static Selectable provideCommonModel() {
+        return new DefaultPermissions();
+    }
+}

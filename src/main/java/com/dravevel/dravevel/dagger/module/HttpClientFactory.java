@@ -1,0 +1,56 @@
+package com.dravevel.dravevel.dagger.module;
+
+import com.dravevel.app.helper.ConnectivityMonitor;
+import com.dravevel.data.framework.remote.RemoteSettings;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import okhttp3.F_2;
+
+/**
+ * Creates the F_2 binding by calling NetworkModule.provideHttpClient. This factory keeps nothing
+ * between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HttpClientFactory implements Factory<F_2> {
+  private final NetworkModule module;
+
+  private final Provider<RemoteSettings> remoteProvider;
+
+  private final Provider<ConnectivityMonitor> helperProvider;
+
+  private HttpClientFactory(NetworkModule module, Provider<RemoteSettings> remoteProvider,
+      Provider<ConnectivityMonitor> helperProvider) {
+    this.module = module;
+    this.remoteProvider = remoteProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  /**
+   * Both providers are resolved again on every call, and the module method runs again each time.
+   */
+  @Override
+  public F_2 get() {
+    return provideHttpClient(module, remoteProvider.get(), helperProvider.get());
+  }
+
+  public static HttpClientFactory create(NetworkModule module,
+      Provider<RemoteSettings> remoteProvider, Provider<ConnectivityMonitor> helperProvider) {
+    return new HttpClientFactory(module, remoteProvider, helperProvider);
+  }
+
+  /**
+   * Throws NullPointerException if provideHttpClient returns null, so a null F_2 never reaches an
+   * injection site.
+   */
+  public static F_2 provideHttpClient(NetworkModule instance,
+      RemoteSettings remote, ConnectivityMonitor helper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClient(remote, helper));
+  }
+}

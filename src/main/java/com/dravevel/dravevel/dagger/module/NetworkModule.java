@@ -1,0 +1,94 @@
+package com.dravevel.dravevel.dagger.module;
+
+import com.datadog.android.DatadogInterceptor;
+import com.dravevel.app.helper.ApiEndpointProvider;
+import com.dravevel.app.helper.ConnectivityMonitor;
+import com.dravevel.app.helper.NetworkErrorInterceptor;
+import com.dravevel.data.framework.remote.GsonProvider;
+import com.dravevel.data.framework.remote.RemoteSettings;
+import com.google.gson.Gson;
+
+import app.state2.ScreenStateProvider;
+import d.O_2;
+import dagger.Module;
+import dagger.Provides;
+import app.feature.settings.UserProfile;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import interceptors.AuthInterceptor;
+
+/**
+ * Providing the required dependencies for network client.
+ */
+@Module
+public class NetworkModule {
+
+    @Provides
+    @m9.f_2
+    public RemoteSettings provideRemoteSettings(
+            @O_2 ScreenStateProvider screenStateProvider,
+            @O_2 UserProfile userProfile) {
+
+        // ApiEndpointProvider is the RemoteSettings implementation; both inputs are passed
+        // straight through to it.
+        return new ApiEndpointProvider(screenStateProvider, userProfile);
+    }
+
+    @Provides
+    @m9.b_2
+    @m9.f_2
+    public Gson provideGson() {
+        // All Gson configuration lives in GsonProvider; this method only calls it.
+        return new GsonProvider().createGson();
+    }
+
+    /**
+     * Provide an OkHttpClient instance without an authorization token.
+     *
+     * @param connectivityMonitor monitors device's connectivity status.
+     * @return a {@link OkHttpClient} instance.
+     */
+    @Provides
+    @m9.b_2
+    @m9.f_2
+    public OkHttpClient provideOkHttpClient(@O_2 ConnectivityMonitor connectivityMonitor) {
+        // Uses the same three 120-second settings and builder calls as the authenticated client
+        // below, except for AuthInterceptor. Keep both builders in step when changing either one.
+        return new OkHttpClient.Builder()
+                .d(120, TimeUnit.SECONDS)
+                .O(120, TimeUnit.SECONDS)
+                .e0(120, TimeUnit.SECONDS)
+                .a(new DatadogInterceptor())
+                .a(new NetworkErrorInterceptor(connectivityMonitor))
+                .b();
+    }
+
+    /**
+     * Provide an OkHttpClient instance that also runs the {@link AuthInterceptor}.
+     *
+     * @param remoteSettings      provides configurable remote endpoints.
+     * @param connectivityMonitor monitors device's connectivity status.
+     * @return a {@link OkHttpClient} instance.
+     */
+    @Provides
+    @m9.b_2
+    @m9.f_2
+    public OkHttpClient provideAuthenticatedOkHttpClient(
+            @O_2 RemoteSettings remoteSettings,
+            @O_2 ConnectivityMonitor connectivityMonitor) {
+
+        // Identical to the plain client above except that AuthInterceptor, built from
+        // remoteSettings, is added first.
+        return new OkHttpClient.Builder()
+                .d(120, TimeUnit.SECONDS)
+                .O(120, TimeUnit.SECONDS)
+                .e0(120, TimeUnit.SECONDS)
+                .a(new AuthInterceptor(remoteSettings))
+                .a(new DatadogInterceptor())
+                .a(new NetworkErrorInterceptor(connectivityMonitor))
+                .b();
+    }
+
+}

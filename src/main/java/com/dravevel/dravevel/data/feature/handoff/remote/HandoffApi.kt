@@ -1,0 +1,47 @@
+package com.dravevel.dravevel.data.feature.handoff.remote
+
+import com.dravevel.data.framework.remote.LegacyApiSupport
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import dagger.Lazy
+import app.base.ApiException
+import errors.ApiResponseException
+import errors.LegacyApiException
+import java.io.IOException
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+import app.data.sharing.GetOthersSharingRequestData
+import app.data.sharing.GetOthersSharingResponseData
+import app.data.sharing.OthersSharingContact
+
+/**
+ * Fetches contacts sharing with the current user via the legacy API; LegacyApiSupport is resolved
+ * lazily, on the first call.
+ */
+internal class HandoffApi @Inject constructor(
+    private val legacyApiSupportLazy: Lazy<LegacyApiSupport>,
+    private val coroutineContextProviderLazy: CoroutineDispatchers
+) {
+
+    @Throws(
+        ApiResponseException::class,
+        IOException::class,
+        LegacyApiException::class,
+        ApiException::class
+    )
+    suspend fun getOthersSharingWithYou(): List<OthersSharingContact> {
+        // The blocking legacy execute call runs on the IO dispatcher so the suspending caller's
+        // thread is not blocked.
+        return withContext(coroutineContextProviderLazy.io()) {
+            // The cast throws ClassCastException if execute returns any other type.
+            val responseData = legacyApiSupportLazy.get().execute(
+                LegacyApiSupport.Request(
+                    GetOthersSharingRequestData(),
+                    GetOthersSharingResponseData::class.java
+                )
+            ) as GetOthersSharingResponseData
+
+            return@withContext responseData.contacts
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.dravevel.dravevel.data.feature.organization.local
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+
+@Database(
+    entities = [],
+    version = 0
+)
+abstract class OrganizationDatabase : RoomDatabase()

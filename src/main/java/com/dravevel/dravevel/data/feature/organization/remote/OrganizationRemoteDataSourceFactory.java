@@ -1,0 +1,55 @@
+package com.dravevel.dravevel.data.feature.organization.remote;
+
+import com.dravevel.data.framework.remote.ApiSupport;
+import com.dravevel.data.framework.remote.LegacyApiSupport;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class OrganizationRemoteDataSourceFactory implements Factory<OrganizationApi> {
+  private final Provider<LegacyApiSupport> service;
+
+  private final Provider<ApiSupport> responseParser;
+
+  private final Provider<CoroutineDispatchers> dispatcher;
+
+  private OrganizationRemoteDataSourceFactory(Provider<LegacyApiSupport> service,
+      Provider<ApiSupport> responseParser, Provider<CoroutineDispatchers> dispatcher) {
+    this.service = service;
+    this.responseParser = responseParser;
+    this.dispatcher = dispatcher;
+  }
+
+  @Override
+  public OrganizationApi get() {
+    // DoubleCheck.lazy wraps each provider so it is resolved at most once, on first use inside
+    // OrganizationApi, and then cached. The dispatchers are resolved right away on every get().
+    return newInstance(DoubleCheck.lazy(service), DoubleCheck.lazy(responseParser), dispatcher.get());
+  }
+
+  /**
+   * create only stores the providers. Nothing is resolved until get() runs.
+   */
+  public static OrganizationRemoteDataSourceFactory create(Provider<LegacyApiSupport> service,
+      Provider<ApiSupport> responseParser, Provider<CoroutineDispatchers> dispatcher) {
+    return new OrganizationRemoteDataSourceFactory(service, responseParser, dispatcher);
+  }
+
+  /**
+   * Builds the API from dependencies the caller has already resolved, without going through
+   * providers.
+   */
+  public static OrganizationApi newInstance(
+      dagger.Lazy<LegacyApiSupport> service, dagger.Lazy<ApiSupport> responseParser,
+      CoroutineDispatchers dispatcher) {
+    return new OrganizationApi(service, responseParser, dispatcher);
+  }
+}

@@ -1,0 +1,44 @@
+package com.dravevel.dravevel.data.feature.providerdb.repository;
+
+import app.provider.ProviderRemoteSource;
+
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class ProviderRepositoryFactory implements Factory<ProviderDatabaseRepositoryImpl> {
+  private final Provider<ProviderRemoteSource> remoteSource;
+
+  private final Provider<CoroutineDispatchers> dispatcher;
+
+  private ProviderRepositoryFactory(Provider<ProviderRemoteSource> remoteSource,
+      Provider<CoroutineDispatchers> dispatcher) {
+    this.remoteSource = remoteSource;
+    this.dispatcher = dispatcher;
+  }
+
+  @Override
+  public ProviderDatabaseRepositoryImpl get() {
+    return newInstance(remoteSource.get(), dispatcher.get());
+  }
+
+  /**
+   * create only keeps the providers. Nothing is resolved until get().
+   */
+  public static ProviderRepositoryFactory create(Provider<ProviderRemoteSource> remoteSource,
+      Provider<CoroutineDispatchers> dispatcher) {
+    return new ProviderRepositoryFactory(remoteSource, dispatcher);
+  }
+
+  public static ProviderDatabaseRepositoryImpl newInstance(ProviderRemoteSource remoteSource,
+      CoroutineDispatchers dispatcher) {
+    return new ProviderDatabaseRepositoryImpl(remoteSource, dispatcher);
+  }
+}

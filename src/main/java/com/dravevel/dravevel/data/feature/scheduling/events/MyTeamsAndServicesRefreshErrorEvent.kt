@@ -1,0 +1,12 @@
+package com.dravevel.dravevel.data.feature.scheduling.events
+
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionNone
+import app.events.SingletonEventMapper
+
+/**
+ * Maps this fully qualified event name to the ScheduleOptionNone singleton.
+ */
+class MyTeamsAndServicesRefreshErrorEvent @m9.a_2 constructor(): SingletonEventMapper(
+    eventName = "com.dravevel.scheduling.MyTeamsAndServicesRefreshError",
+    singletonEvent = ScheduleOptionNone
+)

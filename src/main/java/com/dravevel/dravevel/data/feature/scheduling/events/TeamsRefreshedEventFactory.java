@@ -1,0 +1,31 @@
+package com.dravevel.dravevel.data.feature.scheduling.events;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class TeamsRefreshedEventFactory implements Factory<TeamsRefreshedEvent> {
+  @Override
+  public TeamsRefreshedEvent get() {
+    return newInstance();
+  }
+
+  /**
+   * The factory holds no state, so one instance is shared. Each get() returns a new event.
+   */
+  public static TeamsRefreshedEventFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static TeamsRefreshedEvent newInstance() {
+    return new TeamsRefreshedEvent();
+  }
+
+  private static final class InstanceHolder {
+    static final TeamsRefreshedEventFactory INSTANCE = new TeamsRefreshedEventFactory();
+  }
+}

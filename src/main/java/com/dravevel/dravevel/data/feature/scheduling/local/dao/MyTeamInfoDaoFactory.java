@@ -1,0 +1,36 @@
+package com.dravevel.dravevel.data.feature.scheduling.local.dao;
+
+import app.database.OpenHelperWrapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * Each get() builds a new MyTeamInfoDao from the database the provider returns at that moment.
+ */
+@e_2
+@x_2
+@y_2
+public final class MyTeamInfoDaoFactory implements Factory<MyTeamInfoDao> {
+  private final Provider<OpenHelperWrapper> databaseProvider;
+
+  private MyTeamInfoDaoFactory(Provider<OpenHelperWrapper> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public MyTeamInfoDao get() {
+    return newInstance(databaseProvider.get());
+  }
+
+  public static MyTeamInfoDaoFactory create(Provider<OpenHelperWrapper> databaseProvider) {
+    return new MyTeamInfoDaoFactory(databaseProvider);
+  }
+
+  public static MyTeamInfoDao newInstance(OpenHelperWrapper database) {
+    return new MyTeamInfoDao(database);
+  }
+}

@@ -1,0 +1,3 @@
+package com.dravevel.dravevel.data.feature.scheduling.local.dao;
+
+public final class SchedulingDaoModule {}

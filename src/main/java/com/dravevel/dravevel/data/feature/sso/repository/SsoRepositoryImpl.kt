@@ -1,0 +1,50 @@
+package com.dravevel.dravevel.data.feature.sso.repository
+
+import com.dravevel.dravevel.domain.feature.sso.model.SsoProvider
+import com.dravevel.dravevel.domain.feature.sso.model.SsoSettings
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import kotlinx.coroutines.withContext
+import m9.a_2
+import ssopreferences.CallSettingsStore
+import ssorepository.SsoRepository
+
+class SsoRepositoryImpl @a_2 constructor(
+    private val _coroutineContextProvider: CoroutineDispatchers,
+    private val _ssoPreferences: CallSettingsStore
+): SsoRepository {
+
+    //
+    // domain implementations
+    //
+
+    override suspend fun saveSsoProvider(ssoProvider: SsoProvider) {
+        // Preference writes run on the io dispatcher, off the caller's thread.
+        withContext(_coroutineContextProvider.io()) {
+            _ssoPreferences
+                .edit()
+                .setSsoProvider(ssoProvider)
+                .apply()
+        }
+    }
+
+    override suspend fun getSsoSettings(): SsoSettings {
+        return withContext(_coroutineContextProvider.io()) {
+            val ssoProvider = _ssoPreferences.getSsoProvider()
+            val providers = mutableSetOf<SsoProvider>()
+
+            // None is always offered, so the provider set is never empty.
+            providers += SsoProvider.None
+
+            // Zenvovo stays listed while it is the saved active provider, even after the enabled
+            // flag turns false.
+            if (_ssoPreferences.isZenvovoEnabled() || SsoProvider.Zenvovo == ssoProvider) {
+                providers += SsoProvider.Zenvovo
+            }
+
+            return@withContext SsoSettings(
+                    providers = providers.toSet(),
+                    activeProvider = _ssoPreferences.getSsoProvider()
+            )
+        }
+    }
+}

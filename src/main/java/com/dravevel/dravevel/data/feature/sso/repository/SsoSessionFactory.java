@@ -1,0 +1,33 @@
+package com.dravevel.dravevel.data.feature.sso.repository;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import settings.CallSettingsStore;
+
+@e_2
+@x_2
+@y_2
+public final class SsoSessionFactory implements Factory<SsoSettingsSaver> {
+  private final Provider<CallSettingsStore> storeProvider;
+
+  private SsoSessionFactory(Provider<CallSettingsStore> storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public SsoSettingsSaver get() {
+    return provideSsoSession(storeProvider.get());
+  }
+
+  public static SsoSessionFactory create(Provider<CallSettingsStore> storeProvider) {
+    return new SsoSessionFactory(storeProvider);
+  }
+
+  public static SsoSettingsSaver provideSsoSession(CallSettingsStore store) {
+    return new SsoSettingsSaver(store);
+  }
+}

@@ -1,0 +1,40 @@
+package com.dravevel.dravevel.data.feature.voip.preferences;
+
+import android.content.Context;
+
+import app.crypto2.StringCipher;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class VoipPreferencesFactory implements Factory<VoipPreferences> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<StringCipher> cipherProvider;
+
+  private VoipPreferencesFactory(Provider<Context> contextProvider,
+      Provider<StringCipher> cipherProvider) {
+    this.contextProvider = contextProvider;
+    this.cipherProvider = cipherProvider;
+  }
+
+  @Override
+  public VoipPreferences get() {
+    return provideVoipPreferences(contextProvider.get(), cipherProvider.get());
+  }
+
+  public static VoipPreferencesFactory create(Provider<Context> contextProvider,
+      Provider<StringCipher> cipherProvider) {
+    return new VoipPreferencesFactory(contextProvider, cipherProvider);
+  }
+
+  public static VoipPreferences provideVoipPreferences(Context context, StringCipher cipher) {
+    return new VoipPreferences(context, cipher);
+  }
+}

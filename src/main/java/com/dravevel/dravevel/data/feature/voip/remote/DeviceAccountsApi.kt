@@ -1,0 +1,69 @@
+package com.dravevel.dravevel.data.feature.voip.remote
+
+import com.dravevel.data.framework.remote.ApiSupport
+import com.dravevel.dravevel.data.feature.voip.remote.dto.RegisterDeviceAccountsRequestDTO
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import dagger.Lazy
+import errors.ConnectionApiException
+import errors.HttpApiException
+import errors.RestApiException
+import java.io.IOException
+import kotlinx.coroutines.withContext
+import m9.a_2
+import m9.b_2
+import sip.SipAccount
+
+class DeviceAccountsApi @a_2 constructor(
+    @b_2 private val apiSupportLazy: Lazy<ApiSupport>,
+    private val coroutineContextProvider: CoroutineDispatchers
+){
+
+    //
+    // Private properties
+    //
+
+    private val api: DeviceAccountRegistrationApi
+        get() = apiSupportLazy.get().getRestApi(DeviceAccountRegistrationApi::class.java)
+
+    /**
+     * Failures from executeRestApiVoid are not caught here and reach the caller.
+     */
+    @Throws(RestApiException::class, HttpApiException::class, ConnectionApiException::class, IOException::class)
+    suspend fun registerDeviceAccounts(accounts: List<SipAccount>) {
+        withContext(coroutineContextProvider.io()) {
+            // One entry per SipAccount, in list order; an empty list sends the same request as
+            // unregisterDeviceAccounts.
+            val request = RegisterDeviceAccountsRequestDTO(
+                accounts = accounts.map {
+                    RegisterDeviceAccountsRequestDTO.Account(
+                        login = it.accountName,
+                        domainId = it.realm,
+                        provisioningServerUri = it.host,
+                        defaultExtension = it.proxy
+                    )
+                }
+            )
+            // The api getter asks ApiSupport for the service on every read, so it is taken once
+            // before the call.
+            val deviceAccountRegistrationApi = api
+            apiSupportLazy.get().executeRestApiVoid {
+                deviceAccountRegistrationApi.register(request)
+            }
+        }
+    }
+
+    /**
+     * Unregistering uses the same register endpoint, with no accounts.
+     */
+    @Throws(RestApiException::class, HttpApiException::class, ConnectionApiException::class, IOException::class)
+    suspend fun unregisterDeviceAccounts() {
+        withContext(coroutineContextProvider.io()) {
+            // An empty account list removes all registered device accounts.
+            val request = RegisterDeviceAccountsRequestDTO(emptyList())
+            val deviceAccountRegistrationApi = api
+            apiSupportLazy.get().executeRestApiVoid {
+                deviceAccountRegistrationApi.register(request)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dravevel.dravevel.data.feature.voip.remote;
+
+import com.dravevel.dravevel.data.feature.voip.remote.dto.FavoriteCallDTO;
+
+import java.util.List;
+
+import retrofit2.Call;
+
+import za.Body;
+import za.DELETE;
+import za.GET;
+import za.POST;
+import za.PUT;
+import za.Path;
+
+/**
+ * Paths are relative to the base URL of the Retrofit instance from ApiSupport. Update and delete
+ * address a favourite by its numeric id.
+ */
+public interface FavoriteCallApi {
+
+    @GET("Voice/DialerFavorite")
+    Call<List<FavoriteCallDTO>> getFavoriteCalls();
+
+    @POST("Voice/DialerFavorite")
+    Call<FavoriteCallDTO> createFavoriteCall(@Body FavoriteCallDTO favoriteCallDTO);
+
+    @PUT("Voice/DialerFavorite/{id}")
+    Call<Void> updateFavoriteCall(@Path("id") long id, @Body FavoriteCallDTO call);
+
+    @DELETE("Voice/DialerFavorite/{id}")
+    Call<Void> deleteFavoriteCall(@Path("id") long id);
+
+}

@@ -1,0 +1,82 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import d.O_2;
+import d.Q_2;
+
+import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.dravevel.R;
+import com.dravevel.dravevel.feature.settings.ui.handoff.autofill.SettingsHandoffAutoFillViewModel;
+import com.rengwuxian.materialedittext.MaterialEditText;
+
+/**
+ * Base for the autofill settings binding. It holds the view references and the bindable handler
+ * used by the generated subclass.
+ */
+public abstract class AutofillSettingsBinding extends ViewDataBinding {
+
+    // Variables
+    @Bindable
+    protected SettingsHandoffAutoFillViewModel autofillHandler;
+
+    @O_2
+    public final MaterialEditText emailField;
+
+    @O_2
+    public final MaterialEditText passwordField;
+
+    @O_2
+    public final ProgressOverlay progressOverlay;
+
+    @O_2
+    public final LinearLayout buttonBar;
+
+    protected AutofillSettingsBinding(
+            final Object localFieldCount,
+            final View root,
+            final int localFieldCount_,
+            final MaterialEditText emailField,
+            final MaterialEditText passwordField,
+            final ProgressOverlay progressOverlay,
+            final LinearLayout buttonBar) {
+        // The three values go to ViewDataBinding unchanged, in the order received.
+        super(localFieldCount, root, localFieldCount_);
+
+        this.emailField = emailField;
+        this.passwordField = passwordField;
+        this.progressOverlay = progressOverlay;
+        this.buttonBar = buttonBar;
+    }
+
+    @O_2
+    public static AutofillSettingsBinding inflate(
+            @O_2 final LayoutInflater inflater) {
+        // Uses the process-wide default DataBindingComponent.
+        return AutofillSettingsBinding.inflate(
+                inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @O_2
+    public static AutofillSettingsBinding inflate(
+            @O_2 final LayoutInflater inflater,
+            @Q_2 final Object component) {
+        // Inflates with a null parent and attachToParent false. The caller must attach the
+        // returned root view.
+        return ViewDataBinding.<AutofillSettingsBinding>inflateInternal(
+                inflater, R.layout.autofill_settings, null, false, component);
+    }
+
+    /**
+     * Abstract here, so the bindable handler is set through the concrete binding.
+     */
+    public abstract void setAutofillHandler(
+            @Q_2 SettingsHandoffAutoFillViewModel handler);
+}

@@ -1,0 +1,160 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dravevel.dravevel.R;
+import com.dravevel.dravevel.feature.voip.ui.DialpadNumber;
+import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment;
+import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base binding for R.layout.fragment_dialer. It holds one final field per view with an id, plus
+ * the listener and viewModel variables. A concrete subclass sets these variables through the
+ * abstract setters and binds them.
+ */
+public abstract class DialpadFragmentBinding extends ViewDataBinding {
+
+    // views
+    @d.O_2
+    public final TextView titleText;
+    @d.O_2
+    public final FloatingActionButton callButton;
+    @d.O_2
+    public final LinearLayout dialpadContainer;
+    @d.O_2
+    public final DialpadNumber key1;
+    @d.O_2
+    public final DialpadNumber key2;
+    @d.O_2
+    public final DialpadNumber key3;
+    @d.O_2
+    public final DialpadNumber key4;
+    @d.O_2
+    public final DialpadNumber key5;
+    @d.O_2
+    public final DialpadNumber key6;
+    @d.O_2
+    public final DialpadNumber key7;
+    @d.O_2
+    public final DialpadNumber key8;
+    @d.O_2
+    public final DialpadNumber key9;
+    @d.O_2
+    public final DialpadNumber keyStar;
+    @d.O_2
+    public final DialpadNumber key0;
+    @d.O_2
+    public final DialpadNumber keyHash;
+    @d.O_2
+    public final TableLayout keypadTable;
+    @d.O_2
+    public final FloatingActionButton deleteButton;
+    @d.O_2
+    public final ImageButton backspaceButton;
+    @d.O_2
+    public final EditText numberInput;
+    @d.O_2
+    public final HorizontalScrollView inputScroll;
+    @d.O_2
+    public final TextView statusText;
+    @d.O_2
+    public final CoordinatorLayout rootLayout;
+    @d.O_2
+    public final FloatingActionButton dialButton;
+    @d.O_2
+    public final TabLayout tabLayout;
+    @d.O_2
+    public final ConstraintLayout contentLayout;
+    @d.O_2
+    public final ViewPager2 viewPager;
+    // variables
+    @Bindable
+    protected DialerFragment.DialpadInputHelper listener;
+    @Bindable
+    protected DialerView viewModel;
+
+
+    /**
+     * Arguments are positional and many share a type: twelve DialpadNumber keys and three
+     * FloatingActionButtons. A reordered call still compiles but wires the wrong view to each
+     * field. _localFieldCount is the number of observable slots the subclass registers.
+     */
+    protected DialpadFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView titleText, FloatingActionButton callButton
+            , LinearLayout dialpadContainer, DialpadNumber key1
+            , DialpadNumber key2, DialpadNumber key3, DialpadNumber key4
+            , DialpadNumber key5, DialpadNumber key6, DialpadNumber key7
+            , DialpadNumber key8, DialpadNumber key9, DialpadNumber keyStar
+            , DialpadNumber key0, DialpadNumber keyHash, TableLayout keypadTable
+            , FloatingActionButton deleteButton, ImageButton backspaceButton, EditText numberInput
+            , HorizontalScrollView inputScroll, TextView statusText, CoordinatorLayout rootLayout
+            , FloatingActionButton dialButton, TabLayout tabLayout, ConstraintLayout contentLayout
+            , ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.callButton = callButton;
+        this.dialpadContainer = dialpadContainer;
+        this.key1 = key1;
+        this.key2 = key2;
+        this.key3 = key3;
+        this.key4 = key4;
+        this.key5 = key5;
+        this.key6 = key6;
+        this.key7 = key7;
+        this.key8 = key8;
+        this.key9 = key9;
+        this.keyStar = keyStar;
+        this.key0 = key0;
+        this.keyHash = keyHash;
+        this.keypadTable = keypadTable;
+        this.deleteButton = deleteButton;
+        this.backspaceButton = backspaceButton;
+        this.numberInput = numberInput;
+        this.inputScroll = inputScroll;
+        this.statusText = statusText;
+        this.rootLayout = rootLayout;
+        this.dialButton = dialButton;
+        this.tabLayout = tabLayout;
+        this.contentLayout = contentLayout;
+        this.viewPager = viewPager;
+    }
+
+    @d.O_2
+    public static DialpadFragmentBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+        // Uses the application-wide default DataBindingComponent from DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @d.O_2
+    @Deprecated
+    public static DialpadFragmentBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+        // The component argument is handed through to inflateInternal unchanged. The layout must
+        // be fragment_dialer so that the views match the fields above.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialer, root, attachToRoot, component);
+    }
+
+    /**
+     * Implemented by the concrete subclass, which stores the value and schedules a rebind.
+     */
+    public abstract void setListener(@d.Q_2 DialerFragment.DialpadInputHelper listener);
+
+    public abstract void setViewModel(@d.Q_2 DialerView viewModel);
+
+}

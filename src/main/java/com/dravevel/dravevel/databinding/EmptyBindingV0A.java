@@ -1,0 +1,7 @@
+package com.dravevel.dravevel.databinding;
+
+/**
+ * Declares no members and serves only as an h1.b_2 type.
+ */
+public final class EmptyBindingV0A implements h1.b_2 {
+}

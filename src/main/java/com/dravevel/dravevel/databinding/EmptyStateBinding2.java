@@ -1,0 +1,7 @@
+package com.dravevel.dravevel.databinding;
+
+/**
+ * Empty body, so no views are referenced or bound.
+ */
+public final class EmptyStateBinding2 implements h1.b_2 {
+}

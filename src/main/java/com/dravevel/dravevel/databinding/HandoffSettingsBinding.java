@@ -1,0 +1,98 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.dravevel.feature.settings.ui.handoff.main.HandoffMainViewModel;
+
+/**
+ * Abstract holder for the handoff settings layout's views and view model. A generated subclass
+ * supplies the binding logic.
+ */
+public abstract class HandoffSettingsBinding extends ViewDataBinding {
+
+    @nullness.NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    @nullness.NonNull
+    public final LinearLayout firstLayout;
+
+    @nullness.NonNull
+    public final LinearLayout secondLayout;
+
+    @nullness.NonNull
+    public final LinearLayout thirdLayout;
+
+    @nullness.NonNull
+    public final LinearLayout fourthLayout;
+
+    @nullness.NonNull
+    public final TextView titleText;
+
+    @nullness.NonNull
+    public final SwitchCompat enableSwitch;
+
+    @nullness.NonNull
+    public final LinearLayout switchLayout;
+
+    @nullness.NonNull
+    public final LinearLayout extraLayout;
+
+    @nullness.NonNull
+    public final ProgressOverlay progressOverlay;
+
+    @nullness.NonNull
+    public final CoordinatorLayout rootLayout;
+
+    /**
+     * Written only through a subclass's setViewModel, and may be null.
+     */
+    @Bindable
+    protected HandoffMainViewModel viewModel;
+
+    /**
+     * Views are stored in the order the subclass passes them. _localFieldCount is the subclass's
+     * number of observed slots.
+     */
+    protected HandoffSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, TextView titleText, SwitchCompat enableSwitch, LinearLayout switchLayout, LinearLayout extraLayout, ProgressOverlay progressOverlay, CoordinatorLayout rootLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
+        this.titleText = titleText;
+        this.enableSwitch = enableSwitch;
+        this.switchLayout = switchLayout;
+        this.extraLayout = extraLayout;
+        this.progressOverlay = progressOverlay;
+        this.rootLayout = rootLayout;
+    }
+
+    /**
+     * Accepts null, which clears the view model.
+     */
+    public abstract void setViewModel(@nullness.Nullable HandoffMainViewModel viewModel);
+
+    @nullness.NonNull
+    public static HandoffSettingsBinding inflate(@nullness.NonNull LayoutInflater inflater, @nullness.Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default binding component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @nullness.NonNull
+    public static HandoffSettingsBinding inflate(@nullness.NonNull LayoutInflater inflater, @nullness.Nullable ViewGroup root, boolean attachToRoot, @nullness.Nullable Object component) {
+        // The literal is the layout id; the cast fails with ClassCastException unless that layout
+        // produces this binding type.
+        return (HandoffSettingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558718, root, attachToRoot, component);
+    }
+}

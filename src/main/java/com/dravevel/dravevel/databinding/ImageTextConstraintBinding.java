@@ -1,0 +1,70 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binds the three child views of a layout rooted at a ConstraintLayout; every field is non-null
+ * once bind returns.
+ */
+public final class ImageTextConstraintBinding implements h1.b_2 {
+   @d.O_2
+   private final ConstraintLayout rootView;
+   @d.O_2
+   public final ImageView firstImage;
+   @d.O_2
+   public final ImageView secondImage;
+   @d.O_2
+   public final TextView titleText;
+
+   private ImageTextConstraintBinding(@d.O_2 ConstraintLayout rootView, @d.O_2 ImageView firstImage, @d.O_2 ImageView secondImage, @d.O_2 TextView titleText) {
+      this.rootView = rootView;
+      this.firstImage = firstImage;
+      this.secondImage = secondImage;
+      this.titleText = titleText;
+   }
+
+   @d.O_2
+   public ConstraintLayout b() {
+      return this.rootView;
+   }
+
+   @d.O_2
+   public static ImageTextConstraintBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+      // Inflates unattached and adds the view by hand so the inflated root, not the parent, gets
+      // bound; parent must be non-null when attachToParent is true.
+      View root = inflater.inflate(2131558669, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   @d.O_2
+   public static ImageTextConstraintBinding bind(@d.O_2 View rootView) {
+      // id always holds the ID of the current lookup, so the exception names the first missing
+      // view and later lookups are skipped.
+      int id = 2131362007;
+      ImageView firstImage = (ImageView)h1.c_2.a(rootView, 2131362007);
+      if (firstImage != null) {
+         id = 2131362052;
+         ImageView secondImage = (ImageView)h1.c_2.a(rootView, 2131362052);
+         if (secondImage != null) {
+            id = 2131362699;
+            TextView titleText = (TextView)h1.c_2.a(rootView, 2131362699);
+            if (titleText != null) {
+               return new ImageTextConstraintBinding((ConstraintLayout)rootView, firstImage, secondImage, titleText);
+            }
+         }
+      }
+
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}

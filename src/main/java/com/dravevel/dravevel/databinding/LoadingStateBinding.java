@@ -1,0 +1,7 @@
+package com.dravevel.dravevel.databinding;
+
+/**
+ * Declares no fields or methods and binds no views.
+ */
+public final class LoadingStateBinding implements h1.b_2 {
+}

@@ -1,0 +1,80 @@
+package com.dravevel.dravevel.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * With no observed fields, V always returns false and v() only clears the flags.
+ */
+public class MainActivityBindingImpl extends MainActivityBinding {
+    @d.Q_2
+    private static final androidx.databinding.E_2.i_2 sIncludes;
+    @d.Q_2
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+
+    static {
+        sIncludes = null;
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        // Maps five view ids to slots 1 to 5; slot 0 is the root, drawerLayout.
+        viewsWithIds.put(2131362188, 1);
+        sViewsWithIds.put(2131362187, 2);
+        sViewsWithIds.put(2131362185, 3);
+        sViewsWithIds.put(2131362716, 4);
+        sViewsWithIds.put(2131362715, 5);
+    }
+
+    public MainActivityBindingImpl(@d.Q_2 androidx.databinding.l_2 bindingComponent, @d.O_2 View root) {
+        // 6 is the number of view slots, indices 0 to 5.
+        this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean P() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public void R() {
+        synchronized (this) {
+            // A single bit is enough because there is no other state to track.
+            this.mDirtyFlags = 1;
+        }
+        Z();
+    }
+
+    @Override
+    protected boolean V(int localFieldId, Object observable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    private MainActivityBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FragmentContainerView) bindings[3], (DrawerLayout) bindings[0], (ProgressBar) bindings[2], (Toolbar) bindings[1], (ListView) bindings[5], (NavigationView) bindings[4]);
+        // R() below replaces this with 1, so a first pass is still pending.
+        this.mDirtyFlags = -1;
+        this.drawerLayout.setTag(null);
+        d0(root);
+        R();
+    }
+}

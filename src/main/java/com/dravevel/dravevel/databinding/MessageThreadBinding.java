@@ -1,0 +1,98 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ToolbarBinding;
+import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.dravevel.R;
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsViewModel;
+
+/**
+ * Base binding for messaging_thread_fragment. Subclasses pass the views in constructor order,
+ * which differs from field order.
+ */
+public abstract class MessageThreadBinding extends ViewDataBinding {
+
+    @Bindable
+    protected GroupEntityRecipientDetailsViewModel mGroupEntity;
+    @d.O_2
+    public final ToolbarBinding appBarBinding;
+    @d.O_2
+    public final Barrier barrier;
+    @d.O_2
+    public final ImageView avatarImage;
+    @d.O_2
+    public final ConstraintLayout contentLayout;
+    @d.O_2
+    public final CoordinatorLayout coordinator;
+    @d.O_2
+    public final TextView emptyText;
+    @d.O_2
+    public final View dividerBottom;
+    @d.O_2
+    public final View dividerTop;
+    @d.O_2
+    public final TextView nameText;
+    @d.O_2
+    public final ProgressOverlay progressOverlay;
+    @d.O_2
+    public final RecyclerView recyclerView;
+
+    /**
+     * Argument order is fixed: appBarBinding, emptyText, contentLayout, dividerTop, dividerBottom,
+     * barrier, avatarImage, nameText, progressOverlay, recyclerView, coordinator. Swapping two
+     * views of the same type compiles but binds the wrong view.
+     */
+    protected MessageThreadBinding(Object component, View root, int localFieldCount,
+        ToolbarBinding appBarBinding
+        , TextView emptyText
+        , ConstraintLayout contentLayout
+        , View dividerTop, View dividerBottom
+        , Barrier barrier
+        , ImageView avatarImage
+        , TextView nameText
+        , ProgressOverlay progressOverlay
+        , RecyclerView recyclerView
+        , CoordinatorLayout coordinator) {
+        super(component, root, localFieldCount);
+        this.appBarBinding = appBarBinding;
+        this.emptyText = emptyText;
+        this.contentLayout = contentLayout;
+        this.dividerTop = dividerTop;
+        this.dividerBottom = dividerBottom;
+        this.barrier = barrier;
+        this.avatarImage = avatarImage;
+        this.nameText = nameText;
+        this.progressOverlay = progressOverlay;
+        this.recyclerView = recyclerView;
+        this.coordinator = coordinator;
+    }
+
+    @d.O_2
+    public static MessageThreadBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+        // Delegates to the four-argument overload, passing DataBindingUtil.d() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    }
+
+    @Deprecated
+    @d.O_2
+    public static MessageThreadBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+        // The cast throws ClassCastException if the layout's generated binding is not a
+        // MessageThreadBinding.
+        return ((MessageThreadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.messaging_thread_fragment, root, attachToRoot, component));
+    }
+
+    public abstract void setGroupEntity(@d.Q_2 GroupEntityRecipientDetailsViewModel groupEntity);
+}

@@ -1,0 +1,9 @@
+package com.dravevel.dravevel.databinding;
+
+/**
+ * Has no members, and the constructor does nothing.
+ */
+public final class MessagingBindingComponent implements h1.b_2 {
+    public MessagingBindingComponent() {
+    }
+}

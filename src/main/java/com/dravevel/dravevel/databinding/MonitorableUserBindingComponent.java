@@ -1,0 +1,7 @@
+package com.dravevel.dravevel.databinding;
+
+/**
+ * Declares nothing beyond the interface it implements.
+ */
+public final class MonitorableUserBindingComponent implements h1.b_2 {
+}

@@ -1,0 +1,133 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Guideline;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.dravevel.R;
+import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserSearchContract;
+import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserSearchFragment;
+import app.binding.ToolbarBinding;
+
+/**
+ * Base for the monitorable user search layout. It exposes thirteen views and the handler and view
+ * model variables; subclasses write them.
+ */
+public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
+
+    @d.O_2
+    public final ToolbarBinding appBarBinding;
+    @d.O_2
+    public final CoordinatorLayout coordinatorLayout;
+    @d.O_2
+    public final View bottomSpacer;
+    @d.O_2
+    public final TextView emptyText;
+    @d.O_2
+    public final Guideline endGuideline;
+    @d.O_2
+    public final TextView messageText;
+    @d.O_2
+    public final ProgressOverlay progressOverlay;
+    @d.O_2
+    public final RecyclerView resultsList;
+    @d.O_2
+    public final EditText searchInput;
+    @d.O_2
+    public final Guideline startGuideline;
+    @d.O_2
+    public final TextView subtitleText;
+    @d.O_2
+    public final TextView titleText;
+    @d.O_2
+    public final View topSpacer;
+    @Bindable
+    protected MonitorableUserSearchFragment.SearchClickHandler handler;
+    @Bindable
+    protected MonitorableUserSearchContract viewModel;
+
+    /**
+     * Inflates the view hierarchy rooted at {@code root} and binds all of the views with IDs
+     * to this object's fields. This uses the default binding component.
+     *
+     * @param inflater The LayoutInflater used to inflate the views.
+     * @param root   if not null, attach the view hierarchy to {@code root}
+     * @param attachToRoot   True to attach the inflated view hierarchy to view, false otherwise
+     *
+     * @return  The new instance.
+     */
+    @d.O_2
+    public static MonitorableUserSearchBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates the view hierarchy rooted at {@code root} and binds all of the views with IDs
+     * to this object's fields.
+     *
+     * @param inflater The LayoutInflater used to inflate the views.
+     * @param root   if not null, attach the view hierarchy to {@code root}
+     * @param attachToRoot   True to attach the inflated view hierarchy to view, false otherwise
+     * @param bindingComponent    The binding component to use with data binding.
+     *
+     * @return  The new instance.
+     */
+    @Deprecated
+    @d.O_2
+    public static MonitorableUserSearchBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object bindingComponent) {
+        // Inflates and binds monitorable_user_search in one step.
+        return (MonitorableUserSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.monitorable_user_search, root, attachToRoot, bindingComponent);
+    }
+
+    /**
+     * Parameter order differs from field order. Subclasses must pass views in this order:
+     * bottomSpacer second and topSpacer third, for example. Swapping two views of the same type
+     * still compiles.
+     */
+    protected MonitorableUserSearchBinding(Object bindingComponent, View root,
+            int localFieldCount
+            , ToolbarBinding appBarBinding
+            , View bottomSpacer
+            , View topSpacer
+            , Guideline endGuideline
+            , TextView emptyText
+            , ProgressOverlay progressOverlay
+            , RecyclerView resultsList
+            , Guideline startGuideline
+            , CoordinatorLayout coordinatorLayout
+            , TextView messageText
+            , TextView subtitleText
+            , EditText searchInput
+            , TextView titleText
+    ) {
+        // localFieldCount limits the observable slots a subclass may register.
+        super(bindingComponent, root, localFieldCount);
+        this.appBarBinding = appBarBinding;
+        this.bottomSpacer = bottomSpacer;
+        this.topSpacer = topSpacer;
+        this.endGuideline = endGuideline;
+        this.emptyText = emptyText;
+        this.progressOverlay = progressOverlay;
+        this.resultsList = resultsList;
+        this.startGuideline = startGuideline;
+        this.coordinatorLayout = coordinatorLayout;
+        this.messageText = messageText;
+        this.subtitleText = subtitleText;
+        this.searchInput = searchInput;
+        this.titleText = titleText;
+    }
+
+    public abstract void setHandler(@d.Q_2 MonitorableUserSearchFragment.SearchClickHandler Handler);
+    public abstract void setViewModel(@d.Q_2 MonitorableUserSearchContract ViewModel);
+}

@@ -1,0 +1,7 @@
+package com.dravevel.dravevel.databinding;
+
+/**
+ * Empty binding with no views and nothing to bind.
+ */
+public final class PlaceholderBinding2 implements h1.b_2 {
+}

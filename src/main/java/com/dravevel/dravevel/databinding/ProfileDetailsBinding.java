@@ -1,0 +1,224 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevel.app.feature.common.ui.VerticalLabelValue;
+import com.dravevel.dravevel.R;
+
+import d.O_2;
+
+/**
+ * View-binding holder for the profile details layout. Every view is non-optional, and bind() fails
+ * if any of them is absent.
+ */
+public final class ProfileDetailsBinding implements h1.b_2 {
+    @O_2
+    private final LinearLayout rootView;
+    @O_2
+    public final ImageView iconImage;
+    @O_2
+    public final TextView titleText;
+    @O_2
+    public final TextView subtitleText;
+    @O_2
+    public final RecyclerView primaryList;
+    @O_2
+    public final TextView detailText;
+    @O_2
+    public final Barrier labelBarrier;
+    @O_2
+    public final TextView statusText;
+    @O_2
+    public final TextView footerText;
+    @O_2
+    public final RecyclerView secondaryList;
+    @O_2
+    public final VerticalLabelValue nameValue;
+    @O_2
+    public final ConstraintLayout topSection;
+    @O_2
+    public final ConstraintLayout bottomSection;
+    @O_2
+    public final VerticalLabelValue phoneValue;
+    @O_2
+    public final TextView addressText;
+    @O_2
+    public final VerticalLabelValue emailValue;
+    @O_2
+    public final TextView noteText;
+    @O_2
+    public final LinearLayout actionBar;
+    @O_2
+    public final NestedScrollView contentScroll;
+    @O_2
+    public final ImageView heroImage;
+    @O_2
+    public final VerticalLabelValue ageValue;
+    @O_2
+    public final VerticalLabelValue genderValue;
+    @O_2
+    public final ContentLoadingProgressBar loadingIndicator;
+    @O_2
+    public final ImageView closeImage;
+    @O_2
+    public final View dividerView;
+
+    /**
+     * rootView and actionBar receive the same LinearLayout object, the root passed to bind().
+     */
+    private ProfileDetailsBinding(@O_2 LinearLayout rootView, @O_2 ImageView iconImage, @O_2 TextView titleText, @O_2 TextView subtitleText, @O_2 RecyclerView primaryList, @O_2 TextView detailText, @O_2 Barrier labelBarrier, @O_2 TextView statusText, @O_2 TextView footerText, @O_2 RecyclerView secondaryList, @O_2 VerticalLabelValue namevalue, @O_2 ConstraintLayout topSection, @O_2 ConstraintLayout bottomSection, @O_2 VerticalLabelValue phonevalue, @O_2 TextView addressText, @O_2 VerticalLabelValue emailValue, @O_2 TextView noteText, @O_2 LinearLayout actionBar, @O_2 NestedScrollView contentScroll, @O_2 ImageView heroImage, @O_2 VerticalLabelValue agevalue, @O_2 VerticalLabelValue genderValue, @O_2 ContentLoadingProgressBar loadingIndicator, @O_2 ImageView closeImage, @O_2 View dividerView) {
+        this.rootView = rootView;
+        this.iconImage = iconImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.primaryList = primaryList;
+        this.detailText = detailText;
+        this.labelBarrier = labelBarrier;
+        this.statusText = statusText;
+        this.footerText = footerText;
+        this.secondaryList = secondaryList;
+        // The lowercase parameter names namevalue, phonevalue and agevalue map to the camel-case
+        // fields nameValue, phoneValue and ageValue.
+        nameValue = namevalue;
+        this.topSection = topSection;
+        this.bottomSection = bottomSection;
+        phoneValue = phonevalue;
+        this.addressText = addressText;
+        this.emailValue = emailValue;
+        this.noteText = noteText;
+        this.actionBar = actionBar;
+        this.contentScroll = contentScroll;
+        this.heroImage = heroImage;
+        ageValue = agevalue;
+        this.genderValue = genderValue;
+        this.loadingIndicator = loadingIndicator;
+        this.closeImage = closeImage;
+        this.dividerView = dividerView;
+    }
+
+    /**
+     * Looks up each view in a fixed order and stops at the first null result. Every view must
+     * exist for a binding to be returned.
+     */
+    @O_2
+    public static ProfileDetailsBinding bind(@O_2 View rootView) {
+        // id always holds the id being looked up. If a lookup comes back null, the exception below
+        // names exactly that view.
+        int id = R.id.back_button;
+        ImageView iconImage = (ImageView) h1.c_2.a(rootView, R.id.back_button);
+        if (iconImage != null) {
+            id = R.id.header;
+            TextView titleText = (TextView) h1.c_2.a(rootView, R.id.header);
+            if (titleText != null) {
+                id = R.id.initials;
+                TextView subtitleText = (TextView) h1.c_2.a(rootView, R.id.initials);
+                if (subtitleText != null) {
+                    id = R.id.primary;
+                    RecyclerView primaryList = (RecyclerView) h1.c_2.a(rootView, R.id.primary);
+                    if (primaryList != null) {
+                        id = R.id.detailcallinfo;
+                        TextView detailText = (TextView) h1.c_2.a(rootView, R.id.detailcallinfo);
+                        if (detailText != null) {
+                            id = R.id.value_barrier;
+                            Barrier labelBarrier = (Barrier) h1.c_2.a(rootView, R.id.value_barrier);
+                            if (labelBarrier != null) {
+                                id = R.id.job_title;
+                                TextView statusText = (TextView) h1.c_2.a(rootView, R.id.job_title);
+                                if (statusText != null) {
+                                    id = R.id.last_activity;
+                                    TextView footerText = (TextView) h1.c_2.a(rootView, R.id.last_activity);
+                                    if (footerText != null) {
+                                        id = R.id.secondary;
+                                        RecyclerView secondaryList = (RecyclerView) h1.c_2.a(rootView, R.id.secondary);
+                                        if (secondaryList != null) {
+                                            id = R.id.namevalue;
+                                            VerticalLabelValue namevalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.namevalue);
+                                            if (namevalue != null) {
+                                                id = R.id.top;
+                                                ConstraintLayout topSection = (ConstraintLayout) h1.c_2.a(rootView, R.id.top);
+                                                if (topSection != null) {
+                                                    id = R.id.bottom;
+                                                    ConstraintLayout bottomSection = (ConstraintLayout) h1.c_2.a(rootView, R.id.bottom);
+                                                    if (bottomSection != null) {
+                                                        id = R.id.phonevalue;
+                                                        VerticalLabelValue phonevalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.phonevalue);
+                                                        if (phonevalue != null) {
+                                                            id = R.id.address;
+                                                            TextView addressText = (TextView) h1.c_2.a(rootView, R.id.address);
+                                                            if (addressText != null) {
+                                                                // The layout id is spelled emialvalue. Its result
+                                                                // becomes the emailValue field.
+                                                                id = R.id.emialvalue;
+                                                                VerticalLabelValue emialvalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.emialvalue);
+                                                                if (emialvalue != null) {
+                                                                    id = R.id.note;
+                                                                    TextView noteText = (TextView) h1.c_2.a(rootView, R.id.note);
+                                                                    if (noteText != null) {
+                                                                        // actionBar is the root itself, cast rather than
+                                                                        // looked up. A root that is not a LinearLayout
+                                                                        // throws ClassCastException here. Since no lookup is
+                                                                        // done, id is not updated and there is no null
+                                                                        // check.
+                                                                        LinearLayout actionBar = (LinearLayout) rootView;
+                                                                        id = R.id.scrollView;
+                                                                        NestedScrollView contentScroll = (NestedScrollView) h1.c_2.a(rootView, R.id.scrollView);
+                                                                        if (contentScroll != null) {
+                                                                            id = R.id.image;
+                                                                            ImageView heroImage = (ImageView) h1.c_2.a(rootView, R.id.image);
+                                                                            if (heroImage != null) {
+                                                                                id = R.id.agevalue;
+                                                                                VerticalLabelValue agevalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.agevalue);
+                                                                                if (agevalue != null) {
+                                                                                    id = R.id.gendervalue;
+                                                                                    VerticalLabelValue gendervalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.gendervalue);
+                                                                                    if (gendervalue != null) {
+                                                                                        id = R.id.progress;
+                                                                                        ContentLoadingProgressBar progress = (ContentLoadingProgressBar) h1.c_2.a(rootView, R.id.progress);
+                                                                                        if (progress != null) {
+                                                                                            id = R.id.closeButton;
+                                                                                            ImageView closeButton = (ImageView) h1.c_2.a(rootView, R.id.closeButton);
+                                                                                            if (closeButton != null) {
+                                                                                                id = R.id.popup_dialog_divider;
+                                                                                                View popup_dialog_divider = h1.c_2.a(rootView, R.id.popup_dialog_divider);
+                                                                                                // The root is passed twice: once as the private
+                                                                                                // rootView and once as actionBar.
+                                                                                                if (popup_dialog_divider != null)
+                                                                                                    return new ProfileDetailsBinding(actionBar, iconImage, titleText, subtitleText, primaryList, detailText, labelBarrier, statusText, footerText, secondaryList, namevalue, topSection, bottomSection, phonevalue, addressText, emialvalue, noteText, actionBar, contentScroll, heroImage, agevalue, gendervalue, progress, closeButton, popup_dialog_divider);
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is only reached when one lookup returned null. id then names that view's resource,
+        // for example "Missing required view with ID: " followed by the resource name of R.id.note
+        // if the note lookup failed.
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

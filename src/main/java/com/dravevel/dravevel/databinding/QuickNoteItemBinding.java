@@ -1,0 +1,77 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dravevel.app.utils.ui.views.WrapWidthTextView;
+
+/**
+ * View binding for a quick-note item. All four child views are required.
+ */
+public final class QuickNoteItemBinding implements h1.b_2 {
+    @d.O_2
+    private final ConstraintLayout rootView;
+    @d.O_2
+    public final ImageView imageView;
+    @d.O_2
+    public final View separatorView;
+    @d.O_2
+    public final TextView textView;
+    @d.O_2
+    public final WrapWidthTextView wrapWidthTextView;
+
+    private QuickNoteItemBinding(@d.O_2 ConstraintLayout rootView, @d.O_2 WrapWidthTextView wrapWidthTextView, @d.O_2 ImageView imageView, @d.O_2 TextView textView, @d.O_2 View separatorView) {
+        this.rootView = rootView;
+        this.wrapWidthTextView = wrapWidthTextView;
+        this.imageView = imageView;
+        this.textView = textView;
+        this.separatorView = separatorView;
+    }
+
+    @d.O_2
+    public ConstraintLayout b() {
+        return this.rootView;
+    }
+
+    @d.O_2
+    public static QuickNoteItemBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+        // Inflated with attach false so the parent only supplies layout params. If attachToParent
+        // is true, parent must be non-null for addView.
+        View root = inflater.inflate(2131558666, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @d.O_2
+    public static QuickNoteItemBinding bind(@d.O_2 View rootView) {
+        String missingId;
+        // id always holds the view being looked up, so the exception names the first missing one.
+        int id = 2131362699;
+        WrapWidthTextView wrapWidthTextView = (WrapWidthTextView) h1.c_2.a(rootView, 2131362699);
+        if (wrapWidthTextView != null) {
+            id = 2131363123;
+            ImageView imageView = (ImageView) h1.c_2.a(rootView, 2131363123);
+            if (imageView != null) {
+                id = 2131363260;
+                TextView textView = (TextView) h1.c_2.a(rootView, 2131363260);
+                if (textView != null) {
+                    id = 2131363271;
+                    View separatorView = h1.c_2.a(rootView, 2131363271);
+                    if (separatorView != null) {
+                        // The root must be a ConstraintLayout, otherwise this cast throws.
+                        return new QuickNoteItemBinding((ConstraintLayout) rootView, wrapWidthTextView, imageView, textView, separatorView);
+                    }
+                }
+            }
+        }
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

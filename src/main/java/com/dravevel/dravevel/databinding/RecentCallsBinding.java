@@ -1,0 +1,56 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
+import com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsViewModel;
+
+/**
+ * Base for the recent-calls layout binding. It exposes the overlay, list and title views, and a
+ * subclass supplies setViewModel and the binding pass.
+ */
+public abstract class RecentCallsBinding extends ViewDataBinding {
+    @annotation.NonNull
+    public final DelayedProgressOverlay progressOverlay;
+    @annotation.NonNull
+    public final RecyclerView recyclerView;
+    @annotation.NonNull
+    public final TextView titleText;
+    @Bindable
+    protected RecentCallsViewModel viewModel;
+
+    protected RecentCallsBinding(Object _bindingComponent, View _root, int _localFieldCount, DelayedProgressOverlay progressOverlay, RecyclerView recyclerView, TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progressOverlay = progressOverlay;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+    }
+
+    /**
+     * Uses the app's default binding component. The view is attached to root only when
+     * attachToRoot is true.
+     */
+    @annotation.NonNull
+    public static RecentCallsBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return RecentCallsBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Lets a caller pass an explicit binding component in place of the default one.
+     */
+    @Deprecated
+    @annotation.NonNull
+    public static RecentCallsBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+        return ViewDataBinding.<RecentCallsBinding>inflateInternal(inflater, 2131558747, root, attachToRoot, component);
+    }
+
+    public abstract void setViewModel(@annotation.Nullable RecentCallsViewModel viewModel);
+}

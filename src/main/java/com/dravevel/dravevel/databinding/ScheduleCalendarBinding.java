@@ -1,0 +1,105 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.dravevel.R;
+import com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarFragment;
+import com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarViewModel;
+import com.kizitonwose.calendarview.CalendarView;
+
+/**
+ * Base binding for R.layout.fragment_schedule_calendar. It holds one final field per view with an
+ * id, plus the listener and viewModel variables that the subclass binds.
+ */
+public abstract class ScheduleCalendarBinding extends ViewDataBinding {
+
+    // views
+    @d.O_2
+    public final CalendarView calendarView;
+    @d.O_2
+    public final TextView monthText;
+    @d.O_2
+    public final Toolbar toolbar;
+    @d.O_2
+    public final TextView subtitleText;
+    @d.O_2
+    public final ImageView previousButton;
+    @d.O_2
+    public final ImageView nextButton;
+    @d.O_2
+    public final ProgressOverlay progressOverlay;
+    @d.O_2
+    public final RecyclerView eventList;
+    @d.O_2
+    public final CoordinatorLayout rootLayout;
+    @d.O_2
+    public final TextView emptyText;
+    @d.O_2
+    public final TextView dateText;
+    @d.O_2
+    public final TextView titleText;
+    @d.O_2
+    public final ImageView todayButton;
+    @d.O_2
+    public final TextView footerText;
+    // variables
+    @Bindable
+    protected ScheduleCalendarFragment.CalendarActionListener listener;
+    @Bindable
+    protected ScheduleCalendarViewModel viewModel;
+
+    /**
+     * Positional arguments: six TextViews and three ImageViews, so a swapped pair compiles but
+     * binds the wrong view. The parameter subtitle is stored as subtitleText.
+     */
+    protected ScheduleCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , CalendarView calendarView, TextView monthText, Toolbar toolbar
+            , TextView subtitle, ImageView previousButton, ImageView nextButton, ProgressOverlay progressOverlay
+            , RecyclerView eventList, CoordinatorLayout rootLayout, TextView emptyText
+            , TextView dateText, TextView titleText, ImageView todayButton, TextView footerText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.calendarView = calendarView;
+        this.monthText = monthText;
+        this.toolbar = toolbar;
+        this.subtitleText = subtitle;
+        this.previousButton = previousButton;
+        this.nextButton = nextButton;
+        this.progressOverlay = progressOverlay;
+        this.eventList = eventList;
+        this.rootLayout = rootLayout;
+        this.emptyText = emptyText;
+        this.dateText = dateText;
+        this.titleText = titleText;
+        this.todayButton = todayButton;
+        this.footerText = footerText;
+    }
+
+    @d.O_2
+    public static ScheduleCalendarBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+        // Uses the application-wide default DataBindingComponent from DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @d.O_2
+    @Deprecated
+    public static ScheduleCalendarBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+        // The layout must be fragment_schedule_calendar so that the views match the fields above.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_schedule_calendar, root, attachToRoot, component);
+    }
+
+    public abstract void setViewModel(@d.Q_2 ScheduleCalendarViewModel viewModel);
+
+    public abstract void setListener(@d.Q_2 ScheduleCalendarFragment.CalendarActionListener listener);
+}

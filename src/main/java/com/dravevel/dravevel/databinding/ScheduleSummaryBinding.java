@@ -1,0 +1,72 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.dravevel.R;
+import app.ui3.PatientSummaryAdapter;
+import app.ui3.PatientSummaryItem;
+
+/**
+ * Base binding for fragment_list_item_summary. A subclass sets mSummary and mScheduleItem through
+ * the two abstract setters.
+ */
+public abstract class ScheduleSummaryBinding extends ViewDataBinding {
+
+    @Bindable
+    protected PatientSummaryItem mSummary;
+    @Bindable
+    protected PatientSummaryAdapter.PatientClickListener mScheduleItem;
+    @d.O_2
+    public final TextView countText;
+    @d.O_2
+    public final ConstraintLayout rootLayout;
+    @d.O_2
+    public final TextView subtitleText;
+    @d.O_2
+    public final TextView timeText;
+    @d.O_2
+    public final TextView titleText;
+
+    /**
+     * Argument order is titleText, subtitleText, timeText, rootLayout, countText. The four
+     * TextViews share a type, so a swap compiles but shows text in the wrong view.
+     */
+    protected ScheduleSummaryBinding(Object component, View root, int localFieldCount
+        , TextView titleText
+        , TextView subtitleText
+        , TextView timeText
+        , ConstraintLayout rootLayout
+        , TextView countText) {
+        super(component, root, localFieldCount);
+        this.countText = countText;
+        this.rootLayout = rootLayout;
+        this.subtitleText = subtitleText;
+        this.timeText = timeText;
+        this.titleText = titleText;
+    }
+
+    @d.O_2
+    public static ScheduleSummaryBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    }
+
+    @Deprecated
+    @d.O_2
+    public static ScheduleSummaryBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+        // The cast throws ClassCastException if the layout's generated binding is not a
+        // ScheduleSummaryBinding.
+        return ((ScheduleSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_list_item_summary, root, attachToRoot, component));
+    }
+
+    public abstract void setScheduleItem(@d.Q_2 PatientSummaryAdapter.PatientClickListener scheduleItem);
+
+    public abstract void setSummary(@d.Q_2 PatientSummaryItem summary);
+}

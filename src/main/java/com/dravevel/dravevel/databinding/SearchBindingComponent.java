@@ -1,0 +1,7 @@
+package com.dravevel.dravevel.databinding;
+
+/**
+ * This class declares no members; it only supplies a type implementing h1.b_2.
+ */
+public final class SearchBindingComponent implements h1.b_2 {
+}

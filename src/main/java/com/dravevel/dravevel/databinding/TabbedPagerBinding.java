@@ -1,0 +1,73 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.SearchOverlay;
+import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel2;
+import com.google.android.material.tabs.TabLayout;
+
+import nullness.NonNull;
+import nullness.Nullable;
+
+/**
+ * Abstract base for a tabbed pager layout, holding its views and a TeamsViewModel2 variable.
+ */
+public abstract class TabbedPagerBinding extends ViewDataBinding {
+   @NonNull
+   public final ProgressOverlay progressOverlay;
+   @NonNull
+   public final FrameLayout contentFrame;
+   @NonNull
+   public final SearchOverlay searchOverlay;
+   @NonNull
+   public final TextView titleView;
+   @NonNull
+   public final TabLayout tabLayout;
+   /**
+    * The setter accepts null, so subclasses must allow for no view model.
+    */
+   @Bindable
+   protected TeamsViewModel2 viewModel;
+   @NonNull
+   public final ViewPager2 pager;
+
+   /**
+    * Views are assigned in argument order. The SearchOverlay argument becomes searchOverlay.
+    */
+   protected TabbedPagerBinding(Object obj, View view, int i, ProgressOverlay progressOverlay, FrameLayout contentFrame,
+                                SearchOverlay searchOverlayLayout, TextView titleView, TabLayout tabLayout, ViewPager2 pager) {
+      super(obj, view, i);
+      this.progressOverlay = progressOverlay;
+      this.contentFrame = contentFrame;
+      this.searchOverlay = searchOverlayLayout;
+      this.titleView = titleView;
+      this.tabLayout = tabLayout;
+      this.pager = pager;
+   }
+
+   public abstract void setViewModel(@Nullable TeamsViewModel2 teamsViewModel2);
+
+   @NonNull
+   public static TabbedPagerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      // attachToParent is passed through unchanged, with the result of DataBindingUtil.d() as the
+      // component object.
+      return inflate(layoutInflater, parent, attachToParent, DataBindingUtil.d());
+   }
+
+   @NonNull
+   @Deprecated
+   public static TabbedPagerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+      // The cast fails with ClassCastException unless the layout id inflates to this binding type.
+      return (TabbedPagerBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558678, viewGroup, z, obj);
+   }
+}

@@ -1,0 +1,86 @@
+package com.dravevel.dravevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binds two images and three texts under a ConstraintLayout root; all five are required and
+ * non-null after bind.
+ */
+public final class ThreeTextConstraintBinding implements h1.b_2 {
+   @d.O_2
+   private final ConstraintLayout rootView;
+   @d.O_2
+   public final ImageView firstImage;
+   @d.O_2
+   public final TextView firstText;
+   @d.O_2
+   public final ImageView secondImage;
+   @d.O_2
+   public final TextView secondText;
+   @d.O_2
+   public final TextView thirdText;
+
+   private ThreeTextConstraintBinding(@d.O_2 ConstraintLayout rootView, @d.O_2 ImageView firstImage, @d.O_2 ImageView secondImage, @d.O_2 TextView firstText, @d.O_2 TextView secondText, @d.O_2 TextView thirdText) {
+      this.rootView = rootView;
+      this.firstImage = firstImage;
+      this.firstText = firstText;
+      this.secondImage = secondImage;
+      this.secondText = secondText;
+      this.thirdText = thirdText;
+   }
+
+   @d.O_2
+   public ConstraintLayout b() {
+      return this.rootView;
+   }
+
+   @d.O_2
+   public static ThreeTextConstraintBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+      // The root is inflated unattached and added only on request, so bind receives the layout
+      // root; a null parent with attachToParent true throws.
+      View root = inflater.inflate(2131558670, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   @d.O_2
+   public static ThreeTextConstraintBinding bind(@d.O_2 View rootView) {
+      // id always holds the ID of the current lookup, so the message names the first null result
+      // in this fixed order.
+      int id = 2131362007;
+      ImageView firstImage = (ImageView)h1.c_2.a(rootView, 2131362007);
+      if (firstImage != null) {
+         id = 2131362052;
+         ImageView secondImage = (ImageView)h1.c_2.a(rootView, 2131362052);
+         if (secondImage != null) {
+            id = 2131362125;
+            TextView firstText = (TextView)h1.c_2.a(rootView, 2131362125);
+            if (firstText != null) {
+               id = 2131362699;
+               TextView secondText = (TextView)h1.c_2.a(rootView, 2131362699);
+               if (secondText != null) {
+                  id = 2131362729;
+                  TextView thirdText = (TextView)h1.c_2.a(rootView, 2131362729);
+                  if (thirdText != null) {
+                     // The cast assumes the root is a ConstraintLayout; any other root throws
+                     // ClassCastException.
+                     return new ThreeTextConstraintBinding((ConstraintLayout)rootView, firstImage, secondImage, firstText, secondText, thirdText);
+                  }
+               }
+            }
+         }
+      }
+
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}

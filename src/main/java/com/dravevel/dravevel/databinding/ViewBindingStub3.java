@@ -1,0 +1,7 @@
+package com.dravevel.dravevel.databinding;
+
+/**
+ * Declares no members of its own; only the interface is implemented.
+ */
+public final class ViewBindingStub3 implements h1.b_2 {
+}

@@ -1,0 +1,43 @@
+package com.dravevel.dravevel.domain.feature.careteams.interactors;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import patients.PatientRepository;
+
+/**
+ * Supplies CareTeamsAddInteractor built from a PatientRepository provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CareTeamsAddInteractorFactory implements Factory<CareTeamsAddInteractor> {
+  private final Provider<PatientRepository> repositoryProvider;
+
+  private CareTeamsAddInteractorFactory(Provider<PatientRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public CareTeamsAddInteractor get() {
+    // Each call resolves the repository and returns a new interactor. This factory caches no
+    // instance.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static CareTeamsAddInteractorFactory create(Provider<PatientRepository> repositoryProvider) {
+    return new CareTeamsAddInteractorFactory(repositoryProvider);
+  }
+
+  public static CareTeamsAddInteractor newInstance(PatientRepository repository) {
+    return new CareTeamsAddInteractor(repository);
+  }
+}

@@ -1,0 +1,17 @@
+package com.dravevel.dravevel.domain.feature.careteams.interactors
+
+import javax.inject.Inject
+import patients.PatientRepository
+
+/**
+ * Passes the discharge straight to the repository, with no check on patientId.
+ */
+class DischargePatientUseCase
+    @Inject
+    constructor(
+        private val _repository: PatientRepository,
+    ) {
+        suspend operator fun invoke(patientId: String) {
+            _repository.dischargePatient(patientId)
+        }
+    }

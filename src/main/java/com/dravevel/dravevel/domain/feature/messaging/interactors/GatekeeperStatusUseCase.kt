@@ -1,0 +1,24 @@
+package com.dravevel.dravevel.domain.feature.messaging.interactors
+
+import app.rx.ReactiveSource
+import com.dravevel.utils.lang.NullableOptional
+import io.reactivex.rxjava3.core.l_2
+import javax.inject.Inject
+import javax.inject.Singleton
+import model.MonitoringUserRecord
+import repository.UserRepository
+
+@Singleton
+class GatekeeperStatusUseCase @Inject constructor(
+    private val gatekeeperRepository: UserRepository,
+    private val schedulerProvider: ReactiveSource
+) {
+
+    /**
+     * The repository's observeUsers() stream passed through g0 with
+     * schedulerProvider.observeStatus(); each item may hold no record.
+     */
+    fun observeGatekeeperStatus(): l_2<NullableOptional<MonitoringUserRecord>> {
+        return gatekeeperRepository.observeUsers().g0(schedulerProvider.observeStatus())
+    }
+}

@@ -1,0 +1,33 @@
+package com.dravevel.dravevel.domain.feature.messaging.interactors;
+
+import repository.QuickNoteRepository;
+
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class MessagingInteractorThirteenFactory implements dagger.internal.Factory<LoadZaldeRoUseCase> {
+  private final dagger.internal.Provider<QuickNoteRepository> syncSourceProvider;
+
+  private MessagingInteractorThirteenFactory(
+      dagger.internal.Provider<QuickNoteRepository> syncSourceProvider) {
+    this.syncSourceProvider = syncSourceProvider;
+  }
+
+  public static MessagingInteractorThirteenFactory create(
+      dagger.internal.Provider<QuickNoteRepository> syncSourceProvider) {
+    return new MessagingInteractorThirteenFactory(syncSourceProvider);
+  }
+
+  /**
+   * Builds the use case from a QuickNoteRepository already in hand, bypassing the provider.
+   */
+  public static LoadZaldeRoUseCase newInstance(QuickNoteRepository syncSource) {
+    return new LoadZaldeRoUseCase(syncSource);
+  }
+
+  @Override
+  public LoadZaldeRoUseCase get() {
+    LoadZaldeRoUseCase instance = newInstance(syncSourceProvider.get());
+    return instance;
+  }
+}

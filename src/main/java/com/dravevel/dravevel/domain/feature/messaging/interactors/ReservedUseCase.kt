@@ -1,0 +1,6 @@
+package com.dravevel.dravevel.domain.feature.messaging.interactors
+
+/**
+ * Declares no members, constructor parameters or supertype.
+ */
+class ReservedUseCase

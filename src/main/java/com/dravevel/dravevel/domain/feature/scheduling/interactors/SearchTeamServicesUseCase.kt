@@ -1,0 +1,20 @@
+package com.dravevel.dravevel.domain.feature.scheduling.interactors
+
+import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel
+import com.dravevel.dravevel.domain.feature.scheduling.model.TriagedAppointment
+import m9.a_2
+import m9.f_2
+import scheduling.api.TeamsService
+
+@f_2
+class SearchTeamServicesUseCase @a_2 constructor(
+    private val _repository: TeamsService
+) {
+    /**
+     * Forwards every argument unchanged to searchTeamMembers. How a null searchText is handled, or
+     * which teamType filter applies, is decided by TeamsService.
+     */
+    suspend fun search(searchText: String?, searchDepartments: Boolean, teamType: TriageLevel): List<TriagedAppointment> {
+        return _repository.searchTeamMembers(searchText, searchDepartments, teamType)
+    }
+}

@@ -1,0 +1,54 @@
+package com.dravevel.dravevel.domain.feature.scheduling.interactors
+
+import Da.b_2
+import app.auth.model.SignInReason
+import app.base.AccountLockedException
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionCustom
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionPending
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import events2.EventBus
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import session.logout.LogoutWorkScheduler
+import m9.a_2
+import scheduling.api.SchedulingService
+
+class SyncOnCallServicesUseCase @a_2 constructor(
+    // injected
+    private val _applicationEventManager: EventBus,
+    private val _scheduleRepository: SchedulingService,
+    private val _loginWorkScheduler: LogoutWorkScheduler,
+    private val _coroutineContextProvider: CoroutineDispatchers
+) {
+
+    suspend fun execute(force: Boolean) {
+        // Everything below runs on the IO dispatcher, including the publish calls on the event
+        // bus.
+        withContext(_coroutineContextProvider.io()) {
+            b_2.a.v(TAG).k("Started [force=%s]", force)
+            try {
+                b_2.a.v(TAG).a("Refreshing On Call Services")
+                val result = _scheduleRepository.refreshServices(force)
+                // ScheduleOptionCustom goes out only when refreshServices returns true and the
+                // coroutine is still active.
+                if (result && isActive) {
+                    b_2.a.v(TAG).a("On Call Services Refreshed")
+                    b_2.a.v(TAG).a("Sending Refreshed Event")
+                    _applicationEventManager.publish(ScheduleOptionCustom)
+                }
+                b_2.a.v(TAG).k("Completed")
+            } catch (e: AccountLockedException) {
+                b_2.a.v(TAG).k("Force Logout")
+                _loginWorkScheduler.scheduleLogout(SignInReason.Forced, false)
+            } catch (e: Exception) {
+                b_2.a.v(TAG).l(e, "Unhandled exception during sync")
+                _applicationEventManager.publish(ScheduleOptionPending)
+                throw e
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "SyncOnCallServicesUseCase"
+    }
+}

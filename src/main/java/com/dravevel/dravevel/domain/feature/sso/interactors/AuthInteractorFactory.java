@@ -1,0 +1,36 @@
+package com.dravevel.dravevel.domain.feature.sso.interactors;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+import sso.SsoRepository;
+
+/**
+ * Builds a new GetSsoProviderUseCase on every get(), taking the repository from its provider at
+ * that moment. The constructor is private, so use create.
+ */
+@e_2
+@x_2
+@y_2
+public final class AuthInteractorFactory implements Factory<GetSsoProviderUseCase> {
+  private final Provider<SsoRepository> repositoryProvider;
+
+  private AuthInteractorFactory(Provider<SsoRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetSsoProviderUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static AuthInteractorFactory create(Provider<SsoRepository> repositoryProvider) {
+    return new AuthInteractorFactory(repositoryProvider);
+  }
+
+  public static GetSsoProviderUseCase newInstance(SsoRepository repository) {
+    return new GetSsoProviderUseCase(repository);
+  }
+}

@@ -1,0 +1,39 @@
+package com.dravevel.dravevel.domain.feature.voip.interactors;
+
+import androidx.collection.X0_2;
+
+import java.util.List;
+
+import app.rx.ReactiveSource;
+import app.voip.CallForwardingRepository;
+import forwardingsettings.AccountSetting;
+import io.reactivex.rxjava3.core.K_2;
+import nullness.NonNull;
+import app.sip.SipAccount2;
+
+/**
+ * Loads forwarding settings for several SIP accounts in one repository call.
+ */
+public class CallForwardingListInteractor {
+    @NonNull
+    private final CallForwardingRepository repository;
+    @NonNull
+    private final ReactiveSource scheduler;
+
+    @inject.Inject
+    public CallForwardingListInteractor(@NonNull final CallForwardingRepository repository, @NonNull final ReactiveSource scheduler) {
+        this.repository = repository;
+        this.scheduler = scheduler;
+    }
+
+    /**
+     * All three arguments reach the repository unchanged; unlike CallForwardingInteractor, the
+     * caller chooses disabledAware.
+     */
+    public K_2<X0_2<AccountSetting>> getCallForwardings(@NonNull final List<SipAccount2> sipAccounts, final boolean forceUpdate,
+                                                       final boolean disabledAware) {
+        return repository
+                .observeForwarding(sipAccounts, forceUpdate, disabledAware)
+                .r(scheduler.observeStatus());
+    }
+}

@@ -1,0 +1,33 @@
+package com.dravevel.dravevel.domain.feature.voip.interactors;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import app.sync.api.SipAccountStore;
+
+/**
+ * Builds a new GetVoIPConfigurationUseCase on every get(), reading the SipAccountStore from its
+ * provider each time. The constructor is private, so use create.
+ */
+@dagger.internal.e_2
+@dagger.internal.x_2
+@dagger.internal.y_2
+public final class CallNetworkInteractorFactory implements Factory<GetVoIPConfigurationUseCase> {
+  private final Provider<SipAccountStore> gatewayProvider;
+
+  private CallNetworkInteractorFactory(Provider<SipAccountStore> gatewayProvider) {
+    this.gatewayProvider = gatewayProvider;
+  }
+
+  @Override
+  public GetVoIPConfigurationUseCase get() {
+    return newInstance(gatewayProvider.get());
+  }
+
+  public static CallNetworkInteractorFactory create(Provider<SipAccountStore> gatewayProvider) {
+    return new CallNetworkInteractorFactory(gatewayProvider);
+  }
+
+  public static GetVoIPConfigurationUseCase newInstance(SipAccountStore gateway) {
+    return new GetVoIPConfigurationUseCase(gateway);
+  }
+}

@@ -1,0 +1,33 @@
+package com.dravevel.dravevel.domain.feature.voip.interactors;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import app.sync.api.SipAccountStore;
+
+/**
+ * Builds a new GetCallRecordsUseCase on every get(), reading the SipAccountStore from its provider
+ * each time. The constructor is private, so use create.
+ */
+@dagger.internal.e_2
+@dagger.internal.x_2
+@dagger.internal.y_2
+public final class CallPresenceInteractorFactory implements Factory<GetCallRecordsUseCase> {
+  private final Provider<SipAccountStore> gatewayProvider;
+
+  private CallPresenceInteractorFactory(Provider<SipAccountStore> gatewayProvider) {
+    this.gatewayProvider = gatewayProvider;
+  }
+
+  @Override
+  public GetCallRecordsUseCase get() {
+    return newInstance(gatewayProvider.get());
+  }
+
+  public static CallPresenceInteractorFactory create(Provider<SipAccountStore> gatewayProvider) {
+    return new CallPresenceInteractorFactory(gatewayProvider);
+  }
+
+  public static GetCallRecordsUseCase newInstance(SipAccountStore gateway) {
+    return new GetCallRecordsUseCase(gateway);
+  }
+}

@@ -1,0 +1,33 @@
+package com.dravevel.dravevel.domain.feature.voip.interactors;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import app.sync.api.SipAccountStore;
+
+/**
+ * Builds a new FetchCallsUseCase on every get(), reading the SipAccountStore from its provider
+ * each time. The constructor is private, so use create.
+ */
+@dagger.internal.e_2
+@dagger.internal.x_2
+@dagger.internal.y_2
+public final class CallRecordingInteractorFactory implements Factory<FetchCallsUseCase> {
+  private final Provider<SipAccountStore> gatewayProvider;
+
+  private CallRecordingInteractorFactory(Provider<SipAccountStore> gatewayProvider) {
+    this.gatewayProvider = gatewayProvider;
+  }
+
+  @Override
+  public FetchCallsUseCase get() {
+    return newInstance(gatewayProvider.get());
+  }
+
+  public static CallRecordingInteractorFactory create(Provider<SipAccountStore> gatewayProvider) {
+    return new CallRecordingInteractorFactory(gatewayProvider);
+  }
+
+  public static FetchCallsUseCase newInstance(SipAccountStore gateway) {
+    return new FetchCallsUseCase(gateway);
+  }
+}

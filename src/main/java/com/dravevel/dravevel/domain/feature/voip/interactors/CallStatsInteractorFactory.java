@@ -1,0 +1,33 @@
+package com.dravevel.dravevel.domain.feature.voip.interactors;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import app.sync.api.SipAccountStore;
+
+/**
+ * Builds a new CreateCallGroupUseCase on every get(), reading the SipAccountStore from its
+ * provider each time. The constructor is private, so use create.
+ */
+@dagger.internal.e_2
+@dagger.internal.x_2
+@dagger.internal.y_2
+public final class CallStatsInteractorFactory implements Factory<CreateCallGroupUseCase> {
+  private final Provider<SipAccountStore> gatewayProvider;
+
+  private CallStatsInteractorFactory(Provider<SipAccountStore> gatewayProvider) {
+    this.gatewayProvider = gatewayProvider;
+  }
+
+  @Override
+  public CreateCallGroupUseCase get() {
+    return newInstance(gatewayProvider.get());
+  }
+
+  public static CallStatsInteractorFactory create(Provider<SipAccountStore> gatewayProvider) {
+    return new CallStatsInteractorFactory(gatewayProvider);
+  }
+
+  public static CreateCallGroupUseCase newInstance(SipAccountStore gateway) {
+    return new CreateCallGroupUseCase(gateway);
+  }
+}

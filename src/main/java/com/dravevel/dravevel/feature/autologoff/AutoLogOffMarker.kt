@@ -1,0 +1,6 @@
+package com.dravevel.dravevel.feature.autologoff
+
+/**
+ * An empty class: it holds no state and defines no behavior.
+ */
+class AutoLogOffMarker { }

@@ -1,0 +1,296 @@
+package com.dravevel.dravevel.feature.careteams.ui.patientdetails
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
+import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.androidutils.arch.lifecycle.LiveValue
+import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
+import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.dravevel.domain.feature.careteams.interactors.DischargePatientUseCase
+import com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamSummaryUseCase
+import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
+import com.dravevel.dravevel.domain.feature.careteams.interactors.RemovePatientUseCase
+import com.dravevel.dravevel.domain.feature.careteams.interactors.SetPatientMarkedUseCase
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import com.dravevel.utils.kotlin.lang.orDefault
+import com.dravevel.utils.lang.DateFormats
+import com.dravevel.utils.lang.TimeSource
+import com.dravevel.utils.lang.formatWithPattern
+import dagger.Lazy
+import di.AppContext
+import di.InjectConstructor
+import formatting.formatAllergy
+import formatting.formatDateOfBirth
+import formatting.formatDiagnosis
+import formatting.formatLocation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import menu.MenuItemStatus
+import nullness.SearchAction
+import patient.CareTeamsSettings
+import patient.Patient
+import app.rx.ReactiveSource
+import ui.UiMessage
+
+/**
+ * The three action use cases are injected as Lazy, so each is built only on its first get() call,
+ * inside the matching action.
+ */
+class PatientDetailsViewModelImpl @InjectConstructor constructor(
+    @AppContext applicationContext: Context,
+    schedulerProvider: ReactiveSource,
+    private val _coroutineContextProvider: CoroutineDispatchers,
+    private val _currentDateProvider: TimeSource,
+    private val _loadCareTeamsSettingsUseCase: GetCareTeamSummaryUseCase,
+    private val _loadPatientUseCase: GetPatientDetailsUseCase,
+    private val _addToPatientListUseCaseLazy: Lazy<DischargePatientUseCase>,
+    private val _removeFromPatientListUseCaseLazy: Lazy<RemovePatientUseCase>,
+    private val _markPatientUseCaseLazy: Lazy<SetPatientMarkedUseCase>,
+) : BaseViewModelImpl(applicationContext, schedulerProvider), PatientDetailsViewModel {
+
+    /**
+     * Holds the running load so that loadPatient can drop new calls while a load is still active.
+     */
+    private var loadJob: Job? = null
+    /**
+     * Set by openPatient. Reading a lateinit property before it is set throws, so openPatient must
+     * run before any action or load.
+     */
+    private lateinit var patientId: String
+    private var isInPatientList: Boolean = false
+    /**
+     * Stays empty until the first successful load, and the remove-confirmation body formats it in
+     * as given.
+     */
+    private var patientName: String = ""
+    /**
+     * Holds the moment the loaded details expire, not the moment they loaded. At 0, the first
+     * dismissDialog always loads.
+     */
+    private var lastLoadTime: Long = 0
+
+    private val optionsMenu = DefaultValueLiveData(PatientDetailsMenuVMO())
+    private val patientDetails = MutableLiveData<PatientDetailsVmo>()
+    private val status = MutableLiveData<String>()
+    private val messages = MutableLiveData<Event<String>>()
+    private val dialogs = MutableLiveData<Event<ConfirmData<Unit>>>()
+    private val patientIdEvents = MutableLiveData<Event<String>>()
+
+    @SearchAction
+    override fun openPatient(patientId: String) {
+        // Only stores the id. No load starts here.
+        this.patientId = patientId
+    }
+
+    override fun getDialogEvents(): LiveData<Event<ConfirmData<Unit>>> {
+        return dialogs
+    }
+
+    // Reloads only once the previously loaded details have expired.
+    @SearchAction
+    override fun dismissDialog() {
+        if (_currentDateProvider.currentMillis() > lastLoadTime) {
+            loadPatient()
+        }
+    }
+
+    @SearchAction
+    override fun onEditClicked() {
+        // Emits the stored patient id, and getToastMessages exposes this same stream.
+        patientIdEvents.p(Event(this.patientId))
+    }
+
+    override fun getPatientDetails(): LiveData<PatientDetailsVmo> {
+        return patientDetails
+    }
+
+    override fun getNavigationEvents(): LiveValue<PatientDetailsMenuVMO> {
+        return optionsMenu
+    }
+
+    override fun getToastMessages(): LiveData<Event<String>> {
+        return patientIdEvents
+    }
+
+    override fun getStatus(): LiveData<String> {
+        return status
+    }
+
+    override fun getErrorMessages(): LiveData<Event<String>> {
+        return messages
+    }
+
+    @SearchAction
+    override fun onCloseClicked() {
+        launchBusy(_coroutineContextProvider.main()) {
+            // The message and menu updates below run only if execute returns without throwing.
+            _addToPatientListUseCaseLazy.get().execute(patientId = this@PatientDetailsViewModelImpl.patientId)
+            messages.p(Event(applicationContext.getString(R.string.patientdetails__add_to_patient_list__completion_message)))
+            val menu = optionsMenu.value
+            optionsMenu.p(
+                menu.copy(
+                    addToList = MenuItemStatus.Hidden,
+                    removeFromList = MenuItemStatus.Enabled,
+                    mark = MenuItemStatus.Enabled,
+                ),
+            )
+        }
+    }
+
+    @SearchAction
+    override fun onMarkClicked() {
+        dialogs.p(
+            Event(
+                ConfirmData(
+                    title = applicationContext.getString(R.string.patientdetails__remove_from_patient_list__confirm_title),
+                    body = applicationContext.getString(R.string.patientdetails__remove_from_patient_list__confirm_message, patientName),
+                    data = Unit,
+                    positiveKeyRes = R.string.common_menu_remove,
+                    negativeKeyRes = R.string.common_cancel,
+                ),
+            ),
+        )
+    }
+
+    @SearchAction
+    override fun onRefresh() {
+        launchBusy(_coroutineContextProvider.main()) {
+            // Unmarks the patient, then updates the cached details and menu locally instead of
+            // reloading them.
+            _markPatientUseCaseLazy.get().execute(patientId = patientId, keepMarked = false)
+            messages.p(Event(applicationContext.getString(R.string.patientdetails__unmark__completion_message)))
+            val details = patientDetails.value
+            patientDetails.p(details?.copy(isMarked = false))
+            val menu = optionsMenu.value
+            optionsMenu.p(menu.copy(mark = MenuItemStatus.Enabled, unmark = MenuItemStatus.Hidden))
+        }
+    }
+
+    @SearchAction
+    override fun showResponseMessage(responseRes: Int) {
+        // Only the remove key acts. Any other response id, such as the cancel key, does nothing.
+        when (responseRes) {
+            R.string.common_menu_remove -> {
+                launchBusy(_coroutineContextProvider.main()) {
+                    _removeFromPatientListUseCaseLazy.get().execute(patientId = patientId)
+                    messages.p(Event(applicationContext.getString(R.string.patientdetails__remove_from_patient_list__completion_message)))
+                    val details = patientDetails.value
+                    patientDetails.p(details?.copy(isMarked = false))
+                    val menu = optionsMenu.value
+                    optionsMenu.p(
+                        menu.copy(
+                            addToList = if (isInPatientList) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
+                            removeFromList = MenuItemStatus.Hidden,
+                            mark = MenuItemStatus.Hidden,
+                            unmark = MenuItemStatus.Hidden,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    @SearchAction
+    override fun navigateBack() {
+        launchBusy(_coroutineContextProvider.main()) {
+            // Marks the patient. Mark and unmark are kept mutually exclusive in the menu.
+            _markPatientUseCaseLazy.get().execute(patientId = patientId, keepMarked = true)
+            messages.p(Event(applicationContext.getString(R.string.patientdetails__mark__completion_message)))
+            val details = patientDetails.value
+            patientDetails.p(details?.copy(isMarked = true))
+            val menu = optionsMenu.value
+            optionsMenu.p(menu.copy(mark = MenuItemStatus.Hidden, unmark = MenuItemStatus.Enabled))
+        }
+    }
+
+    @SearchAction
+    private fun loadPatient() {
+        // Calls made while a load is running are dropped, not queued.
+        if (loadJob?.isActive != true) {
+            loadJob = viewModelScope.launch(context = _coroutineContextProvider.main()) {
+                startBusy(true)
+
+                try {
+                    // Settings load first because they decide whether full details are requested.
+                    val careTeamsSettings = _loadCareTeamsSettingsUseCase.execute()
+                    val value = _loadPatientUseCase.execute(patientId = patientId, loadFullDetails = careTeamsSettings.isAllowViewPatientDetails)
+                    // Set before the null check, so a null result also postpones the next reload.
+                    // A thrown exception leaves it unchanged. For example, a load at 1,000 ms with
+                    // a 60,000 ms interval gives 61,000.
+                    lastLoadTime = System.currentTimeMillis() + RefreshInterval.refreshIntervalMillis
+                    if (value == null) {
+                        postLoadError()
+                    } else {
+                        updatePatientDetails(careTeamsSettings, value)
+                    }
+                } catch (e: Exception) {
+                    postLoadError()
+                } finally {
+                    // Runs on success, null and exception alike, so busy state always ends.
+                    endBusy()
+                }
+            }
+        }
+    }
+
+    private fun postLoadError() {
+        // The error status is shown only when no details have ever loaded. A failed refresh keeps
+        // the stale details on screen.
+        if (patientDetails.value == null) {
+            status.p(applicationContext.getString(R.string.patientDetails_loadError))
+        }
+    }
+
+    private fun updatePatientDetails(careTeamsSettings: CareTeamsSettings, patient: Patient) {
+        val valueNotAvailable = applicationContext.getString(R.string.common__text__na)
+        val unknown = applicationContext.getString(R.string.common__text__unknown)
+        this.patientName = patient.name.fullName
+        this.isInPatientList = patient.flags.isInPatientList
+        // Update details VMO
+        val value = PatientDetailsVmo(
+            name = patient.name.fullNameInverted,
+            gender = patient.gender.orDefault(valueNotAvailable),
+            dateOfBirth = patient.dateOfBirth.formatDateOfBirth(_currentDateProvider).orDefault(valueNotAvailable),
+            mrn = patient.patientIdentifier.orDefault(valueNotAvailable),
+            mrnLabel = patient.patientIdentifierLabel.orDefault(applicationContext.getString(R.string.patientdetails__default_patientidentifier_label)),
+            lastUpdated = patient.lastUpdated.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
+            location = patient.location.formatLocation().orDefault(valueNotAvailable),
+            patientClass = patient.patientClass.orDefault(valueNotAvailable),
+            endDate = patient.endDate?.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
+            diagnoses = if (careTeamsSettings.isAllowViewPatientDetails) {
+                // A null or empty list shows the not-available text, and single entries that
+                // format to nothing show unknown. Null means the section is hidden when the
+                // settings disallow it.
+                patient.diagnoses?.takeIf { it.isNotEmpty() }?.let { UiMessage.Value(it.map { it.formatDiagnosis().orDefault(unknown) }) } ?: UiMessage.Text(text = valueNotAvailable)
+            } else {
+                null
+            },
+            allergies = if (careTeamsSettings.isAllowViewPatientDetails) {
+                patient.allergies?.takeIf { it.isNotEmpty() }?.let { UiMessage.Value(it.map { it.formatAllergy().orDefault(unknown) }) } ?: UiMessage.Text(text = valueNotAvailable)
+            } else {
+                null
+            },
+            isMarked = patient.flags.isEditable && patient.flags.isMarked,
+        )
+        // Skips posting equal details so observers are not re-notified with the same content.
+        if (value != patientDetails.value) {
+            patientDetails.p(value)
+        }
+
+        // Add appears only for a non-editable patient already in the patient list. Mark and unmark
+        // are never both enabled.
+        val newOptions = PatientDetailsMenuVMO(
+            addToList = if (!patient.flags.isEditable && patient.flags.isInPatientList) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
+            removeFromList = if (patient.flags.isEditable) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
+            mark = if (patient.flags.isEditable && !patient.flags.isMarked) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
+            unmark = if (patient.flags.isEditable && patient.flags.isMarked) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
+            compose = MenuItemStatus.Enabled,
+        )
+        this.optionsMenu.p(newOptions)
+        // Clears any earlier load-error status after a successful load.
+        status.p(null)
+    }
+}

@@ -1,0 +1,61 @@
+package com.dravevel.dravevel.feature.contacts.di;
+
+import com.dravevel.data.framework.remote.ApiSupport;
+import com.dravevel.data.framework.remote.EnvironmentChangeManager;
+import com.dravevel.data.framework.remote.RemoteSettings;
+import com.dravevel.data.framework.remote.WafBlockDetector;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+
+import okhttp3.F_2;
+
+@e_2
+@x_2
+@ScopeMetadata
+public final class RemoteServiceFactory implements Factory<ApiSupport> {
+    private final Provider<RemoteSettings> remoteProvider;
+    private final Provider<com.google.gson.e_2> gsonProvider;
+    private final Provider<F_2> okHttpProvider;
+    /**
+     * Despite its name, this provider supplies the WafBlockDetector. Its position must match the
+     * matching parameter of provideRemoteService.
+     */
+    private final Provider<WafBlockDetector> remoteServiceProvider;
+    private final Provider<EnvironmentChangeManager> httpHelperProvider;
+
+    /**
+     * Providers are stored, not resolved, so building the factory triggers none of the
+     * dependencies.
+     */
+    private RemoteServiceFactory(Provider<RemoteSettings> remoteProvider, Provider<com.google.gson.e_2> gsonProvider, Provider<F_2> okHttpProvider, Provider<WafBlockDetector> remoteServiceProvider, Provider<EnvironmentChangeManager> httpHelperProvider) {
+        this.remoteProvider = remoteProvider;
+        this.gsonProvider = gsonProvider;
+        this.okHttpProvider = okHttpProvider;
+        this.remoteServiceProvider = remoteServiceProvider;
+        this.httpHelperProvider = httpHelperProvider;
+    }
+
+    @Override
+    public ApiSupport get() {
+        // Every get() resolves all five providers and builds a new ApiSupport through the module
+        // method.
+        return createRemoteService(remoteProvider.get(), gsonProvider.get(), okHttpProvider.get(), remoteServiceProvider.get(), httpHelperProvider.get());
+    }
+
+    public static RemoteServiceFactory create(Provider<RemoteSettings> remoteProvider, Provider<com.google.gson.e_2> gsonProvider, Provider<F_2> okHttpProvider, Provider<WafBlockDetector> remoteServiceProvider, Provider<EnvironmentChangeManager> httpHelperProvider) {
+        return new RemoteServiceFactory(remoteProvider, gsonProvider, okHttpProvider, remoteServiceProvider, httpHelperProvider);
+    }
+
+    /**
+     * Parameter order follows provideRemoteService, not ApiSupport's constructor, which also takes
+     * a Moshi that the module creates.
+     */
+    public static ApiSupport createRemoteService(RemoteSettings remote, com.google.gson.e_2 gson, F_2 okHttp, WafBlockDetector remoteService, EnvironmentChangeManager httpHelper) {
+        return Preconditions.d(RemoteDataModule.provideRemoteService(remote, gson, okHttp, remoteService, httpHelper));
+    }
+}

@@ -1,0 +1,49 @@
+package com.dravevel.dravevel.feature.contacts.ui.contactlist
+
+import androidx.lifecycle.LiveData
+import app.contact.Contact
+import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.androidutils.arch.lifecycle.LiveValue
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+import nullness.SearchAction
+
+/**
+ * Screen contract for the contact list. State reaches the view through the observables, and user
+ * input comes back through the action methods.
+ */
+interface ContactListViewModel : ErrorHandlingViewModel {
+    val tabs: LiveData<List<ContactTab>>
+    val headerTitle: LiveData<String?>
+    val selectedTab: LiveData<ContactTab>
+    /**
+     * Holds either sectioned contacts or a flat search result list. Observers must handle both
+     * ContactListState subclasses.
+     */
+    val listState: LiveData<ContactListState>
+    val optionsMenu: LiveValue<ContactListMenuVMO>
+    val status: LiveData<String?>
+    val isLoading: LiveData<Boolean>
+    val isSearching: LiveData<Boolean>
+    val navigationEvents: LiveData<Event<ContactListNavigation>>
+
+    @SearchAction
+    fun onSearchClosed()
+
+    @SearchAction
+    fun onAddClick()
+
+    @SearchAction
+    fun onSearchTextChanged(searchText: String?)
+
+    @SearchAction
+    fun selectTab(contactTab: ContactTab)
+
+    @SearchAction
+    fun onContactClick(contact: Contact)
+
+    @SearchAction
+    fun onContactLongClick(contact: Contact)
+
+    @SearchAction
+    fun onBackPressed()
+}

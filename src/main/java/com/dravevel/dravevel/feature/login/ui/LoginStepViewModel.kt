@@ -1,0 +1,22 @@
+package com.dravevel.dravevel.feature.login.ui
+
+import com.dravevel.androidutils.arch.lifecycle.LiveValue
+import com.dravevel.app.framework.ui.common.viewmodel.BusyStatus
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+import d.L_2
+
+interface LoginStepViewModel : ErrorHandlingViewModel {
+
+    /**
+     * Assigned from outside; implementations call it to navigate after results.
+     */
+    var loginViewModel: LoginViewModel
+
+    /**
+     * While Busy, LoginStepFragment shows a progress dialog with the message.
+     */
+    val busyStatus: LiveValue<BusyStatus>
+
+    @L_2
+    fun cancelActions()
+}

@@ -1,0 +1,3 @@
+package com.dravevel.dravevel.feature.login.ui
+
+class LoginUiHelper

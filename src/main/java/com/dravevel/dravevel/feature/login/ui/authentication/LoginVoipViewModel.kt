@@ -1,0 +1,191 @@
+package com.dravevel.dravevel.feature.login.ui.authentication
+
+import a9.g_2
+import android.annotation.SuppressLint
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.collection.X0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import call.config.CallDirection
+import com.dravevel.androidutils.BroadcastReceiverUtils
+import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
+import com.dravevel.androidutils.arch.lifecycle.LiveValue
+import com.dravevel.app.framework.ui.common.viewmodel.Initializable
+import com.dravevel.app.utils.PhoneNumberFormatter
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractor
+import com.dravevel.dravevel.feature.voip.callmanager.CallManager
+import d.m0_2
+import dagger.Lazy
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import app.logging.Logger
+import m9.a_2
+import m9.b_2
+import app.repository.AccountRepository
+import app.rx.ReactiveSource
+import settings.AccountSetting
+import settings.CallForwardingMode
+import app.sip.SipAccount2
+
+class LoginVoipViewModel @a_2 constructor(
+    @b_2
+    @SuppressLint("StaticFieldLeak")
+    private val applicationContext: Context,
+    private val schedulerProvider: ReactiveSource,
+    private val localBroadcastManager: LocalBroadcastManager,
+    private val callManager: CallManager,
+    private val voipDataManagerLazy: Lazy<AccountRepository>,
+    private val loadSipSettingsUseCaseLazy: Lazy<CallForwardingListInteractor>,
+) : ViewModel(), Initializable {
+
+    private val disposables = CompositeDisposable()
+
+    private val voipCallEnabledData = DefaultValueLiveData(false)
+    private val inboundCallAvailableData = DefaultValueLiveData(false)
+    private val outboundCallAvailableData = DefaultValueLiveData(false)
+    private val phoneNumberData = MutableLiveData<String>()
+    private val settingLabelData = MutableLiveData<String>()
+
+    /**
+     * The intent content is ignored, and every account status broadcast triggers a full recheck.
+     */
+    private val callStatusReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            refreshCallAvailability()
+        }
+    }
+
+    val settingLabel: LiveData<String> = settingLabelData
+
+    val inboundCallAvailable: LiveValue<Boolean> = inboundCallAvailableData
+
+    val voipCallEnabled: LiveValue<Boolean> = voipCallEnabledData
+
+    val outboundCallAvailable: LiveValue<Boolean> = outboundCallAvailableData
+
+    val phoneNumber: LiveData<String> = phoneNumberData
+
+    override fun initialize() {
+        // This action string must match the one the status broadcast is sent with, or refreshes
+        // never fire.
+        localBroadcastManager.registerReceiver(
+            callStatusReceiver,
+            IntentFilter("com.dravevel.dravevel.voip.CallManager.AccountStatusChanged")
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // This undoes the registration made in initialize.
+        BroadcastReceiverUtils.unregisterReceiver(localBroadcastManager, callStatusReceiver)
+    }
+
+    @m0_2
+    fun refreshCallAvailability() {
+        val sharedPreferences =
+            applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
+        // A missing key reads as false, and only an explicit true counts as approved.
+        val hasApproved = sharedPreferences?.getBoolean("has_approved_voip_enabled_dialog", false)
+        // The state resets to the defaults and the account lookup is skipped when there is no
+        // active call, when the call manager is not registered, or when the dialog was already
+        // approved.
+        if (!callManager.hasActiveCall() || !callManager.isRegistered || hasApproved == true) {
+            voipCallEnabledData.p(false)
+            inboundCallAvailableData.p(false)
+            outboundCallAvailableData.p(false)
+            settingLabelData.p(null)
+            phoneNumberData.p(null)
+            return
+        }
+        val dataManager = voipDataManagerLazy.get()
+        val sipAccount = callManager.account2
+
+        // This path resets only the three flags. settingLabel and phoneNumber keep their earlier
+        // values.
+        if (sipAccount == null || !sipAccount.isPreferred) {
+            voipCallEnabledData.p(false)
+            inboundCallAvailableData.p(false)
+            outboundCallAvailableData.p(false)
+            return
+        }
+
+        voipCallEnabledData.p(true)
+
+        if (dataManager.contains(CallDirection.Outbound) ||
+            dataManager.getRetryCount(CallDirection.Outbound) > 0
+        ) {
+            outboundCallAvailableData.p(false)
+        } else {
+            outboundCallAvailableData.p(true)
+        }
+
+        // For inbound, any retry count other than zero makes the call unavailable, not only a
+        // positive one.
+        if (dataManager.contains(CallDirection.Inbound) ||
+            dataManager.getRetryCount(CallDirection.Inbound) != 0
+        ) {
+            inboundCallAvailableData.p(false)
+        } else {
+            inboundCallAvailableData.p(true)
+        }
+
+        phoneNumberData.p(
+            PhoneNumberFormatter.formatPhoneNumber(dataManager.userName, true)
+        )
+
+        // Each refresh adds another subscription here, so overlapping refreshes can each set the
+        // label.
+        disposables.b(
+            loadSipSettingsUseCaseLazy
+                .get()
+                .getCallForwardings(
+                    listOf(sipAccount),
+                    false,
+                    true
+                )
+                .m(schedulerProvider.observeCalls())
+                .p(SettingLabelConsumer(sipAccount), ErrorConsumer)
+        )
+    }
+
+    private inner class SettingLabelConsumer(private val sipAccount: SipAccount2) :
+        g_2<X0_2<AccountSetting>> {
+        override fun accept(settingMap: X0_2<AccountSetting>) {
+            formatSettingLabel(settingMap)
+        }
+
+        private fun formatSettingLabel(settingMap: X0_2<AccountSetting>) {
+            val setting = settingMap.f(sipAccount.accountId)
+
+            // A null setting, or any mode other than Voicemail or Number, clears the label.
+            val settingLabel = when (setting?.mode) {
+                CallForwardingMode.Voicemail ->
+                    applicationContext.getString(R.string.auth_voip_dialog_setting_voicemail)
+                CallForwardingMode.Number -> applicationContext.getString(
+                    R.string.auth_voip_dialog_setting_number,
+                    (PhoneNumberFormatter.formatPhoneNumber(setting.value, true) ?: setting.value)
+                )
+                else -> null
+            }
+            settingLabelData.p(settingLabel)
+        }
+    }
+
+    /**
+     * Load errors are only logged, and the label keeps whatever value it had before.
+     */
+    private object ErrorConsumer : g_2<Throwable> {
+        override fun accept(e: Throwable) {
+            logError(e)
+        }
+
+        private fun logError(e: Throwable?) {
+            Logger.tag("LoginVoipViewModel").error(e, "Error loading user sip account settings")
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dravevel.dravevel.feature.login.ui.authentication
+
+/**
+ * Declares no members; the cookie parsing is done in SamlWebViewClient.
+ */
+class SamlAuthUtils

@@ -1,0 +1,10 @@
+package com.dravevel.dravevel.feature.messaging.di;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings, so installing it adds nothing to the graph.
+ */
+@Module
+public abstract class MessagingBindingModule {
+}

@@ -1,0 +1,3 @@
+package com.dravevel.dravevel.feature.messaging.ui.composecommon
+
+class ComposeCommonContainer

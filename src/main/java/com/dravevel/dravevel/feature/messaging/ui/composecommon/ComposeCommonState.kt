@@ -1,0 +1,32 @@
+package com.dravevel.dravevel.feature.messaging.ui.composecommon
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class ComposeCommonState {
+
+    // region LiveDataObserver
+    // ----------------------------------------------
+
+    private class LiveDataObserver<T>(private val function: (T?) -> Unit) : Observer<T?>, FunctionAdapter {
+
+        override fun onChanged(value: T?) {
+            function(value)
+        }
+
+        override val functionDelegate: Function<*>
+            get() = function
+
+        override fun equals(other: Any?): Boolean {
+            // The other object must also be a FunctionAdapter, so an observer not built from a
+            // function never equals this one.
+            return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        }
+
+        override fun hashCode(): Int {
+            return functionDelegate.hashCode()
+        }
+    }
+
+    // endregion
+}

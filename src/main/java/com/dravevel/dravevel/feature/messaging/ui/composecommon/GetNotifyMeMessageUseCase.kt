@@ -1,0 +1,53 @@
+package com.dravevel.dravevel.feature.messaging.ui.composecommon
+
+import android.content.Context
+import com.dravevel.app.utils.DurationFormatUtils
+import com.dravevel.dravevel.R
+import com.dravevel.domain.feature.messaging.model.MessagePriority2
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import kotlinx.coroutines.withContext
+import app.messages.MessageState
+
+class GetNotifyMeMessageUseCase @m9.a_2 constructor(
+    @m9.b_2 private val applicationContext: Context,
+    private val messagingPreferences: MessageState,
+    private val coroutineContextProvider: CoroutineDispatchers
+) {
+
+    /**
+     * Critical takes precedence over urgent, and urgent over normal. Any failure, or no stored
+     * delay for the chosen priority, falls back to the message without a time.
+     */
+    suspend operator fun invoke(isCritical: Boolean, isUrgent: Boolean): String {
+        return withContext(coroutineContextProvider.default) {
+            val delay = try {
+                // Only the preference read runs on the IO dispatcher. The lookup and string
+                // formatting stay on the default dispatcher.
+                val messageNotifyMeDelays = withContext(coroutineContextProvider.io()) {
+                    messagingPreferences.getCountsByType()
+                }
+                when {
+                    isCritical -> messageNotifyMeDelays[MessagePriority2.Critical]
+                    isUrgent -> messageNotifyMeDelays[MessagePriority2.Urgent]
+                    else -> messageNotifyMeDelays[MessagePriority2.Normal]
+                }
+            } catch (e: Exception) {
+                Da.b_2.a.v("GetNotifyMeUseCase").t(
+                    e,
+                    "Unexpected error retrieving notify me delays"
+                )
+                null
+            }
+            // Delays are stored in seconds.
+            delay?.let {
+                applicationContext.getString(
+                    R.string.address_picker_group_list_button_notify_me,
+                    DurationFormatUtils.formatDurationWithUnits(
+                        applicationContext, it * 1000,
+                        DurationFormatUtils.defaultUnits, DurationFormatUtils.DurationUnit.MINUTES
+                    )
+                )
+            } ?: applicationContext.getString(R.string.address_picker_group_list_button_notify_me_without_time)
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.dravevel.dravevel.feature.messaging.ui.composecommon
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposeCommonState
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+import com.dravevel.domain.feature.messaging.model.AttachmentType
+import d.L_2
+import menu.MenuItemStatus
+import patient.PatientSummary
+
+/**
+ * Contract between the compose screen and its state holder. The observe* calls expose state as
+ * LiveData; the other calls are user actions.
+ */
+interface MessageComposeViewModel : ErrorHandlingViewModel {
+
+    fun observeTitle(): LiveData<String>
+
+    fun observeDraftText(): LiveData<String>
+
+    fun observeNotifyMe(): LiveData<Boolean>
+
+    fun observeViewOpenState(): LiveData<AttachedPatientViewState>
+
+    fun observeAllowAddAttachment(): LiveData<Boolean>
+
+    fun observeSelectedMedia(): LiveData<MenuItemStatus>
+
+    fun observeDialogEvents(): LiveData<com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientVmo>
+
+    fun observeUiEvents(): LiveData<AttachedPatientVmo>
+
+    fun observeStatusIcon(): LiveData<Int>
+
+    fun observeIsLoading(): LiveData<Boolean>
+
+    fun observeIsSending(): LiveData<Boolean>
+
+    fun observeCanSend(): LiveData<Boolean>
+
+    @L_2
+    fun openSettings()
+
+    @L_2
+    fun hideMessageOptions()
+
+    @L_2
+    fun setMessageText(text: String)
+
+    @L_2
+    fun showPatientSummary(patientSummary: PatientSummary)
+
+    /**
+     * Only the type is required. The file name, display name and uri default to null and forwarded
+     * defaults to false, so callers pass only what their source provides.
+     */
+    @L_2
+    fun setAttachment(
+        type: AttachmentType,
+        fileName: String? = null,
+        displayName: String? = null,
+        forwarded: Boolean = false,
+        uri: Uri? = null,
+    )
+
+    @L_2
+    fun setNotes(text: String?)
+
+    /**
+     * The argument defaults to null, so callers may leave the value out entirely; the same applies
+     * to toggleNotifyMe.
+     */
+    @L_2
+    fun toggleUrgent(urgent: Boolean? = null)
+
+    @L_2
+    fun toggleNotifyMe(notifyMe: Boolean? = null)
+
+    /**
+     * The answer is paired with the Prompt it responds to, which is the type carried by
+     * ShowSendMessagePrompt.
+     */
+    @L_2
+    fun submitPromptResponse(response: String, prompt: ComposeCommonState.SendResult.Prompt)
+
+    @L_2
+    fun dismissAttachmentMenu()
+
+    @L_2
+    fun setViewOpenState(viewOpenState: AttachedPatientViewState.ExpansionState)
+
+    @L_2
+    fun openFileChooser()
+
+    @L_2
+    fun openCamera()
+
+    @L_2
+    fun openVoiceMemo()
+
+    @L_2
+    fun sendMessage()
+
+    @L_2
+    fun cancelSend()
+
+    @L_2
+    fun showMessage(responseRes: Int)
+
+    @L_2
+    fun navigateBack()
+}

@@ -1,0 +1,231 @@
+package com.dravevel.dravevel.feature.messaging.ui.composecommon
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamSummaryUseCase
+import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
+import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientViewState.ExpansionState
+import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientVmo.PatientCore
+import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientVmo.PatientDetails
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import com.dravevel.utils.kotlin.lang.orDefault
+import com.dravevel.utils.lang.DateFormats
+import com.dravevel.utils.lang.TimeSource
+import com.dravevel.utils.lang.formatWithPattern
+import d.L_2
+import display.DisplayValue.Text
+import display.DisplayValue.Value
+import app.ui3.PatientSummaryFormatter
+import kotlinx.coroutines.launch
+import menu.MenuItemStatus
+import patient.CareTeamsSettings
+import patient.Patient
+import patient.PatientSummary
+
+abstract class PatientViewModelDelegate(
+    protected val applicationContext: Context,
+    private val _currentDateProvider: TimeSource,
+    protected val coroutineContextProvider: CoroutineDispatchers,
+    private val _loadCareTeamsSettingsUseCase: GetCareTeamSummaryUseCase,
+    private val _loadPatientUseCase: GetPatientDetailsUseCase
+) {
+    var patientId: String? = null
+    private lateinit var _careTeamsSettings: CareTeamsSettings
+    /**
+     * Stays Hidden until updateVisibility runs after initialize.
+     */
+    private val visibilityState = DefaultValueLiveData(MenuItemStatus.Hidden)
+    val visibility: LiveData<MenuItemStatus>
+        get() = visibilityState
+
+    private val _patientState = MutableLiveData<AttachedPatientVmo?>()
+    val patientState: LiveData<AttachedPatientVmo?>
+        get() = _patientState
+
+    /**
+     * Holds the current expansion and the state the next toggle moves to. It starts closed, so the
+     * first toggle shows the summary.
+     */
+    private val _openState = MutableLiveData<AttachedPatientViewState>(
+        AttachedPatientViewState(
+            ExpansionState.Closed,
+            ExpansionState.Summary
+        )
+    )
+    val openState: LiveData<AttachedPatientViewState>
+        get() = _openState
+
+    protected abstract val composeCallbacks: MessageGroupComposeViewModel.ComposeCallbacks
+
+    protected abstract val isFeatureAvailable: Boolean
+
+    @L_2
+    open fun initialize() {
+        // Must run before selectPatient, updateVisibility, loadPatientData or setOpenState,
+        // because _careTeamsSettings is lateinit.
+        _careTeamsSettings = _loadCareTeamsSettingsUseCase.execute()
+        updateVisibility()
+    }
+
+    @L_2
+    abstract fun refresh()
+
+    @L_2
+    protected fun loadPatientData() {
+        // This runs on the main dispatcher, so assigning LiveData.value directly below is allowed.
+        // Any failure, including a null patientId, ends in ErrorState.
+        composeCallbacks.scope.launch(coroutineContextProvider.main()) {
+            var patientVmo: AttachedPatientVmo
+            try {
+                val patient = _loadPatientUseCase.execute(patientId!!, _careTeamsSettings.isAllowViewPatientDetails)
+                patientVmo = patient?.let {
+                    val unknownValuePlaceholder = applicationContext.getString(R.string.common__text__na)
+                    val defaultValuePlaceholder = applicationContext.getString(R.string.attached_patient__text__patientidentifier_label)
+                    val defaultMeaningfulPlaceholder = applicationContext.getString(R.string.common__text__unknown)
+
+                    val patientDetails = PatientDetails(
+                        it.patientIdentifierLabel.orDefault(defaultValuePlaceholder),
+                        it.patientIdentifier.orDefault(unknownValuePlaceholder),
+                        it.lastUpdated.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
+                        PatientSummaryFormatter.formatLocation(it.location).orDefault(unknownValuePlaceholder),
+                        it.patientClass.orDefault(unknownValuePlaceholder),
+                        it.dischargeDate?.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
+                        it.diagnoses.let { diagnoses ->
+                            if (diagnoses.isNullOrEmpty()) {
+                                Text(unknownValuePlaceholder)
+                            } else {
+                                Value(diagnoses.map { diagnosis -> PatientSummaryFormatter.formatDiagnosis(diagnosis).orDefault(defaultMeaningfulPlaceholder) })
+                            }
+                        },
+                        it.allergies.let { allergies ->
+                            if (allergies.isNullOrEmpty()) {
+                                Text(unknownValuePlaceholder)
+                            } else {
+                                Value(allergies.map { allergy -> PatientSummaryFormatter.formatAllergy(allergy).orDefault(defaultMeaningfulPlaceholder) })
+                            }
+                        }
+                    )
+
+                    AttachedPatientVmo.CompleteState(
+                        PatientCore(
+                            it.name.fullNameInverted,
+                            PatientSummaryFormatter.formatDemographics(it.dateOfBirth, it.gender, _currentDateProvider)
+                        ),
+                        patientDetails,
+                        calculateVisibility(it)
+                    )
+                } ?: run {
+                    AttachedPatientVmo.ErrorState(applicationContext.getString(R.string.attached_patient__text__load_patient_failed_message))
+                }
+            } catch (e: Exception) {
+                patientVmo = AttachedPatientVmo.ErrorState(applicationContext.getString(R.string.attached_patient__text__load_patient_failed_message))
+            }
+
+            _patientState.value = patientVmo
+        }
+    }
+
+    @L_2
+    fun toggleOpenState() {
+        openState.value?.let {
+            setOpenState(it.nextState)
+        }
+    }
+
+    @L_2
+    open fun selectPatient(patientIdToSet: String, patientSummary: PatientSummary?) {
+        // Selecting the same id again does nothing: no state reset and no reload.
+        if (patientIdToSet != patientId) {
+            patientId = patientIdToSet
+            // Load patient summary.
+            updateVisibility()
+            // A summary, if given, is shown at once. Otherwise a loading placeholder shows until
+            // loadPatientData replaces it.
+            _patientState.value = patientSummary?.let {
+                AttachedPatientVmo.PartialState(
+                    PatientCore(
+                        it.name.fullNameInverted,
+                        PatientSummaryFormatter.formatDemographics(it.dateOfBirth, it.gender, _currentDateProvider)
+                    )
+                )
+            } ?: AttachedPatientVmo.LoadingState(applicationContext.getString(R.string.attached_patient_widget__loadstatus_loading))
+
+            loadPatientData()
+        }
+    }
+
+    @L_2
+    abstract fun onPatientSummaryChanged(patientSummary: PatientSummary)
+
+    @L_2
+    protected fun publishState(patientVmo: AttachedPatientVmo?) {
+        _patientState.value = patientVmo
+    }
+
+    @L_2
+    fun setOpenState(viewOpenState: ExpansionState) {
+        // Only a fully loaded patient can change expansion. Loading, partial and error states
+        // leave openState untouched.
+        _patientState.value?.let {
+            when (it) {
+                is AttachedPatientVmo.CompleteState -> {
+                    // Cycle is Closed to Summary to Detail to Closed. Summary goes straight back
+                    // to Closed when patient details may not be viewed.
+                    val next = when (viewOpenState) {
+                        ExpansionState.Summary -> {
+                            if (_careTeamsSettings.isAllowViewPatientDetails) {
+                                ExpansionState.Detail
+                            } else {
+                                ExpansionState.Closed
+                            }
+                        }
+                        ExpansionState.Closed -> ExpansionState.Summary
+                        ExpansionState.Detail -> ExpansionState.Closed
+                    }
+                    _openState.value = AttachedPatientViewState(viewOpenState, next)
+                }
+
+                else -> {
+                    //nop, no open state available
+                }
+            }
+        }
+    }
+
+    @L_2
+    fun updateVisibility() {
+        // Hidden unless the feature is enabled and attaching is allowed. Enabled only while no
+        // patient is attached and the message can be sent.
+        if (_careTeamsSettings.isFeatureEnabled) {
+            if (_careTeamsSettings.isAllowAttachPatient) {
+                if (null == patientId && composeCallbacks.canSend()) {
+                    visibilityState.value = MenuItemStatus.Enabled
+                } else {
+                    visibilityState.value = MenuItemStatus.Disabled
+                }
+            } else {
+                visibilityState.value = MenuItemStatus.Hidden
+            }
+        } else {
+            visibilityState.value = MenuItemStatus.Hidden
+        }
+    }
+
+    private fun calculateVisibility(patientData: Patient): MenuItemStatus {
+        return if (isFeatureAvailable) {
+            MenuItemStatus.Hidden
+        } else {
+            if (_careTeamsSettings.isAllowAttachPatient &&
+                !patientData.listSettings.isRestricted &&
+                patientData.listSettings.isAttachAllowed
+            ) {
+                MenuItemStatus.Enabled
+            } else {
+                MenuItemStatus.Disabled
+            }
+        }
+    }
+}

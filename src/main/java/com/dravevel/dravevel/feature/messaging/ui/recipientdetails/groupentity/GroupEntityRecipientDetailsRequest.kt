@@ -1,0 +1,8 @@
+package com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity
+
+import android.os.Parcelable
+
+/**
+ * Parcelable so createArguments can store it in the fragment's arguments Bundle.
+ */
+sealed class GroupEntityRecipientDetailsRequest : Parcelable

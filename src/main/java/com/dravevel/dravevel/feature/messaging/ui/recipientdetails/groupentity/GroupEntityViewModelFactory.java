@@ -1,0 +1,59 @@
+package com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity;
+
+import android.content.Context;
+
+import app.rx.ReactiveSource;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class GroupEntityViewModelFactory implements Factory<GroupEntityRecipientDetailsViewModelImpl> {
+    private final Provider<Context> contextProvider;
+
+    private final Provider<ReactiveSource> repositoryProvider;
+
+    private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+
+    private final Provider<GroupEntityLoaderDispatcher> viewModelFactoryMapProvider;
+
+    private GroupEntityViewModelFactory(
+            Provider<Context> contextProvider,
+            Provider<ReactiveSource> repositoryProvider,
+            Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+            Provider<GroupEntityLoaderDispatcher> viewModelFactoryMapProvider) {
+        this.contextProvider = contextProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.viewModelFactoryMapProvider = viewModelFactoryMapProvider;
+    }
+
+    public static GroupEntityViewModelFactory create(
+            Provider<Context> contextProvider,
+            Provider<ReactiveSource> repositoryProvider,
+            Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+            Provider<GroupEntityLoaderDispatcher> viewModelFactoryMapProvider) {
+        return new GroupEntityViewModelFactory(contextProvider, repositoryProvider, coroutineDispatchersProvider, viewModelFactoryMapProvider);
+    }
+
+    /**
+     * Direct construction from resolved values, passed in the view model constructor's order.
+     */
+    public static GroupEntityRecipientDetailsViewModelImpl newInstance(Context context,
+            ReactiveSource repositoryProvider, CoroutineDispatchers coroutineDispatchersProvider,
+            GroupEntityLoaderDispatcher viewModelFactoryMapProvider) {
+        return new GroupEntityRecipientDetailsViewModelImpl(context, repositoryProvider, coroutineDispatchersProvider, viewModelFactoryMapProvider);
+    }
+
+    @Override
+    public GroupEntityRecipientDetailsViewModelImpl get() {
+        // Each call resolves all four providers, so every view model gets the dispatcher its
+        // provider returns at that moment. The dispatcher is fresh unless that provider caches.
+        return newInstance(contextProvider.get(), repositoryProvider.get(), coroutineDispatchersProvider.get(), viewModelFactoryMapProvider.get());
+    }
+}

@@ -1,0 +1,41 @@
+package com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity;
+
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import java.util.Map;
+
+@e_2
+@x_2
+@y_2
+public final class ViewModelFactoryMapFactory implements Factory<GroupEntityLoaderDispatcher> {
+    private final Provider<Map<Class<?>, GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory>> viewModelFactoryMapProvider;
+
+    private ViewModelFactoryMapFactory(
+            Provider<Map<Class<?>, GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory>> viewModelFactoryMapProvider) {
+        this.viewModelFactoryMapProvider = viewModelFactoryMapProvider;
+    }
+
+    public static ViewModelFactoryMapFactory create(
+            Provider<Map<Class<?>, GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory>> viewModelFactoryMapProvider) {
+        return new ViewModelFactoryMapFactory(viewModelFactoryMapProvider);
+    }
+
+    /**
+     * The map is passed through as given. An empty map still yields a dispatcher.
+     */
+    public static GroupEntityLoaderDispatcher newInstance(
+            Map<Class<?>, GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory> viewModelFactoryMap) {
+        return new GroupEntityLoaderDispatcher(viewModelFactoryMap);
+    }
+
+    @Override
+    public GroupEntityLoaderDispatcher get() {
+        // The map is fetched from its provider on every call, and a new dispatcher is built around
+        // it.
+        return newInstance(viewModelFactoryMapProvider.get());
+    }
+}

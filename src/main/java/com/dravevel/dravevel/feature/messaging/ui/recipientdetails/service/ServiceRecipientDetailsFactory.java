@@ -1,0 +1,50 @@
+package com.dravevel.dravevel.feature.messaging.ui.recipientdetails.service;
+
+import android.content.Context;
+
+import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * Each get() returns a new loader factory that holds the two providers unresolved. No instance is
+ * kept at this level, so repeated calls never share a loader factory.
+ */
+@e_2
+@x_2
+@y_2
+public final class ServiceRecipientDetailsFactory implements Factory<ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<GetServiceUseCase> interactorProvider;
+
+  private ServiceRecipientDetailsFactory(Provider<Context> contextProvider,
+      Provider<GetServiceUseCase> interactorProvider) {
+    this.contextProvider = contextProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory get() {
+    // The providers themselves are handed on, not their values
+    return newInstance(contextProvider, interactorProvider);
+  }
+
+  public static ServiceRecipientDetailsFactory create(Provider<Context> contextProvider,
+      Provider<GetServiceUseCase> interactorProvider) {
+    return new ServiceRecipientDetailsFactory(contextProvider, interactorProvider);
+  }
+
+  /**
+   * This static entry skips the stored providers. A caller passing its own providers gets the same
+   * kind of loader factory that get() would return.
+   */
+  public static ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory newInstance(
+      inject.Provider<Context> context, inject.Provider<GetServiceUseCase> interactor) {
+    return new ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory(context, interactor);
+  }
+}

@@ -1,0 +1,102 @@
+package com.dravevel.dravevel.feature.messaging.ui.recipientdetails.service
+
+import Q2.j_2
+import android.content.Context
+import com.dravevel.app.utils.formatPhoneNumber
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceUseCase
+import com.dravevel.dravevel.domain.feature.scheduling.model.TeamsEntityMember
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.ActiveMember
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetails
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsLoader
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsRequest
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.InactiveMember
+import m9.a_2
+import m9.b_2
+import m9.c_2
+
+class ServiceRecipientDetailsViewModelDelegate(private val applicationContext: Context,
+                                    private val getServiceDetailsUseCase: GetServiceUseCase,
+                                    private val request: ServiceRecipientDetailsRequest
+) : GroupEntityRecipientDetailsLoader {
+
+    /**
+     * Returns null when the use case finds no service for the guid, rather than an empty details
+     * object.
+     */
+    override suspend fun load(): GroupEntityRecipientDetails?{
+        return getServiceDetailsUseCase.getService(request.guid)?.run{
+            // Inside run, name, breadcrumbs, notes and the member lists come from the fetched
+            // service. Both member lists are sorted with TeamsEntityMember.COMPARATOR before
+            // mapping, so the shown order is independent of the use case's order.
+            GroupEntityRecipientDetails(
+                name = name,
+                breadcrumbs = breadcrumbs?.toPathString(),
+                typeIcon = R.drawable.ic_type_service,
+                typeText = applicationContext.getString(R.string.sched__type__clinical_service),
+                notes = notes?.let{ j_2.b_2(it) } ?: j_2.a_2(
+                    applicationContext.getString(R.string.shared__text__none)
+                ),
+                activeMembers = activeMembers.sortedWith(TeamsEntityMember.COMPARATOR).map{member -> ActiveMember(
+                    id = member.id,
+                    name = member.name.fullName,
+                    breadcrumbs = member.breadcrumbs,
+                    officeInformation = if(member.officeAddress == null && member.officePhone == null){
+                        // The 'none' text is used only when both office address and office phone
+                        // are absent.
+                        j_2.a_2(applicationContext.getString(R.string.shared__text__none))
+                    }else{
+                        // At least one of address or phone exists here; fields of the missing one
+                        // stay null inside OfficeInformation.
+                        j_2.b_2(
+                            ActiveMember.OfficeInformation(
+                                address1 = member.officeAddress?.address1,
+                                address2 = member.officeAddress?.address2,
+                                cityStateZip = member.officeAddress?.cityStateZip,
+                                phone = member.officePhone?.run{
+                                    // Only a present phone is formatted; a missing phone leaves
+                                    // the field null.
+                                    formatPhoneNumber()
+                                }
+                            )
+                        )
+                    },
+                    additionalInstructions = member.additionalInstructions?.let{ j_2.b_2(it) } ?: j_2.a_2(
+                        applicationContext.getString(R.string.shared__text__none)
+                    ),
+                    onlineStatus = member.onlineStatus,
+                    messagingStatus = member.effectiveMessagingStatus,
+                    phoneNumber = member.phoneNumber
+                )},
+                inactiveMembers = inactiveMembers.sortedWith(TeamsEntityMember.COMPARATOR).map{member -> InactiveMember(
+                    id = member.id,
+                    name = member.name.fullName,
+                    onlineStatus = member.onlineStatus,
+                    messagingStatus = member.effectiveMessagingStatus,
+                    phoneNumber = member.phoneNumber
+                )},
+            )
+        } ?: return null
+    }
+
+    /**
+     * Both providers are resolved inside create, once per loader, not when the factory itself is
+     * built.
+     */
+    class ServiceRecipientDetailsLoaderFactory @a_2 constructor(
+        @b_2 private val applicationContextProvider: c_2<Context>,
+        private val getServiceDetailsUseCaseProvider: c_2<GetServiceUseCase>
+    ) : GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory {
+        /**
+         * The request must be a ServiceRecipientDetailsRequest; any other subtype makes the cast
+         * throw ClassCastException.
+         */
+        override fun create(request: GroupEntityRecipientDetailsRequest): GroupEntityRecipientDetailsLoader{
+            return ServiceRecipientDetailsViewModelDelegate(
+                applicationContext = applicationContextProvider.get(),
+                getServiceDetailsUseCase = getServiceDetailsUseCaseProvider.get(),
+                request = request as ServiceRecipientDetailsRequest
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravevel.dravevel.feature.messaging.ui.recipientdetails.team
+
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsRequest
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable request; the guid is the only key the loader looks up.
+ */
+@Parcelize
+data class TeamRecipientDetailsRequest(
+    val guid: String,
+) : GroupEntityRecipientDetailsRequest()

@@ -1,0 +1,419 @@
+package com.dravevel.dravevel.feature.messaging.ui.threadlist
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+
+import com.dravevel.androidutils.BroadcastReceiverUtils
+import com.dravevel.app.feature.messaging.ui.threadlist.MessageListViewModelCore
+import com.dravevel.app.feature.messaging.ui.threadlist.MessageListViewModelCore.PatientNameParts
+import com.dravevel.app.feature.messaging.ui.threadlist.ThreadListMessage
+import com.dravevel.app.utils.PhoneNumberFormatter
+import com.dravevel.dravevel.domain.feature.messaging.interactors.MessageSyncInteractor
+import com.dravevel.dravevel.domain.feature.messaging.interactors.GatekeeperStatusUseCase
+import com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractor
+import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.MessageHandlingMode
+import com.dravevel.domain.feature.common.model.VoIPConfiguration
+import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
+import com.dravevel.dravevel.domain.feature.voip.interactors.GetVoIPConfigurationUseCase
+import com.dravevel.dravevel.feature.settings.repository.SettingsRepository
+import com.dravevel.dravevel.feature.voip.callmanager.CallManager
+import com.dravevel.domain.feature.messaging.interactors.DeleteMessagesInteractor
+import com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import com.dravevel.utils.lang.TimeSource
+import com.dravevel.utils.lang.NullableOptional
+import com.dravevel.utils.lang.startOfDay
+
+import encryption.UserDataEncrypter
+import environment.EnvironmentProvider
+import events2.EventBus
+import messageformatting.formatMessageSender
+import app.feature.settings.AppSettings
+import app.feature.settings.UserProfile
+import app.rx.ReactiveSource
+import app.sip.SipAccount2
+import sipsettings.ForwardingType
+import voipevents.VoIPConfigurationUpdatedEvent
+
+import io.reactivex.rxjava3.disposables.Disposable
+
+import java.util.concurrent.ConcurrentHashMap
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+
+import timber.log.Timber
+
+class ThreadListViewModel(
+    applicationContext: Context,
+    schedulerProvider: ReactiveSource,
+    currentDateProvider: TimeSource,
+    localBroadcastManager: LocalBroadcastManager,
+    environmentProvider: EnvironmentProvider,
+    userDataEncrypter: UserDataEncrypter,
+    applicationEventManager: EventBus,
+    userPreferences: UserProfile,
+    organizationPreferences: AppSettings,
+    settingsDataManager: SettingsRepository,
+    callManager: CallManager,
+    loadMessageSummariesUseCase: SearchMessagesInteractor,
+    getMonitoringUserUseCase: GatekeeperStatusUseCase,
+    deleteMonitoringUserUseCase: MessageSyncInteractor,
+    loadUserSipAccountSettingsUseCase: CallForwardingListInteractor,
+    getVoIPConfigurationUseCase: GetVoIPConfigurationUseCase,
+    deleteThreadsUseCase: DeleteMessagesInteractor,
+    coroutineContextProvider: CoroutineDispatchers,
+    loadPatientUseCase: GetPatientDetailsUseCase
+) : MessageListViewModelCore(
+    applicationContext,
+    schedulerProvider,
+    currentDateProvider,
+    environmentProvider,
+    userDataEncrypter,
+    applicationEventManager,
+    userPreferences,
+    organizationPreferences,
+    loadMessageSummariesUseCase,
+    deleteThreadsUseCase
+) {
+    private val localBroadcastManager: LocalBroadcastManager = localBroadcastManager
+    private val settingsRepository: SettingsRepository = settingsDataManager
+    private val callManager: CallManager = callManager
+    private val monitoringUserInteractor: GatekeeperStatusUseCase = getMonitoringUserUseCase
+    private val deleteMonitoringUserInteractor: MessageSyncInteractor = deleteMonitoringUserUseCase
+    private val sipAccountSettingsInteractor: CallForwardingListInteractor =
+        loadUserSipAccountSettingsUseCase
+    private val voipConfigurationInteractor: GetVoIPConfigurationUseCase =
+        getVoIPConfigurationUseCase
+    private val coroutineContextProvider: CoroutineDispatchers = coroutineContextProvider
+    private val loadPatientInteractor: GetPatientDetailsUseCase = loadPatientUseCase
+    private val monitoringUserName = MutableLiveData<String?>()
+    private val actionError = MutableLiveData<String?>()
+    private val sipAccountLabel = MutableLiveData<String?>()
+    private val forwardingStatus = MutableLiveData<String?>()
+    private val voipNumber = MutableLiveData<String?>()
+    private var monitoringUserSubscription: Disposable = Disposable.disposed()
+
+    // Id of the SIP account whose settings were last loaded
+    private var lastSettingsKey: Int? = null
+    /**
+     * Concurrent map because warmUpPatientCache writes to it from several IO coroutines at once
+     * while parsePatientName reads it.
+     */
+    private val patientCache = ConcurrentHashMap<String, PatientNameParts>()
+    private val systemStatusReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            // System status broadcasts use a non-forced reload, so repeated broadcasts do not
+            // refetch for an account already loaded.
+            loadSipAccountSettings(forceReload = false)
+        }
+    }
+
+    fun onFirstDisplayAfterLogin(firstDisplayAfterLogin: Boolean) {
+    }
+
+    fun getVoIPConfiguration(callback: (VoIPConfiguration?) -> Unit) {
+        // The whole block runs on the io dispatcher, so LiveData is updated with postValue and the
+        // callback is invoked on that background thread, not on main.
+        viewModelScope.launch(coroutineContextProvider.io()) {
+            var config: VoIPConfiguration? = null
+            try {
+                config = voipConfigurationInteractor.execute()
+                // A null configuration is stored as an empty number, the same value the failure
+                // path writes.
+                val number = config?.number ?: ""
+                voipNumber.postValue(number)
+                getContext()
+                    .getSharedPreferences("DraveVelSettings", 0)
+                    ?.edit()
+                    ?.putString("voip_number", number)
+                    ?.apply()
+                getEventManager().post(VoIPConfigurationUpdatedEvent)
+            } catch (ignored: Exception) {
+                voipNumber.postValue("")
+                getContext()
+                    .getSharedPreferences("DraveVelSettings", 0)
+                    ?.edit()
+                    ?.putString("voip_number", "")
+                    ?.apply()
+            }
+            // Always called, even after a failure; config is null if execute threw, and otherwise
+            // holds the value returned before any later failure.
+            callback(config)
+        }
+    }
+
+    fun loadForwardingStatus() {
+        // Only OFF_DUTY and FORWARD produce a status text; every other mode clears it to null.
+        val messageMode = settingsRepository.settings.status
+        if (MessageHandlingMode.OFF_DUTY == messageMode) {
+            forwardingStatus.value = getContext().getString(2131952362)
+        } else if (MessageHandlingMode.FORWARD == messageMode) {
+            forwardingStatus.value = getContext().getString(2131952361)
+        } else {
+            forwardingStatus.value = null
+        }
+    }
+
+    fun forceReloadSipAccountSettings() {
+        loadSipAccountSettings(forceReload = true)
+    }
+
+    private fun loadSipAccountSettings(forceReload: Boolean) {
+        val activeAccount: SipAccount2? = callManager.account
+        if (activeAccount != null && activeAccount.isEnabled) {
+            // Skips the fetch when this account's settings were already loaded and no forced
+            // reload was asked for; despite its name, the flag is true for the same account, not a
+            // new one.
+            val isNewAccount = !forceReload && lastSettingsKey == activeAccount.accountId
+            if (isNewAccount) {
+                return
+            }
+            getCompositeDisposable().add(
+                sipAccountSettingsInteractor.execute(listOf(activeAccount), false, true)
+                    .observeOn(getSchedulerProvider().main())
+                    .map { settingsMap ->
+                        NullableOptional.ofNullable(settingsMap[activeAccount.accountId])
+                    }
+                    .subscribe(
+                        { settings ->
+                            lastSettingsKey = activeAccount.accountId
+                            // No settings entry for the active account in the returned map gives a
+                            // null label, as does any forwarding type other than Voicemail or
+                            // Number.
+                            val label = if (settings.isPresent()) {
+                                when (settings.get().forwardingType) {
+                                    ForwardingType.Voicemail -> getContext().getString(2131953083)
+                                    ForwardingType.Number -> {
+                                        val number = settings.get().forwardingNumber!!
+                                        val formatted = PhoneNumberFormatter.format(number, true)
+                                        // The formatter can return null, so the raw number is
+                                        // shown instead.
+                                        getContext().getString(2131953082, formatted ?: number)
+                                    }
+                                    else -> null
+                                }
+                            } else {
+                                null
+                            }
+                            sipAccountLabel.value = label
+                        },
+                        { error ->
+                            Timber.tag("ThreadListViewModel")
+                                .e(error, "Error loading user sip account settings")
+                        }
+                    )
+            )
+        } else {
+            // With no account or a disabled one the label is cleared; lastSettingsKey is left as
+            // it was.
+            sipAccountLabel.value = null
+        }
+    }
+
+    private fun subscribeMonitoringUser() {
+        // Disposes the previous watcher first so at most one status subscription is active.
+        monitoringUserSubscription.dispose()
+        monitoringUserSubscription = monitoringUserInteractor.observeGatekeeperStatus()
+            .observeOn(getSchedulerProvider().main())
+            .subscribe(
+                { status ->
+                    if (!status.isPresent()) {
+                        monitoringUserName.value = null
+                    } else {
+                        monitoringUserName.value =
+                            getContext().getString(2131952363, status.get().name)
+                    }
+                },
+                { error ->
+                    Timber.tag("ThreadListViewModel").w(error, "Error getting User Monitoring Status")
+                }
+            )
+    }
+
+    /**
+     * With no monitoring user there is nothing to delete and the error is cleared; an unconfirmed
+     * request sets the error text, and only a confirmed one runs the delete.
+     */
+    fun confirmDeleteMonitoringUser(confirmed: Boolean) {
+        val currentName = monitoringUserName.value
+        when {
+            currentName == null -> {
+                actionError.value = null
+            }
+            !confirmed -> {
+                actionError.value = getContext().getString(2131952412)
+            }
+            else -> {
+                actionError.value = null
+                getCompositeDisposable().add(
+                    deleteMonitoringUserInteractor.execute()
+                        .observeOn(getSchedulerProvider().main())
+                        .subscribe(
+                            { },
+                            { error -> showError(error) }
+                        )
+                )
+            }
+        }
+    }
+
+    override fun initialize() {
+        super.initialize()
+        subscribeMonitoringUser()
+    }
+
+    override fun resume() {
+        super.resume()
+        // Resubscribes only when pause stopped the watcher that initialize started.
+        if (monitoringUserSubscription.isDisposed) {
+            Timber.tag("ThreadListViewModel").d("resume: starting MonitoringUser watcher")
+            subscribeMonitoringUser()
+        }
+    }
+
+    override fun pause() {
+        super.pause()
+        // The check keeps the debug log from repeating when the watcher is already stopped.
+        if (!monitoringUserSubscription.isDisposed) {
+            Timber.tag("ThreadListViewModel").d("pause: stopping MonitoringUser watcher")
+            monitoringUserSubscription.dispose()
+        }
+    }
+
+    override fun subscribeEvents() {
+        super.subscribeEvents()
+        localBroadcastManager.registerReceiver(
+            systemStatusReceiver,
+            IntentFilter("com.dravevel.dravevel.voip.CallManager.SystemStatusChanged")
+        )
+    }
+
+    override fun unsubscribeEvents() {
+        super.unsubscribeEvents()
+        // Pairs with the registration in subscribeEvents.
+        BroadcastReceiverUtils.unregisterSafely(localBroadcastManager, systemStatusReceiver)
+    }
+
+    override fun onPatientChanged() {
+        super.onPatientChanged()
+        // A patient change refreshes the forwarding status text as well.
+        loadForwardingStatus()
+    }
+
+    protected override fun warmUpPatientCache(patientIds: Set<String>) {
+        if (patientIds.isEmpty()) {
+            return
+        }
+        // Filters out blank ids and ids already cached; each batch is awaited before the next
+        // starts, so at most 8 loads run at a time.
+        viewModelScope.launch(Dispatchers.IO) {
+            // Loads uncached patients in parallel batches of 8
+            patientIds
+                .filter { !it.isBlank() && !patientCache.containsKey(it) }
+                .chunked(8)
+                .forEach { chunk ->
+                    chunk.map { patientId ->
+                        async(Dispatchers.IO) {
+                            // Load failures are swallowed and cached as an id-only entry, so a
+                            // failed patient is not fetched again while this cache lives.
+                            val patient = runCatching {
+                                loadPatientInteractor.execute(patientId, false)
+                            }.getOrNull()
+                            patientCache[patientId] = if (patient != null) {
+                                PatientNameParts(
+                                    patientId,
+                                    patient.displayName,
+                                    patient.details.firstName,
+                                    patient.details.lastName,
+                                    patient.details.middleName
+                                )
+                            } else {
+                                PatientNameParts(patientId)
+                            }
+                        }
+                    }.awaitAll()
+                }
+        }
+    }
+
+    protected override fun parsePatientName(patientId: String): PatientNameParts? {
+        // Null until warm-up has finished loading this id.
+        return patientCache.get(patientId)
+    }
+
+    protected override fun toThreadItem(message: Message2): ThreadListMessage {
+        val thread = message.getThread()
+        val isFromMe = message.isSelfMessage(getUserFullName())
+        val localNumber = formatMessageSender(message, getContext(), getUserFullName(), true)
+        val headerInfo = buildThreadHeader(thread, message)
+        // An extension of 0 means none and maps to null; any other value is prefixed with "+",
+        // e.g. 44 gives "+44". Items become selectable as soon as any thread is selected.
+        return ThreadListMessage(
+            messageId = message.messageId,
+            threadId = thread.id,
+            patientId = thread.patientId,
+            readIcon = buildReadStatusIcon(message),
+            groupIcon = buildGroupIcon(thread, message),
+            messageTimestamp = getDateFormatter().format(
+                startOfDay(message.expirationDate)
+            ),
+            contactIdentifier = thread.precomputedInformation.identifier,
+            contactExtension = if (thread.precomputedInformation.extension == 0)
+                null
+            else
+                "+${thread.precomputedInformation.extension}",
+            contactNumber = thread.precomputedInformation.number,
+            contactName = headerInfo?.first,
+            fallbackLabel = headerInfo?.second,
+            messageType = message.type,
+            fromNumber = localNumber,
+            attachmentIcon = buildAttachmentIcon(isFromMe, message),
+            hasPatientAssociation = thread.patientId != null,
+            isMonitoredMessage = message.isMonitoringOthers,
+            isSelectable = !getSelectedIds().isEmpty(),
+            isSelected = getSelectedIds().contains(thread.id),
+            isMuted = thread.isMuted
+        )
+    }
+
+    fun getMonitoringUserName(): LiveData<String?> {
+        return monitoringUserName
+    }
+
+    fun getActionError(): LiveData<String?> {
+        return actionError
+    }
+
+    fun getSipAccountLabel(): LiveData<String?> {
+        return sipAccountLabel
+    }
+
+    fun getForwardingStatus(): LiveData<String?> {
+        return forwardingStatus
+    }
+
+    fun getVoipNumber(): LiveData<String?> {
+        return voipNumber
+    }
+
+    fun clearActionError() {
+        actionError.value = null
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // The watcher is held outside the composite disposable, so it must be disposed here.
+        monitoringUserSubscription.dispose()
+    }
+}

@@ -1,0 +1,68 @@
+package com.dravevel.dravevel.feature.messaging.work
+
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.feature.settings.UserProfile
+import com.dravevel.app.framework.work.UserWorkNameProvider
+import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher
+import com.dravevel.domain.framework.monitoring.RemoteLogger
+import dagger.Lazy
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.Date
+import javax.inject.Inject
+
+class MessagingWorkScheduler @Inject constructor(
+    @ApplicationContext applicationContext: Context,
+    userPreferences: UserProfile,
+    workManager: WorkManager,
+    userWorkNameProviderLazy: Lazy<UserWorkNameProvider>,
+    remoteLoggerLazy: Lazy<RemoteLogger>
+) : com.dravevel.app.feature.messaging.work.MessagingWorkScheduler(
+    applicationContext, userPreferences, workManager, userWorkNameProviderLazy, remoteLoggerLazy
+), ZaldeRoRefresher {
+
+    /**
+     * Cancels every queued or running request under this unique name, including appended ones.
+     */
+    override fun cancelZaldeRoSync() {
+        workManager.cancelUniqueWork(userWorkNameProviderLazy.get().nameFor("ZaldeRoSync"))
+    }
+
+    override fun scheduleZaldeRoSync(updatedDate: Date?, force: Boolean) {
+        // When no user is logged in, nothing is enqueued and the call does nothing.
+        if (isUserLoggedInFrom) {
+            OneTimeWorkRequestBuilder<SyncZaldeRoWorker>()
+                .setInputData(workDataOf(
+                    "serverUpdatedTimestamp" to updatedDate?.time,
+                    "force" to force
+                ))
+                .build()
+                .let { buildUniqueWorkNameFrom("ZaldeRoSync") to it }
+                .let {
+                    // APPEND queues this request behind existing work of the same name, so syncs
+                    // run one at a time; if earlier work fails or is cancelled, appended work ends
+                    // the same way.
+                    workManagerFrom.enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND, it.second)
+                }
+        }
+    }
+
+    override fun scheduleReportReasonsSync(updatedDate: Date?, force: Boolean) {
+        if (isUserLoggedInFrom) {
+            OneTimeWorkRequestBuilder<SyncReportReasonsWorker>()
+                .setInputData(workDataOf(
+                    "serverUpdatedTimestamp" to updatedDate?.time,
+                    "force" to force
+                ))
+                .build()
+                .let { buildUniqueWorkNameFrom("FlagReasonsSync") to it }
+                .let {
+                    // Same APPEND chaining as quick notes, under its own "FlagReasonsSync" name.
+                    workManagerFrom.enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND, it.second)
+                }
+        }
+    }
+}

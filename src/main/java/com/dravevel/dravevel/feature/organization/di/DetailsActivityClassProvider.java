@@ -1,0 +1,39 @@
+package com.dravevel.dravevel.feature.organization.di;
+
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * This class is stateless, so create() always returns the one shared instance.
+ */
+@e_2
+@x_2
+@y_2
+public final class DetailsActivityClassProvider implements Factory<Class<? extends PersonDetailsViewModelImpl>> {
+    @Override
+    public Class<? extends PersonDetailsViewModelImpl> get() {
+        return provideDetailsActivityClass();
+    }
+
+    public static DetailsActivityClassProvider create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static Class<? extends PersonDetailsViewModelImpl> provideDetailsActivityClass(
+    ) {
+        return Preconditions.d(OrganizationModule.provideDetailsActivityClass());
+    }
+
+    /**
+     * INSTANCE is built on the first call to create(). JVM class initialization guarantees only
+     * one is made, even when several threads call create() at once.
+     */
+    private static final class InstanceHolder {
+        static final DetailsActivityClassProvider INSTANCE = new DetailsActivityClassProvider();
+    }
+}

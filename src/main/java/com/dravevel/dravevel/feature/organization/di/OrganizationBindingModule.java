@@ -1,0 +1,11 @@
+package com.dravevel.dravevel.feature.organization.di;
+
+import dagger.Module;
+
+/**
+ * This module declares no bindings, so including it adds nothing to the graph.
+ */
+@Module
+public abstract class OrganizationBindingModule {
+
+}

@@ -1,0 +1,42 @@
+package com.dravevel.dravevel.feature.organization.di;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.dravevel.dravevel.data.feature.organization.local.OrganizationDatabase;
+import com.dravevel.dravevel.feature.common.di.PersonDetailsKey;
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
+import com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsViewModel;
+
+import dagger.Module;
+import dagger.Provides;
+
+import dao.OrganizationDao;
+
+import m9.f_2;
+
+@Module
+public abstract class OrganizationModule {
+    @Provides
+    @R8.d_2
+    @PersonDetailsKey
+    public static Class<? extends PersonDetailsViewModelImpl> provideDetailsActivityClass() {
+        return OrgPersonDetailsViewModel.class;
+    }
+
+    @Provides
+    @f_2
+    static OrganizationDatabase provideDatabase(@m9.b_2 Context context) {
+        // Room uses the third argument as the database name. Changing it opens a different
+        // database and leaves the existing data unread.
+        return Room.databaseBuilder(context, OrganizationDatabase.class, "com.dravevel.organization").c().d();
+    }
+
+    @Provides
+    @f_2
+    @m9.b_2
+    static OrganizationDao provideDao(OrganizationDatabase dataBase) {
+        return dataBase.o();
+    }
+}

@@ -1,0 +1,34 @@
+package com.dravevel.dravevel.feature.organization.ui.main;
+
+import android.content.Context;
+
+import app.rx.ReactiveSource;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class OrganizationHelperFactory implements Factory<OrganizationMainViewModel> {
+    private Provider<Context> contextProvider;
+
+    private Provider<ReactiveSource> settingsProvider;
+
+    /**
+     * Builds OrganizationMainViewModel from a Context and the ReactiveSource passed as settings.
+     * It returns a new instance on every call.
+     */
+    public static OrganizationMainViewModel newInstance(Context context,
+            ReactiveSource settings) {
+        return new OrganizationMainViewModel(context, settings);
+    }
+
+    @Override
+    public OrganizationMainViewModel get() {
+        return newInstance(contextProvider.get(), settingsProvider.get());
+    }
+}

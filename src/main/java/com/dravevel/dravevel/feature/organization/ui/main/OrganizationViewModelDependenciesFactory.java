@@ -1,0 +1,81 @@
+package com.dravevel.dravevel.feature.organization.ui.main;
+
+import android.content.Context;
+
+import androidx.lifecycle.t0_2;
+
+import app.feature.settings.AppSettings;
+import app.rx.ReactiveSource;
+import app.settings.SettingsStore;
+import com.dravevel.app.helper.ServiceUrls;
+import com.dravevel.dravevel.domain.feature.organization.interactors.GetOrganizationsUseCase;
+import com.dravevel.dravevel.domain.feature.organization.interactors.SearchOrganizationUseCase;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+import events2.EventBus;
+import sync.SyncState;
+import norlavo.control.Syncable;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * Unlike OrganizationViewModelAssistedFactoryProvider, this path takes a t0_2 value directly and
+ * returns a finished view model rather than a factory.
+ */
+@e_2
+@x_2
+@y_2
+public final class OrganizationViewModelDependenciesFactory implements Factory<OrganizationViewModelImpl> {
+    private Provider<t0_2> savedStateHandleProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<ReactiveSource> reactiveSourceProvider;
+
+    private Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+
+    private Provider<EventBus> eventBusProvider;
+
+    private Provider<ServiceUrls> serviceUrlsProvider;
+
+    private Provider<AppSettings> appSettingsProvider;
+
+    private Provider<SettingsStore> settingsStoreProvider;
+
+    private Provider<SyncState> syncStateProvider;
+
+    private Provider<GetOrganizationsUseCase> getOrganizationsUseCaseProvider;
+
+    private Provider<SearchOrganizationUseCase> searchOrganizationUseCaseProvider;
+
+    private Provider<Syncable> syncableProvider;
+
+    /**
+     * Builds the view model from twelve arguments in constructor order. Only the search use case
+     * arrives as Lazy, so it is not created until the view model first asks for it. The other
+     * arguments must already exist.
+     */
+    public static OrganizationViewModelImpl newInstance(t0_2 savedStateHandle,
+            Context context, ReactiveSource reactiveSource,
+            CoroutineDispatchers coroutineDispatchers, EventBus eventBus,
+            ServiceUrls serviceUrls, AppSettings appSettings, SettingsStore settingsStore,
+            SyncState syncState, GetOrganizationsUseCase getOrganizationsUseCase,
+            Lazy<SearchOrganizationUseCase> searchOrganizationUseCase, Syncable syncable) {
+        return new OrganizationViewModelImpl(savedStateHandle, context, reactiveSource, coroutineDispatchers, eventBus, serviceUrls, appSettings, settingsStore, syncState, getOrganizationsUseCase, searchOrganizationUseCase, syncable);
+    }
+
+    /**
+     * DoubleCheck.lazy makes repeated reads of the search use case inside one view model return
+     * the same instance.
+     */
+    @Override
+    public OrganizationViewModelImpl get() {
+        // The search use case is resolved lazily on first use
+        return newInstance(savedStateHandleProvider.get(), contextProvider.get(), reactiveSourceProvider.get(), coroutineDispatchersProvider.get(), eventBusProvider.get(), serviceUrlsProvider.get(), appSettingsProvider.get(), settingsStoreProvider.get(), syncStateProvider.get(), getOrganizationsUseCaseProvider.get(), DoubleCheck.lazy(searchOrganizationUseCaseProvider), syncableProvider.get());
+    }
+}

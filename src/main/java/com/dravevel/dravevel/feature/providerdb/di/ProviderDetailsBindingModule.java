@@ -1,0 +1,24 @@
+package com.dravevel.dravevel.feature.providerdb.di;
+
+import multibinding.IntoMap;
+
+import com.dravevel.dravevel.feature.common.di.ClassKey;
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
+import com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderDetailsViewModel;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public abstract class ProviderDetailsBindingModule {
+  /**
+   * Contributes ProviderDetailsViewModel.class as one entry of a multibound map under its class
+   * key.
+   */
+  @IntoMap
+  @ClassKey
+  @Provides
+  public static Class<? extends PersonDetailsViewModelImpl> bindProviderDetailsClass() {
+    return ProviderDetailsViewModel.class;
+  }
+}

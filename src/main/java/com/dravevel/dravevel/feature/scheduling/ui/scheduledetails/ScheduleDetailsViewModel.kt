@@ -1,0 +1,40 @@
+package com.dravevel.dravevel.feature.scheduling.ui.scheduledetails
+
+import androidx.lifecycle.LiveData
+import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleEntity
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleService
+import nullness.SearchAction
+
+/**
+ * State and actions for the schedule details page. dialogMessage and navigationEvents carry
+ * one-off Event values; the other streams hold current state.
+ */
+public interface ScheduleDetailsViewModel : ErrorHandlingViewModel {
+    public val dialogMessage: LiveData<Event<String>>
+
+    public val navigationEvents: LiveData<Event<ScheduleDetailsEvent>>
+
+    public val dayDetails: LiveData<ScheduleDayDetailsVMO>
+
+    public val scheduleItems: LiveData<List<ScheduleServiceVMO>>
+
+    public val status: LiveData<String>
+
+    /**
+     * The fragment calls this once, from the view model initializer, with the id and offset from
+     * its arguments.
+     */
+    @SearchAction
+    public fun loadSchedule(scheduleId: String, dayOffSet: Int): Unit
+
+    @SearchAction
+    public fun onEntitySelected(entity: ScheduleEntity): Unit
+
+    @SearchAction
+    public fun onServiceSelected(service: ScheduleService): Unit
+
+    @SearchAction
+    public fun onServiceClicked(service: ScheduleService): Unit
+}

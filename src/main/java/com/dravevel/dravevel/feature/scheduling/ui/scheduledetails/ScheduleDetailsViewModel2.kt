@@ -1,0 +1,12 @@
+package com.dravevel.dravevel.feature.scheduling.ui.scheduledetails
+
+import androidx.lifecycle.LiveData
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+
+interface ScheduleDetailsViewModel2: ErrorHandlingViewModel
+{
+    fun getTitle(): LiveData<String>
+
+    // Sets the title that getTitle exposes, built from title.
+    @d.L_2 fun initialize(scheduleId: String, title: String)
+}

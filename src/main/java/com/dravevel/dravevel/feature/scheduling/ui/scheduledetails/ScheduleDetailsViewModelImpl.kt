@@ -1,0 +1,39 @@
+package com.dravevel.dravevel.feature.scheduling.ui.scheduledetails
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
+import com.dravevel.dravevel.R
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import java.util.Locale
+import app.rx.ReactiveSource
+
+internal class ScheduleDetailsViewModelImpl @m9.a_2 constructor(
+        @m9.b_2
+        applicationContext: Context,
+        schedulerProvider: ReactiveSource,
+        private val _coroutineContextProvider: CoroutineDispatchers
+) : BaseViewModelImpl(applicationContext, schedulerProvider), ScheduleDetailsViewModel2
+{
+    private val title = MutableLiveData<String>()
+
+    override fun getTitle(): LiveData<String> = title
+
+    override fun initialize(scheduleId: String, title: String)
+    {
+        launchCoroutine(dispatcher = _coroutineContextProvider.main) {
+            // Case-insensitive check in the default locale. "Cardiology" is formatted into
+            // schedulePageTitle, while "On-call Schedule" is used unchanged.
+            val pageTitle = if (!title.toLowerCase(Locale.getDefault()).contains("schedule")) {
+                context.getString(R.string.schedulePageTitle, title)
+            } else {
+                title
+            }
+
+            // A qualified this is needed because the title parameter shadows the LiveData
+            // property.
+            this@ScheduleDetailsViewModelImpl.title.value = pageTitle
+        }
+    }
+}

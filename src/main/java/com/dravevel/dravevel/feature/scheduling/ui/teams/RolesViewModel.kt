@@ -1,0 +1,22 @@
+package com.dravevel.dravevel.feature.scheduling.ui.teams
+
+import androidx.lifecycle.LiveData
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+import d.L_2
+
+/**
+ * Exposes the tab list and search query as LiveData, with errors handled through
+ * ErrorHandlingViewModel.
+ */
+interface RolesViewModel : ErrorHandlingViewModel {
+
+    val availableTabs: LiveData<List<RolesTab>>
+
+    val searchQuery: LiveData<String>
+
+    @L_2
+    fun refresh()
+
+    @L_2
+    fun reload()
+}

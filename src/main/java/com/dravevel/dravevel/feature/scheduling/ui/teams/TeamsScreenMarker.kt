@@ -1,0 +1,3 @@
+package com.dravevel.dravevel.feature.scheduling.ui.teams
+
+class TeamsScreenMarker

@@ -1,0 +1,35 @@
+package com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin
+
+import androidx.annotation.MainThread
+import androidx.lifecycle.LiveData
+import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+
+interface EnhancedSignInViewModel : ErrorHandlingViewModel {
+
+    val items: LiveData<List<MyRoleItemVMO>>
+    val roleItems : LiveData<List<MyRoleItemVMO>>
+    val navigationEvents: LiveData<Event<ConfirmMyRoleToggleEvent>>
+    val isLoading: LiveData<Boolean>
+    val title: LiveData<String>
+    val subtitle: LiveData<String>
+    val errorMessage: LiveData<String>
+
+    @MainThread
+    fun refresh()
+
+    @MainThread
+    fun pause()
+
+    @MainThread
+    fun reload()
+
+    @MainThread
+    fun onSearchTextChanged(searchText: String?)
+
+    @MainThread
+    fun onSearchSubmitted(searchText: String?)
+
+    @MainThread
+    fun setItemStatus(item: MyRoleItemVMO, active: Boolean, confirmed: Boolean)
+}

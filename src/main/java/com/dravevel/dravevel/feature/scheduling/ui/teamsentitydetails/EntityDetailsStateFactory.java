@@ -1,0 +1,84 @@
+package com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails;
+
+import android.content.Context;
+
+import app.feature.settings.UserProfile;
+
+import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceTeamMembersUseCase;
+import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceUseCase;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ProviderOfLazy;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * Supplies a ServiceDetailsViewModelDelegateFactory, which is a factory for delegates rather than
+ * a delegate itself.
+ */
+@x_2
+@e_2
+@y_2
+public final class EntityDetailsStateFactory
+    implements Factory<ServiceDetailsViewModelDelegate.ServiceDetailsViewModelDelegateFactory> {
+  private final Provider<Context> context;
+
+  private final Provider<CoroutineDispatchers> dispatchers;
+
+  private final Provider<UserProfile> analytics;
+
+  private final Provider<GetServiceUseCase> fetchEntityInteractor;
+
+  private final Provider<GetServiceTeamMembersUseCase> fetchEntityListInteractor;
+
+  private EntityDetailsStateFactory(
+      Provider<Context> context,
+      Provider<CoroutineDispatchers> dispatchers,
+      Provider<UserProfile> analytics,
+      Provider<GetServiceUseCase> fetchEntityInteractor,
+      Provider<GetServiceTeamMembersUseCase> fetchEntityListInteractor) {
+    this.context = context;
+    this.dispatchers = dispatchers;
+    this.analytics = analytics;
+    this.fetchEntityInteractor = fetchEntityInteractor;
+    this.fetchEntityListInteractor = fetchEntityListInteractor;
+  }
+
+  public static EntityDetailsStateFactory create(
+      Provider<Context> context,
+      Provider<CoroutineDispatchers> dispatchers,
+      Provider<UserProfile> analytics,
+      Provider<GetServiceUseCase> fetchEntityInteractor,
+      Provider<GetServiceTeamMembersUseCase> fetchEntityListInteractor) {
+    return new EntityDetailsStateFactory(context, dispatchers, analytics, fetchEntityInteractor, fetchEntityListInteractor);
+  }
+
+  /**
+   * Takes providers, not values, so the returned factory decides when each dependency is resolved.
+   * The last one yields Lazy values instead of the use case.
+   */
+  public static ServiceDetailsViewModelDelegate.ServiceDetailsViewModelDelegateFactory newInstance(
+          m9.c_2<Context> context,
+          m9.c_2<CoroutineDispatchers> dispatchers,
+          m9.c_2<UserProfile> analytics,
+          m9.c_2<GetServiceUseCase> fetchEntityInteractor,
+          m9.c_2<Lazy<GetServiceTeamMembersUseCase>> fetchEntityListInteractor) {
+    return new ServiceDetailsViewModelDelegate.ServiceDetailsViewModelDelegateFactory(
+        context, dispatchers, analytics, fetchEntityInteractor, fetchEntityListInteractor);
+  }
+
+  /**
+   * No provider is called here; the fields are handed over as they are. fetchEntityListInteractor
+   * is wrapped with ProviderOfLazy.create, whose get() returns a new Lazy each time. As a result,
+   * every delegate built later gets its own Lazy, and each Lazy is resolved at most once.
+   */
+  @Override
+  public ServiceDetailsViewModelDelegate.ServiceDetailsViewModelDelegateFactory get() {
+    return newInstance(context, dispatchers, analytics, fetchEntityInteractor,
+        ProviderOfLazy.create(fetchEntityListInteractor));
+  }
+}

@@ -1,0 +1,6 @@
+package com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails
+
+/**
+ * Declares no members or behaviour.
+ */
+class TeamsEntityDetailsStub

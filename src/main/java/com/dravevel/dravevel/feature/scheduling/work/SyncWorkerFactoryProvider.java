@@ -1,0 +1,58 @@
+package com.dravevel.dravevel.feature.scheduling.work;
+
+import android.content.Context;
+
+import androidx.work.I_2;
+
+import app.feature.settings.UserProfile;
+
+import com.dravevel.app.framework.work.UserWorkNameProvider;
+
+import dagger.Lazy;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import com.dravevel.dravevel.feature.scheduling.work.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SyncWorkerFactoryProvider implements Factory<UserSyncScheduler> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserProfile> sessionStoreProvider;
+
+  private final Provider<I_2> workManagerProvider;
+
+  private final Provider<UserWorkNameProvider> workerConfigProvider;
+
+  private SyncWorkerFactoryProvider(Provider<Context> contextProvider,
+      Provider<UserProfile> sessionStoreProvider,
+      Provider<I_2> workManagerProvider,
+      Provider<UserWorkNameProvider> workerConfigProvider) {
+    this.contextProvider = contextProvider;
+    this.sessionStoreProvider = sessionStoreProvider;
+    this.workManagerProvider = workManagerProvider;
+    this.workerConfigProvider = workerConfigProvider;
+  }
+
+  public static SyncWorkerFactoryProvider create(
+      Provider<Context> contextProvider,
+      Provider<UserProfile> sessionStoreProvider,
+      Provider<I_2> workManagerProvider,
+      Provider<UserWorkNameProvider> workerConfigProvider) {
+    return new SyncWorkerFactoryProvider(contextProvider, sessionStoreProvider, workManagerProvider, workerConfigProvider);
+  }
+
+  public static UserSyncScheduler newInstance(Context context, UserProfile sessionStore,
+      I_2 workManager, Lazy<UserWorkNameProvider> workerConfig) {
+    return new UserSyncScheduler(context, sessionStore, workManager, workerConfig);
+  }
+
+  @Override
+  public UserSyncScheduler get() {
+    return newInstance(contextProvider.get(), sessionStoreProvider.get(), workManagerProvider.get(), DoubleCheck.lazy(workerConfigProvider));
+  }
+}

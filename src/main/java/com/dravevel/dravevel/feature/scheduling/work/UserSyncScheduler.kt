@@ -1,0 +1,57 @@
+package com.dravevel.dravevel.feature.scheduling.work
+
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.dravevel.app.framework.work.UserAwareWorkerBase
+import com.dravevel.app.framework.work.UserWorkNameProvider
+import dagger.Lazy
+import app.feature.settings.UserProfile
+import app.sync.SyncScheduler
+
+/**
+ * Every method here uses the same unique name and ExistingWorkPolicy.APPEND, so requests of all
+ * three worker types queue behind one another.
+ */
+class UserSyncScheduler @m9.a_2 constructor(
+    @m9.b_2 applicationContext: Context,
+    userPreferences: UserProfile,
+    workManager: WorkManager,
+    userWorkNameProviderLazy: Lazy<UserWorkNameProvider>
+) : UserAwareWorkerBase(
+    applicationContext = applicationContext,
+    userPreferences = userPreferences,
+    workManager = workManager,
+    workNameProviderLazy = userWorkNameProviderLazy
+), SyncScheduler {
+
+    override fun refreshNow(force: Boolean) {
+        // When no user is logged in nothing is enqueued and the call returns silently.
+        if (isUserLoggedIn()) {
+            // The flag goes in under the "force" key, which SyncTeamsWorker reads back with a
+            // false default.
+            val oneTimeWork = OneTimeWorkRequestBuilder<SyncTeamsWorker>().setInputData(workDataOf("force" to force)).build()
+            val uniqueWorkName = buildUniqueWorkName("UserSync")
+            workManager.f(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
+        }
+    }
+
+    override fun scheduleRefresh(force: Boolean) {
+        if (isUserLoggedIn()) {
+            val oneTimeWork = OneTimeWorkRequestBuilder<SyncOnCallServicesWorker>().setInputData(workDataOf("force" to force)).build()
+            val uniqueWorkName = buildUniqueWorkName("UserSync")
+            workManager.f(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
+        }
+    }
+
+    override fun cancelRefresh(force: Boolean) {
+        if (isUserLoggedIn()) {
+            val oneTimeWork = OneTimeWorkRequestBuilder<SyncMyTeamsAndServicesWorker>().setInputData(workDataOf("force" to force)).build()
+            val uniqueWorkName = buildUniqueWorkName("UserSync")
+            workManager.f(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
+        }
+    }
+
+}

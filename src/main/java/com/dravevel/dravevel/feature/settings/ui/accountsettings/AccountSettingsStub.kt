@@ -1,0 +1,3 @@
+package com.dravevel.dravevel.feature.settings.ui.accountsettings
+
+class AccountSettingsStub

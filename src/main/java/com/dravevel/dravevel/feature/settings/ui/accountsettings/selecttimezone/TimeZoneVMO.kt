@@ -1,0 +1,26 @@
+package com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone
+
+import com.dravevel.dravevel.domain.feature.common.model.OlsonTimeZone
+
+data class TimeZoneVMO(
+	val olsonTimeZone: OlsonTimeZone,
+	val location: String,
+	val name: String
+) {
+	/**
+	 * Ignores olsonTimeZone, so only location and name decide whether the item changed.
+	 */
+	fun areContentsTheSame(newItem: TimeZoneVMO): Boolean {
+		if (location != newItem.location) {
+			return false
+		}
+		if (name != newItem.name) {
+			return false
+		}
+		return true
+	}
+
+	fun areItemsTheSame(newItem: TimeZoneVMO): Boolean {
+		return olsonTimeZone.olsonId == newItem.olsonTimeZone.olsonId
+	}
+}

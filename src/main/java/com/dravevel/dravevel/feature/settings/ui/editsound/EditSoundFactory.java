@@ -1,0 +1,69 @@
+package com.dravevel.dravevel.feature.settings.ui.editsound;
+
+import android.content.Context;
+
+import com.dravevel.dravevel.feature.voip.interactors.SaveVoipRingtoneUseCase;
+import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import dagger.Lazy;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ProviderOfLazy;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import m9.c_2;
+
+/**
+ * Builds VoipEditSoundViewModelDelegate.Factory from four dependency providers. The empty scope
+ * metadata marks the binding as unscoped, so every get() returns a new factory object.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EditSoundFactory implements Factory<VoipEditSoundViewModelDelegate.Factory> {
+  private final Provider<Context> context;
+
+  private final Provider<CoroutineDispatchers> coroutineDispatcherProvider;
+
+  private final Provider<GetSettingsUseCase2> messagingInteractor;
+
+  private final Provider<SaveVoipRingtoneUseCase> editSoundArgsProvider;
+
+  private EditSoundFactory(Provider<Context> context,
+      Provider<CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<GetSettingsUseCase2> messagingInteractor,
+      Provider<SaveVoipRingtoneUseCase> editSoundArgsProvider) {
+    this.context = context;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.messagingInteractor = messagingInteractor;
+    this.editSoundArgsProvider = editSoundArgsProvider;
+  }
+
+  @Override
+  public VoipEditSoundViewModelDelegate.Factory get() {
+    // Providers are passed through without calling get(), so nothing is created here.
+    // ProviderOfLazy wraps the ringtone use case: each Lazy it yields builds the use case on first
+    // access and then reuses that same instance.
+    return newInstance(context, coroutineDispatcherProvider, messagingInteractor, ProviderOfLazy.create(editSoundArgsProvider));
+  }
+
+  public static EditSoundFactory create(Provider<Context> context,
+      Provider<CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<GetSettingsUseCase2> messagingInteractor,
+      Provider<SaveVoipRingtoneUseCase> editSoundArgsProvider) {
+    return new EditSoundFactory(context, coroutineDispatcherProvider, messagingInteractor, editSoundArgsProvider);
+  }
+
+  /**
+   * Argument order must match the VoipEditSoundViewModelDelegate.Factory constructor.
+   */
+  public static VoipEditSoundViewModelDelegate.Factory newInstance(c_2<Context> context,
+      c_2<CoroutineDispatchers> coroutineDispatcherProvider,
+      c_2<GetSettingsUseCase2> messagingInteractor,
+      c_2<Lazy<SaveVoipRingtoneUseCase>> editSoundArgsProvider) {
+    return new VoipEditSoundViewModelDelegate.Factory(context, coroutineDispatcherProvider, messagingInteractor, editSoundArgsProvider);
+  }
+}

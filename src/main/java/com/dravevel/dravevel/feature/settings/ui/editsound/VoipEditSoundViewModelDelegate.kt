@@ -1,0 +1,90 @@
+package com.dravevel.dravevel.feature.settings.ui.editsound
+
+import android.content.Context
+import com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModel
+import com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelDelegate
+import com.dravevel.app.feature.settings.ui.editsound.SoundOption
+import com.dravevel.dravevel.feature.voip.MessageAlertToneResources
+import com.dravevel.dravevel.feature.voip.interactors.SaveVoipRingtoneUseCase
+import com.dravevel.dravevel.feature.voip.labelResource
+import com.dravevel.dravevel.feature.voip.soundResource
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
+import com.dravevel.domain.feature.common.model.Settings
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
+import dagger.Lazy
+import kotlinx.coroutines.withContext
+import app.ringtones.Ringtone
+import app.ringtones.RingtoneType
+
+/**
+ * Delegate bound to one RingtoneType; every read, option list and save goes through the VoIP
+ * ringtone of that type only.
+ */
+class VoipEditSoundViewModelDelegate(
+    viewModel: EditSoundViewModel,
+    applicationContext: Context,
+    coroutineContextProvider: CoroutineDispatchers,
+    loadSettingsUseCase: LoadSettingsUseCase,
+    private val _saveVoipRingtoneUseCaseLazy: Lazy<SaveVoipRingtoneUseCase>,
+    private val _soundType: RingtoneType
+) :
+    EditSoundViewModelDelegate<RingtoneType, Ringtone>(
+        viewModel,
+        applicationContext,
+        coroutineContextProvider,
+        loadSettingsUseCase
+    ) {
+    class Factory @m9.a_2 constructor(
+        @m9.b_2 private val _applicationContextProvider: m9.c_2<Context>,
+        private val _coroutineContextProviderProvider: m9.c_2<CoroutineDispatchers>,
+        private val _loadSettingsUseCaseProvider: m9.c_2<LoadSettingsUseCase>,
+        private val _saveVoipRingtoneUseCaseLazyProvider: m9.c_2<Lazy<SaveVoipRingtoneUseCase>>
+    ) : EditSoundViewModelDelegate.DelegateFactory {
+
+        /**
+         * soundType must be a RingtoneType; any other value throws ClassCastException here rather
+         * than failing later.
+         */
+        override fun create(viewModel: EditSoundViewModel, soundType: Any): EditSoundViewModelDelegate<*, *> =
+            VoipEditSoundViewModelDelegate(
+                viewModel = viewModel,
+                applicationContext = _applicationContextProvider.get(),
+                coroutineContextProvider = _coroutineContextProviderProvider.get(),
+                loadSettingsUseCase = _loadSettingsUseCaseProvider.get(),
+                _saveVoipRingtoneUseCaseLazy = _saveVoipRingtoneUseCaseLazyProvider.get(),
+                _soundType = soundType as RingtoneType
+            )
+    }
+
+    override fun toSound(settings: Settings): Ringtone =
+        settings.getVoipRingtone(_soundType)
+
+    override fun getTitleResId() = MessageAlertToneResources.getLabelResource(_soundType)
+
+    /**
+     * Builds the option list on the default dispatcher, since it resolves a label string for every
+     * ringtone.
+     */
+    override suspend fun getOptions(sound: Ringtone) =
+        withContext(coroutineContextProvider.default) {
+            // One option per ringtone of this type. At most one is selected, by equality with the
+            // current sound. None is selected if the current sound is not in the list.
+            _soundType.ringtones
+                .map {
+                    SoundOption(
+                        value = it,
+                        label = applicationContext.getString(it.labelResource),
+                        isSelected = it == sound
+                    )
+                }
+        }
+
+    override fun getSoundLabelResource(sound: Ringtone) =
+        sound.soundResource
+
+    override suspend fun saveSound(newSound: Ringtone) {
+        // The save use case is resolved only when a save actually happens, not when the delegate
+        // is built.
+        _saveVoipRingtoneUseCaseLazy.get().save(_soundType, newSound)
+    }
+}

@@ -1,0 +1,65 @@
+package com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.dravevel.domain.feature.messaging.interactors.MonitorableUserInteractor;
+import com.dravevel.dravevel.domain.feature.messaging.interactors.UserActionUseCase;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+import com.dravevel.utils.lang.TimeSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.rx.ReactiveSource;
+
+/**
+ * Builds MonitorableUserSearchViewModel from a SavedStateHandle and six other dependencies, all
+ * resolved up front.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AddMonitorableUserFactory implements Factory<MonitorableUserSearchViewModel> {
+  /**
+   * Only this factory takes a SavedStateHandle. MonitorableUserSearchViewModel.Factory is built
+   * without one.
+   */
+  private Provider<SavedStateHandle> lifecycleOwner;
+
+  private Provider<Context> context;
+
+  private Provider<ReactiveSource> userSearchDataSource;
+
+  private Provider<CoroutineDispatchers> coroutineDispatcherProvider;
+
+  private Provider<TimeSource> stringResources;
+
+  private Provider<MonitorableUserInteractor> monitorableUserInteractor;
+
+  private Provider<UserActionUseCase> gatekeeperInteractor;
+
+  @Override
+  public MonitorableUserSearchViewModel get() {
+    // Each call resolves all seven providers and constructs a new view model. Nothing is cached
+    // here.
+    return newInstance(lifecycleOwner.get(), context.get(), userSearchDataSource.get(), coroutineDispatcherProvider.get(), stringResources.get(), monitorableUserInteractor.get(), gatekeeperInteractor.get());
+  }
+
+  /**
+   * Order must match the MonitorableUserSearchViewModel constructor, with the SavedStateHandle
+   * first.
+   */
+  public static MonitorableUserSearchViewModel newInstance(SavedStateHandle lifecycleOwner, Context context,
+      ReactiveSource userSearchDataSource,
+      CoroutineDispatchers coroutineDispatcherProvider,
+      TimeSource stringResources,
+      MonitorableUserInteractor monitorableUserInteractor,
+      UserActionUseCase gatekeeperInteractor) {
+    return new MonitorableUserSearchViewModel(lifecycleOwner, context, userSearchDataSource, coroutineDispatcherProvider, stringResources, monitorableUserInteractor, gatekeeperInteractor);
+  }
+}

@@ -1,0 +1,99 @@
+package com.dravevel.dravevel.feature.settings.ui.gatekeeper.main;
+
+import android.content.Context;
+
+import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadMyMonitorableUsersUseCase;
+import com.dravevel.dravevel.domain.feature.messaging.interactors.UpdateRequestTypeUseCase;
+import com.dravevel.dravevel.domain.feature.messaging.interactors.DeleteMessagesUseCase;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+import com.dravevel.utils.lang.TimeSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.feature.settings.UserProfile;
+import app.rx.ReactiveSource;
+import m9.c_2;
+
+/**
+ * Produces GatekeeperViewModel2.Factory from the same eight dependencies as
+ * GatekeeperViewModelFactory, minus the SavedStateHandle. They are passed on as providers.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GatekeeperMainDependenciesFactory implements Factory<GatekeeperViewModel2.Factory> {
+  private final Provider<Context> context;
+
+  private final Provider<ReactiveSource> gatekeeperRepository;
+
+  private final Provider<CoroutineDispatchers> coroutineDispatcherProvider;
+
+  private final Provider<TimeSource> stringResources;
+
+  private final Provider<UserProfile> listenerRegistry;
+
+  private final Provider<LoadMyMonitorableUsersUseCase> gatekeeperStateInteractor;
+
+  private final Provider<UpdateRequestTypeUseCase> messageHistoryInteractor;
+
+  private final Provider<DeleteMessagesUseCase> notificationInteractor;
+
+  /**
+   * Stores the providers only; nothing is resolved at construction.
+   */
+  private GatekeeperMainDependenciesFactory(Provider<Context> context,
+      Provider<ReactiveSource> gatekeeperRepository,
+      Provider<CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<TimeSource> stringResources, Provider<UserProfile> listenerRegistry,
+      Provider<LoadMyMonitorableUsersUseCase> gatekeeperStateInteractor,
+      Provider<UpdateRequestTypeUseCase> messageHistoryInteractor,
+      Provider<DeleteMessagesUseCase> notificationInteractor) {
+    this.context = context;
+    this.gatekeeperRepository = gatekeeperRepository;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.stringResources = stringResources;
+    this.listenerRegistry = listenerRegistry;
+    this.gatekeeperStateInteractor = gatekeeperStateInteractor;
+    this.messageHistoryInteractor = messageHistoryInteractor;
+    this.notificationInteractor = notificationInteractor;
+  }
+
+  @Override
+  public GatekeeperViewModel2.Factory get() {
+    // Providers are forwarded without calling get(), so no ReactiveSource, UserProfile or use case
+    // is created while this runs. Each call still returns a new factory object.
+    return newInstance(context, gatekeeperRepository, coroutineDispatcherProvider, stringResources, listenerRegistry, gatekeeperStateInteractor, messageHistoryInteractor, notificationInteractor);
+  }
+
+  /**
+   * Sole way to construct this class, since the constructor is private.
+   */
+  public static GatekeeperMainDependenciesFactory create(Provider<Context> context,
+      Provider<ReactiveSource> gatekeeperRepository,
+      Provider<CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<TimeSource> stringResources, Provider<UserProfile> listenerRegistry,
+      Provider<LoadMyMonitorableUsersUseCase> gatekeeperStateInteractor,
+      Provider<UpdateRequestTypeUseCase> messageHistoryInteractor,
+      Provider<DeleteMessagesUseCase> notificationInteractor) {
+    return new GatekeeperMainDependenciesFactory(context, gatekeeperRepository, coroutineDispatcherProvider, stringResources, listenerRegistry, gatekeeperStateInteractor, messageHistoryInteractor, notificationInteractor);
+  }
+
+  /**
+   * Eight providers in GatekeeperViewModel2.Factory constructor order: Context, ReactiveSource,
+   * CoroutineDispatchers, TimeSource, UserProfile, then the load, update and delete use cases.
+   * Moving one breaks the match with that constructor.
+   */
+  public static GatekeeperViewModel2.Factory newInstance(c_2<Context> context,
+      c_2<ReactiveSource> gatekeeperRepository,
+      c_2<CoroutineDispatchers> coroutineDispatcherProvider,
+      c_2<TimeSource> stringResources, c_2<UserProfile> listenerRegistry,
+      c_2<LoadMyMonitorableUsersUseCase> gatekeeperStateInteractor,
+      c_2<UpdateRequestTypeUseCase> messageHistoryInteractor,
+      c_2<DeleteMessagesUseCase> notificationInteractor) {
+    return new GatekeeperViewModel2.Factory(context, gatekeeperRepository, coroutineDispatcherProvider, stringResources, listenerRegistry, gatekeeperStateInteractor, messageHistoryInteractor, notificationInteractor);
+  }
+}

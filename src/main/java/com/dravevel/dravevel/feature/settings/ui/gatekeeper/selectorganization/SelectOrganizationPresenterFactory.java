@@ -1,0 +1,66 @@
+package com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization;
+
+import android.content.Context;
+
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import app.rx.ReactiveSource;
+
+/**
+ * Creates OrganizationViewModelImpl instances. get() builds a new view model each time, so any
+ * sharing of one view model must happen in the caller.
+ */
+@e_2
+@x_2
+@y_2
+public final class SelectOrganizationPresenterFactory
+    implements Factory<OrganizationViewModelImpl> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ReactiveSource> preferencesStoreProvider;
+
+  private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+
+  private SelectOrganizationPresenterFactory(
+      Provider<Context> contextProvider,
+      Provider<ReactiveSource> preferencesStoreProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+    this.contextProvider = contextProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+  }
+
+  @Override
+  public OrganizationViewModelImpl get() {
+    // Context, ReactiveSource and CoroutineDispatchers are fetched when get() runs, not when the
+    // factory is created.
+    return newInstance(
+        contextProvider.get(),
+        preferencesStoreProvider.get(),
+        coroutineDispatchersProvider.get());
+  }
+
+  /**
+   * The factory only stores the providers. No dependency is resolved until get() runs.
+   */
+  public static SelectOrganizationPresenterFactory create(
+      Provider<Context> contextProvider,
+      Provider<ReactiveSource> preferencesStoreProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+    return new SelectOrganizationPresenterFactory(
+        contextProvider, preferencesStoreProvider, coroutineDispatchersProvider);
+  }
+
+  public static OrganizationViewModelImpl newInstance(
+      Context context,
+      ReactiveSource preferencesStore,
+      CoroutineDispatchers coroutineDispatchers) {
+    return new OrganizationViewModelImpl(context, preferencesStore, coroutineDispatchers);
+  }
+}

@@ -1,0 +1,97 @@
+package com.dravevel.dravevel.feature.settings.ui.handoff.autofill;
+
+import app.usecases.UpdateSettingsUseCase;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+import app.rx.ReactiveSource;
+
+import usecases.GetSettingsUseCase;
+
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+/**
+ * Produces EditHandoffAutoFillSettingsViewModelImpl. Every get() builds a new view model, with all
+ * five dependencies resolved eagerly.
+ */
+@e_2
+@x_2
+@y_2
+public final class AutoFillPresenterFactory
+    implements Factory<EditHandoffAutoFillSettingsViewModelImpl> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ReactiveSource> preferencesStoreProvider;
+
+  private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+
+  /**
+   * Supplies the GetSettingsUseCase that goes fourth to the view model. The next field supplies
+   * the UpdateSettingsUseCase that goes fifth.
+   */
+  private final Provider<GetSettingsUseCase> autoFillManagerProvider;
+
+  private final Provider<UpdateSettingsUseCase> autoFillHelperProvider;
+
+  private AutoFillPresenterFactory(
+      Provider<Context> contextProvider,
+      Provider<ReactiveSource> preferencesStoreProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<GetSettingsUseCase> autoFillManagerProvider,
+      Provider<UpdateSettingsUseCase> autoFillHelperProvider) {
+    this.contextProvider = contextProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+    this.autoFillManagerProvider = autoFillManagerProvider;
+    this.autoFillHelperProvider = autoFillHelperProvider;
+  }
+
+  @Override
+  public EditHandoffAutoFillSettingsViewModelImpl get() {
+    // Argument order must follow the constructor: context, ReactiveSource, dispatchers, then the
+    // get and update use cases.
+    return newInstance(
+        contextProvider.get(),
+        preferencesStoreProvider.get(),
+        coroutineDispatchersProvider.get(),
+        autoFillManagerProvider.get(),
+        autoFillHelperProvider.get());
+  }
+
+  public static AutoFillPresenterFactory create(
+      Provider<Context> contextProvider,
+      Provider<ReactiveSource> preferencesStoreProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<GetSettingsUseCase> autoFillManagerProvider,
+      Provider<UpdateSettingsUseCase> autoFillHelperProvider) {
+    return new AutoFillPresenterFactory(
+        contextProvider,
+        preferencesStoreProvider,
+        coroutineDispatchersProvider,
+        autoFillManagerProvider,
+        autoFillHelperProvider);
+  }
+
+  /**
+   * Builds the view model without the providers, for callers that already hold the dependencies.
+   */
+  public static EditHandoffAutoFillSettingsViewModelImpl newInstance(
+      Context context,
+      ReactiveSource preferencesStore,
+      CoroutineDispatchers coroutineDispatchers,
+      GetSettingsUseCase autoFillManager,
+      UpdateSettingsUseCase autoFillHelper) {
+    return new EditHandoffAutoFillSettingsViewModelImpl(
+        context,
+        preferencesStore,
+        coroutineDispatchers,
+        autoFillManager,
+        autoFillHelper);
+  }
+}

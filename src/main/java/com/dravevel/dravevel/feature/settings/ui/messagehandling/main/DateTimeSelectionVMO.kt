@@ -1,0 +1,11 @@
+package com.dravevel.dravevel.feature.settings.ui.messagehandling.main
+
+import java.time.Instant
+
+/**
+ * Shared payload of dateTimeSelectionRequests and dateTimeSelectionEvents in MessageHandlingView.
+ */
+data class DateTimeSelectionVMO(
+        val instant: Instant,
+        val dateSelected: Boolean,
+)

@@ -1,0 +1,6 @@
+package com.dravevel.dravevel.feature.settings.ui.messagehandling.main
+
+/**
+ * It declares nothing, so equality falls back to identity.
+ */
+class MessageHandlingOptions

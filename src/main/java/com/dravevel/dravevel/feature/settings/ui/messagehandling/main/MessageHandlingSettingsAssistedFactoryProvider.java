@@ -1,0 +1,79 @@
+package com.dravevel.dravevel.feature.settings.ui.messagehandling.main;
+
+import android.content.Context;
+
+import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadMessageHandlingSettingsUseCase;
+import com.dravevel.dravevel.domain.feature.messaging.interactors.UpdateMessageHandlingSettingsUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the ViewModelFactory for MessageHandlingSettingsViewModelImpl from six providers.
+ * Unlike MessageHandlingSettingsViewModelProviderFactory, it takes no t0_2 value.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MessageHandlingSettingsAssistedFactoryProvider implements dagger.internal.Factory<MessageHandlingSettingsViewModelImpl.ViewModelFactory> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<app.rx.ReactiveSource> preferencesProvider;
+
+  private final Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcherProvider;
+
+  private final Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettingsProvider;
+
+  private final Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettingsProvider;
+
+  private final Provider<DateRangeCalculator> messageHandlingRepositoryProvider;
+
+  private MessageHandlingSettingsAssistedFactoryProvider(Provider<Context> contextProvider,
+      Provider<app.rx.ReactiveSource> preferencesProvider,
+      Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettingsProvider,
+      Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettingsProvider,
+      Provider<DateRangeCalculator> messageHandlingRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.getMessagingSettingsProvider = getMessagingSettingsProvider;
+    this.updateMessagingSettingsProvider = updateMessagingSettingsProvider;
+    this.messageHandlingRepositoryProvider = messageHandlingRepositoryProvider;
+  }
+
+  public static MessageHandlingSettingsAssistedFactoryProvider create(
+      Provider<Context> contextProvider,
+      Provider<app.rx.ReactiveSource> preferencesProvider,
+      Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettingsProvider,
+      Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettingsProvider,
+      Provider<DateRangeCalculator> messageHandlingRepositoryProvider) {
+    return new MessageHandlingSettingsAssistedFactoryProvider(contextProvider, preferencesProvider, coroutineDispatcherProvider, getMessagingSettingsProvider, updateMessagingSettingsProvider, messageHandlingRepositoryProvider);
+  }
+
+  /**
+   * Receives providers rather than resolved values, so the ViewModelFactory decides when each
+   * dependency is obtained and how often.
+   */
+  public static MessageHandlingSettingsViewModelImpl.ViewModelFactory newInstance(
+      inject.Provider<Context> context,
+      inject.Provider<app.rx.ReactiveSource> preferences,
+      inject.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcher,
+      inject.Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettings,
+      inject.Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettings,
+      inject.Provider<DateRangeCalculator> messageHandlingRepository) {
+    return new MessageHandlingSettingsViewModelImpl.ViewModelFactory(context, preferences, coroutineDispatcher, getMessagingSettings, updateMessagingSettings, messageHandlingRepository);}
+
+  /**
+   * The stored providers are handed over without calling get(), so no dependency is resolved while
+   * the ViewModelFactory itself is built. A new ViewModelFactory is created on every call.
+   */
+  @Override
+  public MessageHandlingSettingsViewModelImpl.ViewModelFactory get() {
+    return newInstance(contextProvider, preferencesProvider, coroutineDispatcherProvider, getMessagingSettingsProvider, updateMessagingSettingsProvider, messageHandlingRepositoryProvider)
+        ;
+  }
+}

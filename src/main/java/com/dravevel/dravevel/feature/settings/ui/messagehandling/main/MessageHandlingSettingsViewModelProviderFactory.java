@@ -1,0 +1,68 @@
+package com.dravevel.dravevel.feature.settings.ui.messagehandling.main;
+
+import android.content.Context;
+
+import androidx.lifecycle.t0_2;
+
+import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadMessageHandlingSettingsUseCase;
+import com.dravevel.dravevel.domain.feature.messaging.interactors.UpdateMessageHandlingSettingsUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Produces MessageHandlingSettingsViewModelImpl. Unlike
+ * MessageHandlingSettingsAssistedFactoryProvider, it passes a t0_2 value as the first constructor
+ * argument.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MessageHandlingSettingsViewModelProviderFactory implements dagger.internal.Factory<MessageHandlingSettingsViewModelImpl> {
+
+  private Provider<t0_2> savedStateHandleProvider;
+
+
+  private Provider<Context> contextProvider;
+
+
+  private Provider<app.rx.ReactiveSource> preferencesProvider;
+
+
+  private Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcherProvider;
+
+
+  private Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettingsProvider;
+
+
+  private Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettingsProvider;
+
+
+  private Provider<DateRangeCalculator> messageHandlingRepositoryProvider;
+
+  /**
+   * Passes its seven arguments straight to the constructor in the same order. The caller supplies
+   * every value, including the DateRangeCalculator.
+   */
+  public static MessageHandlingSettingsViewModelImpl newInstance(t0_2 savedStateHandle,
+      Context context,
+      app.rx.ReactiveSource preferences,
+      com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers coroutineDispatcher,
+      LoadMessageHandlingSettingsUseCase getMessagingSettings,
+      UpdateMessageHandlingSettingsUseCase updateMessagingSettings,
+      DateRangeCalculator messageHandlingRepository) {
+    return new MessageHandlingSettingsViewModelImpl(savedStateHandle, context, preferences, coroutineDispatcher, getMessagingSettings, updateMessagingSettings, messageHandlingRepository)
+        ;
+  }
+
+  /**
+   * Each provider is asked once per call, and every call yields a separate view model.
+   */
+  @Override
+  public MessageHandlingSettingsViewModelImpl get() {
+    return newInstance(savedStateHandleProvider.get(), contextProvider.get(), preferencesProvider.get(), coroutineDispatcherProvider.get(), getMessagingSettingsProvider.get(), updateMessagingSettingsProvider.get(), messageHandlingRepositoryProvider.get())
+        ;
+  }
+}

@@ -1,0 +1,15 @@
+package com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardingrecipient
+
+import androidx.lifecycle.LiveData
+import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
+import nullness.SearchAction
+
+/**
+ * The fragment's clear button calls setQuery with null, and typing calls it with the field's text.
+ */
+interface SelectForwardingRecipientViewModel : ErrorHandlingViewModel {
+    val searchResults: LiveData<SearchState>
+
+    @SearchAction
+    fun setQuery(query: String?)
+}

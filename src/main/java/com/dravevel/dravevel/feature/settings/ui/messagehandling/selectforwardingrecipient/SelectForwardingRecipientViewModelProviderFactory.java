@@ -1,0 +1,55 @@
+package com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardingrecipient;
+
+import android.content.Context;
+
+import androidx.lifecycle.t0_2;
+
+import com.dravevel.dravevel.domain.feature.messaging.interactors.SearchForAutoForwardRecipientsUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Produces SelectForwardingRecipientViewModel2, with the t0_2 value as its first constructor
+ * argument.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SelectForwardingRecipientViewModelProviderFactory implements dagger.internal.Factory<SelectForwardingRecipientViewModel2> {
+
+  private Provider<t0_2> savedStateHandleProvider;
+
+
+  private Provider<Context> contextProvider;
+
+
+  private Provider<app.rx.ReactiveSource> preferencesProvider;
+
+
+  private Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcherProvider;
+
+
+  private Provider<SearchForAutoForwardRecipientsUseCase> forwardingRecipientsProvider;
+
+  public static SelectForwardingRecipientViewModel2 newInstance(t0_2 savedStateHandle,
+      Context context,
+      app.rx.ReactiveSource preferences,
+      com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers coroutineDispatcher,
+      SearchForAutoForwardRecipientsUseCase forwardingRecipients) {
+    return new SelectForwardingRecipientViewModel2(savedStateHandle, context, preferences, coroutineDispatcher, forwardingRecipients)
+        ;
+  }
+
+  /**
+   * Each of the five providers is asked once per call, and every call yields a separate view
+   * model.
+   */
+  @Override
+  public SelectForwardingRecipientViewModel2 get() {
+    return newInstance(savedStateHandleProvider.get(), contextProvider.get(), preferencesProvider.get(), coroutineDispatcherProvider.get(), forwardingRecipientsProvider.get())
+        ;
+  }
+}

@@ -1,0 +1,227 @@
+package com.dravevel.dravevel.feature.settings.ui.security;
+
+import android.app.KeyguardManager;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.dravevel.androidutils.KeyguardUtils;
+import com.dravevel.app.framework.ui.common.fragments.BaseFragment;
+import com.dravevel.dravevel.R;
+import com.dravevel.dravevel.feature.passcode.PasscodeHelper;
+import com.dravevel.dravevel.feature.passcode.TimeoutFormatter;
+import com.dravevel.dravevel.feature.passcode.ui.PinActivity;
+import com.dravevel.domain.feature.common.model.PasscodeChangedEvent;
+
+import javax.inject.Inject;
+
+import platform.core.app.event.bus.ApplicationEventListener;
+import platform.core.app.event.bus.ApplicationEventManager;
+import platform.core.app.session.api.logoff.AutoLogoffController;
+import platform.core.app.session.api.theme.ThemeProvider;
+import platform.core.data.settings.user.security.PasscodeSettings;
+import platform.core.ui.dialog.DialogUtils;
+
+/**
+ * Passcode settings screen with an on/off switch, a change row and a timeout row. The switch and
+ * the timeout choice are locked when the administrator set the passcode and the device has no
+ * secure lock screen.
+ */
+public class SettingsPasscodeFragment extends BaseFragment {
+  // Selectable passcode timeouts in milliseconds
+  private static final long[] TIMEOUT_OPTIONS = {0, 1000 * 60, 1000 * 60 * 5};
+
+  @NonNull
+  private final KeyguardManager keyguardManager;
+  @NonNull
+  private final PasscodeHelper passcodeHelper;
+  @NonNull
+  private final AutoLogoffController currentUserProvider;
+  @NonNull
+  private final PasscodeSettings passcodeSettings;
+  private final ApplicationEventListener<PasscodeChangedEvent> passcodeEventListener = this::onPasscodeChanged;
+  private SwitchCompat passcodeSwitch;
+  private TextView toggleDisabledMessageView;
+  private View timeoutContainer;
+  private TextView timeoutLabel;
+  private TextView timeoutValueView;
+  private View changeContainer;
+  private TextView changeLabel;
+  /**
+   * Starts PinActivity only when the switch state disagrees with whether a passcode exists.
+   * Because of that, updateUi() setting the switch to the stored state never starts it.
+   */
+  private CompoundButton.OnCheckedChangeListener toggleListener = new CompoundButton.OnCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+      if (isChecked) {
+        if (!passcodeHelper.hasPasscode(currentUserProvider.getCurrentUserId())) {
+          PinActivity.startForResult(requireActivity(), SettingsPasscodeFragment.this, PinActivity.Mode.Create);
+        }
+      } else {
+        if (passcodeHelper.hasPasscode(currentUserProvider.getCurrentUserId())) {
+          PinActivity.startForResult(requireActivity(), SettingsPasscodeFragment.this, PinActivity.Mode.Delete);
+        }
+      }
+    }
+  };
+  private View.OnClickListener changeClickListener = SettingsPasscodeFragment.this::onChangeClick;
+  private View.OnClickListener timeoutClickListener = SettingsPasscodeFragment.this::onTimeoutClick;
+
+  @Inject
+  public SettingsPasscodeFragment(
+      @NonNull ThemeProvider themeProvider,
+      @NonNull ApplicationEventManager eventManager,
+      @NonNull KeyguardManager keyguardManager,
+      @NonNull PasscodeHelper passcodeHelper,
+      @NonNull AutoLogoffController currentUserProvider,
+      @NonNull PasscodeSettings passcodeSettings) {
+    super(themeProvider, eventManager);
+
+    this.keyguardManager = keyguardManager;
+    this.passcodeHelper = passcodeHelper;
+    this.currentUserProvider = currentUserProvider;
+    this.passcodeSettings = passcodeSettings;
+  }
+
+  @Override public @Nullable View onCreateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(
+        R.layout.settings_fragment_passcode, container, false);
+
+    passcodeSwitch = view.findViewById(R.id.passcode_toggle);
+    toggleDisabledMessageView = view.findViewById(R.id.toggle_disabled_msg);
+    changeContainer = view.findViewById(R.id.passcode_change_container);
+    changeContainer.setOnClickListener(changeClickListener);
+    changeLabel = view.findViewById(R.id.passcode_change_label);
+    timeoutContainer = view.findViewById(R.id.passcode_timeout_container);
+    timeoutContainer.setOnClickListener(timeoutClickListener);
+    timeoutLabel = view.findViewById(R.id.passcode_timeout_label);
+    timeoutValueView = view.findViewById(R.id.passcode_timeout_textview);
+
+    return view;
+  }
+
+  @Override public void onDestroyView() {
+    super.onDestroyView();
+
+    passcodeSwitch = null;
+    toggleDisabledMessageView = null;
+    timeoutContainer = null;
+    timeoutLabel = null;
+    timeoutValueView = null;
+    changeContainer = null;
+    changeLabel = null;
+  }
+
+  @Override public void onPause() {
+    super.onPause();
+
+    getEventManager().unregister(passcodeEventListener);
+    // The switch listener stays detached while paused. updateUi() attaches it again when
+    // onResume() runs.
+    passcodeSwitch.setOnCheckedChangeListener(null);
+  }
+
+  @Override public void onResume() {
+    super.onResume();
+
+    // Registered before updateUi(), so a PasscodeChangedEvent that arrives while resumed redraws
+    // the screen.
+    getEventManager().register(PasscodeChangedEvent.class, passcodeEventListener);
+    updateUi();
+  }
+
+  @NonNull @Override public String getTitle() {
+    return getResources().getString(R.string.settings_passcode_title);
+  }
+
+  private void onChangeClick(View view) {
+    PinActivity.startForResult(requireActivity(), SettingsPasscodeFragment.this, PinActivity.Mode.Update);
+  }
+
+  private void onTimeoutClick(View view) {
+    showTimeoutDialog();
+  }
+
+  /**
+   * which is the tapped row. timeouts was built from TIMEOUT_OPTIONS in the same order, so
+   * timeouts[which] and TIMEOUT_OPTIONS[which] describe the same value.
+   */
+  private void onTimeoutSelected(String[] timeouts, DialogInterface dialogInterface, int which) {
+    timeoutValueView.setText(timeouts[which]);
+    passcodeSettings.edit().setPasscodeTimeout(TIMEOUT_OPTIONS[which]).apply();
+  }
+
+  private void onPasscodeChanged(@NonNull PasscodeChangedEvent ev) {
+    updateUi();
+  }
+
+  private void showTimeoutDialog() {
+    // The admin's timeout applies only when all three hold: the device has no secure lock screen,
+    // the admin set the passcode, and the admin timeout is zero or more. A negative admin timeout
+    // leaves the list open to the user.
+    boolean timeoutSetOnController = !KeyguardUtils.isDeviceSecure(keyguardManager)
+        && passcodeSettings.isPasscodeSetByAdmin() && passcodeSettings.getAdminPasscodeTimeout() >= 0;
+    if (!timeoutSetOnController) {
+      String[] timeouts = new String[TIMEOUT_OPTIONS.length];
+      for (int i = 0; i < TIMEOUT_OPTIONS.length; i++) {
+        timeouts[i] = TimeoutFormatter.format(getActivity(), TIMEOUT_OPTIONS[i]);
+      }
+      DialogUtils.showListDialog(requireContext(), R.string.settings_passcode_dialogs_timeout_title,
+          timeouts, (dlg, which) -> onTimeoutSelected(timeouts, dlg, which)
+      );
+    } else {
+      // The timeout is enforced by the administrator and cannot be changed here
+      DialogUtils.showMessageDialog(requireContext(),
+          getResources().getString(R.string.settings_passcode_dialogs_timeout_setbyadmin_title),
+          getResources().getString(R.string.settings_passcode_dialogs_timeout_setbyadmin_text));
+    }
+  }
+
+  /**
+   * Brings every control in line with the stored passcode state. It uses the views from
+   * onCreateContentView, so it may run only while the view exists.
+   */
+  void updateUi() {
+    String userId = currentUserProvider.getCurrentUserId();
+    boolean passcodeEnabled = passcodeHelper.hasPasscode(userId);
+
+    if (!passcodeEnabled) {
+      passcodeSwitch.setChecked(false);
+      changeContainer.setEnabled(false);
+      changeLabel.setEnabled(false);
+      timeoutContainer.setEnabled(false);
+      timeoutLabel.setEnabled(false);
+      timeoutValueView.setText("N/A");
+      timeoutValueView.setEnabled(false);
+    } else {
+      boolean passcodeSetOnController = passcodeSettings.isPasscodeSetByAdmin();
+      boolean safeDevice = KeyguardUtils.isDeviceSecure(keyguardManager);
+
+      passcodeSwitch.setChecked(true);
+      // The switch stays usable unless the device is not secure and the admin set the passcode.
+      // Only in that case is it disabled and the explanation shown.
+      passcodeSwitch.setEnabled(safeDevice || !passcodeSetOnController);
+      toggleDisabledMessageView.setVisibility(safeDevice || !passcodeSetOnController ?
+          View.GONE : View.VISIBLE);
+      changeContainer.setEnabled(true);
+      changeLabel.setEnabled(true);
+      timeoutContainer.setEnabled(true);
+      timeoutLabel.setEnabled(true);
+      timeoutValueView.setText(TimeoutFormatter.format(getActivity(),
+          passcodeSettings.getPasscodeTimeout(PasscodeHelper.DEFAULT_TIMEOUT)));
+      timeoutValueView.setEnabled(true);
+    }
+
+    // Attached last, after the switch already shows the stored state.
+    passcodeSwitch.setOnCheckedChangeListener(toggleListener);
+  }
+}

@@ -1,0 +1,3 @@
+package com.dravevel.dravevel.feature.sso.integration.mock
+
+class MockSsoModule

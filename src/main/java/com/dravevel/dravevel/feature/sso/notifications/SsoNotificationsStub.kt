@@ -1,0 +1,6 @@
+package com.dravevel.dravevel.feature.sso.notifications
+
+/**
+ * Empty stub for SSO notification integration.
+ */
+class SsoNotificationsStub

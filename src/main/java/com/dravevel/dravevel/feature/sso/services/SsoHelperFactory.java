@@ -1,0 +1,38 @@
+package com.dravevel.dravevel.feature.sso.services;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class SsoHelperFactory implements Factory<SsoJobLauncher> {
+
+    private final Provider<Context> contextProvider;
+
+    private SsoHelperFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static SsoHelperFactory create(Provider<Context> contextProvider) {
+        return new SsoHelperFactory(contextProvider);
+    }
+
+    /**
+     * Static, so a launcher can be built without going through a provider.
+     */
+    public static SsoJobLauncher newInstance(Context context) {
+        return new SsoJobLauncher(context);
+    }
+
+    @Override
+    public SsoJobLauncher get() {
+        return newInstance(contextProvider.get());
+    }
+
+}

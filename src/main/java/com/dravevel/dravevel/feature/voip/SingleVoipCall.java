@@ -1,0 +1,115 @@
+package com.dravevel.dravevel.feature.voip;
+
+import d.O_2;
+import d.Q_2;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import voip.model.Call;
+import voip.model.CallState;
+
+/**
+ * Wraps a single Call, and every accessor reads from that call or forwards to it.
+ */
+public class SingleVoipCall implements VoipCall
+{
+
+    @O_2
+    private final Call call;
+
+    public SingleVoipCall(@O_2 Call call)
+    {
+        this.call = call;
+    }
+
+    @Override
+    public Date getStartDate()
+    {
+        return call.startDate;
+    }
+
+    @Override
+    @O_2
+    public String getName()
+    {
+        // Built again on each call from the current name and number. The fallbacks are in
+        // formatDisplayNumber.
+        return SipAddressUtils.formatDisplayNumber(this.call.getName(), this.call.getNumber());
+    }
+
+    @Override
+    @Q_2
+    public Date getEndDate()
+    {
+        return call.endDate;
+    }
+
+    @Override
+    public int getCallCount()
+    {
+        return 1;
+    }
+
+
+    @Override
+    @O_2
+    public CallState getState()
+    {
+        return call.state;
+    }
+
+    @Override
+    public void setMuted(boolean isMuted)
+    {
+        this.call.setMuted(isMuted);
+    }
+
+    @Override
+    @Q_2
+    public String getReason()
+    {
+        return call.reason;
+    }
+
+    @Override
+    public boolean isActive()
+    {
+        return call.isActive();
+    }
+
+    @Override
+    public boolean isMuted()
+    {
+        return call.isMuted();
+    }
+
+    @Override
+    @O_2
+    public Call getPrimaryCall()
+    {
+        return call;
+    }
+
+    @Override
+    public void sendDtmf(char dtmf)
+    {
+        this.call.sendDtmf(dtmf);
+    }
+
+    @Override
+    @O_2
+    public List<Call> getCalls()
+    {
+        // Arrays.asList gives a fixed-size list, so add or remove throws
+        // UnsupportedOperationException.
+        return Arrays.asList(this.call);
+    }
+
+    @Override
+    public void setUnmuted(boolean isMuted)
+    {
+        this.call.setUnmuted(isMuted);
+    }
+}

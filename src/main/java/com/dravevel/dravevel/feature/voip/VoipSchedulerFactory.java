@@ -1,0 +1,33 @@
+package com.dravevel.dravevel.feature.voip;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+@e_2
+@x_2
+@y_2
+public final class VoipSchedulerFactory implements Factory<VoipUncaughtExceptionProcessor> {
+    private Provider<Context> contextProvider;
+
+    private Provider<AlarmManager> alarmManagerProvider;
+
+    /**
+     * Builds a new processor from the given Context and AlarmManager on every call. Nothing is
+     * reused.
+     */
+    public static VoipUncaughtExceptionProcessor newInstance(Context c, AlarmManager a) {
+        return new VoipUncaughtExceptionProcessor(c, a);
+    }
+
+    @Override
+    public VoipUncaughtExceptionProcessor get() {
+        return newInstance(this.contextProvider.get(), this.alarmManagerProvider.get());
+    }
+
+}

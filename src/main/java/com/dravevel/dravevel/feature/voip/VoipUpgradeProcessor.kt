@@ -1,0 +1,27 @@
+package com.dravevel.dravevel.feature.voip
+
+import android.content.Context
+import android.content.Intent
+import com.dravevel.dravevel.OnUpgradeBroadcastReceiver
+
+class VoipUpgradeProcessor @m9.a_2 constructor(
+    @m9.b_2 private val _applicationContext: Context
+) : OnUpgradeBroadcastReceiver.UpgradeProcessor {
+    /**
+     * Sends the broadcast to VoipInitReceiver at once with "App Upgrade" as the reason, where the
+     * crash path schedules it through an alarm.
+     */
+    override fun process() {
+        Da.b_2.a.v("Voip.VoipOnUpgradeProcessor").k("Restarting Voip Service")
+        val intent = Intent(_applicationContext, VoipInitReceiver::class.java)
+        intent.putExtra(
+            "com.dravevel.dravevel.constant.HaloIntents.VoipInitOnAuthFailure",
+            true
+        )
+        intent.putExtra(
+            "com.dravevel.dravevel.constant.HaloIntents.VoipInitReason",
+            "App Upgrade"
+        )
+        _applicationContext.sendBroadcast(intent)
+    }
+}

@@ -1,0 +1,33 @@
+package com.dravevel.dravevel.feature.voip.callmanager
+
+import Da.b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal fun CoroutineScope.clearCallTokenApiCoroutine(
+    callToken: String,
+    callerNumber: String,
+    abto: ABTOCallManager,
+    deviceId: String
+) {
+    launch {
+        try {
+            withContext(Dispatchers.IO) {
+                clearCallTokenUseCaseCoroutine(
+                    callToken = callToken,
+                    callerNumber = callerNumber,
+                    abto = abto,
+                    deviceId = deviceId
+                )
+            }
+        } catch (e: Exception) {
+            // printStackTrace() returns Unit, so the logged message ends with "kotlin.Unit"
+            b_2.a
+                .v("Voip.ABTOCallManager")
+                .a("ClearCallToken API Failed Exception occurred ${e.printStackTrace()}")
+        }
+
+    }
+}

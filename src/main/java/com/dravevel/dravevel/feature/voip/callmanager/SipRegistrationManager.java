@@ -1,0 +1,134 @@
+package com.dravevel.dravevel.feature.voip.callmanager;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import app.repository.AccountRepository;
+import app.scheduling.DelayedScheduler;
+import app.sip.RegistrationState;
+import sip.SipAccount;
+
+import com.dravevel.androidutils.BroadcastReceiverUtils;
+import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
+
+import inject.Inject;
+import inject.Qualifier;
+import inject.Scope;
+
+import nullness.NonNull;
+
+/**
+ * Account manager that follows Android connectivity broadcasts and moves every account's
+ * registration state when the link goes up or down.
+ */
+@Scope
+public class SipRegistrationManager extends VoipAccountManager
+{
+    /**
+     * Last known connectivity. startMonitoring() seeds it, so the first broadcast acts only on a
+     * real change.
+     */
+    private boolean connected = false;
+
+    @Inject
+    public SipRegistrationManager(@Qualifier @NonNull Context context,
+                                  @NonNull final ConnectivityManager connectivityManager,
+                                  @NonNull final AccountRepository accountRepository,
+                                  @NonNull final dagger.Lazy<DelayedScheduler> config,
+                                  @NonNull VoipEventLogger analytics,
+                                  @NonNull final dagger.Lazy<NotificationChannelManager> osNotifications)
+    {
+        super(context, connectivityManager, accountRepository, config, analytics, osNotifications);
+    }
+
+    /**
+     * Synchronized on this manager, so only one notification runs at a time.
+     */
+    @Override
+    protected synchronized void notifyListener(SipAccount account) {
+
+        super.notifyListener(account);
+    }
+
+    private BroadcastReceiver connectivityReceiver = new BroadcastReceiver()
+    {
+        @Override
+        public void onReceive(Context context,
+                              Intent intent)
+        {
+            // A missing extra reads as connected, since the default false means "has
+            // connectivity".
+            final boolean noConnectivity = intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false);
+            final boolean newStatus = !noConnectivity;
+
+            // Repeated or sticky broadcasts with an unchanged state are ignored.
+            if (connected != newStatus)
+            {
+                connected = newStatus;
+                for (SipAccount account : getAccounts())
+                {
+                    if (!connected)
+                    {
+                        // Each account is marked Unregistered with detail "No Service", and the
+                        // listener is told per account.
+                        account.setRegistrationState(RegistrationState.Unregistered, "No Service");
+                        listener.onAccountChanged(account);
+                    }
+                    else
+                    {
+                        account.setRegistrationState(RegistrationState.Registering, null);
+                        account.setStatusDetail(null);
+                        listener.onAccountChanged(account);
+
+                        try
+                        {
+                            Thread.sleep(2000L);
+                        }
+                        catch (InterruptedException e)
+                        {
+                        }
+
+                        account.setRegistrationState(RegistrationState.Registered, null);
+                        account.setStatusDetail(null);
+                        listener.onAccountChanged(account);
+                    }
+                }
+            }
+        }
+    };
+
+    @Override
+    public void finishShutdown()
+    {
+        BroadcastReceiverUtils.unregisterSafely(context, connectivityReceiver);
+    }
+
+    /**
+     * Reads the current network before registering the receiver, so connected is correct from the
+     * start. A null active network counts as disconnected.
+     */
+    public void startMonitoring()
+    {
+        // Initialize connectivity
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        connected = networkInfo != null && networkInfo.isConnectedOrConnecting();
+        context.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    public SipAccount createAccount(CallAccount account) {
+        // Casts appState to AbtoCallManager, which throws ClassCastException if appState has
+        // another type. The sort order becomes the account priority.
+        return new SipAccount2(nextId(),
+                account.getSortOrder(),
+                account.getSipAccountSettings(),
+                account.getAccountSettings(),
+                this,
+                (AbtoCallManager) appState);
+    }
+
+}

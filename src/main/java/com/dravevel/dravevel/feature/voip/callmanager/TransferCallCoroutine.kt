@@ -1,0 +1,26 @@
+package com.dravevel.dravevel.feature.voip.callmanager
+
+import android.widget.Toast
+import Da.b_2
+import com.dravevel.dravevel.domain.feature.voip.interactors.TransferCallUseCase
+import com.dravevel.dravevel.feature.voip.VoipCall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import voip.model.CallState
+
+internal fun CoroutineScope.transferCallCoroutine(transferTo: String, abto: ABTOCallManager,  deviceId: String,
+    callerNumber: String, callToken: String, call: VoipCall) {
+    launch {
+        try {
+            b_2.a.a("Transferring to: %s", transferTo)
+            val transferCallUseCase: TransferCallUseCase = abto.getTransferCallUseCase()
+            transferCallUseCase.execute(deviceId, callerNumber, callToken)
+        }
+        catch(e: Exception){
+            call.getPrimaryCall().state = CallState.Connected
+            abto.notificationStatus = VoipNotificationHelper.VoipStatus.Connected
+            abto.refreshNotification()
+            Toast.makeText(abto.context, "Transfer Failed", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package com.dravevel.dravevel.feature.voip.callmanager.mock;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.telephony.TelephonyManager;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.feature.settings.UserProfile;
+import app.logging.Logger;
+import app.messaging.api.ConversationRepository;
+import messaging.MessagingWorkScheduler;
+import app.repository.AccountRepository;
+import restriction.RestrictedModeController;
+import app.scheduling.DelayedScheduler;
+import app.state2.AppOpenHelper;
+import app.voip.CallRecordRepository;
+import app.voip.FavoriteCallRepository;
+import app.sip.SipAccount2;
+import voip.model.Call;
+import voip.model.CallEndReason;
+import voip.model.CallState;
+import voip.model.QosSettings;
+
+import com.rendator.sdk.pb.Strettouem;
+import com.dravevel.dravevel.feature.passcode.PasscodeStore;
+import com.dravevel.dravevel.feature.voip.VoipCall;
+import com.dravevel.dravevel.feature.voip.SipAddressUtils;
+import com.dravevel.dravevel.feature.voip.callmanager.BaseCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger;
+import com.dravevel.dravevel.feature.voip.callmanager.VoipLogManager;
+import com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper;
+import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest;
+import com.dravevel.domain.feature.messaging.model.UserMessagesLoadParameters;
+import com.google.firebase.messaging.RemoteMessage;
+
+import dagger.Lazy;
+
+import nullness.NonNull;
+import nullness.Nullable;
+
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.apache.commons.lang3.u0_2;
+
+/**
+ * Call manager that runs without a real SIP stack. Calls are created and moved between states by
+ * push payloads in handlePush.
+ */
+public class MockCallManager extends BaseCallManager<MockConnectivityCallManager, RestrictedModeController, MockSoundManager> {
+    @NonNull
+    final AppOpenHelper voipSettings;
+    /**
+     * Group 1 is everything after "Message from " and becomes the caller name; group 2 is the
+     * single digit after "VOIP" and becomes the call id. For example, "Message from Bob VOIP3"
+     * gives the name "Bob VOIP3" and id 3. Because matching is against the whole payload, it must
+     * end with that digit, so ids are limited to 0 through 9.
+     */
+    public static final Pattern MESSAGE_PATTERN = Pattern.compile("Message from (.*VOIP([0-9]))");
+
+    private boolean initialized = false;
+    @NonNull
+    private final ConversationRepository messageStore;
+    @NonNull
+    private final Lazy<MessagingWorkScheduler> controllerProvider;
+
+    public MockCallManager(@NonNull Context context, @NonNull PowerManager powerManager, @NonNull LocalBroadcastManager localBroadcastManager,
+                           @NonNull TelephonyManager telephonyManager, @NonNull PackageManager packageManager,
+                           @NonNull UserProfile preferences, @NonNull Lazy<PasscodeStore> passcodeStoreProvider,
+                           @NonNull AccountRepository accountStore, @NonNull CallRecordRepository callRecordRepository,
+                           @NonNull FavoriteCallRepository favoriteCallRepository, @NonNull VoipLogManager voipNotifications,
+                           @NonNull VoipEventLogger callManager, @NonNull Lazy<VoipNotificationHelper> notificationsProvider,
+                           @NonNull Lazy<DelayedScheduler> voipService,@NonNull RestrictedModeController registerListener,
+                           @NonNull MockConnectivityCallManager connectivityManager, @NonNull AudioManager audioManager,
+                           @NonNull AppOpenHelper voipSettings, @NonNull ConversationRepository messageStore,
+                           @NonNull Lazy<MessagingWorkScheduler> controllerProvider) {
+        super(context, powerManager, localBroadcastManager, telephonyManager, packageManager, preferences, passcodeStoreProvider,
+              accountStore, callRecordRepository, favoriteCallRepository, voipNotifications, callManager, notificationsProvider,
+              voipService, registerListener, connectivityManager, new MockSoundManager(audioManager));
+
+        this.voipSettings = voipSettings;
+        this.messageStore = messageStore;
+        this.controllerProvider = controllerProvider;
+    }
+
+    /**
+     * QoS and UEM settings have no effect in this manager.
+     */
+    @Override
+    protected void applyQosSettings(@NonNull QosSettings settings) {
+    }
+
+    @Override
+    public void applyUemSettings(@NonNull Strettouem.StrettoUemSettings sr2StrettoSettings) {
+
+    }
+
+    /**
+     * Repeat calls return true once initialized, without checking permissions or battery settings
+     * again. It is synchronized with shutdownCore so the initialized flag is not changed by both
+     * at once.
+     */
+    @Override
+    protected synchronized boolean initActual() {
+        Logger.d("initActual - Main Thread: %b", Looper.getMainLooper().equals(Looper.myLooper()));
+        if (initialized) {
+            return true;
+        }
+
+        Logger.d("initActual - Initializing");
+        acceptCall = CallManager.ManagerStatus.Initializing;
+        // Cleared before the checks so an error from an earlier attempt does not stay in place.
+        initError = null;
+
+        // Permissions are checked before battery optimizations, so a failure reports only the
+        // first unmet condition.
+        boolean hasPermissions = hasPermissions(null);
+        if (!hasPermissions) {
+            Logger.d("initActual - No Permissions");
+            failInit(CallManager.InitFailureReason.PermissionFailure);
+        } else if (!isIgnoringBatteryOptimizations()) {
+            Logger.d("initActual - Not Ignoring Battery Optimizations");
+            failInit(CallManager.InitFailureReason.NotIgnoringBatteryOptimizations);
+        } else {
+            accountManager.startNetworkMonitoring();
+            disableRestrictedMode.disable();
+            initialized = true;
+            Logger.d("initActual - Initialized");
+            notifyStatusChanged(false);
+            startServices();
+            notifySystemStatusChanged();
+        }
+
+        // After a failed check the flag stays false, so the next call runs every check again.
+        return initialized;
+    }
+
+    @Override
+    protected boolean isSupported() {
+        return false;
+    }
+
+    @Override
+    public void placeCall(@NonNull String uri, @Nullable String name) {
+        SipAccount2 account = activeCall.getPrimaryCall().account;
+        String remoteUri = SipAddressUtils.buildSipUri(uri, account.getHost(), callSettings);
+        Logger.d("Transferring to: %s", remoteUri);
+
+        activeCall.getPrimaryCall().state = CallState.Transferring;
+        notifyCallStatusChanged();
+    }
+
+    @Override
+    protected synchronized void shutdownCore() {
+        Logger.withTag("Voip.MockCallManager").info("shutdownCore - Shutting Down");
+        // Clearing the flag makes the next initActual go through the full checks and startup
+        // again.
+        initialized = false;
+        Logger.withTag("Voip.MockCallManager").info("shutdownCore - Complete");
+    }
+
+    /**
+     * Used by the calls to notify the service that a change has taken place.
+     */
+    void notifyChanged() {
+        notifyCallStatusChanged();
+    }
+
+    /**
+     * Finds the lowest call id that is not in use.
+     */
+    int findFreeCallId() {
+        // Linear scan starting at 1, so ids freed by ended calls are reused. With ids 1 and 3 in
+        // use, this returns 2. It never returns 0.
+        int callId = 1;
+        while (getCallById(callId) != null) {
+            callId++;
+        }
+        return callId;
+    }
+
+    /**
+     * Simulates remote call events. The push payload names a mock call id; depending on the
+     * state of that call it is created, connected, transferred or ended.
+     */
+    @Override
+    public void handlePush(@NonNull RemoteMessage remoteMessage) {
+        Map<String, String> data = remoteMessage.getData();
+        // Call events are handled only once the manager is initialized. The message load check
+        // below runs either way.
+        if (CallManager.ManagerStatus.Initialized == acceptCall) {
+            Matcher matcher = MESSAGE_PATTERN.matcher(u0_2.B(data.get("payload")));
+
+            if (matcher.matches()) {
+                String name = matcher.group(1);
+                // Group 2 is exactly one digit, so parseInt cannot fail here.
+                int newCallId = Integer.parseInt(matcher.group(2));
+                // Only the exact string "1" counts as urgent. A missing value or any other value
+                // does not.
+                boolean urgent = "1".equals(data.get("urgent"));
+
+                // Each push moves the call one step. With no call, an incoming call appears after
+                // 1200 ms. Incoming ends remotely. Dialing connects after 1040 ms, or ends with
+                // NotFound when urgent. Transferring ends as Transferred, or returns to Connected
+                // when urgent. Connected ends remotely. Any other state is ignored.
+                Call call = getCallById(newCallId);
+                if (call == null) {
+                    scheduleCall(
+                        new MockCall(getAccount(), "sip:5135551234@" + getAccount().getHost(), name,
+                                true, CallState.Incoming, this, newCallId),
+                        1200);
+                } else if (CallState.Incoming == call.state) {
+                    terminateCall(call, CallEndReason.UserTerminatedRemotely);
+                } else if (CallState.Dialing == call.state && ! urgent) {
+                    ((MockCall) call).setRemoteName(name);
+                    connectAfter(call, 1040);
+                } else if (CallState.Dialing == call.state && urgent) {
+                    terminateCall(call, CallEndReason.NotFound);
+                } else if (CallState.Transferring == call.state && ! urgent) {
+                    terminateCall(call, CallEndReason.Transferred);
+                } else if (CallState.Transferring == call.state && urgent) {
+                    call.state = CallState.Connected;
+                    notifyCallStatusChanged();
+                } else if (CallState.Connected == call.state) {
+                    terminateCall(call, CallEndReason.UserTerminatedRemotely);
+                }
+            }
+        }
+
+        // Runs for every push, even when the manager is not initialized or the payload does not
+        // match.
+        if (messageStore.needsLoad(MessagingLoadQueueRequest.of(new UserMessagesLoadParameters()))) {
+            controllerProvider.get().scheduleLoad(true, false);
+        }
+    }
+
+    /**
+     * Terminates the call only while its id is still in callsById, so a repeated hangup, reject or
+     * transfer on the same call ends it only once. The long id is reduced modulo Integer.MAX_VALUE
+     * to an int key. Small mock ids such as 3 map to themselves.
+     */
+    void endCall(@NonNull Call call, @NonNull CallEndReason reason) {
+        int callId = (int) (call.getId() % Integer.MAX_VALUE);
+        VoipCall voipCall = callsById.get(callId);
+        if (voipCall != null) {
+            super.terminateCall(call, reason);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dravevel.dravevel.feature.voip.interactors
+
+/**
+ * Has no members or state.
+ */
+class EmptyHolder

@@ -1,0 +1,5 @@
+package com.dravevel.dravevel.feature.voip.ui
+
+interface VoipActivityCallback {
+    fun isOverlayShown(): Boolean
+}

@@ -1,0 +1,3 @@
+package com.dravevel.dravevel.feature.voip.ui.accounts.list
+
+class AccountListConstants

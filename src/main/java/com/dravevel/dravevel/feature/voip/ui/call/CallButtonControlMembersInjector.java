@@ -1,0 +1,22 @@
+package com.dravevel.dravevel.feature.voip.ui.call;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import app.state2.ThemeProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class CallButtonControlMembersInjector implements MembersInjector<CallButtonControl> {
+  /**
+   * Assigns the field directly. CallButtonControl calls inject before it reads themeProvider in
+   * its constructor.
+   */
+  @InjectedFieldSignature
+  public static void injectThemeProvider(CallButtonControl instance,
+      ThemeProvider themeProvider) {
+    instance.themeProvider = themeProvider;
+  }
+}

@@ -1,0 +1,1 @@
+package com.dravevel.dravevel.feature.voip.ui.dialer.favorites

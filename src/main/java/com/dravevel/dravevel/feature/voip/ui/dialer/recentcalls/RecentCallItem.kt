@@ -1,0 +1,54 @@
+package com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls
+
+import android.os.Bundle
+import com.dravevel.androidutils.IconResourceAndDescription
+import com.dravevel.dravevel.domain.feature.voip.model.call.CallRecord
+
+data class RecentCallItem(
+    val callRecord: CallRecord,
+    val number: String,
+    val name: String,
+    val time: String,
+    val statusIcon: IconResourceAndDescription,
+    val isIncomingMissedCall: Boolean,
+    val isDialAvailable: Boolean,
+    val isAddFavoriteAvailable: Boolean,
+    val isExpanded: Boolean
+) {
+    companion object
+
+    /**
+     * Compares the six displayed fields only; callRecord, isDialAvailable and
+     * isAddFavoriteAvailable are left out, so a change confined to them counts as the same
+     * content.
+     */
+    fun hasSameContent(newItem: RecentCallItem): Boolean =
+        !(number != newItem.number || name != newItem.name || time != newItem.time || statusIcon != newItem.statusIcon || isIncomingMissedCall != newItem.isIncomingMissedCall || isExpanded != newItem.isExpanded)
+
+    /**
+     * Identity is the record id alone, so a row whose other fields change is still matched as the
+     * same row.
+     */
+    fun isSameCallRecord(newItem: RecentCallItem): Boolean = callRecord.id == newItem.callRecord.id
+
+    /**
+     * Returns null unless isExpanded differs, which tells the list to fully rebind that row.
+     */
+    fun diffPayload(newItem: RecentCallItem): Bundle? {
+        val diffBundle = Bundle()
+        // Only a change of the expansion state is delivered as a partial-bind payload.
+
+        if (isExpanded != newItem.isExpanded) {
+            diffBundle.putBoolean("EXPANSION", newItem.isExpanded)
+        }
+
+        if (diffBundle.isEmpty) return null
+
+        return diffBundle
+    }
+
+    override fun toString(): String =
+        "RecentCallVMO(callRecord=$callRecord, number=$number, name=$name, time=$time, statusIcon=$statusIcon" +
+            ", isIncomingMissedCall=$isIncomingMissedCall, isDialAvailable=$isDialAvailable, isAddFavoriteAvailable=$isAddFavoriteAvailable" +
+            ", isExpanded=$isExpanded)"
+}

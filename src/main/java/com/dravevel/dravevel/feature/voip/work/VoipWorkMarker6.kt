@@ -1,0 +1,6 @@
+package com.dravevel.dravevel.feature.voip.work
+
+/**
+ * Empty class with no members, state or behavior of its own.
+ */
+class VoipWorkMarker6

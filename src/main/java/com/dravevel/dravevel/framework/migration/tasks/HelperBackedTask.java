@@ -1,0 +1,24 @@
+package com.dravevel.dravevel.framework.migration.tasks;
+
+import android.content.Context;
+
+import app.migration.ResetTaskBase;
+import app.state2.AppFilesCleaner;
+import com.dravevel.dravevel.helper.VoipProvisioningHelper;
+import nullness.NonNull;
+
+/**
+ * Supplies the reset handler for ResetTaskBase.
+ */
+public class HelperBackedTask extends ResetTaskBase {
+    public HelperBackedTask(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    protected AppFilesCleaner getResetHandler() {
+        // A new helper bound to this task's context is built on every call.
+        return new VoipProvisioningHelper(getContext());
+
+    }
+}

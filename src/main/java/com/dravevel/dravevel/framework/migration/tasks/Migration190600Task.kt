@@ -1,0 +1,23 @@
+package com.dravevel.dravevel.framework.migration.tasks
+
+import d.O_2
+import migration.VersionedMigrationTask
+import queue.MigrationComponent
+import queue.MigrationQueue
+
+/**
+ * Executes the migration tasks for version code 190600.
+ */
+class Migration190600Task : VersionedMigrationTask<MigrationQueue, MigrationComponent>(version = 190600) {
+    /**
+     * Resets the queue if it has pending events.
+     */
+    override fun migrate(@O_2 queue: MigrationQueue, @O_2 component: MigrationComponent) {
+        // The base step runs first; the reset happens only when events are pending.
+        super.migrate(queue, component)
+
+        if (queue.hasPendingEvents) {
+            queue.resetQueue()
+        }
+    }
+}

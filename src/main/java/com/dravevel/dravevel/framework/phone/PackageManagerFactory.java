@@ -1,0 +1,43 @@
+package com.dravevel.dravevel.framework.phone;
+
+import android.content.pm.PackageManager;
+
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.x_2;
+import dagger.internal.y_2;
+
+/**
+ * Dagger factory that builds a PackageManagerHelper from a PackageManager and dispatchers.
+ */
+@dagger.internal.e_2
+@x_2
+@y_2
+public final class PackageManagerFactory implements Factory<PackageManagerHelper> {
+    private final Provider<PackageManager> packageManager;
+
+    private final Provider<CoroutineDispatchers> dispatchers;
+
+    private PackageManagerFactory(Provider<PackageManager> packageManager, Provider<CoroutineDispatchers> dispatchers) {
+        this.packageManager = packageManager;
+        this.dispatchers = dispatchers;
+    }
+
+    public static PackageManagerFactory create(Provider<PackageManager> packageManager, Provider<CoroutineDispatchers> dispatchers) {
+        return new PackageManagerFactory(packageManager, dispatchers);
+    }
+
+    /**
+     * Builds the helper outside the graph from already resolved instances.
+     */
+    public static PackageManagerHelper newInstance(PackageManager packageManager, CoroutineDispatchers dispatchers) {
+        return new PackageManagerHelper(packageManager, dispatchers);
+    }
+
+    @Override public PackageManagerHelper get() {
+        // Each call resolves both providers and returns a new helper.
+        return newInstance(packageManager.get(), dispatchers.get());
+    }
+}

@@ -1,0 +1,3 @@
+package com.dravevel.dravevel.framework.phone
+
+class PhoneModule

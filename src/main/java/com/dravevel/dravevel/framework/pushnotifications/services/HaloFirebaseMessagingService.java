@@ -1,0 +1,109 @@
+package com.dravevel.dravevel.framework.pushnotifications.services;
+
+import Da.b_2;
+
+import com.dravevel.app.feature.messaging.notifications.FcmMessageProcessor;
+import com.dravevel.dravevel.App;
+import com.dravevel.domain.framework.pushnotifications.interactors.ProcessNewTokenUseCase;
+import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase;
+import com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandler;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import d.O_2;
+
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import silent.SilentNotificationProcessor;
+
+/**
+ * Implementation of the {@link FirebaseMessagingService} that handles push notifications
+ * and tokens.
+ */
+public class HaloFirebaseMessagingService extends FirebaseMessagingService {
+
+    /**
+     * Fields stay null until onCreate runs the injection; no handler may be used before that.
+     */
+    @Inject ProcessNewTokenUseCase pushTokenUpdater;
+
+    @Inject FcmMessageProcessor messageNotificationProcessor;
+
+    @Inject VoipNotificationHandler voipNotificationProcessor;
+
+    @Inject SilentNotificationProcessor silentNotificationProcessor;
+
+    @Inject GetSettingsUseCase sessionInteractor;
+
+    private void logError(Exception e) {
+        b_2.g("Notifications.HaloFirebaseMessagingService")
+                .f(e, "Unexpected error while processing notification");
+    }
+
+    private void logUnhandledMessage(RemoteMessage message) {
+        b_2.g("Notifications.HaloFirebaseMessagingService")
+                .s(
+                        "No processor registered for notification %s: %s",
+                        message.getMessageId(), message.getData());
+    }
+
+    @Override
+    public void onCreate() {
+        // super.onCreate() runs first, then the app component fills every @Inject field of this
+        // service.
+        super.onCreate();
+
+        ((App) getApplication()).getAppComponent2().inject(this);
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+        super.onMessageReceived(message);
+        // Any exception from the dispatch is caught below and passed to logError, so nothing
+        // escapes this callback.
+        try {
+            b_2.g("Notifications.HaloFirebaseMessagingService")
+                    .a("Received Push Notification %s", message.getData());
+            boolean messageProcessed = false;
+            String notificationType = message.getData().get("notificationType");
+            // A message without a "notificationType" entry makes requireNonNull throw, so it
+            // reaches logError rather than logUnhandledMessage. Matching is case-sensitive.
+            switch (Objects.requireNonNull(notificationType)) {
+                case "Message":
+                case "MSG":
+                case "Reminder":
+                    messageProcessed = messageNotificationProcessor.process(message);
+                    break;
+                case "Voip":
+                    messageProcessed = voipNotificationProcessor.handleMessage(message);
+                    break;
+                case "Silent":
+                    messageProcessed = silentNotificationProcessor.process(message);
+                    break;
+                // messageProcessed stays false here, so the check below reports the same message a
+                // second time.
+                default:
+                    logUnhandledMessage(message);
+                    break;
+            }
+
+            // Also catches known types whose processor returned false.
+            if (!messageProcessed) {
+                logUnhandledMessage(message);
+            }
+        } catch (Exception e) {
+            logError(e);
+        }
+    }
+
+    /** Receives a new push token and hands it to the token updater. */
+    @Override
+    public void s(@O_2 String token) {
+        super.s(token);
+        b_2.g("Notifications.HaloFirebaseMessagingService").k("New Token Received");
+        // Runs after super.s(token), once per token received.
+        pushTokenUpdater.execute(token);
+    }
+}

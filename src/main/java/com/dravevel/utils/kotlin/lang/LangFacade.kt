@@ -1,0 +1,3 @@
+package com.dravevel.utils.kotlin.lang
+
+class LangFacade

@@ -1,0 +1,34 @@
+package com.dravevel.utils.kotlin.lang
+
+import android.annotation.SuppressLint
+
+/**
+ * description names the action in both messages, as in "while <description>".
+ */
+class RetryLogger(
+    private val logTag: String,
+    private val description: String
+) : RetryListener() {
+
+    /**
+     * attempt is zero-based, as passed by attemptApiCall.
+     */
+    override fun onAttempt(attempt: Int) {
+        Da.b_2.a.v(logTag).a("%s [attempt=%d]", description, attempt)
+    }
+
+    @SuppressLint("ThrowableNotAtBeginning")
+    override fun onRecoverableFailure(
+        exception: Exception,
+        attempt: Int,
+        delayBeforeNextAttempt: Long
+    ) {
+        Da.b_2.a.v(logTag).k(
+            "Recoverable exception [%s] while %s [attempt=%d], Retrying in %d milliseconds",
+            exception,
+            description,
+            attempt,
+            delayBeforeNextAttempt
+        )
+    }
+}

@@ -1,0 +1,1 @@
+package com.dravevel.utils.lang

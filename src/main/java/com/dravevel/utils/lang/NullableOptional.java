@@ -1,0 +1,69 @@
+package com.dravevel.utils.lang;
+
+import d.O_2;
+import d.Q_2;
+
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+/**
+ * Holds a value that may be null, and absence is simply a null value.
+ */
+public class NullableOptional<M> {
+    private final M value;
+
+    public NullableOptional(@Q_2 M value){
+        this.value = value;
+    }
+
+    @O_2
+    public static <M> NullableOptional<M> of(@O_2 M s){
+        return new NullableOptional<>(s);
+    }
+
+    @O_2
+    public static <M> NullableOptional<M> ofNullable(@Q_2 M value){
+        return new NullableOptional<>(value);
+    }
+
+    @O_2
+    public M get(){
+        if(value == null){
+            // Calling get() on an empty instance throws, as java.util.Optional does.
+            throw new NoSuchElementException("No value present");
+        }
+        return value;
+    }
+
+    @Q_2
+    public M orNull(){
+        return value;
+    }
+
+    public boolean isPresent(){
+        return value != null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The exact-class check keeps subclasses unequal. Two empty instances are equal and both
+        // hash to Objects.hash(null), which is 31.
+        if (o == null || getClass() != o.getClass()) return false;
+        final NullableOptional<?> that = (NullableOptional<?>) o;
+        return Objects.equals(value, that.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value);
+    }
+
+    @O_2
+    @Override
+    public String toString() {
+        return "Optional{" +
+                "" + value +
+                '}';
+    }
+}

@@ -1,0 +1,62 @@
+package com.dravevel.utils.lang;
+
+import d.Q_2;
+
+import org.apache.commons.lang3.t_2;
+import org.apache.commons.lang3.u0_2;
+
+public class StringHelper extends u0_2 {
+
+
+    /**
+     * Extracts all digits from a string
+     *
+     * @param src The source
+     * @return The string only containing digits [0-9], or null
+     */
+    @Q_2
+    public static String extractDigits(@Q_2 String src) {
+        // Keeps each character for which filter.c(c) is true, in input order. Returns null, never
+        // an empty string, both when u0_2.l(src) is false and when no character is kept.
+        final t_2 filter = t_2.d("0-9");
+
+        if (u0_2.l(src)) {
+            final int srcLen = src.length();
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < srcLen; i++) {
+                final char c = src.charAt(i);
+                if (filter.c(c)) {
+                    sb.append(c);
+                }
+            }
+            final String retVal = sb.toString();
+            return retVal.length() != 0 ? retVal : null;
+        }
+        return null;
+    }
+
+    public static int compareNullable(String src, String other, boolean nullFirst) {
+        // The reference check makes two nulls compare as equal.
+        if (src == other) {
+            return 0;
+        }
+        // With nullFirst true, a null compares greater and so goes last in an ascending sort. With
+        // false it compares smaller. Non-null strings ignore case, so "abc" and "ABC" give 0.
+        if (src == null) {
+            return nullFirst ? 1 : -1;
+        }
+        if (other == null) {
+            return nullFirst ? -1 : 1;
+        }
+        return src.compareToIgnoreCase(other);
+
+    }
+
+
+    /**
+     * This compares two strings but ignores any case, as well as handles nulls by evaluating them as smaller than a non-null
+     */
+    public static int compareIgnoreCase(String src, String other) {
+        return compareNullable(src, other, false);
+    }
+}

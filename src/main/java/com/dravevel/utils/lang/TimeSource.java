@@ -1,0 +1,65 @@
+package com.dravevel.utils.lang;
+
+import d.O_2;
+
+import java.time.Instant;
+import java.util.Date;
+
+/**
+ * This interface provides access to several varieties of current time data.
+ * Note: {@link Thread#sleep(long)} does not operate off the time source.
+ */
+public interface TimeSource {
+
+    /**
+     * @see System#currentTimeMillis()
+     */
+    long currentMillis();
+
+    /**
+     * @see Instant#now()
+     */
+    @O_2
+    Instant instant();
+
+    /**
+     * @see Date#Date()
+     */
+    @O_2
+    Date date();
+
+    /**
+     * This provides a default, injectable implementation of {@link TimeSource}
+     */
+    public class SystemTimeSource implements TimeSource {
+
+        /**
+         * Public no-argument constructor. The class keeps no state.
+         */
+        @m9.a_2
+        public SystemTimeSource() {
+
+        }
+
+        /**
+         * Each method reads the system clock on its own, so values from consecutive calls can
+         * differ by a few milliseconds.
+         */
+        @Override
+        public long currentMillis() {
+            return System.currentTimeMillis();
+        }
+
+        @O_2
+        @Override
+        public Instant instant() {
+            return Instant.now();
+        }
+
+        @O_2
+        @Override
+        public Date date() {
+            return new Date();
+        }
+    }
+}

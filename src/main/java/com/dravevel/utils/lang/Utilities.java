@@ -1,0 +1,7 @@
+package com.dravevel.utils.lang;
+
+/**
+ * This class declares no members and holds no behavior.
+ */
+public class Utilities {
+}

@@ -1,0 +1,23 @@
+package com.dravevel.utils.moshi
+
+import com.dravevel.utils.lang.DateFormats
+import com.google.gson.o_2
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
+import java.text.ParseException
+import java.util.Date
+import org.apache.commons.lang3.u0_2
+
+class UtcDateDateMoshiAdapter {
+  @UtcDate
+  @FromJson
+  fun fromJson(sDate: String): Date? =
+    if (u0_2.j(sDate)) null else try {
+      DateFormats.getApiIso8601DateFormat().parse(sDate)
+    } catch (ex: ParseException) {
+      throw o_2(ex)
+    }
+
+  @ToJson
+  fun toJson(@UtcDate date: Date?) = date?.let { DateFormats.getApiIso8601DateFormat().format(it) }
+}

@@ -1,0 +1,23 @@
+package com.dravevel.utils.moshi
+
+import com.dravevel.utils.lang.DateFormats
+import com.google.gson.o_2
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
+import java.text.ParseException
+import java.util.Date
+import org.apache.commons.lang3.u0_2
+
+class UtcDateWithMillisDateMoshiAdapter {
+  @UtcDateWithMillis
+  @FromJson
+  fun fromJson(sDate: String): Date? =
+    if (u0_2.j(sDate)) null else try {
+      DateFormats.getApiIso8601MillisecondsDateFormat().parse(sDate)
+    } catch (ex: ParseException) {
+      throw o_2(ex)
+    }
+
+  @ToJson
+  fun toJson(@UtcDateWithMillis date: Date?) = date?.let { DateFormats.getApiIso8601MillisecondsDateFormat().format(it) }
+}

@@ -1,0 +1,12 @@
+package com.dravevel.utils.moshi
+
+import com.squareup.moshi.JsonQualifier
+import kotlin.annotation.AnnotationRetention.RUNTIME
+
+/**
+ * Custom qualifier to signify that a converter supports communication with the API
+ * using UTC instants.
+ */
+@JsonQualifier
+@Retention(RUNTIME)
+annotation class UtcInstant

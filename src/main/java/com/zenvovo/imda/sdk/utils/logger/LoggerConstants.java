@@ -1,0 +1,4 @@
+package com.zenvovo.imda.sdk.utils.logger;
+
+public class LoggerConstants {
+}

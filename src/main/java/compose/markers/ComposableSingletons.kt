@@ -1,0 +1,6 @@
+package compose.markers
+
+/**
+ * Empty singleton object that declares no members or state.
+ */
+object ComposableSingletons

@@ -1,0 +1,9 @@
+package consent
+
+interface ConsentChangeListener {
+
+    /**
+     * Receives both the state before the change and the state after it.
+     */
+    fun onConsentChanged(previousConsent: AccountDetailsState, newConsent: AccountDetailsState)
+}

@@ -1,0 +1,8 @@
+package dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON key "olson" is read into olsonId. No other time zone field is parsed.
+ */
+internal data class TimeZoneDTO(@SerializedName("olson") val olsonId: String)

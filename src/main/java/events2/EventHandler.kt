@@ -1,0 +1,8 @@
+package events2
+
+/**
+ * Each handler accepts one event type, bounded to Event subclasses.
+ */
+interface EventHandler<AE : Event> {
+    fun handle(event: AE)
+}

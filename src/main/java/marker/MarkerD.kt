@@ -1,0 +1,6 @@
+package marker
+
+/**
+ * Empty class with no fields or methods, so equality is reference identity.
+ */
+class MarkerD

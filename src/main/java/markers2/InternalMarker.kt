@@ -1,0 +1,5 @@
+package markers2
+
+@Retention(AnnotationRetention.SOURCE)
+@Target()
+annotation class InternalMarker

@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Memberless final class. The default equals compares references only.
+ */
+public class MarkerB {}

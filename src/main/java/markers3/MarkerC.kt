@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Empty and final. Two MarkerC instances are never equal to each other.
+ */
+public class MarkerC {}

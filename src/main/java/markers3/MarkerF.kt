@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Memberless and final. Distinct instances always compare unequal.
+ */
+public class MarkerF {}

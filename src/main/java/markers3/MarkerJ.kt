@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Memberless final class. Equality is by reference alone.
+ */
+public class MarkerJ {}

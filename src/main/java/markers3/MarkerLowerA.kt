@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Memberless and final. Equality is by object identity alone.
+ */
+public class MarkerLowerA {}

@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Empty final type. Equals and hashCode are the identity-based defaults.
+ */
+public class MarkerLowerC {}

@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Final class without members. Default identity equality applies.
+ */
+public class MarkerLowerG {}

@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Memberless and final. Equality means the same instance.
+ */
+public class MarkerLowerJ {}

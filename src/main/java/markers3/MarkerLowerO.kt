@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Empty and final. Equals and hashCode come unchanged from Any.
+ */
+public class MarkerLowerO {}

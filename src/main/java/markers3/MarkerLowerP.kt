@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Final class without members. Only the same reference is equal.
+ */
+public class MarkerLowerP {}

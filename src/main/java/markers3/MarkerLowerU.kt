@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Empty final type. Hashing and equality are identity-based defaults.
+ */
+public class MarkerLowerU {}

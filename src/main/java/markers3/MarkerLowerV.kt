@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * No members and cannot be subclassed. Equals is identity.
+ */
+public class MarkerLowerV {}

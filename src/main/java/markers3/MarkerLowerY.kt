@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Final class without state. Default identity equality applies here.
+ */
+public class MarkerLowerY {}

@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Empty final class. Separate instances never compare equal.
+ */
+public class MarkerN {}

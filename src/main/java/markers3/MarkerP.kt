@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Final class with no members. Equality means the same reference.
+ */
+public class MarkerP {}

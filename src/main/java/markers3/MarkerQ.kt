@@ -1,0 +1,6 @@
+package markers3
+
+/**
+ * Empty final type. Two instances are equal only when identical.
+ */
+public class MarkerQ {}

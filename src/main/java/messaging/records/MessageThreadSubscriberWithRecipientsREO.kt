@@ -1,0 +1,19 @@
+package messaging.records
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.dravevel.domain.feature.messaging.model.MessageThreadSubscriber
+
+data class MessageThreadSubscriberWithRecipientsREO(
+    @Embedded
+    val subscriber: MessageThreadSubscriberRE,
+    @Relation
+    val recipients: List<MessageThreadRecipientRE>,
+) {
+    /**
+     * Converts each recipient row and attaches them in the order Room loaded them.
+     */
+    fun toSubscriber(): MessageThreadSubscriber {
+        return subscriber.toSubscriber(recipients.map{ it.toRecipient() })
+    }
+}

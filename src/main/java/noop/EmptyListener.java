@@ -1,0 +1,7 @@
+package noop;
+
+/**
+ * Marker implementation with no members, so it adds no behaviour.
+ */
+public final class EmptyListener implements Marker {
+}

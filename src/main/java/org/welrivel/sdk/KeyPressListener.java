@@ -1,0 +1,5 @@
+package org.welrivel.sdk;
+
+public interface KeyPressListener {
+    void onKeyPressed(int digit, char keyCode);
+}

@@ -1,0 +1,5 @@
+package org.welrivel.sdk;
+
+public interface MediaEventListener {
+    void onMediaEvent(int event, int type, long timestamp);
+}

@@ -1,0 +1,4 @@
+package org.welrivel.sdk;
+
+public final class SdkConstants {
+}

@@ -1,0 +1,7 @@
+package org.welrivel.sdk;
+
+/**
+ * Has no members, and final prevents subclassing.
+ */
+public final class SdkConstants2 {
+}

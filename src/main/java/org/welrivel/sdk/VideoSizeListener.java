@@ -1,0 +1,5 @@
+package org.welrivel.sdk;
+
+public interface VideoSizeListener {
+    void onVideoSize(int remoteWidth, int remoteHeight, int screenResolution);
+}

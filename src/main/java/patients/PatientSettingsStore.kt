@@ -1,0 +1,13 @@
+package patients
+
+import app.base.Releasable
+import patient.CareTeamsSettings
+
+/**
+ * Holds CareTeamsSettings through a get/set pair and is Releasable.
+ */
+interface PatientSettingsStore: Releasable {
+
+    fun getSettings(): CareTeamsSettings
+    fun setSettings(settings: CareTeamsSettings)
+}

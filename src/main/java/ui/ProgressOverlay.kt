@@ -1,0 +1,10 @@
+package ui
+
+import androidx.databinding.d_2
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay
+
+@d_2
+fun setProgressOverlayVisible(overlay: DelayedProgressOverlay, show: Boolean) {
+    // Each call does exactly one of show or hide, chosen by the flag.
+    if (show) overlay.show() else overlay.hide()
+}
