@@ -2,22 +2,22 @@ package activity;
 
 import android.app.Activity;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider that builds a new CareTeamNavigatorImpl on every get; nothing is cached between calls.
  */
-@e_2
-@x_2
-@y_2
-public final class ActivityDependencyFactory implements h_2<CareTeamNavigatorImpl> {
-  private final u_2<Activity> activityProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ActivityDependencyFactory implements Factory<CareTeamNavigatorImpl> {
+  private final Provider<Activity> activityProvider;
 
-  private ActivityDependencyFactory(u_2<Activity> activityProvider) {
+  private ActivityDependencyFactory(Provider<Activity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ActivityDependencyFactory implements h_2<CareTeamNavigatorImp
     return newInstance(activityProvider.get());
   }
 
-  public static ActivityDependencyFactory create(u_2<Activity> activityProvider) {
+  public static ActivityDependencyFactory create(Provider<Activity> activityProvider) {
     return new ActivityDependencyFactory(activityProvider);
   }
 

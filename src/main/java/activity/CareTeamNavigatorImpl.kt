@@ -6,7 +6,7 @@ import com.dravevel.app.framework.ui.common.activities.FragmentNavigator
 import com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsFragment
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListFragment
 import com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchFragment
-import inject.Inject
+import javax.inject.Inject
 
 @ComponentScope
 class CareTeamNavigatorImpl @Inject constructor(

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Kept at runtime and allowed on methods, fields and types.
  */
-@dagger.f_2
+@dagger.MapKey
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.FIELD, ElementType.TYPE})

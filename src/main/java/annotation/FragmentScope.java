@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Same targets and runtime retention as the other scope markers here.
  */
-@dagger.f_2
+@dagger.MapKey
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.FIELD, ElementType.TYPE})

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime-retained marker for methods, fields and type declarations.
  */
-@dagger.f_2
+@dagger.MapKey
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.FIELD, ElementType.TYPE})

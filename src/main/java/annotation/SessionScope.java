@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Visible at runtime; applies to methods, fields and types alike.
  */
-@dagger.f_2
+@dagger.MapKey
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.FIELD, ElementType.TYPE})

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Retained at runtime so it can be read reflectively on members.
  */
-@dagger.f_2
+@dagger.MapKey
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.FIELD, ElementType.TYPE})

@@ -2,8 +2,8 @@ package autofill;
 
 import android.view.autofill.AutofillId;
 
-import nullness.NonNull;
-import nullness.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 public class AutofillIdHolder {
 

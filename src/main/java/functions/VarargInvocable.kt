@@ -1,10 +1,10 @@
 package functions
 
-import kotlin.h0_2
-import kotlin.jvm.internal.D_2
+import kotlin.RequiresOptIn
+import kotlin.jvm.internal.FunctionBase
 
-@h0_2
-public interface VarargInvocable<R> : Function<R>, D_2<R> {
+@RequiresOptIn
+public interface VarargInvocable<R> : Function<R>, FunctionBase<R> {
     /**
      * Arguments arrive as one Array<Any?>. Their count and types are not checked here.
      */

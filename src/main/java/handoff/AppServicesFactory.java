@@ -11,17 +11,17 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a HandoffContactsWorker from seven providers. Each get() pulls a fresh value from every
  * provider, so nothing is shared unless a provider shares it.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AppServicesFactory implements Factory<HandoffContactsWorker> {
   private final Provider<Context> contextProvider;
 

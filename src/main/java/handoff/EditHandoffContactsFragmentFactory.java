@@ -8,17 +8,17 @@ import events2.EventBus;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds EditHandoffContactsFragment from three providers. Each get() call asks every provider
  * again, so this class caches nothing.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EditHandoffContactsFragmentFactory
     implements Factory<EditHandoffContactsFragment> {
   private final Provider<ThemeProvider> handoffProvider;

@@ -5,7 +5,7 @@ import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsViewMode
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import app.contact.Contact
 import events2.EventBus
-import inject.Inject
+import javax.inject.Inject
 import inject.Qualifier
 import app.rx.ReactiveSource
 import scheduling.ContactsWorkScheduler

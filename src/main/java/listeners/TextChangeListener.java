@@ -2,13 +2,13 @@ package listeners;
 
 import android.text.Editable;
 
-import androidx.databinding.adapters.Q_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Forwards afterTextChanged to the callback with a fixed position, so one callback can serve many
  * rows.
  */
-public final class TextChangeListener implements Q_2.b_2 {
+public final class TextChangeListener implements TextViewBindingAdapter.BeforeTextChanged {
 
     final Callback callback;
     final int position;

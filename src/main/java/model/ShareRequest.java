@@ -2,8 +2,8 @@ package model;
 
 import com.dravevel.domain.feature.common.model.Name;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 

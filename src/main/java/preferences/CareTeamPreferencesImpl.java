@@ -5,23 +5,23 @@ import android.content.SharedPreferences;
 
 import app.messaging.api2.AccessLevel;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import m9.a_2;
+import javax.inject.Inject;
 import m9.b_2;
-import m9.f_2;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class CareTeamPreferencesImpl implements CareTeamPreferences {
 
     private SharedPreferences preferences = null;
 
-    @O_2
+    @NonNull
     private final Context context;
 
-    @a_2
-    public CareTeamPreferencesImpl(@b_2 @O_2 Context context) {
+    @Inject
+    public CareTeamPreferencesImpl(@b_2 @NonNull Context context) {
         this.context = context;
     }
 
@@ -67,13 +67,13 @@ public class CareTeamPreferencesImpl implements CareTeamPreferences {
 
     public static class EditorImpl implements CareTeamPreferences.Editor {
 
-        @O_2
+        @NonNull
         private final CareTeamPreferencesImpl owner;
 
-        @Q_2
+        @Nullable
         private SharedPreferences.Editor editor;
 
-        public EditorImpl(@O_2 CareTeamPreferencesImpl owner) {
+        public EditorImpl(@NonNull CareTeamPreferencesImpl owner) {
             this.owner = owner;
         }
 

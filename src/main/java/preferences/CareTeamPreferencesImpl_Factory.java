@@ -2,23 +2,23 @@ package preferences;
 
 import android.content.Context;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider that builds a new CareTeamPreferencesImpl on every get, resolving the context afresh
  * each time.
  */
-@e_2
-@x_2
-@y_2
-public final class CareTeamPreferencesImpl_Factory implements h_2<CareTeamPreferencesImpl> {
-  private final u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CareTeamPreferencesImpl_Factory implements Factory<CareTeamPreferencesImpl> {
+  private final Provider<Context> contextProvider;
 
-  private CareTeamPreferencesImpl_Factory(u_2<Context> contextProvider) {
+  private CareTeamPreferencesImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -30,7 +30,7 @@ public final class CareTeamPreferencesImpl_Factory implements h_2<CareTeamPrefer
   /**
    * The constructor is private, so instances come only from here.
    */
-  public static CareTeamPreferencesImpl_Factory create(u_2<Context> contextProvider) {
+  public static CareTeamPreferencesImpl_Factory create(Provider<Context> contextProvider) {
     return new CareTeamPreferencesImpl_Factory(contextProvider);
   }
 

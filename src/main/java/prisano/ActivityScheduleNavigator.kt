@@ -13,11 +13,11 @@ import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsFragment
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.ServiceDetailsRequest
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsRequest
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsFragment
-import di.InjectConstructor
+import javax.inject.Inject
 
 @ComponentScope
 /** Activity-backed implementation of [ScheduleNavigator]. */
-class ActivityScheduleNavigator @InjectConstructor constructor(activity: Activity) : ScheduleNavigator {
+class ActivityScheduleNavigator @Inject constructor(activity: Activity) : ScheduleNavigator {
     /**
      * The cast throws ClassCastException at construction if the activity does not implement
      * FragmentNavigator.

@@ -1,8 +1,8 @@
 package repository
 
 import com.dravevel.utils.lang.NullableOptional
-import io.reactivex.rxjava3.core.c_2
-import io.reactivex.rxjava3.core.l_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 import model.HandoffAction
 import model.MonitorableUserSearchResult
 import model.MonitoringUserRecord
@@ -14,8 +14,8 @@ import model.MyMonitorableUser
  */
 interface UserRepository {
     suspend fun getAllUsers(): List<MyMonitorableUser>?
-    fun observeUsers(): l_2<NullableOptional<MonitoringUserRecord>>
-    fun clearUsers(): c_2
+    fun observeUsers(): Flowable<NullableOptional<MonitoringUserRecord>>
+    fun clearUsers(): Completable
     suspend fun removeUser(userId: Long)
     suspend fun updateMonitorableUsers(monitorableUserIds: LongArray)
     suspend fun searchUsers(organizationId: String, searchUser: String) :  List<MonitorableUserSearchResult>?

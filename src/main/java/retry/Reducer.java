@@ -1,12 +1,12 @@
 package retry;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 
 public interface Reducer<TInput, TResult> {
 
     /**
      * Return null to stop retrying; otherwise the value feeds the next attempt.
      */
-    @Q_2
+    @Nullable
     TInput combine(TInput input, TResult result);
 }

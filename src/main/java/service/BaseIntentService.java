@@ -9,25 +9,25 @@ import session.logout.LogoutWorkScheduler;
 
 import android.content.Intent;
 
-import androidx.core.app.q_2;
+import androidx.core.app.JobIntentService;
 
 import com.dravevel.app.utils.ErrorMessageResolver;
 import com.dravevel.domain.feature.common.model.ErrorInfo;
 
 import java.io.IOException;
 
-import m9.a_2;
+import javax.inject.Inject;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A foundation service which executes tasks and communicates the result with the
  * {@link android.content.BroadcastReceiver} through a broadcast.
  */
-abstract public class BaseIntentService extends q_2 {
+abstract public class BaseIntentService extends JobIntentService {
 
-    @a_2
+    @Inject
     protected LogoutWorkScheduler eventTracker;
 
     protected abstract String getServiceName();
@@ -37,10 +37,10 @@ abstract public class BaseIntentService extends q_2 {
      * recorded in the intent and still broadcast. An AccountLockedException instead schedules a
      * forced logout and returns, so no broadcast is sent.
      */
-    protected void executeAndBroadcast(@Q_2 Intent intent,
-                                       @O_2 String serviceName,
-                                       @Q_2 String build,
-                                       @O_2 ServiceAction action) {
+    protected void executeAndBroadcast(@Nullable Intent intent,
+                                       @NonNull String serviceName,
+                                       @Nullable String build,
+                                       @NonNull ServiceAction action) {
         try {
             action.execute();
         } catch (AccountLockedException e) {
@@ -60,9 +60,9 @@ abstract public class BaseIntentService extends q_2 {
     /**
      * Marks the intent as failed and attaches the resolved message and title, if any.
      */
-    protected void handleFailure(@O_2 Exception ex,
-                                 @O_2 String logMessage,
-                                 @Q_2 Intent intent) {
+    protected void handleFailure(@NonNull Exception ex,
+                                 @NonNull String logMessage,
+                                 @Nullable Intent intent) {
 
         if (intent != null) {
             intent.putExtra("com.dravevel.dravevel.constant.DraveVelIntents.ServiceFailed", true);

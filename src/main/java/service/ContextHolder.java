@@ -2,21 +2,21 @@ package service;
 
 import android.content.Context;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * Base class that keeps the context given at construction for subclasses to read.
  */
 public class ContextHolder {
 
-    @O_2
+    @NonNull
     protected final Context context;
 
-    protected ContextHolder(@O_2 Context context) {
+    protected ContextHolder(@NonNull Context context) {
         this.context = context;
     }
 
-    @O_2
+    @NonNull
     protected Context getContext() {
         return context;
     }

@@ -1,17 +1,17 @@
 package service;
 
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import session.logout.LogoutWorkScheduler;
 
-@e_2
-@x_2
-public final class EventTrackerInjector implements g_2<BaseIntentService> {
+@DaggerGenerated
+@QualifierMetadata
+public final class EventTrackerInjector implements MembersInjector<BaseIntentService> {
 
-    @k_2
+    @InjectedFieldSignature
     public static void injectEventTracker(BaseIntentService instance, LogoutWorkScheduler eventTracker) {
         instance.eventTracker = eventTracker;
     }

@@ -1,9 +1,9 @@
 package ui
 
-import androidx.databinding.d_2
+import androidx.databinding.BindingAdapter
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay
 
-@d_2
+@BindingAdapter
 fun setProgressOverlayVisible(overlay: DelayedProgressOverlay, show: Boolean) {
     // Each call does exactly one of show or hide, chosen by the flag.
     if (show) overlay.show() else overlay.hide()

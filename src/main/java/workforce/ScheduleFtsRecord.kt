@@ -2,9 +2,9 @@ package workforce
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.G_2
+import androidx.room.Fts4
 
-@G_2
+@Fts4
 @Entity
 class ScheduleFtsRecord {
 

@@ -7,17 +7,17 @@ import events2.EventBus;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds ConfigureQuickNoteFragment. Each get() asks both providers again, so this class caches no
  * instance.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ConfigureQuickNoteFragmentFactory
     implements Factory<ConfigureQuickNoteFragment> {
   private final Provider<ThemeProvider> sessionProvider;

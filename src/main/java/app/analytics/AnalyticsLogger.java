@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Logging contract for events and user properties, each keyed by an origin and a name.
@@ -22,11 +22,11 @@ public interface AnalyticsLogger {
   public static interface EventCallback {}
 
   @KeepForSdk
-  void logEvent(@O_2 String origin, @O_2 String name, @Q_2 Bundle bundle);
+  void logEvent(@NonNull String origin, @NonNull String name, @Nullable Bundle bundle);
 
   @KeepForSdk
   void setUserProperty(
-      @O_2 String origin, @O_2 String name,
-      @O_2 Object value);
+      @NonNull String origin, @NonNull String name,
+      @NonNull Object value);
 
 }

@@ -1,6 +1,6 @@
 package app.annotation2;
 
-import nullness.Documented;
+import java.lang.annotation.Documented;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -3,7 +3,7 @@ package app.async;
 import android.os.AsyncTask;
 
 import app.scope2.CancelSignal;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Reports the wrapped AsyncTask's cancellation as a CancelSignal, read fresh on each call.

@@ -1,6 +1,6 @@
 package app.base;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Collection;
 

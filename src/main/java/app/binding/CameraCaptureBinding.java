@@ -20,8 +20,8 @@ import com.dravevel.core.app.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.otaliastudios.cameraview.CameraView;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for the camera capture layout. Subclasses bind the view model and the

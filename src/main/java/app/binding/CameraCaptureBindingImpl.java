@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 import binding.ViewBindings;
 
@@ -24,8 +24,8 @@ import com.dravevel.core.app.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.otaliastudios.cameraview.CameraView;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds CameraCaptureViewModel live data and the click handler to the capture screen. Dirty bits:
@@ -118,18 +118,18 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         // Each case index matches the id passed to updateLiveDataRegistration for that live data.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRecordingDurationLiveData((a0_2<Long>) object, fieldId);
+                return onChangeViewModelRecordingDurationLiveData((LiveData<Long>) object, fieldId);
             case 1 :
-                return onChangeViewModelCaptureModeLiveData((a0_2<CameraModeSwitchVmo>) object, fieldId);
+                return onChangeViewModelCaptureModeLiveData((LiveData<CameraModeSwitchVmo>) object, fieldId);
             case 2 :
-                return onChangeViewModelDialogVisibleLiveData((a0_2<Boolean>) object, fieldId);
+                return onChangeViewModelDialogVisibleLiveData((LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelPreviewStateLiveData((a0_2<CameraShutterVmo>) object, fieldId);
+                return onChangeViewModelPreviewStateLiveData((LiveData<CameraShutterVmo>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelRecordingDurationLiveData(a0_2<Long> viewModelRecordingDurationLiveData, int fieldId) {
+    private boolean onChangeViewModelRecordingDurationLiveData(LiveData<Long> viewModelRecordingDurationLiveData, int fieldId) {
         // Only whole-value changes mark a bit. Other field ids are reported as unhandled.
         if (fieldId == BR.all) {
             synchronized(this) {
@@ -139,7 +139,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCaptureModeLiveData(a0_2<CameraModeSwitchVmo> viewModelCaptureModeLiveData, int fieldId) {
+    private boolean onChangeViewModelCaptureModeLiveData(LiveData<CameraModeSwitchVmo> viewModelCaptureModeLiveData, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDialogVisibleLiveData(a0_2<Boolean> viewModelDialogVisibleLiveData, int fieldId) {
+    private boolean onChangeViewModelDialogVisibleLiveData(LiveData<Boolean> viewModelDialogVisibleLiveData, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPreviewStateLiveData(a0_2<CameraShutterVmo> viewModelPreviewStateLiveData, int fieldId) {
+    private boolean onChangeViewModelPreviewStateLiveData(LiveData<CameraShutterVmo> viewModelPreviewStateLiveData, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -204,19 +204,19 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         java.lang.String viewModelCaptureModeVmoContentDescription = null;
         boolean viewModelDialogVisibleInt = false;
         int viewModelDialogVisibleJavaLangObjectNullBooleanViewGone = 0;
-        a0_2<Long> viewModelRecordingDurationLiveData = null;
+        LiveData<Long> viewModelRecordingDurationLiveData = null;
         int viewModelPreviewStateVmoIcon = 0;
         Long viewModelRecordingDurationLiveDataGetValue = null;
-        a0_2<Boolean> viewModelDialogVisibleLiveData = null;
+        LiveData<Boolean> viewModelDialogVisibleLiveData = null;
         int viewModelRecordingDurationLiveDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
         CameraModeSwitchVmo viewModelCaptureModeVmo = null;
         CameraCaptureViewModel viewModel = this.viewModel;
-        a0_2<CameraShutterVmo> viewModelPreviewStateLiveData = null;
+        LiveData<CameraShutterVmo> viewModelPreviewStateLiveData = null;
         CameraShutterVmo viewModelPreviewStateVmo = null;
         Boolean viewModelDialogVisibleLiveDataGetValue = null;
         PrimaryClickListener cameraHandlersPrimaryClickAndroidViewViewOnClickListenerCameraHandlersPrimaryClickAndroidViewViewOnClickListenerNull = null;
         CameraCaptureFragment.CameraCaptureClickHandler listener = this.listener;
-        a0_2<CameraModeSwitchVmo> viewModelCaptureModeLiveData = null;
+        LiveData<CameraModeSwitchVmo> viewModelCaptureModeLiveData = null;
         boolean viewModelRecordingDurationLiveDataJavaLangObjectNullBooleanTrueBooleanFalse = false;
         SecondaryClickListener cameraHandlersSecondaryClickAndroidViewViewOnClickListenerCameraHandlersSecondaryClickAndroidViewViewOnClickListenerNull = null;
 

@@ -16,8 +16,8 @@ import com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewViewModel;
 import com.dravevel.core.app.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for the photo preview layout. Subclasses bind the view model and the click

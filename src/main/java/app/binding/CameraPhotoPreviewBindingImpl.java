@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewFragment;
@@ -16,8 +16,8 @@ import com.dravevel.core.app.BR;
 import com.dravevel.core.app.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds CameraPhotoPreviewViewModel live data and the click handlers. Dirty bits: 0x1 accept
@@ -89,14 +89,14 @@ public class CameraPhotoPreviewBindingImpl extends CameraPhotoPreviewBinding {
         // Case ids match the updateLiveDataRegistration ids in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAcceptEnabledLiveData((a0_2<Boolean>) object, fieldId);
+                return onChangeViewModelAcceptEnabledLiveData((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelDialogVisibleLiveData((a0_2<Boolean>) object, fieldId);
+                return onChangeViewModelDialogVisibleLiveData((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelAcceptEnabledLiveData(a0_2<Boolean> viewModelAcceptEnabledLiveData, int fieldId) {
+    private boolean onChangeViewModelAcceptEnabledLiveData(LiveData<Boolean> viewModelAcceptEnabledLiveData, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class CameraPhotoPreviewBindingImpl extends CameraPhotoPreviewBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDialogVisibleLiveData(a0_2<Boolean> viewModelDialogVisibleLiveData, int fieldId) {
+    private boolean onChangeViewModelDialogVisibleLiveData(LiveData<Boolean> viewModelDialogVisibleLiveData, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -146,8 +146,8 @@ public class CameraPhotoPreviewBindingImpl extends CameraPhotoPreviewBinding {
             mDirtyFlags = 0;
         }
         boolean viewModelAcceptEnabledLiveDataGetValue = false;
-        a0_2<Boolean> viewModelAcceptEnabledLiveData = null;
-        a0_2<Boolean> viewModelDialogVisibleLiveData = null;
+        LiveData<Boolean> viewModelAcceptEnabledLiveData = null;
+        LiveData<Boolean> viewModelDialogVisibleLiveData = null;
         CameraPhotoPreviewViewModel viewModel = this.viewModel;
         boolean viewModelDialogVisible = false;
         PhotoPrimaryClickListener cameraHandlersOnRetakeClickedAndroidViewViewOnClickListeneroff0 = null;

@@ -14,8 +14,8 @@ import com.dravevel.core.app.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the camera video preview layout. The view model's ready flag enables both buttons, the
@@ -93,13 +93,13 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
             case 0 :
                 // These case numbers must match the first argument of the f0 calls in v(): 0 for
                 // ready data and 1 for dialog data.
-                return onChangeViewModelReady((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+                return onChangeViewModelReady((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelBusy((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+                return onChangeViewModelBusy((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelReady(androidx.lifecycle.a0_2<Boolean> ViewModelReady, int fieldId) {
+    private boolean onChangeViewModelReady(androidx.lifecycle.LiveData<Boolean> ViewModelReady, int fieldId) {
         // Only a change reported as BR._all marks the view dirty; any other field id returns
         // false.
         if (fieldId == BR._all) {
@@ -110,7 +110,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBusy(androidx.lifecycle.a0_2<Boolean> ViewModelBusy, int fieldId) {
+    private boolean onChangeViewModelBusy(androidx.lifecycle.LiveData<Boolean> ViewModelBusy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
             // 0x19 is rebind | view model | ready data. With no view model, both the data and its
             // value are null.
             if ((dirtyFlags & 0x19L) != 0L) {
-                androidx.lifecycle.a0_2<Boolean> readyData;
+                androidx.lifecycle.LiveData<Boolean> readyData;
                 if (viewModel != null) {
                     readyData = viewModel.isReady();
                 } else {
@@ -190,7 +190,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
             // 0x1a is rebind | view model | dialog data. The overlay visibility is recomputed only
             // then.
             if ((dirtyFlags & 0x1aL) != 0L) {
-                androidx.lifecycle.a0_2<Boolean> dialogVisibleData;
+                androidx.lifecycle.LiveData<Boolean> dialogVisibleData;
                 if (viewModel != null) {
                     dialogVisibleData = viewModel.getDialogVisible();
                 } else {

@@ -21,34 +21,34 @@ import com.dravevel.domain.feature.common.model.DraveVelTheme;
  */
 public abstract class CustomerSupportDialogBinding extends ViewDataBinding {
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Group groupError;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView textTitle;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView textSubtitle;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Group groupContent;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView textPrimary;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView textSecondary;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView textTertiary;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView textQuaternary;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DelayedProgressOverlay progressOverlay;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView textFooter;
 
     @Bindable
@@ -82,16 +82,16 @@ public abstract class CustomerSupportDialogBinding extends ViewDataBinding {
         this.textFooter = textFooter;
     }
 
-    public abstract void setTheme(@d.Q_2 DraveVelTheme Theme);
+    public abstract void setTheme(@androidx.annotation.Nullable DraveVelTheme Theme);
 
-    public abstract void setViewModel(@d.Q_2 CustomerSupportViewModel ViewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable CustomerSupportViewModel ViewModel);
 
     /**
      * Inflates the dialog layout with the default binding component. root only supplies layout
      * params unless attachToRoot is true.
      */
-    @d.O_2
-    public static CustomerSupportDialogBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static CustomerSupportDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -99,8 +99,8 @@ public abstract class CustomerSupportDialogBinding extends ViewDataBinding {
      * Same as the overload above, but with an explicit binding component in place of the default.
      */
     @Deprecated
-    @d.O_2
-    public static CustomerSupportDialogBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static CustomerSupportDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (CustomerSupportDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.common__dialog__customersupport, root, attachToRoot, component);
     }
 

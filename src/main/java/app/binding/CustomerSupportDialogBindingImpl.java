@@ -27,24 +27,24 @@ import ui.ProgressOverlayKt;
  */
 public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBinding implements PositionClickListener.ItemClickCallback {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @d.O_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private final View.OnClickListener mCallback1;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private final View.OnClickListener mCallback2;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private final View.OnClickListener mCallback3;
 
-    public CustomerSupportDialogBindingImpl(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public CustomerSupportDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private CustomerSupportDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,7 +126,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
      * Sets 0x2, which reruns only the colour block (mask 0xa).
      */
     @Override
-    public void setTheme(@d.Q_2 DraveVelTheme Theme) {
+    public void setTheme(@androidx.annotation.Nullable DraveVelTheme Theme) {
         this.mTheme = Theme;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
     }
 
     @Override
-    public void setViewModel(@d.Q_2 CustomerSupportViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable CustomerSupportViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

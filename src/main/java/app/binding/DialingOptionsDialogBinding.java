@@ -19,10 +19,10 @@ import com.dravevel.core.app.AppResources;
  */
 public abstract class DialingOptionsDialogBinding extends ViewDataBinding {
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView textTitle;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerOptions;
 
     @Bindable
@@ -37,20 +37,20 @@ public abstract class DialingOptionsDialogBinding extends ViewDataBinding {
         this.recyclerOptions = recyclerOptions;
     }
 
-    public abstract void setViewModel(@d.Q_2 DialingOptionsVMO ViewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable DialingOptionsVMO ViewModel);
 
     /**
      * Inflates with the default binding component. The deprecated overload below takes an explicit
      * component instead.
      */
-    @d.O_2
-    public static DialingOptionsDialogBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static DialingOptionsDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @d.O_2
-    public static DialingOptionsDialogBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static DialingOptionsDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (DialingOptionsDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.common__dialog__dialingoptions, root, attachToRoot, component);
     }
 

@@ -16,9 +16,9 @@ import com.dravevel.core.app.BR;
 
 public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding  {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,11 +27,11 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.AppIds.recycler_view, 2);
     }
-    @d.O_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout constraintRoot;
     private long mDirtyFlags = -1L;
 
-    public DialingOptionsDialogBindingImpl(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public DialingOptionsDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialingOptionsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,7 +73,7 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
     }
 
     @Override
-    public void setViewModel(@d.Q_2 DialingOptionsVMO ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable DialingOptionsVMO ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

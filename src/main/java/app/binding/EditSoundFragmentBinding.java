@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.dravevel.core.app.R;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the edit-sound settings screen. It holds an included toolbar binding, a progress

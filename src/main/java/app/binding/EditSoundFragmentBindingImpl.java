@@ -12,8 +12,8 @@ import com.dravevel.core.app.R;
 
 import java.util.List;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
 
@@ -83,15 +83,15 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
     protected boolean V(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItems((androidx.lifecycle.a0_2<List<com.dravevel.app.feature.settings.ui.editsound.SoundOption>>) object, fieldId);
+                return onChangeViewModelItems((androidx.lifecycle.LiveData<List<com.dravevel.app.feature.settings.ui.editsound.SoundOption>>) object, fieldId);
             case 1 :
-                return onChangeViewModelState((androidx.lifecycle.a0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeAppBar((app.binding.ToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.lifecycle.a0_2<List<com.dravevel.app.feature.settings.ui.editsound.SoundOption>> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.lifecycle.LiveData<List<com.dravevel.app.feature.settings.ui.editsound.SoundOption>> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.lifecycle.a0_2<java.lang.Boolean> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
     }
 
     @Override
-    public void c0(@Nullable androidx.lifecycle.S_2 lifecycleOwner) {
+    public void c0(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.c0(lifecycleOwner);
         // Forwarded so the included toolbar binding gets the same lifecycle owner as this one.
         this.appBar.c0(lifecycleOwner);
@@ -153,7 +153,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
         // (0x4) skips this block.
         if ((dirtyFlags & 0x1bL) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
-                androidx.lifecycle.a0_2<List<SoundOption>> itemsData;
+                androidx.lifecycle.LiveData<List<SoundOption>> itemsData;
                 if (viewModel != null) {
                     itemsData = viewModel.getSoundOptions();
                 } else {
@@ -167,7 +167,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
-                androidx.lifecycle.a0_2<Boolean> dialogVisibleData;
+                androidx.lifecycle.LiveData<Boolean> dialogVisibleData;
                 if (viewModel != null) {
                     dialogVisibleData = viewModel.getDialogVisible();
                 } else {

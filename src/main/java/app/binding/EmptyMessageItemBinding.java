@@ -12,25 +12,25 @@ import com.dravevel.core.app.AppResources;
  */
 public final class EmptyMessageItemBinding implements h1.b_2 {
 
-  @d.O_2
+  @androidx.annotation.NonNull
   private final TextView rootView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView textEmptyMessage;
 
-  private EmptyMessageItemBinding(@d.O_2 TextView rootView, @d.O_2 TextView textEmptyMessage) {
+  private EmptyMessageItemBinding(@androidx.annotation.NonNull TextView rootView, @androidx.annotation.NonNull TextView textEmptyMessage) {
     this.rootView = rootView;
     this.textEmptyMessage = textEmptyMessage;
   }
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @d.O_2
-  public static EmptyMessageItemBinding inflate(@d.O_2 LayoutInflater inflater,
-      @d.Q_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static EmptyMessageItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that parent only supplies layout params. Attaching goes through
     // addView, which needs a non-null parent.
     View root = inflater.inflate(AppResources.LayoutResources.shared__item_view__empty_message, parent, false);
@@ -40,8 +40,8 @@ public final class EmptyMessageItemBinding implements h1.b_2 {
     return bind(root);
   }
 
-  @d.O_2
-  public static EmptyMessageItemBinding bind(@d.O_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static EmptyMessageItemBinding bind(@androidx.annotation.NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -12,13 +12,13 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public final class FragmentToolbarBinding implements h1.b_2 {
 
-  @d.O_2
+  @androidx.annotation.NonNull
   private final AppBarLayout rootView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final Toolbar toolbar;
 
-  private FragmentToolbarBinding(@d.O_2 AppBarLayout rootView, @d.O_2 Toolbar toolbar) {
+  private FragmentToolbarBinding(@androidx.annotation.NonNull AppBarLayout rootView, @androidx.annotation.NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.toolbar = toolbar;
   }
@@ -27,8 +27,8 @@ public final class FragmentToolbarBinding implements h1.b_2 {
    * The root must be an AppBarLayout. If the toolbar id is missing, this throws a
    * NullPointerException naming the resource.
    */
-  @d.O_2
-  public static FragmentToolbarBinding bind(@d.O_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static FragmentToolbarBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = AppResources.AppIds.fragment_toolbar;

@@ -12,25 +12,25 @@ import com.dravevel.core.app.AppResources;
  */
 public final class HeaderItemBinding implements h1.b_2 {
 
-  @d.O_2
+  @androidx.annotation.NonNull
   private final TextView rootView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView textHeader;
 
-  private HeaderItemBinding(@d.O_2 TextView rootView, @d.O_2 TextView textHeader) {
+  private HeaderItemBinding(@androidx.annotation.NonNull TextView rootView, @androidx.annotation.NonNull TextView textHeader) {
     this.rootView = rootView;
     this.textHeader = textHeader;
   }
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @d.O_2
-  public static HeaderItemBinding inflate(@d.O_2 LayoutInflater inflater,
-      @d.Q_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static HeaderItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; addView attaches it afterwards and needs a non-null parent.
     View root = inflater.inflate(AppResources.LayoutResources.shared__item_view__header, parent, false);
     if (attachToParent) {
@@ -39,8 +39,8 @@ public final class HeaderItemBinding implements h1.b_2 {
     return bind(root);
   }
 
-  @d.O_2
-  public static HeaderItemBinding bind(@d.O_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static HeaderItemBinding bind(@androidx.annotation.NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -26,9 +26,9 @@ import java.util.List;
  */
 public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four bound views. The root at index 0 includes the app bar layout, whose binding ends up
@@ -43,7 +43,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
      */
     private long mDirtyFlags = -1;
 
-    public SoundSettingsBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public SoundSettingsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SoundSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,7 +96,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
      * The app bar gets the same owner, so its LiveData follows this screen's lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@d.Q_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appBar.setLifecycleOwner(lifecycleOwner);
     }
@@ -145,7 +145,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
     }
 
     @Override
-    public void setViewModel(@d.Q_2 SoundSettingsViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable SoundSettingsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

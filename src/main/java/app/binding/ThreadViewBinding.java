@@ -5,8 +5,8 @@ import android.view.View;
 import com.dravevel.app.feature.messaging.ui.threadview.InteractiveResponseSummary;
 import com.dravevel.app.feature.messaging.ui.threadview.ViewClickListener;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the thread view layout. It holds five views, assigned once in the constructor, and two

@@ -11,8 +11,8 @@ import com.dravevel.app.feature.messaging.ui.threadview.ViewClickListener;
 import com.dravevel.core.app.BR;
 import com.dravevel.core.app.R;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ThreadViewBindingImpl extends ThreadViewBinding {
 
@@ -162,8 +162,8 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
                 ViewBindings.setImageResourceOrHide(this.replyIcon, iconResource);
                 this.responseInfoContainer.setVisibility(containerVisibility);
                 ViewBindings.setBackgroundColorRes(this.responseInfoContainer, backgroundResourceId);
-                androidx.databinding.adapters.Q_2.c(this.nameText, responseText);
-                androidx.databinding.adapters.Q_2.c(this.timeText, responseDateText);
+                androidx.databinding.adapters.TextViewBindingAdapter.c(this.nameText, responseText);
+                androidx.databinding.adapters.TextViewBindingAdapter.c(this.timeText, responseDateText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 this.replyIcon.setOnClickListener(replyClickListener);

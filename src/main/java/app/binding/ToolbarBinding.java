@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Toolbar toolbar;
 
     protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -13,12 +13,12 @@ import com.google.android.material.appbar.AppBarLayout;
 
 public class ToolbarBindingImpl extends ToolbarBinding  {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
-    @d.O_2
+    @androidx.annotation.NonNull
     private final AppBarLayout appBarLayout;
 
     static {
@@ -26,7 +26,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
         sViewsWithIds.put(AppResources.AppIds.fragment_toolbar, 1);
     }
 
-    public ToolbarBindingImpl(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public ToolbarBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -3,7 +3,7 @@ package app.callbacks;
 import app.base.ApiException;
 import app.base.ValidationException;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 

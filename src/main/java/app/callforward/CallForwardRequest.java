@@ -2,8 +2,8 @@ package app.callforward;
 
 import app.callforward.model.CallForwardingMode;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;

@@ -3,7 +3,7 @@ package app.callforward;
 import app.callforward.model.AccountSetting;
 import app.callforward.model.CallForwardingMode;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;
 import org.simpleframework.xml.Root;
@@ -28,13 +28,13 @@ public class CallForwardResponse {
         // Any other value, or a missing flag, falls through to the destination check.
         if ("true".equalsIgnoreCase(voiceMailPilotNumber)) {
             mode = CallForwardingMode.Voicemail;
-        } else if (u0_2.l(destination)) {
+        } else if (StringUtils.l(destination)) {
             mode = CallForwardingMode.Number;
         } else {
             mode = CallForwardingMode.Off;
         }
 
-        return new AccountSetting(mode, u0_2.C(destination));
+        return new AccountSetting(mode, StringUtils.C(destination));
     }
 
 }

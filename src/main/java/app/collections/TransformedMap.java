@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.apache.commons.collections4.Put;
 import org.apache.commons.collections4.Transformer;
-import org.apache.commons.collections4.map.t_2;
+import org.apache.commons.collections4.map.HashedMap;
 
 /**
  * Takes keys of type J and values of type U and stores them in the wrapped map as K and V,
@@ -48,7 +48,7 @@ public class TransformedMap<J, K, U, V> extends ForwardingMap<K, V> implements P
         }
         
         // Keys that transform to the same K collapse, and the entry iterated later wins.
-        Map<K, V> result = new t_2<K, V>(map.size());
+        Map<K, V> result = new HashedMap<K, V>(map.size());
         for (Map.Entry<? extends J, ? extends U> entry : map.entrySet()) {
             K key = transformKey(entry.getKey());
             V value = transformValue(entry.getValue());

@@ -2,8 +2,8 @@ package app.contact;
 
 import com.dravevel.domain.feature.common.model.Name;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Identity is the id alone. Two summaries with the same id are equal, and hash alike, even when
@@ -11,17 +11,17 @@ import d.Q_2;
  */
 public class ContactSummary {
 
-    @O_2 private final String id;
-    @Q_2 private final String photoUrl;
-    @O_2 private final ContactType type;
+    @NonNull private final String id;
+    @Nullable private final String photoUrl;
+    @NonNull private final ContactType type;
     private final boolean editable;
-    @O_2 private final Name name;
-    @Q_2 private final String nickname;
-    @Q_2 private final String subtitle;
+    @NonNull private final Name name;
+    @Nullable private final String nickname;
+    @Nullable private final String subtitle;
     private final boolean active;
 
-    public ContactSummary(@O_2 final String id, @Q_2 final String photoUrl, @O_2 final ContactType type, final boolean editable,
-                    @O_2 final Name name, @Q_2 final String nickname, @Q_2 final String subtitle, final boolean active) {
+    public ContactSummary(@NonNull final String id, @Nullable final String photoUrl, @NonNull final ContactType type, final boolean editable,
+                    @NonNull final Name name, @Nullable final String nickname, @Nullable final String subtitle, final boolean active) {
 
         this.id = id;
         this.photoUrl = photoUrl;
@@ -33,19 +33,19 @@ public class ContactSummary {
         this.active = active;
     }
 
-    @O_2 public Name getName() {
+    @NonNull public Name getName() {
         return name;
     }
 
-    @Q_2 public String getSubtitle() {
+    @Nullable public String getSubtitle() {
         return subtitle;
     }
 
-    @O_2 public ContactType getType() {
+    @NonNull public ContactType getType() {
         return type;
     }
 
-    @Q_2 public String getPhotoUrl() {
+    @Nullable public String getPhotoUrl() {
         return photoUrl;
     }
 
@@ -68,7 +68,7 @@ public class ContactSummary {
         return id.hashCode();
     }
 
-    public ContactSummary(@O_2 final Contact contact) {
+    public ContactSummary(@NonNull final Contact contact) {
         this.id = contact.getContactId();
         this.photoUrl = contact.getUserId();
         // Returns null when the API code and group-edit flag match no ContactType.

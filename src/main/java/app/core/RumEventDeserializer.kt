@@ -2,22 +2,22 @@ package app.core
 
 import app.logging.InternalLogger
 import app.runtime.RuntimeUtils
-import com.google.gson.n_2
-import com.google.gson.o_2
-import com.google.gson.p_2
+import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
+import com.google.gson.JsonParser
 import java.util.Locale
 
 /**
  * Returns null instead of throwing when the input cannot be parsed.
  */
-internal class RumEventDeserializer : Mapper<String, n_2?> {
-    override fun map(model: String): n_2? {
-        var jsonEvent: n_2? = null
+internal class RumEventDeserializer : Mapper<String, JsonObject?> {
+    override fun map(model: String): JsonObject? {
+        var jsonEvent: JsonObject? = null
 
         try {
             // Either caught failure below leaves jsonEvent null for the caller.
-            jsonEvent = p_2.c(model).e()
-        } catch (e: o_2) {
+            jsonEvent = JsonParser.c(model).e()
+        } catch (e: JsonParseException) {
             // Logs the whole input; Locale.US keeps the message format locale-independent.
             RuntimeUtils.getInternalLogger().log(
                 InternalLogger.LogLevel.ERROR,

@@ -3,7 +3,7 @@ package app.coroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
-import kotlinx.coroutines.I0_2
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.resumeCancellableWith
 
 /**
@@ -27,7 +27,7 @@ fun Continuation<Unit>.startCoroutineUnit(fatalCompletion: Continuation<*>) {
     }
 }
 
-@I0_2
+@InternalCoroutinesApi
 fun <T> (suspend () -> T).startCoroutineCancellable(completion: Continuation<T>) = runSafely(completion) {
     // The coroutine is created unintercepted, so intercepted() routes the first resume through the
     // dispatcher.

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import security.CryptoException;
 import security.KeyProvider;
@@ -15,38 +15,38 @@ import java.io.OutputStream;
  */
 public class EncryptingStringCipher extends StringCipher {
 
-    @O_2
+    @NonNull
     private final KeyProvider keyProvider;
 
-    public EncryptingStringCipher(@O_2 KeyProvider keyProvider) {
+    public EncryptingStringCipher(@NonNull KeyProvider keyProvider) {
         this.keyProvider = keyProvider;
     }
 
     @Override
-    @O_2
-    public OutputStream encryptingStream(@O_2 OutputStream out) throws CryptoException, IOException {
+    @NonNull
+    public OutputStream encryptingStream(@NonNull OutputStream out) throws CryptoException, IOException {
         // The key is fetched on every call, so a key change in the provider applies to the next
         // stream.
         return AesCrypto.encryptStream(out, keyProvider.getKey());
     }
 
     @Override
-    @O_2
-    public InputStream decryptingStream(@O_2 InputStream in) throws CryptoException, IOException {
+    @NonNull
+    public InputStream decryptingStream(@NonNull InputStream in) throws CryptoException, IOException {
         return AesCrypto.decryptStream(in, keyProvider.getKey());
     }
 
     @Override
-    @O_2
-    public byte[] decrypt(@O_2 String encrypted) throws CryptoException {
+    @NonNull
+    public byte[] decrypt(@NonNull String encrypted) throws CryptoException {
         // Expects the "iv:ciphertext" text that encrypt returns; any other shape throws
         // IllegalArgumentException.
         return AesCrypto.decrypt(new AesCrypto.CipherPayload(encrypted), keyProvider.getKey());
     }
 
     @Override
-    @O_2
-    public String encrypt(@O_2 byte[] cleartext) throws CryptoException {
+    @NonNull
+    public String encrypt(@NonNull byte[] cleartext) throws CryptoException {
         final AesCrypto.CipherPayload payload = AesCrypto.encryptBytes(cleartext, keyProvider.getKey());
         // The result is the Base64 IV and the Base64 ciphertext joined by ':'.
         return payload.toString();

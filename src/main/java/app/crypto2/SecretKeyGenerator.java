@@ -12,13 +12,13 @@ import security.KeyProvider;
 
 import javax.crypto.SecretKey;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 @Scope
 public class SecretKeyGenerator extends KeyProvider {
@@ -35,8 +35,8 @@ public class SecretKeyGenerator extends KeyProvider {
     @Override
     protected SecretKey generateKey() {
         final String userCode = credentials.getOfficeAddress2();
-        // Throws before the API key is read, so no key is derived when u0_2.j flags the user code.
-        if (u0_2.j(userCode)) {
+        // Throws before the API key is read, so no key is derived when StringUtils.j flags the user code.
+        if (StringUtils.j(userCode)) {
             throw new CryptoException("Encountered empty user code while attempting to generate secret key");
         }
         String apiKey = AndroidUtils.getApiKey(context);

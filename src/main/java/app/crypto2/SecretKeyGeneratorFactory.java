@@ -4,27 +4,27 @@ import android.content.Context;
 
 import app.feature.settings.UserProfile;
 
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Holds providers for the context and the UserProfile, and resolves them only when get() is
  * called.
  */
-@dagger.internal.e_2 @x_2@y_2
-public final class SecretKeyGeneratorFactory implements h_2<SecretKeyGenerator>{
-    private final u_2<Context> contextProvider;
-    private final u_2<UserProfile> credentialsProvider;
+@dagger.internal.DaggerGenerated @QualifierMetadata@ScopeMetadata
+public final class SecretKeyGeneratorFactory implements Factory<SecretKeyGenerator>{
+    private final Provider<Context> contextProvider;
+    private final Provider<UserProfile> credentialsProvider;
 
-    private SecretKeyGeneratorFactory(u_2<Context> contextProvider,
-                                      u_2<UserProfile> credentialsProvider) {
+    private SecretKeyGeneratorFactory(Provider<Context> contextProvider,
+                                      Provider<UserProfile> credentialsProvider) {
         this.contextProvider = contextProvider;
         this.credentialsProvider = credentialsProvider;
     }
 
-    public static SecretKeyGeneratorFactory create(u_2<Context> contextProvider, u_2<UserProfile> credentialsProvider) {
+    public static SecretKeyGeneratorFactory create(Provider<Context> contextProvider, Provider<UserProfile> credentialsProvider) {
         return new SecretKeyGeneratorFactory(contextProvider, credentialsProvider);
     }
 

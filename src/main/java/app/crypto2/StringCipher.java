@@ -12,11 +12,11 @@ import java.io.UnsupportedEncodingException;
 
 import javax.crypto.SecretKey;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 @Scope
 public final class StringCipher {

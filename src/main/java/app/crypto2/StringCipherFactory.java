@@ -2,20 +2,20 @@ package app.crypto2;
 
 import android.content.Context;
 
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2 @x_2@y_2
-public final class StringCipherFactory implements h_2<StringCipher> {
-    private final u_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated @QualifierMetadata@ScopeMetadata
+public final class StringCipherFactory implements Factory<StringCipher> {
+    private final Provider<Context> contextProvider;
 
-    private StringCipherFactory(u_2<Context> contextProvider) {
+    private StringCipherFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static StringCipherFactory create(u_2<Context> contextProvider) {
+    public static StringCipherFactory create(Provider<Context> contextProvider) {
         return new StringCipherFactory(contextProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.database;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Define how to convert objects into strings.

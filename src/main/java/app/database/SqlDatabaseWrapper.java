@@ -8,8 +8,8 @@ import sqlite.SqlStatement;
 import sqlite.SqlWritableDatabase;
 import sqlite.Query;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Thin wrapper around a {@link SqlWritableDatabase}.

@@ -7,13 +7,13 @@ import android.text.TextUtils;
 import sqlite.SqlStatement;
 import sqlite.SqlWritableDatabase;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.util.Date;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 import util.FileUtils;
 
@@ -46,12 +46,12 @@ public class SqlUtils {
 
     /**
      * Each part gets the "|#|" prefix, so ["a,b"] with delimiter "," gives "|#|a|#|b". Values that
-     * u0_2.l rejects add nothing, and the delimiter is a regular expression.
+     * StringUtils.l rejects add nothing, and the delimiter is a regular expression.
      */
     public static String splitAndJoin(@NonNull String[] values, @NonNull String delimiter) {
         StringBuilder sb = new StringBuilder();
         for (String value : values) {
-            if (u0_2.l(value)) {
+            if (StringUtils.l(value)) {
                 String[] subValues = value.split(delimiter);
                 for (String subValue : subValues) {
                     sb.append("|#|");
@@ -137,7 +137,7 @@ public class SqlUtils {
         // trigger bodies.
         String[] sqlStatements = fileContents.split(";");
         for (String sql : sqlStatements) {
-            if (u0_2.l(sql)) {
+            if (StringUtils.l(sql)) {
                 db.execSQL(sql);
             }
         }

@@ -1,10 +1,10 @@
 package app.di;
 
-import dagger.h_2;
+import dagger.Module;
 
 /**
  * Abstract and empty, so it exists only to carry the annotation above.
  */
-@h_2
+@Module
 public abstract class AppScope {
 }

@@ -5,10 +5,10 @@ import app.messaging.api.ConversationRepository;
 import app.messaging.api.MessageRepository;
 import app.messaging.work.MessagingWorkScheduler;
 
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import messages.MessageReadListener;
 
@@ -16,19 +16,19 @@ import messages.MessageReadListener;
  * Builds a MessagingHeartbeatListenerCore from five providers. The providers are only stored at
  * creation, so their get() runs only when this factory's get() runs.
  */
-@dagger.internal.e_2 @x_2@y_2
-public final class DependencyFactory implements h_2<MessagingHeartbeatListenerCore> {
-    private final u_2<MessageState> firstDependencyProvider;
-    private final u_2<MessageRepository> secondDependencyProvider;
-    private final u_2<app.messaging.api.ConversationRepository> thirdDependencyProvider;
-    private final u_2<MessagingWorkScheduler> fourthDependencyProvider;
-    private final u_2<MessageReadListener> fifthDependencyProvider;
+@dagger.internal.DaggerGenerated @QualifierMetadata@ScopeMetadata
+public final class DependencyFactory implements Factory<MessagingHeartbeatListenerCore> {
+    private final Provider<MessageState> firstDependencyProvider;
+    private final Provider<MessageRepository> secondDependencyProvider;
+    private final Provider<app.messaging.api.ConversationRepository> thirdDependencyProvider;
+    private final Provider<MessagingWorkScheduler> fourthDependencyProvider;
+    private final Provider<MessageReadListener> fifthDependencyProvider;
 
-    private DependencyFactory(u_2<MessageState> firstDependencyProvider,
-                              u_2<MessageRepository> secondDependencyProvider,
-                              u_2<app.messaging.api.ConversationRepository> thirdDependencyProvider,
-                              u_2<MessagingWorkScheduler> fourthDependencyProvider,
-                              u_2<MessageReadListener> fifthDependencyProvider) {
+    private DependencyFactory(Provider<MessageState> firstDependencyProvider,
+                              Provider<MessageRepository> secondDependencyProvider,
+                              Provider<app.messaging.api.ConversationRepository> thirdDependencyProvider,
+                              Provider<MessagingWorkScheduler> fourthDependencyProvider,
+                              Provider<MessageReadListener> fifthDependencyProvider) {
         this.firstDependencyProvider = firstDependencyProvider;
         this.secondDependencyProvider = secondDependencyProvider;
         this.thirdDependencyProvider = thirdDependencyProvider;
@@ -36,11 +36,11 @@ public final class DependencyFactory implements h_2<MessagingHeartbeatListenerCo
         this.fifthDependencyProvider = fifthDependencyProvider;
     }
 
-    public static DependencyFactory create(u_2<MessageState> firstDependencyProvider,
-                                           u_2<MessageRepository> secondDependencyProvider,
-                                           u_2<app.messaging.api.ConversationRepository> thirdDependencyProvider,
-                                           u_2<MessagingWorkScheduler> fourthDependencyProvider,
-                                           u_2<MessageReadListener> fifthDependencyProvider) {
+    public static DependencyFactory create(Provider<MessageState> firstDependencyProvider,
+                                           Provider<MessageRepository> secondDependencyProvider,
+                                           Provider<app.messaging.api.ConversationRepository> thirdDependencyProvider,
+                                           Provider<MessagingWorkScheduler> fourthDependencyProvider,
+                                           Provider<MessageReadListener> fifthDependencyProvider) {
         return new DependencyFactory(firstDependencyProvider, secondDependencyProvider, thirdDependencyProvider, fourthDependencyProvider, fifthDependencyProvider);
     }
 

@@ -9,7 +9,7 @@ import app.messaging.work.MessagingWorkScheduler
 import com.dravevel.domain.feature.messaging.model.MessageEventsPageRequest
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
 import com.dravevel.domain.feature.messaging.model.ThreadEventsLoadParameters
-import di.Inject
+import javax.inject.Inject
 import messages.MessageReadListener
 import status.StatusCheckTrigger
 

@@ -8,7 +8,7 @@ import app.feature.settings.UserProfile
 import app.logging.Logger
 import app.messages.MessageState
 import com.dravevel.data.feature.messaging.remote.MessageApi
-import di.Inject
+import javax.inject.Inject
 import java.io.IOException
 import service.BaseIntentService
 

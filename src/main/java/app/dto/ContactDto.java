@@ -7,7 +7,7 @@ import com.dravevel.domain.feature.common.model.UserType;
 
 import com.google.gson.annotations.SerializedName;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class ContactDto {
      * Converts contacts one to one in input order. A null list throws NullPointerException at
      * size().
      */
-    public static List<UserIdentity> toContacts(@O_2 List<ContactDto> contactDtos) {
+    public static List<UserIdentity> toContacts(@NonNull List<ContactDto> contactDtos) {
         List<UserIdentity> output = new ArrayList<>(contactDtos.size());
         for (ContactDto dto : contactDtos) {
             UserStatus statusDetails;

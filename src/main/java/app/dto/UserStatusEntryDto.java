@@ -6,7 +6,7 @@ import com.dravevel.domain.feature.messaging.model.AvailabilityMode;
 
 import com.google.gson.annotations.SerializedName;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -27,7 +27,7 @@ public class UserStatusEntryDto {
     /**
      * Keeps input order with presized capacity. A null list throws NullPointerException at size().
      */
-    public static List<UserUserStatus> toUserStatuses(@O_2 List<UserStatusEntryDto> userStatuses) {
+    public static List<UserUserStatus> toUserStatuses(@NonNull List<UserStatusEntryDto> userStatuses) {
         List<UserUserStatus> output = new ArrayList<>(userStatuses.size());
         for (UserStatusEntryDto status : userStatuses) {
             output.add(status.toDomain());

@@ -1,6 +1,6 @@
 package app.encoding;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Implementations register their encoders on the registry passed to configure.

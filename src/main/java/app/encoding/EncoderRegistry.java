@@ -1,24 +1,24 @@
 package app.encoding;
 
-import com.google.firebase.encoders.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
- * Responsible for registering {@link com.google.firebase.encoders.e_2 Encoders} for each Class.
+ * Responsible for registering {@link com.google.firebase.encoders.ObjectEncoder Encoders} for each Class.
  */
 public interface EncoderRegistry<T extends EncoderRegistry<T>> {
 
   /**
    * Registers an Encoder for a known class
    *
-   * @param type the class the {@link com.google.firebase.encoders.e_2 encoder} can encode
-   * @param encoder an {@link com.google.firebase.encoders.e_2 Encoder} capable of encoding
+   * @param type the class the {@link com.google.firebase.encoders.ObjectEncoder encoder} can encode
+   * @param encoder an {@link com.google.firebase.encoders.ObjectEncoder Encoder} capable of encoding
    *     instances of {@code type}
    * @param <U> the type (or a supertype) that can be encoded by the {@link
-   *     com.google.firebase.encoders.e_2}
+   *     com.google.firebase.encoders.ObjectEncoder}
    * @return this registry
    */
   @NonNull
-  <U> T registerEncoder(@NonNull Class<U> type, @NonNull e_2<? super U> encoder);
+  <U> T registerEncoder(@NonNull Class<U> type, @NonNull ObjectEncoder<? super U> encoder);
 }

@@ -9,10 +9,10 @@ import events2.Event
 import events2.EventBus
 import events2.EventHandler
 
-@m9.f_2
-class ApplicationEventManager @m9.a_2 constructor(
+@javax.inject.Singleton
+class ApplicationEventManager @javax.inject.Inject constructor(
 	@JvmSuppressWildcards
-	private val _eventMappers: Map<Class<out Event>, @JvmSuppressWildcards m9.c_2<ApplicationEventMapper>>,
+	private val _eventMappers: Map<Class<out Event>, @JvmSuppressWildcards javax.inject.Provider<ApplicationEventMapper>>,
 	private val _localBroadcastManager: LocalBroadcastManager
 ) : EventBus {
 	
@@ -44,7 +44,7 @@ class ApplicationEventManager @m9.a_2 constructor(
 			try {
 				_localBroadcastManager.unregisterReceiver(it)
 			} catch (e: IllegalArgumentException) {
-				Da.b_2.a.v("ApplicationEventManagerImpl").t(e, "Error unregistering broadcast receiver")
+				timber.log.Timber.a.v("ApplicationEventManagerImpl").t(e, "Error unregistering broadcast receiver")
 			} finally {
 				receivers.remove(receiver)
 			}

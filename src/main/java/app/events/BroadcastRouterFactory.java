@@ -24,25 +24,25 @@ public final class BroadcastRouterFactory
    * The map's values are providers, not mapper instances, so building the map itself creates no
    * mapper.
    */
-  private final Provider<Map<Class<? extends Event>, inject.Provider<ApplicationEventMapper>>> handlersProvider;
+  private final Provider<Map<Class<? extends Event>, javax.inject.Provider<ApplicationEventMapper>>> handlersProvider;
 
   private final Provider<LocalBroadcastManager> broadcastManagerProvider;
 
   private BroadcastRouterFactory(
-      Provider<Map<Class<? extends Event>, inject.Provider<ApplicationEventMapper>>> handlersProvider,
+      Provider<Map<Class<? extends Event>, javax.inject.Provider<ApplicationEventMapper>>> handlersProvider,
       Provider<LocalBroadcastManager> broadcastManagerProvider) {
     this.handlersProvider = handlersProvider;
     this.broadcastManagerProvider = broadcastManagerProvider;
   }
 
   public static BroadcastRouterFactory create(
-      Provider<Map<Class<? extends Event>, inject.Provider<ApplicationEventMapper>>> handlersProvider,
+      Provider<Map<Class<? extends Event>, javax.inject.Provider<ApplicationEventMapper>>> handlersProvider,
       Provider<LocalBroadcastManager> broadcastManagerProvider) {
     return new BroadcastRouterFactory(handlersProvider, broadcastManagerProvider);
   }
 
   public static ApplicationEventManager newInstance(
-      Map<Class<? extends Event>, inject.Provider<ApplicationEventMapper>> handlers,
+      Map<Class<? extends Event>, javax.inject.Provider<ApplicationEventMapper>> handlers,
       LocalBroadcastManager broadcastManager) {
     return new ApplicationEventManager(handlers, broadcastManager);
   }

@@ -2,20 +2,20 @@ package app.factory;
 
 import com.dravevel.utils.lang.TimeSource;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@y_2
-@x_2
-@dagger.internal.e_2
-public final class ControllerFactory implements dagger.internal.h_2<DataDogMonitoring> {
-  private final u_2<TimeSource> utilsProvider;
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ControllerFactory implements dagger.internal.Factory<DataDogMonitoring> {
+  private final Provider<TimeSource> utilsProvider;
 
-  private final u_2<DataDogLogger> ruleProvider;
+  private final Provider<DataDogLogger> ruleProvider;
 
-  private ControllerFactory(u_2<TimeSource> utilsProvider,
-      u_2<DataDogLogger> ruleProvider) {
+  private ControllerFactory(Provider<TimeSource> utilsProvider,
+      Provider<DataDogLogger> ruleProvider) {
     this.utilsProvider = utilsProvider;
     this.ruleProvider = ruleProvider;
   }
@@ -29,8 +29,8 @@ public final class ControllerFactory implements dagger.internal.h_2<DataDogMonit
     return provide(utilsProvider.get(), ruleProvider.get());
   }
 
-  public static ControllerFactory create(u_2<TimeSource> utilsProvider,
-      u_2<DataDogLogger> ruleProvider) {
+  public static ControllerFactory create(Provider<TimeSource> utilsProvider,
+      Provider<DataDogLogger> ruleProvider) {
     return new ControllerFactory(utilsProvider, ruleProvider);
   }
 

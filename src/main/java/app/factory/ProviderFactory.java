@@ -1,16 +1,16 @@
 package app.factory;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@y_2
-@x_2
-@dagger.internal.e_2
-public final class ProviderFactory implements dagger.internal.h_2<DataDogLogger> {
-  private final u_2<DataDogConfigProvider> provider;
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ProviderFactory implements dagger.internal.Factory<DataDogLogger> {
+  private final Provider<DataDogConfigProvider> provider;
 
-  private ProviderFactory(u_2<DataDogConfigProvider> provider) {
+  private ProviderFactory(Provider<DataDogConfigProvider> provider) {
     this.provider = provider;
   }
 
@@ -22,7 +22,7 @@ public final class ProviderFactory implements dagger.internal.h_2<DataDogLogger>
     return provide(provider.get());
   }
 
-  public static ProviderFactory create(u_2<DataDogConfigProvider> provider) {
+  public static ProviderFactory create(Provider<DataDogConfigProvider> provider) {
     return new ProviderFactory(provider);
   }
 

@@ -5,19 +5,19 @@ import app.sync.api.ItemStore;
 
 import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@y_2
-@x_2
-@dagger.internal.e_2
-public final class ServiceFactory implements dagger.internal.h_2<PendoSessionTracker> {
-  private u_2<UserProfile> handlerProvider;
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ServiceFactory implements dagger.internal.Factory<PendoSessionTracker> {
+  private Provider<UserProfile> handlerProvider;
 
-  private u_2<ApplicationSettingDao> daoProvider;
+  private Provider<ApplicationSettingDao> daoProvider;
 
-  private u_2<ItemStore> helperProvider;
+  private Provider<ItemStore> helperProvider;
 
   @Override
   public PendoSessionTracker get() {

@@ -1,8 +1,8 @@
 package app.format;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class AddressFormatter {
     /**
@@ -20,20 +20,20 @@ public class AddressFormatter {
     public static String joinNameParts(@Nullable String lastName,
                                         @Nullable String firstName,
                                         @Nullable String suffix) {
-        // Parts are appended as given and are not trimmed. When u0_2.l accepts all three, ("Doe",
+        // Parts are appended as given and are not trimmed. When StringUtils.l accepts all three, ("Doe",
         // "Jane", "Jr") gives "Doe, Jane Jr"; with only firstName and suffix the result is "Jane
         // Jr".
         StringBuilder nameBuilder = new StringBuilder();
-        if (u0_2.l(lastName)) {
+        if (StringUtils.l(lastName)) {
             nameBuilder.append(lastName);
         }
-        if (u0_2.l(firstName)) {
+        if (StringUtils.l(firstName)) {
             if (nameBuilder.length() != 0) {
                 nameBuilder.append(", ");
             }
             nameBuilder.append(firstName);
         }
-        if (u0_2.l(suffix)) {
+        if (StringUtils.l(suffix)) {
             if (nameBuilder.length() != 0) {
                 nameBuilder.append(' ');
             }
@@ -55,14 +55,14 @@ public class AddressFormatter {
                                                String fallback) {
         StringBuilder addressBuilder = new StringBuilder();
         // streetName is added only after a street number, so without a number it is dropped even
-        // when u0_2.l accepts it.
-        if (u0_2.l(streetNum)) {
+        // when StringUtils.l accepts it.
+        if (StringUtils.l(streetNum)) {
             addressBuilder.append(streetNum.trim());
-            if (u0_2.l(streetName)) {
+            if (StringUtils.l(streetName)) {
                 addressBuilder.append(' ').append(streetName.trim());
             }
         }
-        if (u0_2.l(city)) {
+        if (StringUtils.l(city)) {
             if (addressBuilder.length() > 0) {
                 addressBuilder.append(" ");
             }
@@ -71,7 +71,7 @@ public class AddressFormatter {
         // The state is added only after some other part, so a state on its own yields the
         // fallback. For example, ("12", "Main St", "Springfield", "IL") gives "12 Main St
         // Springfield, IL".
-        if (addressBuilder.length() != 0 && u0_2.l(state)) {
+        if (addressBuilder.length() != 0 && StringUtils.l(state)) {
             addressBuilder.append(", ").append(state.trim());
         }
         if (addressBuilder.length() != 0) {
@@ -104,21 +104,21 @@ public class AddressFormatter {
         StringBuilder addressBuilder = new StringBuilder();
         // The order is business name, then street address, then state, separated by commas. For
         // example, ("1 Elm St", "Apt 2", "Acme", "CA") gives "Acme, 1 Elm St Apt 2, CA".
-        if (u0_2.l(businessName)) {
+        if (StringUtils.l(businessName)) {
             addressBuilder.append(businessName.trim());
         }
-        if (u0_2.l(streetAddress)) {
+        if (StringUtils.l(streetAddress)) {
             if (addressBuilder.length() > 0) {
                 addressBuilder.append(", ");
             }
             addressBuilder.append(streetAddress.trim());
             // Follows the street address after a space, and is dropped when no street address was
             // added.
-            if (u0_2.l(streetAddressTwo)) {
+            if (StringUtils.l(streetAddressTwo)) {
                 addressBuilder.append(' ').append(streetAddressTwo.trim());
             }
         }
-        if (addressBuilder.length() != 0 && u0_2.l(stateLabel)) {
+        if (addressBuilder.length() != 0 && StringUtils.l(stateLabel)) {
             addressBuilder.append(", ").append(stateLabel.trim());
         }
 

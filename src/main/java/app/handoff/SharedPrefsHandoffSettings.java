@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 import app.messaging.api2.AccessLevel;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @Scope
 public class SharedPrefsHandoffSettings implements HandoffSettings {

@@ -8,7 +8,7 @@ import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
-import nullness.UseCase
+import androidx.annotation.WorkerThread
 import status.StatusCheckTrigger
 
 @Singleton
@@ -25,7 +25,7 @@ class HeartbeatChecker @Inject constructor(
      */
     private var nextCheckTime : Long = Long.MIN_VALUE
 
-    @UseCase
+    @WorkerThread
     @Throws(IOException::class)
     fun checkHeartbeat(source : StatusCheckTrigger) {
         // Below PartiallyLoggedIn nothing runs at all: no load, no processors and no listener
@@ -68,7 +68,7 @@ class HeartbeatChecker @Inject constructor(
         }
     }
     interface HeartbeatProcessor {
-        @UseCase
+        @WorkerThread
         fun process(
             heartbeatStatus: HeartbeatStatus,
             source : StatusCheckTrigger
@@ -76,7 +76,7 @@ class HeartbeatChecker @Inject constructor(
     }
 
     interface HeartbeatListener {
-        @UseCase
+        @WorkerThread
         fun onHeartbeat(source : StatusCheckTrigger)
     }
 }

@@ -8,7 +8,7 @@ import com.dravevel.app.feature.common.services.HeartbeatService;
 import annotations.NonNull;
 
 import inject.ApplicationContext;
-import inject.Inject;
+import javax.inject.Inject;
 
 import service.ContextHolder;
 

@@ -2,18 +2,18 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 // CHECKSTYLE OFF
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class HeartbeatStarterFactory implements dagger.internal.h_2<HeartbeatStarter> {
-  private final u_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HeartbeatStarterFactory implements dagger.internal.Factory<HeartbeatStarter> {
+  private final Provider<Context> contextProvider;
 
-  private HeartbeatStarterFactory(u_2<Context> contextProvider) {
+  private HeartbeatStarterFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class HeartbeatStarterFactory implements dagger.internal.h_2<Heartb
     return newInstance(contextProvider.get());
   }
 
-  public static HeartbeatStarterFactory create(u_2<Context> contextProvider) {
+  public static HeartbeatStarterFactory create(Provider<Context> contextProvider) {
     return new HeartbeatStarterFactory(contextProvider);
   }
 

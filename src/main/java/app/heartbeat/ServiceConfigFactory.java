@@ -1,8 +1,8 @@
 package app.heartbeat;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.feature.settings.UserProfile;
 import app.sync.api.Loader;
@@ -10,28 +10,28 @@ import app.sync.api.Loader;
 import java.util.List;
 
 // CHECKSTYLE OFF
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class ServiceConfigFactory implements dagger.internal.h_2<HeartbeatChecker> {
-  private final u_2<UserProfile> baseProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceConfigFactory implements dagger.internal.Factory<HeartbeatChecker> {
+  private final Provider<UserProfile> baseProvider;
 
-  private final u_2<Loader> serviceProvider;
+  private final Provider<Loader> serviceProvider;
 
   /**
    * Processor and listener lists are passed on as received; this factory neither filters nor
    * reorders them.
    */
-  private final u_2<List<HeartbeatChecker.HeartbeatProcessor>> typesProvider;
+  private final Provider<List<HeartbeatChecker.HeartbeatProcessor>> typesProvider;
 
-  private final u_2<List<HeartbeatChecker.HeartbeatListener>> handlersProvider;
+  private final Provider<List<HeartbeatChecker.HeartbeatListener>> handlersProvider;
 
   /**
    * Private, so create is the only way to obtain this factory.
    */
-  private ServiceConfigFactory(u_2<UserProfile> baseProvider,
-      u_2<Loader> serviceProvider, u_2<List<HeartbeatChecker.HeartbeatProcessor>> typesProvider,
-      u_2<List<HeartbeatChecker.HeartbeatListener>> handlersProvider) {
+  private ServiceConfigFactory(Provider<UserProfile> baseProvider,
+      Provider<Loader> serviceProvider, Provider<List<HeartbeatChecker.HeartbeatProcessor>> typesProvider,
+      Provider<List<HeartbeatChecker.HeartbeatListener>> handlersProvider) {
     this.baseProvider = baseProvider;
     this.serviceProvider = serviceProvider;
     this.typesProvider = typesProvider;
@@ -46,9 +46,9 @@ public final class ServiceConfigFactory implements dagger.internal.h_2<Heartbeat
     return newInstance(baseProvider.get(), serviceProvider.get(), typesProvider.get(), handlersProvider.get());
   }
 
-  public static ServiceConfigFactory create(u_2<UserProfile> baseProvider,
-      u_2<Loader> serviceProvider, u_2<List<HeartbeatChecker.HeartbeatProcessor>> typesProvider,
-      u_2<List<HeartbeatChecker.HeartbeatListener>> handlersProvider) {
+  public static ServiceConfigFactory create(Provider<UserProfile> baseProvider,
+      Provider<Loader> serviceProvider, Provider<List<HeartbeatChecker.HeartbeatProcessor>> typesProvider,
+      Provider<List<HeartbeatChecker.HeartbeatListener>> handlersProvider) {
     return new ServiceConfigFactory(baseProvider, serviceProvider, typesProvider, handlersProvider);
   }
 

@@ -5,28 +5,28 @@ import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager;
 import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity;
 
-import dagger.g_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import routing.AccountRouter;
 
-@x_2
-@dagger.internal.e_2
-public final class DialerActivityInjector implements g_2<DialerContainerActivity> {
-  @k_2
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class DialerActivityInjector implements MembersInjector<DialerContainerActivity> {
+  @InjectedFieldSignature
   public static void injectFragmentFactory(DialerContainerActivity instance,
       MainActivityInjectingFragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 
-  @k_2
+  @InjectedFieldSignature
   public static void injectCallManager(DialerContainerActivity instance,
       AbtoCallManager callManager) {
     instance.abtoCallManager = callManager;
   }
 
-  @k_2
+  @InjectedFieldSignature
   public static void injectCounterpathManager(DialerContainerActivity instance,
       CounterPathCallManager counterpathManager) {
     instance.counterPathCallManager = counterpathManager;
@@ -35,7 +35,7 @@ public final class DialerActivityInjector implements g_2<DialerContainerActivity
   /**
    * The router argument is stored in the voipPreferences field.
    */
-  @k_2
+  @InjectedFieldSignature
   public static void injectAudioSettings(DialerContainerActivity instance,
       AccountRouter audioSettings) {
     instance.voipPreferences = audioSettings;

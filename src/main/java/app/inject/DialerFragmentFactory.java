@@ -10,36 +10,34 @@ import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCal
 import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerFragment;
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment;
 
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
-@y_2
-@x_2
-@dagger.internal.e_2
-public final class DialerFragmentFactory implements h_2<DialerContainerFragment> {
-  private final u_2<ThemeProvider> contextProvider;
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class DialerFragmentFactory implements Factory<DialerContainerFragment> {
+  private final dagger.internal.Provider<ThemeProvider> contextProvider;
 
-  private final u_2<EventBus> navigatorProvider;
+  private final dagger.internal.Provider<EventBus> navigatorProvider;
 
-  private final u_2<CallManager> notifierProvider;
+  private final dagger.internal.Provider<CallManager> notifierProvider;
 
-  private final u_2<CounterPathCallManager> counterpathProvider;
+  private final dagger.internal.Provider<CounterPathCallManager> counterpathProvider;
 
-  private final u_2<AbtoCallManager> callManagerProvider;
+  private final dagger.internal.Provider<AbtoCallManager> callManagerProvider;
 
-  private final u_2<DialerFragment> dialerProvider;
+  private final dagger.internal.Provider<DialerFragment> dialerProvider;
 
   /**
    * Only stores the providers; nothing is resolved until get().
    */
-  private DialerFragmentFactory(u_2<ThemeProvider> contextProvider,
-      u_2<EventBus> navigatorProvider, u_2<CallManager> notifierProvider,
-      u_2<CounterPathCallManager> counterpathProvider,
-      u_2<AbtoCallManager> callManagerProvider, u_2<DialerFragment> dialerProvider) {
+  private DialerFragmentFactory(dagger.internal.Provider<ThemeProvider> contextProvider,
+      dagger.internal.Provider<EventBus> navigatorProvider, dagger.internal.Provider<CallManager> notifierProvider,
+      dagger.internal.Provider<CounterPathCallManager> counterpathProvider,
+      dagger.internal.Provider<AbtoCallManager> callManagerProvider, dagger.internal.Provider<DialerFragment> dialerProvider) {
     this.contextProvider = contextProvider;
     this.navigatorProvider = navigatorProvider;
     this.notifierProvider = notifierProvider;
@@ -55,10 +53,10 @@ public final class DialerFragmentFactory implements h_2<DialerContainerFragment>
     return provide(contextProvider.get(), navigatorProvider.get(), notifierProvider.get(), counterpathProvider.get(), callManagerProvider.get(), dialerProvider);
   }
 
-  public static DialerFragmentFactory create(u_2<ThemeProvider> contextProvider,
-      u_2<EventBus> navigatorProvider, u_2<CallManager> notifierProvider,
-      u_2<CounterPathCallManager> counterpathProvider,
-      u_2<AbtoCallManager> callManagerProvider, u_2<DialerFragment> dialerProvider) {
+  public static DialerFragmentFactory create(dagger.internal.Provider<ThemeProvider> contextProvider,
+      dagger.internal.Provider<EventBus> navigatorProvider, dagger.internal.Provider<CallManager> notifierProvider,
+      dagger.internal.Provider<CounterPathCallManager> counterpathProvider,
+      dagger.internal.Provider<AbtoCallManager> callManagerProvider, dagger.internal.Provider<DialerFragment> dialerProvider) {
     return new DialerFragmentFactory(contextProvider, navigatorProvider, notifierProvider, counterpathProvider, callManagerProvider, dialerProvider);
   }
 
@@ -67,7 +65,7 @@ public final class DialerFragmentFactory implements h_2<DialerContainerFragment>
    */
   public static DialerContainerFragment provide(ThemeProvider context,
       EventBus navigator, CallManager notifier, CounterPathCallManager counterpath,
-      AbtoCallManager callManager, c_2<DialerFragment> dialer) {
+      AbtoCallManager callManager, javax.inject.Provider<DialerFragment> dialer) {
     return new DialerContainerFragment( context,  navigator,  notifier,  counterpath,  callManager,  dialer);
   }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import nullness.IdRes;
+import androidx.annotation.IdRes;
 
 public interface IdProvider {
     @IdRes int getId();

@@ -2,18 +2,18 @@ package app.injection;
 
 import app.di.workers.InjectingWorkerFactory;
 
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@x_2
-public final class ModelInjector implements g_2<WorkManagerApplication> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ModelInjector implements MembersInjector<WorkManagerApplication> {
   /**
    * Assigns the given factory directly to the application's workerFactory field.
    */
-  @k_2
+  @InjectedFieldSignature
   public static void injectWorkerFactory(WorkManagerApplication instance, InjectingWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }

@@ -7,24 +7,24 @@ import app.feature.settings.UserProfile;
 
 import com.dravevel.androidutils.ActivityLifecycleAdapter;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
-import m9.a_2;
-import m9.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import status.CommonServiceLauncher;
 import status.StatusCheckTrigger;
 
-@f_2
+@Singleton
 public class AppOpenTracker extends ActivityLifecycleAdapter {
-    @O_2
+    @NonNull
     private final UserProfile session;
-    @O_2
+    @NonNull
     private final CommonServiceLauncher analytics;
     private int activeCount = 0;
 
-    @a_2
-    public AppOpenTracker(@O_2 UserProfile session, @O_2 CommonServiceLauncher analytics) {
+    @Inject
+    public AppOpenTracker(@NonNull UserProfile session, @NonNull CommonServiceLauncher analytics) {
         this.session = session;
         this.analytics = analytics;
     }

@@ -2,17 +2,17 @@ package app.lifecycle;
 
 import app.feature.settings.UserProfile;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import status.CommonServiceLauncher;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AppOpenTrackerFactory implements Factory<AppOpenTracker> {
     private final Provider<UserProfile> sessionProvider;
     private final Provider<CommonServiceLauncher> analyticsProvider;

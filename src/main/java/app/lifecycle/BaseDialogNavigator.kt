@@ -15,7 +15,7 @@ import com.dravevel.app.framework.ui.common.activities.FragmentNavigator
 import com.dravevel.app.framework.ui.common.activities.showDialogFragment
 import com.dravevel.domain.framework.monitoring.model.UiContext
 import settings.SoundSettingsFlow
-import m9.c_2
+import javax.inject.Provider
 import java.util.Date
 
 /**
@@ -23,10 +23,10 @@ import java.util.Date
  */
 abstract class BaseDialogNavigator(
 		protected val activity:Activity,
-		private val _datePickerDialogProvider: c_2<DatePickerDialogFragment>,
-		private val _timePickerDialogProvider: c_2<TimePickerDialogFragment>,
-		private val _networkConnectivityDialogProvider:c_2<NetworkConnectivityDialog>,
-		private val _settingsNavigationCoreProvider: c_2<SoundSettingsFlow>
+		private val _datePickerDialogProvider: Provider<DatePickerDialogFragment>,
+		private val _timePickerDialogProvider: Provider<TimePickerDialogFragment>,
+		private val _networkConnectivityDialogProvider:Provider<NetworkConnectivityDialog>,
+		private val _settingsNavigationCoreProvider: Provider<SoundSettingsFlow>
 ):DialogNavigator {
 
 	/**

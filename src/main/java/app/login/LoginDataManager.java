@@ -47,7 +47,7 @@ import app.zaldero.ZaldeRoRefresher;
 import app.scheduling.UserScheduler;
 import app.push.PushNotificationPreferences;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import dagger.Lazy;
 
@@ -55,60 +55,60 @@ import java.io.IOException;
 import java.util.Set;
 import java.util.UUID;
 
-import m9.a_2;
+import javax.inject.Inject;
 import m9.b_2;
-import m9.f_2;
+import javax.inject.Singleton;
 
 /**
  * Manages login data processing and storage
  */
-@f_2
+@Singleton
 public class LoginDataManager extends BaseFeatureComponent {
 
     /**
      * Extra collaborators beyond the base class. The passcode store stays Lazy, so it is built
      * only when first used here.
      */
-    @O_2
+    @NonNull
     private final SyncStore accountManager;
-    @O_2
+    @NonNull
     private final SettingsRepository syncService;
-    @O_2
+    @NonNull
     private final CallManager callManager;
-    @O_2
+    @NonNull
     private final Lazy<PasscodeStore> passcodeManager;
-    @O_2
+    @NonNull
     private EventBus onboardingFlow;
-    @O_2
+    @NonNull
     private PendoSessionTracker dataSyncScheduler;
 
-    @a_2
+    @Inject
     public LoginDataManager(
-            @b_2 @O_2 Context context,
-            @O_2 Selectable sessionRepository,
-            @O_2 UserProfile preferences,
-            @O_2 AppSettings settings,
-            @O_2 SyncStore accountManager,
-            @O_2 PushNotificationPreferences network,
-            @O_2 Set<EditorProvider> interceptors,
-            @O_2 LoginRemoteService loginRemote,
-            @O_2 NotificationChannelManager osNotifications,
-            @O_2 CallManager callManager,
-            @O_2 SettingsRepository syncService,
-            @O_2 NotificationEventReporter notifications,
-            @O_2 ConversationRepository analytics,
-            @O_2 Lazy<Set<Releasable>> loginListeners,
-            @O_2 Lazy<Set<Cancellable>> logoutListeners,
-            @O_2 MessageNotificationEventProcessor messageProcessor,
-            @O_2 UserScheduler eventTracker,
-            @O_2 ZaldeRoRefresher config,
-            @O_2 Lazy<CommonServiceLauncher> sessionEvents,
-            @O_2 RemoteLogger monitoring,
-            @O_2 Lazy<PasscodeStore> passcodeManager,
-            @O_2 Lazy<AppFilesCleaner> authState,
-            @O_2 EventBus eventBus,
-            @O_2 ApplicationSettingDao dao,
-            @O_2 ItemStore dataStore) {
+            @b_2 @NonNull Context context,
+            @NonNull Selectable sessionRepository,
+            @NonNull UserProfile preferences,
+            @NonNull AppSettings settings,
+            @NonNull SyncStore accountManager,
+            @NonNull PushNotificationPreferences network,
+            @NonNull Set<EditorProvider> interceptors,
+            @NonNull LoginRemoteService loginRemote,
+            @NonNull NotificationChannelManager osNotifications,
+            @NonNull CallManager callManager,
+            @NonNull SettingsRepository syncService,
+            @NonNull NotificationEventReporter notifications,
+            @NonNull ConversationRepository analytics,
+            @NonNull Lazy<Set<Releasable>> loginListeners,
+            @NonNull Lazy<Set<Cancellable>> logoutListeners,
+            @NonNull MessageNotificationEventProcessor messageProcessor,
+            @NonNull UserScheduler eventTracker,
+            @NonNull ZaldeRoRefresher config,
+            @NonNull Lazy<CommonServiceLauncher> sessionEvents,
+            @NonNull RemoteLogger monitoring,
+            @NonNull Lazy<PasscodeStore> passcodeManager,
+            @NonNull Lazy<AppFilesCleaner> authState,
+            @NonNull EventBus eventBus,
+            @NonNull ApplicationSettingDao dao,
+            @NonNull ItemStore dataStore) {
 
         super(context, sessionRepository, preferences, settings, network, interceptors,
                 loginRemote, osNotifications, notifications, analytics,
@@ -131,7 +131,7 @@ public class LoginDataManager extends BaseFeatureComponent {
      * skip that reset.
      */
     @Override
-    public void login(@O_2 String userName, @O_2 String password) throws ValidationException, ApiException, IOException {
+    public void login(@NonNull String userName, @NonNull String password) throws ValidationException, ApiException, IOException {
         // Runs before the try, so a failure here leaves the login status untouched.
         startServices();
 

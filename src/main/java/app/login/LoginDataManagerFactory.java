@@ -20,9 +20,9 @@ import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.Lazy;
 
@@ -46,9 +46,9 @@ import java.util.Set;
  * Provides LoginDataManager from one Provider per constructor parameter. Each get() builds a new
  * instance, because this class never caches one.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class LoginDataManagerFactory implements Factory<LoginDataManager> {
   /**
    * Providers are only stored here; none is called until get() runs.

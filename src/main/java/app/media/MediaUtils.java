@@ -4,7 +4,7 @@ import app.logging.Logger;
 
 import android.content.Context;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.IOException;

@@ -5,10 +5,10 @@ import app.messaging.api2.EditorProvider;
 
 import com.dravevel.domain.feature.messaging.model.MessagePriority2;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import io.reactivex.rxjava3.core.B_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Date;
 import java.util.Map;
@@ -46,7 +46,7 @@ public interface MessageState extends EditorProvider {
     Map<MessagePriority2, Integer> getCountsByType();
 
     @NonNull
-    B_2<Long> observeCount();
+    Observable<Long> observeCount();
 
     /**
      * May be null; callers must handle a message without this id.

@@ -1,13 +1,13 @@
 package app.messaging
 
-import kotlin.d0_2
-import kotlin.h0_2
+import kotlin.OptIn
+import kotlin.RequiresOptIn
 
 /**
  * BINARY retention keeps it in class files but hides it from runtime reflection.
  */
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
-@d0_2
-@h0_2
+@OptIn
+@RequiresOptIn
 annotation class DeliveryMarker

@@ -1,8 +1,8 @@
 package app.messaging
 
-import kotlin.h0_2
+import kotlin.RequiresOptIn
 
-@h0_2
+@RequiresOptIn
 @kotlin.internal.b_2
 @DeliveryMarker
 interface Message2 {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.state2.AppFilesCleaner;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import storage.prefs.SharedPreferencesMigration;
 
 public abstract class AppResetMigration extends SharedPreferencesMigration {
-    protected AppResetMigration(@O_2 final Context context) {
+    protected AppResetMigration(@NonNull final Context context) {
         super(context);
     }
 
@@ -17,7 +17,7 @@ public abstract class AppResetMigration extends SharedPreferencesMigration {
      * Final so subclasses cannot move this migration to a different preferences file.
      */
     @Override
-    @O_2
+    @NonNull
     public final String getSharedPreferencesName() {
         return "SMT_ResetApplication";
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.logging.Logger
 import storage.prefs.SharedPreferencesMigration
 import java.util.UUID
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 
 /**
  * Creates a non-null Login Session ID when a user is logged in.
@@ -33,9 +33,9 @@ internal class LoginSessionIdMigration(
             null
         )
 
-        // A new id is written only when userid passes u0_2.l and no non-blank session id exists.
+        // A new id is written only when userid passes StringUtils.l and no non-blank session id exists.
         // An existing id is never replaced, so rerunning changes nothing.
-        if (u0_2.l(userId)
+        if (StringUtils.l(userId)
             && (loginSessionId == null || loginSessionId.isBlank())
         ) {
             val l = Logger.tag("Migration.$migrationId")

@@ -18,8 +18,8 @@ import com.dravevel.dravevel.feature.settings.repository.SettingsRepository;
 import com.dravevel.domain.feature.common.model.ConversationSettings;
 import com.dravevel.domain.feature.messaging.model.Ringtone;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import sync.SyncState;
 

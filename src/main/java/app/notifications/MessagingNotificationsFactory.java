@@ -13,62 +13,62 @@ import com.dravevel.app.framework.osnotifications.NotificationCustomizerProvider
 import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao;
 import com.dravevel.dravevel.routing.AppRouter;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a new MessagingNotificationHandler from eleven held providers. Fields are final and set
  * once, in the private constructor.
  */
-@e_2
-@x_2
-@y_2
-public final class MessagingNotificationsFactory implements h_2<MessagingNotificationHandler> {
-  private final u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MessagingNotificationsFactory implements Factory<MessagingNotificationHandler> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<NotificationManager> notificationManagerProvider;
+  private final Provider<NotificationManager> notificationManagerProvider;
 
-  private final u_2<NotificationThreadStore> messagingChannelsProvider;
+  private final Provider<NotificationThreadStore> messagingChannelsProvider;
 
-  private final u_2<NotificationEventReporter> ringtoneProvider;
+  private final Provider<NotificationEventReporter> ringtoneProvider;
 
   /**
    * defaultSoundProvider and urgentSoundProvider have the same type. Swapping them still compiles,
    * so keep their order consistent through the constructor, create, get and newInstance.
    */
-  private final u_2<IdSequence> defaultSoundProvider;
+  private final Provider<IdSequence> defaultSoundProvider;
 
-  private final u_2<IdSequence> urgentSoundProvider;
+  private final Provider<IdSequence> urgentSoundProvider;
 
-  private final u_2<NotificationCustomizerProvider> channelRegistryProvider;
+  private final Provider<NotificationCustomizerProvider> channelRegistryProvider;
 
-  private final u_2<AppRouter> appRouterProvider;
+  private final Provider<AppRouter> appRouterProvider;
 
-  private final u_2<NotificationChannelManager> statusProvider;
+  private final Provider<NotificationChannelManager> statusProvider;
 
-  private final u_2<UserProfile> settingsProvider;
+  private final Provider<UserProfile> settingsProvider;
 
-  private final u_2<ApplicationSettingDao> applicationSettingDaoProvider;
+  private final Provider<ApplicationSettingDao> applicationSettingDaoProvider;
 
   /**
    * Private; instances come only from create, which passes its arguments through in the same
    * order.
    */
   private MessagingNotificationsFactory(
-      u_2<Context> contextProvider,
-      u_2<NotificationManager> notificationManagerProvider,
-      u_2<NotificationThreadStore> messagingChannelsProvider,
-      u_2<NotificationEventReporter> ringtoneProvider,
-      u_2<IdSequence> defaultSoundProvider,
-      u_2<IdSequence> urgentSoundProvider,
-      u_2<NotificationCustomizerProvider> channelRegistryProvider,
-      u_2<AppRouter> appRouterProvider,
-      u_2<NotificationChannelManager> statusProvider,
-      u_2<UserProfile> settingsProvider,
-      u_2<ApplicationSettingDao> applicationSettingDaoProvider) {
+      Provider<Context> contextProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<NotificationThreadStore> messagingChannelsProvider,
+      Provider<NotificationEventReporter> ringtoneProvider,
+      Provider<IdSequence> defaultSoundProvider,
+      Provider<IdSequence> urgentSoundProvider,
+      Provider<NotificationCustomizerProvider> channelRegistryProvider,
+      Provider<AppRouter> appRouterProvider,
+      Provider<NotificationChannelManager> statusProvider,
+      Provider<UserProfile> settingsProvider,
+      Provider<ApplicationSettingDao> applicationSettingDaoProvider) {
     this.contextProvider = contextProvider;
     this.notificationManagerProvider = notificationManagerProvider;
     this.messagingChannelsProvider = messagingChannelsProvider;
@@ -105,17 +105,17 @@ public final class MessagingNotificationsFactory implements h_2<MessagingNotific
    * Stores the providers without reading them; nothing is resolved until get.
    */
   public static MessagingNotificationsFactory create(
-      u_2<Context> contextProvider,
-      u_2<NotificationManager> notificationManagerProvider,
-      u_2<NotificationThreadStore> messagingChannelsProvider,
-      u_2<NotificationEventReporter> ringtoneProvider,
-      u_2<IdSequence> defaultSoundProvider,
-      u_2<IdSequence> urgentSoundProvider,
-      u_2<NotificationCustomizerProvider> channelRegistryProvider,
-      u_2<AppRouter> appRouterProvider,
-      u_2<NotificationChannelManager> statusProvider,
-      u_2<UserProfile> settingsProvider,
-      u_2<ApplicationSettingDao> applicationSettingDaoProvider) {
+      Provider<Context> contextProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<NotificationThreadStore> messagingChannelsProvider,
+      Provider<NotificationEventReporter> ringtoneProvider,
+      Provider<IdSequence> defaultSoundProvider,
+      Provider<IdSequence> urgentSoundProvider,
+      Provider<NotificationCustomizerProvider> channelRegistryProvider,
+      Provider<AppRouter> appRouterProvider,
+      Provider<NotificationChannelManager> statusProvider,
+      Provider<UserProfile> settingsProvider,
+      Provider<ApplicationSettingDao> applicationSettingDaoProvider) {
     return new MessagingNotificationsFactory(
         contextProvider,
         notificationManagerProvider,

@@ -8,29 +8,29 @@ import app.state.NotificationStateStore;
 
 import com.dravevel.dravevel.feature.settings.repository.SettingsRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import sync.SyncState;
 
-@e_2
-@x_2
-@y_2
-public final class NotifierFactory implements h_2<MessagingNotificationChannels> {
-  private u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NotifierFactory implements Factory<MessagingNotificationChannels> {
+  private Provider<Context> contextProvider;
 
-  private u_2<NotificationManager> notificationManagerProvider;
+  private Provider<NotificationManager> notificationManagerProvider;
 
-  private u_2<UserProfile> settingsProvider;
+  private Provider<UserProfile> settingsProvider;
 
-  private u_2<SyncState> preferencesProvider;
+  private Provider<SyncState> preferencesProvider;
 
-  private u_2<SettingsRepository> repositoryProvider;
+  private Provider<SettingsRepository> repositoryProvider;
 
-  private u_2<NotificationStateStore> clockProvider;
+  private Provider<NotificationStateStore> clockProvider;
 
   @Override
   public MessagingNotificationChannels get() {

@@ -2,11 +2,11 @@ package app.notifications2
 
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager
 import com.dravevel.domain.feature.common.interactors.UseCase
-import di.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Use case that holds the channel manager and declares no members of its own.
  */
-class NotificationChannelSetup @InjectConstructor constructor(
+class NotificationChannelSetup @Inject constructor(
     private val _notificationChannelManager: NotificationChannelManager
 ) : UseCase

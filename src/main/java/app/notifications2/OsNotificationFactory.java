@@ -2,15 +2,15 @@ package app.notifications2;
 
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OsNotificationFactory implements Factory<NotificationChannelSetup> {
     private Provider<NotificationChannelManager> notifierProvider;
 

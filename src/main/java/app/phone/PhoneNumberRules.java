@@ -1,6 +1,6 @@
 package app.phone;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 import java.util.List;
@@ -9,12 +9,12 @@ import java.util.regex.Pattern;
 
 import rules.PhoneRule;
 
-import org.apache.commons.lang3.builder.w_2;
-import org.apache.commons.lang3.builder.z_2;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 
 public class PhoneNumberRules {
 
-    @O_2
+    @NonNull
     private final PhoneRule[] rules;
 
     /**
@@ -23,7 +23,7 @@ public class PhoneNumberRules {
      */
     private static final Pattern SIP_URI_PATTERN = Pattern.compile("^(sip:(\\+?))?(\\d+)(@.+)$");
 
-    public PhoneNumberRules(@O_2 List<? extends PhoneRule> rules) {
+    public PhoneNumberRules(@NonNull List<? extends PhoneRule> rules) {
         // Copied into an array, so later changes to the list are not seen here.
         this.rules = rules.toArray(new PhoneRule[rules.size()]);
     }
@@ -62,7 +62,7 @@ public class PhoneNumberRules {
 
     @Override
     public String toString() {
-        return new w_2(this, z_2.N0)
+        return new ToStringBuilder(this, ToStringStyle.N0)
                 .d( "rules", rules)
                 .toString();
     }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import com.google.android.datatransport.Priority;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 

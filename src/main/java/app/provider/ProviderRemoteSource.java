@@ -12,11 +12,11 @@ import com.dravevel.data.framework.remote.response.XmlApiResponseData;
 import com.dravevel.dravevel.data.feature.providerdb.remote.response.ProviderSearchResponseData;
 import com.dravevel.dravevel.domain.feature.providerdb.model.ProviderSearchCriteria;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import dagger.Lazy;
 
-import m9.a_2;
+import javax.inject.Inject;
 
 import provider.result.ProviderSearchResult;
 
@@ -28,16 +28,16 @@ import java.util.List;
  */
 public class ProviderRemoteSource {
 
-    @O_2
+    @NonNull
     private final Lazy<LegacyApiSupport> apiClient;
 
-    @a_2
-    public ProviderRemoteSource(@O_2 Lazy<LegacyApiSupport> apiClient) {
+    @Inject
+    public ProviderRemoteSource(@NonNull Lazy<LegacyApiSupport> apiClient) {
         this.apiClient = apiClient;
     }
 
-    @O_2
-    public List<ProviderSearchResult> searchProviders(@O_2 ProviderSearchCriteria criteria) throws ApiException, IOException, ValidationException, AccountLockedException {
+    @NonNull
+    public List<ProviderSearchResult> searchProviders(@NonNull ProviderSearchCriteria criteria) throws ApiException, IOException, ValidationException, AccountLockedException {
 
         // Arguments go in the order last name, first name, state, ZIP, which must match the
         // request constructor.
@@ -53,7 +53,7 @@ public class ProviderRemoteSource {
         return responseData.toProviderModels();
     }
 
-    public void submitXmlRequest(@O_2 String requestId, @O_2 String xmlData) throws ApiException, IOException, ValidationException, AccountLockedException {
+    public void submitXmlRequest(@NonNull String requestId, @NonNull String xmlData) throws ApiException, IOException, ValidationException, AccountLockedException {
         XmlApiRequest xmlApiRequest = new XmlApiRequest(requestId, xmlData);
         LegacyApiSupport.LegacyApiRequest<XmlApiResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(xmlApiRequest, XmlApiResponseData.class);
         // The parsed response is discarded. Success means only that no exception was thrown.

@@ -5,7 +5,7 @@ import call.config.CallDirection;
 import call.config.CallLimits;
 import call.config.SessionCredentials;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

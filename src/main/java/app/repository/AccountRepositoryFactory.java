@@ -2,20 +2,20 @@ package app.repository;
 
 import app.account.AccountRouter;
 
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2 @x_2@y_2
-public final class AccountRepositoryFactory implements h_2<AccountRepositoryImpl> {
-    private final u_2<AccountRouter> storageProvider;
+@dagger.internal.DaggerGenerated @QualifierMetadata@ScopeMetadata
+public final class AccountRepositoryFactory implements Factory<AccountRepositoryImpl> {
+    private final Provider<AccountRouter> storageProvider;
 
-    private AccountRepositoryFactory(u_2<AccountRouter> storageProvider) {
+    private AccountRepositoryFactory(Provider<AccountRouter> storageProvider) {
         this.storageProvider = storageProvider;
     }
 
-    public static AccountRepositoryFactory create(u_2<AccountRouter> storageProvider) {
+    public static AccountRepositoryFactory create(Provider<AccountRouter> storageProvider) {
         return new AccountRepositoryFactory(storageProvider);
     }
 

@@ -8,10 +8,10 @@ import call.config.CallDirection;
 import call.config.CallLimits;
 import call.config.SessionCredentials;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Scope;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

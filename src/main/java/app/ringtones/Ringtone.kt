@@ -1,6 +1,6 @@
 package app.ringtones
 
-import androidx.collection.V0_2
+import androidx.collection.SimpleArrayMap
 import kotlin.jvm.JvmStatic
 
 /**
@@ -22,7 +22,7 @@ enum class Ringtone(val serverCode: String) {
         /**
          * Filled once in the init block below, so a lookup does not scan the entries.
          */
-        private val _lookupByServerCode = V0_2<String, Ringtone>()
+        private val _lookupByServerCode = SimpleArrayMap<String, Ringtone>()
 
         init {
             for (ringtone in Ringtone.entries) {

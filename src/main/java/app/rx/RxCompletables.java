@@ -1,52 +1,52 @@
 package app.rx;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.rxjava3.core.c_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Convenience factory methods for working with {@link c_2}.
+ * Convenience factory methods for working with {@link Completable}.
  *
  */
 public class RxCompletables {
 
     /**
-     * Creates a {@link c_2} that executes a {@link RxCompletables.CompletableAction} when subscribed to.
+     * Creates a {@link Completable} that executes a {@link RxCompletables.CompletableAction} when subscribed to.
      *
      * @param action the action to run
      *
-     * @return the newly created {@link c_2}
+     * @return the newly created {@link Completable}
      */
-    public static c_2 create(RxCompletables.CompletableAction action) {
+    public static Completable create(RxCompletables.CompletableAction action) {
         // Each subscription runs the action again. Nothing here calls onComplete, so the action
         // must signal completion or an error itself.
         return
-            c_2.f(emitter -> emitCompletable(action, emitter));
+            Completable.f(emitter -> emitCompletable(action, emitter));
     }
 
     /**
-     * Creates a {@link c_2} that executes a {@link CancellableCompletableAction} when subscribed to.
-     * The action is provided a reference to a boolean that indicates whether the {@link c_2}
+     * Creates a {@link Completable} that executes a {@link CancellableCompletableAction} when subscribed to.
+     * The action is provided a reference to a boolean that indicates whether the {@link Completable}
      * has been cancelled. The action is responsible for signalling completion to the emitter.
      * Any exception thrown by the action is forwarded to the emitter as an error.
      *
      * @param action the action to run
      *
-     * @return the newly created {@link c_2}
+     * @return the newly created {@link Completable}
      */
-    public static c_2 createCancellable(RxCompletables.CancellableCompletableAction action) {
+    public static Completable createCancellable(RxCompletables.CancellableCompletableAction action) {
         return
-            c_2.f(emitter -> emitCancellable(action, emitter));
+            Completable.f(emitter -> emitCancellable(action, emitter));
     }
 
     /**
-     * Creates a {@link c_2} that runs the callable and completes afterwards, unless it has been
+     * Creates a {@link Completable} that runs the callable and completes afterwards, unless it has been
      * cancelled in the meantime.
      */
-    public static c_2 fromCallable(Callable<Void> callable) {
+    public static Completable fromCallable(Callable<Void> callable) {
         // The callable's return value is discarded. Completion follows only if the call returns
         // without throwing.
         return
@@ -58,23 +58,23 @@ public class RxCompletables {
      * Type for the task to be run when the action is executed.
      */
     public interface CompletableAction {
-        void run(@O_2 io.reactivex.rxjava3.core.e_2 completableEmitter) throws Exception;
+        void run(@NonNull io.reactivex.rxjava3.core.CompletableEmitter completableEmitter) throws Exception;
     }
 
     /**
      * Type for the task to be run when the cancellable action is executed. The task can check
-     * whether the {@link c_2} has been cancelled by checking the value of
+     * whether the {@link Completable} has been cancelled by checking the value of
      * the provided cancelled object.
      */
     public interface CancellableCompletableAction {
-        void run(@O_2 io.reactivex.rxjava3.core.e_2 completableEmitter, @O_2 AtomicBoolean isCancelled) throws Exception;
+        void run(@NonNull io.reactivex.rxjava3.core.CompletableEmitter completableEmitter, @NonNull AtomicBoolean isCancelled) throws Exception;
     }
 
     /**
      * Runs the {@link CompletableAction} and forwards any {@link Exception} to the provided emitter
-     * using the {@link io.reactivex.rxjava3.core.e_2#a} API.
+     * using the {@link io.reactivex.rxjava3.core.CompletableEmitter#a} API.
      */
-    private static void emitCompletable(final CompletableAction action, final io.reactivex.rxjava3.core.e_2 completableEmitter)
+    private static void emitCompletable(final CompletableAction action, final io.reactivex.rxjava3.core.CompletableEmitter completableEmitter)
         throws Throwable
     {
         try {
@@ -85,7 +85,7 @@ public class RxCompletables {
             // subscriber never sees it. Only Exception is caught here, so an Error escapes the
             // method.
             if (!completableEmitter.a(cancellableCompletableEmitterError)) {
-                Da.b_2.g("RxCompletables").t(cancellableCompletableEmitterError,
+                timber.log.Timber.g("RxCompletables").t(cancellableCompletableEmitterError,
                                                 "Completables.create -> Unable to emit error");
             }
         }
@@ -93,12 +93,12 @@ public class RxCompletables {
 
     /**
      * Runs the {@link CancellableCompletableAction} and forwards any {@link Exception} to the provided emitter
-     * using the {@link io.reactivex.rxjava3.core.e_2#a} API. A concurrent boolean value is
+     * using the {@link io.reactivex.rxjava3.core.CompletableEmitter#a} API. A concurrent boolean value is
      * constructed as a cancellation token and passed to the user-provided action - when the emitter
      * is disposed downstream, the value of the token is set by the internal logic of
-     * the {@link io.reactivex.rxjava3.core.e_2}.
+     * the {@link io.reactivex.rxjava3.core.CompletableEmitter}.
      */
-    private static void emitCancellable(final CancellableCompletableAction action, final io.reactivex.rxjava3.core.e_2 completableEmitter)
+    private static void emitCancellable(final CancellableCompletableAction action, final io.reactivex.rxjava3.core.CompletableEmitter completableEmitter)
         throws Throwable
     {
         final AtomicBoolean cancellationMarker = new AtomicBoolean(false);
@@ -112,7 +112,7 @@ public class RxCompletables {
         }
         catch (Exception cancellableCompletableEmitterError) {
             if (!completableEmitter.a(cancellableCompletableEmitterError)) {
-                Da.b_2.g("RxCompletables").t(cancellableCompletableEmitterError,
+                timber.log.Timber.g("RxCompletables").t(cancellableCompletableEmitterError,
                                                "Completables.createCancellable -> Unable to emit error");
             }
         }
@@ -124,7 +124,7 @@ public class RxCompletables {
      * and goes to the error handling in emitCancellable.
      */
     private static void callAndComplete(final Callable callable,
-                                        final io.reactivex.rxjava3.core.e_2 completableEmitter,
+                                        final io.reactivex.rxjava3.core.CompletableEmitter completableEmitter,
                                         final AtomicBoolean isCancelled)
         throws Exception
     {

@@ -1,10 +1,10 @@
 package app.rx;
 
-import a9.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.rxjava3.core.l_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import org.reactivestreams.c_2;
+import org.reactivestreams.Publisher;
 
 /**
  * Convenience methods for controlling retry behaviour for RxJava Publishers.
@@ -52,7 +52,7 @@ public class RxRetry {
             // and no non-retryable type. UnknownHostException is an IOException, so the default
             // exclusion is what keeps it from being retried.
             if (retry < maxAttempts && isInstanceOfAny(rootCause, retryableExceptions) && !isInstanceOfAny(rootCause, nonRetryableExceptions)) {
-                Da.b_2.g(tag).c(rootCause, "Retry attempt %d failed", retry);
+                timber.log.Timber.g(tag).c(rootCause, "Retry attempt %d failed", retry);
                 return retry;
             }
 
@@ -68,7 +68,7 @@ public class RxRetry {
         }
 
         //log message logged on the scheduled retry attempt
-        private c_2 delayForAttempt(final long maxDelayMillis,
+        private Publisher delayForAttempt(final long maxDelayMillis,
                                           final String tag,
                                           final Integer attemptNumber)
             throws Throwable
@@ -78,33 +78,33 @@ public class RxRetry {
             // saturates at Long.MAX_VALUE, so the cap still applies.
             final long delayMs = Math.min(maxDelayMillis, (long) (Math.pow(2, attemptNumber) * 1000));
 
-            Da.b_2.g(tag).k(
+            timber.log.Timber.g(tag).k(
                 "Retry attempt %d: call will be retried in %d millis", attemptNumber, delayMs);
 
-            return l_2.l0(delayMs, TimeUnit.MILLISECONDS,
+            return Flowable.l0(delayMs, TimeUnit.MILLISECONDS,
                 schedulers.observeMessages());
         }
 
-        private c_2 applyRetry(final int maxAttempts,
+        private Publisher applyRetry(final int maxAttempts,
                                          final Set<Class<? extends Throwable>> retryableExceptions,
                                          final Set<Class<? extends Throwable>> nonRetryableExceptions,
                                          final String tag,
                                          final long maxDelayMs,
-                                         final l_2<Throwable> rootCauses)
+                                         final Flowable<Throwable> rootCauses)
             throws Throwable
         {
             return rootCauses
-                .p0(l_2.V(1, maxAttempts),
+                .p0(Flowable.V(1, maxAttempts),
                           (a9.c_2<Throwable, Integer, Integer>) (rootCause, attemptNumber) -> retryOrRethrow(maxAttempts, retryableExceptions, nonRetryableExceptions, tag, rootCause, attemptNumber))
                 .C(retry -> delayForAttempt(maxDelayMs, tag, retry));
         }
 
         private final ReactiveSource schedulers;
 
-        @O_2
+        @NonNull
         private Set<Class<? extends Throwable>> nonRetryableExceptions = Collections.singleton(UnknownHostException.class);
 
-        @O_2
+        @NonNull
         private Set<Class<? extends Throwable>> retryableExceptions = Collections.singleton(IOException.class);
         /**
          * Two minutes is the upper bound for any single delay.
@@ -114,7 +114,7 @@ public class RxRetry {
          * With this default, retries continue as long as the error type qualifies.
          */
         private int maxAttempts = Integer.MAX_VALUE;
-        @O_2
+        @NonNull
         private String tag = "Flowables.RetryWhenBuilder";
 
         public RetryWhenBuilder(final ReactiveSource schedulers) {
@@ -125,12 +125,12 @@ public class RxRetry {
          * Replaces the default set rather than adding to it. UnknownHostException must be listed
          * again to stay non-retryable.
          */
-        public RetryWhenBuilder withNonRetryableExceptions(@O_2 final Set<Class<? extends Throwable>> nonRetryableExceptions) {
+        public RetryWhenBuilder withNonRetryableExceptions(@NonNull final Set<Class<? extends Throwable>> nonRetryableExceptions) {
             this.nonRetryableExceptions = nonRetryableExceptions;
             return this;
         }
 
-        public RetryWhenBuilder withTag(@O_2 final String tag) {
+        public RetryWhenBuilder withTag(@NonNull final String tag) {
             this.tag = tag;
             return this;
         }
@@ -141,7 +141,7 @@ public class RxRetry {
          *
          * @return the retryWhen recovery strategy
          */
-        public o_2<l_2<Throwable>, c_2<?>> build() {
+        public Function<Flowable<Throwable>, Publisher<?>> build() {
             // These copies mean later builder calls do not change a function that is already
             // built. The sets themselves are shared, not copied.
             final String retryTag = this.tag;

@@ -1,9 +1,9 @@
 package app.rx;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.rxjava3.core.K_2;
-import io.reactivex.rxjava3.core.M_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,32 +15,32 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class RxSingles {
 
     /**
-     * Creates a {@link K_2} that executes a {@link SingleEmitterAction} when subscribed to.
-     * The action is provided a reference to a boolean that indicates whether the {@link K_2}
+     * Creates a {@link Single} that executes a {@link SingleEmitterAction} when subscribed to.
+     * The action is provided a reference to a boolean that indicates whether the {@link Single}
      * has been cancelled. The action is responsible for signalling success to the emitter.
      * Any exception thrown by the action is forwarded to the emitter as an error.
      *
      * @param action the action to run
      *
-     * @return the newly created {@link K_2}
+     * @return the newly created {@link Single}
      */
-    public static <T> K_2<T> create(final SingleEmitterAction<T> action) {
+    public static <T> Single<T> create(final SingleEmitterAction<T> action) {
         // Each subscription runs the action again. Nothing here emits success, so the action must
         // deliver a value or an error itself.
         return
-            K_2.c(emitter -> emitCancellable(action, emitter));
+            Single.c(emitter -> emitCancellable(action, emitter));
     }
 
     /**
-     * Create a new RxJava {@link K_2} that subscribes to a task
+     * Create a new RxJava {@link Single} that subscribes to a task
      *
-     * @param callable a callable whose result will be published to this {@link K_2}
+     * @param callable a callable whose result will be published to this {@link Single}
      *
-     * @param <T>      the type of value published to the {@link K_2}
+     * @param <T>      the type of value published to the {@link Single}
      *
      * @return a new Single the will publish the result of the <code>callable</code>
      */
-    public static <T> K_2<T> fromCallable(final Callable<T> callable) {
+    public static <T> Single<T> fromCallable(final Callable<T> callable) {
         return
             create((emitter, isCancelled) ->
                        callAndSucceed(callable, emitter, isCancelled));
@@ -48,13 +48,13 @@ public class RxSingles {
 
     /**
      * Type for the task to be run when the action is executed. The task can check
-     * whether the {@link K_2} has been cancelled by checking the value of
+     * whether the {@link Single} has been cancelled by checking the value of
      * the provided {@code cancellationMarker}.
      *
-     * @param <T> the type of value published to the {@link K_2}
+     * @param <T> the type of value published to the {@link Single}
      */
     public interface SingleEmitterAction<T> {
-        void emit(@O_2 M_2<T> cancellableSingleEmitter, @O_2 AtomicBoolean cancellationMarker) throws Exception;
+        void emit(@NonNull SingleEmitter<T> cancellableSingleEmitter, @NonNull AtomicBoolean cancellationMarker) throws Exception;
     }
 
     /**
@@ -70,12 +70,12 @@ public class RxSingles {
 
     /**
      * Runs the {@link SingleEmitterAction} and forwards any {@link Exception} to the provided emitter
-     * using the {@link M_2#a} API. A concurrent boolean value is
+     * using the {@link SingleEmitter#a} API. A concurrent boolean value is
      * constructed as a cancellation token and passed to the user-provided action - when the emitter
      * is disposed downstream, the value of the token is set by the internal logic of
-     * the {@link M_2}.
+     * the {@link SingleEmitter}.
      */
-    private static <T> void emitCancellable(final SingleEmitterAction<T> action, final M_2<T> emitter)
+    private static <T> void emitCancellable(final SingleEmitterAction<T> action, final SingleEmitter<T> emitter)
         throws Throwable
     {
         final AtomicBoolean cancellationMarker = new AtomicBoolean(false);
@@ -91,7 +91,7 @@ public class RxSingles {
             // A rejected error is logged, not thrown, and the subscriber never sees it. Errors
             // other than Exception propagate out of this method.
             if (!emitter.a(emitterError)) {
-                Da.b_2.g("Singles").t(emitterError,
+                timber.log.Timber.g("Singles").t(emitterError,
                                               "Singles.createCancellable -> Unable to emit error");
             }
         }
@@ -102,7 +102,7 @@ public class RxSingles {
      * so a cancelled run signals nothing to the subscriber.
      */
     private static <T> void callAndSucceed(final Callable<T> callable,
-                                       final M_2<T> successEmitter,
+                                       final SingleEmitter<T> successEmitter,
                                        final AtomicBoolean isCancelled)
         throws Exception
     {

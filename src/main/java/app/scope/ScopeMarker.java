@@ -1,9 +1,9 @@
 package app.scope;
 
-import dagger.h_2;
+import dagger.Module;
 
 /**
  * Empty abstract type whose only role is to carry this annotation.
  */
-@h_2
+@Module
 public abstract class ScopeMarker {}

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.messaging.api2.Editor;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashSet;
 import java.util.Iterator;

@@ -2,31 +2,31 @@ package app.settings;
 
 import android.content.Context;
 
-import com.squareup.moshi.C_2;
+import com.squareup.moshi.Moshi;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class MoshiSettingsFactory implements dagger.internal.h_2<PreferencesSettingsReader> {
-  private final u_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MoshiSettingsFactory implements dagger.internal.Factory<PreferencesSettingsReader> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<C_2> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  private MoshiSettingsFactory(u_2<Context> contextProvider, u_2<C_2> moshiProvider) {
+  private MoshiSettingsFactory(Provider<Context> contextProvider, Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.moshiProvider = moshiProvider;
   }
 
-  public static MoshiSettingsFactory create(u_2<Context> contextProvider,
-      u_2<C_2> moshiProvider) {
+  public static MoshiSettingsFactory create(Provider<Context> contextProvider,
+      Provider<Moshi> moshiProvider) {
     return new MoshiSettingsFactory(contextProvider, moshiProvider);
   }
 
-  public static PreferencesSettingsReader newInstance(Context context, C_2 moshi) {
+  public static PreferencesSettingsReader newInstance(Context context, Moshi moshi) {
     return new PreferencesSettingsReader(context, moshi);
   }
 

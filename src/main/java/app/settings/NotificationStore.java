@@ -5,8 +5,8 @@ import app.messaging.api2.EditorProvider;
 
 import com.dravevel.domain.feature.common.model.NotificationStatus;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface NotificationStore extends EditorProvider {
   long getNextStatusAlertTime();

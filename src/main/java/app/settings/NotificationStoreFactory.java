@@ -2,21 +2,21 @@ package app.settings;
 
 import android.content.Context;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class NotificationStoreFactory implements dagger.internal.h_2<NotificationStoreImpl> {
-  private final u_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NotificationStoreFactory implements dagger.internal.Factory<NotificationStoreImpl> {
+  private final Provider<Context> contextProvider;
 
-  private NotificationStoreFactory(u_2<Context> contextProvider) {
+  private NotificationStoreFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static NotificationStoreFactory create(u_2<Context> contextProvider) {
+  public static NotificationStoreFactory create(Provider<Context> contextProvider) {
     return new NotificationStoreFactory(contextProvider);
   }
 

@@ -8,16 +8,16 @@ import app.messaging.api2.Editor;
 
 import com.dravevel.domain.feature.common.model.NotificationStatus;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-@m9.f_2
+@javax.inject.Singleton
 public class NotificationStoreImpl implements NotificationStore {
   private SharedPreferences prefs;
   @NonNull
   private final Context context;
 
-  @m9.a_2
+  @javax.inject.Inject
   public NotificationStoreImpl(@m9.b_2 Context context) {
     this.prefs = null;
     this.context = context;

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import app.messaging.api2.AccessLevel;
 import app.messaging.api2.Editor;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds passcode state; every read goes through getSecurePrefs and every write through

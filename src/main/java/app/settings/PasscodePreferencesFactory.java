@@ -2,21 +2,21 @@ package app.settings;
 
 import android.content.Context;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds PasscodePreferences from a Context provider. Each get() call constructs a new instance;
  * this class does no caching.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class PasscodePreferencesFactory implements dagger.internal.h_2<PasscodePreferences> {
-  private final u_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PasscodePreferencesFactory implements dagger.internal.Factory<PasscodePreferences> {
+  private final Provider<Context> contextProvider;
 
-  private PasscodePreferencesFactory(u_2<Context> contextProvider) {
+  private PasscodePreferencesFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,7 +25,7 @@ public final class PasscodePreferencesFactory implements dagger.internal.h_2<Pas
     return newInstance(contextProvider.get());
   }
 
-  public static PasscodePreferencesFactory create(u_2<Context> contextProvider) {
+  public static PasscodePreferencesFactory create(Provider<Context> contextProvider) {
     return new PasscodePreferencesFactory(contextProvider);
   }
 

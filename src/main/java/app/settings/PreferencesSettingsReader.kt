@@ -40,7 +40,7 @@ constructor(
                 val urls = JsonMappers.deserializer.fromJson(it, ImageUrlSet::class.java)
                 return@let urls
             } catch (e: JsonSyntaxException) {
-                Da.b_2.a.f(e, "Error deserializing saved value for: %s", key)
+                timber.log.Timber.a.f(e, "Error deserializing saved value for: %s", key)
                 return@let null
             }
         } ?: ImageUrlSet()

@@ -2,10 +2,10 @@ package app.settings;
 
 import app.messaging.api2.EditorProvider;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import io.reactivex.rxjava3.core.B_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface SettingsStore extends EditorProvider {
   boolean isOrganizationNeedsRefreshed();
@@ -30,7 +30,7 @@ public interface SettingsStore extends EditorProvider {
   SettingsStore.Editor editor();
 
   @NonNull
-  B_2<Boolean> observeAllowScreenShare();
+  Observable<Boolean> observeAllowScreenShare();
 
   @Nullable
   String getUseLiveData();

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.dravevel.androidutils.SharedPreferencesObservableFactory;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class SettingsStoreFactory implements dagger.internal.h_2<SettingsStoreImpl> {
-  private final u_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SettingsStoreFactory implements dagger.internal.Factory<SettingsStoreImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<SharedPreferencesObservableFactory> utilsProvider;
+  private final Provider<SharedPreferencesObservableFactory> utilsProvider;
 
-  private SettingsStoreFactory(u_2<Context> contextProvider,
-      u_2<SharedPreferencesObservableFactory> utilsProvider) {
+  private SettingsStoreFactory(Provider<Context> contextProvider,
+      Provider<SharedPreferencesObservableFactory> utilsProvider) {
     this.contextProvider = contextProvider;
     this.utilsProvider = utilsProvider;
   }
 
-  public static SettingsStoreFactory create(u_2<Context> contextProvider,
-      u_2<SharedPreferencesObservableFactory> utilsProvider) {
+  public static SettingsStoreFactory create(Provider<Context> contextProvider,
+      Provider<SharedPreferencesObservableFactory> utilsProvider) {
     return new SettingsStoreFactory(contextProvider, utilsProvider);
   }
 

@@ -7,18 +7,18 @@ import com.dravevel.androidutils.SharedPreferencesObservableFactory;
 
 import app.messaging.api2.AccessLevel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import io.reactivex.rxjava3.core.B_2;
+import io.reactivex.rxjava3.core.Observable;
 
-@m9.f_2
+@javax.inject.Singleton
 public class SettingsStoreImpl extends BaseSettingsStore implements SettingsStore {
   private SharedPreferences cachedAppPreferences;
   @NonNull
   private final SharedPreferencesObservableFactory androidUtils;
 
-  @m9.a_2
+  @javax.inject.Inject
   public SettingsStoreImpl(@m9.b_2 @NonNull Context context,
       @NonNull SharedPreferencesObservableFactory androidUtils) {
     super(context);
@@ -91,7 +91,7 @@ public class SettingsStoreImpl extends BaseSettingsStore implements SettingsStor
 
   @NonNull
   @Override
-  public B_2<Boolean> observeAllowScreenShare() {
+  public Observable<Boolean> observeAllowScreenShare() {
     return androidUtils.observeBoolean(getAppPreferences(), "ALLOW_SCREEN_SHARE", false);
   }
 

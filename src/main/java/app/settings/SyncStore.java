@@ -3,7 +3,7 @@ package app.settings;
 import app.messaging.api2.Editor;
 import app.messaging.api2.EditorProvider;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 public interface SyncStore extends EditorProvider {
 

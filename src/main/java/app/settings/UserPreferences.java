@@ -13,19 +13,19 @@ import com.dravevel.domain.feature.common.model.Name;
 import com.dravevel.domain.feature.common.model.ReminderIntervals;
 import com.dravevel.domain.feature.common.model.UserType;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
-import io.reactivex.rxjava3.core.B_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.TimeZone;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import org.apache.commons.lang3.k_2;
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.ArrayUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Profile values are spread over the state, old, general and secure preference files. Only
@@ -105,7 +105,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
 
         // Checks the stored ciphertext, not the decrypted code. A USERCODE of exactly "NONE"
         // counts as invalid.
-        return !u0_2.j(userCode) && !"NONE".equals(userCode);
+        return !StringUtils.j(userCode) && !"NONE".equals(userCode);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
     }
 
     @Override
-    public B_2<Boolean> observeLoggedIn() {
+    public Observable<Boolean> observeLoggedIn() {
         // Emits the key written by setAvailable, starting from false when unset.
         return rxPreferences.observeBoolean(getStatePrefs(), "ALLOW_MESSAGES_TO_BE_MONITORED", false);
     }
@@ -200,9 +200,9 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
         final String loginStatusName = old.getString("loginStatus", null);
         // A stored status wins. valueOf throws IllegalArgumentException if the stored name matches
         // no LoginStatus constant.
-        if (u0_2.l(loginStatusName)) {
+        if (StringUtils.l(loginStatusName)) {
             return LoginStatus.valueOf(loginStatusName);
-        } else if (u0_2.j(getOfficeState())) {
+        } else if (StringUtils.j(getOfficeState())) {
             return LoginStatus.LoggedOut;
         } else {
             return LoginStatus.LoggedIn;
@@ -362,7 +362,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
                 reset();
             } else {// keep the logout timeout only if it is one of the known reminder intervals
                 int logoutTimeout = getGeneralPreferences().getInt("LOGOUT_TIMEOUT_INT", 0);
-                if (!k_2.i(ReminderIntervals.reminderMinutes, logoutTimeout))
+                if (!ArrayUtils.i(ReminderIntervals.reminderMinutes, logoutTimeout))
                     reset();
             }
 

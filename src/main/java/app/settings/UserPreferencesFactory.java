@@ -4,24 +4,24 @@ import android.content.Context;
 
 import com.dravevel.androidutils.SharedPreferencesObservableFactory;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds UserPreferences from a Context provider and a SharedPreferencesObservableFactory
  * provider. Each get() call returns a new instance.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class UserPreferencesFactory implements dagger.internal.h_2<UserPreferences> {
-  private final u_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UserPreferencesFactory implements dagger.internal.Factory<UserPreferences> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<SharedPreferencesObservableFactory> featureProvider;
+  private final Provider<SharedPreferencesObservableFactory> featureProvider;
 
-  private UserPreferencesFactory(u_2<Context> contextProvider,
-      u_2<SharedPreferencesObservableFactory> featureProvider) {
+  private UserPreferencesFactory(Provider<Context> contextProvider,
+      Provider<SharedPreferencesObservableFactory> featureProvider) {
     this.contextProvider = contextProvider;
     this.featureProvider = featureProvider;
   }
@@ -32,8 +32,8 @@ public final class UserPreferencesFactory implements dagger.internal.h_2<UserPre
     return newInstance(contextProvider.get(), featureProvider.get());
   }
 
-  public static UserPreferencesFactory create(u_2<Context> contextProvider,
-      u_2<SharedPreferencesObservableFactory> featureProvider) {
+  public static UserPreferencesFactory create(Provider<Context> contextProvider,
+      Provider<SharedPreferencesObservableFactory> featureProvider) {
     return new UserPreferencesFactory(contextProvider, featureProvider);
   }
 

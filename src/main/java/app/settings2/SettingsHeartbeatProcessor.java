@@ -6,9 +6,9 @@ import app.settings.SettingsStore;
 import app.renrilix.DateChangeListener;
 import com.dravevel.domain.feature.common.model.HeartbeatStatus;
 import com.dravevel.utils.lang.TimeSource;
-import d.O_2;
+import androidx.annotation.NonNull;
 import dagger.Lazy;
-import m9.a_2;
+import javax.inject.Inject;
 import status.StatusCheckTrigger;
 
 import java.util.Date;
@@ -18,11 +18,11 @@ import java.util.Date;
  */
 public class SettingsHeartbeatProcessor implements HeartbeatProcessor {
 
-    @O_2
+    @NonNull
     private final TimeSource clock;
-    @O_2
+    @NonNull
     private final SettingsStore settingsStorage;
-    @O_2
+    @NonNull
     private final Lazy<DateChangeListener> refreshScheduler;
 
     /**
@@ -32,17 +32,17 @@ public class SettingsHeartbeatProcessor implements HeartbeatProcessor {
      * @param settingsStorage  perform refresh test with these settings
      * @param refreshScheduler Object to execute the update.
      */
-    @a_2
-    public SettingsHeartbeatProcessor(@O_2 TimeSource clock,
-                                      @O_2 SettingsStore settingsStorage,
-                                      @O_2 Lazy<DateChangeListener> refreshScheduler) {
+    @Inject
+    public SettingsHeartbeatProcessor(@NonNull TimeSource clock,
+                                      @NonNull SettingsStore settingsStorage,
+                                      @NonNull Lazy<DateChangeListener> refreshScheduler) {
         this.clock = clock;
         this.settingsStorage = settingsStorage;
         this.refreshScheduler = refreshScheduler;
     }
 
     @Override
-    public void process(@O_2 HeartbeatStatus heartbeatStatus, @O_2 StatusCheckTrigger trigger) {
+    public void process(@NonNull HeartbeatStatus heartbeatStatus, @NonNull StatusCheckTrigger trigger) {
         Logger.tag("SettingsHeartbeatProcessor").debug("Checking for settings refresh");
 
         final long lastUpdateTime = settingsStorage.getLastSettingsUpdateTime();

@@ -2,7 +2,7 @@ package app.shadow;
 
 import android.graphics.drawable.Drawable;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 public interface ShadowHost {
   void setShadowPadding(int left, int top, int right, int bottom);

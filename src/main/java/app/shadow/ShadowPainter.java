@@ -14,8 +14,8 @@ import android.graphics.Shader;
 import androidx.core.graphics.ColorUtils;
 
 import nullness.Internal;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @Internal
 public class ShadowPainter {

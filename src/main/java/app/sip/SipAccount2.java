@@ -10,8 +10,8 @@ import voip.model.Call;
 import voip.model.DtmfMode;
 import voip.model.TransportType;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.apache.commons.lang3.StringUtils;
 

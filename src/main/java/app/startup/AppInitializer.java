@@ -8,8 +8,8 @@ import android.os.Bundle;
 
 import androidx.tracing.Trace;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -1,7 +1,7 @@
 package app.startup;
 
-import nullness.Keep;
-import nullness.NonNull;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 /**
  * It is unchecked, so it can escape onCreate and Initializer callbacks without being declared.

@@ -1,6 +1,6 @@
 package app.startup;
 
-import nullness.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public final class StartupUtils {

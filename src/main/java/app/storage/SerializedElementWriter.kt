@@ -6,18 +6,18 @@ import app.api.InternalLogger
 import app.core.JsonSerializer
 import app.core.SerializerUtils
 import com.datadog.android.v2.core.internal.storage.h_2
-import com.google.gson.n_2
+import com.google.gson.JsonObject
 
 internal class SerializedElementWriter(
-    private val serializer: JsonSerializer<n_2>,
+    private val serializer: JsonSerializer<JsonObject>,
     private val internalLogger: InternalLogger
-) : h_2<n_2> {
+) : h_2<JsonObject> {
 
 
     @WorkerThread
     override fun a(
             writer: BatchWriter,
-            element: n_2
+            element: JsonObject
     ): Boolean {
         // A null from serialization returns false before the writer is touched.
         val serializedElement = SerializerUtils.serializeToByteArray(serializer, element, internalLogger)

@@ -8,10 +8,10 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import material.R;
 
-import nullness.AttrRes;
-import nullness.NonNull;
-import nullness.Nullable;
-import nullness.StyleRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 
 /**
  * Static helpers only, never instantiated. Wraps a context in the overlay named by

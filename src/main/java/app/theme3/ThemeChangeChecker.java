@@ -4,7 +4,7 @@ import app.state2.ThemeProvider;
 
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class ThemeChangeChecker extends ThemeApplier {
 

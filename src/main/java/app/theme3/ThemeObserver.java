@@ -8,8 +8,8 @@ import com.dravevel.domain.feature.common.model.ThemeUpdatedEvent;
 import events2.EventBus;
 import events2.EventHandler;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ThemeObserver extends ThemeApplier {
 

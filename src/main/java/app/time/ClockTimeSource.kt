@@ -1,9 +1,9 @@
 package app.time
 
-import u8.b_2
+import com.lyft.kronos.Clock
 
 class ClockTimeSource(
-    private val clock: b_2,
+    private val clock: Clock,
 ) : TimeSource {
 
     /**

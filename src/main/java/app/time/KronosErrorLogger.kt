@@ -1,9 +1,9 @@
 package app.time
 
 import g2.g_2
-import u8.h_2
+import com.lyft.kronos.SyncListener
 
-class KronosErrorLogger : h_2 {
+class KronosErrorLogger : SyncListener {
     override fun b(host: String, throwable: Throwable) {
         val message = "Kronos onError @host:$host"
         // Only errors reach the log, tagged with the host; other callbacks are no-ops.

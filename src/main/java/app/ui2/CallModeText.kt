@@ -1,9 +1,9 @@
 package app.ui2
 
 import app.sip.SipAccountType
-import d.h0_2
+import androidx.annotation.StringRes
 
-@h0_2
+@StringRes
 fun SipAccountType.displayNameResId(): Int =
     when (this) {
         SipAccountType.Normal -> R.string.call_mode_normal_label

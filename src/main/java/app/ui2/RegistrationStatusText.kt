@@ -1,9 +1,9 @@
 package app.ui2
 
 import app.sip.RegistrationState
-import d.h0_2
+import androidx.annotation.StringRes
 
-@h0_2
+@StringRes
 fun RegistrationState.displayNameResId(): Int =
     when (this) {
         RegistrationState.WaitingToRegister -> R.string.registration_status_waiting_to_register

@@ -1,7 +1,7 @@
 package app.voip
 
 import com.dravevel.dravevel.domain.feature.voip.model.call.CallRecord
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.Flow
 
 /** interface for getting call record data **/
 interface CallRecordRepository {
@@ -21,7 +21,7 @@ interface CallRecordRepository {
     suspend fun getNotificationIds(): List<Int>?
 
     /** gets all the call records */
-    suspend fun getAllRecords(): i_2<out List<CallRecord>>?
+    suspend fun getAllRecords(): Flow<out List<CallRecord>>?
 
     /** finds specific record **/
     suspend fun findRecord(callRecordId: Long): CallRecord?

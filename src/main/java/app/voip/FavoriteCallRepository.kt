@@ -4,7 +4,7 @@ import app.base.RequestException
 import app.base.ResponseException
 import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall
 import java.io.IOException
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.Flow
 
 /** interface for the favorite call repository **/
 interface FavoriteCallRepository {
@@ -29,7 +29,7 @@ interface FavoriteCallRepository {
     suspend fun isNumberFavorite(number: String): Boolean?
 
     /** gets all favorite calls data */
-    suspend fun getFavorites(): i_2<out List<FavoriteCall>>?
+    suspend fun getFavorites(): Flow<out List<FavoriteCall>>?
 
     /** delete favorite call data */
     @Throws(IOException::class, ResponseException::class, RequestException::class)

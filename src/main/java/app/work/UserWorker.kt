@@ -11,7 +11,7 @@ import preferences.UserPreferences
  * Adds no behaviour; CommonWorkScheduler does all the scheduling and receives every constructor
  * argument unchanged.
  */
-class UserWorker @m9.a_2 constructor(
+class UserWorker @javax.inject.Inject constructor(
     @m9.b_2 applicationContext: Context,
     userPreferences: UserPreferences,
     workManager: WorkManager,

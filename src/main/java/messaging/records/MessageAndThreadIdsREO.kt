@@ -1,13 +1,13 @@
 package messaging.records
 
-import androidx.room.m_2
+import androidx.room.ColumnInfo
 
 /**
  * Pairs a message id with its thread id; both default to zero.
  */
 data class MessageAndThreadIdsREO(
-    @m_2
+    @ColumnInfo
     val messageId: Long = 0L,
-    @m_2
+    @ColumnInfo
     val threadId: Long = 0L,
 )

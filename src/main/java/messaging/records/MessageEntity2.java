@@ -1,41 +1,41 @@
 package messaging.records;
 
-import androidx.room.Y_2;
-import androidx.room.m_2;
-import androidx.room.y_2;
+import androidx.room.PrimaryKey;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
 
 import com.dravevel.data.feature.messaging.local.mapper.MessageTypeConverter;
 import com.dravevel.domain.feature.messaging.model.ReminderSchedule;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 import java.util.Objects;
 
-@y_2
+@Entity
 public class MessageEntity2 {
 
-    @Y_2
-    @m_2
+    @PrimaryKey
+    @ColumnInfo
     public final long rowId;
 
-    @m_2
+    @ColumnInfo
     @Nullable
     public final Long threadId;
 
-    @m_2
+    @ColumnInfo
     public final long timestamp;
 
-    @m_2
+    @ColumnInfo
     @NonNull
     public final Date createdAt;
 
-    @m_2
+    @ColumnInfo
     @NonNull
     public final Date updatedAt;
 
-    @m_2
+    @ColumnInfo
     @NonNull
     public final String body;
 

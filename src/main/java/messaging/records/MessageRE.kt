@@ -1,9 +1,9 @@
 package messaging.records
 
-import androidx.room.K_2
-import androidx.room.Y_2
-import androidx.room.m_2
-import androidx.room.y_2
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Entity
 
 import com.dravevel.domain.feature.messaging.model.Attachment
 import com.dravevel.domain.feature.messaging.model.AttachmentType
@@ -18,64 +18,64 @@ import java.util.Date
  * Flattened copy of a Message: the attachment is split into three nullable fields, and severity is
  * kept as the enum constant's name.
  */
-@y_2
+@Entity
 data class MessageRE(
-    @Y_2
-    @m_2
+    @PrimaryKey
+    @ColumnInfo
     val id: Long,
-    @m_2
+    @ColumnInfo
     val threadId: Long,
-    @m_2
+    @ColumnInfo
     val appMessageId: String,
-    @m_2
+    @ColumnInfo
     val type: MessageType,
-    @m_2
+    @ColumnInfo
     val outbound: Boolean,
-    @m_2
+    @ColumnInfo
     val createdDate: Date,
-    @m_2
+    @ColumnInfo
     val expirationDate: Date,
-    @m_2
+    @ColumnInfo
     val senderId: String?,
-    @m_2
+    @ColumnInfo
     val senderDisplayName: String,
-    @m_2
+    @ColumnInfo
     val systemSender: Boolean,
-    @m_2
+    @ColumnInfo
     val callbackNumber: String?,
-    @m_2
+    @ColumnInfo
     val callbackExtension: String?,
-    @m_2
+    @ColumnInfo
     val messageTextEnc: String?,
-    @m_2
+    @ColumnInfo
     val attachmentFileName: String?,
-    @m_2
+    @ColumnInfo
     val attachmentType: AttachmentType?,
-    @m_2
+    @ColumnInfo
     val attachmentDisplayName: String?,
-    @m_2
+    @ColumnInfo
     val interactiveTemplateJsonEnc: String?,
-    @m_2
+    @ColumnInfo
     val interactiveMessageId: Long?,
-    @m_2
+    @ColumnInfo
     val interactiveResponseJsonEnc: String?,
-    @m_2
+    @ColumnInfo
     val severity: String,
-    @m_2
+    @ColumnInfo
     val recalled: Boolean,
-    @m_2
+    @ColumnInfo
     val expired: Boolean,
-    @m_2
+    @ColumnInfo
     val read: Boolean,
-    @m_2
+    @ColumnInfo
     val monitoringOthers: Boolean,
-    @m_2
+    @ColumnInfo
     val notifyMeRequested: Boolean,
-    @m_2
+    @ColumnInfo
     val forwardedThreadRemoteId: Long?,
-    @m_2
+    @ColumnInfo
     val forwardedMessageRemoteId: Long?,
-    @m_2
+    @ColumnInfo
     val reportedDate: Date?
 ) {
 
@@ -84,7 +84,7 @@ data class MessageRE(
      * kept. A null attachment leaves all three attachment fields null. Severity is stored by name,
      * so renaming a MessagePriority constant makes existing rows unreadable by toMessage.
      */
-    @K_2
+    @Ignore
     constructor(message: Message) : this(
         id = message.messageId,
         threadId = message.thread!!.id,

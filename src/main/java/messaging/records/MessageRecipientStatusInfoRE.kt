@@ -1,8 +1,8 @@
 package messaging.records
 
-import androidx.room.Y_2
-import androidx.room.m_2
-import androidx.room.y_2
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Entity
 
 import com.dravevel.domain.feature.messaging.model.RecipientStatus
 import com.dravevel.domain.feature.messaging.model.RecipientStatusInfo
@@ -12,21 +12,21 @@ import java.util.Date
 /**
  * One recipient's status for a message, with the callback number and extension that came with it.
  */
-@y_2
+@Entity
 data class MessageRecipientStatusInfoRE(
-    @Y_2
+    @PrimaryKey
     val id: Long,
-    @m_2
+    @ColumnInfo
     val messageId: Long,
-    @m_2
+    @ColumnInfo
     val entityId: String,
-    @m_2
+    @ColumnInfo
     val status: RecipientStatus,
-    @m_2
+    @ColumnInfo
     val date: Date,
-    @m_2
+    @ColumnInfo
     val callbackNumber: String?,
-    @m_2
+    @ColumnInfo
     val callbackNumberExtension: String?
 ) {
     /**

@@ -1,23 +1,23 @@
 package messaging.records;
 
-import androidx.room.m_2;
+import androidx.room.ColumnInfo;
 
 import com.dravevel.domain.feature.messaging.model.AttachmentMessageSummary;
 import com.dravevel.domain.feature.messaging.model.AttachmentType;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Converts to the domain summary; a null reactionId is passed through unchanged.
  */
 public class ReactionEntity {
 
-    @m_2
+    @ColumnInfo
     @Nullable
     public Long reactionId;
 
-    @m_2
+    @ColumnInfo
     @NonNull
     public final AttachmentType reaction;
 

@@ -1,16 +1,16 @@
 package messaging.records;
 
-import androidx.room.m_2;
+import androidx.room.ColumnInfo;
 
 /**
  * Holds start and end as given; nothing here checks that start <= end.
  */
 public class TextRange {
 
-    @m_2
+    @ColumnInfo
     public int start;
 
-    @m_2
+    @ColumnInfo
     public int end;
 
 }

@@ -3,7 +3,7 @@ package storage.prefs
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
-import d.m0_2
+import androidx.annotation.UiThread
 import java.io.File
 
 /**
@@ -15,7 +15,7 @@ abstract class SharedPreferencesMigration(applicationContext:Context) {
 
     abstract val sharedPreferencesName: String
 
-    @m0_2
+    @UiThread
     abstract fun migrate()
 
     /**

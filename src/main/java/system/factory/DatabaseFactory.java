@@ -2,19 +2,19 @@ package system.factory;
 
 import android.content.Context;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class DatabaseFactory implements h_2<Database> {
-  private final u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DatabaseFactory implements Factory<Database> {
+  private final Provider<Context> contextProvider;
 
-  private DatabaseFactory(u_2<Context> contextProvider) {
+  private DatabaseFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DatabaseFactory implements h_2<Database> {
     return newInstance(contextProvider.get());
   }
 
-  public static DatabaseFactory create(u_2<Context> contextProvider) {
+  public static DatabaseFactory create(Provider<Context> contextProvider) {
     return new DatabaseFactory(contextProvider);
   }
 

@@ -2,19 +2,19 @@ package system.factory;
 
 import android.app.ActivityManager;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class MemoryMonitorFactory implements h_2<MemoryMonitor> {
-  private final u_2<ActivityManager> activityManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MemoryMonitorFactory implements Factory<MemoryMonitor> {
+  private final Provider<ActivityManager> activityManagerProvider;
 
-  private MemoryMonitorFactory(u_2<ActivityManager> activityManagerProvider) {
+  private MemoryMonitorFactory(Provider<ActivityManager> activityManagerProvider) {
     this.activityManagerProvider = activityManagerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class MemoryMonitorFactory implements h_2<MemoryMonitor> {
     return newInstance(activityManagerProvider.get());
   }
 
-  public static MemoryMonitorFactory create(u_2<ActivityManager> activityManagerProvider) {
+  public static MemoryMonitorFactory create(Provider<ActivityManager> activityManagerProvider) {
     return new MemoryMonitorFactory(activityManagerProvider);
   }
 

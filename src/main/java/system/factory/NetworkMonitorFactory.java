@@ -3,22 +3,22 @@ package system.factory;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class NetworkMonitorFactory implements h_2<NetworkMonitor> {
-  private final u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NetworkMonitorFactory implements Factory<NetworkMonitor> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<ConnectivityManager> connectivityManagerProvider;
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
 
-  private NetworkMonitorFactory(u_2<Context> contextProvider,
-      u_2<ConnectivityManager> connectivityManagerProvider) {
+  private NetworkMonitorFactory(Provider<Context> contextProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider) {
     this.contextProvider = contextProvider;
     this.connectivityManagerProvider = connectivityManagerProvider;
   }
@@ -28,8 +28,8 @@ public final class NetworkMonitorFactory implements h_2<NetworkMonitor> {
     return newInstance(contextProvider.get(), connectivityManagerProvider.get());
   }
 
-  public static NetworkMonitorFactory create(u_2<Context> contextProvider,
-      u_2<ConnectivityManager> connectivityManagerProvider) {
+  public static NetworkMonitorFactory create(Provider<Context> contextProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider) {
     return new NetworkMonitorFactory(contextProvider, connectivityManagerProvider);
   }
 

@@ -2,19 +2,19 @@ package system.factory;
 
 import android.content.Context;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class PreferenceStoreFactory implements h_2<PreferenceStore> {
-  private final u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
+  private final Provider<Context> contextProvider;
 
-  private PreferenceStoreFactory(u_2<Context> contextProvider) {
+  private PreferenceStoreFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PreferenceStoreFactory implements h_2<PreferenceStore> {
     return newInstance(contextProvider.get());
   }
 
-  public static PreferenceStoreFactory create(u_2<Context> contextProvider) {
+  public static PreferenceStoreFactory create(Provider<Context> contextProvider) {
     return new PreferenceStoreFactory(contextProvider);
   }
 

@@ -2,20 +2,20 @@ package app.activity.presenter;
 
 import android.app.Activity;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 // CHECKSTYLE OFF
-@e_2
-@x_2
-@y_2
-public final class ActivityPresenterFactory implements h_2<ActivitySettingsNavigator> {
-  private final u_2<Activity> activityProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ActivityPresenterFactory implements Factory<ActivitySettingsNavigator> {
+  private final Provider<Activity> activityProvider;
 
-  private ActivityPresenterFactory(u_2<Activity> activityProvider) {
+  private ActivityPresenterFactory(Provider<Activity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ActivityPresenterFactory implements h_2<ActivitySettingsNavig
     return newInstance(activityProvider.get());
   }
 
-  public static ActivityPresenterFactory create(u_2<Activity> activityProvider) {
+  public static ActivityPresenterFactory create(Provider<Activity> activityProvider) {
     return new ActivityPresenterFactory(activityProvider);
   }
 

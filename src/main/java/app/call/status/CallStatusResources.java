@@ -2,8 +2,8 @@ package app.call.status;
 
 import voip.model.CallState;
 
-import nullness.MessagingLoadOptions;
-import nullness.NonNull;
+import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
 
 import java.util.EnumMap;
 
@@ -37,7 +37,7 @@ public class CallStatusResources {
   }
 
   public static class StatusResource {
-    public final @MessagingLoadOptions int resId;
+    public final @StringRes int resId;
     public StatusResource(int resId) {
       this.resId = resId;
     }

@@ -6,12 +6,12 @@ import android.media.CamcorderProfile;
 
 import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.controls.Facing;
-import com.otaliastudios.cameraview.controls.g_2;
-import com.otaliastudios.cameraview.controls.i_2;
-import com.otaliastudios.cameraview.controls.k_2;
-import com.otaliastudios.cameraview.controls.n_2;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Hdr;
+import com.otaliastudios.cameraview.controls.PictureFormat;
+import com.otaliastudios.cameraview.controls.WhiteBalance;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -39,29 +39,29 @@ public class Camera1Capabilities extends CameraOptions {
         final List<String> whiteBalance = parameters.getSupportedWhiteBalance();
         if (whiteBalance != null) {
             for (String input : whiteBalance) {
-                n_2 output = mapper.j(input);
+                WhiteBalance output = mapper.j(input);
                 if (output != null) a.add(output);
             }
         }
 
         // Flash
-        c.add(g_2.OFF);
+        c.add(Flash.OFF);
         // OFF is added beforehand, so it is offered even when the device lists no flash modes.
         final List<String> flash = parameters.getSupportedFlashModes();
         if (flash != null) {
             for (final String input : flash) {
-                final g_2 output = mapper.h(input);
+                final Flash output = mapper.h(input);
                 if (output != null) c.add(output);
             }
         }
 
         // Scene modes
-        d.add(i_2.OFF);
+        d.add(Hdr.OFF);
         // OFF is likewise offered even when no scene modes are listed.
         final List<String> sceneModes = parameters.getSupportedSceneModes();
         if (sceneModes != null) {
             for (final String sceneMode : sceneModes) {
-                final i_2 output = mapper.i(sceneMode);
+                final Hdr output = mapper.i(sceneMode);
                 if (output != null) {
                     d.add(output);
                 }
@@ -135,7 +135,7 @@ public class Camera1Capabilities extends CameraOptions {
         }
 
         // Picture formats.
-        i.add(k_2.JPEG);
+        i.add(PictureFormat.JPEG);
         // Only JPEG pictures and NV21 frames are offered through this API.
         j.add(ImageFormat.NV21);
     }

@@ -13,13 +13,13 @@ import android.util.Size;
 
 import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.controls.Facing;
-import com.otaliastudios.cameraview.controls.g_2;
-import com.otaliastudios.cameraview.controls.i_2;
-import com.otaliastudios.cameraview.controls.k_2;
-import com.otaliastudios.cameraview.controls.n_2;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Hdr;
+import com.otaliastudios.cameraview.controls.PictureFormat;
+import com.otaliastudios.cameraview.controls.WhiteBalance;
 
-import nullness.NonNull;
-import nullness.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import java.util.Set;
 
@@ -51,28 +51,28 @@ public class Camera2Capabilities extends CameraOptions {
         // WhiteBalance.
         final int[] whiteBalance = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
         for (int input : whiteBalance) {
-            n_2 output = mapper.j(input);
+            WhiteBalance output = mapper.j(input);
             if (output != null) a.add(output);
         }
 
         // Flash
-        c.add(g_2.OFF);
+        c.add(Flash.OFF);
         final Boolean hasFlash = cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         // Flash modes are read only when a flash is reported. One AE mode can map to several flash
         // modes, hence addAll.
         if (hasFlash != null && hasFlash) {
             final int[] flash = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
             for (int input : flash) {
-                Set<g_2> modes = mapper.h(input);
+                Set<Flash> modes = mapper.h(input);
                 c.addAll(modes);
             }
         }
 
         // Scene modes.
-        d.add(i_2.OFF);
+        d.add(Hdr.OFF);
         final int[] sceneModes = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_SCENE_MODES);
         for (int input : sceneModes) {
-            i_2 output = mapper.i(input);
+            Hdr output = mapper.i(input);
             if (output != null) d.add(output);
         }
 
@@ -151,13 +151,13 @@ public class Camera2Capabilities extends CameraOptions {
                 }
 
                 // Picture formats.
-                i.add(k_2.JPEG);
+                i.add(PictureFormat.JPEG);
                 // DNG is offered only when the RAW capability is listed.
                 final int[] caps = cameraCharacteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
                 if (caps != null) {
                     for (int cap : caps) {
                         if (cap == CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_RAW) {
-                            i.add(k_2.DNG);
+                            i.add(PictureFormat.DNG);
                         }
                     }
                 }

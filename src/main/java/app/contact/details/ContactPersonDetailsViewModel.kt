@@ -1,7 +1,7 @@
 package app.contact.details
 
 import android.content.Context
-import androidx.compose.runtime.internal.v_2
+import androidx.compose.runtime.internal.StabilityInferred
 import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipientsCore
@@ -19,7 +19,7 @@ import com.dravevel.utils.lang.TimeSource
 import dagger.Lazy
 import javax.inject.Inject
 
-@v_2
+@StabilityInferred
 class ContactPersonDetailsViewModel
 @Inject
 constructor(

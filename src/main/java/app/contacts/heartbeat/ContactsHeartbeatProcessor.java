@@ -9,27 +9,27 @@ import app.settings.SettingsStore;
 import app.work.ContactsWorkScheduler;
 import status.StatusCheckTrigger;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import dagger.Lazy;
 
 public class ContactsHeartbeatProcessor implements HeartbeatChecker.HeartbeatProcessor {
 
-  @O_2 private final SettingsStore preferences;
+  @NonNull private final SettingsStore preferences;
   /**
    * Lazy, so the scheduler is only obtained when process() first runs.
    */
-  @O_2 private final Lazy<ContactsWorkScheduler> contactsRefreshProvider;
+  @NonNull private final Lazy<ContactsWorkScheduler> contactsRefreshProvider;
 
-  @m9.a_2
-  public ContactsHeartbeatProcessor(@O_2 SettingsStore preferences,
-      @O_2 Lazy<ContactsWorkScheduler> contactsRefreshProvider) {
+  @javax.inject.Inject
+  public ContactsHeartbeatProcessor(@NonNull SettingsStore preferences,
+      @NonNull Lazy<ContactsWorkScheduler> contactsRefreshProvider) {
     this.preferences = preferences;
     this.contactsRefreshProvider = contactsRefreshProvider;
   }
 
   @Override
-  public void process(@O_2 HeartbeatStatus status, @O_2 StatusCheckTrigger trigger) {
+  public void process(@NonNull HeartbeatStatus status, @NonNull StatusCheckTrigger trigger) {
     Logger.tag("ContactsHeartbeatProcessor").debug("Checking for contacts refresh");
 
     long lastContactsUpdate = preferences.getLastContactsUpdateTime();

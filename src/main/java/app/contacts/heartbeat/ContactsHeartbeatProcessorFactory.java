@@ -8,17 +8,17 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds ContactsHeartbeatProcessor. Settings are fetched eagerly on each get(), while the
  * scheduler is fetched lazily.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ContactsHeartbeatProcessorFactory implements Factory<ContactsHeartbeatProcessor> {
   private final Provider<SettingsStore> settingsProvider;
 

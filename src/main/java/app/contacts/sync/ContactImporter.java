@@ -12,13 +12,13 @@ import com.dravevel.dravevel.data.feature.contacts.remote.PersonalGroupApi;
 import com.dravevel.domain.feature.common.model.GroupUpdateResult;
 import com.dravevel.domain.feature.common.model.Name;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Set;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 @Scope
 public class ContactImporter {
@@ -48,7 +48,7 @@ public class ContactImporter {
         final GroupUpdateResult updateResult = remoteSource.updateGroup(groupId, name, replyAll, groupMembers);
 
         Contact dbContact = contactDao.getContactByUserId(updateResult.userId);
-        if (dbContact == null || !u0_2.l(dbContact.getContactId())) {
+        if (dbContact == null || !StringUtils.l(dbContact.getContactId())) {
             // No usable local contact, so a new one is inserted.
             dbContact = new Contact();
             dbContact.setUserId(updateResult.userId);

@@ -4,29 +4,29 @@ import com.dravevel.data.feature.common.local.dao.ContactDao;
 import com.dravevel.data.feature.common.local.dao.GroupDao;
 import com.dravevel.dravevel.data.feature.contacts.remote.PersonalGroupApi;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class ContactImporterFactory implements h_2<ContactImporter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ContactImporterFactory implements Factory<ContactImporter> {
     /**
      * Each dependency is fetched at get() time, so every get() builds a new ContactImporter.
      */
-    private final u_2<ContactDao> contactDaoProvider;
+    private final Provider<ContactDao> contactDaoProvider;
 
-    private final u_2<GroupDao> groupDaoProvider;
+    private final Provider<GroupDao> groupDaoProvider;
 
-    private final u_2<PersonalGroupApi> remoteSourceProvider;
+    private final Provider<PersonalGroupApi> remoteSourceProvider;
 
     /**
      * Private, so instances come only from create().
      */
-    private ContactImporterFactory(u_2<ContactDao> contactDaoProvider, u_2<GroupDao> groupDaoProvider, u_2<PersonalGroupApi> remoteSourceProvider) {
+    private ContactImporterFactory(Provider<ContactDao> contactDaoProvider, Provider<GroupDao> groupDaoProvider, Provider<PersonalGroupApi> remoteSourceProvider) {
         this.contactDaoProvider = contactDaoProvider;
         this.groupDaoProvider = groupDaoProvider;
         this.remoteSourceProvider = remoteSourceProvider;
@@ -37,7 +37,7 @@ public final class ContactImporterFactory implements h_2<ContactImporter> {
         return newInstance(contactDaoProvider.get(), groupDaoProvider.get(), remoteSourceProvider.get());
     }
 
-    public static ContactImporterFactory create(u_2<ContactDao> contactDaoProvider, u_2<GroupDao> groupDaoProvider, u_2<PersonalGroupApi> remoteSourceProvider) {
+    public static ContactImporterFactory create(Provider<ContactDao> contactDaoProvider, Provider<GroupDao> groupDaoProvider, Provider<PersonalGroupApi> remoteSourceProvider) {
         return new ContactImporterFactory(contactDaoProvider, groupDaoProvider, remoteSourceProvider);
     }
 

@@ -2,7 +2,7 @@ package app.data.dto;
 
 import com.dravevel.domain.feature.common.model.TreeNode;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,8 +39,8 @@ public class GsonDepartmentTree {
      */
     public TreeNode findDepartment(
             boolean addChildren,
-            @Q_2 Map<Long, TreeNode> cache,
-            @Q_2 Collection<TreeNode> rootsCache) {
+            @Nullable Map<Long, TreeNode> cache,
+            @Nullable Collection<TreeNode> rootsCache) {
 
         // Without a caller cache, a throwaway map is used and collecting roots is refused. A given
         // cache is mutated and keeps its entries.

@@ -3,7 +3,7 @@ package app.data.dto;
 import com.dravevel.domain.feature.common.model.TreeNode;
 import com.squareup.moshi.Json;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,8 +38,8 @@ public class MoshiDepartmentTree {
      */
     public TreeNode findDepartment(
             boolean addChildren,
-            @Q_2 Map<Long, TreeNode> cache,
-            @Q_2 Collection<TreeNode> rootsCache) {
+            @Nullable Map<Long, TreeNode> cache,
+            @Nullable Collection<TreeNode> rootsCache) {
 
         // With no cache given, a local map is used and rootsCache is rejected. A caller's cache is
         // written to and keeps every entry added.

@@ -2,7 +2,7 @@ package app.database.migration;
 
 import android.content.Context;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.database.SqlUtils;
 import app.logging.Logger;
@@ -17,14 +17,14 @@ public class MessageDataModelMigration extends DatabaseMigration {
      *
      * @param ctx Application Context.
      */
-    public MessageDataModelMigration(@O_2 Context ctx) {
+    public MessageDataModelMigration(@NonNull Context ctx) {
         // Upgrades 66 to 67 with changes gathered from several releases. Most steps are guarded by
         // a table or column check, so databases that already have a change skip it.
         super(66, 67, ctx);
     }
 
     @Override
-    public void migrate(@O_2 SqlWritableDatabase db) {
+    public void migrate(@NonNull SqlWritableDatabase db) {
         // IF EXISTS keeps this from failing when the table is absent.
         db.execSql("DROP TABLE IF EXISTS Account");
         /*

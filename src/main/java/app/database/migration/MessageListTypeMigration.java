@@ -2,7 +2,7 @@ package app.database.migration;
 
 import android.content.Context;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import sqlite.SqlWritableDatabase;
 
@@ -16,13 +16,13 @@ public class MessageListTypeMigration extends DatabaseMigration {
      *
      * @param ctx Application Context.
      */
-    public MessageListTypeMigration(@O_2 Context ctx) {
+    public MessageListTypeMigration(@NonNull Context ctx) {
         // Upgrades the schema from version 65 to 66.
         super(65, 66, ctx);
     }
 
     @Override
-    public void migrate(@O_2 SqlWritableDatabase db) {
+    public void migrate(@NonNull SqlWritableDatabase db) {
         // Expects none of these columns to exist yet, since SQLite rejects adding a duplicate
         // column. NOT NULL needs the DEFAULT, and existing rows receive 'Normal'.
         db.execSql("ALTER TABLE MessageList ADD COLUMN type text NOT NULL DEFAULT 'Normal'");

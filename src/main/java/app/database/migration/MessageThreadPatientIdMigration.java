@@ -2,7 +2,7 @@ package app.database.migration;
 
 import android.content.Context;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.logging.Logger;
 import sqlite.SqlWritableDatabase;
@@ -16,13 +16,13 @@ public class MessageThreadPatientIdMigration extends DatabaseMigration {
      * Constructor.
      * @param ctx Application Context.
      */
-    public MessageThreadPatientIdMigration(@O_2 Context ctx) {
+    public MessageThreadPatientIdMigration(@NonNull Context ctx) {
         // Upgrades the schema from version 68 to 69.
         super(68, 69, ctx);
     }
 
     @Override
-    public void migrate(@O_2 SqlWritableDatabase db) {
+    public void migrate(@NonNull SqlWritableDatabase db) {
         Logger.tag("Migration.Database").info("218 - Adding patientId to MessageThread table");
         // Nullable with no default, so existing threads get a NULL patientId. The column must not
         // already exist.

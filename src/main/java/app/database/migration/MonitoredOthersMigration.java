@@ -2,7 +2,7 @@ package app.database.migration;
 
 import android.content.Context;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.logging.Logger;
 import sqlite.SqlWritableDatabase;
@@ -17,13 +17,13 @@ public class MonitoredOthersMigration extends DatabaseMigration {
      *
      * @param ctx Application Context.
      */
-    public MonitoredOthersMigration(@O_2 Context ctx) {
+    public MonitoredOthersMigration(@NonNull Context ctx) {
         // Upgrades the schema from version 70 to 71.
         super(70, 71, ctx);
     }
 
     @Override
-    public void migrate(@O_2 SqlWritableDatabase db) {
+    public void migrate(@NonNull SqlWritableDatabase db) {
         Logger.tag("Migration.Database").info(" Adding monitoredOthers to Message table");
         // No default is given and no backfill follows, so existing messages hold NULL for
         // monitoredOthers.

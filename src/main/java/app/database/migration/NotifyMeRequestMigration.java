@@ -2,7 +2,7 @@ package app.database.migration;
 
 import android.content.Context;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.logging.Logger;
 import sqlite.SqlWritableDatabase;
@@ -16,13 +16,13 @@ public class NotifyMeRequestMigration extends DatabaseMigration {
      * Constructor.
      * @param ctx Application Context.
      */
-    public NotifyMeRequestMigration(@O_2 Context ctx) {
+    public NotifyMeRequestMigration(@NonNull Context ctx) {
         // Upgrades the schema from version 67 to 68.
         super(67, 68, ctx);
     }
 
     @Override
-    public void migrate(@O_2 SqlWritableDatabase db) {
+    public void migrate(@NonNull SqlWritableDatabase db) {
         Logger.tag("Migration.Database").info("216 - Adding NotifyMeRequested to Message Table");
         db.execSql("ALTER TABLE Message ADD COLUMN notifyMeRequested integer");
         // The new column has no default, so existing messages would hold NULL. This sets them all

@@ -2,7 +2,7 @@ package app.database.migration;
 
 import android.content.Context;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.logging.Logger;
 import sqlite.SqlWritableDatabase;
@@ -20,13 +20,13 @@ public class RecentPatientMigration extends DatabaseMigration {
      *
      * @param ctx Application Context.
      */
-    public RecentPatientMigration(@O_2 Context ctx) {
+    public RecentPatientMigration(@NonNull Context ctx) {
         // Upgrades the schema from version 69 to 70.
         super(69, 70, ctx);
     }
 
     @Override
-    public void migrate(@O_2 SqlWritableDatabase db) {
+    public void migrate(@NonNull SqlWritableDatabase db) {
         //Create RecentPatient table if not exists
         Logger.tag("Migration.Database").info("221 - Adding RecentPatient table");
 

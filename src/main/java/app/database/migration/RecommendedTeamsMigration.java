@@ -2,7 +2,7 @@ package app.database.migration;
 
 import android.content.Context;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.database.SqlUtils;
 import app.logging.Logger;
@@ -20,13 +20,13 @@ public class RecommendedTeamsMigration extends DatabaseMigration {
      *
      * @param ctx Application Context.
      */
-    public RecommendedTeamsMigration(@O_2 Context ctx) {
+    public RecommendedTeamsMigration(@NonNull Context ctx) {
         // Upgrades the schema from version 90 to 91.
         super(90, 91, ctx);
     }
 
     @Override
-    public void migrate(@O_2 SqlWritableDatabase db) {
+    public void migrate(@NonNull SqlWritableDatabase db) {
         // Each table is checked on its own, so a database that already has some of them runs only
         // the scripts still missing. Rerunning the migration is also harmless.
         if (!SqlUtils.tableExists(db, "RecommendedTeamInfo")) {

@@ -2,7 +2,7 @@ package app.debug.agent
 
 import android.annotation.SuppressLint
 import java.lang.instrument.ClassFileTransformer
-import kotlinx.coroutines.debug.internal.g_2
+import kotlinx.coroutines.debug.internal.DebugProbesImpl
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement
 
 @IgnoreJRERequirement
@@ -15,7 +15,7 @@ object CoroutineDebugConfig {
 	private val creationStackTraceEnabled = runCatching {
 		// Any value other than "true", ignoring case, gives false rather than using the fallback.
 		System.getProperty("kotlinx.coroutines.debug.enable.creation.stack.trace")?.toBoolean()
-	}.getOrNull() ?: g_2.e()
+	}.getOrNull() ?: DebugProbesImpl.e()
 
 	object DebugAgentTransformer : ClassFileTransformer
 }

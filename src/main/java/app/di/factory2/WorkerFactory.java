@@ -1,6 +1,6 @@
 package app.di.factory2;
 
-import androidx.work.I_2;
+import androidx.work.WorkManager;
 
 import app.feature.settings.UserProfile;
 import app.notes.ZaldeRoRefresher;
@@ -12,19 +12,19 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import norlavo.control.Syncable;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class WorkerFactory implements Factory<AbtoCallManager> {
   private final Provider<UserProfile> networkProvider;
 
-  private final Provider<I_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   private final Provider<UserWorkNameProvider> workerFactoryProvider;
 
@@ -36,7 +36,7 @@ public final class WorkerFactory implements Factory<AbtoCallManager> {
 
   private WorkerFactory(
       Provider<UserProfile> networkProvider,
-      Provider<I_2> workManagerProvider,
+      Provider<WorkManager> workManagerProvider,
       Provider<UserWorkNameProvider> workerFactoryProvider,
       Provider<PushNotificationsWorkScheduler> preferencesProvider,
       Provider<ZaldeRoRefresher> clockProvider,
@@ -61,7 +61,7 @@ public final class WorkerFactory implements Factory<AbtoCallManager> {
 
   public static WorkerFactory create(
       Provider<UserProfile> networkProvider,
-      Provider<I_2> workManagerProvider,
+      Provider<WorkManager> workManagerProvider,
       Provider<UserWorkNameProvider> workerFactoryProvider,
       Provider<PushNotificationsWorkScheduler> preferencesProvider,
       Provider<ZaldeRoRefresher> clockProvider,
@@ -72,7 +72,7 @@ public final class WorkerFactory implements Factory<AbtoCallManager> {
   /**
    * Arguments are passed by position, in the same order as the constructor's parameters.
    */
-  public static AbtoCallManager newInstance(UserProfile network, Lazy<I_2> workManager,
+  public static AbtoCallManager newInstance(UserProfile network, Lazy<WorkManager> workManager,
       Lazy<UserWorkNameProvider> workerFactory, Lazy<PushNotificationsWorkScheduler> preferences,
       Lazy<ZaldeRoRefresher> clock, Lazy<Syncable> logger) {
     return new AbtoCallManager(network, workManager, workerFactory, preferences, clock, logger);

@@ -1,11 +1,11 @@
 package app.di.module;
 
-import dagger.h_2;
+import dagger.Module;
 
 /**
  * Abstract with no members, so it is never instantiated directly.
  */
-@h_2
+@Module
 public abstract class NetworkModule
 {
 }

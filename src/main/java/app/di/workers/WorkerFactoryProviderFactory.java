@@ -1,29 +1,29 @@
 package app.di.workers;
 
-import androidx.work.t_2;
+import androidx.work.ListenableWorker;
 
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class WorkerFactoryProviderFactory implements h_2<InjectingWorkerFactory> {
-  private final u_2<Map<Class<? extends t_2>, m9.c_2<InjectingWorkerFactory.WorkerProvider>>> providerMap;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WorkerFactoryProviderFactory implements Factory<InjectingWorkerFactory> {
+  private final Provider<Map<Class<? extends ListenableWorker>, javax.inject.Provider<InjectingWorkerFactory.WorkerProvider>>> providerMap;
 
-  private WorkerFactoryProviderFactory(u_2<Map<Class<? extends t_2>, m9.c_2<InjectingWorkerFactory.WorkerProvider>>> providerMap) {
+  private WorkerFactoryProviderFactory(Provider<Map<Class<? extends ListenableWorker>, javax.inject.Provider<InjectingWorkerFactory.WorkerProvider>>> providerMap) {
     this.providerMap = providerMap;
   }
 
-  public static WorkerFactoryProviderFactory create(u_2<Map<Class<? extends t_2>, m9.c_2<InjectingWorkerFactory.WorkerProvider>>> providerMap) {
+  public static WorkerFactoryProviderFactory create(Provider<Map<Class<? extends ListenableWorker>, javax.inject.Provider<InjectingWorkerFactory.WorkerProvider>>> providerMap) {
     return new WorkerFactoryProviderFactory(providerMap);
   }
 
-  public static InjectingWorkerFactory newInstance(Map<Class<? extends t_2>, m9.c_2<InjectingWorkerFactory.WorkerProvider>> providerMap) {
+  public static InjectingWorkerFactory newInstance(Map<Class<? extends ListenableWorker>, javax.inject.Provider<InjectingWorkerFactory.WorkerProvider>> providerMap) {
     return new InjectingWorkerFactory(providerMap);
   }
 

@@ -8,18 +8,18 @@ import com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.sound.SoundSettingsFlow;
 
 /**
  * Each get() builds a new UserDetailsNavigatorImpl; nothing here caches the result.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DialogBindingFactory implements Factory<UserDetailsNavigatorImpl> {
   private final Provider<Activity> activityProvider;
 

@@ -11,8 +11,8 @@ import com.dravevel.app.framework.ui.common.activities.FragmentAnimation
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsFragment
 import com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsRequest
 import com.dravevel.dravevel.framework.ui.main.MainActivity
-import m9.a_2
-import m9.c_2
+import javax.inject.Inject
+import javax.inject.Provider
 import settings.SoundSettingsFlow
 
 /**
@@ -20,12 +20,12 @@ import settings.SoundSettingsFlow
  * navigator.
  */
 @ComponentScope
-class UserDetailsNavigatorImpl @a_2 constructor(
+class UserDetailsNavigatorImpl @Inject constructor(
         activity: Activity,
-        datePickerDialogProvider: c_2<DatePickerDialogFragment>,
-        timePickerDialogProvider: c_2<TimePickerDialogFragment>,
-        networkConnectivityDialogProvider: c_2<NetworkConnectivityDialog>,
-        settingsNavigationCoreProvider: c_2<SoundSettingsFlow>,
+        datePickerDialogProvider: Provider<DatePickerDialogFragment>,
+        timePickerDialogProvider: Provider<TimePickerDialogFragment>,
+        networkConnectivityDialogProvider: Provider<NetworkConnectivityDialog>,
+        settingsNavigationCoreProvider: Provider<SoundSettingsFlow>,
 ) : BaseDialogNavigator(
         activity,
         datePickerDialogProvider,

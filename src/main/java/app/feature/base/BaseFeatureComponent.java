@@ -27,7 +27,7 @@ import com.dravevel.domain.framework.monitoring.RemoteLogger;
 
 import dagger.Lazy;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Set;
 

@@ -5,13 +5,13 @@ import app.messaging.api2.EditorProvider
 import com.dravevel.domain.feature.common.model.CustomerSupportInfo
 import com.dravevel.domain.feature.common.model.DraveVelTheme
 import com.dravevel.domain.feature.common.model.ImageUrlSet
-import m9.f_2
+import javax.inject.Singleton
 
 /**
  * Settings are read through these properties and changed only through the builder returned by
  * editor().
  */
-@f_2
+@Singleton
 interface AppSettings : EditorProvider {
 
     /**

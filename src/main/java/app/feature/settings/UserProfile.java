@@ -9,7 +9,7 @@ import app.messaging.api2.EditorProvider;
 import com.dravevel.domain.feature.common.model.Name;
 import com.dravevel.domain.feature.common.model.UserType;
 
-import io.reactivex.rxjava3.core.B_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.TimeZone;
 
@@ -69,9 +69,9 @@ public interface UserProfile extends EditorProvider {
   boolean isAvailable();
 
   /**
-   * Typed B_2 of Boolean and paired with isAvailable; setAvailable is the matching builder setter.
+   * Typed Observable of Boolean and paired with isAvailable; setAvailable is the matching builder setter.
    */
-  B_2<Boolean> observeAvailableChange();
+  Observable<Boolean> observeAvailableChange();
 
   boolean isValid();
 

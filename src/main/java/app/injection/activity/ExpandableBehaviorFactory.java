@@ -2,29 +2,29 @@ package app.injection.activity;
 
 import android.app.Activity;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get call builds a new ExpandableBehavior from the current Activity; the factory itself
  * keeps no instance.
  */
-@e_2
-@x_2
-@y_2
-public final class ExpandableBehaviorFactory implements h_2<ExpandableBehavior>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExpandableBehaviorFactory implements Factory<ExpandableBehavior>
 {
-    private final u_2<Activity> activityProvider;
+    private final Provider<Activity> activityProvider;
 
-    private ExpandableBehaviorFactory(u_2<Activity> activityProvider)
+    private ExpandableBehaviorFactory(Provider<Activity> activityProvider)
     {
         this.activityProvider = activityProvider;
     }
 
-    public static ExpandableBehaviorFactory create(u_2<Activity> activityProvider)
+    public static ExpandableBehaviorFactory create(Provider<Activity> activityProvider)
     {
         return new ExpandableBehaviorFactory(activityProvider);
     }

@@ -2,13 +2,13 @@ package app.messaging.api;
 
 import com.dravevel.domain.feature.messaging.model.MessageEvent;
 
-import io.reactivex.rxjava3.core.c_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.List;
 
 public interface MessageSender {
     /**
-     * Takes all events as a single list and returns one c_2 for them.
+     * Takes all events as a single list and returns one Completable for them.
      */
-    c_2 sendMessages(List<MessageEvent> eventList);
+    Completable sendMessages(List<MessageEvent> eventList);
 }

@@ -1,6 +1,6 @@
 package app.messaging.api2;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Chainable editor: add returns an Editor, so calls can be chained before commit or apply2.

@@ -1,6 +1,6 @@
 package app.messaging.api2;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Collection;
 

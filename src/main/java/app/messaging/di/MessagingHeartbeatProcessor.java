@@ -12,9 +12,9 @@ import com.dravevel.domain.feature.common.model.HeartbeatStatus;
 
 import dagger.Lazy;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Marks quick notes and flag reasons for refresh when a heartbeat carries a newer date, then

@@ -5,15 +5,15 @@ import app.messaging.api.GroupRepository;
 import com.dravevel.dravevel.feature.messaging.services.MessagingJobIntentService;
 
 import dagger.Lazy;
-import dagger.g_2;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.k_2;
+import dagger.internal.InjectedFieldSignature;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class MessagingJobIntentService_MembersInjector implements g_2<MessagingJobIntentService> {
-    @k_2
+public final class MessagingJobIntentService_MembersInjector implements MembersInjector<MessagingJobIntentService> {
+    @InjectedFieldSignature
     public static void injectDependencies(MessagingJobIntentService instance, Lazy<GroupRepository> lazyGroupRepositoryProvider) {
         instance.notifyMeRequestRepository = lazyGroupRepositoryProvider;
     }

@@ -17,7 +17,7 @@ import dagger.Provides;
 import inject.NotificationIds;
 import inject.Scope;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import sequence.IdSequence;
 

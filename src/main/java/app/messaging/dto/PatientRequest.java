@@ -2,7 +2,7 @@ package app.messaging.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class PatientRequest {
 

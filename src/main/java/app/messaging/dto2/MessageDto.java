@@ -5,7 +5,7 @@ import com.dravevel.domain.feature.messaging.model.ReminderStatus;
 import com.dravevel.utils.lang.DateTimeUtils;
 import com.google.gson.annotations.SerializedName;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class ScheduleDetailsResponse extends BaseResponse
 {
@@ -162,7 +162,7 @@ public class ScheduleDetailsResponse extends BaseResponse
                         // The begin date is always parsed; the end date is parsed only when the
                         // check on it passes and is otherwise stored as null.
                         events.add(new ScheduleEvent(entity, formatter.parse(instance.beginDate),
-                                u0_2.l(instance.endDate) ? formatter.parse(instance.endDate) : null, instance.isEventAttendeeShared));
+                                StringUtils.l(instance.endDate) ? formatter.parse(instance.endDate) : null, instance.isEventAttendeeShared));
                     }
                 }
                 // Events are sorted per service after collection, so payload order does not decide

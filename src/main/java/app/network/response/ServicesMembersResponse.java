@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.lang3.k_2;
+import org.apache.commons.lang3.ArrayUtils;
 
 /**
  * Gson payload whose members become Appointments plus a list of department nodes gathered while
@@ -43,7 +43,7 @@ public class ServicesMembersResponse extends BaseResponse
         List<TreeNode> list = new ArrayList<>();
         List<Appointment> list2;
 
-        if (k_2.v(this.services))
+        if (ArrayUtils.v(this.services))
         {
             list2 = new ArrayList<>(0);
         }

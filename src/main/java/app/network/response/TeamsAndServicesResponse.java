@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.lang3.k_2;
+import org.apache.commons.lang3.ArrayUtils;
 
 public class TeamsAndServicesResponse extends BaseResponse
 {
@@ -47,7 +47,7 @@ public class TeamsAndServicesResponse extends BaseResponse
         List<TreeNode> list = new ArrayList<>();
         List<TriagedAppointment> list2;
 
-        if (k_2.v(this.teams))
+        if (ArrayUtils.v(this.teams))
         {
             list2 = new ArrayList<>(0);
         }

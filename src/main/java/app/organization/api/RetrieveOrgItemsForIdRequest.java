@@ -2,7 +2,7 @@ package app.organization.api;
 
 import app.api.request.BaseRequest;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;

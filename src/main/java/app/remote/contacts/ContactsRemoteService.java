@@ -13,24 +13,24 @@ import com.dravevel.data.feature.contacts.remote.dto.RetrieveContactsResponseDat
 import com.dravevel.data.framework.remote.LegacyApiSupport;
 import com.dravevel.data.framework.remote.response.XmlApiResponseData;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import dagger.Lazy;
 
 import java.io.IOException;
 import java.util.List;
 
-import m9.a_2;
-import m9.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class ContactsRemoteService {
 
-    @O_2
+    @NonNull
     private final Lazy<LegacyApiSupport> client;
 
-    @a_2
-    public ContactsRemoteService(@O_2 Lazy<LegacyApiSupport> client) {
+    @Inject
+    public ContactsRemoteService(@NonNull Lazy<LegacyApiSupport> client) {
         super();
         this.client = client;
     }

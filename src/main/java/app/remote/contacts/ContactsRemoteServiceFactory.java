@@ -4,15 +4,15 @@ import com.dravevel.data.framework.remote.LegacyApiSupport;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ContactsRemoteServiceFactory implements Factory<ContactsRemoteService> {
     private final Provider<LegacyApiSupport> clientProvider;
 

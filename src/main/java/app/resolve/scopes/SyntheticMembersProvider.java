@@ -3,7 +3,7 @@ package app.resolve.scopes;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.X_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.b0_2;
 import kotlin.reflect.jvm.internal.impl.descriptors.d_2;
 import kotlin.reflect.jvm.internal.impl.descriptors.e_2;
@@ -55,7 +55,7 @@ public interface SyntheticMembersProvider {
     /**
      * Built once when the class loads; getEMPTY always hands back this same instance.
      */
-    @NonNull private static final CompositeMemberScope EMPTY = new CompositeMemberScope(X_2.n());
+    @NonNull private static final CompositeMemberScope EMPTY = new CompositeMemberScope(CollectionsKt.n());
 
     private Companion() {}
 

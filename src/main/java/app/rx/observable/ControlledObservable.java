@@ -5,19 +5,19 @@ import app.reactive.annotations.NonNull;
 
 import function.Callback;
 
-import io.reactivex.rxjava3.core.l_2;
-import io.reactivex.rxjava3.disposables.d_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * @param <T> the value type
  */
-public abstract class ControlledObservable<T> extends l_2<T> {
+public abstract class ControlledObservable<T> extends Flowable<T> {
 
     /**
      * Abstract, so each subclass decides how a subscriber callback is attached and later released.
      */
     @BackpressureSupport
-    public abstract void subscribeActual(@NonNull Callback<? super d_2> Observer);
+    public abstract void subscribeActual(@NonNull Callback<? super Disposable> Observer);
 
     @BackpressureSupport
     public abstract void disposeSource();

@@ -2,7 +2,7 @@ package app.rx.observable;
 
 import app.reactive.annotations.Nullable;
 
-import io.reactivex.rxjava3.core.l_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Represents an observable source with an identifier.
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.l_2;
  * @param <K> the identifier type
  * @param <T> the element type
  */
-public abstract class KeyedObservable<K, T> extends l_2<T> {
+public abstract class KeyedObservable<K, T> extends Flowable<T> {
 
     /**
      * May be null, since the constructor accepts a nullable key. It is fixed once constructed.

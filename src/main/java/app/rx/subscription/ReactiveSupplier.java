@@ -2,12 +2,12 @@ package app.rx.subscription;
 
 import app.reactive.annotations.NonNull;
 
-import io.reactivex.rxjava3.core.l_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 public interface ReactiveSupplier<T> {
   /**
-   * Declared non-null: implementations must return an l_2, never null.
+   * Declared non-null: implementations must return an Flowable, never null.
    */
   @NonNull
-  l_2<T> supply();
+  Flowable<T> supply();
 }

@@ -9,36 +9,36 @@ import events2.EventBus;
 
 import android.content.Context;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class ChatServiceFactory implements h_2<HandoffContactsViewModel> {
-  private final u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ChatServiceFactory implements Factory<HandoffContactsViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<ReactiveSource> repositoryProvider;
+  private final Provider<ReactiveSource> repositoryProvider;
 
-  private final u_2<CoroutineDispatchers> dispatchersProvider;
+  private final Provider<CoroutineDispatchers> dispatchersProvider;
 
-  private final u_2<EventBus> userProvider;
+  private final Provider<EventBus> userProvider;
 
-  private final u_2<ContactsWorkScheduler> preferencesProvider;
+  private final Provider<ContactsWorkScheduler> preferencesProvider;
 
-  private final u_2<GetUserListUseCase> networkProvider;
+  private final Provider<GetUserListUseCase> networkProvider;
 
-  private final u_2<BlockContactUseCase> storageProvider;
+  private final Provider<BlockContactUseCase> storageProvider;
 
-  private ChatServiceFactory(u_2<Context> contextProvider,
-      u_2<ReactiveSource> repositoryProvider,
-      u_2<CoroutineDispatchers> dispatchersProvider, u_2<EventBus> userProvider,
-      u_2<ContactsWorkScheduler> preferencesProvider,
-      u_2<GetUserListUseCase> networkProvider,
-      u_2<BlockContactUseCase> storageProvider) {
+  private ChatServiceFactory(Provider<Context> contextProvider,
+      Provider<ReactiveSource> repositoryProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider, Provider<EventBus> userProvider,
+      Provider<ContactsWorkScheduler> preferencesProvider,
+      Provider<GetUserListUseCase> networkProvider,
+      Provider<BlockContactUseCase> storageProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -57,12 +57,12 @@ public final class ChatServiceFactory implements h_2<HandoffContactsViewModel> {
     return newInstance(contextProvider.get(), repositoryProvider.get(), dispatchersProvider.get(), userProvider.get(), preferencesProvider.get(), networkProvider.get(), storageProvider.get());
   }
 
-  public static ChatServiceFactory create(u_2<Context> contextProvider,
-      u_2<ReactiveSource> repositoryProvider,
-      u_2<CoroutineDispatchers> dispatchersProvider, u_2<EventBus> userProvider,
-      u_2<ContactsWorkScheduler> preferencesProvider,
-      u_2<GetUserListUseCase> networkProvider,
-      u_2<BlockContactUseCase> storageProvider) {
+  public static ChatServiceFactory create(Provider<Context> contextProvider,
+      Provider<ReactiveSource> repositoryProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider, Provider<EventBus> userProvider,
+      Provider<ContactsWorkScheduler> preferencesProvider,
+      Provider<GetUserListUseCase> networkProvider,
+      Provider<BlockContactUseCase> storageProvider) {
     return new ChatServiceFactory(contextProvider, repositoryProvider, dispatchersProvider, userProvider, preferencesProvider, networkProvider, storageProvider);
   }
 

@@ -4,25 +4,25 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 import com.dravevel.dravevel.feature.settings.ui.handoff.attending.EditHandoffAttendingFragment;
 
 import app.state2.ThemeProvider;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import events2.EventBus;
 
-@e_2
-@x_2
-@y_2
-public final class EditHandoffAttendingFragmentFactory implements h_2<EditHandoffAttendingFragment> {
-  private final u_2<ThemeProvider> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EditHandoffAttendingFragmentFactory implements Factory<EditHandoffAttendingFragment> {
+  private final Provider<ThemeProvider> sessionProvider;
 
-  private final u_2<EventBus> resourceProvider;
+  private final Provider<EventBus> resourceProvider;
 
-  private final u_2<ViewModelGetter> viewModelFactoryProvider;
+  private final Provider<ViewModelGetter> viewModelFactoryProvider;
 
-  private EditHandoffAttendingFragmentFactory(u_2<ThemeProvider> sessionProvider,
-      u_2<EventBus> resourceProvider, u_2<ViewModelGetter> viewModelFactoryProvider) {
+  private EditHandoffAttendingFragmentFactory(Provider<ThemeProvider> sessionProvider,
+      Provider<EventBus> resourceProvider, Provider<ViewModelGetter> viewModelFactoryProvider) {
     this.sessionProvider = sessionProvider;
     this.resourceProvider = resourceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -37,8 +37,8 @@ public final class EditHandoffAttendingFragmentFactory implements h_2<EditHandof
   }
 
   public static EditHandoffAttendingFragmentFactory create(
-      u_2<ThemeProvider> sessionProvider, u_2<EventBus> resourceProvider,
-      u_2<ViewModelGetter> viewModelFactoryProvider) {
+      Provider<ThemeProvider> sessionProvider, Provider<EventBus> resourceProvider,
+      Provider<ViewModelGetter> viewModelFactoryProvider) {
     return new EditHandoffAttendingFragmentFactory(sessionProvider, resourceProvider, viewModelFactoryProvider);
   }
 

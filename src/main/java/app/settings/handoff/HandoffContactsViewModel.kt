@@ -9,7 +9,7 @@ import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsViewMode
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import work.ContactsWorkScheduler
 import events2.EventBus
-import inject.Inject
+import javax.inject.Inject
 import inject.Qualifier
 
 /**

@@ -14,7 +14,7 @@ import dagger.Provides;
 
 import inject.Qualifier;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Dagger module providing single sign-on (SSO) dependency implementations.

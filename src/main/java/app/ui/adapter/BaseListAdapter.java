@@ -10,7 +10,7 @@ import app.theme3.ThemeChangeChecker;
 
 import binding.DataBindingAdapter;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;

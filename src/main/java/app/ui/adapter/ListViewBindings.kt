@@ -1,13 +1,13 @@
 package app.ui.adapter
 
 import android.widget.ListView
-import androidx.databinding.d_2
+import androidx.databinding.BindingAdapter
 
 /**
  * Has no effect unless the list's adapter is a SectionedListAdapter. Null data is passed on
  * unchanged.
  */
-@d_2
+@BindingAdapter
 fun <T> ListView.setItems(data: List<SectionedListAdapter.Section<T>>?) {
     (adapter as? SectionedListAdapter)?.setSections(data)
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.dravevel.core.app.AppResources;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

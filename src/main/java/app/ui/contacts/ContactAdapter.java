@@ -15,7 +15,7 @@ import app.ui.adapter.SectionedListAdapter;
 import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.UserType;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
@@ -51,7 +51,7 @@ public class ContactAdapter extends SectionedListAdapter<Contact> {
     }
   }
 
-  public ContactAdapter(@O_2 Context context) {
+  public ContactAdapter(@NonNull Context context) {
     super(context, null);
   }
 
@@ -61,8 +61,8 @@ public class ContactAdapter extends SectionedListAdapter<Contact> {
   }
 
   @Override
-  @O_2
-  protected View getItemView(View listItem, ViewGroup parent, @O_2 Contact contact) {
+  @NonNull
+  protected View getItemView(View listItem, ViewGroup parent, @NonNull Contact contact) {
 
     ViewHolder viewHolder;
 

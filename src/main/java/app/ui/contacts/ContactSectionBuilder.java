@@ -3,12 +3,12 @@ package app.ui.contacts;
 import app.contact.Contact;
 import app.ui.adapter.SectionedListAdapter;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class ContactSectionBuilder {
 
@@ -16,7 +16,7 @@ public class ContactSectionBuilder {
    * Expects groups at the front of the list. A group that follows letter sections joins whichever
    * letter section is current.
    */
-  @O_2
+  @NonNull
   public static List<SectionedListAdapter.Section<Contact>> buildSections(List<Contact> contactList) {
     List<SectionedListAdapter.Section<Contact>> sections = new ArrayList<>();
     SectionedListAdapter.Section<Contact> currentSection = null;
@@ -30,9 +30,9 @@ public class ContactSectionBuilder {
         }
       // after groups section create alphabetical sections
       } else {
-        // A sort name judged empty or blank by u0_2.j goes under a space section. Otherwise the
+        // A sort name judged empty or blank by StringUtils.j goes under a space section. Otherwise the
         // first character after trimming is uppercased, so "bob" lands under "B".
-        char initial = u0_2.j(contact.getName().getSortName()) ?
+        char initial = StringUtils.j(contact.getName().getSortName()) ?
             ' ' : Character.toUpperCase(contact.getName().getSortName().trim().charAt(0));
         // A new section opens only when the initial changes, so the input must be sorted by sort
         // name to avoid repeated letter sections.

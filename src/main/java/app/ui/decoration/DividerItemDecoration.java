@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.view.r0_2;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import material.R;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Item decoration that draws a divider after each item of a RecyclerView, with optional
@@ -55,7 +55,7 @@ public class DividerItemDecoration extends RecyclerView.o_2 {
 
         // Insets are start/end, so they swap sides in RTL. Example: width 100, no padding,
         // insetStart 16, insetEnd 0 gives x 16..100 in LTR and 0..84 in RTL.
-        final boolean isRtl = r0_2.B(parent) == View.LAYOUT_DIRECTION_RTL;
+        final boolean isRtl = ViewCompat.B(parent) == View.LAYOUT_DIRECTION_RTL;
 
         final int startX = left + (isRtl ? insetEnd : insetStart);
         final int endX = right - (isRtl ? insetStart : insetEnd);

@@ -6,8 +6,8 @@ import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import nullness.IdRes;
-import nullness.NonNull;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
 
 public final class ExpandableStateHelper
 {

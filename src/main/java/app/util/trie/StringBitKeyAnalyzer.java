@@ -1,11 +1,11 @@
 package app.util.trie;
 
-import org.apache.commons.collections4.trie.c_2;
+import org.apache.commons.collections4.trie.KeyAnalyzer;
 
 /**
  * Treats each char as 16 bits, with bit 0 as the most significant bit of the first char.
  */
-public class StringBitKeyAnalyzer extends c_2<String> {
+public class StringBitKeyAnalyzer extends KeyAnalyzer<String> {
 
     public static final StringBitKeyAnalyzer INSTANCE = new StringBitKeyAnalyzer();
 

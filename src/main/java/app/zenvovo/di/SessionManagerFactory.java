@@ -8,13 +8,13 @@ import com.zenvovo.imda.sdk.client.a_2;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SessionManagerFactory implements Factory<ZenvovoSsoClient> {
     private final Provider<Context> contextProvider;
     private final Provider<a_2> clientProvider;

@@ -2,7 +2,7 @@ package com.dravevel.androidutils;
 
 import android.os.AsyncTask;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 
 public class AsyncTaskUtils {
 
@@ -25,7 +25,7 @@ public class AsyncTaskUtils {
         }
     }
 
-    public static boolean isPendingOrRunning(@Q_2 AsyncTask asyncTask) {
+    public static boolean isPendingOrRunning(@Nullable AsyncTask asyncTask) {
         return (asyncTask != null &&
             (AsyncTask.Status.PENDING == asyncTask.getStatus()
                 || AsyncTask.Status.RUNNING == asyncTask.getStatus()));

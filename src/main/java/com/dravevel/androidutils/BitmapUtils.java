@@ -3,7 +3,7 @@ package com.dravevel.androidutils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class BitmapUtils {
     /**
      * Quality 80 on the 0 to 100 scale. Returns the whole compressed image in memory.
      */
-    public static @O_2 byte[] toJpegBytes(@O_2 Bitmap bitmap) {
+    public static @NonNull byte[] toJpegBytes(@NonNull Bitmap bitmap) {
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
@@ -25,7 +25,7 @@ public class BitmapUtils {
      * Shrinks the longer side to 1080px and keeps the aspect ratio. For example, 4000x3000 becomes
      * 1080x810. The int casts truncate.
      */
-    public static @O_2 Bitmap scaleToMaxSide(@O_2 Bitmap bitmap) {
+    public static @NonNull Bitmap scaleToMaxSide(@NonNull Bitmap bitmap) {
 
         float maxSideLength = 1080F;
 
@@ -61,7 +61,7 @@ public class BitmapUtils {
      * Caps portrait height at 100dp and landscape width at 66dp. For example, at density 2 a
      * 600x1200 bitmap becomes 100x200.
      */
-    public static @O_2 Bitmap scaleToThumbnail(@O_2 Bitmap bitmap, @O_2 Context context) {
+    public static @NonNull Bitmap scaleToThumbnail(@NonNull Bitmap bitmap, @NonNull Context context) {
 
         float maxHeight = 100 * context.getResources().getDisplayMetrics().density;
         float maxWidth = 66 * context.getResources().getDisplayMetrics().density;

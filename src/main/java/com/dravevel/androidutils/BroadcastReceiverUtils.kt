@@ -1,10 +1,10 @@
 package com.dravevel.androidutils
 
-import Da.b_2
+import timber.log.Timber
 import android.content.BroadcastReceiver
 import android.content.Context
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import w9.n_2
+import kotlin.jvm.JvmStatic
 
 /**
  * Unregister helpers that accept a null receiver and never let an IllegalArgumentException from
@@ -12,7 +12,7 @@ import w9.n_2
  */
 object BroadcastReceiverUtils {
     
-    @n_2
+    @JvmStatic
     fun unregisterSafely(
         localBroadcastManager: LocalBroadcastManager,
         receiver: BroadcastReceiver?
@@ -22,12 +22,12 @@ object BroadcastReceiverUtils {
             try {
                 localBroadcastManager.unregisterReceiver(receiver)
             } catch (e: IllegalArgumentException) {
-                b_2.a.t(e, "Error unregistering broadcast receiver")
+                Timber.a.t(e, "Error unregistering broadcast receiver")
             }
         }
     }
     
-    @n_2
+    @JvmStatic
     fun unregisterSafely(
         context: Context,
         receiver: BroadcastReceiver?
@@ -37,7 +37,7 @@ object BroadcastReceiverUtils {
                 context.unregisterReceiver(receiver)
             } catch (e: IllegalArgumentException) {
                 // Logged and swallowed, so calling this twice for one receiver does not crash.
-                b_2.a.t(e, "Error unregistering broadcast receiver")
+                Timber.a.t(e, "Error unregistering broadcast receiver")
             }
             
         }

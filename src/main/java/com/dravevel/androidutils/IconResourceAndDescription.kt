@@ -1,12 +1,12 @@
 package com.dravevel.androidutils
 
-import d.v_2
+import androidx.annotation.DrawableRes
 
 /**
  * Icon resource and its description
  */
 data class IconResourceAndDescription(
-    @v_2
+    @DrawableRes
     val iconResource: Int,
     val description: String,
     val themeable: Boolean = false

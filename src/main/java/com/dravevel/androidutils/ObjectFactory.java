@@ -1,9 +1,9 @@
 package com.dravevel.androidutils;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class ObjectFactory implements dagger.internal.h_2<SharedPreferencesObservableFactory> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ObjectFactory implements dagger.internal.Factory<SharedPreferencesObservableFactory> {
 
   /**
    * Builds a new object on every call; nothing is cached.

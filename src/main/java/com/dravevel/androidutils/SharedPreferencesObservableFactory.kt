@@ -1,10 +1,10 @@
 package com.dravevel.androidutils
 
-import Da.b_2
+import timber.log.Timber
 import android.content.SharedPreferences
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
-import m9.a_2
+import javax.inject.Inject
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -17,7 +17,7 @@ import java.util.concurrent.Executors
  * This class maintains a single thread that is used to handle listening to [SharedPreferences.OnSharedPreferenceChangeListener].
  * The executor is created for the first subscriber and destroyed when the last unsubscribes.
  */
-class SharedPreferencesObservableFactory @a_2 constructor() {
+class SharedPreferencesObservableFactory @Inject constructor() {
     
     /**
      * Guards subscriberCount together with creating and shutting down executor, so the two change
@@ -83,10 +83,10 @@ class SharedPreferencesObservableFactory @a_2 constructor() {
     private fun incrementCount() {
         synchronized(lock) {
             subscriberCount++
-            b_2.a.v(TAG).a("Count incremented to %d", subscriberCount)
+            Timber.a.v(TAG).a("Count incremented to %d", subscriberCount)
             // Only the 0 to 1 step allocates the single-thread executor.
             if (1 == subscriberCount) {
-                b_2.a.v(TAG).k("Allocating new executor")
+                Timber.a.v(TAG).k("Allocating new executor")
                 executor = Executors.newSingleThreadExecutor()
             }
         }
@@ -97,12 +97,12 @@ class SharedPreferencesObservableFactory @a_2 constructor() {
             // Clamped at zero: from 0 an extra decrement stays 0 instead of -1, so the next
             // increment still reaches 1 and allocates.
             subscriberCount = Math.max(0, subscriberCount - 1)
-            b_2.a.v(TAG).a("Count decremented to %d", subscriberCount)
+            Timber.a.v(TAG).a("Count decremented to %d", subscriberCount)
             // Only the last unsubscribe shuts down; shutdownNow also drops queued emissions and
             // interrupts a running one.
             if (0 == subscriberCount) {
                 executor?.let { e ->
-                    b_2.a.v(TAG).k("Shutting down executor")
+                    Timber.a.v(TAG).k("Shutting down executor")
                     e.shutdownNow()
                     executor = null
                 }

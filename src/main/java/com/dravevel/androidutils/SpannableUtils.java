@@ -4,7 +4,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ClickableSpan;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 public class SpannableUtils {
 
@@ -12,8 +12,8 @@ public class SpannableUtils {
      * Matching is case-sensitive and non-overlapping. The search resumes after each match, so
      * "aaa" with "aa" gets a single span at 0 to 2.
      */
-    public static Spannable setClickableSpans(@O_2 String text, @O_2 String spanText,
-                                              @O_2 SpanProvider spanProvider) {
+    public static Spannable setClickableSpans(@NonNull String text, @NonNull String spanText,
+                                              @NonNull SpanProvider spanProvider) {
 
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);
 
@@ -38,6 +38,6 @@ public class SpannableUtils {
 
     public interface SpanProvider {
 
-        ClickableSpan createSpan(@O_2 String spanText);
+        ClickableSpan createSpan(@NonNull String spanText);
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.TypedValue;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 public class ThemeUtils {
 
     /**
      * Returns -1 when the attribute has no dimension value.
      */
-    public static int resolveDimensionAttr(@O_2 Context context, int attributeId) {
+    public static int resolveDimensionAttr(@NonNull Context context, int attributeId) {
         TypedValue typedValue = new TypedValue();
         int[] set = { attributeId };
         TypedArray typedArray = context.obtainStyledAttributes(typedValue.data, set);

@@ -1,7 +1,7 @@
 package com.dravevel.androidutils
 
 import android.content.Context
-import d.h0_2
+import androidx.annotation.StringRes
 
 /**
  * A piece of text, either literal or a string resource, turned into a String only once a Context
@@ -18,7 +18,7 @@ sealed class UiText {
     }
     
     data class StringResource(
-        @h0_2
+        @StringRes
         val _res: Int
     ) : UiText() {
         override fun resolve(context: Context): String {

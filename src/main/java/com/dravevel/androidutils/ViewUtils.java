@@ -16,8 +16,8 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public class ViewUtils {
         return View.generateViewId();
     }
 
-    public static boolean isIntentResolvable(@O_2 Intent intent, @O_2 Context context) {
+    public static boolean isIntentResolvable(@NonNull Intent intent, @NonNull Context context) {
 
         PackageManager packageManager = context.getPackageManager();
 
@@ -118,9 +118,9 @@ public class ViewUtils {
      * with none afterwards.
      */
     public static void checkRadioButtonSilently(
-            @O_2 RadioButton radioButton,
-            @O_2 RadioGroup radioGroup,
-            @Q_2 RadioGroup.OnCheckedChangeListener listener) {
+            @NonNull RadioButton radioButton,
+            @NonNull RadioGroup radioGroup,
+            @Nullable RadioGroup.OnCheckedChangeListener listener) {
 
         radioGroup.setOnCheckedChangeListener(null);
         radioButton.setChecked(true);
@@ -130,8 +130,8 @@ public class ViewUtils {
 
     public static void setCheckedSilently(
             boolean isChecked,
-            @O_2 CompoundButton compoundButton,
-            @Q_2 CompoundButton.OnCheckedChangeListener listener) {
+            @NonNull CompoundButton compoundButton,
+            @Nullable CompoundButton.OnCheckedChangeListener listener) {
 
         compoundButton.setOnCheckedChangeListener(null);
         compoundButton.setChecked(isChecked);
@@ -141,7 +141,7 @@ public class ViewUtils {
     /**
      * The watcher is removed first so setText fires no callbacks on it.
      */
-    public static void setTextSilently(@Q_2 String text, @O_2 EditText editText, @O_2 TextWatcher textWatcher) {
+    public static void setTextSilently(@Nullable String text, @NonNull EditText editText, @NonNull TextWatcher textWatcher) {
         editText.removeTextChangedListener(textWatcher);
         editText.setText(text);
         editText.addTextChangedListener(textWatcher);
@@ -151,7 +151,7 @@ public class ViewUtils {
      * editText must not be null. The cursor moves to the end only when focus actually changes, but
      * the keyboard is requested every time.
      */
-    public static void focusAndShowKeyboard(@Q_2 Activity activity, EditText editText, boolean shouldSetSelection) {
+    public static void focusAndShowKeyboard(@Nullable Activity activity, EditText editText, boolean shouldSetSelection) {
 
         if (activity == null) {
             return;
@@ -181,7 +181,7 @@ public class ViewUtils {
      * activity is checked when posting. delay is in milliseconds, and the runnable runs on the
      * view's handler.
      */
-    public static void focusAndShowKeyboardDelayed(@Q_2 final Activity activity, final EditText editText, final boolean shouldSetSelection, int delay) {
+    public static void focusAndShowKeyboardDelayed(@Nullable final Activity activity, final EditText editText, final boolean shouldSetSelection, int delay) {
 
         if (activity == null) {
             return;

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel;
 
-import d.h0_2;
+import androidx.annotation.StringRes;
 
 import app.injection.IdProvider;
 
@@ -10,7 +10,7 @@ public class ThemeResProvider implements IdProvider {
      * This hard-coded id must stay equal to the theme's generated R value.
      */
     @Override
-    @h0_2
+    @StringRes
     public int getId() {
         // theme style resource id
         return 2131951645;

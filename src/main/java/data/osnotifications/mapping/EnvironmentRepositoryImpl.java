@@ -7,7 +7,7 @@ import app.sync.api.ItemStore;
 import com.dravevel.data.framework.remote.EnvironmentChangeManager;
 import com.dravevel.domain.feature.common.model.ProfileDetails;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import dagger.Lazy;
 
@@ -15,36 +15,36 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Keyed by getEmail(), with insertion order kept. getItems therefore lists PROD, STAGING, QA,
  * PERF, DEV.
  */
-@m9.f_2
+@javax.inject.Singleton
 public class EnvironmentRepositoryImpl implements ItemStore {
 
 
 
-  @O_2
+  @NonNull
   private final Lazy<EnvironmentChangeManager> remoteClientProvider;
-  @O_2
+  @NonNull
   private final SettingsStore storage;
   /**
    * Static, so all instances share one lock.
    */
   private static final Object lock = new Object();
-  @O_2
+  @NonNull
   private final LinkedHashMap<String, ProfileDetails> environments = new LinkedHashMap<>();
   private ProfileDetails currentEnvironment;
-  @O_2
+  @NonNull
   private String defaultEnvironmentName = EnvironmentConfigs.PROD.getEmail();
 
 
 
-  @m9.a_2
-  public EnvironmentRepositoryImpl(@O_2 SettingsStore storage,
-                                   @O_2 Lazy<EnvironmentChangeManager> remoteClientProvider) {
+  @javax.inject.Inject
+  public EnvironmentRepositoryImpl(@NonNull SettingsStore storage,
+                                   @NonNull Lazy<EnvironmentChangeManager> remoteClientProvider) {
 
     this.storage = storage;
     this.remoteClientProvider = remoteClientProvider;
@@ -60,7 +60,7 @@ public class EnvironmentRepositoryImpl implements ItemStore {
    * Lazy creates the change manager only at the first successful change.
    */
   @Override
-  public void addItem(@O_2 String item) {
+  public void addItem(@NonNull String item) {
     synchronized (lock) {
         ProfileDetails environment = environments.get(item);
         if (environment != null) {
@@ -76,7 +76,7 @@ public class EnvironmentRepositoryImpl implements ItemStore {
    * logged and ignored, so the default always stays a key of the map.
    */
   @Override
-  public void removeItem(@O_2 String item) {
+  public void removeItem(@NonNull String item) {
     synchronized (lock) {
         if (currentEnvironment != null) {
           throw new IllegalStateException("Cannot change default environment once current environment has been loaded.");
@@ -91,14 +91,14 @@ public class EnvironmentRepositoryImpl implements ItemStore {
   }
 
   @Override
-  @O_2
+  @NonNull
   public List<ProfileDetails> getItems() {
     // Returns a copy, so callers cannot change the registered set.
     return new ArrayList<>(environments.values());
   }
 
   @Override
-  @O_2
+  @NonNull
   public ProfileDetails getSelected() {
         ProfileDetails environment;
         // Resolved once and then cached; the lock is taken only while nothing is cached, and the
@@ -108,9 +108,9 @@ public class EnvironmentRepositoryImpl implements ItemStore {
             if (currentEnvironment == null) {
               String savedEnvName = storage.getUseLiveData();
               ProfileDetails savedEnv;
-              // The saved name is looked up only when u0_2.l accepts it; otherwise the default
+              // The saved name is looked up only when StringUtils.l accepts it; otherwise the default
               // applies.
-              if (u0_2.l(savedEnvName)) {
+              if (StringUtils.l(savedEnvName)) {
                 savedEnv = environments.get(savedEnvName);
               } else {
                 savedEnv = null;

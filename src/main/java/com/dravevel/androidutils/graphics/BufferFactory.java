@@ -1,16 +1,16 @@
 package com.dravevel.androidutils.graphics;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a new Buffer on every get; no instance is cached here.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class BufferFactory implements Factory<Buffer> {
   @Override
   public Buffer get() {

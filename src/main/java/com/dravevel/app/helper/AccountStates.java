@@ -4,18 +4,18 @@ import com.dravevel.domain.feature.common.model.UserType;
 
 import app.auth.model.ProvisioningData;
 import app.auth.model.ValidationResult;
-import d.O_2;
+import androidx.annotation.NonNull;
 
 public class AccountStates {
 
   /**
    * True when the user type status is anything other than VALID, including null.
    */
-  public static boolean hasInvalidStatus(@O_2 ProvisioningData data) {
+  public static boolean hasInvalidStatus(@NonNull ProvisioningData data) {
     return ValidationResult.VALID != data.getUserTypeStatus();
   }
 
-  public static boolean needsAttention(@O_2 ProvisioningData data) {
+  public static boolean needsAttention(@NonNull ProvisioningData data) {
     if (ValidationResult.VALID != data.getFirstNameStatus()) {
       return true;
     }

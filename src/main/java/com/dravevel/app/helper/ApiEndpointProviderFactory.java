@@ -2,14 +2,14 @@ package com.dravevel.app.helper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.feature.settings.UserProfile;
 import app.state2.ScreenStateProvider;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ApiEndpointProviderFactory implements Factory<ApiEndpointProvider> {
   private Provider<ScreenStateProvider> settingsProvider;
 

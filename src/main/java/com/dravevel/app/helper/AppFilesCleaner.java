@@ -2,13 +2,13 @@ package com.dravevel.app.helper;
 
 import android.content.Context;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 import state.LocalDataCleaner;
 
 import java.util.HashSet;
 
 public abstract class AppFilesCleaner implements LocalDataCleaner {
-    @O_2
+    @NonNull
     private Context context;
     
     /**
@@ -17,7 +17,7 @@ public abstract class AppFilesCleaner implements LocalDataCleaner {
      */
     protected HashSet<String> preservedFiles = new HashSet<>();
 
-    protected AppFilesCleaner(@O_2 Context context) {
+    protected AppFilesCleaner(@NonNull Context context) {
         this.context = context;
 
         preservedFiles.add(".nomedia");
@@ -37,7 +37,7 @@ public abstract class AppFilesCleaner implements LocalDataCleaner {
                 }
             }
         } catch (Exception e) {
-            Da.b_2.g("AppFilesCleaner").t(e, "Unexpected exception deleting local data");
+            timber.log.Timber.g("AppFilesCleaner").t(e, "Unexpected exception deleting local data");
         }
     }
 

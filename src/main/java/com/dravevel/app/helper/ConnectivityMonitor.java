@@ -13,21 +13,21 @@ import android.os.HandlerThread;
 import com.dravevel.app.utils.NetworkUtils;
 import com.dravevel.app.utils.UrlChecker;
 
-import d.O_2;
-import d.Q_2;
-import d.m0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.UiThread;
 import app.state2.ScreenStateProvider;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@m9.f_2
+@javax.inject.Singleton
 public class ConnectivityMonitor {
 
-  @O_2
+  @NonNull
   private final Context context;
-  @O_2
+  @NonNull
   private final ScreenStateProvider settings;
 
   /**
@@ -43,7 +43,7 @@ public class ConnectivityMonitor {
   List<ConnectivityListener> listeners = Collections.synchronizedList(new ArrayList<ConnectivityListener>());
 
   private BroadcastReceiver receiver = new BroadcastReceiver() {
-    @m0_2
+    @UiThread
     @Override
     public void onReceive(Context context, final Intent intent) {
       BaseBundle extras = intent.getExtras();
@@ -67,7 +67,7 @@ public class ConnectivityMonitor {
 
         connected = isServerReachable();
 
-        Da.b_2.d("Churn  runnable connection: %s", Thread.currentThread().getName());
+        timber.log.Timber.d("Churn  runnable connection: %s", Thread.currentThread().getName());
 
         if (connected) {
           notifyListeners();
@@ -75,7 +75,7 @@ public class ConnectivityMonitor {
         }
         try {
           long nextSleepTime = computeRetryDelay(++retryAttempt);
-          Da.b_2.d("Thread sleep time %d ", nextSleepTime);
+          timber.log.Timber.d("Thread sleep time %d ", nextSleepTime);
           Thread.sleep(nextSleepTime);
         } catch (InterruptedException e) {
           e.printStackTrace();
@@ -84,13 +84,13 @@ public class ConnectivityMonitor {
     }
   };
 
-  @Q_2
+  @Nullable
   private final ConnectivityManager connectivityManager;
 
-  @m9.a_2
-  public ConnectivityMonitor(@m9.b_2 @O_2 Context context,
-                             @Q_2 ConnectivityManager connectivityManager,
-                             @O_2 ScreenStateProvider settings) {
+  @javax.inject.Inject
+  public ConnectivityMonitor(@m9.b_2 @NonNull Context context,
+                             @Nullable ConnectivityManager connectivityManager,
+                             @NonNull ScreenStateProvider settings) {
     this.context = context;
     this.connectivityManager = connectivityManager;
     this.settings = settings;
@@ -114,20 +114,20 @@ public class ConnectivityMonitor {
     if (connectivityManager != null) {
       NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
       if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-        Da.b_2.d("Ping API Server for Connection: %s", Thread.currentThread().getName());
+        timber.log.Timber.d("Ping API Server for Connection: %s", Thread.currentThread().getName());
         isServerReachable = UrlChecker.isUrlReachable(2, settings.getState());
       }
     }
     return isServerReachable;
   }
 
-  @m0_2
+  @UiThread
   private void notifyListeners() {
     if (listeners != null) {
       // Held while iterating because a synchronized list needs manual locking for iteration.
       // Listeners run on the calling thread.
       synchronized (listeners) {
-        Da.b_2.d("NotifyListener: %s", Thread.currentThread().getName());
+        timber.log.Timber.d("NotifyListener: %s", Thread.currentThread().getName());
         for (ConnectivityListener listener : listeners) {
           listener.onConnectivityChanged(connected);
         }
@@ -137,7 +137,7 @@ public class ConnectivityMonitor {
 
   private synchronized void stopChecking() {
     if (checking) {
-      Da.b_2.d("Stop ConnectionCheck: %s", Thread.currentThread().getName());
+      timber.log.Timber.d("Stop ConnectionCheck: %s", Thread.currentThread().getName());
       // A fresh thread is created by the next startChecking.
       handlerThread.quitSafely();
       handler.removeCallbacks(pollTask);
@@ -148,7 +148,7 @@ public class ConnectivityMonitor {
   public synchronized void startChecking() {
     // Guarded by the checking flag so at most one poll thread exists at a time.
     if (!checking) {
-      Da.b_2.d("Start checkConnection: %s", Thread.currentThread().getName());
+      timber.log.Timber.d("Start checkConnection: %s", Thread.currentThread().getName());
       checking = true;
       handlerThread = new HandlerThread("ConnectionThread");
       handlerThread.start();
@@ -161,12 +161,12 @@ public class ConnectivityMonitor {
     return connected;
   }
 
-  @m0_2
+  @UiThread
   public synchronized void processNewConnection(boolean newConnected) {
     // Only a change of state notifies listeners; repeated reports of the same state do nothing.
     if (connected != newConnected) {
       connected = newConnected;
-      Da.b_2.d("processNewConnection: %s", Thread.currentThread().getName());
+      timber.log.Timber.d("processNewConnection: %s", Thread.currentThread().getName());
 
       notifyListeners();
 
@@ -180,7 +180,7 @@ public class ConnectivityMonitor {
     }
   }
 
-  public void addListener(@O_2 ConnectivityListener listener) {
+  public void addListener(@NonNull ConnectivityListener listener) {
     listeners.add(listener);
   }
 

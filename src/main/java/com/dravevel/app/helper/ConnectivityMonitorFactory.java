@@ -3,17 +3,17 @@ package com.dravevel.app.helper;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 import app.state2.ScreenStateProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ConnectivityMonitorFactory implements Factory<ConnectivityMonitor> {
   private final Provider<Context> contextProvider;
 
@@ -39,7 +39,7 @@ public final class ConnectivityMonitorFactory implements Factory<ConnectivityMon
   }
 
   public static ConnectivityMonitor newInstance(Context context,
-      @Q_2 ConnectivityManager connectivityManager, ScreenStateProvider settings) {
+      @Nullable ConnectivityManager connectivityManager, ScreenStateProvider settings) {
     return new ConnectivityMonitor(context, connectivityManager, settings);
   }
 }

@@ -7,7 +7,7 @@ import app.sync.api.ItemStore
 /**
  * Provides the current application environment
  */
-class CurrentEnvironmentProvider @m9.a_2 constructor(private val _environmentRepository: ItemStore) :
+class CurrentEnvironmentProvider @javax.inject.Inject constructor(private val _environmentRepository: ItemStore) :
     ScreenStateProvider<ProfileDetails> {
 
     /**

@@ -7,25 +7,25 @@ import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.ProfileDetails;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 import app.sync.api.ItemStore;
 
 import java.util.List;
 
-@m9.f_2
+@javax.inject.Singleton
 public class EnvironmentSwitcher {
 
     public interface EnvironmentSelectionListener {
-        void onEnvironmentSelected(@O_2 ProfileDetails environment);
+        void onEnvironmentSelected(@NonNull ProfileDetails environment);
     }
 
-    @O_2
+    @NonNull
     private final ItemStore settings;
-    @O_2
+    @NonNull
     private final RemoteLogger monitoring;
 
-    @m9.a_2
-    public EnvironmentSwitcher(@O_2 ItemStore settings, @O_2 RemoteLogger monitoring) {
+    @javax.inject.Inject
+    public EnvironmentSwitcher(@NonNull ItemStore settings, @NonNull RemoteLogger monitoring) {
         this.settings = settings;
         this.monitoring = monitoring;
     }
@@ -33,12 +33,12 @@ public class EnvironmentSwitcher {
     /**
      * Stores the environment's email in the item store, then flushes the remote logger.
      */
-    public void applyEnvironment(@O_2 ProfileDetails environment) {
+    public void applyEnvironment(@NonNull ProfileDetails environment) {
         settings.addItem(environment.getEmail());
         monitoring.flush();
     }
 
-    public void showSwitcherDialog(@O_2 final Context context, final @O_2 EnvironmentSelectionListener listener) {
+    public void showSwitcherDialog(@NonNull final Context context, final @NonNull EnvironmentSelectionListener listener) {
         final List<ProfileDetails> environments = settings.getItems();
         // Labels come from each item's zip value in list order, so the tapped index maps back to
         // the same item.

@@ -3,13 +3,13 @@ package com.dravevel.app.helper;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.sync.api.ItemStore;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EnvironmentSwitcherFactory implements Factory<EnvironmentSwitcher> {
   private final Provider<ItemStore> settingsProvider;
 

@@ -8,29 +8,29 @@ import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest;
 import com.dravevel.domain.feature.messaging.model.UserMessagesLoadParameters;
 
 import app.auth.model.LoginStatus;
-import d.O_2;
+import androidx.annotation.NonNull;
 import dagger.Lazy;
 import app.messaging.api.ConversationRepository;
 import scheduling.MessagingWorkScheduler;
 import app.feature.settings.UserProfile;
 import app.state2.AppOpenHelper;
 
-@m9.f_2
+@javax.inject.Singleton
 public class ForegroundTracker implements AppOpenHelper {
 
-  @O_2 private final UserProfile session;
-  @O_2 private final Lazy<MessagingWorkScheduler> syncProvider;
-  @O_2 private final ConversationRepository analytics;
-  @O_2 private LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks();
+  @NonNull private final UserProfile session;
+  @NonNull private final Lazy<MessagingWorkScheduler> syncProvider;
+  @NonNull private final ConversationRepository analytics;
+  @NonNull private LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks();
 
   private int startedCount = 0;
   private boolean inForeground = false;
   private long backgroundSince = 0;
 
-  @m9.a_2
-  public ForegroundTracker(@O_2 final UserProfile session,
-                           @O_2 ConversationRepository analytics,
-                           @O_2 Lazy<MessagingWorkScheduler> syncProvider) {
+  @javax.inject.Inject
+  public ForegroundTracker(@NonNull final UserProfile session,
+                           @NonNull ConversationRepository analytics,
+                           @NonNull Lazy<MessagingWorkScheduler> syncProvider) {
     this.session = session;
     this.analytics = analytics;
     this.syncProvider = syncProvider;

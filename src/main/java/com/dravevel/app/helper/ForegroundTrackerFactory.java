@@ -4,15 +4,15 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.messaging.api.ConversationRepository;
 import scheduling.MessagingWorkScheduler;
 import app.feature.settings.UserProfile;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ForegroundTrackerFactory implements Factory<ForegroundTracker> {
   private final Provider<UserProfile> provider;
 

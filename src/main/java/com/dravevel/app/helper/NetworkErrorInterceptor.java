@@ -1,6 +1,6 @@
 package com.dravevel.app.helper;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -18,7 +18,7 @@ public class NetworkErrorInterceptor implements Interceptor {
   }
 
   @Override
-  @O_2
+  @NonNull
   public Response intercept(Chain chain) throws IOException {
     try {
       Request request = chain.request();
@@ -28,15 +28,15 @@ public class NetworkErrorInterceptor implements Interceptor {
       return response;
 
     } catch (InterruptedIOException e) {
-      Da.b_2.g("NetworkErrorInterceptor").a("InterruptedIOException: Ignoring");
+      timber.log.Timber.g("NetworkErrorInterceptor").a("InterruptedIOException: Ignoring");
       throw e;
 
     } catch (IOException e) {
       // this _may_ be a "Canceled" IOException, which we should ignore
       if ("Canceled".equals(e.getMessage())) {
-        Da.b_2.g("NetworkErrorInterceptor").a("Canceled IOException: Ignoring");
+        timber.log.Timber.g("NetworkErrorInterceptor").a("Canceled IOException: Ignoring");
       } else {
-        Da.b_2.g("NetworkErrorInterceptor").a("IOException: Showing Disconnected");
+        timber.log.Timber.g("NetworkErrorInterceptor").a("IOException: Showing Disconnected");
         connectionMonitor.processNewConnection(false);
       }
       throw e;

@@ -12,9 +12,9 @@ import com.dravevel.app.utils.AlertDialogs;
 import com.dravevel.app.utils.AlertDialogs.DialogAction;
 import com.dravevel.core.app.R;
 
-import d.O_2;
-import d.Q_2;
-import d.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,7 +77,7 @@ public class PermissionRequester {
     private boolean active = true;
     private PendingRequest pendingRequest;
 
-    @m9.a_2
+    @javax.inject.Inject
     public PermissionRequester(final Activity activity) {
         this.callbacks = new SparseArray<>();
         this.activity = activity;
@@ -100,8 +100,8 @@ public class PermissionRequester {
         }
     }
 
-    public final void onPermissionsResult(final int requestCode, @O_2 final String[] permissions,
-                                          @O_2 final int[] grantResults) {
+    public final void onPermissionsResult(final int requestCode, @NonNull final String[] permissions,
+                                          @NonNull final int[] grantResults) {
         if (!active) {
             handleResult(requestCode, permissions, grantResults);
         } else {
@@ -109,8 +109,8 @@ public class PermissionRequester {
         }
     }
 
-    private final void handleResult(final int requestCode, @O_2 final String[] permissions,
-                                    @O_2 final int[] grantResults) {
+    private final void handleResult(final int requestCode, @NonNull final String[] permissions,
+                                    @NonNull final int[] grantResults) {
 
         // Removes the rationale offset. Example: VOIP, ordinal 7, comes back as 7 or 1007, and
         // both map to callback 7. This holds while ordinals stay below 1000.
@@ -169,7 +169,7 @@ public class PermissionRequester {
         callback.onDenied(permissionResults);
     }
 
-    public final void request(@O_2 final PermissionType type, @O_2 final PermissionCallback callback) {
+    public final void request(@NonNull final PermissionType type, @NonNull final PermissionCallback callback) {
         // Starts from all requested permissions and removes those already granted; duplicates in
         // the array collapse into one.
         final Set<String> missing = new HashSet<>(Arrays.asList(callback.permissions));
@@ -217,15 +217,15 @@ public class PermissionRequester {
     public abstract static class PermissionCallback {
 
         final String[] permissions;
-        @Q_2
-        @h0_2
+        @Nullable
+        @StringRes
         private final Integer rationaleResId;
 
-        protected PermissionCallback(@Q_2 @h0_2 Integer rationaleResId, final String permission) {
+        protected PermissionCallback(@Nullable @StringRes Integer rationaleResId, final String permission) {
             this(rationaleResId, new String[]{permission});
         }
 
-        protected PermissionCallback(@Q_2 @h0_2 Integer rationaleResId, final String[] permissions) {
+        protected PermissionCallback(@Nullable @StringRes Integer rationaleResId, final String[] permissions) {
             this.rationaleResId = rationaleResId;
             this.permissions = permissions;
         }
@@ -238,8 +238,8 @@ public class PermissionRequester {
 
         }
 
-        @Q_2
-        final String buildRationaleMessage(@O_2 final Context context) {
+        @Nullable
+        final String buildRationaleMessage(@NonNull final Context context) {
             if (rationaleResId == null) {
                 return null;
             }
@@ -248,8 +248,8 @@ public class PermissionRequester {
             return context.getResources().getString(rationaleResId, appName);
         }
 
-        @Q_2
-        final String buildPermanentlyDeniedMessage(@O_2 final Context context) {
+        @Nullable
+        final String buildPermanentlyDeniedMessage(@NonNull final Context context) {
             if (rationaleResId == null) {
                 return null;
             }

@@ -2,8 +2,8 @@ package com.dravevel.app.helper;
 
 import app.feature.settings.UserProfile;
 import app.state2.ScreenStateProvider;
-import inject.Inject;
-import nullness.NonNull;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 
 public class ServiceUrls {
     private static String baseUrl = "https://www.app-service.example/";

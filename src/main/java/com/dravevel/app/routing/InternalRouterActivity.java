@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.injection.WorkManagerApplication;
 import app.prefs.IntentRouter;
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Activity used to handle intents addressed to the application.

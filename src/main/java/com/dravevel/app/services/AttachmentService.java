@@ -13,9 +13,9 @@ import com.dravevel.domain.feature.messaging.model.AttachmentType;
 
 import app.feature.settings.UserProfile;
 import app.injection.WorkManagerApplication;
-import inject.Inject;
+import javax.inject.Inject;
 import io.FileUtils;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;

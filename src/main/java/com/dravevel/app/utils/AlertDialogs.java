@@ -17,9 +17,9 @@ import com.dravevel.domain.feature.common.model.DraveVelTheme;
 import app.state2.ThemeProvider;
 import app.theme3.ThemeChangeChecker;
 import dagger.Lazy;
-import nullness.MessagingLoadOptions;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
@@ -95,7 +95,7 @@ public class AlertDialogs {
      * @param title   Dialog title.
      * @param message The message to display.
      */
-    public static AlertDialog showSimpleDialog(@NonNull Context context, @Nullable @MessagingLoadOptions Integer title, int message) {
+    public static AlertDialog showSimpleDialog(@NonNull Context context, @Nullable @StringRes Integer title, int message) {
         // The default action is a cancelable OK button with no callback, so back or an outside
         // touch also closes the dialog.
         return AlertDialogs.showDialogWithAction(
@@ -109,7 +109,7 @@ public class AlertDialogs {
      * Passes cancelable as false, but a cancelable action among the three still makes the dialog
      * cancelable.
      */
-    public static AlertDialog showTitledDialog(@NonNull Context context, @Nullable @MessagingLoadOptions Integer title, int message, @Nullable DialogAction positive, @Nullable DialogAction negative, @Nullable AlertDialogs.DialogAction neutral) {
+    public static AlertDialog showTitledDialog(@NonNull Context context, @Nullable @StringRes Integer title, int message, @Nullable DialogAction positive, @Nullable DialogAction negative, @Nullable AlertDialogs.DialogAction neutral) {
         return showDialogWithCancel(
                 context,
                 (title == null) ? null : context.getString(title),
@@ -307,7 +307,7 @@ public class AlertDialogs {
      * @param items        Items to display in the list.
      * @param clickHandler Action to take when an item in the list is clicked.
      */
-    public static AlertDialog showListDialog(@NonNull Context context, @Nullable @MessagingLoadOptions Integer title, @NonNull String[] items, @NonNull DialogInterface.OnClickListener clickHandler) {
+    public static AlertDialog showListDialog(@NonNull Context context, @Nullable @StringRes Integer title, @NonNull String[] items, @NonNull DialogInterface.OnClickListener clickHandler) {
         return showListDialogWithCancel(context, title, items, clickHandler, null);
     }
 
@@ -320,7 +320,7 @@ public class AlertDialogs {
      * @param clickHandler     Action to take when an item in the list is clicked.
      * @param cancelClickedAction Action to take when the dialog is cancelled.
      */
-    public static AlertDialog showListDialogWithCancel(@NonNull Context context, @Nullable @MessagingLoadOptions Integer title, @NonNull String[] items, @NonNull DialogInterface.OnClickListener clickHandler, @Nullable DialogInterface.OnCancelListener cancelClickedAction) {
+    public static AlertDialog showListDialogWithCancel(@NonNull Context context, @Nullable @StringRes Integer title, @NonNull String[] items, @NonNull DialogInterface.OnClickListener clickHandler, @Nullable DialogInterface.OnCancelListener cancelClickedAction) {
         // Read once into a local so the null check and the use below see the same reference.
         final Lazy<ThemeProvider> provider = themeProvider;
         if (provider == null) {

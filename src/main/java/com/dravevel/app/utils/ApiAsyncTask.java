@@ -9,8 +9,8 @@ import android.os.AsyncTask;
 
 import com.dravevel.domain.feature.common.model.ErrorListException;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 

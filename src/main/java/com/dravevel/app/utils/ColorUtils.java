@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.widget.TextViewCompat;
 
-import nullness.AlphaRange;
-import nullness.ColorResource;
-import nullness.ColorValue;
-import nullness.NonNull;
+import androidx.annotation.IntRange;
+import androidx.annotation.ColorRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -32,7 +32,7 @@ public class ColorUtils {
      * The format writes argument 2 as six zero-padded uppercase hex digits around argument 1. For
      * example, 0xFF1A2B3C becomes #1A2B3C. Null text becomes an empty string.
      */
-    public static Spanned formatColoredText(String text, @ColorValue int color) {
+    public static Spanned formatColoredText(String text, @ColorInt int color) {
         int flags = Html.FROM_HTML_OPTION_USE_CSS_COLORS;
         String format = "<font color=\"#%2$06X\">%1$s</font>";
         text = StringUtils.defaultString(text);
@@ -48,7 +48,7 @@ public class ColorUtils {
      * @param factor Amount to darken the color.
      * @return Darkened color value.
      */
-    public static @ColorValue int darken(@ColorValue int color, float factor) {
+    public static @ColorInt int darken(@ColorInt int color, float factor) {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
         // Scales brightness only. A factor of 0.5 on a value of 0.8 gives 0.4. The result is
@@ -68,7 +68,7 @@ public class ColorUtils {
     @NonNull
     public static ColorStateList getCachedColorStateList(
             @NonNull SparseArray<WeakReference<ColorStateList>> cache,
-            @ColorValue int cacheKey,
+            @ColorInt int cacheKey,
             @NonNull ColorStateListFactory factory) {
 
         // Every caller sharing a cache must lock this same object, since SparseArray is not
@@ -115,7 +115,7 @@ public class ColorUtils {
      * @param colorRef Id of the color resource.
      * @return The resolved color.
      */
-    public static @ColorValue int getColor2(@NonNull Context context, @ColorResource int colorRef) {
+    public static @ColorInt int getColor2(@NonNull Context context, @ColorRes int colorRef) {
         Resources resources = context.getResources();
         // With a null theme, theme-dependent colors resolve without a theme.
         return resources.getColor(colorRef, null);
@@ -129,7 +129,7 @@ public class ColorUtils {
      *              fully transparent.
      * @return The resulting color, with the alpha value applied.
      */
-    public static @ColorValue int withAlpha(@ColorValue int color, @AlphaRange int alpha) {
+    public static @ColorInt int withAlpha(@ColorInt int color, @IntRange int alpha) {
     	// An alpha of 128 applied to 0xFF112233 gives 0x80112233. The RGB part is unchanged.
     	return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
     }
@@ -140,7 +140,7 @@ public class ColorUtils {
      * @param tintColor  The tint color.
      */
     @Deprecated
-    public static void setBackgroundTint(@NonNull View view, @ColorValue int tintColor) {
+    public static void setBackgroundTint(@NonNull View view, @ColorInt int tintColor) {
         view.setBackgroundTintList(ColorStateList.valueOf(tintColor));
     }
 
@@ -162,7 +162,7 @@ public class ColorUtils {
      * @param tintColor  The tint color.
      */
     @Deprecated
-    public static void setTextViewTint(TextView textView, @ColorValue int tintColor) {
+    public static void setTextViewTint(TextView textView, @ColorInt int tintColor) {
         TextViewCompat.setCompoundDrawableTintList(textView, ColorStateList.valueOf(tintColor));
     }
 
@@ -173,7 +173,7 @@ public class ColorUtils {
      * @param tintColor The tint color.
      */
     @Deprecated
-    public static void setDrawableTint(@NonNull Drawable drawable, @ColorValue int tintColor) {
+    public static void setDrawableTint(@NonNull Drawable drawable, @ColorInt int tintColor) {
         DrawableCompat.setTint(drawable, tintColor);
     }
 
@@ -183,7 +183,7 @@ public class ColorUtils {
      * @param imageView  The view to tint.
      * @param tintColor  The tint color.
      */
-    public static void setImageTint(@NonNull ImageView imageView, @ColorValue int tintColor) {
+    public static void setImageTint(@NonNull ImageView imageView, @ColorInt int tintColor) {
         imageView.setImageTintList(ColorStateList.valueOf(tintColor));
     }
 

@@ -1,6 +1,6 @@
 package com.dravevel.app.utils
 
-import Da.b_2
+import timber.log.Timber
 import android.app.AlarmManager
 import android.content.Context
 import android.text.format.DateUtils
@@ -106,7 +106,7 @@ object DurationFormatUtils {
             return "at " + localZonedDateTIme.format(formatterTime)+" on "+localZonedDateTIme.format(formatterDate)
 
         }catch (e:DateTimeParseException){
-            b_2.a.v("DurationFormatUtils").d("formatClockingEventInUtcToLocal = Invalid date, ${e.message}")
+            Timber.a.v("DurationFormatUtils").d("formatClockingEventInUtcToLocal = Invalid date, ${e.message}")
 
             // On a parse failure the raw input is returned behind "at", so callers always get a
             // string back.
@@ -114,7 +114,7 @@ object DurationFormatUtils {
         }catch (e:Exception){
             e.printStackTrace()
 
-            b_2.a.v("DurationFormatUtils").d(" formatClockingEventInUtcToLocal = Error formatting date, ${e.message}")
+            Timber.a.v("DurationFormatUtils").d(" formatClockingEventInUtcToLocal = Error formatting date, ${e.message}")
 
             return "at ${recentClockingEventInUTC}"
         }

@@ -1,7 +1,7 @@
 package com.dravevel.app.utils
 
 import org.apache.commons.lang3.CharSet
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 
 object PhoneNumberFormatter {
 
@@ -96,7 +96,7 @@ object PhoneNumberFormatter {
     fun extractDigits(formattedPhoneNumber: String?, additionalCharacters: String?): String? {
         // With additionalCharacters null, only 0-9 is kept.
         val digits = CharSet.getInstance("0-9")
-        return if (!u0_2.l(formattedPhoneNumber)) {
+        return if (!StringUtils.l(formattedPhoneNumber)) {
             null
         } else {
             // The result is null instead of an empty string when nothing is kept.

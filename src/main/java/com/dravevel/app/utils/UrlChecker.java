@@ -2,7 +2,7 @@ package com.dravevel.app.utils;
 
 import com.dravevel.domain.feature.common.model.ProfileDetails;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -1,7 +1,7 @@
 package com.dravevel.app.utils;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * When validation passes, both message and errorField are null.

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Handler;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Class for monitoring volume changes of a particular audio stream.

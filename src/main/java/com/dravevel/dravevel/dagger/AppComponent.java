@@ -33,7 +33,7 @@ import com.dravevel.dravevel.dagger.module.ActivityModule;
  * The root component is created only through Builder. Its bindings are available only after
  * build().
  */
-@m9.f_2
+@javax.inject.Singleton
 @Component
 public interface AppComponent extends ServiceInjector {
 

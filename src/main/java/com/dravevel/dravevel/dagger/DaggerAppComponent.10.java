@@ -51,7 +51,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.ServiceDao> serviceDaoProvider;
         Provider<com.dravevel.data.feature.scheduling.local.dao.HaloServiceDao> haloServiceDaoProvider;
         Provider<com.dravevel.dravevel.data.feature.scheduling.repository.ServicesRepositoryImpl> servicesRepositoryProvider;
-        Provider<okhttp3.F_2> voipHttpClientProvider;
+        Provider<okhttp3.OkHttpClient> voipHttpClientProvider;
         Provider<com.dravevel.data.framework.remote.ServerUrl> voipServerUrlProvider;
         Provider<preferences.DevicePreferences> devicePreferencesProvider;
         Provider<com.dravevel.dravevel.data.feature.voip.repository.UserSipAccountRemoteRepository> userSipAccountRemoteRepositoryProvider;
@@ -113,7 +113,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.data.framework.remote.ServiceFactory> serviceFactoryProvider;
         Provider<localdb.LocalDatabase> localDatabaseProvider;
         Provider<com.dravevel.data.feature.scheduling.local.dao.ScheduleDao> scheduleDaoProvider;
-        Provider<kotlinx.coroutines.N_2> schedulingScopeProvider;
+        Provider<kotlinx.coroutines.CoroutineDispatcher> schedulingScopeProvider;
         Provider<entities.ScheduleEntityStore> scheduleEntityStoreProvider;
         Provider<com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleSyncRepository> scheduleSyncRepositoryProvider;
         private final AppComponentImpl appComponentImpl = this;
@@ -334,7 +334,7 @@ public final class DaggerAppComponent {
         }
 
         com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel.Factory attachmentViewerViewModelFactory() {
-            return new com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) coroutineDispatchersProvider, mediaStoreProvider,
+            return new com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) coroutineDispatchersProvider, mediaStoreProvider,
                     attachmentDownloaderProvider, shareIntentProvider);
         }
 
@@ -386,7 +386,7 @@ public final class DaggerAppComponent {
         }
 
         CameraCaptureViewModelImpl.Factory cameraViewModelFactory() {
-            return new CameraCaptureViewModelImpl.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) coroutineDispatchersProvider, imageCompressorProvider);
+            return new CameraCaptureViewModelImpl.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) coroutineDispatchersProvider, imageCompressorProvider);
         }
 
         /**
@@ -402,7 +402,7 @@ public final class DaggerAppComponent {
         }
 
         com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModel.Factory videoCameraViewModelFactory() {
-            return new com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModel.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) coroutineDispatchersProvider, videoCompressorProvider);
+            return new com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModel.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) coroutineDispatchersProvider, videoCompressorProvider);
         }
 
         Set<com.dravevel.dravevel.AppInitializers.Initializer> initializers() {
@@ -422,7 +422,7 @@ public final class DaggerAppComponent {
         }
 
         com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModel.Factory configureFavoriteViewModelFactory() {
-            return new com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModel.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) coroutineDispatchersProvider,
+            return new com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModel.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) coroutineDispatchersProvider,
                     speedDialRepositoryProvider);
         }
 
@@ -457,7 +457,7 @@ public final class DaggerAppComponent {
         }
 
         ContactListViewModelImpl.Factory contactListViewModelFactory() {
-            return new ContactListViewModelImpl.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) accountSessionProvider, (m9.c_2) coroutineDispatchersProvider, (m9.c_2) userPreferencesProvider, contactSearchProvider, favoriteContactsProvider, dagger.internal.v_2.a(contactsSyncProvider));
+            return new ContactListViewModelImpl.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) accountSessionProvider, (javax.inject.Provider) coroutineDispatchersProvider, (javax.inject.Provider) userPreferencesProvider, contactSearchProvider, favoriteContactsProvider, dagger.internal.ProviderOfLazy.a(contactsSyncProvider));
         }
 
         com.dravevel.data.feature.common.remote.CommonRemoteDataSource commonRemoteDataSource() {

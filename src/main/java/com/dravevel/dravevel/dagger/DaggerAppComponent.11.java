@@ -130,7 +130,6 @@ import dagger.internal.ProviderOfLazy;
 import app.database.OpenHelperWrapper;
 import halo.HaloStore;
 import com.dravevel.data.framework.remote.ApiSupport;
-import injection.InstanceSource;
 import injector.AppInjectorFactory;
 import java.util.Map;
 import logging.LogUploader;
@@ -351,21 +350,21 @@ public final class DaggerAppComponent {
     }
 
     CreateThreadViewModelImpl.Factory createThreadPresenter() {
-      // The InstanceSource casts are checked only at run time. Each object behind these casts must
-      // also implement InstanceSource, or this method throws ClassCastException while the view
+      // The javax.inject.Provider casts are checked only at run time. Each object behind these casts must
+      // also implement javax.inject.Provider, or this method throws ClassCastException while the view
       // model map is being built. That covers the objects behind appSchedulersProvider,
       // coroutineDispatchers, avatarHelperProvider, messageRepositoryProvider and the two factory
       // providers, plus the time source from SystemTimeSourceFactory_Factory.newInstance().
       // Providers are passed rather than values, so each dependency is resolved when the factory
       // asks for it, not here.
-      return new CreateThreadViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, (InstanceSource) SystemTimeSourceFactory_Factory.newInstance(),
-          (InstanceSource) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
+      return new CreateThreadViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
           composeAttachmentProvider, composeCameraProvider, composeStateHolderProvider,
-          (InstanceSource) messageRepositoryProvider, userDataEncrypterProvider, createThreadProvider,
+          (javax.inject.Provider) messageRepositoryProvider, userDataEncrypterProvider, createThreadProvider,
           messageInteractorFactoryProvider, getLocalMessageInteractorProvider,
-          (InstanceSource) createThreadInteractorFactoryProvider,
-          (InstanceSource) createThreadRecipientDelegateFactoryProvider, createThreadFactoryProvider);
+          (javax.inject.Provider) createThreadInteractorFactoryProvider,
+          (javax.inject.Provider) createThreadRecipientDelegateFactoryProvider, createThreadFactoryProvider);
     }
 
     SsoServiceConnector createSsoServiceConnector() {
@@ -397,8 +396,8 @@ public final class DaggerAppComponent {
       // every other argument stays a Provider. This factory keeps whatever those two returned when
       // it was built. It does not see a different FeatureFlags that the provider might return
       // later.
-      return new DialerViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, callManagerProvider, getDialerCallForwardingAvailableUseCaseProvider,
+      return new DialerViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, callManagerProvider, getDialerCallForwardingAvailableUseCaseProvider,
           getDialerRestrictedModeStatusUseCaseProvider, getCallForwardingStatusUseCaseProvider,
           localBroadcastManagerProvider.get(), forwardCallUseCaseProvider, answerCallUseCaseProvider,
           startCallUseCaseProvider, endCallUseCaseProvider, featureFlagsProvider.get());
@@ -409,11 +408,11 @@ public final class DaggerAppComponent {
     }
 
     GatekeeperMainViewModelImpl.Factory gatekeeperMainFactory() {
-      // The time source is created once here and cast to InstanceSource. The other arguments
+      // The time source is created once here and cast to javax.inject.Provider. The other arguments
       // remain providers that are read when a view model is built.
-      return new GatekeeperMainViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, (InstanceSource) SystemTimeSourceFactory_Factory.newInstance(),
-          (InstanceSource) apiProvider, monitoredMessagesInteractorProvider, messageInteractorProvider,
+      return new GatekeeperMainViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) apiProvider, monitoredMessagesInteractorProvider, messageInteractorProvider,
           deleteMessagesUseCaseProvider);
     }
 
@@ -511,10 +510,10 @@ public final class DaggerAppComponent {
      * field instead of a built factory, so no factory is created while this map is assembled. The
      * size passed in matches the 23 entries.
      */
-    dagger.internal.p_2<Class<? extends ViewModel>, ViewModelFactory<? extends ViewModel>> createViewModelFactoryMap(
+    dagger.internal.MapFactory<Class<? extends ViewModel>, ViewModelFactory<? extends ViewModel>> createViewModelFactoryMap(
         DatabaseModule databaseModule, NetworkModule networkModule, ModuleHolder moduleHolder,
         Application application) {
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(23);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(23);
       builder.c(ContactListViewModelImpl.class, contactListFactoryProvider);
       builder.c(AddContactWithHaloIdViewModelImpl.class, addContactWithHaloIdFactoryProvider);
       builder.c(ProviderSearchViewModelImpl.class, providerSearchFactoryProvider);
@@ -554,12 +553,12 @@ public final class DaggerAppComponent {
       return new HandoffRepository(apiProvider.get(), handoffDataSourceProvider.get());
     }
 
-    dagger.internal.p_2<Class<?>, EditSoundViewModelDelegate.DelegateFactory> createEditSoundMap(
+    dagger.internal.MapFactory<Class<?>, EditSoundViewModelDelegate.DelegateFactory> createEditSoundMap(
         DatabaseModule databaseModule, NetworkModule networkModule, ModuleHolder moduleHolder,
         Application application) {
       // Keyed by the class of the sound type. The size of 2 matches the AlertCategory and
       // VoipRingtoneType entries, so a new sound type needs an entry here and a larger size.
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(2);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(2);
       builder.c(AlertCategory.class, alertCategoryEditSoundProvider);
       builder.c(VoipRingtoneType.class, ringtoneEditSoundProvider);
       return builder.b();
@@ -569,14 +568,14 @@ public final class DaggerAppComponent {
       // ProviderOfLazy.create gives the factory a Provider whose get() returns a new Lazy each
       // time. That Lazy resolves its use case on first get() and keeps that instance afterwards.
       // As a result, the send, resend, read, acknowledge, report, reaction, thread and call
-      // objects are created only once something actually reads them. The InstanceSource casts
+      // objects are created only once something actually reads them. The javax.inject.Provider casts
       // carry the same run-time requirement as in createThreadPresenter.
-      return new ThreadViewViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, (InstanceSource) SystemTimeSourceFactory_Factory.newInstance(),
-          (InstanceSource) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
+      return new ThreadViewViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
           composeAttachmentProvider, composeCameraProvider, composeStateHolderProvider,
-          (InstanceSource) messageRepositoryProvider, userDataEncrypterProvider, getThreadDetailsUseCaseProvider,
-          (InstanceSource) apiProvider, threadViewNavigatorProvider, threadViewAnalyticsProvider,
+          (javax.inject.Provider) messageRepositoryProvider, userDataEncrypterProvider, getThreadDetailsUseCaseProvider,
+          (javax.inject.Provider) apiProvider, threadViewNavigatorProvider, threadViewAnalyticsProvider,
           ProviderOfLazy.create(sendMessageUseCaseProvider), ProviderOfLazy.create(resendMessageUseCaseProvider),
           ProviderOfLazy.create(markThreadReadUseCaseProvider),
           ProviderOfLazy.create(acknowledgeMessageUseCaseProvider),
@@ -585,12 +584,12 @@ public final class DaggerAppComponent {
           ProviderOfLazy.create(callManagerProvider), threadViewPatientDelegateFactoryProvider, monitoringProvider);
     }
 
-    dagger.internal.p_2<Class<?>, GroupDetailsViewModelDelegate.Factory> createGroupDetailsMap(
+    dagger.internal.MapFactory<Class<?>, GroupDetailsViewModelDelegate.Factory> createGroupDetailsMap(
         DatabaseModule databaseModule, NetworkModule networkModule, ModuleHolder moduleHolder,
         Application application) {
       // The size of 2 matches the personal group and distribution list entries. Each request class
       // maps to exactly one delegate factory.
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(2);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(2);
       builder.c(PersonalGroupDetailsRequest.class, personalGroupDetailsProvider);
       builder.c(DistributionListDetailsRequest.class, distributionListDetailsProvider);
       return builder.b();
@@ -602,12 +601,12 @@ public final class DaggerAppComponent {
       return new HandoffHelper(createMessageHelper(), apiProvider.get());
     }
 
-    dagger.internal.p_2<Class<?>, RecipientDetailsLoader.Factory> createRecipientDetailsMap(
+    dagger.internal.MapFactory<Class<?>, RecipientDetailsLoader.Factory> createRecipientDetailsMap(
         DatabaseModule databaseModule, NetworkModule networkModule, ModuleHolder moduleHolder,
         Application application) {
       // The size of 4 matches the four request classes below. Adding a recipient type means adding
       // an entry and raising the size.
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(4);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(4);
       builder.c(DistributionListRecipientDetailsRequest.class, distributionListRecipientDetailsProvider);
       builder.c(PersonalGroupRecipientDetailsRequest.class, personalGroupRecipientDetailsProvider);
       builder.c(TeamRecipientDetailsRequest.class, teamRecipientDetailsProvider);
@@ -619,8 +618,8 @@ public final class DaggerAppComponent {
       // Unlike the thread factories, this one receives no time source, encrypter or repository. It
       // has only schedulers, dispatchers, the local message source, the attachment loader and the
       // local message interactor.
-      return new AttachmentPreviewViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, messagingLocalProvider, attachmentLoaderProvider,
+      return new AttachmentPreviewViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, messagingLocalProvider, attachmentLoaderProvider,
           getLocalMessageInteractorProvider);
     }
 

@@ -37,11 +37,11 @@ import com.dravevel.dravevel.feature.voip.work.RegisterDeviceAccountsWorker;
 import com.dravevel.dravevel.feature.voip.work.SyncFavoriteCallsWorker;
 import com.dravevel.dravevel.feature.voip.work.UnregisterDeviceAccountsWorker;
 import com.dravevel.domain.feature.common.interactors.ObserveApplicationStateUseCase;
-import com.google.common.collect.k1_2;
+import com.google.common.collect.ImmutableMap;
 
-import dagger.internal.e_2;
-import dagger.internal.t_2;
-import dagger.internal.u_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
 
@@ -49,7 +49,7 @@ import java.util.Set;
  * Entry point of the app-wide object graph. All bindings live in AppComponentImpl; the outer class
  * only holds it.
  */
-@e_2
+@DaggerGenerated
 public final class DaggerAppComponent {
   /**
    * One instance carries every app-level provider field. Activity subcomponents get this instance
@@ -61,70 +61,70 @@ public final class DaggerAppComponent {
      * viewModelProviderMap copy them when they run, so each field has to be set before those
      * methods are called.
      */
-    u_2<BadgeCounterInitWorker.Factory> badgeCounterInitWorkerFactoryProvider;
-    u_2<UpdateRequestTypeUseCase> updateRequestTypeUseCaseProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffViewModelImpl> settingsHandoffViewModelImplProvider;
-    u_2<handofftemplate.HandoffTemplateViewModel> handoffTemplateViewModelProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.gatekeeper.GatekeeperViewModel.Factory> gatekeeperViewModelFactoryProvider;
-    u_2<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelImpl> groupDetailsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModelImpl> teamsEntityDetailsViewModelImplProvider;
-    u_2<MessageEventsLoadQueueProcessorWorker.Factory> messageEventsLoadQueueProcessorWorkerFactoryProvider;
-    u_2<handoffnotifications.HandoffNotificationsViewModel> handoffNotificationsViewModelProvider;
-    u_2<MessageSyncQueueRetryWorker.Factory> messageSyncQueueRetryWorkerFactoryProvider;
-    u_2<ServiceDetailsByDateViewModelImpl> serviceDetailsByDateViewModelImplProvider;
-    u_2<RegisterNotificationTokenWorker.Factory> registerNotificationTokenWorkerFactoryProvider;
-    u_2<CleanupMessagesWorker.Factory> cleanupMessagesWorkerFactoryProvider;
-    u_2<handoffcontacts.HandoffContactsViewModel> handoffContactsViewModelProvider;
-    u_2<CleanupTempStorageWorker.Factory> cleanupTempStorageWorkerFactoryProvider;
-    u_2<MessageNotificationEventProcessor.EnqueueWorker.Factory> enqueueWorkerFactoryProvider;
-    u_2<com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModelImpl> providerSearchResultsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.organization.ui.main.OrganizationChildNodeViewModelImpl> organizationChildNodeViewModelImplProvider;
-    u_2<MessageNotificationEventProcessor.SubmitToServerWorker.Factory> submitToServerWorkerFactoryProvider;
-    u_2<com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsViewModelImpl> providerPersonDetailsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsViewModel> orgPersonDetailsViewModelProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHandoffOthersSharingViewModelImpl> editHandoffOthersSharingViewModelImplProvider;
-    u_2<SyncTeamsWorker.Factory> syncTeamsWorkerFactoryProvider;
-    u_2<com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModelImpl> patientDetailsViewModelImplProvider;
-    u_2<SyncOnCallServicesWorker.Factory> syncOnCallServicesWorkerFactoryProvider;
-    u_2<com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModel> patientSearchViewModelProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.handoff.autofill.EditHandoffAutoFillSettingsViewModelImpl> editHandoffAutoFillSettingsViewModelImplProvider;
-    u_2<ObserveApplicationStateUseCase> observeApplicationStateUseCaseProvider;
-    u_2<com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListViewModel> threadListViewModelProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.dev.DevToolsViewModelImpl> devToolsViewModelImplProvider;
-    u_2<PowerManager> providePowerManagerProvider;
-    u_2<com.dravevel.app.feature.messaging.notifications.MessageNotificationManager> messageNotificationManagerProvider;
-    u_2<SyncMyTeamsAndServicesWorker.Factory> syncMyTeamsAndServicesWorkerFactoryProvider;
-    u_2<com.dravevel.app.framework.ui.common.activities.ScreenShareViewModel> screenShareViewModelProvider;
-    u_2<com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsTabViewModelImpl> recentCallsTabViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.messaging.ui.zaldero.SelectQuickNoteViewModelImpl> selectQuickNoteViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel2> favoritesViewModel2Provider;
-    u_2<SyncOrganizationWorker.Factory> syncOrganizationWorkerFactoryProvider;
-    u_2<com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsViewModelImpl> userPersonDetailsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModelImpl> messageDetailsViewModelImplProvider;
-    u_2<SyncOrganizationActivationStatusesWorker.Factory> syncOrganizationActivationStatusesWorkerFactoryProvider;
-    u_2<com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModel> voicemailTabViewModelProvider;
-    u_2<VoIPSettingsViewModelImpl> voIPSettingsViewModelImplProvider;
-    u_2<com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityViewModelImpl> networkConnectivityViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.appearance.DefaultAppearanceViewModel> defaultAppearanceViewModelProvider;
-    u_2<SyncFavoriteCallsWorker.Factory> syncFavoriteCallsWorkerFactoryProvider;
-    u_2<CleanupVoipDataWorker.Factory> cleanupVoipDataWorkerFactoryProvider;
-    u_2<RegisterDeviceAccountsWorker.Factory> registerDeviceAccountsWorkerFactoryProvider;
-    u_2<UnregisterDeviceAccountsWorker.Factory> unregisterDeviceAccountsWorkerFactoryProvider;
-    u_2<com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModelImpl> customerSupportViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.organization.work.OrganizationWorkScheduler> organizationWorkSchedulerProvider;
-    u_2<Set<com.dravevel.data.feature.common.repository.ResponseHandler>> provideResponseHandlersProvider;
-    u_2<Application> provideApplicationProvider;
-    u_2<featureflags.FeatureFlags> providesFeatureFlagsProvider;
-    u_2<com.dravevel.dravevel.data.feature.common.repository.CommonRepository> commonRepositoryProvider;
-    u_2<Context> provideApplicationContextProvider;
-    u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> provideDispatchersProvider;
-    u_2<com.dravevel.data.framework.remote.ApiSupport> provideFrameworkRemoteClientProvider;
-    u_2<SyncSettingsWorker.Factory> syncSettingsWorkerFactoryProvider;
-    u_2<com.dravevel.dravevel.feature.messaging.interactors.MessageInteractor> messageInteractorProvider;
-    u_2<LogoutWorker.Factory> logoutWorkerFactoryProvider;
-    u_2<SyncContactsWorker.Factory> syncContactsWorkerFactoryProvider;
-    u_2<SyncZaldeRoWorker.Factory> syncZaldeRoWorkerFactoryProvider;
-    u_2<SyncReportReasonsWorker.Factory> syncReportReasonsWorkerFactoryProvider;
+    Provider<BadgeCounterInitWorker.Factory> badgeCounterInitWorkerFactoryProvider;
+    Provider<UpdateRequestTypeUseCase> updateRequestTypeUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffViewModelImpl> settingsHandoffViewModelImplProvider;
+    Provider<handofftemplate.HandoffTemplateViewModel> handoffTemplateViewModelProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.gatekeeper.GatekeeperViewModel.Factory> gatekeeperViewModelFactoryProvider;
+    Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelImpl> groupDetailsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModelImpl> teamsEntityDetailsViewModelImplProvider;
+    Provider<MessageEventsLoadQueueProcessorWorker.Factory> messageEventsLoadQueueProcessorWorkerFactoryProvider;
+    Provider<handoffnotifications.HandoffNotificationsViewModel> handoffNotificationsViewModelProvider;
+    Provider<MessageSyncQueueRetryWorker.Factory> messageSyncQueueRetryWorkerFactoryProvider;
+    Provider<ServiceDetailsByDateViewModelImpl> serviceDetailsByDateViewModelImplProvider;
+    Provider<RegisterNotificationTokenWorker.Factory> registerNotificationTokenWorkerFactoryProvider;
+    Provider<CleanupMessagesWorker.Factory> cleanupMessagesWorkerFactoryProvider;
+    Provider<handoffcontacts.HandoffContactsViewModel> handoffContactsViewModelProvider;
+    Provider<CleanupTempStorageWorker.Factory> cleanupTempStorageWorkerFactoryProvider;
+    Provider<MessageNotificationEventProcessor.EnqueueWorker.Factory> enqueueWorkerFactoryProvider;
+    Provider<com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModelImpl> providerSearchResultsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.organization.ui.main.OrganizationChildNodeViewModelImpl> organizationChildNodeViewModelImplProvider;
+    Provider<MessageNotificationEventProcessor.SubmitToServerWorker.Factory> submitToServerWorkerFactoryProvider;
+    Provider<com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsViewModelImpl> providerPersonDetailsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsViewModel> orgPersonDetailsViewModelProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHandoffOthersSharingViewModelImpl> editHandoffOthersSharingViewModelImplProvider;
+    Provider<SyncTeamsWorker.Factory> syncTeamsWorkerFactoryProvider;
+    Provider<com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModelImpl> patientDetailsViewModelImplProvider;
+    Provider<SyncOnCallServicesWorker.Factory> syncOnCallServicesWorkerFactoryProvider;
+    Provider<com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModel> patientSearchViewModelProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.handoff.autofill.EditHandoffAutoFillSettingsViewModelImpl> editHandoffAutoFillSettingsViewModelImplProvider;
+    Provider<ObserveApplicationStateUseCase> observeApplicationStateUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListViewModel> threadListViewModelProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.dev.DevToolsViewModelImpl> devToolsViewModelImplProvider;
+    Provider<PowerManager> providePowerManagerProvider;
+    Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationManager> messageNotificationManagerProvider;
+    Provider<SyncMyTeamsAndServicesWorker.Factory> syncMyTeamsAndServicesWorkerFactoryProvider;
+    Provider<com.dravevel.app.framework.ui.common.activities.ScreenShareViewModel> screenShareViewModelProvider;
+    Provider<com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsTabViewModelImpl> recentCallsTabViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.ui.zaldero.SelectQuickNoteViewModelImpl> selectQuickNoteViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel2> favoritesViewModel2Provider;
+    Provider<SyncOrganizationWorker.Factory> syncOrganizationWorkerFactoryProvider;
+    Provider<com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsViewModelImpl> userPersonDetailsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModelImpl> messageDetailsViewModelImplProvider;
+    Provider<SyncOrganizationActivationStatusesWorker.Factory> syncOrganizationActivationStatusesWorkerFactoryProvider;
+    Provider<com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModel> voicemailTabViewModelProvider;
+    Provider<VoIPSettingsViewModelImpl> voIPSettingsViewModelImplProvider;
+    Provider<com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityViewModelImpl> networkConnectivityViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.appearance.DefaultAppearanceViewModel> defaultAppearanceViewModelProvider;
+    Provider<SyncFavoriteCallsWorker.Factory> syncFavoriteCallsWorkerFactoryProvider;
+    Provider<CleanupVoipDataWorker.Factory> cleanupVoipDataWorkerFactoryProvider;
+    Provider<RegisterDeviceAccountsWorker.Factory> registerDeviceAccountsWorkerFactoryProvider;
+    Provider<UnregisterDeviceAccountsWorker.Factory> unregisterDeviceAccountsWorkerFactoryProvider;
+    Provider<com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModelImpl> customerSupportViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.organization.work.OrganizationWorkScheduler> organizationWorkSchedulerProvider;
+    Provider<Set<com.dravevel.data.feature.common.repository.ResponseHandler>> provideResponseHandlersProvider;
+    Provider<Application> provideApplicationProvider;
+    Provider<featureflags.FeatureFlags> providesFeatureFlagsProvider;
+    Provider<com.dravevel.dravevel.data.feature.common.repository.CommonRepository> commonRepositoryProvider;
+    Provider<Context> provideApplicationContextProvider;
+    Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> provideDispatchersProvider;
+    Provider<com.dravevel.data.framework.remote.ApiSupport> provideFrameworkRemoteClientProvider;
+    Provider<SyncSettingsWorker.Factory> syncSettingsWorkerFactoryProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.interactors.MessageInteractor> messageInteractorProvider;
+    Provider<LogoutWorker.Factory> logoutWorkerFactoryProvider;
+    Provider<SyncContactsWorker.Factory> syncContactsWorkerFactoryProvider;
+    Provider<SyncZaldeRoWorker.Factory> syncZaldeRoWorkerFactoryProvider;
+    Provider<SyncReportReasonsWorker.Factory> syncReportReasonsWorkerFactoryProvider;
     /**
      * Handed to every subcomponent built in activitySubcomponent. All of them point back to this
      * single parent instance.
@@ -132,12 +132,12 @@ public final class DaggerAppComponent {
     private final AppComponentImpl self = this;
 
     // Maps each application event type to the factory of its mapper.
-    dagger.internal.q_2<Class<? extends appevents.ApplicationEvent>, app.events.ApplicationEventMapper> eventMap(
+    dagger.internal.MapProviderFactory<Class<? extends appevents.ApplicationEvent>, app.events.ApplicationEventMapper> eventMap(
         NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
         Application application) {
       // The 14 here matches the 14 entries added below, one per event class. Change the count
       // whenever an entry is added or removed.
-      dagger.internal.q_2.b_2 builder = dagger.internal.q_2.b(14);
+      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.b(14);
       // Each key is an event class and each value is the factory of its mapper. Every entry here
       // creates a new factory through create() rather than reusing a stored field.
       builder.c(com.dravevel.domain.feature.common.model.CommonDataChangedEvent.class,
@@ -176,24 +176,24 @@ public final class DaggerAppComponent {
      * g_2.b, while the dispatchers are fetched with get() at construction time.
      */
     VoIPApi createRemoteDataSource() {
-      return new VoIPApi(dagger.internal.g_2.b(provideFrameworkRemoteClientProvider),
+      return new VoIPApi(dagger.internal.DoubleCheck.b(provideFrameworkRemoteClientProvider),
           provideDispatchersProvider.get());
     }
 
     @Override
     public ActivitySubcomponent activitySubcomponent(ActivityModule activityModule) {
-      t_2.b(activityModule);
+      Preconditions.b(activityModule);
       // Each call returns a new subcomponent. It shares this component's providers through self,
       // and its activity-level bindings come from activityModule.
       return new DaggerAppComponent.FragmentComponentImpl(self, activityModule);
     }
 
     // Maps each worker class to the factory that creates it.
-    dagger.internal.q_2<Class<? extends androidx.work.t_2>, workers.AppWorkerFactory.ChildFactory> workerFactoryMap(
+    dagger.internal.MapProviderFactory<Class<? extends androidx.work.ListenableWorker>, workers.AppWorkerFactory.ChildFactory> workerFactoryMap(
         NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
         Application application) {
       // The 23 here matches the 23 worker entries below. Change it together with the list.
-      dagger.internal.q_2.b_2 builder = dagger.internal.q_2.b(23);
+      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.b(23);
       // Apart from ProvisioningRetryWorker, every worker maps to a stored provider field. All maps
       // built from this method therefore share those factories.
       builder.c(RegisterNotificationTokenWorker.class, registerNotificationTokenWorkerFactoryProvider);
@@ -247,8 +247,8 @@ public final class DaggerAppComponent {
      * every call, and a class with no entry has no provider here. The 60 matches the 60 entries
      * below. Keep it in step when a view model is added or removed.
      */
-    Map<Class<? extends ViewModel>, m9.c_2<ViewModel>> viewModelProviderMap() {
-      return k1_2.<Class<? extends ViewModel>, m9.c_2<ViewModel>>b(60)
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviderMap() {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>b(60)
           .g(com.dravevel.app.framework.ui.common.activities.ScreenShareViewModel.class, screenShareViewModelProvider)
           .g(com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsViewModelImpl.class, userPersonDetailsViewModelImplProvider)
           .g(com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityViewModelImpl.class, networkConnectivityViewModelImplProvider)

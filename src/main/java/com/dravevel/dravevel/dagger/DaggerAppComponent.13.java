@@ -36,7 +36,6 @@ import com.dravevel.dravevel.service.DraveVelService;
 import config.ConfigModule;
 import diagnostics.DiagnosticsReporter;
 import handoffsettings.HandoffSettingsViewModel;
-import injection.InjectProvider;
 import legacyapi.LegacyApiClient;
 import localnotifications.LocalNotificationHelper;
 import loginflow.LoginFlowViewModel;
@@ -126,11 +125,11 @@ public final class DaggerAppComponent {
     Provider<LoginFlowViewModel> loginFlowProvider;
 
     // Maps each view model class to the provider that creates it.
-    dagger.internal.q_2<Class<? extends ViewModel>, ViewModel> viewModelProvidersFactory(AppModule appModule,
+    dagger.internal.MapProviderFactory<Class<? extends ViewModel>, ViewModel> viewModelProvidersFactory(AppModule appModule,
         DataModule dataModule, ConfigModule configModule, Application application) {
       // The argument 60 equals the number of entries added below. When a view model is added or
       // removed, change both together.
-      dagger.internal.q_2.b_2 builder = dagger.internal.q_2.b(60);
+      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.b(60);
       // Each view model class is a key paired with its own provider. A class that is missing from
       // this list has no entry in the resulting map.
       builder.c(com.dravevel.app.framework.ui.common.activities.ActivityViewModel.class, activityProvider);
@@ -223,9 +222,9 @@ public final class DaggerAppComponent {
      * The argument 2 matches the two entries, so a new request type needs another entry and a
      * larger count.
      */
-    dagger.internal.p_2<Class<?>, com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.EntityDetailsLoader.Factory> requestFactories(
+    dagger.internal.MapFactory<Class<?>, com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.EntityDetailsLoader.Factory> requestFactories(
         AppModule appModule, DataModule dataModule, ConfigModule configModule, Application application) {
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(2);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(2);
       builder.c(TeamDetailsRequest.class, teamDetailsFactoryProvider);
       builder.c(ServiceDetailsRequest.class, serviceDetailsFactoryProvider);
       return builder.b();
@@ -239,8 +238,8 @@ public final class DaggerAppComponent {
     com.dravevel.data.feature.messaging.remote.MessageApi messageApiFactory() {
       // coroutineDispatchers is resolved immediately with get(). The two remote providers go
       // through g_2.b instead and are not read here.
-      return new com.dravevel.data.feature.messaging.remote.MessageApi(dagger.internal.g_2.b(remoteApiProvider),
-          dagger.internal.g_2.b(legacyRemote), coroutineDispatchers.get());
+      return new com.dravevel.data.feature.messaging.remote.MessageApi(dagger.internal.DoubleCheck.b(remoteApiProvider),
+          dagger.internal.DoubleCheck.b(legacyRemote), coroutineDispatchers.get());
     }
 
     @Override
@@ -250,11 +249,11 @@ public final class DaggerAppComponent {
 
     com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingViewModel.Factory messageHandlingViewModelFactory() {
       // Every argument is a provider, not an instance, so nothing is resolved when this factory is
-      // built. appSchedulers and coroutineDispatchers are cast to InjectProvider, and that cast is
-      // checked when the method runs: an object that is not an InjectProvider throws
+      // built. appSchedulers and coroutineDispatchers are cast to javax.inject.Provider, and that cast is
+      // checked when the method runs: an object that is not an javax.inject.Provider throws
       // ClassCastException here.
       return new com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
           messageHandlingSettingsProvider, messageHandlingUseCaseProvider, messageHandlingRepositoryProvider);
     }
 
@@ -293,8 +292,8 @@ public final class DaggerAppComponent {
       // SharedProviderFactory.create() is called again each time this factory is built. The
       // remaining arguments are passed as providers and resolved later.
       return new com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.AddMonitorableUserViewModel.Factory(
-          contextProvider, (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
-          (InjectProvider) com.dravevel.utils.lang.SharedProviderFactory.create(), addMonitorableUserRepositoryProvider,
+          contextProvider, (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
+          (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(), addMonitorableUserRepositoryProvider,
           addMonitorableUserUseCaseProvider);
     }
 
@@ -307,9 +306,9 @@ public final class DaggerAppComponent {
       // schedulingInteractorProvider is wrapped by v_2.a before it is passed in, unlike the other
       // providers. It is handed to the factory the same way in scheduleCalendarFactory.
       return new com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
-          (InjectProvider) com.dravevel.utils.lang.SharedProviderFactory.create(), (InjectProvider) userPreferences,
-          myScheduleUseCaseProvider, dagger.internal.v_2.a(schedulingInteractorProvider));
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
+          (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(), (javax.inject.Provider) userPreferences,
+          myScheduleUseCaseProvider, dagger.internal.ProviderOfLazy.a(schedulingInteractorProvider));
     }
 
     @Override
@@ -359,11 +358,11 @@ public final class DaggerAppComponent {
       // userPreferences, settingsPrefs and analyticsProvider are passed as cast providers, like
       // the others. Their values are only read when the factory uses them.
       return new com.dravevel.dravevel.feature.organization.ui.main.OrganizationListViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
-          (InjectProvider) organizationRepositoryProvider, getOrganizationUseCaseProvider,
-          (InjectProvider) contactsRepositoryProvider, (InjectProvider) userRepositoryProvider,
-          (InjectProvider) settingsPrefs, searchOrganizationUseCaseProvider,
-          dagger.internal.v_2.a(organizationMembersUseCaseProvider), (InjectProvider) analyticsProvider);
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
+          (javax.inject.Provider) organizationRepositoryProvider, getOrganizationUseCaseProvider,
+          (javax.inject.Provider) contactsRepositoryProvider, (javax.inject.Provider) userRepositoryProvider,
+          (javax.inject.Provider) settingsPrefs, searchOrganizationUseCaseProvider,
+          dagger.internal.ProviderOfLazy.a(organizationMembersUseCaseProvider), (javax.inject.Provider) analyticsProvider);
     }
 
     @Override
@@ -376,9 +375,9 @@ public final class DaggerAppComponent {
       // which is a different argument order from the other factories. Keep the positions aligned
       // with the constructor if it changes.
       return new com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) com.dravevel.utils.lang.SharedProviderFactory.create(),
-          (InjectProvider) coroutineDispatchers, patientListUseCaseProvider,
-          dagger.internal.v_2.a(patientRepositoryProvider), dagger.internal.v_2.a(careTeamRepositoryProvider));
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(),
+          (javax.inject.Provider) coroutineDispatchers, patientListUseCaseProvider,
+          dagger.internal.ProviderOfLazy.a(patientRepositoryProvider), dagger.internal.ProviderOfLazy.a(careTeamRepositoryProvider));
     }
 
     @Override
@@ -390,7 +389,7 @@ public final class DaggerAppComponent {
       // messagingLocalProvider, commonLocalStore and attachmentDownloaderProvider are passed
       // without a cast, as plain providers.
       return new com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers, attachmentRepositoryProvider,
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers, attachmentRepositoryProvider,
           messagingLocalProvider, commonLocalStore, attachmentDownloaderProvider);
     }
 
@@ -413,7 +412,7 @@ public final class DaggerAppComponent {
 
     LegacyApiClient legacyApiClient() {
       // legacyRemote goes through g_2.b here in the same way as in messageApiFactory.
-      return new LegacyApiClient(dagger.internal.g_2.b(legacyRemote));
+      return new LegacyApiClient(dagger.internal.DoubleCheck.b(legacyRemote));
     }
 
     @Override
@@ -423,7 +422,7 @@ public final class DaggerAppComponent {
 
     com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModel.Factory providerSearchViewModelFactory() {
       return new com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers, providerSearchUseCaseProvider);
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers, providerSearchUseCaseProvider);
     }
 
     @Override
@@ -435,7 +434,7 @@ public final class DaggerAppComponent {
       // Context, userPreferences and workManagerProvider are resolved immediately with get().
       // registerTokenUseCaseProvider goes through g_2.b instead.
       return new com.dravevel.app.framework.pushnotifications.work.RegisterNotificationTokenScheduler(contextProvider.get(),
-          userPreferences.get(), workManagerProvider.get(), dagger.internal.g_2.b(registerTokenUseCaseProvider));
+          userPreferences.get(), workManagerProvider.get(), dagger.internal.DoubleCheck.b(registerTokenUseCaseProvider));
     }
 
     @Override
@@ -451,9 +450,9 @@ public final class DaggerAppComponent {
 
     com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarViewModel.Factory scheduleCalendarFactory() {
       return new com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
-          (InjectProvider) com.dravevel.utils.lang.SharedProviderFactory.create(), (InjectProvider) userPreferences,
-          dagger.internal.v_2.a(schedulingInteractorProvider), scheduleCalendarUseCaseProvider);
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
+          (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(), (javax.inject.Provider) userPreferences,
+          dagger.internal.ProviderOfLazy.a(schedulingInteractorProvider), scheduleCalendarUseCaseProvider);
     }
 
     @Override
@@ -462,10 +461,10 @@ public final class DaggerAppComponent {
     }
 
     SchedulesViewModel.Factory schedulesViewModelFactory() {
-      // schedulesRepositoryProvider is cast to InjectProvider. The two use case providers are
+      // schedulesRepositoryProvider is cast to javax.inject.Provider. The two use case providers are
       // passed without a cast.
-      return new SchedulesViewModel.Factory(contextProvider, (InjectProvider) appSchedulers,
-          (InjectProvider) coroutineDispatchers, (InjectProvider) schedulesRepositoryProvider,
+      return new SchedulesViewModel.Factory(contextProvider, (javax.inject.Provider) appSchedulers,
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) schedulesRepositoryProvider,
           getSchedulesUseCaseProvider, refreshSchedulesUseCaseProvider);
     }
 
@@ -484,7 +483,7 @@ public final class DaggerAppComponent {
       // Both use case providers are handed over as providers, so no user lookup or contact use
       // case is resolved when this factory is created.
       return new com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModel.Factory(
-          contextProvider, (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
+          contextProvider, (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
           addContactUseCaseProvider, findUserByHaloIdUseCaseProvider);
     }
 
@@ -492,7 +491,7 @@ public final class DaggerAppComponent {
       // forwardingRecipientsUseCaseProvider is passed as a provider, so it is resolved only when
       // the factory asks for it.
       return new com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardingrecipient.SelectForwardingRecipientViewModel.Factory(
-          contextProvider, (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
+          contextProvider, (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
           forwardingRecipientsUseCaseProvider);
     }
   }

@@ -107,18 +107,18 @@ import com.dravevel.dravevel.framework.phone.PhoneCallManager;
 import com.dravevel.dravevel.framework.phone.PhoneCallTracker;
 import com.dravevel.dravevel.framework.ui.main.MainActivity;
 import com.dravevel.domain.feature.messaging.interactors.MessagingInteractor;
-import com.google.common.collect.k1_2;
-import com.google.common.collect.v1_2;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
-import dagger.internal.e_2;
-import dagger.internal.u_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Root object graph; its nested component supplies the screens below with their dependencies.
  */
-@e_2
+@DaggerGenerated
 public final class DaggerAppComponent {
   /**
    * Holds one provider field per injectable fragment, dialog or collaborator, and hands the screen
@@ -136,178 +136,178 @@ public final class DaggerAppComponent {
      * fragmentClassMap, authFragmentClassMap or authenticatedActivityListeners reads it, because
      * those methods read the current field value on every call and do not keep a copy.
      */
-    u_2<TeamsEntityListPageFragment>
+    Provider<TeamsEntityListPageFragment>
         teamsEntityListPageFragmentProvider;
 
-    u_2<TeamsMyTeamsPageFragment> teamsMyTeamsPageFragment;
+    Provider<TeamsMyTeamsPageFragment> teamsMyTeamsPageFragment;
 
-    u_2<ContactListFragment> contactListFragmentProvider;
+    Provider<ContactListFragment> contactListFragmentProvider;
 
-    u_2<TeamsFragment> teamsFragment;
+    Provider<TeamsFragment> teamsFragment;
 
-    u_2<AttachmentViewerViewModel.Factory>
+    Provider<AttachmentViewerViewModel.Factory>
         attachmentViewerFactoryProvider;
 
-    u_2<MyRolesPageFragment> myRolesPageFragment;
+    Provider<MyRolesPageFragment> myRolesPageFragment;
 
-    u_2<AddContactFragment> addContactFragmentProvider;
+    Provider<AddContactFragment> addContactFragmentProvider;
 
-    u_2<AllRolesEntityListPageFragment>
+    Provider<AllRolesEntityListPageFragment>
         allRolesEntityListPageFragment;
 
-    u_2<AddContactWithHaloIdFragment>
+    Provider<AddContactWithHaloIdFragment>
         addContactWithHaloIdFragmentProvider;
 
-    u_2<EnhancedSignInFragment> enhancedSignInFragment;
+    Provider<EnhancedSignInFragment> enhancedSignInFragment;
 
-    u_2<GroupDetailsFragment> groupDetailsFragmentProvider;
+    Provider<GroupDetailsFragment> groupDetailsFragmentProvider;
 
-    u_2<TeamsEntityDetailsFragment>
+    Provider<TeamsEntityDetailsFragment>
         teamsEntityDetailsFragment;
 
-    u_2<SettingsMainFragment> settingsMainFragmentProvider;
+    Provider<SettingsMainFragment> settingsMainFragmentProvider;
 
-    u_2<ServiceDetailsByDateFragment>
+    Provider<ServiceDetailsByDateFragment>
         serviceDetailsByDateFragment;
 
-    u_2<MessageHandlingSettingsFragment>
+    Provider<MessageHandlingSettingsFragment>
         messageHandlingSettingsFragmentProvider;
 
-    u_2<OrganizationFragment> organizationFragment;
+    Provider<OrganizationFragment> organizationFragment;
 
-    u_2<SelectForwardingRecipientFragment>
+    Provider<SelectForwardingRecipientFragment>
         selectForwardingRecipientFragmentProvider;
 
-    u_2<OrganizationChildNodeFragment>
+    Provider<OrganizationChildNodeFragment>
         organizationChildNodeFragment;
 
-    u_2<SoundSettingsFragment> soundSettingsFragmentProvider;
+    Provider<SoundSettingsFragment> soundSettingsFragmentProvider;
 
-    u_2<OrgLinkFragment> orgLinkFragment;
+    Provider<OrgLinkFragment> orgLinkFragment;
 
-    u_2<EditSoundFragment> editSoundFragmentProvider;
+    Provider<EditSoundFragment> editSoundFragmentProvider;
 
-    u_2<FavoritesTabFragment> favoritesTabFragment;
+    Provider<FavoritesTabFragment> favoritesTabFragment;
 
-    u_2<SettingsAccountFragment> settingsAccountFragmentProvider;
+    Provider<SettingsAccountFragment> settingsAccountFragmentProvider;
 
-    u_2<RecentCallsTabFragment> recentCallsTabFragment;
+    Provider<RecentCallsTabFragment> recentCallsTabFragment;
 
-    u_2<VOIPAccountSettingsFragment>
+    Provider<VOIPAccountSettingsFragment>
         voipAccountSettingsFragmentProvider;
 
-    u_2<VoicemailTabFragment> voicemailTabFragment;
+    Provider<VoicemailTabFragment> voicemailTabFragment;
 
-    u_2<DialerFragment> dialerFragment;
+    Provider<DialerFragment> dialerFragment;
 
-    u_2<DialerContainerFragment> dialerContainerFragment;
+    Provider<DialerContainerFragment> dialerContainerFragment;
 
-    u_2<VoIPNumberSettingsFragment>
+    Provider<VoIPNumberSettingsFragment>
         voipNumberSettingsFragmentProvider;
 
-    u_2<ConfigureFavoriteCallFragment>
+    Provider<ConfigureFavoriteCallFragment>
         configureFavoriteCallFragment;
 
-    u_2<SelectTimeZoneFragment>
+    Provider<SelectTimeZoneFragment>
         selectTimeZoneFragmentProvider;
 
-    u_2<VoipAccountListFragment> voipAccountListFragment;
+    Provider<VoipAccountListFragment> voipAccountListFragment;
 
-    u_2<SecuritySettingsFragment>
+    Provider<SecuritySettingsFragment>
         securitySettingsFragmentProvider;
 
-    u_2<VoipAccountDetailsFragment>
+    Provider<VoipAccountDetailsFragment>
         voipAccountDetailsFragment;
 
-    u_2<SettingsPasscodeFragment>
+    Provider<SettingsPasscodeFragment>
         settingsPasscodeFragmentProvider;
 
-    u_2<PatientListFragment> patientListFragment;
+    Provider<PatientListFragment> patientListFragment;
 
-    u_2<SettingsHandoffFragment>
+    Provider<SettingsHandoffFragment>
         settingsHandoffFragmentProvider;
 
-    u_2<PatientDetailsFragment> patientDetailsFragment;
+    Provider<PatientDetailsFragment> patientDetailsFragment;
 
-    u_2<EditHandoffContactsFragment>
+    Provider<EditHandoffContactsFragment>
         editHandoffContactsFragmentProvider;
 
-    u_2<PatientSearchFragment> patientSearchFragment;
+    Provider<PatientSearchFragment> patientSearchFragment;
 
-    u_2<EditHandoffAutoShareFragment>
+    Provider<EditHandoffAutoShareFragment>
         editHandoffAutoShareFragmentProvider;
 
-    u_2<ProviderSearchFragment> providerSearchFragment;
+    Provider<ProviderSearchFragment> providerSearchFragment;
 
-    u_2<EditHandoffAttendingFragment>
+    Provider<EditHandoffAttendingFragment>
         editHandoffAttendingFragmentProvider;
 
-    u_2<ProviderSearchResultsFragment>
+    Provider<ProviderSearchResultsFragment>
         providerSearchResultsFragment;
 
-    u_2<EditHandoffOthersSharingFragment>
+    Provider<EditHandoffOthersSharingFragment>
         editHandoffOthersSharingFragmentProvider;
 
-    u_2<HandOffFragment> handOffFragmentProvider;
+    Provider<HandOffFragment> handOffFragmentProvider;
 
-    u_2<SettingsHandoffAutoFillDialog>
+    Provider<SettingsHandoffAutoFillDialog>
         settingsHandoffAutoFillDialogProvider;
 
-    u_2<AuthenticationStepFragment> authenticationStepFragmentProvider;
+    Provider<AuthenticationStepFragment> authenticationStepFragmentProvider;
 
-    u_2<GatekeeperFragment> gatekeeperFragmentProvider;
+    Provider<GatekeeperFragment> gatekeeperFragmentProvider;
 
-    u_2<SamlStepFragment> samlStepFragmentProvider;
+    Provider<SamlStepFragment> samlStepFragmentProvider;
 
-    u_2<EditZaldeRoFragment> editZaldeRoFragmentProvider;
+    Provider<EditZaldeRoFragment> editZaldeRoFragmentProvider;
 
-    u_2<MissingInformation1StepFragment>
+    Provider<MissingInformation1StepFragment>
         missingInformation1StepFragmentProvider;
 
-    u_2<ConfigureQuickNoteFragment>
+    Provider<ConfigureQuickNoteFragment>
         configureQuickNoteFragmentProvider;
 
-    u_2<MissingInformation2StepFragment>
+    Provider<MissingInformation2StepFragment>
         missingInformation2StepFragmentProvider;
 
-    u_2<MonitorableUserSearchFragment>
+    Provider<MonitorableUserSearchFragment>
         monitorableUserSearchFragmentProvider;
 
-    u_2<SelectSpecialtyActivity.SelectSpecialtyFragment>
+    Provider<SelectSpecialtyActivity.SelectSpecialtyFragment>
         selectSpecialtyFragmentProvider;
 
-    u_2<SelectOrganizationFragment> selectOrganizationFragment;
+    Provider<SelectOrganizationFragment> selectOrganizationFragment;
 
-    u_2<SelectDepartmentActivity.SelectDepartmentFragment>
+    Provider<SelectDepartmentActivity.SelectDepartmentFragment>
         selectDepartmentFragmentProvider;
 
-    u_2<DevToolsFragment> devToolsFragment;
+    Provider<DevToolsFragment> devToolsFragment;
 
-    u_2<TimePickerDialogFragment>
+    Provider<TimePickerDialogFragment>
         timePickerDialogFragmentProvider;
 
-    u_2<SettingsThemeFragment> settingsThemeFragment;
+    Provider<SettingsThemeFragment> settingsThemeFragment;
 
-    u_2<NetworkConnectivityDialog>
+    Provider<NetworkConnectivityDialog>
         networkConnectivityDialog;
 
-    u_2<AppearanceFragment> appearanceFragmentProvider;
+    Provider<AppearanceFragment> appearanceFragmentProvider;
 
-    u_2<SchedulesViewModel.Factory> schedulesViewModelFactoryProvider;
+    Provider<SchedulesViewModel.Factory> schedulesViewModelFactoryProvider;
 
-    u_2<MessagingInteractor.Factory> messagingInteractorFactoryProvider;
+    Provider<MessagingInteractor.Factory> messagingInteractorFactoryProvider;
 
-    u_2<ThreadListFragment> threadListFragment;
+    Provider<ThreadListFragment> threadListFragment;
 
-    u_2<VoipManager> voipManagerProvider;
+    Provider<VoipManager> voipManagerProvider;
 
-    u_2<PhoneCallTracker> phoneCallTrackerProvider;
+    Provider<PhoneCallTracker> phoneCallTrackerProvider;
 
-    u_2<CreateThreadFragment> createThreadFragment;
+    Provider<CreateThreadFragment> createThreadFragment;
 
-    u_2<PhoneCallManager> phoneCallManagerProvider;
+    Provider<PhoneCallManager> phoneCallManagerProvider;
 
-    u_2<GroupEntityRecipientDetailsFragment>
+    Provider<GroupEntityRecipientDetailsFragment>
         groupEntityRecipientDetailsFragment;
 
     /**
@@ -315,52 +315,52 @@ public final class DaggerAppComponent {
      * authenticatedActivityListeners needs both, and renaming or dropping either one changes which
      * handlers it returns.
      */
-    u_2<AuthenticatedActivity.MenuHandler> authenticatedActivityProvider;
+    Provider<AuthenticatedActivity.MenuHandler> authenticatedActivityProvider;
 
-    u_2<ThreadViewFragment> threadViewFragment;
+    Provider<ThreadViewFragment> threadViewFragment;
 
-    u_2<AuthenticatedActivity.MenuHandler> authenticatedActivityCallbackProvider;
+    Provider<AuthenticatedActivity.MenuHandler> authenticatedActivityCallbackProvider;
 
-    u_2<SelectQuickNoteFragment> selectQuickNoteFragment;
+    Provider<SelectQuickNoteFragment> selectQuickNoteFragment;
 
-    u_2<PasscodeManager> passcodeManagerProvider;
+    Provider<PasscodeManager> passcodeManagerProvider;
 
-    u_2<MessageDetailsFragment> messageDetailsFragment;
+    Provider<MessageDetailsFragment> messageDetailsFragment;
 
-    u_2<d3.a_2> externalServiceProvider;
+    Provider<d3.a_2> externalServiceProvider;
 
-    u_2<VoiceRecorderDialog> voiceRecorderDialog;
+    Provider<VoiceRecorderDialog> voiceRecorderDialog;
 
-    u_2<AutoLogoffManager> autoLogoffManagerProvider;
+    Provider<AutoLogoffManager> autoLogoffManagerProvider;
 
-    u_2<CameraCaptureFragment> cameraCaptureFragmentProvider;
+    Provider<CameraCaptureFragment> cameraCaptureFragmentProvider;
 
-    u_2<CameraPhotoPreviewFragment> cameraPhotoPreviewFragmentProvider;
+    Provider<CameraPhotoPreviewFragment> cameraPhotoPreviewFragmentProvider;
 
-    u_2<CameraVideoPreviewFragment> cameraVideoPreviewFragmentProvider;
+    Provider<CameraVideoPreviewFragment> cameraVideoPreviewFragmentProvider;
 
-    u_2 rawProvider;
+    Provider rawProvider;
 
-    u_2<SchedulesFragment> schedulesFragmentProvider;
+    Provider<SchedulesFragment> schedulesFragmentProvider;
 
-    u_2<PersonDetailsFragment> personDetailsFragmentProvider;
+    Provider<PersonDetailsFragment> personDetailsFragmentProvider;
 
-    u_2<ScheduleDetailsPageFragment> scheduleDetailsPageFragmentProvider;
+    Provider<ScheduleDetailsPageFragment> scheduleDetailsPageFragmentProvider;
 
-    u_2<CustomerSupportDialog> customerSupportDialogProvider;
+    Provider<CustomerSupportDialog> customerSupportDialogProvider;
 
-    u_2<ScheduleDetailsFragment> scheduleDetailsFragmentProvider;
+    Provider<ScheduleDetailsFragment> scheduleDetailsFragmentProvider;
 
-    u_2<CallOptionsDialog> callOptionsDialogProvider;
+    Provider<CallOptionsDialog> callOptionsDialogProvider;
 
-    u_2<ScheduleCalendarFragment> scheduleCalendarFragmentProvider;
+    Provider<ScheduleCalendarFragment> scheduleCalendarFragmentProvider;
 
-    u_2<DeviceNotSetupDialog> deviceNotSetupDialogProvider;
+    Provider<DeviceNotSetupDialog> deviceNotSetupDialogProvider;
 
-    u_2<MyScheduleFragment> myScheduleFragmentProvider;
+    Provider<MyScheduleFragment> myScheduleFragmentProvider;
 
     // Fragment providers keyed by fragment class.
-    Map<Class<? extends Fragment>, m9.c_2<Fragment>>
+    Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>>
         fragmentClassMap() {
       // The 73 passed first equals the number of entries listed below; keep them equal when a
       // screen is added or removed. Each key class appears once. The raw cast on every value
@@ -368,80 +368,80 @@ public final class DaggerAppComponent {
       // fragment its key names. Keep each key next to the field for the same class, because a
       // mismatch would only show up when that entry is used. For the same reason, a field that is
       // still unassigned when this runs is placed here as it stands.
-      return k1_2.<Class<? extends Fragment>, m9.c_2<Fragment>>b(73)
-          .g(PersonDetailsFragment.class, (m9.c_2) personDetailsFragmentProvider)
-          .g(CustomerSupportDialog.class, (m9.c_2) customerSupportDialogProvider)
-          .g(CallOptionsDialog.class, (m9.c_2) callOptionsDialogProvider)
-          .g(DeviceNotSetupDialog.class, (m9.c_2) deviceNotSetupDialogProvider)
-          .g(ContactListFragment.class, (m9.c_2) contactListFragmentProvider)
-          .g(AddContactFragment.class, (m9.c_2) addContactFragmentProvider)
-          .g(AddContactWithHaloIdFragment.class, (m9.c_2) addContactWithHaloIdFragmentProvider)
-          .g(GroupDetailsFragment.class, (m9.c_2) groupDetailsFragmentProvider)
-          .g(SettingsMainFragment.class, (m9.c_2) settingsMainFragmentProvider)
-          .g(MessageHandlingSettingsFragment.class, (m9.c_2) messageHandlingSettingsFragmentProvider)
-          .g(SelectForwardingRecipientFragment.class, (m9.c_2) selectForwardingRecipientFragmentProvider)
-          .g(SoundSettingsFragment.class, (m9.c_2) soundSettingsFragmentProvider)
-          .g(EditSoundFragment.class, (m9.c_2) editSoundFragmentProvider)
-          .g(SettingsAccountFragment.class, (m9.c_2) settingsAccountFragmentProvider)
-          .g(VOIPAccountSettingsFragment.class, (m9.c_2) voipAccountSettingsFragmentProvider)
-          .g(VoIPNumberSettingsFragment.class, (m9.c_2) voipNumberSettingsFragmentProvider)
-          .g(SelectTimeZoneFragment.class, (m9.c_2) selectTimeZoneFragmentProvider)
-          .g(SecuritySettingsFragment.class, (m9.c_2) securitySettingsFragmentProvider)
-          .g(SettingsPasscodeFragment.class, (m9.c_2) settingsPasscodeFragmentProvider)
-          .g(SettingsHandoffFragment.class, (m9.c_2) settingsHandoffFragmentProvider)
-          .g(EditHandoffContactsFragment.class, (m9.c_2) editHandoffContactsFragmentProvider)
-          .g(EditHandoffAutoShareFragment.class, (m9.c_2) editHandoffAutoShareFragmentProvider)
-          .g(EditHandoffAttendingFragment.class, (m9.c_2) editHandoffAttendingFragmentProvider)
-          .g(EditHandoffOthersSharingFragment.class, (m9.c_2) editHandoffOthersSharingFragmentProvider)
-          .g(SettingsHandoffAutoFillDialog.class, (m9.c_2) settingsHandoffAutoFillDialogProvider)
-          .g(GatekeeperFragment.class, (m9.c_2) gatekeeperFragmentProvider)
-          .g(EditZaldeRoFragment.class, (m9.c_2) editZaldeRoFragmentProvider)
-          .g(ConfigureQuickNoteFragment.class, (m9.c_2) configureQuickNoteFragmentProvider)
-          .g(MonitorableUserSearchFragment.class, (m9.c_2) monitorableUserSearchFragmentProvider)
-          .g(SelectOrganizationFragment.class, (m9.c_2) selectOrganizationFragment)
-          .g(DevToolsFragment.class, (m9.c_2) devToolsFragment)
-          .g(SettingsThemeFragment.class, (m9.c_2) settingsThemeFragment)
-          .g(AppearanceFragment.class, (m9.c_2) appearanceFragmentProvider)
-          .g(ThreadListFragment.class, (m9.c_2) threadListFragment)
-          .g(CreateThreadFragment.class, (m9.c_2) createThreadFragment)
-          .g(GroupEntityRecipientDetailsFragment.class, (m9.c_2) groupEntityRecipientDetailsFragment)
-          .g(ThreadViewFragment.class, (m9.c_2) threadViewFragment)
-          .g(SelectQuickNoteFragment.class, (m9.c_2) selectQuickNoteFragment)
-          .g(MessageDetailsFragment.class, (m9.c_2) messageDetailsFragment)
-          .g(VoiceRecorderDialog.class, (m9.c_2) voiceRecorderDialog)
-          .g(CameraCaptureFragment.class, (m9.c_2) cameraCaptureFragmentProvider)
-          .g(CameraPhotoPreviewFragment.class, (m9.c_2) cameraPhotoPreviewFragmentProvider)
-          .g(CameraVideoPreviewFragment.class, (m9.c_2) cameraVideoPreviewFragmentProvider)
-          .g(SchedulesFragment.class, (m9.c_2) schedulesFragmentProvider)
-          .g(ScheduleDetailsFragment.class, (m9.c_2) scheduleDetailsFragmentProvider)
-          .g(ScheduleCalendarFragment.class, (m9.c_2) scheduleCalendarFragmentProvider)
-          .g(ScheduleDetailsPageFragment.class, (m9.c_2) scheduleDetailsPageFragmentProvider)
-          .g(MyScheduleFragment.class, (m9.c_2) myScheduleFragmentProvider)
-          .g(TeamsFragment.class, (m9.c_2) teamsFragment)
-          .g(EnhancedSignInFragment.class, (m9.c_2) enhancedSignInFragment)
-          .g(TeamsMyTeamsPageFragment.class, (m9.c_2) teamsMyTeamsPageFragment)
-          .g(MyRolesPageFragment.class, (m9.c_2) myRolesPageFragment)
-          .g(AllRolesEntityListPageFragment.class, (m9.c_2) allRolesEntityListPageFragment)
-          .g(TeamsEntityListPageFragment.class, (m9.c_2) teamsEntityListPageFragmentProvider)
-          .g(TeamsEntityDetailsFragment.class, (m9.c_2) teamsEntityDetailsFragment)
-          .g(ServiceDetailsByDateFragment.class, (m9.c_2) serviceDetailsByDateFragment)
-          .g(OrganizationFragment.class, (m9.c_2) organizationFragment)
-          .g(OrganizationChildNodeFragment.class, (m9.c_2) organizationChildNodeFragment)
-          .g(OrgLinkFragment.class, (m9.c_2) orgLinkFragment)
-          .g(DialerContainerFragment.class, (m9.c_2) dialerContainerFragment)
-          .g(DialerFragment.class, (m9.c_2) dialerFragment)
-          .g(FavoritesTabFragment.class, (m9.c_2) favoritesTabFragment)
-          .g(ConfigureFavoriteCallFragment.class, (m9.c_2) configureFavoriteCallFragment)
-          .g(RecentCallsTabFragment.class, (m9.c_2) recentCallsTabFragment)
-          .g(VoicemailTabFragment.class, (m9.c_2) voicemailTabFragment)
-          .g(VoipAccountListFragment.class, (m9.c_2) voipAccountListFragment)
-          .g(VoipAccountDetailsFragment.class, (m9.c_2) voipAccountDetailsFragment)
-          .g(PatientListFragment.class, (m9.c_2) patientListFragment)
-          .g(PatientDetailsFragment.class, (m9.c_2) patientDetailsFragment)
-          .g(PatientSearchFragment.class, (m9.c_2) patientSearchFragment)
-          .g(ProviderSearchFragment.class, (m9.c_2) providerSearchFragment)
-          .g(ProviderSearchResultsFragment.class, (m9.c_2) providerSearchResultsFragment)
-          .g(HandOffFragment.class, (m9.c_2) handOffFragmentProvider)
+      return ImmutableMap.<Class<? extends Fragment>, javax.inject.Provider<Fragment>>b(73)
+          .g(PersonDetailsFragment.class, (javax.inject.Provider) personDetailsFragmentProvider)
+          .g(CustomerSupportDialog.class, (javax.inject.Provider) customerSupportDialogProvider)
+          .g(CallOptionsDialog.class, (javax.inject.Provider) callOptionsDialogProvider)
+          .g(DeviceNotSetupDialog.class, (javax.inject.Provider) deviceNotSetupDialogProvider)
+          .g(ContactListFragment.class, (javax.inject.Provider) contactListFragmentProvider)
+          .g(AddContactFragment.class, (javax.inject.Provider) addContactFragmentProvider)
+          .g(AddContactWithHaloIdFragment.class, (javax.inject.Provider) addContactWithHaloIdFragmentProvider)
+          .g(GroupDetailsFragment.class, (javax.inject.Provider) groupDetailsFragmentProvider)
+          .g(SettingsMainFragment.class, (javax.inject.Provider) settingsMainFragmentProvider)
+          .g(MessageHandlingSettingsFragment.class, (javax.inject.Provider) messageHandlingSettingsFragmentProvider)
+          .g(SelectForwardingRecipientFragment.class, (javax.inject.Provider) selectForwardingRecipientFragmentProvider)
+          .g(SoundSettingsFragment.class, (javax.inject.Provider) soundSettingsFragmentProvider)
+          .g(EditSoundFragment.class, (javax.inject.Provider) editSoundFragmentProvider)
+          .g(SettingsAccountFragment.class, (javax.inject.Provider) settingsAccountFragmentProvider)
+          .g(VOIPAccountSettingsFragment.class, (javax.inject.Provider) voipAccountSettingsFragmentProvider)
+          .g(VoIPNumberSettingsFragment.class, (javax.inject.Provider) voipNumberSettingsFragmentProvider)
+          .g(SelectTimeZoneFragment.class, (javax.inject.Provider) selectTimeZoneFragmentProvider)
+          .g(SecuritySettingsFragment.class, (javax.inject.Provider) securitySettingsFragmentProvider)
+          .g(SettingsPasscodeFragment.class, (javax.inject.Provider) settingsPasscodeFragmentProvider)
+          .g(SettingsHandoffFragment.class, (javax.inject.Provider) settingsHandoffFragmentProvider)
+          .g(EditHandoffContactsFragment.class, (javax.inject.Provider) editHandoffContactsFragmentProvider)
+          .g(EditHandoffAutoShareFragment.class, (javax.inject.Provider) editHandoffAutoShareFragmentProvider)
+          .g(EditHandoffAttendingFragment.class, (javax.inject.Provider) editHandoffAttendingFragmentProvider)
+          .g(EditHandoffOthersSharingFragment.class, (javax.inject.Provider) editHandoffOthersSharingFragmentProvider)
+          .g(SettingsHandoffAutoFillDialog.class, (javax.inject.Provider) settingsHandoffAutoFillDialogProvider)
+          .g(GatekeeperFragment.class, (javax.inject.Provider) gatekeeperFragmentProvider)
+          .g(EditZaldeRoFragment.class, (javax.inject.Provider) editZaldeRoFragmentProvider)
+          .g(ConfigureQuickNoteFragment.class, (javax.inject.Provider) configureQuickNoteFragmentProvider)
+          .g(MonitorableUserSearchFragment.class, (javax.inject.Provider) monitorableUserSearchFragmentProvider)
+          .g(SelectOrganizationFragment.class, (javax.inject.Provider) selectOrganizationFragment)
+          .g(DevToolsFragment.class, (javax.inject.Provider) devToolsFragment)
+          .g(SettingsThemeFragment.class, (javax.inject.Provider) settingsThemeFragment)
+          .g(AppearanceFragment.class, (javax.inject.Provider) appearanceFragmentProvider)
+          .g(ThreadListFragment.class, (javax.inject.Provider) threadListFragment)
+          .g(CreateThreadFragment.class, (javax.inject.Provider) createThreadFragment)
+          .g(GroupEntityRecipientDetailsFragment.class, (javax.inject.Provider) groupEntityRecipientDetailsFragment)
+          .g(ThreadViewFragment.class, (javax.inject.Provider) threadViewFragment)
+          .g(SelectQuickNoteFragment.class, (javax.inject.Provider) selectQuickNoteFragment)
+          .g(MessageDetailsFragment.class, (javax.inject.Provider) messageDetailsFragment)
+          .g(VoiceRecorderDialog.class, (javax.inject.Provider) voiceRecorderDialog)
+          .g(CameraCaptureFragment.class, (javax.inject.Provider) cameraCaptureFragmentProvider)
+          .g(CameraPhotoPreviewFragment.class, (javax.inject.Provider) cameraPhotoPreviewFragmentProvider)
+          .g(CameraVideoPreviewFragment.class, (javax.inject.Provider) cameraVideoPreviewFragmentProvider)
+          .g(SchedulesFragment.class, (javax.inject.Provider) schedulesFragmentProvider)
+          .g(ScheduleDetailsFragment.class, (javax.inject.Provider) scheduleDetailsFragmentProvider)
+          .g(ScheduleCalendarFragment.class, (javax.inject.Provider) scheduleCalendarFragmentProvider)
+          .g(ScheduleDetailsPageFragment.class, (javax.inject.Provider) scheduleDetailsPageFragmentProvider)
+          .g(MyScheduleFragment.class, (javax.inject.Provider) myScheduleFragmentProvider)
+          .g(TeamsFragment.class, (javax.inject.Provider) teamsFragment)
+          .g(EnhancedSignInFragment.class, (javax.inject.Provider) enhancedSignInFragment)
+          .g(TeamsMyTeamsPageFragment.class, (javax.inject.Provider) teamsMyTeamsPageFragment)
+          .g(MyRolesPageFragment.class, (javax.inject.Provider) myRolesPageFragment)
+          .g(AllRolesEntityListPageFragment.class, (javax.inject.Provider) allRolesEntityListPageFragment)
+          .g(TeamsEntityListPageFragment.class, (javax.inject.Provider) teamsEntityListPageFragmentProvider)
+          .g(TeamsEntityDetailsFragment.class, (javax.inject.Provider) teamsEntityDetailsFragment)
+          .g(ServiceDetailsByDateFragment.class, (javax.inject.Provider) serviceDetailsByDateFragment)
+          .g(OrganizationFragment.class, (javax.inject.Provider) organizationFragment)
+          .g(OrganizationChildNodeFragment.class, (javax.inject.Provider) organizationChildNodeFragment)
+          .g(OrgLinkFragment.class, (javax.inject.Provider) orgLinkFragment)
+          .g(DialerContainerFragment.class, (javax.inject.Provider) dialerContainerFragment)
+          .g(DialerFragment.class, (javax.inject.Provider) dialerFragment)
+          .g(FavoritesTabFragment.class, (javax.inject.Provider) favoritesTabFragment)
+          .g(ConfigureFavoriteCallFragment.class, (javax.inject.Provider) configureFavoriteCallFragment)
+          .g(RecentCallsTabFragment.class, (javax.inject.Provider) recentCallsTabFragment)
+          .g(VoicemailTabFragment.class, (javax.inject.Provider) voicemailTabFragment)
+          .g(VoipAccountListFragment.class, (javax.inject.Provider) voipAccountListFragment)
+          .g(VoipAccountDetailsFragment.class, (javax.inject.Provider) voipAccountDetailsFragment)
+          .g(PatientListFragment.class, (javax.inject.Provider) patientListFragment)
+          .g(PatientDetailsFragment.class, (javax.inject.Provider) patientDetailsFragment)
+          .g(PatientSearchFragment.class, (javax.inject.Provider) patientSearchFragment)
+          .g(ProviderSearchFragment.class, (javax.inject.Provider) providerSearchFragment)
+          .g(ProviderSearchResultsFragment.class, (javax.inject.Provider) providerSearchResultsFragment)
+          .g(HandOffFragment.class, (javax.inject.Provider) handOffFragmentProvider)
           .a();
     }
 
@@ -457,19 +457,19 @@ public final class DaggerAppComponent {
     }
 
     // Fragment providers used during login.
-    Map<Class<? extends Fragment>, m9.c_2<Fragment>>
+    Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>>
         authFragmentClassMap() {
       // Kept apart from fragmentClassMap so the login steps are looked up on their own; none of
       // these six classes appears in the larger map. The 6 equals the number of entries below. The
       // raw casts follow the same rule as in fragmentClassMap: keys and fields are paired by hand,
       // and nothing checks the pairing.
-      return k1_2.<Class<? extends Fragment>, m9.c_2<Fragment>>b(6)
-          .g(AuthenticationStepFragment.class, (m9.c_2) authenticationStepFragmentProvider)
-          .g(SamlStepFragment.class, (m9.c_2) samlStepFragmentProvider)
-          .g(MissingInformation1StepFragment.class, (m9.c_2) missingInformation1StepFragmentProvider)
-          .g(MissingInformation2StepFragment.class, (m9.c_2) missingInformation2StepFragmentProvider)
-          .g(SelectSpecialtyActivity.SelectSpecialtyFragment.class, (m9.c_2) selectSpecialtyFragmentProvider)
-          .g(SelectDepartmentActivity.SelectDepartmentFragment.class, (m9.c_2) selectDepartmentFragmentProvider)
+      return ImmutableMap.<Class<? extends Fragment>, javax.inject.Provider<Fragment>>b(6)
+          .g(AuthenticationStepFragment.class, (javax.inject.Provider) authenticationStepFragmentProvider)
+          .g(SamlStepFragment.class, (javax.inject.Provider) samlStepFragmentProvider)
+          .g(MissingInformation1StepFragment.class, (javax.inject.Provider) missingInformation1StepFragmentProvider)
+          .g(MissingInformation2StepFragment.class, (javax.inject.Provider) missingInformation2StepFragmentProvider)
+          .g(SelectSpecialtyActivity.SelectSpecialtyFragment.class, (javax.inject.Provider) selectSpecialtyFragmentProvider)
+          .g(SelectDepartmentActivity.SelectDepartmentFragment.class, (javax.inject.Provider) selectDepartmentFragmentProvider)
           .a();
     }
 
@@ -487,7 +487,7 @@ public final class DaggerAppComponent {
      * result holds only one of them.
      */
     Set<AuthenticatedActivity.MenuHandler> authenticatedActivityListeners() {
-      return v1_2.G(authenticatedActivityProvider.get(), authenticatedActivityCallbackProvider.get());
+      return ImmutableSet.G(authenticatedActivityProvider.get(), authenticatedActivityCallbackProvider.get());
     }
 
     /**

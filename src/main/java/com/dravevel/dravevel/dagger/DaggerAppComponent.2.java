@@ -267,7 +267,7 @@ public final class DaggerAppComponent {
 
         Provider<environment.AppEnvironment> appEnvironmentProvider;
 
-        Provider<okhttp3.F_2> httpClientProvider;
+        Provider<okhttp3.OkHttpClient> httpClientProvider;
 
         Provider<clock.AppClock> appClockProvider;
 
@@ -388,7 +388,7 @@ public final class DaggerAppComponent {
 
         Provider<com.dravevel.dravevel.feature.messaging.interactors.MessageSoundInteractor> messageSoundInteractorProvider;
 
-        Provider<androidx.work.I_2> workManagerProvider;
+        Provider<androidx.work.WorkManager> workManagerProvider;
 
         Provider<com.dravevel.data.feature.common.remote.CommonApiService> commonApiServiceProvider;
 
@@ -543,7 +543,7 @@ public final class DaggerAppComponent {
 
         Provider<com.dravevel.dravevel.feature.voip.callmanager.mock.MockCallManager> mockCallManagerProvider;
 
-        Provider<com.squareup.moshi.C_2> moshiProvider;
+        Provider<com.squareup.moshi.Moshi> moshiProvider;
 
         Provider<contactsync.ContactSyncScheduler> contactSyncSchedulerProvider;
 
@@ -608,7 +608,7 @@ public final class DaggerAppComponent {
 
         Provider<com.dravevel.dravevel.feature.sso.services.SsoServiceConnection> ssoServiceConnectionProvider;
 
-        Provider<com.google.gson.e_2> gsonProvider;
+        Provider<com.google.gson.Gson> gsonProvider;
 
         Provider<com.dravevel.dravevel.feature.voip.callmanager.CallEventDispatcher> callEventDispatcherProvider;
 

@@ -9,7 +9,7 @@ import android.hardware.display.DisplayManager;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 
-import androidx.core.app.J_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.dravevel.app.feature.common.services.HeartbeatService;
 import com.dravevel.app.feature.messaging.notifications.MessageNotificationBroadcastReceiver;
@@ -89,7 +89,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandler> voipNotificationHandlerProvider;
         Provider<com.dravevel.dravevel.feature.voip.provisioning.counterpath.CounterpathProvisioner> counterpathProvisionerProvider;
         Provider<com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterpathCallController> counterpathCallControllerProvider;
-        Provider<J_2> notificationCompatProvider;
+        Provider<NotificationManagerCompat> notificationCompatProvider;
         Provider<core.DeviceStateMonitor> deviceStateMonitorProvider;
         Provider<com.dravevel.domain.framework.monitoring.MonitoringReporter> monitoringReporterProvider;
         Provider<DisplayManager> displayManagerProvider;
@@ -122,10 +122,10 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.dravevel.feature.settings.repository.SettingsRepository> settingsRepositoryProvider;
         Provider<core.AppPreferences> appPreferencesProvider;
         /**
-         * This field and httpClientProvider have the same type, okhttp3.F_2. Within this class,
+         * This field and httpClientProvider have the same type, okhttp3.OkHttpClient. Within this class,
          * only the field name tells the VoIP client apart from the general one.
          */
-        Provider<okhttp3.F_2> voipHttpClientProvider;
+        Provider<okhttp3.OkHttpClient> voipHttpClientProvider;
         Provider<ApplicationDatabase> applicationDatabaseProvider;
         Provider<ExecutorService> executorServiceProvider;
         Provider<com.dravevel.data.framework.remote.RemoteServiceClient> voipRemoteClientProvider;
@@ -169,7 +169,7 @@ public final class DaggerAppComponent {
         Provider<directory.DirectoryCache> directoryCacheProvider;
         Provider<com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInViewModelFactory> enhancedSignInViewModelFactoryProvider;
         Provider<com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.SelectOrganizationViewModelFactory> selectOrganizationViewModelFactoryProvider;
-        Provider<okhttp3.F_2> httpClientProvider;
+        Provider<okhttp3.OkHttpClient> httpClientProvider;
         Provider<sound.SoundPlayer> soundPlayerProvider;
         Provider<com.dravevel.data.feature.messaging.local.dao.MessageDao> messageDaoProvider;
         Provider<com.dravevel.data.feature.scheduling.local.dao.ScheduleDao> scheduleDaoProvider;
@@ -205,7 +205,7 @@ public final class DaggerAppComponent {
         Provider<repository.UserRepository> userRepositoryProvider;
         Provider<com.dravevel.data.feature.messaging.local.dao.ParticipantDao> participantDaoProvider;
         Provider<com.dravevel.data.feature.messaging.repository.MessageEventRepository> messageEventRepositoryProvider;
-        Provider<kotlinx.coroutines.N_2> coroutineScopeProvider;
+        Provider<kotlinx.coroutines.CoroutineDispatcher> coroutineScopeProvider;
         Provider<com.dravevel.dravevel.data.feature.messaging.repository.ReportReasonsRepository> reportReasonsRepositoryProvider;
         Provider<session.SessionManager> sessionManagerProvider;
         Provider<com.dravevel.domain.feature.messaging.interactors.ObserveUnreadCountUseCase> observeUnreadCountUseCaseProvider;

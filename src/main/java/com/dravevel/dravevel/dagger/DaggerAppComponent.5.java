@@ -49,7 +49,7 @@ public final class DaggerAppComponent {
 
     Provider<CameraCaptureViewModelImpl.Factory> cameraCaptureViewModelFactoryProvider;
 
-    Provider<com.google.android.exoplayer2.upstream.B_2> dataSourceFactoryProvider;
+    Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceFactoryProvider;
 
     Provider<com.dravevel.app.feature.messaging.ui.camera.VideoPreviewViewModelImpl.Factory> videoPreviewViewModelFactoryProvider;
 

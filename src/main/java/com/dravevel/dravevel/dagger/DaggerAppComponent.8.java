@@ -302,11 +302,11 @@ public final class DaggerAppComponent {
                     (Provider) userPreferencesProvider);
             this.viewModelMapProvider = createViewModelMapProvider(networkModuleParam, rxModuleParam,
                     systemServicesModuleParam, applicationParam);
-            // The cast to dagger.internal.q_2 is checked at run time. If viewModelMapProvider does
+            // The cast to dagger.internal.MapProviderFactory is checked at run time. If viewModelMapProvider does
             // not hold that type, this line throws ClassCastException while the component is being
             // wired, not later.
             this.viewModelFactoryProvider = com.dravevel.app.framework.ui.common.viewmodel.AppViewModelFactoryFactory.create(
-                    assistedViewModelFactoriesProvider, (dagger.internal.q_2) viewModelMapProvider);
+                    assistedViewModelFactoriesProvider, (dagger.internal.MapProviderFactory) viewModelMapProvider);
             // DoubleCheck builds the instance on the first get() and caches it under a lock. Every
             // later get() on this component returns that same instance.
             this.systemServiceProvider = DoubleCheck.provider(

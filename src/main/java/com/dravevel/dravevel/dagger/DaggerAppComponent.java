@@ -9,7 +9,7 @@ import android.net.wifi.WifiManager;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 
-import androidx.core.app.J_2;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dravevel.app.feature.common.work.CleanupTempStorageWorker;
@@ -226,19 +226,19 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.messaging.services.MessagingServiceController> messagingServiceControllerProvider;
     Provider<com.dravevel.dravevel.domain.feature.voip.interactors.AnswerCallInteractor> answerCallInteractorProvider;
     Provider<com.dravevel.domain.framework.pushnotifications.interactors.RegisterPushTokenInteractor> registerPushTokenInteractorProvider;
-    Provider<okhttp3.F_2> okHttpClientProvider;
+    Provider<okhttp3.OkHttpClient> okHttpClientProvider;
     Provider<MessageSyncQueueRetryWorker.Factory> messageSyncQueueRetryWorkerFactoryProvider;
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationBuilder> messageNotificationBuilderProvider;
     /**
      * The type is used here only through its Provider. Anything that needs it goes through get()
      * like the other bindings.
      */
-    Provider<com.google.android.exoplayer2.upstream.B_2> mediaDataSourceProvider;
+    Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> mediaDataSourceProvider;
     Provider<com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.AddMonitorableUserViewModel.Factory> addMonitorableUserViewModelFactoryProvider;
     Provider<com.dravevel.dravevel.data.feature.providerdb.repository.ProviderDbRepository> providerDbRepositoryProvider;
     Provider<ServiceDetailsByDateViewModel> serviceDetailsByDateViewModelProvider;
     Provider<handoff.SaveHandoffInteractor> saveHandoffInteractorProvider;
-    Provider<com.squareup.moshi.C_2> moshiProvider;
+    Provider<com.squareup.moshi.Moshi> moshiProvider;
     Provider<com.dravevel.dravevel.feature.voip.callmanager.CallManager> callManagerProvider;
     Provider<RegisterNotificationTokenWorker.Factory> registerNotificationTokenWorkerFactoryProvider;
     Provider<com.dravevel.data.framework.remote.ApiServiceFactory> apiServiceFactoryProvider;
@@ -276,7 +276,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.domain.feature.organization.interactors.JoinOrganizationInteractor> joinOrganizationInteractorProvider;
     Provider<handoff.ShareHandoffInteractor> shareHandoffInteractorProvider;
     Provider<preferences.PreferenceStore> preferenceStoreProvider;
-    Provider<J_2> notificationManagerProvider;
+    Provider<NotificationManagerCompat> notificationManagerProvider;
     Provider<badge.BadgeCounter> badgeCounterProvider;
     /**
      * A Set has no fixed iteration order and keeps only one of any equal elements, so no startup

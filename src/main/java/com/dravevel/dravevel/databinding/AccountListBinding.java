@@ -23,31 +23,31 @@ public abstract class AccountListBinding extends ViewDataBinding {
 
     @androidx.databinding.Bindable
     protected AccountListViewModel viewModel;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout footerLayout;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final Button cancelButton;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView statusText;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout actionLayout;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final Button submitButton;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView messageText;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout contentLayout;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView countText;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout bottomLayout;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final Button actionButton;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView hintText;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView accountsList;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
 
     protected AccountListBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -83,17 +83,17 @@ public abstract class AccountListBinding extends ViewDataBinding {
         this.coordinatorLayout = coordinatorLayout;
     }
 
-    public abstract void setViewModel(@nullness.Nullable AccountListViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable AccountListViewModel viewModel);
 
-    @nullness.NonNull
-    public static AccountListBinding inflate(@nullness.NonNull LayoutInflater inflater, @nullness.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static AccountListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // This uses the default DataBindingComponent from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static AccountListBinding inflate(@nullness.NonNull LayoutInflater inflater, @nullness.Nullable ViewGroup root, boolean attachToRoot, @nullness.Nullable Object component) {
+    public static AccountListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if account_list maps to a different binding class.
         return (AccountListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.account_list, root, attachToRoot, component);
     }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.AccountSettingsViewModel;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout with no expressions. Views are only collected, and executeBindings does nothing

@@ -21,13 +21,13 @@ import com.google.android.material.tabs.TabLayout;
  * expressions.
  */
 public class AccountSettingsBinding extends AccountSettingsTabsBinding {
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
 
-    public AccountSettingsBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View view) {
+    public AccountSettingsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // Eight slots: the root at 0, the appBar at 1, and the views from sViewsWithIds at 2 to 7.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
@@ -75,13 +75,13 @@ public class AccountSettingsBinding extends AccountSettingsTabsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@d.Q_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.appBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@d.Q_2 AccountSettingsViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable AccountSettingsViewModel ViewModel) {
         // Only stored. Nothing here reads it, so no dirty bit is set and no rebind is requested.
         this.viewModel = ViewModel;
     }

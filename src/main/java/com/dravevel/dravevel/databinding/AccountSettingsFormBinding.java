@@ -21,17 +21,17 @@ import com.dravevel.dravevel.feature.settings.ui.accountsettings.AccountSettings
  * model.
  */
 public abstract class AccountSettingsFormBinding extends ViewDataBinding {
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView accountsRecyclerView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView emptyTextView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout formContainer;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final SwipeRefreshLayout refreshLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final EditText searchEditText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TableLayout settingsTable;
     /**
      * Read by generated expressions. Assign it only through setSettingsViewModel so that dirty
@@ -39,10 +39,10 @@ public abstract class AccountSettingsFormBinding extends ViewDataBinding {
      */
     @Bindable
     protected AccountSettingsViewModel settingsViewModel;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleTextView;
 
-    public abstract void setSettingsViewModel(@d.Q_2 AccountSettingsViewModel settingsViewModel);
+    public abstract void setSettingsViewModel(@androidx.annotation.Nullable AccountSettingsViewModel settingsViewModel);
 
     protected AccountSettingsFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleTextView, EditText searchEditText, RecyclerView accountsRecyclerView, TableLayout settingsTable, TextView emptyTextView, SwipeRefreshLayout refreshLayout, LinearLayout formContainer) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -56,14 +56,14 @@ public abstract class AccountSettingsFormBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @d.O_2
-    public static AccountSettingsFormBinding inflateWithComponent(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent, @d.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static AccountSettingsFormBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // Inflates the settings form layout and casts the result to this type.
         return (AccountSettingsFormBinding) ViewDataBinding.inflateInternal(inflater, 2131558724, parent, attachToParent, component);
     }
 
-    @d.O_2
-    public static AccountSettingsFormBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static AccountSettingsFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Delegates with the default binding component.
         return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }

@@ -106,13 +106,13 @@ public class AccountSettingsFragmentBindingImpl extends AccountSettingsFormBindi
         // isLoading(), 1 is getOrganizationNumbers().
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEnabled((androidx.lifecycle.a0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelAccounts((androidx.lifecycle.a0_2<java.util.List<com.dravevel.domain.feature.common.model.VoIPOrganizationNumber>>) object, fieldId);
+                return onChangeViewModelAccounts((androidx.lifecycle.LiveData<java.util.List<com.dravevel.domain.feature.common.model.VoIPOrganizationNumber>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.a0_2<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         // Only a change reported as BR._all marks the value dirty. Any other field id is ignored
         // and returns false.
         if (fieldId == BR._all) {
@@ -123,7 +123,7 @@ public class AccountSettingsFragmentBindingImpl extends AccountSettingsFormBindi
         }
         return false;
     }
-    private boolean onChangeViewModelAccounts(androidx.lifecycle.a0_2<java.util.List<com.dravevel.domain.feature.common.model.VoIPOrganizationNumber>> ViewModelAccounts, int fieldId) {
+    private boolean onChangeViewModelAccounts(androidx.lifecycle.LiveData<java.util.List<com.dravevel.domain.feature.common.model.VoIPOrganizationNumber>> ViewModelAccounts, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -146,8 +146,8 @@ public class AccountSettingsFragmentBindingImpl extends AccountSettingsFormBindi
         java.lang.Boolean viewModelEnabledGetValue = null;
         boolean safeUnboxViewModelEnabledGetValue = false;
         int viewModelEnabledViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.a0_2<java.lang.Boolean> viewModelEnabled = null;
-        androidx.lifecycle.a0_2<java.util.List<com.dravevel.domain.feature.common.model.VoIPOrganizationNumber>> viewModelAccounts1 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEnabled = null;
+        androidx.lifecycle.LiveData<java.util.List<com.dravevel.domain.feature.common.model.VoIPOrganizationNumber>> viewModelAccounts1 = null;
         com.dravevel.dravevel.feature.settings.ui.accountsettings.AccountSettingsViewModel settingsViewModel = this.settingsViewModel;
 
         if ((dirtyFlags & 0x1bL) != 0) {

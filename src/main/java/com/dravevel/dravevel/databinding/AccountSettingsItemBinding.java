@@ -21,11 +21,11 @@ public abstract class AccountSettingsItemBinding extends ViewDataBinding {
 
     @Bindable
     protected AccountSettingsViewModel mAccountSettings;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Button actionButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout container;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
     /**
@@ -42,18 +42,18 @@ public abstract class AccountSettingsItemBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    @d.O_2
-    public static AccountSettingsItemBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static AccountSettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
     }
 
     @Deprecated
-    @d.O_2
-    public static AccountSettingsItemBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static AccountSettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if the layout's generated binding is not an
         // AccountSettingsItemBinding.
         return ((AccountSettingsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.account_settings_item, root, attachToRoot, component));
     }
 
-    public abstract void setAccountSettings(@d.Q_2 AccountSettingsViewModel accountSettings);
+    public abstract void setAccountSettings(@androidx.annotation.Nullable AccountSettingsViewModel accountSettings);
 }

@@ -16,8 +16,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.binding.ToolbarBinding;
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.AccountSettingsViewModel;
 import com.google.android.material.tabs.TabLayout;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the account settings screen with tabs and a pager. The model setter and binding logic

@@ -22,41 +22,41 @@ import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContact
  * supplies the setters and the update logic.
  */
 public abstract class AddContactWithHaloIdBinding extends androidx.databinding.E_2 {
-   @d.O_2
+   @androidx.annotation.NonNull
    public final ToolbarBinding sharedAppBar;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final Button primaryButton;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final LinearLayout formLayout;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final EditText inputField;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView labelText;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView valueText;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView summaryText;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView captionText;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView actionText;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView descriptionText;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final Button secondaryButton;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final ImageView iconImage;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView footerText;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final RelativeLayout headerLayout;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final View dividerView;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final LinearLayout footerLayout;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final ProgressOverlay progressOverlay;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final CoordinatorLayout coordinatorLayout;
    /**
     * Both stay null until set through the abstract setters; the subclass reads them on every
@@ -93,20 +93,20 @@ public abstract class AddContactWithHaloIdBinding extends androidx.databinding.E
       this.coordinatorLayout = coordinatorLayout;
    }
 
-   public abstract void setViewModel(@d.Q_2 AddContactWithHaloIdViewModel viewModel);
+   public abstract void setViewModel(@androidx.annotation.Nullable AddContactWithHaloIdViewModel viewModel);
 
-   public abstract void setListener(@d.Q_2 AddContactWithHaloIdFragment.ViewEventHandlers listener);
+   public abstract void setListener(@androidx.annotation.Nullable AddContactWithHaloIdFragment.ViewEventHandlers listener);
 
-   @d.O_2
-   public static AddContactWithHaloIdBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+   @androidx.annotation.NonNull
+   public static AddContactWithHaloIdBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
       // Forwards to the four-argument form so both share one inflation path; parent may be null
       // when attachToParent is false.
       return inflate(inflater, parent, attachToParent, androidx.databinding.m_2.d());
    }
 
    @Deprecated
-   @d.O_2
-   public static AddContactWithHaloIdBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent, @d.Q_2 Object dataBindingComponent) {
+   @androidx.annotation.NonNull
+   public static AddContactWithHaloIdBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object dataBindingComponent) {
       // The cast assumes this layout inflates to this binding type.
       return (AddContactWithHaloIdBinding)androidx.databinding.E_2.Q(inflater, 2131558459, parent, attachToParent, dataBindingComponent);
    }

@@ -27,18 +27,18 @@ import com.google.android.material.appbar.AppBarLayout;
  * mDirtyFlags, and v() applies only the groups whose bits are set.
  */
 public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding implements Callback.Listener {
-   @d.Q_2
+   @androidx.annotation.Nullable
    private static final androidx.databinding.E_2.i_2 sIncludes = new androidx.databinding.E_2.i_2(19);
-   @d.Q_2
+   @androidx.annotation.Nullable
    private static final SparseIntArray sViewsWithIds;
-   @d.O_2
+   @androidx.annotation.NonNull
    private final AppBarLayout mboundView1;
    /**
     * Bits: 1 dialogVisible, 2 app bar, 4 haloIdText, 8 UI state, 16 listener, 32 view model, 64
     * full rebind. Bit 64 is in every group mask, so it redraws everything.
     */
    private long mDirtyFlags;
-   @d.Q_2
+   @androidx.annotation.Nullable
    private final TextView.OnEditorActionListener mCallback1;
    private AddContactWithHaloIdBindingImpl.PrimaryClickListener primaryListener;
    private AddContactWithHaloIdBindingImpl.SecondaryClickListener secondaryListener;
@@ -46,11 +46,11 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    private androidx.databinding.o_2 textWatcher = new androidx.databinding.o_2() {
       @Override
       public void a() {
-         String text = androidx.databinding.adapters.Q_2.a(AddContactWithHaloIdBindingImpl.this.inputField);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.a(AddContactWithHaloIdBindingImpl.this.inputField);
          AddContactWithHaloIdViewModel viewModel = AddContactWithHaloIdBindingImpl.this.viewModel;
          // With no view model or no haloIdText LiveData the typed text is dropped, not stored.
          if (viewModel != null) {
-            androidx.lifecycle.i0_2<String> haloIdText = viewModel.getHaloIdText();
+            androidx.lifecycle.MutableLiveData<String> haloIdText = viewModel.getHaloIdText();
             if (haloIdText != null) {
                haloIdText.p(text);
             }
@@ -69,7 +69,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       sViewsWithIds.put(2131362066, 18);
    }
 
-   public AddContactWithHaloIdBindingImpl(@d.Q_2 androidx.databinding.l_2 bindingComponent, @d.O_2 View root) {
+   public AddContactWithHaloIdBindingImpl(@androidx.annotation.Nullable androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull View root) {
       this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 19, sIncludes, sViewsWithIds));
    }
 
@@ -132,7 +132,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    }
 
    @Override
-   public void setViewModel(@d.Q_2 AddContactWithHaloIdViewModel viewModel) {
+   public void setViewModel(@androidx.annotation.Nullable AddContactWithHaloIdViewModel viewModel) {
       this.viewModel = viewModel;
       synchronized (this) {
          // Bit 32 is in the visibility, text and state masks (0x61, 0x64, 0x68), so a new view
@@ -145,7 +145,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    }
 
    @Override
-   public void setListener(@d.Q_2 AddContactWithHaloIdFragment.ViewEventHandlers listener) {
+   public void setListener(@androidx.annotation.Nullable AddContactWithHaloIdFragment.ViewEventHandlers listener) {
       this.listener = listener;
       synchronized (this) {
          // Bit 16 is only in the click-listener mask 0x50.
@@ -157,7 +157,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    }
 
    @Override
-   public void c0(@d.Q_2 androidx.lifecycle.S_2 lifecycleOwner) {
+   public void c0(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
       super.c0(lifecycleOwner);
       this.sharedAppBar.c0(lifecycleOwner);
    }
@@ -168,19 +168,19 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       // uiState; 1 is the app bar. Unknown slots report no change.
       switch(localFieldId) {
       case 0:
-         return this.onChangeViewModelVisible((androidx.lifecycle.a0_2<Boolean>)object, fieldId);
+         return this.onChangeViewModelVisible((androidx.lifecycle.LiveData<Boolean>)object, fieldId);
       case 1:
          return this.onChangeSharedAppBar((ToolbarBinding)object, fieldId);
       case 2:
-         return this.onChangeViewModelText((androidx.lifecycle.i0_2<String>)object, fieldId);
+         return this.onChangeViewModelText((androidx.lifecycle.MutableLiveData<String>)object, fieldId);
       case 3:
-         return this.onChangeViewModelState((androidx.lifecycle.a0_2<SearchResultVMO>)object, fieldId);
+         return this.onChangeViewModelState((androidx.lifecycle.LiveData<SearchResultVMO>)object, fieldId);
       default:
          return false;
       }
    }
 
-   private boolean onChangeViewModelVisible(androidx.lifecycle.a0_2<Boolean> ViewModelVisible, int fieldId) {
+   private boolean onChangeViewModelVisible(androidx.lifecycle.LiveData<Boolean> ViewModelVisible, int fieldId) {
       // Only fieldId 0 marks the group dirty; other ids leave the flags untouched and return
       // false.
       if (fieldId != 0) {
@@ -206,7 +206,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       }
    }
 
-   private boolean onChangeViewModelText(androidx.lifecycle.i0_2<String> ViewModelText, int fieldId) {
+   private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<String> ViewModelText, int fieldId) {
       if (fieldId != 0) {
          return false;
       } else {
@@ -218,7 +218,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       }
    }
 
-   private boolean onChangeViewModelState(androidx.lifecycle.a0_2<SearchResultVMO> ViewModelState, int fieldId) {
+   private boolean onChangeViewModelState(androidx.lifecycle.LiveData<SearchResultVMO> ViewModelState, int fieldId) {
       if (fieldId != 0) {
          return false;
       } else {
@@ -289,7 +289,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       if ((dirtyFlags & 0x6dL) != 0L) {
          long visibleFlags = dirtyFlags & 0x61L;
          if (visibleFlags != 0L) {
-            androidx.lifecycle.a0_2<Boolean> dialogVisible;
+            androidx.lifecycle.LiveData<Boolean> dialogVisible;
             if (viewModel != null) {
                dialogVisible = viewModel.getDialogVisible();
             } else {
@@ -309,7 +309,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
          }
 
          if ((dirtyFlags & 0x64L) != 0L) {
-            androidx.lifecycle.i0_2<String> haloIdLiveData;
+            androidx.lifecycle.MutableLiveData<String> haloIdLiveData;
             if (viewModel != null) {
                haloIdLiveData = viewModel.getHaloIdText();
             } else {
@@ -324,7 +324,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
 
          long stateFlags = dirtyFlags & 0x68L;
          if (stateFlags != 0L) {
-            androidx.lifecycle.a0_2<SearchResultVMO> uiState;
+            androidx.lifecycle.LiveData<SearchResultVMO> uiState;
             if (viewModel != null) {
                uiState = viewModel.getUiState();
             } else {
@@ -443,26 +443,26 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       // installed once per R().
       if ((dirtyFlags & 0x40L) != 0L) {
          this.inputField.setOnEditorActionListener(this.mCallback1);
-         androidx.databinding.adapters.Q_2.d(this.inputField, null, null, null, this.textWatcher);
+         androidx.databinding.adapters.TextViewBindingAdapter.d(this.inputField, null, null, null, this.textWatcher);
       }
 
       // Runs on a view-model swap or a haloIdText change; textWatcher writes edits back to the
       // same LiveData.
       if ((dirtyFlags & 0x64L) != 0L) {
-         androidx.databinding.adapters.Q_2.c(this.inputField, haloIdText);
+         androidx.databinding.adapters.TextViewBindingAdapter.c(this.inputField, haloIdText);
       }
 
       if ((dirtyFlags & 0x68L) != 0L) {
-         androidx.databinding.adapters.Q_2.c(this.labelText, label);
+         androidx.databinding.adapters.TextViewBindingAdapter.c(this.labelText, label);
          this.labelText.setVisibility(labelVisibility);
-         androidx.databinding.adapters.Q_2.c(this.valueText, value);
+         androidx.databinding.adapters.TextViewBindingAdapter.c(this.valueText, value);
          this.valueText.setVisibility(valueVisibility);
-         androidx.databinding.adapters.Q_2.c(this.summaryText, summary);
+         androidx.databinding.adapters.TextViewBindingAdapter.c(this.summaryText, summary);
          this.summaryText.setVisibility(summaryVisibility);
-         androidx.databinding.adapters.Q_2.c(this.captionText, caption);
-         androidx.databinding.adapters.Q_2.c(this.actionText, action);
+         androidx.databinding.adapters.TextViewBindingAdapter.c(this.captionText, caption);
+         androidx.databinding.adapters.TextViewBindingAdapter.c(this.actionText, action);
          this.actionText.setVisibility(actionVisibility);
-         androidx.databinding.adapters.Q_2.c(this.descriptionText, description);
+         androidx.databinding.adapters.TextViewBindingAdapter.c(this.descriptionText, description);
          this.descriptionText.setVisibility(descriptionVisibility);
          androidx.databinding.adapters.s_2.a(this.iconImage, iconDrawable);
          this.iconImage.setVisibility(iconVisibility);

@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.dravevel.R;
@@ -26,16 +26,16 @@ public abstract class AutofillSettingsBinding extends ViewDataBinding {
     @Bindable
     protected SettingsHandoffAutoFillViewModel autofillHandler;
 
-    @O_2
+    @NonNull
     public final MaterialEditText emailField;
 
-    @O_2
+    @NonNull
     public final MaterialEditText passwordField;
 
-    @O_2
+    @NonNull
     public final ProgressOverlay progressOverlay;
 
-    @O_2
+    @NonNull
     public final LinearLayout buttonBar;
 
     protected AutofillSettingsBinding(
@@ -55,19 +55,19 @@ public abstract class AutofillSettingsBinding extends ViewDataBinding {
         this.buttonBar = buttonBar;
     }
 
-    @O_2
+    @NonNull
     public static AutofillSettingsBinding inflate(
-            @O_2 final LayoutInflater inflater) {
+            @NonNull final LayoutInflater inflater) {
         // Uses the process-wide default DataBindingComponent.
         return AutofillSettingsBinding.inflate(
                 inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
+    @NonNull
     public static AutofillSettingsBinding inflate(
-            @O_2 final LayoutInflater inflater,
-            @Q_2 final Object component) {
+            @NonNull final LayoutInflater inflater,
+            @Nullable final Object component) {
         // Inflates with a null parent and attachToParent false. The caller must attach the
         // returned root view.
         return ViewDataBinding.<AutofillSettingsBinding>inflateInternal(
@@ -78,5 +78,5 @@ public abstract class AutofillSettingsBinding extends ViewDataBinding {
      * Abstract here, so the bindable handler is set through the concrete binding.
      */
     public abstract void setAutofillHandler(
-            @Q_2 SettingsHandoffAutoFillViewModel handler);
+            @Nullable SettingsHandoffAutoFillViewModel handler);
 }

@@ -24,21 +24,21 @@ public abstract class ContactListBinding extends androidx.databinding.E_2 {
     protected ContactListFragment.RefreshClickListener handler;
     @androidx.databinding.c_2
     protected ContactListViewModel viewModel;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Button actionButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout bottomBar;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ListView contactList;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ProgressOverlay progressOverlay;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout searchContainer;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final SearchOverlay searchOverlay;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView statusText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TabLayout tabLayout;
 
     /**
@@ -57,14 +57,14 @@ public abstract class ContactListBinding extends androidx.databinding.E_2 {
         this.statusText = statusText;
     }
 
-    @d.O_2
-    public static ContactListBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ContactListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.d());
     }
 
     @Deprecated
-    @d.O_2
-    public static ContactListBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ContactListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes the inflated layout belongs to this binding type; any other layout
         // fails with ClassCastException.
         return (ContactListBinding) androidx.databinding.E_2.Q(inflater, 2131558465, root, attachToRoot, component);
@@ -73,7 +73,7 @@ public abstract class ContactListBinding extends androidx.databinding.E_2 {
     /**
      * Both setters accept null, so implementations must cope with a missing handler or view model.
      */
-    public abstract void setHandler(@d.Q_2 ContactListFragment.RefreshClickListener refreshClickListener);
+    public abstract void setHandler(@androidx.annotation.Nullable ContactListFragment.RefreshClickListener refreshClickListener);
 
-    public abstract void setViewModel(@d.Q_2 ContactListViewModel contactListViewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable ContactListViewModel contactListViewModel);
 }

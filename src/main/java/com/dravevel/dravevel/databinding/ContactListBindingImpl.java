@@ -20,9 +20,9 @@ import com.google.android.material.tabs.TabLayout;
  * during one pass of v().
  */
 public class ContactListBindingImpl extends ContactListBinding {
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.E_2.i_2 sIncludes;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private ContactListClickListener mHandlerListener;
@@ -37,7 +37,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         sViewsWithIds.put(2131362088, 7);
     }
 
-    public ContactListBindingImpl(@d.Q_2 androidx.databinding.l_2 bindingComponent, @d.O_2 View root) {
+    public ContactListBindingImpl(@androidx.annotation.Nullable androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 is the number of view slots, indices 0 to 7, that the private constructor reads.
         this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -45,7 +45,7 @@ public class ContactListBindingImpl extends ContactListBinding {
     /**
      * Only fieldId 0 marks the slot dirty; any other id returns false and leaves the flags alone.
      */
-    private boolean onChangeObservableBoolean0(androidx.lifecycle.a0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeObservableBoolean0(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -55,7 +55,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         return true;
     }
 
-    private boolean onChangeObservableBoolean1(androidx.lifecycle.a0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeObservableBoolean1(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -65,7 +65,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         return true;
     }
 
-    private boolean onChangeObservableBoolean2(androidx.lifecycle.a0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeObservableBoolean2(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -75,7 +75,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         return true;
     }
 
-    private boolean onChangeObservableString0(androidx.lifecycle.a0_2<String> liveData, int fieldId) {
+    private boolean onChangeObservableString0(androidx.lifecycle.LiveData<String> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -85,7 +85,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         return true;
     }
 
-    private boolean onChangeObservableString1(androidx.lifecycle.a0_2<String> liveData, int fieldId) {
+    private boolean onChangeObservableString1(androidx.lifecycle.LiveData<String> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -122,22 +122,22 @@ public class ContactListBindingImpl extends ContactListBinding {
         // slot 4 bit 16; the number in each method name does not match its slot.
         switch (localFieldId) {
             case 0:
-                return onChangeObservableBoolean0((androidx.lifecycle.a0_2) observable, fieldId);
+                return onChangeObservableBoolean0((androidx.lifecycle.LiveData) observable, fieldId);
             case 1:
-                return onChangeObservableString1((androidx.lifecycle.a0_2) observable, fieldId);
+                return onChangeObservableString1((androidx.lifecycle.LiveData) observable, fieldId);
             case 2:
-                return onChangeObservableString0((androidx.lifecycle.a0_2) observable, fieldId);
+                return onChangeObservableString0((androidx.lifecycle.LiveData) observable, fieldId);
             case 3:
-                return onChangeObservableBoolean1((androidx.lifecycle.a0_2) observable, fieldId);
+                return onChangeObservableBoolean1((androidx.lifecycle.LiveData) observable, fieldId);
             case 4:
-                return onChangeObservableBoolean2((androidx.lifecycle.a0_2) observable, fieldId);
+                return onChangeObservableBoolean2((androidx.lifecycle.LiveData) observable, fieldId);
             default:
                 return false;
         }
     }
 
     @Override // com.dravevel.dravevel.databinding.ContactListBinding
-    public void setHandler(@d.Q_2 ContactListFragment.RefreshClickListener Handler) {
+    public void setHandler(@androidx.annotation.Nullable ContactListFragment.RefreshClickListener Handler) {
         this.handler = Handler;
         synchronized (this) {
             // Bit 32 appears only in mask 160, so a new handler rebinds the click listeners and
@@ -149,7 +149,7 @@ public class ContactListBindingImpl extends ContactListBinding {
     }
 
     @Override // com.dravevel.dravevel.databinding.ContactListBinding
-    public void setViewModel(@d.Q_2 ContactListViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ContactListViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 64 is in every LiveData mask, so a new view model makes all five values be read
@@ -195,7 +195,7 @@ public class ContactListBindingImpl extends ContactListBinding {
             if ((dirtyFlags & 193) != 0) {
                 // A null view model, a null LiveData or a null value all feed null into the flag
                 // below.
-                androidx.lifecycle.a0_2<Boolean> viewModelShowProgress = viewModel != null ? viewModel.getShowProgress() : null;
+                androidx.lifecycle.LiveData<Boolean> viewModelShowProgress = viewModel != null ? viewModel.getShowProgress() : null;
                 f0(0, viewModelShowProgress);
                 boolean showProgress = androidx.databinding.E_2.a0(viewModelShowProgress != null ? viewModelShowProgress.getValue() : null);
                 if ((dirtyFlags & 193) != 0) {
@@ -208,7 +208,7 @@ public class ContactListBindingImpl extends ContactListBinding {
                 }
             }
             if ((dirtyFlags & 194) != 0) {
-                androidx.lifecycle.a0_2<String> viewModelStatus = viewModel != null ? viewModel.getStatus() : null;
+                androidx.lifecycle.LiveData<String> viewModelStatus = viewModel != null ? viewModel.getStatus() : null;
                 f0(1, viewModelStatus);
                 viewModelStatusValue = viewModelStatus != null ? viewModelStatus.getValue() : null;
                 // Only null hides the status, so an empty string still leaves the text view
@@ -222,7 +222,7 @@ public class ContactListBindingImpl extends ContactListBinding {
                 }
             }
             if ((dirtyFlags & 212) != 0) {
-                androidx.lifecycle.a0_2<String> viewModelSearchQuery = viewModel != null ? viewModel.getSearchQuery() : null;
+                androidx.lifecycle.LiveData<String> viewModelSearchQuery = viewModel != null ? viewModel.getSearchQuery() : null;
                 f0(2, viewModelSearchQuery);
                 // A null query means no search is active; only then is bit 2048 set, which allows
                 // showSearchOverlay to be read.
@@ -232,7 +232,7 @@ public class ContactListBindingImpl extends ContactListBinding {
                 }
             }
             if ((dirtyFlags & 200) != 0) {
-                androidx.lifecycle.a0_2<Boolean> viewModelShowBottomBar = viewModel != null ? viewModel.getShowBottomBar() : null;
+                androidx.lifecycle.LiveData<Boolean> viewModelShowBottomBar = viewModel != null ? viewModel.getShowBottomBar() : null;
                 f0(3, viewModelShowBottomBar);
                 boolean showBottomBar = androidx.databinding.E_2.a0(viewModelShowBottomBar != null ? viewModelShowBottomBar.getValue() : null);
                 if ((dirtyFlags & 200) != 0) {
@@ -246,7 +246,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         boolean showSearchOverlay = false;
         // The search overlay flag is only read while the search query is null
         if ((dirtyFlags & 2048) != 0) {
-            androidx.lifecycle.a0_2<Boolean> viewModelShowSearchOverlay = viewModel != null ? viewModel.getShowSearchOverlay() : null;
+            androidx.lifecycle.LiveData<Boolean> viewModelShowSearchOverlay = viewModel != null ? viewModel.getShowSearchOverlay() : null;
             f0(4, viewModelShowSearchOverlay);
             showSearchOverlay = androidx.databinding.E_2.a0(viewModelShowSearchOverlay != null ? viewModelShowSearchOverlay.getValue() : null);
         }
@@ -280,7 +280,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         if ((dirtyFlags & 194) != 0) {
             // The text is set even when it is null; the visibility below then hides the empty
             // view.
-            androidx.databinding.adapters.Q_2.c(this.statusText, viewModelStatusValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.c(this.statusText, viewModelStatusValue);
             this.statusText.setVisibility(statusVisibility);
         }
     }

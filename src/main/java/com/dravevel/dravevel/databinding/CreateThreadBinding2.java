@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFragment;
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadView;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the create-thread layout: two included bindings, one view stub, and views driven by the

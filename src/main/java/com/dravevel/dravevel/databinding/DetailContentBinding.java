@@ -20,147 +20,147 @@ import com.ncorti.slidetoact.SlideToActView;
  */
 public abstract class DetailContentBinding extends ViewDataBinding {
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Button actionButton;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TableRow headerRow;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView leftIcon;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView centerIcon;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView rightIcon;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView backIcon;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout topLayout;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout bottomLayout;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout leftPanel;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout firstPanel;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout secondPanel;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout thirdPanel;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout fourthPanel;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout fifthPanel;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout sixthPanel;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout seventhPanel;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout eighthPanel;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TableLayout detailTable;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText1;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText2;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText3;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText4;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText5;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText6;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText7;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText8;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText9;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelText10;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView statusIcon;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TableLayout summaryTable;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TableRow summaryRow;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout footerLayout;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final FrameLayout overlayFrame;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final SlideToActView slideAction;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
 

@@ -19,8 +19,8 @@ import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsFragment;
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsModels;
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsViewModel;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds DevToolsViewModel state and click routing for the dev tools screen. As Callback.Listener,

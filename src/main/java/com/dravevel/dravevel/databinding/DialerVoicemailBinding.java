@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailViewModel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the voicemail dialer layout. A subclass supplies the mapped views and

@@ -20,8 +20,8 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailViewModel
 
 import listeners.ListenerCallback;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ui.ProgressOverlayKt;
 

@@ -32,57 +32,57 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class DialpadFragmentBinding extends ViewDataBinding {
 
     // views
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final FloatingActionButton callButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout dialpadContainer;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key2;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key3;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key4;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key5;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key6;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key7;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key8;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key9;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber keyStar;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber key0;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DialpadNumber keyHash;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TableLayout keypadTable;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final FloatingActionButton deleteButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageButton backspaceButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final EditText numberInput;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final HorizontalScrollView inputScroll;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView statusText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CoordinatorLayout rootLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final FloatingActionButton dialButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TabLayout tabLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout contentLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ViewPager2 viewPager;
     // variables
     @Bindable
@@ -136,15 +136,15 @@ public abstract class DialpadFragmentBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    @d.O_2
-    public static DialpadFragmentBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static DialpadFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the application-wide default DataBindingComponent from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @d.O_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static DialpadFragmentBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    public static DialpadFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The component argument is handed through to inflateInternal unchanged. The layout must
         // be fragment_dialer so that the views match the fields above.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialer, root, attachToRoot, component);
@@ -153,8 +153,8 @@ public abstract class DialpadFragmentBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete subclass, which stores the value and schedules a rebind.
      */
-    public abstract void setListener(@d.Q_2 DialerFragment.DialpadInputHelper listener);
+    public abstract void setListener(@androidx.annotation.Nullable DialerFragment.DialpadInputHelper listener);
 
-    public abstract void setViewModel(@d.Q_2 DialerView viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable DialerView viewModel);
 
 }

@@ -17,8 +17,8 @@ import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInViewModel;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.MyRoleItemVmo;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

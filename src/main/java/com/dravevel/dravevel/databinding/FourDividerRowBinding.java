@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravevel.dravevel.R;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import viewbinding.ChildViews;
 import viewbinding.LayoutBinding;
 

@@ -20,13 +20,13 @@ import com.google.android.material.tabs.TabLayout;
  * requested.
  */
 public class FullscreenHomeBinding extends HomeScreenBinding {
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
 
-    public FullscreenHomeBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View view) {
+    public FullscreenHomeBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 18 slots: the root at 0 and the 17 views mapped by id at 1 to 17.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
     }

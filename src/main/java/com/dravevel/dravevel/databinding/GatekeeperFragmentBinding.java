@@ -29,9 +29,9 @@ import java.util.List;
  */
 public class GatekeeperFragmentBinding extends GatekeeperBinding  {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Nine slots: the root at 0, tagged views at 1 to 3, the included app bar at 4 and views
@@ -46,11 +46,11 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
         viewsWithIds.put(R.id.filterIcon, 7);
         viewsWithIds.put(R.id.add, 8);
     }
-    @d.O_2
+    @androidx.annotation.NonNull
     private final ImageView mboundView1;
     private GatekeeperFragmentBinding.FragmentClickListener fragmentListener;
 
-    public GatekeeperFragmentBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public GatekeeperFragmentBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewsWithIds));
     }
     private GatekeeperFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,7 +87,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
         requestRebind();
     }
     @Override
-    public void setLifecycleOwner(@d.Q_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.panel.setLifecycleOwner(lifecycleOwner);
     }
@@ -111,15 +111,15 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
         // visibility, 2 for the user list.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadingLiveData((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+                return onChangeLoadingLiveData((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeAppBar((ToolbarBinding) object, fieldId);
             case 2 :
-                return onChangeResultsLiveData((androidx.lifecycle.a0_2<List<MonitorableUserVmo>>) object, fieldId);
+                return onChangeResultsLiveData((androidx.lifecycle.LiveData<List<MonitorableUserVmo>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoadingLiveData(androidx.lifecycle.a0_2<Boolean> LoadingLiveData, int fieldId) {
+    private boolean onChangeLoadingLiveData(androidx.lifecycle.LiveData<Boolean> LoadingLiveData, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty; any other id
         // returns false.
         if (fieldId == 0) {
@@ -139,7 +139,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
         }
         return false;
     }
-    private boolean onChangeResultsLiveData(androidx.lifecycle.a0_2<List<MonitorableUserVmo>> ResultsLiveData, int fieldId) {
+    private boolean onChangeResultsLiveData(androidx.lifecycle.LiveData<List<MonitorableUserVmo>> ResultsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
     }
 
     @Override
-    public void setHandler(@d.Q_2 GatekeeperFragment.ViewModelHolder Handler) {
+    public void setHandler(@androidx.annotation.Nullable GatekeeperFragment.ViewModelHolder Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@d.Q_2 GatekeeperViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable GatekeeperViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -200,7 +200,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
         if ((dirtyFlags & 0x35L) != 0) {
             long dialogVisibleFlags = dirtyFlags & 0x31L;
             if (dialogVisibleFlags != 0) {
-                androidx.lifecycle.a0_2<Boolean> dialogVisible;
+                androidx.lifecycle.LiveData<Boolean> dialogVisible;
                 if (viewModel != null) {
                     dialogVisible = viewModel.getDialogVisible();
                 } else {
@@ -220,7 +220,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.a0_2<List<MonitorableUserVmo>> monitorableUsers;
+                androidx.lifecycle.LiveData<List<MonitorableUserVmo>> monitorableUsers;
                 if (viewModel != null) {
                     monitorableUsers = viewModel.getMonitorableUsers();
                 } else {

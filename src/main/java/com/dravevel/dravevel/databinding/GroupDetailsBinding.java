@@ -20,26 +20,26 @@ import com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewMo
 public abstract class GroupDetailsBinding extends androidx.databinding.E_2 {
     @androidx.databinding.c_2
     protected GroupDetailsViewModel viewModel;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View bottomDivider;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CoordinatorLayout coordinator;
     /**
      * A nested binding object, not a view; its own fields reach the included views.
      */
-    @d.O_2
+    @androidx.annotation.NonNull
     public final IncludedPanelBinding includedContent;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView memberList;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ProgressOverlay progressOverlay;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CheckBox selectAllCheckBox;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View topDivider;
 
     /**
@@ -59,14 +59,14 @@ public abstract class GroupDetailsBinding extends androidx.databinding.E_2 {
         this.coordinator = coordinator;
     }
 
-    @d.O_2
-    public static GroupDetailsBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static GroupDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.d());
     }
 
     @Deprecated
-    @d.O_2
-    public static GroupDetailsBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static GroupDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes the inflated layout belongs to this binding type; any other layout
         // fails with ClassCastException.
         return (GroupDetailsBinding) androidx.databinding.E_2.Q(inflater, 2131558458, root, attachToRoot, component);
@@ -75,5 +75,5 @@ public abstract class GroupDetailsBinding extends androidx.databinding.E_2 {
     /**
      * Accepts null, so implementations must handle a view model that is missing.
      */
-    public abstract void setViewModel(@d.Q_2 GroupDetailsViewModel groupDetailsViewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable GroupDetailsViewModel groupDetailsViewModel);
 }

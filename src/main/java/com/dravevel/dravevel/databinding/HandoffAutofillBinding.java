@@ -16,8 +16,8 @@ import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.handoff.autofill.SettingsHandoffAutoFillViewModel;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the autofill settings layout to a SettingsHandoffAutoFillViewModel. Both text fields are

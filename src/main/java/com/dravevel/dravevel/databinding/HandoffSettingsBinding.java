@@ -20,37 +20,37 @@ import com.dravevel.dravevel.feature.settings.ui.handoff.main.HandoffMainViewMod
  */
 public abstract class HandoffSettingsBinding extends ViewDataBinding {
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout firstLayout;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout secondLayout;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout thirdLayout;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout fourthLayout;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final SwitchCompat enableSwitch;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout switchLayout;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout extraLayout;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final ProgressOverlay progressOverlay;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final CoordinatorLayout rootLayout;
 
     /**
@@ -81,16 +81,16 @@ public abstract class HandoffSettingsBinding extends ViewDataBinding {
     /**
      * Accepts null, which clears the view model.
      */
-    public abstract void setViewModel(@nullness.Nullable HandoffMainViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable HandoffMainViewModel viewModel);
 
-    @nullness.NonNull
-    public static HandoffSettingsBinding inflate(@nullness.NonNull LayoutInflater inflater, @nullness.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static HandoffSettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @nullness.NonNull
-    public static HandoffSettingsBinding inflate(@nullness.NonNull LayoutInflater inflater, @nullness.Nullable ViewGroup root, boolean attachToRoot, @nullness.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static HandoffSettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The literal is the layout id; the cast fails with ClassCastException unless that layout
         // produces this binding type.
         return (HandoffSettingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558718, root, attachToRoot, component);

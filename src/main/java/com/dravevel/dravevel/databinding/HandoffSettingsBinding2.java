@@ -20,8 +20,8 @@ import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.handoff.main.HandoffMainViewModel;
 
 import listeners.ClickListener;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class HandoffSettingsBinding2 extends HandoffSettingsBinding implements ClickListener.Callback {
 

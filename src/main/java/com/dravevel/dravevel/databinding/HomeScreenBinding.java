@@ -21,41 +21,41 @@ import com.google.android.material.tabs.TabLayout;
  * every field.
  */
 public abstract class HomeScreenBinding extends ViewDataBinding {
-    @d.O_2
+    @androidx.annotation.NonNull
     public final FloatingActionButton addNoteFab;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView actionTextView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView badgeTextView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView countTextView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout contentLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView emptyTextView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView footerTextView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final FrameLayout fragmentContainer;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout leftPanel;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView notesRecyclerView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final FloatingActionButton newNoteFab;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rightPanel;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final FloatingActionButton secondFab;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView statusTextView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TabLayout tabLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Toolbar toolbar;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView subtitleTextView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleTextView;
 
     /**
@@ -85,13 +85,13 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @d.O_2
-    public static HomeScreenBinding inflateWithComponent(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent, @d.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static HomeScreenBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return (HomeScreenBinding) ViewDataBinding.inflateInternal(inflater, 2131558571, parent, attachToParent, component);
     }
 
-    @d.O_2
-    public static HomeScreenBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static HomeScreenBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the default binding component.
         return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }

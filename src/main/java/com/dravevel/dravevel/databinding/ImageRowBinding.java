@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import viewbinding.LayoutBinding;
 import viewbinding.ViewLookup;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binds a row whose root is a LinearLayout holding one required ImageView.

@@ -13,29 +13,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * once bind returns.
  */
 public final class ImageTextConstraintBinding implements h1.b_2 {
-   @d.O_2
+   @androidx.annotation.NonNull
    private final ConstraintLayout rootView;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final ImageView firstImage;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final ImageView secondImage;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView titleText;
 
-   private ImageTextConstraintBinding(@d.O_2 ConstraintLayout rootView, @d.O_2 ImageView firstImage, @d.O_2 ImageView secondImage, @d.O_2 TextView titleText) {
+   private ImageTextConstraintBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView firstImage, @androidx.annotation.NonNull ImageView secondImage, @androidx.annotation.NonNull TextView titleText) {
       this.rootView = rootView;
       this.firstImage = firstImage;
       this.secondImage = secondImage;
       this.titleText = titleText;
    }
 
-   @d.O_2
+   @androidx.annotation.NonNull
    public ConstraintLayout b() {
       return this.rootView;
    }
 
-   @d.O_2
-   public static ImageTextConstraintBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+   @androidx.annotation.NonNull
+   public static ImageTextConstraintBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
       // Inflates unattached and adds the view by hand so the inflated root, not the parent, gets
       // bound; parent must be non-null when attachToParent is true.
       View root = inflater.inflate(2131558669, parent, false);
@@ -46,8 +46,8 @@ public final class ImageTextConstraintBinding implements h1.b_2 {
       return bind(root);
    }
 
-   @d.O_2
-   public static ImageTextConstraintBinding bind(@d.O_2 View rootView) {
+   @androidx.annotation.NonNull
+   public static ImageTextConstraintBinding bind(@androidx.annotation.NonNull View rootView) {
       // id always holds the ID of the current lookup, so the exception names the first missing
       // view and later lookups are skipped.
       int id = 2131362007;

@@ -15,7 +15,7 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel
 
 import java.util.List;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import ui.ProgressOverlayKt;
 import binding.RecyclerViewBindings;
@@ -33,10 +33,10 @@ public class ItemDialerFavoritesBinding extends FavoritesBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   // views
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   private final FrameLayout mboundView0;
 
-  public ItemDialerFavoritesBinding(@Nullable DataBindingComponent bindingComponent, @nullness.NonNull View root) {
+  public ItemDialerFavoritesBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemDialerFavoritesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -11,36 +11,36 @@ import android.widget.TextView;
  * Binds a row whose root view must be a LinearLayout holding a label, an icon and a detail view.
  */
 public final class ItemRowBinding implements h1.b_2 {
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView labelView;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView iconView;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView detailView;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     private final LinearLayout root;
 
     private ItemRowBinding(
-            @d.O_2 LinearLayout rootView,
-            @d.O_2 TextView labelView,
-            @d.O_2 ImageView iconView,
-            @d.O_2 TextView detailView) {
+            @androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull TextView labelView,
+            @androidx.annotation.NonNull ImageView iconView,
+            @androidx.annotation.NonNull TextView detailView) {
         this.root = rootView;
         this.labelView = labelView;
         this.iconView = iconView;
         this.detailView = detailView;
     }
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public LinearLayout b() {
         return root;
     }
 
-    @d.O_2
-    public static ItemRowBinding bind(@d.O_2 View view) {
+    @androidx.annotation.NonNull
+    public static ItemRowBinding bind(@androidx.annotation.NonNull View view) {
         TextView labelView = (TextView) h1.c_2.a(view, 2131361972);
         if (labelView == null) {
             String viewName = view.getResources().getResourceName(2131361972);
@@ -66,10 +66,10 @@ public final class ItemRowBinding implements h1.b_2 {
                 detailView);
     }
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public static ItemRowBinding inflate(
-            @d.O_2 LayoutInflater inflater,
-            @d.Q_2 ViewGroup parent,
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates without attaching and then adds the view manually, so bind() gets the row
         // itself and not the parent. With attachToParent true, parent must not be null.

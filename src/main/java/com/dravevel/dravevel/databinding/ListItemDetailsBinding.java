@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.ui3.PatientSummaryAdapter;
 import app.ui3.PatientSummaryItem;
 

@@ -40,11 +40,11 @@ public class LogoutBinding extends LogoutActivityBinding  {
     // 0x10 handlers, 0x20 viewModel, 0x40 rebind everything
     private long dirtyFlags = -1;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     private final FrameLayout rootLayout2;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     private final ProgressTextOverlay progressOverlay2;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     private final ProgressBar loadingBar;
 
     /**
@@ -59,7 +59,7 @@ public class LogoutBinding extends LogoutActivityBinding  {
      */
     private CheckedListener checkedListener = new CheckedListener();
 
-    public LogoutBinding(@nullness.Nullable DataBindingComponent bindingComponent, @nullness.NonNull View root) {
+    public LogoutBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are 22 slots. Indices 13 to 21 come from viewsWithIds and the rest from tagged
         // views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, includes, viewsWithIds));
@@ -182,7 +182,7 @@ public class LogoutBinding extends LogoutActivityBinding  {
     }
 
     @Override
-    public void setHandlers(@nullness.Nullable LogoutActivity.ClickHandler Handlers) {
+    public void setHandlers(@androidx.annotation.Nullable LogoutActivity.ClickHandler Handlers) {
         this.mHandlers = Handlers;
         synchronized(this) {
             dirtyFlags |= 0x10L;
@@ -191,7 +191,7 @@ public class LogoutBinding extends LogoutActivityBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@nullness.Nullable LogoutViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable LogoutViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x20L;

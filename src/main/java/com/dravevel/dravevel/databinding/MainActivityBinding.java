@@ -14,17 +14,17 @@ import com.google.android.material.navigation.NavigationView;
  * Exposes six views and declares no variables or setters, so nothing is bound from data.
  */
 public abstract class MainActivityBinding extends androidx.databinding.E_2 {
-    @d.O_2
+    @androidx.annotation.NonNull
     public final DrawerLayout drawerLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ListView drawerList;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final FragmentContainerView fragmentContainer;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final NavigationView navigationView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ProgressBar progressBar;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Toolbar toolbar;
 
     /**

@@ -15,9 +15,9 @@ import com.google.android.material.navigation.NavigationView;
  * With no observed fields, V always returns false and v() only clears the flags.
  */
 public class MainActivityBindingImpl extends MainActivityBinding {
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.E_2.i_2 sIncludes;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -33,7 +33,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         sViewsWithIds.put(2131362715, 5);
     }
 
-    public MainActivityBindingImpl(@d.Q_2 androidx.databinding.l_2 bindingComponent, @d.O_2 View root) {
+    public MainActivityBindingImpl(@androidx.annotation.Nullable androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull View root) {
         // 6 is the number of view slots, indices 0 to 5.
         this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }

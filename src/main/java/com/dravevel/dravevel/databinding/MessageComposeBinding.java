@@ -15,8 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import binding.ImageBindingAdapters;
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import listeners.ClickListener;
 
 import com.dravevel.dravevel.R;
@@ -29,9 +29,9 @@ import com.dravevel.dravevel.feature.messaging.ui.composecommon.MessageComposeVi
  */
 public class MessageComposeBinding extends MessageComposeBinding2 implements ClickListener.Callback {
 
-    @Q_2
+    @Nullable
     private static final IncludedLayouts includedLayouts = null;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sparseViewIds;
 
     static {
@@ -41,11 +41,11 @@ public class MessageComposeBinding extends MessageComposeBinding2 implements Cli
         sparseViewIds.put(R.id.messagesList, 6);
     }
 
-    @Q_2
+    @Nullable
     private final View.OnClickListener micClickListener;
-    @Q_2
+    @Nullable
     private final View.OnClickListener cameraClickListener;
-    @Q_2
+    @Nullable
     private final View.OnClickListener sendClickListener;
     private MessageComposeBinding.ComposeTouchListener touchListener;
     /**
@@ -56,8 +56,8 @@ public class MessageComposeBinding extends MessageComposeBinding2 implements Cli
     private long dirtyFlags = -1L;
 
     public MessageComposeBinding(
-            @Q_2 final DataBindingComponent bindingComponent,
-            @O_2 final View root) {
+            @Nullable final DataBindingComponent bindingComponent,
+            @NonNull final View root) {
         // 7 is the size of the mapped view array. The constructor reads indices 0 to 6, so this
         // count must match the casts there.
         this(bindingComponent, root,
@@ -254,7 +254,7 @@ public class MessageComposeBinding extends MessageComposeBinding2 implements Cli
      * view-model LiveData.
      */
     @Override
-    public void setHandler(@Q_2 final BaseMessageComposeFragment.TouchCloser handler) {
+    public void setHandler(@Nullable final BaseMessageComposeFragment.TouchCloser handler) {
         this.handler = handler;
         synchronized (this) {
             dirtyFlags |= 0x20L;
@@ -268,7 +268,7 @@ public class MessageComposeBinding extends MessageComposeBinding2 implements Cli
      * slots.
      */
     @Override
-    public void setViewModel(@Q_2 final MessageComposeViewModel viewModel) {
+    public void setViewModel(@Nullable final MessageComposeViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;

@@ -20,19 +20,19 @@ public abstract class MessageComposeBinding2 extends androidx.databinding.E_2 {
     protected BaseMessageComposeFragment.TouchCloser handler;
     @androidx.databinding.c_2
     protected MessageComposeViewModel viewModel;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageButton attachButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout composeBar;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout composeRoot;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView counterText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageButton emojiButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final EditText messageInput;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageButton sendButton;
 
     /**
@@ -53,7 +53,7 @@ public abstract class MessageComposeBinding2 extends androidx.databinding.E_2 {
     /**
      * Both setters accept null, so implementations must cope with either value being absent.
      */
-    public abstract void setHandler(@d.Q_2 BaseMessageComposeFragment.TouchCloser touchCloser);
+    public abstract void setHandler(@androidx.annotation.Nullable BaseMessageComposeFragment.TouchCloser touchCloser);
 
-    public abstract void setViewModel(@d.Q_2 MessageComposeViewModel messageComposeViewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable MessageComposeViewModel messageComposeViewModel);
 }

@@ -31,55 +31,55 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
   @Bindable
   protected MessageDetailsViewModel mViewModel;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final ToolbarBinding appBar;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView labelView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final RecyclerView messageList;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout attachmentLayout;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final DelayedProgressOverlay progressOverlay;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final ImageView headerIcon;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout headerRow;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout footerLayout;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView subjectView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView senderView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView dateView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final ImageView detailIcon;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout detailRow;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout replyLayout;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView bodyView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView recipientsView;
 
   /**
@@ -117,14 +117,14 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
    * MessageDetailsBindingImpl accepts null here. The state-driven texts are then null, the content
    * is hidden and the date view is gone.
    */
-  public abstract void setViewModel(@d.Q_2 MessageDetailsViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable MessageDetailsViewModel viewModel);
 
   /**
    * Same as the four-argument form, using the default binding component.
    */
-  @d.O_2
-  public static MessageDetailsBinding inflate(@d.O_2 LayoutInflater inflater,
-      @d.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static MessageDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -132,9 +132,9 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
    * With attachToRoot false, root is not attached to; the inflated layout is returned on its own.
    */
   @Deprecated
-  @d.O_2
-  public static MessageDetailsBinding inflate(@d.O_2 LayoutInflater inflater,
-      @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static MessageDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<MessageDetailsBinding>inflateInternal(inflater, 2131558545,
         root, attachToRoot, component);
   }

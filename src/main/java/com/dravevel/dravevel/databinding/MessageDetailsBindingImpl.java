@@ -39,11 +39,11 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
     /**
      * One include, the app bar, placed at index 11 inside the root at index 0.
      */
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(18);
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
-    @d.O_2
+    @androidx.annotation.NonNull
     private final LinearLayout contentLayout;
 
     static {
@@ -63,7 +63,7 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
     // All bits set, so everything is rebound until the first invalidateAll().
     private long dirtyFlags = -1L;
 
-    public MessageDetailsBindingImpl(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public MessageDetailsBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 18 slots cover indexes 0–17: the tagged views, the include and the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -132,14 +132,14 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@d.Q_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that LiveData inside the toolbar binding observes with the same owner.
         appBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@d.Q_2 MessageDetailsViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable MessageDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 lies inside mask 0xd, so a new or null view model rebinds every state-driven
@@ -154,7 +154,7 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeState((androidx.lifecycle.g0_2<MessageDetailsStates.MessageDetailsUiState>) object, fieldId);
+                return onChangeState((androidx.lifecycle.MediatorLiveData<MessageDetailsStates.MessageDetailsUiState>) object, fieldId);
             case 1 :
                 return onChangeAppBar((ToolbarBinding) object, fieldId);
         }
@@ -163,7 +163,7 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
     /**
      * Only fieldId 0, the LiveData value itself, marks the state dirty.
      */
-    private boolean onChangeState(androidx.lifecycle.g0_2<MessageDetailsStates.MessageDetailsUiState> State, int fieldId) {
+    private boolean onChangeState(androidx.lifecycle.MediatorLiveData<MessageDetailsStates.MessageDetailsUiState> State, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -17,8 +17,8 @@ import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHan
 import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ToolbarBinding;
 

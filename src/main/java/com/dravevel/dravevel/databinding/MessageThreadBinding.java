@@ -27,27 +27,27 @@ public abstract class MessageThreadBinding extends ViewDataBinding {
 
     @Bindable
     protected GroupEntityRecipientDetailsViewModel mGroupEntity;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ToolbarBinding appBarBinding;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Barrier barrier;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView avatarImage;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout contentLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CoordinatorLayout coordinator;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView emptyText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View dividerBottom;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View dividerTop;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView nameText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ProgressOverlay progressOverlay;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
     /**
@@ -80,19 +80,19 @@ public abstract class MessageThreadBinding extends ViewDataBinding {
         this.coordinator = coordinator;
     }
 
-    @d.O_2
-    public static MessageThreadBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static MessageThreadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates to the four-argument overload, passing DataBindingUtil.d() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
     }
 
     @Deprecated
-    @d.O_2
-    public static MessageThreadBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static MessageThreadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if the layout's generated binding is not a
         // MessageThreadBinding.
         return ((MessageThreadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.messaging_thread_fragment, root, attachToRoot, component));
     }
 
-    public abstract void setGroupEntity(@d.Q_2 GroupEntityRecipientDetailsViewModel groupEntity);
+    public abstract void setGroupEntity(@androidx.annotation.Nullable GroupEntityRecipientDetailsViewModel groupEntity);
 }

@@ -41,13 +41,13 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	 * Slot 10 hosts two included layouts, bound into slots 16 and 17. The size 23 must match the
 	 * view count passed to U() below.
 	 */
-	@d.Q_2
+	@androidx.annotation.Nullable
 	private static final androidx.databinding.E_2.i_2 INCLUDES = new androidx.databinding.E_2.i_2(23);
 
 	/**
 	 * Views that have IDs but no expressions, mapped to binding slots 18 to 22.
 	 */
-	@d.Q_2
+	@androidx.annotation.Nullable
 	private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
 	static {
@@ -62,13 +62,13 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		VIEWS_WITH_IDS.put(2131362627, 22);
 	}
 	// views
-	@d.O_2
+	@androidx.annotation.NonNull
 	private final FrameLayout rootFrame;
-	@d.Q_2
+	@androidx.annotation.Nullable
 	private final ThreadViewBinding footerBinding;
-	@d.Q_2
+	@androidx.annotation.Nullable
 	private final View.OnClickListener firstClickListener;
-	@d.Q_2
+	@androidx.annotation.Nullable
 	private final View.OnClickListener secondClickListener;
 
 	/**
@@ -80,13 +80,13 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	/**
 	 * Collects all 23 views in one pass and hands the array to the private constructor.
 	 */
-	public MessageThreadViewBinding(@d.Q_2 final androidx.databinding.l_2 bindingComponent, @d.O_2 final View root) {
+	public MessageThreadViewBinding(@androidx.annotation.Nullable final androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull final View root) {
 		this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 23, INCLUDES, VIEWS_WITH_IDS));
 	}
 	private MessageThreadViewBinding(final androidx.databinding.l_2 bindingComponent, final View root, final Object[] bindings) {
 		// The 12 is the number of observed fields, matching local ids 0 to 11 in V().
 		super(bindingComponent, root, 12
-				, new androidx.databinding.H_2((ViewStub) bindings[20]),(MessageComposeBinding2) bindings[16],(Toolbar) bindings[18],(ListView) bindings[22], (View) bindings[14],(FrameLayout) bindings[13]
+				, new androidx.databinding.ViewStubProxy((ViewStub) bindings[20]),(MessageComposeBinding2) bindings[16],(Toolbar) bindings[18],(ListView) bindings[22], (View) bindings[14],(FrameLayout) bindings[13]
 				, (TextView) bindings[9], (TextView) bindings[11], (LinearLayout) bindings[5], (ImageView) bindings[6],(TextView) bindings[7],(LinearLayout) bindings[12],(RecyclerView) bindings[21]
 				, (RecyclerView) bindings[8], (LinearLayout) bindings[3], (View) bindings[4], (ProgressOverlay) bindings[15], (CoordinatorLayout) bindings[0],(LinearLayout) bindings[19],(TextView) bindings[2], (TextView) bindings[1]
 		);
@@ -165,40 +165,40 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		switch (localFieldId) {
 
 			case 0 :
-				return onChangeLoading((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+				return onChangeLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
 
 			case 1 :
-				return onChangeInteractive((androidx.lifecycle.a0_2<InteractiveResponseSummary>) object, fieldId);
+				return onChangeInteractive((androidx.lifecycle.LiveData<InteractiveResponseSummary>) object, fieldId);
 
 			case 2:
-				return onChangeSubtitle((androidx.lifecycle.a0_2<String>) object, fieldId);
+				return onChangeSubtitle((androidx.lifecycle.LiveData<String>) object, fieldId);
 
 			case 3 :
-				return onChangeErrorMessage((androidx.lifecycle.a0_2<String>) object, fieldId);
+				return onChangeErrorMessage((androidx.lifecycle.LiveData<String>) object, fieldId);
 
 			case 4 :
-				return onChangeTitle((androidx.lifecycle.a0_2<String>) object, fieldId);
+				return onChangeTitle((androidx.lifecycle.LiveData<String>) object, fieldId);
 
 			case 5 :
-				return onChangeViewState((androidx.lifecycle.a0_2<ParticipantsBannerState>) object, fieldId);
+				return onChangeViewState((androidx.lifecycle.LiveData<ParticipantsBannerState>) object, fieldId);
 
 			case 6:
-				return onChangeMessages((androidx.lifecycle.a0_2<InteractiveResponseVMO[]>) object, fieldId);
+				return onChangeMessages((androidx.lifecycle.LiveData<InteractiveResponseVMO[]>) object, fieldId);
 
 			case 7:
 				return onChangeToolbar((MessageComposeBinding2) object, fieldId);
 
 			case 8:
-				return onChangeCanReply((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+				return onChangeCanReply((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
 
 			case 9:
-				return onChangeItems((androidx.lifecycle.a0_2<List<ThreadViewMessageVMO>>) object, fieldId);
+				return onChangeItems((androidx.lifecycle.LiveData<List<ThreadViewMessageVMO>>) object, fieldId);
 
 			case 10 :
-				return onChangeSending((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+				return onChangeSending((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
 
 			case 11 :
-				return onChangeRefreshing((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+				return onChangeRefreshing((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
 			default:
 				return false;
 		}
@@ -217,7 +217,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeLoading(final androidx.lifecycle.a0_2<Boolean> liveData, final int fieldId) {
+	private boolean onChangeLoading(final androidx.lifecycle.LiveData<Boolean> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x1L;
@@ -226,7 +226,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeInteractive(final androidx.lifecycle.a0_2<InteractiveResponseSummary> liveData, final int fieldId) {
+	private boolean onChangeInteractive(final androidx.lifecycle.LiveData<InteractiveResponseSummary> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeSubtitle(final androidx.lifecycle.a0_2<String> liveData, final int fieldId) {
+	private boolean onChangeSubtitle(final androidx.lifecycle.LiveData<String> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x4L;
@@ -244,7 +244,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeErrorMessage(final androidx.lifecycle.a0_2<String> liveData, final int fieldId) {
+	private boolean onChangeErrorMessage(final androidx.lifecycle.LiveData<String> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x8L;
@@ -253,7 +253,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeTitle(final androidx.lifecycle.a0_2<String> liveData, final int fieldId) {
+	private boolean onChangeTitle(final androidx.lifecycle.LiveData<String> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x10L;
@@ -262,7 +262,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeViewState(final androidx.lifecycle.a0_2<ParticipantsBannerState> liveData, final int fieldId) {
+	private boolean onChangeViewState(final androidx.lifecycle.LiveData<ParticipantsBannerState> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x20L;
@@ -271,7 +271,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeMessages(final androidx.lifecycle.a0_2<InteractiveResponseVMO[]> liveData, final int fieldId) {
+	private boolean onChangeMessages(final androidx.lifecycle.LiveData<InteractiveResponseVMO[]> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x40L;
@@ -280,7 +280,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeCanReply(final androidx.lifecycle.a0_2<Boolean> liveData, final int fieldId) {
+	private boolean onChangeCanReply(final androidx.lifecycle.LiveData<Boolean> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x100L;
@@ -289,7 +289,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeItems(final androidx.lifecycle.a0_2<List<ThreadViewMessageVMO>> liveData, final int fieldId) {
+	private boolean onChangeItems(final androidx.lifecycle.LiveData<List<ThreadViewMessageVMO>> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x200L;
@@ -298,7 +298,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeSending(final androidx.lifecycle.a0_2<Boolean> liveData, final int fieldId) {
+	private boolean onChangeSending(final androidx.lifecycle.LiveData<Boolean> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x400L;
@@ -307,7 +307,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 		return false;
 	}
-	private boolean onChangeRefreshing(final androidx.lifecycle.a0_2<Boolean> liveData, final int fieldId) {
+	private boolean onChangeRefreshing(final androidx.lifecycle.LiveData<Boolean> liveData, final int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 0x800L;
@@ -318,14 +318,14 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	}
 
 	@Override
-	public void c0(@d.Q_2 final androidx.lifecycle.S_2 lifecycleOwner) {
+	public void c0(@androidx.annotation.Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 		super.c0(lifecycleOwner);
 		this.listHeader.c0(lifecycleOwner);
 		this.footerBinding.c0(lifecycleOwner);
 	}
 
 	@Override
-	public void setHandlers(@d.Q_2 final ThreadViewFragment.ThreadViewHandlers handlers) {
+	public void setHandlers(@androidx.annotation.Nullable final ThreadViewFragment.ThreadViewHandlers handlers) {
 		this.handlers = handlers;
 		synchronized(this) {
 			this.dirtyFlags |= 0x1000L;
@@ -335,7 +335,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	}
 
 	@Override
-	public void setViewModel(@d.Q_2 final ThreadViewModel viewModel) {
+	public void setViewModel(@androidx.annotation.Nullable final ThreadViewModel viewModel) {
 		this.viewModel = viewModel;
 		synchronized(this) {
 			this.dirtyFlags |= 0x2000L;
@@ -407,7 +407,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			if (loadingFlags != 0) {
 				// A null view model or LiveData gives a null value, which then follows the same
 				// path as an unset value.
-				final androidx.lifecycle.a0_2<Boolean> loading = viewModel != null ? viewModel.getLoading() : null;
+				final androidx.lifecycle.LiveData<Boolean> loading = viewModel != null ? viewModel.getLoading() : null;
 				f0(0, loading);
 				final boolean isLoading = androidx.databinding.E_2.a0(loading != null ? loading.getValue() : null);
 				if (loadingFlags != 0) {
@@ -421,7 +421,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			// Whenever a LiveData is re-read, its local id is passed to f0() so later changes
 			// reach V() under that same id.
 			if ((dirtyFlags & 0x6002L) != 0) {
-				final androidx.lifecycle.a0_2<InteractiveResponseSummary> interactiveData = viewModel != null ? viewModel.getInteractive() : null;
+				final androidx.lifecycle.LiveData<InteractiveResponseSummary> interactiveData = viewModel != null ? viewModel.getInteractive() : null;
 				f0(1, interactiveData);
 				interactive = interactiveData != null ? interactiveData.getValue() : null;
 			} else {
@@ -430,7 +430,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			final long subtitleFlags = dirtyFlags & 0x6004L;
 			if (subtitleFlags != 0) {
-				final androidx.lifecycle.a0_2<String> subtitleData = viewModel != null ? viewModel.getSubtitle() : null;
+				final androidx.lifecycle.LiveData<String> subtitleData = viewModel != null ? viewModel.getSubtitle() : null;
 				f0(2, subtitleData);
 				subtitle = subtitleData != null ? subtitleData.getValue() : null;
 				final boolean subtitleMissing = subtitle == null;
@@ -445,7 +445,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			final long errorMessageFlags = dirtyFlags & 0x6008L;
 			if (errorMessageFlags != 0) {
-				final androidx.lifecycle.a0_2<String> errorMessageData = viewModel != null ? viewModel.getErrorMessage() : null;
+				final androidx.lifecycle.LiveData<String> errorMessageData = viewModel != null ? viewModel.getErrorMessage() : null;
 				f0(3, errorMessageData);
 				errorMessage = errorMessageData != null ? errorMessageData.getValue() : null;
 				final boolean hasErrorMessage = errorMessage != null;
@@ -459,7 +459,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			}
 
 			if ((dirtyFlags & 0x6010L) != 0) {
-				final androidx.lifecycle.a0_2<String> titleData = viewModel != null ? viewModel.getTitle() : null;
+				final androidx.lifecycle.LiveData<String> titleData = viewModel != null ? viewModel.getTitle() : null;
 				f0(4, titleData);
 				title = titleData != null ? titleData.getValue() : null;
 			} else {
@@ -470,7 +470,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			// GONE and the icon and text get null.
 			final long viewStateFlags = dirtyFlags & 0x6020L;
 			if (viewStateFlags != 0) {
-				final androidx.lifecycle.a0_2<ParticipantsBannerState> state = viewModel != null ? viewModel.getState() : null;
+				final androidx.lifecycle.LiveData<ParticipantsBannerState> state = viewModel != null ? viewModel.getState() : null;
 				f0(5, state);
 				final ParticipantsBannerState viewState = state != null ? state.getValue() : null;
 				boolean viewStateVisible;
@@ -503,7 +503,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			final long messagesFlags = dirtyFlags & 0x6040L;
 			if (messagesFlags != 0) {
-				final androidx.lifecycle.a0_2<InteractiveResponseVMO[]> messages = viewModel != null ? viewModel.getMessages() : null;
+				final androidx.lifecycle.LiveData<InteractiveResponseVMO[]> messages = viewModel != null ? viewModel.getMessages() : null;
 				f0(6, messages);
 				// Only null hides the view. An empty array still counts as present and gives
 				// VISIBLE.
@@ -518,7 +518,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			final long canReplyFlags = dirtyFlags & 0x6100L;
 			if (canReplyFlags != 0) {
-				final androidx.lifecycle.a0_2<Boolean> canReplyData = viewModel != null ? viewModel.getCanReply() : null;
+				final androidx.lifecycle.LiveData<Boolean> canReplyData = viewModel != null ? viewModel.getCanReply() : null;
 				f0(8, canReplyData);
 				final boolean canReply = androidx.databinding.E_2.a0(canReplyData != null ? canReplyData.getValue() : null);
 				if (canReplyFlags != 0) {
@@ -530,7 +530,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			}
 
 			if ((dirtyFlags & 0x6200L) != 0) {
-				final androidx.lifecycle.a0_2<List<ThreadViewMessageVMO>> itemsData = viewModel != null ? viewModel.getItems() : null;
+				final androidx.lifecycle.LiveData<List<ThreadViewMessageVMO>> itemsData = viewModel != null ? viewModel.getItems() : null;
 				f0(9, itemsData);
 				items = itemsData != null ? itemsData.getValue() : null;
 			} else {
@@ -539,7 +539,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			final long sendingFlags = dirtyFlags & 0x6400L;
 			if (sendingFlags != 0) {
-				final androidx.lifecycle.a0_2<Boolean> sendingData = viewModel != null ? viewModel.getSending() : null;
+				final androidx.lifecycle.LiveData<Boolean> sendingData = viewModel != null ? viewModel.getSending() : null;
 				f0(10, sendingData);
 				final boolean sending = androidx.databinding.E_2.a0(sendingData != null ? sendingData.getValue() : null);
 				if (sendingFlags != 0) {
@@ -552,7 +552,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			final long refreshingFlags = dirtyFlags & 0x6800L;
 			if (refreshingFlags != 0) {
-				final androidx.lifecycle.a0_2<Boolean> refreshingData = viewModel != null ? viewModel.getRefreshing() : null;
+				final androidx.lifecycle.LiveData<Boolean> refreshingData = viewModel != null ? viewModel.getRefreshing() : null;
 				f0(11, refreshingData);
 				final boolean refreshing = androidx.databinding.E_2.a0(refreshingData != null ? refreshingData.getValue() : null);
 				if (refreshingFlags != 0) {
@@ -610,7 +610,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			this.titleText.setVisibility(refreshingVisibility);
 		}
 		if ((dirtyFlags & 0x6008L) != 0) {
-			androidx.databinding.adapters.Q_2.c(this.subtitleText, errorMessage);
+			androidx.databinding.adapters.TextViewBindingAdapter.c(this.subtitleText, errorMessage);
 			this.subtitleText.setVisibility(errorMessageVisibility);
 		}
 		if ((dirtyFlags & 0x6040L) != 0) {
@@ -627,11 +627,11 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			this.progressOverlay.setVisibility(loadingVisibility);
 		}
 		if ((dirtyFlags & 0x6004L) != 0) {
-			androidx.databinding.adapters.Q_2.c(this.extraTextOne, subtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.c(this.extraTextOne, subtitle);
 			this.extraTextOne.setVisibility(subtitleVisibility);
 		}
 		if ((dirtyFlags & 0x6010L) != 0) {
-			androidx.databinding.adapters.Q_2.c(this.extraTextTwo, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.c(this.extraTextTwo, title);
 		}
 		// Included bindings run after this one's own views, so they see the handlers and view
 		// model passed in above.

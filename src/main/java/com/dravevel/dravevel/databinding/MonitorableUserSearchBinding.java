@@ -25,31 +25,31 @@ import app.binding.ToolbarBinding;
  */
 public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ToolbarBinding appBarBinding;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View bottomSpacer;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView emptyText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Guideline endGuideline;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView messageText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ProgressOverlay progressOverlay;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView resultsList;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final EditText searchInput;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Guideline startGuideline;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView subtitleText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View topSpacer;
     @Bindable
     protected MonitorableUserSearchFragment.SearchClickHandler handler;
@@ -66,8 +66,8 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
      *
      * @return  The new instance.
      */
-    @d.O_2
-    public static MonitorableUserSearchBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static MonitorableUserSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -84,8 +84,8 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
      * @return  The new instance.
      */
     @Deprecated
-    @d.O_2
-    public static MonitorableUserSearchBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static MonitorableUserSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates and binds monitorable_user_search in one step.
         return (MonitorableUserSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.monitorable_user_search, root, attachToRoot, bindingComponent);
     }
@@ -128,6 +128,6 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    public abstract void setHandler(@d.Q_2 MonitorableUserSearchFragment.SearchClickHandler Handler);
-    public abstract void setViewModel(@d.Q_2 MonitorableUserSearchContract ViewModel);
+    public abstract void setHandler(@androidx.annotation.Nullable MonitorableUserSearchFragment.SearchClickHandler Handler);
+    public abstract void setViewModel(@androidx.annotation.Nullable MonitorableUserSearchContract ViewModel);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ToolbarBinding;
@@ -34,10 +34,10 @@ import java.util.List;
 @SuppressWarnings("unchecked")
 public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchBinding {
 
-  @d.Q_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @d.Q_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -58,7 +58,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
   }
 
   // views
-  @d.O_2
+  @androidx.annotation.NonNull
   private final View mEmptyView;
   // variables
   private SearchClickListener mClickListener;
@@ -67,8 +67,8 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
   private long mDirtyFlags = -1L;
 
   public MonitorableUserSearchFragmentBinding(
-      @d.Q_2 DataBindingComponent bindingComponent,
-      @d.O_2 View root) {
+      @androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // The slot count 14 must match sIncludes and cover the highest index read below, which is 13.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
@@ -147,30 +147,30 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        return onChangeSearchQuery((a0_2) object, fieldId);
+        return onChangeSearchQuery((LiveData) object, fieldId);
       }
       case 1: {
-        return onChangeIsLoading((a0_2) object, fieldId);
+        return onChangeIsLoading((LiveData) object, fieldId);
       }
       case 2: {
-        return onChangeSelectedOrganization((a0_2) object, fieldId);
+        return onChangeSelectedOrganization((LiveData) object, fieldId);
       }
       case 3: {
-        return onChangeMonitorableUsers((a0_2) object, fieldId);
+        return onChangeMonitorableUsers((LiveData) object, fieldId);
       }
       case 4: {
-        return onChangeTitle((a0_2) object, fieldId);
+        return onChangeTitle((LiveData) object, fieldId);
       }
       case 5: {
         return onChangeIncludedAppBar((ToolbarBinding) object, fieldId);
       }
       case 6: {
-        return onChangeIsEmpty((a0_2) object, fieldId);
+        return onChangeIsEmpty((LiveData) object, fieldId);
       }
     }
     return false;
   }
-  private boolean onChangeSearchQuery(a0_2<String> LiveData, int fieldId) {
+  private boolean onChangeSearchQuery(LiveData<String> LiveData, int fieldId) {
     // In each handler below, only fieldId 0 marks the bit and returns true; any other fieldId is
     // ignored.
     if (fieldId == 0) {
@@ -181,7 +181,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     }
     return false;
   }
-  private boolean onChangeIsLoading(a0_2<Boolean> LiveData, int fieldId) {
+  private boolean onChangeIsLoading(LiveData<Boolean> LiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     }
     return false;
   }
-  private boolean onChangeSelectedOrganization(a0_2<OrganizationVMO> LiveData, int fieldId) {
+  private boolean onChangeSelectedOrganization(LiveData<OrganizationVMO> LiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -199,7 +199,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     }
     return false;
   }
-  private boolean onChangeMonitorableUsers(a0_2<List<MonitorableUserItem>> LiveData, int fieldId) {
+  private boolean onChangeMonitorableUsers(LiveData<List<MonitorableUserItem>> LiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -208,7 +208,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     }
     return false;
   }
-  private boolean onChangeTitle(a0_2<String> LiveData, int fieldId) {
+  private boolean onChangeTitle(LiveData<String> LiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -226,7 +226,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     }
     return false;
   }
-  private boolean onChangeIsEmpty(a0_2<Boolean> LiveData, int fieldId) {
+  private boolean onChangeIsEmpty(LiveData<Boolean> LiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
@@ -237,13 +237,13 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
   }
 
   @Override
-  public void setLifecycleOwner(@d.Q_2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     appBarBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public void setHandler(@d.Q_2 MonitorableUserSearchFragment.SearchClickHandler Handler) {
+  public void setHandler(@androidx.annotation.Nullable MonitorableUserSearchFragment.SearchClickHandler Handler) {
     // Bit 0x80 makes the next pass rebuild or clear the title click listener.
     this.handler = Handler;
     synchronized(this) {
@@ -253,7 +253,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     super.Z();
   }
   @Override
-  public void setViewModel(@d.Q_2 MonitorableUserSearchContract ViewModel) {
+  public void setViewModel(@androidx.annotation.Nullable MonitorableUserSearchContract ViewModel) {
     // Bit 0x100 is in every source mask in v(), so a new view model re-reads and re-registers all
     // six sources.
     this.viewModel = ViewModel;
@@ -304,7 +304,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     if ((dirtyFlags & 0x35fL) != 0L) {
       long searchQueryFlags = dirtyFlags & 0x301L;
       if (searchQueryFlags != 0L) {
-        a0_2<String> searchQueryData = (viewModel != null) ? viewModel.getSearchQuery() : null;
+        LiveData<String> searchQueryData = (viewModel != null) ? viewModel.getSearchQuery() : null;
         updateLiveDataRegistration(0, searchQueryData);
         // A null query hides the subtitle, while an empty string still shows it.
         searchQuery = (searchQueryData != null) ? searchQueryData.getValue() : null;
@@ -320,7 +320,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
 
       long loadingFlags = dirtyFlags & 0x302L;
       if (loadingFlags != 0L) {
-        a0_2<Boolean> dialogVisibleData = (viewModel != null) ? viewModel.getDialogVisible() : null;
+        LiveData<Boolean> dialogVisibleData = (viewModel != null) ? viewModel.getDialogVisible() : null;
         updateLiveDataRegistration(1, dialogVisibleData);
         // safeUnbox turns a missing or null value into false, which hides the overlay.
         boolean dialogVisible = ViewDataBinding.safeUnbox(dialogVisibleData != null ? dialogVisibleData.getValue() : null);
@@ -333,7 +333,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
       }
 
       if ((dirtyFlags & 0x304L) != 0L) {
-        a0_2<OrganizationVMO> selectedOrganizationData = (viewModel != null) ? viewModel.getSelectedOrganization() : null;
+        LiveData<OrganizationVMO> selectedOrganizationData = (viewModel != null) ? viewModel.getSelectedOrganization() : null;
         updateLiveDataRegistration(2, selectedOrganizationData);
         OrganizationVMO selectedOrganization = (selectedOrganizationData != null) ? selectedOrganizationData.getValue() : null;
         organizationName = (selectedOrganization != null) ? selectedOrganization.getOrganizationName() : null;
@@ -347,7 +347,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
 
       long monitorableUsersFlags = dirtyFlags & 0x308L;
       if (monitorableUsersFlags != 0L) {
-        a0_2<List<MonitorableUserItem>> monitorableUsersData = (viewModel != null) ? viewModel.getMonitorableUsers() : null;
+        LiveData<List<MonitorableUserItem>> monitorableUsersData = (viewModel != null) ? viewModel.getMonitorableUsers() : null;
         updateLiveDataRegistration(3, monitorableUsersData);
         monitorableUsers = (monitorableUsersData != null) ? monitorableUsersData.getValue() : null;
         boolean monitorableUsersNull = monitorableUsers == null;
@@ -362,7 +362,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
       }
 
       if ((dirtyFlags & 0x310L) != 0L) {
-        a0_2<String> titleData = (viewModel != null) ? viewModel.getTitle() : null;
+        LiveData<String> titleData = (viewModel != null) ? viewModel.getTitle() : null;
         updateLiveDataRegistration(4, titleData);
         title = (titleData != null) ? titleData.getValue() : null;
       } else {
@@ -371,7 +371,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
 
       long emptyFlags = dirtyFlags & 0x340L;
       if (emptyFlags != 0L) {
-        a0_2<Boolean> isEmptyData = (viewModel != null) ? viewModel.isEmpty() : null;
+        LiveData<Boolean> isEmptyData = (viewModel != null) ? viewModel.isEmpty() : null;
         updateLiveDataRegistration(6, isEmptyData);
         // A null value counts as not empty and hides the three empty-state views.
         boolean isEmpty = ViewDataBinding.safeUnbox(isEmptyData != null ? isEmptyData.getValue() : null);

@@ -25,28 +25,28 @@ public abstract class MyTeamsBinding extends ViewDataBinding {
   @Bindable
   protected MyTeamsViewModel mViewModel;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final View emptyView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final RecyclerView memberList;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final ProgressOverlay progressOverlay;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final RecyclerView teamList;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView countView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView titleView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView subtitleView;
 
   /**
@@ -70,10 +70,10 @@ public abstract class MyTeamsBinding extends ViewDataBinding {
   /**
    * Implemented by a subclass, which also decides what a null view model shows.
    */
-  public abstract void setViewModel(@d.Q_2 MyTeamsViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable MyTeamsViewModel viewModel);
 
-  @d.O_2
-  public static MyTeamsBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root,
+  @androidx.annotation.NonNull
+  public static MyTeamsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -83,9 +83,9 @@ public abstract class MyTeamsBinding extends ViewDataBinding {
    * unattached.
    */
   @Deprecated
-  @d.O_2
-  public static MyTeamsBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root,
-      boolean attachToRoot, @d.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static MyTeamsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<MyTeamsBinding>inflateInternal(inflater, 2131558663, root, attachToRoot, component);
   }
 }

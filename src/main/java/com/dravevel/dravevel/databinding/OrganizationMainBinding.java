@@ -17,8 +17,8 @@ import com.dravevel.dravevel.feature.organization.ui.main.OrganizationChildNodeV
 
 import includes.IncludedPanelBinding;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for bindings of organization_main: an included app bar binding, a progress overlay, a list,

@@ -17,8 +17,8 @@ import com.dravevel.app.feature.common.ui.SearchOverlay;
 import com.dravevel.dravevel.feature.organization.ui.main.OrganizationScreenViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the organization screen's status text and the visibility of the progress overlay, search

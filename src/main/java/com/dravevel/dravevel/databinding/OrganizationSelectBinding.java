@@ -21,15 +21,15 @@ import com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.O
  */
 public abstract class OrganizationSelectBinding extends ViewDataBinding {
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ProgressOverlay progressOverlay;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ToolbarBinding includedAppBar;
 
     @Bindable
@@ -47,20 +47,20 @@ public abstract class OrganizationSelectBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.coordinatorLayout = coordinatorLayout;
     }
-    @d.O_2
-    public static OrganizationSelectBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static OrganizationSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // This overload passes the app-wide default component from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @d.O_2
-    public static OrganizationSelectBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static OrganizationSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast requires the binding created for this layout to extend
         // OrganizationSelectBinding; otherwise it throws ClassCastException.
         return (OrganizationSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131558695, root, attachToRoot, bindingComponent);
     }
 
-    public abstract void setViewModel(@d.Q_2 OrganizationViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable OrganizationViewModel viewModel);
 
 }

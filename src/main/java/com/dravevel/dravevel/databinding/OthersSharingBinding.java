@@ -26,9 +26,9 @@ import java.util.List;
  */
 public class OthersSharingBinding extends OthersSharingFragmentBinding  {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final IncludedLayouts sIncludes = null;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The toolbar has an id but no binding expression, so mapBindings finds it by id and puts
@@ -40,7 +40,7 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public OthersSharingBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public OthersSharingBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OthersSharingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +81,7 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
     }
 
     @Override
-    public void setViewModel(@d.Q_2 EditHandoffOthersSharingViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable EditHandoffOthersSharingViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -96,13 +96,13 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
         // registered in executeBindings. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onOthersListChanged((androidx.lifecycle.a0_2<List<OthersSharingContact>>) object, fieldId);
+                return onOthersListChanged((androidx.lifecycle.LiveData<List<OthersSharingContact>>) object, fieldId);
             case 1 :
-                return onSharingEnabledChanged((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+                return onSharingEnabledChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onOthersListChanged(androidx.lifecycle.a0_2<List<OthersSharingContact>> OthersList, int fieldId) {
+    private boolean onOthersListChanged(androidx.lifecycle.LiveData<List<OthersSharingContact>> OthersList, int fieldId) {
         // Only BR._all marks the binding dirty. Returning true requests a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -112,7 +112,7 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
         }
         return false;
     }
-    private boolean onSharingEnabledChanged(androidx.lifecycle.a0_2<Boolean> SharingEnabled, int fieldId) {
+    private boolean onSharingEnabledChanged(androidx.lifecycle.LiveData<Boolean> SharingEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
             // 0xd is contacts (0x1), view model (0x4) and invalidate (0x8), so the contacts branch
             // reruns on any of the three.
             if ((dirtyFlags & 0xdL) != 0) {
-                    androidx.lifecycle.a0_2<List<OthersSharingContact>> viewModelContacts = null;
+                    androidx.lifecycle.LiveData<List<OthersSharingContact>> viewModelContacts = null;
 
                     if (viewModel != null) {
                         // read viewModel.contacts
@@ -167,7 +167,7 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
 
             // 0xe is dialogVisible (0x2), view model (0x4) and invalidate (0x8).
             if ((dirtyFlags & 0xeL) != 0) {
-                    androidx.lifecycle.a0_2<Boolean> viewModelDialogVisible = null;
+                    androidx.lifecycle.LiveData<Boolean> viewModelDialogVisible = null;
 
                     if (viewModel != null) {
                         // read viewModel.dialogVisible

@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.ui3.PatientSummaryItem;
 import binding.RecyclerViewBindings;
-import nullness.Nullable;
-import nullness.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the patient list screen: two lists, a progress overlay and a status message, each driven

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListAdapter;
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListEntryVmo;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding with two bindable models, a patient entry and an adapter item. A subclass decides

@@ -20,9 +20,9 @@ import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListEntryVm
  * the listeners from the item handler.
  */
 public class PatientListItemBinding extends PatientListBinding3 {
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Listener objects are reused across rebinds, and only their handler is swapped.
@@ -31,7 +31,7 @@ public class PatientListItemBinding extends PatientListBinding3 {
     private PatientContextMenuListener contextMenuHandler;
     // bit 1: item handler, bit 2: patient entry, 4: invalidate all
     private long dirtyFlags;
-    @d.O_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
 
     public static class PatientClickListener implements View.OnClickListener {
@@ -64,7 +64,7 @@ public class PatientListItemBinding extends PatientListBinding3 {
         }
     }
 
-    public PatientListItemBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View view) {
+    public PatientListItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
@@ -93,7 +93,7 @@ public class PatientListItemBinding extends PatientListBinding3 {
     }
 
     @Override
-    public void setPatientItemViewModel(@d.Q_2 PatientListItem patientItemViewModel) {
+    public void setPatientItemViewModel(@androidx.annotation.Nullable PatientListItem patientItemViewModel) {
         this.patientItemViewModel = patientItemViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -103,7 +103,7 @@ public class PatientListItemBinding extends PatientListBinding3 {
     }
 
     @Override
-    public void setPatientViewModel(@d.Q_2 PatientListEntryVmo patientViewModel) {
+    public void setPatientViewModel(@androidx.annotation.Nullable PatientListEntryVmo patientViewModel) {
         this.patientViewModel = patientViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;

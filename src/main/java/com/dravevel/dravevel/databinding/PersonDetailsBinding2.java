@@ -21,8 +21,8 @@ import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState2
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModel;
 import listeners.ClickListener;
 import listeners.PositionRunnable;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import ui.ProgressOverlayKt;
 
 /**

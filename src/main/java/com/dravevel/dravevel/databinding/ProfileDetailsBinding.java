@@ -14,68 +14,68 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.app.feature.common.ui.VerticalLabelValue;
 import com.dravevel.dravevel.R;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * View-binding holder for the profile details layout. Every view is non-optional, and bind() fails
  * if any of them is absent.
  */
 public final class ProfileDetailsBinding implements h1.b_2 {
-    @O_2
+    @NonNull
     private final LinearLayout rootView;
-    @O_2
+    @NonNull
     public final ImageView iconImage;
-    @O_2
+    @NonNull
     public final TextView titleText;
-    @O_2
+    @NonNull
     public final TextView subtitleText;
-    @O_2
+    @NonNull
     public final RecyclerView primaryList;
-    @O_2
+    @NonNull
     public final TextView detailText;
-    @O_2
+    @NonNull
     public final Barrier labelBarrier;
-    @O_2
+    @NonNull
     public final TextView statusText;
-    @O_2
+    @NonNull
     public final TextView footerText;
-    @O_2
+    @NonNull
     public final RecyclerView secondaryList;
-    @O_2
+    @NonNull
     public final VerticalLabelValue nameValue;
-    @O_2
+    @NonNull
     public final ConstraintLayout topSection;
-    @O_2
+    @NonNull
     public final ConstraintLayout bottomSection;
-    @O_2
+    @NonNull
     public final VerticalLabelValue phoneValue;
-    @O_2
+    @NonNull
     public final TextView addressText;
-    @O_2
+    @NonNull
     public final VerticalLabelValue emailValue;
-    @O_2
+    @NonNull
     public final TextView noteText;
-    @O_2
+    @NonNull
     public final LinearLayout actionBar;
-    @O_2
+    @NonNull
     public final NestedScrollView contentScroll;
-    @O_2
+    @NonNull
     public final ImageView heroImage;
-    @O_2
+    @NonNull
     public final VerticalLabelValue ageValue;
-    @O_2
+    @NonNull
     public final VerticalLabelValue genderValue;
-    @O_2
+    @NonNull
     public final ContentLoadingProgressBar loadingIndicator;
-    @O_2
+    @NonNull
     public final ImageView closeImage;
-    @O_2
+    @NonNull
     public final View dividerView;
 
     /**
      * rootView and actionBar receive the same LinearLayout object, the root passed to bind().
      */
-    private ProfileDetailsBinding(@O_2 LinearLayout rootView, @O_2 ImageView iconImage, @O_2 TextView titleText, @O_2 TextView subtitleText, @O_2 RecyclerView primaryList, @O_2 TextView detailText, @O_2 Barrier labelBarrier, @O_2 TextView statusText, @O_2 TextView footerText, @O_2 RecyclerView secondaryList, @O_2 VerticalLabelValue namevalue, @O_2 ConstraintLayout topSection, @O_2 ConstraintLayout bottomSection, @O_2 VerticalLabelValue phonevalue, @O_2 TextView addressText, @O_2 VerticalLabelValue emailValue, @O_2 TextView noteText, @O_2 LinearLayout actionBar, @O_2 NestedScrollView contentScroll, @O_2 ImageView heroImage, @O_2 VerticalLabelValue agevalue, @O_2 VerticalLabelValue genderValue, @O_2 ContentLoadingProgressBar loadingIndicator, @O_2 ImageView closeImage, @O_2 View dividerView) {
+    private ProfileDetailsBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconImage, @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull RecyclerView primaryList, @NonNull TextView detailText, @NonNull Barrier labelBarrier, @NonNull TextView statusText, @NonNull TextView footerText, @NonNull RecyclerView secondaryList, @NonNull VerticalLabelValue namevalue, @NonNull ConstraintLayout topSection, @NonNull ConstraintLayout bottomSection, @NonNull VerticalLabelValue phonevalue, @NonNull TextView addressText, @NonNull VerticalLabelValue emailValue, @NonNull TextView noteText, @NonNull LinearLayout actionBar, @NonNull NestedScrollView contentScroll, @NonNull ImageView heroImage, @NonNull VerticalLabelValue agevalue, @NonNull VerticalLabelValue genderValue, @NonNull ContentLoadingProgressBar loadingIndicator, @NonNull ImageView closeImage, @NonNull View dividerView) {
         this.rootView = rootView;
         this.iconImage = iconImage;
         this.titleText = titleText;
@@ -109,8 +109,8 @@ public final class ProfileDetailsBinding implements h1.b_2 {
      * Looks up each view in a fixed order and stops at the first null result. Every view must
      * exist for a binding to be returned.
      */
-    @O_2
-    public static ProfileDetailsBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static ProfileDetailsBinding bind(@NonNull View rootView) {
         // id always holds the id being looked up. If a lookup comes back null, the exception below
         // names exactly that view.
         int id = R.id.back_button;

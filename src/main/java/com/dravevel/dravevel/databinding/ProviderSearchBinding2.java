@@ -19,8 +19,8 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.util.List;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import spinner.SpinnerBindings;
 import spinner.StateOption;
 

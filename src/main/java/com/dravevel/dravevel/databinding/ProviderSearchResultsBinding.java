@@ -22,15 +22,15 @@ import app.binding.ToolbarBinding;
  */
 public abstract class ProviderSearchResultsBinding extends ViewDataBinding {
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ToolbarBinding appBarBinding;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView statusText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView resultsList;
     @Bindable
     protected ProviderSearchResultsFragment.RetryClickListener handler;
@@ -47,8 +47,8 @@ public abstract class ProviderSearchResultsBinding extends ViewDataBinding {
      *
      * @return  The new instance.
      */
-    @d.O_2
-    public static ProviderSearchResultsBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ProviderSearchResultsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument overload, with the default binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -65,8 +65,8 @@ public abstract class ProviderSearchResultsBinding extends ViewDataBinding {
      * @return  The new instance.
      */
     @Deprecated
-    @d.O_2
-    public static ProviderSearchResultsBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ProviderSearchResultsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates and binds provider_search_results in one step. Callers get this abstract type
         // and set data only through the setters below.
         return (ProviderSearchResultsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.provider_search_results, root, attachToRoot, bindingComponent);
@@ -94,6 +94,6 @@ public abstract class ProviderSearchResultsBinding extends ViewDataBinding {
     /**
      * Both setters accept null.
      */
-    public abstract void setHandler(@d.Q_2 ProviderSearchResultsFragment.RetryClickListener Handler);
-    public abstract void setViewModel(@d.Q_2 ProviderSearchResultsViewModel ViewModel);
+    public abstract void setHandler(@androidx.annotation.Nullable ProviderSearchResultsFragment.RetryClickListener Handler);
+    public abstract void setViewModel(@androidx.annotation.Nullable ProviderSearchResultsViewModel ViewModel);
 }

@@ -27,9 +27,9 @@ import java.util.List;
  */
 public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBinding  {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Six slots, all found by binding tag: root 0, list 1, title 2, overlay 3, status 4,
@@ -40,11 +40,11 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         // No view is looked up by id alone.
         viewsWithIds = null;
     }
-    @d.O_2
+    @androidx.annotation.NonNull
     private final ProgressOverlay progressOverlay;
     private ProviderSearchResultsStatusBinding.ProviderSearchClickListener clickListener;
 
-    public ProviderSearchResultsStatusBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public ProviderSearchResultsStatusBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
     }
     private ProviderSearchResultsStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,7 +79,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         requestRebind();
     }
     @Override
-    public void setLifecycleOwner(@d.Q_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.appBarBinding.setLifecycleOwner(lifecycleOwner);
     }
@@ -104,17 +104,17 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
             case 2 :
                 return onChangeAppBar((ToolbarBinding) object, fieldId);
             case 0 :
-                return onChangeLoadingLiveData((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+                return onChangeLoadingLiveData((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeStatusLiveData((androidx.lifecycle.a0_2<String>) object, fieldId);
+                return onChangeStatusLiveData((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 3 :
-                return onChangeVisibleLiveData((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+                return onChangeVisibleLiveData((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeResultsLiveData((androidx.lifecycle.a0_2<List<ProviderSearchResultVmo>>) object, fieldId);
+                return onChangeResultsLiveData((androidx.lifecycle.LiveData<List<ProviderSearchResultVmo>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoadingLiveData(androidx.lifecycle.a0_2<Boolean> LoadingLiveData, int fieldId) {
+    private boolean onChangeLoadingLiveData(androidx.lifecycle.LiveData<Boolean> LoadingLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         }
         return false;
     }
-    private boolean onChangeStatusLiveData(androidx.lifecycle.a0_2<String> StatusLiveData, int fieldId) {
+    private boolean onChangeStatusLiveData(androidx.lifecycle.LiveData<String> StatusLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         }
         return false;
     }
-    private boolean onChangeVisibleLiveData(androidx.lifecycle.a0_2<Boolean> VisibleLiveData, int fieldId) {
+    private boolean onChangeVisibleLiveData(androidx.lifecycle.LiveData<Boolean> VisibleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -150,7 +150,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         }
         return false;
     }
-    private boolean onChangeResultsLiveData(androidx.lifecycle.a0_2<List<ProviderSearchResultVmo>> ResultsLiveData, int fieldId) {
+    private boolean onChangeResultsLiveData(androidx.lifecycle.LiveData<List<ProviderSearchResultVmo>> ResultsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -161,7 +161,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
     }
 
     @Override
-    public void setHandler(@d.Q_2 ProviderSearchResultsFragment.RetryClickListener Handler) {
+    public void setHandler(@androidx.annotation.Nullable ProviderSearchResultsFragment.RetryClickListener Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -170,7 +170,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@d.Q_2 ProviderSearchResultsViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ProviderSearchResultsViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -215,7 +215,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         if ((dirtyFlags & 0xdbL) != 0) {
             long dialogVisibleFlags = dirtyFlags & 0xc1L;
             if (dialogVisibleFlags != 0) {
-                androidx.lifecycle.a0_2<Boolean> dialogVisible;
+                androidx.lifecycle.LiveData<Boolean> dialogVisible;
                 if (viewModel != null) {
                     dialogVisible = viewModel.getDialogVisible();
                 } else {
@@ -238,7 +238,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
             }
             long statusFlags = dirtyFlags & 0xc2L;
             if (statusFlags != 0) {
-                androidx.lifecycle.a0_2<String> status;
+                androidx.lifecycle.LiveData<String> status;
                 if (viewModel != null) {
                     status = viewModel.getStatus();
                 } else {
@@ -266,7 +266,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
             }
             long loadingFlags = dirtyFlags & 0xc8L;
             if (loadingFlags != 0) {
-                androidx.lifecycle.a0_2<Boolean> loading;
+                androidx.lifecycle.LiveData<Boolean> loading;
                 if (viewModel != null) {
                     loading = viewModel.getIsLoading();
                 } else {
@@ -288,7 +288,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
             }
             long resultsFlags = dirtyFlags & 0xd0L;
             if (resultsFlags != 0) {
-                androidx.lifecycle.a0_2<List<ProviderSearchResultVmo>> results;
+                androidx.lifecycle.LiveData<List<ProviderSearchResultVmo>> results;
                 if (viewModel != null) {
                     results = viewModel.getProviders();
                 } else {

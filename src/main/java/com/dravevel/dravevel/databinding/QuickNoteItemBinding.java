@@ -14,18 +14,18 @@ import com.dravevel.app.utils.ui.views.WrapWidthTextView;
  * View binding for a quick-note item. All four child views are required.
  */
 public final class QuickNoteItemBinding implements h1.b_2 {
-    @d.O_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView imageView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View separatorView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView textView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final WrapWidthTextView wrapWidthTextView;
 
-    private QuickNoteItemBinding(@d.O_2 ConstraintLayout rootView, @d.O_2 WrapWidthTextView wrapWidthTextView, @d.O_2 ImageView imageView, @d.O_2 TextView textView, @d.O_2 View separatorView) {
+    private QuickNoteItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull WrapWidthTextView wrapWidthTextView, @androidx.annotation.NonNull ImageView imageView, @androidx.annotation.NonNull TextView textView, @androidx.annotation.NonNull View separatorView) {
         this.rootView = rootView;
         this.wrapWidthTextView = wrapWidthTextView;
         this.imageView = imageView;
@@ -33,13 +33,13 @@ public final class QuickNoteItemBinding implements h1.b_2 {
         this.separatorView = separatorView;
     }
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public ConstraintLayout b() {
         return this.rootView;
     }
 
-    @d.O_2
-    public static QuickNoteItemBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static QuickNoteItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false so the parent only supplies layout params. If attachToParent
         // is true, parent must be non-null for addView.
         View root = inflater.inflate(2131558666, parent, false);
@@ -49,8 +49,8 @@ public final class QuickNoteItemBinding implements h1.b_2 {
         return bind(root);
     }
 
-    @d.O_2
-    public static QuickNoteItemBinding bind(@d.O_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static QuickNoteItemBinding bind(@androidx.annotation.NonNull View rootView) {
         String missingId;
         // id always holds the view being looked up, so the exception names the first missing one.
         int id = 2131362699;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of a two-option radio settings layout and has no bindable variables.

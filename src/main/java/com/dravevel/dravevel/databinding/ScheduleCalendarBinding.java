@@ -26,33 +26,33 @@ import com.kizitonwose.calendarview.CalendarView;
 public abstract class ScheduleCalendarBinding extends ViewDataBinding {
 
     // views
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CalendarView calendarView;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView monthText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Toolbar toolbar;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView subtitleText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView previousButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView nextButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ProgressOverlay progressOverlay;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView eventList;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CoordinatorLayout rootLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView emptyText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView dateText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ImageView todayButton;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView footerText;
     // variables
     @Bindable
@@ -86,20 +86,20 @@ public abstract class ScheduleCalendarBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
-    @d.O_2
-    public static ScheduleCalendarBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ScheduleCalendarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the application-wide default DataBindingComponent from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @d.O_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ScheduleCalendarBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    public static ScheduleCalendarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The layout must be fragment_schedule_calendar so that the views match the fields above.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_schedule_calendar, root, attachToRoot, component);
     }
 
-    public abstract void setViewModel(@d.Q_2 ScheduleCalendarViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable ScheduleCalendarViewModel viewModel);
 
-    public abstract void setListener(@d.Q_2 ScheduleCalendarFragment.CalendarActionListener listener);
+    public abstract void setListener(@androidx.annotation.Nullable ScheduleCalendarFragment.CalendarActionListener listener);
 }

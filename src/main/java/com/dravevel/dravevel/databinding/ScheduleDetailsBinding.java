@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the schedule details views and one bindable view model, set through the subclass setter.

@@ -24,15 +24,15 @@ public abstract class ScheduleSummaryBinding extends ViewDataBinding {
     protected PatientSummaryItem mSummary;
     @Bindable
     protected PatientSummaryAdapter.PatientClickListener mScheduleItem;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView countText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView subtitleText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView timeText;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
     /**
@@ -53,20 +53,20 @@ public abstract class ScheduleSummaryBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    @d.O_2
-    public static ScheduleSummaryBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ScheduleSummaryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
     }
 
     @Deprecated
-    @d.O_2
-    public static ScheduleSummaryBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ScheduleSummaryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if the layout's generated binding is not a
         // ScheduleSummaryBinding.
         return ((ScheduleSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_list_item_summary, root, attachToRoot, component));
     }
 
-    public abstract void setScheduleItem(@d.Q_2 PatientSummaryAdapter.PatientClickListener scheduleItem);
+    public abstract void setScheduleItem(@androidx.annotation.Nullable PatientSummaryAdapter.PatientClickListener scheduleItem);
 
-    public abstract void setSummary(@d.Q_2 PatientSummaryItem summary);
+    public abstract void setSummary(@androidx.annotation.Nullable PatientSummaryItem summary);
 }

@@ -17,8 +17,8 @@ import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates;
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ui.ProgressOverlayKt;
 

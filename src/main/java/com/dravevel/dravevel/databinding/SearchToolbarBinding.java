@@ -16,27 +16,27 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  */
 public abstract class SearchToolbarBinding extends ViewDataBinding {
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final MaterialEditText searchEdit;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout container;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Button actionButton;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout searchBar;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final Toolbar toolbar;
 
 
-    @d.O_2
+    @androidx.annotation.NonNull
     public final MaterialEditText nameEdit;
 
 

@@ -18,10 +18,10 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  */
 public class SearchToolbarBindingImpl extends SearchToolbarBinding {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -51,8 +51,8 @@ public class SearchToolbarBindingImpl extends SearchToolbarBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public SearchToolbarBindingImpl(
-            @d.Q_2 DataBindingComponent bindingComponent,
-            @d.O_2 View root) {
+            @androidx.annotation.Nullable DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         // Six slots are needed: the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }

@@ -15,9 +15,9 @@ import binding.RecyclerViewBindings;
  */
 public class SelectOrganizationBinding extends OrganizationSelectBinding  {
 
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Sized 4 to match the four binding slots given to mapBindings; the included app bar sits
@@ -30,7 +30,7 @@ public class SelectOrganizationBinding extends OrganizationSelectBinding  {
         viewsWithIds = null;
     }
 
-    public SelectOrganizationBinding(@nullness.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullness.NonNull View root) {
+    public SelectOrganizationBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings fills four slots: 0 coordinator root, 1 recycler, 2 progress overlay, 3
         // included ToolbarBinding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
@@ -82,7 +82,7 @@ public class SelectOrganizationBinding extends OrganizationSelectBinding  {
     }
 
     @Override
-    public void setViewModel(@nullness.Nullable com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.OrganizationViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.OrganizationViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in both masks, so a new view model re-reads both LiveData values and moves
@@ -94,7 +94,7 @@ public class SelectOrganizationBinding extends OrganizationSelectBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@nullness.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding observes through its own owner, so it receives the same one.
         includedAppBar.setLifecycleOwner(lifecycleOwner);

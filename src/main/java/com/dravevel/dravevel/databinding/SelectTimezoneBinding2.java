@@ -20,8 +20,8 @@ import com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone.
 import java.util.List;
 
 import binding.RecyclerViewBindings;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import ui.ProgressOverlayKt;
 
 /**

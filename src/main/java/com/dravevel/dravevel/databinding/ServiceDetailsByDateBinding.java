@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsByDateViewModel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base holding the views of one layout. ServiceDetailsByDateBindingImpl fills them and

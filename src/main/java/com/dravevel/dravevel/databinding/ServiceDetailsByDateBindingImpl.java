@@ -19,8 +19,8 @@ import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceD
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsByDateViewModel;
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceVmo;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import ui.ProgressOverlayKt;
 
 /**

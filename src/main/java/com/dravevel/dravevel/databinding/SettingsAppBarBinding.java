@@ -23,9 +23,9 @@ import com.dravevel.dravevel.R;
  */
 public class SettingsAppBarBinding extends SettingsTableBinding {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Sized to the 18 slots that mapBindings fills: the included app bar at index 1 and the
@@ -57,7 +57,7 @@ public class SettingsAppBarBinding extends SettingsTableBinding {
 
     private long mDirtyFlags;
 
-    public SettingsAppBarBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public SettingsAppBarBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 18,
                         INCLUDES, VIEWS_WITH_IDS));

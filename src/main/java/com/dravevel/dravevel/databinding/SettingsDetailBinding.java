@@ -18,8 +18,8 @@ import com.dravevel.dravevel.feature.settings.ui.main.MainState;
 import com.dravevel.dravevel.feature.settings.ui.main.SettingsViewModel;
 import com.dravevel.dravevel.feature.settings.ui.main.SettingsVmo;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds settings_main to SettingsViewModel. Only titleField has an expression, filled from the

@@ -20,9 +20,9 @@ import app.binding.ContainerBinding;
  */
 public class SettingsFormBinding extends ReasonFormBinding  {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         includedLayouts = null;
@@ -42,7 +42,7 @@ public class SettingsFormBinding extends ReasonFormBinding  {
         viewsWithIds.put(R.id.notEnoughInformation, 12);
     }
 
-    public SettingsFormBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public SettingsFormBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includedLayouts, viewsWithIds));
     }
     private SettingsFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.main.SettingsViewModel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for bindings of settings_main. It exposes each bound view as a final field, plus the

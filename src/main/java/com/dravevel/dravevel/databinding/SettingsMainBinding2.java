@@ -26,77 +26,77 @@ import com.dravevel.dravevel.feature.settings.ui.main.SettingsViewModel;
 public abstract class SettingsMainBinding2 extends ViewDataBinding  {
 
     // views
-    @d.O_2
+    @androidx.annotation.NonNull
     public final IncludedPanelBinding toolbarInclude;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final CoordinatorLayout rootLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout contentLayout;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View divider1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView label1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView value1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TableRow row1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView rowLabel1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView rowValue1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView label2;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView value2;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView label3;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View divider2;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView label4;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView value4;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TableRow row2;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView rowLabel2;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView rowValue2;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView label5;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View divider3;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView value5;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout section1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView sectionTitle1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView sectionValue1;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView label6;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView value6;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView label7;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView value7;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView label8;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View divider4;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView label9;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final View divider5;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView value9;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView value10;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final TextView value11;
-    @d.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout section2;
     // variables
     @Bindable
@@ -163,15 +163,15 @@ public abstract class SettingsMainBinding2 extends ViewDataBinding  {
         this.section2 = section2;
     }
 
-    @d.O_2
-    public static SettingsMainBinding2 inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static SettingsMainBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the application-wide default DataBindingComponent from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @d.O_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static SettingsMainBinding2 inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+    public static SettingsMainBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The layout must be fragment_settings so that the inflated views match the fields above.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, component);
     }
@@ -179,8 +179,8 @@ public abstract class SettingsMainBinding2 extends ViewDataBinding  {
     /**
      * Implemented by the concrete subclass, which stores the handlers and schedules a rebind.
      */
-    public abstract void setListener(@d.Q_2 SettingsMainFragment.ClickHandlers listener);
+    public abstract void setListener(@androidx.annotation.Nullable SettingsMainFragment.ClickHandlers listener);
 
-    public abstract void setViewModel(@d.Q_2 SettingsViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable SettingsViewModel viewModel);
 
 }

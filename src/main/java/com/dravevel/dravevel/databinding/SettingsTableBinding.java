@@ -21,58 +21,58 @@ import app.binding.ToolbarBinding;
  * carries no view model and no rebinding state of its own.
  */
 public abstract class SettingsTableBinding extends ViewDataBinding {
-  @d.O_2
+  @androidx.annotation.NonNull
   public final ToolbarBinding appBar;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TableRow headerRow;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView detailView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout firstLayout;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout secondLayout;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final SwitchCompat enableSwitch;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final ImageView iconView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView labelView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final ImageView statusIcon;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView summaryView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView titleView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TextView valueView;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TableRow rowOne;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TableRow rowTwo;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TableLayout tableLayout;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TableRow rowThree;
 
-  @d.O_2
+  @androidx.annotation.NonNull
   public final TableRow rowFour;
 
   /**
@@ -109,9 +109,9 @@ public abstract class SettingsTableBinding extends ViewDataBinding {
   /**
    * Same as the four-argument form, using the default binding component.
    */
-  @d.O_2
-  public static SettingsTableBinding inflate(@d.O_2 LayoutInflater inflater,
-      @d.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static SettingsTableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -120,9 +120,9 @@ public abstract class SettingsTableBinding extends ViewDataBinding {
    * unattached.
    */
   @Deprecated
-  @d.O_2
-  public static SettingsTableBinding inflate(@d.O_2 LayoutInflater inflater,
-      @d.Q_2 ViewGroup root, boolean attachToRoot, @d.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static SettingsTableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<SettingsTableBinding>inflateInternal(inflater, 2131558721, root, attachToRoot, component);
   }
 }

@@ -11,9 +11,9 @@ import com.dravevel.dravevel.R;
  */
 public class SlideToActScreenBinding extends DetailContentBinding  {
 
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // There are no included layouts, so every view is reached through viewsWithIds.
@@ -57,7 +57,7 @@ public class SlideToActScreenBinding extends DetailContentBinding  {
         viewsWithIds.put(R.id.footer, 35);
     }
 
-    public SlideToActScreenBinding(@nullness.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullness.NonNull View root) {
+    public SlideToActScreenBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 36 slots = 35 id-mapped views + the root at 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, includes, viewsWithIds));
     }

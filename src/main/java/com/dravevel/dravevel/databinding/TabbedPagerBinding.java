@@ -16,8 +16,8 @@ import com.dravevel.app.feature.common.ui.SearchOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel2;
 import com.google.android.material.tabs.TabLayout;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for a tabbed pager layout, holding its views and a TeamsViewModel2 variable.

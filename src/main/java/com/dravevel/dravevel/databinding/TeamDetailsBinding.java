@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
@@ -28,9 +28,9 @@ import java.util.List;
  */
 public class TeamDetailsBinding extends TeamsBaseBinding  {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         INCLUDES = null;
@@ -40,12 +40,12 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
     }
 
     private long mDirtyFlags;
-    @d.O_2
+    @androidx.annotation.NonNull
     private final NestedScrollView mboundView0;
-    @d.O_2
+    @androidx.annotation.NonNull
     private final TextView mboundView3;
 
-    public TeamDetailsBinding(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public TeamDetailsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 10,
                         INCLUDES, VIEWS_WITH_IDS));
@@ -101,25 +101,25 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
     protected boolean V(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelTitle((a0_2<String>) object, fieldId);
+                return onChangeViewModelTitle((LiveData<String>) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelSubtitle((a0_2<String>) object, fieldId);
+                return onChangeViewModelSubtitle((LiveData<String>) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelVisible((a0_2<Boolean>) object, fieldId);
+                return onChangeViewModelVisible((LiveData<Boolean>) object, fieldId);
             }
             case 3: {
-                return onChangeViewModelMembers((a0_2<List<MyTeamItemVmo>>) object, fieldId);
+                return onChangeViewModelMembers((LiveData<List<MyTeamItemVmo>>) object, fieldId);
             }
             case 4: {
-                return onChangeViewModelFooter((a0_2<String>) object, fieldId);
+                return onChangeViewModelFooter((LiveData<String>) object, fieldId);
             }
             case 5: {
-                return onChangeViewModelEnabled((a0_2<Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((LiveData<Boolean>) object, fieldId);
             }
             case 6: {
-                return onChangeViewModelOptions((a0_2<List<MyTeamItemVmo>>) object, fieldId);
+                return onChangeViewModelOptions((LiveData<List<MyTeamItemVmo>>) object, fieldId);
             }
         }
         return false;
@@ -127,7 +127,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
     /**
      * Only BR._all marks the field dirty. Any other fieldId returns false.
      */
-    private boolean onChangeViewModelTitle(a0_2<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(a0_2<String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(LiveData<String> ViewModelSubtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVisible(a0_2<Boolean> ViewModelVisible, int fieldId) {
+    private boolean onChangeViewModelVisible(LiveData<Boolean> ViewModelVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMembers(a0_2<List<MyTeamItemVmo>> ViewModelMembers, int fieldId) {
+    private boolean onChangeViewModelMembers(LiveData<List<MyTeamItemVmo>> ViewModelMembers, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFooter(a0_2<String> ViewModelFooter, int fieldId) {
+    private boolean onChangeViewModelFooter(LiveData<String> ViewModelFooter, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -172,7 +172,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(a0_2<Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(LiveData<Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -181,7 +181,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelOptions(a0_2<List<MyTeamItemVmo>> ViewModelOptions, int fieldId) {
+    private boolean onChangeViewModelOptions(LiveData<List<MyTeamItemVmo>> ViewModelOptions, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -192,7 +192,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
     }
 
     @Override
-    public void setViewModel(@d.Q_2 MyTeamsViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable MyTeamsViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -231,7 +231,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         if ((dirtyFlags & 0x1ffL) != 0) {
                 if ((dirtyFlags & 0x181L) != 0) {
                         // read viewModel.subtitle
-                        a0_2<String> viewModelSubtitle;
+                        LiveData<String> viewModelSubtitle;
                         if (viewModel != null) {
                             viewModelSubtitle = viewModel.getSubtitle();
                         } else {
@@ -247,7 +247,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
                 }
                 if ((dirtyFlags & 0x182L) != 0) {
                         // read viewModel.totalCountText
-                        a0_2<String> viewModelTotalCountText;
+                        LiveData<String> viewModelTotalCountText;
                         if (viewModel != null) {
                             viewModelTotalCountText = viewModel.getTotalCountText();
                         } else {
@@ -273,7 +273,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
                 }
                 if ((dirtyFlags & 0x184L) != 0) {
                         // read viewModel.dialogVisible
-                        a0_2<Boolean> viewModelDialogVisible;
+                        LiveData<Boolean> viewModelDialogVisible;
                         if (viewModel != null) {
                             viewModelDialogVisible = viewModel.getDialogVisible();
                         } else {
@@ -297,7 +297,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
                         // read viewModel.teams
-                        a0_2<List<MyTeamItemVmo>> viewModelTeams;
+                        LiveData<List<MyTeamItemVmo>> viewModelTeams;
                         if (viewModel != null) {
                             viewModelTeams = viewModel.getTeams();
                         } else {
@@ -337,7 +337,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
                         // read viewModel.searchHint
-                        a0_2<String> viewModelSearchHint;
+                        LiveData<String> viewModelSearchHint;
                         if (viewModel != null) {
                             viewModelSearchHint = viewModel.getSearchHint();
                         } else {
@@ -351,7 +351,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
                 }
                 if ((dirtyFlags & 0x1a0L) != 0) {
                         // read viewModel.isLoading
-                        a0_2<Boolean> viewModelIsLoading;
+                        LiveData<Boolean> viewModelIsLoading;
                         if (viewModel != null) {
                             viewModelIsLoading = viewModel.isLoading();
                         } else {
@@ -374,7 +374,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
                         // read viewModel.filteredTeams
-                        a0_2<List<MyTeamItemVmo>> viewModelFilteredTeams;
+                        LiveData<List<MyTeamItemVmo>> viewModelFilteredTeams;
                         if (viewModel != null) {
                             viewModelFilteredTeams = viewModel.getFilteredTeams();
                         } else {

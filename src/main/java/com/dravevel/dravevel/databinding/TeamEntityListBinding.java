@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.entitylist.TeamsEntityListViewModel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base holding the views of the team entity list layout. A subclass supplies the view

@@ -26,11 +26,11 @@ import java.util.List;
  */
 public class TeamEntityListBinding2 extends TeamEntityListBinding {
 
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @d.O_2
+    @androidx.annotation.NonNull
     private final FrameLayout rootLayout;
 
     // All bits set, so everything is rebound until the first invalidateAll().
@@ -39,7 +39,7 @@ public class TeamEntityListBinding2 extends TeamEntityListBinding {
     /**
      * Four tagged views fill indexes 0–3. No includes or id-only views are used.
      */
-    public TeamEntityListBinding2(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View root) {
+    public TeamEntityListBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TeamEntityListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public class TeamEntityListBinding2 extends TeamEntityListBinding {
     }
 
     @Override
-    public void setViewModel(@d.Q_2 TeamsEntityListViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable TeamsEntityListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;

@@ -19,8 +19,8 @@ import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.AllRoles
 
 import java.util.List;
 
-import nullness.Nullable;
-import nullness.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the role list, header and progress overlay to MyRolesViewModel. Dirty bits: 0x1 role

@@ -14,8 +14,8 @@ import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.MyRolesViewModel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for bindings of teams_sign_in_base. It holds the list, progress overlay and header views,

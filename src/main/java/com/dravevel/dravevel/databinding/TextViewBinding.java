@@ -9,23 +9,23 @@ import android.widget.TextView;
  * The layout's root is itself the only view, so rootView and textView refer to the same TextView.
  */
 public final class TextViewBinding implements h1.b_2 {
-   @d.O_2
+   @androidx.annotation.NonNull
    private final TextView rootView;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView textView;
 
-   private TextViewBinding(@d.O_2 TextView rootView, @d.O_2 TextView textView) {
+   private TextViewBinding(@androidx.annotation.NonNull TextView rootView, @androidx.annotation.NonNull TextView textView) {
       this.rootView = rootView;
       this.textView = textView;
    }
 
-   @d.O_2
+   @androidx.annotation.NonNull
    public TextView b() {
       return this.rootView;
    }
 
-   @d.O_2
-   public static TextViewBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+   @androidx.annotation.NonNull
+   public static TextViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
       View root = inflater.inflate(2131558672, parent, false);
       if (attachToParent) {
          parent.addView(root);
@@ -34,8 +34,8 @@ public final class TextViewBinding implements h1.b_2 {
       return bind(root);
    }
 
-   @d.O_2
-   public static TextViewBinding bind(@d.O_2 View rootView) {
+   @androidx.annotation.NonNull
+   public static TextViewBinding bind(@androidx.annotation.NonNull View rootView) {
       // A null root throws with message "rootView"; a root that is not a TextView fails the cast
       // below.
       if (rootView == null) {

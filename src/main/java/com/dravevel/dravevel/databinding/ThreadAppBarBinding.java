@@ -18,7 +18,7 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 	/**
 	 * Slot 0 includes one layout into slot 1. The size 6 covers slots 0 to 5.
 	 */
-	@d.Q_2
+	@androidx.annotation.Nullable
 	private static final androidx.databinding.E_2.i_2 INCLUDES =
 			new androidx.databinding.E_2.i_2(6);
 	static {
@@ -27,7 +27,7 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 				new int[] { 1, },
 				new int[] { 2131558736, });
 	}
-	@d.Q_2
+	@androidx.annotation.Nullable
 	private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 	static {
 		VIEWS_WITH_IDS.put(2131363131, 2);
@@ -38,7 +38,7 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 
 	private long dirtyFlags = -1;
 
-	public ThreadAppBarBinding(@d.Q_2 final androidx.databinding.l_2 bindingComponent, @d.O_2 final View root) {
+	public ThreadAppBarBinding(@androidx.annotation.Nullable final androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull final View root) {
 		this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
 	}
 

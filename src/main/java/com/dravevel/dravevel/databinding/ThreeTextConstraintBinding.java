@@ -13,20 +13,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * non-null after bind.
  */
 public final class ThreeTextConstraintBinding implements h1.b_2 {
-   @d.O_2
+   @androidx.annotation.NonNull
    private final ConstraintLayout rootView;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final ImageView firstImage;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView firstText;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final ImageView secondImage;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView secondText;
-   @d.O_2
+   @androidx.annotation.NonNull
    public final TextView thirdText;
 
-   private ThreeTextConstraintBinding(@d.O_2 ConstraintLayout rootView, @d.O_2 ImageView firstImage, @d.O_2 ImageView secondImage, @d.O_2 TextView firstText, @d.O_2 TextView secondText, @d.O_2 TextView thirdText) {
+   private ThreeTextConstraintBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView firstImage, @androidx.annotation.NonNull ImageView secondImage, @androidx.annotation.NonNull TextView firstText, @androidx.annotation.NonNull TextView secondText, @androidx.annotation.NonNull TextView thirdText) {
       this.rootView = rootView;
       this.firstImage = firstImage;
       this.firstText = firstText;
@@ -35,13 +35,13 @@ public final class ThreeTextConstraintBinding implements h1.b_2 {
       this.thirdText = thirdText;
    }
 
-   @d.O_2
+   @androidx.annotation.NonNull
    public ConstraintLayout b() {
       return this.rootView;
    }
 
-   @d.O_2
-   public static ThreeTextConstraintBinding inflate(@d.O_2 LayoutInflater inflater, @d.Q_2 ViewGroup parent, boolean attachToParent) {
+   @androidx.annotation.NonNull
+   public static ThreeTextConstraintBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
       // The root is inflated unattached and added only on request, so bind receives the layout
       // root; a null parent with attachToParent true throws.
       View root = inflater.inflate(2131558670, parent, false);
@@ -52,8 +52,8 @@ public final class ThreeTextConstraintBinding implements h1.b_2 {
       return bind(root);
    }
 
-   @d.O_2
-   public static ThreeTextConstraintBinding bind(@d.O_2 View rootView) {
+   @androidx.annotation.NonNull
+   public static ThreeTextConstraintBinding bind(@androidx.annotation.NonNull View rootView) {
       // id always holds the ID of the current lookup, so the message names the first null result
       // in this fixed order.
       int id = 2131362007;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import viewbinding.LayoutBinding;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The root view is the only view here. Both fields refer to that same TextView.

@@ -16,71 +16,71 @@ import com.dravevel.dravevel.feature.voip.ui.accounts.details.AccountDetailsView
  * supplies setViewModel and the binding logic.
  */
 public abstract class VoipAccountDetailsBinding extends ViewDataBinding {
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView nameText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView emailText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView phoneText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView serverText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView usernameText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView passwordText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView domainText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView portText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView transportText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView codecText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
 
     public final TextView proxyText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView timeoutText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView expiryText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView realmText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView authText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final CoordinatorLayout rootLayout;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView statusText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView registerText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView deleteText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView extraText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView helpText;
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final TextView footerText;
 
     /**
@@ -122,10 +122,10 @@ public abstract class VoipAccountDetailsBinding extends ViewDataBinding {
     /**
      * Accepts null, which clears the view model.
      */
-    public abstract void setViewModel(@nullness.Nullable AccountDetailsViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable AccountDetailsViewModel viewModel);
 
-    @nullness.NonNull
-    public static VoipAccountDetailsBinding inflate(@nullness.NonNull LayoutInflater inflater, @nullness.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static VoipAccountDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -133,8 +133,8 @@ public abstract class VoipAccountDetailsBinding extends ViewDataBinding {
      * Takes the component untyped as Object, and is kept for callers that pass one explicitly.
      */
     @Deprecated
-    @nullness.NonNull
-    public static VoipAccountDetailsBinding inflate(@nullness.NonNull LayoutInflater inflater, @nullness.Nullable ViewGroup root, boolean attachToRoot, @nullness.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static VoipAccountDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The literal is the layout id handed to inflateInternal. The result is cast, so the id
         // must map to this binding class or a ClassCastException follows.
         return (VoipAccountDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558757, root, attachToRoot, component);

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravevel.app.utils.ui.views.WrapWidthTextView;
 import com.dravevel.dravevel.R;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import viewbinding.ChildViews;
 import viewbinding.LayoutBinding;
 

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ToolbarBinding;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.messaging.ui.zaldero.QuickNoteViewModel;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the quick notes list layout. A subclass supplies setViewModel and the binding logic.

@@ -28,14 +28,14 @@ import java.util.List;
  * state LiveData (1).
  */
 public class ZaldeRoListBinding2 extends ZaldeRoListBinding {
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
-    @d.Q_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     // bit 1: appBar, bit 2: state LiveData, bit 4: viewModel, 8: invalidate all
     private long dirtyFlags;
 
-    public ZaldeRoListBinding2(@d.Q_2 DataBindingComponent bindingComponent, @d.O_2 View view) {
+    public ZaldeRoListBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // Five binding slots: the root at 0, the three bound views at 1 to 3, and the included
         // appBar at 4.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
@@ -103,13 +103,13 @@ public class ZaldeRoListBinding2 extends ZaldeRoListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@d.Q_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.appBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@d.Q_2 QuickNoteViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable QuickNoteViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;

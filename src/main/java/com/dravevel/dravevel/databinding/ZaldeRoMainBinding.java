@@ -16,8 +16,8 @@ import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoViewMod
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import shared.IncludedPanelBinding;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the quick notes screen. ZaldeRoMainBindingImpl drives these views from

@@ -22,8 +22,8 @@ import shared.IncludedPanelBinding;
 import binding.RecyclerViewBindings;
 import java.util.List;
 import listeners.ClickListener;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import ui.ProgressOverlayKt;
 
 /**

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.dravevel.app.helper.AppFilesCleaner;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import javax.inject.Inject;
 
 /** Implementation of the {@link AppFilesCleaner} that keeps the voip credentials file. */
 public class VoipProvisioningHelper extends AppFilesCleaner {
     @Inject
-    public VoipProvisioningHelper(@m9.b_2 @O_2 Context androidContext) {
+    public VoipProvisioningHelper(@m9.b_2 @NonNull Context androidContext) {
         super(androidContext);
         // Runs after super() so it adds to the list AppFilesCleaner set up; the name must match
         // the file exactly.

@@ -13,8 +13,8 @@ import com.dravevel.dravevel.feature.login.ui.LoginActivity;
 import com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity;
 import com.dravevel.dravevel.framework.ui.main.MainActivity;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
 
@@ -23,14 +23,14 @@ import javax.inject.Inject;
  */
 public class AppRouter extends IntentRouter {
     @Inject
-    public AppRouter(@O_2 UserProfile userProfile, @m9.b_2 @O_2 RequestCodeGenerator requestCodeGenerator) {
+    public AppRouter(@NonNull UserProfile userProfile, @m9.b_2 @NonNull RequestCodeGenerator requestCodeGenerator) {
         super(userProfile, requestCodeGenerator);
     }
 
     @Override
-    @Q_2
+    @Nullable
     protected Intent resolveAction(
-            @O_2 Context context, @O_2 String action, @O_2 Intent intent) {
+            @NonNull Context context, @NonNull String action, @NonNull Intent intent) {
         // Only the VoipAccountStatus action is mapped; any other action returns null.
         switch (action) {
             case "InternalRouterActivity.ActionHandler.VoipAccountStatus":
@@ -49,8 +49,8 @@ public class AppRouter extends IntentRouter {
      * {@inheritDoc}
      */
     @Override
-    @O_2
-    protected Intent getLoginIntent(@O_2 Context context) {
+    @NonNull
+    protected Intent getLoginIntent(@NonNull Context context) {
         return new Intent(context, LoginActivity.class);
     }
 
@@ -58,7 +58,7 @@ public class AppRouter extends IntentRouter {
      * {@inheritDoc}
      */
     @Override
-    protected Intent getMainIntent(@O_2 Context context, @O_2 Intent intent) {
+    protected Intent getMainIntent(@NonNull Context context, @NonNull Intent intent) {
         // Missing extras reach createIntent as null action and null data.
         return MainActivity.createIntent(
                 context,
@@ -71,7 +71,7 @@ public class AppRouter extends IntentRouter {
      * differing only in extras as the same, so a shared code would let FLAG_UPDATE_CURRENT
      * overwrite another's extras.
      */
-    public PendingIntent getVoipAccountStatusPendingIntent(@O_2 Context context) {
+    public PendingIntent getVoipAccountStatusPendingIntent(@NonNull Context context) {
         Intent retVal = new Intent(context, InternalRouterActivity.class);
         retVal.putExtra(
                 "InternalRouterActivity.ActionHandler", "InternalRouterActivity.ActionHandler.VoipAccountStatus");
@@ -82,7 +82,7 @@ public class AppRouter extends IntentRouter {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
-    public PendingIntent getDialpadPendingIntent(@O_2 Context context) {
+    public PendingIntent getDialpadPendingIntent(@NonNull Context context) {
         Intent dialpadIntent = new Intent(context, InternalRouterActivity.class);
         dialpadIntent.putExtra(
                 "InternalRouterActivity.ActionHandler", "InternalRouterActivity.ActionHandlerMainActivity");
@@ -98,7 +98,7 @@ public class AppRouter extends IntentRouter {
      * Every recent-call intent shares code 1000103, so an outstanding one is updated to the latest
      * callRecordId.
      */
-    public PendingIntent getRecentCallPendingIntent(@O_2 Context context, long callRecordId) {
+    public PendingIntent getRecentCallPendingIntent(@NonNull Context context, long callRecordId) {
         Intent retVal = new Intent(context, InternalRouterActivity.class);
         retVal.putExtra(
                 "InternalRouterActivity.ActionHandler", "InternalRouterActivity.ActionHandlerMainActivity");
@@ -113,7 +113,7 @@ public class AppRouter extends IntentRouter {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
-    public PendingIntent getRecentCallsPendingIntent(@O_2 Context context) {
+    public PendingIntent getRecentCallsPendingIntent(@NonNull Context context) {
         Intent retVal = new Intent(context, InternalRouterActivity.class);
         retVal.putExtra(
                 "InternalRouterActivity.ActionHandler", "InternalRouterActivity.ActionHandlerMainActivity");

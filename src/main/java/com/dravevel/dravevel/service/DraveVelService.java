@@ -17,8 +17,8 @@ import com.dravevel.dravevel.App;
 import com.dravevel.dravevel.feature.settings.repository.SettingsRepository;
 import com.dravevel.domain.feature.common.model.ConversationSettings;
 
-import inject.Inject;
-import nullness.NonNull;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 import service.BaseIntentService;
 
 import java.io.IOException;

@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Converts LocalDate to and from a yyyy-MM-dd string through DateFormats.isoDateFormatter, with no
@@ -24,8 +24,8 @@ public class LocalDateDeserializer implements JsonDeserializer<LocalDate>, JsonS
     @Override
     public LocalDate deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         final String dateStr = json.k();
-        // When u0_2.j(dateStr) holds, the field reads as null instead of failing.
-        if (u0_2.j(dateStr)) {
+        // When StringUtils.j(dateStr) holds, the field reads as null instead of failing.
+        if (StringUtils.j(dateStr)) {
             return null;
         } else {
             try {

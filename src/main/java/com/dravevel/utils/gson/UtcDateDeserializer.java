@@ -14,7 +14,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.Date;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Reads and writes Date as a UTC string without milliseconds, using DateFormats.isoFormat().
@@ -24,8 +24,8 @@ public class UtcDateDeserializer implements JsonDeserializer<Date>, JsonSerializ
     @Override
     public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         final String dateStr = json.k();
-        // When u0_2.j(dateStr) holds, null is returned without parsing.
-        if (u0_2.j(dateStr)) {
+        // When StringUtils.j(dateStr) holds, null is returned without parsing.
+        if (StringUtils.j(dateStr)) {
             return null;
         } else {
             // A new SimpleDateFormat is made per call because a shared one is not thread safe. The

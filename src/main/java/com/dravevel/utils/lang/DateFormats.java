@@ -2,7 +2,7 @@ package com.dravevel.utils.lang;
 
 import android.annotation.SuppressLint;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.text.SimpleDateFormat;
 import java.time.ZoneId;
@@ -24,7 +24,7 @@ public class DateFormats {
     /**
      * This returns a new instance as formatters themselves are mutable and not thread safe
      */
-    @O_2
+    @NonNull
     public static SimpleDateFormat isoFormat() {
         SimpleDateFormat df = new SimpleDateFormat(isoPattern);
         // Formats and parses in UTC, which matches the literal Z.
@@ -35,7 +35,7 @@ public class DateFormats {
     /**
      * This returns a new instance as formatters themselves are mutable and not thread safe
      */
-    @O_2
+    @NonNull
     public static SimpleDateFormat isoMillisFormat() {
         SimpleDateFormat df = new SimpleDateFormat(isoMillisPattern);
         df.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -51,7 +51,7 @@ public class DateFormats {
     /**
      * This returns a new instance as formatters themselves are mutable and not thread safe
      */
-    public static @O_2 SimpleDateFormat usDateFormat(boolean meridiem){
+    public static @NonNull SimpleDateFormat usDateFormat(boolean meridiem){
         SimpleDateFormat df = new SimpleDateFormat(meridiem ? usDateTime12Pattern : usDateTime24Pattern);
         // The US patterns are also formatted in UTC, not the device zone.
         df.setTimeZone(TimeZone.getTimeZone("UTC"));

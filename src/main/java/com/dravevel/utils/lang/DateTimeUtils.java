@@ -1,7 +1,7 @@
 package com.dravevel.utils.lang;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -23,7 +23,7 @@ public class DateTimeUtils {
      *               May be negative to offset in the past.
      * @return a new Date instance.
      */
-    public static Date addCalendarField(@Q_2 TimeZone tz, @O_2 Date date, int field, int amount) {
+    public static Date addCalendarField(@Nullable TimeZone tz, @NonNull Date date, int field, int amount) {
         // A null tz falls back to the system default zone. Calendar.add clamps overflow: adding
         // one month to day 31 gives the last day of a shorter month.
         Calendar c = Calendar.getInstance(tz != null ? tz : TimeZone.getDefault());
@@ -41,7 +41,7 @@ public class DateTimeUtils {
      * @return The number of days between the two dates. If baselineDate is before offsetDate, the result will be positive,
      * otherwise the result will be negative.
      */
-    public static int daysBetween(@O_2 ZonedDateTime baselineDate, @O_2 ZonedDateTime offsetDate) {
+    public static int daysBetween(@NonNull ZonedDateTime baselineDate, @NonNull ZonedDateTime offsetDate) {
         //verify that these are in the same timezone:
         if (!baselineDate.getZone().equals(offsetDate.getZone())) {
             // Day counts come from day-of-year values, which depend on the zone. Dates in
@@ -91,7 +91,7 @@ public class DateTimeUtils {
      * @return The number of days between the two dates. If baselineDate is before offsetDate, the result will be positive,
      * otherwise the result will be negative.
      */
-    public static int daysBetweenDates(@O_2 Date baselineDate, @O_2 Date offsetDate, @Q_2 TimeZone tz) {
+    public static int daysBetweenDates(@NonNull Date baselineDate, @NonNull Date offsetDate, @Nullable TimeZone tz) {
 
         // Same algorithm as daysBetween, done with Calendar. Both dates are read in the one zone
         // tz, so there is no mismatch to check.
@@ -139,8 +139,8 @@ public class DateTimeUtils {
     }
 
 
-    @O_2
-    public static Date endOfDay(@Q_2 TimeZone tz, @Q_2 Date date){
+    @NonNull
+    public static Date endOfDay(@Nullable TimeZone tz, @Nullable Date date){
         // A null date means the current time in tz.
         final Calendar inst = Calendar.getInstance(tz != null ? tz : TimeZone.getDefault());
         if(date != null){
@@ -155,8 +155,8 @@ public class DateTimeUtils {
 
     }
 
-    @O_2
-    public static Date startOfDay(@Q_2 TimeZone tz, @Q_2 Date date){
+    @NonNull
+    public static Date startOfDay(@Nullable TimeZone tz, @Nullable Date date){
         final Calendar inst = Calendar.getInstance(tz != null ? tz : TimeZone.getDefault());
         if(date != null){
             inst.setTime(date);
@@ -170,8 +170,8 @@ public class DateTimeUtils {
 
     }
 
-    public static boolean overlaps(@O_2 Instant t1start, @O_2 Instant t1end,
-                                   @O_2 Instant t2start, @O_2 Instant t2end) {
+    public static boolean overlaps(@NonNull Instant t1start, @NonNull Instant t1end,
+                                   @NonNull Instant t2start, @NonNull Instant t2end) {
         // Endpoints are inclusive. Ranges that only touch, where one ends at the instant the other
         // starts, count as overlapping.
         return t1start.toEpochMilli() <= t2end.toEpochMilli() &&
@@ -179,7 +179,7 @@ public class DateTimeUtils {
     }
 
 
-    public static boolean isSameDay(@O_2 final Calendar calendar1, @O_2 final Calendar calendar2) {
+    public static boolean isSameDay(@NonNull final Calendar calendar1, @NonNull final Calendar calendar2) {
         // Year and day-of-year depend on the zone, so calendars in different zones are rejected.
         if (!calendar1.getTimeZone().equals(calendar2.getTimeZone())) {
             throw new IllegalArgumentException("Both calendars must be configured for the same timezone.");
@@ -192,7 +192,7 @@ public class DateTimeUtils {
     /**
      * Determines if two dates are on the same day based on {@link #isSameDay(Calendar, Calendar)}
      */
-    public static boolean isSameDayInZone(@O_2 Date date, @O_2 Date otherDate, @Q_2 TimeZone tz) {
+    public static boolean isSameDayInZone(@NonNull Date date, @NonNull Date otherDate, @Nullable TimeZone tz) {
         // Both calendars are built from the same zone, so the zone check in isSameDay passes.
         Calendar cal1 = Calendar.getInstance(tz != null ? tz : TimeZone.getDefault());
         cal1.setTime(date);
@@ -201,7 +201,7 @@ public class DateTimeUtils {
         return isSameDay(cal1, cal2);
     }
 
-    public static boolean isToday(@O_2 Date service, @Q_2 TimeZone tz) {
+    public static boolean isToday(@NonNull Date service, @Nullable TimeZone tz) {
         // Reads the system clock directly rather than through a TimeSource.
         return isSameDayInZone(new Date(), service, tz);
     }

@@ -1,7 +1,7 @@
 package com.dravevel.utils.lang;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;
@@ -12,21 +12,21 @@ import java.util.Objects;
 public class NullableOptional<M> {
     private final M value;
 
-    public NullableOptional(@Q_2 M value){
+    public NullableOptional(@Nullable M value){
         this.value = value;
     }
 
-    @O_2
-    public static <M> NullableOptional<M> of(@O_2 M s){
+    @NonNull
+    public static <M> NullableOptional<M> of(@NonNull M s){
         return new NullableOptional<>(s);
     }
 
-    @O_2
-    public static <M> NullableOptional<M> ofNullable(@Q_2 M value){
+    @NonNull
+    public static <M> NullableOptional<M> ofNullable(@Nullable M value){
         return new NullableOptional<>(value);
     }
 
-    @O_2
+    @NonNull
     public M get(){
         if(value == null){
             // Calling get() on an empty instance throws, as java.util.Optional does.
@@ -35,7 +35,7 @@ public class NullableOptional<M> {
         return value;
     }
 
-    @Q_2
+    @Nullable
     public M orNull(){
         return value;
     }
@@ -59,7 +59,7 @@ public class NullableOptional<M> {
         return Objects.hash(value);
     }
 
-    @O_2
+    @NonNull
     @Override
     public String toString() {
         return "Optional{" +

@@ -1,13 +1,13 @@
 package com.dravevel.utils.lang;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 
 /**
  * This replaces the behavior of the built in parse methods by never throwing an exception and providing a safe default.
  */
-public class SafeNumberParser extends org.apache.commons.lang3.math.c_2 {
+public class SafeNumberParser extends org.apache.commons.lang3.math.NumberUtils {
 
-    public static Float parseFloat(@Q_2 String str, @Q_2 Float defaultValue) {
+    public static Float parseFloat(@Nullable String str, @Nullable Float defaultValue) {
         Float parsed;
         try {
             // A null str gives defaultValue. Float.valueOf accepts surrounding whitespace and
@@ -19,7 +19,7 @@ public class SafeNumberParser extends org.apache.commons.lang3.math.c_2 {
         return parsed != null ? parsed : defaultValue;
     }
 
-    public static Integer parseInt(@Q_2 String str, @Q_2 Integer defaultValue) {
+    public static Integer parseInt(@Nullable String str, @Nullable Integer defaultValue) {
         Integer parsed;
         try {
             // Integer.valueOf rejects whitespace and overflow, so " 5" or "2147483648" returns

@@ -1,11 +1,11 @@
 package com.dravevel.utils.lang;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 
-import org.apache.commons.lang3.t_2;
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.CharSet;
+import org.apache.commons.lang3.StringUtils;
 
-public class StringHelper extends u0_2 {
+public class StringHelper extends StringUtils {
 
 
     /**
@@ -14,13 +14,13 @@ public class StringHelper extends u0_2 {
      * @param src The source
      * @return The string only containing digits [0-9], or null
      */
-    @Q_2
-    public static String extractDigits(@Q_2 String src) {
+    @Nullable
+    public static String extractDigits(@Nullable String src) {
         // Keeps each character for which filter.c(c) is true, in input order. Returns null, never
-        // an empty string, both when u0_2.l(src) is false and when no character is kept.
-        final t_2 filter = t_2.d("0-9");
+        // an empty string, both when StringUtils.l(src) is false and when no character is kept.
+        final CharSet filter = CharSet.d("0-9");
 
-        if (u0_2.l(src)) {
+        if (StringUtils.l(src)) {
             final int srcLen = src.length();
             final StringBuilder sb = new StringBuilder();
             for (int i = 0; i < srcLen; i++) {

@@ -1,6 +1,6 @@
 package com.dravevel.utils.lang;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.time.Instant;
 import java.util.Date;
@@ -19,13 +19,13 @@ public interface TimeSource {
     /**
      * @see Instant#now()
      */
-    @O_2
+    @NonNull
     Instant instant();
 
     /**
      * @see Date#Date()
      */
-    @O_2
+    @NonNull
     Date date();
 
     /**
@@ -36,7 +36,7 @@ public interface TimeSource {
         /**
          * Public no-argument constructor. The class keeps no state.
          */
-        @m9.a_2
+        @javax.inject.Inject
         public SystemTimeSource() {
 
         }
@@ -50,13 +50,13 @@ public interface TimeSource {
             return System.currentTimeMillis();
         }
 
-        @O_2
+        @NonNull
         @Override
         public Instant instant() {
             return Instant.now();
         }
 
-        @O_2
+        @NonNull
         @Override
         public Date date() {
             return new Date();

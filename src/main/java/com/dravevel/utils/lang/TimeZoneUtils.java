@@ -1,7 +1,7 @@
 package com.dravevel.utils.lang;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -10,15 +10,15 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class TimeZoneUtils {
 
-    public static String formatGmtOffset(@O_2 ZoneId zoneId, @O_2 Instant instant) {
+    public static String formatGmtOffset(@NonNull ZoneId zoneId, @NonNull Instant instant) {
         return formatTimeZoneDisplay(TimeZone.getTimeZone(zoneId), Date.from(instant));
     }
 
-    public static String formatTimeZoneDisplay(@O_2 TimeZone zone, @O_2 Date date) {
+    public static String formatTimeZoneDisplay(@NonNull TimeZone zone, @NonNull Date date) {
         final boolean daylight = zone.inDaylightTime(date);
         final long offset = zone.getOffset(date.getTime());
 
@@ -39,11 +39,11 @@ public class TimeZoneUtils {
      * @param defaultTZ  The default expectation, such as {@link TimeZone#getDefault()} or some other value, or null.
      * @return A matching TimeZone, or defaultTZ if there is no match.
      */
-    public static TimeZone findTimeZoneById(@Q_2 String timezoneId, @Q_2 TimeZone defaultTZ) {
+    public static TimeZone findTimeZoneById(@Nullable String timezoneId, @Nullable TimeZone defaultTZ) {
 
         // Exact, case-sensitive match against the available IDs. An unknown ID yields defaultTZ
         // instead of the GMT zone that TimeZone.getTimeZone returns for unrecognised IDs.
-        if (u0_2.l(timezoneId)) {
+        if (StringUtils.l(timezoneId)) {
             for (String tzId : TimeZone.getAvailableIDs()) {
                 if (tzId.equals(timezoneId)) {
                     return TimeZone.getTimeZone(tzId);
@@ -54,7 +54,7 @@ public class TimeZoneUtils {
         return defaultTZ;
     }
 
-    public static TimeZone timeZoneIfAvailable(@O_2 Set<String> availableIds, @Q_2 String timezoneId, @Q_2 TimeZone defaultTZ) {
-        return u0_2.l(timezoneId) && availableIds.contains(timezoneId) ? TimeZone.getTimeZone(timezoneId) : defaultTZ;
+    public static TimeZone timeZoneIfAvailable(@NonNull Set<String> availableIds, @Nullable String timezoneId, @Nullable TimeZone defaultTZ) {
+        return StringUtils.l(timezoneId) && availableIds.contains(timezoneId) ? TimeZone.getTimeZone(timezoneId) : defaultTZ;
     }
     }

@@ -1,21 +1,21 @@
 package com.dravevel.utils.moshi
 
 import com.dravevel.utils.lang.DateFormats
-import com.google.gson.o_2
+import com.google.gson.JsonParseException
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import java.text.ParseException
 import java.util.Date
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 
 class UtcDateDateMoshiAdapter {
   @UtcDate
   @FromJson
   fun fromJson(sDate: String): Date? =
-    if (u0_2.j(sDate)) null else try {
+    if (StringUtils.j(sDate)) null else try {
       DateFormats.getApiIso8601DateFormat().parse(sDate)
     } catch (ex: ParseException) {
-      throw o_2(ex)
+      throw JsonParseException(ex)
     }
 
   @ToJson

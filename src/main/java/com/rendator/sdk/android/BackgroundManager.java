@@ -12,7 +12,7 @@ import android.os.SystemClock;
 
 import com.rendator.sdk.Log;
 
-import nullness.InitOnly;
+import androidx.annotation.MainThread;
 
 import java.util.Calendar;
 import java.util.concurrent.locks.Lock;
@@ -158,7 +158,7 @@ public class BackgroundManager {
         }
     }
 
-    @InitOnly
+    @MainThread
     public void setup(Context appContext) {
         mAppContext = appContext;
         mAlarmManager = (AlarmManager)appContext.getSystemService(Context.ALARM_SERVICE);

@@ -1,7 +1,7 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import nullness.Keep;
-import nullness.NonNull;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 

@@ -3,10 +3,10 @@ package androidx.work.impl.utils.taskexecutor;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.work.impl.utils.z_2;
+import androidx.work.impl.utils.SerialExecutor;
 
-import nullness.Keep;
-import nullness.NonNull;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 
@@ -25,11 +25,11 @@ public class c_2 implements b_2 {
     }
   };
 
-  private final z_2 a;
+  private final SerialExecutor a;
 
   public c_2(@NonNull Executor executor) {
     // The given executor is wrapped once here, and b() returns that same wrapper every time.
-    a = new z_2(executor);
+    a = new SerialExecutor(executor);
   }
 
   @NonNull
@@ -40,7 +40,7 @@ public class c_2 implements b_2 {
 
   @NonNull
   @Override
-  public z_2 b() {
+  public SerialExecutor b() {
     return a;
   }
 }

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import nullness.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Declares no members, so implementing it adds no methods.

@@ -2,9 +2,9 @@ package com.dravevel.androidutils.arch.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * Live data whose reads never yield null: when the stored value is unset or null, getValue returns
  * the default given at construction.
  */
-public class DefaultValueLiveData<T> extends i0_2<T> implements LiveValue<T> {
+public class DefaultValueLiveData<T> extends MutableLiveData<T> implements LiveValue<T> {
 
     @NonNull
     private final WeakHashMap<ValueObserver<T>, Observer<T>> observers = new WeakHashMap<ValueObserver<T>, Observer<T>>();

@@ -2,7 +2,7 @@ package com.dravevel.androidutils.arch.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Read-only view of a value that can be observed per lifecycle and is never null when read.

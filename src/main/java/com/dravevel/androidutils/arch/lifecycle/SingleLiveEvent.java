@@ -2,13 +2,13 @@ package com.dravevel.androidutils.arch.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.logging.Logger;
 
-import nullness.NonNull;
-import nullness.Nullable;
-import nullness.SearchAction;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.MainThread;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  *
  * @param <T> The type that will be emitted.
  */
-public class SingleLiveEvent<T> extends i0_2<T> {
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     /**
      * Turns true when a value is set through p and back to false once one observer has taken it.
@@ -33,7 +33,7 @@ public class SingleLiveEvent<T> extends i0_2<T> {
     }
 
     @Override
-    @SearchAction
+    @MainThread
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
         // Registration still goes ahead; the warning only flags that extra observers will miss
         // values.
@@ -45,7 +45,7 @@ public class SingleLiveEvent<T> extends i0_2<T> {
     }
 
     @Override
-    @SearchAction
+    @MainThread
     public void p(@Nullable T value) {
         // Must be set before super.p so the flag is already true when dispatch runs.
         pending.set(true);

@@ -1,6 +1,6 @@
 package com.dravevel.androidutils.arch.lifecycle;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Callback for value changes; implementations may rely on the value being non-null.

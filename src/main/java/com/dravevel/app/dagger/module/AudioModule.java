@@ -14,7 +14,7 @@ import dagger.Module;
 import dagger.Provides;
 import inject.AppQualifier;
 import inject.AppScope;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import app.crypto2.SecretKeyGenerator;
 import app.validation.EmailValidator;
 import app.validation.PhoneNumberValidator;

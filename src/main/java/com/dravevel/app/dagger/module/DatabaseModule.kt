@@ -25,7 +25,7 @@ object DatabaseModule {
     // order; a gap between the installed version and the current one leaves that upgrade without a
     // path.
     @Provides
-    @m9.f_2
+    @javax.inject.Singleton
     fun provideHaloDatabase(@m9.b_2 applicationContext: Context): HaloDatabase {
         val migrations = mutableListOf<Migration>()
         migrations.add(MessageListTypeMigration(applicationContext))
@@ -85,18 +85,18 @@ object DatabaseModule {
     // cannot bind the wrapper to this helper.
     @Provides
     @m9.b_2
-    @m9.f_2
+    @javax.inject.Singleton
     fun provideOpenHelper(database: HaloDatabase) = database.openHelper
 
     @Provides
-    @m9.f_2
+    @javax.inject.Singleton
     fun provideOpenHelperWrapper(@m9.b_2 openHelper: SupportSQLiteOpenHelper) = OpenHelperWrapper(openHelper)
 
     // Callers ask for the LocalConfigDao interface with these qualifiers and receive the
     // Room-backed implementation.
     @Provides
     @m9.b_2
-    @m9.f_2
+    @javax.inject.Singleton
     fun provideLocalDataSource(database: HaloDatabase): LocalConfigDao {
         return RoomLocalDataSource(database)
     }

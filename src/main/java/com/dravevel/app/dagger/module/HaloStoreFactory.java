@@ -5,15 +5,15 @@ import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import store.HaloStore;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class HaloStoreFactory implements Factory<HaloStore> {
   private final Provider<HaloDatabase> databaseProvider;
 

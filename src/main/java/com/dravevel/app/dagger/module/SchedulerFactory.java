@@ -4,16 +4,16 @@ import app.validation.PhoneNumberValidator;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Stateless factory; every get calls AudioModule.provideDefaultClock again.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SchedulerFactory implements Factory<PhoneNumberValidator> {
   @Override
   public PhoneNumberValidator get() {

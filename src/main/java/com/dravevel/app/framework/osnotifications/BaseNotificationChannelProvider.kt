@@ -7,9 +7,8 @@ import android.os.Build
 import app.feature.settings.UserProfile
 import app.logging.Logging
 import channels.GroupChannelReference
-import nullness.UseCaseAnnotation
-import nullness.WorkerThread
-import org.apache.commons.lang3.u0_2
+import androidx.annotation.WorkerThread
+import org.apache.commons.lang3.StringUtils
 import repositories.ChannelStateRepository
 
 /**
@@ -45,7 +44,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
     private fun getUserId(): String? {
         val userId = userPreferences.userId
         // Any id the check rejects becomes null, which selects ServerOwner for user channels.
-        return if(u0_2.l(userId)) userId else null
+        return if(StringUtils.l(userId)) userId else null
     }
 
     private fun initNativeChannel(
@@ -372,7 +371,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
         }
     }
 
-    @UseCaseAnnotation
+    @WorkerThread
     @Synchronized
     override fun initChannel(channelEnum: E) {
         val userId = getUserId()
@@ -382,7 +381,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
         initNativeChannel(userId, channelEnum)
     }
 
-    @UseCaseAnnotation
+    @WorkerThread
     @Synchronized
     override fun reload() {
         val userId = getUserId()

@@ -12,16 +12,16 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import nullness.Experimental;
-import nullness.NonNull;
-import nullness.Nullable;
-import nullness.ResourceId;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
 
 import com.dravevel.androidutils.ResourceUriUtils;
 import com.dravevel.core.app.AppResources;
 
 import java.util.Arrays;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Simple definition of a notification channel.
@@ -34,7 +34,7 @@ public class NotificationChannelConfig {
     private static final long[] defaultVibrationPattern = new long[]{0, 250, 250, 250};
     private final int importance;
     @Nullable
-    @ResourceId
+    @RawRes
     private final Integer soundResId;
     @NonNull
     final NotificationChannelEnum channelSpec;
@@ -72,7 +72,7 @@ public class NotificationChannelConfig {
         if (channelSpec.getChannelDescriptionRes() != null) {
             channelDescription = context.getString(channelSpec.getChannelDescriptionRes());
         }
-        if (!u0_2.f(channelDescription, compatChannel.getDescription())) {
+        if (!StringUtils.f(channelDescription, compatChannel.getDescription())) {
             changed = true;
             compatChannel.setDescription(channelDescription);
         }
@@ -168,7 +168,7 @@ public class NotificationChannelConfig {
 
         // Update description
         String channelDescription = context.getString(AppResources.string.notification_deprecated_description);
-        if (!u0_2.f(channelDescription, compatChannel.getDescription())) {
+        if (!StringUtils.f(channelDescription, compatChannel.getDescription())) {
             changed = true;
             compatChannel.setDescription(channelDescription);
         }
@@ -356,7 +356,7 @@ public class NotificationChannelConfig {
          * Final, so every built config uses STREAM_NOTIFICATION as its audio legacy stream type.
          */
         private final int defaultLegacyStreamType = AudioManager.STREAM_NOTIFICATION;
-        @ResourceId
+        @RawRes
         @Nullable
         private Integer soundResId;
         private int legacyStreamType = 0;

@@ -1,9 +1,9 @@
 package com.dravevel.app.framework.osnotifications
 
 import com.dravevel.core.app.AppResources
-import nullness.MessagingLoadOptions
+import androidx.annotation.StringRes
 
-enum class NotificationChannelGroupEnum(@MessagingLoadOptions val groupNameRes: Int){
+enum class NotificationChannelGroupEnum(@StringRes val groupNameRes: Int){
     MESSAGING(AppResources.StringResources.messaging_notifications_group_name),
     VOIP(AppResources.StringResources.voip_notifications_group_name),
     SSO(AppResources.StringResources.sso_notifications__group_name)

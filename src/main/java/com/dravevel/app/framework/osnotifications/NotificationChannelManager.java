@@ -2,13 +2,13 @@ package com.dravevel.app.framework.osnotifications;
 
 import logging.Logging;
 
-import nullness.NonNull;
-import nullness.UseCaseAnnotation;
+import androidx.annotation.NonNull;
+import androidx.annotation.WorkerThread;
 
 import java.util.HashMap;
 import java.util.Map;
 
-@m9.f_2
+@javax.inject.Singleton
 /**
  * Maintains references to all Notification Channel providers and coordinates triggering
  * from the application.
@@ -19,7 +19,7 @@ public class NotificationChannelManager {
      */
     private Map<NotificationChannelGroupEnum, NotificationChannelProvider> providers;
 
-    @m9.a_2
+    @javax.inject.Inject
     public NotificationChannelManager() {
         this.providers = new HashMap<>();
     }
@@ -56,7 +56,7 @@ public class NotificationChannelManager {
         }
     }
 
-    @UseCaseAnnotation
+    @WorkerThread
     public synchronized void syncChannel(@NonNull NotificationChannelEnum channel) {
         Logging.with("Notifications.NotificationChannelManager").info("Synchronizing Channel %s", channel);
 
@@ -69,7 +69,7 @@ public class NotificationChannelManager {
         provider.initChannel(channel);
     }
 
-    @UseCaseAnnotation
+    @WorkerThread
     public synchronized void syncGroup(@NonNull NotificationChannelGroupEnum group) {
         Logging.with("Notifications.NotificationChannelManager").info("Synchronizing Providers %s", group);
         NotificationChannelProvider provider = this.providers.get(group);

@@ -2,9 +2,9 @@ package com.dravevel.app.framework.osnotifications;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class NotificationChannelManagerFactory implements Factory<NotificationChannelManager> {
   @Override
   public NotificationChannelManager get() {

@@ -1,6 +1,6 @@
 package com.dravevel.app.framework.osnotifications
 
-import nullness.UseCaseAnnotation
+import androidx.annotation.WorkerThread
 
 /**
  * Manages the channels of one group. reload rebuilds them all, and initChannel sets up a single
@@ -9,11 +9,11 @@ import nullness.UseCaseAnnotation
 interface NotificationChannelProvider<E : NotificationChannelEnum> {
     fun getChannel(channelEnum: E): NotificationChannelConfig
 
-    @UseCaseAnnotation
+    @WorkerThread
     fun initChannel(channelEnum: E)
 
     fun getChannelGroup(): NotificationChannelGroupEnum
 
-    @UseCaseAnnotation
+    @WorkerThread
     fun reload()
 }

@@ -16,7 +16,7 @@ import com.dravevel.domain.feature.common.model.NotificationStatus;
 
 import java.util.concurrent.TimeUnit;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows a settings prompt while notifications are blocked, at most once per return to the
@@ -44,7 +44,7 @@ public class NotificationSettingsPrompt {
     @NonNull
     private final NotificationStore preferenceStore;
 
-    @m9.a_2
+    @javax.inject.Inject
     public NotificationSettingsPrompt(
         @NonNull Activity activity,
         @NonNull NotificationStatusHelper helper,

@@ -7,9 +7,9 @@ import dagger.internal.Provider;
 
 import app.settings.NotificationStore;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class NotificationSettingsPromptFactory implements Factory<NotificationSettingsPrompt> {
   private final Provider<Activity> activityProvider;
 

@@ -7,7 +7,7 @@ import android.app.NotificationManager;
 import android.os.Build;
 
 import androidx.annotation.Keep;
-import androidx.core.app.J_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.settings.NotificationStore;
 
@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import org.apache.commons.lang3.time.DateUtils;
 
@@ -26,7 +26,7 @@ import org.apache.commons.lang3.time.DateUtils;
  * Tracks notification status, persists it, and reports each change to the state sink. It also
  * flags a check each time the app returns to the foreground.
  */
-@m9.f_2
+@javax.inject.Singleton
 public class NotificationStatusHelper {
     private LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks();
     /**
@@ -40,7 +40,7 @@ public class NotificationStatusHelper {
     @NonNull
     private final NotificationManager notificationManager;
     @NonNull
-    private final J_2 notificationManagerCompat;
+    private final NotificationManagerCompat notificationManagerCompat;
     @NonNull
     private final NotificationStore preferenceStore;
     @NonNull
@@ -49,11 +49,11 @@ public class NotificationStatusHelper {
     @NonNull
     private final NotificationStateSink stateSink;
 
-    @m9.a_2
+    @javax.inject.Inject
     @Keep
     public NotificationStatusHelper(
         @NonNull NotificationManager notificationManager,
-        @NonNull J_2 notificationManagerCompat,
+        @NonNull NotificationManagerCompat notificationManagerCompat,
         @NonNull NotificationStore preferenceStore,
         @NonNull NotificationStateSink stateSink) {
         this.notificationManager = notificationManager;

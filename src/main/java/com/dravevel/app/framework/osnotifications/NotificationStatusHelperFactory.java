@@ -2,20 +2,20 @@ package com.dravevel.app.framework.osnotifications;
 
 import android.app.NotificationManager;
 
-import androidx.core.app.J_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.settings.NotificationStore;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class NotificationStatusHelperFactory implements Factory<NotificationStatusHelper> {
   private final Provider<NotificationManager> notificationManagerProvider;
 
-  private final Provider<J_2> notificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
   private final Provider<NotificationStore> preferenceStoreProvider;
 
@@ -23,7 +23,7 @@ public final class NotificationStatusHelperFactory implements Factory<Notificati
 
   private NotificationStatusHelperFactory(
       Provider<NotificationManager> notificationManagerProvider,
-      Provider<J_2> notificationManagerCompatProvider,
+      Provider<NotificationManagerCompat> notificationManagerCompatProvider,
       Provider<NotificationStore> preferenceStoreProvider,
       Provider<NotificationStateSink> stateSinkProvider) {
     this.notificationManagerProvider = notificationManagerProvider;
@@ -44,7 +44,7 @@ public final class NotificationStatusHelperFactory implements Factory<Notificati
    */
   public static NotificationStatusHelperFactory create(
       Provider<NotificationManager> notificationManagerProvider,
-      Provider<J_2> notificationManagerCompatProvider,
+      Provider<NotificationManagerCompat> notificationManagerCompatProvider,
       Provider<NotificationStore> preferenceStoreProvider,
       Provider<NotificationStateSink> stateSinkProvider) {
     return new NotificationStatusHelperFactory(notificationManagerProvider, notificationManagerCompatProvider, preferenceStoreProvider, stateSinkProvider);
@@ -54,7 +54,7 @@ public final class NotificationStatusHelperFactory implements Factory<Notificati
    * Bypasses the providers to construct directly from ready instances.
    */
   public static NotificationStatusHelper newInstance(
-      NotificationManager notificationManager, J_2 notificationManagerCompat,
+      NotificationManager notificationManager, NotificationManagerCompat notificationManagerCompat,
       NotificationStore preferenceStore, NotificationStateSink stateSink) {
     return new NotificationStatusHelper(notificationManager, notificationManagerCompat, preferenceStore, stateSink);
   }

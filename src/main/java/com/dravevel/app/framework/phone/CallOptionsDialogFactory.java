@@ -2,14 +2,14 @@ package com.dravevel.app.framework.phone;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import events2.EventBus;
 import app.state2.ThemeProvider;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CallOptionsDialogFactory implements Factory<CallOptionsDialog> {
   private final Provider<EventBus> eventBusProvider;
 

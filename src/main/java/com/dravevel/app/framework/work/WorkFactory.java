@@ -2,13 +2,13 @@ package com.dravevel.app.framework.work;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.feature.settings.UserProfile;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class WorkFactory implements Factory<UserWorkNameProvider> {
   private final Provider<UserProfile> provider;
 

@@ -6,8 +6,8 @@ import androidx.annotation.Keep
  * Opens PDF files with Android's renderer, switching to the Radaee renderer once a document
  * required a password.
  */
-@m9.f_2
-class PdfRendererFactory @m9.a_2 @Keep constructor() {
+@javax.inject.Singleton
+class PdfRendererFactory @javax.inject.Inject @Keep constructor() {
 
     /**
      * The flag is never reset, so once set, every later file opened through this instance goes to

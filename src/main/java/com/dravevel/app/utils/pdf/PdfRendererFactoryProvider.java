@@ -1,13 +1,13 @@
 package com.dravevel.app.utils.pdf;
 
-import dagger.internal.h_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class PdfRendererFactoryProvider implements h_2<PdfRendererFactory> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PdfRendererFactoryProvider implements Factory<PdfRendererFactory> {
   public static PdfRendererFactoryProvider getInstance() {
     return PdfRendererFactoryProvider.InstanceHolder.INSTANCE;
   }

@@ -6,10 +6,10 @@ import com.dravevel.app.utils.ValidationResult;
 import com.dravevel.app.utils.ValidationResult.PasswordField;
 import com.dravevel.core.app.AppResources;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class PasswordValidator {
 
@@ -21,10 +21,10 @@ public class PasswordValidator {
 
         // Only the first failing check is reported, in this order: the required check, then match,
         // length, and content.
-        if (u0_2.j(password) || u0_2.j(passwordRepeated)) {
+        if (StringUtils.j(password) || StringUtils.j(passwordRepeated)) {
             message = context.getString(AppResources.StringResources.settings__account__password__validation_required);
             // If both values fail the first check, the password field is flagged.
-            errorField = u0_2.j(password) ? PasswordField.PASSWORD : PasswordField.PASSWORD_VERIFY;
+            errorField = StringUtils.j(password) ? PasswordField.PASSWORD : PasswordField.PASSWORD_VERIFY;
         } else if (!password.equals(passwordRepeated)) {
             message = context.getString(AppResources.StringResources.settings__account__password__validation_mismatch);
             // A mismatch is reported on the first field, not on the repeat field.

@@ -9,8 +9,8 @@ import com.dravevel.app.framework.theme.setter.ProgressBarThemeSetter;
 import com.dravevel.app.utils.ColorUtils;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
 

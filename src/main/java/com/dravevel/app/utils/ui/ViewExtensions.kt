@@ -5,12 +5,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import d.v_2
+import androidx.annotation.DrawableRes
 
 /**
  * A null res hides the view with the caller's visibility. Any other value shows the image.
  */
-fun ImageView.setImageResOrHide(@v_2 res: Int?, hiddenVisibility: Int){
+fun ImageView.setImageResOrHide(@DrawableRes res: Int?, hiddenVisibility: Int){
 	if( res == null ) {
 		this.visibility = hiddenVisibility
 	}

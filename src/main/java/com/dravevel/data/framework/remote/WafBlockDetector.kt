@@ -1,7 +1,7 @@
 package com.dravevel.data.framework.remote
 
 import app.base.AppEventException
-import inject.Inject
+import javax.inject.Inject
 import java.io.InputStream
 import okhttp3.Response
 

@@ -21,7 +21,7 @@ class DisabledRemoteLogger : RemoteLogger {
     }
 
     init {
-        Da.b_2.a.v("RemoteLogging").a("Initializing Disabled RemoteLogger")
+        timber.log.Timber.a.v("RemoteLogging").a("Initializing Disabled RemoteLogger")
     }
     override fun init(application: Application) {}
 

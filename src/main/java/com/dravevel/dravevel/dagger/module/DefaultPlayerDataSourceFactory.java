@@ -2,7 +2,6 @@ package com.dravevel.dravevel.dagger.module;
 
 import android.content.Context;
 
-import com.google.android.exoplayer2.upstream.B_2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DefaultPlayerDataSourceFactory implements Factory<B_2> {
+public final class DefaultPlayerDataSourceFactory implements Factory<com.google.android.exoplayer2.upstream.DataSource.Factory> {
   private final Provider<Context> contextProvider;
 
   private DefaultPlayerDataSourceFactory(Provider<Context> contextProvider) {
@@ -26,7 +25,7 @@ public final class DefaultPlayerDataSourceFactory implements Factory<B_2> {
   }
 
   @Override
-  public B_2 get() {
+  public com.google.android.exoplayer2.upstream.DataSource.Factory get() {
     return provideDefaultPlayerDataSourceFactory(contextProvider.get());
   }
 
@@ -35,10 +34,10 @@ public final class DefaultPlayerDataSourceFactory implements Factory<B_2> {
   }
 
   /**
-   * Throws NullPointerException if HelperModule returns null. A new B_2 is requested on every
+   * Throws NullPointerException if HelperModule returns null. A new com.google.android.exoplayer2.upstream.DataSource.Factory is requested on every
    * call.
    */
-  public static B_2 provideDefaultPlayerDataSourceFactory(
+  public static com.google.android.exoplayer2.upstream.DataSource.Factory provideDefaultPlayerDataSourceFactory(
       Context context) {
     return Preconditions.checkNotNullFromProvides(HelperModule.providesDefaultPlayerDataSourceFactory(context));
   }

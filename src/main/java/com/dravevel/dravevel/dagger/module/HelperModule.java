@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import com.dravevel.app.framework.osnotifications.NotificationCustomizerProvider;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import app.di3.MessagingHeartbeatListenerCore;
 import app.settings2.SettingsHeartbeatProcessor;
@@ -67,7 +67,7 @@ public abstract class HelperModule {
      * @return {@link RemoteLogger} instance.
      */
     @Provides
-    @m9.f_2
+    @javax.inject.Singleton
     static RemoteLogger providesRemoteLogger(Lazy<DataDogMonitoring> dataDogMonitoring) {
         // Returns the monitoring instance itself as the RemoteLogger. Calling get() here forces
         // its creation, so the Lazy only defers it until this provides method runs.
@@ -84,7 +84,7 @@ public abstract class HelperModule {
     @Provides
     @m9.b_2
     static List<HeartbeatListener> providesHeartbeatListeners(
-            @O_2 MessagingHeartbeatListenerCore messagingHeartbeatFeatureCore) {
+            @NonNull MessagingHeartbeatListenerCore messagingHeartbeatFeatureCore) {
 
         // This is a single-element immutable list, so callers cannot add to it. Another listener
         // has to be added here.
@@ -106,13 +106,13 @@ public abstract class HelperModule {
     @Provides
     @m9.b_2
     static List<HeartbeatProcessor> providesHeartbeatProcessors(
-            @O_2 SettingsHeartbeatProcessor settingsHeartbeat,
-            @O_2 ContactsHeartbeatProcessor contactsHeartbeat,
-            @O_2 SyncHeartbeatProcessor migrationHeartbeat,
-            @O_2 MessagingHeartbeatProcessor messagingHeartbeatProcessor,
-            @O_2 SessionHeartbeatProcessor sessionHeartbeatProcessor,
-            @O_2 ReminderHeartbeatProcessor scheduledReminderHeartbeatCore,
-            @O_2 NotificationTokenHeartbeatProcessor notificationTokenHeartbeatProcessor) {
+            @NonNull SettingsHeartbeatProcessor settingsHeartbeat,
+            @NonNull ContactsHeartbeatProcessor contactsHeartbeat,
+            @NonNull SyncHeartbeatProcessor migrationHeartbeat,
+            @NonNull MessagingHeartbeatProcessor messagingHeartbeatProcessor,
+            @NonNull SessionHeartbeatProcessor sessionHeartbeatProcessor,
+            @NonNull ReminderHeartbeatProcessor scheduledReminderHeartbeatCore,
+            @NonNull NotificationTokenHeartbeatProcessor notificationTokenHeartbeatProcessor) {
 
         // The list order is settings, contacts, sync, reminders, messaging, session, notification
         // token, which is not the parameter order. Arrays.asList returns a fixed-size list, so add

@@ -9,16 +9,16 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import okhttp3.F_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Creates the F_2 binding by calling NetworkModule.provideHttpClient. This factory keeps nothing
+ * Creates the OkHttpClient binding by calling NetworkModule.provideHttpClient. This factory keeps nothing
  * between calls.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class HttpClientFactory implements Factory<F_2> {
+public final class HttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
   private final Provider<RemoteSettings> remoteProvider;
@@ -36,7 +36,7 @@ public final class HttpClientFactory implements Factory<F_2> {
    * Both providers are resolved again on every call, and the module method runs again each time.
    */
   @Override
-  public F_2 get() {
+  public OkHttpClient get() {
     return provideHttpClient(module, remoteProvider.get(), helperProvider.get());
   }
 
@@ -46,10 +46,10 @@ public final class HttpClientFactory implements Factory<F_2> {
   }
 
   /**
-   * Throws NullPointerException if provideHttpClient returns null, so a null F_2 never reaches an
+   * Throws NullPointerException if provideHttpClient returns null, so a null OkHttpClient never reaches an
    * injection site.
    */
-  public static F_2 provideHttpClient(NetworkModule instance,
+  public static OkHttpClient provideHttpClient(NetworkModule instance,
       RemoteSettings remote, ConnectivityMonitor helper) {
     return Preconditions.checkNotNullFromProvides(instance.provideHttpClient(remote, helper));
   }

@@ -9,7 +9,7 @@ import com.dravevel.data.framework.remote.RemoteSettings;
 import com.google.gson.Gson;
 
 import app.state2.ScreenStateProvider;
-import d.O_2;
+import androidx.annotation.NonNull;
 import dagger.Module;
 import dagger.Provides;
 import app.feature.settings.UserProfile;
@@ -26,10 +26,10 @@ import interceptors.AuthInterceptor;
 public class NetworkModule {
 
     @Provides
-    @m9.f_2
+    @javax.inject.Singleton
     public RemoteSettings provideRemoteSettings(
-            @O_2 ScreenStateProvider screenStateProvider,
-            @O_2 UserProfile userProfile) {
+            @NonNull ScreenStateProvider screenStateProvider,
+            @NonNull UserProfile userProfile) {
 
         // ApiEndpointProvider is the RemoteSettings implementation; both inputs are passed
         // straight through to it.
@@ -38,7 +38,7 @@ public class NetworkModule {
 
     @Provides
     @m9.b_2
-    @m9.f_2
+    @javax.inject.Singleton
     public Gson provideGson() {
         // All Gson configuration lives in GsonProvider; this method only calls it.
         return new GsonProvider().createGson();
@@ -52,8 +52,8 @@ public class NetworkModule {
      */
     @Provides
     @m9.b_2
-    @m9.f_2
-    public OkHttpClient provideOkHttpClient(@O_2 ConnectivityMonitor connectivityMonitor) {
+    @javax.inject.Singleton
+    public OkHttpClient provideOkHttpClient(@NonNull ConnectivityMonitor connectivityMonitor) {
         // Uses the same three 120-second settings and builder calls as the authenticated client
         // below, except for AuthInterceptor. Keep both builders in step when changing either one.
         return new OkHttpClient.Builder()
@@ -74,10 +74,10 @@ public class NetworkModule {
      */
     @Provides
     @m9.b_2
-    @m9.f_2
+    @javax.inject.Singleton
     public OkHttpClient provideAuthenticatedOkHttpClient(
-            @O_2 RemoteSettings remoteSettings,
-            @O_2 ConnectivityMonitor connectivityMonitor) {
+            @NonNull RemoteSettings remoteSettings,
+            @NonNull ConnectivityMonitor connectivityMonitor) {
 
         // Identical to the plain client above except that AuthInterceptor, built from
         // remoteSettings, is added first.

@@ -10,9 +10,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.dravevel.androidutils.BroadcastReceiverUtils;
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity;
@@ -20,9 +20,9 @@ import com.dravevel.domain.feature.common.model.ClearedEvent;
 
 import events2.EventBus;
 import events2.EventHandler;
-import inject.Inject;
+import javax.inject.Inject;
 import app.logging.Logger;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import plugins.ActivityPlugin;
 import app.feature.settings.UserProfile;
 import app.injection2.ComponentScope;
@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * interaction.
  */
 @ComponentScope
-public class AutoLogOffChecker implements ActivityPlugin, Q_2 {
+public class AutoLogOffChecker implements ActivityPlugin, LifecycleObserver {
 
     /**
      * For example, interactions at 0 s and 20 s reschedule once; one at 31 s reschedules again.
@@ -134,12 +134,12 @@ public class AutoLogOffChecker implements ActivityPlugin, Q_2 {
         scheduleLogOff(false);
     }
 
-    @k0_2(C_2.a_2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         activity.getLifecycle().d(this);
     }
 
-    @k0_2(C_2.a_2.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         Logger.tag("AutoLogoffChecker").debug("onPause");
         // Runs on every pause, even when onResume returned before registering, so the receiver may
@@ -149,7 +149,7 @@ public class AutoLogOffChecker implements ActivityPlugin, Q_2 {
     }
 
     @SuppressLint("UnspecifiedRegisterReceiverFlag")
-    @k0_2(C_2.a_2.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
         Logger.tag("AutoLogoffChecker").debug("onResume");
         if (!activity.isLoggedIn() || !activity.isNeedsReload()) {

@@ -3,10 +3,10 @@ package com.dravevel.dravevel.feature.autologoff;
 import android.app.Activity;
 import android.app.AlarmManager;
 
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 import app.feature.settings.UserProfile;
@@ -15,21 +15,21 @@ import app.feature.settings.UserProfile;
  * Dagger factory building a new AutoLogOffChecker on each get call; reuse under ComponentScope is
  * left to the component.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class AutoLogOffCheckerFactory implements h_2<AutoLogOffChecker> {
-  private final u_2<AlarmManager> alarmManagerProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AutoLogOffCheckerFactory implements Factory<AutoLogOffChecker> {
+  private final Provider<AlarmManager> alarmManagerProvider;
 
-  private final u_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final u_2<UserProfile> settingsProvider;
+  private final Provider<UserProfile> settingsProvider;
 
-  private final u_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private AutoLogOffCheckerFactory(u_2<AlarmManager> alarmManagerProvider,
-      u_2<EventBus> eventBusProvider, u_2<UserProfile> settingsProvider,
-      u_2<Activity> activityProvider) {
+  private AutoLogOffCheckerFactory(Provider<AlarmManager> alarmManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<UserProfile> settingsProvider,
+      Provider<Activity> activityProvider) {
     this.alarmManagerProvider = alarmManagerProvider;
     this.eventBusProvider = eventBusProvider;
     this.settingsProvider = settingsProvider;
@@ -42,9 +42,9 @@ public final class AutoLogOffCheckerFactory implements h_2<AutoLogOffChecker> {
     return newInstance(alarmManagerProvider.get(), eventBusProvider.get(), settingsProvider.get(), activityProvider.get());
   }
 
-  public static AutoLogOffCheckerFactory create(u_2<AlarmManager> alarmManagerProvider,
-      u_2<EventBus> eventBusProvider, u_2<UserProfile> settingsProvider,
-      u_2<Activity> activityProvider) {
+  public static AutoLogOffCheckerFactory create(Provider<AlarmManager> alarmManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<UserProfile> settingsProvider,
+      Provider<Activity> activityProvider) {
     return new AutoLogOffCheckerFactory(alarmManagerProvider, eventBusProvider, settingsProvider, activityProvider);
   }
 

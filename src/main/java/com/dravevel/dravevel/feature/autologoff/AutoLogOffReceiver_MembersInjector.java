@@ -1,19 +1,19 @@
 package com.dravevel.dravevel.feature.autologoff;
 
-import dagger.g_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import session.logout.LogoutWorkScheduler;
 
-@dagger.internal.e_2
-@x_2
-public final class AutoLogOffReceiver_MembersInjector implements g_2<AutoLogOffReceiver> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class AutoLogOffReceiver_MembersInjector implements MembersInjector<AutoLogOffReceiver> {
   /**
    * Writes the receiver's loginWorkScheduler field directly, so that field must not become
    * private.
    */
-  @k_2
+  @InjectedFieldSignature
   public static void injectSessionTimer(AutoLogOffReceiver instance,
       LogoutWorkScheduler loginWorkScheduler) {
     instance.loginWorkScheduler = loginWorkScheduler;

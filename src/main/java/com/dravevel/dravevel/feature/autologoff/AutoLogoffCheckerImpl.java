@@ -21,7 +21,7 @@ import di.Injectable;
 import events.ApplicationEventListener;
 import events.ApplicationEventManager;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +31,7 @@ import logging.Logger;
 
 import logoffcheck.AutoLogoffChecker;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import preferences.UserPreferences;
 

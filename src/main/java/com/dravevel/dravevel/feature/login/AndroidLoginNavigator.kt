@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.dravevel.dravevel.feature.login.ui.LoginActivity
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
-import inject.Inject
+import javax.inject.Inject
 import app.injection2.ComponentScope
 
 @ComponentScope

@@ -2,19 +2,19 @@ package com.dravevel.dravevel.feature.login;
 
 import android.app.Activity;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class LoginActivityScopedFactory implements h_2<AndroidLoginNavigator> {
-  private final u_2<Activity> activityProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginActivityScopedFactory implements Factory<AndroidLoginNavigator> {
+  private final Provider<Activity> activityProvider;
 
-  private LoginActivityScopedFactory(u_2<Activity> activityProvider) {
+  private LoginActivityScopedFactory(Provider<Activity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -25,7 +25,7 @@ public final class LoginActivityScopedFactory implements h_2<AndroidLoginNavigat
     return newInstance(activityProvider.get());
   }
 
-  public static LoginActivityScopedFactory create(u_2<Activity> activityProvider) {
+  public static LoginActivityScopedFactory create(Provider<Activity> activityProvider) {
     return new LoginActivityScopedFactory(activityProvider);
   }
 

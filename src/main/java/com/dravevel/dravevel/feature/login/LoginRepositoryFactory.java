@@ -1,14 +1,14 @@
 package com.dravevel.dravevel.feature.login;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class LoginRepositoryFactory implements h_2<LoginSession> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginRepositoryFactory implements Factory<LoginSession> {
   @Override
   public LoginSession get() {
     // Returns a fresh LoginSession on every call. Nothing is cached here.

@@ -4,7 +4,7 @@ import app.auth.model.AuthSession
 import app.auth.model.ProvisioningData
 import com.dravevel.domain.feature.common.model.Specialty
 import com.dravevel.domain.feature.common.model.TreeNode
-import inject.Inject
+import javax.inject.Inject
 import inject.Scope
 
 @Scope

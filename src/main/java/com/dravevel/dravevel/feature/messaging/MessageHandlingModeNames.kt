@@ -2,14 +2,14 @@ package com.dravevel.dravevel.feature.messaging
 
 import com.dravevel.dravevel.R
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode
-import d.h0_2
+import androidx.annotation.StringRes
 import java.util.EnumMap
 
 /**
  * Maps message handling modes to their name string resources.
  */
 object MessageHandlingModeNames {
-    private class ModeNameRes internal constructor(@h0_2 val nameRes: Int)
+    private class ModeNameRes internal constructor(@StringRes val nameRes: Int)
 
     /**
      * Any mode without an entry in init throws here. A new MessageHandlingMode value must be added
@@ -22,7 +22,7 @@ object MessageHandlingModeNames {
     /**
      * Get the full name string resource for the mode.
      */
-    @h0_2
+    @StringRes
     fun MessageHandlingMode.nameResource(): Int = getModeNameRes(this).nameRes
 
     private val nameResByMode: EnumMap<MessageHandlingMode, ModeNameRes> = EnumMap(

@@ -28,7 +28,7 @@ import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.user.UserReci
 import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
 import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewFragment
 import com.dravevel.domain.framework.monitoring.model.UiContext
-import inject.Inject
+import javax.inject.Inject
 import app.injection2.ComponentScope
 
 /**

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.passcode;
 
 import annotations.NotNull;
-import inject.Inject;
+import javax.inject.Inject;
 import app.injection2.ComponentScope;
 import app.logging.Logger;
 import app.settings.SyncStore;
@@ -11,7 +11,7 @@ import app.init.Toggle;
 import events2.EventBus;
 import events2.EventHandler;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import android.app.Activity;
 import android.app.KeyguardManager;

@@ -23,13 +23,13 @@ import di.Injectable;
 import events.ApplicationEventListener;
 import events.ApplicationEventManager;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.concurrent.TimeUnit;
 
 import logging.Logger;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import passcodecheck.PasscodeChecker;
 

@@ -2,10 +2,10 @@ package com.dravevel.dravevel.feature.passcode;
 
 import app.settings.SyncStore;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Scope;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.TimeUnit;
 

@@ -9,7 +9,7 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment
 import app.injection2.ComponentScope
 
 @ComponentScope
-class ActivityVoipNavigator @m9.a_2 constructor(
+class ActivityVoipNavigator @javax.inject.Inject constructor(
     activity: Activity
 ) : VoipNavigator {
     /**

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -16,10 +16,10 @@ import voip.model.CallState;
 public class SingleVoipCall implements VoipCall
 {
 
-    @O_2
+    @NonNull
     private final Call call;
 
-    public SingleVoipCall(@O_2 Call call)
+    public SingleVoipCall(@NonNull Call call)
     {
         this.call = call;
     }
@@ -31,7 +31,7 @@ public class SingleVoipCall implements VoipCall
     }
 
     @Override
-    @O_2
+    @NonNull
     public String getName()
     {
         // Built again on each call from the current name and number. The fallbacks are in
@@ -40,7 +40,7 @@ public class SingleVoipCall implements VoipCall
     }
 
     @Override
-    @Q_2
+    @Nullable
     public Date getEndDate()
     {
         return call.endDate;
@@ -54,7 +54,7 @@ public class SingleVoipCall implements VoipCall
 
 
     @Override
-    @O_2
+    @NonNull
     public CallState getState()
     {
         return call.state;
@@ -67,7 +67,7 @@ public class SingleVoipCall implements VoipCall
     }
 
     @Override
-    @Q_2
+    @Nullable
     public String getReason()
     {
         return call.reason;
@@ -86,7 +86,7 @@ public class SingleVoipCall implements VoipCall
     }
 
     @Override
-    @O_2
+    @NonNull
     public Call getPrimaryCall()
     {
         return call;
@@ -99,7 +99,7 @@ public class SingleVoipCall implements VoipCall
     }
 
     @Override
-    @O_2
+    @NonNull
     public List<Call> getCalls()
     {
         // Arrays.asList gives a fixed-size list, so add or remove throws

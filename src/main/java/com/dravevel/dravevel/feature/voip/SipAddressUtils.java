@@ -2,15 +2,15 @@ package com.dravevel.dravevel.feature.voip;
 
 import com.dravevel.app.utils.PhoneNumberFormatter;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.phone.PhoneNumberRules;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class SipAddressUtils
 {
@@ -25,18 +25,18 @@ public class SipAddressUtils
      */
     private static final Pattern PHONE_NUMBER_PATTERN = Pattern.compile("^[0-9*#()\\- ]+$");
 
-    @O_2
-    public static String formatDisplayNumber(@Q_2 String candidateName, @Q_2 String number)
+    @NonNull
+    public static String formatDisplayNumber(@Nullable String candidateName, @Nullable String number)
     {
         String formattedString;
 
         // Without a usable name, derive one from the number
-        if (u0_2.j(candidateName) && u0_2.l(number))
+        if (StringUtils.j(candidateName) && StringUtils.l(number))
         {
             // The number may be a SIP URI, and its user part is preferred over the raw string.
             candidateName = SipAddressUtils.extractSipUser(number, true);
 
-            if (u0_2.k(candidateName))
+            if (StringUtils.k(candidateName))
             {
                 candidateName = number;
             }
@@ -44,7 +44,7 @@ public class SipAddressUtils
 
         // Only names that look like phone numbers are reformatted. Other text passes through
         // unchanged.
-        if ((u0_2.l(candidateName)) && (PHONE_NUMBER_PATTERN.matcher(candidateName).matches()))
+        if ((StringUtils.l(candidateName)) && (PHONE_NUMBER_PATTERN.matcher(candidateName).matches()))
         {
             formattedString = PhoneNumberFormatter.formatPhoneNumber(candidateName, false);
         }
@@ -62,7 +62,7 @@ public class SipAddressUtils
         return formattedString;
     }
 
-    public static String extractSipUser(@O_2 String sipUri, boolean formatNumber)
+    public static String extractSipUser(@NonNull String sipUri, boolean formatNumber)
     {
         String number;
 
@@ -88,11 +88,11 @@ public class SipAddressUtils
         return number;
     }
 
-    public static String defaultIfEmpty(@Q_2 String candidateName, @O_2 String defaultValue)
+    public static String defaultIfEmpty(@Nullable String candidateName, @NonNull String defaultValue)
     {
         String result;
 
-        if (u0_2.k(candidateName))
+        if (StringUtils.k(candidateName))
         {
             result = defaultValue;
         }
@@ -103,7 +103,7 @@ public class SipAddressUtils
         return result;
     }
 
-   public static String buildSipUri(@O_2 String destination, @O_2 String registrar, @O_2 PhoneNumberRules phoneNumberRules)
+   public static String buildSipUri(@NonNull String destination, @NonNull String registrar, @NonNull PhoneNumberRules phoneNumberRules)
    {
        // Normalization runs first, so both checks below see the normalized form.
        String uri = phoneNumberRules.normalize(destination);

@@ -11,7 +11,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import com.dravevel.dravevel.feature.voip.service.VoipNotificationCleanupService;
 import com.dravevel.dravevel.feature.voip.service.VoipService;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * On each resume of a live activity, this may ask VoipService to recheck credentials and to
@@ -20,9 +20,9 @@ import d.O_2;
 public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
 {
 
-    @O_2
+    @NonNull
     private final Context context;
-    @O_2
+    @NonNull
     private final CallManager callManager;
 
     /**
@@ -31,7 +31,7 @@ public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
      */
     private long lastAutoRetryTime = 0;
 
-    public VoipActivityLifecycleListener(@O_2 Context context, @O_2 CallManager callManager)
+    public VoipActivityLifecycleListener(@NonNull Context context, @NonNull CallManager callManager)
     {
         this.context = context;
         this.callManager = callManager;
@@ -92,7 +92,7 @@ public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
                 // services. That case is logged and the resume goes on.
                 try
                 {
-                    Da.b_2.d("onActivityResumed - Checking Voip Credentials");
+                    timber.log.Timber.d("onActivityResumed - Checking Voip Credentials");
                     Intent checkCredentialService = new Intent("com.dravevel.dravevel.features.voip.service.VoipService.CheckCredentials", null, this.context, VoipService.class);
                     this.context.startService(checkCredentialService);
 
@@ -101,7 +101,7 @@ public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
                 }
                 catch (IllegalStateException ex)
                 {
-                    Da.b_2.g("VoipActivityLifeCycleListener").t(ex, "Error Checking Voip Credentials");
+                    timber.log.Timber.g("VoipActivityLifeCycleListener").t(ex, "Error Checking Voip Credentials");
                 }
             }
 
@@ -111,7 +111,7 @@ public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
             {
                 try
                 {
-                    Da.b_2.d("onActivityResumed - Starting Init Service");
+                    timber.log.Timber.d("onActivityResumed - Starting Init Service");
                     Intent initVoipService = new Intent("com.dravevel.dravevel.features.voip.service.VoipService.Initialize", null, this.context, VoipService.class);
                     initVoipService.putExtra("com.dravevel.dravevel.constant.HaloIntents.VoipInitOnAuthFailure", false);
                     initVoipService.putExtra("com.dravevel.dravevel.constant.HaloIntents.VoipInitReason", "Activity LifeCycle Auto-Retry");
@@ -126,7 +126,7 @@ public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
                 }
                 catch (IllegalStateException ex)
                 {
-                    Da.b_2.g("VoipActivityLifeCycleListener").t(ex, "Error initializing Voip Services");
+                    timber.log.Timber.g("VoipActivityLifeCycleListener").t(ex, "Error initializing Voip Services");
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Comparator;
 import java.util.Date;
@@ -12,13 +12,13 @@ import voip.model.CallState;
 
 public interface VoipCall
 {
-    @Q_2
+    @Nullable
     Date getStartDate();
 
-    @O_2
+    @NonNull
     String getName();
 
-    @Q_2
+    @Nullable
     Date getEndDate();
 
     /**
@@ -26,24 +26,24 @@ public interface VoipCall
      */
     int getCallCount();
 
-    @O_2
+    @NonNull
     CallState getState();
 
     void setMuted(boolean muted);
 
-    @Q_2
+    @Nullable
     String getReason();
 
     boolean isActive();
 
     boolean isMuted();
 
-    @O_2
+    @NonNull
     Call getPrimaryCall();
 
     void sendDtmf(char digit);
 
-    @O_2
+    @NonNull
     List<Call> getCalls();
 
     void setUnmuted(boolean muted);

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,17 +17,17 @@ import voip.model.CallState;
  */
 public class VoipCallGroup implements VoipCall
 {
-    @O_2
+    @NonNull
     private final String name;
-    @O_2
+    @NonNull
     private final Date startDate;
-    @O_2
+    @NonNull
     private final List<Call> calls;
-    @O_2
+    @NonNull
     private final Call primaryCall;
     private boolean muted;
 
-    public VoipCallGroup(@O_2 String name, @O_2 Date startDate, @O_2 List<Call> calls)
+    public VoipCallGroup(@NonNull String name, @NonNull Date startDate, @NonNull List<Call> calls)
     {
         this.name = name;
         this.startDate = startDate;
@@ -41,21 +41,21 @@ public class VoipCallGroup implements VoipCall
     }
 
     @Override
-    @Q_2
+    @Nullable
     public Date getStartDate()
     {
         return startDate;
     }
 
     @Override
-    @O_2
+    @NonNull
     public String getName()
     {
         return name;
     }
 
     @Override
-    @Q_2
+    @Nullable
     public Date getEndDate()
     {
         return null;
@@ -68,7 +68,7 @@ public class VoipCallGroup implements VoipCall
     }
 
     @Override
-    @O_2
+    @NonNull
     public CallState getState()
     {
         return CallState.Connected;
@@ -87,7 +87,7 @@ public class VoipCallGroup implements VoipCall
     }
 
     @Override
-    @Q_2
+    @Nullable
     public String getReason()
     {
         return null;
@@ -106,7 +106,7 @@ public class VoipCallGroup implements VoipCall
     }
 
     @Override
-    @O_2
+    @NonNull
     public Call getPrimaryCall()
     {
         return primaryCall;
@@ -120,7 +120,7 @@ public class VoipCallGroup implements VoipCall
     }
 
     @Override
-    @O_2
+    @NonNull
     public List<Call> getCalls()
     {
         return calls;

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import com.dravevel.dravevel.CrashHandler
 
-class VoipUncaughtExceptionProcessor @m9.a_2 constructor(
+class VoipUncaughtExceptionProcessor @javax.inject.Inject constructor(
     @m9.b_2 private val _applicationContext: Context,
     private val _alarmManager: AlarmManager
 ) : CrashHandler.CrashProcessor {
@@ -15,7 +15,7 @@ class VoipUncaughtExceptionProcessor @m9.a_2 constructor(
      * surviving the crash.
      */
     override fun process(ex: Throwable) {
-        Da.b_2.a.v("Voip.VoipUncaughtExceptionProcessor").l(ex, "Application Crashed - Restarting Voip Service")
+        timber.log.Timber.a.v("Voip.VoipUncaughtExceptionProcessor").l(ex, "Application Crashed - Restarting Voip Service")
 
         // Schedule the restart
         val intent = Intent(_applicationContext, VoipInitReceiver::class.java)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.dravevel.dravevel.OnUpgradeBroadcastReceiver
 
-class VoipUpgradeProcessor @m9.a_2 constructor(
+class VoipUpgradeProcessor @javax.inject.Inject constructor(
     @m9.b_2 private val _applicationContext: Context
 ) : OnUpgradeBroadcastReceiver.UpgradeProcessor {
     /**
@@ -12,7 +12,7 @@ class VoipUpgradeProcessor @m9.a_2 constructor(
      * crash path schedules it through an alarm.
      */
     override fun process() {
-        Da.b_2.a.v("Voip.VoipOnUpgradeProcessor").k("Restarting Voip Service")
+        timber.log.Timber.a.v("Voip.VoipOnUpgradeProcessor").k("Restarting Voip Service")
         val intent = Intent(_applicationContext, VoipInitReceiver::class.java)
         intent.putExtra(
             "com.dravevel.dravevel.constant.HaloIntents.VoipInitOnAuthFailure",

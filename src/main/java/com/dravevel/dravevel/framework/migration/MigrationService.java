@@ -17,8 +17,8 @@ import storage.prefs.AsyncMigrationTask;
 import storage.prefs.MigrationIntentService;
 
 import dagger.Lazy;
-import inject.Inject;
-import nullness.NonNull;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 
 public class MigrationService extends MigrationIntentService {
 

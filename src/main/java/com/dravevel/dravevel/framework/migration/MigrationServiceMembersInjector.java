@@ -7,32 +7,32 @@ import app.feature.settings.UserProfile;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 
 import dagger.Lazy;
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Writes MigrationService's Lazy fields directly. The fields have no access modifier, so only code
  * in this package, such as these static setters, can assign them.
  */
-@e_2
-@x_2
-public final class MigrationServiceMembersInjector implements g_2<MigrationService> {
+@DaggerGenerated
+@QualifierMetadata
+public final class MigrationServiceMembersInjector implements MembersInjector<MigrationService> {
 
-    @k_2
+    @InjectedFieldSignature
     public static void injectCallManager(MigrationService instance,
                                          Lazy<CallManager> callManagerProvider) {
         instance.callManagerProvider = callManagerProvider;
     }
 
-    @k_2
+    @InjectedFieldSignature
     public static void injectSettings(MigrationService instance,
                                       Lazy<ThreadRepository> settingsProvider) {
         instance.settingsProvider = settingsProvider;
     }
 
-    @k_2
+    @InjectedFieldSignature
     public static void injectMonitoring(MigrationService instance,
                                         Lazy<RemoteLogger> monitoringProvider) {
         instance.monitoringProvider = monitoringProvider;
@@ -42,13 +42,13 @@ public final class MigrationServiceMembersInjector implements g_2<MigrationServi
      * Despite the method name, this fills the CommonSource field that ClearCallbackNumberTask
      * receives.
      */
-    @k_2
+    @InjectedFieldSignature
     public static void injectFeatureFlags(MigrationService instance,
                                           Lazy<CommonSource> sessionRepositoryProvider) {
         instance.sessionRepositoryProvider = sessionRepositoryProvider;
     }
 
-    @k_2
+    @InjectedFieldSignature
     public static void injectUserSession(MigrationService instance,
                                          Lazy<UserProfile> userSessionProvider) {
         instance.userSessionProvider = userSessionProvider;

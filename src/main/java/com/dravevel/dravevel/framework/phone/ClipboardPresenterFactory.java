@@ -16,16 +16,16 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory that builds a DialHelper. The field names are kept as given and do not always
  * match their types: featureFlags holds a DialogNavigator and voipSettings a VoipNavigator.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ClipboardPresenterFactory implements Factory<DialHelper> {
     private final Provider<Activity> activity;
 

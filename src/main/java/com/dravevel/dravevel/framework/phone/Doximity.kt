@@ -29,7 +29,7 @@ class Doximity @Inject constructor(
             // The package does not exist.
             false
         } catch (e: Exception) {
-            Da.b_2.a.v(TAG)
+            timber.log.Timber.a.v(TAG)
                 .t(e, "Unable to determine if Doximity is available")
             false
         }

@@ -6,15 +6,15 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory that builds a PackageManagerHelper from a PackageManager and dispatchers.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PackageManagerFactory implements Factory<PackageManagerHelper> {
     private final Provider<PackageManager> packageManager;
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 
-@m9.f_2
-class DefaultCoroutineDispatchers @m9.a_2 constructor(
+@javax.inject.Singleton
+class DefaultCoroutineDispatchers @javax.inject.Inject constructor(
     @m9.b_2
     messageDatabaseWriterExecutorService: ExecutorService
 ) : CoroutineDispatchers {

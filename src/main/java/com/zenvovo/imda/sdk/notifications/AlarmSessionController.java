@@ -10,8 +10,8 @@ import com.zenvovo.imda.sdk.utils.logger.SdkLogger;
 
 import exceptions.ClientException;
 import model.ClientStatus;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Alarm Session controller responsible to handle MDA events registered in the Activity intent

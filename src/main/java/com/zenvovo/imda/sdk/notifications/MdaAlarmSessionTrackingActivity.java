@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import lifecycle.ActivityFinishHandler;
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * <p>

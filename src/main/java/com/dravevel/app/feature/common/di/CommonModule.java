@@ -11,18 +11,18 @@ import com.dravevel.data.framework.remote.EnvironmentChangeManager;
 import com.dravevel.data.framework.remote.RemoteMoshiFactory;
 import com.dravevel.data.framework.remote.RemoteSettings;
 import com.dravevel.data.framework.remote.WafBlockDetector;
-import com.squareup.moshi.C_2;
+import com.squareup.moshi.Moshi;
 
 import app.database.JsonAdapterBuilder;
 import inject.AppQualifier;
 import inject.AppScope;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import app.prefs.RequestCodeGenerator;
 
 import dagger.Module;
 import dagger.Provides;
 
-import okhttp3.F_2;
+import okhttp3.OkHttpClient;
 
 @Module
 public abstract class CommonModule {
@@ -36,10 +36,10 @@ public abstract class CommonModule {
   @AppScope
   @AppQualifier
   public static ApiSupport provideRemoteDataSource(RemoteSettings remoteSettings,
-      @AppQualifier com.google.gson.e_2 gson,
-      @AppQualifier F_2 okHttpClient, WafBlockDetector wafBlockDetector,
+      @AppQualifier com.google.gson.Gson gson,
+      @AppQualifier OkHttpClient okHttpClient, WafBlockDetector wafBlockDetector,
       EnvironmentChangeManager environmentChangeManager) {
-    // Builds its own instance from RemoteMoshiFactory rather than taking the C_2 bound by
+    // Builds its own instance from RemoteMoshiFactory rather than taking the Moshi bound by
     // provideMoshi.
     final var moshi = new RemoteMoshiFactory().createMoshi();
     return new ApiSupport(remoteSettings, moshi, gson, okHttpClient, wafBlockDetector,
@@ -49,7 +49,7 @@ public abstract class CommonModule {
   @Provides
   @AppScope
   @AppQualifier
-  public static C_2 provideMoshi() {
+  public static Moshi provideMoshi() {
     return new JsonAdapterBuilder().build();
   }
 

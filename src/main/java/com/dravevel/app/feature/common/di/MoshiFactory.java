@@ -1,19 +1,19 @@
 package com.dravevel.app.feature.common.di;
 
-import com.squareup.moshi.C_2;
+import com.squareup.moshi.Moshi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class MoshiFactory implements Factory<C_2> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MoshiFactory implements Factory<Moshi> {
   @Override
-  public C_2 get() {
+  public Moshi get() {
     return proxyProvideMoshi();
   }
 
@@ -23,7 +23,7 @@ public final class MoshiFactory implements Factory<C_2> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static C_2 proxyProvideMoshi() {
+  public static Moshi proxyProvideMoshi() {
     // Each call builds a new JsonAdapterBuilder result. Sharing one instance needs scoping outside
     // this factory.
     return Preconditions.d(CommonModule.provideMoshi());

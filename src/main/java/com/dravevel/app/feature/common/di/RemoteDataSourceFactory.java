@@ -8,24 +8,24 @@ import com.dravevel.data.framework.remote.WafBlockDetector;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import okhttp3.F_2;
+import okhttp3.OkHttpClient;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RemoteDataSourceFactory implements Factory<ApiSupport> {
   /**
    * Holds the RemoteSettings, which is the first argument.
    */
   private final Provider<RemoteSettings> apiProvider;
 
-  private final Provider<com.google.gson.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final Provider<F_2> okHttpProvider;
+  private final Provider<OkHttpClient> okHttpProvider;
 
   /**
    * Holds the WafBlockDetector.
@@ -38,7 +38,7 @@ public final class RemoteDataSourceFactory implements Factory<ApiSupport> {
   private final Provider<EnvironmentChangeManager> handlerProvider;
 
   private RemoteDataSourceFactory(Provider<RemoteSettings> apiProvider,
-      Provider<com.google.gson.e_2> gsonProvider, Provider<F_2> okHttpProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<OkHttpClient> okHttpProvider,
       Provider<WafBlockDetector> storeProvider, Provider<EnvironmentChangeManager> handlerProvider) {
     this.apiProvider = apiProvider;
     this.gsonProvider = gsonProvider;
@@ -55,13 +55,13 @@ public final class RemoteDataSourceFactory implements Factory<ApiSupport> {
   }
 
   public static RemoteDataSourceFactory create(Provider<RemoteSettings> apiProvider,
-      Provider<com.google.gson.e_2> gsonProvider, Provider<F_2> okHttpProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<OkHttpClient> okHttpProvider,
       Provider<WafBlockDetector> storeProvider, Provider<EnvironmentChangeManager> handlerProvider) {
     return new RemoteDataSourceFactory(apiProvider, gsonProvider, okHttpProvider, storeProvider, handlerProvider);
   }
 
   public static ApiSupport proxyProvideRemoteDataSource(RemoteSettings api,
-      com.google.gson.e_2 gson, F_2 okHttp, WafBlockDetector wafBlocks, EnvironmentChangeManager handler) {
+      com.google.gson.Gson gson, OkHttpClient okHttp, WafBlockDetector wafBlocks, EnvironmentChangeManager handler) {
     return Preconditions.d(CommonModule.provideRemoteDataSource(api, gson, okHttp, wafBlocks, handler));
   }
 }

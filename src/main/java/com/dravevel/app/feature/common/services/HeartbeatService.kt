@@ -17,7 +17,7 @@ class HeartbeatService : BaseIntentService() {
      * Set only by injection in onCreate; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    @m9.a_2
+    @javax.inject.Inject
     lateinit var heartbeatChecker: HeartbeatChecker
 
     override val serviceName: String

@@ -58,7 +58,7 @@ class DelayedProgressOverlay(context: Context, attrs: AttributeSet?) :
         scheduleHide()
     }
 
-    @d.m0_2
+    @androidx.annotation.UiThread
     private fun scheduleHide() {
         hideRequested = true
         removeCallbacks(showRunnable)
@@ -90,7 +90,7 @@ class DelayedProgressOverlay(context: Context, attrs: AttributeSet?) :
         scheduleShow()
     }
 
-    @d.m0_2
+    @androidx.annotation.UiThread
     private fun scheduleShow() {
         shownAtMillis = -1
         hideRequested = false

@@ -22,10 +22,10 @@ import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment;
 import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -20,20 +20,20 @@ class CleanupTempStorageWorker(
      */
     override suspend fun doWork(): Result {
         return try {
-            Da.b_2.a
+            timber.log.Timber.a
                     .v("CleanupTempStorageWorker")
                     .a("Starting temp file cleanup")
 
             _tempStorage.cleanup()
 
-            Da.b_2.a
+            timber.log.Timber.a
                     .v("CleanupTempStorageWorker")
                     .a("Temp file cleanup complete")
 
             Result.success()
         } catch (error: Throwable) {
 
-            Da.b_2.a
+            timber.log.Timber.a
                     .v("CleanupTempStorageWorker")
                     .t(error, "Unexpected error cleaning up temp files")
 
@@ -45,8 +45,8 @@ class CleanupTempStorageWorker(
      * Makes one worker per request with a TempStorage obtained from the injected provider when the
      * worker is created.
      */
-    class CleanupTempStorageWorkerFactory @m9.a_2 constructor(
-            private val tempStorageProvider: m9.c_2<TempStorage>
+    class CleanupTempStorageWorkerFactory @javax.inject.Inject constructor(
+            private val tempStorageProvider: javax.inject.Provider<TempStorage>
     ) : InjectingWorkerFactory.WorkerProvider {
 
         override fun createWorker(applicationContext: Context, workerParameters: WorkerParameters): ListenableWorker {

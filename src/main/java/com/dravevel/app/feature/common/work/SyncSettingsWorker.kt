@@ -31,7 +31,7 @@ class SyncSettingsWorker(
                 .getNumber(SERVER_UPDATED_TIMESTAMP)
                 ?.let { Date(it.toLong()) }
 
-        Da.b_2.a
+        timber.log.Timber.a
                 .v("SyncSettingsWorker")
                 .k("Started [updatedDate=%s]", updatedDate)
 
@@ -41,8 +41,8 @@ class SyncSettingsWorker(
     /**
      * The use case is obtained each time a worker is created, not once per factory.
      */
-    class SyncSettingsWorkerFactory @m9.a_2 constructor(
-            private val _syncSettingsUseCaseProvider: m9.c_2<SyncSettingsUseCase>
+    class SyncSettingsWorkerFactory @javax.inject.Inject constructor(
+            private val _syncSettingsUseCaseProvider: javax.inject.Provider<SyncSettingsUseCase>
     ) : InjectingWorkerFactory.WorkerProvider {
 
         override fun createWorker(applicationContext: Context, workerParameters: WorkerParameters): ListenableWorker {

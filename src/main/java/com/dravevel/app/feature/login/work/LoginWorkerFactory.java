@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.login.work;
 
-import androidx.work.I_2;
+import androidx.work.WorkManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginWorkerFactory implements Factory<LogoutWorkScheduler> {
-  private final Provider<I_2> workerParamsProvider;
+  private final Provider<WorkManager> workerParamsProvider;
 
-  private LoginWorkerFactory(Provider<I_2> workerParamsProvider) {
+  private LoginWorkerFactory(Provider<WorkManager> workerParamsProvider) {
     this.workerParamsProvider = workerParamsProvider;
   }
 
@@ -23,14 +23,14 @@ public final class LoginWorkerFactory implements Factory<LogoutWorkScheduler> {
     return newInstance(workerParamsProvider.get());
   }
 
-  public static LoginWorkerFactory create(Provider<I_2> workerParamsProvider) {
+  public static LoginWorkerFactory create(Provider<WorkManager> workerParamsProvider) {
     return new LoginWorkerFactory(workerParamsProvider);
   }
 
   /**
-   * Constructs the scheduler from an I_2 already in hand, without a provider.
+   * Constructs the scheduler from an WorkManager already in hand, without a provider.
    */
-  public static LogoutWorkScheduler newInstance(I_2 workerParams) {
+  public static LogoutWorkScheduler newInstance(WorkManager workerParams) {
     return new LogoutWorkScheduler(workerParams);
   }
 }

@@ -7,7 +7,7 @@ import com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase
 /**
  * SyncListenerProvider for the ClearMessagingNotificationsInteractor
  * */
-class ClearMessagingNotificationsFactory @m9.a_2 constructor(
+class ClearMessagingNotificationsFactory @javax.inject.Inject constructor(
     private val notificationChannelManager: NotificationChannelManager
 ) : SyncSettingsUseCase.SyncListenerProvider {
 

@@ -8,15 +8,15 @@ import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 import com.dravevel.app.feature.messaging.notifications.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Supplies MessagingLogoutListenerFactory instances. The four providers are handed over as they
  * are, not resolved, so their dependencies are only created when the listener factory asks for
  * them.
  */
-@dagger.internal.e_2
-@x_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class MessageInteractorFactory implements Factory<MessagingLogoutListenerFactory> {
     private final Provider<MessageNotifier> provider;
@@ -45,13 +45,13 @@ public final class MessageInteractorFactory implements Factory<MessagingLogoutLi
     }
 
     /**
-     * The providers stored by this class are passed where inject.Provider is expected, so they
+     * The providers stored by this class are passed where javax.inject.Provider is expected, so they
      * must stay assignable to that type.
      */
-    public static MessagingLogoutListenerFactory newInstance(inject.Provider<MessageNotifier> provider,
-                                                    inject.Provider<MessageNotificationEventProcessor> messageNotificationEventProcessorProvider,
-                                                    inject.Provider<NotificationChannelManager> notificationChannelManagerProvider,
-                                                    inject.Provider<BadgeCounter> badgeCounterProvider) {
+    public static MessagingLogoutListenerFactory newInstance(javax.inject.Provider<MessageNotifier> provider,
+                                                    javax.inject.Provider<MessageNotificationEventProcessor> messageNotificationEventProcessorProvider,
+                                                    javax.inject.Provider<NotificationChannelManager> notificationChannelManagerProvider,
+                                                    javax.inject.Provider<BadgeCounter> badgeCounterProvider) {
         return new MessagingLogoutListenerFactory(provider, messageNotificationEventProcessorProvider, notificationChannelManagerProvider, badgeCounterProvider);
     }
 

@@ -31,14 +31,14 @@ class MessagingLogoutListenerFactory @Inject constructor(
          * then event processing.
          */
         override suspend fun onDeviceLogout() {
-            Da.b_2.a.v("MessagingLogoutListenerProvider").a("Stopping Badge Counter")
+            timber.log.Timber.a.v("MessagingLogoutListenerProvider").a("Stopping Badge Counter")
             badgeCounter.stop()
 
-            Da.b_2.a.v("MessagingLogoutListenerProvider")
+            timber.log.Timber.a.v("MessagingLogoutListenerProvider")
                 .a("Clearing message and reminder notifications")
             messageNotificationHelper.cancelAll()
 
-            Da.b_2.a.v("MessagingLogoutListenerProvider")
+            timber.log.Timber.a.v("MessagingLogoutListenerProvider")
                 .a("Stopping message notification event processing")
             _messageNotificationEventProcessor.stop()
         }
@@ -48,7 +48,7 @@ class MessagingLogoutListenerFactory @Inject constructor(
          * only resyncs the messaging channel group.
          */
         override suspend fun onPartialLogout() {
-            Da.b_2.a.v("MessagingLogoutListenerProvider")
+            timber.log.Timber.a.v("MessagingLogoutListenerProvider")
                 .a("Synchronizing notifications")
             notificationChannelManager.syncGroup(NotificationChannelGroupEnum.MESSAGING)
         }

@@ -5,13 +5,13 @@ import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 import com.dravevel.app.feature.messaging.notifications.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Supplies ClearMessagingNotificationsFactory instances built around a NotificationChannelManager.
  */
-@dagger.internal.e_2
-@x_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class OsNotificationInteractorFactory implements Factory<ClearMessagingNotificationsFactory> {
     private final Provider<NotificationChannelManager> provider;

@@ -195,14 +195,14 @@ abstract class BaseMessageNotifier protected constructor(
             val existingNotification = notificationManager.activeNotifications
                 .firstOrNull { it.tag == tag }
             val reminderId = if (existingNotification != null) {
-                Da.b_2.a.v("Notifications.MessageNotificationHelper")
+                timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
                     .a(
                     "Reusing existing notification id %s",
                     existingNotification.id.toString()
                 )
                 existingNotification.id
             } else {
-                Da.b_2.a.v("Notifications.MessageNotificationHelper")
+                timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
                     .a("Generating new notification id")
 
                 // A new id comes from the reminder sequence only when this thread has nothing
@@ -212,7 +212,7 @@ abstract class BaseMessageNotifier protected constructor(
             if (messagingNotification.isMuted) {
                 notificationBuilder.D(true)
             }
-            Da.b_2.a.v("Notifications.MessageNotificationHelper")
+            timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
                 .a("Sending reminder notification %d", reminderId)
             notificationManager.notify(tag, reminderId, notificationBuilder.d())
             // The id is recorded per thread so cancelForThread can cancel it by id as well as
@@ -225,12 +225,12 @@ abstract class BaseMessageNotifier protected constructor(
             if (messagingNotification.isMuted) {
                 notificationBuilder.D(true)
             }
-            Da.b_2.a.v("Notifications.MessageNotificationHelper").a("Sending message notification %d", newMessageId)
+            timber.log.Timber.a.v("Notifications.MessageNotificationHelper").a("Sending message notification %d", newMessageId)
             notificationManager.notify(tag, newMessageId, notificationBuilder.d())
             notificationTracker.addNotificationId(messagingNotification.threadId, newMessageId)
         }
 
-        Da.b_2.a.v("Notifications.MessageNotificationHelper").k("Notification Displayed")
+        timber.log.Timber.a.v("Notifications.MessageNotificationHelper").k("Notification Displayed")
         remoteLogger.reportDisplayed(
             messagingNotification.type,
             messagingNotification.notificationId,
@@ -284,7 +284,7 @@ abstract class BaseMessageNotifier protected constructor(
         notificationManager.activeNotifications.filter {
             it.tag == tag
         }.forEach {
-            Da.b_2.a.v("Notifications.MessageNotificationHelper")
+            timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
                 .a(
                 "Cancelling notification tag=%s id=%d",
                 it.tag,
@@ -307,14 +307,14 @@ abstract class BaseMessageNotifier protected constructor(
      * Display a message notification
      */
     override fun display(messagingNotification: MessagingNotification) {
-        Da.b_2.a.v("Notifications.MessageNotificationHelper").k("Displaying Notification %s", messagingNotification)
+        timber.log.Timber.a.v("Notifications.MessageNotificationHelper").k("Displaying Notification %s", messagingNotification)
 
         // Any failure is logged and reported instead of being rethrown. A summary posted before
         // the failure stays visible.
         try {
             showNotification(messagingNotification)
         } catch (e: Exception) {
-            Da.b_2.a.v("Notifications.MessageNotificationHelper")
+            timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
                 .f(e, "Unexpected error while display message notification")
             remoteLogger.reportDisplayError(
                 messagingNotification.notificationId,

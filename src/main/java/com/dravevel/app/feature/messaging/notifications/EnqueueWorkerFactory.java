@@ -7,14 +7,14 @@ import com.dravevel.app.feature.messaging.notifications.MessageNotificationEvent
 import com.dravevel.app.feature.messaging.notifications.Factory;
 import dagger.internal.ScopeMetadata;
 import app.state2.AppOpenHelper;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces EnqueueWorker.Factory objects that hold providers. WorkManager, AppOpenHelper and the
  * queue are only resolved when a worker is created.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class EnqueueWorkerFactory implements Factory<EnqueueWorker.Factory> {
     private final dagger.internal.Provider<WorkManager> workManagerProvider;
@@ -38,7 +38,7 @@ public final class EnqueueWorkerFactory implements Factory<EnqueueWorker.Factory
     }
 
     /**
-     * The stored providers are passed where inject.Provider is expected, so they must stay
+     * The stored providers are passed where javax.inject.Provider is expected, so they must stay
      * assignable to that type.
      */
     public static EnqueueWorker.Factory newInstance(Provider<WorkManager> workManagerProvider,

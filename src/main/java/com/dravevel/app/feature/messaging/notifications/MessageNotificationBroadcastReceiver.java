@@ -8,12 +8,12 @@ import android.os.Bundle;
 
 import com.dravevel.androidutils.BundleUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 import app.injection.WorkManagerApplication;
 import app.logging.Logger;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.time.Instant;
 

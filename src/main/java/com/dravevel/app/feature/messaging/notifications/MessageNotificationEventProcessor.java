@@ -22,15 +22,14 @@ import dagger.Lazy;
 import app.state2.AppOpenHelper;
 import app.base.AccountLockedException;
 import app.base.ApiException;
-import inject.Inject;
-import inject.Provider;
+import javax.inject.Inject;
+import javax.inject.Provider;
 import inject.Scope;
 import app.logging.Logger;
 import app.rx.ReactiveSource;
 import app.di.workers.InjectingWorkerFactory;
 
-import nullness.NonNull;
-import nullness.NonNullByDefault;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -52,7 +51,7 @@ public class MessageNotificationEventProcessor {
      * Used both to write events in enqueueEvent and to read them back in EnqueueWorker. Changing
      * the Date adapter affects how pending work data is read.
      */
-    @NonNullByDefault
+    @NonNull
     static final Gson gson = new GsonBuilder().registerTypeAdapter(Date.class, new TimestampDateSerializer()).create();
 
     /**

@@ -15,8 +15,8 @@ import app.rx.ReactiveSource;
  * Builds MessageNotificationEventProcessor instances. Three of the four dependencies are handed
  * over lazily.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class MessageNotificationEventProcessorFactory implements Factory<MessageNotificationEventProcessor> {
     private final Provider<WorkManager> workManagerProvider;

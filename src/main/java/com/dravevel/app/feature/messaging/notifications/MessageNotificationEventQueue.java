@@ -6,17 +6,17 @@ import com.dravevel.domain.feature.messaging.model.MessageEvent;
 import com.dravevel.utils.gson.UtcDateDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.o_2;
+import com.google.gson.JsonParseException;
 import com.squareup.tape2.ObjectQueue;
 import com.squareup.tape2.QueueFile;
 
 import app.logging.Logger;
 
-import injection.Inject;
+import javax.inject.Inject;
 import injection.Qualifier;
 import injection.Scope;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -69,7 +69,7 @@ public class MessageNotificationEventQueue {
 								final InputStreamReader streamReader = new InputStreamReader(new ByteArrayInputStream(bytes));
 								return gson.fromJson(streamReader, MessageEvent.class);
 							}
-							catch (o_2 exception) {
+							catch (JsonParseException exception) {
 								Logger.tag("MessageNotificationEventQueue")
 										.error(exception, "Could not deserialize event %s", new String(bytes));
 								// An unparseable record comes back as null instead of throwing, so
@@ -87,7 +87,7 @@ public class MessageNotificationEventQueue {
 								// record stream. Without it, the stored JSON could be cut short.
 								streamWriter.close();
 							}
-							catch (o_2 exception) {
+							catch (JsonParseException exception) {
 								throw new IOException("Could not serialize event.", exception);
 							}
 						}

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class MessageNotificationEventQueueFactory implements Factory<MessageNotificationEventQueue> {
   private final Provider<Context> contextProvider;
 

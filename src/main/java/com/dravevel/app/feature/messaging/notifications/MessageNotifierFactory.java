@@ -15,9 +15,9 @@ import dagger.internal.DoubleCheck;
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.Factory;
 import dagger.internal.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class MessageNotifierFactory implements Factory<NotificationEventReporter> {
   private final Provider<Context> contextProvider;
 

@@ -30,12 +30,12 @@ import app.state2.AppOpenHelper;
 
 import notificationlogging.NotificationRemoteLogger;
 
-import injection.Inject;
+import javax.inject.Inject;
 import injection.Qualifier;
 import injection.Scope;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import dagger.Lazy;
 

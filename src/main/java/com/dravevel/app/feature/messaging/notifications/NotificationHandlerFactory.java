@@ -7,9 +7,9 @@ import app.state2.AppOpenHelper;
 import status.CommonServiceLauncher;
 import scheduling.MessagingWorkScheduler;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class NotificationHandlerFactory implements dagger.internal.Factory<FcmMessageProcessor> {
   /**
    * The provider fields are tied to the processor's constructor by position and type, not by their

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.Factory;
 import dagger.internal.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class NotificationHelperFactory implements Factory<NotificationThreadStore> {
   private final Provider<Context> contextProvider;
 

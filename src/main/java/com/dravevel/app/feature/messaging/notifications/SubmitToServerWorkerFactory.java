@@ -6,15 +6,15 @@ import com.dravevel.app.feature.messaging.notifications.MessageNotificationEvent
 
 import com.dravevel.app.feature.messaging.notifications.Factory;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import app.rx.ReactiveSource;
 
 /**
  * Produces SubmitToServerWorker.Factory objects that hold providers. The queue, client and
  * scheduler are only resolved when a worker is created.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class SubmitToServerWorkerFactory implements Factory<SubmitToServerWorker.Factory> {
     private final dagger.internal.Provider<MessageNotificationEventQueue> queueProvider;
@@ -38,7 +38,7 @@ public final class SubmitToServerWorkerFactory implements Factory<SubmitToServer
     }
 
     /**
-     * The stored providers are passed where inject.Provider is expected, so they must stay
+     * The stored providers are passed where javax.inject.Provider is expected, so they must stay
      * assignable to that type.
      */
     public static SubmitToServerWorker.Factory newInstance(Provider<MessageNotificationEventQueue> queueProvider,

@@ -4,16 +4,16 @@ import com.dravevel.app.feature.messaging.BadgeCounter;
 
 import com.dravevel.app.feature.settings.ui.editsound.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the worker factory from a provider that is handed over unresolved. No BadgeCounter is
  * obtained when get() runs.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class BadgeCounterInitWorkerFactory implements Factory<BadgeCounterInitWorker.BadgeCounterWorkerFactory> {
   private final Provider<BadgeCounter> messagingComponentProvider;
 
@@ -33,7 +33,7 @@ public final class BadgeCounterInitWorkerFactory implements Factory<BadgeCounter
   }
 
   public static BadgeCounterInitWorker.BadgeCounterWorkerFactory newInstance(
-      m9.c_2<BadgeCounter> messagingComponentProvider) {
+      javax.inject.Provider<BadgeCounter> messagingComponentProvider) {
     return new BadgeCounterInitWorker.BadgeCounterWorkerFactory(messagingComponentProvider);
   }
 }

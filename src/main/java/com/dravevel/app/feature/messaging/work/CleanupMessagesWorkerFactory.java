@@ -4,16 +4,16 @@ import app.messaging.api.MessageRepository;
 
 import com.dravevel.app.feature.settings.ui.editsound.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the worker factory and hands it the repository provider unresolved. get() creates no
  * MessageRepository.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CleanupMessagesWorkerFactory implements Factory<CleanupMessagesWorker.CleanupMessagesWorkerFactory> {
   private final Provider<MessageRepository> cleanupRepositoryProvider;
 
@@ -35,7 +35,7 @@ public final class CleanupMessagesWorkerFactory implements Factory<CleanupMessag
   }
 
   public static CleanupMessagesWorker.CleanupMessagesWorkerFactory newInstance(
-      m9.c_2<MessageRepository> cleanupRepositoryProvider) {
+      javax.inject.Provider<MessageRepository> cleanupRepositoryProvider) {
     return new CleanupMessagesWorker.CleanupMessagesWorkerFactory(cleanupRepositoryProvider);
   }
 }

@@ -7,16 +7,16 @@ import com.dravevel.domain.framework.monitoring.RemoteLogger;
 
 import com.dravevel.app.feature.settings.ui.editsound.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the worker factory from four providers, all passed unresolved. Calling get() creates none
  * of the use case, scheduler, model provider or logger.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MessageEventsLoadQueueProcessorWorkerFactory implements Factory<MessageEventsLoadQueueProcessorWorker.MessageEventsLoadQueueProcessorWorkerFactory> {
   private final Provider<ProcessMessageEventsLoadQueueUseCase>
       interactorProvider;
@@ -62,10 +62,10 @@ public final class MessageEventsLoadQueueProcessorWorkerFactory implements Facto
    * providers, not instances.
    */
   public static MessageEventsLoadQueueProcessorWorker.MessageEventsLoadQueueProcessorWorkerFactory newInstance(
-      m9.c_2<ProcessMessageEventsLoadQueueUseCase> interactorProvider,
-      m9.c_2<MessagingWorkScheduler> queueRepositoryProvider,
-      m9.c_2<OptionalModelProvider> eventProcessorProvider,
-      m9.c_2<RemoteLogger> monitorProvider) {
+      javax.inject.Provider<ProcessMessageEventsLoadQueueUseCase> interactorProvider,
+      javax.inject.Provider<MessagingWorkScheduler> queueRepositoryProvider,
+      javax.inject.Provider<OptionalModelProvider> eventProcessorProvider,
+      javax.inject.Provider<RemoteLogger> monitorProvider) {
     return new MessageEventsLoadQueueProcessorWorker.MessageEventsLoadQueueProcessorWorkerFactory(
         interactorProvider, queueRepositoryProvider, eventProcessorProvider, monitorProvider);
   }

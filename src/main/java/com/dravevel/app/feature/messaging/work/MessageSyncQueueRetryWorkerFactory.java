@@ -5,16 +5,16 @@ import com.dravevel.domain.framework.monitoring.RemoteLogger;
 
 import com.dravevel.app.feature.settings.ui.editsound.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the worker factory from the scheduler and logger providers, both passed unresolved. get()
  * creates neither.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MessageSyncQueueRetryWorkerFactory implements Factory<MessageSyncQueueRetryWorker.MessageSyncQueueRetryWorkerFactory> {
   private final Provider<MessagingWorkScheduler> repositoryProvider;
 
@@ -44,8 +44,8 @@ public final class MessageSyncQueueRetryWorkerFactory implements Factory<Message
    * Takes providers, not resolved values, matching what get() passes.
    */
   public static MessageSyncQueueRetryWorker.MessageSyncQueueRetryWorkerFactory newInstance(
-      m9.c_2<MessagingWorkScheduler> repositoryProvider,
-      m9.c_2<RemoteLogger> monitorProvider) {
+      javax.inject.Provider<MessagingWorkScheduler> repositoryProvider,
+      javax.inject.Provider<RemoteLogger> monitorProvider) {
     return new MessageSyncQueueRetryWorker.MessageSyncQueueRetryWorkerFactory(repositoryProvider, monitorProvider);
   }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import components.AppComponentProvider;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import logging.Logger;
 
 import notifications.NotificationProcessor;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class HaloFirebaseMessagingService extends FirebaseMessagingService {
     private List<NotificationProcessor> processorList = new ArrayList<>();

@@ -8,12 +8,12 @@ import java.io.IOException
 /**
  * Deletes the current token and then, in the completion callback, requests a new one.
  */
-class PushNotificationTokenDeleter @m9.a_2 constructor() : PushNotificationTokenProvider {
+class PushNotificationTokenDeleter @javax.inject.Inject constructor() : PushNotificationTokenProvider {
     @Throws(IOException::class)
     override fun deleteToken() {
         val firebaseMessaging = FirebaseMessaging.getInstance()
 
-            Da.b_2.a
+            timber.log.Timber.a
                 .v("PushNotificationTokenProviderImpl")
                 .k("Deleting notification token")
             // The second request starts only from the completion listener, so it never runs before
@@ -32,7 +32,7 @@ class PushNotificationTokenDeleter @m9.a_2 constructor() : PushNotificationToken
          * listener rather than a success listener.
          */
         private fun onTokenDeleted(firebaseMessaging: FirebaseMessaging, deleteTask: Task<Void>) {
-            Da.b_2.a
+            timber.log.Timber.a
                 .v("PushNotificationTokenProviderImpl")
                 .k("Notification token deleted, requesting new token")
             // Its failure is reported separately through onTokenRegisterFailed. The completion
@@ -42,19 +42,19 @@ class PushNotificationTokenDeleter @m9.a_2 constructor() : PushNotificationToken
                 .addOnFailureListener (::onTokenRegisterFailed)
         }
         private fun onTokenRegistered(taskResult: Task<String>) {
-            Da.b_2.a
+            timber.log.Timber.a
                 .v("PushNotificationTokenProviderImpl")
                 .a("New notification token registered: %s", taskResult)
         }
 
         private fun onTokenRegisterFailed(exception: Exception) {
-            Da.b_2.a
+            timber.log.Timber.a
                 .v("PushNotificationTokenProviderImpl")
                 .f(exception, "Unable to retrieve new notification token")
         }
 
         private fun onTokenDeleteFailed(exception: Exception) {
-            Da.b_2.a
+            timber.log.Timber.a
                 .v("PushNotificationTokenProviderImpl")
                 .f(exception, "Unable to delete notification token")
         }

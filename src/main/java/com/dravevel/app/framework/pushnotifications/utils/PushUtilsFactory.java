@@ -1,12 +1,12 @@
 package com.dravevel.app.framework.pushnotifications.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PushUtilsFactory implements Factory<PushNotificationTokenDeleter> {
   /**
    * The holder defers creating the shared factory until create() first runs, and JVM class

@@ -2,7 +2,7 @@ package com.dravevel.app.framework.pushnotifications.work;
 
 import android.content.Context;
 
-import androidx.work.I_2;
+import androidx.work.WorkManager;
 
 import app.feature.settings.UserProfile;
 import com.dravevel.app.framework.work.UserWorkNameProvider;
@@ -11,26 +11,26 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PushNotificationWorkerFactory implements Factory<
     RegisterNotificationTokenScheduler> {
   private final Provider<Context> contextProvider;
 
   private final Provider<UserProfile> settingsProvider;
 
-  private final Provider<I_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   private final Provider<UserWorkNameProvider> tokenInteractorProvider;
 
   private PushNotificationWorkerFactory(
       Provider<Context> contextProvider,
       Provider<UserProfile> settingsProvider,
-      Provider<I_2> workManagerProvider,
+      Provider<WorkManager> workManagerProvider,
       Provider<UserWorkNameProvider> tokenInteractorProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
@@ -40,7 +40,7 @@ public final class PushNotificationWorkerFactory implements Factory<
 
   @Override
   public RegisterNotificationTokenScheduler get() {
-    // Context, profile and I_2 are resolved eagerly here. The UserWorkNameProvider is wrapped in
+    // Context, profile and WorkManager are resolved eagerly here. The UserWorkNameProvider is wrapped in
     // DoubleCheck.lazy, so it is obtained only when the Lazy is first read. That same Lazy then
     // reuses the instance.
     return newInstance(
@@ -53,7 +53,7 @@ public final class PushNotificationWorkerFactory implements Factory<
   public static PushNotificationWorkerFactory create(
       Provider<Context> contextProvider,
       Provider<UserProfile> settingsProvider,
-      Provider<I_2> workManagerProvider,
+      Provider<WorkManager> workManagerProvider,
       Provider<UserWorkNameProvider> tokenInteractorProvider) {
     return new PushNotificationWorkerFactory(
         contextProvider, settingsProvider, workManagerProvider, tokenInteractorProvider);
@@ -61,12 +61,12 @@ public final class PushNotificationWorkerFactory implements Factory<
 
   /**
    * Proxies {@link RegisterNotificationTokenScheduler#RegisterNotificationTokenScheduler(Context,
-   * UserProfile, I_2, Lazy)}.
+   * UserProfile, WorkManager, Lazy)}.
    */
   public static RegisterNotificationTokenScheduler newInstance(
       Context context,
       UserProfile settingsProperties,
-      I_2 workManager,
+      WorkManager workManager,
       Lazy<UserWorkNameProvider> tokenInteractor) {
     return new RegisterNotificationTokenScheduler(context, settingsProperties, workManager, tokenInteractor);
   }

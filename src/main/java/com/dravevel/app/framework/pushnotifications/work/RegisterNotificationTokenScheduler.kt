@@ -1,10 +1,10 @@
 package com.dravevel.app.framework.pushnotifications.work
 
 import android.content.Context
-import androidx.work.I_2
-import androidx.work.j_2
-import androidx.work.v_2
-import androidx.work.w_2
+import androidx.work.WorkManager
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
 import androidx.work.workDataOf
 import com.dravevel.app.framework.work.UserAwareWorkerBase
 import com.dravevel.app.framework.work.UserWorkNameProvider
@@ -19,10 +19,10 @@ import java.util.concurrent.TimeUnit
  * and do exponential backoff.
  *
  */
-class RegisterNotificationTokenScheduler @m9.a_2 constructor(
+class RegisterNotificationTokenScheduler @javax.inject.Inject constructor(
     @m9.b_2 applicationContext: Context,
     userPreferences: UserProfile,
-    workManager: I_2,
+    workManager: WorkManager,
     userWorkNameProviderLazy: dagger.Lazy<UserWorkNameProvider>
 ) : UserAwareWorkerBase(applicationContext, userPreferences, workManager, userWorkNameProviderLazy),
     PushNotificationsWorkScheduler {
@@ -34,15 +34,15 @@ class RegisterNotificationTokenScheduler @m9.a_2 constructor(
         if (isUserLoggedIn()) {
             // The reason goes under "REASON", the key RegisterNotificationTokenWorker reads. Both
             // sides must change together.
-            val scheduler = w_2.a_2(
+            val scheduler = OneTimeWorkRequest.Builder(
                 RegisterNotificationTokenWorker::class.java
             ).m(
                 workDataOf("REASON" to reason)
             ).j(
-                androidx.work.c_2.a_2()
-                    .b(v_2.CONNECTED)
+                androidx.work.Constraints.Builder()
+                    .b(NetworkType.CONNECTED)
                     .a()
-            ).i(androidx.work.a_2.EXPONENTIAL, 15, TimeUnit.SECONDS)
+            ).i(androidx.work.BackoffPolicy.EXPONENTIAL, 15, TimeUnit.SECONDS)
                 .b()
 
             // The work name is per user, so registrations for different users do not collide.
@@ -50,9 +50,9 @@ class RegisterNotificationTokenScheduler @m9.a_2 constructor(
             // With force, REPLACE supersedes any pending registration of this name. Otherwise KEEP
             // leaves existing work in place and drops this request.
             val existingWorkPolicy = if (force) {
-                j_2.REPLACE
+                ExistingWorkPolicy.REPLACE
             } else {
-                j_2.KEEP
+                ExistingWorkPolicy.KEEP
             }
 
             getWorkManager()

@@ -3,7 +3,7 @@ package com.dravevel.app.framework.pushnotifications.work
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import androidx.work.t_2
+import androidx.work.ListenableWorker
 import app.base.ApiException
 import com.dravevel.domain.framework.pushnotifications.interactors.RegisterNotificationTokenUseCase
 import app.di.workers.InjectingWorkerFactory
@@ -25,24 +25,24 @@ class RegisterNotificationTokenWorker(
      * never ends as failed.
      */
     override suspend fun doWork(): Result {
-        Da.b_2.a
+        timber.log.Timber.a
             .v("RegisterNotificationTokenWorker")
             .k("Processing Register With Server Intent")
         // A missing reason is passed to the use case as an empty string.
         val reason = inputData.getString("REASON") ?: ""
         return try {
-            Da.b_2.a
+            timber.log.Timber.a
                 .v("RegisterNotificationTokenWorker")
                 .k("Started [reason=%s, attempt=%d]", reason, runAttemptCount)
             useCase.execute(reason)
-            Da.b_2.a
+            timber.log.Timber.a
                 .v("RegisterNotificationTokenWorker")
                 .k("Completed successfully")
             Result.success()
         } catch (c: CancellationException) {
             // Cancellation returns success instead of retry, so a cancelled run is not
             // rescheduled.
-            Da.b_2.a
+            timber.log.Timber.a
                 .v("RegisterNotificationTokenWorker")
                 .c(c, "CancellationException while registering token, aborting")
             Result.success()
@@ -54,19 +54,19 @@ class RegisterNotificationTokenWorker(
                 // runAttemptCount starts at 0, so attempts 0 to 4 retry and attempt 5 gives up.
                 // That is six runs at most.
                 if (runAttemptCount < RETRY_LIMIT) {
-                    Da.b_2.a
+                    timber.log.Timber.a
                         .v("RegisterNotificationTokenWorker")
                         .t(e, "Unexpected error - Retrying [attempt=%d]", runAttemptCount)
                     Result.retry()
                 } else {
-                    Da.b_2.a
+                    timber.log.Timber.a
                         .v("RegisterNotificationTokenWorker")
                         .t(e, "Unexpected error - Max Attempts Exceeded - Aborting [attempt=%d]", runAttemptCount)
                     Result.success()
                 }
             } else {
                 // Unrecoverable
-                Da.b_2.a
+                timber.log.Timber.a
                     .v("RegisterNotificationTokenWorker")
                     .t(e, "Unexpected error - Unrecoverable Error - Aborting")
                 Result.success()
@@ -84,11 +84,11 @@ class RegisterNotificationTokenWorker(
 
     companion object
 
-    class RegisterNotificationTokenWorkerFactory @m9.a_2 constructor(
-        private val useCaseProvider: m9.c_2<RegisterNotificationTokenUseCase>
+    class RegisterNotificationTokenWorkerFactory @javax.inject.Inject constructor(
+        private val useCaseProvider: javax.inject.Provider<RegisterNotificationTokenUseCase>
     ) : InjectingWorkerFactory.WorkerProvider {
 
-        override fun createWorker(applicationContext: Context,workerParameters: WorkerParameters): t_2 {
+        override fun createWorker(applicationContext: Context,workerParameters: WorkerParameters): ListenableWorker {
             // The use case is fetched each time a worker is created rather than held by the
             // factory.
             val useCase = useCaseProvider.get()

@@ -4,12 +4,12 @@ import com.dravevel.domain.framework.pushnotifications.interactors.RegisterNotif
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RegisterNotificationTokenWorkerFactory_Factory implements Factory<
     RegisterNotificationTokenWorker.RegisterNotificationTokenWorkerFactory> {
   private final Provider<RegisterNotificationTokenUseCase> tokenInteractorProvider;
@@ -32,10 +32,10 @@ public final class RegisterNotificationTokenWorkerFactory_Factory implements Fac
   }
 
   /**
-   * Proxies {@link RegisterNotificationTokenWorker.RegisterNotificationTokenWorkerFactory#RegisterNotificationTokenWorkerFactory(m9.c_2)}.
+   * Proxies {@link RegisterNotificationTokenWorker.RegisterNotificationTokenWorkerFactory#RegisterNotificationTokenWorkerFactory(javax.inject.Provider)}.
    */
   public static RegisterNotificationTokenWorker.RegisterNotificationTokenWorkerFactory newInstance(
-      m9.c_2<RegisterNotificationTokenUseCase> tokenInteractor) {
+      javax.inject.Provider<RegisterNotificationTokenUseCase> tokenInteractor) {
     return new RegisterNotificationTokenWorker.RegisterNotificationTokenWorkerFactory(tokenInteractor);
   }
 }

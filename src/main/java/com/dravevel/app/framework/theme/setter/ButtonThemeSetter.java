@@ -11,7 +11,7 @@ import com.dravevel.app.utils.ColorUtils;
 import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -25,10 +25,10 @@ public class ButtonThemeSetter extends ThemeSetter<Button> {
   
   private static final SparseArray<WeakReference<ColorStateList>> textColorCache = new SparseArray<>();
   
-  public void apply(Button button, @O_2 final DraveVelTheme theme, @O_2 final Context context) {
+  public void apply(Button button, @NonNull final DraveVelTheme theme, @NonNull final Context context) {
     ColorUtils.setBackgroundTintList(button, ColorUtils.getCachedColorStateList(backgroundColorCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
           @Override
-          @O_2
+          @NonNull
           public ColorStateList build() {
             // The first matching spec wins, so the two-state spec precedes its single-state parts.
             // The empty catch-all spec must stay last.
@@ -38,7 +38,7 @@ public class ButtonThemeSetter extends ThemeSetter<Button> {
         }));
     button.setTextColor(ColorUtils.getCachedColorStateList(textColorCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
             @Override
-            @O_2
+            @NonNull
             public ColorStateList build() {
               // Disabled text gets black_26, and every other state gets -1. Colors pair with specs
               // by index.

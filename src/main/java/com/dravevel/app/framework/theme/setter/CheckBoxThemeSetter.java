@@ -6,13 +6,13 @@ import android.util.SparseArray;
 import android.widget.CheckBox;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.widget.d_2;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.dravevel.app.utils.ColorUtils;
 import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -22,10 +22,10 @@ public class CheckBoxThemeSetter extends ThemeSetter<CheckBox> {
    */
   private static final SparseArray<WeakReference<ColorStateList>> tintCache = new SparseArray<>();
   
-  public void apply(CheckBox checkBox, @O_2 final DraveVelTheme theme, @O_2 final Context context) {
-    d_2.d(checkBox, ColorUtils.getCachedColorStateList(tintCache, theme.getAccentColor(), new ColorUtils.ColorStateListFactory() {
+  public void apply(CheckBox checkBox, @NonNull final DraveVelTheme theme, @NonNull final Context context) {
+    CompoundButtonCompat.d(checkBox, ColorUtils.getCachedColorStateList(tintCache, theme.getAccentColor(), new ColorUtils.ColorStateListFactory() {
             @Override
-            @O_2
+            @NonNull
             public ColorStateList build() {
               // The order is disabled, then unchecked, then catch-all. A disabled checked box
               // therefore gets onBackgroundDisabled, not the accent.

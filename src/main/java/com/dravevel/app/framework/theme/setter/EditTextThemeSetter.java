@@ -14,7 +14,7 @@ import com.dravevel.app.utils.ColorUtils;
 import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -44,11 +44,11 @@ public class EditTextThemeSetter extends ThemeSetter<EditText> {
     this.skipTint = skipTint;
   }
   
-  public void apply(EditText editText, @O_2 final DraveVelTheme theme, @O_2 final Context context) {
+  public void apply(EditText editText, @NonNull final DraveVelTheme theme, @NonNull final Context context) {
     if (!skipTint)
       ColorUtils.setBackgroundTintList(editText, ColorUtils.getCachedColorStateList(tintCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
               @Override
-              @O_2
+              @NonNull
               public ColorStateList build() {
                 // The first matching spec wins, so disabled must come before focused. The empty
                 // catch-all spec stays last.

@@ -11,7 +11,7 @@ import com.dravevel.app.utils.ColorUtils;
 import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -22,10 +22,10 @@ public class FlatButtonThemeSetter extends ThemeSetter<Button> {
    * Only the text color changes; the background is left untouched. The cache is keyed by primary
    * color.
    */
-  public void apply(Button button, @O_2 final DraveVelTheme theme, @O_2 final Context context) {
+  public void apply(Button button, @NonNull final DraveVelTheme theme, @NonNull final Context context) {
     button.setTextColor(ColorUtils.getCachedColorStateList(textColorCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
             @Override
-            @O_2
+            @NonNull
             public ColorStateList build() {
               // Disabled text uses black_26, and every other state, including pressed, uses the
               // primary color.

@@ -6,14 +6,14 @@ import android.content.res.ColorStateList;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 public class FloatingActionButtonThemeSetter extends ThemeSetter<FloatingActionButton> {
   /**
    * A new list is built on each call with no cache. The ripple uses the same primary color as the
    * fill.
    */
-  public void apply(FloatingActionButton button, @O_2 DraveVelTheme theme, @O_2 Context context) {
+  public void apply(FloatingActionButton button, @NonNull DraveVelTheme theme, @NonNull Context context) {
     button.setBackgroundTintList(ColorStateList.valueOf(theme.getPrimaryColor()));
     button.setRippleColor(theme.getPrimaryColor());
   }

@@ -12,7 +12,7 @@ import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Field;
 
@@ -28,7 +28,7 @@ public class MaterialEditTextThemeSetter extends ThemeSetter<MaterialEditText> {
    * The plain setters run before the reflection blocks, so they take effect even when reflection
    * fails.
    */
-  public void apply(MaterialEditText editText, @O_2 DraveVelTheme theme, @O_2 Context context) {
+  public void apply(MaterialEditText editText, @NonNull DraveVelTheme theme, @NonNull Context context) {
     editText.setPrimaryColor(theme.getPrimaryColor());
     editText.setUnderlineColor(ContextCompat.getColor(context, AppResources.color.black_26));
     editText.setHighlightColor(ColorUtils.withAlpha(theme.getPrimaryColor(), 128));

@@ -6,13 +6,13 @@ import android.util.SparseArray;
 import android.widget.RadioButton;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.widget.d_2;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.dravevel.app.utils.ColorUtils;
 import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -22,8 +22,8 @@ public class RadioButtonThemeSetter extends ThemeSetter<RadioButton> {
    */
   private static final SparseArray<WeakReference<ColorStateList>> tintCache = new SparseArray<>();
   
-  public void apply(RadioButton radioButton, @O_2 final DraveVelTheme theme, @O_2 final Context context) {
-    d_2.d(radioButton, ColorUtils.getCachedColorStateList(tintCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
+  public void apply(RadioButton radioButton, @NonNull final DraveVelTheme theme, @NonNull final Context context) {
+    CompoundButtonCompat.d(radioButton, ColorUtils.getCachedColorStateList(tintCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
             @Override
             public ColorStateList build() {
               return RadioButtonThemeSetter.createTintList(context, theme);

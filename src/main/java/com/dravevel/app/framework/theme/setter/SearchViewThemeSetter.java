@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Field;
 
@@ -19,7 +19,7 @@ public class SearchViewThemeSetter extends ThemeSetter<SearchView> {
    */
   private static final EditTextThemeSetter editTextSetter = new EditTextThemeSetter();
   
-  public void apply(SearchView button, @O_2 DraveVelTheme theme, @O_2 Context context) {
+  public void apply(SearchView button, @NonNull DraveVelTheme theme, @NonNull Context context) {
     try {
       // The query field is reached by reflection. A missing field or null value is caught and
       // logged, and the view is left unthemed.

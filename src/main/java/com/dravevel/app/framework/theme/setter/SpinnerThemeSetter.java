@@ -11,7 +11,7 @@ import com.dravevel.app.utils.ColorUtils;
 import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -22,7 +22,7 @@ public class SpinnerThemeSetter extends ThemeSetter<Spinner> {
    */
   private static final SparseArray<WeakReference<ColorStateList>> tintCache = new SparseArray<>();
   
-  public void apply(Spinner spinner, @O_2 final DraveVelTheme theme, @O_2 final Context context) {
+  public void apply(Spinner spinner, @NonNull final DraveVelTheme theme, @NonNull final Context context) {
     ColorUtils.setBackgroundTintList(spinner, ColorUtils.getCachedColorStateList(tintCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
             @Override
             public ColorStateList build() {

@@ -11,7 +11,7 @@ import com.dravevel.app.utils.ColorUtils;
 import com.dravevel.core.app.AppResources;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -24,7 +24,7 @@ public class SwitchThemeSetter extends ThemeSetter<SwitchCompat> {
   
   private static final SparseArray<WeakReference<ColorStateList>> trackTintCache = new SparseArray<>();
   
-  public void apply(SwitchCompat switchCompat, @O_2 final DraveVelTheme theme, @O_2 final Context context) {
+  public void apply(SwitchCompat switchCompat, @NonNull final DraveVelTheme theme, @NonNull final Context context) {
     switchCompat.setThumbTintList(ColorUtils.getCachedColorStateList(thumbTintCache, theme.getAccentColor(), new ColorUtils.ColorStateListFactory() {
             @Override
             public ColorStateList build() {

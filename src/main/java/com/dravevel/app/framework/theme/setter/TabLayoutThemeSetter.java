@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 import com.google.android.material.tabs.TabLayout;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class TabLayoutThemeSetter extends ThemeSetter<TabLayout> {
 

@@ -6,7 +6,7 @@ import android.content.res.ColorStateList;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 import com.google.android.material.textfield.TextInputLayout;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Field;
 

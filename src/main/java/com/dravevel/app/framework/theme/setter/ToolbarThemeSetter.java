@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class ToolbarThemeSetter extends ThemeSetter<Toolbar> {
 

@@ -28,12 +28,12 @@ import com.dravevel.app.framework.ui.main.MainActivityConfiguration.HomeIcon
 import com.dravevel.core.app.AppResources
 import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.google.android.material.navigation.NavigationView
-import d.D_2
-import d.v_2
+import androidx.annotation.IdRes
+import androidx.annotation.DrawableRes
 import java.time.Instant
 import java.util.UUID
 import app.logging.Logger
-import m9.a_2
+import javax.inject.Inject
 import navigation.BackPressInterceptor
 import navigation.Reselectable
 
@@ -45,13 +45,13 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
 
   companion object
 
-  @a_2
+  @Inject
   internal lateinit var notificationRemoteLogger: NotificationEventReporter
-  @a_2
+  @Inject
   internal lateinit var messagingNavigationCore: MessagingNavigator
-  @a_2
+  @Inject
   internal lateinit var attachmentStorage: AttachmentStorage
-  @a_2
+  @Inject
   internal lateinit var dialHelper: DialHelperCore
 
   /**
@@ -404,7 +404,7 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
    *
    * @param headerLogRes The resource for the header logo.
    */
-  fun setupNavigationDrawer(@v_2 headerLogRes: Int) {
+  fun setupNavigationDrawer(@DrawableRes headerLogRes: Int) {
     // Must run before navigation items, clicks or theme changes arrive, because the adapter is
     // lateinit.
     with(drawerLayout) {
@@ -497,7 +497,7 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
    *
    * @return The main container id.
    */
-  @D_2
+  @IdRes
   protected abstract fun getContainerId(): Int
 
   protected abstract val viewModel: NavigationDrawerViewModelCore

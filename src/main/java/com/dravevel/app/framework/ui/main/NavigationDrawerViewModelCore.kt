@@ -10,7 +10,7 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.core.app.R
 import com.dravevel.domain.feature.common.model.ClearedEvent
-import d.L_2
+import androidx.annotation.MainThread
 import events2.EventBus
 import events2.EventHandler
 import app.feature.settings.UserProfile
@@ -137,7 +137,7 @@ abstract class NavigationDrawerViewModelCore(
      * the first list always appears, with at least the header. The flag is set last, so refresh()
      * has no effect until the first list is out.
      */
-    @L_2
+    @MainThread
     fun initialize() {
         if (!initialized) {
             updateState()
@@ -197,7 +197,7 @@ abstract class NavigationDrawerViewModelCore(
         _applicationEventManager.unsubscribe(eventListener)
     }
 
-    @L_2
+    @MainThread
     open fun onNavigationItemClicked(item: DrawerItem.NavigationItem) {
         // Dispatch is by label resource. Labels not listed here post no action.
         when (item.labelResourceId) {

@@ -1,6 +1,6 @@
 package com.dravevel.app.utils.ui.dialogs
 
-import Da.b_2
+import timber.log.Timber
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
@@ -71,9 +71,9 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 	// Simply closes all dialogs, does not forward DialogInterfaceOnDismissListener
 	@OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
 	fun dismissDialogs() {
-		b_2.a.v("AlertDialogManager").q("OnDestroy: Dismissing Dialogs")
+		Timber.a.v("AlertDialogManager").q("OnDestroy: Dismissing Dialogs")
 		dialogs.onEach {
-			b_2.a.v("AlertDialogManager").q("OnDestroy: Dismissing %s", it.key)
+			Timber.a.v("AlertDialogManager").q("OnDestroy: Dismissing %s", it.key)
 			// Clearing the listener stops onDialogDismissed from removing map entries while the
 			// map is being iterated.
 			it.value?.setOnDismissListener(null)
@@ -93,7 +93,7 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 		// Unnamed dialogs get a random key, so they never replace each other.
 		val requestID = dialogName ?: ("UNNAMED_" + UUID.randomUUID())
 		dialogs[requestID]?.let {
-			b_2.a.v("AlertDialogManager").q("Dismissing Existing Dialog %s", it)
+			Timber.a.v("AlertDialogManager").q("Dismissing Existing Dialog %s", it)
 			// Detached first, so the old dialog's dismissal neither runs its listener nor removes
 			// the new dialog stored under the same key.
 			it.setOnDismissListener(null)
@@ -101,7 +101,7 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 			dialogs.remove(requestID)
 		}
 
-		b_2.a.v("AlertDialogManager").q("Showing Dialog %s", requestID)
+		Timber.a.v("AlertDialogManager").q("Showing Dialog %s", requestID)
 		dialogs[requestID] = alertDialog
 		alertDialog.setOnDismissListener { onDialogDismissed(requestID, dismissListener, it) }
 		alertDialog.show()

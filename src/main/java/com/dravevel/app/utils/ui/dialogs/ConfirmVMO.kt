@@ -1,6 +1,6 @@
 package com.dravevel.app.utils.ui.dialogs
 
-import d.h0_2
+import androidx.annotation.StringRes
 
 /**
  * handleResponse receives the chosen response id, which is how it tells the buttons apart.
@@ -9,8 +9,8 @@ data class ConfirmVMO<out T> (
 	val title: String? = null,
 	val message: String,
 	val data: T,
-	@h0_2
+	@StringRes
 	val positiveResponseRes: Int,
-	@h0_2
+	@StringRes
 	val negativeResponseRes: Int
 )

@@ -1,13 +1,13 @@
 package com.dravevel.data.feature.common.events;
 
-import dagger.internal.h_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class EventsHelperFactory implements h_2<ThemeUpdatedEvent> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EventsHelperFactory implements Factory<ThemeUpdatedEvent> {
 	/**
 	 * Returns the one shared factory, which the holder class creates the first time it is used.
 	 */

@@ -2,7 +2,7 @@ package com.dravevel.data.feature.common.events
 
 import com.dravevel.domain.feature.common.model.ClearedEvent
 import app.events.SingletonEventMapper
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Pairs the settings-refreshed action string with the ClearedEvent object.

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.dravevel.domain.feature.common.model.DraveVelTheme
 import app.events.ApplicationEventMapper
 import events2.Event
-import inject.Inject
+import javax.inject.Inject
 
 class ThemeUpdatedEvent
 @Inject

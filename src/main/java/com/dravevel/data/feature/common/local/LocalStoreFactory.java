@@ -5,25 +5,25 @@ import android.content.Context;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
 
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class LocalStoreFactory implements h_2<TempStorage> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LocalStoreFactory implements Factory<TempStorage> {
 	/**
 	 * Stores providers rather than values, so nothing is resolved until get runs.
 	 */
-	private final u_2<Context> contextProvider;
-	private final u_2<CoroutineDispatchers> coroutinesProvider;
-	private final u_2<TimeSource> langProvider;
+	private final Provider<Context> contextProvider;
+	private final Provider<CoroutineDispatchers> coroutinesProvider;
+	private final Provider<TimeSource> langProvider;
 
-	private LocalStoreFactory(u_2<Context> contextProvider,
-	                          u_2<CoroutineDispatchers> coroutinesProvider,
-	                          u_2<TimeSource> langProvider) {
+	private LocalStoreFactory(Provider<Context> contextProvider,
+	                          Provider<CoroutineDispatchers> coroutinesProvider,
+	                          Provider<TimeSource> langProvider) {
 		this.contextProvider = contextProvider;
 		this.coroutinesProvider = coroutinesProvider;
 		this.langProvider = langProvider;
@@ -40,9 +40,9 @@ public final class LocalStoreFactory implements h_2<TempStorage> {
 	/**
 	 * Only wraps the providers. Nothing is read from them at this point.
 	 */
-	public static LocalStoreFactory create(u_2<Context> contextProvider,
-	                                       u_2<CoroutineDispatchers> coroutinesProvider,
-	                                       u_2<TimeSource> langProvider) {
+	public static LocalStoreFactory create(Provider<Context> contextProvider,
+	                                       Provider<CoroutineDispatchers> coroutinesProvider,
+	                                       Provider<TimeSource> langProvider) {
 		return new LocalStoreFactory(contextProvider, coroutinesProvider, langProvider);
 	}
 

@@ -3,7 +3,7 @@ package com.dravevel.data.feature.common.local
 import android.content.Context
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
-import inject.Inject
+import javax.inject.Inject
 import inject.Qualifier
 import java.io.File
 import java.io.IOException

@@ -10,7 +10,7 @@ import dagger.Lazy;
 
 import javax.inject.Inject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 

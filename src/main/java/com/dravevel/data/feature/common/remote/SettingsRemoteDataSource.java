@@ -13,7 +13,7 @@ import dagger.Lazy;
 
 import javax.inject.Inject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.Date;

@@ -7,7 +7,7 @@ import app.dto.ContactDto;
 import app.dto.UserStatusEntryDto;
 import dto.UserProfileDTO;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.List;

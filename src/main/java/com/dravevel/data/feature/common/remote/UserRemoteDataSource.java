@@ -20,8 +20,8 @@ import dagger.Lazy;
 
 import javax.inject.Inject;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import qualifier.RestApi;
 

@@ -11,7 +11,7 @@ import dagger.Lazy;
 
 import javax.inject.Inject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import qualifier.RestApi;
 

@@ -1,12 +1,12 @@
 package com.dravevel.data.feature.login.events;
 
 import dagger.internal.Factory;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class LoginEventFactory implements Factory<UserLoggedInEvent> {
 
   /**

@@ -26,8 +26,8 @@ import com.dravevel.data.framework.remote.ApiSupport;
 import com.dravevel.data.framework.remote.LegacyApiSupport;
 import com.dravevel.data.framework.remote.response.XmlApiResponseData;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import responses.AuthenticateResponse;
 import responses.LoginSuccessResponse;
@@ -44,15 +44,15 @@ import retrofit2.Call;
  */
 public class LoginRemoteService {
 
-    @O_2
+    @NonNull
     private final dagger.Lazy<ApiSupport> clientProvider;
-    @O_2
+    @NonNull
     private final dagger.Lazy<LegacyApiSupport> executorProvider;
-    @O_2
+    @NonNull
     private final Context context;
 
-    @m9.a_2
-    public LoginRemoteService(@m9.b_2 @O_2 Context context, @m9.b_2 @O_2 dagger.Lazy<ApiSupport> clientProvider, @O_2 dagger.Lazy<LegacyApiSupport> executorProvider) {
+    @javax.inject.Inject
+    public LoginRemoteService(@m9.b_2 @NonNull Context context, @m9.b_2 @NonNull dagger.Lazy<ApiSupport> clientProvider, @NonNull dagger.Lazy<LegacyApiSupport> executorProvider) {
         this.context = context;
         this.clientProvider = clientProvider;
         this.executorProvider = executorProvider;
@@ -62,21 +62,21 @@ public class LoginRemoteService {
      * Exceptions from the executor propagate unchanged; the session is built from whatever
      * response it returns.
      */
-    public AuthSession authenticate(@O_2 String userName, @Q_2 String pzName) throws ApiException, IOException, ValidationException {
+    public AuthSession authenticate(@NonNull String userName, @Nullable String pzName) throws ApiException, IOException, ValidationException {
         final ValidateUserNameRequest request = new ValidateUserNameRequest(userName, pzName);
         final LegacyApiSupport.LegacyApiRequest<ValidateUserNameRequest, AuthenticateResponse> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, AuthenticateResponse.class);
         final AuthenticateResponse response = executorProvider.get().execute(apiRequest);
         return response.toAuthSession();
     }
 
-    public ProvisioningData getProvisioningData(@O_2 String apiAuthToken, @Q_2 String pzName) throws ApiException, IOException, ValidationException {
+    public ProvisioningData getProvisioningData(@NonNull String apiAuthToken, @Nullable String pzName) throws ApiException, IOException, ValidationException {
         final GetProvisioningDataRequest request = new GetProvisioningDataRequest(apiAuthToken, pzName);
         final LegacyApiSupport.LegacyApiRequest<GetProvisioningDataRequest, GetProvisioningDataResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, GetProvisioningDataResponseData.class);
         final GetProvisioningDataResponseData response = executorProvider.get().execute(apiRequest);
         return response.toProvisioningData();
     }
 
-    public LoginResponse registerUser(@O_2 String apiAuthToken, @Q_2 String notificationToken, @O_2 String notificationService, @Q_2 String appVersion, @O_2 String pzName) throws ApiException, IOException, ValidationException {
+    public LoginResponse registerUser(@NonNull String apiAuthToken, @Nullable String notificationToken, @NonNull String notificationService, @Nullable String appVersion, @NonNull String pzName) throws ApiException, IOException, ValidationException {
         // The device id is read from the context on every registration rather than stored.
         final LoginSuccessRequest request = new LoginSuccessRequest(apiAuthToken, AndroidUtils.getDeviceId(context), notificationToken, notificationService, appVersion, pzName);
         final LegacyApiSupport.LegacyApiRequest<LoginSuccessRequest, LoginSuccessResponse> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, LoginSuccessResponse.class);
@@ -117,7 +117,7 @@ public class LoginRemoteService {
      * which is itself thrown as an exception, or a ValidationException for an unknown field that
      * is not VALID or OPTIONAL.
      */
-    public void updateProvisioningFields(@O_2 String apiAuthToken, @O_2 ProvisioningData provisioningData) throws ApiException, ProvisioningStatuses, IOException, ValidationException {
+    public void updateProvisioningFields(@NonNull String apiAuthToken, @NonNull ProvisioningData provisioningData) throws ApiException, ProvisioningStatuses, IOException, ValidationException {
         final SetProvisioningDataRequest request = new SetProvisioningDataRequest(apiAuthToken, provisioningData);
         final LegacyApiSupport.LegacyApiRequest<SetProvisioningDataRequest, SetProvisioningDataResponse> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, SetProvisioningDataResponse.class);
         final SetProvisioningDataResponse response = executorProvider.get().execute(apiRequest);
@@ -163,7 +163,7 @@ public class LoginRemoteService {
 
     }
 
-    public String requestToken(@O_2 String username, @O_2 String password, @Q_2 String pzName) throws ApiException, IOException, ValidationException {
+    public String requestToken(@NonNull String username, @NonNull String password, @Nullable String pzName) throws ApiException, IOException, ValidationException {
         final ValidatePasswordRequest request = new ValidatePasswordRequest(username, password, pzName);
         final LegacyApiSupport.LegacyApiRequest<ValidatePasswordRequest, ValidatePasswordResponse> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, ValidatePasswordResponse.class);
 

@@ -8,12 +8,12 @@ import com.dravevel.data.framework.remote.LegacyApiSupport;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class LoginRemoteServiceFactory implements Factory<LoginRemoteService> {
 
     private final Provider<Context> contextProvider;

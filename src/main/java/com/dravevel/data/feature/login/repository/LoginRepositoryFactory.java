@@ -9,16 +9,16 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory. Each get() builds a new LoginRepositoryImpl and never caches it.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class LoginRepositoryFactory implements Factory<LoginRepositoryImpl> {
   private final Provider<CoroutineDispatchers> dispatchers;
 

@@ -21,10 +21,10 @@ import crypto.UserDataEncrypter;
 import files.FileNameUtils;
 import files.FileUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -41,7 +41,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.apache.commons.lang3.k_2;
+import org.apache.commons.lang3.ArrayUtils;
 
 /**
  * Keeps message attachments and thumbnails in the app's private files directory. Names are
@@ -194,7 +194,7 @@ public class AttachmentStorage {
         // attachments last modified more than 30 days ago
         final long timeout = DateTimeUtils.addCalendarField(null, this.clock.date(), Calendar.DATE, -30).getTime();
         final File[] files = this.context.getFilesDir().listFiles((File pathname) -> isExpiredAttachment(timeout, pathname));
-        if (k_2.x(files)) {
+        if (ArrayUtils.x(files)) {
             for (File file : files) {
                 this.context.deleteFile(file.getName());
             }

@@ -10,17 +10,17 @@ import crypto.UserDataEncrypter;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory for AttachmentStorage. Each get() resolves all five providers again and returns a
  * new instance. Nothing is cached here.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AttachmentStorageFactory implements Factory<AttachmentStorage> {
   private final Provider<Context> context;
 

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.dravevel.androidutils.SharedPreferencesObservableFactory;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class MessagingPreferencesFactory implements h_2<MessagingPreferencesImpl> {
-  private final u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MessagingPreferencesFactory implements Factory<MessagingPreferencesImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<SharedPreferencesObservableFactory> rxPreferencesProvider;
+  private final Provider<SharedPreferencesObservableFactory> rxPreferencesProvider;
 
   /**
    * The constructor is private, so instances come from create.
    */
-  private MessagingPreferencesFactory(u_2<Context> contextProvider,
-      u_2<SharedPreferencesObservableFactory> rxPreferencesProvider) {
+  private MessagingPreferencesFactory(Provider<Context> contextProvider,
+      Provider<SharedPreferencesObservableFactory> rxPreferencesProvider) {
     this.contextProvider = contextProvider;
     this.rxPreferencesProvider = rxPreferencesProvider;
   }
@@ -34,8 +34,8 @@ public final class MessagingPreferencesFactory implements h_2<MessagingPreferenc
     return newInstance(contextProvider.get(), rxPreferencesProvider.get());
   }
 
-  public static MessagingPreferencesFactory create(u_2<Context> contextProvider,
-      u_2<SharedPreferencesObservableFactory> rxPreferencesProvider) {
+  public static MessagingPreferencesFactory create(Provider<Context> contextProvider,
+      Provider<SharedPreferencesObservableFactory> rxPreferencesProvider) {
     return new MessagingPreferencesFactory(contextProvider, rxPreferencesProvider);
   }
 

@@ -13,17 +13,17 @@ import com.dravevel.domain.feature.messaging.model.MessagePriority2;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import io.reactivex.rxjava3.core.B_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
@@ -163,7 +163,7 @@ public class MessagingPreferencesImpl implements MessageState {
 
     @NonNull
     @Override
-    public B_2<Long> observeCount() {
+    public Observable<Long> observeCount() {
         // Emits from the same key as getParentId, but gives -1 rather than null when the key is
         // absent.
         return rxPreferences.observeLong(loadPreferences(), KEY_LOCK_POLICY, -1);

@@ -9,14 +9,14 @@ import app.network.base.RemoteCall;
 
 import com.dravevel.data.framework.remote.ApiSupport;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import dagger.Lazy;
 
 import java.io.IOException;
 import java.util.List;
 
-import m9.a_2;
+import javax.inject.Inject;
 import m9.b_2;
 
 import retrofit2.Call;
@@ -24,12 +24,12 @@ import retrofit2.Response;
 
 public class MessageNotificationApi {
 
-    @O_2
+    @NonNull
     private final Lazy<ApiSupport> apiProvider;
 
-    @a_2
+    @Inject
     public MessageNotificationApi(
-            @b_2 @O_2 Lazy<ApiSupport> apiProvider
+            @b_2 @NonNull Lazy<ApiSupport> apiProvider
     ) {
         this.apiProvider = apiProvider;
     }
@@ -38,7 +38,7 @@ public class MessageNotificationApi {
      * The Lazy returns the same ApiSupport on both get() calls. Building the Call sends nothing;
      * only executeRestCall runs it, and it can raise the declared exceptions.
      */
-    public void sendEvents(@O_2 List<MessageEventDto>  events) throws AccountLockedException, ValidationException, ApiException, IOException {
+    public void sendEvents(@NonNull List<MessageEventDto>  events) throws AccountLockedException, ValidationException, ApiException, IOException {
         Call<Void> call = apiProvider.get().getRestApi(PushNotificationService.class).pushNotification(events);
         apiProvider.get().executeRestCall(call, MessageNotificationApi::handleResponse);
     }

@@ -6,13 +6,13 @@ import java.util.List;
 
 import retrofit2.Call;
 
-import za.a_2;
-import za.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface PushNotificationService {
     /**
      * Returns a Call that sends nothing until it is executed.
      */
-    @o_2("Log/PushNotification")
-    Call<Void> pushNotification(@a_2 List<MessageEventDto> events);
+    @POST("Log/PushNotification")
+    Call<Void> pushNotification(@Body List<MessageEventDto> events);
 }

@@ -7,7 +7,7 @@ import com.dravevel.data.feature.messaging.remote.MessageApi
 import com.dravevel.data.feature.messaging.remote.dto.MessageEventDTO
 import com.dravevel.domain.feature.messaging.model.MessageAction
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import inject.Inject
+import javax.inject.Inject
 import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.withContext

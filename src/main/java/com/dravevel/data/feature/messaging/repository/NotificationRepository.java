@@ -7,24 +7,24 @@ import app.rx.RxCompletables;
 import com.dravevel.data.feature.messaging.remote.MessageNotificationApi;
 import com.dravevel.domain.feature.messaging.model.MessageEvent;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.Completable;
 
 import java.util.List;
 
-import m9.a_2;
-import m9.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class NotificationRepository implements MessageSender {
 
-    @O_2
+    @NonNull
     private final MessageNotificationApi notificationApi;
 
-    @a_2
+    @Inject
     public NotificationRepository(
-            @O_2 MessageNotificationApi notificationApi
+            @NonNull MessageNotificationApi notificationApi
     ) {
         this.notificationApi = notificationApi;
     }

@@ -7,7 +7,7 @@ import com.dravevel.domain.feature.common.model.ProviderProfile
 import com.dravevel.domain.feature.common.model.StreetAddress
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import domain.providers.ProviderLookup
 

@@ -2,7 +2,7 @@ package com.dravevel.data.framework.pushnotifications.preferences
 
 import android.content.Context
 import android.content.SharedPreferences
-import injection.Inject
+import javax.inject.Inject
 import injection.Qualifier
 import injection.Scope
 import pushnotifications.PushNotificationPreferences

@@ -19,7 +19,7 @@ import app.state2.ThemeProvider
 /**
  * Synchronizes application settings.
  */
-class SyncSettingsUseCase @m9.a_2 constructor(
+class SyncSettingsUseCase @javax.inject.Inject constructor(
         private val _applicationEventManager: EventBus,
         private val _remoteLogger: RemoteLogger,
         private val _themeProvider: ThemeProvider,

@@ -7,8 +7,8 @@ import com.dravevel.domain.feature.messaging.model.AlertCategory;
 import com.dravevel.domain.feature.messaging.model.AlertTone;
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.Date;

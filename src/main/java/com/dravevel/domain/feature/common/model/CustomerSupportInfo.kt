@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.common.model
 
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 import java.io.Serializable
 
 data class CustomerSupportInfo(
@@ -14,5 +14,5 @@ data class CustomerSupportInfo(
      * A body property, so equals and copy ignore it. It is recomputed on every read.
      */
     val hasAllContactFields: Boolean
-        get() = u0_2.j(phone) && u0_2.j(email) && u0_2.j(additionalText)
+        get() = StringUtils.j(phone) && StringUtils.j(email) && StringUtils.j(additionalText)
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import d.l_2;
+import androidx.annotation.ColorInt;
 
 /**
  * Four theme colors. Gson serializes them under the given field names, and the class can be passed
@@ -14,22 +14,22 @@ import d.l_2;
 public class DraveVelTheme implements Parcelable {
 
     @SerializedName("primaryColor")
-    @l_2
+    @ColorInt
     private final int primaryColor;
 
     @SerializedName("secondaryColor")
-    @l_2
+    @ColorInt
     private final int secondaryColor;
 
     @SerializedName("accentColor")
-    @l_2
+    @ColorInt
     private final int accentColor;
 
     @SerializedName("positiveColor")
-    @l_2
+    @ColorInt
     private final int positiveColor;
 
-    public DraveVelTheme(@l_2 int primaryColor, @l_2 int secondaryColor, @l_2 int accentColor, @l_2 int positiveColor) {
+    public DraveVelTheme(@ColorInt int primaryColor, @ColorInt int secondaryColor, @ColorInt int accentColor, @ColorInt int positiveColor) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.accentColor = accentColor;

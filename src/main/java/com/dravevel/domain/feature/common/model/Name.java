@@ -9,7 +9,7 @@ import com.dravevel.utils.lang.StringHelper;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 
@@ -21,32 +21,32 @@ public class Name implements Comparable<Name>, Serializable, Parcelable {
 
     @Expose
     @SerializedName("firstName")
-    @Q_2
+    @Nullable
     public final String firstName;
 
     @Expose
     @SerializedName("middleName")
-    @Q_2
+    @Nullable
     public final String middleName;
 
     @Expose
     @SerializedName("lastName")
-    @Q_2
+    @Nullable
     public final String lastName;
 
     @Expose
     @SerializedName("suffix")
-    @Q_2
+    @Nullable
     public final String suffix;
 
     /**
      * The caches are transient and not parcelled. After Java deserialization or unparcelling they
      * are null and get rebuilt on first use.
      */
-    @Q_2
+    @Nullable
     private transient String cachedDisplayName;
 
-    @Q_2
+    @Nullable
     private transient String cachedFullName;
 
     public Name() {
@@ -77,7 +77,7 @@ public class Name implements Comparable<Name>, Serializable, Parcelable {
      *
      * @return first name or null if not defined.
      */
-    @Q_2
+    @Nullable
     public String getFirstName() {
         return firstName;
     }
@@ -149,7 +149,7 @@ public class Name implements Comparable<Name>, Serializable, Parcelable {
      *
      * @return last name or null if not defined.
      */
-    @Q_2
+    @Nullable
     public String getLastName() {
         return lastName;
     }
@@ -159,7 +159,7 @@ public class Name implements Comparable<Name>, Serializable, Parcelable {
      *
      * @return middle name or null if not defined.
      */
-    @Q_2
+    @Nullable
     public String getMiddleName() {
         return middleName;
     }
@@ -175,7 +175,7 @@ public class Name implements Comparable<Name>, Serializable, Parcelable {
         return result;
     }
 
-    @Q_2
+    @Nullable
     public String getSuffix() {
         return suffix;
     }

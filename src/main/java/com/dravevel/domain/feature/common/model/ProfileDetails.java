@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.common.model;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * ProfileDetails contains the data related to a user's profile.
@@ -8,19 +8,19 @@ import d.O_2;
 public class ProfileDetails {
 
     private final String displayName;
-    @O_2
+    @NonNull
     private final String firstName;
-    @O_2
+    @NonNull
     private final String lastName;
-    @O_2
+    @NonNull
     private final String phone;
-    @O_2
+    @NonNull
     private final String email;
-    @O_2
+    @NonNull
     private final String city;
-    @O_2
+    @NonNull
     private final String state;
-    @O_2
+    @NonNull
     private final String zip;
 
     private final boolean verified;
@@ -30,8 +30,8 @@ public class ProfileDetails {
      * Argument order differs from field order: email comes first, and enabled precedes verified.
      * Swapping the two booleans still compiles.
      */
-    public ProfileDetails(@O_2 String email, @O_2 String firstName, @O_2 String lastName, @O_2 String phone,
-                          @O_2 String city, @O_2 String state, @O_2 String zip, String displayName,
+    public ProfileDetails(@NonNull String email, @NonNull String firstName, @NonNull String lastName, @NonNull String phone,
+                          @NonNull String city, @NonNull String state, @NonNull String zip, String displayName,
                           final boolean enabled, final boolean verified
     ) {
         this.email = email;
@@ -46,42 +46,42 @@ public class ProfileDetails {
         this.verified = verified;
     }
 
-    @O_2
+    @NonNull
     public String getPhone() {
         return phone;
     }
 
-    @O_2
+    @NonNull
     public String getFirstName() {
         return firstName;
     }
 
-    @O_2
+    @NonNull
     public String getEmail() {
         return email;
     }
 
-    @O_2
+    @NonNull
     public String getZip() {
         return zip;
     }
 
-    @O_2
+    @NonNull
     public String getDisplayName() {
         return displayName;
     }
 
-    @O_2
+    @NonNull
     public String getLastName() {
         return lastName;
     }
 
-    @O_2
+    @NonNull
     public String getCity() {
         return city;
     }
 
-    @O_2
+    @NonNull
     public String getState() {
         return state;
     }

@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.common.model;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 
 /**
  * Selectable describes an item that can be enabled and selected.
@@ -10,7 +10,7 @@ public interface Selectable {
     /**
      * @return the user-visible label of this item, or null.
      */
-    @Q_2
+    @Nullable
     String getLabel();
 
     /**

@@ -1,7 +1,7 @@
 package com.dravevel.domain.feature.common.model;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ public class TreeNode {
          * with different ids decides by case-insensitive name. Nodes with different ids but equal
          * names keep the walk going. Example: A>B>C against A>D compares B with D.
          */
-        private int comparePaths(@O_2 List<TreeNode> leftPath, @O_2 List<TreeNode> rightPath) {
+        private int comparePaths(@NonNull List<TreeNode> leftPath, @NonNull List<TreeNode> rightPath) {
             int result = 0;
             ListIterator<TreeNode> leftListIterator = leftPath.listIterator();
             ListIterator<TreeNode> rightListIterator = rightPath.listIterator();
@@ -157,15 +157,15 @@ public class TreeNode {
     public final long id;
 
     @Deprecated
-    @Q_2
+    @Nullable
     public TreeNode parent;
 
     @Deprecated
-    @Q_2
+    @Nullable
     public List<TreeNode> children;
 
     @Deprecated
-    @O_2
+    @NonNull
     public final String name;
 
     @Deprecated
@@ -178,14 +178,14 @@ public class TreeNode {
      * @param name the name of the tree node that doesn't change
      * @param depth the depth of the node in a tree
      */
-    public TreeNode(long id, @O_2 String name, int depth) {
+    public TreeNode(long id, @NonNull String name, int depth) {
         // depth is stored as given and never checked against the parent chain.
         this.id = id;
         this.name = name;
         this.depth = depth;
     }
 
-    public static String[] toPathArray(@Q_2 TreeNode node) {
+    public static String[] toPathArray(@Nullable TreeNode node) {
         List<String> values = new ArrayList<>();
         // Prepending while walking up gives root-first order, e.g. C under B under A gives [A, B,
         // C]. Parent links must be acyclic or this loop never ends.
@@ -196,7 +196,7 @@ public class TreeNode {
         return values.toArray(new String[values.size()]);
     }
 
-    public static String buildPathString(@Q_2 TreeNode node) {
+    public static String buildPathString(@Nullable TreeNode node) {
         StringBuilder sb = new StringBuilder();
         while (node != null) {
             // The separator is inserted only when text already exists, so A, B, C gives "A > B >
@@ -219,12 +219,12 @@ public class TreeNode {
      *
      * @return The list of direct children, or null if none were set.
      */
-    @Q_2
+    @Nullable
     public List<TreeNode> getChildren() {
         return children;
     }
 
-    @O_2
+    @NonNull
     public List<TreeNode> getChildrenOrEmpty() {
         // When no children are set, this returns an immutable empty list, which callers must not
         // add to.
@@ -268,7 +268,7 @@ public class TreeNode {
         return id;
     }
 
-    @Q_2
+    @Nullable
     public TreeNode getParent() {
         return parent;
     }
@@ -279,7 +279,7 @@ public class TreeNode {
         return (int) (id ^ (id >>> 32));
     }
 
-    @O_2
+    @NonNull
     public String getName() {
         return name;
     }
@@ -289,7 +289,7 @@ public class TreeNode {
      *
      * @param children The list of nodes to set on this TreeNode.
      */
-    public void setChildren(@Q_2 List<TreeNode> children) {
+    public void setChildren(@Nullable List<TreeNode> children) {
         // This only replaces the list reference; it does not set each child's parent.
         this.children = children;
     }
@@ -297,12 +297,12 @@ public class TreeNode {
     /**
      * setParent assigns the given node as the parent of this model.
      */
-    public void setParent(@Q_2 TreeNode parent) {
+    public void setParent(@Nullable TreeNode parent) {
         // This does not add this node to the parent's children.
         this.parent = parent;
     }
 
-    @O_2
+    @NonNull
     @Override
     public String toString() {
         return name;

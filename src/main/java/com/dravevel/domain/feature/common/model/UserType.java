@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.common.model;
 
-import d.Q_2;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,15 +29,15 @@ public enum UserType {
         }
     }
 
-    @Q_2
-    public static UserType getUserTypeByApiCode(@Q_2 String apiCode, @Q_2 UserType defaultUserType) {
+    @Nullable
+    public static UserType getUserTypeByApiCode(@Nullable String apiCode, @Nullable UserType defaultUserType) {
         // A null or unrecognized code falls back to defaultUserType. For example, "XX" with
         // Unknown returns Unknown.
         UserType value = apiCode != null ? sLookupByApiCode.get(apiCode) : null;
         return value != null ? value : defaultUserType;
     }
 
-    @Q_2
+    @Nullable
     public static UserType getUserTypeByApiName(String apiName) {
         // Unlike the code lookup, this has no default. Null or an unmatched name returns null;
         // "Provider" is unmatched because that constant's API name is "Doctor".

@@ -6,12 +6,12 @@ import contacts.repo.ContactRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ContactSearchInteractorFactory implements Factory<SearchContactsUseCase> {
     private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 

@@ -17,7 +17,7 @@ import app.state2.AppFilesCleaner
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
-import injection.Injected
+import javax.inject.Inject
 import injection.Qualified
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  * Use case for logging out of the application.
  */
 @Suppress("TooGenericExceptionCaught")
-class LogoutUseCase @Injected constructor(
+class LogoutUseCase @Inject constructor(
   private val _coroutineContextProvider: CoroutineDispatchers,
   private val _applicationEventManager: EventBus,
   private val _remoteLogger: RemoteLogger,

@@ -4,12 +4,12 @@ import app.callbacks.LoginRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PasswordResetInteractorFactory implements Factory<CheckProvisioningDataUseCase> {
     private final Provider<LoginRepository> loginRepositoryProvider;
 

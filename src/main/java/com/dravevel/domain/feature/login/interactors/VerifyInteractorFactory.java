@@ -6,12 +6,12 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class VerifyInteractorFactory implements Factory<ManualLogoutUseCase> {
     private final Provider<LoginRepository> loginRepositoryProvider;
 

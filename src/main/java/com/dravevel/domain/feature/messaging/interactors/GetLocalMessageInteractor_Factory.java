@@ -4,14 +4,14 @@ package com.dravevel.domain.feature.messaging.interactors;
  * Factory for GetLocalMessageInteractor. Unlike its sibling factories, it needs only the
  * MessageRepository and no ReactiveSource.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class GetLocalMessageInteractor_Factory implements dagger.internal.h_2<GetLocalMessageInteractor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class GetLocalMessageInteractor_Factory implements dagger.internal.Factory<GetLocalMessageInteractor> {
 
-    private final dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider;
 
-    private GetLocalMessageInteractor_Factory(dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider) {
+    private GetLocalMessageInteractor_Factory(dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider) {
         this.messageRepositoryProvider = messageRepositoryProvider;
     }
 
@@ -22,7 +22,7 @@ public final class GetLocalMessageInteractor_Factory implements dagger.internal.
         return newInstance(messageRepositoryProvider.get());
     }
 
-    public static GetLocalMessageInteractor_Factory create(dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider) {
+    public static GetLocalMessageInteractor_Factory create(dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider) {
         return new GetLocalMessageInteractor_Factory(messageRepositoryProvider);
     }
 

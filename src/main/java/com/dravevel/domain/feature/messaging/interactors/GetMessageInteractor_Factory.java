@@ -4,17 +4,17 @@ package com.dravevel.domain.feature.messaging.interactors;
  * Factory for GetMessageInteractor, taking a MessageRepository provider and a ReactiveSource
  * provider.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class GetMessageInteractor_Factory implements dagger.internal.h_2<GetMessageInteractor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class GetMessageInteractor_Factory implements dagger.internal.Factory<GetMessageInteractor> {
 
-    private final dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider;
 
-    private final dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider;
+    private final dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider;
 
-    private GetMessageInteractor_Factory(dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    private GetMessageInteractor_Factory(dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         this.messageRepositoryProvider = messageRepositoryProvider;
         this.reactiveSourceProvider = reactiveSourceProvider;
     }
@@ -26,8 +26,8 @@ public final class GetMessageInteractor_Factory implements dagger.internal.h_2<G
         return newInstance(messageRepositoryProvider.get(), reactiveSourceProvider.get());
     }
 
-    public static GetMessageInteractor_Factory create(dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    public static GetMessageInteractor_Factory create(dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         return new GetMessageInteractor_Factory(messageRepositoryProvider, reactiveSourceProvider);
     }
 

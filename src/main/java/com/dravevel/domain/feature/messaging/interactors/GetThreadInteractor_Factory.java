@@ -4,17 +4,17 @@ package com.dravevel.domain.feature.messaging.interactors;
  * Factory for GetThreadInteractor, backed by a MessageRepository provider and a ReactiveSource
  * provider.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class GetThreadInteractor_Factory implements dagger.internal.h_2<GetThreadInteractor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class GetThreadInteractor_Factory implements dagger.internal.Factory<GetThreadInteractor> {
 
-    private final dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider;
 
-    private final dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider;
+    private final dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider;
 
-    private GetThreadInteractor_Factory(dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    private GetThreadInteractor_Factory(dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         this.messageRepositoryProvider = messageRepositoryProvider;
         this.reactiveSourceProvider = reactiveSourceProvider;
     }
@@ -25,8 +25,8 @@ public final class GetThreadInteractor_Factory implements dagger.internal.h_2<Ge
         return newInstance(messageRepositoryProvider.get(), reactiveSourceProvider.get());
     }
 
-    public static GetThreadInteractor_Factory create(dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    public static GetThreadInteractor_Factory create(dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         return new GetThreadInteractor_Factory(messageRepositoryProvider, reactiveSourceProvider);
     }
 

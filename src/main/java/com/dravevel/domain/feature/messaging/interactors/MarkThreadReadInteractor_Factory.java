@@ -4,17 +4,17 @@ package com.dravevel.domain.feature.messaging.interactors;
  * Factory for MarkThreadReadInteractor. It depends on ContactRepository, not MessageRepository,
  * together with a ReactiveSource.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class MarkThreadReadInteractor_Factory implements dagger.internal.h_2<MarkThreadReadInteractor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MarkThreadReadInteractor_Factory implements dagger.internal.Factory<MarkThreadReadInteractor> {
 
-    private final dagger.internal.u_2<app.messaging.api.ContactRepository> contactRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.ContactRepository> contactRepositoryProvider;
 
-    private final dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider;
+    private final dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider;
 
-    private MarkThreadReadInteractor_Factory(dagger.internal.u_2<app.messaging.api.ContactRepository> contactRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    private MarkThreadReadInteractor_Factory(dagger.internal.Provider<app.messaging.api.ContactRepository> contactRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         this.contactRepositoryProvider = contactRepositoryProvider;
         this.reactiveSourceProvider = reactiveSourceProvider;
     }
@@ -26,8 +26,8 @@ public final class MarkThreadReadInteractor_Factory implements dagger.internal.h
         return newInstance(contactRepositoryProvider.get(), reactiveSourceProvider.get());
     }
 
-    public static MarkThreadReadInteractor_Factory create(dagger.internal.u_2<app.messaging.api.ContactRepository> contactRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    public static MarkThreadReadInteractor_Factory create(dagger.internal.Provider<app.messaging.api.ContactRepository> contactRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         return new MarkThreadReadInteractor_Factory(contactRepositoryProvider, reactiveSourceProvider);
     }
 

@@ -6,26 +6,26 @@ import com.dravevel.utils.lang.TimeSource;
  * Factory for MessageEventsLoadQueueProcessor. It takes the same five dependencies as the thread
  * events processor, in the same order.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class MessageEventsLoadQueueProcessor_Factory implements dagger.internal.h_2<MessageEventsLoadQueueProcessor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MessageEventsLoadQueueProcessor_Factory implements dagger.internal.Factory<MessageEventsLoadQueueProcessor> {
 
-    private final dagger.internal.u_2<TimeSource> timeSourceProvider;
+    private final dagger.internal.Provider<TimeSource> timeSourceProvider;
 
-    private final dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
+    private final dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
 
-    private final dagger.internal.u_2<app.messages.MessageState> messageStateProvider;
+    private final dagger.internal.Provider<app.messages.MessageState> messageStateProvider;
 
-    private final dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider;
 
-    private final dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
 
-    private MessageEventsLoadQueueProcessor_Factory(dagger.internal.u_2<TimeSource> timeSourceProvider,
-            dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.messages.MessageState> messageStateProvider,
-            dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
+    private MessageEventsLoadQueueProcessor_Factory(dagger.internal.Provider<TimeSource> timeSourceProvider,
+            dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.messages.MessageState> messageStateProvider,
+            dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
         // Final fields are assigned only here, so the providers a factory holds never change after
         // create.
         this.timeSourceProvider = timeSourceProvider;
@@ -47,11 +47,11 @@ public final class MessageEventsLoadQueueProcessor_Factory implements dagger.int
     /**
      * Wraps the providers without querying any of them.
      */
-    public static MessageEventsLoadQueueProcessor_Factory create(dagger.internal.u_2<TimeSource> timeSourceProvider,
-            dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.messages.MessageState> messageStateProvider,
-            dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
+    public static MessageEventsLoadQueueProcessor_Factory create(dagger.internal.Provider<TimeSource> timeSourceProvider,
+            dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.messages.MessageState> messageStateProvider,
+            dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
         return new MessageEventsLoadQueueProcessor_Factory(timeSourceProvider, dispatchersProvider, messageStateProvider,
                 messageRepositoryProvider, conversationRepositoryProvider);
     }

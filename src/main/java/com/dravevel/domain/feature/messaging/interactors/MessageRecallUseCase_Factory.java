@@ -6,17 +6,17 @@ import app.messaging.api.AttachmentRepository;
  * Factory for MessageRecallUseCase. It depends on AttachmentRepository rather than a message
  * repository, plus a ReactiveSource.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class MessageRecallUseCase_Factory implements dagger.internal.h_2<MessageRecallUseCase> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MessageRecallUseCase_Factory implements dagger.internal.Factory<MessageRecallUseCase> {
 
-    private final dagger.internal.u_2<AttachmentRepository> attachmentRepositoryProvider;
+    private final dagger.internal.Provider<AttachmentRepository> attachmentRepositoryProvider;
 
-    private final dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider;
+    private final dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider;
 
-    private MessageRecallUseCase_Factory(dagger.internal.u_2<AttachmentRepository> attachmentRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    private MessageRecallUseCase_Factory(dagger.internal.Provider<AttachmentRepository> attachmentRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         this.attachmentRepositoryProvider = attachmentRepositoryProvider;
         this.reactiveSourceProvider = reactiveSourceProvider;
     }
@@ -27,8 +27,8 @@ public final class MessageRecallUseCase_Factory implements dagger.internal.h_2<M
         return newInstance(attachmentRepositoryProvider.get(), reactiveSourceProvider.get());
     }
 
-    public static MessageRecallUseCase_Factory create(dagger.internal.u_2<AttachmentRepository> attachmentRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    public static MessageRecallUseCase_Factory create(dagger.internal.Provider<AttachmentRepository> attachmentRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         return new MessageRecallUseCase_Factory(attachmentRepositoryProvider, reactiveSourceProvider);
     }
 

@@ -6,42 +6,42 @@ import com.dravevel.domain.framework.monitoring.RemoteLogger;
  * Factory for NotificationInteractor with nine dependencies. The last three are the queue
  * processors whose factories sit in this package.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class NotificationInteractor_Factory implements dagger.internal.h_2<NotificationInteractor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class NotificationInteractor_Factory implements dagger.internal.Factory<NotificationInteractor> {
 
-    private final dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
+    private final dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
 
-    private final dagger.internal.u_2<app.feature.settings.UserProfile> userProfileProvider;
+    private final dagger.internal.Provider<app.feature.settings.UserProfile> userProfileProvider;
 
-    private final dagger.internal.u_2<RemoteLogger> remoteLoggerProvider;
+    private final dagger.internal.Provider<RemoteLogger> remoteLoggerProvider;
 
-    private final dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
 
-    private final dagger.internal.u_2<work.MessagingWorkScheduler> messagingWorkSchedulerProvider;
+    private final dagger.internal.Provider<work.MessagingWorkScheduler> messagingWorkSchedulerProvider;
 
-    private final dagger.internal.u_2<session.logout.LogoutWorkScheduler> logoutWorkSchedulerProvider;
+    private final dagger.internal.Provider<session.logout.LogoutWorkScheduler> logoutWorkSchedulerProvider;
 
     /**
      * This and the next two providers are the only ones in this factory that are never queried
      * with get().
      */
-    private final dagger.internal.u_2<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessorProvider;
+    private final dagger.internal.Provider<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessorProvider;
 
-    private final dagger.internal.u_2<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessorProvider;
+    private final dagger.internal.Provider<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessorProvider;
 
-    private final dagger.internal.u_2<MessageEventsLoadQueueProcessor> messageEventsLoadQueueProcessorProvider;
+    private final dagger.internal.Provider<MessageEventsLoadQueueProcessor> messageEventsLoadQueueProcessorProvider;
 
-    private NotificationInteractor_Factory(dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.feature.settings.UserProfile> userProfileProvider,
-            dagger.internal.u_2<RemoteLogger> remoteLoggerProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
-            dagger.internal.u_2<work.MessagingWorkScheduler> messagingWorkSchedulerProvider,
-            dagger.internal.u_2<session.logout.LogoutWorkScheduler> logoutWorkSchedulerProvider,
-            dagger.internal.u_2<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessorProvider,
-            dagger.internal.u_2<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessorProvider,
-            dagger.internal.u_2<MessageEventsLoadQueueProcessor> messageEventsLoadQueueProcessorProvider) {
+    private NotificationInteractor_Factory(dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.feature.settings.UserProfile> userProfileProvider,
+            dagger.internal.Provider<RemoteLogger> remoteLoggerProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
+            dagger.internal.Provider<work.MessagingWorkScheduler> messagingWorkSchedulerProvider,
+            dagger.internal.Provider<session.logout.LogoutWorkScheduler> logoutWorkSchedulerProvider,
+            dagger.internal.Provider<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessorProvider,
+            dagger.internal.Provider<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessorProvider,
+            dagger.internal.Provider<MessageEventsLoadQueueProcessor> messageEventsLoadQueueProcessorProvider) {
         this.dispatchersProvider = dispatchersProvider;
         this.userProfileProvider = userProfileProvider;
         this.remoteLoggerProvider = remoteLoggerProvider;
@@ -57,27 +57,27 @@ public final class NotificationInteractor_Factory implements dagger.internal.h_2
     public NotificationInteractor get() {
         // Only the first six providers are queried on each call, in order. The three queue
         // processors are not fetched: their providers go through g_2.b, and the interactor
-        // receives dagger.e_2 values instead of processor instances. This method calls get() on
+        // receives dagger.Lazy values instead of processor instances. This method calls get() on
         // none of the processor providers.
         return newInstance(dispatchersProvider.get(), userProfileProvider.get(), remoteLoggerProvider.get(),
                 conversationRepositoryProvider.get(), messagingWorkSchedulerProvider.get(), logoutWorkSchedulerProvider.get(),
-                dagger.internal.g_2.b(userMessagesLoadQueueProcessorProvider),
-                dagger.internal.g_2.b(threadEventsLoadQueueProcessorProvider),
-                dagger.internal.g_2.b(messageEventsLoadQueueProcessorProvider));
+                dagger.internal.DoubleCheck.b(userMessagesLoadQueueProcessorProvider),
+                dagger.internal.DoubleCheck.b(threadEventsLoadQueueProcessorProvider),
+                dagger.internal.DoubleCheck.b(messageEventsLoadQueueProcessorProvider));
     }
 
     /**
      * All nine providers are stored as given; none is queried until get().
      */
-    public static NotificationInteractor_Factory create(dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.feature.settings.UserProfile> userProfileProvider,
-            dagger.internal.u_2<RemoteLogger> remoteLoggerProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
-            dagger.internal.u_2<work.MessagingWorkScheduler> messagingWorkSchedulerProvider,
-            dagger.internal.u_2<session.logout.LogoutWorkScheduler> logoutWorkSchedulerProvider,
-            dagger.internal.u_2<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessorProvider,
-            dagger.internal.u_2<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessorProvider,
-            dagger.internal.u_2<MessageEventsLoadQueueProcessor> messageEventsLoadQueueProcessorProvider) {
+    public static NotificationInteractor_Factory create(dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.feature.settings.UserProfile> userProfileProvider,
+            dagger.internal.Provider<RemoteLogger> remoteLoggerProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
+            dagger.internal.Provider<work.MessagingWorkScheduler> messagingWorkSchedulerProvider,
+            dagger.internal.Provider<session.logout.LogoutWorkScheduler> logoutWorkSchedulerProvider,
+            dagger.internal.Provider<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessorProvider,
+            dagger.internal.Provider<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessorProvider,
+            dagger.internal.Provider<MessageEventsLoadQueueProcessor> messageEventsLoadQueueProcessorProvider) {
         return new NotificationInteractor_Factory(dispatchersProvider, userProfileProvider, remoteLoggerProvider,
                 conversationRepositoryProvider, messagingWorkSchedulerProvider, logoutWorkSchedulerProvider,
                 userMessagesLoadQueueProcessorProvider, threadEventsLoadQueueProcessorProvider,
@@ -85,7 +85,7 @@ public final class NotificationInteractor_Factory implements dagger.internal.h_2
     }
 
     /**
-     * The three processors are taken as dagger.e_2 values, so direct callers must supply those and
+     * The three processors are taken as dagger.Lazy values, so direct callers must supply those and
      * not bare processors. The order of the other six parameters must follow the
      * NotificationInteractor constructor.
      */
@@ -93,9 +93,9 @@ public final class NotificationInteractor_Factory implements dagger.internal.h_2
             app.feature.settings.UserProfile userProfile, RemoteLogger remoteLogger,
             app.messaging.api.ConversationRepository conversationRepository, work.MessagingWorkScheduler messagingWorkScheduler,
             session.logout.LogoutWorkScheduler logoutWorkScheduler,
-            dagger.e_2<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessor,
-            dagger.e_2<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessor,
-            dagger.e_2<MessageEventsLoadQueueProcessor> messageEventsLoadQueueProcessor) {
+            dagger.Lazy<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessor,
+            dagger.Lazy<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessor,
+            dagger.Lazy<MessageEventsLoadQueueProcessor> messageEventsLoadQueueProcessor) {
         return new NotificationInteractor(dispatchers, userProfile, remoteLogger, conversationRepository,
                 messagingWorkScheduler, logoutWorkScheduler, userMessagesLoadQueueProcessor,
                 threadEventsLoadQueueProcessor, messageEventsLoadQueueProcessor);

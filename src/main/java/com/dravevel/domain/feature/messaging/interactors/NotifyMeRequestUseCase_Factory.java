@@ -4,17 +4,17 @@ package com.dravevel.domain.feature.messaging.interactors;
  * Factory for NotifyMeRequestUseCase, built from a GroupRepository provider and a ReactiveSource
  * provider.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class NotifyMeRequestUseCase_Factory implements dagger.internal.h_2<NotifyMeRequestUseCase> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class NotifyMeRequestUseCase_Factory implements dagger.internal.Factory<NotifyMeRequestUseCase> {
 
-    private final dagger.internal.u_2<app.messaging.api.GroupRepository> groupRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.GroupRepository> groupRepositoryProvider;
 
-    private final dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider;
+    private final dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider;
 
-    private NotifyMeRequestUseCase_Factory(dagger.internal.u_2<app.messaging.api.GroupRepository> groupRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    private NotifyMeRequestUseCase_Factory(dagger.internal.Provider<app.messaging.api.GroupRepository> groupRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         this.groupRepositoryProvider = groupRepositoryProvider;
         this.reactiveSourceProvider = reactiveSourceProvider;
     }
@@ -25,8 +25,8 @@ public final class NotifyMeRequestUseCase_Factory implements dagger.internal.h_2
         return newInstance(groupRepositoryProvider.get(), reactiveSourceProvider.get());
     }
 
-    public static NotifyMeRequestUseCase_Factory create(dagger.internal.u_2<app.messaging.api.GroupRepository> groupRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    public static NotifyMeRequestUseCase_Factory create(dagger.internal.Provider<app.messaging.api.GroupRepository> groupRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         return new NotifyMeRequestUseCase_Factory(groupRepositoryProvider, reactiveSourceProvider);
     }
 

@@ -4,17 +4,17 @@ package com.dravevel.domain.feature.messaging.interactors;
  * Builds SaveNotificationOverrideSilentUseCase from a dispatchers provider and a settings
  * repository provider. The constructor is private, so create is the only way to get this factory.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class SaveNotificationOverrideSilentUseCase_Factory implements dagger.internal.h_2<SaveNotificationOverrideSilentUseCase> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SaveNotificationOverrideSilentUseCase_Factory implements dagger.internal.Factory<SaveNotificationOverrideSilentUseCase> {
 
-    private final dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
+    private final dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
 
-    private final dagger.internal.u_2<app.sync.api.SettingsRepository> settingsRepositoryProvider;
+    private final dagger.internal.Provider<app.sync.api.SettingsRepository> settingsRepositoryProvider;
 
-    private SaveNotificationOverrideSilentUseCase_Factory(dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.sync.api.SettingsRepository> settingsRepositoryProvider) {
+    private SaveNotificationOverrideSilentUseCase_Factory(dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.sync.api.SettingsRepository> settingsRepositoryProvider) {
         this.dispatchersProvider = dispatchersProvider;
         this.settingsRepositoryProvider = settingsRepositoryProvider;
     }
@@ -26,8 +26,8 @@ public final class SaveNotificationOverrideSilentUseCase_Factory implements dagg
         return newInstance(dispatchersProvider.get(), settingsRepositoryProvider.get());
     }
 
-    public static SaveNotificationOverrideSilentUseCase_Factory create(dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.sync.api.SettingsRepository> settingsRepositoryProvider) {
+    public static SaveNotificationOverrideSilentUseCase_Factory create(dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.sync.api.SettingsRepository> settingsRepositoryProvider) {
         return new SaveNotificationOverrideSilentUseCase_Factory(dispatchersProvider, settingsRepositoryProvider);
     }
 

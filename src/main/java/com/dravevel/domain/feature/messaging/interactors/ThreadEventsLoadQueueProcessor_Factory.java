@@ -6,26 +6,26 @@ import com.dravevel.utils.lang.TimeSource;
  * Factory for ThreadEventsLoadQueueProcessor with five dependencies. Each is held as a provider in
  * a final field that only the private constructor sets.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class ThreadEventsLoadQueueProcessor_Factory implements dagger.internal.h_2<ThreadEventsLoadQueueProcessor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ThreadEventsLoadQueueProcessor_Factory implements dagger.internal.Factory<ThreadEventsLoadQueueProcessor> {
 
-    private final dagger.internal.u_2<TimeSource> timeSourceProvider;
+    private final dagger.internal.Provider<TimeSource> timeSourceProvider;
 
-    private final dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
+    private final dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
 
-    private final dagger.internal.u_2<app.messages.MessageState> messageStateProvider;
+    private final dagger.internal.Provider<app.messages.MessageState> messageStateProvider;
 
-    private final dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider;
 
-    private final dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
 
-    private ThreadEventsLoadQueueProcessor_Factory(dagger.internal.u_2<TimeSource> timeSourceProvider,
-            dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.messages.MessageState> messageStateProvider,
-            dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
+    private ThreadEventsLoadQueueProcessor_Factory(dagger.internal.Provider<TimeSource> timeSourceProvider,
+            dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.messages.MessageState> messageStateProvider,
+            dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
         this.timeSourceProvider = timeSourceProvider;
         this.dispatchersProvider = dispatchersProvider;
         this.messageStateProvider = messageStateProvider;
@@ -45,11 +45,11 @@ public final class ThreadEventsLoadQueueProcessor_Factory implements dagger.inte
     /**
      * Only stores the providers and queries none of them; resolution waits until get().
      */
-    public static ThreadEventsLoadQueueProcessor_Factory create(dagger.internal.u_2<TimeSource> timeSourceProvider,
-            dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.messages.MessageState> messageStateProvider,
-            dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
+    public static ThreadEventsLoadQueueProcessor_Factory create(dagger.internal.Provider<TimeSource> timeSourceProvider,
+            dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.messages.MessageState> messageStateProvider,
+            dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider) {
         return new ThreadEventsLoadQueueProcessor_Factory(timeSourceProvider, dispatchersProvider, messageStateProvider,
                 messageRepositoryProvider, conversationRepositoryProvider);
     }

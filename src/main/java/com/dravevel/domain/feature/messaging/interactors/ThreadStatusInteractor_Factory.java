@@ -4,20 +4,20 @@ package com.dravevel.domain.feature.messaging.interactors;
  * Factory for ThreadStatusInteractor. It needs both the message and conversation repositories plus
  * a ReactiveSource.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class ThreadStatusInteractor_Factory implements dagger.internal.h_2<ThreadStatusInteractor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ThreadStatusInteractor_Factory implements dagger.internal.Factory<ThreadStatusInteractor> {
 
-    private final dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider;
 
-    private final dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
 
-    private final dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider;
+    private final dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider;
 
-    private ThreadStatusInteractor_Factory(dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    private ThreadStatusInteractor_Factory(dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         this.messageRepositoryProvider = messageRepositoryProvider;
         this.conversationRepositoryProvider = conversationRepositoryProvider;
         this.reactiveSourceProvider = reactiveSourceProvider;
@@ -30,9 +30,9 @@ public final class ThreadStatusInteractor_Factory implements dagger.internal.h_2
         return newInstance(messageRepositoryProvider.get(), conversationRepositoryProvider.get(), reactiveSourceProvider.get());
     }
 
-    public static ThreadStatusInteractor_Factory create(dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
-            dagger.internal.u_2<app.rx.ReactiveSource> reactiveSourceProvider) {
+    public static ThreadStatusInteractor_Factory create(dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
+            dagger.internal.Provider<app.rx.ReactiveSource> reactiveSourceProvider) {
         return new ThreadStatusInteractor_Factory(messageRepositoryProvider, conversationRepositoryProvider, reactiveSourceProvider);
     }
 

@@ -6,35 +6,35 @@ import com.dravevel.utils.lang.TimeSource;
  * Factory for UserMessagesLoadQueueProcessor with seven providers. That is two more than the
  * thread and message event processors take: an AppOpenHelper and a MessageReadListener.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class UserMessagesLoadQueueProcessor_Factory implements dagger.internal.h_2<UserMessagesLoadQueueProcessor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class UserMessagesLoadQueueProcessor_Factory implements dagger.internal.Factory<UserMessagesLoadQueueProcessor> {
 
-    private final dagger.internal.u_2<TimeSource> timeSourceProvider;
+    private final dagger.internal.Provider<TimeSource> timeSourceProvider;
 
-    private final dagger.internal.u_2<app.state2.AppOpenHelper> appOpenHelperProvider;
+    private final dagger.internal.Provider<app.state2.AppOpenHelper> appOpenHelperProvider;
 
-    private final dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
+    private final dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider;
 
-    private final dagger.internal.u_2<app.messages.MessageState> messageStateProvider;
+    private final dagger.internal.Provider<app.messages.MessageState> messageStateProvider;
 
-    private final dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
 
-    private final dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider;
+    private final dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider;
 
-    private final dagger.internal.u_2<messages.MessageReadListener> messageReadListenerProvider;
+    private final dagger.internal.Provider<messages.MessageReadListener> messageReadListenerProvider;
 
     /**
      * Private, so create is the only entry point. The seven providers are kept exactly as given.
      */
-    private UserMessagesLoadQueueProcessor_Factory(dagger.internal.u_2<TimeSource> timeSourceProvider,
-            dagger.internal.u_2<app.state2.AppOpenHelper> appOpenHelperProvider,
-            dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.messages.MessageState> messageStateProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
-            dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<messages.MessageReadListener> messageReadListenerProvider) {
+    private UserMessagesLoadQueueProcessor_Factory(dagger.internal.Provider<TimeSource> timeSourceProvider,
+            dagger.internal.Provider<app.state2.AppOpenHelper> appOpenHelperProvider,
+            dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.messages.MessageState> messageStateProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
+            dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<messages.MessageReadListener> messageReadListenerProvider) {
         this.timeSourceProvider = timeSourceProvider;
         this.appOpenHelperProvider = appOpenHelperProvider;
         this.dispatchersProvider = dispatchersProvider;
@@ -57,13 +57,13 @@ public final class UserMessagesLoadQueueProcessor_Factory implements dagger.inte
     /**
      * Storing the providers here queries none of them; that happens only in get().
      */
-    public static UserMessagesLoadQueueProcessor_Factory create(dagger.internal.u_2<TimeSource> timeSourceProvider,
-            dagger.internal.u_2<app.state2.AppOpenHelper> appOpenHelperProvider,
-            dagger.internal.u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
-            dagger.internal.u_2<app.messages.MessageState> messageStateProvider,
-            dagger.internal.u_2<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
-            dagger.internal.u_2<app.messaging.api.MessageRepository> messageRepositoryProvider,
-            dagger.internal.u_2<messages.MessageReadListener> messageReadListenerProvider) {
+    public static UserMessagesLoadQueueProcessor_Factory create(dagger.internal.Provider<TimeSource> timeSourceProvider,
+            dagger.internal.Provider<app.state2.AppOpenHelper> appOpenHelperProvider,
+            dagger.internal.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> dispatchersProvider,
+            dagger.internal.Provider<app.messages.MessageState> messageStateProvider,
+            dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
+            dagger.internal.Provider<app.messaging.api.MessageRepository> messageRepositoryProvider,
+            dagger.internal.Provider<messages.MessageReadListener> messageReadListenerProvider) {
         return new UserMessagesLoadQueueProcessor_Factory(timeSourceProvider, appOpenHelperProvider, dispatchersProvider,
                 messageStateProvider, conversationRepositoryProvider, messageRepositoryProvider, messageReadListenerProvider);
     }

@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.messaging.model;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,16 +1,16 @@
 package com.dravevel.domain.feature.messaging.model;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 public enum ButtonType {
     Button;
 
     public static ButtonType fromApiValue(@Nullable String apiValue, @Nullable ButtonType defaultValue) {
         ButtonType result = null;
-        // Only values passing the u0_2.l check reach valueOf; all others fall to defaultValue.
-        if (u0_2.l(apiValue)) {
+        // Only values passing the StringUtils.l check reach valueOf; all others fall to defaultValue.
+        if (StringUtils.l(apiValue)) {
             try {
                 // valueOf needs an exact, case-sensitive match, so only "Button" resolves.
                 result = valueOf(apiValue);

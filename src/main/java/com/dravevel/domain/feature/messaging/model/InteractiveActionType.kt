@@ -1,7 +1,7 @@
 package com.dravevel.domain.feature.messaging.model
 
 import kotlin.jvm.JvmStatic
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 
 enum class InteractiveActionType {
 
@@ -20,7 +20,7 @@ enum class InteractiveActionType {
         fun fromApiValue(apiValue: String?, defaultValue: InteractiveActionType?): InteractiveActionType? {
             var interactiveActionType: InteractiveActionType? = null
 
-            if (u0_2.l(apiValue)) {
+            if (StringUtils.l(apiValue)) {
                 try {
                     // valueOf matches constant names exactly and case-sensitively; an unknown name
                     // throws and is swallowed here.

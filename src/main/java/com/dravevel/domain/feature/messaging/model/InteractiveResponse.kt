@@ -3,7 +3,7 @@ package com.dravevel.domain.feature.messaging.model
 import com.google.gson.GsonBuilder
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 
 /**
  * A model for an interactive response.
@@ -56,10 +56,10 @@ class InteractiveResponse(
             .create()
 
         /**
-         * When u0_2.j(json) holds, this returns null without parsing. Otherwise Gson parses the
+         * When StringUtils.j(json) holds, this returns null without parsing. Otherwise Gson parses the
          * string and throws on malformed JSON.
          */
-        fun fromJson(json: String?): InteractiveResponse? = if (u0_2.j(json)) {
+        fun fromJson(json: String?): InteractiveResponse? = if (StringUtils.j(json)) {
             null
         } else {
             gson.fromJson(json, InteractiveResponse::class.java)

@@ -3,7 +3,7 @@ package com.dravevel.domain.feature.messaging.model
 import com.google.gson.GsonBuilder
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 
 /**
  * Interactive message template definition
@@ -111,9 +111,9 @@ class InteractiveTemplate(
         private val gson = GsonBuilder().c().create()
 
         fun fromJson(json: String?): InteractiveTemplate? {
-            // Returns null without parsing whenever u0_2.j(json) holds; any other input goes
+            // Returns null without parsing whenever StringUtils.j(json) holds; any other input goes
             // straight to Gson, which throws on malformed JSON.
-            return if (u0_2.j(json)) {
+            return if (StringUtils.j(json)) {
                 null
             } else gson.fromJson(json, InteractiveTemplate::class.java)
         }

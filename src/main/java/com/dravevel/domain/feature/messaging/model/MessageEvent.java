@@ -1,7 +1,7 @@
 package com.dravevel.domain.feature.messaging.model;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -5,9 +5,9 @@ import androidx.collection.SparseArrayCompat;
 import java.util.HashMap;
 import java.util.Map;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 public enum MessageHandlingMode {
     NORMAL(0, "Normal"), OFF_DUTY(1, "OffDuty"), FORWARD(2, "AutoForwarding");
@@ -33,11 +33,11 @@ public enum MessageHandlingMode {
     }
 
     /**
-     * Whatever u0_2.j accepts, or "0", gives NORMAL, and "-1" gives OFF_DUTY. Any other string,
+     * Whatever StringUtils.j accepts, or "0", gives NORMAL, and "-1" gives OFF_DUTY. Any other string,
      * even non-numeric, gives FORWARD.
      */
     public static MessageHandlingMode fromApiFowardToUserId(@Nullable String forwardToUserId) {
-        if (u0_2.j(forwardToUserId) || "0".equals(forwardToUserId)) {
+        if (StringUtils.j(forwardToUserId) || "0".equals(forwardToUserId)) {
             return NORMAL;
         } else if ("-1".equals(forwardToUserId)) {
             return OFF_DUTY;

@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.messaging.model;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -2,8 +2,8 @@ package com.dravevel.domain.feature.messaging.model;
 
 import com.dravevel.domain.feature.common.model.Name;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.messaging.model;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Display text equals each constant's name.

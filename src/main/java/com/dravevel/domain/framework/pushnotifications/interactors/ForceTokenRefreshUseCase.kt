@@ -1,8 +1,8 @@
 package com.dravevel.domain.framework.pushnotifications.interactors
 
-import d.o0_2
+import androidx.annotation.WorkerThread
 import app.logging2.LogLevel
-import m9.a_2
+import javax.inject.Inject
 import preferences.PushNotificationPreferences
 import push.NotificationRemoteLogger
 import push.PushNotificationTokenProvider
@@ -11,25 +11,25 @@ import java.io.IOException
 /**
  * Attempts to delete any existing tokens and clears any cached tokens and registration status.
  */
-class ForceTokenRefreshUseCase @a_2 constructor(
+class ForceTokenRefreshUseCase @Inject constructor(
     private val pushNotificationTokenProvider: PushNotificationTokenProvider,
     private val pushNotificationPreferences: PushNotificationPreferences,
     private val notificationRemoteLogger: NotificationRemoteLogger
 ) {
-    @o0_2
+    @WorkerThread
     fun execute() {
-        Da.b_2.a.v("ForceTokenRefreshUseCase").k("Processing Token Refresh Intent")
+        timber.log.Timber.a.v("ForceTokenRefreshUseCase").k("Processing Token Refresh Intent")
 
         try {
             // Delete the current token
-            Da.b_2.a.v("ForceTokenRefreshUseCase").a("Deleting FCM Token")
+            timber.log.Timber.a.v("ForceTokenRefreshUseCase").a("Deleting FCM Token")
 
             // If this throws IOException, the preference write below is skipped, so the cached
             // token and registered flag survive a failed delete.
             pushNotificationTokenProvider.deleteToken()
 
             // Clear preferences
-            Da.b_2.a.v("ForceTokenRefreshUseCase").a("Clearing preference values")
+            timber.log.Timber.a.v("ForceTokenRefreshUseCase").a("Clearing preference values")
 
             // With the token cleared, RegisterNotificationTokenUseCase returns early until a new
             // token is stored. Exceptions other than IOException are not caught here.
@@ -37,7 +37,7 @@ class ForceTokenRefreshUseCase @a_2 constructor(
 
             notificationRemoteLogger.logMessage("Force Token Refresh Triggered")
         } catch (error: IOException) {
-            Da.b_2.a.v("ForceTokenRefreshUseCase").f(error, "Error deleting existing token")
+            timber.log.Timber.a.v("ForceTokenRefreshUseCase").f(error, "Error deleting existing token")
 
             notificationRemoteLogger.log(LogLevel.Error, "Error deleting existing token", error)
         }

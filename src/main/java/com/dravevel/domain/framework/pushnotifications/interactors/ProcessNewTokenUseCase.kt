@@ -1,7 +1,7 @@
 package com.dravevel.domain.framework.pushnotifications.interactors
 
-import d.o0_2
-import m9.a_2
+import androidx.annotation.WorkerThread
+import javax.inject.Inject
 import preferences.PushNotificationPreferences
 import push.NotificationRemoteLogger
 import scheduling.PushNotificationsWorkScheduler
@@ -15,7 +15,7 @@ import scheduling.PushNotificationsWorkScheduler
  * and the work is scheduled via the use of [PushNotificationsWorkScheduler.schedule] with
  * the _force flag_ set to true.
  */
-class ProcessNewTokenUseCase @a_2 constructor(
+class ProcessNewTokenUseCase @Inject constructor(
     private val pushNotificationPreferences: PushNotificationPreferences,
     private val notificationRemoteLogger: NotificationRemoteLogger,
     private val pushNotificationsWorkScheduler: PushNotificationsWorkScheduler
@@ -24,9 +24,9 @@ class ProcessNewTokenUseCase @a_2 constructor(
      * Steps run in order: cancel pending work, store the token as unregistered, then schedule.
      * Queued work therefore only runs after the new token is saved.
      */
-    @o0_2
+    @WorkerThread
     fun execute(token: String) {
-        Da.b_2.a.v("ProcessNewTokenUseCase").k("Processing New Token Intent")
+        timber.log.Timber.a.v("ProcessNewTokenUseCase").k("Processing New Token Intent")
 
         // Ensure pending work has been cancelled.
         pushNotificationsWorkScheduler.cancelPending()

@@ -7,7 +7,7 @@ import app.state2.LabelProvider
 import app.state2.TextProvider
 import kotlinx.coroutines.withContext
 import app.logging2.LogLevel
-import m9.a_2
+import javax.inject.Inject
 import preferences.PushNotificationPreferences
 import push.NotificationRemoteLogger
 import sso.reporting.SsoErrorReporter
@@ -18,7 +18,7 @@ import app.feature.settings.UserProfile
      *
      * Requires an active user session and a token to register.
      */
-    class RegisterNotificationTokenUseCase @a_2 constructor(
+    class RegisterNotificationTokenUseCase @Inject constructor(
         private val coroutineContextProvider: CoroutineDispatchers,
         private val deviceInfoProvider: LabelProvider,
         private val applicationInfoProvider: TextProvider,
@@ -34,14 +34,14 @@ import app.feature.settings.UserProfile
         suspend fun execute(
             reason: String
         ): Unit = withContext(coroutineContextProvider.io()) {
-            Da.b_2.a.v("RegisterNotificationTokenUseCase").k("Processing Register With Server Intent")
+            timber.log.Timber.a.v("RegisterNotificationTokenUseCase").k("Processing Register With Server Intent")
 
             // Ensure there is a user session available to associate a token with
             if (!userPreferences.location.isAtLeast(LoginStatus.PartiallyLoggedIn)) {
-                Da.b_2.a.v("RegisterNotificationTokenUseCase").a("No user, skipping registration")
+                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").a("No user, skipping registration")
                 return@withContext
             } else {
-                Da.b_2.a.v("RegisterNotificationTokenUseCase").a("User logged in, proceeding with registration")
+                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").a("User logged in, proceeding with registration")
             }
 
             // Gather the stored push token value
@@ -49,10 +49,10 @@ import app.feature.settings.UserProfile
 
             // Null when no token has been stored or after ForceTokenRefreshUseCase cleared it.
             if (token == null) {
-                Da.b_2.a.v("RegisterNotificationTokenUseCase").a("No token to register")
+                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").a("No token to register")
                 return@withContext
             } else if (pushNotificationPreferences.isRegistered) {
-                Da.b_2.a.v("RegisterNotificationTokenUseCase").a("Token already registered")
+                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").a("Token already registered")
                 return@withContext
             }
 
@@ -72,13 +72,13 @@ import app.feature.settings.UserProfile
                 // Record successful registration
                 pushNotificationPreferences.edit().setRegistered(true).apply()
 
-                Da.b_2.a.v("RegisterNotificationTokenUseCase").k("Token registered with reason '%s'", reason)
+                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").k("Token registered with reason '%s'", reason)
 
                 notificationRemoteLoggerLazy.get().logMessage(message = "New Token Registered with reason '$reason'")
             } catch (error: Exception) {
                 // Catching Exception also catches coroutine cancellation. It is logged as a
                 // warning, like any other failure, then rethrown below.
-                Da.b_2.a.v("RegisterNotificationTokenUseCase")
+                timber.log.Timber.a.v("RegisterNotificationTokenUseCase")
                     .t(error, "Unexpected error while attempting to register notification token.")
 
                 notificationRemoteLoggerLazy.get().log(

@@ -5,11 +5,11 @@ import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewMo
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class PersonDetailsClassFactory implements Factory<Class<? extends PersonDetailsViewModelImpl>> {
     @Override

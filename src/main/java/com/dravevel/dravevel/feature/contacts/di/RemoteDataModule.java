@@ -8,8 +8,8 @@ import com.dravevel.data.framework.remote.WafBlockDetector;
 import com.dravevel.dravevel.feature.common.di.ClassKey;
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
 
-import com.google.gson.e_2;
-import com.squareup.moshi.C_2;
+import com.google.gson.Gson;
+import com.squareup.moshi.Moshi;
 
 import app.contact.details.ContactPersonDetailsViewModel;
 
@@ -21,7 +21,7 @@ import inject.Scope;
 
 import multibindings.IntoMap;
 
-import okhttp3.F_2;
+import okhttp3.OkHttpClient;
 
 @Module
 public abstract class RemoteDataModule {
@@ -39,11 +39,11 @@ public abstract class RemoteDataModule {
     @Provides
     @Qualifier
     @Scope
-    public static ApiSupport provideRemoteService(RemoteSettings remoteSettings, @Qualifier e_2 gson, @Qualifier F_2 okHttpClient, WafBlockDetector wafBlockDetector, EnvironmentChangeManager httpHelper) {
+    public static ApiSupport provideRemoteService(RemoteSettings remoteSettings, @Qualifier Gson gson, @Qualifier OkHttpClient okHttpClient, WafBlockDetector wafBlockDetector, EnvironmentChangeManager httpHelper) {
         // Each call builds a new Moshi. ApiSupport takes it as its second argument, between
         // remoteSettings and gson.
         MoshiFactory factory = new MoshiFactory();
-        C_2 moshi = factory.createMoshi();
+        Moshi moshi = factory.createMoshi();
         return new ApiSupport(remoteSettings, moshi, gson, okHttpClient, wafBlockDetector, httpHelper);
     }
 }

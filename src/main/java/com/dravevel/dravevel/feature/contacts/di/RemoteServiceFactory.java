@@ -9,18 +9,18 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import okhttp3.F_2;
+import okhttp3.OkHttpClient;
 
-@e_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class RemoteServiceFactory implements Factory<ApiSupport> {
     private final Provider<RemoteSettings> remoteProvider;
-    private final Provider<com.google.gson.e_2> gsonProvider;
-    private final Provider<F_2> okHttpProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
+    private final Provider<OkHttpClient> okHttpProvider;
     /**
      * Despite its name, this provider supplies the WafBlockDetector. Its position must match the
      * matching parameter of provideRemoteService.
@@ -32,7 +32,7 @@ public final class RemoteServiceFactory implements Factory<ApiSupport> {
      * Providers are stored, not resolved, so building the factory triggers none of the
      * dependencies.
      */
-    private RemoteServiceFactory(Provider<RemoteSettings> remoteProvider, Provider<com.google.gson.e_2> gsonProvider, Provider<F_2> okHttpProvider, Provider<WafBlockDetector> remoteServiceProvider, Provider<EnvironmentChangeManager> httpHelperProvider) {
+    private RemoteServiceFactory(Provider<RemoteSettings> remoteProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<OkHttpClient> okHttpProvider, Provider<WafBlockDetector> remoteServiceProvider, Provider<EnvironmentChangeManager> httpHelperProvider) {
         this.remoteProvider = remoteProvider;
         this.gsonProvider = gsonProvider;
         this.okHttpProvider = okHttpProvider;
@@ -47,7 +47,7 @@ public final class RemoteServiceFactory implements Factory<ApiSupport> {
         return createRemoteService(remoteProvider.get(), gsonProvider.get(), okHttpProvider.get(), remoteServiceProvider.get(), httpHelperProvider.get());
     }
 
-    public static RemoteServiceFactory create(Provider<RemoteSettings> remoteProvider, Provider<com.google.gson.e_2> gsonProvider, Provider<F_2> okHttpProvider, Provider<WafBlockDetector> remoteServiceProvider, Provider<EnvironmentChangeManager> httpHelperProvider) {
+    public static RemoteServiceFactory create(Provider<RemoteSettings> remoteProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<OkHttpClient> okHttpProvider, Provider<WafBlockDetector> remoteServiceProvider, Provider<EnvironmentChangeManager> httpHelperProvider) {
         return new RemoteServiceFactory(remoteProvider, gsonProvider, okHttpProvider, remoteServiceProvider, httpHelperProvider);
     }
 
@@ -55,7 +55,7 @@ public final class RemoteServiceFactory implements Factory<ApiSupport> {
      * Parameter order follows provideRemoteService, not ApiSupport's constructor, which also takes
      * a Moshi that the module creates.
      */
-    public static ApiSupport createRemoteService(RemoteSettings remote, com.google.gson.e_2 gson, F_2 okHttp, WafBlockDetector remoteService, EnvironmentChangeManager httpHelper) {
+    public static ApiSupport createRemoteService(RemoteSettings remote, com.google.gson.Gson gson, OkHttpClient okHttp, WafBlockDetector remoteService, EnvironmentChangeManager httpHelper) {
         return Preconditions.d(RemoteDataModule.provideRemoteService(remote, gson, okHttp, remoteService, httpHelper));
     }
 }

@@ -16,10 +16,10 @@ import com.dravevel.dravevel.R;
 import com.dravevel.domain.feature.common.model.UserType;
 
 import events2.EventBus;
-import injection.Inject;
+import javax.inject.Inject;
 import app.contacts.navigation.ContactsNavigator;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import organization.navigation.OrganizationNavigator;
 import app.feature.settings.UserProfile;
 import app.di.activity.ProviderSearchNavigator;

@@ -7,36 +7,36 @@ import app.di.activity.ProviderSearchNavigator;
 import app.feature.settings.UserProfile;
 import app.state2.ThemeProvider;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds an AddContactFragment from six injected sources. Each get() reads every source again and
  * constructs a new fragment, so no instance is shared between calls.
  */
-@e_2
-@x_2
-@y_2
-public final class AddContactFragmentFactory implements h_2<AddContactFragment> {
-    private final u_2<ThemeProvider> themeProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AddContactFragmentFactory implements Factory<AddContactFragment> {
+    private final Provider<ThemeProvider> themeProvider;
     
-    private final u_2<EventBus> eventBusProvider;
+    private final Provider<EventBus> eventBusProvider;
     
-    private final u_2<UserProfile> userSessionProvider;
+    private final Provider<UserProfile> userSessionProvider;
     
-    private final u_2<OrganizationNavigator> analyticsProvider;
+    private final Provider<OrganizationNavigator> analyticsProvider;
     
-    private final u_2<ProviderSearchNavigator> settingsProvider;
+    private final Provider<ProviderSearchNavigator> settingsProvider;
     
-    private final u_2<ContactsNavigator> resourceProvider;
+    private final Provider<ContactsNavigator> resourceProvider;
     
     /**
      * The constructor is private, so instances come only from create.
      */
-    private AddContactFragmentFactory(u_2<ThemeProvider> themeProvider, u_2<EventBus> eventBusProvider, u_2<UserProfile> userSessionProvider, u_2<OrganizationNavigator> analyticsProvider, u_2<ProviderSearchNavigator> settingsProvider, u_2<ContactsNavigator> resourceProvider) {
+    private AddContactFragmentFactory(Provider<ThemeProvider> themeProvider, Provider<EventBus> eventBusProvider, Provider<UserProfile> userSessionProvider, Provider<OrganizationNavigator> analyticsProvider, Provider<ProviderSearchNavigator> settingsProvider, Provider<ContactsNavigator> resourceProvider) {
         this.themeProvider = themeProvider;
         this.eventBusProvider = eventBusProvider;
         this.userSessionProvider = userSessionProvider;
@@ -45,7 +45,7 @@ public final class AddContactFragmentFactory implements h_2<AddContactFragment> 
         this.resourceProvider = resourceProvider;
     }
     
-    public static AddContactFragmentFactory create(u_2<ThemeProvider> themeProvider, u_2<EventBus> eventBusProvider, u_2<UserProfile> userSessionProvider, u_2<OrganizationNavigator> analyticsProvider, u_2<ProviderSearchNavigator> settingsProvider, u_2<ContactsNavigator> resourceProvider) {
+    public static AddContactFragmentFactory create(Provider<ThemeProvider> themeProvider, Provider<EventBus> eventBusProvider, Provider<UserProfile> userSessionProvider, Provider<OrganizationNavigator> analyticsProvider, Provider<ProviderSearchNavigator> settingsProvider, Provider<ContactsNavigator> resourceProvider) {
         return new AddContactFragmentFactory(themeProvider, eventBusProvider, userSessionProvider, analyticsProvider, settingsProvider, resourceProvider);
     }
     

@@ -12,7 +12,7 @@ import com.dravevel.dravevel.R;
 import app.ui.adapter.SectionedListAdapter;
 import app.contact.Contact;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A sectioned contact list that shows a check mark for each row the subclass reports as selected.

@@ -34,11 +34,11 @@ import com.google.android.material.tabs.TabLayout;
 import app.async.AsyncTaskHandle;
 import app.ui.contacts.ContactAdapter;
 import app.ui.contacts.ContactSectionBuilder;
-import injection.Inject;
+import javax.inject.Inject;
 import app.ui.widget.NoOpTabSelectedListener;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -36,14 +36,14 @@ import app.base.ApiException;
 import app.base.ValidationException;
 import events2.EventBus;
 import events2.EventHandler;
-import inject.Inject;
+import javax.inject.Inject;
 import app.ui.contacts.ContactSectionBuilder;
 import app.feature.settings.UserProfile;
 import app.contacts.sync.ContactImporter;
 import work.ContactsWorkScheduler;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Creates a group, or edits an existing one when launched with a group user id. The member
@@ -155,12 +155,12 @@ public class GroupEditActivity extends AuthenticatedActivity {
     }
 
     /**
-     * The name must not pass the u0_2.j check, and at least two contacts must be chosen. For
+     * The name must not pass the StringUtils.j check, and at least two contacts must be chosen. For
      * example, with one selected contact the error dialog shows and nothing is saved.
      */
     private void validateAndSave() {
         ViewUtils.hideKeyboard(this);
-        if (u0_2.j(groupNameField.getText().toString())) {
+        if (StringUtils.j(groupNameField.getText().toString())) {
             AlertDialogs.showMessageDialog(this, "", "Please enter a group name");
         } else if (selectedContactIds.size() < 2) {
             AlertDialogs.showMessageDialog(this,"", "Please select at least two contacts for the group.");

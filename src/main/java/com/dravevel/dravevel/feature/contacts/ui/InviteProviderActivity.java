@@ -38,15 +38,15 @@ import app.database.SqlUtils;
 import app.base.AccountLockedException;
 import app.base.ApiException;
 import app.base.ValidationException;
-import inject.Inject;
+import javax.inject.Inject;
 import app.provider.ProviderRemoteSource;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Invites a provider, identified by NPI, by email address or phone number. The address can be
@@ -137,12 +137,12 @@ public class InviteProviderActivity extends AuthenticatedActivity {
     }
 
     /**
-     * The trimmed input must not pass the u0_2.j check, and it must pass at least one of the two
+     * The trimmed input must not pass the StringUtils.j check, and it must pass at least one of the two
      * InputValidator checks. Otherwise the validation dialog shows and nothing is sent.
      */
     private void submitInvite() {
         String emailOrPhone = contactInput.getText().toString().trim();
-        if (u0_2.j(emailOrPhone) || (!InputValidator.isValidStandard(emailOrPhone) 
+        if (StringUtils.j(emailOrPhone) || (!InputValidator.isValidStandard(emailOrPhone) 
                 && !InputValidator.isValidStrict(emailOrPhone))) {
             AlertDialogs.showSimpleDialog(this, null, R.string.error_invite_validation);
         } else {
@@ -251,8 +251,8 @@ public class InviteProviderActivity extends AuthenticatedActivity {
         TextView nameView = findViewById(R.id.name);
         nameView.setText(providerName.getFullName());
         TextView specialtyView = findViewById(R.id.specialty);
-        // The specialty row is hidden when the u0_2.j check passes on the specialty.
-        if (u0_2.j(specialty)) {
+        // The specialty row is hidden when the StringUtils.j check passes on the specialty.
+        if (StringUtils.j(specialty)) {
             specialtyView.setVisibility(View.GONE);
         } else {
             specialtyView.setVisibility(View.VISIBLE);

@@ -4,23 +4,23 @@ import com.dravevel.app.helper.ServiceUrls;
 
 import app.provider.ProviderRemoteSource;
 
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Assigns InviteProviderActivity's service and URL fields. Both must be set before an invite is
  * sent or the privacy link is opened.
  */
-@e_2
-@x_2
-public final class InviteProviderActivityMembersInjector implements g_2<InviteProviderActivity> {
-    @dagger.internal.k_2
+@DaggerGenerated
+@QualifierMetadata
+public final class InviteProviderActivityMembersInjector implements MembersInjector<InviteProviderActivity> {
+    @dagger.internal.InjectedFieldSignature
     public static void injectInviteService(InviteProviderActivity instance, ProviderRemoteSource inviteService) {
         instance.inviteService = inviteService;
     }
     
-    @dagger.internal.k_2
+    @dagger.internal.InjectedFieldSignature
     public static void injectShareHelper(InviteProviderActivity instance, ServiceUrls shareHelper) {
         instance.shareHelper = shareHelper;
     }

@@ -21,12 +21,12 @@ import com.dravevel.app.framework.ui.common.fragments.BaseFragment;
 import com.dravevel.app.helper.ServiceUrls;
 import com.dravevel.dravevel.R;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import events.FragmentEvents;
 
-import m9.a_2;
+import javax.inject.Inject;
 
 import app.state2.ThemeProvider;
 
@@ -35,19 +35,19 @@ import app.state2.ThemeProvider;
  */
 public class HandOffFragment extends BaseFragment
 {
-    @O_2
+    @NonNull
     private final ServiceUrls handOffConfig;
     private WebView webView;
     private View insetsContainer;
     private String url;
 
-    @a_2
+    @Inject
     public HandOffFragment(
-                           @O_2
+                           @NonNull
                                    ThemeProvider themeProvider,
-                           @O_2
+                           @NonNull
                                    FragmentEvents presenter,
-                           @O_2
+                           @NonNull
                                    ServiceUrls handOffConfig
     )
     {
@@ -56,7 +56,7 @@ public class HandOffFragment extends BaseFragment
     }
 
     @Override
-    public @Q_2 View createFragmentView(
+    public @Nullable View createFragmentView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // attachToRoot is false because the caller attaches the returned root.
@@ -129,7 +129,7 @@ public class HandOffFragment extends BaseFragment
     }
 
     @Override
-    public @O_2
+    public @NonNull
     String getTitle()
     {
         return "Handoff";
@@ -173,7 +173,7 @@ public class HandOffFragment extends BaseFragment
     }
 
     @Override
-    public void onViewCreated(@O_2 View view, @Q_2 Bundle savedInstanceState)
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
         // The inset listener is set here because insetsContainer is only assigned in

@@ -2,28 +2,28 @@ package com.dravevel.dravevel.feature.handoff.ui;
 
 import com.dravevel.app.helper.ServiceUrls;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events.FragmentEvents;
 
 import app.state2.ThemeProvider;
 
-@e_2
-@x_2
-@y_2
-public final class HandOffFragmentFactory implements h_2<HandOffFragment> {
-  private final u_2<ThemeProvider> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HandOffFragmentFactory implements Factory<HandOffFragment> {
+  private final Provider<ThemeProvider> contextProvider;
 
-  private final u_2<FragmentEvents> presenterProvider;
+  private final Provider<FragmentEvents> presenterProvider;
 
-  private final u_2<ServiceUrls> handOffConfigProvider;
+  private final Provider<ServiceUrls> handOffConfigProvider;
 
-  private HandOffFragmentFactory(u_2<ThemeProvider> contextProvider,
-      u_2<FragmentEvents> presenterProvider, u_2<ServiceUrls> handOffConfigProvider) {
+  private HandOffFragmentFactory(Provider<ThemeProvider> contextProvider,
+      Provider<FragmentEvents> presenterProvider, Provider<ServiceUrls> handOffConfigProvider) {
     this.contextProvider = contextProvider;
     this.presenterProvider = presenterProvider;
     this.handOffConfigProvider = handOffConfigProvider;
@@ -35,8 +35,8 @@ public final class HandOffFragmentFactory implements h_2<HandOffFragment> {
     return newInstance(contextProvider.get(), presenterProvider.get(), handOffConfigProvider.get());
   }
 
-  public static HandOffFragmentFactory create(u_2<ThemeProvider> contextProvider,
-      u_2<FragmentEvents> presenterProvider, u_2<ServiceUrls> handOffConfigProvider) {
+  public static HandOffFragmentFactory create(Provider<ThemeProvider> contextProvider,
+      Provider<FragmentEvents> presenterProvider, Provider<ServiceUrls> handOffConfigProvider) {
     return new HandOffFragmentFactory(contextProvider, presenterProvider, handOffConfigProvider);
   }
 

@@ -4,7 +4,7 @@ import com.dravevel.dravevel.domain.feature.sso.model.SsoProvider
 import com.dravevel.dravevel.domain.feature.sso.model.SsoUserInfo
 import com.dravevel.dravevel.feature.sso.integration.SsoIntegration
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import preferences.DefaultSettings

@@ -2,11 +2,11 @@ package com.dravevel.dravevel.feature.login.interactors;
 
 import com.dravevel.domain.feature.login.interactors.LogoutUseCase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import session.logout.LogoutWorkScheduler;
 
@@ -14,21 +14,21 @@ import app.feature.settings.UserProfile;
 
 import app.state2.ActivityManager2;
 
-@e_2
-@x_2
-@y_2
-public final class LoginFlowInteractorFactory implements h_2<SsoBackgroundLogoutUseCase> {
-  private final u_2<UserProfile> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginFlowInteractorFactory implements Factory<SsoBackgroundLogoutUseCase> {
+  private final Provider<UserProfile> repositoryProvider;
 
-  private final u_2<ActivityManager2> authServiceProvider;
+  private final Provider<ActivityManager2> authServiceProvider;
 
-  private final u_2<LogoutWorkScheduler> validatorProvider;
+  private final Provider<LogoutWorkScheduler> validatorProvider;
 
-  private final u_2<LogoutUseCase> loginUseCaseProvider;
+  private final Provider<LogoutUseCase> loginUseCaseProvider;
 
-  private LoginFlowInteractorFactory(u_2<UserProfile> repositoryProvider,
-      u_2<ActivityManager2> authServiceProvider, u_2<LogoutWorkScheduler> validatorProvider,
-      u_2<LogoutUseCase> loginUseCaseProvider) {
+  private LoginFlowInteractorFactory(Provider<UserProfile> repositoryProvider,
+      Provider<ActivityManager2> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
+      Provider<LogoutUseCase> loginUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.authServiceProvider = authServiceProvider;
     this.validatorProvider = validatorProvider;
@@ -42,9 +42,9 @@ public final class LoginFlowInteractorFactory implements h_2<SsoBackgroundLogout
     return newInstance(repositoryProvider.get(), authServiceProvider.get(), validatorProvider.get(), loginUseCaseProvider.get());
   }
 
-  public static LoginFlowInteractorFactory create(u_2<UserProfile> repositoryProvider,
-      u_2<ActivityManager2> authServiceProvider, u_2<LogoutWorkScheduler> validatorProvider,
-      u_2<LogoutUseCase> loginUseCaseProvider) {
+  public static LoginFlowInteractorFactory create(Provider<UserProfile> repositoryProvider,
+      Provider<ActivityManager2> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
+      Provider<LogoutUseCase> loginUseCaseProvider) {
     return new LoginFlowInteractorFactory(repositoryProvider, authServiceProvider, validatorProvider, loginUseCaseProvider);
   }
 

@@ -5,29 +5,29 @@ import callsettings.CallSettingsStore;
 import com.dravevel.dravevel.feature.sso.integration.SsoIntegration;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.feature.settings.UserProfile;
 
-@e_2
-@x_2
-@y_2
-public final class LoginInteractorFactory implements h_2<GetLoginModeUseCase> {
-  private final u_2<CoroutineDispatchers> dispatcherProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginInteractorFactory implements Factory<GetLoginModeUseCase> {
+  private final Provider<CoroutineDispatchers> dispatcherProvider;
 
-  private final u_2<UserProfile> repositoryProvider;
+  private final Provider<UserProfile> repositoryProvider;
 
-  private final u_2<CallSettingsStore> tokenStoreProvider;
+  private final Provider<CallSettingsStore> tokenStoreProvider;
 
-  private final u_2<SsoIntegration> ssoIntegrationProvider;
+  private final Provider<SsoIntegration> ssoIntegrationProvider;
 
-  private LoginInteractorFactory(u_2<CoroutineDispatchers> dispatcherProvider,
-      u_2<UserProfile> repositoryProvider, u_2<CallSettingsStore> tokenStoreProvider,
-      u_2<SsoIntegration> ssoIntegrationProvider) {
+  private LoginInteractorFactory(Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<UserProfile> repositoryProvider, Provider<CallSettingsStore> tokenStoreProvider,
+      Provider<SsoIntegration> ssoIntegrationProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.tokenStoreProvider = tokenStoreProvider;
@@ -40,9 +40,9 @@ public final class LoginInteractorFactory implements h_2<GetLoginModeUseCase> {
     return newInstance(dispatcherProvider.get(), repositoryProvider.get(), tokenStoreProvider.get(), ssoIntegrationProvider.get());
   }
 
-  public static LoginInteractorFactory create(u_2<CoroutineDispatchers> dispatcherProvider,
-      u_2<UserProfile> repositoryProvider, u_2<CallSettingsStore> tokenStoreProvider,
-      u_2<SsoIntegration> ssoIntegrationProvider) {
+  public static LoginInteractorFactory create(Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<UserProfile> repositoryProvider, Provider<CallSettingsStore> tokenStoreProvider,
+      Provider<SsoIntegration> ssoIntegrationProvider) {
     return new LoginInteractorFactory(dispatcherProvider, repositoryProvider, tokenStoreProvider, ssoIntegrationProvider);
   }
 

@@ -4,11 +4,11 @@ import com.dravevel.domain.feature.login.interactors.CheckUsernameUseCase;
 import com.dravevel.domain.feature.login.interactors.LoginUseCase;
 import com.dravevel.domain.feature.login.interactors.LogoutUseCase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import session.logout.LogoutWorkScheduler;
 
@@ -16,26 +16,26 @@ import app.feature.settings.UserProfile;
 
 import app.state2.ActivityManager2;
 
-@e_2
-@x_2
-@y_2
-public final class LoginUseCasesFactory implements h_2<SsoBackgroundLoginUseCase> {
-  private final u_2<UserProfile> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginUseCasesFactory implements Factory<SsoBackgroundLoginUseCase> {
+  private final Provider<UserProfile> repositoryProvider;
 
-  private final u_2<ActivityManager2> authServiceProvider;
+  private final Provider<ActivityManager2> authServiceProvider;
 
-  private final u_2<LogoutWorkScheduler> validatorProvider;
+  private final Provider<LogoutWorkScheduler> validatorProvider;
 
-  private final u_2<LogoutUseCase> loginUseCaseProvider;
+  private final Provider<LogoutUseCase> loginUseCaseProvider;
 
-  private final u_2<CheckUsernameUseCase> sessionUseCaseProvider;
+  private final Provider<CheckUsernameUseCase> sessionUseCaseProvider;
 
-  private final u_2<LoginUseCase> resultMapperProvider;
+  private final Provider<LoginUseCase> resultMapperProvider;
 
-  private LoginUseCasesFactory(u_2<UserProfile> repositoryProvider,
-      u_2<ActivityManager2> authServiceProvider, u_2<LogoutWorkScheduler> validatorProvider,
-      u_2<LogoutUseCase> loginUseCaseProvider, u_2<CheckUsernameUseCase> sessionUseCaseProvider,
-      u_2<LoginUseCase> resultMapperProvider) {
+  private LoginUseCasesFactory(Provider<UserProfile> repositoryProvider,
+      Provider<ActivityManager2> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
+      Provider<LogoutUseCase> loginUseCaseProvider, Provider<CheckUsernameUseCase> sessionUseCaseProvider,
+      Provider<LoginUseCase> resultMapperProvider) {
     this.repositoryProvider = repositoryProvider;
     this.authServiceProvider = authServiceProvider;
     this.validatorProvider = validatorProvider;
@@ -51,10 +51,10 @@ public final class LoginUseCasesFactory implements h_2<SsoBackgroundLoginUseCase
     return newInstance(repositoryProvider.get(), authServiceProvider.get(), validatorProvider.get(), loginUseCaseProvider.get(), sessionUseCaseProvider.get(), resultMapperProvider.get());
   }
 
-  public static LoginUseCasesFactory create(u_2<UserProfile> repositoryProvider,
-      u_2<ActivityManager2> authServiceProvider, u_2<LogoutWorkScheduler> validatorProvider,
-      u_2<LogoutUseCase> loginUseCaseProvider, u_2<CheckUsernameUseCase> sessionUseCaseProvider,
-      u_2<LoginUseCase> resultMapperProvider) {
+  public static LoginUseCasesFactory create(Provider<UserProfile> repositoryProvider,
+      Provider<ActivityManager2> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
+      Provider<LogoutUseCase> loginUseCaseProvider, Provider<CheckUsernameUseCase> sessionUseCaseProvider,
+      Provider<LoginUseCase> resultMapperProvider) {
     return new LoginUseCasesFactory(repositoryProvider, authServiceProvider, validatorProvider, loginUseCaseProvider, sessionUseCaseProvider, resultMapperProvider);
   }
 

@@ -12,7 +12,7 @@ import com.dravevel.domain.feature.login.interactors.LoginResult
 import com.dravevel.domain.feature.login.interactors.LoginResult2
 import com.dravevel.domain.feature.login.interactors.LoginUseCase
 import com.dravevel.domain.feature.login.interactors.LogoutUseCase
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -4,25 +4,25 @@ import com.dravevel.dravevel.feature.sso.integration.SsoIntegration;
 import com.dravevel.domain.feature.login.interactors.CheckUsernameUseCase;
 import com.dravevel.domain.feature.login.interactors.LoginUseCase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class SsoLoginInteractorFactory implements h_2<SsoLoginUseCase> {
-  private final u_2<SsoIntegration> ssoIntegrationProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SsoLoginInteractorFactory implements Factory<SsoLoginUseCase> {
+  private final Provider<SsoIntegration> ssoIntegrationProvider;
 
-  private final u_2<CheckUsernameUseCase> loginUseCaseProvider;
+  private final Provider<CheckUsernameUseCase> loginUseCaseProvider;
 
-  private final u_2<LoginUseCase> sessionUseCaseProvider;
+  private final Provider<LoginUseCase> sessionUseCaseProvider;
 
-  private SsoLoginInteractorFactory(u_2<SsoIntegration> ssoIntegrationProvider,
-      u_2<CheckUsernameUseCase> loginUseCaseProvider,
-      u_2<LoginUseCase> sessionUseCaseProvider) {
+  private SsoLoginInteractorFactory(Provider<SsoIntegration> ssoIntegrationProvider,
+      Provider<CheckUsernameUseCase> loginUseCaseProvider,
+      Provider<LoginUseCase> sessionUseCaseProvider) {
     this.ssoIntegrationProvider = ssoIntegrationProvider;
     this.loginUseCaseProvider = loginUseCaseProvider;
     this.sessionUseCaseProvider = sessionUseCaseProvider;
@@ -34,9 +34,9 @@ public final class SsoLoginInteractorFactory implements h_2<SsoLoginUseCase> {
     return newInstance(ssoIntegrationProvider.get(), loginUseCaseProvider.get(), sessionUseCaseProvider.get());
   }
 
-  public static SsoLoginInteractorFactory create(u_2<SsoIntegration> ssoIntegrationProvider,
-      u_2<CheckUsernameUseCase> loginUseCaseProvider,
-      u_2<LoginUseCase> sessionUseCaseProvider) {
+  public static SsoLoginInteractorFactory create(Provider<SsoIntegration> ssoIntegrationProvider,
+      Provider<CheckUsernameUseCase> loginUseCaseProvider,
+      Provider<LoginUseCase> sessionUseCaseProvider) {
     return new SsoLoginInteractorFactory(ssoIntegrationProvider, loginUseCaseProvider, sessionUseCaseProvider);
   }
 

@@ -2,15 +2,15 @@ package com.dravevel.dravevel.feature.login.ui;
 
 import com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory;
 
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@x_2
-public final class LoginActivityMembersInjector implements g_2<LoginActivity> {
-  @k_2
+@DaggerGenerated
+@QualifierMetadata
+public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
+  @InjectedFieldSignature
   public static void injectFragmentFactory(LoginActivity instance,
       LoginActivityInjectingFragmentFactory fragmentFactory) {
 
@@ -19,7 +19,7 @@ public final class LoginActivityMembersInjector implements g_2<LoginActivity> {
         instance.fragmentFactory = fragmentFactory;
   }
 
-  @k_2
+  @InjectedFieldSignature
   public static void injectViewModelFactory(LoginActivity
           instance, MapViewModelFactory mapViewModelFactory)
   {

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.login.ui;
 /**
  * Declares no bindings. The class exists only to carry the annotation.
  */
-@dagger.h_2
+@dagger.Module
 public abstract class LoginActivityModule
 {
 }

@@ -3,22 +3,22 @@ package com.dravevel.dravevel.feature.login.ui;
 import com.dravevel.data.framework.remote.EnvironmentChangeManager;
 import com.dravevel.dravevel.feature.login.LoginSession;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class LoginFragmentFactory implements h_2<LoginViewModel> {
-  private final u_2<LoginSession> loginProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginFragmentFactory implements Factory<LoginViewModel> {
+  private final Provider<LoginSession> loginProvider;
 
-  private final u_2<EnvironmentChangeManager> remoteSourceProvider;
+  private final Provider<EnvironmentChangeManager> remoteSourceProvider;
 
-  private LoginFragmentFactory(u_2<LoginSession> loginProvider,
-      u_2<EnvironmentChangeManager> remoteSourceProvider) {
+  private LoginFragmentFactory(Provider<LoginSession> loginProvider,
+      Provider<EnvironmentChangeManager> remoteSourceProvider) {
     this.loginProvider = loginProvider;
     this.remoteSourceProvider = remoteSourceProvider;
   }
@@ -33,8 +33,8 @@ public final class LoginFragmentFactory implements h_2<LoginViewModel> {
     return instance;
   }
 
-  public static LoginFragmentFactory create(u_2<LoginSession> loginProvider,
-      u_2<EnvironmentChangeManager> remoteSourceProvider) {
+  public static LoginFragmentFactory create(Provider<LoginSession> loginProvider,
+      Provider<EnvironmentChangeManager> remoteSourceProvider) {
     return new LoginFragmentFactory(loginProvider, remoteSourceProvider);
   }
 

@@ -3,21 +3,21 @@ package com.dravevel.dravevel.feature.login.ui;
 import com.dravevel.data.framework.remote.EnvironmentChangeManager;
 import com.dravevel.dravevel.feature.login.LoginSession;
 
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@x_2
-public final class LoginFragmentMembersInjector implements g_2<LoginViewModel> {
-  @k_2
+@DaggerGenerated
+@QualifierMetadata
+public final class LoginFragmentMembersInjector implements MembersInjector<LoginViewModel> {
+  @InjectedFieldSignature
   public static void injectRemoteSource(LoginViewModel instance,
       EnvironmentChangeManager remoteSource) {
     instance.environmentChangeManager = remoteSource;
   }
 
-  @k_2
+  @InjectedFieldSignature
   public static void injectLogin(LoginViewModel instance,
       LoginSession login) {
     instance.loginSession = login;

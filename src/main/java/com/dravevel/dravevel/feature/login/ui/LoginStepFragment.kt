@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.login.ui
 
-import Da.b_2
+import timber.log.Timber
 import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -73,7 +73,7 @@ abstract class LoginStepFragment<LSVM : LoginStepViewModel>(
     }
 
     private fun updateBusyStatus(busyStatus: BusyStatus) {
-        b_2.a.v("LoginStepFragment").a("updatedBusyStatus: %s", busyStatus)
+        Timber.a.v("LoginStepFragment").a("updatedBusyStatus: %s", busyStatus)
         when (busyStatus) {
             is BusyStatus.Idle -> {
                 progressDialog?.dismiss()

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.login.ui
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.BusyStatus
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import d.L_2
+import androidx.annotation.MainThread
 
 interface LoginStepViewModel : ErrorHandlingViewModel {
 
@@ -17,6 +17,6 @@ interface LoginStepViewModel : ErrorHandlingViewModel {
      */
     val busyStatus: LiveValue<BusyStatus>
 
-    @L_2
+    @MainThread
     fun cancelActions()
 }

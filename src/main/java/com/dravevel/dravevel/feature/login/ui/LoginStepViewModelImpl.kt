@@ -13,7 +13,7 @@ import com.dravevel.domain.feature.login.interactors.LoginResult
 import com.dravevel.domain.feature.login.interactors.LoginResult2
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import d.L_2
+import androidx.annotation.MainThread
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ open class LoginStepViewModelImpl(
     override val busyStatus: LiveValue<BusyStatus>
         get() = busyStatusLiveData
 
-    @L_2
+    @MainThread
     override fun cancelActions() {
         // cancelAndJoin suspends, so it runs in viewModelScope on the main dispatcher and is
         // dropped if the view model is cleared.
@@ -65,7 +65,7 @@ open class LoginStepViewModelImpl(
         clearAuthenticationJob()
     }
 
-    @L_2
+    @MainThread
     protected fun cancelAuthentication() {
         // Non-suspending variant: it only requests cancellation, and the job may still be
         // finishing once the reference is cleared.
@@ -209,7 +209,7 @@ open class LoginStepViewModelImpl(
         this.authenticationJob = authenticationJob
     }
 
-    @L_2
+    @MainThread
     protected fun setBusyStatus(busyStatus: BusyStatus) {
         this.busyStatusLiveData.p(busyStatus)
     }

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.login.ui
 
-import Da.b_2
+import timber.log.Timber
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -9,17 +9,17 @@ import com.dravevel.app.framework.ui.common.viewmodel.Initializable
 import com.dravevel.app.helper.hasInvalidStatus
 import com.dravevel.data.framework.remote.EnvironmentChangeManager
 import com.dravevel.dravevel.feature.login.LoginSession
-import m9.a_2
+import javax.inject.Inject
 
 /**
  * Fields are injected after construction and must be set before initialize().
  */
-class LoginViewModel @a_2 constructor() : ViewModel(), Initializable {
+class LoginViewModel @Inject constructor() : ViewModel(), Initializable {
 
-    @a_2
+    @Inject
     lateinit var loginSession: LoginSession
 
-    @a_2
+    @Inject
     lateinit var environmentChangeManager: EnvironmentChangeManager
 
     var isEnvironmentChanged: Boolean = false
@@ -29,7 +29,7 @@ class LoginViewModel @a_2 constructor() : ViewModel(), Initializable {
     private val navigationEvents: SingleLiveEvent<LoginNavigationEvent> = SingleLiveEvent()
 
     private fun navigate(navigationEvent: LoginNavigationEvent) {
-        b_2.a.v("LoginViewModel").a("Navigating to %s", navigationEvent)
+        Timber.a.v("LoginViewModel").a("Navigating to %s", navigationEvent)
         navigationEvents.n(navigationEvent)
     }
 
@@ -39,7 +39,7 @@ class LoginViewModel @a_2 constructor() : ViewModel(), Initializable {
     private var environmentListener = object : EnvironmentChangeManager.EnvironmentChangeListener {
         @SuppressLint("SetTextI18n")
         override fun onChanged() {
-            b_2.a.v("InjectingWorkerFactory").k("From env change listener in loginactivity: env has changed")
+            Timber.a.v("InjectingWorkerFactory").k("From env change listener in loginactivity: env has changed")
             this@LoginViewModel.navigateOnEnvironmentChanged()
         }
     }

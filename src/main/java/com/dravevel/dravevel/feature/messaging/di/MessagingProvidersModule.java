@@ -14,7 +14,7 @@ import dagger.Module;
 import dagger.Provides;
 
 import m9.b_2;
-import m9.f_2;
+import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
 
@@ -23,7 +23,7 @@ public abstract class MessagingProvidersModule {
 
   @Provides
   @b_2
-  @f_2
+  @Singleton
   public static ApiSupport provideRemoteClient(RemoteSettings connectionSettings,
       @b_2 Gson gson,
       @b_2 OkHttpClient httpClient,

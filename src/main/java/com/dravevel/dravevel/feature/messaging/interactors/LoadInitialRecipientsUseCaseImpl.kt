@@ -9,7 +9,7 @@ import com.dravevel.domain.feature.messaging.model.MessageableEntityName
 import com.dravevel.domain.feature.messaging.model.MessageableRecipient
 import com.dravevel.domain.feature.messaging.model.RecipientType
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import inject.Inject
+import javax.inject.Inject
 
 class LoadInitialRecipientsUseCaseImpl @Inject
 internal constructor(

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.messaging.interactors
 
 import com.dravevel.domain.feature.messaging.model.MessageableRecipient
-import inject.Inject
+import javax.inject.Inject
 import repository.MessageableRecipientRepository
 
 /**

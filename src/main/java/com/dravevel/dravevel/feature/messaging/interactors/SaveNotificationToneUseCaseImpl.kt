@@ -5,7 +5,7 @@ import com.dravevel.domain.feature.messaging.interactors.MessagingToneInteractor
 import com.dravevel.domain.feature.messaging.model.AlertCategory
 import com.dravevel.domain.feature.messaging.model.Ringtone
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import app.notifications.MessagingChannel
 import app.sync.api.SettingsRepository

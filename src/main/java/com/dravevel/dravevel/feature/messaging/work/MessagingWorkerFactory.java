@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.messaging.work;
 
 import android.content.Context;
 
-import androidx.work.I_2;
+import androidx.work.WorkManager;
 
 import com.dravevel.app.framework.work.UserWorkNameProvider;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
@@ -11,24 +11,24 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.feature.settings.UserProfile;
 
 /**
  * Each get() builds a new MessagingWorkScheduler. This class keeps no instance between calls.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MessagingWorkerFactory implements Factory<MessagingWorkScheduler> {
     private final Provider<Context> contextProvider;
 
     private final Provider<UserProfile> stateProvider;
 
-    private final Provider<I_2> workParamsProvider;
+    private final Provider<WorkManager> workParamsProvider;
 
     private final Provider<UserWorkNameProvider> workerDependencyProvider;
 
@@ -39,7 +39,7 @@ public final class MessagingWorkerFactory implements Factory<MessagingWorkSchedu
      * is called here.
      */
     private MessagingWorkerFactory(Provider<Context> contextProvider,
-            Provider<UserProfile> stateProvider, Provider<I_2> workParamsProvider,
+            Provider<UserProfile> stateProvider, Provider<WorkManager> workParamsProvider,
             Provider<UserWorkNameProvider> workerDependencyProvider,
             Provider<RemoteLogger> monitoringProvider) {
         this.contextProvider = contextProvider;
@@ -60,7 +60,7 @@ public final class MessagingWorkerFactory implements Factory<MessagingWorkSchedu
     }
 
     public static MessagingWorkerFactory create(Provider<Context> contextProvider,
-            Provider<UserProfile> stateProvider, Provider<I_2> workParamsProvider,
+            Provider<UserProfile> stateProvider, Provider<WorkManager> workParamsProvider,
             Provider<UserWorkNameProvider> workerDependencyProvider,
             Provider<RemoteLogger> monitoringProvider) {
         return new MessagingWorkerFactory(contextProvider, stateProvider, workParamsProvider, workerDependencyProvider, monitoringProvider);
@@ -72,7 +72,7 @@ public final class MessagingWorkerFactory implements Factory<MessagingWorkSchedu
      * the other.
      */
     public static MessagingWorkScheduler newInstance(Context context,
-            UserProfile state, I_2 workParams,
+            UserProfile state, WorkManager workParams,
             Lazy<UserWorkNameProvider> workerDependency, Lazy<RemoteLogger> monitoring) {
         return new MessagingWorkScheduler(context, state, workParams, workerDependency, monitoring);
     }

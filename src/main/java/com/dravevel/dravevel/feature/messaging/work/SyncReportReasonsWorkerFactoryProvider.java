@@ -4,16 +4,16 @@ import com.dravevel.dravevel.domain.feature.messaging.interactors.SyncReportReas
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies SyncReportReasonsWorker.Factory. Every get() creates a separate Factory object.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SyncReportReasonsWorkerFactoryProvider implements Factory<SyncReportReasonsWorker.Factory> {
     private final Provider<SyncReportReasonsUseCase> interactorProvider;
 
@@ -35,7 +35,7 @@ public final class SyncReportReasonsWorkerFactoryProvider implements Factory<Syn
     }
 
     public static SyncReportReasonsWorker.Factory newInstance(
-            m9.c_2<SyncReportReasonsUseCase> interactor) {
+            javax.inject.Provider<SyncReportReasonsUseCase> interactor) {
         return new SyncReportReasonsWorker.Factory(interactor);
     }
 }

@@ -4,16 +4,16 @@ import com.dravevel.dravevel.domain.feature.messaging.interactors.SyncZaldeRoUse
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies SyncZaldeRoWorker.Factory. A new Factory object is made on every get().
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SyncZaldeRoWorkerFactoryProvider implements Factory<SyncZaldeRoWorker.Factory> {
     private final Provider<SyncZaldeRoUseCase> interactorProvider;
 
@@ -35,7 +35,7 @@ public final class SyncZaldeRoWorkerFactoryProvider implements Factory<SyncZalde
     }
 
     public static SyncZaldeRoWorker.Factory newInstance(
-            m9.c_2<SyncZaldeRoUseCase> interactor) {
+            javax.inject.Provider<SyncZaldeRoUseCase> interactor) {
         return new SyncZaldeRoWorker.Factory(interactor);
     }
 }

@@ -4,16 +4,16 @@ import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewMo
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * This class is stateless, so create() always returns the one shared instance.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DetailsActivityClassProvider implements Factory<Class<? extends PersonDetailsViewModelImpl>> {
     @Override
     public Class<? extends PersonDetailsViewModelImpl> get() {

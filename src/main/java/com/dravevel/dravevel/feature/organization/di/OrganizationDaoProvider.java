@@ -5,9 +5,9 @@ import com.dravevel.dravevel.data.feature.organization.local.OrganizationDatabas
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dao.OrganizationDao;
 
@@ -15,9 +15,9 @@ import dao.OrganizationDao;
  * Each get() first takes an OrganizationDatabase from its provider and then gets the DAO from it.
  * If that provider builds a new database each time, every DAO belongs to a fresh database.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OrganizationDaoProvider implements Factory<OrganizationDao> {
     private final Provider<OrganizationDatabase> databaseProvider;
 

@@ -7,17 +7,17 @@ import com.dravevel.dravevel.data.feature.organization.local.OrganizationDatabas
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get() goes through OrganizationModule.provideDatabase and builds a new database object.
  * Nothing in this class caches it.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OrganizationDatabaseProvider implements Factory<OrganizationDatabase> {
     private final Provider<Context> contextProvider;
 

@@ -14,7 +14,7 @@ import dagger.Provides;
 
 import dao.OrganizationDao;
 
-import m9.f_2;
+import javax.inject.Singleton;
 
 @Module
 public abstract class OrganizationModule {
@@ -26,7 +26,7 @@ public abstract class OrganizationModule {
     }
 
     @Provides
-    @f_2
+    @Singleton
     static OrganizationDatabase provideDatabase(@m9.b_2 Context context) {
         // Room uses the third argument as the database name. Changing it opens a different
         // database and leaves the existing data unread.
@@ -34,7 +34,7 @@ public abstract class OrganizationModule {
     }
 
     @Provides
-    @f_2
+    @Singleton
     @m9.b_2
     static OrganizationDao provideDao(OrganizationDatabase dataBase) {
         return dataBase.o();

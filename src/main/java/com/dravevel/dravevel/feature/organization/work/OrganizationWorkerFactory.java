@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dravevel.app.framework.work.UserWorkNameProvider;
 
-import androidx.work.I_2;
+import androidx.work.WorkManager;
 import app.feature.settings.UserProfile;
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
@@ -15,7 +15,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces a new OrganizationSyncScheduler per get(). Context, profile and I_2 are resolved
+ * Produces a new OrganizationSyncScheduler per get(). Context, profile and WorkManager are resolved
  * immediately, while the UserWorkNameProvider is resolved late.
  */
 @ScopeMetadata
@@ -26,12 +26,12 @@ public final class OrganizationWorkerFactory implements Factory<OrganizationSync
 
   private final Provider<UserProfile> configProvider;
 
-  private final Provider<I_2> workerParamsProvider;
+  private final Provider<WorkManager> workerParamsProvider;
 
   private final Provider<UserWorkNameProvider> frameworkProvider;
 
   private OrganizationWorkerFactory(Provider<Context> contextProvider,
-      Provider<UserProfile> configProvider, Provider<I_2> workerParamsProvider,
+      Provider<UserProfile> configProvider, Provider<WorkManager> workerParamsProvider,
       Provider<UserWorkNameProvider> frameworkProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -47,13 +47,13 @@ public final class OrganizationWorkerFactory implements Factory<OrganizationSync
   }
 
   public static OrganizationWorkerFactory create(Provider<Context> contextProvider,
-      Provider<UserProfile> configProvider, Provider<I_2> workerParamsProvider,
+      Provider<UserProfile> configProvider, Provider<WorkManager> workerParamsProvider,
       Provider<UserWorkNameProvider> frameworkProvider) {
     return new OrganizationWorkerFactory(contextProvider, configProvider, workerParamsProvider, frameworkProvider);
   }
 
   public static OrganizationSyncScheduler newInstance(Context context, UserProfile config,
-      I_2 workerParams, Lazy<UserWorkNameProvider> frameworkProvider) {
+      WorkManager workerParams, Lazy<UserWorkNameProvider> frameworkProvider) {
     return new OrganizationSyncScheduler(context, config, workerParams, frameworkProvider);
   }
 }

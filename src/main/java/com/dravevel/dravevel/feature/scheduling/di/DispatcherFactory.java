@@ -1,20 +1,20 @@
 package com.dravevel.dravevel.feature.scheduling.di;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.t_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import kotlinx.coroutines.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Takes no dependencies, so one shared factory instance serves every caller.
  */
-@e_2
-@x_2
-@y_2
-public final class DispatcherFactory implements h_2<N_2> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DispatcherFactory implements Factory<CoroutineDispatcher> {
   public static DispatcherFactory create() {
     return DispatcherFactoryHolder.INSTANCE;
   }
@@ -23,12 +23,12 @@ public final class DispatcherFactory implements h_2<N_2> {
    * Every call reaches SchedulingModule.provideDispatcher, which creates a new single-thread
    * executor each time.
    */
-  public static N_2 provideDispatcher() {
-    return t_2.d(SchedulingModule.provideDispatcher());
+  public static CoroutineDispatcher provideDispatcher() {
+    return Preconditions.d(SchedulingModule.provideDispatcher());
   }
 
   @Override
-  public N_2 get() {
+  public CoroutineDispatcher get() {
     return provideDispatcher();
   }
 

@@ -2,19 +2,19 @@ package com.dravevel.dravevel.feature.scheduling.di;
 
 import com.squareup.moshi.Moshi;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.t_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Takes no dependencies, so one shared factory instance serves every caller.
  */
-@e_2
-@x_2
-@y_2
-public final class MoshiFactory implements h_2<Moshi> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MoshiFactory implements Factory<Moshi> {
   public static MoshiFactory create() {
     return MoshiFactoryHolder.INSTANCE;
   }
@@ -23,7 +23,7 @@ public final class MoshiFactory implements h_2<Moshi> {
    * Every call builds a new Moshi.
    */
   public static Moshi provideMoshi() {
-    return t_2.d(SchedulingModule.provideMoshi());
+    return Preconditions.d(SchedulingModule.provideMoshi());
   }
 
   @Override

@@ -6,38 +6,38 @@ import com.dravevel.data.framework.remote.RemoteSettings;
 import com.dravevel.data.framework.remote.WafBlockDetector;
 import com.squareup.moshi.Moshi;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.t_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import okhttp3.F_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds ApiSupport from six holders. Each get() resolves all of them and calls
  * SchedulingModule.provideApiSupport, and no instance is kept here.
  */
-@e_2
-@x_2
-@y_2
-public final class RemoteApiFactory implements h_2<ApiSupport> {
-  private final u_2<RemoteSettings> remoteConfig;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RemoteApiFactory implements Factory<ApiSupport> {
+  private final Provider<RemoteSettings> remoteConfig;
 
-  private final u_2<com.google.gson.e_2> gson;
+  private final Provider<com.google.gson.Gson> gson;
 
-  private final u_2<Moshi> moshi;
+  private final Provider<Moshi> moshi;
 
-  private final u_2<F_2> okHttpClient;
+  private final Provider<OkHttpClient> okHttpClient;
 
-  private final u_2<WafBlockDetector> interceptor;
+  private final Provider<WafBlockDetector> interceptor;
 
-  private final u_2<EnvironmentChangeManager> authenticator;
+  private final Provider<EnvironmentChangeManager> authenticator;
 
-  private RemoteApiFactory(u_2<RemoteSettings> remoteConfig, u_2<com.google.gson.e_2> gson,
-      u_2<Moshi> moshi, u_2<F_2> okHttpClient, u_2<WafBlockDetector> interceptor,
-      u_2<EnvironmentChangeManager> authenticator) {
+  private RemoteApiFactory(Provider<RemoteSettings> remoteConfig, Provider<com.google.gson.Gson> gson,
+      Provider<Moshi> moshi, Provider<OkHttpClient> okHttpClient, Provider<WafBlockDetector> interceptor,
+      Provider<EnvironmentChangeManager> authenticator) {
     this.remoteConfig = remoteConfig;
     this.gson = gson;
     this.moshi = moshi;
@@ -46,20 +46,20 @@ public final class RemoteApiFactory implements h_2<ApiSupport> {
     this.authenticator = authenticator;
   }
 
-  public static RemoteApiFactory create(u_2<RemoteSettings> remoteConfig,
-      u_2<com.google.gson.e_2> gson, u_2<Moshi> moshi, u_2<F_2> okHttpClient,
-      u_2<WafBlockDetector> interceptor, u_2<EnvironmentChangeManager> authenticator) {
+  public static RemoteApiFactory create(Provider<RemoteSettings> remoteConfig,
+      Provider<com.google.gson.Gson> gson, Provider<Moshi> moshi, Provider<OkHttpClient> okHttpClient,
+      Provider<WafBlockDetector> interceptor, Provider<EnvironmentChangeManager> authenticator) {
     return new RemoteApiFactory(remoteConfig, gson, moshi, okHttpClient, interceptor, authenticator);
   }
 
   /**
    * The argument order follows provideApiSupport, where gson comes before moshi. The result passes
-   * through t_2.d before it is returned.
+   * through Preconditions.d before it is returned.
    */
   public static ApiSupport newInstance(RemoteSettings remoteConfig,
-      com.google.gson.e_2 gson, Moshi moshi, F_2 okHttpClient,
+      com.google.gson.Gson gson, Moshi moshi, OkHttpClient okHttpClient,
       WafBlockDetector interceptor, EnvironmentChangeManager authenticator) {
-    return t_2.d(SchedulingModule.provideApiSupport(remoteConfig, gson, moshi, okHttpClient, interceptor, authenticator));
+    return Preconditions.d(SchedulingModule.provideApiSupport(remoteConfig, gson, moshi, okHttpClient, interceptor, authenticator));
   }
 
   @Override

@@ -1,10 +1,10 @@
 package com.dravevel.dravevel.feature.scheduling.di;
 
-import dagger.h_2;
+import dagger.Module;
 
 /**
  * Abstract and empty, so it holds no bindings and cannot be instantiated.
  */
-@h_2
+@Module
 public abstract class SchedulingBaseModule {
 }

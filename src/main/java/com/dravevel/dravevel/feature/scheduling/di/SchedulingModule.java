@@ -9,20 +9,20 @@ import com.dravevel.data.framework.remote.WafBlockDetector;
 import com.dravevel.dravevel.data.feature.scheduling.remote.SchedulingMoshiAdapters;
 import com.squareup.moshi.Moshi;
 
-import dagger.h_2;
-import dagger.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import inject.Qualifier;
 import inject.Scope;
 
 import java.util.concurrent.Executors;
 
-import kotlinx.coroutines.B0_2;
-import kotlinx.coroutines.N_2;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import okhttp3.F_2;
+import okhttp3.OkHttpClient;
 
-@h_2
+@Module
 public abstract class SchedulingModule {
     /**
      * ApiSupport takes moshi before gson, unlike this method's parameter list. Keep the
@@ -30,15 +30,15 @@ public abstract class SchedulingModule {
      */
     @Qualifier
     @Scope
-    @i_2
+    @Provides
     public static ApiSupport provideApiSupport(
             RemoteSettings remoteSettings,
             @Qualifier
-                    com.google.gson.e_2 gson,
+                    com.google.gson.Gson gson,
             @Qualifier
                     Moshi moshi,
             @Qualifier
-                    F_2 okHttpClient,
+                    OkHttpClient okHttpClient,
             WafBlockDetector interceptor,
             EnvironmentChangeManager authenticator
     ) {
@@ -50,7 +50,7 @@ public abstract class SchedulingModule {
      */
     @Qualifier
     @Scope
-    @i_2
+    @Provides
     public static Moshi provideMoshi() {
         return new SchedulingMoshiAdapters().build();
     }
@@ -61,15 +61,15 @@ public abstract class SchedulingModule {
      */
     @Qualifier
     @Scope
-    @i_2
-    public static N_2 provideDispatcher() {
-        return B0_2.b(Executors.newSingleThreadExecutor());
+    @Provides
+    public static CoroutineDispatcher provideDispatcher() {
+        return ExecutorsKt.b(Executors.newSingleThreadExecutor());
     }
 
     /**
      * The DAO is obtained from the injected database; none is constructed here.
      */
-    @i_2
+    @Provides
     static ScheduleDao provideDao(HaloDatabase database) {
         return database.getSchedulingDao();
     }

@@ -25,7 +25,7 @@ public final class MyTeamsAndServicesWorkerFactory implements Factory<SyncMyTeam
   }
 
   public static SyncMyTeamsAndServicesWorker.Factory newInstance(
-      inject.Provider<SyncMyTeamsAndServicesUseCase> interactor) {
+      javax.inject.Provider<SyncMyTeamsAndServicesUseCase> interactor) {
     return new SyncMyTeamsAndServicesWorker.Factory(interactor);
   }
 

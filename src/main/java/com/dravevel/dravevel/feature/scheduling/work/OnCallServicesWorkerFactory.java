@@ -25,7 +25,7 @@ public final class OnCallServicesWorkerFactory implements Factory<SyncOnCallServ
   }
 
   public static SyncOnCallServicesWorker.Factory newInstance(
-      inject.Provider<SyncOnCallServicesUseCase> interactor) {
+      javax.inject.Provider<SyncOnCallServicesUseCase> interactor) {
     return new SyncOnCallServicesWorker.Factory(interactor);
   }
 

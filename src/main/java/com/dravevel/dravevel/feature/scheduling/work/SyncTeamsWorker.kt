@@ -21,7 +21,7 @@ class SyncTeamsWorker(
         return coroutineScope {
             // Missing input means a non-forced sync, because false is the default.
             val force = inputData.getBoolean("force", false)
-            Da.b_2.a.v(TAG).k("Started [force=%s]", force)
+            timber.log.Timber.a.v(TAG).k("Started [force=%s]", force)
             // The worker's Result is whatever doSync returns around the use case call.
             doSync {
                 _useCase.execute(force)
@@ -29,8 +29,8 @@ class SyncTeamsWorker(
         }
     }
 
-    class Factory @m9.a_2 constructor(
-        private val _syncTeamsUseCaseProvider: m9.c_2<SyncTeamsUseCase>
+    class Factory @javax.inject.Inject constructor(
+        private val _syncTeamsUseCaseProvider: javax.inject.Provider<SyncTeamsUseCase>
     ) : InjectingWorkerFactory.WorkerProvider {
         override fun createWorker(applicationContext: Context, workerParameters: WorkerParameters): ListenableWorker {
             // The use case is fetched from the provider each time a worker is created, not kept by

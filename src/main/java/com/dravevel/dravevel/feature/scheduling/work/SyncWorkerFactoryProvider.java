@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.scheduling.work;
 
 import android.content.Context;
 
-import androidx.work.I_2;
+import androidx.work.WorkManager;
 
 import app.feature.settings.UserProfile;
 
@@ -24,13 +24,13 @@ public final class SyncWorkerFactoryProvider implements Factory<UserSyncSchedule
 
   private final Provider<UserProfile> sessionStoreProvider;
 
-  private final Provider<I_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   private final Provider<UserWorkNameProvider> workerConfigProvider;
 
   private SyncWorkerFactoryProvider(Provider<Context> contextProvider,
       Provider<UserProfile> sessionStoreProvider,
-      Provider<I_2> workManagerProvider,
+      Provider<WorkManager> workManagerProvider,
       Provider<UserWorkNameProvider> workerConfigProvider) {
     this.contextProvider = contextProvider;
     this.sessionStoreProvider = sessionStoreProvider;
@@ -41,13 +41,13 @@ public final class SyncWorkerFactoryProvider implements Factory<UserSyncSchedule
   public static SyncWorkerFactoryProvider create(
       Provider<Context> contextProvider,
       Provider<UserProfile> sessionStoreProvider,
-      Provider<I_2> workManagerProvider,
+      Provider<WorkManager> workManagerProvider,
       Provider<UserWorkNameProvider> workerConfigProvider) {
     return new SyncWorkerFactoryProvider(contextProvider, sessionStoreProvider, workManagerProvider, workerConfigProvider);
   }
 
   public static UserSyncScheduler newInstance(Context context, UserProfile sessionStore,
-      I_2 workManager, Lazy<UserWorkNameProvider> workerConfig) {
+      WorkManager workManager, Lazy<UserWorkNameProvider> workerConfig) {
     return new UserSyncScheduler(context, sessionStore, workManager, workerConfig);
   }
 

@@ -23,7 +23,7 @@ public final class TeamsWorkerFactory implements Factory<SyncTeamsWorker.Factory
     return new TeamsWorkerFactory(interactorProvider);
   }
 
-  public static SyncTeamsWorker.Factory newInstance(inject.Provider<SyncTeamsUseCase> interactor) {
+  public static SyncTeamsWorker.Factory newInstance(javax.inject.Provider<SyncTeamsUseCase> interactor) {
     return new SyncTeamsWorker.Factory(interactor);
   }
 

@@ -15,7 +15,7 @@ import app.sync.SyncScheduler
  * Every method here uses the same unique name and ExistingWorkPolicy.APPEND, so requests of all
  * three worker types queue behind one another.
  */
-class UserSyncScheduler @m9.a_2 constructor(
+class UserSyncScheduler @javax.inject.Inject constructor(
     @m9.b_2 applicationContext: Context,
     userPreferences: UserProfile,
     workManager: WorkManager,

@@ -13,11 +13,11 @@ import com.dravevel.domain.feature.common.model.ConversationSettings;
 import com.dravevel.domain.feature.common.model.SaveSettingsRequest;
 import com.dravevel.utils.lang.TimeZoneUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Scope;
 
-import nullness.NonNull;
-import nullness.UseCaseAnnotation;
+import androidx.annotation.NonNull;
+import androidx.annotation.WorkerThread;
 
 import java.io.IOException;
 import java.util.Date;
@@ -59,7 +59,7 @@ public class SettingsRepository {
       return settings;
    }
 
-   @UseCaseAnnotation
+   @WorkerThread
    public void saveSettings(@NonNull EnumSet<ProfileField> settingsToSave, @NonNull ConversationSettings settings) throws AccountLockedException, ValidationException, ApiException, IOException {
       boolean apiCallRequired = false;
       SaveSettingsRequest request = new SaveSettingsRequest();

@@ -20,7 +20,7 @@ import com.dravevel.dravevel.feature.settings.repository.SettingsRepository;
 import com.dravevel.domain.feature.common.model.ClearedEvent;
 import com.dravevel.domain.feature.common.model.ConversationSettings;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.EnumSet;
 

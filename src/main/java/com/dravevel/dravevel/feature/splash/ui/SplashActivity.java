@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import app.auth.model.LoginStatus;
 import app.feature.settings.UserProfile;
-import inject.Inject;
+import javax.inject.Inject;
 import theme.ThemeColors;
 import app.media.MediaUtils;
 

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.sso.integration
 
 import com.dravevel.dravevel.domain.feature.sso.model.SsoLoginCredentials
 import com.dravevel.dravevel.domain.feature.sso.model.SsoUserInfo
-import d.L_2
+import androidx.annotation.MainThread
 
 /**
  * A wrapper that implements an SSO client
@@ -18,18 +18,18 @@ interface SsoClient {
      * A Listener for SSO Client Events
      */
     interface SsoClientListener {
-        @L_2
+        @MainThread
         fun onInitialized()
 
-        @L_2
+        @MainThread
         fun onRetryScheduled(retryPeriodSeconds: Long)
 
         // Delivers the login, guest login and logout events defined by UserEvent.
-        @L_2
+        @MainThread
         fun onUserEvent(userEvent: UserEvent)
 
         // An error carries its details text and a retry period in seconds.
-        @L_2
+        @MainThread
         fun onError(details: String, retryPeriodSeconds: Long)
     }
 

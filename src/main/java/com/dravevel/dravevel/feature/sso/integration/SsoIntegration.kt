@@ -24,7 +24,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.y_2
+import kotlinx.coroutines.CompletableDeferred
 import app.di.factory.SsoService
 import app.di.factory.SsoService.SsoEvent
 
@@ -55,7 +55,7 @@ class SsoIntegration(
     @Synchronized
     private fun processUserEvent(userEvent: UserEvent, scope: CoroutineScope) {
         scope.launch {
-            Da.b_2.a.v("Sso.SsoIntegration").k("processUserEvent ${userEvent.name}")
+            timber.log.Timber.a.v("Sso.SsoIntegration").k("processUserEvent ${userEvent.name}")
 
             // first cancel and wait for any outstanding login/logout
             loginJob?.cancelAndJoin()
@@ -71,7 +71,7 @@ class SsoIntegration(
                 // All three branches clear the locked-user flag first.
                 when (this) {
                     UserEvent.LoginEvent -> {
-                        Da.b_2.a.v("Sso.SsoIntegration").k("Processing Login")
+                        timber.log.Timber.a.v("Sso.SsoIntegration").k("Processing Login")
                         // Mode 0 is Context.MODE_PRIVATE. apply() writes in the background without
                         // blocking this coroutine.
                         context.getSharedPreferences("DraveVelSettings", 0)?.edit()
@@ -79,14 +79,14 @@ class SsoIntegration(
                         processUserLogin()
                     }
                     UserEvent.LogoutEvent -> {
-                        Da.b_2.a.v("Sso.SsoIntegration").k("Processing Logout")
+                        timber.log.Timber.a.v("Sso.SsoIntegration").k("Processing Logout")
                         context.getSharedPreferences("DraveVelSettings", 0)?.edit()
                             ?.putBoolean("zenvovo_locked_user", false)?.apply()
                         processUserLogout()
                     }
                     // A guest login signs out the current user, the same as a logout.
                     UserEvent.GuestLoginEvent -> {
-                        Da.b_2.a.v("Sso.SsoIntegration").k("Processing GuestLogin")
+                        timber.log.Timber.a.v("Sso.SsoIntegration").k("Processing GuestLogin")
                         context.getSharedPreferences("DraveVelSettings", 0)?.edit()
                             ?.putBoolean("zenvovo_locked_user", false)?.apply()
                         processUserLogout()
@@ -134,8 +134,8 @@ object NullSessionSupplier : () -> SsoUserInfo? {
 /**
  * A Not Completed Predicate
  */
-object NotCompletedPredicate : (y_2<SsoUserInfo>) -> Boolean {
-    override fun invoke(deferred: y_2<SsoUserInfo>): Boolean { return deferred.a().not() }
+object NotCompletedPredicate : (CompletableDeferred<SsoUserInfo>) -> Boolean {
+    override fun invoke(deferred: CompletableDeferred<SsoUserInfo>): Boolean { return deferred.a().not() }
 }
 
 /**
@@ -150,9 +150,9 @@ class LoginResultCollector(
      * before the branch below runs; a null progress skips that step.
      */
     override suspend fun emit(value: SsoBackgroundLoginUseCase.Result) {
-        Da.b_2.a.v("Sso.SsoIntegration").a("Result %s", value)
+        timber.log.Timber.a.v("Sso.SsoIntegration").a("Result %s", value)
         value.progress?.apply {
-            Da.b_2.a.v("Sso.SsoIntegration").a("Broadcasting result to listeners")
+            timber.log.Timber.a.v("Sso.SsoIntegration").a("Broadcasting result to listeners")
             integration.loginResultLiveData.value = this
         }
         with(value) {
@@ -257,7 +257,7 @@ class LogoutResultCollector(
      * Logout results only post notifications; nothing goes to the LiveData or the service.
      */
     override suspend fun emit(value: SsoBackgroundLogoutUseCase.LogoutResult) {
-        Da.b_2.a.v("Sso.SsoIntegration").a("Result %s", value)
+        timber.log.Timber.a.v("Sso.SsoIntegration").a("Result %s", value)
         with(value) {
             when (this) {
                 is SsoBackgroundLogoutUseCase.LogoutResult.LoggingOut -> {

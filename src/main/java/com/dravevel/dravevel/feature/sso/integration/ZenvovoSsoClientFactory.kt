@@ -4,8 +4,8 @@ import com.dravevel.dravevel.domain.feature.sso.model.SsoProvider
 import dagger.Lazy
 import app.zenvovo.di.ZenvovoSsoClient
 
-@m9.f_2
-class ZenvovoSsoClientFactory @m9.a_2 constructor(
+@javax.inject.Singleton
+class ZenvovoSsoClientFactory @javax.inject.Inject constructor(
     private val _zenvovoSsoClientLazy: Lazy<ZenvovoSsoClient>
 ) : SsoClientFactory {
 

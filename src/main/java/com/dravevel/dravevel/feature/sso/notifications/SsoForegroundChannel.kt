@@ -5,13 +5,13 @@ import android.app.NotificationManager
 import android.content.Context
 import com.dravevel.app.framework.osnotifications.NotificationChannelFactory
 import com.dravevel.app.framework.osnotifications.ReadinessMarker
-import d.Y_2
+import androidx.annotation.RequiresApi
 
 /**
  * Creates the "sso_foreground" notification channel if it does not exist yet.
  */
 object SsoForegroundChannel {
-    @Y_2
+    @RequiresApi
     fun ensureChannel(context: Context) {
         // getNotificationChannel and createNotificationChannel need API 26 or later, so callers
         // must check the SDK level first.

@@ -44,7 +44,7 @@ class SsoNotificationChannelProvider @Inject constructor(
 
             // Only create SSO channels if a provider is configured
             if (settings.provider != SsoProvider.None) {
-                Da.b_2.a.v("Sso.SsoNotificationChannelProvider")
+                timber.log.Timber.a.v("Sso.SsoNotificationChannelProvider")
                     .a("buildChannels: Provider %s configured - adding SSO channels", settings.provider)
                 channels.putAll(
                     mapOf(
@@ -53,7 +53,7 @@ class SsoNotificationChannelProvider @Inject constructor(
                     )
                 )
             } else {
-                Da.b_2.a.v("Sso.SsoNotificationChannelProvider")
+                timber.log.Timber.a.v("Sso.SsoNotificationChannelProvider")
                     .a("buildChannels: No provider configured - only DEFAULT channel created")
             }
 

@@ -2,20 +2,20 @@ package com.dravevel.dravevel.feature.sso.services;
 
 import sso.SsoServiceLauncher;
 
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@x_2
-public final class SsoInitReceiverMembersInjector implements g_2<SsoInitReceiver>
+@DaggerGenerated
+@QualifierMetadata
+public final class SsoInitReceiverMembersInjector implements MembersInjector<SsoInitReceiver>
 {
 
     /**
      * Writes the field directly, so ssoServiceLauncher must stay visible to this package.
      */
-    @k_2
+    @InjectedFieldSignature
     public static void injectReceiverDependency(SsoInitReceiver instance, SsoServiceLauncher ssoServiceLauncher)
     {
         instance.ssoServiceLauncher = ssoServiceLauncher;

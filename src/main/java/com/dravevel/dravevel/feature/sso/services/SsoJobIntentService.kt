@@ -6,13 +6,13 @@ import androidx.core.app.JobIntentService
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.feature.sso.integration.SsoIntegration
 import javax.inject.Inject
-import kotlinx.coroutines.C0_2
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import app.logging.Logger
 import service.BaseIntentService
-import w9.n_2
+import kotlin.jvm.JvmStatic
 
-@C0_2
+@ExperimentalCoroutinesApi
 class SsoJobIntentService : BaseIntentService() {
 
     @Inject
@@ -73,7 +73,7 @@ class SsoJobIntentService : BaseIntentService() {
 
         const val ACTION_SHUTDOWN = "com.dravevel.dravevel.feature.sso.services.SsoJobIntentService.Shutdown"
 
-        @n_2
+        @JvmStatic
         fun enqueue(context: Context, work: Intent) {
             // Every enqueue for this service class must use the same job ID.
             JobIntentService.enqueueWork(context, SsoJobIntentService::class.java, SSO_JOB_ID, work)

@@ -2,20 +2,20 @@ package com.dravevel.dravevel.feature.sso.services;
 
 import com.dravevel.dravevel.feature.sso.integration.SsoIntegration;
 
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@x_2
-public final class SsoJobIntentServiceMembersInjector implements g_2<SsoJobIntentService>
+@DaggerGenerated
+@QualifierMetadata
+public final class SsoJobIntentServiceMembersInjector implements MembersInjector<SsoJobIntentService>
 {
 
     /**
      * Writes the field directly, so ssoIntegration must stay visible to this package.
      */
-    @k_2
+    @InjectedFieldSignature
     public static void injectIntegration(SsoJobIntentService instance, SsoIntegration integration)
     {
         instance.ssoIntegration = integration;

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.callmanager
 
 import android.content.Context
 import android.media.AudioManager
-import Da.b_2
+import timber.log.Timber
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.AudioCodecConfig
 import org.welrivel.sdk.AbtoApplication
 
@@ -15,7 +15,7 @@ class AndroidAudioController(
     private var speakerPhoneOn: Boolean = false
 
     override fun setMute(muted: Boolean) {
-        b_2.a.a("setMuted: %b", muted)
+        Timber.a.a("setMuted: %b", muted)
         // The flag is stored before the SDK call; a context that is not an AbtoApplication throws
         // ClassCastException after the state has changed.
         this.muted = muted
@@ -23,7 +23,7 @@ class AndroidAudioController(
     }
 
     override fun setSpeaker(speakerPhoneOn: Boolean) {
-        b_2.a.a("setSpeakerPhoneOn: %b", speakerPhoneOn)
+        Timber.a.a("setSpeakerPhoneOn: %b", speakerPhoneOn)
         this.speakerPhoneOn = speakerPhoneOn
         (mApplicationContext as AbtoApplication).b().y0(speakerPhoneOn)
     }
@@ -37,18 +37,18 @@ class AndroidAudioController(
     }
 
     override fun playTone(audioFile: CallManager2.Tone, action: CallManager2.CompletionListener?) {
-        b_2.a.a("startSound - Playing sound %s", audioFile)
+        Timber.a.a("startSound - Playing sound %s", audioFile)
         // No sound is played, so the listener is invoked at once and callers waiting on it are
         // never blocked; a null listener is allowed.
         action?.onComplete()
     }
 
     override fun playLoopingTone(audioFile: CallManager2.Tone) {
-        b_2.a.a("startRepeatingSound - Playing sound %s", audioFile)
+        Timber.a.a("startRepeatingSound - Playing sound %s", audioFile)
     }
 
     override fun stopTone() {
-        b_2.a.a("stopSound")
+        Timber.a.a("stopSound")
     }
 
     override fun shutdown() {

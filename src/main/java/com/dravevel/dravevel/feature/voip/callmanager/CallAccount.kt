@@ -4,8 +4,8 @@ import call.config.ActiveAccount
 import com.rendator.sdk.pb.Account
 import java.util.Comparator
 import kotlin.jvm.JvmStatic
-import org.apache.commons.lang3.math.c_2
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.math.NumberUtils
+import org.apache.commons.lang3.StringUtils
 import app.sip.SipAccountSettings
 
 class CallAccount(
@@ -24,9 +24,9 @@ class CallAccount(
      * Only a primary account gets a display name; any other always yields null.
      */
     val displayName: String?
-        get() = if (draveVelAccountSettings.isPrimary) if (u0_2.m(draveVelAccountSettings.directoryNumber)) draveVelAccountSettings.directoryNumber else if (u0_2.m(
-                accountSettings.username) && c_2.f(
-                accountSettings.username)) accountSettings.username else if (u0_2.l(
+        get() = if (draveVelAccountSettings.isPrimary) if (StringUtils.m(draveVelAccountSettings.directoryNumber)) draveVelAccountSettings.directoryNumber else if (StringUtils.m(
+                accountSettings.username) && NumberUtils.f(
+                accountSettings.username)) accountSettings.username else if (StringUtils.l(
                 draveVelAccountSettings.extension)) draveVelAccountSettings.extension else null else null
 
     class AccountComparator : Comparator<CallAccount> {

@@ -2,8 +2,8 @@ package com.dravevel.dravevel.feature.voip.callmanager;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.dravevel.dravevel.feature.voip.VoipCall;
 

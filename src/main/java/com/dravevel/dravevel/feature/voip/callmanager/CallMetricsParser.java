@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.callmanager;
 
 import com.dravevel.utils.lang.SafeNumberParser;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Parses a whitespace-separated quality report. For example, "LocalMetrics: RLQ=4 MOSLQ=4.1

@@ -18,9 +18,9 @@ import settings.CallSettingsStore;
 /**
  * Factory for VoipNotificationHelper. Each get() builds a new helper and does not cache one.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class CallNotifierFactory implements Factory<VoipNotificationHelper> {
   private final Provider<Context> contextProvider;
 

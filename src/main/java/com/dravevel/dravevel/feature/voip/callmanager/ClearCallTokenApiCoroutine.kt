@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.callmanager
 
-import Da.b_2
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ internal fun CoroutineScope.clearCallTokenApiCoroutine(
             }
         } catch (e: Exception) {
             // printStackTrace() returns Unit, so the logged message ends with "kotlin.Unit"
-            b_2.a
+            Timber.a
                 .v("Voip.ABTOCallManager")
                 .a("ClearCallToken API Failed Exception occurred ${e.printStackTrace()}")
         }

@@ -1,11 +1,11 @@
 package com.dravevel.dravevel.feature.voip.callmanager
 
-import Da.b_2
+import timber.log.Timber
 import com.dravevel.dravevel.domain.feature.voip.interactors.ReportCallUseCase
 
 internal suspend fun clearCallTokenUseCaseCoroutine(callToken: String, callerNumber: String, abto: ABTOCallManager, deviceId: String) {
     val clearCallTokenUseCase: ReportCallUseCase = abto.getClearCallTokenUseCase()
-    b_2.a
+    Timber.a
         .v("Voip.ABTOCallManager")
         .a("ClearCallTokenUseCase execute with callToken $callToken and callerNumber $callerNumber")
     clearCallTokenUseCase.execute(

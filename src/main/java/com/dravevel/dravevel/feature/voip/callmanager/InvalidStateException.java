@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.callmanager;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Carries the manager status that made the operation impossible. No message is set.

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.callmanager
 
-import Da.b_2
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,11 +16,11 @@ internal fun CoroutineScope.rejectIncomingCallCoroutine(callToken: String, abto:
                     dialString = dialString
                 )
             }
-            b_2.a
+            Timber.a
                 .v("Voip.ABTOCallManager")
                 .a("Decline API success for token: $callToken")
         }catch (exception: Exception) {
-            b_2.a
+            Timber.a
                 .v("Voip.ABTOCallManager")
                 .a("Decline API failed for token: $callToken")
         }

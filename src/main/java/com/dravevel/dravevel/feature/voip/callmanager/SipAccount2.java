@@ -2,9 +2,9 @@ package com.dravevel.dravevel.feature.voip.callmanager;
 
 import com.rendator.sdk.pb.Account;
 
-import nullness.NonNull;
-import nullness.Nullable;
-import nullness.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import app.sip.RegistrationState;
 import sip.SipAccount;

@@ -2,8 +2,8 @@ package com.dravevel.dravevel.feature.voip.callmanager;
 
 import app.logging.Logger;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import sip.SipAccount;
 

@@ -15,11 +15,11 @@ import sip.SipAccount;
 import com.dravevel.androidutils.BroadcastReceiverUtils;
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Account manager that follows Android connectivity broadcasts and moves every account's

@@ -16,9 +16,9 @@ import dagger.internal.Provider;
 /**
  * Factory for SipRegistrationManager. Each get() builds a new manager.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class SipRegistrationManagerFactory implements Factory<SipRegistrationManager> {
   private final Provider<Context> contextProvider;
 

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip.callmanager
 
 import android.widget.Toast
-import Da.b_2
+import timber.log.Timber
 import com.dravevel.dravevel.domain.feature.voip.interactors.TransferCallUseCase
 import com.dravevel.dravevel.feature.voip.VoipCall
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ internal fun CoroutineScope.transferCallCoroutine(transferTo: String, abto: ABTO
     callerNumber: String, callToken: String, call: VoipCall) {
     launch {
         try {
-            b_2.a.a("Transferring to: %s", transferTo)
+            Timber.a.a("Transferring to: %s", transferTo)
             val transferCallUseCase: TransferCallUseCase = abto.getTransferCallUseCase()
             transferCallUseCase.execute(deviceId, callerNumber, callToken)
         }

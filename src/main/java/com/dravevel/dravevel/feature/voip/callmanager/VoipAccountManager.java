@@ -16,8 +16,8 @@ import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 
 import dagger.Lazy;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -7,17 +7,17 @@ import app.logging2.RemoteLoggingEvent;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import com.dravevel.utils.lang.CollectionUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Scope;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Collects VoIP telemetry and tags every event with the current session ID, user name and location
@@ -84,9 +84,9 @@ public class VoipEventLogger
     {
         Map<String, Object> eventData = new HashMap<String, Object>();
 
-        // The key/data pair is added only when u0_2.l(key) is true. Otherwise the event carries
+        // The key/data pair is added only when StringUtils.l(key) is true. Otherwise the event carries
         // just the enrichment fields.
-        if (u0_2.l(key))
+        if (StringUtils.l(key))
         {
             eventData.put(key, data);
         }

@@ -9,9 +9,9 @@ import dagger.internal.Provider;
  * Factory for VoipEventLogger. Each get() builds a new logger, and session state lives per
  * instance.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class VoipEventLoggerFactory implements Factory<VoipEventLogger> {
   private final Provider<RemoteLogger> analyticsProvider;
 

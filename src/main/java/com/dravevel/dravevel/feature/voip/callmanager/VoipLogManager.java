@@ -24,12 +24,12 @@ import com.dravevel.utils.lang.DateFormats;
 
 import util.FileUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.apache.commons.lang3.exception.ExceptionUtils;
 

@@ -37,14 +37,14 @@ import dagger.Lazy;
 
 import settings.CallSettingsStore;
 
-import di.Inject;
+import javax.inject.Inject;
 import di.Qualifier;
 import di.Scope;
 
-import nullness.ColorRes;
-import nullness.DrawableRes;
-import nullness.NonNull;
-import nullness.StringRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 import voip.model.CallEndReason;
 import voip.model.CallState;

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.callmanager
 
-import Da.b_2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import org.welrivel.sdk.g_2
 
@@ -31,12 +31,12 @@ internal suspend fun waitForRegistrationCoroutine(
             if (accountId >= 0) {
                 // Verify SDK service is responsive
                 sipClient.Z()
-                b_2.a.v("Voip.ABTOCallManager").a("SIP registration and SDK service confirmed, accountId: $accountId (waited ${System.currentTimeMillis() - startTime}ms)")
+                Timber.a.v("Voip.ABTOCallManager").a("SIP registration and SDK service confirmed, accountId: $accountId (waited ${System.currentTimeMillis() - startTime}ms)")
                 return true
             }
         } catch (e: Exception) {
             // Service not ready yet, continue polling
-            b_2.a.v("Voip.ABTOCallManager").a("waitForRegistration poll - not ready yet: ${e.message}")
+            Timber.a.v("Voip.ABTOCallManager").a("waitForRegistration poll - not ready yet: ${e.message}")
         }
 
         // Only the SDK calls sit inside the try, so cancelling the coroutine during delay
@@ -44,6 +44,6 @@ internal suspend fun waitForRegistrationCoroutine(
         delay(200L)
     }
 
-    b_2.a.v("Voip.ABTOCallManager").d("SIP registration/SDK service timeout after ${timeoutMs}ms")
+    Timber.a.v("Voip.ABTOCallManager").d("SIP registration/SDK service timeout after ${timeoutMs}ms")
     return false
 }

@@ -7,16 +7,16 @@ import com.dravevel.app.utils.VolumeObserver;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the VoIP VolumeObserver. Every get() creates a new observer, with a Handler on the
  * calling thread's Looper.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AudioHelperFactory implements Factory<VolumeObserver> {
     private final Provider<AudioManager> audioManagerProvider;
 

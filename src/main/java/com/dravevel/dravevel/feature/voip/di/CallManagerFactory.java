@@ -32,8 +32,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.state2.AppOpenHelper;
 import app.state2.ScreenStateProvider;
@@ -52,9 +52,9 @@ import app.feature.settings.UserProfile;
  * constructs a new ABTOCallManager. Any reuse across injections has to come from whatever wraps
  * this factory.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CallManagerFactory implements Factory<ABTOCallManager> {
     /**
      * Field names do not track the types they hold: settingsProvider supplies UserProfile,

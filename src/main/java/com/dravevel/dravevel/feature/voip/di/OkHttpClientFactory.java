@@ -6,17 +6,17 @@ import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;
 
-import okhttp3.F_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Has no dependencies, so one shared instance serves every request for F_2.
+ * Has no dependencies, so one shared instance serves every request for OkHttpClient.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OkHttpClientFactory implements Factory<F_2> {
+public final class OkHttpClientFactory implements Factory<OkHttpClient> {
   @Override
-  public F_2 get() {
+  public OkHttpClient get() {
     return provideOkHttpClient();
   }
 
@@ -28,7 +28,7 @@ public final class OkHttpClientFactory implements Factory<F_2> {
     return SingletonHolder.INSTANCE;
   }
 
-  public static F_2 provideOkHttpClient() {
+  public static OkHttpClient provideOkHttpClient() {
     return Preconditions.checkNotNullFromProvides(VoipServiceModule.provideHttpClient());
   }
 

@@ -9,8 +9,8 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import okhttp3.OkHttpClient;
 
@@ -18,9 +18,9 @@ import okhttp3.OkHttpClient;
  * Factory for the VoIP ApiSupport. Every get() builds a new instance, including a new Moshi inside
  * the module method.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RemoteApiFactory implements Factory<ApiSupport> {
     /**
      * Field names do not match their types: clientProvider supplies RemoteSettings,

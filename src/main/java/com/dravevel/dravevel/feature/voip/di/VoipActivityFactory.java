@@ -8,8 +8,8 @@ import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.lifecycle.DialogNavigator;
 
@@ -17,9 +17,9 @@ import app.lifecycle.DialogNavigator;
  * Factory for the menu handler from VoipActivityModule. It keeps no instance, so every get()
  * builds a new handler.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class VoipActivityFactory implements Factory<AuthenticatedActivity.MenuHandler> {
     private final Provider<LocalBroadcastManager> contextProvider;
     private final Provider<CallManager> callManagerProvider;

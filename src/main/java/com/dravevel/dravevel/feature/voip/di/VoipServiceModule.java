@@ -60,7 +60,7 @@ import injection.VoipScope;
 
 import messaging.MessagingWorkScheduler;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import app.scheduling.DelayedScheduler;
 

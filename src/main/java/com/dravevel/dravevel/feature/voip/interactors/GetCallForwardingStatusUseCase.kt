@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.interactors
 
-import Da.b_2
+import timber.log.Timber
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -120,7 +120,7 @@ class GetCallForwardingStatusUseCase @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                b_2.a.v("GetCallForwardingStatusUseCase").t(e, "Error loading user sip account settings")
+                Timber.a.v("GetCallForwardingStatusUseCase").t(e, "Error loading user sip account settings")
                 null
             }
         }

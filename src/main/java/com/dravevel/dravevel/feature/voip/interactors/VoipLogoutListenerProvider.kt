@@ -8,7 +8,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper
 import com.dravevel.domain.feature.login.interactors.LogoutUseCase
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import app.base.AccountLockedException
-import inject.Inject
+import javax.inject.Inject
 import java.io.IOException
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext

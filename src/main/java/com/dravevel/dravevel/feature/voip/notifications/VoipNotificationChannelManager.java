@@ -22,11 +22,11 @@ import com.dravevel.domain.feature.common.model.ConversationSettings;
 import dagger.Lazy;
 
 import inject.ApplicationContext;
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;

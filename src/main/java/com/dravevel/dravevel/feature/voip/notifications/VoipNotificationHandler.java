@@ -9,10 +9,10 @@ import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCal
 import com.google.firebase.messaging.RemoteMessage;
 
 import inject.ApplicationContext;
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import org.json.JSONException;
 

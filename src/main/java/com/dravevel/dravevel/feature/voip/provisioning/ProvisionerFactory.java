@@ -1,13 +1,13 @@
 package com.dravevel.dravevel.feature.voip.provisioning;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProvisionerFactory implements Factory<ProvisioningResponseParser> {
    /**
     * The holder class delays creating the single factory until the first getInstance call, and

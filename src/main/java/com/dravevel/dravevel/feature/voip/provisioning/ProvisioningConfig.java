@@ -27,14 +27,14 @@ import rule.PrefixRule;
 import rule.RangeRule;
 import rule.StartsWithRule;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Provisioning settings parsed from a ResponseData. Missing or unparsable values fall back to
@@ -91,7 +91,7 @@ public class ProvisioningConfig {
             if (account.getDraveVelSettings() == null) {
                settings = new SipAccountSettings();
             } else {
-               settings = new SipAccountSettings(account.getDraveVelSettings().getAccountName(), parseAccountType(account.getDraveVelSettings().getAccountType()), account.getDraveVelSettings().isPrimary(), account.getDraveVelSettings().isPersistent(), account.getDraveVelSettings().getExtension(), account.getDraveVelSettings().getDirectoryNumber(), account.getDraveVelSettings().getSwitchboardNumber(), parseDtmfMode(account.getDraveVelSettings().getDtmfType()), account.getDraveVelSettings().getVoicemailNumber(), parseCallForwarding(account.getDraveVelSettings().getCallForwardingConfig()), u0_2.C(account.getDraveVelSettings().getCucmUdsWhitelist()), account.getDraveVelSettings().getCucmUdsUrl());
+               settings = new SipAccountSettings(account.getDraveVelSettings().getAccountName(), parseAccountType(account.getDraveVelSettings().getAccountType()), account.getDraveVelSettings().isPrimary(), account.getDraveVelSettings().isPersistent(), account.getDraveVelSettings().getExtension(), account.getDraveVelSettings().getDirectoryNumber(), account.getDraveVelSettings().getSwitchboardNumber(), parseDtmfMode(account.getDraveVelSettings().getDtmfType()), account.getDraveVelSettings().getVoicemailNumber(), parseCallForwarding(account.getDraveVelSettings().getCallForwardingConfig()), StringUtils.C(account.getDraveVelSettings().getCucmUdsWhitelist()), account.getDraveVelSettings().getCucmUdsUrl());
             }
 
             accounts.add(settings);
@@ -104,7 +104,7 @@ public class ProvisioningConfig {
    @NonNull
    private static SipAccountType parseAccountType(@Nullable String value) {
       SipAccountType type;
-      if (u0_2.l(value)) {
+      if (StringUtils.l(value)) {
          try {
             type = SipAccountType.valueOf(value);
          } catch (IllegalArgumentException e) {
@@ -194,14 +194,14 @@ public class ProvisioningConfig {
 
             for(Iterator<DialPlanV2Data.Rule> iterator = data.getDraveVelSettings().getDialPlanV2().getRules().iterator(); iterator.hasNext(); ++position) {
                DialPlanV2Data.Rule rule = iterator.next();
-               if (u0_2.k(rule.getType())) {
+               if (StringUtils.k(rule.getType())) {
                   Logger.getLogger("Voip.ProvisioningResponse").info("Ignoring empty rule at position %d", new Object[]{position});
                } else {
                   try {
                      PatternMatcher matcher;
-                     // A prefix that fails the u0_2.l check gives a DefaultMatcher. Any other
+                     // A prefix that fails the StringUtils.l check gives a DefaultMatcher. Any other
                      // prefix is compiled as a regex.
-                     if (u0_2.l(rule.getPrefix())) {
+                     if (StringUtils.l(rule.getPrefix())) {
                         matcher = new RegexMatcher(rule.getPrefix());
                      } else {
                         matcher = new DefaultMatcher();
@@ -281,7 +281,7 @@ public class ProvisioningConfig {
    @NonNull
    private static DtmfMode parseDtmfMode(@Nullable String value) {
       DtmfMode mode;
-      if (u0_2.l(value)) {
+      if (StringUtils.l(value)) {
          try {
             mode = DtmfMode.valueOf(value);
          } catch (IllegalArgumentException e) {

@@ -9,7 +9,7 @@ import call.config.CallLimits;
 import call.config.ToggleMode;
 import voip.model.QosSettings;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

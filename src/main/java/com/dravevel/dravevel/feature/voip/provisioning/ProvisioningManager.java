@@ -10,14 +10,14 @@ import call.config.StrettoCredentials;
 import app.logging.Logger;
 import app.sip.SipAccountSettings;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Tracks provisioning state and sends state changes and provisioned data to one optional listener.
@@ -41,7 +41,7 @@ public abstract class ProvisioningManager {
 
    /**
     * settingsList is paired by position with config.getAccounts(), so it must not be longer than
-    * that list. Entries for which u0_2.j holds on the SIP account name are dropped.
+    * that list. Entries for which StringUtils.j holds on the SIP account name are dropped.
     */
    private List<CallAccount> buildAccounts(@NonNull List<AccountSettings> settingsList, @NonNull ProvisioningConfig config) {
       List<CallAccount> accounts = new ArrayList<>(settingsList.size());
@@ -55,7 +55,7 @@ public abstract class ProvisioningManager {
             Logger.getLogger("Voip.ProvisioningManager").debug("onProvisioningSuccess - Registering Account [username=%s, domain=%s, authUsername=%s]", new Object[]{settings.getUsername(), settings.getDomain(), settings.getAuthUsername()});
             settings.setUserAgent(this.userAgentProvider.getUserAgent());
             SipAccountSettings sipAccount = sipAccounts.get(index);
-            if (u0_2.j(sipAccount.getAccountName())) {
+            if (StringUtils.j(sipAccount.getAccountName())) {
                Logger.getLogger("Voip.ProvisioningManager").info("Sip Account with No Account Name [username=%s, domain=%s]: Skipping", new Object[]{settings.getUsername(), settings.getDomain()});
             } else {
                // The id is the count kept so far, so skipped entries leave no gaps. With three

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.voip.provisioning
 import com.dravevel.dravevel.feature.voip.provisioning.responsedata.ResponseData
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
-import inject.Inject
+import javax.inject.Inject
 import logging.Logging
 import java.io.IOException
 

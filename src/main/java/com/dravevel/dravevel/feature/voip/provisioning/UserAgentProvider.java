@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.dravevel.androidutils.AndroidUtils;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class UserAgentProvider {
    @NonNull
    private final Context context;
 
-   @m9.a_2
+   @javax.inject.Inject
    public UserAgentProvider(@m9.b_2 @NonNull Context context) {
       this.context = context;
    }

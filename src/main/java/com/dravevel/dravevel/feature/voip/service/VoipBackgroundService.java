@@ -14,9 +14,9 @@ import com.dravevel.dravevel.App;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Foreground service that carries the VoIP status notification. START_ACTION starts it in the

@@ -19,10 +19,10 @@ import com.dravevel.domain.feature.common.model.ErrorInfo;
 
 import app.voip.CallRecordRepository;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * IntentService that handles VoIP intents one at a time on a worker thread. The call manager it

@@ -23,7 +23,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.CallManager.ShutdownReason
 import com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity;
 
 import annotations.NonNullable;
-import di.InjectConstructor;
+import javax.inject.Inject;
 import injection.Injectable;
 import logging.Logger;
 import navigation.CommonNavigationCore;
@@ -63,7 +63,7 @@ public class AuthenticatedActivityVoipListener extends AuthenticatedActivity.Act
             RegistrationState.Registering
     );
 
-    @InjectConstructor
+    @Inject
     public AuthenticatedActivityVoipListener(@NonNullable final LocalBroadcastManager localBroadcastManager,
                                              @NonNullable final CallManager callManager,
                                              @NonNullable final CommonNavigationCore voipStatusNotifier) {

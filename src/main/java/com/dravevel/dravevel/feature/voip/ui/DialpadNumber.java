@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.dravevel.dravevel.R;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Dialpad key that shows a number above its letters, both read from XML attributes.

@@ -15,7 +15,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCal
 import com.dravevel.dravevel.feature.voip.ui.call.CallActivity;
 import com.dravevel.dravevel.dagger.ActivitySubcomponent;
 
-import inject.Inject;
+import javax.inject.Inject;
 import voip.model.CallState;
 
 import java.util.EnumSet;

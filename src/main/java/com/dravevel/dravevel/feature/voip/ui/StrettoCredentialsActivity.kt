@@ -41,7 +41,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCal
 import dagger.Lazy
 import events2.EventBus
 import javax.inject.Inject
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 import java.lang.ref.WeakReference
 
 class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback {
@@ -128,13 +128,13 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
 
                     // See if the name field was entered
                     var inputValid = true
-                    if (u0_2.j(binding.nameEdit.text)) {
+                    if (StringUtils.j(binding.nameEdit.text)) {
                         binding.nameEdit.error = getString(R.string.search_stretto_name_empty)
                         inputValid = false
                     }
 
                     // See if the search field was entered
-                    if (u0_2.j(binding.searchEdit.text)) {
+                    if (StringUtils.j(binding.searchEdit.text)) {
                         binding.searchEdit.error = getString(R.string.search_stretto_key_empty)
                         inputValid = false
                     }
@@ -178,7 +178,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
         // Get the current status
         val status: CallManager.ManagerStatus = counterpathCallManager.status
         val failureReason: CallManager.InitFailureReason = counterpathCallManager.failureReason
-        Da.b_2.a.a("checkStatus - %s - %s", status, failureReason)
+        timber.log.Timber.a.a("checkStatus - %s - %s", status, failureReason)
 
         // Check for bad status
         if (status == CallManager.ManagerStatus.Shutdown &&
@@ -192,7 +192,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
             if (loginInProgress) {
                 binding!!.container.visibility = View.GONE
                 loginInProgress = false
-                Da.b_2.a.a("checkStatus - Login Failed: %s", failureReason)
+                timber.log.Timber.a.a("checkStatus - Login Failed: %s", failureReason)
 
                 // Display the correct error message
                 if (failureReason == CallManager.InitFailureReason.LicenseFailure) {
@@ -209,7 +209,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
 
         // Check for handle success
         else if (status == CallManager.ManagerStatus.Initialized && loginInProgress) {
-            Da.b_2.a.a("checkStatus - Login Successful")
+            timber.log.Timber.a.a("checkStatus - Login Successful")
             binding!!.container.visibility = View.GONE
             loginInProgress = false
             finish()
@@ -292,7 +292,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
     /**************************************/
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 0) {
-            Da.b_2.a.a("onActivityResult: %s", if (resultCode == RESULT_OK) "Yes" else "No")
+            timber.log.Timber.a.a("onActivityResult: %s", if (resultCode == RESULT_OK) "Yes" else "No")
             if (awaitingBatteryResult) {
                 batteryResultCode = resultCode
                 awaitingBatteryResult = false

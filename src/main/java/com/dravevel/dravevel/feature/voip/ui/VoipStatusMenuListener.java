@@ -26,8 +26,8 @@ import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity;
 
-import inject.Inject;
-import nullness.NonNull;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 
 import java.util.EnumSet;
 

@@ -38,7 +38,7 @@ public final class CleanupVoipDataWorkerFactory implements Factory<CleanupVoipDa
   }
 
   public static CleanupVoipDataWorker.Factory newInstance(
-      m9.c_2<CleanupVoipDataUseCase> interactorProvider) {
+      javax.inject.Provider<CleanupVoipDataUseCase> interactorProvider) {
     return new CleanupVoipDataWorker.Factory(interactorProvider);
   }
 }

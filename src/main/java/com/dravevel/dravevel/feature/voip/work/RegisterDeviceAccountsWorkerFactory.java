@@ -53,9 +53,9 @@ public final class RegisterDeviceAccountsWorkerFactory implements Factory<Regist
 
   // Order is dispatcher, counterPath, account, matching the worker factory constructor.
   public static RegisterDeviceAccountsWorker.Factory newInstance(
-      m9.c_2<CoroutineDispatchers> dispatcherProvider,
-      m9.c_2<CounterPathCallManager> counterPathProvider,
-      m9.c_2<AccountSyncer> accountRepository) {
+      javax.inject.Provider<CoroutineDispatchers> dispatcherProvider,
+      javax.inject.Provider<CounterPathCallManager> counterPathProvider,
+      javax.inject.Provider<AccountSyncer> accountRepository) {
     return new RegisterDeviceAccountsWorker.Factory(dispatcherProvider, counterPathProvider, accountRepository);
   }
 }

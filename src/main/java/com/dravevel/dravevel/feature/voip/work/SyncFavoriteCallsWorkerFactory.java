@@ -38,7 +38,7 @@ public final class SyncFavoriteCallsWorkerFactory implements Factory<SyncFavorit
   }
 
   public static SyncFavoriteCallsWorker.Factory newInstance(
-      m9.c_2<SyncFavoriteCallsUseCase> interactorProvider) {
+      javax.inject.Provider<SyncFavoriteCallsUseCase> interactorProvider) {
     return new SyncFavoriteCallsWorker.Factory(interactorProvider);
   }
 }

@@ -46,8 +46,8 @@ public final class UnregisterDeviceAccountsWorkerFactory implements Factory<Unre
 
   // Order is dispatcher then account, matching the worker factory constructor.
   public static UnregisterDeviceAccountsWorker.Factory newInstance(
-      m9.c_2<CoroutineDispatchers> dispatcherProvider,
-      m9.c_2<AccountSyncer> accountRepository) {
+      javax.inject.Provider<CoroutineDispatchers> dispatcherProvider,
+      javax.inject.Provider<AccountSyncer> accountRepository) {
     return new UnregisterDeviceAccountsWorker.Factory(dispatcherProvider, accountRepository);
   }
 }

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.work;
 
 import android.content.Context;
 
-import androidx.work.I_2;
+import androidx.work.WorkManager;
 
 import com.dravevel.app.framework.work.UserWorkNameProvider;
 
@@ -30,12 +30,12 @@ public final class VoipWorkerManagerFactory implements Factory<VoipWorkerManager
 
   private final Provider<UserProfile> preferences;
 
-  private final Provider<I_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   private final Provider<UserWorkNameProvider> workerFactoryProvider;
 
   private VoipWorkerManagerFactory(Provider<Context> context, Provider<UserProfile> preferences,
-      Provider<I_2> workManagerProvider,
+      Provider<WorkManager> workManagerProvider,
       Provider<UserWorkNameProvider> workerFactoryProvider) {
     this.context = context;
     this.preferences = preferences;
@@ -52,14 +52,14 @@ public final class VoipWorkerManagerFactory implements Factory<VoipWorkerManager
   }
 
   public static VoipWorkerManagerFactory create(Provider<Context> context,
-      Provider<UserProfile> preferences, Provider<I_2> workManagerProvider,
+      Provider<UserProfile> preferences, Provider<WorkManager> workManagerProvider,
       Provider<UserWorkNameProvider> workerFactoryProvider) {
     return new VoipWorkerManagerFactory(context, preferences, workManagerProvider, workerFactoryProvider);
   }
 
   // Takes the name provider as a Lazy, so direct callers can defer it too.
   public static VoipWorkerManager newInstance(Context context,
-      UserProfile preferences, I_2 workManagerProvider,
+      UserProfile preferences, WorkManager workManagerProvider,
       Lazy<UserWorkNameProvider> workerFactoryProvider) {
     return new VoipWorkerManager(context, preferences, workManagerProvider, workerFactoryProvider);
   }

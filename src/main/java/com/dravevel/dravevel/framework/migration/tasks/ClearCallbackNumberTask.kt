@@ -28,7 +28,7 @@ class ClearCallbackNumberTask(
      */
     @Throws(InterruptedException::class)
     override fun execute() {
-        val logger = Da.b_2.a
+        val logger = timber.log.Timber.a
 
         logger.v(LOG_TAG).a("%s: Checking for Northwind Workaround", TASK_NAME)
 
@@ -42,7 +42,7 @@ class ClearCallbackNumberTask(
     }
 
     private suspend fun clearCallbackNumber() {
-        val logger = Da.b_2.a
+        val logger = timber.log.Timber.a
 
         logger.v(LOG_TAG).a("%s: Clearing callback number", TASK_NAME)
 

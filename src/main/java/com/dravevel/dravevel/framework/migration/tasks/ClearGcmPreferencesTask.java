@@ -2,7 +2,7 @@ package com.dravevel.dravevel.framework.migration.tasks;
 
 import android.content.Context;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import storage.prefs.SharedPreferencesMigration;
 
 public class ClearGcmPreferencesTask extends SharedPreferencesMigration {

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.logging.Logger;
 import migrations.MigrationContext;
 import migrations.MigrationResult;
-import nullness.NonNull;
-import nullness.UseCaseAnnotation;
+import androidx.annotation.NonNull;
+import androidx.annotation.WorkerThread;
 import storage.prefs.AsyncMigrationTask;
 import storage.prefs.MigrationTask;
 
@@ -41,7 +41,7 @@ public class DeferredLoggingMigration extends MigrationTask<MigrationContext, Mi
         }
 
         @Override
-        @UseCaseAnnotation
+        @WorkerThread
         public void execute() {
             Logger.forTag(LOG_TAG).info("Deleting old deferred events file");
 

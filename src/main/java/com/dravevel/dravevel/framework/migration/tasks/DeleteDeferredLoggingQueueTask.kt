@@ -8,7 +8,7 @@ class DeleteDeferredLoggingQueueTask(applicationContext: Context) :
     AsynchronousMigrationTask(applicationContext) {
 
     override fun execute() {
-        val logger = Da.b_2.a
+        val logger = timber.log.Timber.a
 
         logger.v(LOG_TAG).a("%s: Checking for Deferred Logging Queue", TASK_NAME)
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import migrations.MigrationContext;
 import migrations.MigrationResult;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import storage.prefs.MigrationTask;
 import storage.prefs.SharedPreferencesMigration;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.migration.ResetTaskBase;
 import app.state2.AppFilesCleaner;
 import com.dravevel.dravevel.helper.VoipProvisioningHelper;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Supplies the reset handler for ResetTaskBase.

@@ -8,8 +8,8 @@ import app.logging.Logger;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import migrations.MigrationContext;
 import migrations.MigrationResult;
-import nullness.NonNull;
-import nullness.UseCaseAnnotation;
+import androidx.annotation.NonNull;
+import androidx.annotation.WorkerThread;
 import storage.prefs.AsyncMigrationTask;
 import storage.prefs.MigrationTask;
 
@@ -53,7 +53,7 @@ public class LoginSessionIdMigration extends MigrationTask<MigrationContext, Mig
         }
 
         @Override
-        @UseCaseAnnotation
+        @WorkerThread
         public void execute() {
             // Users below PartiallyLoggedIn, and users who already have a callback number, are
             // left untouched.

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.framework.migration.tasks
 
 import android.content.Context
-import d.O_2
+import androidx.annotation.NonNull
 import storage.prefs.SharedPreferencesMigration
 import migration.VersionedMigrationTask
 import app.migration.FlexThreadPreferencesMigration
@@ -27,7 +27,7 @@ class Migration190500Task(private val _applicationContext: Context) :
     /**
      * Clears the queue's events on upgrades to this version if any are pending.
      */
-    override fun migrate(@O_2 queue: MigrationQueue, @O_2 component: MigrationComponent) {
+    override fun migrate(@NonNull queue: MigrationQueue, @NonNull component: MigrationComponent) {
         // The base step runs before the events are cleared.
         super.migrate(queue, component)
 

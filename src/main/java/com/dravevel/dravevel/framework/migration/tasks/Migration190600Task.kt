@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.framework.migration.tasks
 
-import d.O_2
+import androidx.annotation.NonNull
 import migration.VersionedMigrationTask
 import queue.MigrationComponent
 import queue.MigrationQueue
@@ -12,7 +12,7 @@ class Migration190600Task : VersionedMigrationTask<MigrationQueue, MigrationComp
     /**
      * Resets the queue if it has pending events.
      */
-    override fun migrate(@O_2 queue: MigrationQueue, @O_2 component: MigrationComponent) {
+    override fun migrate(@NonNull queue: MigrationQueue, @NonNull component: MigrationComponent) {
         // The base step runs first; the reset happens only when events are pending.
         super.migrate(queue, component)
 

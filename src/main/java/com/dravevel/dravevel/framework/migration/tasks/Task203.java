@@ -2,7 +2,7 @@ package com.dravevel.dravevel.framework.migration.tasks;
 
 import migrations.MigrationContext;
 import migrations.MigrationResult;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import storage.prefs.MigrationTask;
 
 /**

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.framework.pushnotifications.services;
 
-import Da.b_2;
+import timber.log.Timber;
 
 import com.dravevel.app.feature.messaging.notifications.FcmMessageProcessor;
 import com.dravevel.dravevel.App;
@@ -10,7 +10,7 @@ import com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandler;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
@@ -38,12 +38,12 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
     @Inject GetSettingsUseCase sessionInteractor;
 
     private void logError(Exception e) {
-        b_2.g("Notifications.HaloFirebaseMessagingService")
+        Timber.g("Notifications.HaloFirebaseMessagingService")
                 .f(e, "Unexpected error while processing notification");
     }
 
     private void logUnhandledMessage(RemoteMessage message) {
-        b_2.g("Notifications.HaloFirebaseMessagingService")
+        Timber.g("Notifications.HaloFirebaseMessagingService")
                 .s(
                         "No processor registered for notification %s: %s",
                         message.getMessageId(), message.getData());
@@ -64,7 +64,7 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
         // Any exception from the dispatch is caught below and passed to logError, so nothing
         // escapes this callback.
         try {
-            b_2.g("Notifications.HaloFirebaseMessagingService")
+            Timber.g("Notifications.HaloFirebaseMessagingService")
                     .a("Received Push Notification %s", message.getData());
             boolean messageProcessed = false;
             String notificationType = message.getData().get("notificationType");
@@ -100,9 +100,9 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
 
     /** Receives a new push token and hands it to the token updater. */
     @Override
-    public void s(@O_2 String token) {
+    public void s(@NonNull String token) {
         super.s(token);
-        b_2.g("Notifications.HaloFirebaseMessagingService").k("New Token Received");
+        Timber.g("Notifications.HaloFirebaseMessagingService").k("New Token Received");
         // Runs after super.s(token), once per token received.
         pushTokenUpdater.execute(token);
     }

@@ -14,7 +14,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
 import events2.EventHandler
 import kotlinx.coroutines.launch
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
 import preferences.CareTeamPreferences
 import app.feature.settings.UserProfile
@@ -26,7 +26,7 @@ import sync.SyncState
  * Adds the flavour-specific navigation items and handles their clicks; all other items are handled by the base class.
  */
 class NavigationDrawerViewModel
-@a_2
+@Inject
 internal constructor(
         @b_2 applicationContext: Context,
         userPreferences: UserProfile,

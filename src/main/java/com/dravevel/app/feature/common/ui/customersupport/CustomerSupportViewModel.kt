@@ -2,8 +2,8 @@ package com.dravevel.app.feature.common.ui.customersupport
 
 import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import kotlinx.coroutines.flow.i_2
-import nullness.SearchAction
+import kotlinx.coroutines.flow.Flow
+import androidx.annotation.MainThread
 
 interface CustomerSupportViewModel : ErrorHandlingViewModel {
 
@@ -12,17 +12,17 @@ interface CustomerSupportViewModel : ErrorHandlingViewModel {
     /**
      * One-shot effects such as Dial or Email arrive here, kept apart from state.
      */
-    fun observeEffects(): i_2<CustomerSupportContract.SideEffect>
+    fun observeEffects(): Flow<CustomerSupportContract.SideEffect>
 
-    @SearchAction
+    @MainThread
     fun onBackClicked()
 
-    @SearchAction
+    @MainThread
     fun onSubmitClicked()
 
-    @SearchAction
+    @MainThread
     fun onKnowledgeClicked()
 
-    @SearchAction
+    @MainThread
     fun onEmailClicked()
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.H
 import kotlinx.coroutines.flow.s
 import kotlinx.coroutines.launch
 
-class CustomerSupportViewModelImpl @m9.a_2
+class CustomerSupportViewModelImpl @javax.inject.Inject
 constructor (
     @m9.b_2 applicationContext: Context,
     schedulerProvider: ReactiveSource,

@@ -17,7 +17,7 @@ import app.state2.ThemeProvider
  * Shows the device-not-set-up notice with two buttons: one only closes it, the other opens sound
  * settings first. Both collaborators arrive through the constructor.
  */
-class DeviceNotSetupDialog @m9.a_2 constructor(
+class DeviceNotSetupDialog @javax.inject.Inject constructor(
         applicationEventManager: EventBus,
         themeProvider: ThemeProvider,
         private val viewModelProvider: ViewModelGetter,

@@ -11,7 +11,7 @@ import app.sync.api.SipAccountStore
  * Takes the application context and scheduler source and passes both to BaseViewModelImpl. The
  * coroutine dispatchers and SIP account store come from injection.
  */
-class DeviceNotSetupViewModelImpl  @m9.a_2 constructor(
+class DeviceNotSetupViewModelImpl  @javax.inject.Inject constructor(
         @m9.b_2 applicationContext: Context,
         schedulerProvider: ReactiveSource,
         private val coroutineContextProvider: CoroutineDispatchers,

@@ -6,14 +6,14 @@ import android.os.Bundle
 import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment
 import com.dravevel.core.app.R
 import events.ApplicationEventManager
-import jh.a_2
+import javax.inject.Inject
 import theme.ThemeProvider
 
 /**
  * Shows the number passed in at construction inside its message; nothing here reads it again
  * later.
  */
-class SecondDialogFragment @a_2 constructor(
+class SecondDialogFragment @Inject constructor(
     applicationEventManager: ApplicationEventManager,
     themeProvider: ThemeProvider,
     private val number: String?,

@@ -13,11 +13,11 @@ import com.dravevel.app.framework.ui.common.viewmodel.FragmentViewModelStore
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelResolver
 import com.dravevel.core.app.R
 import events.ApplicationEventManager
-import jh.a_2
+import javax.inject.Inject
 import navigation.CommonNavigationCore
 import theme.ThemeProvider
 
-class VoIPEnabledDialog @a_2 constructor(
+class VoIPEnabledDialog @Inject constructor(
     applicationEventManager: ApplicationEventManager,
     themeProvider: ThemeProvider,
     private val commonNavigationCore: CommonNavigationCore,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.google.android.exoplayer2.Player
-import d.L_2
+import androidx.annotation.MainThread
 
 /**
  * Contract shared by attachment player screens.
@@ -20,12 +20,12 @@ interface AttachmentPlayerViewModel : ErrorHandlingViewModel {
      */
     val finishEvent: LiveData<Event<Boolean>>
 
-    @L_2
+    @MainThread
     fun setLocalMessageId(localMessageId: Long)
 
-    @L_2
+    @MainThread
     fun setReadyForPlayer(readyForPlayer: Boolean)
 
-    @L_2
+    @MainThread
     fun saveState()
 }

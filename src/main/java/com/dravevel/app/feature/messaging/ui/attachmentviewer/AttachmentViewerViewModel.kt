@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import d.L_2
+import androidx.annotation.MainThread
 
 /**
  * Exposes screen state for the attachment viewer. loadingEvent and messageEvent wrap values in
@@ -35,14 +35,14 @@ interface AttachmentViewerViewModel :
     suspend fun loadBitmap(): Bitmap?
 
     /** Requests to open the message containing the image or video for the current media viewer. */
-    @L_2
+    @MainThread
     fun openMessage(localMessageId: Long)
 
     /** Requests to close the activity. */
-    @L_2
+    @MainThread
     fun onCloseClicked()
 
     /** Requests to retry loading. */
-    @L_2
+    @MainThread
     fun onRetryClicked()
 }

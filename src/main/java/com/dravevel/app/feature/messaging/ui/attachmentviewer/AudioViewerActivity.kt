@@ -17,7 +17,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.core.app.R
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import com.google.android.exoplayer2.o1_2
+import com.google.android.exoplayer2.Player
 import javax.inject.Inject
 
 /**
@@ -151,7 +151,7 @@ class AudioViewerActivity : AuthenticatedActivity() {
         /**
          * A null player detaches the view. D() runs only when a player is attached.
          */
-        private fun observePlayer(activity: AudioViewerActivity, player: o1_2?) {
+        private fun observePlayer(activity: AudioViewerActivity, player: Player?) {
             activity.binding.playerView.player = player
             if (player != null)
                 activity.binding.playerView.D()

@@ -3,7 +3,7 @@ package com.dravevel.app.feature.messaging.ui.attachmentviewer
 import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import com.google.android.exoplayer2.o1_2
+import com.google.android.exoplayer2.Player
 
 /**
  * Error and forced-logout handling come from ErrorHandlingViewModel.
@@ -19,7 +19,7 @@ internal interface AudioViewerViewModel : ErrorHandlingViewModel {
 
     fun setReadyForPlayer(readyForPlayer: Boolean)
 
-    val player: LiveData<o1_2>
+    val player: LiveData<Player>
 
     /**
      * Each Event is delivered once through getContentIfNotHandled.

@@ -13,11 +13,11 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
-@x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class PdfViewerViewModelFactory implements Factory<PdfViewerViewModelImpl> {
   private Provider<SavedStateHandle> savedStateHandleProvider;
 

@@ -20,7 +20,7 @@ import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 import com.dravevel.domain.feature.messaging.model.AttachmentType;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import javax.inject.Inject;
 
@@ -63,7 +63,7 @@ public class PictureViewerActivity extends AuthenticatedActivity {
 	/**
 	 * The extra key must match the one read in onCreate.
 	 */
-	public static void start(@O_2 Context context, @O_2 long messageId) {
+	public static void start(@NonNull Context context, @NonNull long messageId) {
 		Intent intent = new Intent(context, PictureViewerActivity.class);
 		intent.putExtra("PictureViewerActivity.MessageId", messageId);
 		context.startActivity(intent);

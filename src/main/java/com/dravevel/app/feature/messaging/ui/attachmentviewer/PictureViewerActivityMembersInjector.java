@@ -2,12 +2,12 @@ package com.dravevel.app.feature.messaging.ui.attachmentviewer;
 
 import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
-@x_2
-public final class PictureViewerActivityMembersInjector implements dagger.g_2<PictureViewerActivity> {
-  @dagger.internal.k_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class PictureViewerActivityMembersInjector implements dagger.MembersInjector<PictureViewerActivity> {
+  @dagger.internal.InjectedFieldSignature
   public static void injectMessageRepository(PictureViewerActivity instance,
       AttachmentStorage localRepository) {
     instance.localRepository = localRepository;

@@ -20,7 +20,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.core.app.R
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import m9.a_2
+import javax.inject.Inject
 
 /**
  * Full-screen player for one message's video, shown only within an authenticated session.
@@ -39,10 +39,10 @@ class VideoViewerActivity : AuthenticatedActivity() {
         }
     }
 
-    @a_2
+    @Inject
     lateinit var dispatcherProvider: CoroutineDispatchers
 
-    @a_2
+    @Inject
     lateinit var viewModelProvider: ViewModelGetter
 
     private lateinit var _viewModelHelper: LiveDataDialogBinder

@@ -23,9 +23,9 @@ import events2.EventBus;
 
 import app.state2.ThemeProvider;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.FileOutputStream;
 

@@ -3,16 +3,16 @@ package com.dravevel.app.feature.messaging.ui.camera;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 import com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory;
 
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets CameraActivity's fields after construction. The system creates activities itself, so they
  * cannot take these dependencies as constructor arguments.
  */
-@e_2
-@dagger.internal.x_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -20,14 +20,14 @@ import dagger.internal.k_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CameraActivity_MembersInjector implements g_2<CameraActivity> {
-  @k_2
+public final class CameraActivity_MembersInjector implements MembersInjector<CameraActivity> {
+  @InjectedFieldSignature
   public static void injectFragmentFactory(CameraActivity instance,
       MainActivityInjectingFragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 
-  @k_2
+  @InjectedFieldSignature
   public static void injectViewModelFactory(CameraActivity instance,
       ViewModelGetter viewModelFactory) {
     // The viewModelFactory argument is stored in the viewModelProvider field.

@@ -9,14 +9,14 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.app.feature.messaging.ui.camera.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds a new CameraPhotoPreviewViewModelImpl on every get(). Context, logger and dispatchers are
  * resolved from their providers at that moment.
  */
-@e_2
-@dagger.internal.x_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

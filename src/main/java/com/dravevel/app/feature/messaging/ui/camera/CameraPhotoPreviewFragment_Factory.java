@@ -3,7 +3,7 @@ package com.dravevel.app.feature.messaging.ui.camera;
 import com.dravevel.app.feature.messaging.ui.camera.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import app.state2.ThemeProvider;
 
@@ -15,8 +15,8 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
  * Creates a new CameraPhotoPreviewFragment on every get() from theme, event bus and view-model
  * getter.
  */
-@e_2
-@dagger.internal.x_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import d.L_2
+import androidx.annotation.MainThread
 
 /**
  * previewBitmap, accept and reject read the CameraViewModel. setCameraViewModel must come first,
@@ -22,14 +22,14 @@ interface CameraPhotoPreviewViewModel : ErrorHandlingViewModel {
     val navigationEvent: LiveData<Event<Unit>>
 
     /** Applies this model's `CameraViewModel` instance. */
-    @L_2
+    @MainThread
     fun setCameraViewModel(cameraViewModel: CameraViewModel)
 
     /** Accepts the current preview. */
-    @L_2
+    @MainThread
     fun accept()
 
     /** Rejects the current preview. */
-    @L_2
+    @MainThread
     fun reject()
 }

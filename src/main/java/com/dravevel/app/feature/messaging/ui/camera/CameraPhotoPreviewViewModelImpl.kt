@@ -9,11 +9,11 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import kotlinx.coroutines.launch
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
 import app.rx.ReactiveSource
 
-class CameraPhotoPreviewViewModelImpl @a_2 constructor(
+class CameraPhotoPreviewViewModelImpl @Inject constructor(
     @b_2 applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers

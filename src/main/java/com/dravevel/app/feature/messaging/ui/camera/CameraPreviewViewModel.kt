@@ -3,7 +3,7 @@ package com.dravevel.app.feature.messaging.ui.camera
 import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.google.android.exoplayer2.Player
-import nullness.UiThread
+import androidx.annotation.UiThread
 
 /**
  * A view model which allows a user to preview a recorded video.

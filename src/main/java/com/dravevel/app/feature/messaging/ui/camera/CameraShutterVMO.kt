@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.messaging.ui.camera
 
-import nullness.DrawableRes
+import androidx.annotation.DrawableRes
 
 /**
  * A VMO which configures the capture / recording button

@@ -8,8 +8,8 @@ import androidx.exifinterface.media.ExifInterface;
 
 import app.logging.Logger;
 
-import nullness.Nullable;
-import nullness.UseCaseAnnotation;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -58,7 +58,7 @@ public class CameraUtils {
      * @return The decoded bitmap.
      */
     @Nullable
-    @UseCaseAnnotation
+    @WorkerThread
     public static Bitmap decodeSampledBitmap(byte[] data, int reqWidth, int reqHeight, BitmapFactory.Options options) {
 
         // A limit of 0 or less becomes MAX_VALUE. When both limits are MAX_VALUE, the check below

@@ -16,7 +16,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.utils.ui.autoCleared
 import com.google.android.exoplayer2.Player
 import events2.EventBus
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * A fragment which allows the user to preview a recorded video.

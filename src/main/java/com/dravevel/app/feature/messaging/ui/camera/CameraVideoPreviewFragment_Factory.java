@@ -3,7 +3,7 @@ package com.dravevel.app.feature.messaging.ui.camera;
 import com.dravevel.app.feature.messaging.ui.camera.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import app.state2.ThemeProvider;
 
@@ -15,8 +15,8 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
  * Creates a new CameraVideoPreviewFragment on every get(), passing theme, event bus and view-model
  * getter through its constructor.
  */
-@e_2
-@dagger.internal.x_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.data.feature.common.local.TempFile
 import java.io.File
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 interface CameraViewModel {
     fun getThumbnail(): Bitmap
@@ -17,7 +17,7 @@ interface CameraViewModel {
      */
     suspend fun cancelRecording()
     suspend fun finishRecording()
-    @SearchAction
+    @MainThread
     fun dismissPreview()
     suspend fun processVideo(videoTempFile: TempFile)
     suspend fun processImage(data: ByteArray)

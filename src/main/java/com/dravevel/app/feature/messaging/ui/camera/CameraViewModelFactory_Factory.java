@@ -8,7 +8,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.app.feature.messaging.ui.camera.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import app.rx.ReactiveSource;
 
@@ -16,8 +16,8 @@ import app.rx.ReactiveSource;
  * Supplies CameraCaptureViewModelImpl.Factory rather than the view model. No SavedStateHandle is
  * provided here, unlike CameraViewModel_Factory.
  */
-@e_2
-@dagger.internal.x_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",
@@ -57,11 +57,11 @@ public final class CameraViewModelFactory_Factory implements Factory<CameraCaptu
     return new CameraViewModelFactory_Factory(contextProvider, sessionProvider, cryptoProvider, commonLocalProvider);
   }
 
-  // The parameters are inject.Provider while the fields are dagger.internal.Provider. This call
+  // The parameters are javax.inject.Provider while the fields are dagger.internal.Provider. This call
   // compiles only while the latter is assignable to the former.
-  public static CameraCaptureViewModelImpl.Factory newInstance(inject.Provider<Context> context,
-      inject.Provider<ReactiveSource> session, inject.Provider<CoroutineDispatchers> dispatcher,
-      inject.Provider<TempStorage> commonLocal) {
+  public static CameraCaptureViewModelImpl.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<ReactiveSource> session, javax.inject.Provider<CoroutineDispatchers> dispatcher,
+      javax.inject.Provider<TempStorage> commonLocal) {
     return new CameraCaptureViewModelImpl.Factory(context, session, dispatcher, commonLocal);
   }
 }

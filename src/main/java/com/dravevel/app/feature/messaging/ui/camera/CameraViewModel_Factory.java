@@ -10,7 +10,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.app.feature.messaging.ui.camera.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import app.rx.ReactiveSource;
 
@@ -18,8 +18,8 @@ import app.rx.ReactiveSource;
  * Builds a new CameraCaptureViewModelImpl on every get() from saved state, context,
  * ReactiveSource, dispatchers and temp storage.
  */
-@e_2
-@dagger.internal.x_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

@@ -7,14 +7,14 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.app.feature.messaging.ui.camera.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Produces a new CameraViewModelImpl on every get() from dispatchers, temp storage and attachment
  * storage.
  */
-@e_2
-@dagger.internal.x_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

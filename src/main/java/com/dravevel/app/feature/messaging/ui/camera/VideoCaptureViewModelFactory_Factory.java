@@ -7,7 +7,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.app.feature.messaging.ui.camera.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import app.rx.ReactiveSource;
 
@@ -15,8 +15,8 @@ import app.rx.ReactiveSource;
  * Supplies CameraVideoPreviewViewModelImpl.Factory rather than the view model itself. No
  * SavedStateHandle is provided, unlike VideoCaptureViewModel_Factory.
  */
-@e_2
-@dagger.internal.x_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",
@@ -32,11 +32,11 @@ public final class VideoCaptureViewModelFactory_Factory implements Factory<Camer
 
   private final Provider<CoroutineDispatchers> cryptoProvider;
 
-  private final Provider<com.google.android.exoplayer2.upstream.B_2> dataSourceProvider;
+  private final Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider;
 
   private VideoCaptureViewModelFactory_Factory(Provider<Context> contextProvider,
       Provider<ReactiveSource> sessionProvider, Provider<CoroutineDispatchers> cryptoProvider,
-      Provider<com.google.android.exoplayer2.upstream.B_2> dataSourceProvider) {
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.cryptoProvider = cryptoProvider;
@@ -52,15 +52,15 @@ public final class VideoCaptureViewModelFactory_Factory implements Factory<Camer
 
   public static VideoCaptureViewModelFactory_Factory create(Provider<Context> contextProvider,
       Provider<ReactiveSource> sessionProvider, Provider<CoroutineDispatchers> cryptoProvider,
-      Provider<com.google.android.exoplayer2.upstream.B_2> dataSourceProvider) {
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider) {
     return new VideoCaptureViewModelFactory_Factory(contextProvider, sessionProvider, cryptoProvider, dataSourceProvider);
   }
 
-  // The parameters are inject.Provider while the fields are dagger.internal.Provider. This call
+  // The parameters are javax.inject.Provider while the fields are dagger.internal.Provider. This call
   // compiles only while the latter is assignable to the former.
-  public static CameraVideoPreviewViewModelImpl.Factory newInstance(inject.Provider<Context> context,
-      inject.Provider<ReactiveSource> session, inject.Provider<CoroutineDispatchers> dispatcher,
-      inject.Provider<com.google.android.exoplayer2.upstream.B_2> dataSource) {
+  public static CameraVideoPreviewViewModelImpl.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<ReactiveSource> session, javax.inject.Provider<CoroutineDispatchers> dispatcher,
+      javax.inject.Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSource) {
     return new CameraVideoPreviewViewModelImpl.Factory(context, session, dispatcher, dataSource);
   }
 }

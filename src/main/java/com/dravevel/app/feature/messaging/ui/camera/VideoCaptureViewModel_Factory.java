@@ -9,7 +9,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.app.feature.messaging.ui.camera.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import app.rx.ReactiveSource;
 
@@ -17,8 +17,8 @@ import app.rx.ReactiveSource;
  * Builds a new CameraVideoPreviewViewModelImpl on every get() from five providers, including a
  * SavedStateHandle.
  */
-@e_2
-@dagger.internal.x_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",
@@ -37,7 +37,7 @@ public final class VideoCaptureViewModel_Factory implements Factory<CameraVideoP
   // cryptoProvider supplies CoroutineDispatchers.
   private Provider<CoroutineDispatchers> cryptoProvider;
 
-  private Provider<com.google.android.exoplayer2.upstream.B_2> dataSourceProvider;
+  private Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider;
 
   @Override
   public CameraVideoPreviewViewModelImpl get() {
@@ -46,7 +46,7 @@ public final class VideoCaptureViewModel_Factory implements Factory<CameraVideoP
 
   // The argument order must match CameraVideoPreviewViewModelImpl's constructor: saved state,
   // context, ReactiveSource, dispatchers, data source.
-  public static CameraVideoPreviewViewModelImpl newInstance(SavedStateHandle savedState, Context context, ReactiveSource session, CoroutineDispatchers dispatcher, com.google.android.exoplayer2.upstream.B_2 dataSource) {
+  public static CameraVideoPreviewViewModelImpl newInstance(SavedStateHandle savedState, Context context, ReactiveSource session, CoroutineDispatchers dispatcher, com.google.android.exoplayer2.upstream.DataSource.Factory dataSource) {
     return new CameraVideoPreviewViewModelImpl(savedState, context, session, dispatcher, dataSource);
   }
 }

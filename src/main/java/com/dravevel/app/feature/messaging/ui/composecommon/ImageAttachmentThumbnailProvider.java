@@ -84,9 +84,9 @@ public class ImageAttachmentThumbnailProvider {
             } catch (FileNotFoundException e) {
                 // A missing file is logged without the exception. The listener then receives a
                 // null bitmap rather than an error.
-                Da.b_2.g("ImageAttachmentThumbnailProvider").a("Cannot convert missing image file %s to bitmap", fileName);
+                timber.log.Timber.g("ImageAttachmentThumbnailProvider").a("Cannot convert missing image file %s to bitmap", fileName);
             } catch (IOException e) {
-                Da.b_2.g("ImageAttachmentThumbnailProvider")
+                timber.log.Timber.g("ImageAttachmentThumbnailProvider")
                         .t(e, "Unable to convert missing image file %s to bitmap", fileName);
             }
 

@@ -22,13 +22,13 @@ import com.dravevel.utils.kotlin.lang.toArrayList
 import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.add
 import dagger.Lazy
-import inject.Inject
-import inject.Provider
+import javax.inject.Inject
+import javax.inject.Provider
 import inject.Qualifier
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 class CreateThreadRecipientViewModelDelegateImpl(
     private val savedStateHandle: SavedStateHandle,
@@ -58,7 +58,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
 
     override fun getErrorEvent(): LiveData<Event<String>> = errorMessagesLiveData
 
-    @SearchAction
+    @MainThread
     override fun removeRecipient(recipient: MessageableRecipient) {
         // remove if is a recipient
         val currentList = recipientsLiveData.value ?: emptyList()
@@ -79,7 +79,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun addRecipient(recipient: MessageableRecipient) {
         // add if not a recipient
         val currentList = recipientsLiveData.value ?: emptyList()
@@ -102,7 +102,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
     override fun getRecipientPills(): LiveData<List<SelectedRecipientVMO>> = recipientViewStates
     override fun getRecipients(): LiveData<List<MessageableRecipient>> = recipientsLiveData
 
-    @SearchAction
+    @MainThread
     override fun onSubmit() {
         // Restores the list from saved state; if nothing was saved, the current list is left as
         // is.
@@ -113,7 +113,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
     }
 
 
-    @SearchAction
+    @MainThread
     override fun setInitialRecipients(createThreadRecipients: Array<out CreateThreadRecipient>) {
         // Runs on the main dispatcher, so the LiveData value can be set directly instead of
         // posted.
@@ -145,7 +145,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
         refreshUserStatuses()
     }
 
-    @SearchAction
+    @MainThread
     private fun refreshUserStatuses() {
         statusJob?.cancel()
         statusJob = null
@@ -227,7 +227,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
         )
     }
 
-    @SearchAction
+    @MainThread
     private fun applyUserStatuses(userStatusResults: List<UserUserStatus>) {
         // convert to a map
         val userStatuses = userStatusResults.associate { it.userId to it.status }

@@ -5,26 +5,26 @@ import androidx.lifecycle.SavedStateHandle
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.domain.feature.messaging.model.MessageableRecipient
-import d.L_2
+import androidx.annotation.MainThread
 
 interface CreateThreadViewModel {
     val errorEvent: LiveData<Event<String>>
     val recipients: LiveData<List<MessageableRecipient>>
     val recipientPills: LiveData<List<SelectedRecipientVMO>>
 
-    @L_2
+    @MainThread
     fun onSubmit()
 
-    @L_2
+    @MainThread
     fun addRecipient(recipient: MessageableRecipient)
 
     /**
      * Takes the Parcelable recipient types, so input can come straight from a Bundle.
      */
-    @L_2
+    @MainThread
     fun addRecipients(createThreadRecipients: Array<CreateThreadRecipient>)
 
-    @L_2
+    @MainThread
     fun removeRecipient(recipient: MessageableRecipient)
 
     fun refreshContacts()

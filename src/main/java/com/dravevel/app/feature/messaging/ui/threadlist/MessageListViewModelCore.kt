@@ -32,13 +32,13 @@ import encryption.UserDataEncrypter
 import app.state2.ScreenStateProvider
 import events2.EventBus
 import events2.EventHandler
-import io.reactivex.rxjava3.core.K_2
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import labels.labelFor
-import org.apache.commons.collections4.C_2
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.collections4.ListUtils
+import org.apache.commons.lang3.StringUtils
 import app.feature.settings.AppSettings
 import app.feature.settings.UserProfile
 import app.rx.ReactiveSource
@@ -240,7 +240,7 @@ abstract class MessageListViewModelCore protected constructor(
 
                 // Apply client-side filtering for Patient search
                 if (searchType1 == SearchType.Patient && searchText != null && searchText.isNotBlank()) {
-                    val filterDisposable = K_2.j {
+                    val filterDisposable = Single.j {
                         filterMessagesBySearch(messages, searchText)
                     }.r(schedulers.observeStatus())
                     .m(schedulers.observeCalls())
@@ -268,7 +268,7 @@ abstract class MessageListViewModelCore protected constructor(
                 }
 
             }, { e: Throwable ->
-                Da.b_2.a.v("MessageListViewModelCore").f(e, "Unxpected error loading messages")
+                timber.log.Timber.a.v("MessageListViewModelCore").f(e, "Unxpected error loading messages")
             })
         }
         // These are set even when no reload happens, so the UI always reflects the latest request.
@@ -655,7 +655,7 @@ abstract class MessageListViewModelCore protected constructor(
     open fun resume() {
         // Reloads only if pause() disposed the search or none is running.
         if(searchDisposable.isDisposed) {
-            Da.b_2.a.v("MessageListViewModelCore").a("resume: starting LoadMessage")
+            timber.log.Timber.a.v("MessageListViewModelCore").a("resume: starting LoadMessage")
             loadMessages(searchType = _searchType.value, searchText = _searchText.value, force = true)
         }
     }
@@ -665,7 +665,7 @@ abstract class MessageListViewModelCore protected constructor(
         synchronized(lock2) {
             if (1 == selectedThreadIds.size) {
                 val id1 = selectedThreadIds.iterator().next()
-                val m = C_2.d(_messages.value) { x: ThreadListMessage -> x.threadId == id1 }
+                val m = ListUtils.d(_messages.value) { x: ThreadListMessage -> x.threadId == id1 }
                 if (m != null) {
                     _navigateEvents.value = ForwardThreadRequestVMO(
                         m.threadIdValue
@@ -680,7 +680,7 @@ abstract class MessageListViewModelCore protected constructor(
     @MainThread
     open fun pause() {
         if (!searchDisposable.isDisposed) {
-            Da.b_2.a.v("MessageListViewModelCore").a("pause: stopping LoadMessage")
+            timber.log.Timber.a.v("MessageListViewModelCore").a("pause: stopping LoadMessage")
             searchDisposable.dispose()
         }
     }
@@ -825,7 +825,7 @@ abstract class MessageListViewModelCore protected constructor(
     fun onSearchTextChanged(searchText: String?) {
         val active = _searchActive.value == true
         if (active) {
-            val newString = u0_2.C(searchText)
+            val newString = StringUtils.C(searchText)
             loadMessages(_searchType.value, newString,false)
         }
     }

@@ -28,8 +28,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import annotations.NotNull;
 import events2.EventBus;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import security.UserDataEncrypter;
 import app.state2.ThemeProvider;
 import app.ui.widget.NoOpTabSelectedListener;

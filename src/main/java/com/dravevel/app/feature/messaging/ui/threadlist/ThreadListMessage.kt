@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.messaging.ui.threadlist
 
-import Da.b_2
+import timber.log.Timber
 import com.dravevel.androidutils.IconResourceAndDescription
 import crypto.CryptoException
 import crypto.UserDataEncrypter
@@ -16,7 +16,7 @@ internal data class ThreadListMessage(
     val additionalEntitiesCount: String?,
     val senderName: String?,
     val alertTitleEnc: String?,
-    @d.v_2 val alertIconRes: Int?,
+    @androidx.annotation.DrawableRes val alertIconRes: Int?,
     val messageTextEnc: String?,
     val overrideMessageText: String?,
     val attachmentIcon: IconResourceAndDescription?,
@@ -39,7 +39,7 @@ internal data class ThreadListMessage(
             try {
                 decryptedAlertTitle = dataEncrypter.decrypt(alertTitleEnc)
             }catch (e: CryptoException){
-                b_2.a.v("ThreadListMessageVMO").f(e, "Error Decrypting Alert Title")
+                Timber.a.v("ThreadListMessageVMO").f(e, "Error Decrypting Alert Title")
             }
         }
         return decryptedAlertTitle
@@ -59,7 +59,7 @@ internal data class ThreadListMessage(
                 // again.
                 decryptedMessageText = dataEncrypter.decrypt(messageTextEnc)
             }catch (e: CryptoException){
-                b_2.a.v("ThreadListMessageVMO").f(e, "Error Decrypting Message Text")
+                Timber.a.v("ThreadListMessageVMO").f(e, "Error Decrypting Message Text")
             }
         }
         return decryptedMessageText ?: ""

@@ -7,17 +7,17 @@ import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 
 import com.dravevel.app.feature.settings.ui.editsound.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds an AttachmentDownloader from three providers. Each get() call produces a new instance;
  * nothing is cached here.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ThreadViewModelFactory implements Factory<AttachmentDownloader> {
   private final Provider<Context> contextProvider;
 

@@ -10,17 +10,17 @@ import dagger.Lazy;
 import com.dravevel.app.feature.settings.ui.editsound.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds EditSoundDependencies.Factory. All dependencies are passed as providers, so get()
  * resolves none of them.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EditSoundDependenciesFactory implements Factory<EditSoundDependencies.Factory> {
   private final Provider<Context> contextProvider;
 
@@ -70,10 +70,10 @@ public final class EditSoundDependenciesFactory implements Factory<EditSoundDepe
    * must wrap a plain provider first, as get() does.
    */
   public static EditSoundDependencies.Factory newInstance(
-      m9.c_2<Context> contextProvider,
-      m9.c_2<CoroutineDispatchers> factoryProvider,
-      m9.c_2<GetSettingsUseCase2> interactorProvider,
-      m9.c_2<Lazy<MessagingToneInteractor>>
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<CoroutineDispatchers> factoryProvider,
+      javax.inject.Provider<GetSettingsUseCase2> interactorProvider,
+      javax.inject.Provider<Lazy<MessagingToneInteractor>>
           lazyInteractorProvider) {
     return new EditSoundDependencies.Factory(
         contextProvider, factoryProvider, interactorProvider, lazyInteractorProvider);

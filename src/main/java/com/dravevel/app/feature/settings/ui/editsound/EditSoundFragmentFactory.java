@@ -7,17 +7,17 @@ import events2.EventBus;
 
 import com.dravevel.app.feature.settings.ui.editsound.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds an EditSoundFragment. The field names do not match their types; the type parameters show
  * what each provider supplies.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EditSoundFragmentFactory implements Factory<EditSoundFragment> {
   private final Provider<ThemeProvider> settingsProvider;
 

@@ -6,17 +6,17 @@ import app.rx.ReactiveSource;
 
 import com.dravevel.app.feature.settings.ui.editsound.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds an EditSoundViewModel. Each get() resolves the context, the reactive source and the
  * delegate factory again.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EditSoundHelperFactory implements Factory<EditSoundViewModel> {
   private final Provider<Context> contextProvider;
 

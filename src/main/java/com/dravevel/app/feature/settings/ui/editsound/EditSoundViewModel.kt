@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
 
-internal class EditSoundViewModel @a_2 constructor(
+internal class EditSoundViewModel @Inject constructor(
     @b_2 applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val _editSoundViewModelDelegateFactory: EditSoundViewModelDelegateFactory

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import d.L_2
+import androidx.annotation.MainThread
 
 /**
  * setSoundType must come first; the other members read state it creates.
  */
 interface EditSoundViewModelContract : ErrorHandlingViewModel {
-    @L_2
+    @MainThread
     fun setSoundType(soundType: Any)
 
     /**
@@ -18,10 +18,10 @@ interface EditSoundViewModelContract : ErrorHandlingViewModel {
      */
     val soundSelectionEvents: MutableLiveData<Event<Int>>
     val title: LiveData<String>
-    @L_2
+    @MainThread
     fun close()
 
-    @L_2
+    @MainThread
     fun selectSound(
         soundOption: SoundOption
     )

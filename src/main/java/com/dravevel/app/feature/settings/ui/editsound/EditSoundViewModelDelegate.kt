@@ -7,8 +7,8 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
 import com.dravevel.domain.feature.common.model.ConversationSettings
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import d.W_2
-import d.h0_2
+import androidx.annotation.RawRes
+import androidx.annotation.StringRes
 import kotlinx.coroutines.launch
 
 /**
@@ -37,7 +37,7 @@ internal abstract class EditSoundViewModelDelegate<SoundType : Any, Sound : Any>
     val closeEvents: MutableLiveData<Event<Unit>>
         get() = _closeEvents
 
-    @get:h0_2
+    @get:StringRes
     abstract val titleResId: Int
 
     fun emitClose() {
@@ -74,7 +74,7 @@ internal abstract class EditSoundViewModelDelegate<SoundType : Any, Sound : Any>
 
     protected abstract fun toSound(settings: ConversationSettings): Sound
 
-    @W_2
+    @RawRes
     protected abstract fun getSoundLabelRes(sound: Sound): Int
 
     fun selectSound(soundOption: SoundOption) {

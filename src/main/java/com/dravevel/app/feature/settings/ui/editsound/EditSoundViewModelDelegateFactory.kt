@@ -1,8 +1,8 @@
 package com.dravevel.app.feature.settings.ui.editsound
 
-import m9.a_2
+import javax.inject.Inject
 
-internal class EditSoundViewModelDelegateFactory @a_2 constructor(
+internal class EditSoundViewModelDelegateFactory @Inject constructor(
     private val _delegateFactoryLookup: Map<Class<out Any>, EditSoundViewModelDelegate.DelegateFactory>
 ) {
     fun createDelegate(viewModel: EditSoundViewModel, soundType: Any): EditSoundViewModelDelegate<*, *> {

@@ -2,18 +2,18 @@ package com.dravevel.app.feature.settings.ui.editsound;
 
 import com.dravevel.app.feature.settings.ui.editsound.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
 /**
  * Builds an EditSoundViewModelDelegateFactory from a map of delegate factories keyed by class.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EditSoundViewModelFactory implements Factory<EditSoundViewModelDelegateFactory> {
   private final Provider<Map<Class<?>, EditSoundViewModelDelegate.DelegateFactory>> bindingsProvider;
 

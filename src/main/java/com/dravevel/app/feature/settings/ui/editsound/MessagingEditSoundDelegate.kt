@@ -10,8 +10,8 @@ import com.dravevel.domain.feature.messaging.model.AlertCategory
 import com.dravevel.domain.feature.messaging.model.Ringtone
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
-import di.Inject
-import di.Provider
+import javax.inject.Inject
+import javax.inject.Provider
 import di.Qualifier
 import kotlinx.coroutines.withContext
 

@@ -13,7 +13,7 @@ import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.core.app.R
 import com.dravevel.core.app.databinding.SettingsFragmentSoundsBinding
-import di.Inject
+import javax.inject.Inject
 import events2.EventBus
 import navigation.SoundSettingsFlow
 import app.state2.ThemeProvider

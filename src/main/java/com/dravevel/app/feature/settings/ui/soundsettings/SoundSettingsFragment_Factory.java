@@ -1,10 +1,10 @@
 package com.dravevel.app.feature.settings.ui.soundsettings;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import events2.EventBus;
 import sound.SoundSettingsFlow;
 import app.state2.ThemeProvider;
@@ -14,21 +14,21 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
  * Builds a SoundSettingsFragment from four providers. The field names do not match the types they
  * hold, so keep the argument order here, in newInstance and in the fragment constructor the same.
  */
-@e_2
-@x_2
-@y_2
-public final class SoundSettingsFragment_Factory implements h_2<SoundSettingsFragment> {
-  private final u_2<ThemeProvider> viewModelProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SoundSettingsFragment_Factory implements Factory<SoundSettingsFragment> {
+  private final Provider<ThemeProvider> viewModelProvider;
 
-  private final u_2<EventBus> settingsProvider;
+  private final Provider<EventBus> settingsProvider;
 
-  private final u_2<ViewModelGetter> viewModelFactoryProvider;
+  private final Provider<ViewModelGetter> viewModelFactoryProvider;
 
-  private final u_2<SoundSettingsFlow> soundManagerProvider;
+  private final Provider<SoundSettingsFlow> soundManagerProvider;
 
-  private SoundSettingsFragment_Factory(u_2<ThemeProvider> viewModelProvider,
-      u_2<EventBus> settingsProvider, u_2<ViewModelGetter> viewModelFactoryProvider,
-      u_2<SoundSettingsFlow> soundManagerProvider) {
+  private SoundSettingsFragment_Factory(Provider<ThemeProvider> viewModelProvider,
+      Provider<EventBus> settingsProvider, Provider<ViewModelGetter> viewModelFactoryProvider,
+      Provider<SoundSettingsFlow> soundManagerProvider) {
     this.viewModelProvider = viewModelProvider;
     this.settingsProvider = settingsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -42,9 +42,9 @@ public final class SoundSettingsFragment_Factory implements h_2<SoundSettingsFra
     return newInstance(viewModelProvider.get(), settingsProvider.get(), viewModelFactoryProvider.get(), soundManagerProvider.get());
   }
 
-  public static SoundSettingsFragment_Factory create(u_2<ThemeProvider> viewModelProvider,
-      u_2<EventBus> settingsProvider, u_2<ViewModelGetter> viewModelFactoryProvider,
-      u_2<SoundSettingsFlow> soundManagerProvider) {
+  public static SoundSettingsFragment_Factory create(Provider<ThemeProvider> viewModelProvider,
+      Provider<EventBus> settingsProvider, Provider<ViewModelGetter> viewModelFactoryProvider,
+      Provider<SoundSettingsFlow> soundManagerProvider) {
     return new SoundSettingsFragment_Factory(viewModelProvider, settingsProvider, viewModelFactoryProvider, soundManagerProvider);
   }
 

@@ -8,7 +8,7 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import di.Inject
+import javax.inject.Inject
 import di.Qualifier
 import kotlinx.coroutines.launch
 

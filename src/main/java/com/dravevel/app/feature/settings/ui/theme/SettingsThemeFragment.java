@@ -34,8 +34,8 @@ import com.dravevel.domain.feature.common.model.ThemeUpdatedEvent;
 import com.google.android.material.tabs.TabLayout;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 
@@ -59,9 +59,9 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
         Accent
     }
 
-    @O_2
+    @NonNull
     private final AppSettings themeManager;
-    @O_2
+    @NonNull
     private final DialogNavigator pickerDialogs;
 
     /**
@@ -87,12 +87,12 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
     private View accentPreview;
     private TextView accentPreviewText;
 
-    @m9.a_2
+    @javax.inject.Inject
     public SettingsThemeFragment(
-            @O_2 ThemeProvider viewModel,
-            @O_2 EventBus settings,
-            @O_2 AppSettings themeManager,
-            @O_2 DialogNavigator pickerDialogs) {
+            @NonNull ThemeProvider viewModel,
+            @NonNull EventBus settings,
+            @NonNull AppSettings themeManager,
+            @NonNull DialogNavigator pickerDialogs) {
         super(viewModel, settings);
         this.themeManager = themeManager;
         this.pickerDialogs = pickerDialogs;
@@ -226,14 +226,14 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
      * returns at that point, not the argument, so a reset reports the provider's theme rather than
      * null.
      */
-    private void saveTheme(@Q_2 DraveVelTheme theme) {
+    private void saveTheme(@Nullable DraveVelTheme theme) {
         // Save theme overrides, null is passed on reset
         themeManager.editor().setThemeOverride(theme).apply();
         // Notify that the theme has changed to anyone who should know
         getApplicationEventManager().publish(new ThemeUpdatedEvent(getThemeProvider().getTheme()));
     }
 
-    @O_2
+    @NonNull
     @Override
     public String getTitle() {
         return "Theme Settings";
@@ -250,7 +250,7 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
     }
 
     @Override
-    public void onPickerResult(int requestCode, int resultCode, @O_2 Intent intent) {
+    public void onPickerResult(int requestCode, int resultCode, @NonNull Intent intent) {
         // Request codes match those passed in showDatePicker and showTimePicker, and any other
         // code is ignored. Any result other than RESULT_CANCELED counts as a selection.
         if (100 == requestCode) {
@@ -317,7 +317,7 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
     }
 
     @Override
-    public void onViewCreated(@O_2 View view, @Q_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         setupWindowInsets(view);
@@ -350,7 +350,7 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
     }
 
     @Override
-    public View createFragmentView(LayoutInflater inflater, @Q_2 ViewGroup container, @Q_2 Bundle savedInstanceState) {
+    public View createFragmentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.settings_fragment_theme, container, false);
 

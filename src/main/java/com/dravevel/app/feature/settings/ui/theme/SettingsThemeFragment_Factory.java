@@ -5,31 +5,31 @@ import app.lifecycle.DialogNavigator;
 import app.state2.ThemeProvider;
 import events2.EventBus;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a SettingsThemeFragment from four providers. The field names do not all describe their
  * types, so the argument order must stay aligned with the fragment constructor.
  */
-@e_2
-@x_2
-@y_2
-public final class SettingsThemeFragment_Factory implements h_2<SettingsThemeFragment> {
-  private final u_2<ThemeProvider> viewModelProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SettingsThemeFragment_Factory implements Factory<SettingsThemeFragment> {
+  private final Provider<ThemeProvider> viewModelProvider;
 
-  private final u_2<EventBus> settingsProvider;
+  private final Provider<EventBus> settingsProvider;
 
-  private final u_2<AppSettings> themeManagerProvider;
+  private final Provider<AppSettings> themeManagerProvider;
 
-  private final u_2<DialogNavigator> dialogsProvider;
+  private final Provider<DialogNavigator> dialogsProvider;
 
-  private SettingsThemeFragment_Factory(u_2<ThemeProvider> viewModelProvider,
-      u_2<EventBus> settingsProvider, u_2<AppSettings> themeManagerProvider,
-      u_2<DialogNavigator> dialogsProvider) {
+  private SettingsThemeFragment_Factory(Provider<ThemeProvider> viewModelProvider,
+      Provider<EventBus> settingsProvider, Provider<AppSettings> themeManagerProvider,
+      Provider<DialogNavigator> dialogsProvider) {
     this.viewModelProvider = viewModelProvider;
     this.settingsProvider = settingsProvider;
     this.themeManagerProvider = themeManagerProvider;
@@ -42,9 +42,9 @@ public final class SettingsThemeFragment_Factory implements h_2<SettingsThemeFra
     return newInstance(viewModelProvider.get(), settingsProvider.get(), themeManagerProvider.get(), dialogsProvider.get());
   }
 
-  public static SettingsThemeFragment_Factory create(u_2<ThemeProvider> viewModelProvider,
-      u_2<EventBus> settingsProvider, u_2<AppSettings> themeManagerProvider,
-      u_2<DialogNavigator> dialogsProvider) {
+  public static SettingsThemeFragment_Factory create(Provider<ThemeProvider> viewModelProvider,
+      Provider<EventBus> settingsProvider, Provider<AppSettings> themeManagerProvider,
+      Provider<DialogNavigator> dialogsProvider) {
     return new SettingsThemeFragment_Factory(viewModelProvider, settingsProvider, themeManagerProvider, dialogsProvider);
   }
 

@@ -15,8 +15,8 @@ import com.dravevel.app.utils.ErrorMessageResolver;
 import com.dravevel.app.utils.ui.ProgressDialogBuilder;
 import session.logout.LoginWorkSchedulerRegistry;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Async task bound to an activity that shows its errors in a dialog.

@@ -2,7 +2,7 @@ package com.dravevel.app.framework.ui.common.activities;
 
 import com.dravevel.app.helper.PermissionRequester;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Lets callers ask the hosting activity for a permission. BaseActivity forwards the request to its

@@ -25,8 +25,8 @@ import events.LogoutEvent;
 import events2.EventBus;
 import events2.EventHandler;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
 import java.util.Objects;

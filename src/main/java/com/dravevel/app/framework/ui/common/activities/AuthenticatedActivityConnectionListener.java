@@ -13,11 +13,11 @@ import com.dravevel.core.app.R;
 
 import di.Injectable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import navigation.CommonNavigationCore;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 @Injectable
 public class AuthenticatedActivityConnectionListener extends AuthenticatedActivity.ActivityExtension implements ConnectivityHelper.ConnectivityListener, LifecycleObserver {

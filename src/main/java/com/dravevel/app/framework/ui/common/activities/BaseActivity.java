@@ -18,8 +18,8 @@ import com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt;
 import com.dravevel.app.helper.PermissionRequester;
 import com.dravevel.core.app.AppResources;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
 

@@ -13,7 +13,7 @@ import app.lifecycle.DialogNavigator;
 import com.dravevel.app.helper.ConnectivityMonitor;
 import com.dravevel.core.app.AppResources;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import javax.inject.Inject;
 

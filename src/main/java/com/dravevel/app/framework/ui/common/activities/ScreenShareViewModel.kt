@@ -9,7 +9,7 @@ import com.dravevel.domain.feature.common.interactors.ObserveApplicationStateUse
 import io.reactivex.rxjava3.disposables.Disposable
 import app.rx.ReactiveSource
 
-class ScreenShareViewModel @m9.a_2 constructor(
+class ScreenShareViewModel @javax.inject.Inject constructor(
 
     @m9.b_2
     applicationContext: Context,
@@ -45,7 +45,7 @@ class ScreenShareViewModel @m9.a_2 constructor(
 
             }, { throwable ->
                 if (!isSessionExpired(throwable)) {
-                    Da.b_2.a
+                    timber.log.Timber.a
                         .v("AuthenticatedActivityViewModel")
                         .t(throwable, "Unexpected error while updating allowScreenShare")
                 }
@@ -62,7 +62,7 @@ class ScreenShareViewModel @m9.a_2 constructor(
      */
     fun resume() {
         if (disposable.isDisposed) {
-            Da.b_2.a
+            timber.log.Timber.a
                 .v("AuthenticatedActivityViewModel")
                 .a("resume: starting LoadAllowScreenShare")
             loadAllowScreenShare()
@@ -73,7 +73,7 @@ class ScreenShareViewModel @m9.a_2 constructor(
      * Stops updates while paused. The last value stays in allowScreenShare until resume.
      */
     fun pause() {
-        Da.b_2.a
+        timber.log.Timber.a
             .v("AuthenticatedActivityViewModel")
             .a("resume: stopping LoadAllowScreenShare")
         disposable.dispose()

@@ -9,7 +9,7 @@ import com.dravevel.app.framework.ui.common.activities.FragmentNavigator
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.helper.PermissionRequester
 import events2.EventBus
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 
 /**
  * Base fragment that keeps the activity's support action bar title and subtitle in step with this
@@ -51,7 +51,7 @@ abstract class BaseFragment(
         val actionBar: ActionBar? = (activity as? AppCompatActivity)?.supportActionBar
         actionBar?.let {
             it.title = title
-            if (u0_2.l(subtitle)) {
+            if (StringUtils.l(subtitle)) {
                 it.subtitle = subtitle
             } else {
                 it.subtitle = null
@@ -60,7 +60,7 @@ abstract class BaseFragment(
     }
 
     fun setSubtitle(subtitle: String?) {
-        if (!u0_2.f(this.subtitle, subtitle)) {
+        if (!StringUtils.f(this.subtitle, subtitle)) {
             this.subtitle = subtitle
             updateActionBar()
         }

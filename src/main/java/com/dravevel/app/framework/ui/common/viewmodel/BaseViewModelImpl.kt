@@ -1,6 +1,6 @@
 package com.dravevel.app.framework.ui.common.viewmodel
 
-import Da.b_2
+import timber.log.Timber
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.LiveData
@@ -10,9 +10,9 @@ import androidx.lifecycle.viewModelScope
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.utils.ErrorMessageResolver
 import com.dravevel.domain.feature.common.model.ErrorInfo
-import d.L_2
+import androidx.annotation.MainThread
 import app.base.AccountLockedException
-import io.reactivex.rxjava3.core.B_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.exceptions.CompositeException
@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import app.rx.ReactiveSource
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -36,7 +36,7 @@ open class BaseViewModelImpl(
     interface ViewModelApi {
         val scope: CoroutineScope
         fun launchBackgroundWork(
-            coroutineContext: CoroutineContext = m0_2.c(),
+            coroutineContext: CoroutineContext = Dispatchers.c(),
             showBusy: Boolean = true,
             alertOnError: Boolean = true,
             block: suspend CoroutineScope.() -> Unit
@@ -92,7 +92,7 @@ open class BaseViewModelImpl(
             get() = viewModelScope
     }
 
-    @L_2
+    @MainThread
     fun isSessionExpired(throwable: Throwable): Boolean {
         // A CompositeException is checked member by member; any other throwable is checked on its
         // own.
@@ -118,14 +118,14 @@ open class BaseViewModelImpl(
         // watched.
         override fun onActive() {
             super.onActive()
-            b_2.a.v("BaseViewModel").a("ObserverTracker.onActive")
+            Timber.a.v("BaseViewModel").a("ObserverTracker.onActive")
             onBusyActive()
         }
 
         // Runs when no active observers remain.
         override fun onInactive() {
             super.onInactive()
-            b_2.a.v("BaseViewModel").a("ObserverTracker.onInactive")
+            Timber.a.v("BaseViewModel").a("ObserverTracker.onInactive")
             onBusyInactive()
         }
     }
@@ -142,7 +142,7 @@ open class BaseViewModelImpl(
      * ViewModelScope is a special scope that gets cleaned up with the view model
      */
     fun launchBackgroundWork(
-        coroutineContext: CoroutineContext = m0_2.c(),
+        coroutineContext: CoroutineContext = Dispatchers.c(),
         showBusy: Boolean = true,
         alertOnError: Boolean = true, /*When user could handle error itself so no need to show dialog from vm*/
         block: suspend CoroutineScope.() -> Unit
@@ -173,13 +173,13 @@ open class BaseViewModelImpl(
      * NB! only the most recent error message is broadcast. So if you have multiple errors
      * during a period Android may only broadcast 1 of them to the UI
      */
-    @L_2
+    @MainThread
     fun postErrorInfo(errorInfo: ErrorInfo) {
         // Unlike postErrorEvent, this holds the last error until onDismissed clears it.
         this.errorInfo.p(errorInfo)
     }
 
-    @L_2
+    @MainThread
     fun postErrorEvent(errorInfo: ErrorInfo) {
         // Wrapped in Event so each error is handled as a one-off.
         this.errorEventData.p(Event(errorInfo))
@@ -195,7 +195,7 @@ open class BaseViewModelImpl(
      * Use this to pop busy delayed to make sure that a busy notification doesn't pop
      * if there is returning data within a timeout period (generally 300ms)
      */
-    @L_2
+    @MainThread
     protected open fun startBusy(delayed: Boolean) {
         // lock guards busyCount, pendingBusy and the checks on busy; the timer callback takes the
         // same lock.
@@ -204,27 +204,27 @@ open class BaseViewModelImpl(
             busyCount += 1
 
             if (busy.value != null && busy.value!!) {
-                b_2.a.v("BaseViewModel").a("startBusy: busy already set")
+                Timber.a.v("BaseViewModel").a("startBusy: busy already set")
                 return
             }
 
             if (delayed) {
                 if (pendingBusy != null) {
-                    b_2.a.v("BaseViewModel").a("startBusy: busy is already pending")
+                    Timber.a.v("BaseViewModel").a("startBusy: busy is already pending")
                     return
                 }
 
-                b_2.a.v("BaseViewModel").a("startBusy: pending busy")
+                Timber.a.v("BaseViewModel").a("startBusy: pending busy")
                 // If endBusy brings the count to 0 within 300 ms, it disposes this timer and the
                 // dialog never shows.
-                val timer = B_2.h(true)
+                val timer = Observable.h(true)
                 pendingBusy = timer
                     .e(300, TimeUnit.MILLISECONDS, schedulers.background())
                     .v(schedulers.background())
                     .k(schedulers.main())
                     .s {
                         synchronized(lock) {
-                            b_2.a.v("BaseViewModel")
+                            Timber.a.v("BaseViewModel")
                                 .a("startBusy: pending busy expired")
                             // A start with delayed false may already have set busy while this
                             // timer ran.
@@ -236,12 +236,12 @@ open class BaseViewModelImpl(
                         }
                     }
             } else {
-                b_2.a.v("BaseViewModel").a("startBusy: immediate busy")
+                Timber.a.v("BaseViewModel").a("startBusy: immediate busy")
 
                 // An immediate start makes the pending timer pointless; cancelling it stops a
                 // second set of busy.
                 if (pendingBusy != null) {
-                    b_2.a.v("BaseViewModel")
+                    Timber.a.v("BaseViewModel")
                         .a("startBusy: cancelling pending busy")
                     if (!pendingBusy!!.isDisposed) {
                         pendingBusy!!.dispose()
@@ -289,7 +289,7 @@ open class BaseViewModelImpl(
     /**
      * Use this to clear any error messages that have been posted
      */
-    @L_2
+    @MainThread
     override fun onDismissed() {
         // A null value clears the error that was posted earlier.
         errorInfo.p(null)
@@ -306,17 +306,17 @@ open class BaseViewModelImpl(
     /**
      * Use this to end busy, or with force to close it regardless of how often busy was started
      */
-    @L_2
+    @MainThread
     protected fun endBusy(force: Boolean) {
         synchronized(lock) {
             // An unmatched endBusy with nothing shown changes nothing and never drives busyCount
             // below 0.
             if (busyCount == 0 && (busy.value == null || !busy.value!!)) {
-                b_2.a.v("BaseViewModel").a("endBusy: busy is already ended")
+                Timber.a.v("BaseViewModel").a("endBusy: busy is already ended")
                 return
             }
 
-            b_2.a.v("BaseViewModel").a("endBusy: end requested")
+            Timber.a.v("BaseViewModel").a("endBusy: end requested")
 
             // force drops every outstanding start at once, e.g. count 3 goes straight to 0.
             busyCount = if (force || busyCount == 0) {
@@ -327,9 +327,9 @@ open class BaseViewModelImpl(
 
             // Busy clears only when the last start is matched.
             if (busyCount == 0) {
-                b_2.a.v("BaseViewModel").a("endBusy: ending busy")
+                Timber.a.v("BaseViewModel").a("endBusy: ending busy")
                 if (pendingBusy != null) {
-                    b_2.a.v("BaseViewModel")
+                    Timber.a.v("BaseViewModel")
                         .a("endBusy: cancelling pending busy")
                     if (!pendingBusy!!.isDisposed) {
                         pendingBusy!!.dispose()
@@ -345,14 +345,14 @@ open class BaseViewModelImpl(
     /**
      * Use this to transform a generic error on the UI into an appropriate message for the user
      */
-    @L_2
+    @MainThread
     @JvmOverloads
     fun handleError(throwable: Throwable, alertOnError: Boolean = true) {
         // Session expiry wins over every other error, so no error message is posted for it.
         if (isSessionExpired(throwable)) {
             return
         } else if (throwable !is CancellationException) {
-            b_2.a.r(throwable, "Handling UI error: %s", throwable.message)
+            Timber.a.r(throwable, "Handling UI error: %s", throwable.message)
 
             if (alertOnError) {
                 postErrorInfo(ErrorMessageResolver.getErrorInfo(context, throwable))

@@ -3,7 +3,7 @@ package com.dravevel.app.framework.ui.common.viewmodel
 import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.domain.feature.common.model.ErrorInfo
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * Error state consumed by ErrorDialogBinder; onDismissed is called from the error dialog's dismiss
@@ -27,6 +27,6 @@ interface ErrorHandlingViewModel : LiveStateProvider {
     /**
      * Called when the error dialog was dismissed.
      */
-    @SearchAction
+    @MainThread
     fun onDismissed()
 }

@@ -3,7 +3,7 @@ package com.dravevel.app.framework.ui.common.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import androidx.annotation.NonNull;
-import d.L_2;
+import androidx.annotation.MainThread;
 
 /**
  * Helper to mark {@link ViewModel}s which need to be initialized after their creation.
@@ -14,7 +14,7 @@ public interface Initializable {
     /**
      * Initializes all necessary resources, the ViewModel is ready to use after this returns.
      */
-    @L_2
+    @MainThread
     void initialize();
 
     /**

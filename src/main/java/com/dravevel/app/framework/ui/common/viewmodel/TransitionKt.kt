@@ -1,6 +1,6 @@
 package com.dravevel.app.framework.ui.common.viewmodel
 
-import Da.b_2
+import timber.log.Timber
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.utils.lang.isInstanceOfAny
 
@@ -44,7 +44,7 @@ fun <State : UiState> MutableLiveData<State>.tryTransition(
         runBefore() // do pre work before the state changes
         // If target throws, runBefore has already run but value keeps the old state.
         val newState = transition.target(currentValue)
-        b_2.a.v("UiState.Transition")
+        Timber.a.v("UiState.Transition")
             .q("Transitioning with $transition from $currentValue to $newState")
         // LiveData setValue must run on the main thread, so this caller must be on it too.
         value = newState // change state
@@ -52,7 +52,7 @@ fun <State : UiState> MutableLiveData<State>.tryTransition(
         runAfter() // run work after the state changed
         true
     } else {
-        b_2.a.v("UiState.Transition")
+        Timber.a.v("UiState.Transition")
             .q("Unable to transition with $transition from $currentValue")
         // Neither runBefore nor runAfter runs on this path, and the state is unchanged.
         false

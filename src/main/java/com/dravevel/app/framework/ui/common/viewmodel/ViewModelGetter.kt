@@ -3,7 +3,7 @@ package com.dravevel.app.framework.ui.common.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.l_2
+import kotlin.Deprecated
 
 interface ViewModelGetter {
     /**
@@ -19,7 +19,7 @@ interface ViewModelGetter {
     /**
      * getInitializers defaults to a lambda returning null rather than an empty list.
      */
-    @l_2
+    @Deprecated
     fun <VM : ViewModel, VMI> getWithInitializers(
         owner: ViewModelStoreOwner,
         modelClass: Class<VM>,

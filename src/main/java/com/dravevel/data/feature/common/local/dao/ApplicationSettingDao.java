@@ -19,8 +19,8 @@ import com.dravevel.domain.feature.messaging.model.AlertCategory;
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode;
 import com.dravevel.utils.lang.StringHelper;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.time.Instant;
 
@@ -32,8 +32,8 @@ import java.time.Instant;
 public class ApplicationSettingDao {
     private final HaloStore databaseHelper;
 
-    @m9.a_2
-    public ApplicationSettingDao(@m9.b_2 @O_2 HaloStore databaseHelper) {
+    @javax.inject.Inject
+    public ApplicationSettingDao(@m9.b_2 @NonNull HaloStore databaseHelper) {
         this.databaseHelper = databaseHelper;
     }
 
@@ -41,7 +41,7 @@ public class ApplicationSettingDao {
      * When the caller passes its own db, the check runs on that connection and so sees its open
      * transaction. A null db falls back to the readable database.
      */
-    private boolean hasApplicationSetting(@Q_2 SqlWritableDatabase db, @O_2 String userId) {
+    private boolean hasApplicationSetting(@Nullable SqlWritableDatabase db, @NonNull String userId) {
         boolean ret;
         if (db == null) {
             db = databaseHelper.getReadableDatabase();
@@ -66,7 +66,7 @@ public class ApplicationSettingDao {
      * column fails when it is read.
      */
     @SuppressLint("Range")
-    public @Q_2 ConversationSettings getApplicationSetting(@O_2 String userId) {
+    public @Nullable ConversationSettings getApplicationSetting(@NonNull String userId) {
         Query query = QueryBuilder
                 .builder("ApplicationSetting")
                 .selection("userId=?", new String[]{userId})
@@ -136,7 +136,7 @@ public class ApplicationSettingDao {
      * Only the digits of the number are kept; the extension is used as stored. Returns null when
      * no row exists for userId.
      */
-    public @Q_2 PhoneNumber getCallBackNumber(@O_2 String userId) {
+    public @Nullable PhoneNumber getCallBackNumber(@NonNull String userId) {
         Query query = QueryBuilder
                 .builder("ApplicationSetting")
                 .columns(new String[]{"callBackNumber","callBackExtension"})
@@ -176,8 +176,8 @@ public class ApplicationSettingDao {
         return isEnabled;
     }
 
-    public void saveApplicationSetting(@O_2 final AccountDetails accountDetails,
-                                       @O_2 final String userId) {
+    public void saveApplicationSetting(@NonNull final AccountDetails accountDetails,
+                                       @NonNull final String userId) {
         SqlWritableDatabase database = databaseHelper.getWritableDatabase();
         getApplicationSetting(userId);
         try {
@@ -259,12 +259,12 @@ public class ApplicationSettingDao {
      * With no where clause, every row in the table is updated. label is written to forwardToName
      * and note to customOffDutyMessage. A null argument stores NULL.
      */
-    public void updateForwarding(@O_2 MessageHandlingMode settings,
-                                 @Q_2 Integer sortOrder,
-                                 @Q_2 String label,
-                                 @Q_2 Instant startDateTime,
-                                 @Q_2 Instant endDateTime,
-                                 @Q_2 String note) {
+    public void updateForwarding(@NonNull MessageHandlingMode settings,
+                                 @Nullable Integer sortOrder,
+                                 @Nullable String label,
+                                 @Nullable Instant startDateTime,
+                                 @Nullable Instant endDateTime,
+                                 @Nullable String note) {
         ContentValues values = new ContentValues();
         values.put("messageHandlingMode", settings.mCode);
         values.put("forwardToUserId", sortOrder);

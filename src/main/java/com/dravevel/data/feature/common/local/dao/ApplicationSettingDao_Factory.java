@@ -2,21 +2,21 @@ package com.dravevel.data.feature.common.local.dao;
 
 import sqlite.HaloStore;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory that builds an ApplicationSettingDao from helperProvider. get() asks the provider again
  * on every call and returns a new instance each time.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class ApplicationSettingDao_Factory implements dagger.internal.h_2<ApplicationSettingDao> {
-  private final u_2<HaloStore> helperProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ApplicationSettingDao_Factory implements dagger.internal.Factory<ApplicationSettingDao> {
+  private final Provider<HaloStore> helperProvider;
 
-  private ApplicationSettingDao_Factory(u_2<HaloStore> helperProvider) {
+  private ApplicationSettingDao_Factory(Provider<HaloStore> helperProvider) {
     this.helperProvider = helperProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ApplicationSettingDao_Factory implements dagger.internal.h_2<
     return newInstance(helperProvider.get());
   }
 
-  public static ApplicationSettingDao_Factory create(u_2<HaloStore> helperProvider) {
+  public static ApplicationSettingDao_Factory create(Provider<HaloStore> helperProvider) {
     return new ApplicationSettingDao_Factory(helperProvider);
   }
 

@@ -23,10 +23,10 @@ import query.QueryBuilder;
 
 import com.dravevel.domain.feature.common.model.Name;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.EnumSet;

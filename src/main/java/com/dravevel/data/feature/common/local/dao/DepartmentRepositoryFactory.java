@@ -2,17 +2,17 @@ package com.dravevel.data.feature.common.local.dao;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.database.OpenHelperWrapper;
 
 /**
  * Dagger factory for ContactDao.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DepartmentRepositoryFactory implements Factory<ContactDao> {
   private final Provider<OpenHelperWrapper> databaseProvider;
 

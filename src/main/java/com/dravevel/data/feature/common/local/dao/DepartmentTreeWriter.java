@@ -2,7 +2,7 @@ package com.dravevel.data.feature.common.local.dao;
 
 import android.database.Cursor;
 
-import androidx.collection.X_2;
+import androidx.collection.LongSparseArray;
 
 import annotation.NonNull;
 
@@ -118,7 +118,7 @@ public class DepartmentTreeWriter {
                 new String[] { Integer.toString(entityType.mDbValue) });
     }
 
-    public TreeNode loadDepartment(@NonNull SqlWritableDatabase readableDatabase, long node, @NonNull X_2<TreeNode> cache) {
+    public TreeNode loadDepartment(@NonNull SqlWritableDatabase readableDatabase, long node, @NonNull LongSparseArray<TreeNode> cache) {
         // A node that cache.f finds is returned without a query.
         TreeNode result = cache.f(node);
         if (result != null) {

@@ -4,15 +4,15 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory for GalmeLixDaoHelper.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class GalmeLixRepositoryFactory implements Factory<GalmeLixDaoHelper> {
   private final Provider<CoroutineDispatchers> dispatcherProvider;
 

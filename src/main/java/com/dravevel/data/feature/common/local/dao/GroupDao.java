@@ -11,7 +11,7 @@ import app.scope2.CancelSignal;
 import sqlite.Query;
 import sqlite.QueryBuilder;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,8 +25,8 @@ public class GroupDao {
 
     private final OpenHelperWrapper database;
 
-    @m9.a_2
-    public GroupDao(@O_2 final OpenHelperWrapper database) {
+    @javax.inject.Inject
+    public GroupDao(@NonNull final OpenHelperWrapper database) {
         this.database = database;
     }
 
@@ -99,10 +99,10 @@ public class GroupDao {
         }
     }
 
-    public void addUsersToGroup(@O_2 final SqlDatabaseWrapper db,
-                                @O_2 final String groupId,
-                                @O_2 final ArrayList<Integer> userIds,
-                                @O_2 final CancelSignal cancelSignal) {
+    public void addUsersToGroup(@NonNull final SqlDatabaseWrapper db,
+                                @NonNull final String groupId,
+                                @NonNull final ArrayList<Integer> userIds,
+                                @NonNull final CancelSignal cancelSignal) {
 
         // The elements are unboxed when passed to isGroupMember, so a null element throws.
         for (final Integer userId : userIds) {

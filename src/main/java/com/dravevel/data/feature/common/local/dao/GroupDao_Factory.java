@@ -2,21 +2,21 @@ package com.dravevel.data.feature.common.local.dao;
 
 import app.database.OpenHelperWrapper;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory that builds a GroupDao from databaseProvider. get() asks the provider again on every
  * call and returns a new GroupDao each time.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class GroupDao_Factory implements dagger.internal.h_2<GroupDao> {
-  private final u_2<OpenHelperWrapper> databaseProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GroupDao_Factory implements dagger.internal.Factory<GroupDao> {
+  private final Provider<OpenHelperWrapper> databaseProvider;
 
-  private GroupDao_Factory(u_2<OpenHelperWrapper> databaseProvider) {
+  private GroupDao_Factory(Provider<OpenHelperWrapper> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GroupDao_Factory implements dagger.internal.h_2<GroupDao> {
     return newInstance(databaseProvider.get());
   }
 
-  public static GroupDao_Factory create(u_2<OpenHelperWrapper> databaseProvider) {
+  public static GroupDao_Factory create(Provider<OpenHelperWrapper> databaseProvider) {
     return new GroupDao_Factory(databaseProvider);
   }
 

@@ -6,7 +6,7 @@ import com.dravevel.data.framework.remote.response.XmlApiResponseData;
 import com.dravevel.domain.feature.common.model.Name;
 import com.dravevel.domain.feature.common.model.UserProfileBuilder;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 import org.simpleframework.xml.Element;
 
 /**
@@ -36,8 +36,8 @@ public class GetDoctorResponseData extends XmlApiResponseData {
   public UserProfileBuilder toDomain() {
     // The Doctor element may be present without a doctor, so one only counts
     // as found when its NPI or its user ID is set. Otherwise null is returned.
-    if (doctor != null && (!u0_2.j(doctor.npi)
-      || !u0_2.j(doctor
+    if (doctor != null && (!StringUtils.j(doctor.npi)
+      || !StringUtils.j(doctor
       .userId))) {
       UserProfileBuilder builder = new UserProfileBuilder();
 

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
 
-import org.apache.commons.lang3.k_2;
+import org.apache.commons.lang3.ArrayUtils;
 
 import app.network.base.BaseResponse;
 
@@ -129,7 +129,7 @@ public class AddContactResponseData extends BaseResponse {
     contact.setAllowGroupEdit(editAllowed);
 
     // Group members are only copied after this check on the possibly null array.
-    if (k_2.x(groupMembers)) {
+    if (ArrayUtils.x(groupMembers)) {
       // The IDs are appended to the list the new Contact already holds.
       contact.getGroupMemberIds().addAll(Arrays.asList(groupMembers));
     }

@@ -20,7 +20,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 import org.apache.commons.lang3.math.NumberUtils;
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Gson fills these fields using the names given in SerializedName.
@@ -64,25 +64,25 @@ public class GetProvisioningDataResponseData extends BaseResponse {
                 }
             } else if ("FirstName".equals(provisioningField.key)) {
                 provisioningData.setFirstNameStatus(validationResult);
-                provisioningData.setFirstName(u0_2.C(provisioningField.value));
+                provisioningData.setFirstName(StringUtils.C(provisioningField.value));
             } else if ("LastName".equals(provisioningField.key)) {
                 provisioningData.setLastNameStatus(validationResult);
-                provisioningData.setLastName(u0_2.C(provisioningField.value));
+                provisioningData.setLastName(StringUtils.C(provisioningField.value));
             } else if ("Suffix".equals(provisioningField.key)) {
                 provisioningData.setSuffixStatus(validationResult);
-                provisioningData.setSuffix(u0_2.C(provisioningField.value));
+                provisioningData.setSuffix(StringUtils.C(provisioningField.value));
             } else if ("Specialty".equals(provisioningField.key)) {
                 provisioningData.setSpecialtyStatus(validationResult);
-                provisioningData.setSpecialtyTaxCode(u0_2.C(provisioningField.value));
+                provisioningData.setSpecialtyTaxCode(StringUtils.C(provisioningField.value));
             } else if ("Email".equals(provisioningField.key)) {
                 provisioningData.setEmailStatus(validationResult);
-                provisioningData.setEmail(u0_2.C(provisioningField.value));
+                provisioningData.setEmail(StringUtils.C(provisioningField.value));
             } else if ("CellNumber".equals(provisioningField.key)) {
                 provisioningData.setCellPhoneStatus(validationResult);
-                provisioningData.setCellPhone(u0_2.C(provisioningField.value));
+                provisioningData.setCellPhone(StringUtils.C(provisioningField.value));
             } else if ("CallbackNumber".equals(provisioningField.key)) {
                 provisioningData.setCallbackNumberStatus(validationResult);
-                provisioningData.setCallbackNumber(u0_2.C(provisioningField.value));
+                provisioningData.setCallbackNumber(StringUtils.C(provisioningField.value));
             } else if ("Department".equals(provisioningField.key)) {
                 provisioningData.setDepartmentStatus(validationResult);
                 // When this check fails, no Long is parsed and the department id is left as it

@@ -2,11 +2,11 @@ package com.dravevel.data.feature.messaging.local.dao;
 
 import android.database.Cursor;
 
-import androidx.room.A_2;
-import androidx.room.D0_2;
-import androidx.room.J0_2;
-import androidx.room.Q0_2;
-import androidx.room.z_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequestType;
 
@@ -27,17 +27,17 @@ import java.util.concurrent.Callable;
  * as converter text and date as a timestamp.
  */
 public final class LoadQueueDaoImpl implements RequestDao {
-  private final D0_2 database;
+  private final RoomDatabase database;
 
-  private final A_2<MessagingLoadQueueRequestRE> insertionAdapter;
+  private final EntityInsertionAdapter<MessagingLoadQueueRequestRE> insertionAdapter;
 
-  private final z_2<MessagingLoadQueueRequestRE> updateAdapter;
+  private final EntityDeletionOrUpdateAdapter<MessagingLoadQueueRequestRE> updateAdapter;
 
-  private final Q0_2 deleteStatement;
+  private final SharedSQLiteStatement deleteStatement;
 
-  public LoadQueueDaoImpl(final D0_2 database) {
+  public LoadQueueDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new A_2<MessagingLoadQueueRequestRE>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<MessagingLoadQueueRequestRE>(database) {
       // An id of 0 is stored as NULL so that a new row id is assigned
       @Override
       public String e() {
@@ -72,7 +72,7 @@ public final class LoadQueueDaoImpl implements RequestDao {
         }
       }
     };
-    this.updateAdapter = new z_2<MessagingLoadQueueRequestRE>(database) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<MessagingLoadQueueRequestRE>(database) {
       @Override
       public String e() {
         // The WHERE binds the same id as SET, so a row never changes its id. OR REPLACE makes a
@@ -107,7 +107,7 @@ public final class LoadQueueDaoImpl implements RequestDao {
         statement.m1(6, entity.getId());
       }
     };
-    this.deleteStatement = new Q0_2(database) {
+    this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
       public String e() {
         final String _query = "DELETE FROM MessagingLoadQueueRequest WHERE id = ?";
@@ -142,7 +142,7 @@ public final class LoadQueueDaoImpl implements RequestDao {
   public List<MessagingLoadQueueRequestRE> getAll() {
     final String _sql = "SELECT * FROM MessagingLoadQueueRequest";
     // The query has no placeholders, so the argument count is 0.
-    final J0_2 _statement = J0_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
     database.d();
     final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
     try {
@@ -223,10 +223,10 @@ public final class LoadQueueDaoImpl implements RequestDao {
   }
 
   @Override
-  public io.reactivex.rxjava3.core.l_2<Integer> countByType(
+  public io.reactivex.rxjava3.core.Flowable<Integer> countByType(
       final MessagingLoadQueueRequestType type) {
     final String _sql = "SELECT count(1) FROM MessagingLoadQueueRequest WHERE type = ?";
-    final J0_2 _statement = J0_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
     final String _tmp = LoadQueueTypeConverter.fromRequestType(type);
     // A null type binds NULL. Since type = NULL matches no row in SQL, the count is then 0.
     if (_tmp == null) {

@@ -2,7 +2,7 @@ package com.dravevel.data.feature.messaging.local.dao;
 
 import android.database.Cursor;
 
-import androidx.room.J0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.dravevel.domain.feature.messaging.model.AttachmentType;
 import com.dravevel.domain.feature.messaging.model.MessageType;
@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
  * cursor but leaves the query open, so the callable can be run more than once.
  */
 class MessageListCallable implements Callable<List<MessageEntity>> {
-    J0_2 query;
+    RoomSQLiteQuery query;
     MessageDaoImpl database;
 
     @Override

@@ -4,10 +4,10 @@ import messaging.records.ReportReasonRE;
 
 import android.database.Cursor;
 
-import androidx.room.A_2;
-import androidx.room.D0_2;
-import androidx.room.J0_2;
-import androidx.room.Q0_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import sqlite.SqlStatement;
 
@@ -20,15 +20,15 @@ import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
-  private final D0_2 __db;
+  private final RoomDatabase __db;
 
-  private final A_2<ReportReasonRE> __insertionAdapterOfReportReasonRE;
+  private final EntityInsertionAdapter<ReportReasonRE> __insertionAdapterOfReportReasonRE;
 
-  private final Q0_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public MessageReportReasonDaoImpl(final D0_2 __db) {
+  public MessageReportReasonDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfReportReasonRE = new A_2<ReportReasonRE>(__db) {
+    this.__insertionAdapterOfReportReasonRE = new EntityInsertionAdapter<ReportReasonRE>(__db) {
       @Override
       public String e() {
         // OR ABORT: a duplicate id fails the statement and throws, rather than replacing or
@@ -48,7 +48,7 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
         statement.bindLong(3, entity.getDisplayOrder());
       }
     };
-    this.__preparedStmtOfDeleteAll = new Q0_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         final String query = "DELETE FROM MessageReportReason";
@@ -89,7 +89,7 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
   @Override
   public List<ReportReasonRE> getAll() {
     final String _sql = "SELECT * FROM MessageReportReason ORDER BY displayOrder, text";
-    final J0_2 _statement = J0_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
     __db.d();
     final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
     try {

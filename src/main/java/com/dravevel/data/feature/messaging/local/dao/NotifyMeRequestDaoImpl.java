@@ -2,11 +2,11 @@ package com.dravevel.data.feature.messaging.local.dao;
 
 import android.database.Cursor;
 
-import androidx.room.A_2;
-import androidx.room.D0_2;
-import androidx.room.J0_2;
-import androidx.room.Q0_2;
-import androidx.room.z_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import messaging.records.MessageEntity2;
 
@@ -19,23 +19,23 @@ import java.util.List;
 import java.util.Set;
 
 public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
-  private final D0_2 database;
+  private final RoomDatabase database;
 
   /**
    * There are two insert forms. insert keeps an existing conflicting row (OR IGNORE), while
    * insertAll overwrites it (OR REPLACE).
    */
-  private final A_2<MessageEntity2> insertIgnoreAdapter;
+  private final EntityInsertionAdapter<MessageEntity2> insertIgnoreAdapter;
 
-  private final A_2<MessageEntity2> insertReplaceAdapter;
+  private final EntityInsertionAdapter<MessageEntity2> insertReplaceAdapter;
 
-  private final z_2<MessageEntity2> deleteAdapter;
+  private final EntityDeletionOrUpdateAdapter<MessageEntity2> deleteAdapter;
 
-  private final Q0_2 deleteOlderStatement;
+  private final SharedSQLiteStatement deleteOlderStatement;
 
-  public NotifyMeRequestDaoImpl(final D0_2 database) {
+  public NotifyMeRequestDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertIgnoreAdapter = new A_2<MessageEntity2>(database) {
+    this.insertIgnoreAdapter = new EntityInsertionAdapter<MessageEntity2>(database) {
       @Override
       public String e() {
         return "INSERT OR IGNORE INTO `NotifyMeRequest` (`messageId`,`requestId`,`threadId`,`creationDateTime`,`expirationDateTime`,`status`) VALUES (?,?,?,?,?,?)";
@@ -71,7 +71,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
         }
       }
     };
-    this.insertReplaceAdapter = new A_2<MessageEntity2>(database) {
+    this.insertReplaceAdapter = new EntityInsertionAdapter<MessageEntity2>(database) {
       @Override
       public String e() {
         return "INSERT OR REPLACE INTO `NotifyMeRequest` (`messageId`,`requestId`,`threadId`,`creationDateTime`,`expirationDateTime`,`status`) VALUES (?,?,?,?,?,?)";
@@ -106,7 +106,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
         }
       }
     };
-    this.deleteAdapter = new z_2<MessageEntity2>(database) {
+    this.deleteAdapter = new EntityDeletionOrUpdateAdapter<MessageEntity2>(database) {
       @Override
       public String e() {
         // Deletion matches on messageId alone, bound from rowId. The entity's other fields play no
@@ -120,7 +120,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
         statement.m1(1, entity.rowId);
       }
     };
-    this.deleteOlderStatement = new Q0_2(database) {
+    this.deleteOlderStatement = new SharedSQLiteStatement(database) {
       @Override
       public String e() {
         final String _query = "DELETE FROM NotifyMeRequest WHERE creationDateTime < ?";
@@ -171,7 +171,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
   public List<MessageEntity2> getByThreadId(final long threadId) {
     // Rows come back in ascending messageId order. A thread with no requests gives an empty list.
     final String _sql = "SELECT * FROM NotifyMeRequest WHERE threadId = ? ORDER BY messageId ASC";
-    final J0_2 _statement = J0_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
     _statement.m1(1, threadId);
     database.d();
     final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
@@ -240,7 +240,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
     // With statuses {"a", "b"}, the SQL reads "... status in (?,?) OR creationDateTime < ?". The
     // argument count is 3: the statuses take indexes 1 and 2, and the date takes 3.
     final int _argCount = 1 + _inputSize;
-    final J0_2 _statement = J0_2.c(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _argCount);
     int _argIndex = 1;
     // Placeholders are filled in the set's iteration order. IN ignores order, so any order gives
     // the same count.

@@ -2,10 +2,10 @@ package com.dravevel.data.feature.messaging.local.dao;
 
 import android.database.Cursor;
 
-import androidx.room.A_2;
-import androidx.room.D0_2;
-import androidx.room.J0_2;
-import androidx.room.Q0_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import messaging.records.QuickNoteRE;
 
@@ -14,15 +14,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class QuickNoteDaoImpl extends QuickNoteDao {
-  private final D0_2 database;
+  private final RoomDatabase database;
 
-  private final A_2<QuickNoteRE> insertionAdapter;
+  private final EntityInsertionAdapter<QuickNoteRE> insertionAdapter;
 
-  private final Q0_2 deleteAllStatement;
+  private final SharedSQLiteStatement deleteAllStatement;
 
-  public QuickNoteDaoImpl(final D0_2 database) {
+  public QuickNoteDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new A_2<QuickNoteRE>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<QuickNoteRE>(database) {
       @Override
       public String e() {
         // OR ABORT makes a duplicate key fail the insert instead of replacing a row. After
@@ -47,7 +47,7 @@ public final class QuickNoteDaoImpl extends QuickNoteDao {
         }
       }
     };
-    this.deleteAllStatement = new Q0_2(database) {
+    this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
       public String e() {
         final String _query = "DELETE FROM QuickNote";
@@ -89,7 +89,7 @@ public final class QuickNoteDaoImpl extends QuickNoteDao {
   @Override
   public List<QuickNoteRE> getAll() {
     final String _sql = "SELECT * FROM QuickNote";
-    final J0_2 _statement = J0_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
     database.d();
     final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
     try {

@@ -2,7 +2,7 @@ package com.dravevel.data.feature.messaging.local.dao;
 
 import android.database.Cursor;
 
-import androidx.room.J0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.dravevel.domain.feature.messaging.model.AttachmentType;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * Builds ReactionEntity values from a two-column result.
  */
 class ThreadTypeListCallable implements Callable<List<ReactionEntity>> {
-    J0_2 query;
+    RoomSQLiteQuery query;
     MessageDaoImpl database;
 
     @Override

@@ -2,7 +2,7 @@ package com.dravevel.data.feature.messaging.local.mapper;
 
 import com.dravevel.domain.feature.messaging.model.ReminderStatus;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class MessageTypeConverter {
 

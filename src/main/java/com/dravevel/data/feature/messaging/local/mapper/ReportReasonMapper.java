@@ -6,10 +6,10 @@ import com.dravevel.domain.feature.messaging.model.ReminderSchedule;
 
 import mapping.Mapper;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Scope;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /** Maps MessageEntity2 objects to ReminderSchedule objects and vice versa */
 @Scope

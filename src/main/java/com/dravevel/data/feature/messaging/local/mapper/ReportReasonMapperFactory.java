@@ -1,14 +1,14 @@
 package com.dravevel.data.feature.messaging.local.mapper;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class ReportReasonMapperFactory implements h_2<ReportReasonMapper> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ReportReasonMapperFactory implements Factory<ReportReasonMapper> {
 
     public static ReportReasonMapperFactory create() {
         // The holder class delays creating the shared factory until the first call, and class

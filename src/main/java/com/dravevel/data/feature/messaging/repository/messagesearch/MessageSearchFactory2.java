@@ -5,18 +5,18 @@ import android.content.Context;
 import com.dravevel.utils.lang.TimeSource;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import security.UserDataEncrypter;
 
 /**
  * Supplies MessageSearchFactoryImpl. Each get() builds a new instance from fresh provider lookups,
  * so any sharing comes only from how the three providers are scoped.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MessageSearchFactory2 implements Factory<MessageSearchFactoryImpl> {
   private final Provider<Context> context;
 

@@ -4,13 +4,13 @@ import android.content.Context
 import com.dravevel.utils.lang.TimeSource
 import crypto.UserDataEncrypter
 import di.AppQualifier
-import di.InjectConstructor
+import javax.inject.Inject
 
 /**
  * The app-scoped context and encrypter are shared by every encrypted search. The token search
  * needs neither.
  */
-class MessageSearchFactoryImpl @InjectConstructor constructor(
+class MessageSearchFactoryImpl @Inject constructor(
     @param:AppQualifier private val applicationContext: Context,
     @param:AppQualifier private val userDataEncrypter: UserDataEncrypter,
     private val currentDateProvider: TimeSource,

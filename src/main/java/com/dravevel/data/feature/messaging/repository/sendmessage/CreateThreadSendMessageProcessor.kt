@@ -14,7 +14,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.isBlankString
 import com.dravevel.utils.lang.TimeSource
 import dagger.Lazy
-import di.InjectConstructor
+import javax.inject.Inject
 import di.UserDataQualifier
 import encryption.UserDataEncrypter
 import app.state2.ErrorMapper
@@ -27,7 +27,7 @@ import workscheduler.MessagingWorkScheduler
  * Sends a message that starts a new thread, wrapping the API call in processSend under the
  * request's appMessageId.
  */
-internal class CreateThreadSendMessageProcessor @InjectConstructor constructor(
+internal class CreateThreadSendMessageProcessor @Inject constructor(
     currentDateProvider: TimeSource,
     @UserDataQualifier userDataEncrypter: UserDataEncrypter,
     errorInfoProvider: ErrorMapper,

@@ -11,7 +11,7 @@ import com.dravevel.domain.feature.messaging.model.SendResult
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import dagger.Lazy
-import di.InjectConstructor
+import javax.inject.Inject
 import di.UserDataQualifier
 import encryption.UserDataEncrypter
 import app.state2.ErrorMapper
@@ -24,7 +24,7 @@ import workscheduler.MessagingWorkScheduler
  * Sends the user's choice in reply to an interactive message as an add-to-thread request, wrapped
  * in processSend under appMessageId.
  */
-internal class ReplyToInteractiveMessageSendMessageProcessor @InjectConstructor constructor(
+internal class ReplyToInteractiveMessageSendMessageProcessor @Inject constructor(
     currentDateProvider: TimeSource,
     @UserDataQualifier userDataEncrypter: UserDataEncrypter,
     errorInfoProvider: ErrorMapper,

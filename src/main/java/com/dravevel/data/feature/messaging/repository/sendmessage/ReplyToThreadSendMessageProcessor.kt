@@ -17,7 +17,7 @@ import app.state2.ErrorMapper
 import e7.UserDataEncrypter
 import L6.MessagingWorkScheduler
 import dagger.Lazy
-import m9.Inject
+import javax.inject.Inject
 import m9.EncrypterQualifier
 
 /**

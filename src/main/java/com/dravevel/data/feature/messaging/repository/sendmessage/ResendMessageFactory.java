@@ -11,8 +11,8 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.state2.ErrorMapper;
 import app.messages.MessageState;
 import scheduler.MessagingWorkScheduler;
@@ -25,9 +25,9 @@ import app.feature.settings.UserProfile;
  * the fields, the constructor, create, get and newInstance, aligned by type and position, because
  * names such as networkInfo (a MessageState) do not match their types.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ResendMessageFactory implements Factory<AttachmentUploader> {
   private final Provider<TimeSource> languageProvider;
 

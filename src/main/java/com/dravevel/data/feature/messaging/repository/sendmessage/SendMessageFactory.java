@@ -11,8 +11,8 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.state2.ErrorMapper;
 import app.messages.MessageState;
 import scheduler.MessagingWorkScheduler;
@@ -25,9 +25,9 @@ import app.feature.settings.UserProfile;
  * constructor. Several names do not describe their types (clockSource holds the
  * MessagingWorkScheduler), so align by type and position.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SendMessageFactory implements Factory<CreateThreadSendMessageProcessor> {
   private final Provider<TimeSource> languageProvider;
 

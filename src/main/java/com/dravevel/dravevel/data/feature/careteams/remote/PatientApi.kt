@@ -8,7 +8,7 @@ import com.dravevel.dravevel.data.feature.careteams.remote.dto.PatientListEntryD
 import com.dravevel.dravevel.data.feature.careteams.remote.dto.PatientResponseDTO
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
-import di.Inject
+import javax.inject.Inject
 import di.Qualifier
 import errors.ApiCallException
 import errors.ApiErrorException

@@ -16,7 +16,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import encryption.UserDataEncrypter
 import injection.ApplicationScope
-import injection.Inject
+import javax.inject.Inject
 import injection.Qualifier
 import kotlinx.coroutines.withContext
 import app.messages.MessageState

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.data.feature.messaging.repository
 import com.dravevel.data.feature.common.repository.ResponseHandler
 import com.dravevel.domain.feature.common.model.AccountDetails
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode
-import injection.Inject
+import javax.inject.Inject
 import logging.Logging
 import app.messages.MessageState
 import app.feature.settings.UserProfile

@@ -12,10 +12,10 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.DateFormatter
 import com.dravevel.utils.lang.toDate
 import app.base.ApiException
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import logging.Logging
-import org.apache.commons.text.q_2
+import org.apache.commons.text.StringEscapeUtils
 import app.feature.settings.UserProfile
 import repository.MessageSettingsRepository
 
@@ -64,8 +64,8 @@ constructor(
                         },
                         quietHoursStart?.toInstant(),
                         quietHoursEnd?.toInstant(),
-                        q_2.b(tag),
-                        q_2.b(label)
+                        StringEscapeUtils.b(tag),
+                        StringEscapeUtils.b(label)
                     )
                 }
                 ?: MessageHandlingSettings(MessageHandlingMode.NORMAL, null, null, null, null, null)

@@ -29,7 +29,7 @@ import java.util.HashSet
 /**
  * Provides search for messaging recipients in the local scheduling, organization and contact data, and through the recipient API.
  */
-internal class RecipientRepositoryImpl @m9.a_2 constructor(
+internal class RecipientRepositoryImpl @javax.inject.Inject constructor(
     private val _currentDateProvider: TimeSource,
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _schedulingPreferences: SyncState,

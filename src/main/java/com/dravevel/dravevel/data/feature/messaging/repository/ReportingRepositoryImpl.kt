@@ -12,7 +12,7 @@ import mapper.toRecord
 import repository.QuickNoteSyncRepository
 import java.util.Date
 
-internal class ReportingRepositoryImpl @m9.a_2 constructor(
+internal class ReportingRepositoryImpl @javax.inject.Inject constructor(
     private val _currentDateProvider: TimeSource,
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _messagingPreferences: MessageState,

@@ -1,14 +1,14 @@
 package com.dravevel.dravevel.data.feature.organization.events;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class OrganizationEventFactory implements h_2<OrganizationRefreshErrorEvent> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrganizationEventFactory implements Factory<OrganizationRefreshErrorEvent> {
     @Override
     public OrganizationRefreshErrorEvent get() {
         return newInstance();

@@ -1,14 +1,14 @@
 package com.dravevel.dravevel.data.feature.organization.events;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
-public final class OrganizationEventsRepositoryFactory implements h_2<OrganizationRefreshedEvent> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrganizationEventsRepositoryFactory implements Factory<OrganizationRefreshedEvent> {
     @Override
     public OrganizationRefreshedEvent get() {
         return newInstance();

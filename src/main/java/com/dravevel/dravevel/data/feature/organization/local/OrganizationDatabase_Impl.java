@@ -1,11 +1,11 @@
 package com.dravevel.dravevel.data.feature.organization.local;
 
-import androidx.room.D0_2;
-import androidx.room.I0_2;
-import androidx.room.P_2;
-import androidx.room.r_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
 
-import d.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,8 +17,8 @@ import java.util.Set;
 public final class OrganizationDatabase_Impl extends OrganizationDatabase {
   
   @Override
-  protected b1.e_2 i(final r_2 configuration) {
-    final I0_2 _openCallback = new I0_2(configuration, new I0_2.b_2(1) {
+  protected b1.e_2 i(final DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void a(final b1.d_2 db) {
         // The primary key is (id, parentId), so one id can appear once under each parent. Any
@@ -31,7 +31,7 @@ public final class OrganizationDatabase_Impl extends OrganizationDatabase {
         // personPrimaryNode, but not on personActive alone.
         db.X("CREATE INDEX IF NOT EXISTS `index_OrganizationNode_type_personPrimaryNode_personActive` ON `OrganizationNode` (`type`, `personPrimaryNode`, `personActive`)");
         db.X("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // This hash must equal the first hash passed to I0_2 below. INSERT OR REPLACE keeps a
+        // This hash must equal the first hash passed to RoomOpenHelper below. INSERT OR REPLACE keeps a
         // single row with id 42 when this runs again.
         db.X("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '854641bd9cb1fb2f397b85c6b7b5b983')");
       }
@@ -43,7 +43,7 @@ public final class OrganizationDatabase_Impl extends OrganizationDatabase {
         if (OrganizationDatabase_Impl.this.h != null) {
           final int _size = OrganizationDatabase_Impl.this.h.size();
           for (int _i = 0; _i < _size; _i++) {
-            ((D0_2.b_2) OrganizationDatabase_Impl.this.h.get(_i)).b(db);
+            ((RoomDatabase.Callback) OrganizationDatabase_Impl.this.h.get(_i)).b(db);
           }
         }
       }
@@ -53,7 +53,7 @@ public final class OrganizationDatabase_Impl extends OrganizationDatabase {
         if (OrganizationDatabase_Impl.this.h != null) {
           final int _size = OrganizationDatabase_Impl.this.h.size();
           for (int _i = 0; _i < _size; _i++) {
-            ((D0_2.b_2) OrganizationDatabase_Impl.this.h.get(_i)).a(db);
+            ((RoomDatabase.Callback) OrganizationDatabase_Impl.this.h.get(_i)).a(db);
           }
         }
       }
@@ -65,7 +65,7 @@ public final class OrganizationDatabase_Impl extends OrganizationDatabase {
         if (OrganizationDatabase_Impl.this.h != null) {
           final int _size = OrganizationDatabase_Impl.this.h.size();
           for (int _i = 0; _i < _size; _i++) {
-            ((D0_2.b_2) OrganizationDatabase_Impl.this.h.get(_i)).c(db);
+            ((RoomDatabase.Callback) OrganizationDatabase_Impl.this.h.get(_i)).c(db);
           }
         }
       }
@@ -80,7 +80,7 @@ public final class OrganizationDatabase_Impl extends OrganizationDatabase {
       }
 
       @Override
-      public I0_2.c_2 g(final b1.d_2 db) {
+      public RoomOpenHelper.ValidationResult g(final b1.d_2 db) {
         // Capacity 18 matches the 18 columns. The int after the not-null flag follows the PRIMARY
         // KEY order: id is 1, parentId is 2, and every other column is 0.
         final HashMap<String, Z0.g_2.a_2> _columnsOrganizationNode = new HashMap<String, Z0.g_2.a_2>(18);
@@ -115,11 +115,11 @@ public final class OrganizationDatabase_Impl extends OrganizationDatabase {
         // Any difference from the live table returns false with both schemas in the message, so
         // this description must stay in step with the CREATE statements.
         if (!_infoOrganizationNode.equals(_existingOrganizationNode)) {
-          return new I0_2.c_2(false, "OrganizationNode(com.dravevel.dravevel.data.feature.organization.local.entity.OrganizationNodeEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "OrganizationNode(com.dravevel.dravevel.data.feature.organization.local.entity.OrganizationNodeEntity).\n"
                   + " Expected:\n" + _infoOrganizationNode + "\n"
                   + " Found:\n" + _existingOrganizationNode);
         }
-        return new I0_2.c_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "854641bd9cb1fb2f397b85c6b7b5b983", "7896544fc9e1519d7cc404a2ac915ae8");
     final b1.e_2.b_2 builder = b1.e_2.b_2.a(configuration.a).d(configuration.b).c(_openCallback).b();
@@ -127,15 +127,15 @@ public final class OrganizationDatabase_Impl extends OrganizationDatabase {
   }
 
   @Override
-  public List<androidx.room.migration.b_2> k(
-      @O_2 final Map<Class<? extends androidx.room.migration.a_2>, androidx.room.migration.a_2> autoMigrationSpecsMap) {
+  public List<androidx.room.migration.Migration> k(
+      @NonNull final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecsMap) {
     // No auto-migrations are declared, matching the empty set returned by q.
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<? extends androidx.room.migration.a_2>> q() {
-    final HashSet<Class<? extends androidx.room.migration.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.a_2>>();
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> q() {
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
@@ -167,10 +167,10 @@ public final class OrganizationDatabase_Impl extends OrganizationDatabase {
   }
 
   @Override
-  protected P_2 h() {
+  protected InvalidationTracker h() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // OrganizationNode is the only table listed, with no shadow tables or views.
-    return new P_2(this, _shadowTablesMap, _viewTables, "OrganizationNode");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "OrganizationNode");
   }
 }

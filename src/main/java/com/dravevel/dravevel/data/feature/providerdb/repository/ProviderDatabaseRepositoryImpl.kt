@@ -7,7 +7,7 @@ import app.provider.ProviderRemoteSource
 import provider.result.ProviderSearchResult
 import app.data.provider.ProviderSearchService
 
-class ProviderDatabaseRepositoryImpl @m9.a_2 constructor(
+class ProviderDatabaseRepositoryImpl @javax.inject.Inject constructor(
     private val _providerDatabaseApi: ProviderRemoteSource,
     private val _coroutineContextProvider: CoroutineDispatchers
 ) : ProviderSearchService {

@@ -6,7 +6,7 @@ import app.events.SingletonEventMapper
 /**
  * Maps this fully qualified event name to the ScheduleOptionNone singleton.
  */
-class MyTeamsAndServicesRefreshErrorEvent @m9.a_2 constructor(): SingletonEventMapper(
+class MyTeamsAndServicesRefreshErrorEvent @javax.inject.Inject constructor(): SingletonEventMapper(
     eventName = "com.dravevel.scheduling.MyTeamsAndServicesRefreshError",
     singletonEvent = ScheduleOptionNone
 )

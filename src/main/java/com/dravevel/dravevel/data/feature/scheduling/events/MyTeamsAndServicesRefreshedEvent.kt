@@ -6,7 +6,7 @@ import app.events.SingletonEventMapper
 /**
  * Maps this fully qualified event name to the ScheduleOptionAll singleton.
  */
-class MyTeamsAndServicesRefreshedEvent @m9.a_2 constructor(): SingletonEventMapper(
+class MyTeamsAndServicesRefreshedEvent @javax.inject.Inject constructor(): SingletonEventMapper(
     eventName = "com.dravevel.scheduling.MyTeamsAndServicesRefreshed",
     singletonEvent = ScheduleOptionAll
 )

@@ -6,7 +6,7 @@ import app.events.SingletonEventMapper
 /**
  * Maps this fully qualified event name to the ScheduleOptionPending singleton.
  */
-class OnCallServicesRefreshErrorEvent @m9.a_2 constructor(): SingletonEventMapper(
+class OnCallServicesRefreshErrorEvent @javax.inject.Inject constructor(): SingletonEventMapper(
     eventName = "com.dravevel.scheduling.OnCallServicesRefreshError",
     singletonEvent = ScheduleOptionPending
 )

@@ -1,13 +1,13 @@
 package com.dravevel.dravevel.data.feature.scheduling.events;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OnCallServicesRefreshErrorEventFactory implements Factory<OnCallServicesRefreshErrorEvent> {
   @Override
   public OnCallServicesRefreshErrorEvent get() {

@@ -6,7 +6,7 @@ import app.events.SingletonEventMapper
 /**
  * Maps this fully qualified event name to the ScheduleOptionCustom singleton.
  */
-class OnCallServicesRefreshedEvent @m9.a_2 constructor(): SingletonEventMapper(
+class OnCallServicesRefreshedEvent @javax.inject.Inject constructor(): SingletonEventMapper(
     eventName = "com.dravevel.scheduling.OnCallServicesRefreshed",
     singletonEvent = ScheduleOptionCustom
 )

@@ -6,7 +6,7 @@ import app.events.SingletonEventMapper
 /**
  * Maps this fully qualified event name to the ScheduleTeamsRefreshError singleton.
  */
-class TeamsRefreshErrorEvent @m9.a_2 constructor() : SingletonEventMapper(
+class TeamsRefreshErrorEvent @javax.inject.Inject constructor() : SingletonEventMapper(
     eventName = "com.dravevel.scheduling.TeamsRefreshError",
     singletonEvent = ScheduleTeamsRefreshError
 )

@@ -6,7 +6,7 @@ import app.events.SingletonEventMapper
 /**
  * Maps this fully qualified event name to the ScheduleChangedEvent singleton.
  */
-class TeamsRefreshedEvent @m9.a_2 constructor(): SingletonEventMapper(
+class TeamsRefreshedEvent @javax.inject.Inject constructor(): SingletonEventMapper(
     eventName = "com.dravevel.scheduling.TeamsRefreshed",
     singletonEvent = ScheduleChangedEvent
 )

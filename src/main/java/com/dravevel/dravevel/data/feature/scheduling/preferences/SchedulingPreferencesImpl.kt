@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import sync.SyncState
 
-@m9.f_2
-class SchedulingPreferencesImpl @m9.a_2 constructor(
+@javax.inject.Singleton
+class SchedulingPreferencesImpl @javax.inject.Inject constructor(
     @m9.b_2
     private val _applicationContext: Context
 ) : SyncState {

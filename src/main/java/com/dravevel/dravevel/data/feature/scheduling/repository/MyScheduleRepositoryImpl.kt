@@ -8,7 +8,7 @@ import java.time.Instant
 import kotlinx.coroutines.withContext
 import repositories.ScheduleRepository
 
-class MyScheduleRepositoryImpl @m9.a_2 constructor(private val coroutineContextProvider: CoroutineDispatchers,
+class MyScheduleRepositoryImpl @javax.inject.Inject constructor(private val coroutineContextProvider: CoroutineDispatchers,
                                                    private val calendarApi: CalendarApi) : ScheduleRepository {
 
     /**

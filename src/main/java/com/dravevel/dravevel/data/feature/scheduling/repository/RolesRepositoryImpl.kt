@@ -6,7 +6,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import java.io.IOException
 import scheduling.api.SettingsRepository
 
-class RolesRepositoryImpl @m9.a_2 constructor(private val coroutineContextProvider: CoroutineDispatchers,
+class RolesRepositoryImpl @javax.inject.Inject constructor(private val coroutineContextProvider: CoroutineDispatchers,
                                               private val rolesApi: RolesRemoteDataSource) : SettingsRepository {
     /**
      * Lets Java callers catch the IOException; it is not caught here and reaches the caller

@@ -16,7 +16,7 @@ import localconfig.LocalConfigDao
 import sync.SyncState
 import workforce.ScheduleRecord
 
-class ScheduleCache @m9.a_2 constructor(
+class ScheduleCache @javax.inject.Inject constructor(
         private val _currentDateProvider: TimeSource,
         @m9.b_2 private val scheduleWriterCoroutineDispatcher: CoroutineDispatcher,
         @m9.b_2 private val _transactionSupport: LocalConfigDao,

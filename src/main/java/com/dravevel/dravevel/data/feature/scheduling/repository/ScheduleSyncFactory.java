@@ -6,7 +6,7 @@ import com.dravevel.dravevel.data.feature.scheduling.remote.ScheduleApi;
 import com.dravevel.utils.lang.TimeSource;
 
 import config.LocalConfigDao;
-import kotlinx.coroutines.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import sync.SyncState;
 
 import dagger.internal.DaggerGenerated;
@@ -16,7 +16,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds ScheduleSync. loggerProvider supplies a TimeSource, scopeProvider an N_2,
+ * Builds ScheduleSync. loggerProvider supplies a TimeSource, scopeProvider an CoroutineDispatcher,
  * timeZoneProvider a LocalConfigDao and settingsProvider a SyncState.
  */
 @ScopeMetadata
@@ -25,7 +25,7 @@ import dagger.internal.ScopeMetadata;
 public final class ScheduleSyncFactory implements Factory<ScheduleSync> {
   private final Provider<TimeSource> loggerProvider;
 
-  private final Provider<N_2> scopeProvider;
+  private final Provider<CoroutineDispatcher> scopeProvider;
 
   private final Provider<LocalConfigDao> timeZoneProvider;
 
@@ -42,7 +42,7 @@ public final class ScheduleSyncFactory implements Factory<ScheduleSync> {
   private final Provider<GalmeLixDaoHelper> commonDaoProvider;
 
   private ScheduleSyncFactory(Provider<TimeSource> loggerProvider,
-      Provider<N_2> scopeProvider, Provider<LocalConfigDao> timeZoneProvider,
+      Provider<CoroutineDispatcher> scopeProvider, Provider<LocalConfigDao> timeZoneProvider,
       Provider<SyncState> settingsProvider, Provider<ScheduleApi> remoteGatewayProvider,
       Provider<ScheduleDao> scheduleDaoProvider,
       Provider<GalmeLixDaoHelper> commonDaoProvider) {
@@ -63,7 +63,7 @@ public final class ScheduleSyncFactory implements Factory<ScheduleSync> {
   }
 
   public static ScheduleSyncFactory create(Provider<TimeSource> loggerProvider,
-      Provider<N_2> scopeProvider, Provider<LocalConfigDao> timeZoneProvider,
+      Provider<CoroutineDispatcher> scopeProvider, Provider<LocalConfigDao> timeZoneProvider,
       Provider<SyncState> settingsProvider, Provider<ScheduleApi> remoteGatewayProvider,
       Provider<ScheduleDao> scheduleDaoProvider,
       Provider<GalmeLixDaoHelper> commonDaoProvider) {
@@ -74,7 +74,7 @@ public final class ScheduleSyncFactory implements Factory<ScheduleSync> {
    * Every parameter type is distinct, so the compiler rejects a reordered argument list.
    */
   public static ScheduleSync newInstance(TimeSource loggerProvider,
-      N_2 scopeProvider, LocalConfigDao timeZoneProvider, SyncState settingsProvider,
+      CoroutineDispatcher scopeProvider, LocalConfigDao timeZoneProvider, SyncState settingsProvider,
       ScheduleApi remoteGatewayProvider, ScheduleDao scheduleDaoProvider,
       GalmeLixDaoHelper commonDaoProvider) {
     return new ScheduleSync(loggerProvider, scopeProvider, timeZoneProvider, settingsProvider, remoteGatewayProvider, scheduleDaoProvider, commonDaoProvider);

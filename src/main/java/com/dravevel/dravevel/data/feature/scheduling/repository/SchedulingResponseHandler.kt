@@ -4,7 +4,7 @@ import com.dravevel.data.feature.common.repository.ResponseHandler
 import com.dravevel.domain.feature.common.model.AccountDetails
 import sync.SyncState
 
-class SchedulingResponseHandler @m9.a_2 constructor(private val _schedulingPreferences: SyncState) : ResponseHandler<AccountDetails>() {
+class SchedulingResponseHandler @javax.inject.Inject constructor(private val _schedulingPreferences: SyncState) : ResponseHandler<AccountDetails>() {
     override fun handle(response: AccountDetails) {
         super.handle(response)
         // The base handling runs first. The etag and last-modified values are then stored together

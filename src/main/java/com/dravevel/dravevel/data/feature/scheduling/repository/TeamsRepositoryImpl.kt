@@ -14,13 +14,13 @@ import com.dravevel.utils.lang.TimeSource
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import m9.a_2
-import m9.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import scheduling.api.TeamsService
 import sync.SyncState
 
-@f_2
-class TeamsRepositoryImpl @a_2 constructor(
+@Singleton
+class TeamsRepositoryImpl @Inject constructor(
     private val _currentDateProvider: TimeSource,
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _schedulingPreferences: SyncState,

@@ -5,7 +5,7 @@ import app.messaging.api2.Editor
 import android.content.Context
 import android.content.SharedPreferences
 import com.dravevel.dravevel.domain.feature.sso.model.SsoProvider
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
 import ssopreferences.CallSettingsStore
 
@@ -15,7 +15,7 @@ import ssopreferences.CallSettingsStore
 private const val SSO_PROVIDER_KEY = "SSO_PROVIDER"
 private const val ZENVOVO_ENABLED = "ZENVOVO_ENABLED"
 
-class SsoPreferencesImpl @a_2 constructor(
+class SsoPreferencesImpl @Inject constructor(
         @b_2
         private val _applicationContext: Context
 ) : CallSettingsStore {

@@ -4,11 +4,11 @@ import com.dravevel.dravevel.domain.feature.sso.model.SsoProvider
 import com.dravevel.dravevel.domain.feature.sso.model.SsoSettings
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import kotlinx.coroutines.withContext
-import m9.a_2
+import javax.inject.Inject
 import ssopreferences.CallSettingsStore
 import ssorepository.SsoRepository
 
-class SsoRepositoryImpl @a_2 constructor(
+class SsoRepositoryImpl @Inject constructor(
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _ssoPreferences: CallSettingsStore
 ): SsoRepository {

@@ -2,15 +2,15 @@ package com.dravevel.dravevel.data.feature.sso.repository;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import settings.CallSettingsStore;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SsoSessionFactory implements Factory<SsoSettingsSaver> {
   private final Provider<CallSettingsStore> storeProvider;
 

@@ -2,10 +2,10 @@ package com.dravevel.dravevel.data.feature.sso.repository
 
 import com.dravevel.data.feature.common.repository.ResponseHandler
 import com.dravevel.domain.feature.common.model.AccountDetails
-import m9.a_2
+import javax.inject.Inject
 import ssopreferences.CallSettingsStore
 
-class SsoSettingsSaver @a_2 constructor(
+class SsoSettingsSaver @Inject constructor(
     private val _ssoPreferences: CallSettingsStore
 ): ResponseHandler() {
 

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.u_2;
+import com.google.gson.JsonSyntaxException;
 
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import call.config.ActiveAccount;
 import call.config.CallDirection;
@@ -34,24 +34,24 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import m9.a_2;
+import javax.inject.Inject;
 import m9.b_2;
-import m9.f_2;
+import javax.inject.Singleton;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
-@f_2
+@Singleton
 public class VoipPreferences implements AccountRouter {
-    @O_2
+    @NonNull
     private final Context context;
     private final StringCipher jsonCipher;
     private final Gson gson;
     private SharedPreferences preferences;
 
 
-    @a_2
-    public VoipPreferences(@b_2 @O_2 Context context,
-                           @O_2 StringCipher jsonCipher) {
+    @Inject
+    public VoipPreferences(@b_2 @NonNull Context context,
+                           @NonNull StringCipher jsonCipher) {
         this.gson = new Gson();
         this.preferences = null;
         this.context = context;
@@ -67,7 +67,7 @@ public class VoipPreferences implements AccountRouter {
                     // empty file gives null here.
                     String jsonCreds = br.readLine();
 
-                    if (u0_2.l(jsonCreds)) {
+                    if (StringUtils.l(jsonCreds)) {
                         Logger.tag("Voip.VoipPreferences").warn("Stretto credentials found on disk but not in shared preferences.");
                         // Applied at once through a separate editor rather than waiting for a
                         // commit. The value is copied as read, still encrypted, so getCredentials
@@ -110,13 +110,13 @@ public class VoipPreferences implements AccountRouter {
     }
 
     @Override
-    public boolean isUnlimited(@O_2 CallDirection callDirection) {
+    public boolean isUnlimited(@NonNull CallDirection callDirection) {
         // A stored limit of -1 means no restriction. A missing key falls back to 3, so it is never
         // unlimited.
         return -1 == getRestrictedCallLimit(callDirection);
     }
 
-    public int getRestrictedCallLimit(@O_2 CallDirection callDirection) {
+    public int getRestrictedCallLimit(@NonNull CallDirection callDirection) {
         // 3 is used when the key is missing and for any direction other than Inbound or Outbound.
         int limit = 3;
         switch (callDirection) {
@@ -134,7 +134,7 @@ public class VoipPreferences implements AccountRouter {
     }
 
     @Override
-    public int getCallCount(@O_2 CallDirection callDirection) {
+    public int getCallCount(@NonNull CallDirection callDirection) {
         // The count is 0 when the key is missing and for any other direction.
         int callCount = 0;
         switch (callDirection) {
@@ -152,7 +152,7 @@ public class VoipPreferences implements AccountRouter {
     }
 
     @Override
-    public int getRemainingCalls(@O_2 CallDirection callDirection){
+    public int getRemainingCalls(@NonNull CallDirection callDirection){
         // Example: limit 3 and count 1 give 2. With an unlimited limit of -1 the result is
         // negative (-1 minus the count).
         return getRestrictedCallLimit(callDirection) - getCallCount(callDirection);
@@ -173,7 +173,7 @@ public class VoipPreferences implements AccountRouter {
     @Override
     public StrettoCredentials getCredentials() {
         String json = getSharedPreferences().getString("VOIP_STRETTO_CREDENTIALS", null);
-        if(u0_2.l(json)) {
+        if(StringUtils.l(json)) {
             try {
                 // The stored value is cipher text. A decrypt or parse failure is logged and null
                 // is returned.
@@ -185,7 +185,7 @@ public class VoipPreferences implements AccountRouter {
 
             try {
                 return gson.fromJson(json, StrettoCredentials.class);
-            } catch (u_2 e) {
+            } catch (JsonSyntaxException e) {
                 Logger.logError(e, "Unable to deserialize Stretto Credentials Json");
             }
         }
@@ -193,10 +193,10 @@ public class VoipPreferences implements AccountRouter {
     }
 
     @Override
-    @O_2
+    @NonNull
     public List<ActiveAccount> getActiveAccountKeys() {
         String json = getSharedPreferences().getString("VOIP_SP_ACTIVE_ACCOUNT_KEYS", null);
-        if(u0_2.l(json)) {
+        if(StringUtils.l(json)) {
             try {
                 json = jsonCipher.decrypt(json);
             } catch (CryptoException e) {
@@ -209,7 +209,7 @@ public class VoipPreferences implements AccountRouter {
                 // literal would lose to erasure.
                 final Type type = new TypeToken<ArrayList<ActiveAccount>>() {}.d();
                 return gson.fromJson(json, type);
-            } catch (u_2 e) {
+            } catch (JsonSyntaxException e) {
                 Logger.logError(e, "Unable to deserialize Active Accounts Json");
             }
         }
@@ -217,13 +217,13 @@ public class VoipPreferences implements AccountRouter {
         return new ArrayList<>();
     }
 
-    @Q_2
+    @Nullable
     @Override
     public String getCallForwardingHistory() {
         return getSharedPreferences().getString("VOIP_CALL_FORWARDING_HISTORY", null);
     }
 
-    @O_2
+    @NonNull
     @Override
     public VoipPreferencesEditorImpl createEditor() {
         // Each call makes a separate editor with its own pending changes, which are saved only by
@@ -236,21 +236,21 @@ public class VoipPreferences implements AccountRouter {
      * commit. Writes to and deletes of the credentials file happen at once, when the setter runs.
      */
     public static class VoipPreferencesEditorImpl implements VoipPreferencesEditor {
-        @O_2
+        @NonNull
         private final VoipPreferences voipPreferences;
-        @O_2
+        @NonNull
         private final Context context;
-        @Q_2
+        @Nullable
         private SharedPreferences.Editor editor;
-        @O_2
+        @NonNull
         private final Gson gson;
-        @O_2
+        @NonNull
         private final StringCipher cipher;
 
-        public VoipPreferencesEditorImpl(@O_2 VoipPreferences voipPreferences,
-                                         @O_2 Context context,
-                                         @O_2 Gson gson,
-                                         @O_2 StringCipher cipher) {
+        public VoipPreferencesEditorImpl(@NonNull VoipPreferences voipPreferences,
+                                         @NonNull Context context,
+                                         @NonNull Gson gson,
+                                         @NonNull StringCipher cipher) {
             this.voipPreferences = voipPreferences;
             this.context = context;
             this.gson = gson;
@@ -272,7 +272,7 @@ public class VoipPreferences implements AccountRouter {
             return this.editor;
         }
 
-        @O_2
+        @NonNull
         @Override
         public Editor clearAccountData(AccessLevel accessLevel) {
             final SharedPreferences.Editor editor = this.getEditor();
@@ -301,7 +301,7 @@ public class VoipPreferences implements AccountRouter {
             return this;
         }
 
-        @O_2
+        @NonNull
         @Override
         public VoipPreferencesEditorImpl setCallCount(CallDirection callDirection, int callCount) {
             final SharedPreferences.Editor editor = getEditor();
@@ -319,10 +319,10 @@ public class VoipPreferences implements AccountRouter {
             return this;
         }
 
-        @O_2
+        @NonNull
         @Override
-        public VoipPreferencesEditorImpl setPrimaryNumber(@Q_2 String primaryNumber) {
-            if(u0_2.k(primaryNumber)) {
+        public VoipPreferencesEditorImpl setPrimaryNumber(@Nullable String primaryNumber) {
+            if(StringUtils.k(primaryNumber)) {
                 getEditor().remove("VOIP_SP_PRIMARY_NUMBER");
             } else {
                 getEditor().putString("VOIP_SP_PRIMARY_NUMBER", primaryNumber);
@@ -331,9 +331,9 @@ public class VoipPreferences implements AccountRouter {
             return this;
         }
 
-        @O_2
+        @NonNull
         @Override
-        public VoipPreferencesEditorImpl setRestrictedCallLimits(@O_2 CallLimits callLimits) {
+        public VoipPreferencesEditorImpl setRestrictedCallLimits(@NonNull CallLimits callLimits) {
             final SharedPreferences.Editor editor = getEditor();
             // A limit of -1 makes that direction unlimited for isUnlimited.
             editor.putInt("VOIP_RESTRICTED_CALL_INBOUND_LIMIT", callLimits.getInboundCallLimit());
@@ -341,9 +341,9 @@ public class VoipPreferences implements AccountRouter {
             return this;
         }
 
-        @O_2
+        @NonNull
         @Override
-        public VoipPreferencesEditorImpl setCredentials(@Q_2 StrettoCredentials credentials) {
+        public VoipPreferencesEditorImpl setCredentials(@Nullable StrettoCredentials credentials) {
             // A null value clears both copies. The file is deleted right away, even if commit is
             // never called.
             if(null == credentials) {
@@ -382,9 +382,9 @@ public class VoipPreferences implements AccountRouter {
             }
         }
 
-        @O_2
+        @NonNull
         @Override
-        public VoipPreferencesEditor setActiveAccountKeys(@O_2 List<? extends ActiveAccount> activeAccountKeys) {
+        public VoipPreferencesEditor setActiveAccountKeys(@NonNull List<? extends ActiveAccount> activeAccountKeys) {
             try {
                 // If encryption fails, the stored list is left unchanged.
                 final String encrypted = cipher.encrypt(this.gson.toJson(activeAccountKeys));
@@ -395,9 +395,9 @@ public class VoipPreferences implements AccountRouter {
             return this;
         }
 
-        @O_2
+        @NonNull
         @Override
-        public VoipPreferencesEditor setCallForwardingHistory(@Q_2 String callForwardingHistoryString) {
+        public VoipPreferencesEditor setCallForwardingHistory(@Nullable String callForwardingHistoryString) {
             // Only null removes the entry; any other string is stored unchanged.
             if(callForwardingHistoryString == null) {
                 getEditor().remove("VOIP_CALL_FORWARDING_HISTORY");

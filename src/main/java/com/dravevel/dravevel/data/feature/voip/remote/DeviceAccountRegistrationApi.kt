@@ -3,8 +3,8 @@ package com.dravevel.dravevel.data.feature.voip.remote
 import com.dravevel.data.framework.remote.UseMoshi
 import com.dravevel.dravevel.data.feature.voip.remote.dto.RegisterDeviceAccountsRequestDTO
 import retrofit2.Response
-import za.a_2
-import za.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface DeviceAccountRegistrationApi {
 
@@ -12,6 +12,6 @@ interface DeviceAccountRegistrationApi {
      * Returns the raw Response so callers can check the HTTP status; the body is ignored.
      */
     @UseMoshi
-    @o_2("Voice/DeviceAccount/Register")
-    suspend fun register(@UseMoshi @a_2 request: RegisterDeviceAccountsRequestDTO): Response<Unit>
+    @POST("Voice/DeviceAccount/Register")
+    suspend fun register(@UseMoshi @Body request: RegisterDeviceAccountsRequestDTO): Response<Unit>
 }

@@ -9,11 +9,11 @@ import errors.HttpApiException
 import errors.RestApiException
 import java.io.IOException
 import kotlinx.coroutines.withContext
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
 import sip.SipAccount
 
-class DeviceAccountsApi @a_2 constructor(
+class DeviceAccountsApi @Inject constructor(
     @b_2 private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ){

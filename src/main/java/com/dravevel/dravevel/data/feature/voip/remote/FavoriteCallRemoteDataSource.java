@@ -10,9 +10,9 @@ import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall;
 
 import dagger.Lazy;
 
-import m9.Inject;
+import javax.inject.Inject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.data.feature.voip.remote;
 import app.callforward.CallForwardRequest;
 import app.callforward.CallForwardResponse;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import retrofit2.Call;
 

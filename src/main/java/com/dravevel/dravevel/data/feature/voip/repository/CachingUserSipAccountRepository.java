@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.data.feature.voip.repository;
 
-import androidx.collection.X0_2;
+import androidx.collection.SparseArrayCompat;
 
 import app.accounts.AccountRouter;
 import app.base.AppException;
@@ -17,11 +17,11 @@ import com.dravevel.utils.lang.TimeSource;
 
 import dagger.Lazy;
 
-import m9.Inject;
-import m9.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -187,7 +187,7 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
                 return;
             }
 
-            X0_2<AccountSetting> results = new X0_2<>();
+            SparseArrayCompat<AccountSetting> results = new SparseArrayCompat<>();
             for (Object obj : accounts) {
                 SipAccount2 account = (SipAccount2) obj;
                 // Check for cancellation between accounts
@@ -257,7 +257,7 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
 
     @NonNull
     @Override
-    public Single<X0_2<AccountSetting>> observeForwarding(@NonNull List<? extends SipAccount2> accounts, boolean includeInactive, boolean includeErrors) {
+    public Single<SparseArrayCompat<AccountSetting>> observeForwarding(@NonNull List<? extends SipAccount2> accounts, boolean includeInactive, boolean includeErrors) {
         return RxSingles.create((emitter, cancelled) ->
                 loadSettings(accounts, includeInactive, includeErrors, emitter, cancelled)
         );

@@ -11,11 +11,11 @@ import com.dravevel.utils.lang.TimeSource
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.k_2
+import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.withContext
-import m9.a_2
+import javax.inject.Inject
 
-class CallRecordRepositoryImpl @a_2 constructor(
+class CallRecordRepositoryImpl @Inject constructor(
     private val coroutineContextProvider: CoroutineDispatchers,
     private val currentDateProvider: TimeSource,
     private val dao: CallRecordDao
@@ -57,7 +57,7 @@ class CallRecordRepositoryImpl @a_2 constructor(
             // Only calls ended in the last 30 days are observed; the cutoff is fixed once per
             // call, not per emission.
             val minEndedDate = currentDateProvider.instant().minus(30L, ChronoUnit.DAYS)
-            val flow = k_2.k(dao.observeSince(minEndedDate))
+            val flow = FlowKt.k(dao.observeSince(minEndedDate))
             flow.mapCallRecord()
         }
     }

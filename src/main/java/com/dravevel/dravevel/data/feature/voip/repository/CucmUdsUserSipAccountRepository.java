@@ -16,11 +16,11 @@ import com.dravevel.dravevel.data.feature.voip.remote.UserApi;
 
 import dagger.Lazy;
 
-import m9.Inject;
-import m9.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -36,7 +36,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 import org.simpleframework.xml.convert.AnnotationStrategy;
 import org.simpleframework.xml.core.Persister;
 
@@ -85,9 +85,9 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
      * request sent.
      */
     private void validateAccount(@NonNull SipAccount2 account) {
-        if (u0_2.j(account.getAccountUri())
-                || u0_2.j(account.getVoicemailNumber())
-                || u0_2.j(account.getVoicemailNumber())) {
+        if (StringUtils.j(account.getAccountUri())
+                || StringUtils.j(account.getVoicemailNumber())
+                || StringUtils.j(account.getVoicemailNumber())) {
             throw new AppException();
         }
     }
@@ -198,7 +198,7 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
     @NonNull
     private String getBaseUrl(@NonNull SipAccount2 account) {
         String explicitBaseUrl = account.getAuthPassword();
-        if (u0_2.j(explicitBaseUrl)) {
+        if (StringUtils.j(explicitBaseUrl)) {
             return "https://" + account.getVoicemailNumber() + "/cucm-uds/";
         } else {
             if (!explicitBaseUrl.endsWith("/")) {

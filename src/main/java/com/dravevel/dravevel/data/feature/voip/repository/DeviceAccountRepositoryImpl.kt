@@ -4,9 +4,9 @@ import app.sip.SipAccount2
 import app.voip.AccountSyncer
 import com.dravevel.dravevel.data.feature.voip.remote.DeviceAccountsApi
 import java.io.IOException
-import m9.a_2
+import javax.inject.Inject
 
-class DeviceAccountRepositoryImpl @a_2 constructor(
+class DeviceAccountRepositoryImpl @Inject constructor(
     private val deviceAccountsApi: DeviceAccountsApi,
 ) : AccountSyncer {
     /**

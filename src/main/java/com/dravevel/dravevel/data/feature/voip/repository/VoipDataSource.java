@@ -2,8 +2,8 @@ package com.dravevel.dravevel.data.feature.voip.repository;
 
 import callsettings.AccountSetting;
 import callsettings.CallForwardingMode;
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.base.AppException;
 import app.sip.SipAccount2;
 
@@ -17,18 +17,18 @@ public interface VoipDataSource {
     /**
      * Failures surface as IOException.
      */
-    @O_2
+    @NonNull
     void save(
-            @O_2 final SipAccount2 sipAccount,
-            @O_2 final CallForwardingMode mode,
-            @Q_2 final String number) throws IOException;
+            @NonNull final SipAccount2 sipAccount,
+            @NonNull final CallForwardingMode mode,
+            @Nullable final String number) throws IOException;
 
-    @O_2
-    AccountSetting load(@O_2 final SipAccount2 sipAccount) throws IOException;
+    @NonNull
+    AccountSetting load(@NonNull final SipAccount2 sipAccount) throws IOException;
 
     /**
      * Unlike save and load, this reports failures as AppException.
      */
-    @O_2
-    String readText(@O_2 final SipAccount2 sipAccount) throws AppException;
+    @NonNull
+    String readText(@NonNull final SipAccount2 sipAccount) throws AppException;
 }

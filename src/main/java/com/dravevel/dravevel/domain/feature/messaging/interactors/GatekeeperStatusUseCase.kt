@@ -2,7 +2,7 @@ package com.dravevel.dravevel.domain.feature.messaging.interactors
 
 import app.rx.ReactiveSource
 import com.dravevel.utils.lang.NullableOptional
-import io.reactivex.rxjava3.core.l_2
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import javax.inject.Singleton
 import model.MonitoringUserRecord
@@ -18,7 +18,7 @@ class GatekeeperStatusUseCase @Inject constructor(
      * The repository's observeUsers() stream passed through g0 with
      * schedulerProvider.observeStatus(); each item may hold no record.
      */
-    fun observeGatekeeperStatus(): l_2<NullableOptional<MonitoringUserRecord>> {
+    fun observeGatekeeperStatus(): Flowable<NullableOptional<MonitoringUserRecord>> {
         return gatekeeperRepository.observeUsers().g0(schedulerProvider.observeStatus())
     }
 }

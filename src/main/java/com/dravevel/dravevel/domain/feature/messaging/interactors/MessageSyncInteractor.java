@@ -1,18 +1,18 @@
 package com.dravevel.dravevel.domain.feature.messaging.interactors;
 
 import app.rx.ReactiveSource;
-import d.O_2;
+import androidx.annotation.NonNull;
 import repository.UserRepository;
 
 public class MessageSyncInteractor {
 
-    @O_2 private final UserRepository repository;
-    @O_2 private final ReactiveSource scheduler;
+    @NonNull private final UserRepository repository;
+    @NonNull private final ReactiveSource scheduler;
 
-    @m9.a_2
+    @javax.inject.Inject
     public MessageSyncInteractor(
-            @O_2 UserRepository repository,
-            @O_2 ReactiveSource scheduler) {
+            @NonNull UserRepository repository,
+            @NonNull ReactiveSource scheduler) {
         this.repository = repository;
         this.scheduler = scheduler;
     }
@@ -21,7 +21,7 @@ public class MessageSyncInteractor {
      * Each execute() call runs clearUsers() and observeStatus() immediately, then passes the
      * latter to o on the former's result.
      */
-    public io.reactivex.rxjava3.core.c_2 execute() {
+    public io.reactivex.rxjava3.core.Completable execute() {
 
         return repository.clearUsers()
                 .o(scheduler.observeStatus());

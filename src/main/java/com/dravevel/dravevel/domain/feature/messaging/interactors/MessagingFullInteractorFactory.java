@@ -8,35 +8,35 @@ import scheduling.api.TeamsService;
 import app.feature.settings.UserProfile;
 import sync.SyncState;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class MessagingFullInteractorFactory implements dagger.internal.h_2<SearchForAutoForwardRecipientsUseCase> {
-  private final dagger.internal.u_2<CoroutineDispatchers> coroutineContextProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MessagingFullInteractorFactory implements dagger.internal.Factory<SearchForAutoForwardRecipientsUseCase> {
+  private final dagger.internal.Provider<CoroutineDispatchers> coroutineContextProvider;
 
-  private final dagger.internal.u_2<UserProfile> userProfileProvider;
+  private final dagger.internal.Provider<UserProfile> userProfileProvider;
 
-  private final dagger.internal.u_2<SyncState> syncStateProvider;
+  private final dagger.internal.Provider<SyncState> syncStateProvider;
 
-  private final dagger.internal.u_2<TeamsService> teamsServiceProvider;
+  private final dagger.internal.Provider<TeamsService> teamsServiceProvider;
 
-  private final dagger.internal.u_2<SchedulingService> schedulingServiceProvider;
+  private final dagger.internal.Provider<SchedulingService> schedulingServiceProvider;
 
-  private final dagger.internal.u_2<OrganizationRepository> organizationRepositoryProvider;
+  private final dagger.internal.Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final dagger.internal.u_2<FlagChecker> flagCheckerProvider;
+  private final dagger.internal.Provider<FlagChecker> flagCheckerProvider;
 
   /**
    * The constructor is private, so instances come only from create.
    */
   private MessagingFullInteractorFactory(
-      dagger.internal.u_2<CoroutineDispatchers> coroutineContextProvider,
-      dagger.internal.u_2<UserProfile> userProfileProvider,
-      dagger.internal.u_2<SyncState> syncStateProvider,
-      dagger.internal.u_2<TeamsService> teamsServiceProvider,
-      dagger.internal.u_2<SchedulingService> schedulingServiceProvider,
-      dagger.internal.u_2<OrganizationRepository> organizationRepositoryProvider,
-      dagger.internal.u_2<FlagChecker> flagCheckerProvider) {
+      dagger.internal.Provider<CoroutineDispatchers> coroutineContextProvider,
+      dagger.internal.Provider<UserProfile> userProfileProvider,
+      dagger.internal.Provider<SyncState> syncStateProvider,
+      dagger.internal.Provider<TeamsService> teamsServiceProvider,
+      dagger.internal.Provider<SchedulingService> schedulingServiceProvider,
+      dagger.internal.Provider<OrganizationRepository> organizationRepositoryProvider,
+      dagger.internal.Provider<FlagChecker> flagCheckerProvider) {
     this.coroutineContextProvider = coroutineContextProvider;
     this.userProfileProvider = userProfileProvider;
     this.syncStateProvider = syncStateProvider;
@@ -54,13 +54,13 @@ public final class MessagingFullInteractorFactory implements dagger.internal.h_2
   }
 
   public static MessagingFullInteractorFactory create(
-      dagger.internal.u_2<CoroutineDispatchers> coroutineContextProvider,
-      dagger.internal.u_2<UserProfile> userProfileProvider,
-      dagger.internal.u_2<SyncState> syncStateProvider,
-      dagger.internal.u_2<TeamsService> teamsServiceProvider,
-      dagger.internal.u_2<SchedulingService> schedulingServiceProvider,
-      dagger.internal.u_2<OrganizationRepository> organizationRepositoryProvider,
-      dagger.internal.u_2<FlagChecker> flagCheckerProvider) {
+      dagger.internal.Provider<CoroutineDispatchers> coroutineContextProvider,
+      dagger.internal.Provider<UserProfile> userProfileProvider,
+      dagger.internal.Provider<SyncState> syncStateProvider,
+      dagger.internal.Provider<TeamsService> teamsServiceProvider,
+      dagger.internal.Provider<SchedulingService> schedulingServiceProvider,
+      dagger.internal.Provider<OrganizationRepository> organizationRepositoryProvider,
+      dagger.internal.Provider<FlagChecker> flagCheckerProvider) {
     return new MessagingFullInteractorFactory(coroutineContextProvider, userProfileProvider, syncStateProvider, teamsServiceProvider, schedulingServiceProvider, organizationRepositoryProvider, flagCheckerProvider);
   }
 

@@ -2,13 +2,13 @@ package com.dravevel.dravevel.domain.feature.messaging.interactors;
 
 import repository.UserRepository;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class MessagingSingleSourceFactory implements dagger.internal.h_2<DeleteMessagesUseCase> {
-  private final dagger.internal.u_2<UserRepository> userRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MessagingSingleSourceFactory implements dagger.internal.Factory<DeleteMessagesUseCase> {
+  private final dagger.internal.Provider<UserRepository> userRepositoryProvider;
 
-  private MessagingSingleSourceFactory(dagger.internal.u_2<UserRepository> userRepositoryProvider) {
+  private MessagingSingleSourceFactory(dagger.internal.Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class MessagingSingleSourceFactory implements dagger.internal.h_2<D
   }
 
   public static MessagingSingleSourceFactory create(
-      dagger.internal.u_2<UserRepository> userRepositoryProvider) {
+      dagger.internal.Provider<UserRepository> userRepositoryProvider) {
     return new MessagingSingleSourceFactory(userRepositoryProvider);
   }
 

@@ -2,14 +2,14 @@ package com.dravevel.dravevel.domain.feature.messaging.interactors;
 
 import repository.MessageSettingsRepository;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class MessagingSourceFactory implements dagger.internal.h_2<UpdateMessageHandlingSettingsUseCase> {
-  private final dagger.internal.u_2<MessageSettingsRepository> messageSettingsRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MessagingSourceFactory implements dagger.internal.Factory<UpdateMessageHandlingSettingsUseCase> {
+  private final dagger.internal.Provider<MessageSettingsRepository> messageSettingsRepositoryProvider;
 
   private MessagingSourceFactory(
-      dagger.internal.u_2<MessageSettingsRepository> messageSettingsRepositoryProvider) {
+      dagger.internal.Provider<MessageSettingsRepository> messageSettingsRepositoryProvider) {
     this.messageSettingsRepositoryProvider = messageSettingsRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class MessagingSourceFactory implements dagger.internal.h_2<UpdateM
   }
 
   public static MessagingSourceFactory create(
-      dagger.internal.u_2<MessageSettingsRepository> messageSettingsRepositoryProvider) {
+      dagger.internal.Provider<MessageSettingsRepository> messageSettingsRepositoryProvider) {
     return new MessagingSourceFactory(messageSettingsRepositoryProvider);
   }
 

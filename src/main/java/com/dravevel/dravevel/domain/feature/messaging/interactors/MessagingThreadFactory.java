@@ -3,17 +3,17 @@ package com.dravevel.dravevel.domain.feature.messaging.interactors;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import app.conversation.ConversationMessageSource;
 
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class MessagingThreadFactory implements dagger.internal.h_2<ReportMessageUseCase> {
-  private final dagger.internal.u_2<ConversationMessageSource> conversationMessageSourceProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MessagingThreadFactory implements dagger.internal.Factory<ReportMessageUseCase> {
+  private final dagger.internal.Provider<ConversationMessageSource> conversationMessageSourceProvider;
 
-  private final dagger.internal.u_2<CoroutineDispatchers> coroutineContextProvider;
+  private final dagger.internal.Provider<CoroutineDispatchers> coroutineContextProvider;
 
   private MessagingThreadFactory(
-      dagger.internal.u_2<ConversationMessageSource> conversationMessageSourceProvider,
-      dagger.internal.u_2<CoroutineDispatchers> coroutineContextProvider) {
+      dagger.internal.Provider<ConversationMessageSource> conversationMessageSourceProvider,
+      dagger.internal.Provider<CoroutineDispatchers> coroutineContextProvider) {
     this.conversationMessageSourceProvider = conversationMessageSourceProvider;
     this.coroutineContextProvider = coroutineContextProvider;
   }
@@ -26,8 +26,8 @@ public final class MessagingThreadFactory implements dagger.internal.h_2<ReportM
   }
 
   public static MessagingThreadFactory create(
-      dagger.internal.u_2<ConversationMessageSource> conversationMessageSourceProvider,
-      dagger.internal.u_2<CoroutineDispatchers> coroutineContextProvider) {
+      dagger.internal.Provider<ConversationMessageSource> conversationMessageSourceProvider,
+      dagger.internal.Provider<CoroutineDispatchers> coroutineContextProvider) {
     return new MessagingThreadFactory(conversationMessageSourceProvider, coroutineContextProvider);
   }
 

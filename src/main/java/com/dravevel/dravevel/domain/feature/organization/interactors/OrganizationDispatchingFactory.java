@@ -1,21 +1,21 @@
 package com.dravevel.dravevel.domain.feature.organization.interactors;
 
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import organization.OrganizationRepository;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class OrganizationDispatchingFactory implements dagger.internal.h_2<GetOrganizationNodeWithChildrenUseCase> {
-  private final u_2<CoroutineDispatchers> coroutineContextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrganizationDispatchingFactory implements dagger.internal.Factory<GetOrganizationNodeWithChildrenUseCase> {
+  private final Provider<CoroutineDispatchers> coroutineContextProvider;
 
-  private final u_2<OrganizationRepository> organizationRepositoryProvider;
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private OrganizationDispatchingFactory(u_2<CoroutineDispatchers> coroutineContextProvider,
-      u_2<OrganizationRepository> organizationRepositoryProvider) {
+  private OrganizationDispatchingFactory(Provider<CoroutineDispatchers> coroutineContextProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider) {
     this.coroutineContextProvider = coroutineContextProvider;
     this.organizationRepositoryProvider = organizationRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class OrganizationDispatchingFactory implements dagger.internal.h_2
   }
 
   public static OrganizationDispatchingFactory create(
-      u_2<CoroutineDispatchers> coroutineContextProvider,
-      u_2<OrganizationRepository> organizationRepositoryProvider) {
+      Provider<CoroutineDispatchers> coroutineContextProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider) {
     return new OrganizationDispatchingFactory(coroutineContextProvider, organizationRepositoryProvider);
   }
 

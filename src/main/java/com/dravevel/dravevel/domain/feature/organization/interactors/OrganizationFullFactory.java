@@ -1,29 +1,29 @@
 package com.dravevel.dravevel.domain.feature.organization.interactors;
 
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import events2.EventBus;
 import session.logout.LogoutWorkScheduler;
 import organization.OrganizationRepository;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class OrganizationFullFactory implements dagger.internal.h_2<SyncOrganizationUseCase> {
-  private final u_2<EventBus> eventBusProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrganizationFullFactory implements dagger.internal.Factory<SyncOrganizationUseCase> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final u_2<OrganizationRepository> organizationRepositoryProvider;
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final u_2<LogoutWorkScheduler> logoutWorkSchedulerProvider;
+  private final Provider<LogoutWorkScheduler> logoutWorkSchedulerProvider;
 
-  private final u_2<CoroutineDispatchers> coroutineContextProvider;
+  private final Provider<CoroutineDispatchers> coroutineContextProvider;
 
-  private OrganizationFullFactory(u_2<EventBus> eventBusProvider,
-      u_2<OrganizationRepository> organizationRepositoryProvider,
-      u_2<LogoutWorkScheduler> logoutWorkSchedulerProvider,
-      u_2<CoroutineDispatchers> coroutineContextProvider) {
+  private OrganizationFullFactory(Provider<EventBus> eventBusProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<LogoutWorkScheduler> logoutWorkSchedulerProvider,
+      Provider<CoroutineDispatchers> coroutineContextProvider) {
     this.eventBusProvider = eventBusProvider;
     this.organizationRepositoryProvider = organizationRepositoryProvider;
     this.logoutWorkSchedulerProvider = logoutWorkSchedulerProvider;
@@ -37,10 +37,10 @@ public final class OrganizationFullFactory implements dagger.internal.h_2<SyncOr
     return newInstance(eventBusProvider.get(), organizationRepositoryProvider.get(), logoutWorkSchedulerProvider.get(), coroutineContextProvider.get());
   }
 
-  public static OrganizationFullFactory create(u_2<EventBus> eventBusProvider,
-      u_2<OrganizationRepository> organizationRepositoryProvider,
-      u_2<LogoutWorkScheduler> logoutWorkSchedulerProvider,
-      u_2<CoroutineDispatchers> coroutineContextProvider) {
+  public static OrganizationFullFactory create(Provider<EventBus> eventBusProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<LogoutWorkScheduler> logoutWorkSchedulerProvider,
+      Provider<CoroutineDispatchers> coroutineContextProvider) {
     return new OrganizationFullFactory(eventBusProvider, organizationRepositoryProvider, logoutWorkSchedulerProvider, coroutineContextProvider);
   }
 

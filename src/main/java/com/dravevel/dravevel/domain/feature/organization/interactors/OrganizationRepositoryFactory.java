@@ -1,18 +1,18 @@
 package com.dravevel.dravevel.domain.feature.organization.interactors;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import organization.OrganizationRepository;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class OrganizationRepositoryFactory implements dagger.internal.h_2<GetOrganizationsUseCase> {
-  private final u_2<OrganizationRepository> organizationRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrganizationRepositoryFactory implements dagger.internal.Factory<GetOrganizationsUseCase> {
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
   private OrganizationRepositoryFactory(
-      u_2<OrganizationRepository> organizationRepositoryProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider) {
     this.organizationRepositoryProvider = organizationRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class OrganizationRepositoryFactory implements dagger.internal.h_2<
   }
 
   public static OrganizationRepositoryFactory create(
-      u_2<OrganizationRepository> organizationRepositoryProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider) {
     return new OrganizationRepositoryFactory(organizationRepositoryProvider);
   }
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Objects;
 

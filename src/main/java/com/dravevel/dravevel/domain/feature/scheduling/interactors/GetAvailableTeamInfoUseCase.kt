@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.domain.feature.scheduling.interactors
 
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import inject.Inject
+import javax.inject.Inject
 import inject.Scope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -7,7 +7,7 @@ import com.dravevel.utils.lang.DateTimeUtils
 import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.endOfDay
 import com.dravevel.utils.lang.minusMillis
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.time.ZoneId

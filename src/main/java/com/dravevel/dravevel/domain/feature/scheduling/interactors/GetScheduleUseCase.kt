@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.domain.feature.scheduling.interactors
 
 import com.dravevel.dravevel.domain.feature.scheduling.model.CalendarLink
-import inject.Inject
+import javax.inject.Inject
 import scheduling.api.ScheduleRepository
 
 class GetScheduleUseCase @Inject constructor(

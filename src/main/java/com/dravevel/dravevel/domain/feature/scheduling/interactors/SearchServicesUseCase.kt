@@ -1,12 +1,12 @@
 package com.dravevel.dravevel.domain.feature.scheduling.interactors
 
 import com.dravevel.dravevel.domain.feature.scheduling.model.Appointment
-import m9.a_2
-import m9.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import scheduling.api.SchedulingService
 
-@f_2
-class SearchServicesUseCase @a_2 constructor(
+@Singleton
+class SearchServicesUseCase @Inject constructor(
     private val _repository: SchedulingService
 ) {
     /**

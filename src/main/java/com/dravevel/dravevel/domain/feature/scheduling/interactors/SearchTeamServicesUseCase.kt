@@ -2,12 +2,12 @@ package com.dravevel.dravevel.domain.feature.scheduling.interactors
 
 import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel
 import com.dravevel.dravevel.domain.feature.scheduling.model.TriagedAppointment
-import m9.a_2
-import m9.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import scheduling.api.TeamsService
 
-@f_2
-class SearchTeamServicesUseCase @a_2 constructor(
+@Singleton
+class SearchTeamServicesUseCase @Inject constructor(
     private val _repository: TeamsService
 ) {
     /**

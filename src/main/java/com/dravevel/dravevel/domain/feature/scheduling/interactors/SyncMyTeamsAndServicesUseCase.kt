@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.domain.feature.scheduling.interactors
 
-import Da.b_2
+import timber.log.Timber
 import app.auth.model.SignInReason
 import app.base.AccountLockedException
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionAll
@@ -10,10 +10,10 @@ import events2.EventBus
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import session.logout.LogoutWorkScheduler
-import m9.a_2
+import javax.inject.Inject
 import scheduling.api.TeamRepository
 
-class SyncMyTeamsAndServicesUseCase @a_2 constructor(
+class SyncMyTeamsAndServicesUseCase @Inject constructor(
     // injected
     private val _applicationEventManager: EventBus,
     private val _myTeamsRepository: TeamRepository,
@@ -25,23 +25,23 @@ class SyncMyTeamsAndServicesUseCase @a_2 constructor(
         // All work, including the event publishing, runs on the IO dispatcher, so the caller's
         // thread is never blocked.
         withContext(_coroutineContextProvider.io()) {
-            b_2.a.v(TAG).k("Started [force=%s]", force)
+            Timber.a.v(TAG).k("Started [force=%s]", force)
             try {
-                b_2.a.v(TAG).a("Refreshing MyTeamsAndServices")
+                Timber.a.v(TAG).a("Refreshing MyTeamsAndServices")
                 val result = _myTeamsRepository.refreshTeams(force)
                 // Publish only when the refresh reported a change and the coroutine was not
                 // cancelled meanwhile.
                 if (result && isActive) {
-                    b_2.a.v(TAG).a("MyTeamsAndServices Refreshed")
-                    b_2.a.v(TAG).a("Sending Refreshed Event")
+                    Timber.a.v(TAG).a("MyTeamsAndServices Refreshed")
+                    Timber.a.v(TAG).a("Sending Refreshed Event")
                     _applicationEventManager.publish(ScheduleOptionAll)
                 }
-                b_2.a.v(TAG).k("Completed")
+                Timber.a.v(TAG).k("Completed")
             } catch (e: AccountLockedException) {
-                b_2.a.v(TAG).k("Force Logout")
+                Timber.a.v(TAG).k("Force Logout")
                 _loginWorkScheduler.scheduleLogout(SignInReason.Forced, false)
             } catch (e: Exception) {
-                b_2.a.v(TAG).l(e, "Unhandled exception during sync")
+                Timber.a.v(TAG).l(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(ScheduleOptionNone)
                 throw e
             }

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.domain.feature.scheduling.interactors
 
-import Da.b_2
+import timber.log.Timber
 import app.auth.model.SignInReason
 import app.base.AccountLockedException
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionCustom
@@ -10,10 +10,10 @@ import events2.EventBus
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import session.logout.LogoutWorkScheduler
-import m9.a_2
+import javax.inject.Inject
 import scheduling.api.SchedulingService
 
-class SyncOnCallServicesUseCase @a_2 constructor(
+class SyncOnCallServicesUseCase @Inject constructor(
     // injected
     private val _applicationEventManager: EventBus,
     private val _scheduleRepository: SchedulingService,
@@ -25,23 +25,23 @@ class SyncOnCallServicesUseCase @a_2 constructor(
         // Everything below runs on the IO dispatcher, including the publish calls on the event
         // bus.
         withContext(_coroutineContextProvider.io()) {
-            b_2.a.v(TAG).k("Started [force=%s]", force)
+            Timber.a.v(TAG).k("Started [force=%s]", force)
             try {
-                b_2.a.v(TAG).a("Refreshing On Call Services")
+                Timber.a.v(TAG).a("Refreshing On Call Services")
                 val result = _scheduleRepository.refreshServices(force)
                 // ScheduleOptionCustom goes out only when refreshServices returns true and the
                 // coroutine is still active.
                 if (result && isActive) {
-                    b_2.a.v(TAG).a("On Call Services Refreshed")
-                    b_2.a.v(TAG).a("Sending Refreshed Event")
+                    Timber.a.v(TAG).a("On Call Services Refreshed")
+                    Timber.a.v(TAG).a("Sending Refreshed Event")
                     _applicationEventManager.publish(ScheduleOptionCustom)
                 }
-                b_2.a.v(TAG).k("Completed")
+                Timber.a.v(TAG).k("Completed")
             } catch (e: AccountLockedException) {
-                b_2.a.v(TAG).k("Force Logout")
+                Timber.a.v(TAG).k("Force Logout")
                 _loginWorkScheduler.scheduleLogout(SignInReason.Forced, false)
             } catch (e: Exception) {
-                b_2.a.v(TAG).l(e, "Unhandled exception during sync")
+                Timber.a.v(TAG).l(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(ScheduleOptionPending)
                 throw e
             }

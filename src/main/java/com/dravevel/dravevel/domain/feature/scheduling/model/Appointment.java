@@ -1,8 +1,8 @@
 package com.dravevel.dravevel.domain.feature.scheduling.model;
 
 import com.dravevel.domain.feature.common.model.TreeNode;
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Comparator;
 
@@ -13,15 +13,15 @@ public class Appointment implements Comparable<Appointment> {
     private static final Comparator<TreeNode> OWNER_COMPARATOR = new TreeNode.PathComparator();
 
     @Deprecated
-    @O_2
+    @NonNull
     public final String identifier;
 
     @Deprecated
-    @Q_2
+    @Nullable
     public final Long timestamp;
 
     @Deprecated
-    @O_2
+    @NonNull
     public final String title;
 
     /**
@@ -29,15 +29,15 @@ public class Appointment implements Comparable<Appointment> {
      * sorted collection breaks that collection's order.
      */
     @Deprecated
-    @Q_2
+    @Nullable
     public TreeNode owner;
 
     /**
      * No checks are made here. equals, hashCode and compareTo dereference identifier, and
      * compareTo also dereferences title, so both must be non-null.
      */
-    public Appointment(@O_2 final String identifier, @Q_2 final Long timestamp,
-                       @O_2 final String title) {
+    public Appointment(@NonNull final String identifier, @Nullable final Long timestamp,
+                       @NonNull final String title) {
         this.identifier = identifier;
         this.timestamp = timestamp;
         this.title = title;
@@ -67,17 +67,17 @@ public class Appointment implements Comparable<Appointment> {
         return result;
     }
 
-    @Q_2
+    @Nullable
     public TreeNode getOwner() {
         return this.owner;
     }
 
-    @O_2
+    @NonNull
     public String getTitle() {
         return this.title;
     }
 
-    @Q_2
+    @Nullable
     public Long getTimestamp() {
         return this.timestamp;
     }
@@ -96,7 +96,7 @@ public class Appointment implements Comparable<Appointment> {
         return identifier.equals(that.identifier);
     }
 
-    @O_2
+    @NonNull
     public String getId() {
         return this.identifier;
     }

@@ -1,8 +1,8 @@
 package com.dravevel.dravevel.domain.feature.scheduling.model;
 
 import com.dravevel.domain.feature.common.model.TreeNode;
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Comparator;
 
@@ -15,15 +15,15 @@ import java.util.Comparator;
 public class TriagedAppointment implements Comparable<TriagedAppointment> {
     private static final Comparator<TreeNode> OWNER_COMPARATOR = new TreeNode.PathComparator();
     @Deprecated
-    @O_2
+    @NonNull
     public final String identifier;
 
     @Deprecated
-    @Q_2
+    @Nullable
     public final Long timestamp;
 
     @Deprecated
-    @O_2
+    @NonNull
     public final String title;
 
     /**
@@ -31,7 +31,7 @@ public class TriagedAppointment implements Comparable<TriagedAppointment> {
      * in level compare as 0 and test equal.
      */
     @Deprecated
-    @O_2
+    @NonNull
     public final TriageLevel triageLevel;
 
     /**
@@ -39,15 +39,15 @@ public class TriagedAppointment implements Comparable<TriagedAppointment> {
      * collection.
      */
     @Deprecated
-    @Q_2
+    @Nullable
     public TreeNode owner;
 
     /**
      * No checks are made here. identifier and title must be non-null for equals, hashCode and
      * compareTo to work.
      */
-    public TriagedAppointment(@O_2 final String identifier, @Q_2 final Long timestamp,
-                              @O_2 final String title, @O_2 final TriageLevel triageLevel) {
+    public TriagedAppointment(@NonNull final String identifier, @Nullable final Long timestamp,
+                              @NonNull final String title, @NonNull final TriageLevel triageLevel) {
         this.identifier = identifier;
         this.timestamp = timestamp;
         this.title = title;
@@ -78,23 +78,23 @@ public class TriagedAppointment implements Comparable<TriagedAppointment> {
         return result;
     }
 
-    @Q_2
+    @Nullable
     public TreeNode getOwner() {
         return this.owner;
     }
 
-    @O_2
+    @NonNull
     public String getTitle() {
         return this.title;
     }
 
-    @O_2
+    @NonNull
     public TriageLevel getTriageLevel() {
         return triageLevel;
     }
 
 
-    @Q_2
+    @Nullable
     public Long getTimestamp() {
         return this.timestamp;
     }
@@ -113,7 +113,7 @@ public class TriagedAppointment implements Comparable<TriagedAppointment> {
         return identifier.equals(that.identifier);
     }
 
-    @O_2
+    @NonNull
     public String getId() {
         return this.identifier;
     }

@@ -2,18 +2,18 @@ package com.dravevel.dravevel.domain.feature.sso.interactors;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import sso.SsoRepository;
 
 /**
  * Builds a new GetSsoProviderUseCase on every get(), taking the repository from its provider at
  * that moment. The constructor is private, so use create.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AuthInteractorFactory implements Factory<GetSsoProviderUseCase> {
   private final Provider<SsoRepository> repositoryProvider;
 

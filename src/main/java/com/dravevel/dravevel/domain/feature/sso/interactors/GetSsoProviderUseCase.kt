@@ -1,10 +1,10 @@
 package com.dravevel.dravevel.domain.feature.sso.interactors
 
 import com.dravevel.dravevel.domain.feature.sso.model.SsoSettings
-import inject.InjectConstructor
+import javax.inject.Inject
 import repository.SsoRepository
 
-class GetSsoProviderUseCase @InjectConstructor constructor(
+class GetSsoProviderUseCase @Inject constructor(
         private val _ssoRepository: SsoRepository
 ) {
 

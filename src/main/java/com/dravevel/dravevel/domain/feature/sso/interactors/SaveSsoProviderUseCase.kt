@@ -2,12 +2,12 @@ package com.dravevel.dravevel.domain.feature.sso.interactors
 
 import com.dravevel.dravevel.domain.feature.sso.model.SsoProvider
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import inject.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import repository.SsoRepository
 import service.SsoServiceLauncher
 
-class SaveSsoProviderUseCase @InjectConstructor constructor(
+class SaveSsoProviderUseCase @Inject constructor(
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _ssoRepository: SsoRepository,
     private val _ssoServiceLauncher: SsoServiceLauncher

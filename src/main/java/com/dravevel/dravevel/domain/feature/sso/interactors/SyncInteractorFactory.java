@@ -3,9 +3,9 @@ package com.dravevel.dravevel.domain.feature.sso.interactors;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import launcher.SsoServiceLauncher;
 import sso.SsoRepository;
 
@@ -13,9 +13,9 @@ import sso.SsoRepository;
  * Builds a new SaveSsoProviderUseCase on every get(). All three providers are read at call time,
  * in the order the use case takes them: dispatchers, repository, launcher.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SyncInteractorFactory implements Factory<SaveSsoProviderUseCase> {
   private final Provider<CoroutineDispatchers> dispatchersProvider;
 

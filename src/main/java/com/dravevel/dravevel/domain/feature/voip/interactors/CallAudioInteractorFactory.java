@@ -8,9 +8,9 @@ import app.sync.api.SipAccountStore;
  * Builds a new RejectCallUseCase on every get(), reading the SipAccountStore from its provider
  * each time. The constructor is private, so use create.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class CallAudioInteractorFactory implements Factory<RejectCallUseCase> {
   private final Provider<SipAccountStore> gatewayProvider;
 

@@ -9,9 +9,9 @@ import dagger.internal.Provider;
  * Builds a new SaveFavoriteCallUseCase on every get(). contextProvider supplies the
  * CoroutineDispatchers and storeProvider the FavoriteCallRepository, both read at call time.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class CallEndInteractorFactory implements Factory<SaveFavoriteCallUseCase> {
   private final Provider<CoroutineDispatchers> contextProvider;
 

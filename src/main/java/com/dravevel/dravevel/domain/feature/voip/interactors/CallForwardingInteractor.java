@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.domain.feature.voip.interactors;
 
-import androidx.collection.X0_2;
+import androidx.collection.SparseArrayCompat;
 
 import java.util.Collections;
 
@@ -8,9 +8,9 @@ import app.rx.ReactiveSource;
 import app.voip.CallForwardingRepository;
 import forwardingsettings.AccountSetting;
 import forwardingsettings.CallForwardingMode;
-import io.reactivex.rxjava3.core.K_2;
-import io.reactivex.rxjava3.core.Q_2;
-import nullness.NonNull;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import androidx.annotation.NonNull;
 import app.sip.SipAccount2;
 
 /**
@@ -22,7 +22,7 @@ public class CallForwardingInteractor {
     @NonNull
     private final ReactiveSource scheduler;
 
-    @inject.Inject
+    @javax.inject.Inject
     public CallForwardingInteractor(@NonNull final CallForwardingRepository repository, @NonNull final ReactiveSource scheduler) {
         this.repository = repository;
         this.scheduler = scheduler;
@@ -32,7 +32,7 @@ public class CallForwardingInteractor {
      * Wraps the account in a one-element list, passes reload through and always passes false as
      * the third flag, which the list interactor exposes as disabledAware.
      */
-    public K_2<AccountSetting> getCallForwarding(@NonNull final SipAccount2 sipAccount2, final boolean reload) {
+    public Single<AccountSetting> getCallForwarding(@NonNull final SipAccount2 sipAccount2, final boolean reload) {
         return repository
                 .observeForwarding(Collections.singletonList(sipAccount2), reload, false)
                 .r(scheduler.observeStatus())
@@ -43,19 +43,19 @@ public class CallForwardingInteractor {
      * Only a setting in Number mode leads to a second repository call; other modes come back
      * unchanged.
      */
-    private Q_2 resolveCallForwarding(SipAccount2 sipAccount2, X0_2<AccountSetting> accountSettings)
+    private SingleSource resolveCallForwarding(SipAccount2 sipAccount2, SparseArrayCompat<AccountSetting> accountSettings)
             throws Throwable {
         // Lets find the forwarding setting response based on the account id
         AccountSetting accountSetting = accountSettings.f(sipAccount2.getAccountId());
         // A missing entry is reported as an IllegalArgumentException naming the username, not as
         // an empty result.
         if (accountSetting == null) {
-            return K_2.g(new IllegalArgumentException("Call forwarding id not configured for account " + sipAccount2.getUsername2()));
+            return Single.g(new IllegalArgumentException("Call forwarding id not configured for account " + sipAccount2.getUsername2()));
         }
 
         // Handle simple settings without querying the api
         if (CallForwardingMode.Number != accountSetting.getMode()) {
-            return K_2.k(accountSetting);
+            return Single.k(accountSetting);
         }
 
         // Check the api for settings that use numbers

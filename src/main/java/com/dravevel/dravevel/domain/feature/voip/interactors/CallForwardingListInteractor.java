@@ -1,14 +1,14 @@
 package com.dravevel.dravevel.domain.feature.voip.interactors;
 
-import androidx.collection.X0_2;
+import androidx.collection.SparseArrayCompat;
 
 import java.util.List;
 
 import app.rx.ReactiveSource;
 import app.voip.CallForwardingRepository;
 import forwardingsettings.AccountSetting;
-import io.reactivex.rxjava3.core.K_2;
-import nullness.NonNull;
+import io.reactivex.rxjava3.core.Single;
+import androidx.annotation.NonNull;
 import app.sip.SipAccount2;
 
 /**
@@ -20,7 +20,7 @@ public class CallForwardingListInteractor {
     @NonNull
     private final ReactiveSource scheduler;
 
-    @inject.Inject
+    @javax.inject.Inject
     public CallForwardingListInteractor(@NonNull final CallForwardingRepository repository, @NonNull final ReactiveSource scheduler) {
         this.repository = repository;
         this.scheduler = scheduler;
@@ -30,7 +30,7 @@ public class CallForwardingListInteractor {
      * All three arguments reach the repository unchanged; unlike CallForwardingInteractor, the
      * caller chooses disabledAware.
      */
-    public K_2<X0_2<AccountSetting>> getCallForwardings(@NonNull final List<SipAccount2> sipAccounts, final boolean forceUpdate,
+    public Single<SparseArrayCompat<AccountSetting>> getCallForwardings(@NonNull final List<SipAccount2> sipAccounts, final boolean forceUpdate,
                                                        final boolean disabledAware) {
         return repository
                 .observeForwarding(sipAccounts, forceUpdate, disabledAware)

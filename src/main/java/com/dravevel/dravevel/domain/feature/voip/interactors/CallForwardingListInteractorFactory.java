@@ -2,22 +2,22 @@ package com.dravevel.dravevel.domain.feature.voip.interactors;
 
 import app.rx.ReactiveSource;
 import app.voip.CallForwardingRepository;
-import dagger.internal.u_2;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory for CallForwardingListInteractor; every get call builds a new instance and
  * nothing is cached here.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
-public final class CallForwardingListInteractorFactory implements dagger.internal.h_2<CallForwardingListInteractor> {
-  private final u_2<CallForwardingRepository> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CallForwardingListInteractorFactory implements dagger.internal.Factory<CallForwardingListInteractor> {
+  private final Provider<CallForwardingRepository> repositoryProvider;
 
-  private final u_2<ReactiveSource> schedulerProvider;
+  private final Provider<ReactiveSource> schedulerProvider;
 
-  private CallForwardingListInteractorFactory(u_2<CallForwardingRepository> repositoryProvider,
-      u_2<ReactiveSource> schedulerProvider) {
+  private CallForwardingListInteractorFactory(Provider<CallForwardingRepository> repositoryProvider,
+      Provider<ReactiveSource> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -28,8 +28,8 @@ public final class CallForwardingListInteractorFactory implements dagger.interna
   }
 
   public static CallForwardingListInteractorFactory create(
-      u_2<CallForwardingRepository> repositoryProvider,
-      u_2<ReactiveSource> schedulerProvider) {
+      Provider<CallForwardingRepository> repositoryProvider,
+      Provider<ReactiveSource> schedulerProvider) {
     return new CallForwardingListInteractorFactory(repositoryProvider, schedulerProvider);
   }
 

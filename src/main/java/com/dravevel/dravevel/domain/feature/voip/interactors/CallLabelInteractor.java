@@ -2,20 +2,20 @@ package com.dravevel.dravevel.domain.feature.voip.interactors;
 
 import app.voip.CallForwardingRepository;
 import com.dravevel.utils.lang.NullableOptional;
-import d.O_2;
-import io.reactivex.rxjava3.core.K_2;
+import androidx.annotation.NonNull;
+import io.reactivex.rxjava3.core.Single;
 import app.rx.ReactiveSource;
 
 public class CallLabelInteractor {
-    @O_2
+    @NonNull
     private final CallForwardingRepository callRepository;
 
-    @O_2
+    @NonNull
     private final ReactiveSource schedulers;
 
-    @m9.a_2
-    public CallLabelInteractor(@O_2 final CallForwardingRepository callRepository,
-                               @O_2 final ReactiveSource schedulers) {
+    @javax.inject.Inject
+    public CallLabelInteractor(@NonNull final CallForwardingRepository callRepository,
+                               @NonNull final ReactiveSource schedulers) {
         this.callRepository = callRepository;
         this.schedulers = schedulers;
     }
@@ -24,7 +24,7 @@ public class CallLabelInteractor {
      * Asks the repository for its forwarding history on each call and routes it through
      * observeStatus() of the injected ReactiveSource.
      */
-    public K_2<NullableOptional<String>> observeLabel() {
+    public Single<NullableOptional<String>> observeLabel() {
         return this.callRepository.getForwardingHistory()
                 .r(this.schedulers.observeStatus());
     }

@@ -10,9 +10,9 @@ import session.logout.LogoutWorkScheduler;
  * Builds a new SyncFavoriteCallsUseCase on every get(). monitorProvider supplies a
  * LogoutWorkScheduler, and all three providers are read at call time.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class CallQualityInteractorFactory implements Factory<SyncFavoriteCallsUseCase> {
   private final Provider<FavoriteCallRepository> storeProvider;
 

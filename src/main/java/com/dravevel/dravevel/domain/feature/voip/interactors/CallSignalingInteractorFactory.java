@@ -9,9 +9,9 @@ import dagger.internal.Provider;
  * Builds a new CleanupVoipDataUseCase on every get(), from a CallRecordRepository and
  * CoroutineDispatchers read at call time. The constructor is private, so use create.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class CallSignalingInteractorFactory implements Factory<CleanupVoipDataUseCase> {
   private final Provider<CallRecordRepository> callRepositoryProvider;
 

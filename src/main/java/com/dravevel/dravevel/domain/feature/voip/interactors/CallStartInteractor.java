@@ -2,24 +2,24 @@ package com.dravevel.dravevel.domain.feature.voip.interactors;
 
 import app.sip.SipAccount2;
 import app.voip.CallForwardingRepository;
-import d.O_2;
-import d.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import forwarding.CallForwardingMode;
-import io.reactivex.rxjava3.core.c_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
 import app.rx.ReactiveSource;
 
 public class CallStartInteractor {
 
-    @O_2
+    @NonNull
     final CallForwardingRepository callRepository;
 
-    @O_2
+    @NonNull
     final ReactiveSource schedulers;
 
-    @m9.a_2
-    public CallStartInteractor(@O_2 final CallForwardingRepository callRepository,
-                               @O_2 final ReactiveSource schedulers) {
+    @javax.inject.Inject
+    public CallStartInteractor(@NonNull final CallForwardingRepository callRepository,
+                               @NonNull final ReactiveSource schedulers) {
         this.callRepository = callRepository;
         this.schedulers = schedulers;
     }
@@ -28,9 +28,9 @@ public class CallStartInteractor {
      * Only CallForwardingMode.Number leads to parseForwarding. Every other mode makes no
      * repository call here.
      */
-    private i_2 resolveRemoteNumber(final CallForwardingMode mode,
+    private CompletableSource resolveRemoteNumber(final CallForwardingMode mode,
                                     final String number) {
-        return CallForwardingMode.Number != mode ? c_2.e() :
+        return CallForwardingMode.Number != mode ? Completable.e() :
                 this.callRepository.parseForwarding(number)
                         .o(this.schedulers.observeStatus());
     }
@@ -39,11 +39,11 @@ public class CallStartInteractor {
      * setForwarding comes first, and the number parse is chained after it. number may be null and
      * is passed to the repository unchanged.
      */
-    public c_2 start(@O_2 final SipAccount2 account,
-                     @O_2 final CallForwardingMode mode,
-                     @Q_2 final String number) {
+    public Completable start(@NonNull final SipAccount2 account,
+                     @NonNull final CallForwardingMode mode,
+                     @Nullable final String number) {
         return this.callRepository.setForwarding(account, mode, number)
                 .o(this.schedulers.observeStatus())
-                .c(c_2.g(() -> this.resolveRemoteNumber(mode, number)));
+                .c(Completable.g(() -> this.resolveRemoteNumber(mode, number)));
     }
 }

@@ -9,9 +9,9 @@ import app.rx.ReactiveSource;
  * Builds a new CallStartInteractor on every get(), reading the forwarding repository and the
  * ReactiveSource from their providers at that time.
  */
-@dagger.internal.e_2
-@dagger.internal.x_2
-@dagger.internal.y_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class CallStartInteractorFactory implements Factory<CallStartInteractor> {
   private final Provider<CallForwardingRepository> callRepositoryProvider;
 

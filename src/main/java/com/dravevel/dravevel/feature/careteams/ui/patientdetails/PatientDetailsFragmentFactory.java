@@ -5,9 +5,9 @@ import com.dravevel.dravevel.feature.messaging.MessagingNavigator;
 
 import events2.EventBus;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.state2.ThemeProvider;
 
@@ -15,21 +15,21 @@ import app.state2.ThemeProvider;
  * Dagger factory creating a new PatientDetailsFragment on each get call, with its four
  * dependencies passed to the constructor.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class PatientDetailsFragmentFactory implements dagger.internal.h_2<PatientDetailsFragment> {
-  private final u_2<ThemeProvider> patientRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PatientDetailsFragmentFactory implements dagger.internal.Factory<PatientDetailsFragment> {
+  private final Provider<ThemeProvider> patientRepositoryProvider;
 
-  private final u_2<EventBus> navigatorProvider;
+  private final Provider<EventBus> navigatorProvider;
 
-  private final u_2<ViewModelGetter> viewModelFactoryProvider;
+  private final Provider<ViewModelGetter> viewModelFactoryProvider;
 
-  private final u_2<MessagingNavigator> messagingProvider;
+  private final Provider<MessagingNavigator> messagingProvider;
 
-  private PatientDetailsFragmentFactory(u_2<ThemeProvider> patientRepositoryProvider,
-      u_2<EventBus> navigatorProvider, u_2<ViewModelGetter> viewModelFactoryProvider,
-      u_2<MessagingNavigator> messagingProvider) {
+  private PatientDetailsFragmentFactory(Provider<ThemeProvider> patientRepositoryProvider,
+      Provider<EventBus> navigatorProvider, Provider<ViewModelGetter> viewModelFactoryProvider,
+      Provider<MessagingNavigator> messagingProvider) {
     this.patientRepositoryProvider = patientRepositoryProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -44,9 +44,9 @@ public final class PatientDetailsFragmentFactory implements dagger.internal.h_2<
   }
 
   public static PatientDetailsFragmentFactory create(
-      u_2<ThemeProvider> patientRepositoryProvider, u_2<EventBus> navigatorProvider,
-      u_2<ViewModelGetter> viewModelFactoryProvider,
-      u_2<MessagingNavigator> messagingProvider) {
+      Provider<ThemeProvider> patientRepositoryProvider, Provider<EventBus> navigatorProvider,
+      Provider<ViewModelGetter> viewModelFactoryProvider,
+      Provider<MessagingNavigator> messagingProvider) {
     return new PatientDetailsFragmentFactory(patientRepositoryProvider, navigatorProvider, viewModelFactoryProvider, messagingProvider);
   }
 

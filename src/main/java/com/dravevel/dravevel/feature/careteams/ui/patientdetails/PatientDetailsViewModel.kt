@@ -5,8 +5,8 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.app.utils.ui.dialogs.ConfirmData
-import d.L_2
-import d.h0_2
+import androidx.annotation.MainThread
+import androidx.annotation.StringRes
 
 /**
  * Screen state comes out through LiveData streams; user actions go in as methods that return
@@ -20,13 +20,13 @@ interface PatientDetailsViewModel : ErrorHandlingViewModel {
     val toastMessages: LiveData<Event<String>>
     val errorMessages: LiveData<Event<String>>
 
-    @L_2
+    @MainThread
     fun onRefresh()
 
-    @L_2
+    @MainThread
     fun navigateBack()
 
-    @L_2
+    @MainThread
     fun openPatient(
         patientId: String
     )
@@ -39,21 +39,21 @@ interface PatientDetailsViewModel : ErrorHandlingViewModel {
      */
     fun getNavigationEvents(): LiveValue<PatientDetailsMenuVMO>
 
-    @L_2
+    @MainThread
     fun dismissDialog()
 
-    @L_2
+    @MainThread
     fun onEditClicked()
 
-    @L_2
+    @MainThread
     fun onCloseClicked()
 
-    @L_2
+    @MainThread
     fun onMarkClicked()
 
-    @L_2
+    @MainThread
     fun showResponseMessage(
-        @h0_2
+        @StringRes
         responseRes: Int
     )
 }

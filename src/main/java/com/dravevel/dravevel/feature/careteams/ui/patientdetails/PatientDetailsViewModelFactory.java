@@ -10,44 +10,44 @@ import com.dravevel.dravevel.domain.feature.careteams.interactors.SetPatientMark
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
 /**
  * Dagger factory creating a new PatientDetailsViewModelImpl on each get call from nine providers.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class PatientDetailsViewModelFactory implements dagger.internal.h_2<PatientDetailsViewModelImpl> {
-  private final u_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PatientDetailsViewModelFactory implements dagger.internal.Factory<PatientDetailsViewModelImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<ReactiveSource> sessionProvider;
+  private final Provider<ReactiveSource> sessionProvider;
 
-  private final u_2<CoroutineDispatchers> dispatcherProvider;
+  private final Provider<CoroutineDispatchers> dispatcherProvider;
 
-  private final u_2<TimeSource> localeProvider;
+  private final Provider<TimeSource> localeProvider;
 
-  private final u_2<GetCareTeamSummaryUseCase> careTeamProvider;
+  private final Provider<GetCareTeamSummaryUseCase> careTeamProvider;
 
-  private final u_2<GetPatientDetailsUseCase> rosterProvider;
+  private final Provider<GetPatientDetailsUseCase> rosterProvider;
 
-  private final u_2<DischargePatientUseCase> assignerProvider;
+  private final Provider<DischargePatientUseCase> assignerProvider;
 
-  private final u_2<RemovePatientUseCase> patientListProvider;
+  private final Provider<RemovePatientUseCase> patientListProvider;
 
-  private final u_2<SetPatientMarkedUseCase> statusProvider;
+  private final Provider<SetPatientMarkedUseCase> statusProvider;
 
-  private PatientDetailsViewModelFactory(u_2<Context> contextProvider,
-      u_2<ReactiveSource> sessionProvider, u_2<CoroutineDispatchers> dispatcherProvider,
-      u_2<TimeSource> localeProvider, u_2<GetCareTeamSummaryUseCase> careTeamProvider,
-      u_2<GetPatientDetailsUseCase> rosterProvider,
-      u_2<DischargePatientUseCase> assignerProvider,
-      u_2<RemovePatientUseCase> patientListProvider,
-      u_2<SetPatientMarkedUseCase> statusProvider) {
+  private PatientDetailsViewModelFactory(Provider<Context> contextProvider,
+      Provider<ReactiveSource> sessionProvider, Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<TimeSource> localeProvider, Provider<GetCareTeamSummaryUseCase> careTeamProvider,
+      Provider<GetPatientDetailsUseCase> rosterProvider,
+      Provider<DischargePatientUseCase> assignerProvider,
+      Provider<RemovePatientUseCase> patientListProvider,
+      Provider<SetPatientMarkedUseCase> statusProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -64,16 +64,16 @@ public final class PatientDetailsViewModelFactory implements dagger.internal.h_2
     // The first six dependencies are resolved on every call; the discharge, removal and marking
     // use cases are handed over as dagger.Lazy, so each is built only when the view model first
     // calls get on it.
-    return newInstance(contextProvider.get(), sessionProvider.get(), dispatcherProvider.get(), localeProvider.get(), careTeamProvider.get(), rosterProvider.get(), dagger.internal.g_2.b(assignerProvider), dagger.internal.g_2.b(patientListProvider), dagger.internal.g_2.b(statusProvider));
+    return newInstance(contextProvider.get(), sessionProvider.get(), dispatcherProvider.get(), localeProvider.get(), careTeamProvider.get(), rosterProvider.get(), dagger.internal.DoubleCheck.b(assignerProvider), dagger.internal.DoubleCheck.b(patientListProvider), dagger.internal.DoubleCheck.b(statusProvider));
   }
 
-  public static PatientDetailsViewModelFactory create(u_2<Context> contextProvider,
-      u_2<ReactiveSource> sessionProvider, u_2<CoroutineDispatchers> dispatcherProvider,
-      u_2<TimeSource> localeProvider, u_2<GetCareTeamSummaryUseCase> careTeamProvider,
-      u_2<GetPatientDetailsUseCase> rosterProvider,
-      u_2<DischargePatientUseCase> assignerProvider,
-      u_2<RemovePatientUseCase> patientListProvider,
-      u_2<SetPatientMarkedUseCase> statusProvider) {
+  public static PatientDetailsViewModelFactory create(Provider<Context> contextProvider,
+      Provider<ReactiveSource> sessionProvider, Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<TimeSource> localeProvider, Provider<GetCareTeamSummaryUseCase> careTeamProvider,
+      Provider<GetPatientDetailsUseCase> rosterProvider,
+      Provider<DischargePatientUseCase> assignerProvider,
+      Provider<RemovePatientUseCase> patientListProvider,
+      Provider<SetPatientMarkedUseCase> statusProvider) {
     return new PatientDetailsViewModelFactory(contextProvider, sessionProvider, dispatcherProvider, localeProvider, careTeamProvider, rosterProvider, assignerProvider, patientListProvider, statusProvider);
   }
 

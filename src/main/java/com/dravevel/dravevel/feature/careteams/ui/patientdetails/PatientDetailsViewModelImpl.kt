@@ -21,7 +21,7 @@ import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.formatWithPattern
 import dagger.Lazy
 import di.AppContext
-import di.InjectConstructor
+import javax.inject.Inject
 import formatting.formatAllergy
 import formatting.formatDateOfBirth
 import formatting.formatDiagnosis
@@ -29,7 +29,7 @@ import formatting.formatLocation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import menu.MenuItemStatus
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import patient.CareTeamsSettings
 import patient.Patient
 import app.rx.ReactiveSource
@@ -39,7 +39,7 @@ import ui.UiMessage
  * The three action use cases are injected as Lazy, so each is built only on its first get() call,
  * inside the matching action.
  */
-class PatientDetailsViewModelImpl @InjectConstructor constructor(
+class PatientDetailsViewModelImpl @Inject constructor(
     @AppContext applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val _coroutineContextProvider: CoroutineDispatchers,
@@ -79,7 +79,7 @@ class PatientDetailsViewModelImpl @InjectConstructor constructor(
     private val dialogs = MutableLiveData<Event<ConfirmData<Unit>>>()
     private val patientIdEvents = MutableLiveData<Event<String>>()
 
-    @SearchAction
+    @MainThread
     override fun openPatient(patientId: String) {
         // Only stores the id. No load starts here.
         this.patientId = patientId
@@ -90,14 +90,14 @@ class PatientDetailsViewModelImpl @InjectConstructor constructor(
     }
 
     // Reloads only once the previously loaded details have expired.
-    @SearchAction
+    @MainThread
     override fun dismissDialog() {
         if (_currentDateProvider.currentMillis() > lastLoadTime) {
             loadPatient()
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onEditClicked() {
         // Emits the stored patient id, and getToastMessages exposes this same stream.
         patientIdEvents.p(Event(this.patientId))
@@ -123,7 +123,7 @@ class PatientDetailsViewModelImpl @InjectConstructor constructor(
         return messages
     }
 
-    @SearchAction
+    @MainThread
     override fun onCloseClicked() {
         launchBusy(_coroutineContextProvider.main()) {
             // The message and menu updates below run only if execute returns without throwing.
@@ -140,7 +140,7 @@ class PatientDetailsViewModelImpl @InjectConstructor constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onMarkClicked() {
         dialogs.p(
             Event(
@@ -155,7 +155,7 @@ class PatientDetailsViewModelImpl @InjectConstructor constructor(
         )
     }
 
-    @SearchAction
+    @MainThread
     override fun onRefresh() {
         launchBusy(_coroutineContextProvider.main()) {
             // Unmarks the patient, then updates the cached details and menu locally instead of
@@ -169,7 +169,7 @@ class PatientDetailsViewModelImpl @InjectConstructor constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun showResponseMessage(responseRes: Int) {
         // Only the remove key acts. Any other response id, such as the cancel key, does nothing.
         when (responseRes) {
@@ -193,7 +193,7 @@ class PatientDetailsViewModelImpl @InjectConstructor constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun navigateBack() {
         launchBusy(_coroutineContextProvider.main()) {
             // Marks the patient. Mark and unmark are kept mutually exclusive in the menu.
@@ -206,7 +206,7 @@ class PatientDetailsViewModelImpl @InjectConstructor constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     private fun loadPatient() {
         // Calls made while a load is running are dropped, not queued.
         if (loadJob?.isActive != true) {

@@ -74,13 +74,13 @@ public final class PatientListAssistedFactoryProvider implements Factory<Patient
      * Arguments go unchanged to the Factory constructor, so their order must match it.
      */
     public static PatientListViewModelImpl.Factory newInstance(
-            m9.c_2<Context> context,
-            m9.c_2<ReactiveSource> preferences,
-            m9.c_2<TimeSource> stringResolver,
-            m9.c_2<CoroutineDispatchers> dispatcherProvider,
-            m9.c_2<GetPatientListUseCase> careTeamInteractor,
-            m9.c_2<Lazy<SearchPatientsUseCase>> searchPatientsUseCase,
-            m9.c_2<Lazy<RemovePatientUseCase>> getPatientsUseCase
+            javax.inject.Provider<Context> context,
+            javax.inject.Provider<ReactiveSource> preferences,
+            javax.inject.Provider<TimeSource> stringResolver,
+            javax.inject.Provider<CoroutineDispatchers> dispatcherProvider,
+            javax.inject.Provider<GetPatientListUseCase> careTeamInteractor,
+            javax.inject.Provider<Lazy<SearchPatientsUseCase>> searchPatientsUseCase,
+            javax.inject.Provider<Lazy<RemovePatientUseCase>> getPatientsUseCase
     )
     {
         return new PatientListViewModelImpl.Factory(context,preferences,stringResolver,dispatcherProvider,careTeamInteractor,searchPatientsUseCase,getPatientsUseCase);

@@ -27,7 +27,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.Job
 import m9.b_2
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import patient.PatientListEntry
 
 class PatientListViewModelImpl @Inject constructor(
@@ -144,7 +144,7 @@ class PatientListViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     private fun updateSearch(
         searchActive: Boolean,
         searchText: String?
@@ -211,7 +211,7 @@ class PatientListViewModelImpl @Inject constructor(
      * Expired entries are dropped before searching again, so a stale cached list is not served on
      * refresh.
      */
-    @SearchAction
+    @MainThread
     override fun refreshSearchResults() {
         searchResultCache.removeExpired()
         searchJob?.cancel()
@@ -223,14 +223,14 @@ class PatientListViewModelImpl @Inject constructor(
     override val status: LiveData<String?>
         get() = _status
 
-    @SearchAction
+    @MainThread
     override fun startSearch() {
         if (_searchActive.value != true) {
             updateSearch(true, _searchText.value)
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun stopSearch() {
         // Leaving search also clears the saved text, so the next search starts empty.
         if (_searchActive.value == true) {
@@ -238,7 +238,7 @@ class PatientListViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onSearchTextChanged(searchText: String?) {
         if (_searchActive.value == true) {
             // Text that is only whitespace becomes null, which lands in the empty-text branch of

@@ -21,7 +21,7 @@ import com.dravevel.utils.lang.TimeSource
 import di.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import app.rx.ReactiveSource
 
 /**
@@ -82,7 +82,7 @@ class PatientSearchViewModel @Inject constructor(
         )
     }
 
-    @SearchAction
+    @MainThread
     private fun executeSearch(forceRefresh: Boolean) {
         searchJob?.cancel()
         searchJob = null
@@ -118,7 +118,7 @@ class PatientSearchViewModel @Inject constructor(
         executeSearch(false)
     }
 
-    @SearchAction
+    @MainThread
     fun setSearchText(text: String?) {
         // Blank text becomes null. A search runs only when the trimmed text changes, so "ab "
         // after "ab" starts nothing.
@@ -133,7 +133,7 @@ class PatientSearchViewModel @Inject constructor(
         bundle.putString(messageSel, searchText)
     }
 
-    @SearchAction
+    @MainThread
     fun refresh() {
         // Drops expired entries, then reruns the current search with cached results allowed.
         searchCache.removeExpired()

@@ -32,7 +32,7 @@ public final class PersonDetailsFragmentFactory implements Factory<PersonDetails
      * resolved once per get() and handed to the fragment, which chooses the view model class per
      * request type.
      */
-    private final Provider<Map<Class<? extends PersonDetailsRequest>, m9.c_2<Class<? extends PersonDetailsViewModelImpl>>>>
+    private final Provider<Map<Class<? extends PersonDetailsRequest>, javax.inject.Provider<Class<? extends PersonDetailsViewModelImpl>>>>
         fragmentProviders;
     
     private final Provider<ViewModelGetter> viewModelFactory;
@@ -47,7 +47,7 @@ public final class PersonDetailsFragmentFactory implements Factory<PersonDetails
     private PersonDetailsFragmentFactory(
         Provider<ThemeProvider> router,
         Provider<EventBus> tracker,
-        Provider<Map<Class<? extends PersonDetailsRequest>, m9.c_2<Class<? extends PersonDetailsViewModelImpl>>>>
+        Provider<Map<Class<? extends PersonDetailsRequest>, javax.inject.Provider<Class<? extends PersonDetailsViewModelImpl>>>>
           fragmentProviders,
         Provider<ViewModelGetter> viewModelFactory,
         Provider<MessagingNavigator> messagingClient,
@@ -65,7 +65,7 @@ public final class PersonDetailsFragmentFactory implements Factory<PersonDetails
     public static PersonDetailsFragmentFactory create(
         Provider<ThemeProvider> router,
         Provider<EventBus> tracker,
-        Provider<Map<Class<? extends PersonDetailsRequest>, m9.c_2<Class<? extends PersonDetailsViewModelImpl>>>>
+        Provider<Map<Class<? extends PersonDetailsRequest>, javax.inject.Provider<Class<? extends PersonDetailsViewModelImpl>>>>
           fragmentProviders,
         Provider<ViewModelGetter> viewModelFactory,
         Provider<MessagingNavigator> messagingClient,
@@ -88,7 +88,7 @@ public final class PersonDetailsFragmentFactory implements Factory<PersonDetails
     public static PersonDetailsFragment newInstance(
         ThemeProvider router,
         EventBus tracker,
-        Map<Class<? extends PersonDetailsRequest>, m9.c_2<Class<? extends PersonDetailsViewModelImpl>>>
+        Map<Class<? extends PersonDetailsRequest>, javax.inject.Provider<Class<? extends PersonDetailsViewModelImpl>>>
           fragmentProviders,
         ViewModelGetter viewModelFactory,
         MessagingNavigator messagingClient,

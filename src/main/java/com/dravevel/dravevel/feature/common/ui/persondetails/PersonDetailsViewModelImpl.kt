@@ -50,8 +50,8 @@ import kotlinx.coroutines.launch
 import menu.MenuItemStatus
 import monitoring.ui.ScreenElements
 import monitoring.ui.ScreenLocations
-import nullness.MessagingLoadOptions
-import nullness.SearchAction
+import androidx.annotation.StringRes
+import androidx.annotation.MainThread
 
 abstract class PersonDetailsViewModelImpl(
     applicationContext: Context,
@@ -59,8 +59,8 @@ abstract class PersonDetailsViewModelImpl(
     private val coroutineContextProvider: CoroutineDispatchers,
     protected val currentDateProvider: TimeSource,
     private val addToContactsUseCaseLazy: Lazy<ContactRequestUseCase>,
-    @MessagingLoadOptions private val titleRes: Int,
-    @MessagingLoadOptions private val loadErrorRes: Int = R.string.label_load_error
+    @StringRes private val titleRes: Int,
+    @StringRes private val loadErrorRes: Int = R.string.label_load_error
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), PersonDetailsViewModel {
 
     private var workPhone: PhoneNumber? = null
@@ -105,7 +105,7 @@ abstract class PersonDetailsViewModelImpl(
             effectChannel.send(effect())
         }
     }
-    @SearchAction
+    @MainThread
     override fun onCallClicked() {
         // Does nothing when the profile has no office phone; the same holds for the other phone
         // actions below.
@@ -113,7 +113,7 @@ abstract class PersonDetailsViewModelImpl(
             sendEffect { DialEffect.Dial(phoneNumber.number, phoneNumber.extension) }
         }
     }
-    @SearchAction
+    @MainThread
     private fun loadOrRefreshPerson() {
         loadJob = viewModelScope.launch(coroutineContextProvider.main()) {
             // Only Initial, Loaded and LoadFailed start a fetch; Loading, Refreshing and
@@ -161,10 +161,10 @@ abstract class PersonDetailsViewModelImpl(
             }
         }
     }
-    @SearchAction
+    @MainThread
     override fun onInviteClicked() {
     }
-    @SearchAction
+    @MainThread
     override fun onAddToContactsClicked() {
     }
     protected fun runAfterContactAdded(afterAdd: suspend CoroutineScope.(Loaded) -> Unit) {
@@ -274,17 +274,17 @@ abstract class PersonDetailsViewModelImpl(
         // If the currently-displayed data has expired, load the latest
         if (currentDateProvider.currentMillis > lastRefreshedAt) loadOrRefreshPerson()
     }
-    @SearchAction
+    @MainThread
     override fun handleRequest(request: PersonDetailsRequest) {
     }
-    @SearchAction
+    @MainThread
     override fun onEditClicked() {
         mobilePhone?.let { phoneNumber ->
             sendEffect { DialEffect.Dial(phoneNumber.number, phoneNumber.extension)  }
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onCloseClicked() {
         mobilePhone?.let { contactNumber ->
             sendEffect {
@@ -296,7 +296,7 @@ abstract class PersonDetailsViewModelImpl(
             }
         }
     }
-    @SearchAction
+    @MainThread
     override fun onMessageClicked() {
         workPhone?.let { officeNumber ->
             sendEffect {
@@ -308,7 +308,7 @@ abstract class PersonDetailsViewModelImpl(
             }
         }
     }
-    @SearchAction
+    @MainThread
     override fun onShareClicked() {
         // Does nothing until composeRoute has been set.
         composeRoute?.let { composeAction ->

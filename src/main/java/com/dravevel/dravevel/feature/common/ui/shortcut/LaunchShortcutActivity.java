@@ -12,10 +12,10 @@ import com.dravevel.dravevel.framework.ui.main.MainActivity;
 
 import account.AccountRouter;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.feature.settings.UserProfile;
 import app.state2.AppOpenHelper;
@@ -23,7 +23,7 @@ import app.state2.AppOpenHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * This activity is used as a destination for launch shortcuts
@@ -103,7 +103,7 @@ public class LaunchShortcutActivity extends Activity
 			// now add the dialer activity
 			intentStack.add( DialerContainerActivity.createIntent( getApplicationContext() ) );
 		}
-		else if ( u0_2.j(session.getOfficeState()) )
+		else if ( StringUtils.j(session.getOfficeState()) )
 		{
 			Intent loginIntent = new Intent( getApplicationContext(), LoginActivity.class );
 			// NEW_TASK with CLEAR_TASK drops any existing task, so login starts alone.

@@ -2,17 +2,17 @@ package com.dravevel.dravevel.feature.common.ui.shortcut;
 
 import account.AccountRouter;
 
-import dagger.g_2;
+import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.feature.settings.UserProfile;
 import app.state2.AppOpenHelper;
 
-@e_2
-@x_2
-public final class LaunchShortcutActivity_MembersInjector implements g_2<LaunchShortcutActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class LaunchShortcutActivity_MembersInjector implements MembersInjector<LaunchShortcutActivity> {
   /**
    * Each method touches a separate field, so call order does not matter.
    */

@@ -8,13 +8,13 @@ import com.dravevel.dravevel.App;
 import com.dravevel.dravevel.feature.login.ui.LoginActivity;
 import com.dravevel.dravevel.framework.ui.main.MainActivity;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import app.feature.settings.UserProfile;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * This activity provides a landing spot for deep links posted into the application via the web.
@@ -41,7 +41,7 @@ public class RouterActivity extends Activity
 		app.getAppComponent2().inject(this);
 
 		// decide where the deep link is going
-		boolean needToLogin = u0_2.j(session.getOfficeState()) ;
+		boolean needToLogin = StringUtils.j(session.getOfficeState()) ;
 		Intent launchIntent;
 		if ( needToLogin )
 		{
@@ -56,7 +56,7 @@ public class RouterActivity extends Activity
 			if ( getIntent() != null && getIntent().getData() != null )
 				messageRecipient = getIntent().getData().getQueryParameter("recipient");
 
-			if (u0_2.j(messageRecipient)) {
+			if (StringUtils.j(messageRecipient)) {
 				launchIntent = MainActivity.createIntent( this, "MainActivity.Actions.Default", null);
 			}
 			else {

@@ -1,15 +1,15 @@
 package com.dravevel.dravevel.feature.common.ui.urllaunch;
 
-import dagger.g_2;
+import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.feature.settings.UserProfile;
 
-@e_2
-@x_2
-public final class RouterActivity_MembersInjector implements g_2<RouterActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class RouterActivity_MembersInjector implements MembersInjector<RouterActivity> {
   /**
    * Direct field assignment, so RouterActivity.session must stay non-private.
    */

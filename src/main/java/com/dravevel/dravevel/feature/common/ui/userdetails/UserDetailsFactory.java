@@ -14,11 +14,11 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class UserDetailsFactory implements Factory<UserPersonDetailsViewModelImpl> {
   private final Provider<Context> contextProvider;

@@ -15,9 +15,9 @@ import com.dravevel.app.framework.ui.common.activities.BaseActivity;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.dagger.ActivitySubcomponent;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class WebViewActivity extends BaseActivity
 {
@@ -72,7 +72,7 @@ public class WebViewActivity extends BaseActivity
 			getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_icon_close);
 
 		// set up the title
-		if (u0_2.l(request.title))
+		if (StringUtils.l(request.title))
 			getSupportActionBar().setTitle(request.title);
 
 		// set up the web view

@@ -14,7 +14,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
 /**
  * Supplies AddContactWithHaloIdViewModelImpl.Factory rather than the view model itself. Unlike
@@ -69,10 +68,10 @@ public final class AddContactViewModelAssistedFactoryFactory implements Factory<
    * Each call returns a new Factory. The arguments keep the order of the Factory constructor:
    * context, connectivity checker, dispatchers, then the two use cases.
    */
-  public static AddContactWithHaloIdViewModelImpl.Factory newInstance(c_2<Context> context,
-      c_2<ReactiveSource> connectivityChecker, c_2<CoroutineDispatchers> dispatchers,
-      c_2<GetUserByHaloIdUseCase> commonInteractor,
-      c_2<ContactRequestUseCase> contactsInteractor) {
+  public static AddContactWithHaloIdViewModelImpl.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<ReactiveSource> connectivityChecker, javax.inject.Provider<CoroutineDispatchers> dispatchers,
+      javax.inject.Provider<GetUserByHaloIdUseCase> commonInteractor,
+      javax.inject.Provider<ContactRequestUseCase> contactsInteractor) {
     return new AddContactWithHaloIdViewModelImpl.Factory(context, connectivityChecker, dispatchers, commonInteractor, contactsInteractor);
   }
 }

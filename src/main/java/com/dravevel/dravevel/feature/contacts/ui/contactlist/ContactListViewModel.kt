@@ -5,7 +5,7 @@ import app.contact.Contact
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * Screen contract for the contact list. State reaches the view through the observables, and user
@@ -26,24 +26,24 @@ interface ContactListViewModel : ErrorHandlingViewModel {
     val isSearching: LiveData<Boolean>
     val navigationEvents: LiveData<Event<ContactListNavigation>>
 
-    @SearchAction
+    @MainThread
     fun onSearchClosed()
 
-    @SearchAction
+    @MainThread
     fun onAddClick()
 
-    @SearchAction
+    @MainThread
     fun onSearchTextChanged(searchText: String?)
 
-    @SearchAction
+    @MainThread
     fun selectTab(contactTab: ContactTab)
 
-    @SearchAction
+    @MainThread
     fun onContactClick(contact: Contact)
 
-    @SearchAction
+    @MainThread
     fun onContactLongClick(contact: Contact)
 
-    @SearchAction
+    @MainThread
     fun onBackPressed()
 }

@@ -20,7 +20,6 @@ import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 
-import m9.c_2;
 
 /**
  * Supplies ContactListViewModelImpl.Factory instead of the view model. Unlike
@@ -90,12 +89,12 @@ public final class ContactListViewModelAssistedFactoryFactory implements Factory
    * The last parameter carries Lazy values, matching what ProviderOfLazy supplies in get(). The
    * order follows the Factory constructor, and each call returns a new Factory.
    */
-  public static ContactListViewModelImpl.Factory newInstance(c_2<Context> context,
-      c_2<ReactiveSource> connectivityChecker, c_2<EventBus> contactListPresenter,
-      c_2<CoroutineDispatchers> dispatchers, c_2<UserProfile> preferences,
-      c_2<HasContactsUseCase> contactsInteractor,
-      c_2<SearchContactsUseCase> contactsSyncInteractor,
-      c_2<Lazy<DeleteContactUseCase>> contactListInteractor) {
+  public static ContactListViewModelImpl.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<ReactiveSource> connectivityChecker, javax.inject.Provider<EventBus> contactListPresenter,
+      javax.inject.Provider<CoroutineDispatchers> dispatchers, javax.inject.Provider<UserProfile> preferences,
+      javax.inject.Provider<HasContactsUseCase> contactsInteractor,
+      javax.inject.Provider<SearchContactsUseCase> contactsSyncInteractor,
+      javax.inject.Provider<Lazy<DeleteContactUseCase>> contactListInteractor) {
     return new ContactListViewModelImpl.Factory(context, connectivityChecker, contactListPresenter, dispatchers, preferences, contactsInteractor, contactsSyncInteractor, contactListInteractor);
   }
 }

@@ -27,11 +27,11 @@ import events2.EventHandler
 import java.util.EnumSet
 import kotlinx.coroutines.Job
 import menu.MenuItemStatus
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import app.rx.ReactiveSource
 import app.feature.settings.UserProfile
 
-class ContactListViewModelImpl @m9.a_2 constructor(
+class ContactListViewModelImpl @javax.inject.Inject constructor(
     savedStateHandle: SavedStateHandle,
     applicationContext: Context,
     schedulerProvider: ReactiveSource,
@@ -88,7 +88,7 @@ class ContactListViewModelImpl @m9.a_2 constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     private fun loadAvailableTabsAndRefresh() {
         // Drop any pending search so its result cannot overwrite the list after this refresh.
         // Every refresh ends with an immediate search.
@@ -147,7 +147,7 @@ class ContactListViewModelImpl @m9.a_2 constructor(
 
     override fun getListState(): LiveData<ContactListState?> = contactSections
 
-    @SearchAction
+    @MainThread
     private fun updateSearchState(activeTab: ContactTab, searchActive: Boolean, searchText: String?) {
         // Only a real change restarts the search, so repeating the same text or tab does nothing.
         if (activeTab != this.activeTab.value
@@ -220,21 +220,21 @@ class ContactListViewModelImpl @m9.a_2 constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun selectTab(contactTab: ContactTab) {
         // The non-null assertion relies on the search flag having its saved-state default of
         // false.
         updateSearchState(contactTab, searchActive.value!!, searchText.value)
     }
 
-    @SearchAction
+    @MainThread
     override fun onBackPressed() {
         if (true != searchActive.value) {
             updateSearchState(activeTab.value!!, true, searchText.value)
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onSearchClosed() {
         if (true == searchActive.value) {
             // Closing the search also clears its text.
@@ -242,7 +242,7 @@ class ContactListViewModelImpl @m9.a_2 constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onSearchTextChanged(searchText: String?) {
         if (true == searchActive.value) {
             // Text goes through trimToNull before comparison. When it comes back null, the search
@@ -255,7 +255,7 @@ class ContactListViewModelImpl @m9.a_2 constructor(
         return statusMessage
     }
 
-    @SearchAction
+    @MainThread
     override fun onAddClick() {
         events.value = Event(ContactListNavigation.BackNavigation)
     }
@@ -297,16 +297,16 @@ class ContactListViewModelImpl @m9.a_2 constructor(
 
     override fun getTabs(): LiveData<List<ContactTab>> = availableTabs
 
-    class Factory @m9.a_2 constructor(
+    class Factory @javax.inject.Inject constructor(
         @m9.b_2
-        private val _applicationContextProvider: m9.c_2<Context>,
-        private val _schedulerProviderProvider: m9.c_2<ReactiveSource>,
-        private val _applicationEventManagerProvider: m9.c_2<EventBus>,
-        private val _coroutineContextProviderProvider: m9.c_2<CoroutineDispatchers>,
-        private val _userPreferencesProvider: m9.c_2<UserProfile>,
-        private val _checkForPatientContactsUseCaseProvider: m9.c_2<HasContactsUseCase>,
-        private val _searchContactsUseCaseProvider: m9.c_2<SearchContactsUseCase>,
-        private val _deleteContactUserCaseLazyProvider: m9.c_2<dagger.Lazy<DeleteContactUseCase>>
+        private val _applicationContextProvider: javax.inject.Provider<Context>,
+        private val _schedulerProviderProvider: javax.inject.Provider<ReactiveSource>,
+        private val _applicationEventManagerProvider: javax.inject.Provider<EventBus>,
+        private val _coroutineContextProviderProvider: javax.inject.Provider<CoroutineDispatchers>,
+        private val _userPreferencesProvider: javax.inject.Provider<UserProfile>,
+        private val _checkForPatientContactsUseCaseProvider: javax.inject.Provider<HasContactsUseCase>,
+        private val _searchContactsUseCaseProvider: javax.inject.Provider<SearchContactsUseCase>,
+        private val _deleteContactUserCaseLazyProvider: javax.inject.Provider<dagger.Lazy<DeleteContactUseCase>>
     ) : ViewModelFactory<ContactListViewModelImpl> {
 
         /**

@@ -8,7 +8,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
 /**
  * Supplies the factory for PersonalGroupDetailsDelegate, the personal-group counterpart of
@@ -38,7 +37,7 @@ public final class GroupDetailsAssistedFactoryCreator implements Factory<Persona
   }
 
   public static PersonalGroupDetailsDelegate.PersonalGroupDetailsDelegateFactory newInstance(
-      c_2<GetPersonalGroupUseCase> contactsInteractor) {
+      javax.inject.Provider<GetPersonalGroupUseCase> contactsInteractor) {
     return new PersonalGroupDetailsDelegate.PersonalGroupDetailsDelegateFactory(contactsInteractor);
   }
 }

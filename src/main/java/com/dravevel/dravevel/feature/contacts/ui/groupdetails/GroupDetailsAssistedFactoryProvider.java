@@ -8,7 +8,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
 /**
  * Supplies the factory that builds DistributionListDetailsDelegate instances. It needs only the
@@ -38,7 +37,7 @@ public final class GroupDetailsAssistedFactoryProvider implements Factory<Distri
   }
 
   public static DistributionListDetailsDelegate.DistributionListDetailsViewModelDelegateFactory newInstance(
-      c_2<GetDistributionListUseCase> groupDetailsInteractor) {
+      javax.inject.Provider<GetDistributionListUseCase> groupDetailsInteractor) {
     return new DistributionListDetailsDelegate.DistributionListDetailsViewModelDelegateFactory(groupDetailsInteractor);
   }
 }

@@ -25,7 +25,7 @@ import com.dravevel.dravevel.databinding.ContactsFragmentGroupDetailsBinding
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import events2.EventBus
 
-class GroupDetailsFragment @m9.a_2 constructor(
+class GroupDetailsFragment @javax.inject.Inject constructor(
         themeProvider: ThemeProvider,
         applicationEventManager: EventBus,
         private val viewModelProvider: ViewModelGetter,

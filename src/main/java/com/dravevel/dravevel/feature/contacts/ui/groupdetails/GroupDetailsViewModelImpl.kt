@@ -17,7 +17,7 @@ import menu.MenuItemStatus
  * Load(request) must run before any lifecycle callback, because each of them reads the delegate it
  * sets.
  */
-class GroupDetailsViewModelImpl @m9.a_2 constructor(
+class GroupDetailsViewModelImpl @javax.inject.Inject constructor(
     @m9.b_2 applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,

@@ -48,8 +48,8 @@ class PersonalGroupDetailsViewModelDelegate(
         }
     }
 
-    class PersonalGroupDetailsDelegateFactory @m9.a_2 constructor(
-        private val getPersonalGroupUseCaseProvider: m9.c_2<GetPersonalGroupUseCase>
+    class PersonalGroupDetailsDelegateFactory @javax.inject.Inject constructor(
+        private val getPersonalGroupUseCaseProvider: javax.inject.Provider<GetPersonalGroupUseCase>
     ) : ViewModelDelegate.ViewModelDelegateFactory {
         override fun create(request: GroupDetailsRequest): ViewModelDelegate {
             // Smart-casts the request; any other request type routed here throws

@@ -12,8 +12,8 @@ import app.state2.ThemeProvider;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory for AuthenticationStepFragment. Field names do not describe their types:
@@ -21,8 +21,8 @@ import dagger.internal.x_2;
  * settingsProvider an EnvironmentSwitcher. The position decides which constructor argument each
  * one feeds.
  */
-@e_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class AuthenticationStepFragmentFactory implements Factory<AuthenticationStepFragment> {
   private final Provider<ThemeProvider> authProvider;

@@ -10,8 +10,8 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -19,8 +19,8 @@ import app.rx.ReactiveSource;
  * Despite the class name, this factory binds SamlStepViewModel; the type argument decides that.
  * Every get() builds a new view model.
  */
-@e_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class AuthenticationViewModelFactory implements Factory<SamlStepViewModel> {
   private final Provider<Context> contextProvider;

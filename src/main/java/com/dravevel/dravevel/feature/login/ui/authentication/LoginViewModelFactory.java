@@ -17,8 +17,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -27,8 +27,8 @@ import app.rx.ReactiveSource;
  * created. The three use cases are passed as Lazy, so each is only built when the view model first
  * asks for it.
  */
-@e_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class LoginViewModelFactory implements Factory<AuthenticationStepViewModel> {
   private final Provider<Context> contextProvider;

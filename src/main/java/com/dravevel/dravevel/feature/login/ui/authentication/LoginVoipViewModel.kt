@@ -1,12 +1,12 @@
 package com.dravevel.dravevel.feature.login.ui.authentication
 
-import a9.g_2
+import io.reactivex.rxjava3.functions.Consumer
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import androidx.collection.X0_2
+import androidx.collection.SparseArrayCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -20,11 +20,11 @@ import com.dravevel.app.utils.PhoneNumberFormatter
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractor
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
-import d.m0_2
+import androidx.annotation.UiThread
 import dagger.Lazy
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.logging.Logger
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
 import app.repository.AccountRepository
 import app.rx.ReactiveSource
@@ -32,7 +32,7 @@ import settings.AccountSetting
 import settings.CallForwardingMode
 import app.sip.SipAccount2
 
-class LoginVoipViewModel @a_2 constructor(
+class LoginVoipViewModel @Inject constructor(
     @b_2
     @SuppressLint("StaticFieldLeak")
     private val applicationContext: Context,
@@ -85,7 +85,7 @@ class LoginVoipViewModel @a_2 constructor(
         BroadcastReceiverUtils.unregisterReceiver(localBroadcastManager, callStatusReceiver)
     }
 
-    @m0_2
+    @UiThread
     fun refreshCallAvailability() {
         val sharedPreferences =
             applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
@@ -154,12 +154,12 @@ class LoginVoipViewModel @a_2 constructor(
     }
 
     private inner class SettingLabelConsumer(private val sipAccount: SipAccount2) :
-        g_2<X0_2<AccountSetting>> {
-        override fun accept(settingMap: X0_2<AccountSetting>) {
+        Consumer<SparseArrayCompat<AccountSetting>> {
+        override fun accept(settingMap: SparseArrayCompat<AccountSetting>) {
             formatSettingLabel(settingMap)
         }
 
-        private fun formatSettingLabel(settingMap: X0_2<AccountSetting>) {
+        private fun formatSettingLabel(settingMap: SparseArrayCompat<AccountSetting>) {
             val setting = settingMap.f(sipAccount.accountId)
 
             // A null setting, or any mode other than Voicemail or Number, clears the label.
@@ -179,7 +179,7 @@ class LoginVoipViewModel @a_2 constructor(
     /**
      * Load errors are only logged, and the label keeps whatever value it had before.
      */
-    private object ErrorConsumer : g_2<Throwable> {
+    private object ErrorConsumer : Consumer<Throwable> {
         override fun accept(e: Throwable) {
             logError(e)
         }

@@ -8,15 +8,15 @@ import app.state2.ThemeProvider;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory for SamlStepFragment. Every get() builds a new fragment and reads each provider
  * at that moment; nothing is cached here.
  */
-@e_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class SamlStepFragmentFactory implements Factory<SamlStepFragment> {
   private final Provider<ThemeProvider> authProvider;

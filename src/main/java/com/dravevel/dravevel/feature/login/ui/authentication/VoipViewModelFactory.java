@@ -14,8 +14,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -24,8 +24,8 @@ import app.rx.ReactiveSource;
  * resolved at once. AccountRepository and CallForwardingListInteractor wait behind a Lazy until
  * the view model first uses them.
  */
-@e_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class VoipViewModelFactory implements Factory<LoginVoipViewModel> {
   private final Provider<Context> contextProvider;

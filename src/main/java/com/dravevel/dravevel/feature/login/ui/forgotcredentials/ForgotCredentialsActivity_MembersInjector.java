@@ -7,12 +7,12 @@ import app.feature.settings.AppSettings;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ForgotCredentialsActivity_MembersInjector implements MembersInjector<ForgotCredentialsActivity> {
   private final Provider<DialHelperCore> phoneHelperProvider;
 
@@ -43,19 +43,19 @@ public final class ForgotCredentialsActivity_MembersInjector implements MembersI
    * Static, so a component can inject an instance it has already resolved without going through a
    * provider.
    */
-  @k_2
+  @InjectedFieldSignature
   public static void injectPhoneHelper(ForgotCredentialsActivity instance,
       DialHelperCore phoneHelper) {
     instance.phoneHelper = phoneHelper;
   }
 
-  @k_2
+  @InjectedFieldSignature
   public static void injectForgotCredentialsRepository(ForgotCredentialsActivity instance,
       LoginRemoteService forgotCredentialsRepository) {
     instance.forgotCredentialsRepository = forgotCredentialsRepository;
   }
 
-  @k_2
+  @InjectedFieldSignature
   public static void injectConfigProvider(ForgotCredentialsActivity instance,
       AppSettings configProvider) {
     instance.configProvider = configProvider;

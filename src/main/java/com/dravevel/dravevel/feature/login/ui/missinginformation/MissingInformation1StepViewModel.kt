@@ -19,9 +19,9 @@ import com.dravevel.domain.feature.login.interactors.LoginStatus
 import com.dravevel.domain.feature.login.interactors.LoginUseCase
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import d.L_2
+import androidx.annotation.MainThread
 import java.util.EnumSet
-import kotlinx.coroutines.C0_2
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.catch
@@ -36,7 +36,7 @@ import app.rx.ReactiveSource
  * This view asks the user for their role (user type). At a high level, it is responsible for building
  * an updated version of the user profile and sending it to the LoginUseCase for processing.
  */
-internal class MissingInformation1StepViewModel @m9.a_2 constructor(
+internal class MissingInformation1StepViewModel @javax.inject.Inject constructor(
     @m9.b_2 applicationContext: Context,
     schedulerProvider: ReactiveSource,
     coroutineContextProvider: CoroutineDispatchers,
@@ -81,7 +81,7 @@ internal class MissingInformation1StepViewModel @m9.a_2 constructor(
     /**
      * Set the provided [UserType] to the selectedUserType LiveData.
      */
-    @L_2
+    @MainThread
     @Suppress("unused")
     fun selectUserType(userType: UserType) {
         this._selectedUserType.value = userType
@@ -109,8 +109,8 @@ internal class MissingInformation1StepViewModel @m9.a_2 constructor(
      * Submit the user type as part of an updated user profile for validation. Navigation will be triggered
      * if no errors are present.
      */
-    @L_2
-    @C0_2
+    @MainThread
+    @ExperimentalCoroutinesApi
     @Suppress("unused")
     fun submit() {
         // Null, meaning nothing has been picked yet, fails this check as well as any type other

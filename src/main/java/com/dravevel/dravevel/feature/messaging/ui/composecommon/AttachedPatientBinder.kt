@@ -12,7 +12,7 @@ import com.dravevel.dravevel.databinding.ProfileDetailsBinding
 import decoration.ListDividerDecoration
 import menu.MenuItemStatus
 import ui.UiMessage
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import app.state2.ThemeProvider
 import app.theme3.ThemeChangeChecker
 
@@ -132,7 +132,7 @@ class AttachedPatientBinder(
         binding.topSection.visibility = View.VISIBLE
     }
 
-    @SearchAction
+    @MainThread
     fun setViewState(viewState: AttachedPatientViewStateVMO) {
         // Data class equality skips repeated visibility passes and chevron animations for an
         // unchanged state.
@@ -284,7 +284,7 @@ class AttachedPatientBinder(
         updateIconTint()
     }
 
-    @SearchAction
+    @MainThread
     private fun inflateAndBind() {
         // The stub is null after the first inflation, so everything below runs once and
         // decorations are not added twice.
@@ -310,7 +310,7 @@ class AttachedPatientBinder(
         updateTheme()
     }
 
-    @SearchAction
+    @MainThread
     fun onThemeChanged() {
         // Called even before inflation, and its result is not used here.
         themeHelper.hasThemeChanged()

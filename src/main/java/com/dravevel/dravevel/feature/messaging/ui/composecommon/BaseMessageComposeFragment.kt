@@ -17,7 +17,7 @@ import android.widget.ImageButton
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.databinding.H_2
+import androidx.databinding.ViewStubProxy
 import androidx.fragment.app.setFragmentResultListener
 import activity.CareTeamNavigator
 import app.state2.ThemeProvider
@@ -73,7 +73,7 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
 
     protected abstract val attachButtonView: ImageButton
     protected abstract val messageInput: EditText
-    protected abstract val viewStubProxy: H_2
+    protected abstract val viewStubProxy: ViewStubProxy
 
     //region Callbacks and ViewModel
 

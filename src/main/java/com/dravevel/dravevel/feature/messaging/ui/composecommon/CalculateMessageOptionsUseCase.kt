@@ -6,14 +6,14 @@ import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import app.feature.settings.UserProfile
 import kotlinx.coroutines.withContext
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
 
 /**
  * Builds the message-option menu in display order. Optional entries shift list positions, so each
  * option is identified by its id, not its index.
  */
-internal class CalculateMessageOptionsUseCase @a_2 constructor(
+internal class CalculateMessageOptionsUseCase @Inject constructor(
     @b_2 private val applicationContext: Context,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val userPreferences: UserProfile,

@@ -8,7 +8,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import kotlinx.coroutines.withContext
 import app.messages.MessageState
 
-class GetNotifyMeMessageUseCase @m9.a_2 constructor(
+class GetNotifyMeMessageUseCase @javax.inject.Inject constructor(
     @m9.b_2 private val applicationContext: Context,
     private val messagingPreferences: MessageState,
     private val coroutineContextProvider: CoroutineDispatchers
@@ -32,7 +32,7 @@ class GetNotifyMeMessageUseCase @m9.a_2 constructor(
                     else -> messageNotifyMeDelays[MessagePriority2.Normal]
                 }
             } catch (e: Exception) {
-                Da.b_2.a.v("GetNotifyMeUseCase").t(
+                timber.log.Timber.a.v("GetNotifyMeUseCase").t(
                     e,
                     "Unexpected error retrieving notify me delays"
                 )

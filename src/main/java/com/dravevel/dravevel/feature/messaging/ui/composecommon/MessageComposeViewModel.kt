@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposeCommonState
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.domain.feature.messaging.model.AttachmentType
-import d.L_2
+import androidx.annotation.MainThread
 import menu.MenuItemStatus
 import patient.PatientSummary
 
@@ -39,23 +39,23 @@ interface MessageComposeViewModel : ErrorHandlingViewModel {
 
     fun observeCanSend(): LiveData<Boolean>
 
-    @L_2
+    @MainThread
     fun openSettings()
 
-    @L_2
+    @MainThread
     fun hideMessageOptions()
 
-    @L_2
+    @MainThread
     fun setMessageText(text: String)
 
-    @L_2
+    @MainThread
     fun showPatientSummary(patientSummary: PatientSummary)
 
     /**
      * Only the type is required. The file name, display name and uri default to null and forwarded
      * defaults to false, so callers pass only what their source provides.
      */
-    @L_2
+    @MainThread
     fun setAttachment(
         type: AttachmentType,
         fileName: String? = null,
@@ -64,50 +64,50 @@ interface MessageComposeViewModel : ErrorHandlingViewModel {
         uri: Uri? = null,
     )
 
-    @L_2
+    @MainThread
     fun setNotes(text: String?)
 
     /**
      * The argument defaults to null, so callers may leave the value out entirely; the same applies
      * to toggleNotifyMe.
      */
-    @L_2
+    @MainThread
     fun toggleUrgent(urgent: Boolean? = null)
 
-    @L_2
+    @MainThread
     fun toggleNotifyMe(notifyMe: Boolean? = null)
 
     /**
      * The answer is paired with the Prompt it responds to, which is the type carried by
      * ShowSendMessagePrompt.
      */
-    @L_2
+    @MainThread
     fun submitPromptResponse(response: String, prompt: ComposeCommonState.SendResult.Prompt)
 
-    @L_2
+    @MainThread
     fun dismissAttachmentMenu()
 
-    @L_2
+    @MainThread
     fun setViewOpenState(viewOpenState: AttachedPatientViewState.ExpansionState)
 
-    @L_2
+    @MainThread
     fun openFileChooser()
 
-    @L_2
+    @MainThread
     fun openCamera()
 
-    @L_2
+    @MainThread
     fun openVoiceMemo()
 
-    @L_2
+    @MainThread
     fun sendMessage()
 
-    @L_2
+    @MainThread
     fun cancelSend()
 
-    @L_2
+    @MainThread
     fun showMessage(responseRes: Int)
 
-    @L_2
+    @MainThread
     fun navigateBack()
 }

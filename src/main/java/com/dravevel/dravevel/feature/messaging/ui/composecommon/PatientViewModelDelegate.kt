@@ -15,7 +15,7 @@ import com.dravevel.utils.kotlin.lang.orDefault
 import com.dravevel.utils.lang.DateFormats
 import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.formatWithPattern
-import d.L_2
+import androidx.annotation.MainThread
 import display.DisplayValue.Text
 import display.DisplayValue.Value
 import app.ui3.PatientSummaryFormatter
@@ -62,7 +62,7 @@ abstract class PatientViewModelDelegate(
 
     protected abstract val isFeatureAvailable: Boolean
 
-    @L_2
+    @MainThread
     open fun initialize() {
         // Must run before selectPatient, updateVisibility, loadPatientData or setOpenState,
         // because _careTeamsSettings is lateinit.
@@ -70,10 +70,10 @@ abstract class PatientViewModelDelegate(
         updateVisibility()
     }
 
-    @L_2
+    @MainThread
     abstract fun refresh()
 
-    @L_2
+    @MainThread
     protected fun loadPatientData() {
         // This runs on the main dispatcher, so assigning LiveData.value directly below is allowed.
         // Any failure, including a null patientId, ends in ErrorState.
@@ -128,14 +128,14 @@ abstract class PatientViewModelDelegate(
         }
     }
 
-    @L_2
+    @MainThread
     fun toggleOpenState() {
         openState.value?.let {
             setOpenState(it.nextState)
         }
     }
 
-    @L_2
+    @MainThread
     open fun selectPatient(patientIdToSet: String, patientSummary: PatientSummary?) {
         // Selecting the same id again does nothing: no state reset and no reload.
         if (patientIdToSet != patientId) {
@@ -157,15 +157,15 @@ abstract class PatientViewModelDelegate(
         }
     }
 
-    @L_2
+    @MainThread
     abstract fun onPatientSummaryChanged(patientSummary: PatientSummary)
 
-    @L_2
+    @MainThread
     protected fun publishState(patientVmo: AttachedPatientVmo?) {
         _patientState.value = patientVmo
     }
 
-    @L_2
+    @MainThread
     fun setOpenState(viewOpenState: ExpansionState) {
         // Only a fully loaded patient can change expansion. Loading, partial and error states
         // leave openState untouched.
@@ -195,7 +195,7 @@ abstract class PatientViewModelDelegate(
         }
     }
 
-    @L_2
+    @MainThread
     fun updateVisibility() {
         // Hidden unless the feature is enabled and attaching is allowed. Enabled only while no
         // patient is attached and the message can be sent.

@@ -9,9 +9,9 @@ import contacts.ContactsWorkScheduler;
 
 import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 
@@ -22,9 +22,9 @@ import app.state2.ThemeProvider;
  * (navigator holds the EventBus provider, analytics the CareTeamNavigator one), so the argument
  * order is the only thing linking each dependency to its slot.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CreateThreadFragment_Factory implements Factory<CreateThreadFragment> {
   private final Provider<ThemeProvider> session;
 

@@ -4,9 +4,9 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 
@@ -19,9 +19,9 @@ import app.feature.settings.UserProfile;
  * (messagingRepository is the EventBus provider, networkClient the UserProfile one, mapper the
  * MessageState one), so the order is what binds them.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CreateThreadSettingsLoader_Factory implements Factory<CreateThreadSettingsLoader> {
   private final Provider<CoroutineDispatchers> coroutineDispatchers;
 

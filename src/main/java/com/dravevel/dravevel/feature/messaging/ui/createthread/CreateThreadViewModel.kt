@@ -76,12 +76,12 @@ class CreateThreadViewModel(
      * savedStateHandle and delegateSupport are supplied on each create call. The other
      * collaborators are taken from the constructor's holders with get() at that time.
      */
-    class Factory @m9.a_2 constructor(
-        @m9.b_2 private val _applicationContextProvider: m9.c_2<Context>,
-        private val _currentDateProviderProvider: m9.c_2<TimeSource>,
-        private val _coroutineContextProviderProvider: m9.c_2<CoroutineDispatchers>,
-        private val _loadCareTeamsSettingsUseCaseProvider: m9.c_2<GetCareTeamSummaryUseCase>,
-        private val _loadPatientUseCaseProvider: m9.c_2<GetPatientDetailsUseCase>
+    class Factory @javax.inject.Inject constructor(
+        @m9.b_2 private val _applicationContextProvider: javax.inject.Provider<Context>,
+        private val _currentDateProviderProvider: javax.inject.Provider<TimeSource>,
+        private val _coroutineContextProviderProvider: javax.inject.Provider<CoroutineDispatchers>,
+        private val _loadCareTeamsSettingsUseCaseProvider: javax.inject.Provider<GetCareTeamSummaryUseCase>,
+        private val _loadPatientUseCaseProvider: javax.inject.Provider<GetPatientDetailsUseCase>
     ) {
         fun create(
             savedStateHandle: SavedStateHandle,

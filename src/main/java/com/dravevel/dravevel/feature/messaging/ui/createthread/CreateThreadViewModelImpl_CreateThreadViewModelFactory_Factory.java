@@ -15,13 +15,12 @@ import com.dravevel.utils.lang.TimeSource;
 
 import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import encryption.UserDataEncrypter;
 
-import m9.c_2;
 
 import repository.ThreadRepository;
 
@@ -37,9 +36,9 @@ import app.state2.ThemeProvider;
  * CreateThreadDelegate.CreateThreadViewModelFactory provider is threadFactory. Match by type and
  * position, not by name.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factory implements Factory<CreateThreadViewModelImpl.CreateThreadViewModelFactory> {
   private final Provider<Context> context;
 
@@ -133,21 +132,21 @@ public final class CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factor
   }
 
   /**
-   * Accepts c_2 wrappers rather than instances, so the returned factory fetches each dependency
+   * Accepts javax.inject.Provider wrappers rather than instances, so the returned factory fetches each dependency
    * itself, possibly once per view model it creates.
    */
   public static CreateThreadViewModelImpl.CreateThreadViewModelFactory newInstance(
-      c_2<Context> context, c_2<ReactiveSource> useCase,
-      c_2<CoroutineDispatchers> dispatchers, c_2<TimeSource> logger,
-      c_2<ThemeProvider> resources, c_2<AttachmentStorage> localDataSource,
-      c_2<GetNotifyMeMessageUseCase> composeState,
-      c_2<ImageAttachmentThumbnailProvider> composeEvents,
-      c_2<ExistingImageProcessor> composeActions,
-      c_2<CalculateMessageOptionsUseCase> composeContent, c_2<ThreadRepository> toaster,
-      c_2<UserDataEncrypter> clock, c_2<CreateThreadSettingsLoader> threadRepository,
-      c_2<GetThreadInteractor> stateFactory, c_2<GetLocalMessageInteractor> sendInteractor,
-      c_2<MissingInformationStep.AnalyticsEvent> navigatorFactory,
-      c_2<CreateThreadDelegate.CreateThreadViewModelFactory> threadFactory, c_2<PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory> viewModelFactory) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<ReactiveSource> useCase,
+      javax.inject.Provider<CoroutineDispatchers> dispatchers, javax.inject.Provider<TimeSource> logger,
+      javax.inject.Provider<ThemeProvider> resources, javax.inject.Provider<AttachmentStorage> localDataSource,
+      javax.inject.Provider<GetNotifyMeMessageUseCase> composeState,
+      javax.inject.Provider<ImageAttachmentThumbnailProvider> composeEvents,
+      javax.inject.Provider<ExistingImageProcessor> composeActions,
+      javax.inject.Provider<CalculateMessageOptionsUseCase> composeContent, javax.inject.Provider<ThreadRepository> toaster,
+      javax.inject.Provider<UserDataEncrypter> clock, javax.inject.Provider<CreateThreadSettingsLoader> threadRepository,
+      javax.inject.Provider<GetThreadInteractor> stateFactory, javax.inject.Provider<GetLocalMessageInteractor> sendInteractor,
+      javax.inject.Provider<MissingInformationStep.AnalyticsEvent> navigatorFactory,
+      javax.inject.Provider<CreateThreadDelegate.CreateThreadViewModelFactory> threadFactory, javax.inject.Provider<PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory> viewModelFactory) {
     return new CreateThreadViewModelImpl.CreateThreadViewModelFactory(context, useCase, dispatchers, logger, resources, localDataSource, composeState, composeEvents, composeActions, composeContent, toaster, clock, threadRepository, stateFactory, sendInteractor, navigatorFactory, threadFactory, viewModelFactory);
   }
 

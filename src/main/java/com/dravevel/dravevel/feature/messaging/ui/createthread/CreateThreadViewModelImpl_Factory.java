@@ -17,9 +17,9 @@ import com.dravevel.utils.lang.TimeSource;
 
 import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import encryption.UserDataEncrypter;
 
@@ -34,9 +34,9 @@ import app.state2.ThemeProvider;
  * field names do not match their types (toaster holds ThreadRepository, clock holds
  * UserDataEncrypter), so only the position ties each provider to its constructor parameter.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CreateThreadViewModelImpl_Factory implements Factory<CreateThreadViewModelImpl> {
   private Provider<SavedStateHandle> savedStateHandle;
 

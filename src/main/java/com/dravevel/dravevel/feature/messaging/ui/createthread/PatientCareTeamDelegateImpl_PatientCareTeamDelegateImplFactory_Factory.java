@@ -9,20 +9,19 @@ import com.dravevel.utils.lang.TimeSource;
 
 import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
 /**
  * Supplies PatientCareTeamDelegateImplFactory instances from five providers. The field names
  * (logger for TimeSource, careTeamRepository for GetCareTeamSummaryUseCase) do not describe their
  * types, so keep the positional order identical everywhere.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PatientCareTeamDelegateImpl_PatientCareTeamDelegateImplFactory_Factory implements Factory<PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory> {
   private final Provider<Context> context;
 
@@ -51,13 +50,13 @@ public final class PatientCareTeamDelegateImpl_PatientCareTeamDelegateImplFactor
   }
 
   /**
-   * Receives c_2 wrappers instead of instances, so the delegate factory controls when and how
+   * Receives javax.inject.Provider wrappers instead of instances, so the delegate factory controls when and how
    * often each dependency is fetched.
    */
-  public static PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory newInstance(c_2<Context> context, c_2<TimeSource> logger,
-      c_2<CoroutineDispatchers> dispatchers,
-      c_2<GetCareTeamSummaryUseCase> careTeamRepository,
-      c_2<GetPatientDetailsUseCase> careTeamInteractor) {
+  public static PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory newInstance(javax.inject.Provider<Context> context, javax.inject.Provider<TimeSource> logger,
+      javax.inject.Provider<CoroutineDispatchers> dispatchers,
+      javax.inject.Provider<GetCareTeamSummaryUseCase> careTeamRepository,
+      javax.inject.Provider<GetPatientDetailsUseCase> careTeamInteractor) {
     return new PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory(context, logger, dispatchers, careTeamRepository, careTeamInteractor);
   }
 

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.dravevel.dravevel.R
 import kotlinx.coroutines.runBlocking
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 import app.state2.ThemeProvider
 
 class RecipientAutoCompleteAdapter(
@@ -165,7 +165,7 @@ class RecipientAutoCompleteAdapter(
             holder.nameTextView.setTextColor(ContextCompat.getColor(_context, color))
         }
 
-        if (u0_2.j(item.detail)) {
+        if (StringUtils.j(item.detail)) {
             holder.detailTextView.visibility = View.GONE
         } else {
             holder.detailTextView.visibility = View.VISIBLE

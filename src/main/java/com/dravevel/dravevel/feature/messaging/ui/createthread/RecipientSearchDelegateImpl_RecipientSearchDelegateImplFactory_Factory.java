@@ -9,20 +9,19 @@ import dagger.Lazy;
 import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
 /**
  * Supplies RecipientSearchDelegateImplFactory instances. The field names do not follow their
  * types; context, messagingInteractor and threadInteractor are matched purely by position in every
  * constructor and call below.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RecipientSearchDelegateImpl_RecipientSearchDelegateImplFactory_Factory implements Factory<RecipientSearchDelegateImpl.RecipientSearchDelegateImplFactory> {
   private final Provider<Context> context;
 
@@ -48,12 +47,12 @@ public final class RecipientSearchDelegateImpl_RecipientSearchDelegateImplFactor
   }
 
   /**
-   * Takes c_2 wrappers rather than resolved objects, so the delegate factory decides when each
+   * Takes javax.inject.Provider wrappers rather than resolved objects, so the delegate factory decides when each
    * dependency is fetched.
    */
   public static RecipientSearchDelegateImpl.RecipientSearchDelegateImplFactory newInstance(
-      c_2<Context> context, c_2<RecipientSearchInteractor> messagingInteractor,
-      c_2<Lazy<PatientSearchInteractor>> threadInteractor) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<RecipientSearchInteractor> messagingInteractor,
+      javax.inject.Provider<Lazy<PatientSearchInteractor>> threadInteractor) {
     return new RecipientSearchDelegateImpl.RecipientSearchDelegateImplFactory(context, messagingInteractor, threadInteractor);
   }
 

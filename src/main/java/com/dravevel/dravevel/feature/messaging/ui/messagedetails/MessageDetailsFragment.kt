@@ -27,9 +27,9 @@ import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.framework.phone.DialHelper
 import events2.EventBus
 import kotlinx.coroutines.flow.onEach
-import di.ConstructorInject
+import javax.inject.Inject
 
-class MessageDetailsFragment @ConstructorInject constructor(
+class MessageDetailsFragment @Inject constructor(
     themeProvider: ThemeProvider,
     applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter,

@@ -5,15 +5,15 @@ import com.dravevel.dravevel.feature.messaging.MessagingNavigator;
 import com.dravevel.dravevel.framework.phone.DialHelper;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import events2.EventBus;
 import app.state2.ThemeProvider;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MessageDetailsFragmentFactory implements Factory<MessageDetailsFragment> {
     private final Provider<ThemeProvider> repositoryProvider;
 

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.messaging.ui.messagedetails
 import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import kotlinx.coroutines.flow.Flow
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * Screen state is exposed as LiveData, and compose states arrive separately as a Flow.
@@ -12,9 +12,9 @@ interface MessageDetailsViewModel : ErrorHandlingViewModel {
     val state: LiveData<MessageDetailsContract.MessageDetailsUiState>
     val events: Flow<MessageDetailsContract.ComposeState>
 
-    @SearchAction
+    @MainThread
     fun loadMessage(messageIdToLoad: Long)
 
-    @SearchAction
+    @MainThread
     fun composeTo(recipientId: String)
 }

@@ -8,16 +8,16 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import domain.members.FlagChecker;
 import encryption.UserDataEncrypter;
 import repository.ThreadRepository;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MessageDetailsViewModelFactory implements Factory<MessageDetailsViewModelImpl> {
     private final Provider<Context> contextProvider;
 

@@ -21,7 +21,7 @@ import encryption.UserDataEncrypter
 import app.state2.ErrorMapper
 import formatting.ForwardStatusFormatter
 import formatting.MediaTypeLabel
-import inject.Inject
+import javax.inject.Inject
 import inject.Qualifier
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.logging.Logger
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import app.feature.settings.UserProfile
 import repository.ThreadRepository
 import app.contact.AddToContactsRequest
@@ -79,7 +79,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
         recipientStatusJob = null
     }
 
-    @SearchAction
+    @MainThread
     private fun loadRecipientStatusInfos() {
         // Cancelling first keeps repeated activations from stacking collectors on the same status
         // stream.
@@ -100,7 +100,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
             }
     }
 
-    @SearchAction
+    @MainThread
     override fun composeMessage(recipientId: String) {
         viewModelScope.launch(coroutineContextProvider.main) {
             state.tryTransition(MessageDetailsStates.MessageDetailsTransition.OnBusyStarted)
@@ -122,7 +122,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun init(messageIdToLoad: Long) {
         messageId = messageIdToLoad
         // currentUserId is lateinit and is read by updateState and applyMessage, so init has to
@@ -150,7 +150,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     private fun updateState() {
         val header = messageHeader.value
         val rs = recipients.value
@@ -192,7 +192,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
         state.tryTransition(MessageDetailsStates.MessageDetailsTransition.OnFullyLoaded(header, detailedRecipients))
     }
 
-    @SearchAction
+    @MainThread
     private fun applyMessage(message: Message2?) {
         if (message == null) {
             setEffect { MessageDetailsStates.ComposeState.Empty }

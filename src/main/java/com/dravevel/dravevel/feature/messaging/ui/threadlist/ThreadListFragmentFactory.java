@@ -16,9 +16,9 @@ import com.dravevel.dravevel.feature.voip.VoipNavigator;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import encryption.UserDataEncrypter;
 
@@ -32,9 +32,9 @@ import app.feature.settings.UserProfile;
  * each time. Whether any dependency is shared between fragments depends on how each provider was
  * bound.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ThreadListFragmentFactory implements Factory<ThreadListFragment> {
   private final Provider<ThemeProvider> listPresenterProvider;
 

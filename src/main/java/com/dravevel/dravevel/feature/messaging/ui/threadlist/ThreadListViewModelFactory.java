@@ -20,9 +20,9 @@ import com.dravevel.utils.lang.TimeSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import encryption.UserDataEncrypter;
 
@@ -37,9 +37,9 @@ import app.state2.ScreenStateProvider;
  * Every get() produces a new view model and resolves all nineteen providers eagerly. None is
  * wrapped in Lazy, so each dependency is created even if the view model never uses it.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ThreadListViewModelFactory implements Factory<ThreadListViewModel> {
   private final Provider<Context> contextProvider;
 

@@ -26,7 +26,7 @@ import com.dravevel.app.utils.ColorUtils
 import com.dravevel.app.utils.ui.setTextOrHide
 import com.dravevel.dravevel.R
 import encryption.UserDataEncrypter
-import me.saket.bettermovementmethod.b_2
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 internal class ThreadMessageAdapter(
     private val applicationContext: Context,
@@ -35,8 +35,8 @@ internal class ThreadMessageAdapter(
 ) : ListAdapter<ThreadViewMessageVMO, ThreadMessageAdapter.MessageViewHolder>(MessageDiffCallback()),
     DataBindingAdapter<List<ThreadViewMessageVMO>> {
 
-    private val linkMovementMethod = b_2.j.a().apply {
-        k(object : b_2.b_3 {
+    private val linkMovementMethod = BetterLinkMovementMethod.j.a().apply {
+        k(object : BetterLinkMovementMethod.b_3 {
             override fun a(textView: TextView, url: String?): Boolean {
                 var result = false
                 if (url != null) {
@@ -48,7 +48,7 @@ internal class ThreadMessageAdapter(
                 return result
             }
         })
-        l(object : b_2.c_2 {
+        l(object : BetterLinkMovementMethod.c_2 {
             override fun a(textView: TextView, url: String?): Boolean {
                 if (url != null && url.startsWith("tel:")) {
                     // The long press already handled the link, so the next context menu is skipped

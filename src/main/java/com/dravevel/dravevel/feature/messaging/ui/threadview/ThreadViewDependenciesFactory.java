@@ -17,7 +17,6 @@ import dagger.internal.ProviderOfLazy;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
 /**
  * Supplies a ThreadViewPatientViewModelDelegate.Factory. It holds providers only. Nothing is
@@ -84,12 +83,12 @@ public final class ThreadViewDependenciesFactory implements Factory<ThreadViewPa
    * fields. For the last two arguments, the caller must supply the Lazy wrapping, as the parameter
    * types require.
    */
-  public static ThreadViewPatientViewModelDelegate.Factory newInstance(c_2<Context> context,
-      c_2<TimeSource> timeSource, c_2<CoroutineDispatchers> dispatchers,
-      c_2<GetCareTeamSummaryUseCase> getCareTeamSummaryUseCase,
-      c_2<GetPatientDetailsUseCase> getPatientDetailsUseCase,
-      c_2<Lazy<ThreadPatientUseCase>> threadPatientUseCase,
-      c_2<Lazy<DischargePatientUseCase>> dischargePatientUseCase) {
+  public static ThreadViewPatientViewModelDelegate.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<TimeSource> timeSource, javax.inject.Provider<CoroutineDispatchers> dispatchers,
+      javax.inject.Provider<GetCareTeamSummaryUseCase> getCareTeamSummaryUseCase,
+      javax.inject.Provider<GetPatientDetailsUseCase> getPatientDetailsUseCase,
+      javax.inject.Provider<Lazy<ThreadPatientUseCase>> threadPatientUseCase,
+      javax.inject.Provider<Lazy<DischargePatientUseCase>> dischargePatientUseCase) {
     return new ThreadViewPatientViewModelDelegate.Factory(context, timeSource, dispatchers, getCareTeamSummaryUseCase, getPatientDetailsUseCase, threadPatientUseCase, dischargePatientUseCase);
   }
 }

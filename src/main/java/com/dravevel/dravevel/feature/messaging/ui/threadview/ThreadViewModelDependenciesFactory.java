@@ -35,7 +35,6 @@ import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
 import com.dravevel.dravevel.feature.messaging.ui.threadview.Factory;
 
-import m9.c_2;
 
 /**
  * Supplies the ThreadViewViewModelFactory, not a view model. It never calls get on any provider,
@@ -199,29 +198,29 @@ public final class ThreadViewModelDependenciesFactory implements Factory<ThreadV
    * Builds the view model factory straight from already-wrapped arguments and ignores this class's
    * fields. The caller must wrap the nine lazy-typed parameters, as their declared types demand.
    */
-  public static ThreadViewViewModelImpl.ThreadViewViewModelFactory newInstance(c_2<Context> context,
-      c_2<ReactiveSource> reactiveSource, c_2<CoroutineDispatchers> dispatchers,
-      c_2<TimeSource> timeSource, c_2<ThemeProvider> themeProvider,
-      c_2<AttachmentStorage> attachmentStorage,
-      c_2<GetNotifyMeMessageUseCase> getNotifyMeMessageUseCase,
-      c_2<ImageAttachmentThumbnailProvider> imageAttachmentThumbnailProvider,
-      c_2<ExistingImageProcessor> existingImageProcessor,
-      c_2<CalculateMessageOptionsUseCase> calculateMessageOptionsUseCase,
-      c_2<ThreadRepository> threadRepository, c_2<UserDataEncrypter> userDataEncrypter,
-      c_2<LoadThreadViewSettingsUseCase> loadThreadViewSettingsUseCase,
-      c_2<UserProfile> userProfile, c_2<AttachmentDownloader> attachmentDownloader,
-      c_2<GetMessageInteractor> getMessageInteractor,
-      c_2<Lazy<ThreadStatusInteractor>> threadStatusInteractor,
-      c_2<Lazy<MuteThreadUseCase>> muteThreadUseCase,
-      c_2<Lazy<MarkThreadReadInteractor>> markThreadReadInteractor,
-      c_2<Lazy<MessageRecallUseCase>> messageRecallUseCase,
-      c_2<Lazy<LoadReportReasonsUseCase>> loadReportReasonsUseCase,
-      c_2<Lazy<ReportMessageUseCase>> reportMessageUseCase,
-      c_2<Lazy<UnreportMessageUseCase>> unreportMessageUseCase,
-      c_2<Lazy<NotifyMeRequestUseCase>> notifyMeRequestUseCase,
-      c_2<Lazy<CallManager>> callManager,
-      c_2<ThreadViewPatientViewModelDelegate.Factory> threadViewPatientViewModelDelegateFactory,
-      c_2<RemoteLogger> remoteLogger) {
+  public static ThreadViewViewModelImpl.ThreadViewViewModelFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<ReactiveSource> reactiveSource, javax.inject.Provider<CoroutineDispatchers> dispatchers,
+      javax.inject.Provider<TimeSource> timeSource, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<AttachmentStorage> attachmentStorage,
+      javax.inject.Provider<GetNotifyMeMessageUseCase> getNotifyMeMessageUseCase,
+      javax.inject.Provider<ImageAttachmentThumbnailProvider> imageAttachmentThumbnailProvider,
+      javax.inject.Provider<ExistingImageProcessor> existingImageProcessor,
+      javax.inject.Provider<CalculateMessageOptionsUseCase> calculateMessageOptionsUseCase,
+      javax.inject.Provider<ThreadRepository> threadRepository, javax.inject.Provider<UserDataEncrypter> userDataEncrypter,
+      javax.inject.Provider<LoadThreadViewSettingsUseCase> loadThreadViewSettingsUseCase,
+      javax.inject.Provider<UserProfile> userProfile, javax.inject.Provider<AttachmentDownloader> attachmentDownloader,
+      javax.inject.Provider<GetMessageInteractor> getMessageInteractor,
+      javax.inject.Provider<Lazy<ThreadStatusInteractor>> threadStatusInteractor,
+      javax.inject.Provider<Lazy<MuteThreadUseCase>> muteThreadUseCase,
+      javax.inject.Provider<Lazy<MarkThreadReadInteractor>> markThreadReadInteractor,
+      javax.inject.Provider<Lazy<MessageRecallUseCase>> messageRecallUseCase,
+      javax.inject.Provider<Lazy<LoadReportReasonsUseCase>> loadReportReasonsUseCase,
+      javax.inject.Provider<Lazy<ReportMessageUseCase>> reportMessageUseCase,
+      javax.inject.Provider<Lazy<UnreportMessageUseCase>> unreportMessageUseCase,
+      javax.inject.Provider<Lazy<NotifyMeRequestUseCase>> notifyMeRequestUseCase,
+      javax.inject.Provider<Lazy<CallManager>> callManager,
+      javax.inject.Provider<ThreadViewPatientViewModelDelegate.Factory> threadViewPatientViewModelDelegateFactory,
+      javax.inject.Provider<RemoteLogger> remoteLogger) {
     // The arguments are positional and follow the ThreadViewViewModelFactory constructor. The
     // order equals ThreadViewModelFactory.newInstance without its leading savedStateHandle, so a
     // change to one list should be mirrored in the other.

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.messaging.ui.threadview
 
-import Da.b_2
-import a9.g_2
+import timber.log.Timber
+import io.reactivex.rxjava3.functions.Consumer
 import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewContract.ThreadViewEffect
 import com.dravevel.domain.feature.common.model.PhoneNumber
 import com.dravevel.domain.feature.messaging.model.Message
@@ -168,7 +168,7 @@ private class ReportMessageCoroutine(
     suspend fun run() {
         viewModel.reportMessageInteractor.get()
             .reportMessage(threadId, messageId, reason.id)
-        b_2.a.v("ThreadViewViewModel").a("Message Reported")
+        Timber.a.v("ThreadViewViewModel").a("Message Reported")
     }
 }
 
@@ -180,21 +180,21 @@ private class UnreportMessageCoroutine(
     suspend fun run() {
         viewModel.unreportMessageInteractor.get()
             .unreportMessage(threadId, messageId)
-        b_2.a.v("ThreadViewViewModel").a("Message unreported")
+        Timber.a.v("ThreadViewViewModel").a("Message unreported")
     }
 }
 
 /**
  * Errors are logged and not rethrown.
  */
-private class ThemeErrorHandler : g_2<Throwable> {
+private class ThemeErrorHandler : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        b_2.a.v("ThreadViewViewModel").t(t, "Unexpected error applying updated theme")
+        Timber.a.v("ThreadViewViewModel").t(t, "Unexpected error applying updated theme")
     }
 }
 
-private class AttachmentErrorHandler : g_2<Throwable> {
+private class AttachmentErrorHandler : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        b_2.a.v("ThreadViewViewModel").t(t, "Unexpected error processing attachment update")
+        Timber.a.v("ThreadViewViewModel").t(t, "Unexpected error processing attachment update")
     }
 }

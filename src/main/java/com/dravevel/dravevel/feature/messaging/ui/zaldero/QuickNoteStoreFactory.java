@@ -7,13 +7,13 @@ import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadZaldeRoUse
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class QuickNoteStoreFactory implements Factory<SelectQuickNoteViewModelImpl> {
     private final Provider<Context> contextProvider;
 

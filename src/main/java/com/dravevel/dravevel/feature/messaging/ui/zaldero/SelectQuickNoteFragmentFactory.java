@@ -4,14 +4,14 @@ import app.state2.ThemeProvider;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import events2.EventBus;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SelectQuickNoteFragmentFactory implements Factory<SelectQuickNoteFragment> {
     private final Provider<ThemeProvider> repositoryProvider;
 

@@ -10,17 +10,17 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The fragment is built through its constructor, with no field injection. Each get() returns a new
  * OrganizationChildNodeFragment and never a cached one.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OrganizationChildNodeFragmentFactory implements Factory<OrganizationChildNodeFragment> {
     private final Provider<ThemeProvider> stateProvider;
 

@@ -11,7 +11,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
 import events2.EventHandler
 import inject.ApplicationContext
-import inject.Inject
+import javax.inject.Inject
 import app.rx.ReactiveSource
 
 class OrganizationChildNodeViewModelImpl @Inject constructor(

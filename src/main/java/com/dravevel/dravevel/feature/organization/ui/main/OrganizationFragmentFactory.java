@@ -10,17 +10,17 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Constructs OrganizationFragment with its six dependencies passed to the constructor. A separate
  * fragment instance comes out of each get().
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OrganizationFragmentFactory implements Factory<OrganizationFragment> {
     private final Provider<ThemeProvider> stateProvider;
 

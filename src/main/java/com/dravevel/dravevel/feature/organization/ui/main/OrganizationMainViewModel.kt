@@ -10,9 +10,9 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.organization.model.NodeType
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNode2
 import app.rx.l_2
-import m9.a_2
+import javax.inject.Inject
 
-open class OrganizationMainViewModel @a_2 constructor(
+open class OrganizationMainViewModel @Inject constructor(
     applicationContext: Context,
     schedulerProvider: l_2,
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), OrganizationNavigation {

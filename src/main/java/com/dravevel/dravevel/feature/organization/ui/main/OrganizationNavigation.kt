@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNode2
-import d.L_2
+import androidx.annotation.MainThread
 
 interface OrganizationNavigation : ErrorHandlingViewModel {
     /**
      * Read-only view. Every node action is posted here wrapped in an Event.
      */
     val navigationEvents: LiveData<Event<OrganizationNodeAction>>
-    @L_2
+    @MainThread
     fun onNodeSelected(nodeInfo: OrganizationNode2)
 }

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.organization.ui.main
 
 import androidx.lifecycle.LiveData
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationScope
-import d.L_2
+import androidx.annotation.MainThread
 
 interface OrganizationScreenViewModel: OrganizationNavigation {
 
@@ -19,21 +19,21 @@ interface OrganizationScreenViewModel: OrganizationNavigation {
      */
     val selectedTab: LiveData<OrganizationScope>
 
-    @L_2
+    @MainThread
     fun reload()
 
     /**
      * searchText is nullable, so implementations must handle null input.
      */
-    @L_2
+    @MainThread
     fun search(searchText: String?)
 
-    @L_2
+    @MainThread
     fun isSearchActive(): Boolean
 
-    @L_2
+    @MainThread
     fun init(searchMode: Boolean)
 
-    @L_2
+    @MainThread
     fun onTabSelected(tab: OrganizationScope)
 }

@@ -17,18 +17,18 @@ import dagger.Lazy;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies OrganizationViewModelImpl.Factory rather than the view model itself. The Factory
  * receives providers, so dependencies are resolved when it builds a view model, not when it is
  * created.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OrganizationViewModelAssistedFactoryProvider implements Factory<OrganizationViewModelImpl.Factory> {
     private final Provider<Context> contextProvider;
 
@@ -106,19 +106,19 @@ public final class OrganizationViewModelAssistedFactoryProvider implements Facto
     }
 
     /**
-     * Every argument is typed m9.c_2. The search use case is m9.c_2 of Lazy, which matches the
+     * Every argument is typed javax.inject.Provider. The search use case is javax.inject.Provider of Lazy, which matches the
      * ProviderOfLazy passed from get(). The argument order mirrors the Factory constructor, so a
      * reorder must be made on both sides.
      */
     public static OrganizationViewModelImpl.Factory newInstance(
-            m9.c_2<Context> context, m9.c_2<ReactiveSource> reactiveSource,
-            m9.c_2<CoroutineDispatchers> coroutineDispatchers,
-            m9.c_2<EventBus> eventBus, m9.c_2<ServiceUrls> serviceUrls,
-            m9.c_2<AppSettings> appSettings, m9.c_2<SettingsStore> settingsStore,
-            m9.c_2<SyncState> syncState,
-            m9.c_2<GetOrganizationsUseCase> getOrganizationsUseCase,
-            m9.c_2<Lazy<SearchOrganizationUseCase>> searchOrganizationUseCase,
-            m9.c_2<Syncable> syncable) {
+            javax.inject.Provider<Context> context, javax.inject.Provider<ReactiveSource> reactiveSource,
+            javax.inject.Provider<CoroutineDispatchers> coroutineDispatchers,
+            javax.inject.Provider<EventBus> eventBus, javax.inject.Provider<ServiceUrls> serviceUrls,
+            javax.inject.Provider<AppSettings> appSettings, javax.inject.Provider<SettingsStore> settingsStore,
+            javax.inject.Provider<SyncState> syncState,
+            javax.inject.Provider<GetOrganizationsUseCase> getOrganizationsUseCase,
+            javax.inject.Provider<Lazy<SearchOrganizationUseCase>> searchOrganizationUseCase,
+            javax.inject.Provider<Syncable> syncable) {
         return new OrganizationViewModelImpl.Factory(context, reactiveSource, coroutineDispatchers, eventBus, serviceUrls, appSettings, settingsStore, syncState, getOrganizationsUseCase, searchOrganizationUseCase, syncable);
     }
 }

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.organization.ui.main;
 
 import android.content.Context;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.feature.settings.AppSettings;
 import app.rx.ReactiveSource;
@@ -19,19 +19,19 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
- * Unlike OrganizationViewModelAssistedFactoryProvider, this path takes a t0_2 value directly and
+ * Unlike OrganizationViewModelAssistedFactoryProvider, this path takes a SavedStateHandle value directly and
  * returns a finished view model rather than a factory.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OrganizationViewModelDependenciesFactory implements Factory<OrganizationViewModelImpl> {
-    private Provider<t0_2> savedStateHandleProvider;
+    private Provider<SavedStateHandle> savedStateHandleProvider;
 
     private Provider<Context> contextProvider;
 
@@ -60,7 +60,7 @@ public final class OrganizationViewModelDependenciesFactory implements Factory<O
      * arrives as Lazy, so it is not created until the view model first asks for it. The other
      * arguments must already exist.
      */
-    public static OrganizationViewModelImpl newInstance(t0_2 savedStateHandle,
+    public static OrganizationViewModelImpl newInstance(SavedStateHandle savedStateHandle,
             Context context, ReactiveSource reactiveSource,
             CoroutineDispatchers coroutineDispatchers, EventBus eventBus,
             ServiceUrls serviceUrls, AppSettings appSettings, SettingsStore settingsStore,

@@ -22,17 +22,17 @@ import events2.EventBus
 import events2.EventHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
-import m9.c_2
-import nullness.SearchAction
+import javax.inject.Provider
+import androidx.annotation.MainThread
 import app.feature.settings.AppSettings
 import app.rx.ReactiveSource
 import app.settings.SettingsStore
 import sync.SyncState
 import norlavo.control.Syncable
 
-class OrganizationViewModelImpl @a_2 constructor(savedStateHandle: SavedStateHandle,
+class OrganizationViewModelImpl @Inject constructor(savedStateHandle: SavedStateHandle,
                       applicationContext: Context,
                       schedulerProvider: ReactiveSource,
                       private val _coroutineContextProvider : CoroutineDispatchers,
@@ -47,19 +47,19 @@ class OrganizationViewModelImpl @a_2 constructor(savedStateHandle: SavedStateHan
 ) : OrganizationMainViewModel(applicationContext, schedulerProvider), OrganizationScreenViewModel {
 
     //region Inner Classes
-    class Factory @a_2 constructor(
+    class Factory @Inject constructor(
         @b_2
-        private val _applicationContextProvider : c_2<Context>,
-        private val _schedulerProviderProvider : c_2<ReactiveSource>,
-        private val _coroutineContextProviderProvider: c_2<CoroutineDispatchers>,
-        private val _applicationEventManagerProvider: c_2<EventBus>,
-        private val _urlHelperProvider : c_2<ServiceUrls>,
-        private val _organizationPreferencesProvider: c_2<AppSettings>,
-        private val _applicationPreferencesProvider: c_2<SettingsStore>,
-        private val _schedulingPreferencesProvider: c_2<SyncState>,
-        private val _checkForPatientContactsUseCaseProvider: c_2<GetOrganizationsUseCase>,
-        private val _deleteContactUserCaseLazyProvider: c_2<Lazy<SearchOrganizationUseCase>>,
-        private val _organizationWorkSchedulerProvider : c_2<Syncable>
+        private val _applicationContextProvider : Provider<Context>,
+        private val _schedulerProviderProvider : Provider<ReactiveSource>,
+        private val _coroutineContextProviderProvider: Provider<CoroutineDispatchers>,
+        private val _applicationEventManagerProvider: Provider<EventBus>,
+        private val _urlHelperProvider : Provider<ServiceUrls>,
+        private val _organizationPreferencesProvider: Provider<AppSettings>,
+        private val _applicationPreferencesProvider: Provider<SettingsStore>,
+        private val _schedulingPreferencesProvider: Provider<SyncState>,
+        private val _checkForPatientContactsUseCaseProvider: Provider<GetOrganizationsUseCase>,
+        private val _deleteContactUserCaseLazyProvider: Provider<Lazy<SearchOrganizationUseCase>>,
+        private val _organizationWorkSchedulerProvider : Provider<Syncable>
     ) : ViewModelFactory<OrganizationViewModelImpl> {
         override fun create2(savedStateHandle : SavedStateHandle) : OrganizationViewModelImpl {
             return OrganizationViewModelImpl(
@@ -143,7 +143,7 @@ class OrganizationViewModelImpl @a_2 constructor(savedStateHandle: SavedStateHan
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun isSearchActive(): Boolean {
         // Back press. A screen opened directly in search mode is dismissed instead of leaving
         // search, and false is returned. Otherwise search mode is turned off and true reports the
@@ -162,20 +162,20 @@ class OrganizationViewModelImpl @a_2 constructor(savedStateHandle: SavedStateHan
         return false
     }
 
-    @SearchAction
+    @MainThread
     override fun search(searchText: String?) {
         if (_searchModeState.value == true) {
             updateFilters(_selectedTab.value!!, searchMode = true, _searchText = searchText?.trimToNull(), queryNetwork = true)
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onTabSelected(tab: OrganizationScope) {
         updateFilters(tab, searchMode = _searchModeState.value!!,
             _searchText = _searchText.value, queryNetwork = false)
     }
 
-    @SearchAction
+    @MainThread
     private fun updateFilters(selectedTab: OrganizationScope, searchMode: Boolean,
                               _searchText: String?, queryNetwork: Boolean) {
         // Reruns only when a filter really changed. Repeating the same tab, mode and text keeps
@@ -192,7 +192,7 @@ class OrganizationViewModelImpl @a_2 constructor(savedStateHandle: SavedStateHan
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun reload() {
         // Outside search mode this turns search mode on, so searchMode always differs here and
         // updateFilters always reruns, querying the network with the current text.
@@ -201,7 +201,7 @@ class OrganizationViewModelImpl @a_2 constructor(savedStateHandle: SavedStateHan
         }
     }
 
-    @SearchAction
+    @MainThread
     private fun executeSearch(queryNetwork : Boolean) {
         // Nothing is queried until the state is Loaded. Before that the list is left as it is, and
         // after a failed sync only the unable-to-refresh status is shown.
@@ -289,7 +289,7 @@ class OrganizationViewModelImpl @a_2 constructor(savedStateHandle: SavedStateHan
         }
     }
 
-    @SearchAction
+    @MainThread
     private fun refreshState() {
         cancelJob() //Make sure we have nothing executing
         _organizationWorkScheduler.refresh(false)
@@ -315,7 +315,7 @@ class OrganizationViewModelImpl @a_2 constructor(savedStateHandle: SavedStateHan
         executeSearch(false)
     }
 
-    @SearchAction
+    @MainThread
     private fun cancelJob() {
         job?.cancel()
         job = null

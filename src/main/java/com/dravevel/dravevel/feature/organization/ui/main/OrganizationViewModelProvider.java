@@ -10,17 +10,17 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds OrganizationChildNodeViewModelImpl from five dependencies. Each get() yields a new view
  * model, and no instance is kept here.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OrganizationViewModelProvider implements Factory<OrganizationChildNodeViewModelImpl> {
     private final Provider<Context> contextProvider;
 

@@ -23,10 +23,10 @@ import com.dravevel.dravevel.domain.feature.organization.model.Node;
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNode;
 
 import app.state2.ThemeProvider;
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import events2.EventBus;
-import m9.Inject;
+import javax.inject.Inject;
 import scheduling.ContactsWorkScheduler;
 
 /**

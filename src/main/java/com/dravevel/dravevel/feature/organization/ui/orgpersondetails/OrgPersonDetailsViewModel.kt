@@ -15,7 +15,7 @@ import com.dravevel.domain.feature.common.model.UserProfile
 import com.dravevel.domain.feature.contacts.interactors.ContactRequestUseCase
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
-import d.SearchAction
+import androidx.annotation.MainThread
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.rx.ReactiveSchedulerProvider
@@ -43,7 +43,7 @@ class OrgPersonDetailsViewModel @Inject constructor(
      */
     private lateinit var request: OrgPersonDetailsRequest
 
-    @SearchAction
+    @MainThread
     override fun onAddToContactsClicked() {
         runAfterContactAdded {
             // The completion message tells the screen not to sync contacts afterwards.

@@ -10,36 +10,36 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
 
 import dagger.Lazy;
-import dagger.internal.e_2;
-import dagger.internal.g_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a ProviderPersonDetailsViewModelImpl from six holders. Nothing is cached here, so every
  * get() produces a separate view model.
  */
-@e_2
-@x_2
-@y_2
-public final class ProviderDetailsFactory implements h_2<ProviderPersonDetailsViewModelImpl> {
-  private final u_2<Context> context;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProviderDetailsFactory implements Factory<ProviderPersonDetailsViewModelImpl> {
+  private final Provider<Context> context;
 
-  private final u_2<ReactiveSource> dispatcher;
+  private final Provider<ReactiveSource> dispatcher;
 
-  private final u_2<CoroutineDispatchers> coroutineContextProvider;
+  private final Provider<CoroutineDispatchers> coroutineContextProvider;
 
-  private final u_2<TimeSource> logger;
+  private final Provider<TimeSource> logger;
 
-  private final u_2<ContactRequestUseCase> contactsInteractor;
+  private final Provider<ContactRequestUseCase> contactsInteractor;
 
-  private final u_2<ProviderDetailsInteractor> navigator;
+  private final Provider<ProviderDetailsInteractor> navigator;
 
-  private ProviderDetailsFactory(u_2<Context> context, u_2<ReactiveSource> dispatcher,
-      u_2<CoroutineDispatchers> coroutineContextProvider, u_2<TimeSource> logger,
-      u_2<ContactRequestUseCase> contactsInteractor, u_2<ProviderDetailsInteractor> navigator) {
+  private ProviderDetailsFactory(Provider<Context> context, Provider<ReactiveSource> dispatcher,
+      Provider<CoroutineDispatchers> coroutineContextProvider, Provider<TimeSource> logger,
+      Provider<ContactRequestUseCase> contactsInteractor, Provider<ProviderDetailsInteractor> navigator) {
     this.context = context;
     this.dispatcher = dispatcher;
     this.coroutineContextProvider = coroutineContextProvider;
@@ -48,10 +48,10 @@ public final class ProviderDetailsFactory implements h_2<ProviderPersonDetailsVi
     this.navigator = navigator;
   }
 
-  public static ProviderDetailsFactory create(u_2<Context> context,
-      u_2<ReactiveSource> dispatcher, u_2<CoroutineDispatchers> coroutineContextProvider,
-      u_2<TimeSource> logger, u_2<ContactRequestUseCase> contactsInteractor,
-      u_2<ProviderDetailsInteractor> navigator) {
+  public static ProviderDetailsFactory create(Provider<Context> context,
+      Provider<ReactiveSource> dispatcher, Provider<CoroutineDispatchers> coroutineContextProvider,
+      Provider<TimeSource> logger, Provider<ContactRequestUseCase> contactsInteractor,
+      Provider<ProviderDetailsInteractor> navigator) {
     return new ProviderDetailsFactory(context, dispatcher, coroutineContextProvider, logger, contactsInteractor, navigator);
   }
 
@@ -66,11 +66,11 @@ public final class ProviderDetailsFactory implements h_2<ProviderPersonDetailsVi
   }
 
   /**
-   * The contacts use case is handed over through g_2.b rather than get(). This matches the Lazy
+   * The contacts use case is handed over through DoubleCheck.b rather than get(). This matches the Lazy
    * parameter above, so it is not resolved when the view model is built.
    */
   @Override
   public ProviderPersonDetailsViewModelImpl get() {
-    return newInstance(context.get(), dispatcher.get(), coroutineContextProvider.get(), logger.get(), g_2.b(contactsInteractor), navigator.get());
+    return newInstance(context.get(), dispatcher.get(), coroutineContextProvider.get(), logger.get(), DoubleCheck.b(contactsInteractor), navigator.get());
   }
 }

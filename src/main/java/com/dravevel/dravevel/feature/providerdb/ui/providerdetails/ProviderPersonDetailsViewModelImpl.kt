@@ -19,7 +19,7 @@ import com.dravevel.utils.lang.TimeSource
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 class ProviderPersonDetailsViewModelImpl @Inject constructor(
     @ApplicationContext applicationContext: Context,
@@ -72,7 +72,7 @@ class ProviderPersonDetailsViewModelImpl @Inject constructor(
         bindProfile(personProfile, showDetails = true, phoneClickable = true, status = false)
     }
 
-    @SearchAction
+    @MainThread
     override fun addToContacts() {
         runAfterContactAdded { menuEvents.value = Event(AddToContactsCompleted(applicationContext.getString(2131952607), false)) }
     }

@@ -7,50 +7,48 @@ import app.rx.ReactiveSource;
 import com.dravevel.domain.feature.common.interactors.GetStatesUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
 
 /**
  * Produces a ProviderSearchViewModelImpl.Factory rather than a view model.
  */
-@e_2
-@x_2
-@y_2
-public final class ProviderSearchDependenciesFactory implements h_2<ProviderSearchViewModelImpl.Factory> {
-  private final u_2<Context> context;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProviderSearchDependenciesFactory implements Factory<ProviderSearchViewModelImpl.Factory> {
+  private final dagger.internal.Provider<Context> context;
 
-  private final u_2<ReactiveSource> logger;
+  private final dagger.internal.Provider<ReactiveSource> logger;
 
-  private final u_2<CoroutineDispatchers> dispatcher;
+  private final dagger.internal.Provider<CoroutineDispatchers> dispatcher;
 
-  private final u_2<GetStatesUseCase> searchInteractor;
+  private final dagger.internal.Provider<GetStatesUseCase> searchInteractor;
 
-  private ProviderSearchDependenciesFactory(u_2<Context> context, u_2<ReactiveSource> logger,
-      u_2<CoroutineDispatchers> dispatcher, u_2<GetStatesUseCase> searchInteractor) {
+  private ProviderSearchDependenciesFactory(dagger.internal.Provider<Context> context, dagger.internal.Provider<ReactiveSource> logger,
+      dagger.internal.Provider<CoroutineDispatchers> dispatcher, dagger.internal.Provider<GetStatesUseCase> searchInteractor) {
     this.context = context;
     this.logger = logger;
     this.dispatcher = dispatcher;
     this.searchInteractor = searchInteractor;
   }
 
-  public static ProviderSearchDependenciesFactory create(u_2<Context> context,
-      u_2<ReactiveSource> logger, u_2<CoroutineDispatchers> dispatcher,
-      u_2<GetStatesUseCase> searchInteractor) {
+  public static ProviderSearchDependenciesFactory create(dagger.internal.Provider<Context> context,
+      dagger.internal.Provider<ReactiveSource> logger, dagger.internal.Provider<CoroutineDispatchers> dispatcher,
+      dagger.internal.Provider<GetStatesUseCase> searchInteractor) {
     return new ProviderSearchDependenciesFactory(context, logger, dispatcher, searchInteractor);
   }
 
   /**
-   * Takes Provider arguments, not resolved values, so the returned Factory decides when each
+   * Takes javax.inject.Provider arguments, not resolved values, so the returned Factory decides when each
    * dependency is obtained.
    */
-  public static ProviderSearchViewModelImpl.Factory newInstance(Provider<Context> context,
-      Provider<ReactiveSource> logger, Provider<CoroutineDispatchers> dispatcher,
-      Provider<GetStatesUseCase> searchInteractor) {
+  public static ProviderSearchViewModelImpl.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<ReactiveSource> logger, javax.inject.Provider<CoroutineDispatchers> dispatcher,
+      javax.inject.Provider<GetStatesUseCase> searchInteractor) {
     return new ProviderSearchViewModelImpl.Factory(context, logger, dispatcher, searchInteractor);
   }
 

@@ -5,11 +5,11 @@ import app.state2.ThemeProvider;
 
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 
@@ -17,30 +17,30 @@ import events2.EventBus;
  * Builds a ProviderSearchFragment from four holders and keeps no instance, so every get() yields a
  * new fragment.
  */
-@e_2
-@x_2
-@y_2
-public final class ProviderSearchFragmentFactory implements h_2<ProviderSearchFragment> {
-  private final u_2<ThemeProvider> viewModelProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProviderSearchFragmentFactory implements Factory<ProviderSearchFragment> {
+  private final Provider<ThemeProvider> viewModelProvider;
 
-  private final u_2<EventBus> searchPresenter;
+  private final Provider<EventBus> searchPresenter;
 
-  private final u_2<ViewModelGetter> viewModelFactory;
+  private final Provider<ViewModelGetter> viewModelFactory;
 
-  private final u_2<ProviderSearchNavigator> navigator;
+  private final Provider<ProviderSearchNavigator> navigator;
 
-  private ProviderSearchFragmentFactory(u_2<ThemeProvider> viewModelProvider,
-      u_2<EventBus> searchPresenter, u_2<ViewModelGetter> viewModelFactory,
-      u_2<ProviderSearchNavigator> navigator) {
+  private ProviderSearchFragmentFactory(Provider<ThemeProvider> viewModelProvider,
+      Provider<EventBus> searchPresenter, Provider<ViewModelGetter> viewModelFactory,
+      Provider<ProviderSearchNavigator> navigator) {
     this.viewModelProvider = viewModelProvider;
     this.searchPresenter = searchPresenter;
     this.viewModelFactory = viewModelFactory;
     this.navigator = navigator;
   }
 
-  public static ProviderSearchFragmentFactory create(u_2<ThemeProvider> viewModelProvider,
-      u_2<EventBus> searchPresenter, u_2<ViewModelGetter> viewModelFactory,
-      u_2<ProviderSearchNavigator> navigator) {
+  public static ProviderSearchFragmentFactory create(Provider<ThemeProvider> viewModelProvider,
+      Provider<EventBus> searchPresenter, Provider<ViewModelGetter> viewModelFactory,
+      Provider<ProviderSearchNavigator> navigator) {
     return new ProviderSearchFragmentFactory(viewModelProvider, searchPresenter, viewModelFactory, navigator);
   }
 

@@ -9,28 +9,28 @@ import app.rx.ReactiveSource;
 import com.dravevel.domain.feature.common.interactors.GetStatesUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a ProviderSearchViewModelImpl from five holders; get() resolves each one on every call.
  */
-@e_2
-@x_2
-@y_2
-public final class ProviderSearchViewModelFactory implements h_2<ProviderSearchViewModelImpl> {
-  private u_2<SavedStateHandle> savedStateHandle;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProviderSearchViewModelFactory implements Factory<ProviderSearchViewModelImpl> {
+  private Provider<SavedStateHandle> savedStateHandle;
 
-  private u_2<Context> context;
+  private Provider<Context> context;
 
-  private u_2<ReactiveSource> logger;
+  private Provider<ReactiveSource> logger;
 
-  private u_2<CoroutineDispatchers> dispatcher;
+  private Provider<CoroutineDispatchers> dispatcher;
 
-  private u_2<GetStatesUseCase> searchInteractor;
+  private Provider<GetStatesUseCase> searchInteractor;
 
   /**
    * The SavedStateHandle comes first, matching the view model constructor's order.

@@ -7,40 +7,40 @@ import app.rx.ReactiveSource;
 
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Despite its name, this produces the view model itself, not a factory for it. Each get() builds a
  * new one.
  */
-@e_2
-@x_2
-@y_2
-public final class ProviderSearchResultsDependenciesFactory implements h_2<ProviderSearchResultsViewModelImpl> {
-  private final u_2<Context> context;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProviderSearchResultsDependenciesFactory implements Factory<ProviderSearchResultsViewModelImpl> {
+  private final Provider<Context> context;
 
-  private final u_2<ReactiveSource> logger;
+  private final Provider<ReactiveSource> logger;
 
-  private final u_2<CoroutineDispatchers> dispatcher;
+  private final Provider<CoroutineDispatchers> dispatcher;
 
-  private final u_2<SearchProvidersUseCase> filterProvider;
+  private final Provider<SearchProvidersUseCase> filterProvider;
 
-  private ProviderSearchResultsDependenciesFactory(u_2<Context> context,
-      u_2<ReactiveSource> logger, u_2<CoroutineDispatchers> dispatcher,
-      u_2<SearchProvidersUseCase> filterProvider) {
+  private ProviderSearchResultsDependenciesFactory(Provider<Context> context,
+      Provider<ReactiveSource> logger, Provider<CoroutineDispatchers> dispatcher,
+      Provider<SearchProvidersUseCase> filterProvider) {
     this.context = context;
     this.logger = logger;
     this.dispatcher = dispatcher;
     this.filterProvider = filterProvider;
   }
 
-  public static ProviderSearchResultsDependenciesFactory create(u_2<Context> context,
-      u_2<ReactiveSource> logger, u_2<CoroutineDispatchers> dispatcher,
-      u_2<SearchProvidersUseCase> filterProvider) {
+  public static ProviderSearchResultsDependenciesFactory create(Provider<Context> context,
+      Provider<ReactiveSource> logger, Provider<CoroutineDispatchers> dispatcher,
+      Provider<SearchProvidersUseCase> filterProvider) {
     return new ProviderSearchResultsDependenciesFactory(context, logger, dispatcher, filterProvider);
   }
 

@@ -6,11 +6,11 @@ import app.state2.ThemeProvider;
 
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 
@@ -18,23 +18,23 @@ import events2.EventBus;
  * Builds a ProviderSearchResultsFragment from five holders and keeps no instance, so every get()
  * yields a new fragment.
  */
-@e_2
-@x_2
-@y_2
-public final class ProviderSearchResultsFragmentFactory implements h_2<ProviderSearchResultsFragment> {
-  private final u_2<ThemeProvider> viewModelProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProviderSearchResultsFragmentFactory implements Factory<ProviderSearchResultsFragment> {
+  private final Provider<ThemeProvider> viewModelProvider;
 
-  private final u_2<EventBus> resultsPresenter;
+  private final Provider<EventBus> resultsPresenter;
 
-  private final u_2<ViewModelGetter> viewModelFactory;
+  private final Provider<ViewModelGetter> viewModelFactory;
 
-  private final u_2<UserDetailsNavigator> resultsInteractor;
+  private final Provider<UserDetailsNavigator> resultsInteractor;
 
-  private final u_2<ProviderSearchNavigator> navigator;
+  private final Provider<ProviderSearchNavigator> navigator;
 
-  private ProviderSearchResultsFragmentFactory(u_2<ThemeProvider> viewModelProvider,
-      u_2<EventBus> resultsPresenter, u_2<ViewModelGetter> viewModelFactory,
-      u_2<UserDetailsNavigator> resultsInteractor, u_2<ProviderSearchNavigator> navigator) {
+  private ProviderSearchResultsFragmentFactory(Provider<ThemeProvider> viewModelProvider,
+      Provider<EventBus> resultsPresenter, Provider<ViewModelGetter> viewModelFactory,
+      Provider<UserDetailsNavigator> resultsInteractor, Provider<ProviderSearchNavigator> navigator) {
     this.viewModelProvider = viewModelProvider;
     this.resultsPresenter = resultsPresenter;
     this.viewModelFactory = viewModelFactory;
@@ -42,9 +42,9 @@ public final class ProviderSearchResultsFragmentFactory implements h_2<ProviderS
     this.navigator = navigator;
   }
 
-  public static ProviderSearchResultsFragmentFactory create(u_2<ThemeProvider> viewModelProvider,
-      u_2<EventBus> resultsPresenter, u_2<ViewModelGetter> viewModelFactory,
-      u_2<UserDetailsNavigator> resultsInteractor, u_2<ProviderSearchNavigator> navigator) {
+  public static ProviderSearchResultsFragmentFactory create(Provider<ThemeProvider> viewModelProvider,
+      Provider<EventBus> resultsPresenter, Provider<ViewModelGetter> viewModelFactory,
+      Provider<UserDetailsNavigator> resultsInteractor, Provider<ProviderSearchNavigator> navigator) {
     return new ProviderSearchResultsFragmentFactory(viewModelProvider, resultsPresenter, viewModelFactory, resultsInteractor, navigator);
   }
 

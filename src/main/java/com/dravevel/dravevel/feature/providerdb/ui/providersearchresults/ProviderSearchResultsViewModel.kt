@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.domain.feature.providerdb.model.ProviderSearchCriteria
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * The surface that the fragment and its layout binding use: loading state, status text, results
@@ -23,12 +23,12 @@ interface ProviderSearchResultsViewModel : ErrorHandlingViewModel {
    */
   val navigationEvents: LiveData<Event<ProviderSearchEvent>>
 
-  @SearchAction
+  @MainThread
   fun searchProviders(searchCriteria: ProviderSearchCriteria)
 
-  @SearchAction
+  @MainThread
   fun retrySearch()
 
-  @SearchAction
+  @MainThread
   fun selectProvider(provider: ProviderSearchResultVmo)
 }

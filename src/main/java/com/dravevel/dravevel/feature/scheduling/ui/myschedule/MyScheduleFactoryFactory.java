@@ -74,15 +74,15 @@ public final class MyScheduleFactoryFactory implements Factory<MyScheduleViewMod
   }
 
   /**
-   * Takes inject.Provider parameters, as MyScheduleViewModelImpl.Factory does. The order must
+   * Takes javax.inject.Provider parameters, as MyScheduleViewModelImpl.Factory does. The order must
    * follow that constructor, with the lazy GetScheduleUseCase last.
    */
   public static MyScheduleViewModelImpl.Factory newInstance(
-      inject.Provider<Context> context, inject.Provider<ReactiveSource> reactiveSource,
-      inject.Provider<CoroutineDispatchers> coroutineDispatchers,
-      inject.Provider<TimeSource> timeSource, inject.Provider<UserProfile> userProfile,
-      inject.Provider<GetMyScheduleUseCase> getMyScheduleUseCase,
-      inject.Provider<Lazy<GetScheduleUseCase>> getScheduleUseCase) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<ReactiveSource> reactiveSource,
+      javax.inject.Provider<CoroutineDispatchers> coroutineDispatchers,
+      javax.inject.Provider<TimeSource> timeSource, javax.inject.Provider<UserProfile> userProfile,
+      javax.inject.Provider<GetMyScheduleUseCase> getMyScheduleUseCase,
+      javax.inject.Provider<Lazy<GetScheduleUseCase>> getScheduleUseCase) {
     return new MyScheduleViewModelImpl.Factory(context, reactiveSource, coroutineDispatchers, timeSource, userProfile, getMyScheduleUseCase, getScheduleUseCase);
   }
 }

@@ -82,11 +82,11 @@ public final class ScheduleCalendarFactoryFactory implements Factory<ScheduleCal
    * layout.
    */
   public static ScheduleCalendarViewModelImpl.Factory newInstance(
-      inject.Provider<Context> context, inject.Provider<ReactiveSource> reactiveSource,
-      inject.Provider<CoroutineDispatchers> coroutineDispatchers,
-      inject.Provider<TimeSource> timeSource, inject.Provider<UserProfile> userProfile,
-      inject.Provider<Lazy<GetScheduleUseCase>> getScheduleUseCase,
-      inject.Provider<GetScheduleCalendarUseCase> getScheduleCalendarUseCase) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<ReactiveSource> reactiveSource,
+      javax.inject.Provider<CoroutineDispatchers> coroutineDispatchers,
+      javax.inject.Provider<TimeSource> timeSource, javax.inject.Provider<UserProfile> userProfile,
+      javax.inject.Provider<Lazy<GetScheduleUseCase>> getScheduleUseCase,
+      javax.inject.Provider<GetScheduleCalendarUseCase> getScheduleCalendarUseCase) {
     return new ScheduleCalendarViewModelImpl.Factory(context, reactiveSource, coroutineDispatchers, timeSource, userProfile, getScheduleUseCase, getScheduleCalendarUseCase);
   }
 }

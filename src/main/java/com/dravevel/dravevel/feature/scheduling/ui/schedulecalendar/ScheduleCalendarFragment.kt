@@ -30,7 +30,7 @@ import com.kizitonwose.calendarview.model.DayOwner
 import com.kizitonwose.calendarview.ui.DayBinder
 import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
 import com.kizitonwose.calendarview.ui.ViewContainer
-import inject.Inject
+import javax.inject.Inject
 import app.state2.ThemeProvider
 import events2.EventBus
 import size.DaySize

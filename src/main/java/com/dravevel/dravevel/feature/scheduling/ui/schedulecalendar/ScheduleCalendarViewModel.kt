@@ -3,12 +3,12 @@ package com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar
 import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import d.L_2
+import androidx.annotation.MainThread
 import java.time.LocalDate
 import java.time.YearMonth
 
 /**
- * calendar screen actions; each action carries the L_2 annotation.
+ * calendar screen actions; each action carries the MainThread annotation.
  */
 interface ScheduleCalendarViewModel : ErrorHandlingViewModel {
 
@@ -18,25 +18,25 @@ interface ScheduleCalendarViewModel : ErrorHandlingViewModel {
      * the wrapped value may be null, so observers must handle an empty selection.
      */
     val selection: LiveData<Event<ScheduleCalendarSelection?>>
-    @L_2
+    @MainThread
     fun editSchedule(scheduleId: String, title: String)
 
-    @L_2
+    @MainThread
     fun openService(serviceGuid: String)
 
-    @L_2
+    @MainThread
     fun selectDate(day: LocalDate)
 
-    @L_2
+    @MainThread
     fun goToMonth(month: YearMonth)
 
-    @L_2
+    @MainThread
     fun goToNextMonth()
 
-    @L_2
+    @MainThread
     fun goToPreviousMonth()
 
-    @L_2
+    @MainThread
     fun goToToday()
 
 }

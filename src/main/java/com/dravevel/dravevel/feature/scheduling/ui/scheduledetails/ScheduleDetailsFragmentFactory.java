@@ -53,11 +53,11 @@ public final class ScheduleDetailsFragmentFactory implements Factory<ScheduleDet
   }
 
   /**
-   * Takes inject.Provider for the page fragment. A caller must supply a provider, not a built
+   * Takes javax.inject.Provider for the page fragment. A caller must supply a provider, not a built
    * page.
    */
   public static ScheduleDetailsFragment newInstance(ThemeProvider themeProvider, EventBus eventBus,
-      inject.Provider<ScheduleDetailsPageFragment> scheduleDetailsPageFragment,
+      javax.inject.Provider<ScheduleDetailsPageFragment> scheduleDetailsPageFragment,
       ViewModelGetter viewModelGetter) {
     return new ScheduleDetailsFragment(themeProvider, eventBus, scheduleDetailsPageFragment, viewModelGetter);
   }

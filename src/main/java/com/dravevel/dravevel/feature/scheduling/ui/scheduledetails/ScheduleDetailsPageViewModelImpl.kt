@@ -30,7 +30,7 @@ import app.feature.settings.UserProfile
 import app.rx.ReactiveSource
 import app.datetime.FormattedDateRange
 
-internal class ScheduleDetailsPageViewModelImpl @m9.a_2 constructor(
+internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor(
         @m9.b_2
         applicationContext: Context,
         schedulerProvider: ReactiveSource,
@@ -142,7 +142,7 @@ internal class ScheduleDetailsPageViewModelImpl @m9.a_2 constructor(
         return add(timeZone, today, Calendar.DAY_OF_YEAR, dayOffset)
     }
 
-    @d.L_2
+    @androidx.annotation.MainThread
     private fun checkIfStale()
     {
         val userTimeZone = _userPreferences.userTimeZone
@@ -185,7 +185,7 @@ internal class ScheduleDetailsPageViewModelImpl @m9.a_2 constructor(
                     // Errors are shown only if nothing has loaded yet and the session has not
                     // expired. Otherwise the earlier list stays on screen.
                     if (!isSessionExpired(ex) && !loaded) {
-                        Da.b_2.a.v("ScheduleDetailsPAgeViewModel")
+                        timber.log.Timber.a.v("ScheduleDetailsPAgeViewModel")
                             .f(ex, "Error loading Schedule Details page data")
                         status.value = context.getString(R.string.appointmentError)
                     }
@@ -205,7 +205,7 @@ internal class ScheduleDetailsPageViewModelImpl @m9.a_2 constructor(
         }
     }
 
-    @d.L_2
+    @androidx.annotation.MainThread
     override fun loadSchedule(scheduleId: String, dayOffSet: Int)
     {
         // Must run before checkIfStale. scheduleId is lateinit and reading it earlier throws.
@@ -216,7 +216,7 @@ internal class ScheduleDetailsPageViewModelImpl @m9.a_2 constructor(
         dayInfo.value = buildDayHeader(computeTargetDate())
     }
 
-    @d.L_2
+    @androidx.annotation.MainThread
     override fun onEntitySelected(entity: ScheduleEntity) {
         val action = when (entity) {
             is ScheduleEntity.PersonEntity -> ScheduleDetailsEvent.OpenUserProfileEvent(entity.id)
@@ -227,7 +227,7 @@ internal class ScheduleDetailsPageViewModelImpl @m9.a_2 constructor(
         actionEvent.value = Event(action)
     }
 
-    @d.L_2
+    @androidx.annotation.MainThread
     override fun onServiceSelected(service: ScheduleService)
     {
         // Null notes, or notes that are blank after trimming, emit no dialog.
@@ -245,7 +245,7 @@ internal class ScheduleDetailsPageViewModelImpl @m9.a_2 constructor(
         checkIfStale()
     }
 
-    @d.L_2
+    @androidx.annotation.MainThread
     override fun onServiceClicked(service: ScheduleService)
     {
         val recipient = CreateThreadRecipients.ClinicalService(

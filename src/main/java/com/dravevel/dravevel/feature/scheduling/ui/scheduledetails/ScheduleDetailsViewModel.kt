@@ -5,7 +5,7 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleEntity
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleService
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * State and actions for the schedule details page. dialogMessage and navigationEvents carry
@@ -26,15 +26,15 @@ public interface ScheduleDetailsViewModel : ErrorHandlingViewModel {
      * The fragment calls this once, from the view model initializer, with the id and offset from
      * its arguments.
      */
-    @SearchAction
+    @MainThread
     public fun loadSchedule(scheduleId: String, dayOffSet: Int): Unit
 
-    @SearchAction
+    @MainThread
     public fun onEntitySelected(entity: ScheduleEntity): Unit
 
-    @SearchAction
+    @MainThread
     public fun onServiceSelected(service: ScheduleService): Unit
 
-    @SearchAction
+    @MainThread
     public fun onServiceClicked(service: ScheduleService): Unit
 }

@@ -8,5 +8,5 @@ interface ScheduleDetailsViewModel2: ErrorHandlingViewModel
     fun getTitle(): LiveData<String>
 
     // Sets the title that getTitle exposes, built from title.
-    @d.L_2 fun initialize(scheduleId: String, title: String)
+    @androidx.annotation.MainThread fun initialize(scheduleId: String, title: String)
 }

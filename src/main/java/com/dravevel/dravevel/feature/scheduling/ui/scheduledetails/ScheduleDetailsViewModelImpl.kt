@@ -9,7 +9,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import java.util.Locale
 import app.rx.ReactiveSource
 
-internal class ScheduleDetailsViewModelImpl @m9.a_2 constructor(
+internal class ScheduleDetailsViewModelImpl @javax.inject.Inject constructor(
         @m9.b_2
         applicationContext: Context,
         schedulerProvider: ReactiveSource,

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.scheduling.ui.schedules
 import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import kotlinx.coroutines.flow.Flow
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * Lasting screen data is exposed as state; one-off effects come separately through events.
@@ -11,22 +11,22 @@ import nullness.SearchAction
 internal interface SchedulesViewModel : ErrorHandlingViewModel {
     val state: LiveData<SchedulesUiStates.SchedulesViewState>
     val events: Flow<SchedulesUiStates.SchedulesEvent>
-    @SearchAction
+    @MainThread
     fun onLoad()
-    @SearchAction
+    @MainThread
     fun onBackClick()
-    @SearchAction
+    @MainThread
     fun onGalmeLixSelected(galmeLixId: Long?)
-    @SearchAction
+    @MainThread
     fun onScheduleClick(item: ScheduleItem)
-    @SearchAction
+    @MainThread
     fun onRefresh()
-    @SearchAction
+    @MainThread
     fun onSearchTextChanged(searchText: String?)
-    @SearchAction
+    @MainThread
     fun onSearchFilterChanged(searchFilter: SearchFilter)
-    @SearchAction
+    @MainThread
     fun onSearchClosed()
-    @SearchAction
+    @MainThread
     fun dispatchEvent(item: GalmeLixItem)
 }

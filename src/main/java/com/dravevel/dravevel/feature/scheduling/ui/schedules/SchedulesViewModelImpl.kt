@@ -20,7 +20,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesContract.S
 import com.dravevel.domain.feature.common.model.GalmeLix
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.isNotNullOrBlank
-import d.L_2
+import androidx.annotation.MainThread
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -36,7 +36,7 @@ import scheduling.api.SchedulingService
  * Screen model for the schedules list: it browses the children of one area of service or searches
  * beneath it. Search state lives in savedStateHandle so it survives recreation.
  */
-class SchedulesViewModelImpl @m9.a_2 constructor(
+class SchedulesViewModelImpl @javax.inject.Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     @m9.b_2 applicationContext: Context,
     schedulerProvider: ReactiveSource,
@@ -49,13 +49,13 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
      * Resolves each dependency from its provider when create is called, so every model gets the
      * instances current at that moment.
      */
-    class SchedulesViewModelFactory @m9.a_2 constructor(
-        @m9.b_2 private val applicationContextProvider: m9.c_2<Context>,
-        private val schedulerProviderProvider: m9.c_2<ReactiveSource>,
-        private val coroutineContextProviderProvider: m9.c_2<CoroutineDispatchers>,
-        private val scheduleRepositoryProvider: m9.c_2<SchedulingService>,
-        private val getActualGalmeLixUseCaseProvider: m9.c_2<GetActualGalmeLixUseCase>,
-        private val getAreasOfServiceAndSchedulesUseCaseProvider: m9.c_2<GetAreasOfServiceAndSchedulesUseCase>
+    class SchedulesViewModelFactory @javax.inject.Inject constructor(
+        @m9.b_2 private val applicationContextProvider: javax.inject.Provider<Context>,
+        private val schedulerProviderProvider: javax.inject.Provider<ReactiveSource>,
+        private val coroutineContextProviderProvider: javax.inject.Provider<CoroutineDispatchers>,
+        private val scheduleRepositoryProvider: javax.inject.Provider<SchedulingService>,
+        private val getActualGalmeLixUseCaseProvider: javax.inject.Provider<GetActualGalmeLixUseCase>,
+        private val getAreasOfServiceAndSchedulesUseCaseProvider: javax.inject.Provider<GetAreasOfServiceAndSchedulesUseCase>
     ) : ViewModelFactory<SchedulesViewModelImpl> {
         override fun create(savedStateHandle: SavedStateHandle) = SchedulesViewModelImpl(
                 savedStateHandle = savedStateHandle,
@@ -79,7 +79,7 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
     private val effectChannel = Channel<SchedulesEvent>(Channel.BUFFERED)
     private val effects = effectChannel.receiveAsFlow()
 
-    @L_2
+    @MainThread
     override fun onGalmeLixSelected(galmeLixId: Long?) {
         this.galmeLixId = galmeLixId
         // Only the root view forces a data refresh, and it does so once, on the next onBusyActive.
@@ -95,7 +95,7 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
     }
 
 
-    @L_2
+    @MainThread
     override fun onLoad() {
         with(state.value as SchedulesContract.State) {
             if (!searchActive) applySearch(true, searchFilter, null, true)
@@ -103,7 +103,7 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
     }
 
 
-    @L_2
+    @MainThread
     override fun onBackClick() {
         with(state.value as SchedulesContract.State) {
             if (searchActive) applySearch(false, searchFilter, null, false)
@@ -111,7 +111,7 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
     }
 
 
-    @L_2
+    @MainThread
     override fun onSearchTextChanged(searchText: String?) {
         with(state.value as SchedulesContract.State) {
             if (searchActive) applySearch(true, searchFilter, searchText, true)
@@ -119,14 +119,14 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
     }
 
 
-    @L_2
+    @MainThread
     override fun onSearchFilterChanged(searchFilter: SearchFilter) {
         with(state.value as SchedulesContract.State) {
             if (searchActive) applySearch(true, searchFilter, searchText, true)
         }
     }
 
-    @L_2
+    @MainThread
     override fun onRefresh() {
         with(state.value as SchedulesContract.State) {
             if (!searchActive) {
@@ -138,7 +138,7 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
         }
     }
 
-    @L_2
+    @MainThread
     override fun onSearchClosed() = load(true)
 
     override fun onBusyActive() {
@@ -149,12 +149,12 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
         load(pendingLoad)
     }
 
-    @L_2
+    @MainThread
     override fun dispatchEvent(item: GalmeLixItem) =
             setEffect { SchedulesEvent.ViewGalmeLix(item.id) }
 
 
-    @L_2
+    @MainThread
     override fun onScheduleClick(item: ScheduleItem) =
             setEffect { SchedulesEvent.ViewScheduleDetails(item.id, item.title) }
 
@@ -168,7 +168,7 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
     }
 
 
-    @L_2
+    @MainThread
     private fun applySearch(searchActive: Boolean,
                             searchFilter: SearchFilter,
                             searchText: String?,
@@ -196,7 +196,7 @@ class SchedulesViewModelImpl @m9.a_2 constructor(
     }
 
 
-    @L_2
+    @MainThread
     private fun load(refresh: Boolean) {
         searchJob = viewModelScope.launch(coroutineContextProvider.main()) {
             with(state.value as SchedulesContract.State) {

@@ -1,49 +1,49 @@
 package com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.domain.feature.scheduling.model.ServiceDetailsByDate
-import kotlinx.coroutines.flow.i_2
-import nullness.SearchAction
+import kotlinx.coroutines.flow.Flow
+import androidx.annotation.MainThread
 
 interface ServiceDetailsByDateViewModel : ErrorHandlingViewModel {
-    val state: a0_2<ServiceDetailsByDateContract.State>
-    val actions: i_2<ServiceDetailsByDateContract.Action>
+    val state: LiveData<ServiceDetailsByDateContract.State>
+    val actions: Flow<ServiceDetailsByDateContract.Action>
 
-    @SearchAction
+    @MainThread
     fun requestDetails(request: ServiceDetailsByDateRequest)
 
-    @SearchAction
+    @MainThread
     fun onOwnerSelected(owner: ServiceDetailsByDate.Owner)
 
-    @SearchAction
+    @MainThread
     fun onDetailsEvent(event: ServiceDetailsByDate.Event)
 
-    @SearchAction
+    @MainThread
     fun onDismiss()
 
-    @SearchAction
+    @MainThread
     fun onRetry()
 
-    @SearchAction
+    @MainThread
     fun onMessageEvent(event: ServiceDetailsByDate.Event)
 
-    @SearchAction
+    @MainThread
     fun onCallEvent(event: ServiceDetailsByDate.Event)
 
     /**
      * Message, call and schedule each take an Event, and owners arrive through selected, removed,
      * updated and changed.
      */
-    @SearchAction
+    @MainThread
     fun onScheduleEvent(event: ServiceDetailsByDate.Event)
 
-    @SearchAction
+    @MainThread
     fun onOwnerRemoved(owner: ServiceDetailsByDate.Owner)
 
-    @SearchAction
+    @MainThread
     fun onOwnerUpdated(owner: ServiceDetailsByDate.Owner)
 
-    @SearchAction
+    @MainThread
     fun onOwnerChanged(owner: ServiceDetailsByDate.Owner)
 }

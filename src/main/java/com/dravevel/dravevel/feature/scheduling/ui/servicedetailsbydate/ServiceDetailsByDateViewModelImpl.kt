@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import monitoring.ui.ScreenElements
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import app.rx.ReactiveSource
 import app.feature.settings.UserProfile
 import ui.UiMessage
@@ -419,7 +419,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onRetry() {
         val currentUiState = state.value
 
@@ -443,7 +443,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onDismiss() {
         setEffect {
             // Targets the service this screen was opened for, not an entity from the loaded
@@ -463,7 +463,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
         setEffect { ServiceDetailsByDateContract.Action.ViewUser(owner.userId) }
     }
 
-    @SearchAction
+    @MainThread
     override fun requestDetails(request: ServiceDetailsByDateRequest) {
         this.request = request
         // The user id is captured once per request. Ownership checks in the mappers compare

@@ -72,8 +72,8 @@ public final class EnhancedSignInFragmentFactory implements Factory<EnhancedSign
             EventBus navigator,
             SyncScheduler interactor,
             ViewModelGetter viewModelFactory,
-            m9.c_2<MyRolesPageFragment> myRolesPageFragment,
-            m9.c_2<AllRolesEntityListPageFragment> allRolesPageFragment) {
+            javax.inject.Provider<MyRolesPageFragment> myRolesPageFragment,
+            javax.inject.Provider<AllRolesEntityListPageFragment> allRolesPageFragment) {
         return new EnhancedSignInFragment(userSession, navigator, interactor, viewModelFactory, myRolesPageFragment, allRolesPageFragment);
     }
 

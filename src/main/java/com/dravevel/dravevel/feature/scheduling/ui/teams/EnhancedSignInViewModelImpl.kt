@@ -9,10 +9,10 @@ import app.rx.ReactiveSource
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.dravevel.domain.feature.common.interactors.RefreshCurrentUserUseCase
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import inject.Inject
+import javax.inject.Inject
 import inject.Qualifier
 import kotlinx.coroutines.launch
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 class EnhancedSignInViewModelImpl @Inject constructor(
     @Qualifier applicationContext: Context,
@@ -28,7 +28,7 @@ class EnhancedSignInViewModelImpl @Inject constructor(
 
     override fun getAvailableTabs(): LiveData<List<TeamsTab>> = roles
 
-    @SearchAction
+    @MainThread
     override fun reportEnhancedSignInViewed() {
         // Runs on the io dispatcher. Any Exception from refresh() is only logged, so a failure
         // never reaches observers of this view model.
@@ -44,7 +44,7 @@ class EnhancedSignInViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun refresh() {
         // Skip when all tabs are already populated
         if ((roles.value?.size?:0) >= TeamsTab.entries.size) {

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.scheduling.ui.teams
 
 import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import d.L_2
+import androidx.annotation.MainThread
 
 /**
  * Exposes the tab list and search query as LiveData, with errors handled through
@@ -14,9 +14,9 @@ interface RolesViewModel : ErrorHandlingViewModel {
 
     val searchQuery: LiveData<String>
 
-    @L_2
+    @MainThread
     fun refresh()
 
-    @L_2
+    @MainThread
     fun reload()
 }

@@ -72,8 +72,8 @@ public final class TeamsFragmentFactory implements Factory<TeamsFragment> {
             EventBus navigator,
             SyncScheduler coroutineDispatcher,
             ViewModelGetter viewModelFactory,
-            m9.c_2<TeamsEntityListPageFragment> entityListPageFragment,
-            m9.c_2<TeamsMyTeamsPageFragment> myTeamsPageFragment) {
+            javax.inject.Provider<TeamsEntityListPageFragment> entityListPageFragment,
+            javax.inject.Provider<TeamsMyTeamsPageFragment> myTeamsPageFragment) {
         return new TeamsFragment(userSession, navigator, coroutineDispatcher, viewModelFactory, entityListPageFragment, myTeamsPageFragment);
     }
 

@@ -1,13 +1,13 @@
 package com.dravevel.dravevel.feature.scheduling.ui.teams
 
 import com.dravevel.dravevel.R
-import nullness.MessagingLoadOptions
+import androidx.annotation.StringRes
 
 /**
  * Its entries.size is the count resume() compares against before reloading.
  */
 enum class TeamsTab2(
-    @MessagingLoadOptions val tabResourceId: Int
+    @StringRes val tabResourceId: Int
 ) {
     CLINICAL_TEAMS(R.string.teams_tab_clinical_teams),
     CRITICAL_TEAMS(R.string.teams_tab_critical_teams),

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.scheduling.ui.teams
 
 import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 interface TeamsViewModel2 : ErrorHandlingViewModel {
     val errorMessage: LiveData<String?>
@@ -10,6 +10,6 @@ interface TeamsViewModel2 : ErrorHandlingViewModel {
      * TeamsViewModelImpl sets this to null only while also setting a non-null errorMessage.
      */
     val tabs: LiveData<List<TeamsTab2>?>
-    @SearchAction
+    @MainThread
     fun resume()
 }

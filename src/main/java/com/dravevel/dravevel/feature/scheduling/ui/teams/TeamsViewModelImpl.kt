@@ -10,10 +10,10 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetAvailableTeamInfoUseCase
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import inject.Inject
+import javax.inject.Inject
 import inject.Qualifier
 import kotlinx.coroutines.launch
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 class TeamsViewModelImpl @Inject constructor(
     @Qualifier applicationContext: Context,
@@ -65,7 +65,7 @@ class TeamsViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun resume() {
         // Reloads only while fewer than all three tabs are shown. A null or partial list triggers
         // a fresh fetch on every resume.

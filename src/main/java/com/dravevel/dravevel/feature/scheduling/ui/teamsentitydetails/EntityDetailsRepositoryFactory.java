@@ -11,16 +11,16 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Produces a new TeamsEntityDetailsViewModelImpl on each get().
  */
-@x_2
-@e_2
-@y_2
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class EntityDetailsRepositoryFactory implements Factory<TeamsEntityDetailsViewModelImpl> {
   private final Provider<Context> context;
 

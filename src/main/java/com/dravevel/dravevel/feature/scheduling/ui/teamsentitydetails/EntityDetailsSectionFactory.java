@@ -12,17 +12,17 @@ import dagger.Lazy;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies a TeamDetailsViewModelDelegateFactory, which later builds team delegates. This class
  * builds only that factory.
  */
-@x_2
-@e_2
-@y_2
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class EntityDetailsSectionFactory
     implements Factory<TeamDetailsViewModelDelegate.TeamDetailsViewModelDelegateFactory> {
   private final Provider<Context> context;
@@ -62,11 +62,11 @@ public final class EntityDetailsSectionFactory
    * the TeamDetailsViewModelDelegateFactory constructor.
    */
   public static TeamDetailsViewModelDelegate.TeamDetailsViewModelDelegateFactory newInstance(
-          m9.c_2<Context> context,
-          m9.c_2<CoroutineDispatchers> dispatchers,
-          m9.c_2<UserProfile> analytics,
-          m9.c_2<GetTeamUseCase> fetchInteractor,
-          m9.c_2<Lazy<GetTeamMembersUseCase>> fetchSectionInteractor) {
+          javax.inject.Provider<Context> context,
+          javax.inject.Provider<CoroutineDispatchers> dispatchers,
+          javax.inject.Provider<UserProfile> analytics,
+          javax.inject.Provider<GetTeamUseCase> fetchInteractor,
+          javax.inject.Provider<Lazy<GetTeamMembersUseCase>> fetchSectionInteractor) {
     return new TeamDetailsViewModelDelegate.TeamDetailsViewModelDelegateFactory(
         context, dispatchers, analytics, fetchInteractor, fetchSectionInteractor);
   }

@@ -12,17 +12,17 @@ import dagger.Lazy;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies a ServiceDetailsViewModelDelegateFactory, which is a factory for delegates rather than
  * a delegate itself.
  */
-@x_2
-@e_2
-@y_2
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class EntityDetailsStateFactory
     implements Factory<ServiceDetailsViewModelDelegate.ServiceDetailsViewModelDelegateFactory> {
   private final Provider<Context> context;
@@ -62,11 +62,11 @@ public final class EntityDetailsStateFactory
    * The last one yields Lazy values instead of the use case.
    */
   public static ServiceDetailsViewModelDelegate.ServiceDetailsViewModelDelegateFactory newInstance(
-          m9.c_2<Context> context,
-          m9.c_2<CoroutineDispatchers> dispatchers,
-          m9.c_2<UserProfile> analytics,
-          m9.c_2<GetServiceUseCase> fetchEntityInteractor,
-          m9.c_2<Lazy<GetServiceTeamMembersUseCase>> fetchEntityListInteractor) {
+          javax.inject.Provider<Context> context,
+          javax.inject.Provider<CoroutineDispatchers> dispatchers,
+          javax.inject.Provider<UserProfile> analytics,
+          javax.inject.Provider<GetServiceUseCase> fetchEntityInteractor,
+          javax.inject.Provider<Lazy<GetServiceTeamMembersUseCase>> fetchEntityListInteractor) {
     return new ServiceDetailsViewModelDelegate.ServiceDetailsViewModelDelegateFactory(
         context, dispatchers, analytics, fetchEntityInteractor, fetchEntityListInteractor);
   }

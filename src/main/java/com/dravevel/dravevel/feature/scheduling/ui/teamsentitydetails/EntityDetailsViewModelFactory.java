@@ -2,18 +2,18 @@ package com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
 /**
  * Builds a TeamDetailsDelegateFactory from a map of delegate factories keyed by Class.
  */
-@x_2
-@e_2
-@y_2
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class EntityDetailsViewModelFactory implements Factory<TeamDetailsDelegateFactory> {
   private final Provider<Map<Class<?>, TeamsEntityDetailsDelegate.TeamsEntityDetailsDelegateFactory>> viewModelProviders;
 

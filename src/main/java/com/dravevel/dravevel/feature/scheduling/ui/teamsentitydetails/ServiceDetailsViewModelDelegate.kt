@@ -16,8 +16,8 @@ import com.dravevel.domain.feature.common.model.UserType
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
 import dagger.Lazy
-import inject.Inject
-import inject.Provider
+import javax.inject.Inject
+import javax.inject.Provider
 import inject.Qualifier
 import menu.MenuItemStatus
 import app.feature.settings.UserProfile

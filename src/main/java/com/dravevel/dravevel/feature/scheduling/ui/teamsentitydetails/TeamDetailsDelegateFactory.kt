@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails
 
-import di.Inject
+import javax.inject.Inject
 
 /**
  * Creates delegates through the factory registered for the class of each [TeamsEntityDetailsRequest].

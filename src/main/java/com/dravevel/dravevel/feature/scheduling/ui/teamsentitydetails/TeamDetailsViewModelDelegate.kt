@@ -18,8 +18,8 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
 import dagger.Lazy
 import di.ApplicationContext
-import di.Inject
-import di.Provider
+import javax.inject.Inject
+import javax.inject.Provider
 import menu.MenuItemStatus
 import app.feature.settings.UserProfile
 

@@ -11,9 +11,9 @@ import com.dravevel.dravevel.feature.messaging.MessagingNavigator;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 
@@ -21,9 +21,9 @@ import events2.EventBus;
  * Supplies a new TeamsEntityDetailsFragment on every get(). This factory keeps only providers and
  * caches nothing.
  */
-@x_2
-@e_2
-@y_2
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class TeamsEntityDetailsFragmentFactory implements Factory<TeamsEntityDetailsFragment> {
   private final Provider<ThemeProvider> session;
 

@@ -1,34 +1,34 @@
 package com.dravevel.dravevel.feature.settings.ui.accountsettings
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.domain.feature.common.model.ArticleRecord
 import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
 
 interface AccountSettingsViewModel : ErrorHandlingViewModel {
-    fun getAccount(): a0_2<ArticleRecord>
-    fun getOrganizationNumbers(): a0_2<List<VoIPOrganizationNumber>>
+    fun getAccount(): LiveData<ArticleRecord>
+    fun getOrganizationNumbers(): LiveData<List<VoIPOrganizationNumber>>
 
-    @d.L_2
+    @androidx.annotation.MainThread
     fun getCurrentAccount(): ArticleRecord?
-    fun getStatusMessage(): a0_2<String>
-    fun isLoading(): a0_2<Boolean>
+    fun getStatusMessage(): LiveData<String>
+    fun isLoading(): LiveData<Boolean>
 
-    @d.L_2
+    @androidx.annotation.MainThread
     fun refresh()
 
-    @d.L_2
+    @androidx.annotation.MainThread
     fun onDismiss()
 
-    @d.L_2
+    @androidx.annotation.MainThread
     fun assignNumber(number: String, override: Boolean)
-    @d.L_2
+    @androidx.annotation.MainThread
     fun onConfirm()
 
-    @d.L_2
+    @androidx.annotation.MainThread
     fun onSaveClicked()
 
-    @d.L_2
+    @androidx.annotation.MainThread
     fun dismissAlert()
-    fun getErrorMessage(): a0_2<String>
+    fun getErrorMessage(): LiveData<String>
 }

@@ -25,7 +25,7 @@ import com.dravevel.utils.lang.n_2
 import preferences.AccountRouter
 import app.state2.ThemeProvider
 
-class VoIPManualProvisionFragment @m9.a_2 constructor(
+class VoIPManualProvisionFragment @javax.inject.Inject constructor(
     themeProvider: ThemeProvider,
     applicationEventManager: P6.b_2,
     private val viewModelProvider: ViewModelGetter,

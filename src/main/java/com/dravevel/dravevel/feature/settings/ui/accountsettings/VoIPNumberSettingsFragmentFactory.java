@@ -9,7 +9,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
 import app.state2.ThemeProvider;
 
@@ -79,13 +78,13 @@ public final class VoIPNumberSettingsFragmentFactory implements Factory<VoIPNumb
   }
 
   /**
-   * Takes the two child-fragment sources as c_2 values rather than as fragments, so building them
+   * Takes the two child-fragment sources as javax.inject.Provider values rather than as fragments, so building them
    * is left to VoIPNumberSettingsFragment.
    */
   public static VoIPNumberSettingsFragment newInstance(ThemeProvider settingsNavigator,
       EventBus appLogger, ViewModelGetter viewModelFactory,
-      c_2<VoIPAutoProvisionFragment> autoProvisionProvider,
-      c_2<VoIPManualProvisionFragment> manualProvisionProvider, CallManager voipProvisioner,
+      javax.inject.Provider<VoIPAutoProvisionFragment> autoProvisionProvider,
+      javax.inject.Provider<VoIPManualProvisionFragment> manualProvisionProvider, CallManager voipProvisioner,
       AbtoCallManager voipCallManager) {
     return new VoIPNumberSettingsFragment(settingsNavigator, appLogger, viewModelFactory, autoProvisionProvider, manualProvisionProvider, voipProvisioner, voipCallManager);
   }

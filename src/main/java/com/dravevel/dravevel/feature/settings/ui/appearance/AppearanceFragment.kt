@@ -47,14 +47,14 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.helper.AppTheme
 
 import events2.EventBus
-import m9.a_2
+import javax.inject.Inject
 import app.state2.ThemeProvider
 
 /**
  * Lists each ThemeMode as a selectable row. The view model persists the chosen mode and applies it
  * as the night mode.
  */
-class AppearanceFragment @a_2 constructor(
+class AppearanceFragment @Inject constructor(
     themeProvider: ThemeProvider,
     applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-import m9.a_2
+import javax.inject.Inject
 import app.settings.SettingsStore
 
-class DefaultAppearanceViewModel @a_2 constructor(
+class DefaultAppearanceViewModel @Inject constructor(
     applicationPreferences: SettingsStore
 ) : ViewModel(), AppearanceViewModel {
 

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.settings.ui.dev;
 
 import android.content.Context;
 
-import androidx.work.I_2;
+import androidx.work.WorkManager;
 
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
@@ -76,7 +76,7 @@ public final class DevToolsViewModelFactory implements Factory<DevToolsViewModel
 
   private final Provider<SyncScheduler> syncSchedulerProvider;
 
-  private final Provider<I_2> messageHistoryInteractorProvider;
+  private final Provider<WorkManager> messageHistoryInteractorProvider;
 
   /**
    * Only stores the providers; nothing is resolved until get() is called.
@@ -92,7 +92,7 @@ public final class DevToolsViewModelFactory implements Factory<DevToolsViewModel
       Provider<ContactsWorkScheduler> contactsWorkSchedulerProvider,
       Provider<Syncable> syncableProvider, Provider<QuickNotesRefresher> zaldeRoRefresherProvider,
       Provider<SyncScheduler> syncSchedulerProvider,
-      Provider<I_2> messageHistoryInteractorProvider) {
+      Provider<WorkManager> messageHistoryInteractorProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -135,7 +135,7 @@ public final class DevToolsViewModelFactory implements Factory<DevToolsViewModel
       Provider<ContactsWorkScheduler> contactsWorkSchedulerProvider,
       Provider<Syncable> syncableProvider, Provider<QuickNotesRefresher> zaldeRoRefresherProvider,
       Provider<SyncScheduler> syncSchedulerProvider,
-      Provider<I_2> messageHistoryInteractorProvider) {
+      Provider<WorkManager> messageHistoryInteractorProvider) {
     return new DevToolsViewModelFactory(contextProvider, repositoryProvider, dispatchersProvider, navigatorProvider, featureFlagsProvider, notificationsProvider, callManagerProvider, workerProvider, attachmentStorageProvider, commonServiceLauncherProvider, dateChangeListenerProvider, contactsWorkSchedulerProvider, syncableProvider, zaldeRoRefresherProvider, syncSchedulerProvider, messageHistoryInteractorProvider);
   }
 
@@ -151,7 +151,7 @@ public final class DevToolsViewModelFactory implements Factory<DevToolsViewModel
       CommonServiceLauncher commonServiceLauncher, DateChangeListener dateChangeListener,
       ContactsWorkScheduler contactsWorkScheduler, Syncable syncable,
       QuickNotesRefresher zaldeRoRefresher, SyncScheduler syncScheduler,
-      I_2 messageHistoryInteractor) {
+      WorkManager messageHistoryInteractor) {
     return new DevToolsViewModelImpl(context, repository, dispatchers, navigator, featureFlags, notifications, callManager, worker, attachmentStorage, commonServiceLauncher, dateChangeListener, contactsWorkScheduler, syncable, zaldeRoRefresher, syncScheduler, messageHistoryInteractor);
   }
 }

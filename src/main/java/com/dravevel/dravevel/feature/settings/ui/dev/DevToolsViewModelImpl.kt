@@ -39,7 +39,7 @@ import com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefre
 import com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import di.AppContext
-import di.InjectConstructor
+import javax.inject.Inject
 import events2.EventBus
 import events2.EventHandler
 import kotlinx.coroutines.channels.Channel
@@ -55,7 +55,7 @@ import java.io.IOException
 /**
  * View model for dev tools.
  */
-class DevToolsViewModelImpl @InjectConstructor constructor(
+class DevToolsViewModelImpl @Inject constructor(
     @AppContext applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,

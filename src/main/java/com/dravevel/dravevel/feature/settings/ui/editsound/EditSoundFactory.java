@@ -14,7 +14,6 @@ import dagger.internal.ProviderOfLazy;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
 /**
  * Builds VoipEditSoundViewModelDelegate.Factory from four dependency providers. The empty scope
@@ -60,10 +59,10 @@ public final class EditSoundFactory implements Factory<VoipEditSoundViewModelDel
   /**
    * Argument order must match the VoipEditSoundViewModelDelegate.Factory constructor.
    */
-  public static VoipEditSoundViewModelDelegate.Factory newInstance(c_2<Context> context,
-      c_2<CoroutineDispatchers> coroutineDispatcherProvider,
-      c_2<GetSettingsUseCase2> messagingInteractor,
-      c_2<Lazy<SaveVoipRingtoneUseCase>> editSoundArgsProvider) {
+  public static VoipEditSoundViewModelDelegate.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<CoroutineDispatchers> coroutineDispatcherProvider,
+      javax.inject.Provider<GetSettingsUseCase2> messagingInteractor,
+      javax.inject.Provider<Lazy<SaveVoipRingtoneUseCase>> editSoundArgsProvider) {
     return new VoipEditSoundViewModelDelegate.Factory(context, coroutineDispatcherProvider, messagingInteractor, editSoundArgsProvider);
   }
 }

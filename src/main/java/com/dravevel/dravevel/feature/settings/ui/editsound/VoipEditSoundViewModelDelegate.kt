@@ -34,11 +34,11 @@ class VoipEditSoundViewModelDelegate(
         coroutineContextProvider,
         loadSettingsUseCase
     ) {
-    class Factory @m9.a_2 constructor(
-        @m9.b_2 private val _applicationContextProvider: m9.c_2<Context>,
-        private val _coroutineContextProviderProvider: m9.c_2<CoroutineDispatchers>,
-        private val _loadSettingsUseCaseProvider: m9.c_2<LoadSettingsUseCase>,
-        private val _saveVoipRingtoneUseCaseLazyProvider: m9.c_2<Lazy<SaveVoipRingtoneUseCase>>
+    class Factory @javax.inject.Inject constructor(
+        @m9.b_2 private val _applicationContextProvider: javax.inject.Provider<Context>,
+        private val _coroutineContextProviderProvider: javax.inject.Provider<CoroutineDispatchers>,
+        private val _loadSettingsUseCaseProvider: javax.inject.Provider<LoadSettingsUseCase>,
+        private val _saveVoipRingtoneUseCaseLazyProvider: javax.inject.Provider<Lazy<SaveVoipRingtoneUseCase>>
     ) : EditSoundViewModelDelegate.DelegateFactory {
 
         /**

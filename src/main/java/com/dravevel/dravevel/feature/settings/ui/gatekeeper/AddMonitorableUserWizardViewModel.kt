@@ -68,16 +68,16 @@ interface AddMonitorableUserWizardViewModel {
  * The organization result is one cache shared by all wizard instances. Per-instance selection and
  * "user added" flags live in SavedStateHandle so they survive process recreation.
  */
-class AddMonitorableUserWizardViewModelImpl @m9.a_2 constructor(
+class AddMonitorableUserWizardViewModelImpl @javax.inject.Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val currentDateProvider: TimeSource,
     private val getOrganizationsFromServer: GetOrganizationsForMonitorableUserSearchUseCase
 ) : ViewModel(), AddMonitorableUserWizardViewModel {
 
-    class Factory @m9.a_2 constructor(
-        @m9.b_2 private val applicationContextProvider: m9.c_2<Context>,
-        private val currentDateProviderProvider: m9.c_2<TimeSource>,
-        private val getOrganizationsForMonitorableUserSearchUseCaseProvider: m9.c_2<GetOrganizationsForMonitorableUserSearchUseCase>
+    class Factory @javax.inject.Inject constructor(
+        @m9.b_2 private val applicationContextProvider: javax.inject.Provider<Context>,
+        private val currentDateProviderProvider: javax.inject.Provider<TimeSource>,
+        private val getOrganizationsForMonitorableUserSearchUseCaseProvider: javax.inject.Provider<GetOrganizationsForMonitorableUserSearchUseCase>
     ) : ViewModelFactory<AddMonitorableUserWizardViewModelImpl> {
 
         override fun create(savedStateHandle: SavedStateHandle) =

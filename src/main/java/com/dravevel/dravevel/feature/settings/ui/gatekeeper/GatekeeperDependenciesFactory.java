@@ -11,7 +11,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import m9.c_2;
 
 /**
  * Produces AddMonitorableUserWizardViewModelImpl.Factory, which takes the three providers rather
@@ -55,8 +54,8 @@ public final class GatekeeperDependenciesFactory implements Factory<AddMonitorab
    * Order must match the AddMonitorableUserWizardViewModelImpl.Factory constructor.
    */
   public static AddMonitorableUserWizardViewModelImpl.Factory newInstance(
-      c_2<Context> context, c_2<TimeSource> stringResources,
-      c_2<GetOrganizationsForMonitorableUserSearchUseCase> gatekeeperInteractor) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<TimeSource> stringResources,
+      javax.inject.Provider<GetOrganizationsForMonitorableUserSearchUseCase> gatekeeperInteractor) {
     return new AddMonitorableUserWizardViewModelImpl.Factory(context, stringResources, gatekeeperInteractor);
   }
 }

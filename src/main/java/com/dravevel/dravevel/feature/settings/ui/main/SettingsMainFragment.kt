@@ -26,7 +26,7 @@ import com.dravevel.dravevel.feature.voip.ui.StrettoCredentialsActivity
 import com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity
 import com.dravevel.domain.feature.common.model.ProfileDetails
 import events2.EventBus
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Settings screen. The view model is created in onCreate, before createFragmentView binds it to

@@ -6,9 +6,9 @@ import com.dravevel.app.helper.EnvironmentSwitcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.state2.ThemeProvider;
 
@@ -22,9 +22,9 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
  * Builds SettingsMainFragment with six dependencies: theme, event bus, view-model getter,
  * EnvironmentSwitcher, UserDetailsNavigator and SettingsNavigator.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SettingsMainFragmentFactory implements Factory<SettingsMainFragment> {
   private final Provider<ThemeProvider> settingsControllerProvider;
 

@@ -6,9 +6,9 @@ import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -28,9 +28,9 @@ import com.dravevel.domain.feature.login.interactors.ChangeEnvironmentUseCase;
  * Builds SettingsMainViewModelImpl from nine dependencies, including both CallManager and
  * CounterPathCallManager. Every get() resolves all nine and returns a new view model.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SettingsMainPresenterFactory
     implements Factory<SettingsMainViewModelImpl> {
   private final Provider<Context> contextProvider;

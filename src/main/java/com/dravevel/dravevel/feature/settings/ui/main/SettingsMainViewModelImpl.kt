@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import logging.Logging
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import app.rx.ReactiveSource
 import app.feature.settings.UserProfile
 import app.state2.ScreenStateProvider
@@ -59,7 +59,7 @@ class SettingsMainViewModelImpl @Inject constructor(
     private var attemptCount: Int = 0
     private var observersJob: Job? = null
 
-    @SearchAction
+    @MainThread
     override fun onVersionTapped() {
         // Every fifth tap while a call is active opens the credentials screen
         if (callManager.hasActiveCall()) {
@@ -71,22 +71,22 @@ class SettingsMainViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onFeedbackClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenTermsEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onDevToolsClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenProfileEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onEnvironmentClicked() {
         navigationEvents.value = Event(SettingsEvent.EnvironmentChangeEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun changeEnvironment(environment: ProfileDetails) {
         // Runs on the main dispatcher because the LiveData values below are set directly, which
         // LiveData allows only on the main thread.
@@ -107,62 +107,62 @@ class SettingsMainViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onSignOutClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenPrivacyPolicyEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onCallSettingsClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenVoipAccountsEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onAppearanceClicked() {
         navigationEvents.value = Event(SettingsEvent.LogoutEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onSupportClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenHelpEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onAdvancedClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenLanguageEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onVoipClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenAccountEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onHelpClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenSettingsEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onAboutClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenNotificationsEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onLegalClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenPrivacyEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onNotificationsClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenSupportEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onPrivacyClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenAboutEvent)
     }
 
-    @SearchAction
+    @MainThread
     override fun onProfileClicked() {
         navigationEvents.value = Event(SettingsEvent.OpenDisplayEvent)
     }
@@ -171,7 +171,7 @@ class SettingsMainViewModelImpl @Inject constructor(
     override val navigationEvents = navigationEventsLiveData
     override val state = stateLiveData
 
-    @SearchAction
+    @MainThread
     private fun isNonProductionEnvironment(): Boolean {
         // Only the exact codes "PROD" and "STAGING" count as production. Any other code, including
         // an unknown one, is treated as non-production.
@@ -179,7 +179,7 @@ class SettingsMainViewModelImpl @Inject constructor(
             environmentProvider.state.code != "STAGING"
     }
 
-    @SearchAction
+    @MainThread
     private fun applyTransition(transition: MainStateMapping) {
         val currentState = state.value
         // A transition applies only from one of its listed source states. From a null or any other

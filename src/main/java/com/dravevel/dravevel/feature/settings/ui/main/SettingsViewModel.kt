@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.domain.feature.common.model.ProfileDetails
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * Contract bound by SettingsMainFragment. state is read by the layout binding. messageEvents and
@@ -15,24 +15,24 @@ interface SettingsViewModel : ErrorHandlingViewModel {
     val messageEvents: LiveData<Event<String>>
     val navigationEvents: LiveData<Event<SettingsEvent>>
 
-    @SearchAction fun onProfileClicked()
-    @SearchAction fun onPrivacyClicked()
-    @SearchAction fun onNotificationsClicked()
-    @SearchAction fun onHelpClicked()
-    @SearchAction fun onAboutClicked()
-    @SearchAction fun onLegalClicked()
-    @SearchAction fun onVoipClicked()
-    @SearchAction fun onSupportClicked()
-    @SearchAction fun onAdvancedClicked()
-    @SearchAction fun onEnvironmentClicked()
-    @SearchAction fun onVersionTapped()
-    @SearchAction fun onFeedbackClicked()
-    @SearchAction fun onDevToolsClicked()
-    @SearchAction fun onSignOutClicked()
-    @SearchAction fun onAppearanceClicked()
+    @MainThread fun onProfileClicked()
+    @MainThread fun onPrivacyClicked()
+    @MainThread fun onNotificationsClicked()
+    @MainThread fun onHelpClicked()
+    @MainThread fun onAboutClicked()
+    @MainThread fun onLegalClicked()
+    @MainThread fun onVoipClicked()
+    @MainThread fun onSupportClicked()
+    @MainThread fun onAdvancedClicked()
+    @MainThread fun onEnvironmentClicked()
+    @MainThread fun onVersionTapped()
+    @MainThread fun onFeedbackClicked()
+    @MainThread fun onDevToolsClicked()
+    @MainThread fun onSignOutClicked()
+    @MainThread fun onAppearanceClicked()
     /**
      * Called with the environment chosen in the EnvironmentSwitcher dialog.
      */
-    @SearchAction fun changeEnvironment(environment: ProfileDetails)
-    @SearchAction fun onCallSettingsClicked()
+    @MainThread fun changeEnvironment(environment: ProfileDetails)
+    @MainThread fun onCallSettingsClicked()
 }

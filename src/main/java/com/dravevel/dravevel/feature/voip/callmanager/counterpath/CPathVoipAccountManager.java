@@ -29,11 +29,11 @@ import app.sip.SipAccount2;
 
 import dagger.Lazy;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -13,15 +13,15 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory that builds CPathVoipAccountManager from its providers.
  */
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CPathVoipAccountManagerFactory implements Factory<CPathVoipAccountManager> {
   /**
    * The Context, ConnectivityManager, AccountRepository and VoipEventLogger providers are read on

@@ -21,8 +21,8 @@ import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger;
 
 import io.FileUtils;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.io.FileOutputStream;

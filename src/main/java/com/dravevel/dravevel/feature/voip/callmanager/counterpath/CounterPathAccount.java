@@ -8,8 +8,8 @@ import com.rendator.sdk.pb.Account;
 import app.sip.SipAccount2;
 import app.sip.SipAccountSettings;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import voip.model.Call;
 import voip.model.CallState;

@@ -4,8 +4,8 @@ import com.rendator.sdk.SipConversation;
 
 import app.sip.SipAccount2;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import voip.model.Call;
 import voip.model.CallState;

@@ -78,13 +78,13 @@ import voip.model.QosSettings;
 
 import dagger.Lazy;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * CounterPath specific implementation of the {@link CallManager}
@@ -140,12 +140,12 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
      */
     @Nullable private SipPhoneAndroid sipPhone = null;
 
-    @nullness.Nullable private QosSettings appliedQosSettings = null;
-    @nullness.Nullable private StrettoUemSettings appliedStrettoUemSettings = null;
+    @androidx.annotation.Nullable private QosSettings appliedQosSettings = null;
+    @androidx.annotation.Nullable private StrettoUemSettings appliedStrettoUemSettings = null;
     /**
      * Replaced whenever the compared StrettoUem settings change, and cleared on shutdown.
      */
-    @nullness.Nullable private StrettoUem strettoUem = null;
+    @androidx.annotation.Nullable private StrettoUem strettoUem = null;
 
     @Nullable
     private VoipAccount findAccountFor(final SipAccount sipAccount) {
@@ -395,7 +395,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
 
             // Both the error number and the error value are sent with the failure event.
             analytics.logEventPairs(VoipEventLogger.VoipEvent.StrettoUemFailure, new Pair<>("errorNumber", event.getErrorNo()),
-                                    new Pair<>("details", u0_2.B(event.getErrorValue())));
+                                    new Pair<>("details", StringUtils.B(event.getErrorValue())));
         }
 
         @Override
@@ -499,12 +499,12 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
                 metaData.put("callState", CounterPathStrings.describeCallState(event.getConversationState()));
                 metaData.put("sipResponseCode", event.getSipResponseCode());
                 metaData.put("callEndReason", CounterPathStrings.describeTerminationCode(event.getEndReason()));
-                metaData.put("callSignalingEndEvent", u0_2.B(event.getSignallingEndEvent()));
-                metaData.put("callSignalingEndReason", u0_2.B(event.getSignallingEndReason()));
+                metaData.put("callSignalingEndEvent", StringUtils.B(event.getSignallingEndEvent()));
+                metaData.put("callSignalingEndReason", StringUtils.B(event.getSignallingEndReason()));
 
                 // The same report string is sent as is and parsed for local and remote quality
                 // scores.
-                final String qualityReport = u0_2.B(event.getCallQualityReport());
+                final String qualityReport = StringUtils.B(event.getCallQualityReport());
                 metaData.put("callQualityReport", qualityReport);
 
                 final CallMetricsParser metricsParser = new CallMetricsParser(qualityReport);

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.callmanager.counterpath;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Readable names for SDK integer codes, for logging. Any code not listed, including negative ones,

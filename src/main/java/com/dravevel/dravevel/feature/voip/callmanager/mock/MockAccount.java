@@ -10,9 +10,9 @@ import voip.model.CallState;
 import voip.model.DtmfMode;
 import voip.model.TransportType;
 
-import nullness.NonNull;
-import nullness.Nullable;
-import nullness.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * SIP account built only from stored settings. Registration is simulated, and state changes are

@@ -6,8 +6,8 @@ import voip.model.Call;
 import voip.model.CallEndReason;
 import voip.model.CallState;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Simulated call. Control actions only log or change local state, and every way of ending the call

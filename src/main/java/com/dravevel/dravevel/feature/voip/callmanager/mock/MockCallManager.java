@@ -40,14 +40,14 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import dagger.Lazy;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Call manager that runs without a real SIP stack. Calls are created and moved between states by
@@ -195,7 +195,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
         // Call events are handled only once the manager is initialized. The message load check
         // below runs either way.
         if (CallManager.ManagerStatus.Initialized == acceptCall) {
-            Matcher matcher = MESSAGE_PATTERN.matcher(u0_2.B(data.get("payload")));
+            Matcher matcher = MESSAGE_PATTERN.matcher(StringUtils.B(data.get("payload")));
 
             if (matcher.matches()) {
                 String name = matcher.group(1);

@@ -22,9 +22,9 @@ import dagger.Lazy;
 
 import injection.AppContext;
 import injection.ComponentScope;
-import injection.InjectConstructor;
+import javax.inject.Inject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Creates the mock accounts and simulates their registration
@@ -76,7 +76,7 @@ public class MockConnectivityCallManager extends VoipAccountManager {
         }
     };
 
-    @InjectConstructor
+    @Inject
     public MockConnectivityCallManager(@AppContext @NonNull Context context, @NonNull ConnectivityManager connectivity, @NonNull AccountRepository accountStore,
                                        @NonNull Lazy<DelayedScheduler> voipService, @NonNull VoipEventLogger analytics, @NonNull Lazy<NotificationChannelManager> notificationsProvider) {
         super(context, connectivity, accountStore, voipService, analytics, notificationsProvider);

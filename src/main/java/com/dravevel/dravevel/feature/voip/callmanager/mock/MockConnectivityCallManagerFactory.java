@@ -11,40 +11,40 @@ import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger;
 
 import dagger.Lazy;
 
-import dagger.internal.e_2;
-import dagger.internal.g_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds MockConnectivityCallManager from one provider per constructor argument. Field names do
  * not match the types they hold; their order follows the constructor.
  */
-@e_2
-@x_2
-@y_2
-public final class MockConnectivityCallManagerFactory implements h_2<MockConnectivityCallManager> {
-  private final u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MockConnectivityCallManagerFactory implements Factory<MockConnectivityCallManager> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<ConnectivityManager> connectivityManagerProvider;
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
 
-  private final u_2<AccountRepository> preferencesProvider;
+  private final Provider<AccountRepository> preferencesProvider;
 
-  private final u_2<DelayedScheduler> accountStoreProvider;
+  private final Provider<DelayedScheduler> accountStoreProvider;
 
-  private final u_2<VoipEventLogger> callManagerProvider;
+  private final Provider<VoipEventLogger> callManagerProvider;
 
-  private final u_2<NotificationChannelManager> receiverProvider;
+  private final Provider<NotificationChannelManager> receiverProvider;
 
   private MockConnectivityCallManagerFactory(
-      u_2<Context> contextProvider,
-      u_2<ConnectivityManager> connectivityManagerProvider,
-      u_2<AccountRepository> preferencesProvider,
-      u_2<DelayedScheduler> accountStoreProvider,
-      u_2<VoipEventLogger> callManagerProvider,
-      u_2<NotificationChannelManager> receiverProvider) {
+      Provider<Context> contextProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<AccountRepository> preferencesProvider,
+      Provider<DelayedScheduler> accountStoreProvider,
+      Provider<VoipEventLogger> callManagerProvider,
+      Provider<NotificationChannelManager> receiverProvider) {
     this.contextProvider = contextProvider;
     this.connectivityManagerProvider = connectivityManagerProvider;
     this.preferencesProvider = preferencesProvider;
@@ -56,27 +56,27 @@ public final class MockConnectivityCallManagerFactory implements h_2<MockConnect
   @Override
   public MockConnectivityCallManager get() {
     // Context, connectivity, account repository and event logger are fetched now with get(). The
-    // scheduler and notification channel providers go through g_2.b, matching the constructor's
+    // scheduler and notification channel providers go through DoubleCheck.b, matching the constructor's
     // Lazy parameters.
     return newInstance(
         contextProvider.get(),
         connectivityManagerProvider.get(),
         preferencesProvider.get(),
-        g_2.b(accountStoreProvider),
+        DoubleCheck.b(accountStoreProvider),
         callManagerProvider.get(),
-        g_2.b(receiverProvider));
+        DoubleCheck.b(receiverProvider));
   }
 
   /**
    * Only stores the providers. Nothing is built until get() is called.
    */
   public static MockConnectivityCallManagerFactory create(
-      u_2<Context> contextProvider,
-      u_2<ConnectivityManager> connectivityManagerProvider,
-      u_2<AccountRepository> preferencesProvider,
-      u_2<DelayedScheduler> accountStoreProvider,
-      u_2<VoipEventLogger> callManagerProvider,
-      u_2<NotificationChannelManager> receiverProvider) {
+      Provider<Context> contextProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<AccountRepository> preferencesProvider,
+      Provider<DelayedScheduler> accountStoreProvider,
+      Provider<VoipEventLogger> callManagerProvider,
+      Provider<NotificationChannelManager> receiverProvider) {
     return new MockConnectivityCallManagerFactory(
         contextProvider,
         connectivityManagerProvider,

@@ -7,8 +7,8 @@ import com.dravevel.dravevel.feature.voip.callmanager.counterpath.AudioCodecConf
 
 import app.logging.Logger;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

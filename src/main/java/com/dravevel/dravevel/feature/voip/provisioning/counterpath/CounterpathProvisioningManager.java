@@ -22,18 +22,18 @@ import com.dravevel.dravevel.feature.voip.provisioning.UserAgentProvider;
 
 import call.config.StrettoCredentials;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Qualifier;
 import inject.Scope;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Provisioning manager for the Stretto SDK. attachPhone must run before doAuthenticate, because
@@ -134,7 +134,7 @@ public class CounterpathProvisioningManager
 
             // Log failure
                 callManager.logEventPairs(VoipEventLogger.VoipEvent.StrettoAuthFailure, Pair.create("errorType", "GeneralError"),
-                    Pair.create("errorNumber", msg.getErrNo()), Pair.create("details", u0_2.B(msg.getErrorText())));
+                    Pair.create("errorNumber", msg.getErrNo()), Pair.create("details", StringUtils.B(msg.getErrorText())));
 
 
             // Any onError maps to ProvisioningFailure, whatever the error number is.

@@ -50,7 +50,7 @@ import javax.inject.Inject
 import voip.model.Call
 import voip.model.CallEndReason
 import voip.model.CallState
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 import preferences.AccountRouter
 import app.sip.SipAccountType
 import app.call.status.CallStatusResources
@@ -352,7 +352,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
 
   private fun updateDisplayName(activeCall: VoipCall) {
     // Typed digits take priority over any name while the dialpad is open.
-    if (isDialpadVisible && u0_2.l(dialedDigits)) {
+    if (isDialpadVisible && StringUtils.l(dialedDigits)) {
       if (binding.receiverText.text != dialedDigits) {
         binding.receiverText.text = dialedDigits
         binding.receiverText.visibility = View.VISIBLE
@@ -485,7 +485,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
       }
 
       // Header Text
-      if (multipleCalls && !(isDialpadVisible && u0_2.l(dialedDigits)) && !activeCallState.isPending) {
+      if (multipleCalls && !(isDialpadVisible && StringUtils.l(dialedDigits)) && !activeCallState.isPending) {
         binding.divider.visibility = View.GONE
       } else {
         binding.divider.visibility = View.VISIBLE

@@ -2,18 +2,18 @@ package com.dravevel.dravevel.feature.voip.ui.callforwarding;
 
 import com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory;
 
-import dagger.g_2;
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.x_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@x_2
-public final class ConfigureCallForwardingActivityMembersInjector implements g_2<ConfigureCallForwardingActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ConfigureCallForwardingActivityMembersInjector implements MembersInjector<ConfigureCallForwardingActivity> {
   /**
    * Assigns the field directly, so viewModelFactory on the activity must not be private.
    */
-  @k_2
+  @InjectedFieldSignature
   public static void injectViewModelFactory(ConfigureCallForwardingActivity instance,
       MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -25,10 +25,10 @@ import app.sip.SipAccount2;
 import settings.AccountSetting;
 import settings.CallForwardingMode;
 
-import d.O_2;
-import d.m0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
 
-import io.reactivex.rxjava3.core.Q_2;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import com.dravevel.utils.lang.NullableOptional;
 
@@ -37,8 +37,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import org.apache.commons.lang3.tuple.e_2;
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.tuple.Pair;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * View model for {@link ConfigureCallForwardingActivity}.
@@ -48,22 +48,22 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	/**
 	 * Account manager.
 	 */
-	@O_2
+	@NonNull
 	private final CallManager callManager;
 	/**
 	 * Interactor to read user settings.
 	 */
-	@O_2
+	@NonNull
 	private final CallForwardingInteractor loadSettingsInteractor;
 	/**
 	 * Interactor to read the number shown when forwarding isn't set to a number.
 	 */
-	@O_2
+	@NonNull
 	private final CallLabelInteractor numberInteractor;
 	/**
 	 * Interactor to update call forwarding settings.
 	 */
-	@O_2
+	@NonNull
 	private final CallStartInteractor updateSettingsInteractor;
 
 	/**
@@ -113,13 +113,13 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 * @param numberInteractor        The interactor used to read the number shown when forwarding isn't set to a number.
 	 * @param updateSettingsInteractor The interactor used to update call forwarding settings.
 	 */
-	@m9.a_2
-	public ConfigureCallForwardingViewModel(@m9.b_2 @O_2 Context context,
-											@O_2 ReactiveSource schedulers,
-											@O_2 CallManager callManager,
-											@O_2 CallForwardingInteractor loadSettingsInteractor,
-											@O_2 CallLabelInteractor numberInteractor,
-											@O_2 CallStartInteractor updateSettingsInteractor) {
+	@javax.inject.Inject
+	public ConfigureCallForwardingViewModel(@m9.b_2 @NonNull Context context,
+											@NonNull ReactiveSource schedulers,
+											@NonNull CallManager callManager,
+											@NonNull CallForwardingInteractor loadSettingsInteractor,
+											@NonNull CallLabelInteractor numberInteractor,
+											@NonNull CallStartInteractor updateSettingsInteractor) {
 		super(context, schedulers);
 		this.callManager = callManager;
 		this.loadSettingsInteractor = loadSettingsInteractor;
@@ -131,17 +131,17 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 * Pairs the loaded setting s with the label from numberInteractor.observeLabel(). The pair's
 	 * type fixes the order in which onSettingsLoaded passes them to applySettings.
 	 */
-	private Q_2<e_2<AccountSetting, NullableOptional<String>>> fetchSettingsPair(AccountSetting s) {
-		Q_2<NullableOptional<String>> userLabel =
+	private SingleSource<Pair<AccountSetting, NullableOptional<String>>> fetchSettingsPair(AccountSetting s) {
+		SingleSource<NullableOptional<String>> userLabel =
 				this.numberInteractor.observeLabel();
-		return userLabel.l(booleanUserSetting -> e_2.d(s, booleanUserSetting));
+		return userLabel.l(booleanUserSetting -> Pair.d(s, booleanUserSetting));
 	}
 
 	/**
 	 * The disposable is unused. Loading and saving both raise the busy state with startBusy(true),
 	 * and the completion helpers end it with endBusy.
 	 */
-	private void onLoadStarted(io.reactivex.rxjava3.disposables.d_2 disposable) {
+	private void onLoadStarted(io.reactivex.rxjava3.disposables.Disposable disposable) {
 		startBusy(true);
 	}
 
@@ -149,11 +149,11 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 		viewModel.endBusy();
 	}
 
-	private void onSettingsLoaded(e_2<AccountSetting, NullableOptional<String>> pair) {
+	private void onSettingsLoaded(Pair<AccountSetting, NullableOptional<String>> pair) {
 		applySettings(pair.b(), pair.c());
 	}
 
-	private void onSaveStarted(io.reactivex.rxjava3.disposables.d_2 disposable) {
+	private void onSaveStarted(io.reactivex.rxjava3.disposables.Disposable disposable) {
 		startBusy(true);
 	}
 
@@ -170,26 +170,26 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 		resultMessage.p(getContext().getString(R.string.call_forwarding_updated));
 	}
 
-	@m0_2
-	private void onLoadError(@O_2 Throwable error) {
+	@UiThread
+	private void onLoadError(@NonNull Throwable error) {
 		// Session-expired errors set no status message. Any AppException is reported as an
 		// authorization error; everything else gets its text from ErrorMessageResolver.
 		if (!isSessionExpired(error)) {
 			if (error instanceof AppException) {
-				Da.b_2.g("ConfigureCallForwardingViewModel").l(
+				timber.log.Timber.g("ConfigureCallForwardingViewModel").l(
 						error, "Authorization error while loading user settings");
 				statusMessage.p(getContext().getString(R.string.not_authorized_error));
 			}
 			else {
-				Da.b_2.g("ConfigureCallForwardingViewModel").f(error, "Unexpected error loading user settings");
+				timber.log.Timber.g("ConfigureCallForwardingViewModel").f(error, "Unexpected error loading user settings");
 				statusMessage.p(ErrorMessageResolver.getErrorInfo(getContext(), error).getMessage());
 			}
 		}
 	}
 
-	@m0_2
-	private void applySettings(@O_2 AccountSetting accountSetting,
-							   @O_2 NullableOptional<String> userSetting) {
+	@UiThread
+	private void applySettings(@NonNull AccountSetting accountSetting,
+							   @NonNull NullableOptional<String> userSetting) {
 		statusMessage.p(null);
 		modeData.p(accountSetting.getMode());
 		// Number mode shows the stored number. Other modes show the user's label, or null when
@@ -239,7 +239,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 */
 	private boolean validateNumber(boolean allowBlank, boolean validateUnique) {
 		Integer error = null;
-		if (u0_2.j(numberData.getValue())) {
+		if (StringUtils.j(numberData.getValue())) {
 			// Empty number
 			if (!allowBlank) {
 				error = R.string.user_settings_invalid_no_number;
@@ -272,14 +272,14 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	}
 
 	@Override
-	@m0_2
-	public void restoreFromBundle(@O_2 Bundle bundle) {
+	@UiThread
+	public void restoreFromBundle(@NonNull Bundle bundle) {
 		pendingMode =
 				(CallForwardingMode) bundle.getSerializable(KEY_MODE);
 		pendingNumber = bundle.getString(KEY_NUMBER);
 	}
 
-	@m0_2
+	@UiThread
 	public void clearResultMessage() {
 		resultMessage.p(null);
 	}
@@ -315,7 +315,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	/**
 	 * Loads the settings.
 	 */
-	@m0_2
+	@UiThread
 	public void loadSettings() {
 		// The subscription is kept in getDisposables(). Each loaded setting goes through
 		// fetchSettingsPair before onSettingsLoaded. Failures go to onLoadError, not handleError.
@@ -333,7 +333,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 * Validates and saves the call forwarding setting.
 	 */
 	@SuppressLint("CheckResult")
-	@m0_2
+	@UiThread
 	public void save() {
 		CallForwardingMode mode = modeData.getValue();
 		String number = numberData.getValue();
@@ -369,8 +369,8 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 *
 	 * @param value The mode to set.
 	 */
-	@m0_2
-	public void setMode(@O_2 CallForwardingMode value) {
+	@UiThread
+	public void setMode(@NonNull CallForwardingMode value) {
 		// Enum constants are compared by identity here. An unchanged mode leaves errors and
 		// modified untouched.
 		if (value != this.modeData.getValue()) {
@@ -393,8 +393,8 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 *
 	 * @param value The number to forward calls to.
 	 */
-	@m0_2
-	public void setNumber(@O_2 String value) {
+	@UiThread
+	public void setNumber(@NonNull String value) {
 		if (!Objects.equals(numberData.getValue(), value)) {
 			numberData.p(value);
 			modified = true;
@@ -411,8 +411,8 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 *
 	 * @param outState The bundle used to save the state of the view.
 	 */
-	@m0_2
-	public void onSaveInstanceState(@O_2 Bundle outState) {
+	@UiThread
+	public void onSaveInstanceState(@NonNull Bundle outState) {
 		// Nothing is written unless modified. restoreFromBundle then finds no mode, and the loaded
 		// settings stand.
 		if (modified) {

@@ -7,11 +7,11 @@ import com.dravevel.dravevel.domain.feature.voip.interactors.CallLabelInteractor
 import com.dravevel.dravevel.domain.feature.voip.interactors.CallStartInteractor;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -19,32 +19,32 @@ import app.rx.ReactiveSource;
  * Builds a new ConfigureCallForwardingViewModel on every get(). Each of the six providers is read
  * once per call, in constructor order.
  */
-@e_2
-@x_2
-@y_2
-public final class ConfigureCallForwardingViewModelFactory implements h_2<ConfigureCallForwardingViewModel> {
-  private final u_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConfigureCallForwardingViewModelFactory implements Factory<ConfigureCallForwardingViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final u_2<ReactiveSource> schedulersProvider;
+  private final Provider<ReactiveSource> schedulersProvider;
 
-  private final u_2<CallManager> callManagerProvider;
+  private final Provider<CallManager> callManagerProvider;
 
-  private final u_2<CallForwardingInteractor> loadSettingsInteractorProvider;
+  private final Provider<CallForwardingInteractor> loadSettingsInteractorProvider;
 
-  private final u_2<CallLabelInteractor> numberInteractorProvider;
+  private final Provider<CallLabelInteractor> numberInteractorProvider;
 
-  private final u_2<CallStartInteractor> updateSettingsInteractorProvider;
+  private final Provider<CallStartInteractor> updateSettingsInteractorProvider;
 
   /**
    * The constructor is private; create is the way to obtain this factory.
    */
   private ConfigureCallForwardingViewModelFactory(
-      u_2<Context> contextProvider,
-      u_2<ReactiveSource> schedulersProvider,
-      u_2<CallManager> callManagerProvider,
-      u_2<CallForwardingInteractor> loadSettingsInteractorProvider,
-      u_2<CallLabelInteractor> numberInteractorProvider,
-      u_2<CallStartInteractor> updateSettingsInteractorProvider) {
+      Provider<Context> contextProvider,
+      Provider<ReactiveSource> schedulersProvider,
+      Provider<CallManager> callManagerProvider,
+      Provider<CallForwardingInteractor> loadSettingsInteractorProvider,
+      Provider<CallLabelInteractor> numberInteractorProvider,
+      Provider<CallStartInteractor> updateSettingsInteractorProvider) {
     this.contextProvider = contextProvider;
     this.schedulersProvider = schedulersProvider;
     this.callManagerProvider = callManagerProvider;
@@ -62,12 +62,12 @@ public final class ConfigureCallForwardingViewModelFactory implements h_2<Config
   }
 
   public static ConfigureCallForwardingViewModelFactory create(
-      u_2<Context> contextProvider,
-      u_2<ReactiveSource> schedulersProvider,
-      u_2<CallManager> callManagerProvider,
-      u_2<CallForwardingInteractor> loadSettingsInteractorProvider,
-      u_2<CallLabelInteractor> numberInteractorProvider,
-      u_2<CallStartInteractor> updateSettingsInteractorProvider) {
+      Provider<Context> contextProvider,
+      Provider<ReactiveSource> schedulersProvider,
+      Provider<CallManager> callManagerProvider,
+      Provider<CallForwardingInteractor> loadSettingsInteractorProvider,
+      Provider<CallLabelInteractor> numberInteractorProvider,
+      Provider<CallStartInteractor> updateSettingsInteractorProvider) {
     return new ConfigureCallForwardingViewModelFactory(contextProvider, schedulersProvider, callManagerProvider, loadSettingsInteractorProvider, numberInteractorProvider, updateSettingsInteractorProvider);
   }
 

@@ -34,7 +34,7 @@ import com.dravevel.dravevel.feature.voip.core.NoServiceException;
 import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import d.r.b.a;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import e.a.d.c.a.b;
 
@@ -42,18 +42,18 @@ import java.util.List;
 
 /**
  * Base for call-list pages. A subclass builds the load task; this class restores the scroll
- * position by the key of the first item and reloads on a call-completed broadcast while resumed.
+ * position by the key of the first item and reloads on LocalBroadcastManager call-completed broadcast while resumed.
  */
 @Instrumented
 public abstract class BaseVoipCallsFragment<Item, VH extends RecyclerView.ViewHolder> extends VoipDialerPageFragment {
 
     @NonNull
-    private final a broadcastManager;
+    private final LocalBroadcastManager broadcastManager;
     @NonNull
     private final CallManager callManager;
 
     /**
-     * Key of the first item last shown, and -1 until a non-empty load. getItemKey returns an int,
+     * Key of the first item last shown, and -1 until LocalBroadcastManager non-empty load. getItemKey returns an int,
      * which is widened to long for the comparison.
      */
     protected long                             lastKey              = -1;
@@ -72,8 +72,8 @@ public abstract class BaseVoipCallsFragment<Item, VH extends RecyclerView.ViewHo
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
             super.onItemRangeChanged(positionStart, itemCount, payload);
 
-            // Only a change posted with a Boolean true payload can trigger a scroll. A null
-            // payload or position -1 returns early, and a non-Boolean payload would throw
+            // Only LocalBroadcastManager change posted with LocalBroadcastManager Boolean true payload can trigger LocalBroadcastManager scroll. A null
+            // payload or position -1 returns early, and LocalBroadcastManager non-Boolean payload would throw
             // ClassCastException at the cast.
             if (positionStart == -1 || payload == null || !((boolean) payload)) return;
 
@@ -113,7 +113,7 @@ public abstract class BaseVoipCallsFragment<Item, VH extends RecyclerView.ViewHo
 
     protected BaseVoipCallsFragment(@NonNull e.a.d.b.a.f.i_2 themeProvider,
                                     @NonNull b eventManager,
-                                    @NonNull a broadcastManager,
+                                    @NonNull LocalBroadcastManager broadcastManager,
                                     @NonNull CallManager callManager) {
         super(themeProvider, eventManager);
         this.broadcastManager = broadcastManager;
@@ -153,8 +153,8 @@ public abstract class BaseVoipCallsFragment<Item, VH extends RecyclerView.ViewHo
 
         layoutManager.K2(positionObject.position, positionObject.offset);
 
-        // Cleared so that a later load with the same first key falls back to the default position
-        // unless onPause saves a new one.
+        // Cleared so that LocalBroadcastManager later load with the same first key falls back to the default position
+        // unless onPause saves LocalBroadcastManager new one.
         savedPosition = null;
     }
 
@@ -197,8 +197,8 @@ public abstract class BaseVoipCallsFragment<Item, VH extends RecyclerView.ViewHo
 
         if (items.size() > 0) {
             ListPosition position;
-            // An unchanged first key means the same list, so the saved position is reused; a new
-            // first key resets to a default ListPosition and records the key.
+            // An unchanged first key means the same list, so the saved position is reused; LocalBroadcastManager new
+            // first key resets to LocalBroadcastManager default ListPosition and records the key.
             if (lastKey == getItemKey(0)) {
                 position = savedPosition != null ? savedPosition : new ListPosition();
             } else {

@@ -23,7 +23,7 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerMode
 import app.inject.DialerSession
 import call.config.CallDirection
-import m9.a_2
+import javax.inject.Inject
 import preferences.AccountRouter
 
 /**
@@ -31,18 +31,18 @@ import preferences.AccountRouter
  * number back to the caller as an activity result; in NewCall mode it opens a fresh dialer.
  */
 class DialerContainerActivity : AuthenticatedActivity(false, true, true), DialerSession {
-    @a_2
+    @Inject
     lateinit var mABTOCallManager: AbtoCallManager
 
-    @a_2
+    @Inject
     lateinit var mCounterPathCallManager: com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager
 
     private var callManager: CallManager? = null
 
-    @a_2
+    @Inject
     lateinit var voipPreferences: AccountRouter
 
-    @a_2
+    @Inject
     lateinit var fragmentFactory: MainActivityInjectingFragmentFactory
 
     private var toolbar: Toolbar? = null

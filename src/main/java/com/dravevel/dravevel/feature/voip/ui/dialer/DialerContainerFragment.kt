@@ -18,20 +18,20 @@ import com.dravevel.utils.lang.CharSequenceUtils
 import app.inject.DialerSession
 import app.state2.ThemeProvider
 import events.ApplicationEventManager
-import m9.a_2
-import m9.c_2
+import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * Dialer embedded inside the main screen. There is no caller waiting for a result, so dial() does
  * nothing and isActive() reports false.
  */
-class DialerContainerFragment @a_2 constructor(
+class DialerContainerFragment @Inject constructor(
     themeProvider: ThemeProvider,
     applicationEventManager: ApplicationEventManager,
     private val callManager: CallManager,
     private val counterPathCallManager: com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager,
     private val abtoCallManager: AbtoCallManager,
-    private val dialerFragmentProvider: c_2<DialerFragment>,
+    private val dialerFragmentProvider: Provider<DialerFragment>,
 ): BaseFragment(themeProvider, applicationEventManager), DialerSession {
     /**
      * These defaults are replaced in onCreate from the arguments built by createArguments.

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import org.apache.commons.lang3.ArrayUtils;
 

@@ -4,16 +4,16 @@ import app.database.OpenHelperWrapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get() builds a new MyTeamInfoDao from the database the provider returns at that moment.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MyTeamInfoDaoFactory implements Factory<MyTeamInfoDao> {
   private final Provider<OpenHelperWrapper> databaseProvider;
 

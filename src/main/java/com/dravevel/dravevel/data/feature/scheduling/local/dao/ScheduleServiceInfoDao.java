@@ -2,7 +2,7 @@ package com.dravevel.dravevel.data.feature.scheduling.local.dao;
 
 import android.database.Cursor;
 
-import androidx.collection.X_2;
+import androidx.collection.LongSparseArray;
 
 import app.database.OpenHelperWrapper;
 import app.database.SearchClauses;
@@ -18,15 +18,15 @@ import com.dravevel.data.feature.common.local.dao.DepartmentTreeWriter;
 import com.dravevel.dravevel.domain.feature.scheduling.model.Appointment;
 import com.dravevel.domain.feature.common.model.TreeNode;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Rows of ScheduleServiceInfo are read and written here, together with their department tree
@@ -74,7 +74,7 @@ public class ScheduleServiceInfoDao {
 
     // One cache is passed to every loadDepartment call in this read and dropped when the read
     // returns.
-    final X_2<TreeNode> departmentCache = new X_2<>();
+    final LongSparseArray<TreeNode> departmentCache = new LongSparseArray<>();
 
     // hasValue() ends the loop once the store wants no more values. For findByUserId that means
     // after the first row.
@@ -166,8 +166,8 @@ public class ScheduleServiceInfoDao {
       @NonNull CancelSignal cancellationSignal) {
     final String sql;
     final List<String> queryArgs = new ArrayList<>();
-    // When u0_2.j(query) holds, every row is listed without a search clause.
-    if (u0_2.j(query)) {
+    // When StringUtils.j(query) holds, every row is listed without a search clause.
+    if (StringUtils.j(query)) {
       sql = SELECT_ALL_WITHOUT_DEPARTMENT;
     } else {
       final StringBuilder clause = new StringBuilder();

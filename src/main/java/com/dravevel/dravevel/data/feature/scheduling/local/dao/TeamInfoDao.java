@@ -2,7 +2,7 @@ package com.dravevel.dravevel.data.feature.scheduling.local.dao;
 
 import android.database.Cursor;
 
-import androidx.collection.X_2;
+import androidx.collection.LongSparseArray;
 
 import app.database.OpenHelperWrapper;
 import app.database.SearchClauses;
@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import org.apache.commons.lang3.u0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /** Team data store. */
 public class TeamInfoDao {
@@ -151,7 +151,7 @@ public class TeamInfoDao {
     int departmentIdColumnIdx = cursor.getColumnIndex("departmentId");
 
     // One cache serves the whole scan and is passed to every loadDepartment call.
-    X_2<TreeNode> departmentCache = new X_2<>();
+    LongSparseArray<TreeNode> departmentCache = new LongSparseArray<>();
 
     while (!cancelSignal.isCancelled() && cursor.moveToNext()) {
       // This runs before each row is read, so a store that already reports a value ends the scan.
@@ -286,7 +286,7 @@ public class TeamInfoDao {
 
     List<String> selectionArgs = new ArrayList<>();
     // without search text every team of the table is listed
-    if (u0_2.j(searchText)) {
+    if (StringUtils.j(searchText)) {
       // Without search text every row is listed. NOCASE ordering with id as tie-breaker gives a
       // stable order among equal names.
       query = String.format("SELECT * FROM %s ORDER BY name COLLATE NOCASE, id", tableName);

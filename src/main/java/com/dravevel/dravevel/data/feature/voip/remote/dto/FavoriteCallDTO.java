@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall;
 import com.google.gson.annotations.SerializedName;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Gson wire form of FavoriteCall. The SerializedName values must match the server's JSON keys.

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.data.feature.voip.remote.dto
 
-import L8.c_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -27,7 +27,7 @@ class RegisterDeviceAccountsRequestDTOJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // An explicit null for accounts fails here instead of being treated as absent.
-        0 -> accounts = listOfAccountAdapter.fromJson(reader) ?: throw c_2.y("accounts",
+        0 -> accounts = listOfAccountAdapter.fromJson(reader) ?: throw Util.y("accounts",
               "accounts", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -40,7 +40,7 @@ class RegisterDeviceAccountsRequestDTOJsonAdapter(
     reader.endObject()
     // A missing accounts key fails only after the whole object is read; an empty list is accepted.
     return RegisterDeviceAccountsRequestDTO(
-        accounts = accounts ?: throw c_2.p("accounts", "accounts", reader)
+        accounts = accounts ?: throw Util.p("accounts", "accounts", reader)
     )
   }
 

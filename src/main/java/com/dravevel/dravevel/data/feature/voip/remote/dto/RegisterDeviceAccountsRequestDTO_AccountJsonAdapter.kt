@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.data.feature.voip.remote.dto
 
-import L8.c_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -35,7 +35,7 @@ class RegisterDeviceAccountsRequestDTO_AccountJsonAdapter(
       when (reader.selectName(options)) {
         // accountName rejects an explicit null, while the optional fields keep a null as given.
         0 -> accountName = stringAdapter.fromJson(reader) ?:
-            throw c_2.y("accountName", "accountName", reader)
+            throw Util.y("accountName", "accountName", reader)
         1 -> directoryNumber = nullableStringAdapter.fromJson(reader)
         2 -> switchboardNumber = nullableStringAdapter.fromJson(reader)
         3 -> extension = nullableStringAdapter.fromJson(reader)
@@ -49,7 +49,7 @@ class RegisterDeviceAccountsRequestDTO_AccountJsonAdapter(
     reader.endObject()
     // Fields absent from the JSON stay null; only a missing accountName throws.
     return RegisterDeviceAccountsRequestDTO.Account(
-        accountName = accountName ?: throw c_2.p("accountName", "accountName", reader),
+        accountName = accountName ?: throw Util.p("accountName", "accountName", reader),
         directoryNumber = directoryNumber,
         switchboardNumber = switchboardNumber,
         extension = extension

@@ -6,13 +6,13 @@ import com.dravevel.dravevel.domain.feature.contacts.interactors.GetDistribution
 
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DistListStateFactory implements Factory<DistributionListRecipientDetailsViewModelDelegate.Factory> {
     private final Provider<Context> contextProvider;
 
@@ -36,8 +36,8 @@ public final class DistListStateFactory implements Factory<DistributionListRecip
      * it unchanged.
      */
     public static DistributionListRecipientDetailsViewModelDelegate.Factory newInstance(
-            m9.c_2<Context> contextProvider,
-            m9.c_2<GetDistributionListMembersUseCase> contactInteractorProvider) {
+            javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<GetDistributionListMembersUseCase> contactInteractorProvider) {
         return new DistributionListRecipientDetailsViewModelDelegate.Factory(contextProvider, contactInteractorProvider);
     }
 

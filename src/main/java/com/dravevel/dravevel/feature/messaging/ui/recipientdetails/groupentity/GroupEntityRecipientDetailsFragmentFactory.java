@@ -6,14 +6,14 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 import com.dravevel.dravevel.framework.phone.DialHelper;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import events2.EventBus;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class GroupEntityRecipientDetailsFragmentFactory implements Factory<GroupEntityRecipientDetailsFragment> {
     private final Provider<ThemeProvider> repositoryProvider;
 

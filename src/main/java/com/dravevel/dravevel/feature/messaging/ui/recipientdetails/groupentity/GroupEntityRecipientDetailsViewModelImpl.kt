@@ -8,7 +8,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.dravevel.R
 import com.dravevel.domain.feature.common.model.ErrorInfo
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import di.Inject
+import javax.inject.Inject
 import di.Qualifier
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job

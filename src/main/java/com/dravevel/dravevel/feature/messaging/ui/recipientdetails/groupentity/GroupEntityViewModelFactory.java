@@ -6,13 +6,13 @@ import app.rx.ReactiveSource;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class GroupEntityViewModelFactory implements Factory<GroupEntityRecipientDetailsViewModelImpl> {
     private final Provider<Context> contextProvider;
 

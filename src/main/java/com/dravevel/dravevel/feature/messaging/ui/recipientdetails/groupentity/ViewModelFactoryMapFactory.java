@@ -2,15 +2,15 @@ package com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity;
 
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ViewModelFactoryMapFactory implements Factory<GroupEntityLoaderDispatcher> {
     private final Provider<Map<Class<?>, GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory>> viewModelFactoryMapProvider;
 

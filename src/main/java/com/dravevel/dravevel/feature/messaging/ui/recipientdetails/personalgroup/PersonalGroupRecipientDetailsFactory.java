@@ -6,17 +6,17 @@ import com.dravevel.dravevel.domain.feature.contacts.interactors.GetPersonalGrou
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get() builds a new delegate factory. Nothing is cached here, so whether one is reused
  * depends on the caller holding on to the result.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PersonalGroupRecipientDetailsFactory implements Factory<PersonalGroupRecipientDetailsViewModelDelegate.PersonalGroupRecipientDetailsDelegateFactory> {
   private final Provider<Context> contextProvider;
 
@@ -46,7 +46,7 @@ public final class PersonalGroupRecipientDetailsFactory implements Factory<Perso
   }
 
   public static PersonalGroupRecipientDetailsViewModelDelegate.PersonalGroupRecipientDetailsDelegateFactory newInstance(
-      inject.Provider<Context> context, inject.Provider<GetPersonalGroupMembersUseCase> interactor) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<GetPersonalGroupMembersUseCase> interactor) {
     return new PersonalGroupRecipientDetailsViewModelDelegate.PersonalGroupRecipientDetailsDelegateFactory(context, interactor);
   }
 }

@@ -6,17 +6,17 @@ import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceUse
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get() returns a new loader factory that holds the two providers unresolved. No instance is
  * kept at this level, so repeated calls never share a loader factory.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ServiceRecipientDetailsFactory implements Factory<ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory> {
   private final Provider<Context> contextProvider;
 
@@ -44,7 +44,7 @@ public final class ServiceRecipientDetailsFactory implements Factory<ServiceReci
    * kind of loader factory that get() would return.
    */
   public static ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory newInstance(
-      inject.Provider<Context> context, inject.Provider<GetServiceUseCase> interactor) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<GetServiceUseCase> interactor) {
     return new ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory(context, interactor);
   }
 }

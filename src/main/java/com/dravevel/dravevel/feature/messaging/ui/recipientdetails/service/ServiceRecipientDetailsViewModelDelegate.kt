@@ -11,9 +11,9 @@ import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.G
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsLoader
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsRequest
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.InactiveMember
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
-import m9.c_2
+import javax.inject.Provider
 
 class ServiceRecipientDetailsViewModelDelegate(private val applicationContext: Context,
                                     private val getServiceDetailsUseCase: GetServiceUseCase,
@@ -83,9 +83,9 @@ class ServiceRecipientDetailsViewModelDelegate(private val applicationContext: C
      * Both providers are resolved inside create, once per loader, not when the factory itself is
      * built.
      */
-    class ServiceRecipientDetailsLoaderFactory @a_2 constructor(
-        @b_2 private val applicationContextProvider: c_2<Context>,
-        private val getServiceDetailsUseCaseProvider: c_2<GetServiceUseCase>
+    class ServiceRecipientDetailsLoaderFactory @Inject constructor(
+        @b_2 private val applicationContextProvider: Provider<Context>,
+        private val getServiceDetailsUseCaseProvider: Provider<GetServiceUseCase>
     ) : GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory {
         /**
          * The request must be a ServiceRecipientDetailsRequest; any other subtype makes the cast

@@ -6,17 +6,17 @@ import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetTeamUseCas
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get() yields a fresh loader factory that carries the providers, not resolved values. The
  * team use case is therefore obtained only when that loader factory calls for it.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TeamRecipientDetailsFactory implements Factory<TeamRecipientDetailsLoader.TeamRecipientDetailsLoaderFactory> {
   private final Provider<Context> contextProvider;
 
@@ -44,7 +44,7 @@ public final class TeamRecipientDetailsFactory implements Factory<TeamRecipientD
   }
 
   public static TeamRecipientDetailsLoader.TeamRecipientDetailsLoaderFactory newInstance(
-      inject.Provider<Context> context, inject.Provider<GetTeamUseCase> interactor) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<GetTeamUseCase> interactor) {
     return new TeamRecipientDetailsLoader.TeamRecipientDetailsLoaderFactory(context, interactor);
   }
 }

@@ -12,9 +12,9 @@ import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.G
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsLoader
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsRequest
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.InactiveMember
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
-import m9.c_2
+import javax.inject.Provider
 
 class TeamRecipientDetailsViewModelDelegate(private val applicationContext: Context,
                                  private val getTeamDetailsUseCase: GetTeamUseCase,
@@ -103,9 +103,9 @@ class TeamRecipientDetailsViewModelDelegate(private val applicationContext: Cont
      * Both providers are resolved inside create, once per loader, not when the factory itself is
      * built.
      */
-    class TeamRecipientDetailsLoaderFactory @a_2 constructor(
-        @b_2 private val applicationContextProvider: c_2<Context>,
-        private val getTeamDetailsUseCaseProvider: c_2<GetTeamUseCase>
+    class TeamRecipientDetailsLoaderFactory @Inject constructor(
+        @b_2 private val applicationContextProvider: Provider<Context>,
+        private val getTeamDetailsUseCaseProvider: Provider<GetTeamUseCase>
     ) : GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory {
         /**
          * The request must be a TeamRecipientDetailsRequest; any other subtype makes the cast

@@ -10,9 +10,9 @@ import com.dravevel.utils.lang.TimeSource;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -20,9 +20,9 @@ import app.rx.ReactiveSource;
  * Every get() returns a new view model. Five dependencies are resolved at that moment, left to
  * right in argument order. The contacts use case is deferred until it is first needed.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class UserRecipientDetailsFactory implements Factory<UserRecipientPersonDetailsViewModelImpl> {
   private final Provider<Context> contextProvider;
 

@@ -15,7 +15,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import app.config.UiScreenLocations
 import app.contact.AddToContactsRequest
-import d.L_2
+import androidx.annotation.MainThread
 import javax.inject.Inject
 import m9.b_2
 import app.rx.ReactiveSource
@@ -44,7 +44,7 @@ class UserRecipientPersonDetailsViewModelImpl @Inject constructor(
         return screenLocation
     }
 
-    @L_2
+    @MainThread
     override fun addToContacts() {
         // The menu event is emitted only from the callback, after the contact has been added.
         runAfterContactAdded { _, _ ->

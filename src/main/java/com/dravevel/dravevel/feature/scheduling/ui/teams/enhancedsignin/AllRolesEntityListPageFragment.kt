@@ -21,7 +21,7 @@ import com.dravevel.dravevel.databinding.EnhancedSignInFragmentAllRolesEntityLis
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.scheduling.ui.teams.BaseEnhancedSignInPageFragment
 import com.dravevel.dravevel.feature.scheduling.ui.teams.ThreadNavigationTarget
-import di.Inject
+import javax.inject.Inject
 import events2.EventBus
 
 class AllRolesEntityListPageFragment

@@ -18,7 +18,7 @@ import com.dravevel.dravevel.databinding.EnhancedSignInFragmentTeamsMyRolesPageB
 import com.dravevel.dravevel.feature.scheduling.ui.teams.BaseEnhancedSignInPageFragment
 import prisano.ScheduleNavigator
 import events2.EventBus
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Page listing the user's roles in two lists. Every toggle goes to the view model, which may ask

@@ -27,7 +27,7 @@ import app.rx.ReactiveSource
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import org.apache.commons.lang3.StringUtils
 
 class TeamServiceListViewModel @Inject constructor(
@@ -67,7 +67,7 @@ class TeamServiceListViewModel @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     private fun runSearch() {
         // Cancel the job.
         searchJob?.cancel()

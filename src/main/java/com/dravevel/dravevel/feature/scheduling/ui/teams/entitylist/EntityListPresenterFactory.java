@@ -12,9 +12,9 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 
@@ -22,9 +22,9 @@ import events2.EventBus;
  * Produces a new TeamsEntityListPageViewModelImpl on each get(). This factory holds only
  * providers.
  */
-@x_2
-@e_2
-@y_2
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class EntityListPresenterFactory implements Factory<TeamsEntityListPageViewModelImpl> {
   private final Provider<Context> context;
 

@@ -9,9 +9,9 @@ import com.dravevel.dravevel.feature.messaging.MessagingNavigator;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 
@@ -19,9 +19,9 @@ import events2.EventBus;
  * Supplies a new TeamsEntityListPageFragment on every get(). Nothing is cached here, so any
  * sharing between fragments must come from the providers passed in.
  */
-@x_2
-@e_2
-@y_2
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class TeamsEntityListPageFragmentFactory implements Factory<TeamsEntityListPageFragment> {
   private final Provider<ThemeProvider> session;
 

@@ -21,10 +21,10 @@ import dagger.Lazy
 import events.EventManager
 import events.EventSubscriber
 import inject.ApplicationContext
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.apache.commons.lang3.u0_2
+import org.apache.commons.lang3.StringUtils
 import schedulers.SchedulerProvider
 
 /**
@@ -165,9 +165,9 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
                     teamEntities.value = null
                     errorMessage.value =
                         when {
-                            // The empty-list text is chosen by u0_2.k(searchText); otherwise the
+                            // The empty-list text is chosen by StringUtils.k(searchText); otherwise the
                             // filtered-empty text is shown.
-                            u0_2.k(searchText) -> context.getString(
+                            StringUtils.k(searchText) -> context.getString(
                                 R.string.accept_scheduling_teams_empty_list
                             )
                             else -> context.getString(

@@ -4,29 +4,29 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.feature.scheduling.ui.teams.ThreadNavigationTarget
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * The fragment calls activate and pause from onResume and onPause. It calls search only while
  * resumed.
  */
 interface TeamsEntityListViewModel : ErrorHandlingViewModel {
-    @SearchAction
+    @MainThread
     fun applySearchText(searchText: String?)
 
-    @SearchAction
+    @MainThread
     fun pause()
 
-    @SearchAction
+    @MainThread
     fun activate()
 
-    @SearchAction
+    @MainThread
     fun search(searchText: String?)
 
-    @SearchAction
+    @MainThread
     fun onEntityClicked(entity: Any)
 
-    @SearchAction
+    @MainThread
     fun onEntityComposeClicked(entity: Any)
 
     fun getTitle(): LiveData<String>

@@ -14,18 +14,18 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.sync.SyncScheduler;
 
 /**
  * Produces a new MyTeamsPageViewModelImpl on each get(). Nothing is held between calls.
  */
-@x_2
-@e_2
-@y_2
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class MyTeamsViewModelFactory implements Factory<MyTeamsPageViewModelImpl> {
   private final Provider<Context> context;
 

@@ -8,9 +8,9 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import events2.EventBus;
 
@@ -18,9 +18,9 @@ import events2.EventBus;
  * Supplies a new TeamsMyTeamsPageFragment on every get(). It takes no messaging navigator, so it
  * needs four providers instead of five.
  */
-@x_2
-@e_2
-@y_2
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class TeamsMyTeamsPageFragmentFactory implements Factory<TeamsMyTeamsPageFragment> {
   private final Provider<ThemeProvider> session;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.domain.feature.common.model.OlsonTimeZone
 import kotlinx.coroutines.flow.Flow
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 interface SelectTimeZoneViewModel : ErrorHandlingViewModel {
     val state: LiveData<SelectTimeZoneContract.SelectTimeZoneState>
@@ -14,15 +14,15 @@ interface SelectTimeZoneViewModel : ErrorHandlingViewModel {
      */
     val events: Flow<SelectTimeZoneContract.SelectTimeZoneEvent>
 
-    @SearchAction
+    @MainThread
     fun updateSearchText(searchText: String?)
 
-    @SearchAction
+    @MainThread
     fun onBack()
 
-    @SearchAction
+    @MainThread
     fun onConfirm()
 
-    @SearchAction
+    @MainThread
     fun selectTimeZone(olsonTimeZone: OlsonTimeZone)
 }

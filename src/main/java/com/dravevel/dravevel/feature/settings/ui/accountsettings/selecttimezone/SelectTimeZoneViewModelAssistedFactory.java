@@ -68,10 +68,10 @@ public final class SelectTimeZoneViewModelAssistedFactory implements Factory<Sel
   }
 
   public static SelectTimeZoneViewModelImpl.Creator newInstance(
-      m9.c_2<Context> context, m9.c_2<ReactiveSource> repositoryProvider,
-      m9.c_2<CoroutineDispatchers> dispatchersProvider, m9.c_2<TimeSource> stringUtilsProvider,
-      m9.c_2<ErrorMapper> preferencesProvider,
-      m9.c_2<SearchTimeZonesUseCase> useCaseProvider) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<ReactiveSource> repositoryProvider,
+      javax.inject.Provider<CoroutineDispatchers> dispatchersProvider, javax.inject.Provider<TimeSource> stringUtilsProvider,
+      javax.inject.Provider<ErrorMapper> preferencesProvider,
+      javax.inject.Provider<SearchTimeZonesUseCase> useCaseProvider) {
     return new SelectTimeZoneViewModelImpl.Creator(context, repositoryProvider, dispatchersProvider, stringUtilsProvider, preferencesProvider, useCaseProvider);
   }
 }

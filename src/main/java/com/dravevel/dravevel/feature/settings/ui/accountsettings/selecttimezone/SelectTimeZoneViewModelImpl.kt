@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 class SelectTimeZoneViewModelImpl @Inject constructor(
 	private val savedStateHandle: SavedStateHandle,
@@ -146,7 +146,7 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 		)
 	}
 
-	@SearchAction
+	@MainThread
 	private fun updateSearch(searchActive: Boolean, searchText: String?, delayed: Boolean) {
 		val currentState = state.value!!
 		// Unchanged mode and text start no new search.
@@ -164,7 +164,7 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 		}
 	}
 
-	@SearchAction
+	@MainThread
 	override fun onBusyActive() {
 		// Reruns the current search immediately, even when nothing changed.
 		executeSearch(
@@ -178,7 +178,7 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 		setEffect { SelectTimeZoneEvent.TimeZoneSelected(olsonTimeZone) }
 	}
 
-	@SearchAction
+	@MainThread
 	override fun onBack() {
 		// Acts only while search is inactive, turning it on with null text.
 		if (!state.value!!.searchActive) {
@@ -186,7 +186,7 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 		}
 	}
 
-	@SearchAction
+	@MainThread
 	override fun onConfirm() {
 		// Leaves search mode, clears the text and searches without delay.
 		if (state.value!!.searchActive) {
@@ -194,7 +194,7 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 		}
 	}
 
-	@SearchAction
+	@MainThread
 	override fun updateSearchText(searchText: String?) {
 		// Text changes are ignored while search is inactive.
 		if (state.value!!.searchActive) {

@@ -14,7 +14,6 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
-import m9.c_2;
 
 /**
  * Produces MonitorableUserSearchViewModel.Factory from the same dependencies as
@@ -75,12 +74,12 @@ public final class AddMonitorableUserDependenciesFactory implements Factory<Moni
    * MonitorableUserInteractor, UserActionUseCase. Reordering them would no longer match the
    * MonitorableUserSearchViewModel.Factory constructor.
    */
-  public static MonitorableUserSearchViewModel.Factory newInstance(c_2<Context> context,
-      c_2<ReactiveSource> userSearchDataSource,
-      c_2<CoroutineDispatchers> coroutineDispatcherProvider,
-      c_2<TimeSource> stringResources,
-      c_2<MonitorableUserInteractor> monitorableUserInteractor,
-      c_2<UserActionUseCase> gatekeeperInteractor) {
+  public static MonitorableUserSearchViewModel.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<ReactiveSource> userSearchDataSource,
+      javax.inject.Provider<CoroutineDispatchers> coroutineDispatcherProvider,
+      javax.inject.Provider<TimeSource> stringResources,
+      javax.inject.Provider<MonitorableUserInteractor> monitorableUserInteractor,
+      javax.inject.Provider<UserActionUseCase> gatekeeperInteractor) {
     return new MonitorableUserSearchViewModel.Factory(context, userSearchDataSource, coroutineDispatcherProvider, stringResources, monitorableUserInteractor, gatekeeperInteractor);
   }
 }

@@ -5,14 +5,14 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModel
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.OrganizationVMO
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * The search screen's view model. The fragment calls setWizard when creating it, then drives
  * searches and additions.
  */
 interface MonitorableUserSearchContract : ErrorHandlingViewModel {
-    @SearchAction
+    @MainThread
     fun setWizard(
         wizardInstanceId: String,
         wizardViewModel: AddMonitorableUserWizardViewModel
@@ -29,13 +29,13 @@ interface MonitorableUserSearchContract : ErrorHandlingViewModel {
 
     val errorMessage: LiveData<String?>
 
-    @SearchAction
+    @MainThread
     fun submitSearch(searchText: String?)
 
-    @SearchAction
+    @MainThread
     fun navigateToWizard()
 
-    @SearchAction
+    @MainThread
     fun addUser(userId: Long)
 
     val searchText: LiveData<String?>

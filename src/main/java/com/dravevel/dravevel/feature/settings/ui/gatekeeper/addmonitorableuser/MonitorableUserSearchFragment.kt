@@ -31,7 +31,7 @@ import com.dravevel.dravevel.databinding.SettingsFragmentGatekeeperMonitorableUs
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModel
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModelImpl
 import events2.EventBus
-import inject.Inject
+import javax.inject.Inject
 import app.activity.presenter.SettingsNavigator
 import app.state2.ThemeProvider
 import app.ui.widget.TextWatcherAdapter

@@ -15,8 +15,8 @@ import com.dravevel.dravevel.feature.settings.ui.gatekeeper.OrganizationVMO
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import inject.ApplicationContext
-import inject.Inject
-import inject.Provider
+import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.Job
 import schedulers.SchedulerProvider
 

@@ -22,7 +22,7 @@ import com.dravevel.dravevel.databinding.SettingsFragmentGatekeeperBinding
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModel
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModelImpl
 import events2.EventBus
-import m9.a_2
+import javax.inject.Inject
 import app.activity.presenter.SettingsNavigator
 import app.state2.ThemeProvider
 
@@ -30,7 +30,7 @@ import app.state2.ThemeProvider
  * Fragment instance is built by injection, so its dependencies are passed to the constructor, not
  * looked up.
  */
-class GatekeeperFragment @a_2 constructor(
+class GatekeeperFragment @Inject constructor(
 	themeProvider: ThemeProvider,
 	applicationEventManager: EventBus,
 	private val viewModelProvider: ViewModelGetter,

@@ -16,7 +16,6 @@ import dagger.internal.ScopeMetadata;
 
 import app.feature.settings.UserProfile;
 import app.rx.ReactiveSource;
-import m9.c_2;
 
 /**
  * Produces GatekeeperViewModel2.Factory from the same eight dependencies as
@@ -87,13 +86,13 @@ public final class GatekeeperMainDependenciesFactory implements Factory<Gatekeep
    * CoroutineDispatchers, TimeSource, UserProfile, then the load, update and delete use cases.
    * Moving one breaks the match with that constructor.
    */
-  public static GatekeeperViewModel2.Factory newInstance(c_2<Context> context,
-      c_2<ReactiveSource> gatekeeperRepository,
-      c_2<CoroutineDispatchers> coroutineDispatcherProvider,
-      c_2<TimeSource> stringResources, c_2<UserProfile> listenerRegistry,
-      c_2<LoadMyMonitorableUsersUseCase> gatekeeperStateInteractor,
-      c_2<UpdateRequestTypeUseCase> messageHistoryInteractor,
-      c_2<DeleteMessagesUseCase> notificationInteractor) {
+  public static GatekeeperViewModel2.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<ReactiveSource> gatekeeperRepository,
+      javax.inject.Provider<CoroutineDispatchers> coroutineDispatcherProvider,
+      javax.inject.Provider<TimeSource> stringResources, javax.inject.Provider<UserProfile> listenerRegistry,
+      javax.inject.Provider<LoadMyMonitorableUsersUseCase> gatekeeperStateInteractor,
+      javax.inject.Provider<UpdateRequestTypeUseCase> messageHistoryInteractor,
+      javax.inject.Provider<DeleteMessagesUseCase> notificationInteractor) {
     return new GatekeeperViewModel2.Factory(context, gatekeeperRepository, coroutineDispatcherProvider, stringResources, listenerRegistry, gatekeeperStateInteractor, messageHistoryInteractor, notificationInteractor);
   }
 }

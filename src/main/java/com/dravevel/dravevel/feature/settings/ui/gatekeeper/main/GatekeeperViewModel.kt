@@ -5,13 +5,13 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.app.utils.ui.dialogs.ConfirmData
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModel
-import d.L_2
-import d.h0_2
+import androidx.annotation.MainThread
+import androidx.annotation.StringRes
 import model.MyMonitorableUser
 
 interface GatekeeperViewModel: ErrorHandlingViewModel {
 	
-	@L_2 fun onAddClicked()
+	@MainThread fun onAddClicked()
 	/**
 	 * Navigation events; the fragment acts only on WizardState.Instance.
 	 */
@@ -19,32 +19,32 @@ interface GatekeeperViewModel: ErrorHandlingViewModel {
 	
 	// region responding to requests
 	val selectUserDialog: LiveData<Event<ConfirmData<MyMonitorableUser>?>>
-	@L_2 fun respondToRequest(monitorableUser: MyMonitorableUser, responseRes: Int)
+	@MainThread fun respondToRequest(monitorableUser: MyMonitorableUser, responseRes: Int)
 	// endregion
 	
 	// region confirm dialog
 	val confirmDialog: LiveData<Event<ConfirmData<Unit>?>>
-	@L_2 fun showResponse(@h0_2 responseRes: Int)
+	@MainThread fun showResponse(@StringRes responseRes: Int)
 	// endregion
 	
 	val monitorableUsers: LiveData<List<MonitorableUserVmo>>
 	/**
 	 * Its parameters match the list adapter's onClick, which it is passed as.
 	 */
-	@L_2 fun toggleMonitoring(monitorableUser: MyMonitorableUser, toggleOn: Boolean)
-	@L_2 fun enableMonitoring(monitorableUserId: Long)
-	@L_2 fun disableMonitoring(monitorableUserId: Long)
+	@MainThread fun toggleMonitoring(monitorableUser: MyMonitorableUser, toggleOn: Boolean)
+	@MainThread fun enableMonitoring(monitorableUserId: Long)
+	@MainThread fun disableMonitoring(monitorableUserId: Long)
 	
 	// region action mode
 	val actionModeState: LiveData<ActionModeStateVMO?>
 	/**
 	 * Called whenever the action mode ends, including after the fragment finishes it.
 	 */
-	@L_2 fun onActionModeDestroyed()
+	@MainThread fun onActionModeDestroyed()
 	
-	@L_2 fun selectAll()
-	@L_2 fun deleteSelected()
+	@MainThread fun selectAll()
+	@MainThread fun deleteSelected()
 	// endregion
 	
-	@L_2 fun attachWizard(wizardViewModel: AddMonitorableUserWizardViewModel)
+	@MainThread fun attachWizard(wizardViewModel: AddMonitorableUserWizardViewModel)
 }

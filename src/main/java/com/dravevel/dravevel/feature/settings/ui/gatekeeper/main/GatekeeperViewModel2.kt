@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import model.HandoffAction
 import model.MonitoringUserException
 import model.MyMonitorableUser
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 internal class GatekeeperViewModel2 @Inject constructor(
   private val savedStateHandle: SavedStateHandle,
@@ -65,7 +65,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
 
   override fun getEvents(): MutableLiveData<Event<WizardState>> = navigationEvents
 
-  @SearchAction
+  @MainThread
   override fun toggleMonitoring(
     monitorableUser: MyMonitorableUser,
     toggleOn: Boolean
@@ -78,7 +78,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
         HandoffAction.Deactivate)
   }
 
-  @SearchAction
+  @MainThread
   override fun onActionModeDestroyed() {
     if ( selectionModeState.value == null || usersState.value == null)
       return
@@ -100,7 +100,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
     wizardViewModel.removeInstanceState(wizardInstanceId)
   }
 
-  @SearchAction
+  @MainThread
   override fun attachWizard(wizardViewModel: AddMonitorableUserWizardViewModel) {
     this.wizardViewModel = wizardViewModel
 
@@ -114,7 +114,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
     selectedUserIds.addAll(savedStateHandle.get<LongArray>(SELECT_MODE_KEY)?.toSet() ?: setOf())
   }
 
-  @SearchAction
+  @MainThread
   override fun disableMonitoring(monitorableUserId: Long) {
     val users = usersState.value?.toList()
     val monitorableUser =
@@ -184,7 +184,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
     }
   }
 
-  @SearchAction
+  @MainThread
   override fun selectAll() {
     val monitorableUsers = usersState.value
 
@@ -213,12 +213,12 @@ internal class GatekeeperViewModel2 @Inject constructor(
     }
   }
 
-  @SearchAction
+  @MainThread
   override fun onAddClicked() {
     navigationEvents.value = Event(WizardState.OpenWizard( wizardInstanceId))
   }
 
-  @SearchAction
+  @MainThread
   override fun showResponse(responseRes: Int) {
     // Clearing the value keeps the dialog from being shown again when observers re-attach.
     deleteConfirmDialog.value = null // Always remove the dialog
@@ -228,7 +228,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
       confirmDeleteSelected(true)
   }
 
-  @SearchAction
+  @MainThread
   override fun deleteSelected() {
     confirmDeleteSelected(false)
   }
@@ -279,7 +279,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
     }
   }
 
-  @SearchAction
+  @MainThread
   override fun enableMonitoring(monitorableUserId: Long ) {
     val monitorableUsers = usersState.value
     val monitorableUser =
@@ -344,7 +344,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
     savedStateHandle[SELECT_MODE_KEY] = selectedUserIds.toLongArray()
   }
 
-  @SearchAction
+  @MainThread
   override fun respondToRequest( monitorableUser: MyMonitorableUser, responseRes: Int) {
     confirmUserDialog.value = null // Always disable the current, if any
 

@@ -25,7 +25,7 @@ import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWi
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.OrganizationVMO
 import divider.DividerItemDecoration
 import events2.EventBus
-import inject.Inject
+import javax.inject.Inject
 import app.state2.ThemeProvider
 
 /**

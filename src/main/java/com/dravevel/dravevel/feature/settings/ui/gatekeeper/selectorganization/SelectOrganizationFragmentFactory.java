@@ -4,9 +4,9 @@ import events2.EventBus;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.state2.ThemeProvider;
 
@@ -16,9 +16,9 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
  * Builds a SelectOrganizationFragment from three providers. Each get() call creates a fresh
  * fragment, and this factory never keeps one between calls.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SelectOrganizationFragmentFactory implements Factory<SelectOrganizationFragment> {
   private final Provider<ThemeProvider> settingsControllerProvider;
 

@@ -6,9 +6,9 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -16,9 +16,9 @@ import app.rx.ReactiveSource;
  * Creates OrganizationViewModelImpl instances. get() builds a new view model each time, so any
  * sharing of one view model must happen in the caller.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SelectOrganizationPresenterFactory
     implements Factory<OrganizationViewModelImpl> {
   private final Provider<Context> contextProvider;

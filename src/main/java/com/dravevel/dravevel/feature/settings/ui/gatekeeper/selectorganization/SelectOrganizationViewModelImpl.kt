@@ -7,7 +7,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModel
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.OrganizationVMO
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import inject.Inject
+import javax.inject.Inject
 import inject.Qualifier
 import app.rx.ReactiveSource
 

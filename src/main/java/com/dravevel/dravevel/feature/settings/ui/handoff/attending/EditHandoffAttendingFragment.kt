@@ -4,7 +4,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsFragment
 import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsViewModel
-import di.Inject
+import javax.inject.Inject
 import events2.EventBus
 import app.state2.ThemeProvider
 import viewmodels.EditHandoffAttendingViewModelImpl

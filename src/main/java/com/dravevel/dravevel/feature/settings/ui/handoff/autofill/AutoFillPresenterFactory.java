@@ -6,9 +6,9 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -20,9 +20,9 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
  * Produces EditHandoffAutoFillSettingsViewModelImpl. Every get() builds a new view model, with all
  * five dependencies resolved eagerly.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AutoFillPresenterFactory
     implements Factory<EditHandoffAutoFillSettingsViewModelImpl> {
   private final Provider<Context> contextProvider;

@@ -6,7 +6,7 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
-import di.Inject
+import javax.inject.Inject
 import di.Qualifier
 import app.rx.ReactiveSource
 import settings.model.AutoFillSettings

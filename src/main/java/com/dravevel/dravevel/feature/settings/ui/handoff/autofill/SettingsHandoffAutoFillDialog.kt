@@ -15,7 +15,7 @@ import com.dravevel.app.utils.setThemedTitle
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.SettingsDialogHandoffAutofillBinding
-import di.Inject
+import javax.inject.Inject
 import events2.EventBus
 import app.state2.ThemeProvider
 

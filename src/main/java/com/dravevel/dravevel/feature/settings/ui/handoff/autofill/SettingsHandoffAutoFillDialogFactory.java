@@ -2,9 +2,9 @@ package com.dravevel.dravevel.feature.settings.ui.handoff.autofill;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.state2.ThemeProvider;
 
@@ -16,9 +16,9 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
  * Builds SettingsHandoffAutoFillDialog. Its constructor takes the EventBus first and the
  * ThemeProvider second, unlike SelectOrganizationFragment and SettingsHandoffFragment.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SettingsHandoffAutoFillDialogFactory
     implements Factory<SettingsHandoffAutoFillDialog> {
   private final Provider<EventBus> settingsStoreProvider;

@@ -6,7 +6,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsFragment
 import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsViewModel
 import events2.EventBus
-import inject.Inject
+import javax.inject.Inject
 import app.state2.ThemeProvider
 
 /**

@@ -15,7 +15,7 @@ import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.SettingsFragmentHandoffBinding
 import events2.EventBus
-import inject.Inject
+import javax.inject.Inject
 import app.activity.presenter.SettingsNavigator
 import app.state2.ThemeProvider
 

@@ -4,9 +4,9 @@ import events2.EventBus;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.state2.ThemeProvider;
 
@@ -18,9 +18,9 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
  * Builds SettingsHandoffFragment with four dependencies. It adds a SettingsNavigator to the theme,
  * event bus and view-model getter.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SettingsHandoffFragmentFactory implements Factory<SettingsHandoffFragment> {
   private final Provider<ThemeProvider> settingsControllerProvider;
 

@@ -10,9 +10,9 @@ import android.content.Context;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -25,9 +25,9 @@ import dagger.Lazy;
  * SetBillingOptionUseCase is handed over as a Lazy, so it is only created if the view model asks
  * for it.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SettingsHandoffPresenterFactory
     implements Factory<SettingsHandoffViewModelImpl> {
   private final Provider<Context> contextProvider;

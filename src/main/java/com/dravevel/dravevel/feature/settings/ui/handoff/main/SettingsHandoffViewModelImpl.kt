@@ -17,7 +17,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import di.Inject
+import javax.inject.Inject
 import di.Qualifier
 
 internal class SettingsHandoffViewModelImpl @Inject constructor(

@@ -2,9 +2,9 @@ package com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.state2.ThemeProvider;
 
@@ -16,9 +16,9 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
  * Builds EditHandoffOthersSharingFragment from ThemeProvider, EventBus and ViewModelGetter. Each
  * get() returns a new fragment.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EditHandoffOthersSharingFragmentFactory
     implements Factory<EditHandoffOthersSharingFragment> {
   private final Provider<ThemeProvider> settingsControllerProvider;

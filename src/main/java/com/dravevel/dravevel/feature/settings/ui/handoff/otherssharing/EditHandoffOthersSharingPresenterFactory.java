@@ -10,9 +10,9 @@ import app.usecases.DeleteUsersUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
@@ -20,9 +20,9 @@ import app.rx.ReactiveSource;
  * Builds EditHandoffOthersSharingViewModelImpl. Each get() constructs a new view model, with all
  * five dependencies resolved at call time.
  */
-@e_2
-@x_2
-@y_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EditHandoffOthersSharingPresenterFactory
     implements Factory<EditHandoffOthersSharingViewModelImpl> {
   private final Provider<Context> contextProvider;

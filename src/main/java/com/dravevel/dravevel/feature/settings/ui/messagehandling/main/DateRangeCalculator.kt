@@ -4,12 +4,12 @@ import com.dravevel.utils.lang.TimeSource
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
-import org.apache.commons.lang3.tuple.e_2
+import org.apache.commons.lang3.tuple.Pair
 
 class DateRangeCalculator @Inject constructor(private val currentDateProvider: TimeSource) {
 
     // Falls back to a range starting now when the given one is incomplete or already over.
-    fun resolveRange(startDate: Instant?, endDate: Instant?): e_2<Instant, Instant> {
+    fun resolveRange(startDate: Instant?, endDate: Instant?): Pair<Instant, Instant> {
         val now = currentDateProvider.currentInstant
 
         val calculatedStartDate: Instant
@@ -25,7 +25,7 @@ class DateRangeCalculator @Inject constructor(private val currentDateProvider: T
             calculatedEndDate = endDate
         }
 
-        return e_2.d(calculatedStartDate, calculatedEndDate)
+        return Pair.d(calculatedStartDate, calculatedEndDate)
     }
 
     /**

@@ -59,12 +59,12 @@ public final class MessageHandlingSettingsAssistedFactoryProvider implements dag
    * dependency is obtained and how often.
    */
   public static MessageHandlingSettingsViewModelImpl.ViewModelFactory newInstance(
-      inject.Provider<Context> context,
-      inject.Provider<app.rx.ReactiveSource> preferences,
-      inject.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcher,
-      inject.Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettings,
-      inject.Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettings,
-      inject.Provider<DateRangeCalculator> messageHandlingRepository) {
+      javax.inject.Provider<Context> context,
+      javax.inject.Provider<app.rx.ReactiveSource> preferences,
+      javax.inject.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcher,
+      javax.inject.Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettings,
+      javax.inject.Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettings,
+      javax.inject.Provider<DateRangeCalculator> messageHandlingRepository) {
     return new MessageHandlingSettingsViewModelImpl.ViewModelFactory(context, preferences, coroutineDispatcher, getMessagingSettings, updateMessagingSettings, messageHandlingRepository);}
 
   /**

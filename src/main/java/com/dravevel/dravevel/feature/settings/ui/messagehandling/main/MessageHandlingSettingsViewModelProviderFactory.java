@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.settings.ui.messagehandling.main;
 
 import android.content.Context;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadMessageHandlingSettingsUseCase;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.UpdateMessageHandlingSettingsUseCase;
@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * Produces MessageHandlingSettingsViewModelImpl. Unlike
- * MessageHandlingSettingsAssistedFactoryProvider, it passes a t0_2 value as the first constructor
+ * MessageHandlingSettingsAssistedFactoryProvider, it passes a SavedStateHandle value as the first constructor
  * argument.
  */
 @ScopeMetadata
@@ -22,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class MessageHandlingSettingsViewModelProviderFactory implements dagger.internal.Factory<MessageHandlingSettingsViewModelImpl> {
 
-  private Provider<t0_2> savedStateHandleProvider;
+  private Provider<SavedStateHandle> savedStateHandleProvider;
 
 
   private Provider<Context> contextProvider;
@@ -46,7 +46,7 @@ public final class MessageHandlingSettingsViewModelProviderFactory implements da
    * Passes its seven arguments straight to the constructor in the same order. The caller supplies
    * every value, including the DateRangeCalculator.
    */
-  public static MessageHandlingSettingsViewModelImpl newInstance(t0_2 savedStateHandle,
+  public static MessageHandlingSettingsViewModelImpl newInstance(SavedStateHandle savedStateHandle,
       Context context,
       app.rx.ReactiveSource preferences,
       com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers coroutineDispatcher,

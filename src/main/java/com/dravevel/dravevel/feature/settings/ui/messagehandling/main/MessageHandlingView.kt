@@ -1,11 +1,11 @@
 package com.dravevel.dravevel.feature.settings.ui.messagehandling.main
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.app.utils.ui.dialogs.ConfirmData
 import com.dravevel.domain.feature.messaging.model.AutoForwardingRecipient
-import d.L_2
+import androidx.annotation.MainThread
 import java.time.Instant
 
 /**
@@ -13,76 +13,76 @@ import java.time.Instant
  */
 interface MessageHandlingView : ErrorHandlingViewModel {
 
-    val closeEvents: a0_2<Event<Unit>>
+    val closeEvents: LiveData<Event<Unit>>
 
-    val dismissEvents: a0_2<Event<Unit>>
+    val dismissEvents: LiveData<Event<Unit>>
 
-    val saveEvents: a0_2<Event<Unit>>
+    val saveEvents: LiveData<Event<Unit>>
 
     /**
      * The request and event streams carry the same type, so instant and dateSelected always travel
      * together.
      */
-    val dateTimeSelectionRequests: a0_2<Event<DateTimeSelectionVMO>>
+    val dateTimeSelectionRequests: LiveData<Event<DateTimeSelectionVMO>>
 
-    val dateTimeSelectionEvents: a0_2<Event<DateTimeSelectionVMO>>
+    val dateTimeSelectionEvents: LiveData<Event<DateTimeSelectionVMO>>
 
-    val dialogEvents: a0_2<Event<ConfirmData<Unit>>>
+    val dialogEvents: LiveData<Event<ConfirmData<Unit>>>
 
-    val viewState: a0_2<MessageState>
+    val viewState: LiveData<MessageState>
 
-    val errorMessages: a0_2<Event<String>>
+    val errorMessages: LiveData<Event<String>>
 
     val modeOptions: Array<String>
 
-    @L_2
+    @MainThread
     fun loadSettings()
 
-    @L_2
+    @MainThread
     fun navigateBack()
 
-    @L_2
+    @MainThread
     fun confirmSelection()
 
-    @L_2
+    @MainThread
     fun applyChanges()
 
-    @L_2
+    @MainThread
     fun resetAutoForward()
 
-    @L_2
+    @MainThread
     fun selectMode(modeIndex: Int)
 
-    @L_2
+    @MainThread
     fun setCustomOffDutyMessage(customOffDutyMessage: String)
 
-    @L_2
+    @MainThread
     fun showSaveConfirmation()
 
-    @L_2
+    @MainThread
     fun dismissDialog()
 
-    @L_2
+    @MainThread
     fun selectForwardRecipient(recipient: AutoForwardingRecipient)
 
-    @L_2
+    @MainThread
     fun close()
 
     /**
      * Start and end each have a setter and a separate picker call, and both take an Instant.
      */
-    @L_2
+    @MainThread
     fun setStartDateTime(dateTime: Instant)
 
-    @L_2
+    @MainThread
     fun showStartDatePicker(dateTime: Instant)
 
-    @L_2
+    @MainThread
     fun setEndDateTime(dateTime: Instant)
 
-    @L_2
+    @MainThread
     fun showEndDatePicker(dateTime: Instant)
 
-    @L_2
+    @MainThread
     fun showResponse(responseRes: Int)
 }

@@ -47,10 +47,10 @@ public final class SelectForwardingRecipientAssistedFactoryProvider implements d
    * Takes providers, not values, so the ViewModelFactory controls when each dependency is fetched.
    */
   public static SelectForwardingRecipientViewModel2.ViewModelFactory newInstance(
-      inject.Provider<Context> context,
-      inject.Provider<app.rx.ReactiveSource> preferences,
-      inject.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcher,
-      inject.Provider<SearchForAutoForwardRecipientsUseCase> forwardingRecipients) {
+      javax.inject.Provider<Context> context,
+      javax.inject.Provider<app.rx.ReactiveSource> preferences,
+      javax.inject.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcher,
+      javax.inject.Provider<SearchForAutoForwardRecipientsUseCase> forwardingRecipients) {
     return new SelectForwardingRecipientViewModel2.ViewModelFactory(context, preferences, coroutineDispatcher, forwardingRecipients);}
 
   /**

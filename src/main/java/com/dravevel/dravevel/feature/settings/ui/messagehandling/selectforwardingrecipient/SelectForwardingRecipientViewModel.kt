@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardi
 
 import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * The fragment's clear button calls setQuery with null, and typing calls it with the field's text.
@@ -10,6 +10,6 @@ import nullness.SearchAction
 interface SelectForwardingRecipientViewModel : ErrorHandlingViewModel {
     val searchResults: LiveData<SearchState>
 
-    @SearchAction
+    @MainThread
     fun setQuery(query: String?)
 }

@@ -19,7 +19,7 @@ import com.dravevel.domain.feature.messaging.model.RecipientType
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
 import com.dravevel.utils.lang.isInstanceOfAny
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Provider
@@ -76,7 +76,7 @@ class SelectForwardingRecipientViewModelImpl @Inject constructor(
     }
 
     // Applies the transition only when the current state is one of its source states.
-    @SearchAction
+    @MainThread
     private fun postTransition(transition: SearchStateTransition) {
         // A null value means no state yet, so the transition is dropped.
         val value = searchResults.value
@@ -85,7 +85,7 @@ class SelectForwardingRecipientViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onBusyActive() {
         initEvent.value = Event(Unit)
         // Re-runs the saved query so the results are rebuilt after a restore. A null saved query
@@ -93,7 +93,7 @@ class SelectForwardingRecipientViewModelImpl @Inject constructor(
         savedStateHandle.get<String>("SearchText")?.also { query -> setQuery(query) }
     }
 
-    @SearchAction
+    @MainThread
     fun selectRecipient(recipientVmo: MessageableRecipientVMO) {
         val autoForwardingRecipient = with(recipientVmo.recipient) {
             // Throws if id.value is null.
@@ -102,7 +102,7 @@ class SelectForwardingRecipientViewModelImpl @Inject constructor(
         autoForwardingEvent.value = Event(autoForwardingRecipient)
     }
 
-    @SearchAction
+    @MainThread
     override fun setQuery(query: String?) {
         // Cancelling first keeps an older search from posting its results over those of a newer
         // query.

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardi
 
 import android.content.Context;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SearchForAutoForwardRecipientsUseCase;
 
@@ -12,7 +12,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces SelectForwardingRecipientViewModel2, with the t0_2 value as its first constructor
+ * Produces SelectForwardingRecipientViewModel2, with the SavedStateHandle value as its first constructor
  * argument.
  */
 @ScopeMetadata
@@ -20,7 +20,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class SelectForwardingRecipientViewModelProviderFactory implements dagger.internal.Factory<SelectForwardingRecipientViewModel2> {
 
-  private Provider<t0_2> savedStateHandleProvider;
+  private Provider<SavedStateHandle> savedStateHandleProvider;
 
 
   private Provider<Context> contextProvider;
@@ -34,7 +34,7 @@ public final class SelectForwardingRecipientViewModelProviderFactory implements 
 
   private Provider<SearchForAutoForwardRecipientsUseCase> forwardingRecipientsProvider;
 
-  public static SelectForwardingRecipientViewModel2 newInstance(t0_2 savedStateHandle,
+  public static SelectForwardingRecipientViewModel2 newInstance(SavedStateHandle savedStateHandle,
       Context context,
       app.rx.ReactiveSource preferences,
       com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers coroutineDispatcher,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsEffect.Effect
 import kotlinx.coroutines.flow.Flow
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * The fragment drives this interface and also hands it to the layout binding.
@@ -22,21 +22,21 @@ interface SecuritySettingsViewModel : ErrorHandlingViewModel {
     /**
      * Called from onResume.
      */
-    @SearchAction
+    @MainThread
     fun refreshState()
 
-    @SearchAction
+    @MainThread
     fun selectAutoLogoff(autoLogoffOption: AutoLogoffOption)
 
-    @SearchAction
+    @MainThread
     fun selectSsoProvider(ssoProvider: SsoProviderOption)
 
-    @SearchAction
+    @MainThread
     fun navigateBack()
 
-    @SearchAction
+    @MainThread
     fun logOut()
 
-    @SearchAction
+    @MainThread
     fun onSsoLoginClicked()
 }

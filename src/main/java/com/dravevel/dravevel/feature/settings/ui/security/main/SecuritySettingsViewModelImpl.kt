@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import nullness.SearchAction
+import androidx.annotation.MainThread
 import app.rx.ReactiveSource
 import app.settings.SyncStore
 import sso.displayName
@@ -91,7 +91,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
         return AutoLogoffOption(duration, durationTitle)
     }
 
-    @SearchAction
+    @MainThread
     private fun updateAutoLogoffLabel() {
         val context = applicationContext
         val durationBody = if (autoLogoffMinutes == 0) {
@@ -145,7 +145,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
         _applicationEventManager.unsubscribe(settingsEventListener)
     }
 
-    @SearchAction
+    @MainThread
     override fun load() {
         if (_securityPreferences.selectedIds != null) {
             val notUpdatedTime = _securityPreferences.getLastUpdateBefore(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)
@@ -191,7 +191,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun setAutoLogoff(autoLogoffOption: AutoLogoffOption) {
         // Choosing the current duration again skips the save.
         if (autoLogoffOption.duration != autoLogoffMinutes) {
@@ -211,7 +211,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun setSsoProvider(ssoProvider: SsoProviderOption) {
         if (ssoProvider.provider != _ssoSettings.provider) {
             launchWithBusy(_coroutineContextProvider.main()) {
@@ -232,7 +232,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
     override fun getSsoEnabled(): LiveData<Boolean> = ssoEnabledLive
     override fun getEffects(): Flow<SecuritySettingsEffect.Effect> = effects
 
-    @SearchAction
+    @MainThread
     override fun onSsoLoginClicked() {
         if (_ssoSettings.hasUsableProvider()) {
             setEffect {
@@ -245,7 +245,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun logOut() {
         // A forced duration cannot be changed here, so a toast is shown instead of the duration
         // list.

@@ -1,12 +1,12 @@
 package com.dravevel.dravevel.feature.settings.ui.zaldero.main
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData
 import annotations.SearchAction
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.feature.settings.ui.zaldero.EditableQuickNoteVMO
 import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainEffect
 import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainState
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * State holds the current ZaldeRoMainState, and effects carries one-off ZaldeRoMainEffect
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.i_2
  */
 interface EditZaldeRoViewModel : ErrorHandlingViewModel {
 
-    val state: a0_2<ZaldeRoMainState>
+    val state: LiveData<ZaldeRoMainState>
 
-    val effects: i_2<ZaldeRoMainEffect>
+    val effects: Flow<ZaldeRoMainEffect>
 
     @SearchAction
     fun addQuickNote()

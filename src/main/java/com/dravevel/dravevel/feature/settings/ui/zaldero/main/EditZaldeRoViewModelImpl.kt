@@ -33,7 +33,7 @@ import app.rx.ReactiveSource
  * Screen state for editing quick notes. Changes are kept locally and sent as one batch on save,
  * measured against the remote ids from the last load or save.
  */
-class EditZaldeRoViewModelImpl @m9.a_2 constructor(
+class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
     @m9.b_2
     applicationContext: Context,
     schedulerProvider: ReactiveSource,
@@ -158,7 +158,7 @@ class EditZaldeRoViewModelImpl @m9.a_2 constructor(
                         // An expired session is left without a state change or error message.
                         isSessionExpired(e) -> Unit
                         else -> {
-                            Da.b_2.a.r(e, "Handling UI error: %s", e.message)
+                            timber.log.Timber.a.r(e, "Handling UI error: %s", e.message)
                             val errorInfo = ErrorMessageResolver.getErrorInfo(applicationContext, e)
                             tryTransition(state, Transition.LoadFailed(errorInfo.message))
                         }
@@ -178,7 +178,7 @@ class EditZaldeRoViewModelImpl @m9.a_2 constructor(
     private fun createEditableQuickNote(quickNote: QuickNote) =
         EditableQuickNoteVMO(Id.Remote(quickNote.id), quickNote.text)
 
-    @d.L_2
+    @androidx.annotation.MainThread
     override fun onDialogResponse(responseRes: Int) = when (responseRes) {
         // Only the discard answer leaves the screen. Keep or any other answer does nothing.
         R.string.text_dialog_action_discard -> emitEffectState { Effect.NavigateBack }

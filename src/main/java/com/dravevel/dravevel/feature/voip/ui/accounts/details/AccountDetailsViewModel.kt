@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import kotlinx.coroutines.flow.Flow
-import nullness.SearchAction
-import nullness.WorkerThread
+import androidx.annotation.MainThread
+import androidx.annotation.WorkerThread
 
 interface AccountDetailsViewModel : ErrorHandlingViewModel {
     val name: LiveData<String>
@@ -39,6 +39,6 @@ interface AccountDetailsViewModel : ErrorHandlingViewModel {
      * The fragment calls this in the view model initializer, passing the id from its AccountId
      * argument.
      */
-    @SearchAction
+    @MainThread
     fun setAccountId(accountId: Int)
 }

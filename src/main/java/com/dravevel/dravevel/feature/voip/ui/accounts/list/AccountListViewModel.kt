@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.ui.accounts.list
 
 import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import d.L_2
+import androidx.annotation.MainThread
 import kotlinx.coroutines.flow.Flow
 
 interface AccountListViewModel :
@@ -16,28 +16,28 @@ interface AccountListViewModel :
     val events: Flow<AccountListContract.AccountListEvent>
 
     // Lifecycle
-    @L_2
+    @MainThread
     fun onStart()
 
     // User intents
-    @L_2
+    @MainThread
     fun addAccount()
 
-    @L_2
+    @MainThread
     fun refresh()
 
-    @L_2
+    @MainThread
     fun viewAccountDetails(accountId: Int)
 
-    @L_2
+    @MainThread
     fun navigateBack()
 
-    @L_2
+    @MainThread
     fun dismissToast()
 
-    @L_2
+    @MainThread
     fun openSettings()
 
-    @L_2
+    @MainThread
     fun openHelp()
 }

@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import androidx.collection.X0_2
+import androidx.collection.SparseArrayCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -18,14 +18,14 @@ import com.dravevel.dravevel.feature.voip.callmanager.VoipLogManager
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager
 import com.dravevel.dravevel.feature.voip.service.VoipService
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import d.m0_2
+import androidx.annotation.UiThread
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.logging.Logger
-import m9.a_2
+import javax.inject.Inject
 import m9.b_2
 import menu.MenuItemStatus
 import app.ui2.RegistrationStatusText
@@ -33,7 +33,7 @@ import app.rx.ReactiveSource
 import app.sip.ConnectionStatus
 import app.sip.SipAccount2
 
-class VoipAccountListViewModelImpl @a_2 constructor(
+class VoipAccountListViewModelImpl @Inject constructor(
     @b_2 applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
@@ -45,7 +45,7 @@ class VoipAccountListViewModelImpl @a_2 constructor(
 
     private val effectChannel = Channel<AccountListContract.AccountListEvent>(Channel.BUFFERED)
     private var accountIds = emptySet<Int>()
-    private var settingsMap = X0_2<AccountSetting>()
+    private var settingsMap = SparseArrayCompat<AccountSetting>()
     override val state = MutableLiveData(AccountListContract.State())
     /**
      * A flow from consumeAsFlow can be collected only once, and events wait in the buffered
@@ -201,7 +201,7 @@ class VoipAccountListViewModelImpl @a_2 constructor(
         }
     }
 
-    @m0_2
+    @UiThread
     override fun onStart() {
         val accounts = callManager.accounts
         // The list is shown right away using the previously loaded settings, then rebuilt once the

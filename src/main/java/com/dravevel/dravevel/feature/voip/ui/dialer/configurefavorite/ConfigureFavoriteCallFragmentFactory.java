@@ -4,25 +4,25 @@ import app.state2.ThemeProvider;
 import events2.EventBus;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class ConfigureFavoriteCallFragmentFactory implements dagger.internal.h_2<ConfigureFavoriteCallFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConfigureFavoriteCallFragmentFactory implements dagger.internal.Factory<ConfigureFavoriteCallFragment> {
 
-  private final u_2<ThemeProvider> settingsProvider;
+  private final Provider<ThemeProvider> settingsProvider;
 
-  private final u_2<EventBus> dependencyProvider;
+  private final Provider<EventBus> dependencyProvider;
 
-  private final u_2<ViewModelGetter> viewModelFactoryProvider;
+  private final Provider<ViewModelGetter> viewModelFactoryProvider;
 
   private ConfigureFavoriteCallFragmentFactory(
-      u_2<ThemeProvider> settingsProvider,
-      u_2<EventBus> dependencyProvider,
-      u_2<ViewModelGetter> viewModelFactoryProvider) {
+      Provider<ThemeProvider> settingsProvider,
+      Provider<EventBus> dependencyProvider,
+      Provider<ViewModelGetter> viewModelFactoryProvider) {
     this.settingsProvider = settingsProvider;
     this.dependencyProvider = dependencyProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -36,9 +36,9 @@ public final class ConfigureFavoriteCallFragmentFactory implements dagger.intern
   }
 
   public static ConfigureFavoriteCallFragmentFactory create(
-      u_2<ThemeProvider> settingsProvider,
-      u_2<EventBus> dependencyProvider,
-      u_2<ViewModelGetter> viewModelFactoryProvider) {
+      Provider<ThemeProvider> settingsProvider,
+      Provider<EventBus> dependencyProvider,
+      Provider<ViewModelGetter> viewModelFactoryProvider) {
     return new ConfigureFavoriteCallFragmentFactory(settingsProvider, dependencyProvider, viewModelFactoryProvider);
   }
 

@@ -5,29 +5,29 @@ import android.content.Context;
 import com.dravevel.dravevel.domain.feature.voip.interactors.SaveFavoriteCallUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
-@dagger.internal.e_2
-@x_2
-@y_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ConfigureFavoriteFactoryFactory implements
-    dagger.internal.h_2<ConfigureFavoriteViewModel.Companion> {
+    dagger.internal.Factory<ConfigureFavoriteViewModel.Companion> {
 
-  private final u_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final u_2<ReactiveSource> dispatcherProvider;
+  private final Provider<ReactiveSource> dispatcherProvider;
 
-  private final u_2<CoroutineDispatchers> coroutineContextProvider;
+  private final Provider<CoroutineDispatchers> coroutineContextProvider;
 
-  private final u_2<SaveFavoriteCallUseCase> interactorProvider;
+  private final Provider<SaveFavoriteCallUseCase> interactorProvider;
 
-  private ConfigureFavoriteFactoryFactory(u_2<Context> contextProvider,
-      u_2<ReactiveSource> dispatcherProvider, u_2<CoroutineDispatchers> coroutineContextProvider,
-      u_2<SaveFavoriteCallUseCase> interactorProvider) {
+  private ConfigureFavoriteFactoryFactory(Provider<Context> contextProvider,
+      Provider<ReactiveSource> dispatcherProvider, Provider<CoroutineDispatchers> coroutineContextProvider,
+      Provider<SaveFavoriteCallUseCase> interactorProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.coroutineContextProvider = coroutineContextProvider;
@@ -41,20 +41,20 @@ public final class ConfigureFavoriteFactoryFactory implements
     return newInstance(contextProvider, dispatcherProvider, coroutineContextProvider, interactorProvider);
   }
 
-  public static ConfigureFavoriteFactoryFactory create(u_2<Context> contextProvider,
-      u_2<ReactiveSource> dispatcherProvider, u_2<CoroutineDispatchers> coroutineContextProvider,
-      u_2<SaveFavoriteCallUseCase> interactorProvider) {
+  public static ConfigureFavoriteFactoryFactory create(Provider<Context> contextProvider,
+      Provider<ReactiveSource> dispatcherProvider, Provider<CoroutineDispatchers> coroutineContextProvider,
+      Provider<SaveFavoriteCallUseCase> interactorProvider) {
     return new ConfigureFavoriteFactoryFactory(contextProvider, dispatcherProvider, coroutineContextProvider, interactorProvider);
   }
 
   /**
-   * Each u_2 provider handed over by get() is accepted here as an m9.c_2, so the two provider
+   * Each Provider provider handed over by get() is accepted here as an javax.inject.Provider, so the two provider
    * types must stay assignable.
    */
-  public static ConfigureFavoriteViewModel.Companion newInstance(m9.c_2<Context> contextProvider,
-      m9.c_2<ReactiveSource> dispatcherProvider,
-      m9.c_2<CoroutineDispatchers> coroutineContextProvider,
-      m9.c_2<SaveFavoriteCallUseCase> interactorProvider) {
+  public static ConfigureFavoriteViewModel.Companion newInstance(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ReactiveSource> dispatcherProvider,
+      javax.inject.Provider<CoroutineDispatchers> coroutineContextProvider,
+      javax.inject.Provider<SaveFavoriteCallUseCase> interactorProvider) {
     return new ConfigureFavoriteViewModel.Companion(contextProvider, dispatcherProvider, coroutineContextProvider, interactorProvider);
   }
 }

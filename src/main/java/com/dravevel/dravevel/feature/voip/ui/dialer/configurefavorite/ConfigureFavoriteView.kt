@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall
 import kotlinx.coroutines.flow.Flow
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * Screen-facing contract: editor and command callbacks go in, state and one-off effects come out.
@@ -20,39 +20,39 @@ interface ConfigureFavoriteView : ErrorHandlingViewModel {
 
 	// region Editor listeners
 
-	@SearchAction
+	@MainThread
 	fun onNameChanged(name: String)
 
-	@SearchAction
+	@MainThread
 	fun onNumberChanged(number: String)
 
 	// endregion Editor listeners
 
 	// region Commands
 
-	@SearchAction
+	@MainThread
 	fun onBackPressed()
 
-	@SearchAction
+	@MainThread
 	fun onSaveClicked()
 
-	@SearchAction
+	@MainThread
 	fun onDeleteClicked()
 
-	@SearchAction
+	@MainThread
 	fun close()
 
 	// endregion Commands
 
 	// region Messaging
 
-	@SearchAction
+	@MainThread
 	fun showMessage(responseRes: Int)
 
-	@SearchAction
+	@MainThread
 	fun showErrorMessage(responseRes: Int)
 
-	@SearchAction
+	@MainThread
 	fun showFavoriteCall(favoriteCall: FavoriteCall)
 
 	// endregion Messaging

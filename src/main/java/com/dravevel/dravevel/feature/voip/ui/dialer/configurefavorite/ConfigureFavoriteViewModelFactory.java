@@ -7,26 +7,26 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.dravevel.domain.feature.voip.interactors.SaveFavoriteCallUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import dagger.internal.u_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
-@dagger.internal.e_2
-@x_2
-@y_2
-public final class ConfigureFavoriteViewModelFactory implements dagger.internal.h_2<ConfigureFavoriteViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConfigureFavoriteViewModelFactory implements dagger.internal.Factory<ConfigureFavoriteViewModel> {
 
-  private u_2<SavedStateHandle> savedStateHandleProvider ;
+  private Provider<SavedStateHandle> savedStateHandleProvider ;
 
-  private u_2<Context> contextProvider ;
+  private Provider<Context> contextProvider ;
 
-  private u_2<ReactiveSource> dispatcherProvider ;
+  private Provider<ReactiveSource> dispatcherProvider ;
 
-  private u_2<CoroutineDispatchers> coroutineContextProvider ;
+  private Provider<CoroutineDispatchers> coroutineContextProvider ;
 
-  private u_2<SaveFavoriteCallUseCase> interactorProvider ;
+  private Provider<SaveFavoriteCallUseCase> interactorProvider ;
 
   public static ConfigureFavoriteViewModel newInstance(SavedStateHandle savedStateHandle,
       Context context, ReactiveSource dispatcher, CoroutineDispatchers coroutineContext,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import m9.b_2
-import nullness.SearchAction
+import androidx.annotation.MainThread
 
 /**
  * ConfigureFavorite View Model Implementation
@@ -53,7 +53,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
     private var nameChanged: Boolean = false
     private var numberChanged: Boolean = false
 
-    @SearchAction
+    @MainThread
     override fun showFavoriteCall(favoriteCall: FavoriteCall) {
         originalFavoriteCall = favoriteCall
 
@@ -72,7 +72,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun close() {
         val idleState = state.value ?: return
 
@@ -98,7 +98,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
         ) }
     }
 
-    @SearchAction
+    @MainThread
     override fun showErrorMessage(responseRes: Int) {
         when (responseRes) {
             R.string.configure_favorite_alert_close_positive -> {
@@ -107,12 +107,12 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onBackPressed() {
         save(false)
     }
 
-    @SearchAction
+    @MainThread
     override fun onNameChanged(name: String) {
         // This compares the raw, untrimmed text with the original and is passed to the use case as
         // is.
@@ -132,7 +132,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onNumberChanged(number: String) {
         numberChanged = number != originalFavoriteCall.number
 
@@ -148,7 +148,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onDeleteClicked() {
         // Only the name is re-validated here, and any numberError is left unchanged.
         updateIdle {
@@ -160,7 +160,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun onSaveClicked() {
         // Only the number is validated here, and nothing is saved.
         updateIdle {
@@ -172,7 +172,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
         }
     }
 
-    @SearchAction
+    @MainThread
     override fun showMessage(responseRes: Int) {
         when (responseRes) {
             R.string.configure_favorite_alert_close_positive -> save(true)

@@ -12,38 +12,38 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesTabFragme
 import com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsTabFragment;
 import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabFragment;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a DialerFragment from nine providers. Each get() call constructs a new fragment and asks
  * the providers again.
  */
-@e_2
-@x_2
-@y_2
-public final class DialerFragmentFactory implements h_2<DialerFragment> {
-  private final dagger.internal.u_2<ThemeProvider> a;
-  private final dagger.internal.u_2<EventBus> b;
-  private final dagger.internal.u_2<CounterPathCallManager> c;
-  private final dagger.internal.u_2<ABTOCallManager> d;
-  private final dagger.internal.u_2<ViewModelGetter> e;
-  private final dagger.internal.u_2<FavoritesTabFragment> f;
-  private final dagger.internal.u_2<RecentCallsTabFragment> g;
-  private final dagger.internal.u_2<VoicemailTabFragment> h;
-  private final dagger.internal.u_2<DialogNavigator> i;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DialerFragmentFactory implements Factory<DialerFragment> {
+  private final dagger.internal.Provider<ThemeProvider> a;
+  private final dagger.internal.Provider<EventBus> b;
+  private final dagger.internal.Provider<CounterPathCallManager> c;
+  private final dagger.internal.Provider<ABTOCallManager> d;
+  private final dagger.internal.Provider<ViewModelGetter> e;
+  private final dagger.internal.Provider<FavoritesTabFragment> f;
+  private final dagger.internal.Provider<RecentCallsTabFragment> g;
+  private final dagger.internal.Provider<VoicemailTabFragment> h;
+  private final dagger.internal.Provider<DialogNavigator> i;
 
-  private DialerFragmentFactory(dagger.internal.u_2<ThemeProvider> interactorProvider,
-      dagger.internal.u_2<EventBus> busProvider,
-      dagger.internal.u_2<CounterPathCallManager> sipClientProvider,
-      dagger.internal.u_2<ABTOCallManager> callManagerProvider,
-      dagger.internal.u_2<ViewModelGetter> viewModelFactoryProvider,
-      dagger.internal.u_2<FavoritesTabFragment> favoritesTabProvider,
-      dagger.internal.u_2<RecentCallsTabFragment> recentCallsTabProvider,
-      dagger.internal.u_2<VoicemailTabFragment> voicemailTabProvider,
-      dagger.internal.u_2<DialogNavigator> navigatorProvider) {
+  private DialerFragmentFactory(dagger.internal.Provider<ThemeProvider> interactorProvider,
+      dagger.internal.Provider<EventBus> busProvider,
+      dagger.internal.Provider<CounterPathCallManager> sipClientProvider,
+      dagger.internal.Provider<ABTOCallManager> callManagerProvider,
+      dagger.internal.Provider<ViewModelGetter> viewModelFactoryProvider,
+      dagger.internal.Provider<FavoritesTabFragment> favoritesTabProvider,
+      dagger.internal.Provider<RecentCallsTabFragment> recentCallsTabProvider,
+      dagger.internal.Provider<VoicemailTabFragment> voicemailTabProvider,
+      dagger.internal.Provider<DialogNavigator> navigatorProvider) {
     this.a = interactorProvider;
     this.b = busProvider;
     this.c = sipClientProvider;
@@ -60,15 +60,15 @@ public final class DialerFragmentFactory implements h_2<DialerFragment> {
    * come in the same order as fields a to i.
    */
   public static DialerFragmentFactory create(
-      dagger.internal.u_2<ThemeProvider> u_,
-      dagger.internal.u_2<EventBus> u_1,
-      dagger.internal.u_2<CounterPathCallManager> u_3,
-      dagger.internal.u_2<ABTOCallManager> u_4,
-      dagger.internal.u_2<ViewModelGetter> u_5,
-      dagger.internal.u_2<FavoritesTabFragment> u_6,
-      dagger.internal.u_2<RecentCallsTabFragment> u_7,
-      dagger.internal.u_2<VoicemailTabFragment> u_8,
-      dagger.internal.u_2<DialogNavigator> u_9) {
+      dagger.internal.Provider<ThemeProvider> u_,
+      dagger.internal.Provider<EventBus> u_1,
+      dagger.internal.Provider<CounterPathCallManager> u_3,
+      dagger.internal.Provider<ABTOCallManager> u_4,
+      dagger.internal.Provider<ViewModelGetter> u_5,
+      dagger.internal.Provider<FavoritesTabFragment> u_6,
+      dagger.internal.Provider<RecentCallsTabFragment> u_7,
+      dagger.internal.Provider<VoicemailTabFragment> u_8,
+      dagger.internal.Provider<DialogNavigator> u_9) {
     return new DialerFragmentFactory(u_, u_1, u_3, u_4, u_5, u_6, u_7, u_8, u_9);
   }
 
@@ -78,9 +78,9 @@ public final class DialerFragmentFactory implements h_2<DialerFragment> {
    */
   public static DialerFragment newInstance(ThemeProvider interactor, EventBus bus,
       CounterPathCallManager sipClient, ABTOCallManager callManager,
-      ViewModelGetter viewModelFactory, m9.c_2<FavoritesTabFragment> favoritesTab,
-      m9.c_2<RecentCallsTabFragment> recentCallsTab,
-      m9.c_2<VoicemailTabFragment> voicemailTab, DialogNavigator navigator) {
+      ViewModelGetter viewModelFactory, javax.inject.Provider<FavoritesTabFragment> favoritesTab,
+      javax.inject.Provider<RecentCallsTabFragment> recentCallsTab,
+      javax.inject.Provider<VoicemailTabFragment> voicemailTab, DialogNavigator navigator) {
     return new DialerFragment(interactor, bus, sipClient, callManager, viewModelFactory, favoritesTab, recentCallsTab, voicemailTab, navigator);
   }
 

@@ -16,49 +16,49 @@ import com.dravevel.dravevel.domain.feature.voip.interactors.ForwardCallUseCase;
 import com.dravevel.dravevel.domain.feature.voip.interactors.EscalateCallUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Produces a DialerViewModelImpl.Factory rather than a view model. Unlike DialerViewModelFactory,
  * it takes no saved-state handle among its inputs, so the view model itself is not built here.
  */
-@e_2
-@x_2
-@y_2
-public final class DialerViewModelAssistedFactory implements h_2<DialerViewModelImpl.Factory> {
-  private final dagger.internal.u_2<Context> a;
-  private final dagger.internal.u_2<ReactiveSource> b;
-  private final dagger.internal.u_2<CoroutineDispatchers> c;
-  private final dagger.internal.u_2<CallManager> d;
-  private final dagger.internal.u_2<GetDialerCallForwardingAvailableUseCase> e;
-  private final dagger.internal.u_2<GetDialerRestrictedModeStatusUseCase> f;
-  private final dagger.internal.u_2<GetCallForwardingStatusUseCase> g;
-  private final dagger.internal.u_2<LocalBroadcastManager> h;
-  private final dagger.internal.u_2<ForwardCallUseCase> i;
-  private final dagger.internal.u_2<FetchCallsUseCase> j;
-  private final dagger.internal.u_2<EscalateCallUseCase> k;
-  private final dagger.internal.u_2<EndCallUseCase> l;
-  private final dagger.internal.u_2<EventBus> m;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DialerViewModelAssistedFactory implements Factory<DialerViewModelImpl.Factory> {
+  private final dagger.internal.Provider<Context> a;
+  private final dagger.internal.Provider<ReactiveSource> b;
+  private final dagger.internal.Provider<CoroutineDispatchers> c;
+  private final dagger.internal.Provider<CallManager> d;
+  private final dagger.internal.Provider<GetDialerCallForwardingAvailableUseCase> e;
+  private final dagger.internal.Provider<GetDialerRestrictedModeStatusUseCase> f;
+  private final dagger.internal.Provider<GetCallForwardingStatusUseCase> g;
+  private final dagger.internal.Provider<LocalBroadcastManager> h;
+  private final dagger.internal.Provider<ForwardCallUseCase> i;
+  private final dagger.internal.Provider<FetchCallsUseCase> j;
+  private final dagger.internal.Provider<EscalateCallUseCase> k;
+  private final dagger.internal.Provider<EndCallUseCase> l;
+  private final dagger.internal.Provider<EventBus> m;
 
   /**
    * Only stores providers; nothing is resolved until get().
    */
-  private DialerViewModelAssistedFactory(dagger.internal.u_2<Context> contextProvider,
-      dagger.internal.u_2<ReactiveSource> dispatcherHolderProvider,
-      dagger.internal.u_2<CoroutineDispatchers> coroutineDispatchersProvider,
-      dagger.internal.u_2<CallManager> callManagerProvider,
-      dagger.internal.u_2<GetDialerCallForwardingAvailableUseCase> callInteractorProvider,
-      dagger.internal.u_2<GetDialerRestrictedModeStatusUseCase> voipInteractorProvider,
-      dagger.internal.u_2<GetCallForwardingStatusUseCase> dialInteractorProvider,
-      dagger.internal.u_2<LocalBroadcastManager> broadcastManagerProvider,
-      dagger.internal.u_2<ForwardCallUseCase> callDomainInteractorProvider,
-      dagger.internal.u_2<FetchCallsUseCase> domainInteractorProvider,
-      dagger.internal.u_2<EscalateCallUseCase> accountInteractorProvider,
-      dagger.internal.u_2<EndCallUseCase> contactInteractorProvider,
-      dagger.internal.u_2<EventBus> busProvider) {
+  private DialerViewModelAssistedFactory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<ReactiveSource> dispatcherHolderProvider,
+      dagger.internal.Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      dagger.internal.Provider<CallManager> callManagerProvider,
+      dagger.internal.Provider<GetDialerCallForwardingAvailableUseCase> callInteractorProvider,
+      dagger.internal.Provider<GetDialerRestrictedModeStatusUseCase> voipInteractorProvider,
+      dagger.internal.Provider<GetCallForwardingStatusUseCase> dialInteractorProvider,
+      dagger.internal.Provider<LocalBroadcastManager> broadcastManagerProvider,
+      dagger.internal.Provider<ForwardCallUseCase> callDomainInteractorProvider,
+      dagger.internal.Provider<FetchCallsUseCase> domainInteractorProvider,
+      dagger.internal.Provider<EscalateCallUseCase> accountInteractorProvider,
+      dagger.internal.Provider<EndCallUseCase> contactInteractorProvider,
+      dagger.internal.Provider<EventBus> busProvider) {
     this.a = contextProvider;
     this.b = dispatcherHolderProvider;
     this.c = coroutineDispatchersProvider;
@@ -79,19 +79,19 @@ public final class DialerViewModelAssistedFactory implements h_2<DialerViewModel
    * follow the field order a to m; the parameter names skip u_2, but no position is skipped.
    */
   public static DialerViewModelAssistedFactory create(
-      dagger.internal.u_2<Context> u_,
-      dagger.internal.u_2<ReactiveSource> u_1,
-      dagger.internal.u_2<CoroutineDispatchers> u_3,
-      dagger.internal.u_2<CallManager> u_4,
-      dagger.internal.u_2<GetDialerCallForwardingAvailableUseCase> u_5,
-      dagger.internal.u_2<GetDialerRestrictedModeStatusUseCase> u_6,
-      dagger.internal.u_2<GetCallForwardingStatusUseCase> u_7,
-      dagger.internal.u_2<LocalBroadcastManager> u_8,
-      dagger.internal.u_2<ForwardCallUseCase> u_9,
-      dagger.internal.u_2<FetchCallsUseCase> u_10,
-      dagger.internal.u_2<EscalateCallUseCase> u_11,
-      dagger.internal.u_2<EndCallUseCase> u_12,
-      dagger.internal.u_2<EventBus> u_13) {
+      dagger.internal.Provider<Context> u_,
+      dagger.internal.Provider<ReactiveSource> u_1,
+      dagger.internal.Provider<CoroutineDispatchers> u_3,
+      dagger.internal.Provider<CallManager> u_4,
+      dagger.internal.Provider<GetDialerCallForwardingAvailableUseCase> u_5,
+      dagger.internal.Provider<GetDialerRestrictedModeStatusUseCase> u_6,
+      dagger.internal.Provider<GetCallForwardingStatusUseCase> u_7,
+      dagger.internal.Provider<LocalBroadcastManager> u_8,
+      dagger.internal.Provider<ForwardCallUseCase> u_9,
+      dagger.internal.Provider<FetchCallsUseCase> u_10,
+      dagger.internal.Provider<EscalateCallUseCase> u_11,
+      dagger.internal.Provider<EndCallUseCase> u_12,
+      dagger.internal.Provider<EventBus> u_13) {
     return new DialerViewModelAssistedFactory(u_, u_1, u_3, u_4, u_5, u_6, u_7, u_8, u_9, u_10, u_11, u_12, u_13);
   }
 
@@ -99,16 +99,16 @@ public final class DialerViewModelAssistedFactory implements h_2<DialerViewModel
    * Eleven dependencies arrive as providers, and only the broadcast manager and the event bus
    * arrive as values. The Factory therefore holds on to providers for the rest.
    */
-  public static DialerViewModelImpl.Factory newInstance(m9.c_2<Context> context,
-      m9.c_2<ReactiveSource> reactiveSource,
-      m9.c_2<CoroutineDispatchers> dispatchers, m9.c_2<CallManager> callManager,
-      m9.c_2<GetDialerCallForwardingAvailableUseCase> callForwardingAvailableUseCase,
-      m9.c_2<GetDialerRestrictedModeStatusUseCase> restrictedModeUseCase,
-      m9.c_2<GetCallForwardingStatusUseCase> callForwardingStatusUseCase,
-      LocalBroadcastManager broadcastManager, m9.c_2<ForwardCallUseCase> forwardCallUseCase,
-      m9.c_2<FetchCallsUseCase> fetchCallsUseCase,
-      m9.c_2<EscalateCallUseCase> escalateCallUseCase,
-      m9.c_2<EndCallUseCase> endCallUseCase, EventBus eventBus) {
+  public static DialerViewModelImpl.Factory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<ReactiveSource> reactiveSource,
+      javax.inject.Provider<CoroutineDispatchers> dispatchers, javax.inject.Provider<CallManager> callManager,
+      javax.inject.Provider<GetDialerCallForwardingAvailableUseCase> callForwardingAvailableUseCase,
+      javax.inject.Provider<GetDialerRestrictedModeStatusUseCase> restrictedModeUseCase,
+      javax.inject.Provider<GetCallForwardingStatusUseCase> callForwardingStatusUseCase,
+      LocalBroadcastManager broadcastManager, javax.inject.Provider<ForwardCallUseCase> forwardCallUseCase,
+      javax.inject.Provider<FetchCallsUseCase> fetchCallsUseCase,
+      javax.inject.Provider<EscalateCallUseCase> escalateCallUseCase,
+      javax.inject.Provider<EndCallUseCase> endCallUseCase, EventBus eventBus) {
     return new DialerViewModelImpl.Factory(context, reactiveSource, dispatchers, callManager, callForwardingAvailableUseCase, restrictedModeUseCase, callForwardingStatusUseCase, broadcastManager, forwardCallUseCase, fetchCallsUseCase, escalateCallUseCase, endCallUseCase, eventBus);
   }
 

@@ -4,7 +4,7 @@ import events2.EventBus;
 
 import android.content.Context;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.rx.ReactiveSource;
 import com.dravevel.dravevel.domain.feature.voip.interactors.EndCallUseCase;
@@ -19,52 +19,52 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.x_2;
-import dagger.internal.y_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a DialerViewModelImpl with all fourteen of its dependencies, including the saved-state
  * handle, resolved up front.
  */
-@e_2
-@x_2
-@y_2
-public final class DialerViewModelFactory implements h_2<DialerViewModelImpl> {
-  private  dagger.internal.u_2<t0_2> a;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DialerViewModelFactory implements Factory<DialerViewModelImpl> {
+  private  dagger.internal.Provider<SavedStateHandle> a;
 
-  private  dagger.internal.u_2<Context> b;
+  private  dagger.internal.Provider<Context> b;
 
-  private  dagger.internal.u_2<ReactiveSource> c;
+  private  dagger.internal.Provider<ReactiveSource> c;
 
-  private  dagger.internal.u_2<CoroutineDispatchers> d;
+  private  dagger.internal.Provider<CoroutineDispatchers> d;
 
-  private  dagger.internal.u_2<CallManager> e;
+  private  dagger.internal.Provider<CallManager> e;
 
-  private  dagger.internal.u_2<GetDialerCallForwardingAvailableUseCase> f;
+  private  dagger.internal.Provider<GetDialerCallForwardingAvailableUseCase> f;
 
-  private  dagger.internal.u_2<GetDialerRestrictedModeStatusUseCase> g;
+  private  dagger.internal.Provider<GetDialerRestrictedModeStatusUseCase> g;
 
-  private  dagger.internal.u_2<GetCallForwardingStatusUseCase> h;
+  private  dagger.internal.Provider<GetCallForwardingStatusUseCase> h;
 
-  private  dagger.internal.u_2<LocalBroadcastManager> i;
+  private  dagger.internal.Provider<LocalBroadcastManager> i;
 
-  private  dagger.internal.u_2<ForwardCallUseCase> j;
+  private  dagger.internal.Provider<ForwardCallUseCase> j;
 
-  private  dagger.internal.u_2<FetchCallsUseCase> k;
+  private  dagger.internal.Provider<FetchCallsUseCase> k;
 
-  private  dagger.internal.u_2<EscalateCallUseCase> l;
+  private  dagger.internal.Provider<EscalateCallUseCase> l;
 
-  private  dagger.internal.u_2<EndCallUseCase> m;
+  private  dagger.internal.Provider<EndCallUseCase> m;
 
-  private  dagger.internal.u_2<EventBus> n;
+  private  dagger.internal.Provider<EventBus> n;
 
   /**
    * Arguments go to the constructor by position. Match them by type, not by name; callInteractor,
    * for instance, is a GetDialerCallForwardingAvailableUseCase.
    */
-  public static DialerViewModelImpl newInstance(t0_2 savedStateHandle, Context context, ReactiveSource dispatcherHolder, CoroutineDispatchers coroutineDispatchers, CallManager callManager, GetDialerCallForwardingAvailableUseCase callInteractor, GetDialerRestrictedModeStatusUseCase voipInteractor, GetCallForwardingStatusUseCase dialInteractor, LocalBroadcastManager broadcastManager, ForwardCallUseCase callDomainInteractor, FetchCallsUseCase domainInteractor, EscalateCallUseCase accountInteractor, EndCallUseCase contactInteractor, EventBus bus) {
+  public static DialerViewModelImpl newInstance(SavedStateHandle savedStateHandle, Context context, ReactiveSource dispatcherHolder, CoroutineDispatchers coroutineDispatchers, CallManager callManager, GetDialerCallForwardingAvailableUseCase callInteractor, GetDialerRestrictedModeStatusUseCase voipInteractor, GetCallForwardingStatusUseCase dialInteractor, LocalBroadcastManager broadcastManager, ForwardCallUseCase callDomainInteractor, FetchCallsUseCase domainInteractor, EscalateCallUseCase accountInteractor, EndCallUseCase contactInteractor, EventBus bus) {
     return new DialerViewModelImpl(savedStateHandle, context, dispatcherHolder, coroutineDispatchers, callManager, callInteractor, voipInteractor, dialInteractor, broadcastManager, callDomainInteractor, domainInteractor, accountInteractor, contactInteractor, bus);
   }
 

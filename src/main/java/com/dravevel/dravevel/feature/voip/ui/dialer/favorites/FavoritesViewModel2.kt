@@ -26,7 +26,7 @@ import app.voip.FavoriteCallRepository
 /**
  * Drives the favorites list. Expansion state survives repository updates through lastDialedId.
  */
-class FavoritesViewModel2 @m9.a_2 constructor(
+class FavoritesViewModel2 @javax.inject.Inject constructor(
     @m9.b_2 applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,

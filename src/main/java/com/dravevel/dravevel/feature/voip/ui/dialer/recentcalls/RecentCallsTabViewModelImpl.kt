@@ -21,7 +21,7 @@ import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.toZonedDateTime
 import dagger.Lazy
 import app.datetime.RelativeTimeFormatter
-import inject.Inject
+import javax.inject.Inject
 import inject.Qualifier
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -5,7 +5,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerView
 import com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsContract.RecentCallsEffect
 import com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsContract.RecentCallsState
-import d.L_2
+import androidx.annotation.MainThread
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -20,35 +20,35 @@ interface RecentCallsViewModel : ErrorHandlingViewModel {
 	 */
 	fun observeEffects() : Flow<RecentCallsEffect>
 
-	@L_2
+	@MainThread
 	fun init(editable : Boolean)
 
-	@L_2
+	@MainThread
 	fun bindDialerViewModel(dialerViewModel : DialerView)
 
-	@L_2
+	@MainThread
 	fun onRecentCallSelected(recentCall : RecentCallItem)
 
-	@L_2
+	@MainThread
 	fun onCallClicked(recentCall : RecentCallItem)
 
-	@L_2
+	@MainThread
 	fun onAddFavorite(recentCall : RecentCallItem)
 
-	@L_2
+	@MainThread
 	fun onRemoveFavorite(recentCall : RecentCallItem)
 
-	@L_2
+	@MainThread
 	fun onDeleteCall(recentCall : RecentCallItem)
 
-	@L_2
+	@MainThread
 	fun onClearHistory()
 
-	@L_2
+	@MainThread
 	fun onCallDetails(recentCall : RecentCallItem)
 
 	/**
-	 * Unlike the other actions, this one carries no L_2 annotation.
+	 * Unlike the other actions, this one carries no MainThread annotation.
 	 */
 	fun refresh()
 }

@@ -13,11 +13,11 @@ import com.dravevel.dravevel.databinding.VoipFragmentDialerVoicemailtabBinding
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.CallForwardingListener
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerViewModelImpl
 import events2.EventBus
-import m9.a_2
+import javax.inject.Inject
 import app.state2.ThemeProvider
 
 class VoicemailTabFragment
-@a_2 constructor(themeProvider : ThemeProvider,
+@Inject constructor(themeProvider : ThemeProvider,
                  applicationEventManager : EventBus,
                  private val viewModelProvider : ViewModelGetter) :
 	ThemeableFragment(themeProvider,

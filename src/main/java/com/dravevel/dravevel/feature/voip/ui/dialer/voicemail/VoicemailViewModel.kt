@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerView
 import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailContract.VoicemailState
-import d.L_2
+import androidx.annotation.MainThread
 
 interface VoicemailViewModel : ErrorHandlingViewModel {
 
@@ -13,9 +13,9 @@ interface VoicemailViewModel : ErrorHandlingViewModel {
 	/**
 	 * The tab fragment calls this from onViewCreated with the parent dialer's view model.
 	 */
-	@L_2
+	@MainThread
 	fun bindDialerViewModel(dialerViewModel : DialerView)
 
-	@L_2
+	@MainThread
 	fun onDialPressed()
 }
