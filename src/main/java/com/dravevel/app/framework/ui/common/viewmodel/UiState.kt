@@ -1,9 +1,6 @@
 package com.dravevel.app.framework.ui.common.viewmodel
 
-sealed class UiState() {
-    object Idle : UiState()
-    /**
-     * message is null when busy has no text to show.
-     */
-    data class Busy(val message: String? = null) : UiState()
-}
+/**
+ * Base interface for UI states.
+ */
+interface UiState

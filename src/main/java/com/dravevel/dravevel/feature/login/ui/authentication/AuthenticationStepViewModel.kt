@@ -15,7 +15,7 @@ import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.androidutils.arch.lifecycle.SingleLiveEvent
 import com.dravevel.app.framework.ui.common.viewmodel.Initializable
-import com.dravevel.app.framework.ui.common.viewmodel.UiState
+import com.dravevel.app.framework.ui.common.viewmodel.BusyStatus
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.login.LoginSession
 import com.dravevel.dravevel.feature.login.interactors.GetLoginModeUseCase
@@ -121,7 +121,7 @@ class AuthenticationStepViewModel @Inject constructor(
         _versionText.value = getAppVersion()
 
         viewModelScope.launch {
-            setBusyStatus(UiState.Busy(applicationContext.getString(R.string.login_initializing)))
+            setBusyStatus(BusyStatus.Busy(applicationContext.getString(R.string.login_initializing)))
 
             try {
                 // Find out if this is the SSO flow.
@@ -172,7 +172,7 @@ class AuthenticationStepViewModel @Inject constructor(
                 // lifetime of viewModelScope.
                 watchSsoLogin()
             } finally {
-                setBusyStatus(UiState.Idle)
+                setBusyStatus(BusyStatus.Idle)
             }
         }
     }
@@ -243,7 +243,7 @@ class AuthenticationStepViewModel @Inject constructor(
                     // On a flow failure, the busy indicator is cleared and the job is forgotten,
                     // and this runs on the main dispatcher.
                     withContext(coroutineContextProvider.main()) {
-                        setBusyStatus(UiState.Idle)
+                        setBusyStatus(BusyStatus.Idle)
                         clearAuthenticationJob()
                     }
                 }.collect { result ->
@@ -288,7 +288,7 @@ class AuthenticationStepViewModel @Inject constructor(
                 .flowOn(coroutineContextProvider.io())
                 .buffer(Channel.CONFLATED)
                 .catch {
-                    setBusyStatus(UiState.Idle)
+                    setBusyStatus(BusyStatus.Idle)
                     clearAuthenticationJob()
                 }.collect { result ->
                     if (result is LoginResult.UsernameResult.InProgress) {
@@ -314,7 +314,7 @@ class AuthenticationStepViewModel @Inject constructor(
                         // For SAML, the step stays where it is and only the busy state is cleared.
                         // Every other auth type moves on to the password step.
                         if (AuthSession.AuthType.SAML == result.authenticationSettings.authType) {
-                            setBusyStatus(UiState.Idle)
+                            setBusyStatus(BusyStatus.Idle)
                             loginViewModel.schedulers
                         } else {
                             loginModeState.value = AuthenticationStep.Password
@@ -364,15 +364,15 @@ class AuthenticationStepViewModel @Inject constructor(
             ssoIntegration.observeLoginResults().collect { result ->
                 // Give the UI immediate feedback whether we are authenticating or not
                 if (result is LoginResult.UsernameResult.Failed) {
-                    setBusyStatus(UiState.Busy(applicationContext.getString(R.string.login_prefetch_failed)))
+                    setBusyStatus(BusyStatus.Busy(applicationContext.getString(R.string.login_prefetch_failed)))
                 } else if (result is LoginResult.AuthResult.Unauthenticated) {
-                    setBusyStatus(UiState.Busy(applicationContext.getString(R.string.login_failed)))
+                    setBusyStatus(BusyStatus.Busy(applicationContext.getString(R.string.login_failed)))
                 } else if (result is LoginResult.RetryResult.Cancelled) {
-                    setBusyStatus(UiState.Busy(applicationContext.getString(R.string.login_cancelled)))
+                    setBusyStatus(BusyStatus.Busy(applicationContext.getString(R.string.login_cancelled)))
                 } else if (result is LoginResult.ProvisioningResult.Denied) {
-                    setBusyStatus(UiState.Busy(applicationContext.getString(R.string.login_step_failed_message)))
+                    setBusyStatus(BusyStatus.Busy(applicationContext.getString(R.string.login_step_failed_message)))
                 } else {
-                    setBusyStatus(UiState.Idle)
+                    setBusyStatus(BusyStatus.Idle)
                 }
             }
         }
@@ -396,7 +396,7 @@ class AuthenticationStepViewModel @Inject constructor(
                 .flowOn(coroutineContextProvider.io())
                 .buffer(Channel.CONFLATED)
                 .catch {
-                    setBusyStatus(UiState.Idle)
+                    setBusyStatus(BusyStatus.Idle)
                     clearAuthenticationJob()
                 }.collect { result ->
                     if (result is SsoLoginUseCase.Idle) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.dravevel.androidutils.arch.lifecycle.SingleLiveEvent
 import com.dravevel.app.framework.ui.common.viewmodel.Initializable
-import com.dravevel.app.framework.ui.common.viewmodel.UiState
+import com.dravevel.app.framework.ui.common.viewmodel.BusyStatus
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.login.LoginSession
 import com.dravevel.dravevel.feature.login.ui.LoginStepViewModelImpl
@@ -63,19 +63,19 @@ class SamlStepViewModel @Inject constructor(
 
     @SearchAction
     fun onPageLoaded() {
-        setBusyStatus(UiState.Idle)
+        setBusyStatus(BusyStatus.Idle)
     }
 
     @SearchAction
     fun onPageLoading() {
-        setBusyStatus(UiState.Busy(context.getString(R.string.login_processing_token)))
+        setBusyStatus(BusyStatus.Busy(context.getString(R.string.login_processing_token)))
     }
 
     @SearchAction
     fun processAuthenticationToken(samlToken: String?) {
         // Comes first so the busy state set by onPageLoading clears on both the null and the
         // success path.
-        setBusyStatus(UiState.Idle)
+        setBusyStatus(BusyStatus.Idle)
         // A null token means no matching cookie was found; the user gets the generic failure
         // message and no request is made.
         if (samlToken == null) {
@@ -102,7 +102,7 @@ class SamlStepViewModel @Inject constructor(
                 .onCompletion {
                     // onCompletion also runs on error or cancellation, so the busy state and the
                     // job reference are cleared on every outcome.
-                    setBusyStatus(UiState.Idle)
+                    setBusyStatus(BusyStatus.Idle)
                     clearAuthenticationJob()
                 }
                 .collect { result ->

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.model.ProvisioningData
 import com.dravevel.app.framework.ui.common.viewmodel.Initializable
-import com.dravevel.app.framework.ui.common.viewmodel.UiState
+import com.dravevel.app.framework.ui.common.viewmodel.BusyStatus
 import com.dravevel.app.helper.AccountStates
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.login.LoginSession
@@ -145,12 +145,12 @@ internal class MissingInformation1StepViewModel @m9.a_2 constructor(
                 .catch {
                     // On any failure in the flow, the screen goes back to Idle and the job is
                     // released. No error info is posted from this branch.
-                    postUiEvent(UiState.Idle)
+                    postUiEvent(BusyStatus.Idle)
                     clearAuthenticationJob()
                 }
                 .collect { loginInfoState ->
                     when (loginInfoState) {
-                        is LoginStatus.ProfileValidation.Accepted -> postUiEvent(UiState.Busy(applicationContext.getString(R.string.loading)))
+                        is LoginStatus.ProfileValidation.Accepted -> postUiEvent(BusyStatus.Busy(applicationContext.getString(R.string.loading)))
                         is LoginStatus.ProfileValidation.IncompleteProfile -> {
                             remoteLogger.logEvent(
                                 RemoteLoggingEvent.MOBILE_LOGIN,
@@ -160,7 +160,7 @@ internal class MissingInformation1StepViewModel @m9.a_2 constructor(
                                 )
                             )
                             // The busy state set on Accepted is cleared before navigating away.
-                            postUiEvent(UiState.Idle)
+                            postUiEvent(BusyStatus.Idle)
                             loginViewModel.navigateToMissingInformation2()
                         }
                         else -> handleLoginError(loginInfoState)

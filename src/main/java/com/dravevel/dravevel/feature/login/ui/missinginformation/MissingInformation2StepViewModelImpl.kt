@@ -17,7 +17,7 @@ import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.androidutils.arch.lifecycle.SingleLiveEvent
 import com.dravevel.androidutils.arch.lifecycle.reset
 import com.dravevel.app.framework.ui.common.viewmodel.Initializable
-import com.dravevel.app.framework.ui.common.viewmodel.UiState
+import com.dravevel.app.framework.ui.common.viewmodel.BusyStatus
 import com.dravevel.app.helper.AccountStates
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.login.LoginSession
@@ -495,12 +495,12 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
                     // catch sees only upstream exceptions. A failure inside collect is not handled
                     // here. On a use case error the busy state returns to Idle and the job is
                     // cleared, and no field error is shown.
-                    busyStatus = UiState.Idle
+                    busyStatus = BusyStatus.Idle
                     clearAuthenticationJob()
                 }
                 .collect {
                     when (it) {
-                        is LoginResult.ProfileValidation.Accepted -> busyStatus = UiState.Busy(context.getString(R.string.logging_in))
+                        is LoginResult.ProfileValidation.Accepted -> busyStatus = BusyStatus.Busy(context.getString(R.string.logging_in))
                         is LoginResult.ProfileValidation.IncompleteProfile -> {
                             remoteLogger.logEvent(
                                 RemoteLoggingEvent.MOBILE_LOGIN,

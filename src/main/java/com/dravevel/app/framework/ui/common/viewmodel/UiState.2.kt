@@ -1,6 +1,0 @@
-package com.dravevel.app.framework.ui.common.viewmodel
-
-/**
- * Base interface for UI states.
- */
-interface UiState
