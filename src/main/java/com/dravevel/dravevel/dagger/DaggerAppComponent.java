@@ -9,7 +9,6 @@ import android.net.wifi.WifiManager;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 
-import androidx.core.app.J_2;
 import androidx.lifecycle.ViewModel;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dravevel.app.feature.common.work.CleanupTempStorageWorker;
@@ -257,7 +256,6 @@ import dagger.internal.ProviderOfLazy;
 import app.database.OpenHelperWrapper;
 import halo.HaloStore;
 import com.dravevel.data.framework.remote.ApiSupport;
-import injection.InstanceSource;
 import injector.AppInjectorFactory;
 import logging.LogUploader;
 import media.MediaScanner;
@@ -280,10 +278,6 @@ import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceD
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPSettingsViewModelImpl;
 import com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorker;
 import com.dravevel.domain.feature.common.interactors.ObserveApplicationStateUseCase;
-import com.google.common.collect.k1_2;
-import dagger.internal.e_2;
-import dagger.internal.t_2;
-import dagger.internal.u_2;
 import appearancesettings.AppearanceSettingsViewModel;
 import com.dravevel.dravevel.dagger.module.AppModule;
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModel;
@@ -292,7 +286,6 @@ import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetail
 import config.ConfigModule;
 import diagnostics.DiagnosticsReporter;
 import handoffsettings.HandoffSettingsViewModel;
-import injection.InjectProvider;
 import legacyapi.LegacyApiClient;
 import localnotifications.LocalNotificationHelper;
 import loginflow.LoginFlowViewModel;
@@ -549,7 +542,6 @@ import com.dravevel.dravevel.feature.voip.VoipManager;
 import com.dravevel.dravevel.framework.phone.PhoneCallManager;
 import com.dravevel.dravevel.framework.phone.PhoneCallTracker;
 import com.dravevel.domain.feature.messaging.interactors.MessagingInteractor;
-import com.google.common.collect.v1_2;
 
 /**
  * The Dagger application component.
@@ -846,7 +838,7 @@ public final class DaggerAppComponent {
      * The type is used here only through its Provider. Anything that needs it goes through get()
      * like the other bindings.
      */
-    Provider<com.google.android.exoplayer2.upstream.B_2> mediaDataSourceProvider;
+    Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> mediaDataSourceProvider;
     Provider<com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.AddMonitorableUserViewModel.Factory> addMonitorableUserViewModelFactoryProvider;
     Provider<com.dravevel.dravevel.data.feature.providerdb.repository.ProviderDbRepository> providerDbRepositoryProvider;
     Provider<ServiceDetailsByDateViewModel> serviceDetailsByDateViewModelProvider;
@@ -1248,7 +1240,7 @@ public final class DaggerAppComponent {
 
         Provider<environment.AppEnvironment> appEnvironmentProvider;
 
-        Provider<okhttp3.F_2> httpClientProvider;
+        Provider<okhttp3.OkHttpClient> httpClientProvider;
 
         Provider<clock.AppClock> appClockProvider;
 
@@ -1606,7 +1598,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandler> voipNotificationHandlerProvider;
         Provider<com.dravevel.dravevel.feature.voip.provisioning.counterpath.CounterpathProvisioner> counterpathProvisionerProvider;
         Provider<com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterpathCallController> counterpathCallControllerProvider;
-        Provider<J_2> notificationCompatProvider;
+        Provider<NotificationManagerCompat> notificationCompatProvider;
         Provider<core.DeviceStateMonitor> deviceStateMonitorProvider;
         Provider<com.dravevel.domain.framework.monitoring.MonitoringReporter> monitoringReporterProvider;
         Provider<feedback.CallFeedbackHelper> callFeedbackHelperProvider;
@@ -1626,10 +1618,10 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.data.feature.voip.local.dao.VoipCallDao> voipCallDaoProvider;
         Provider<core.AppPreferences> appPreferencesProvider;
         /**
-         * This field and httpClientProvider have the same type, okhttp3.F_2. Within this class,
+         * This field and httpClientProvider have the same type, okhttp3.OkHttpClient. Within this class,
          * only the field name tells the VoIP client apart from the general one.
          */
-        Provider<okhttp3.F_2> voipHttpClientProvider;
+        Provider<okhttp3.OkHttpClient> voipHttpClientProvider;
         Provider<com.dravevel.data.framework.remote.RemoteServiceClient> voipRemoteClientProvider;
         Provider<com.dravevel.data.framework.osnotifications.local.dao.OsNotificationDao> osNotificationDaoProvider;
         Provider<com.dravevel.dravevel.data.feature.voip.remote.VoipRemoteDataSource> voipRemoteDataSourceProvider;
@@ -1687,7 +1679,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.dravevel.data.feature.handoff.remote.HandoffRemoteDataSource> handoffRemoteDataSourceProvider;
         Provider<com.dravevel.data.feature.messaging.local.dao.ParticipantDao> participantDaoProvider;
         Provider<com.dravevel.data.feature.messaging.repository.MessageEventRepository> messageEventRepositoryProvider;
-        Provider<kotlinx.coroutines.N_2> coroutineScopeProvider;
+        Provider<kotlinx.coroutines.CoroutineDispatcher> coroutineScopeProvider;
         Provider<com.dravevel.dravevel.data.feature.messaging.repository.ReportReasonsRepository> reportReasonsRepositoryProvider;
         Provider<session.SessionManager> sessionManagerProvider;
         Provider<com.dravevel.domain.feature.messaging.interactors.ObserveUnreadCountUseCase> observeUnreadCountUseCaseProvider;
@@ -2210,7 +2202,7 @@ public final class DaggerAppComponent {
 
     Provider<CameraCaptureViewModelImpl.Factory> cameraCaptureViewModelFactoryProvider;
 
-    Provider<com.google.android.exoplayer2.upstream.B_2> dataSourceFactoryProvider;
+    Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceFactoryProvider;
 
     Provider<com.dravevel.app.feature.messaging.ui.camera.VideoPreviewViewModelImpl.Factory> videoPreviewViewModelFactoryProvider;
 
@@ -3309,11 +3301,11 @@ public final class DaggerAppComponent {
                     (Provider) userPreferencesProvider);
             this.viewModelMapProvider = createViewModelMapProvider(networkModuleParam, rxModuleParam,
                     systemServicesModuleParam, applicationParam);
-            // The cast to dagger.internal.q_2 is checked at run time. If viewModelMapProvider does
+            // The cast to dagger.internal.MapProviderFactory is checked at run time. If viewModelMapProvider does
             // not hold that type, this line throws ClassCastException while the component is being
             // wired, not later.
             this.viewModelFactoryProvider = com.dravevel.app.framework.ui.common.viewmodel.AppViewModelFactoryFactory.create(
-                    assistedViewModelFactoriesProvider, (dagger.internal.q_2) viewModelMapProvider);
+                    assistedViewModelFactoriesProvider, (dagger.internal.MapProviderFactory) viewModelMapProvider);
             // DoubleCheck builds the instance on the first get() and caches it under a lock. Every
             // later get() on this component returns that same instance.
             this.systemServiceProvider = DoubleCheck.provider(
@@ -3717,7 +3709,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.data.feature.scheduling.local.dao.HaloScheduleDao> haloScheduleDaoProvider;
         Provider<com.dravevel.data.framework.remote.ServiceFactory> serviceFactoryProvider;
         Provider<localdb.LocalDatabase> localDatabaseProvider;
-        Provider<kotlinx.coroutines.N_2> schedulingScopeProvider;
+        Provider<kotlinx.coroutines.CoroutineDispatcher> schedulingScopeProvider;
         Provider<entities.ScheduleEntityStore> scheduleEntityStoreProvider;
 
         // Wires the scheduling, VoIP account and organization bindings.
@@ -3936,7 +3928,7 @@ public final class DaggerAppComponent {
         }
 
         com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel.Factory attachmentViewerViewModelFactory() {
-            return new com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) coroutineDispatchersProvider, mediaStoreProvider,
+            return new com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) coroutineDispatchersProvider, mediaStoreProvider,
                     attachmentDownloaderProvider, shareIntentProvider);
         }
 
@@ -3988,7 +3980,7 @@ public final class DaggerAppComponent {
         }
 
         CameraCaptureViewModelImpl.Factory cameraViewModelFactory() {
-            return new CameraCaptureViewModelImpl.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) coroutineDispatchersProvider, imageCompressorProvider);
+            return new CameraCaptureViewModelImpl.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) coroutineDispatchersProvider, imageCompressorProvider);
         }
 
         /**
@@ -4004,7 +3996,7 @@ public final class DaggerAppComponent {
         }
 
         com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModel.Factory videoCameraViewModelFactory() {
-            return new com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModel.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) coroutineDispatchersProvider, videoCompressorProvider);
+            return new com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModel.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) coroutineDispatchersProvider, videoCompressorProvider);
         }
 
         Set<com.dravevel.dravevel.AppInitializers.Initializer> initializers() {
@@ -4024,7 +4016,7 @@ public final class DaggerAppComponent {
         }
 
         com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModel.Factory configureFavoriteViewModelFactory() {
-            return new com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModel.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) coroutineDispatchersProvider,
+            return new com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModel.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) coroutineDispatchersProvider,
                     speedDialRepositoryProvider);
         }
 
@@ -4059,7 +4051,7 @@ public final class DaggerAppComponent {
         }
 
         ContactListViewModelImpl.Factory contactListViewModelFactory() {
-            return new ContactListViewModelImpl.Factory(contextProvider, (m9.c_2) resourcesProvider, (m9.c_2) accountSessionProvider, (m9.c_2) coroutineDispatchersProvider, (m9.c_2) userPreferencesProvider, contactSearchProvider, favoriteContactsProvider, dagger.internal.v_2.a(contactsSyncProvider));
+            return new ContactListViewModelImpl.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) accountSessionProvider, (javax.inject.Provider) coroutineDispatchersProvider, (javax.inject.Provider) userPreferencesProvider, contactSearchProvider, favoriteContactsProvider, dagger.internal.ProviderOfLazy.a(contactsSyncProvider));
         }
 
         com.dravevel.data.feature.common.remote.CommonRemoteDataSource commonRemoteDataSource() {
@@ -4197,21 +4189,21 @@ public final class DaggerAppComponent {
     }
 
     CreateThreadViewModelImpl.Factory createThreadPresenter() {
-      // The InstanceSource casts are checked only at run time. Each object behind these casts must
-      // also implement InstanceSource, or this method throws ClassCastException while the view
+      // The javax.inject.Provider casts are checked only at run time. Each object behind these casts must
+      // also implement javax.inject.Provider, or this method throws ClassCastException while the view
       // model map is being built. That covers the objects behind appSchedulersProvider,
       // coroutineDispatchers, avatarHelperProvider, messageRepositoryProvider and the two factory
       // providers, plus the time source from SystemTimeSourceFactory_Factory.newInstance().
       // Providers are passed rather than values, so each dependency is resolved when the factory
       // asks for it, not here.
-      return new CreateThreadViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, (InstanceSource) SystemTimeSourceFactory_Factory.newInstance(),
-          (InstanceSource) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
+      return new CreateThreadViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
           composeAttachmentProvider, composeCameraProvider, composeStateHolderProvider,
-          (InstanceSource) messageRepositoryProvider, userDataEncrypterProvider, createThreadProvider,
+          (javax.inject.Provider) messageRepositoryProvider, userDataEncrypterProvider, createThreadProvider,
           messageInteractorFactoryProvider, getLocalMessageInteractorProvider,
-          (InstanceSource) createThreadInteractorFactoryProvider,
-          (InstanceSource) createThreadRecipientDelegateFactoryProvider, createThreadFactoryProvider);
+          (javax.inject.Provider) createThreadInteractorFactoryProvider,
+          (javax.inject.Provider) createThreadRecipientDelegateFactoryProvider, createThreadFactoryProvider);
     }
 
     SsoServiceConnector createSsoServiceConnector() {
@@ -4243,8 +4235,8 @@ public final class DaggerAppComponent {
       // every other argument stays a Provider. This factory keeps whatever those two returned when
       // it was built. It does not see a different FeatureFlags that the provider might return
       // later.
-      return new DialerViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, callManagerProvider, getDialerCallForwardingAvailableUseCaseProvider,
+      return new DialerViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, callManagerProvider, getDialerCallForwardingAvailableUseCaseProvider,
           getDialerRestrictedModeStatusUseCaseProvider, getCallForwardingStatusUseCaseProvider,
           localBroadcastManagerProvider.get(), forwardCallUseCaseProvider, answerCallUseCaseProvider,
           startCallUseCaseProvider, endCallUseCaseProvider, featureFlagsProvider.get());
@@ -4255,11 +4247,11 @@ public final class DaggerAppComponent {
     }
 
     GatekeeperMainViewModelImpl.Factory gatekeeperMainFactory() {
-      // The time source is created once here and cast to InstanceSource. The other arguments
+      // The time source is created once here and cast to javax.inject.Provider. The other arguments
       // remain providers that are read when a view model is built.
-      return new GatekeeperMainViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, (InstanceSource) SystemTimeSourceFactory_Factory.newInstance(),
-          (InstanceSource) apiProvider, monitoredMessagesInteractorProvider, messageInteractorProvider,
+      return new GatekeeperMainViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) apiProvider, monitoredMessagesInteractorProvider, messageInteractorProvider,
           deleteMessagesUseCaseProvider);
     }
 
@@ -4357,10 +4349,10 @@ public final class DaggerAppComponent {
      * field instead of a built factory, so no factory is created while this map is assembled. The
      * size passed in matches the 23 entries.
      */
-    dagger.internal.p_2<Class<? extends ViewModel>, ViewModelFactory<? extends ViewModel>> createViewModelFactoryMap(
+    dagger.internal.MapFactory<Class<? extends ViewModel>, ViewModelFactory<? extends ViewModel>> createViewModelFactoryMap(
         DatabaseModule databaseModule, NetworkModule networkModule, ModuleHolder moduleHolder,
         Application application) {
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(23);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(23);
       builder.c(ContactListViewModelImpl.class, contactListFactoryProvider);
       builder.c(AddContactWithHaloIdViewModelImpl.class, addContactWithHaloIdFactoryProvider);
       builder.c(ProviderSearchViewModelImpl.class, providerSearchFactoryProvider);
@@ -4400,12 +4392,12 @@ public final class DaggerAppComponent {
       return new HandoffRepository(apiProvider.get(), handoffDataSourceProvider.get());
     }
 
-    dagger.internal.p_2<Class<?>, EditSoundViewModelDelegate.DelegateFactory> createEditSoundMap(
+    dagger.internal.MapFactory<Class<?>, EditSoundViewModelDelegate.DelegateFactory> createEditSoundMap(
         DatabaseModule databaseModule, NetworkModule networkModule, ModuleHolder moduleHolder,
         Application application) {
       // Keyed by the class of the sound type. The size of 2 matches the AlertCategory and
       // VoipRingtoneType entries, so a new sound type needs an entry here and a larger size.
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(2);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(2);
       builder.c(AlertCategory.class, alertCategoryEditSoundProvider);
       builder.c(VoipRingtoneType.class, ringtoneEditSoundProvider);
       return builder.b();
@@ -4415,14 +4407,14 @@ public final class DaggerAppComponent {
       // ProviderOfLazy.create gives the factory a Provider whose get() returns a new Lazy each
       // time. That Lazy resolves its use case on first get() and keeps that instance afterwards.
       // As a result, the send, resend, read, acknowledge, report, reaction, thread and call
-      // objects are created only once something actually reads them. The InstanceSource casts
+      // objects are created only once something actually reads them. The javax.inject.Provider casts
       // carry the same run-time requirement as in createThreadPresenter.
-      return new ThreadViewViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, (InstanceSource) SystemTimeSourceFactory_Factory.newInstance(),
-          (InstanceSource) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
+      return new ThreadViewViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
           composeAttachmentProvider, composeCameraProvider, composeStateHolderProvider,
-          (InstanceSource) messageRepositoryProvider, userDataEncrypterProvider, getThreadDetailsUseCaseProvider,
-          (InstanceSource) apiProvider, threadViewNavigatorProvider, threadViewAnalyticsProvider,
+          (javax.inject.Provider) messageRepositoryProvider, userDataEncrypterProvider, getThreadDetailsUseCaseProvider,
+          (javax.inject.Provider) apiProvider, threadViewNavigatorProvider, threadViewAnalyticsProvider,
           ProviderOfLazy.create(sendMessageUseCaseProvider), ProviderOfLazy.create(resendMessageUseCaseProvider),
           ProviderOfLazy.create(markThreadReadUseCaseProvider),
           ProviderOfLazy.create(acknowledgeMessageUseCaseProvider),
@@ -4431,12 +4423,12 @@ public final class DaggerAppComponent {
           ProviderOfLazy.create(callManagerProvider), threadViewPatientDelegateFactoryProvider, monitoringProvider);
     }
 
-    dagger.internal.p_2<Class<?>, GroupDetailsViewModelDelegate.Factory> createGroupDetailsMap(
+    dagger.internal.MapFactory<Class<?>, GroupDetailsViewModelDelegate.Factory> createGroupDetailsMap(
         DatabaseModule databaseModule, NetworkModule networkModule, ModuleHolder moduleHolder,
         Application application) {
       // The size of 2 matches the personal group and distribution list entries. Each request class
       // maps to exactly one delegate factory.
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(2);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(2);
       builder.c(PersonalGroupDetailsRequest.class, personalGroupDetailsProvider);
       builder.c(DistributionListDetailsRequest.class, distributionListDetailsProvider);
       return builder.b();
@@ -4448,12 +4440,12 @@ public final class DaggerAppComponent {
       return new HandoffHelper(createMessageHelper(), apiProvider.get());
     }
 
-    dagger.internal.p_2<Class<?>, RecipientDetailsLoader.Factory> createRecipientDetailsMap(
+    dagger.internal.MapFactory<Class<?>, RecipientDetailsLoader.Factory> createRecipientDetailsMap(
         DatabaseModule databaseModule, NetworkModule networkModule, ModuleHolder moduleHolder,
         Application application) {
       // The size of 4 matches the four request classes below. Adding a recipient type means adding
       // an entry and raising the size.
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(4);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(4);
       builder.c(DistributionListRecipientDetailsRequest.class, distributionListRecipientDetailsProvider);
       builder.c(PersonalGroupRecipientDetailsRequest.class, personalGroupRecipientDetailsProvider);
       builder.c(TeamRecipientDetailsRequest.class, teamRecipientDetailsProvider);
@@ -4465,8 +4457,8 @@ public final class DaggerAppComponent {
       // Unlike the thread factories, this one receives no time source, encrypter or repository. It
       // has only schedulers, dispatchers, the local message source, the attachment loader and the
       // local message interactor.
-      return new AttachmentPreviewViewModelImpl.Factory(contextProvider, (InstanceSource) appSchedulersProvider,
-          (InstanceSource) coroutineDispatchers, messagingLocalProvider, attachmentLoaderProvider,
+      return new AttachmentPreviewViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
+          (javax.inject.Provider) coroutineDispatchers, messagingLocalProvider, attachmentLoaderProvider,
           getLocalMessageInteractorProvider);
     }
 
@@ -4477,49 +4469,49 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(activityInstance);
       return new InjectorBuilder(appComponentImpl, activityInstance);
     }
-    u_2<UpdateRequestTypeUseCase> updateRequestTypeUseCaseProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffViewModelImpl> settingsHandoffViewModelImplProvider;
-    u_2<handofftemplate.HandoffTemplateViewModel> handoffTemplateViewModelProvider;
-    u_2<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelImpl> groupDetailsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModelImpl> teamsEntityDetailsViewModelImplProvider;
-    u_2<handoffnotifications.HandoffNotificationsViewModel> handoffNotificationsViewModelProvider;
-    u_2<ServiceDetailsByDateViewModelImpl> serviceDetailsByDateViewModelImplProvider;
-    u_2<handoffcontacts.HandoffContactsViewModel> handoffContactsViewModelProvider;
-    u_2<com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModelImpl> providerSearchResultsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.organization.ui.main.OrganizationChildNodeViewModelImpl> organizationChildNodeViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsViewModelImpl> providerPersonDetailsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHandoffOthersSharingViewModelImpl> editHandoffOthersSharingViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModelImpl> patientDetailsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.handoff.autofill.EditHandoffAutoFillSettingsViewModelImpl> editHandoffAutoFillSettingsViewModelImplProvider;
-    u_2<ObserveApplicationStateUseCase> observeApplicationStateUseCaseProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.dev.DevToolsViewModelImpl> devToolsViewModelImplProvider;
-    u_2<PowerManager> providePowerManagerProvider;
-    u_2<com.dravevel.app.framework.ui.common.activities.ScreenShareViewModel> screenShareViewModelProvider;
-    u_2<com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsTabViewModelImpl> recentCallsTabViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.messaging.ui.zaldero.SelectQuickNoteViewModelImpl> selectQuickNoteViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel2> favoritesViewModel2Provider;
-    u_2<com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsViewModelImpl> userPersonDetailsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModelImpl> messageDetailsViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModel> voicemailTabViewModelProvider;
-    u_2<VoIPSettingsViewModelImpl> voIPSettingsViewModelImplProvider;
-    u_2<com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityViewModelImpl> networkConnectivityViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.settings.ui.appearance.DefaultAppearanceViewModel> defaultAppearanceViewModelProvider;
-    u_2<com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModelImpl> customerSupportViewModelImplProvider;
-    u_2<com.dravevel.dravevel.feature.organization.work.OrganizationWorkScheduler> organizationWorkSchedulerProvider;
-    u_2<Set<com.dravevel.data.feature.common.repository.ResponseHandler>> provideResponseHandlersProvider;
-    u_2<Application> provideApplicationProvider;
-    u_2<featureflags.FeatureFlags> providesFeatureFlagsProvider;
-    u_2<Context> provideApplicationContextProvider;
-    u_2<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> provideDispatchersProvider;
-    u_2<com.dravevel.data.framework.remote.ApiSupport> provideFrameworkRemoteClientProvider;
+    Provider<UpdateRequestTypeUseCase> updateRequestTypeUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffViewModelImpl> settingsHandoffViewModelImplProvider;
+    Provider<handofftemplate.HandoffTemplateViewModel> handoffTemplateViewModelProvider;
+    Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelImpl> groupDetailsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModelImpl> teamsEntityDetailsViewModelImplProvider;
+    Provider<handoffnotifications.HandoffNotificationsViewModel> handoffNotificationsViewModelProvider;
+    Provider<ServiceDetailsByDateViewModelImpl> serviceDetailsByDateViewModelImplProvider;
+    Provider<handoffcontacts.HandoffContactsViewModel> handoffContactsViewModelProvider;
+    Provider<com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModelImpl> providerSearchResultsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.organization.ui.main.OrganizationChildNodeViewModelImpl> organizationChildNodeViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsViewModelImpl> providerPersonDetailsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHandoffOthersSharingViewModelImpl> editHandoffOthersSharingViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModelImpl> patientDetailsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.handoff.autofill.EditHandoffAutoFillSettingsViewModelImpl> editHandoffAutoFillSettingsViewModelImplProvider;
+    Provider<ObserveApplicationStateUseCase> observeApplicationStateUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.dev.DevToolsViewModelImpl> devToolsViewModelImplProvider;
+    Provider<PowerManager> providePowerManagerProvider;
+    Provider<com.dravevel.app.framework.ui.common.activities.ScreenShareViewModel> screenShareViewModelProvider;
+    Provider<com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsTabViewModelImpl> recentCallsTabViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.ui.zaldero.SelectQuickNoteViewModelImpl> selectQuickNoteViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel2> favoritesViewModel2Provider;
+    Provider<com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsViewModelImpl> userPersonDetailsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModelImpl> messageDetailsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModel> voicemailTabViewModelProvider;
+    Provider<VoIPSettingsViewModelImpl> voIPSettingsViewModelImplProvider;
+    Provider<com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityViewModelImpl> networkConnectivityViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.appearance.DefaultAppearanceViewModel> defaultAppearanceViewModelProvider;
+    Provider<com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModelImpl> customerSupportViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.organization.work.OrganizationWorkScheduler> organizationWorkSchedulerProvider;
+    Provider<Set<com.dravevel.data.feature.common.repository.ResponseHandler>> provideResponseHandlersProvider;
+    Provider<Application> provideApplicationProvider;
+    Provider<featureflags.FeatureFlags> providesFeatureFlagsProvider;
+    Provider<Context> provideApplicationContextProvider;
+    Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> provideDispatchersProvider;
+    Provider<com.dravevel.data.framework.remote.ApiSupport> provideFrameworkRemoteClientProvider;
 
     // Maps each application event type to the factory of its mapper.
-    dagger.internal.q_2<Class<? extends appevents.ApplicationEvent>, app.events.ApplicationEventMapper> eventMap(
+    dagger.internal.MapProviderFactory<Class<? extends appevents.ApplicationEvent>, app.events.ApplicationEventMapper> eventMap(
         NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
         Application application) {
       // The 14 here matches the 14 entries added below, one per event class. Change the count
       // whenever an entry is added or removed.
-      dagger.internal.q_2.b_2 builder = dagger.internal.q_2.b(14);
+      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.b(14);
       // Each key is an event class and each value is the factory of its mapper. Every entry here
       // creates a new factory through create() rather than reusing a stored field.
       builder.c(com.dravevel.domain.feature.common.model.CommonDataChangedEvent.class,
@@ -4558,24 +4550,24 @@ public final class DaggerAppComponent {
      * g_2.b, while the dispatchers are fetched with get() at construction time.
      */
     VoIPApi createRemoteDataSource() {
-      return new VoIPApi(dagger.internal.g_2.b(provideFrameworkRemoteClientProvider),
+      return new VoIPApi(dagger.internal.DoubleCheck.b(provideFrameworkRemoteClientProvider),
           provideDispatchersProvider.get());
     }
 
     @Override
     public ActivitySubcomponent activitySubcomponent(ActivityModule activityModule) {
-      t_2.b(activityModule);
+      Preconditions.b(activityModule);
       // Each call returns a new subcomponent. It shares this component's providers through self,
       // and its activity-level bindings come from activityModule.
       return new DaggerAppComponent.FragmentComponentImpl(self, activityModule);
     }
 
     // Maps each worker class to the factory that creates it.
-    dagger.internal.q_2<Class<? extends androidx.work.t_2>, workers.AppWorkerFactory.ChildFactory> workerFactoryMap(
+    dagger.internal.MapProviderFactory<Class<? extends androidx.work.ListenableWorker>, workers.AppWorkerFactory.ChildFactory> workerFactoryMap(
         NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
         Application application) {
       // The 23 here matches the 23 worker entries below. Change it together with the list.
-      dagger.internal.q_2.b_2 builder = dagger.internal.q_2.b(23);
+      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.b(23);
       // Apart from ProvisioningRetryWorker, every worker maps to a stored provider field. All maps
       // built from this method therefore share those factories.
       builder.c(RegisterNotificationTokenWorker.class, registerNotificationTokenWorkerFactoryProvider);
@@ -4629,8 +4621,8 @@ public final class DaggerAppComponent {
      * every call, and a class with no entry has no provider here. The 60 matches the 60 entries
      * below. Keep it in step when a view model is added or removed.
      */
-    Map<Class<? extends ViewModel>, m9.c_2<ViewModel>> viewModelProviderMap() {
-      return k1_2.<Class<? extends ViewModel>, m9.c_2<ViewModel>>b(60)
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviderMap() {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>b(60)
           .g(com.dravevel.app.framework.ui.common.activities.ScreenShareViewModel.class, screenShareViewModelProvider)
           .g(com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsViewModelImpl.class, userPersonDetailsViewModelImplProvider)
           .g(com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityViewModelImpl.class, networkConnectivityViewModelImplProvider)
@@ -4756,11 +4748,11 @@ public final class DaggerAppComponent {
     Provider<LoginFlowViewModel> loginFlowProvider;
 
     // Maps each view model class to the provider that creates it.
-    dagger.internal.q_2<Class<? extends ViewModel>, ViewModel> viewModelProvidersFactory(AppModule appModule,
+    dagger.internal.MapProviderFactory<Class<? extends ViewModel>, ViewModel> viewModelProvidersFactory(AppModule appModule,
         DataModule dataModule, ConfigModule configModule, Application application) {
       // The argument 60 equals the number of entries added below. When a view model is added or
       // removed, change both together.
-      dagger.internal.q_2.b_2 builder = dagger.internal.q_2.b(60);
+      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.b(60);
       // Each view model class is a key paired with its own provider. A class that is missing from
       // this list has no entry in the resulting map.
       builder.c(com.dravevel.app.framework.ui.common.activities.ActivityViewModel.class, activityProvider);
@@ -4853,9 +4845,9 @@ public final class DaggerAppComponent {
      * The argument 2 matches the two entries, so a new request type needs another entry and a
      * larger count.
      */
-    dagger.internal.p_2<Class<?>, com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.EntityDetailsLoader.Factory> requestFactories(
+    dagger.internal.MapFactory<Class<?>, com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.EntityDetailsLoader.Factory> requestFactories(
         AppModule appModule, DataModule dataModule, ConfigModule configModule, Application application) {
-      dagger.internal.p_2.b_2 builder = dagger.internal.p_2.b(2);
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(2);
       builder.c(TeamDetailsRequest.class, teamDetailsFactoryProvider);
       builder.c(ServiceDetailsRequest.class, serviceDetailsFactoryProvider);
       return builder.b();
@@ -4869,8 +4861,8 @@ public final class DaggerAppComponent {
     com.dravevel.data.feature.messaging.remote.MessageApi messageApiFactory() {
       // coroutineDispatchers is resolved immediately with get(). The two remote providers go
       // through g_2.b instead and are not read here.
-      return new com.dravevel.data.feature.messaging.remote.MessageApi(dagger.internal.g_2.b(remoteApiProvider),
-          dagger.internal.g_2.b(legacyRemote), coroutineDispatchers.get());
+      return new com.dravevel.data.feature.messaging.remote.MessageApi(dagger.internal.DoubleCheck.b(remoteApiProvider),
+          dagger.internal.DoubleCheck.b(legacyRemote), coroutineDispatchers.get());
     }
 
     @Override
@@ -4880,11 +4872,11 @@ public final class DaggerAppComponent {
 
     com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingViewModel.Factory messageHandlingViewModelFactory() {
       // Every argument is a provider, not an instance, so nothing is resolved when this factory is
-      // built. appSchedulers and coroutineDispatchers are cast to InjectProvider, and that cast is
-      // checked when the method runs: an object that is not an InjectProvider throws
+      // built. appSchedulers and coroutineDispatchers are cast to javax.inject.Provider, and that cast is
+      // checked when the method runs: an object that is not an javax.inject.Provider throws
       // ClassCastException here.
       return new com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
           messageHandlingSettingsProvider, messageHandlingUseCaseProvider, messageHandlingRepositoryProvider);
     }
 
@@ -4923,8 +4915,8 @@ public final class DaggerAppComponent {
       // SharedProviderFactory.create() is called again each time this factory is built. The
       // remaining arguments are passed as providers and resolved later.
       return new com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.AddMonitorableUserViewModel.Factory(
-          contextProvider, (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
-          (InjectProvider) com.dravevel.utils.lang.SharedProviderFactory.create(), addMonitorableUserRepositoryProvider,
+          contextProvider, (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
+          (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(), addMonitorableUserRepositoryProvider,
           addMonitorableUserUseCaseProvider);
     }
 
@@ -4937,9 +4929,9 @@ public final class DaggerAppComponent {
       // schedulingInteractorProvider is wrapped by v_2.a before it is passed in, unlike the other
       // providers. It is handed to the factory the same way in scheduleCalendarFactory.
       return new com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
-          (InjectProvider) com.dravevel.utils.lang.SharedProviderFactory.create(), (InjectProvider) userPreferences,
-          myScheduleUseCaseProvider, dagger.internal.v_2.a(schedulingInteractorProvider));
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
+          (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(), (javax.inject.Provider) userPreferences,
+          myScheduleUseCaseProvider, dagger.internal.ProviderOfLazy.a(schedulingInteractorProvider));
     }
 
     @Override
@@ -4989,11 +4981,11 @@ public final class DaggerAppComponent {
       // userPreferences, settingsPrefs and analyticsProvider are passed as cast providers, like
       // the others. Their values are only read when the factory uses them.
       return new com.dravevel.dravevel.feature.organization.ui.main.OrganizationListViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
-          (InjectProvider) organizationRepositoryProvider, getOrganizationUseCaseProvider,
-          (InjectProvider) contactsRepositoryProvider, (InjectProvider) userRepositoryProvider,
-          (InjectProvider) settingsPrefs, searchOrganizationUseCaseProvider,
-          dagger.internal.v_2.a(organizationMembersUseCaseProvider), (InjectProvider) analyticsProvider);
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
+          (javax.inject.Provider) organizationRepositoryProvider, getOrganizationUseCaseProvider,
+          (javax.inject.Provider) contactsRepositoryProvider, (javax.inject.Provider) userRepositoryProvider,
+          (javax.inject.Provider) settingsPrefs, searchOrganizationUseCaseProvider,
+          dagger.internal.ProviderOfLazy.a(organizationMembersUseCaseProvider), (javax.inject.Provider) analyticsProvider);
     }
 
     @Override
@@ -5006,9 +4998,9 @@ public final class DaggerAppComponent {
       // which is a different argument order from the other factories. Keep the positions aligned
       // with the constructor if it changes.
       return new com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) com.dravevel.utils.lang.SharedProviderFactory.create(),
-          (InjectProvider) coroutineDispatchers, patientListUseCaseProvider,
-          dagger.internal.v_2.a(patientRepositoryProvider), dagger.internal.v_2.a(careTeamRepositoryProvider));
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(),
+          (javax.inject.Provider) coroutineDispatchers, patientListUseCaseProvider,
+          dagger.internal.ProviderOfLazy.a(patientRepositoryProvider), dagger.internal.ProviderOfLazy.a(careTeamRepositoryProvider));
     }
 
     @Override
@@ -5020,7 +5012,7 @@ public final class DaggerAppComponent {
       // messagingLocalProvider, commonLocalStore and attachmentDownloaderProvider are passed
       // without a cast, as plain providers.
       return new com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers, attachmentRepositoryProvider,
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers, attachmentRepositoryProvider,
           messagingLocalProvider, commonLocalStore, attachmentDownloaderProvider);
     }
 
@@ -5043,7 +5035,7 @@ public final class DaggerAppComponent {
 
     LegacyApiClient legacyApiClient() {
       // legacyRemote goes through g_2.b here in the same way as in messageApiFactory.
-      return new LegacyApiClient(dagger.internal.g_2.b(legacyRemote));
+      return new LegacyApiClient(dagger.internal.DoubleCheck.b(legacyRemote));
     }
 
     @Override
@@ -5053,7 +5045,7 @@ public final class DaggerAppComponent {
 
     com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModel.Factory providerSearchViewModelFactory() {
       return new com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers, providerSearchUseCaseProvider);
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers, providerSearchUseCaseProvider);
     }
 
     @Override
@@ -5065,7 +5057,7 @@ public final class DaggerAppComponent {
       // Context, userPreferences and workManagerProvider are resolved immediately with get().
       // registerTokenUseCaseProvider goes through g_2.b instead.
       return new com.dravevel.app.framework.pushnotifications.work.RegisterNotificationTokenScheduler(contextProvider.get(),
-          userPreferences.get(), workManagerProvider.get(), dagger.internal.g_2.b(registerTokenUseCaseProvider));
+          userPreferences.get(), workManagerProvider.get(), dagger.internal.DoubleCheck.b(registerTokenUseCaseProvider));
     }
 
     @Override
@@ -5081,9 +5073,9 @@ public final class DaggerAppComponent {
 
     com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarViewModel.Factory scheduleCalendarFactory() {
       return new com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarViewModel.Factory(contextProvider,
-          (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
-          (InjectProvider) com.dravevel.utils.lang.SharedProviderFactory.create(), (InjectProvider) userPreferences,
-          dagger.internal.v_2.a(schedulingInteractorProvider), scheduleCalendarUseCaseProvider);
+          (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
+          (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(), (javax.inject.Provider) userPreferences,
+          dagger.internal.ProviderOfLazy.a(schedulingInteractorProvider), scheduleCalendarUseCaseProvider);
     }
 
     @Override
@@ -5092,10 +5084,10 @@ public final class DaggerAppComponent {
     }
 
     SchedulesViewModel.Factory schedulesViewModelFactory() {
-      // schedulesRepositoryProvider is cast to InjectProvider. The two use case providers are
+      // schedulesRepositoryProvider is cast to javax.inject.Provider. The two use case providers are
       // passed without a cast.
-      return new SchedulesViewModel.Factory(contextProvider, (InjectProvider) appSchedulers,
-          (InjectProvider) coroutineDispatchers, (InjectProvider) schedulesRepositoryProvider,
+      return new SchedulesViewModel.Factory(contextProvider, (javax.inject.Provider) appSchedulers,
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) schedulesRepositoryProvider,
           getSchedulesUseCaseProvider, refreshSchedulesUseCaseProvider);
     }
 
@@ -5114,7 +5106,7 @@ public final class DaggerAppComponent {
       // Both use case providers are handed over as providers, so no user lookup or contact use
       // case is resolved when this factory is created.
       return new com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModel.Factory(
-          contextProvider, (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
+          contextProvider, (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
           addContactUseCaseProvider, findUserByHaloIdUseCaseProvider);
     }
 
@@ -5122,7 +5114,7 @@ public final class DaggerAppComponent {
       // forwardingRecipientsUseCaseProvider is passed as a provider, so it is resolved only when
       // the factory asks for it.
       return new com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardingrecipient.SelectForwardingRecipientViewModel.Factory(
-          contextProvider, (InjectProvider) appSchedulers, (InjectProvider) coroutineDispatchers,
+          contextProvider, (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
           forwardingRecipientsUseCaseProvider);
     }
     /**
@@ -5534,7 +5526,7 @@ public final class DaggerAppComponent {
 
     Provider<ActivityScheduleNavigator> scheduleNavigatorProvider;
 
-    u_2<PasscodeManager> passcodeManagerProvider;
+    Provider<PasscodeManager> passcodeManagerProvider;
 
     Provider<NotificationSettingsPrompt> osNotificationsProvider;
 
@@ -6334,43 +6326,43 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    u_2<AttachmentViewerViewModel.Factory>
+    Provider<AttachmentViewerViewModel.Factory>
         attachmentViewerFactoryProvider;
 
-    u_2<SchedulesViewModel.Factory> schedulesViewModelFactoryProvider;
+    Provider<SchedulesViewModel.Factory> schedulesViewModelFactoryProvider;
 
-    u_2<MessagingInteractor.Factory> messagingInteractorFactoryProvider;
+    Provider<MessagingInteractor.Factory> messagingInteractorFactoryProvider;
 
-    u_2<VoipManager> voipManagerProvider;
+    Provider<VoipManager> voipManagerProvider;
 
-    u_2<PhoneCallTracker> phoneCallTrackerProvider;
+    Provider<PhoneCallTracker> phoneCallTrackerProvider;
 
-    u_2<PhoneCallManager> phoneCallManagerProvider;
+    Provider<PhoneCallManager> phoneCallManagerProvider;
 
-    u_2<d3.a_2> externalServiceProvider;
+    Provider<d3.a_2> externalServiceProvider;
 
-    u_2<AutoLogoffManager> autoLogoffManagerProvider;
+    Provider<AutoLogoffManager> autoLogoffManagerProvider;
 
-    u_2<CameraCaptureFragment> cameraCaptureFragmentProvider;
+    Provider<CameraCaptureFragment> cameraCaptureFragmentProvider;
 
-    u_2<CameraPhotoPreviewFragment> cameraPhotoPreviewFragmentProvider;
+    Provider<CameraPhotoPreviewFragment> cameraPhotoPreviewFragmentProvider;
 
-    u_2<CameraVideoPreviewFragment> cameraVideoPreviewFragmentProvider;
+    Provider<CameraVideoPreviewFragment> cameraVideoPreviewFragmentProvider;
 
-    u_2 rawProvider;
+    Provider rawProvider;
 
-    u_2<SchedulesFragment> schedulesFragmentProvider;
+    Provider<SchedulesFragment> schedulesFragmentProvider;
 
-    u_2<ScheduleDetailsPageFragment> scheduleDetailsPageFragmentProvider;
+    Provider<ScheduleDetailsPageFragment> scheduleDetailsPageFragmentProvider;
 
-    u_2<ScheduleDetailsFragment> scheduleDetailsFragmentProvider;
+    Provider<ScheduleDetailsFragment> scheduleDetailsFragmentProvider;
 
-    u_2<ScheduleCalendarFragment> scheduleCalendarFragmentProvider;
+    Provider<ScheduleCalendarFragment> scheduleCalendarFragmentProvider;
 
-    u_2<MyScheduleFragment> myScheduleFragmentProvider;
+    Provider<MyScheduleFragment> myScheduleFragmentProvider;
 
     // Fragment providers keyed by fragment class.
-    Map<Class<? extends Fragment>, m9.c_2<Fragment>>
+    Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>>
         fragmentClassMap() {
       // The 73 passed first equals the number of entries listed below; keep them equal when a
       // screen is added or removed. Each key class appears once. The raw cast on every value
@@ -6378,80 +6370,80 @@ public final class DaggerAppComponent {
       // fragment its key names. Keep each key next to the field for the same class, because a
       // mismatch would only show up when that entry is used. For the same reason, a field that is
       // still unassigned when this runs is placed here as it stands.
-      return k1_2.<Class<? extends Fragment>, m9.c_2<Fragment>>b(73)
-          .g(PersonDetailsFragment.class, (m9.c_2) personDetailsFragmentProvider)
-          .g(CustomerSupportDialog.class, (m9.c_2) customerSupportDialogProvider)
-          .g(CallOptionsDialog.class, (m9.c_2) callOptionsDialogProvider)
-          .g(DeviceNotSetupDialog.class, (m9.c_2) deviceNotSetupDialogProvider)
-          .g(ContactListFragment.class, (m9.c_2) contactListFragmentProvider)
-          .g(AddContactFragment.class, (m9.c_2) addContactFragmentProvider)
-          .g(AddContactWithHaloIdFragment.class, (m9.c_2) addContactWithHaloIdFragmentProvider)
-          .g(GroupDetailsFragment.class, (m9.c_2) groupDetailsFragmentProvider)
-          .g(SettingsMainFragment.class, (m9.c_2) settingsMainFragmentProvider)
-          .g(MessageHandlingSettingsFragment.class, (m9.c_2) messageHandlingSettingsFragmentProvider)
-          .g(SelectForwardingRecipientFragment.class, (m9.c_2) selectForwardingRecipientFragmentProvider)
-          .g(SoundSettingsFragment.class, (m9.c_2) soundSettingsFragmentProvider)
-          .g(EditSoundFragment.class, (m9.c_2) editSoundFragmentProvider)
-          .g(SettingsAccountFragment.class, (m9.c_2) settingsAccountFragmentProvider)
-          .g(VOIPAccountSettingsFragment.class, (m9.c_2) voipAccountSettingsFragmentProvider)
-          .g(VoIPNumberSettingsFragment.class, (m9.c_2) voipNumberSettingsFragmentProvider)
-          .g(SelectTimeZoneFragment.class, (m9.c_2) selectTimeZoneFragmentProvider)
-          .g(SecuritySettingsFragment.class, (m9.c_2) securitySettingsFragmentProvider)
-          .g(SettingsPasscodeFragment.class, (m9.c_2) settingsPasscodeFragmentProvider)
-          .g(SettingsHandoffFragment.class, (m9.c_2) settingsHandoffFragmentProvider)
-          .g(EditHandoffContactsFragment.class, (m9.c_2) editHandoffContactsFragmentProvider)
-          .g(EditHandoffAutoShareFragment.class, (m9.c_2) editHandoffAutoShareFragmentProvider)
-          .g(EditHandoffAttendingFragment.class, (m9.c_2) editHandoffAttendingFragmentProvider)
-          .g(EditHandoffOthersSharingFragment.class, (m9.c_2) editHandoffOthersSharingFragmentProvider)
-          .g(SettingsHandoffAutoFillDialog.class, (m9.c_2) settingsHandoffAutoFillDialogProvider)
-          .g(GatekeeperFragment.class, (m9.c_2) gatekeeperFragmentProvider)
-          .g(EditZaldeRoFragment.class, (m9.c_2) editZaldeRoFragmentProvider)
-          .g(ConfigureQuickNoteFragment.class, (m9.c_2) configureQuickNoteFragmentProvider)
-          .g(MonitorableUserSearchFragment.class, (m9.c_2) monitorableUserSearchFragmentProvider)
-          .g(SelectOrganizationFragment.class, (m9.c_2) selectOrganizationFragment)
-          .g(DevToolsFragment.class, (m9.c_2) devToolsFragment)
-          .g(SettingsThemeFragment.class, (m9.c_2) settingsThemeFragment)
-          .g(AppearanceFragment.class, (m9.c_2) appearanceFragmentProvider)
-          .g(ThreadListFragment.class, (m9.c_2) threadListFragment)
-          .g(CreateThreadFragment.class, (m9.c_2) createThreadFragment)
-          .g(GroupEntityRecipientDetailsFragment.class, (m9.c_2) groupEntityRecipientDetailsFragment)
-          .g(ThreadViewFragment.class, (m9.c_2) threadViewFragment)
-          .g(SelectQuickNoteFragment.class, (m9.c_2) selectQuickNoteFragment)
-          .g(MessageDetailsFragment.class, (m9.c_2) messageDetailsFragment)
-          .g(VoiceRecorderDialog.class, (m9.c_2) voiceRecorderDialog)
-          .g(CameraCaptureFragment.class, (m9.c_2) cameraCaptureFragmentProvider)
-          .g(CameraPhotoPreviewFragment.class, (m9.c_2) cameraPhotoPreviewFragmentProvider)
-          .g(CameraVideoPreviewFragment.class, (m9.c_2) cameraVideoPreviewFragmentProvider)
-          .g(SchedulesFragment.class, (m9.c_2) schedulesFragmentProvider)
-          .g(ScheduleDetailsFragment.class, (m9.c_2) scheduleDetailsFragmentProvider)
-          .g(ScheduleCalendarFragment.class, (m9.c_2) scheduleCalendarFragmentProvider)
-          .g(ScheduleDetailsPageFragment.class, (m9.c_2) scheduleDetailsPageFragmentProvider)
-          .g(MyScheduleFragment.class, (m9.c_2) myScheduleFragmentProvider)
-          .g(TeamsFragment.class, (m9.c_2) teamsFragment)
-          .g(EnhancedSignInFragment.class, (m9.c_2) enhancedSignInFragment)
-          .g(TeamsMyTeamsPageFragment.class, (m9.c_2) teamsMyTeamsPageFragment)
-          .g(MyRolesPageFragment.class, (m9.c_2) myRolesPageFragment)
-          .g(AllRolesEntityListPageFragment.class, (m9.c_2) allRolesEntityListPageFragment)
-          .g(TeamsEntityListPageFragment.class, (m9.c_2) teamsEntityListPageFragmentProvider)
-          .g(TeamsEntityDetailsFragment.class, (m9.c_2) teamsEntityDetailsFragment)
-          .g(ServiceDetailsByDateFragment.class, (m9.c_2) serviceDetailsByDateFragment)
-          .g(OrganizationFragment.class, (m9.c_2) organizationFragment)
-          .g(OrganizationChildNodeFragment.class, (m9.c_2) organizationChildNodeFragment)
-          .g(OrgLinkFragment.class, (m9.c_2) orgLinkFragment)
-          .g(DialerContainerFragment.class, (m9.c_2) dialerContainerFragment)
-          .g(DialerFragment.class, (m9.c_2) dialerFragment)
-          .g(FavoritesTabFragment.class, (m9.c_2) favoritesTabFragment)
-          .g(ConfigureFavoriteCallFragment.class, (m9.c_2) configureFavoriteCallFragment)
-          .g(RecentCallsTabFragment.class, (m9.c_2) recentCallsTabFragment)
-          .g(VoicemailTabFragment.class, (m9.c_2) voicemailTabFragment)
-          .g(VoipAccountListFragment.class, (m9.c_2) voipAccountListFragment)
-          .g(VoipAccountDetailsFragment.class, (m9.c_2) voipAccountDetailsFragment)
-          .g(PatientListFragment.class, (m9.c_2) patientListFragment)
-          .g(PatientDetailsFragment.class, (m9.c_2) patientDetailsFragment)
-          .g(PatientSearchFragment.class, (m9.c_2) patientSearchFragment)
-          .g(ProviderSearchFragment.class, (m9.c_2) providerSearchFragment)
-          .g(ProviderSearchResultsFragment.class, (m9.c_2) providerSearchResultsFragment)
-          .g(HandOffFragment.class, (m9.c_2) handOffFragmentProvider)
+      return ImmutableMap.<Class<? extends Fragment>, javax.inject.Provider<Fragment>>b(73)
+          .g(PersonDetailsFragment.class, (javax.inject.Provider) personDetailsFragmentProvider)
+          .g(CustomerSupportDialog.class, (javax.inject.Provider) customerSupportDialogProvider)
+          .g(CallOptionsDialog.class, (javax.inject.Provider) callOptionsDialogProvider)
+          .g(DeviceNotSetupDialog.class, (javax.inject.Provider) deviceNotSetupDialogProvider)
+          .g(ContactListFragment.class, (javax.inject.Provider) contactListFragmentProvider)
+          .g(AddContactFragment.class, (javax.inject.Provider) addContactFragmentProvider)
+          .g(AddContactWithHaloIdFragment.class, (javax.inject.Provider) addContactWithHaloIdFragmentProvider)
+          .g(GroupDetailsFragment.class, (javax.inject.Provider) groupDetailsFragmentProvider)
+          .g(SettingsMainFragment.class, (javax.inject.Provider) settingsMainFragmentProvider)
+          .g(MessageHandlingSettingsFragment.class, (javax.inject.Provider) messageHandlingSettingsFragmentProvider)
+          .g(SelectForwardingRecipientFragment.class, (javax.inject.Provider) selectForwardingRecipientFragmentProvider)
+          .g(SoundSettingsFragment.class, (javax.inject.Provider) soundSettingsFragmentProvider)
+          .g(EditSoundFragment.class, (javax.inject.Provider) editSoundFragmentProvider)
+          .g(SettingsAccountFragment.class, (javax.inject.Provider) settingsAccountFragmentProvider)
+          .g(VOIPAccountSettingsFragment.class, (javax.inject.Provider) voipAccountSettingsFragmentProvider)
+          .g(VoIPNumberSettingsFragment.class, (javax.inject.Provider) voipNumberSettingsFragmentProvider)
+          .g(SelectTimeZoneFragment.class, (javax.inject.Provider) selectTimeZoneFragmentProvider)
+          .g(SecuritySettingsFragment.class, (javax.inject.Provider) securitySettingsFragmentProvider)
+          .g(SettingsPasscodeFragment.class, (javax.inject.Provider) settingsPasscodeFragmentProvider)
+          .g(SettingsHandoffFragment.class, (javax.inject.Provider) settingsHandoffFragmentProvider)
+          .g(EditHandoffContactsFragment.class, (javax.inject.Provider) editHandoffContactsFragmentProvider)
+          .g(EditHandoffAutoShareFragment.class, (javax.inject.Provider) editHandoffAutoShareFragmentProvider)
+          .g(EditHandoffAttendingFragment.class, (javax.inject.Provider) editHandoffAttendingFragmentProvider)
+          .g(EditHandoffOthersSharingFragment.class, (javax.inject.Provider) editHandoffOthersSharingFragmentProvider)
+          .g(SettingsHandoffAutoFillDialog.class, (javax.inject.Provider) settingsHandoffAutoFillDialogProvider)
+          .g(GatekeeperFragment.class, (javax.inject.Provider) gatekeeperFragmentProvider)
+          .g(EditZaldeRoFragment.class, (javax.inject.Provider) editZaldeRoFragmentProvider)
+          .g(ConfigureQuickNoteFragment.class, (javax.inject.Provider) configureQuickNoteFragmentProvider)
+          .g(MonitorableUserSearchFragment.class, (javax.inject.Provider) monitorableUserSearchFragmentProvider)
+          .g(SelectOrganizationFragment.class, (javax.inject.Provider) selectOrganizationFragment)
+          .g(DevToolsFragment.class, (javax.inject.Provider) devToolsFragment)
+          .g(SettingsThemeFragment.class, (javax.inject.Provider) settingsThemeFragment)
+          .g(AppearanceFragment.class, (javax.inject.Provider) appearanceFragmentProvider)
+          .g(ThreadListFragment.class, (javax.inject.Provider) threadListFragment)
+          .g(CreateThreadFragment.class, (javax.inject.Provider) createThreadFragment)
+          .g(GroupEntityRecipientDetailsFragment.class, (javax.inject.Provider) groupEntityRecipientDetailsFragment)
+          .g(ThreadViewFragment.class, (javax.inject.Provider) threadViewFragment)
+          .g(SelectQuickNoteFragment.class, (javax.inject.Provider) selectQuickNoteFragment)
+          .g(MessageDetailsFragment.class, (javax.inject.Provider) messageDetailsFragment)
+          .g(VoiceRecorderDialog.class, (javax.inject.Provider) voiceRecorderDialog)
+          .g(CameraCaptureFragment.class, (javax.inject.Provider) cameraCaptureFragmentProvider)
+          .g(CameraPhotoPreviewFragment.class, (javax.inject.Provider) cameraPhotoPreviewFragmentProvider)
+          .g(CameraVideoPreviewFragment.class, (javax.inject.Provider) cameraVideoPreviewFragmentProvider)
+          .g(SchedulesFragment.class, (javax.inject.Provider) schedulesFragmentProvider)
+          .g(ScheduleDetailsFragment.class, (javax.inject.Provider) scheduleDetailsFragmentProvider)
+          .g(ScheduleCalendarFragment.class, (javax.inject.Provider) scheduleCalendarFragmentProvider)
+          .g(ScheduleDetailsPageFragment.class, (javax.inject.Provider) scheduleDetailsPageFragmentProvider)
+          .g(MyScheduleFragment.class, (javax.inject.Provider) myScheduleFragmentProvider)
+          .g(TeamsFragment.class, (javax.inject.Provider) teamsFragment)
+          .g(EnhancedSignInFragment.class, (javax.inject.Provider) enhancedSignInFragment)
+          .g(TeamsMyTeamsPageFragment.class, (javax.inject.Provider) teamsMyTeamsPageFragment)
+          .g(MyRolesPageFragment.class, (javax.inject.Provider) myRolesPageFragment)
+          .g(AllRolesEntityListPageFragment.class, (javax.inject.Provider) allRolesEntityListPageFragment)
+          .g(TeamsEntityListPageFragment.class, (javax.inject.Provider) teamsEntityListPageFragmentProvider)
+          .g(TeamsEntityDetailsFragment.class, (javax.inject.Provider) teamsEntityDetailsFragment)
+          .g(ServiceDetailsByDateFragment.class, (javax.inject.Provider) serviceDetailsByDateFragment)
+          .g(OrganizationFragment.class, (javax.inject.Provider) organizationFragment)
+          .g(OrganizationChildNodeFragment.class, (javax.inject.Provider) organizationChildNodeFragment)
+          .g(OrgLinkFragment.class, (javax.inject.Provider) orgLinkFragment)
+          .g(DialerContainerFragment.class, (javax.inject.Provider) dialerContainerFragment)
+          .g(DialerFragment.class, (javax.inject.Provider) dialerFragment)
+          .g(FavoritesTabFragment.class, (javax.inject.Provider) favoritesTabFragment)
+          .g(ConfigureFavoriteCallFragment.class, (javax.inject.Provider) configureFavoriteCallFragment)
+          .g(RecentCallsTabFragment.class, (javax.inject.Provider) recentCallsTabFragment)
+          .g(VoicemailTabFragment.class, (javax.inject.Provider) voicemailTabFragment)
+          .g(VoipAccountListFragment.class, (javax.inject.Provider) voipAccountListFragment)
+          .g(VoipAccountDetailsFragment.class, (javax.inject.Provider) voipAccountDetailsFragment)
+          .g(PatientListFragment.class, (javax.inject.Provider) patientListFragment)
+          .g(PatientDetailsFragment.class, (javax.inject.Provider) patientDetailsFragment)
+          .g(PatientSearchFragment.class, (javax.inject.Provider) patientSearchFragment)
+          .g(ProviderSearchFragment.class, (javax.inject.Provider) providerSearchFragment)
+          .g(ProviderSearchResultsFragment.class, (javax.inject.Provider) providerSearchResultsFragment)
+          .g(HandOffFragment.class, (javax.inject.Provider) handOffFragmentProvider)
           .a();
     }
 
@@ -6467,19 +6459,19 @@ public final class DaggerAppComponent {
     }
 
     // Fragment providers used during login.
-    Map<Class<? extends Fragment>, m9.c_2<Fragment>>
+    Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>>
         authFragmentClassMap() {
       // Kept apart from fragmentClassMap so the login steps are looked up on their own; none of
       // these six classes appears in the larger map. The 6 equals the number of entries below. The
       // raw casts follow the same rule as in fragmentClassMap: keys and fields are paired by hand,
       // and nothing checks the pairing.
-      return k1_2.<Class<? extends Fragment>, m9.c_2<Fragment>>b(6)
-          .g(AuthenticationStepFragment.class, (m9.c_2) authenticationStepFragmentProvider)
-          .g(SamlStepFragment.class, (m9.c_2) samlStepFragmentProvider)
-          .g(MissingInformation1StepFragment.class, (m9.c_2) missingInformation1StepFragmentProvider)
-          .g(MissingInformation2StepFragment.class, (m9.c_2) missingInformation2StepFragmentProvider)
-          .g(SelectSpecialtyActivity.SelectSpecialtyFragment.class, (m9.c_2) selectSpecialtyFragmentProvider)
-          .g(SelectDepartmentActivity.SelectDepartmentFragment.class, (m9.c_2) selectDepartmentFragmentProvider)
+      return ImmutableMap.<Class<? extends Fragment>, javax.inject.Provider<Fragment>>b(6)
+          .g(AuthenticationStepFragment.class, (javax.inject.Provider) authenticationStepFragmentProvider)
+          .g(SamlStepFragment.class, (javax.inject.Provider) samlStepFragmentProvider)
+          .g(MissingInformation1StepFragment.class, (javax.inject.Provider) missingInformation1StepFragmentProvider)
+          .g(MissingInformation2StepFragment.class, (javax.inject.Provider) missingInformation2StepFragmentProvider)
+          .g(SelectSpecialtyActivity.SelectSpecialtyFragment.class, (javax.inject.Provider) selectSpecialtyFragmentProvider)
+          .g(SelectDepartmentActivity.SelectDepartmentFragment.class, (javax.inject.Provider) selectDepartmentFragmentProvider)
           .a();
     }
 
@@ -6497,7 +6489,7 @@ public final class DaggerAppComponent {
      * result holds only one of them.
      */
     Set<AuthenticatedActivity.MenuHandler> authenticatedActivityListeners() {
-      return v1_2.G(authenticatedActivityProvider.get(), authenticatedActivityCallbackProvider.get());
+      return ImmutableSet.G(authenticatedActivityProvider.get(), authenticatedActivityCallbackProvider.get());
     }
 
     /**
