@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
-import m9.b_2;
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 @Singleton
@@ -21,7 +21,7 @@ public class CareTeamPreferencesImpl implements CareTeamPreferences {
     private final Context context;
 
     @Inject
-    public CareTeamPreferencesImpl(@b_2 @NonNull Context context) {
+    public CareTeamPreferencesImpl(@Named @NonNull Context context) {
         this.context = context;
     }
 

@@ -3,12 +3,12 @@ package app.injection2;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import inject.ScopeMarker;
+import javax.inject.Scope;
 
 /**
  * Runtime retention keeps this annotation visible to reflection while the app runs.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@ScopeMarker
+@Scope
 public @interface ComponentScope {
 }

@@ -56,7 +56,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import javax.inject.Inject;
-import m9.b_2;
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 /**
@@ -84,7 +84,7 @@ public class LoginDataManager extends BaseFeatureComponent {
 
     @Inject
     public LoginDataManager(
-            @b_2 @NonNull Context context,
+            @Named @NonNull Context context,
             @NonNull Selectable sessionRepository,
             @NonNull UserProfile preferences,
             @NonNull AppSettings settings,

@@ -18,7 +18,7 @@ public class NotificationStoreImpl implements NotificationStore {
   private final Context context;
 
   @javax.inject.Inject
-  public NotificationStoreImpl(@m9.b_2 Context context) {
+  public NotificationStoreImpl(@javax.inject.Named Context context) {
     this.prefs = null;
     this.context = context;
   }

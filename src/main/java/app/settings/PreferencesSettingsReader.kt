@@ -18,8 +18,8 @@ import javax.inject.Inject
 class PreferencesSettingsReader
 @Inject
 constructor(
-    @m9.b_2 applicationContext: Context,
-    @m9.b_2 private val moshi: Moshi,
+    @javax.inject.Named applicationContext: Context,
+    @javax.inject.Named private val moshi: Moshi,
 ) : BaseSettingsStore(applicationContext), AppSettings {
     override val organizationId: String?
         get() = generalSettingsReader.getString("ORGANIZATION_ID", null)

@@ -19,7 +19,7 @@ public class SettingsStoreImpl extends BaseSettingsStore implements SettingsStor
   private final SharedPreferencesObservableFactory androidUtils;
 
   @javax.inject.Inject
-  public SettingsStoreImpl(@m9.b_2 @NonNull Context context,
+  public SettingsStoreImpl(@javax.inject.Named @NonNull Context context,
       @NonNull SharedPreferencesObservableFactory androidUtils) {
     super(context);
     this.cachedAppPreferences = null;

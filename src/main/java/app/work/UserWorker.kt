@@ -12,7 +12,7 @@ import preferences.UserPreferences
  * argument unchanged.
  */
 class UserWorker @javax.inject.Inject constructor(
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     userPreferences: UserPreferences,
     workManager: WorkManager,
     userWorkNameProviderLazy: Lazy<UserWorkNameProvider>

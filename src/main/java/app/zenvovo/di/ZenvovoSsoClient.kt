@@ -20,7 +20,7 @@ import app.di.factory.SsoService
  */
 @javax.inject.Singleton
 class ZenvovoSsoClient @javax.inject.Inject constructor(
-    @m9.b_2 _applicationContext: Context,
+    @javax.inject.Named _applicationContext: Context,
     _mdaClient: com.zenvovo.imda.sdk.client.a_2,
     _ssoRemoteLogger: SsoService,
 ) : SsoClient {

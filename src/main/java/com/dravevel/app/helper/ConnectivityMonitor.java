@@ -88,7 +88,7 @@ public class ConnectivityMonitor {
   private final ConnectivityManager connectivityManager;
 
   @javax.inject.Inject
-  public ConnectivityMonitor(@m9.b_2 @NonNull Context context,
+  public ConnectivityMonitor(@javax.inject.Named @NonNull Context context,
                              @Nullable ConnectivityManager connectivityManager,
                              @NonNull ScreenStateProvider settings) {
     this.context = context;

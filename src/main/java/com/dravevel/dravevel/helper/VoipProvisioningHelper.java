@@ -11,7 +11,7 @@ import javax.inject.Inject;
 /** Implementation of the {@link AppFilesCleaner} that keeps the voip credentials file. */
 public class VoipProvisioningHelper extends AppFilesCleaner {
     @Inject
-    public VoipProvisioningHelper(@m9.b_2 @NonNull Context androidContext) {
+    public VoipProvisioningHelper(@javax.inject.Named @NonNull Context androidContext) {
         super(androidContext);
         // Runs after super() so it adds to the list AppFilesCleaner set up; the name must match
         // the file exactly.

@@ -23,7 +23,7 @@ import javax.inject.Inject;
  */
 public class AppRouter extends IntentRouter {
     @Inject
-    public AppRouter(@NonNull UserProfile userProfile, @m9.b_2 @NonNull RequestCodeGenerator requestCodeGenerator) {
+    public AppRouter(@NonNull UserProfile userProfile, @javax.inject.Named @NonNull RequestCodeGenerator requestCodeGenerator) {
         super(userProfile, requestCodeGenerator);
     }
 

@@ -56,7 +56,7 @@ public abstract class HelperModule {
      * Provides an exoplayer DataSourceFactory.
      */
     @Provides
-    static DefaultDataSourceFactory providesDefaultPlayerDataSourceFactory(@m9.b_2 Context context) {
+    static DefaultDataSourceFactory providesDefaultPlayerDataSourceFactory(@javax.inject.Named Context context) {
         // The user agent passed to ExoPlayer's factory is always the fixed value "halo". A new
         // factory is built on each call.
         return new DefaultDataSourceFactory(context, "halo");
@@ -82,7 +82,7 @@ public abstract class HelperModule {
      * @return a list of {@link HeartbeatListener} instances.
      */
     @Provides
-    @m9.b_2
+    @javax.inject.Named
     static List<HeartbeatListener> providesHeartbeatListeners(
             @NonNull MessagingHeartbeatListenerCore messagingHeartbeatFeatureCore) {
 
@@ -104,7 +104,7 @@ public abstract class HelperModule {
      * @return a list of {@link HeartbeatProcessor} instances.
      */
     @Provides
-    @m9.b_2
+    @javax.inject.Named
     static List<HeartbeatProcessor> providesHeartbeatProcessors(
             @NonNull SettingsHeartbeatProcessor settingsHeartbeat,
             @NonNull ContactsHeartbeatProcessor contactsHeartbeat,

@@ -7,7 +7,7 @@ import android.content.Intent
 import com.dravevel.dravevel.CrashHandler
 
 class VoipUncaughtExceptionProcessor @javax.inject.Inject constructor(
-    @m9.b_2 private val _applicationContext: Context,
+    @javax.inject.Named private val _applicationContext: Context,
     private val _alarmManager: AlarmManager
 ) : CrashHandler.CrashProcessor {
     /**

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.dravevel.dravevel.OnUpgradeBroadcastReceiver
 
 class VoipUpgradeProcessor @javax.inject.Inject constructor(
-    @m9.b_2 private val _applicationContext: Context
+    @javax.inject.Named private val _applicationContext: Context
 ) : OnUpgradeBroadcastReceiver.UpgradeProcessor {
     /**
      * Sends the broadcast to VoipInitReceiver at once with "App Upgrade" as the reason, where the

@@ -9,7 +9,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 
 @javax.inject.Singleton
 class DefaultCoroutineDispatchers @javax.inject.Inject constructor(
-    @m9.b_2
+    @javax.inject.Named
     messageDatabaseWriterExecutorService: ExecutorService
 ) : CoroutineDispatchers {
     /**

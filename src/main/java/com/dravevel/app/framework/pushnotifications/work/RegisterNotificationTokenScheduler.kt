@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  *
  */
 class RegisterNotificationTokenScheduler @javax.inject.Inject constructor(
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     userPreferences: UserProfile,
     workManager: WorkManager,
     userWorkNameProviderLazy: dagger.Lazy<UserWorkNameProvider>

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TimeZoneApi @Inject constructor(
-    @m9.b_2 private val apiSupportLazy: Lazy<ApiSupport>,
+    @javax.inject.Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
     suspend fun getAvailableTimeZones(): List<TimeZoneDTO> = withContext(Dispatchers.IO) {

@@ -7,7 +7,7 @@ import com.dravevel.domain.feature.common.model.State
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import m9.b_2
+import javax.inject.Named
 
 /**
  * Implementation of [StateRepository].
@@ -16,7 +16,7 @@ import m9.b_2
  * @param [_coroutineContextProvider] [CoroutineDispatchers].
  */
 class StateRepositoryImpl @Inject constructor(
-    @b_2 private val _applicationContext: Context,
+    @Named private val _applicationContext: Context,
     private val _coroutineContextProvider: CoroutineDispatchers
 ) : StateRepository {
     /**

@@ -52,7 +52,7 @@ public class LoginRemoteService {
     private final Context context;
 
     @javax.inject.Inject
-    public LoginRemoteService(@m9.b_2 @NonNull Context context, @m9.b_2 @NonNull dagger.Lazy<ApiSupport> clientProvider, @NonNull dagger.Lazy<LegacyApiSupport> executorProvider) {
+    public LoginRemoteService(@javax.inject.Named @NonNull Context context, @javax.inject.Named @NonNull dagger.Lazy<ApiSupport> clientProvider, @NonNull dagger.Lazy<LegacyApiSupport> executorProvider) {
         this.context = context;
         this.clientProvider = clientProvider;
         this.executorProvider = executorProvider;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 internal class LogoutApi @Inject constructor(
-    @m9.b_2 private val apiSupportLazy: Lazy<ApiSupport>,
+    @javax.inject.Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers,
 ) {
     /**

@@ -45,7 +45,7 @@ import java.util.Date
  * LegacyApiSupport until the first get(), and every later get() returns that same instance.
  */
 class MessageApi @Inject constructor(
-    @m9.b_2
+    @javax.inject.Named
     private val apiSupportLazy: Lazy<ApiSupport>,
     private val legacyApiSupportLazy: Lazy<LegacyApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers,

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
-import m9.b_2;
+import javax.inject.Named;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -29,7 +29,7 @@ public class MessageNotificationApi {
 
     @Inject
     public MessageNotificationApi(
-            @b_2 @NonNull Lazy<ApiSupport> apiProvider
+            @Named @NonNull Lazy<ApiSupport> apiProvider
     ) {
         this.apiProvider = apiProvider;
     }

@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 import dagger.Module;
 import dagger.Provides;
 
-import m9.b_2;
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
@@ -22,11 +22,11 @@ import okhttp3.OkHttpClient;
 public abstract class MessagingProvidersModule {
 
   @Provides
-  @b_2
+  @Named
   @Singleton
   public static ApiSupport provideRemoteClient(RemoteSettings connectionSettings,
-      @b_2 Gson gson,
-      @b_2 OkHttpClient httpClient,
+      @Named Gson gson,
+      @Named OkHttpClient httpClient,
       WafBlockDetector tokenStore,
       EnvironmentChangeManager endpoints) {
 

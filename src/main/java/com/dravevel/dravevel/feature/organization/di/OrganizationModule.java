@@ -27,7 +27,7 @@ public abstract class OrganizationModule {
 
     @Provides
     @Singleton
-    static OrganizationDatabase provideDatabase(@m9.b_2 Context context) {
+    static OrganizationDatabase provideDatabase(@javax.inject.Named Context context) {
         // Room uses the third argument as the database name. Changing it opens a different
         // database and leaves the existing data unread.
         return Room.databaseBuilder(context, OrganizationDatabase.class, "com.dravevel.organization").c().d();
@@ -35,7 +35,7 @@ public abstract class OrganizationModule {
 
     @Provides
     @Singleton
-    @m9.b_2
+    @javax.inject.Named
     static OrganizationDao provideDao(OrganizationDatabase dataBase) {
         return dataBase.o();
     }

@@ -16,7 +16,7 @@ import app.sync.SyncScheduler
  * three worker types queue behind one another.
  */
 class UserSyncScheduler @javax.inject.Inject constructor(
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     userPreferences: UserProfile,
     workManager: WorkManager,
     userWorkNameProviderLazy: Lazy<UserWorkNameProvider>

@@ -11,7 +11,7 @@ public class UserAgentProvider {
    private final Context context;
 
    @javax.inject.Inject
-   public UserAgentProvider(@m9.b_2 @NonNull Context context) {
+   public UserAgentProvider(@javax.inject.Named @NonNull Context context) {
       this.context = context;
    }
 

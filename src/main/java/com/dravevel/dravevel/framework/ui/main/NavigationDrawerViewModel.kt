@@ -15,7 +15,7 @@ import events2.EventBus
 import events2.EventHandler
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import preferences.CareTeamPreferences
 import app.feature.settings.UserProfile
 import sync.SyncState
@@ -28,7 +28,7 @@ import sync.SyncState
 class NavigationDrawerViewModel
 @Inject
 internal constructor(
-        @b_2 applicationContext: Context,
+        @Named applicationContext: Context,
         userPreferences: UserProfile,
         private val _counterPathCallManager: CounterPathCallManager,
         private val _abtoCallManager: AbtoCallManager,

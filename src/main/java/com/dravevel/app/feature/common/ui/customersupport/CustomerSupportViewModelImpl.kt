@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class CustomerSupportViewModelImpl @javax.inject.Inject
 constructor (
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val productResources: IdProvider,

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * are torn down in onBusyInactive.
  */
 class NetworkConnectivityViewModelImpl @Inject constructor(
-    @m9.b_2 applicationContext : Context,
+    @javax.inject.Named applicationContext : Context,
     schedulerProvider: ReactiveSource,
     private val _connectivityManager: ConnectivityManager,
     private val _coroutineContextProvider : CoroutineDispatchers,

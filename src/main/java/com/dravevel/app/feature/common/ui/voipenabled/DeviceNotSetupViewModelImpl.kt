@@ -12,7 +12,7 @@ import app.sync.api.SipAccountStore
  * coroutine dispatchers and SIP account store come from injection.
  */
 class DeviceNotSetupViewModelImpl  @javax.inject.Inject constructor(
-        @m9.b_2 applicationContext: Context,
+        @javax.inject.Named applicationContext: Context,
         schedulerProvider: ReactiveSource,
         private val coroutineContextProvider: CoroutineDispatchers,
         private val voIPRepository: SipAccountStore

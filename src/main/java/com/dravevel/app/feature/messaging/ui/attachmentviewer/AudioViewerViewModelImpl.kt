@@ -32,7 +32,7 @@ import app.rx.ReactiveSource
  */
 class AudioViewerViewModelImpl @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: @JvmSuppressWildcards ReactiveSource,
     private val coroutineContextProvider: @JvmSuppressWildcards CoroutineDispatchers,
     private val attachmentStorage: @JvmSuppressWildcards AttachmentStorage,
@@ -145,7 +145,7 @@ class AudioViewerViewModelImpl @Inject constructor(
     }
 
     class Factory @Inject constructor(
-        @m9.b_2 private val applicationContextProvider: @JvmSuppressWildcards Provider<Context>,
+        @javax.inject.Named private val applicationContextProvider: @JvmSuppressWildcards Provider<Context>,
         private val schedulerProvider: @JvmSuppressWildcards Provider<ReactiveSource>,
         private val coroutineContextProvider: @JvmSuppressWildcards Provider<CoroutineDispatchers>,
         private val attachmentStorageProvider: @JvmSuppressWildcards Provider<AttachmentStorage>,

@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 
 class PdfViewerViewModelImpl @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val pdfRendererFactory: PdfRendererFactory,
@@ -169,7 +169,7 @@ class PdfViewerViewModelImpl @Inject constructor(
     }
 
     class Factory @Inject constructor(
-        @m9.b_2 private val applicationContextProvider: Provider<Context>,
+        @javax.inject.Named private val applicationContextProvider: Provider<Context>,
         private val schedulerProvider: Provider<ReactiveSource>,
         private val coroutineContextProvider: Provider<CoroutineDispatchers>,
         private val pdfRendererFactoryProvider: Provider<PdfRendererFactory>,

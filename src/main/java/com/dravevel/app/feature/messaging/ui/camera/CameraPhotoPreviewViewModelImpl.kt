@@ -10,11 +10,11 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import app.rx.ReactiveSource
 
 class CameraPhotoPreviewViewModelImpl @Inject constructor(
-    @b_2 applicationContext: Context,
+    @Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers
 ) : BaseViewModelImpl(applicationContext, schedulerProvider),

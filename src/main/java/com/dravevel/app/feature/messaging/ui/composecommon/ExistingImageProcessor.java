@@ -36,7 +36,7 @@ public class ExistingImageProcessor {
     @Nullable private ImageLoadTask loadTask;
 
     @Inject
-    public ExistingImageProcessor(@m9.b_2 @NonNull Context context,
+    public ExistingImageProcessor(@javax.inject.Named @NonNull Context context,
                                   @NonNull AttachmentStorage fileStore) {
         this.context = context;
         this.fileStore = fileStore;

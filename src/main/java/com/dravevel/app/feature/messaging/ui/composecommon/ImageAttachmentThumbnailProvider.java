@@ -34,7 +34,7 @@ public class ImageAttachmentThumbnailProvider {
     @Nullable private ThumbnailLoadTask loadTask;
 
     @Inject
-    public ImageAttachmentThumbnailProvider(@m9.b_2 @NonNull Context context,
+    public ImageAttachmentThumbnailProvider(@javax.inject.Named @NonNull Context context,
                                             @NonNull AttachmentStorage fileStore) {
         this.context = context;
         this.fileStore = fileStore;

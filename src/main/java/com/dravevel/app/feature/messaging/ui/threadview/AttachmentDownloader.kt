@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Service to handle the interaction with the attachment service from the thread.
  */
 class AttachmentDownloader @javax.inject.Inject constructor(
-    @m9.b_2 private val _applicationContext: Context,
+    @javax.inject.Named private val _applicationContext: Context,
     private val _schedulerProvider: ReactiveSource,
     private val attachmentStorage: AttachmentStorage
 ) {

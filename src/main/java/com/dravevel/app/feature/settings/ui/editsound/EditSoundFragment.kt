@@ -26,7 +26,7 @@ import app.state2.ThemeProvider
 class EditSoundFragment @Inject constructor(themeProvider: ThemeProvider,
                                             applicationEventManager: EventBus,
                                             private val _viewModelProvider: ViewModelGetter,
-                                            @m9.b_2
+                                            @javax.inject.Named
                                             private val _soundManager: SoundEffectPlayer):
      BaseFragment(themeProvider,applicationEventManager) {
     private var _binding by autoCleared<SettingsFragmentEditsoundBinding>()

@@ -7,10 +7,10 @@ import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 
 internal class EditSoundViewModel @Inject constructor(
-    @b_2 applicationContext: Context,
+    @Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val _editSoundViewModelDelegateFactory: EditSoundViewModelDelegateFactory
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), EditSoundViewModelContract {

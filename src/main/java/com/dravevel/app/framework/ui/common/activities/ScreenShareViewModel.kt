@@ -11,7 +11,7 @@ import app.rx.ReactiveSource
 
 class ScreenShareViewModel @javax.inject.Inject constructor(
 
-    @m9.b_2
+    @javax.inject.Named
     applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val monitorAllowScreenShareUseCase : ObserveApplicationStateUseCase

@@ -33,7 +33,7 @@ public class ApplicationSettingDao {
     private final HaloStore databaseHelper;
 
     @javax.inject.Inject
-    public ApplicationSettingDao(@m9.b_2 @NonNull HaloStore databaseHelper) {
+    public ApplicationSettingDao(@javax.inject.Named @NonNull HaloStore databaseHelper) {
         this.databaseHelper = databaseHelper;
     }
 

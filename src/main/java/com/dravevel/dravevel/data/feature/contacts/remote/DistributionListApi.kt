@@ -10,11 +10,11 @@ import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.withContext
-import m9.b_2
+import javax.inject.Named
 
 @Singleton
 class DistributionListApi @Inject constructor(
-    @b_2
+    @Named
     private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {

@@ -14,7 +14,7 @@ import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.withContext
-import m9.b_2
+import javax.inject.Named
 
 /**
  * API for working with Personal Groups
@@ -22,7 +22,7 @@ import m9.b_2
 @Singleton
 class PersonalGroupApi @Inject constructor(
     private val legacyApiSupportLazy: Lazy<LegacyApiSupport>,
-    @b_2
+    @Named
     private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {

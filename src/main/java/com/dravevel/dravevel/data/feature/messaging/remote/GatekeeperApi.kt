@@ -22,7 +22,7 @@ import app.network.base.RemoteCall
 import retrofit2.Response
 
 class GatekeeperApi @Inject constructor(
-    @m9.b_2
+    @javax.inject.Named
     private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers,
 ) {

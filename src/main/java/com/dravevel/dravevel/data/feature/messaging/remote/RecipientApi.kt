@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 internal class RecipientApi @Inject constructor(
-    @m9.b_2 private val apiSupportLazy: Lazy<ApiSupport>,
+    @javax.inject.Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Both calls return the full note list taken from ZaldeRoResponseDto.
  */
 class ZaldeRoApi @Inject constructor(
-    @m9.b_2 private val apiSupportLazy: Lazy<ApiSupport>,
+    @javax.inject.Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
 

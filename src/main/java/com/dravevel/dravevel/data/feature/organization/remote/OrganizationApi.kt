@@ -25,7 +25,7 @@ import network.ResponseParser
 @Singleton
 class OrganizationApi @Inject constructor(
     private val legacyApiSupportLazy: Lazy<LegacyApiSupport>,
-    @param:m9.b_2 private val apiSupportLazy: Lazy<ApiSupport>,
+    @param:javax.inject.Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
 

@@ -8,7 +8,7 @@ import sync.SyncState
 
 @javax.inject.Singleton
 class SchedulingPreferencesImpl @javax.inject.Inject constructor(
-    @m9.b_2
+    @javax.inject.Named
     private val _applicationContext: Context
 ) : SyncState {
 

@@ -5,11 +5,11 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import m9.b_2
+import javax.inject.Named
 import app.network.response.SchedulingResponse
 
 internal class RolesApi @Inject constructor(
-    @b_2 private val apiSupportLazy: Lazy<ApiSupport>,
+    @Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
     /**

@@ -18,8 +18,8 @@ import workforce.ScheduleRecord
 
 class ScheduleCache @javax.inject.Inject constructor(
         private val _currentDateProvider: TimeSource,
-        @m9.b_2 private val scheduleWriterCoroutineDispatcher: CoroutineDispatcher,
-        @m9.b_2 private val _transactionSupport: LocalConfigDao,
+        @javax.inject.Named private val scheduleWriterCoroutineDispatcher: CoroutineDispatcher,
+        @javax.inject.Named private val _transactionSupport: LocalConfigDao,
         private val _schedulingPreferences: SyncState,
         private val _scheduleApi: ScheduleApi,
         private val _scheduleDao: ScheduleDao,

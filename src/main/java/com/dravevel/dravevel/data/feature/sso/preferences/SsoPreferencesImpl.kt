@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.dravevel.dravevel.domain.feature.sso.model.SsoProvider
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import ssopreferences.CallSettingsStore
 
 /**
@@ -16,7 +16,7 @@ private const val SSO_PROVIDER_KEY = "SSO_PROVIDER"
 private const val ZENVOVO_ENABLED = "ZENVOVO_ENABLED"
 
 class SsoPreferencesImpl @Inject constructor(
-        @b_2
+        @Named
         private val _applicationContext: Context
 ) : CallSettingsStore {
 

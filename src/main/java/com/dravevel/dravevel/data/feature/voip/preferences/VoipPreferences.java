@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
-import m9.b_2;
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import org.apache.commons.lang3.StringUtils;
@@ -50,7 +50,7 @@ public class VoipPreferences implements AccountRouter {
 
 
     @Inject
-    public VoipPreferences(@b_2 @NonNull Context context,
+    public VoipPreferences(@Named @NonNull Context context,
                            @NonNull StringCipher jsonCipher) {
         this.gson = new Gson();
         this.preferences = null;

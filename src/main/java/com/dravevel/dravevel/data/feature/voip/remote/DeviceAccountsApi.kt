@@ -10,11 +10,11 @@ import errors.RestApiException
 import java.io.IOException
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import sip.SipAccount
 
 class DeviceAccountsApi @Inject constructor(
-    @b_2 private val apiSupportLazy: Lazy<ApiSupport>,
+    @Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ){
 

@@ -31,7 +31,7 @@ public class FavoriteCallRemoteDataSource {
     @NonNull private final Lazy<ApiSupport> retrofitProvider;
 
     @Inject
-    public FavoriteCallRemoteDataSource(@NonNull @m9.b_2
+    public FavoriteCallRemoteDataSource(@NonNull @javax.inject.Named
                                         Lazy<ApiSupport> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }

@@ -72,8 +72,8 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
     private Retrofit retrofit = null;
 
     @Inject
-    public CucmUdsUserSipAccountRepository(@NonNull @m9.b_2 OkHttpClient okHttpClient,
-                                           @NonNull @m9.b_2 Lazy<SslConfigurer> certificateWhitelisterProvider,
+    public CucmUdsUserSipAccountRepository(@NonNull @javax.inject.Named OkHttpClient okHttpClient,
+                                           @NonNull @javax.inject.Named Lazy<SslConfigurer> certificateWhitelisterProvider,
                                            @NonNull UserProfile credentialsProvider) {
         this.okHttpClient = okHttpClient;
         this.certificateWhitelisterProvider = certificateWhitelisterProvider;

@@ -26,7 +26,7 @@ import dagger.Lazy
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.Job
-import m9.b_2
+import javax.inject.Named
 import androidx.annotation.MainThread
 import patient.PatientListEntry
 
@@ -262,7 +262,7 @@ class PatientListViewModelImpl @Inject constructor(
     }
 
     class Factory @Inject constructor(
-        @param:b_2 private val _applicationContextProvider: Provider<Context>,
+        @param:Named private val _applicationContextProvider: Provider<Context>,
         private val _schedulerProviderProvider: Provider<ReactiveSource>,
         private val _currentDateProviderProvider: Provider<TimeSource>,
         private val _coroutineContextProviderProvider: Provider<CoroutineDispatchers>,

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * UserProfile.
  */
 class UserPersonDetailsViewModelImpl @Inject constructor(
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     coroutineContextProvider: CoroutineDispatchers,
     currentDateProvider: TimeSource,

@@ -298,7 +298,7 @@ class ContactListViewModelImpl @javax.inject.Inject constructor(
     override fun getTabs(): LiveData<List<ContactTab>> = availableTabs
 
     class Factory @javax.inject.Inject constructor(
-        @m9.b_2
+        @javax.inject.Named
         private val _applicationContextProvider: javax.inject.Provider<Context>,
         private val _schedulerProviderProvider: javax.inject.Provider<ReactiveSource>,
         private val _applicationEventManagerProvider: javax.inject.Provider<EventBus>,

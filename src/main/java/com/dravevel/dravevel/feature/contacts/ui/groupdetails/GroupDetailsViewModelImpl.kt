@@ -18,7 +18,7 @@ import menu.MenuItemStatus
  * sets.
  */
 class GroupDetailsViewModelImpl @javax.inject.Inject constructor(
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val groupDetailsDelegateFactory: ViewModelDelegateRouter

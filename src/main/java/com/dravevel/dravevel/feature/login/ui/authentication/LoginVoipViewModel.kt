@@ -25,7 +25,7 @@ import dagger.Lazy
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.logging.Logger
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import app.repository.AccountRepository
 import app.rx.ReactiveSource
 import settings.AccountSetting
@@ -33,7 +33,7 @@ import settings.CallForwardingMode
 import app.sip.SipAccount2
 
 class LoginVoipViewModel @Inject constructor(
-    @b_2
+    @Named
     @SuppressLint("StaticFieldLeak")
     private val applicationContext: Context,
     private val schedulerProvider: ReactiveSource,

@@ -37,7 +37,7 @@ import app.rx.ReactiveSource
  * an updated version of the user profile and sending it to the LoginUseCase for processing.
  */
 internal class MissingInformation1StepViewModel @javax.inject.Inject constructor(
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     coroutineContextProvider: CoroutineDispatchers,
     loginSession: LoginSession,

@@ -7,14 +7,14 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import app.feature.settings.UserProfile
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 
 /**
  * Builds the message-option menu in display order. Optional entries shift list positions, so each
  * option is identified by its id, not its index.
  */
 internal class CalculateMessageOptionsUseCase @Inject constructor(
-    @b_2 private val applicationContext: Context,
+    @Named private val applicationContext: Context,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val userPreferences: UserProfile,
     private val settingsDao: ApplicationSettingDao,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import app.messages.MessageState
 
 class GetNotifyMeMessageUseCase @javax.inject.Inject constructor(
-    @m9.b_2 private val applicationContext: Context,
+    @javax.inject.Named private val applicationContext: Context,
     private val messagingPreferences: MessageState,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {

@@ -77,7 +77,7 @@ class CreateThreadViewModel(
      * collaborators are taken from the constructor's holders with get() at that time.
      */
     class Factory @javax.inject.Inject constructor(
-        @m9.b_2 private val _applicationContextProvider: javax.inject.Provider<Context>,
+        @javax.inject.Named private val _applicationContextProvider: javax.inject.Provider<Context>,
         private val _currentDateProviderProvider: javax.inject.Provider<TimeSource>,
         private val _coroutineContextProviderProvider: javax.inject.Provider<CoroutineDispatchers>,
         private val _loadCareTeamsSettingsUseCaseProvider: javax.inject.Provider<GetCareTeamSummaryUseCase>,

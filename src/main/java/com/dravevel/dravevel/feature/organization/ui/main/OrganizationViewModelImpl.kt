@@ -23,7 +23,7 @@ import events2.EventHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import javax.inject.Provider
 import androidx.annotation.MainThread
 import app.feature.settings.AppSettings
@@ -48,7 +48,7 @@ class OrganizationViewModelImpl @Inject constructor(savedStateHandle: SavedState
 
     //region Inner Classes
     class Factory @Inject constructor(
-        @b_2
+        @Named
         private val _applicationContextProvider : Provider<Context>,
         private val _schedulerProviderProvider : Provider<ReactiveSource>,
         private val _coroutineContextProviderProvider: Provider<CoroutineDispatchers>,

@@ -30,7 +30,7 @@ import javax.inject.Provider
 
 internal class MyScheduleViewModelImpl @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val currentDateProvider: TimeSource,
@@ -330,7 +330,7 @@ internal class MyScheduleViewModelImpl @Inject constructor(
      * SavedStateHandle.
      */
     class Factory @Inject constructor(
-        @m9.b_2 private val applicationContextProvider: Provider<Context>,
+        @javax.inject.Named private val applicationContextProvider: Provider<Context>,
         private val schedulerProviderProvider: Provider<ReactiveSource>,
         private val coroutineContextProviderProvider: Provider<CoroutineDispatchers>,
         private val currentDateProviderProvider: Provider<TimeSource>,

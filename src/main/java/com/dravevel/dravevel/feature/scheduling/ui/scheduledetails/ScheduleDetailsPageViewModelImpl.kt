@@ -31,7 +31,7 @@ import app.rx.ReactiveSource
 import app.datetime.FormattedDateRange
 
 internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor(
-        @m9.b_2
+        @javax.inject.Named
         applicationContext: Context,
         schedulerProvider: ReactiveSource,
         private val _coroutineContextProvider: CoroutineDispatchers,

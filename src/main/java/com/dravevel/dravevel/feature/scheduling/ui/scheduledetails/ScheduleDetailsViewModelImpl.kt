@@ -10,7 +10,7 @@ import java.util.Locale
 import app.rx.ReactiveSource
 
 internal class ScheduleDetailsViewModelImpl @javax.inject.Inject constructor(
-        @m9.b_2
+        @javax.inject.Named
         applicationContext: Context,
         schedulerProvider: ReactiveSource,
         private val _coroutineContextProvider: CoroutineDispatchers

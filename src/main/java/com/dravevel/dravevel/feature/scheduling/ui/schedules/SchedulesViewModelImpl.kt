@@ -38,7 +38,7 @@ import scheduling.api.SchedulingService
  */
 class SchedulesViewModelImpl @javax.inject.Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val scheduleRepository: SchedulingService,
@@ -50,7 +50,7 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
      * instances current at that moment.
      */
     class SchedulesViewModelFactory @javax.inject.Inject constructor(
-        @m9.b_2 private val applicationContextProvider: javax.inject.Provider<Context>,
+        @javax.inject.Named private val applicationContextProvider: javax.inject.Provider<Context>,
         private val schedulerProviderProvider: javax.inject.Provider<ReactiveSource>,
         private val coroutineContextProviderProvider: javax.inject.Provider<CoroutineDispatchers>,
         private val scheduleRepositoryProvider: javax.inject.Provider<SchedulingService>,

@@ -26,7 +26,7 @@ import javax.inject.Inject
  * throw if they are used before setRequest runs.
  */
 class TeamsEntityDetailsViewModelImpl @Inject constructor(
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _addToContactsUseCaseLazy: Lazy<ContactRequestUseCase>,

@@ -35,7 +35,7 @@ class VoipEditSoundViewModelDelegate(
         loadSettingsUseCase
     ) {
     class Factory @javax.inject.Inject constructor(
-        @m9.b_2 private val _applicationContextProvider: javax.inject.Provider<Context>,
+        @javax.inject.Named private val _applicationContextProvider: javax.inject.Provider<Context>,
         private val _coroutineContextProviderProvider: javax.inject.Provider<CoroutineDispatchers>,
         private val _loadSettingsUseCaseProvider: javax.inject.Provider<LoadSettingsUseCase>,
         private val _saveVoipRingtoneUseCaseLazyProvider: javax.inject.Provider<Lazy<SaveVoipRingtoneUseCase>>

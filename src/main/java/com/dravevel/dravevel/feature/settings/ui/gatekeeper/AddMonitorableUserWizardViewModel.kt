@@ -75,7 +75,7 @@ class AddMonitorableUserWizardViewModelImpl @javax.inject.Inject constructor(
 ) : ViewModel(), AddMonitorableUserWizardViewModel {
 
     class Factory @javax.inject.Inject constructor(
-        @m9.b_2 private val applicationContextProvider: javax.inject.Provider<Context>,
+        @javax.inject.Named private val applicationContextProvider: javax.inject.Provider<Context>,
         private val currentDateProviderProvider: javax.inject.Provider<TimeSource>,
         private val getOrganizationsForMonitorableUserSearchUseCaseProvider: javax.inject.Provider<GetOrganizationsForMonitorableUserSearchUseCase>
     ) : ViewModelFactory<AddMonitorableUserWizardViewModelImpl> {

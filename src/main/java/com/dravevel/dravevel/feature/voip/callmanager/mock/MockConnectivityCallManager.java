@@ -21,7 +21,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger;
 import dagger.Lazy;
 
 import injection.AppContext;
-import injection.ComponentScope;
+import app.injection2.ComponentScope;
 import javax.inject.Inject;
 
 import androidx.annotation.NonNull;

@@ -114,7 +114,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 * @param updateSettingsInteractor The interactor used to update call forwarding settings.
 	 */
 	@javax.inject.Inject
-	public ConfigureCallForwardingViewModel(@m9.b_2 @NonNull Context context,
+	public ConfigureCallForwardingViewModel(@javax.inject.Named @NonNull Context context,
 											@NonNull ReactiveSource schedulers,
 											@NonNull CallManager callManager,
 											@NonNull CallForwardingInteractor loadSettingsInteractor,

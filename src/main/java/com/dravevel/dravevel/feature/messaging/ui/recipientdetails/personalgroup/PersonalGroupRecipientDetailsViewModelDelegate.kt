@@ -13,7 +13,7 @@ import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.G
 import javax.inject.Inject
 import javax.inject.Provider
 
-import m9.b_2
+import javax.inject.Named
 
 import app.model.group.GroupMemberDetails
 
@@ -73,7 +73,7 @@ class PersonalGroupRecipientDetailsViewModelDelegate(
      * Both providers are read only when create runs, not when the factory is built.
      */
     class PersonalGroupRecipientDetailsDelegateFactory @Inject constructor(
-        @b_2
+        @Named
         private val applicationContextProvider: Provider<Context>,
         private val getPersonalGroupMemberDetailsUseCaseProvider: Provider<GetPersonalGroupMembersUseCase>
     ) : GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory {

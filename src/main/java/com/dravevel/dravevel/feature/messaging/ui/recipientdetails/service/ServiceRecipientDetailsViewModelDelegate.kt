@@ -12,7 +12,7 @@ import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.G
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsRequest
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.InactiveMember
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import javax.inject.Provider
 
 class ServiceRecipientDetailsViewModelDelegate(private val applicationContext: Context,
@@ -84,7 +84,7 @@ class ServiceRecipientDetailsViewModelDelegate(private val applicationContext: C
      * built.
      */
     class ServiceRecipientDetailsLoaderFactory @Inject constructor(
-        @b_2 private val applicationContextProvider: Provider<Context>,
+        @Named private val applicationContextProvider: Provider<Context>,
         private val getServiceDetailsUseCaseProvider: Provider<GetServiceUseCase>
     ) : GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory {
         /**

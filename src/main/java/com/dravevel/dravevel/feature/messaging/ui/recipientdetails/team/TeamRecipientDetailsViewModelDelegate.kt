@@ -13,7 +13,7 @@ import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.G
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsRequest
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.InactiveMember
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import javax.inject.Provider
 
 class TeamRecipientDetailsViewModelDelegate(private val applicationContext: Context,
@@ -104,7 +104,7 @@ class TeamRecipientDetailsViewModelDelegate(private val applicationContext: Cont
      * built.
      */
     class TeamRecipientDetailsLoaderFactory @Inject constructor(
-        @b_2 private val applicationContextProvider: Provider<Context>,
+        @Named private val applicationContextProvider: Provider<Context>,
         private val getTeamDetailsUseCaseProvider: Provider<GetTeamUseCase>
     ) : GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory {
         /**

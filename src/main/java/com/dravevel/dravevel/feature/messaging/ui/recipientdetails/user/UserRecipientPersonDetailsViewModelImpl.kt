@@ -17,11 +17,11 @@ import app.config.UiScreenLocations
 import app.contact.AddToContactsRequest
 import androidx.annotation.MainThread
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import app.rx.ReactiveSource
 
 class UserRecipientPersonDetailsViewModelImpl @Inject constructor(
-    @b_2 applicationContext: Context,
+    @Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     coroutineContextProvider: CoroutineDispatchers,
     currentDateProvider: TimeSource,

@@ -31,7 +31,7 @@ import androidx.annotation.MainThread
 import org.apache.commons.lang3.StringUtils
 
 class TeamServiceListViewModel @Inject constructor(
-        @m9.b_2 applicationContext: Context,
+        @javax.inject.Named applicationContext: Context,
         schedulerProvider: @JvmSuppressWildcards ReactiveSource,
         private val _applicationEventManager: EventBus,
         private val _coroutineContextProvider: CoroutineDispatchers,

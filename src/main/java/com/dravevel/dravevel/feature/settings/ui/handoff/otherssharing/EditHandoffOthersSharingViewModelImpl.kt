@@ -11,7 +11,7 @@ import app.usecases.DeleteUsersUseCase
 import app.usecases.GetContactInfoListUseCase
 
 class EditHandoffOthersSharingViewModelImpl @Inject constructor(
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     val load: GetContactInfoListUseCase,

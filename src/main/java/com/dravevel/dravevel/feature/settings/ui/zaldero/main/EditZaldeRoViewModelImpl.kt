@@ -34,7 +34,7 @@ import app.rx.ReactiveSource
  * measured against the remote ids from the last load or save.
  */
 class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
-    @m9.b_2
+    @javax.inject.Named
     applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,

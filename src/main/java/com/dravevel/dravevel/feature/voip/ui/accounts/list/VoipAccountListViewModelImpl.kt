@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.logging.Logger
 import javax.inject.Inject
-import m9.b_2
+import javax.inject.Named
 import menu.MenuItemStatus
 import app.ui2.RegistrationStatusText
 import app.rx.ReactiveSource
@@ -34,7 +34,7 @@ import app.sip.ConnectionStatus
 import app.sip.SipAccount2
 
 class VoipAccountListViewModelImpl @Inject constructor(
-    @b_2 applicationContext: Context,
+    @Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val localBroadcastManager: LocalBroadcastManager,

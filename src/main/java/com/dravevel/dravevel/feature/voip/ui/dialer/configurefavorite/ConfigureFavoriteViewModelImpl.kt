@@ -26,7 +26,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import m9.b_2
+import javax.inject.Named
 import androidx.annotation.MainThread
 
 /**
@@ -305,7 +305,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
     }
 
     internal class Factory @Inject constructor (
-        @b_2
+        @Named
         private val applicationContextProvider: Provider<Context>,
         private val schedulerProviderProvider: Provider<ReactiveSource>,
         private val coroutineContextProviderProvider: Provider<CoroutineDispatchers>,

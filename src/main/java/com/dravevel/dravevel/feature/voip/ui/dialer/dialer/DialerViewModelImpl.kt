@@ -456,7 +456,7 @@ class DialerViewModelImpl @Inject constructor(
     companion object
 
     class Factory @Inject constructor(
-        @m9.b_2 private val applicationContextProvider: Provider<Context>,
+        @javax.inject.Named private val applicationContextProvider: Provider<Context>,
         private val schedulerProviderProvider: Provider<ReactiveSource>,
         private val coroutineContextProviderProvider: Provider<CoroutineDispatchers>,
         private val callManagerProvider: Provider<CallManager>,

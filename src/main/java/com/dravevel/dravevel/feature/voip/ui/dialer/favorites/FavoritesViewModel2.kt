@@ -27,7 +27,7 @@ import app.voip.FavoriteCallRepository
  * Drives the favorites list. Expansion state survives repository updates through lastDialedId.
  */
 class FavoritesViewModel2 @javax.inject.Inject constructor(
-    @m9.b_2 applicationContext: Context,
+    @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val favoriteCallRepository: FavoriteCallRepository,
