@@ -227,14 +227,14 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.groupError.setVisibility(groupErrorVisibility);
-            TextViewBindingAdapter.c(this.textSubtitle, mViewModelStateSourceStatesGetAdditionalInformation);
+            TextViewBindingAdapter.setText(this.textSubtitle, mViewModelStateSourceStatesGetAdditionalInformation);
             this.groupContent.setVisibility(groupContentVisibility);
-            TextViewBindingAdapter.c(this.textPrimary, mViewModelStateSourceStatesGetPhoneNumber);
+            TextViewBindingAdapter.setText(this.textPrimary, mViewModelStateSourceStatesGetPhoneNumber);
             this.textPrimary.setVisibility(textPrimaryVisibility);
-            TextViewBindingAdapter.c(this.textTertiary, mViewModelStateSourceStatesGetEmail);
+            TextViewBindingAdapter.setText(this.textTertiary, mViewModelStateSourceStatesGetEmail);
             this.textTertiary.setVisibility(textTertiaryVisibility);
             ProgressOverlayKt.setProgressOverlayVisible(this.progressOverlay, ViewModelStateIsBusy);
-            TextViewBindingAdapter.c(this.textFooter, ViewModelStateGetValueTarget);
+            TextViewBindingAdapter.setText(this.textFooter, ViewModelStateGetValueTarget);
             this.textFooter.setVisibility(textFooterVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {

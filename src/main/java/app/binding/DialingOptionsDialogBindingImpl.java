@@ -101,7 +101,7 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null view model leaves the title text null.
-            TextViewBindingAdapter.c(this.textTitle, viewModelGetHeader);
+            TextViewBindingAdapter.setText(this.textTitle, viewModelGetHeader);
         }
     }
 }

@@ -162,8 +162,8 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
                 ViewBindings.setImageResourceOrHide(this.replyIcon, iconResource);
                 this.responseInfoContainer.setVisibility(containerVisibility);
                 ViewBindings.setBackgroundColorRes(this.responseInfoContainer, backgroundResourceId);
-                androidx.databinding.adapters.TextViewBindingAdapter.c(this.nameText, responseText);
-                androidx.databinding.adapters.TextViewBindingAdapter.c(this.timeText, responseDateText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, responseText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, responseDateText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 this.replyIcon.setOnClickListener(replyClickListener);

@@ -28,13 +28,13 @@ public class CallForwardResponse {
         // Any other value, or a missing flag, falls through to the destination check.
         if ("true".equalsIgnoreCase(voiceMailPilotNumber)) {
             mode = CallForwardingMode.Voicemail;
-        } else if (StringUtils.l(destination)) {
+        } else if (StringUtils.isNotBlank(destination)) {
             mode = CallForwardingMode.Number;
         } else {
             mode = CallForwardingMode.Off;
         }
 
-        return new AccountSetting(mode, StringUtils.C(destination));
+        return new AccountSetting(mode, StringUtils.trimToNull(destination));
     }
 
 }

@@ -16,7 +16,7 @@ internal class RumEventDeserializer : Mapper<String, JsonObject?> {
 
         try {
             // Either caught failure below leaves jsonEvent null for the caller.
-            jsonEvent = JsonParser.c(model).e()
+            jsonEvent = JsonParser.parseString(model).getAsJsonObject()
         } catch (e: JsonParseException) {
             // Logs the whole input; Locale.US keeps the message format locale-independent.
             RuntimeUtils.getInternalLogger().log(

@@ -36,7 +36,7 @@ public class SecretKeyGenerator extends KeyProvider {
     protected SecretKey generateKey() {
         final String userCode = credentials.getOfficeAddress2();
         // Throws before the API key is read, so no key is derived when StringUtils.j flags the user code.
-        if (StringUtils.j(userCode)) {
+        if (StringUtils.isBlank(userCode)) {
             throw new CryptoException("Encountered empty user code while attempting to generate secret key");
         }
         String apiKey = AndroidUtils.getApiKey(context);

@@ -51,7 +51,7 @@ public class SqlUtils {
     public static String splitAndJoin(@NonNull String[] values, @NonNull String delimiter) {
         StringBuilder sb = new StringBuilder();
         for (String value : values) {
-            if (StringUtils.l(value)) {
+            if (StringUtils.isNotBlank(value)) {
                 String[] subValues = value.split(delimiter);
                 for (String subValue : subValues) {
                     sb.append("|#|");
@@ -137,7 +137,7 @@ public class SqlUtils {
         // trigger bodies.
         String[] sqlStatements = fileContents.split(";");
         for (String sql : sqlStatements) {
-            if (StringUtils.l(sql)) {
+            if (StringUtils.isNotBlank(sql)) {
                 db.execSQL(sql);
             }
         }

@@ -44,7 +44,7 @@ class ApplicationEventManager @javax.inject.Inject constructor(
 			try {
 				_localBroadcastManager.unregisterReceiver(it)
 			} catch (e: IllegalArgumentException) {
-				timber.log.Timber.a.v("ApplicationEventManagerImpl").t(e, "Error unregistering broadcast receiver")
+				timber.log.Timber.tag("ApplicationEventManagerImpl").w(e, "Error unregistering broadcast receiver")
 			} finally {
 				receivers.remove(receiver)
 			}

@@ -154,7 +154,7 @@ class DataDogLogger @Inject constructor(
         } catch (e: Exception) {
             // The tag starts with "RemoteLogging", which DataDogLogTree ignores, so this failure
             // is not fed back into DataDog.
-            Timber.tag("RemoteLogging.DataDog").f(e, "Unexpected error logging event to DataDog %s", event)
+            Timber.tag("RemoteLogging.DataDog").e(e, "Unexpected error logging event to DataDog %s", event)
         }
     }
 
@@ -181,7 +181,7 @@ class DataDogLogger @Inject constructor(
      * logger?. calls skip them and only GlobalAttributes is updated.
      */
     fun init(application: Application) {
-        Timber.tag("RemoteLogging.DataDog").k("Initializing DataDog")
+        Timber.tag("RemoteLogging.DataDog").i("Initializing DataDog")
 
         val buildInfo = configProvider.buildInfo
         Datadog.setVerbosity(
@@ -269,7 +269,7 @@ class DataDogLogger @Inject constructor(
             )
 
         } catch (e: Exception) {
-            Timber.tag("RemoteLogging.DataDog").f(e, "Unexpected error logging throwable to DataDog")
+            Timber.tag("RemoteLogging.DataDog").e(e, "Unexpected error logging throwable to DataDog")
         }
     }
 

@@ -25,7 +25,7 @@ class DataDogMonitoring @Inject constructor(
 
     init {
         //auto plant the tree
-        Timber.u(DataDogLogTree())
+        Timber.plant(DataDogLogTree())
     }
 
     companion object {

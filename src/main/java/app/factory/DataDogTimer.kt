@@ -21,13 +21,13 @@ class DataDogTimer
 ) : RemoteLogger.LogRecord {
 
     init {
-        Timber.tag("RemoteLoggingTimer").a("%s Timer Started (Category: %s)", name, category)
+        Timber.tag("RemoteLoggingTimer").d("%s Timer Started (Category: %s)", name, category)
 
     }
 
     override fun append(recordCount: Int?,
                               details: String?) {
-        Timber.tag("RemoteLoggingTimer").a("%s Timer Stopped (Category: %s, RecordCount: %d)", name, category, recordCount)
+        Timber.tag("RemoteLoggingTimer").d("%s Timer Stopped (Category: %s, RecordCount: %d)", name, category, recordCount)
 
         val mutableAttributes = mutableMapOf<String, Any?>()
         with (mutableAttributes) {

@@ -24,16 +24,16 @@ public class AddressFormatter {
         // "Jane", "Jr") gives "Doe, Jane Jr"; with only firstName and suffix the result is "Jane
         // Jr".
         StringBuilder nameBuilder = new StringBuilder();
-        if (StringUtils.l(lastName)) {
+        if (StringUtils.isNotBlank(lastName)) {
             nameBuilder.append(lastName);
         }
-        if (StringUtils.l(firstName)) {
+        if (StringUtils.isNotBlank(firstName)) {
             if (nameBuilder.length() != 0) {
                 nameBuilder.append(", ");
             }
             nameBuilder.append(firstName);
         }
-        if (StringUtils.l(suffix)) {
+        if (StringUtils.isNotBlank(suffix)) {
             if (nameBuilder.length() != 0) {
                 nameBuilder.append(' ');
             }
@@ -56,13 +56,13 @@ public class AddressFormatter {
         StringBuilder addressBuilder = new StringBuilder();
         // streetName is added only after a street number, so without a number it is dropped even
         // when StringUtils.l accepts it.
-        if (StringUtils.l(streetNum)) {
+        if (StringUtils.isNotBlank(streetNum)) {
             addressBuilder.append(streetNum.trim());
-            if (StringUtils.l(streetName)) {
+            if (StringUtils.isNotBlank(streetName)) {
                 addressBuilder.append(' ').append(streetName.trim());
             }
         }
-        if (StringUtils.l(city)) {
+        if (StringUtils.isNotBlank(city)) {
             if (addressBuilder.length() > 0) {
                 addressBuilder.append(" ");
             }
@@ -71,7 +71,7 @@ public class AddressFormatter {
         // The state is added only after some other part, so a state on its own yields the
         // fallback. For example, ("12", "Main St", "Springfield", "IL") gives "12 Main St
         // Springfield, IL".
-        if (addressBuilder.length() != 0 && StringUtils.l(state)) {
+        if (addressBuilder.length() != 0 && StringUtils.isNotBlank(state)) {
             addressBuilder.append(", ").append(state.trim());
         }
         if (addressBuilder.length() != 0) {
@@ -104,21 +104,21 @@ public class AddressFormatter {
         StringBuilder addressBuilder = new StringBuilder();
         // The order is business name, then street address, then state, separated by commas. For
         // example, ("1 Elm St", "Apt 2", "Acme", "CA") gives "Acme, 1 Elm St Apt 2, CA".
-        if (StringUtils.l(businessName)) {
+        if (StringUtils.isNotBlank(businessName)) {
             addressBuilder.append(businessName.trim());
         }
-        if (StringUtils.l(streetAddress)) {
+        if (StringUtils.isNotBlank(streetAddress)) {
             if (addressBuilder.length() > 0) {
                 addressBuilder.append(", ");
             }
             addressBuilder.append(streetAddress.trim());
             // Follows the street address after a space, and is dropped when no street address was
             // added.
-            if (StringUtils.l(streetAddressTwo)) {
+            if (StringUtils.isNotBlank(streetAddressTwo)) {
                 addressBuilder.append(' ').append(streetAddressTwo.trim());
             }
         }
-        if (addressBuilder.length() != 0 && StringUtils.l(stateLabel)) {
+        if (addressBuilder.length() != 0 && StringUtils.isNotBlank(stateLabel)) {
             addressBuilder.append(", ").append(stateLabel.trim());
         }
 

@@ -35,7 +35,7 @@ internal class LoginSessionIdMigration(
 
         // A new id is written only when userid passes StringUtils.l and no non-blank session id exists.
         // An existing id is never replaced, so rerunning changes nothing.
-        if (StringUtils.l(userId)
+        if (StringUtils.isNotBlank(userId)
             && (loginSessionId == null || loginSessionId.isBlank())
         ) {
             val l = Logger.tag("Migration.$migrationId")

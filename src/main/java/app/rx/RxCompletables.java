@@ -24,7 +24,7 @@ public class RxCompletables {
         // Each subscription runs the action again. Nothing here calls onComplete, so the action
         // must signal completion or an error itself.
         return
-            Completable.f(emitter -> emitCompletable(action, emitter));
+            Completable.create(emitter -> emitCompletable(action, emitter));
     }
 
     /**
@@ -39,7 +39,7 @@ public class RxCompletables {
      */
     public static Completable createCancellable(RxCompletables.CancellableCompletableAction action) {
         return
-            Completable.f(emitter -> emitCancellable(action, emitter));
+            Completable.create(emitter -> emitCancellable(action, emitter));
     }
 
     /**
@@ -85,7 +85,7 @@ public class RxCompletables {
             // subscriber never sees it. Only Exception is caught here, so an Error escapes the
             // method.
             if (!completableEmitter.a(cancellableCompletableEmitterError)) {
-                timber.log.Timber.g("RxCompletables").t(cancellableCompletableEmitterError,
+                timber.log.Timber.tag("RxCompletables").w(cancellableCompletableEmitterError,
                                                 "Completables.create -> Unable to emit error");
             }
         }
@@ -112,7 +112,7 @@ public class RxCompletables {
         }
         catch (Exception cancellableCompletableEmitterError) {
             if (!completableEmitter.a(cancellableCompletableEmitterError)) {
-                timber.log.Timber.g("RxCompletables").t(cancellableCompletableEmitterError,
+                timber.log.Timber.tag("RxCompletables").w(cancellableCompletableEmitterError,
                                                "Completables.createCancellable -> Unable to emit error");
             }
         }

@@ -52,7 +52,7 @@ public class RxRetry {
             // and no non-retryable type. UnknownHostException is an IOException, so the default
             // exclusion is what keeps it from being retried.
             if (retry < maxAttempts && isInstanceOfAny(rootCause, retryableExceptions) && !isInstanceOfAny(rootCause, nonRetryableExceptions)) {
-                timber.log.Timber.g(tag).c(rootCause, "Retry attempt %d failed", retry);
+                timber.log.Timber.tag(tag).d(rootCause, "Retry attempt %d failed", retry);
                 return retry;
             }
 
@@ -78,10 +78,10 @@ public class RxRetry {
             // saturates at Long.MAX_VALUE, so the cap still applies.
             final long delayMs = Math.min(maxDelayMillis, (long) (Math.pow(2, attemptNumber) * 1000));
 
-            timber.log.Timber.g(tag).k(
+            timber.log.Timber.tag(tag).i(
                 "Retry attempt %d: call will be retried in %d millis", attemptNumber, delayMs);
 
-            return Flowable.l0(delayMs, TimeUnit.MILLISECONDS,
+            return Flowable.timer(delayMs, TimeUnit.MILLISECONDS,
                 schedulers.observeMessages());
         }
 
@@ -94,7 +94,7 @@ public class RxRetry {
             throws Throwable
         {
             return rootCauses
-                .p0(Flowable.V(1, maxAttempts),
+                .p0(Flowable.range(1, maxAttempts),
                           (a9.c_2<Throwable, Integer, Integer>) (rootCause, attemptNumber) -> retryOrRethrow(maxAttempts, retryableExceptions, nonRetryableExceptions, tag, rootCause, attemptNumber))
                 .C(retry -> delayForAttempt(maxDelayMs, tag, retry));
         }

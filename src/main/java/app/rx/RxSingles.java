@@ -28,7 +28,7 @@ public class RxSingles {
         // Each subscription runs the action again. Nothing here emits success, so the action must
         // deliver a value or an error itself.
         return
-            Single.c(emitter -> emitCancellable(action, emitter));
+            Single.create(emitter -> emitCancellable(action, emitter));
     }
 
     /**
@@ -91,7 +91,7 @@ public class RxSingles {
             // A rejected error is logged, not thrown, and the subscriber never sees it. Errors
             // other than Exception propagate out of this method.
             if (!emitter.a(emitterError)) {
-                timber.log.Timber.g("Singles").t(emitterError,
+                timber.log.Timber.tag("Singles").w(emitterError,
                                               "Singles.createCancellable -> Unable to emit error");
             }
         }

@@ -105,7 +105,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
 
         // Checks the stored ciphertext, not the decrypted code. A USERCODE of exactly "NONE"
         // counts as invalid.
-        return !StringUtils.j(userCode) && !"NONE".equals(userCode);
+        return !StringUtils.isBlank(userCode) && !"NONE".equals(userCode);
     }
 
     @Override
@@ -200,9 +200,9 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
         final String loginStatusName = old.getString("loginStatus", null);
         // A stored status wins. valueOf throws IllegalArgumentException if the stored name matches
         // no LoginStatus constant.
-        if (StringUtils.l(loginStatusName)) {
+        if (StringUtils.isNotBlank(loginStatusName)) {
             return LoginStatus.valueOf(loginStatusName);
-        } else if (StringUtils.j(getOfficeState())) {
+        } else if (StringUtils.isBlank(getOfficeState())) {
             return LoginStatus.LoggedOut;
         } else {
             return LoginStatus.LoggedIn;
@@ -362,7 +362,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
                 reset();
             } else {// keep the logout timeout only if it is one of the known reminder intervals
                 int logoutTimeout = getGeneralPreferences().getInt("LOGOUT_TIMEOUT_INT", 0);
-                if (!ArrayUtils.i(ReminderIntervals.reminderMinutes, logoutTimeout))
+                if (!ArrayUtils.contains(ReminderIntervals.reminderMinutes, logoutTimeout))
                     reset();
             }
 

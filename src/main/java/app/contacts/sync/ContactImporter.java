@@ -48,7 +48,7 @@ public class ContactImporter {
         final GroupUpdateResult updateResult = remoteSource.updateGroup(groupId, name, replyAll, groupMembers);
 
         Contact dbContact = contactDao.getContactByUserId(updateResult.userId);
-        if (dbContact == null || !StringUtils.l(dbContact.getContactId())) {
+        if (dbContact == null || !StringUtils.isNotBlank(dbContact.getContactId())) {
             // No usable local contact, so a new one is inserted.
             dbContact = new Contact();
             dbContact.setUserId(updateResult.userId);

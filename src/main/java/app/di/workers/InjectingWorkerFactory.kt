@@ -32,11 +32,11 @@ constructor(
             val entry =
                 workerFactories.entries.firstOrNull { mutableEntry -> Class.forName(workerClassName).isAssignableFrom(mutableEntry.key) }
             return entry?.value?.let { it.get().createWorker(applicationContext, workerParameters) } ?: run {
-                timber.log.Timber.a.v("InjectingWorkerFactory").s("unknown worker class name: $workerClassName")
+                timber.log.Timber.tag("InjectingWorkerFactory").w("unknown worker class name: $workerClassName")
                 null
             }
         } catch (e: ClassNotFoundException) {
-            timber.log.Timber.a.v("InjectingWorkerFactory").f(e, "Unable to instantiate worker %s", workerClassName)
+            timber.log.Timber.tag("InjectingWorkerFactory").e(e, "Unable to instantiate worker %s", workerClassName)
             return null
         }
     }

@@ -36,7 +36,7 @@ public final class ConversationDaoFactory implements Factory<RequestDao> {
      * Preconditions.d.
      */
     public static RequestDao proxyProvideConversationDao(HaloDatabase haloDatabase) {
-        return Preconditions.d(MessagingModule.provideConversationDao(haloDatabase));
+        return Preconditions.checkNotNullFromProvides(MessagingModule.provideConversationDao(haloDatabase));
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class MessageDaoFactory implements Factory<ThreadMessageDao> {
      * Preconditions.d.
      */
     public static ThreadMessageDao proxyProvideMessageDao(HaloDatabase haloDatabase) {
-        return Preconditions.d(MessagingModule.provideMessageDao(haloDatabase));
+        return Preconditions.checkNotNullFromProvides(MessagingModule.provideMessageDao(haloDatabase));
     }
 
     @Override

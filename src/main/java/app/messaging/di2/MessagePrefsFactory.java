@@ -32,7 +32,7 @@ public final class MessagePrefsFactory implements Factory<IdSequence> {
     }
 
     public static IdSequence proxyProvideMessagePrefs(Application application) {
-        return Preconditions.d(MessagingModule.provideMessageIdSequence(application));
+        return Preconditions.checkNotNullFromProvides(MessagingModule.provideMessageIdSequence(application));
     }
 
     /**

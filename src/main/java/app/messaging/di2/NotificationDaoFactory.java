@@ -36,7 +36,7 @@ public final class NotificationDaoFactory implements Factory<MessageReportReason
      * Preconditions.d.
      */
     public static MessageReportReasonDao proxyProvideNotificationDao(HaloDatabase haloDatabase) {
-        return Preconditions.d(MessagingModule.provideNotificationDao(haloDatabase));
+        return Preconditions.checkNotNullFromProvides(MessagingModule.provideNotificationDao(haloDatabase));
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ReminderDaoFactory implements Factory<QuickNoteDao> {
      * Preconditions.d.
      */
     public static QuickNoteDao proxyProvideReminderDao(HaloDatabase haloDatabase) {
-        return Preconditions.d(MessagingModule.provideReminderDao(haloDatabase));
+        return Preconditions.checkNotNullFromProvides(MessagingModule.provideReminderDao(haloDatabase));
     }
 
     @Override

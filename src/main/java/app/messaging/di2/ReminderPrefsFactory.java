@@ -32,7 +32,7 @@ public final class ReminderPrefsFactory implements Factory<IdSequence> {
     }
 
     public static IdSequence proxyProvideReminderPrefs(Application application) {
-        return Preconditions.d(MessagingModule.provideReminderIdSequence(application));
+        return Preconditions.checkNotNullFromProvides(MessagingModule.provideReminderIdSequence(application));
     }
 
     /**

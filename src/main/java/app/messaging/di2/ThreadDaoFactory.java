@@ -36,7 +36,7 @@ public final class ThreadDaoFactory implements Factory<NotifyMeRequestDao> {
      * Preconditions.d.
      */
     public static NotifyMeRequestDao proxyProvideThreadDao(HaloDatabase haloDatabase) {
-        return Preconditions.d(MessagingModule.provideThreadDao(haloDatabase));
+        return Preconditions.checkNotNullFromProvides(MessagingModule.provideThreadDao(haloDatabase));
     }
 
     @Override

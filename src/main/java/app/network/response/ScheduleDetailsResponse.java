@@ -162,7 +162,7 @@ public class ScheduleDetailsResponse extends BaseResponse
                         // The begin date is always parsed; the end date is parsed only when the
                         // check on it passes and is otherwise stored as null.
                         events.add(new ScheduleEvent(entity, formatter.parse(instance.beginDate),
-                                StringUtils.l(instance.endDate) ? formatter.parse(instance.endDate) : null, instance.isEventAttendeeShared));
+                                StringUtils.isNotBlank(instance.endDate) ? formatter.parse(instance.endDate) : null, instance.isEventAttendeeShared));
                     }
                 }
                 // Events are sorted per service after collection, so payload order does not decide

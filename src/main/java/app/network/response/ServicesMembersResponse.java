@@ -43,7 +43,7 @@ public class ServicesMembersResponse extends BaseResponse
         List<TreeNode> list = new ArrayList<>();
         List<Appointment> list2;
 
-        if (ArrayUtils.v(this.services))
+        if (ArrayUtils.isEmpty(this.services))
         {
             list2 = new ArrayList<>(0);
         }

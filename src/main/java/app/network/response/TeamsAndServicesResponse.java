@@ -47,7 +47,7 @@ public class TeamsAndServicesResponse extends BaseResponse
         List<TreeNode> list = new ArrayList<>();
         List<TriagedAppointment> list2;
 
-        if (ArrayUtils.v(this.teams))
+        if (ArrayUtils.isEmpty(this.teams))
         {
             list2 = new ArrayList<>(0);
         }

@@ -55,7 +55,7 @@ public interface SyntheticMembersProvider {
     /**
      * Built once when the class loads; getEMPTY always hands back this same instance.
      */
-    @NonNull private static final CompositeMemberScope EMPTY = new CompositeMemberScope(CollectionsKt.n());
+    @NonNull private static final CompositeMemberScope EMPTY = new CompositeMemberScope(CollectionsKt.emptyList());
 
     private Companion() {}
 

@@ -32,7 +32,7 @@ public class ContactSectionBuilder {
       } else {
         // A sort name judged empty or blank by StringUtils.j goes under a space section. Otherwise the
         // first character after trimming is uppercased, so "bob" lands under "B".
-        char initial = StringUtils.j(contact.getName().getSortName()) ?
+        char initial = StringUtils.isBlank(contact.getName().getSortName()) ?
             ' ' : Character.toUpperCase(contact.getName().getSortName().trim().charAt(0));
         // A new section opens only when the initial changes, so the input must be sorted by sort
         // name to avoid repeated letter sections.

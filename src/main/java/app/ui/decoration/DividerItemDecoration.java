@@ -55,7 +55,7 @@ public class DividerItemDecoration extends RecyclerView.o_2 {
 
         // Insets are start/end, so they swap sides in RTL. Example: width 100, no padding,
         // insetStart 16, insetEnd 0 gives x 16..100 in LTR and 0..84 in RTL.
-        final boolean isRtl = ViewCompat.B(parent) == View.LAYOUT_DIRECTION_RTL;
+        final boolean isRtl = ViewCompat.getLayoutDirection(parent) == View.LAYOUT_DIRECTION_RTL;
 
         final int startX = left + (isRtl ? insetEnd : insetStart);
         final int endX = right - (isRtl ? insetStart : insetEnd);

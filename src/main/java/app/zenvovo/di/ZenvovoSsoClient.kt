@@ -42,7 +42,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
     private var connectionListener = object : n8.b_2 {
         @androidx.annotation.MainThread
         override fun a() {
-            timber.log.Timber.a.v("Sso.ZenvovoSsoClient").a("onConnected")
+            timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("onConnected")
 
             // Once connected, a pending reconnect must not fire. A handleConnected left over from
             // an earlier connection must not run twice.
@@ -59,19 +59,19 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
                 // cancels it first.
                 eventHandler.postDelayed({ handleConnected(this@ZenvovoSsoClient) }, TimeUnit.SECONDS.toMillis(1))
             } catch (e: Exception) {
-                timber.log.Timber.a.v("Sso.ZenvovoSsoClient").f(e, "Error subscribing for Zenvovo MDA events")
+                timber.log.Timber.tag("Sso.ZenvovoSsoClient").e(e, "Error subscribing for Zenvovo MDA events")
             }
         }
 
         @androidx.annotation.MainThread
         override fun b() {
-            timber.log.Timber.a.v("Sso.ZenvovoSsoClient").a("onDisconnected")
+            timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("onDisconnected")
             eventHandler.removeCallbacksAndMessages(null)
 
             try {
                 mdaClient.c()
             } catch (e: Exception) {
-                timber.log.Timber.a.v("Sso.ZenvovoSsoClient").t(e, "Error unsubscribing from Zenvovo MDA events")
+                timber.log.Timber.tag("Sso.ZenvovoSsoClient").w(e, "Error unsubscribing from Zenvovo MDA events")
             }
 
             // Disconnect restarts the backoff, so the retry comes in 15 s. A following failure
@@ -84,7 +84,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
 
         @androidx.annotation.MainThread
         override fun c(error: o8.d_2) {
-            timber.log.Timber.a.v("Sso.ZenvovoSsoClient").s("onConnectionFailed: %s", error)
+            timber.log.Timber.tag("Sso.ZenvovoSsoClient").w("onConnectionFailed: %s", error)
 
             eventHandler.removeCallbacksAndMessages(null)
 
@@ -104,7 +104,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
     }
 
     private fun handleEvent(client: ZenvovoSsoClient, event: o8.b_2) {
-        timber.log.Timber.a.v("Sso.ZenvovoSsoClient").a("onEvent: %s", event)
+        timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("onEvent: %s", event)
 
         // Any event cancels the pending post-connect state check, so the event alone decides what
         // the listener sees.
@@ -149,7 +149,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
     }
 
     private fun handleConnected(client: ZenvovoSsoClient) {
-        timber.log.Timber.a.v("Sso.ZenvovoSsoClient").a("onConnected mdaState ${client.mdaClient.a()}")
+        timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("onConnected mdaState ${client.mdaClient.a()}")
         when (client.mdaClient.a()) {
             o8.e_2.userAuthenticated -> { client.listener?.onUserEvent(UserEvent.LoginEvent) }
             o8.e_2.guestUser -> { client.listener?.onUserEvent(UserEvent.GuestLoginEvent) }
@@ -170,11 +170,11 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
     private fun reconnect(client: ZenvovoSsoClient) {
         // A reconnect that fires after a connection was already made does nothing.
         if (client.mdaClient.isConnected) {
-            timber.log.Timber.a.v("Sso.ZenvovoSsoClient").a("reconnect: client is already connected")
+            timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("reconnect: client is already connected")
             return
         }
 
-        timber.log.Timber.a.v("Sso.ZenvovoSsoClient").a("reconnect: attempting to connect %d", client.attempts)
+        timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("reconnect: attempting to connect %d", client.attempts)
         client.mdaClient.e(client.connectionListener)
     }
 
@@ -200,7 +200,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
                 SsoUserInfo(extractUsername(localUsername), fullUsername)
             }
         } catch (e: Exception) {
-            timber.log.Timber.a.v("Sso.ZenvovoSsoClient").f(e, "Error user info credentials from Zenvovo MDA")
+            timber.log.Timber.tag("Sso.ZenvovoSsoClient").e(e, "Error user info credentials from Zenvovo MDA")
             ssoRemoteLogger.logEvent(
                 SsoService.SsoEvent.Log,
                 mapOf("details" to "Error retrieving user info: ${e.message}")
@@ -232,7 +232,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
                 )
             }
         } catch (e: Exception) {
-            timber.log.Timber.a.v("Sso.ZenvovoSsoClient").f(e, "Error retrieving credentials from Zenvovo MDA")
+            timber.log.Timber.tag("Sso.ZenvovoSsoClient").e(e, "Error retrieving credentials from Zenvovo MDA")
             ssoRemoteLogger.logEvent(
                 SsoService.SsoEvent.Log,
                 mapOf("details" to "Error retrieving credentials: ${e.message}")
@@ -258,7 +258,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
     }
 
     fun scheduleReconnect(retryPeriodSeconds: Long) {
-        timber.log.Timber.a.v("Sso.ZenvovoSsoClient").a("Scheduling reconnect %d in %d seconds", attempts, retryPeriodSeconds)
+        timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("Scheduling reconnect %d in %d seconds", attempts, retryPeriodSeconds)
         // Seconds are turned into milliseconds, so 15 posts with 15000.
         reconnectHandler.postDelayed({ reconnect(this) }, TimeUnit.SECONDS.toMillis(retryPeriodSeconds))
     }

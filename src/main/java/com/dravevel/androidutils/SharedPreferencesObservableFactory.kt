@@ -83,10 +83,10 @@ class SharedPreferencesObservableFactory @Inject constructor() {
     private fun incrementCount() {
         synchronized(lock) {
             subscriberCount++
-            Timber.a.v(TAG).a("Count incremented to %d", subscriberCount)
+            Timber.tag(TAG).d("Count incremented to %d", subscriberCount)
             // Only the 0 to 1 step allocates the single-thread executor.
             if (1 == subscriberCount) {
-                Timber.a.v(TAG).k("Allocating new executor")
+                Timber.tag(TAG).i("Allocating new executor")
                 executor = Executors.newSingleThreadExecutor()
             }
         }
@@ -97,12 +97,12 @@ class SharedPreferencesObservableFactory @Inject constructor() {
             // Clamped at zero: from 0 an extra decrement stays 0 instead of -1, so the next
             // increment still reaches 1 and allocates.
             subscriberCount = Math.max(0, subscriberCount - 1)
-            Timber.a.v(TAG).a("Count decremented to %d", subscriberCount)
+            Timber.tag(TAG).d("Count decremented to %d", subscriberCount)
             // Only the last unsubscribe shuts down; shutdownNow also drops queued emissions and
             // interrupts a running one.
             if (0 == subscriberCount) {
                 executor?.let { e ->
-                    Timber.a.v(TAG).k("Shutting down executor")
+                    Timber.tag(TAG).i("Shutting down executor")
                     e.shutdownNow()
                     executor = null
                 }

@@ -110,7 +110,7 @@ public class EnvironmentRepositoryImpl implements ItemStore {
               ProfileDetails savedEnv;
               // The saved name is looked up only when StringUtils.l accepts it; otherwise the default
               // applies.
-              if (StringUtils.l(savedEnvName)) {
+              if (StringUtils.isNotBlank(savedEnvName)) {
                 savedEnv = environments.get(savedEnvName);
               } else {
                 savedEnv = null;

@@ -4051,7 +4051,7 @@ public final class DaggerAppComponent {
         }
 
         ContactListViewModelImpl.Factory contactListViewModelFactory() {
-            return new ContactListViewModelImpl.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) accountSessionProvider, (javax.inject.Provider) coroutineDispatchersProvider, (javax.inject.Provider) userPreferencesProvider, contactSearchProvider, favoriteContactsProvider, dagger.internal.ProviderOfLazy.a(contactsSyncProvider));
+            return new ContactListViewModelImpl.Factory(contextProvider, (javax.inject.Provider) resourcesProvider, (javax.inject.Provider) accountSessionProvider, (javax.inject.Provider) coroutineDispatchersProvider, (javax.inject.Provider) userPreferencesProvider, contactSearchProvider, favoriteContactsProvider, dagger.internal.ProviderOfLazy.create(contactsSyncProvider));
         }
 
         com.dravevel.data.feature.common.remote.CommonRemoteDataSource commonRemoteDataSource() {
@@ -4352,31 +4352,31 @@ public final class DaggerAppComponent {
     dagger.internal.MapFactory<Class<? extends ViewModel>, ViewModelFactory<? extends ViewModel>> createViewModelFactoryMap(
         DatabaseModule databaseModule, NetworkModule networkModule, ModuleHolder moduleHolder,
         Application application) {
-      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(23);
-      builder.c(ContactListViewModelImpl.class, contactListFactoryProvider);
-      builder.c(AddContactWithHaloIdViewModelImpl.class, addContactWithHaloIdFactoryProvider);
-      builder.c(ProviderSearchViewModelImpl.class, providerSearchFactoryProvider);
-      builder.c(CreateThreadViewModelImpl.class, createThreadViewModelFactoryProvider);
-      builder.c(ThreadViewViewModelImpl.class, threadViewFactoryProvider);
-      builder.c(CameraCaptureViewModelImpl.class, cameraCaptureFactoryProvider);
-      builder.c(CameraVideoPreviewViewModelImpl.class, cameraVideoPreviewFactoryProvider);
-      builder.c(AttachmentViewerViewModelImpl.class, attachmentViewerFactoryProvider);
-      builder.c(AttachmentPageViewModelImpl.class, attachmentPageFactoryProvider);
-      builder.c(AttachmentPreviewViewModelImpl.class, attachmentPreviewFactoryProvider);
-      builder.c(SchedulesViewModelImpl.class, schedulesFactoryProvider);
-      builder.c(ScheduleCalendarViewModelImpl.class, scheduleCalendarFactoryProvider);
-      builder.c(MyScheduleViewModelImpl.class, myScheduleFactoryProvider);
-      builder.c(OrganizationViewModelImpl.class, organizationFactoryProvider);
-      builder.c(PatientListViewModelImpl.class, patientListFactoryProvider);
-      builder.c(DialerViewModelImpl.class, dialerFactoryProvider);
-      builder.c(ConfigureFavoriteView.class, configureFavoriteFactoryProvider);
-      builder.c(MessageHandlingSettingsViewModelImpl.class, messageHandlingFactoryProvider);
-      builder.c(SelectForwardingRecipientViewModelImpl.class, selectForwardingFactoryProvider);
-      builder.c(GatekeeperMainViewModelImpl.class, gatekeeperMainFactoryProvider);
-      builder.c(GatekeeperSettingsViewModelImpl.class, gatekeeperSettingsFactoryProvider);
-      builder.c(AddMonitorableUserViewModelImpl.class, addMonitorableUserFactoryProvider);
-      builder.c(SelectTimeZoneViewModelImpl.class, selectTimeZoneFactoryProvider);
-      return builder.b();
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.builder(23);
+      builder.put(ContactListViewModelImpl.class, contactListFactoryProvider);
+      builder.put(AddContactWithHaloIdViewModelImpl.class, addContactWithHaloIdFactoryProvider);
+      builder.put(ProviderSearchViewModelImpl.class, providerSearchFactoryProvider);
+      builder.put(CreateThreadViewModelImpl.class, createThreadViewModelFactoryProvider);
+      builder.put(ThreadViewViewModelImpl.class, threadViewFactoryProvider);
+      builder.put(CameraCaptureViewModelImpl.class, cameraCaptureFactoryProvider);
+      builder.put(CameraVideoPreviewViewModelImpl.class, cameraVideoPreviewFactoryProvider);
+      builder.put(AttachmentViewerViewModelImpl.class, attachmentViewerFactoryProvider);
+      builder.put(AttachmentPageViewModelImpl.class, attachmentPageFactoryProvider);
+      builder.put(AttachmentPreviewViewModelImpl.class, attachmentPreviewFactoryProvider);
+      builder.put(SchedulesViewModelImpl.class, schedulesFactoryProvider);
+      builder.put(ScheduleCalendarViewModelImpl.class, scheduleCalendarFactoryProvider);
+      builder.put(MyScheduleViewModelImpl.class, myScheduleFactoryProvider);
+      builder.put(OrganizationViewModelImpl.class, organizationFactoryProvider);
+      builder.put(PatientListViewModelImpl.class, patientListFactoryProvider);
+      builder.put(DialerViewModelImpl.class, dialerFactoryProvider);
+      builder.put(ConfigureFavoriteView.class, configureFavoriteFactoryProvider);
+      builder.put(MessageHandlingSettingsViewModelImpl.class, messageHandlingFactoryProvider);
+      builder.put(SelectForwardingRecipientViewModelImpl.class, selectForwardingFactoryProvider);
+      builder.put(GatekeeperMainViewModelImpl.class, gatekeeperMainFactoryProvider);
+      builder.put(GatekeeperSettingsViewModelImpl.class, gatekeeperSettingsFactoryProvider);
+      builder.put(AddMonitorableUserViewModelImpl.class, addMonitorableUserFactoryProvider);
+      builder.put(SelectTimeZoneViewModelImpl.class, selectTimeZoneFactoryProvider);
+      return builder.build();
     }
 
     CommonLocalSource createCommonLocalSource() {
@@ -4397,10 +4397,10 @@ public final class DaggerAppComponent {
         Application application) {
       // Keyed by the class of the sound type. The size of 2 matches the AlertCategory and
       // VoipRingtoneType entries, so a new sound type needs an entry here and a larger size.
-      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(2);
-      builder.c(AlertCategory.class, alertCategoryEditSoundProvider);
-      builder.c(VoipRingtoneType.class, ringtoneEditSoundProvider);
-      return builder.b();
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.builder(2);
+      builder.put(AlertCategory.class, alertCategoryEditSoundProvider);
+      builder.put(VoipRingtoneType.class, ringtoneEditSoundProvider);
+      return builder.build();
     }
 
     ThreadViewViewModelImpl.Factory threadViewFactory() {
@@ -4428,10 +4428,10 @@ public final class DaggerAppComponent {
         Application application) {
       // The size of 2 matches the personal group and distribution list entries. Each request class
       // maps to exactly one delegate factory.
-      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(2);
-      builder.c(PersonalGroupDetailsRequest.class, personalGroupDetailsProvider);
-      builder.c(DistributionListDetailsRequest.class, distributionListDetailsProvider);
-      return builder.b();
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.builder(2);
+      builder.put(PersonalGroupDetailsRequest.class, personalGroupDetailsProvider);
+      builder.put(DistributionListDetailsRequest.class, distributionListDetailsProvider);
+      return builder.build();
     }
 
     HandoffHelper createHandoffHelper() {
@@ -4445,12 +4445,12 @@ public final class DaggerAppComponent {
         Application application) {
       // The size of 4 matches the four request classes below. Adding a recipient type means adding
       // an entry and raising the size.
-      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(4);
-      builder.c(DistributionListRecipientDetailsRequest.class, distributionListRecipientDetailsProvider);
-      builder.c(PersonalGroupRecipientDetailsRequest.class, personalGroupRecipientDetailsProvider);
-      builder.c(TeamRecipientDetailsRequest.class, teamRecipientDetailsProvider);
-      builder.c(ServiceRecipientDetailsRequest.class, serviceRecipientDetailsProvider);
-      return builder.b();
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.builder(4);
+      builder.put(DistributionListRecipientDetailsRequest.class, distributionListRecipientDetailsProvider);
+      builder.put(PersonalGroupRecipientDetailsRequest.class, personalGroupRecipientDetailsProvider);
+      builder.put(TeamRecipientDetailsRequest.class, teamRecipientDetailsProvider);
+      builder.put(ServiceRecipientDetailsRequest.class, serviceRecipientDetailsProvider);
+      return builder.build();
     }
 
     AttachmentPreviewViewModelImpl.Factory createAttachmentViewerViewModel() {
@@ -4511,38 +4511,38 @@ public final class DaggerAppComponent {
         Application application) {
       // The 14 here matches the 14 entries added below, one per event class. Change the count
       // whenever an entry is added or removed.
-      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.b(14);
+      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(14);
       // Each key is an event class and each value is the factory of its mapper. Every entry here
       // creates a new factory through create() rather than reusing a stored field.
-      builder.c(com.dravevel.domain.feature.common.model.CommonDataChangedEvent.class,
+      builder.put(com.dravevel.domain.feature.common.model.CommonDataChangedEvent.class,
           com.dravevel.data.feature.common.events.CommonDataChangedEventMapper_Factory.create());
-      builder.c(com.dravevel.domain.feature.common.model.CommonDataClearedEvent.class,
+      builder.put(com.dravevel.domain.feature.common.model.CommonDataClearedEvent.class,
           com.dravevel.data.feature.common.events.CommonDataClearedEventMapper_Factory.create());
-      builder.c(loginevents.LoginEvent.class,
+      builder.put(loginevents.LoginEvent.class,
           com.dravevel.data.feature.login.events.LoginEventMapper_Factory.create());
-      builder.c(loginevents.LogoutEvent.class,
+      builder.put(loginevents.LogoutEvent.class,
           com.dravevel.data.feature.login.events.LogoutEventMapper_Factory.create());
-      builder.c(contactevents.ContactsEvent.class,
+      builder.put(contactevents.ContactsEvent.class,
           com.dravevel.data.feature.contacts.events.ContactsEventMapper_Factory.create());
-      builder.c(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionNone.class,
+      builder.put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionNone.class,
           com.dravevel.dravevel.data.feature.scheduling.events.ScheduleOptionNoneMapper_Factory.create());
-      builder.c(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionAll.class,
+      builder.put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionAll.class,
           com.dravevel.dravevel.data.feature.scheduling.events.ScheduleOptionAllMapper_Factory.create());
-      builder.c(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionPending.class,
+      builder.put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionPending.class,
           com.dravevel.dravevel.data.feature.scheduling.events.ScheduleOptionPendingMapper_Factory.create());
-      builder.c(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionCustom.class,
+      builder.put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionCustom.class,
           com.dravevel.dravevel.data.feature.scheduling.events.ScheduleOptionCustomMapper_Factory.create());
-      builder.c(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionFiltered.class,
+      builder.put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionFiltered.class,
           com.dravevel.dravevel.data.feature.scheduling.events.ScheduleOptionFilteredMapper_Factory.create());
-      builder.c(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleChangedEvent.class,
+      builder.put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleChangedEvent.class,
           com.dravevel.dravevel.data.feature.scheduling.events.ScheduleChangedEventMapper_Factory.create());
-      builder.c(com.dravevel.dravevel.domain.feature.organization.model.OrganizationEvent.class,
+      builder.put(com.dravevel.dravevel.domain.feature.organization.model.OrganizationEvent.class,
           com.dravevel.dravevel.data.feature.organization.events.OrganizationEventMapper_Factory.create());
-      builder.c(com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefreshedEvent.class,
+      builder.put(com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefreshedEvent.class,
           com.dravevel.dravevel.data.feature.organization.events.OrganizationRefreshedEventMapper_Factory.create());
-      builder.c(voipevents.VoipEvent.class,
+      builder.put(voipevents.VoipEvent.class,
           com.dravevel.dravevel.data.feature.voip.events.VoipEventMapper_Factory.create());
-      return builder.b();
+      return builder.build();
     }
 
     /**
@@ -4550,13 +4550,13 @@ public final class DaggerAppComponent {
      * g_2.b, while the dispatchers are fetched with get() at construction time.
      */
     VoIPApi createRemoteDataSource() {
-      return new VoIPApi(dagger.internal.DoubleCheck.b(provideFrameworkRemoteClientProvider),
+      return new VoIPApi(dagger.internal.DoubleCheck.lazy(provideFrameworkRemoteClientProvider),
           provideDispatchersProvider.get());
     }
 
     @Override
     public ActivitySubcomponent activitySubcomponent(ActivityModule activityModule) {
-      Preconditions.b(activityModule);
+      Preconditions.checkNotNull(activityModule);
       // Each call returns a new subcomponent. It shares this component's providers through self,
       // and its activity-level bindings come from activityModule.
       return new DaggerAppComponent.FragmentComponentImpl(self, activityModule);
@@ -4567,36 +4567,36 @@ public final class DaggerAppComponent {
         NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
         Application application) {
       // The 23 here matches the 23 worker entries below. Change it together with the list.
-      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.b(23);
+      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(23);
       // Apart from ProvisioningRetryWorker, every worker maps to a stored provider field. All maps
       // built from this method therefore share those factories.
-      builder.c(RegisterNotificationTokenWorker.class, registerNotificationTokenWorkerFactoryProvider);
-      builder.c(CleanupTempStorageWorker.class, cleanupTempStorageWorkerFactoryProvider);
-      builder.c(SyncSettingsWorker.class, syncSettingsWorkerFactoryProvider);
-      builder.c(LogoutWorker.class, logoutWorkerFactoryProvider);
-      builder.c(SyncContactsWorker.class, syncContactsWorkerFactoryProvider);
-      builder.c(SyncZaldeRoWorker.class, syncZaldeRoWorkerFactoryProvider);
-      builder.c(SyncReportReasonsWorker.class, syncReportReasonsWorkerFactoryProvider);
-      builder.c(BadgeCounterInitWorker.class, badgeCounterInitWorkerFactoryProvider);
-      builder.c(MessageEventsLoadQueueProcessorWorker.class, messageEventsLoadQueueProcessorWorkerFactoryProvider);
-      builder.c(MessageSyncQueueRetryWorker.class, messageSyncQueueRetryWorkerFactoryProvider);
-      builder.c(CleanupMessagesWorker.class, cleanupMessagesWorkerFactoryProvider);
-      builder.c(MessageNotificationEventProcessor.EnqueueWorker.class, enqueueWorkerFactoryProvider);
-      builder.c(MessageNotificationEventProcessor.SubmitToServerWorker.class, submitToServerWorkerFactoryProvider);
-      builder.c(SyncTeamsWorker.class, syncTeamsWorkerFactoryProvider);
-      builder.c(SyncOnCallServicesWorker.class, syncOnCallServicesWorkerFactoryProvider);
-      builder.c(SyncMyTeamsAndServicesWorker.class, syncMyTeamsAndServicesWorkerFactoryProvider);
-      builder.c(SyncOrganizationWorker.class, syncOrganizationWorkerFactoryProvider);
-      builder.c(SyncOrganizationActivationStatusesWorker.class, syncOrganizationActivationStatusesWorkerFactoryProvider);
-      builder.c(SyncFavoriteCallsWorker.class, syncFavoriteCallsWorkerFactoryProvider);
-      builder.c(CleanupVoipDataWorker.class, cleanupVoipDataWorkerFactoryProvider);
+      builder.put(RegisterNotificationTokenWorker.class, registerNotificationTokenWorkerFactoryProvider);
+      builder.put(CleanupTempStorageWorker.class, cleanupTempStorageWorkerFactoryProvider);
+      builder.put(SyncSettingsWorker.class, syncSettingsWorkerFactoryProvider);
+      builder.put(LogoutWorker.class, logoutWorkerFactoryProvider);
+      builder.put(SyncContactsWorker.class, syncContactsWorkerFactoryProvider);
+      builder.put(SyncZaldeRoWorker.class, syncZaldeRoWorkerFactoryProvider);
+      builder.put(SyncReportReasonsWorker.class, syncReportReasonsWorkerFactoryProvider);
+      builder.put(BadgeCounterInitWorker.class, badgeCounterInitWorkerFactoryProvider);
+      builder.put(MessageEventsLoadQueueProcessorWorker.class, messageEventsLoadQueueProcessorWorkerFactoryProvider);
+      builder.put(MessageSyncQueueRetryWorker.class, messageSyncQueueRetryWorkerFactoryProvider);
+      builder.put(CleanupMessagesWorker.class, cleanupMessagesWorkerFactoryProvider);
+      builder.put(MessageNotificationEventProcessor.EnqueueWorker.class, enqueueWorkerFactoryProvider);
+      builder.put(MessageNotificationEventProcessor.SubmitToServerWorker.class, submitToServerWorkerFactoryProvider);
+      builder.put(SyncTeamsWorker.class, syncTeamsWorkerFactoryProvider);
+      builder.put(SyncOnCallServicesWorker.class, syncOnCallServicesWorkerFactoryProvider);
+      builder.put(SyncMyTeamsAndServicesWorker.class, syncMyTeamsAndServicesWorkerFactoryProvider);
+      builder.put(SyncOrganizationWorker.class, syncOrganizationWorkerFactoryProvider);
+      builder.put(SyncOrganizationActivationStatusesWorker.class, syncOrganizationActivationStatusesWorkerFactoryProvider);
+      builder.put(SyncFavoriteCallsWorker.class, syncFavoriteCallsWorkerFactoryProvider);
+      builder.put(CleanupVoipDataWorker.class, cleanupVoipDataWorkerFactoryProvider);
       // This is the only worker whose factory is built inline. Each call to workerFactoryMap
       // creates a new one instead of reading a field.
-      builder.c(ProvisioningRetryWorker.class,
+      builder.put(ProvisioningRetryWorker.class,
           com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorkerFactory_Factory.create());
-      builder.c(RegisterDeviceAccountsWorker.class, registerDeviceAccountsWorkerFactoryProvider);
-      builder.c(UnregisterDeviceAccountsWorker.class, unregisterDeviceAccountsWorkerFactoryProvider);
-      return builder.b();
+      builder.put(RegisterDeviceAccountsWorker.class, registerDeviceAccountsWorkerFactoryProvider);
+      builder.put(UnregisterDeviceAccountsWorker.class, unregisterDeviceAccountsWorkerFactoryProvider);
+      return builder.build();
     }
 
     /**
@@ -4752,75 +4752,75 @@ public final class DaggerAppComponent {
         DataModule dataModule, ConfigModule configModule, Application application) {
       // The argument 60 equals the number of entries added below. When a view model is added or
       // removed, change both together.
-      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.b(60);
+      dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(60);
       // Each view model class is a key paired with its own provider. A class that is missing from
       // this list has no entry in the resulting map.
-      builder.c(com.dravevel.app.framework.ui.common.activities.ActivityViewModel.class, activityProvider);
-      builder.c(com.dravevel.dravevel.feature.common.ui.userdetails.UserDetailsViewModel.class, userDetailsProvider);
-      builder.c(com.dravevel.app.feature.common.ui.networkconn.NetworkConnectionViewModel.class, networkConnProvider);
-      builder.c(com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModel.class, customerSupportViewModel);
-      builder.c(com.dravevel.app.feature.common.ui.voipenabled.VoipEnabledViewModel.class, voipEnabledProvider);
-      builder.c(com.dravevel.dravevel.framework.ui.main.MainViewModel.class, mainViewModel);
-      builder.c(com.dravevel.dravevel.feature.login.ui.LoginViewModel.class, loginViewModelProvider);
-      builder.c(com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationViewModel.class, authenticationViewModel);
-      builder.c(com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationStepViewModel.class, authenticationStepProvider);
-      builder.c(com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformationViewModel.class, missingInformationViewModel);
-      builder.c(com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformationFormViewModel.class, missingInformationFormProvider);
-      builder.c(com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationResultViewModel.class, authenticationResultProvider);
-      builder.c(com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModel.class, logoutViewModel);
-      builder.c(LoginFlowViewModel.class, loginFlowProvider);
-      builder.c(com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel.class, groupDetailsCompanionProvider);
-      builder.c(com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModel.class, providerSearchResultsProvider);
-      builder.c(com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderDetailsViewModel.class, providerDetailsProvider);
-      builder.c(com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListViewModel.class, threadListPresenterProvider);
-      builder.c(com.dravevel.dravevel.feature.messaging.ui.zaldero.ZaldeRoViewModel.class, zaldeRoPresenterProvider);
-      builder.c(com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModel.class, messageDetailsProvider);
-      builder.c(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityDetailsViewModel.class, groupEntityListPresenterProvider);
-      builder.c(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.user.RecipientUserViewModel.class, recipientUserViewModel);
-      builder.c(CameraViewModel.class, cameraPresenterProvider);
-      builder.c(com.dravevel.app.feature.messaging.ui.camera.CameraPreviewViewModel.class, cameraPreviewProvider);
-      builder.c(com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModel.class, scheduleDetailsPresenterProvider);
-      builder.c(com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsItemViewModel.class, scheduleDetailsItemProvider);
-      builder.c(com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel.class, teamsViewModel);
-      builder.c(com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsListViewModel.class, teamsListProvider);
-      builder.c(com.dravevel.dravevel.feature.scheduling.ui.teams.entitylist.TeamsEntityListViewModel.class, teamsEntityList);
-      builder.c(com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInViewModel.class, enhancedSignInProvider);
-      builder.c(com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.SelectOrgViewModel.class, selectOrgProvider);
-      builder.c(com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsViewModel.class, myTeamsProvider);
-      builder.c(com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModel.class, teamsDetailsRepoProvider);
-      builder.c(ServiceDetailsByDateViewModel.class, serviceDetailsPresenterProvider);
-      builder.c(com.dravevel.dravevel.feature.organization.ui.main.OrganizationMainViewModel.class, orgMainProvider);
-      builder.c(com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsViewModel.class, orgPersonDetailsProvider);
-      builder.c(com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModel.class, patientDetailsProvider);
-      builder.c(com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModel.class, patientSearchProvider);
+      builder.put(com.dravevel.app.framework.ui.common.activities.ActivityViewModel.class, activityProvider);
+      builder.put(com.dravevel.dravevel.feature.common.ui.userdetails.UserDetailsViewModel.class, userDetailsProvider);
+      builder.put(com.dravevel.app.feature.common.ui.networkconn.NetworkConnectionViewModel.class, networkConnProvider);
+      builder.put(com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModel.class, customerSupportViewModel);
+      builder.put(com.dravevel.app.feature.common.ui.voipenabled.VoipEnabledViewModel.class, voipEnabledProvider);
+      builder.put(com.dravevel.dravevel.framework.ui.main.MainViewModel.class, mainViewModel);
+      builder.put(com.dravevel.dravevel.feature.login.ui.LoginViewModel.class, loginViewModelProvider);
+      builder.put(com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationViewModel.class, authenticationViewModel);
+      builder.put(com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationStepViewModel.class, authenticationStepProvider);
+      builder.put(com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformationViewModel.class, missingInformationViewModel);
+      builder.put(com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformationFormViewModel.class, missingInformationFormProvider);
+      builder.put(com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationResultViewModel.class, authenticationResultProvider);
+      builder.put(com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModel.class, logoutViewModel);
+      builder.put(LoginFlowViewModel.class, loginFlowProvider);
+      builder.put(com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel.class, groupDetailsCompanionProvider);
+      builder.put(com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModel.class, providerSearchResultsProvider);
+      builder.put(com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderDetailsViewModel.class, providerDetailsProvider);
+      builder.put(com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListViewModel.class, threadListPresenterProvider);
+      builder.put(com.dravevel.dravevel.feature.messaging.ui.zaldero.ZaldeRoViewModel.class, zaldeRoPresenterProvider);
+      builder.put(com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModel.class, messageDetailsProvider);
+      builder.put(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityDetailsViewModel.class, groupEntityListPresenterProvider);
+      builder.put(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.user.RecipientUserViewModel.class, recipientUserViewModel);
+      builder.put(CameraViewModel.class, cameraPresenterProvider);
+      builder.put(com.dravevel.app.feature.messaging.ui.camera.CameraPreviewViewModel.class, cameraPreviewProvider);
+      builder.put(com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModel.class, scheduleDetailsPresenterProvider);
+      builder.put(com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsItemViewModel.class, scheduleDetailsItemProvider);
+      builder.put(com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel.class, teamsViewModel);
+      builder.put(com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsListViewModel.class, teamsListProvider);
+      builder.put(com.dravevel.dravevel.feature.scheduling.ui.teams.entitylist.TeamsEntityListViewModel.class, teamsEntityList);
+      builder.put(com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInViewModel.class, enhancedSignInProvider);
+      builder.put(com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.SelectOrgViewModel.class, selectOrgProvider);
+      builder.put(com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsViewModel.class, myTeamsProvider);
+      builder.put(com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModel.class, teamsDetailsRepoProvider);
+      builder.put(ServiceDetailsByDateViewModel.class, serviceDetailsPresenterProvider);
+      builder.put(com.dravevel.dravevel.feature.organization.ui.main.OrganizationMainViewModel.class, orgMainProvider);
+      builder.put(com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsViewModel.class, orgPersonDetailsProvider);
+      builder.put(com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModel.class, patientDetailsProvider);
+      builder.put(com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModel.class, patientSearchProvider);
       // This is the only entry whose provider is created here, by
       // PatientSearchFilterViewModelFactory.create(), instead of being read from a field.
-      builder.c(com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchFilterViewModel.class,
+      builder.put(com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchFilterViewModel.class,
           com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchFilterViewModelFactory.create());
-      builder.c(com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsViewModel.class, recentCallsProvider);
-      builder.c(com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel.class, favoritesProvider);
-      builder.c(com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailViewModel.class, voicemailProvider);
-      builder.c(com.dravevel.dravevel.feature.voip.ui.callforwarding.CallForwardingViewModel.class, callForwardingProvider);
-      builder.c(com.dravevel.dravevel.feature.voip.ui.accounts.list.VoipAccountsListViewModel.class, accountsListProvider);
-      builder.c(com.dravevel.dravevel.feature.voip.ui.accounts.details.VoipAccountDetailsViewModel.class, accountDetailsProvider);
-      builder.c(com.dravevel.dravevel.feature.settings.ui.main.SettingsMainViewModel.class, settingsMainProvider);
-      builder.c(com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel.class, soundSettingsProvider);
-      builder.c(com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModel.class, editSoundProvider);
-      builder.c(com.dravevel.dravevel.feature.settings.ui.security.main.SecurityMainViewModel.class, securityMainProvider);
-      builder.c(com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.SelectOrganizationViewModel.class, selectOrganizationProvider);
-      builder.c(com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoSettingsViewModel.class, zaldeRoSettingsProvider);
+      builder.put(com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsViewModel.class, recentCallsProvider);
+      builder.put(com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel.class, favoritesProvider);
+      builder.put(com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailViewModel.class, voicemailProvider);
+      builder.put(com.dravevel.dravevel.feature.voip.ui.callforwarding.CallForwardingViewModel.class, callForwardingProvider);
+      builder.put(com.dravevel.dravevel.feature.voip.ui.accounts.list.VoipAccountsListViewModel.class, accountsListProvider);
+      builder.put(com.dravevel.dravevel.feature.voip.ui.accounts.details.VoipAccountDetailsViewModel.class, accountDetailsProvider);
+      builder.put(com.dravevel.dravevel.feature.settings.ui.main.SettingsMainViewModel.class, settingsMainProvider);
+      builder.put(com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel.class, soundSettingsProvider);
+      builder.put(com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModel.class, editSoundProvider);
+      builder.put(com.dravevel.dravevel.feature.settings.ui.security.main.SecurityMainViewModel.class, securityMainProvider);
+      builder.put(com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.SelectOrganizationViewModel.class, selectOrganizationProvider);
+      builder.put(com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoSettingsViewModel.class, zaldeRoSettingsProvider);
       // HandoffMainViewModel and HandoffSettingsViewModel are separate keys backed by separate
       // providers, just as AppearanceViewModel and AppearanceSettingsViewModel are below.
-      builder.c(com.dravevel.dravevel.feature.settings.ui.handoff.main.HandoffMainViewModel.class, handoffMainProvider);
-      builder.c(HandoffSettingsViewModel.class, handoffSettingsProvider);
-      builder.c(NotificationViewModel.class, notificationProvider);
-      builder.c(AppearanceSettingsViewModel.class, appearanceSettingsViewModelProvider);
-      builder.c(com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.HandoffOthersSharingViewModel.class, handoffOthersSharingViewModelProvider);
-      builder.c(com.dravevel.dravevel.feature.settings.ui.handoff.autofill.HandoffAutofillViewModel.class, handoffAutofillProvider);
-      builder.c(com.dravevel.dravevel.feature.settings.ui.dev.DevSettingsViewModel.class, devSettingsProvider);
-      builder.c(AccountSettingsViewModel.class, accountSettingsViewModelProvider);
-      builder.c(com.dravevel.dravevel.feature.settings.ui.appearance.AppearanceViewModel.class, appearanceProvider);
-      return builder.b();
+      builder.put(com.dravevel.dravevel.feature.settings.ui.handoff.main.HandoffMainViewModel.class, handoffMainProvider);
+      builder.put(HandoffSettingsViewModel.class, handoffSettingsProvider);
+      builder.put(NotificationViewModel.class, notificationProvider);
+      builder.put(AppearanceSettingsViewModel.class, appearanceSettingsViewModelProvider);
+      builder.put(com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.HandoffOthersSharingViewModel.class, handoffOthersSharingViewModelProvider);
+      builder.put(com.dravevel.dravevel.feature.settings.ui.handoff.autofill.HandoffAutofillViewModel.class, handoffAutofillProvider);
+      builder.put(com.dravevel.dravevel.feature.settings.ui.dev.DevSettingsViewModel.class, devSettingsProvider);
+      builder.put(AccountSettingsViewModel.class, accountSettingsViewModelProvider);
+      builder.put(com.dravevel.dravevel.feature.settings.ui.appearance.AppearanceViewModel.class, appearanceProvider);
+      return builder.build();
     }
 
     /**
@@ -4847,10 +4847,10 @@ public final class DaggerAppComponent {
      */
     dagger.internal.MapFactory<Class<?>, com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.EntityDetailsLoader.Factory> requestFactories(
         AppModule appModule, DataModule dataModule, ConfigModule configModule, Application application) {
-      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.b(2);
-      builder.c(TeamDetailsRequest.class, teamDetailsFactoryProvider);
-      builder.c(ServiceDetailsRequest.class, serviceDetailsFactoryProvider);
-      return builder.b();
+      dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.builder(2);
+      builder.put(TeamDetailsRequest.class, teamDetailsFactoryProvider);
+      builder.put(ServiceDetailsRequest.class, serviceDetailsFactoryProvider);
+      return builder.build();
     }
 
     @Override
@@ -4861,8 +4861,8 @@ public final class DaggerAppComponent {
     com.dravevel.data.feature.messaging.remote.MessageApi messageApiFactory() {
       // coroutineDispatchers is resolved immediately with get(). The two remote providers go
       // through g_2.b instead and are not read here.
-      return new com.dravevel.data.feature.messaging.remote.MessageApi(dagger.internal.DoubleCheck.b(remoteApiProvider),
-          dagger.internal.DoubleCheck.b(legacyRemote), coroutineDispatchers.get());
+      return new com.dravevel.data.feature.messaging.remote.MessageApi(dagger.internal.DoubleCheck.lazy(remoteApiProvider),
+          dagger.internal.DoubleCheck.lazy(legacyRemote), coroutineDispatchers.get());
     }
 
     @Override
@@ -4931,7 +4931,7 @@ public final class DaggerAppComponent {
       return new com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModel.Factory(contextProvider,
           (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
           (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(), (javax.inject.Provider) userPreferences,
-          myScheduleUseCaseProvider, dagger.internal.ProviderOfLazy.a(schedulingInteractorProvider));
+          myScheduleUseCaseProvider, dagger.internal.ProviderOfLazy.create(schedulingInteractorProvider));
     }
 
     @Override
@@ -4985,7 +4985,7 @@ public final class DaggerAppComponent {
           (javax.inject.Provider) organizationRepositoryProvider, getOrganizationUseCaseProvider,
           (javax.inject.Provider) contactsRepositoryProvider, (javax.inject.Provider) userRepositoryProvider,
           (javax.inject.Provider) settingsPrefs, searchOrganizationUseCaseProvider,
-          dagger.internal.ProviderOfLazy.a(organizationMembersUseCaseProvider), (javax.inject.Provider) analyticsProvider);
+          dagger.internal.ProviderOfLazy.create(organizationMembersUseCaseProvider), (javax.inject.Provider) analyticsProvider);
     }
 
     @Override
@@ -5000,7 +5000,7 @@ public final class DaggerAppComponent {
       return new com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListViewModel.Factory(contextProvider,
           (javax.inject.Provider) appSchedulers, (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(),
           (javax.inject.Provider) coroutineDispatchers, patientListUseCaseProvider,
-          dagger.internal.ProviderOfLazy.a(patientRepositoryProvider), dagger.internal.ProviderOfLazy.a(careTeamRepositoryProvider));
+          dagger.internal.ProviderOfLazy.create(patientRepositoryProvider), dagger.internal.ProviderOfLazy.create(careTeamRepositoryProvider));
     }
 
     @Override
@@ -5035,7 +5035,7 @@ public final class DaggerAppComponent {
 
     LegacyApiClient legacyApiClient() {
       // legacyRemote goes through g_2.b here in the same way as in messageApiFactory.
-      return new LegacyApiClient(dagger.internal.DoubleCheck.b(legacyRemote));
+      return new LegacyApiClient(dagger.internal.DoubleCheck.lazy(legacyRemote));
     }
 
     @Override
@@ -5057,7 +5057,7 @@ public final class DaggerAppComponent {
       // Context, userPreferences and workManagerProvider are resolved immediately with get().
       // registerTokenUseCaseProvider goes through g_2.b instead.
       return new com.dravevel.app.framework.pushnotifications.work.RegisterNotificationTokenScheduler(contextProvider.get(),
-          userPreferences.get(), workManagerProvider.get(), dagger.internal.DoubleCheck.b(registerTokenUseCaseProvider));
+          userPreferences.get(), workManagerProvider.get(), dagger.internal.DoubleCheck.lazy(registerTokenUseCaseProvider));
     }
 
     @Override
@@ -5075,7 +5075,7 @@ public final class DaggerAppComponent {
       return new com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarViewModel.Factory(contextProvider,
           (javax.inject.Provider) appSchedulers, (javax.inject.Provider) coroutineDispatchers,
           (javax.inject.Provider) com.dravevel.utils.lang.SharedProviderFactory.create(), (javax.inject.Provider) userPreferences,
-          dagger.internal.ProviderOfLazy.a(schedulingInteractorProvider), scheduleCalendarUseCaseProvider);
+          dagger.internal.ProviderOfLazy.create(schedulingInteractorProvider), scheduleCalendarUseCaseProvider);
     }
 
     @Override
@@ -6489,7 +6489,7 @@ public final class DaggerAppComponent {
      * result holds only one of them.
      */
     Set<AuthenticatedActivity.MenuHandler> authenticatedActivityListeners() {
-      return ImmutableSet.G(authenticatedActivityProvider.get(), authenticatedActivityCallbackProvider.get());
+      return ImmutableSet.of(authenticatedActivityProvider.get(), authenticatedActivityCallbackProvider.get());
     }
 
     /**

@@ -46,7 +46,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    private androidx.databinding.o_2 textWatcher = new androidx.databinding.o_2() {
       @Override
       public void a() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.a(AddContactWithHaloIdBindingImpl.this.inputField);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddContactWithHaloIdBindingImpl.this.inputField);
          AddContactWithHaloIdViewModel viewModel = AddContactWithHaloIdBindingImpl.this.viewModel;
          // With no view model or no haloIdText LiveData the typed text is dropped, not stored.
          if (viewModel != null) {
@@ -443,26 +443,26 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       // installed once per R().
       if ((dirtyFlags & 0x40L) != 0L) {
          this.inputField.setOnEditorActionListener(this.mCallback1);
-         androidx.databinding.adapters.TextViewBindingAdapter.d(this.inputField, null, null, null, this.textWatcher);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.textWatcher);
       }
 
       // Runs on a view-model swap or a haloIdText change; textWatcher writes edits back to the
       // same LiveData.
       if ((dirtyFlags & 0x64L) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.inputField, haloIdText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, haloIdText);
       }
 
       if ((dirtyFlags & 0x68L) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.labelText, label);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
          this.labelText.setVisibility(labelVisibility);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.valueText, value);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, value);
          this.valueText.setVisibility(valueVisibility);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.summaryText, summary);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, summary);
          this.summaryText.setVisibility(summaryVisibility);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.captionText, caption);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.actionText, action);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, caption);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, action);
          this.actionText.setVisibility(actionVisibility);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.descriptionText, description);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
          this.descriptionText.setVisibility(descriptionVisibility);
          androidx.databinding.adapters.s_2.a(this.iconImage, iconDrawable);
          this.iconImage.setVisibility(iconVisibility);

@@ -280,7 +280,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         if ((dirtyFlags & 194) != 0) {
             // The text is set even when it is null; the visibility below then hides the empty
             // view.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.statusText, viewModelStatusValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStatusValue);
             this.statusText.setVisibility(statusVisibility);
         }
     }

@@ -610,7 +610,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			this.titleText.setVisibility(refreshingVisibility);
 		}
 		if ((dirtyFlags & 0x6008L) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.c(this.subtitleText, errorMessage);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, errorMessage);
 			this.subtitleText.setVisibility(errorMessageVisibility);
 		}
 		if ((dirtyFlags & 0x6040L) != 0) {
@@ -627,11 +627,11 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			this.progressOverlay.setVisibility(loadingVisibility);
 		}
 		if ((dirtyFlags & 0x6004L) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.c(this.extraTextOne, subtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraTextOne, subtitle);
 			this.extraTextOne.setVisibility(subtitleVisibility);
 		}
 		if ((dirtyFlags & 0x6010L) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.c(this.extraTextTwo, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraTextTwo, title);
 		}
 		// Included bindings run after this one's own views, so they see the handlers and view
 		// model passed in above.

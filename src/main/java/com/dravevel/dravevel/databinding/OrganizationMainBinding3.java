@@ -320,7 +320,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
         }
         if ((dirtyFlags & 50) != 0) {
             // The title view shows the status LiveData, not getTitle().
-            TextViewBindingAdapter.c(this.title, statusValue);
+            TextViewBindingAdapter.setText(this.title, statusValue);
             this.title.setVisibility(statusVisibleFlag);
         }
         if ((dirtyFlags & 56) != 0) {

@@ -358,7 +358,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             }
         }
         if ((dirtyFlags & 1544) != 0) {
-            TextViewBindingAdapter.c(this.searchInput, viewModelFirstNameGetValue);
+            TextViewBindingAdapter.setText(this.searchInput, viewModelFirstNameGetValue);
         }
         if ((dirtyFlags & 1568) != 0) {
             this.searchInput.setError(viewModelFirstNameErrorGetValue);
@@ -371,7 +371,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.phoneChangedCallback);
         }
         if ((dirtyFlags & 1538) != 0) {
-            TextViewBindingAdapter.c(this.emailInput, viewModelLastNameGetValue);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelLastNameGetValue);
         }
         if ((dirtyFlags & 1792) != 0) {
             this.emailInput.setError(viewModelLastNameErrorGetValue);
@@ -384,7 +384,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             SpinnerBindings.setSelectedOption(this.spinner, stateOption, this.stateChangedCallback);
         }
         if ((dirtyFlags & 1537) != 0) {
-            TextViewBindingAdapter.c(this.phoneInput, viewModelPhoneNumberGetValue);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneNumberGetValue);
         }
         if ((dirtyFlags & 1552) != 0) {
             this.phoneInput.setError(viewModelPhoneNumberErrorGetValue);

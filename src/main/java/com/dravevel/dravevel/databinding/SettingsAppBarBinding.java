@@ -145,6 +145,6 @@ public class SettingsAppBarBinding extends SettingsTableBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.y(appBar);
+        ViewDataBinding.executeBindingsOn(appBar);
     }
 }

@@ -454,14 +454,14 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // The search hint text is written into titleView.
-            TextViewBindingAdapter.c(this.titleView, viewModelSearchHintGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelSearchHintGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.c(this.subtitleView, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.subtitleView.setVisibility(totalCountVisibility);
-            TextViewBindingAdapter.c(this.totalCountTextView, viewModelTotalCountTextGet);
+            TextViewBindingAdapter.setText(this.totalCountTextView, viewModelTotalCountTextGet);
             this.totalCountTextView.setVisibility(totalCountVisibility);
         }
     }

@@ -17,10 +17,10 @@ public class StringHelper extends StringUtils {
     @Nullable
     public static String extractDigits(@Nullable String src) {
         // Keeps each character for which filter.c(c) is true, in input order. Returns null, never
-        // an empty string, both when StringUtils.l(src) is false and when no character is kept.
-        final CharSet filter = CharSet.d("0-9");
+        // an empty string, both when StringUtils.isNotBlank(src) is false and when no character is kept.
+        final CharSet filter = CharSet.getInstance("0-9");
 
-        if (StringUtils.l(src)) {
+        if (StringUtils.isNotBlank(src)) {
             final int srcLen = src.length();
             final StringBuilder sb = new StringBuilder();
             for (int i = 0; i < srcLen; i++) {

@@ -11,7 +11,7 @@ import org.apache.commons.lang3.StringUtils
 class LocalDateMoshiAdapter {
   @FromJson
   fun fromJson(sDate: String): LocalDate? =
-    if (StringUtils.j(sDate)) null else try {
+    if (StringUtils.isBlank(sDate)) null else try {
       // Malformed text throws wrapped in JsonParseException instead of yielding null; only the StringUtils.j branch
       // gives null.
       LocalDate.parse(sDate, DateFormats.isoDateFormatter)

@@ -12,7 +12,7 @@ class UtcDateDateMoshiAdapter {
   @UtcDate
   @FromJson
   fun fromJson(sDate: String): Date? =
-    if (StringUtils.j(sDate)) null else try {
+    if (StringUtils.isBlank(sDate)) null else try {
       DateFormats.getApiIso8601DateFormat().parse(sDate)
     } catch (ex: ParseException) {
       throw JsonParseException(ex)

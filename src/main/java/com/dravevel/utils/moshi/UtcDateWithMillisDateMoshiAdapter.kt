@@ -12,7 +12,7 @@ class UtcDateWithMillisDateMoshiAdapter {
   @UtcDateWithMillis
   @FromJson
   fun fromJson(sDate: String): Date? =
-    if (StringUtils.j(sDate)) null else try {
+    if (StringUtils.isBlank(sDate)) null else try {
       DateFormats.getApiIso8601MillisecondsDateFormat().parse(sDate)
     } catch (ex: ParseException) {
       throw JsonParseException(ex)

@@ -35,6 +35,6 @@ public final class ActivityManagerFactory implements Factory<ActivityManager> {
    * Static so generated code can call it directly without a factory instance.
    */
   public static ActivityManager provideActivityManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideActivityManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideActivityManager(application));
   }
 }

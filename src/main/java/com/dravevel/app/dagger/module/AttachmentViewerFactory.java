@@ -37,6 +37,6 @@ public final class AttachmentViewerFactory implements Factory<EncryptedDataSourc
    * instance.
    */
   public static EncryptedDataSourceFactory provideAttachmentViewer(UserDataEncrypter source) {
-    return Preconditions.d(AudioModule.provideAttachmentViewerPresenter(source));
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideAttachmentViewerPresenter(source));
   }
 }

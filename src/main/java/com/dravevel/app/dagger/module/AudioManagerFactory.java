@@ -35,6 +35,6 @@ public final class AudioManagerFactory implements Factory<AudioManager> {
    * Static path for callers that already hold the Application.
    */
   public static AudioManager provideAudioManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideAudioManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideAudioManager(application));
   }
 }

@@ -55,6 +55,6 @@ public final class AudioSessionFactory implements Factory<SoundEffectPlayer> {
    */
   public static SoundEffectPlayer provideAudioSession(Application application,
       AudioManager audioManager, VolumeObserver audioController) {
-    return Preconditions.d(AudioModule.provideAudioFocusController(application, audioManager, audioController));
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideAudioFocusController(application, audioManager, audioController));
   }
 }

@@ -34,6 +34,6 @@ public final class ClipboardManagerFactory implements Factory<ClipboardManager> 
    * Static so callers can obtain the manager without building a factory.
    */
   public static ClipboardManager provideClipboardManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideClipboardManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideClipboardManager(application));
   }
 }

@@ -34,6 +34,6 @@ public final class ConnectivityManagerFactory implements Factory<ConnectivityMan
    * Static path that delegates straight to the module method with the given Application.
    */
   public static ConnectivityManager provideConnectivityManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideConnectivityManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideConnectivityManager(application));
   }
 }

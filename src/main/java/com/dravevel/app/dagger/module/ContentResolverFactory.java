@@ -26,6 +26,6 @@ public final class ContentResolverFactory implements Factory<ContentResolver> {
    * Static path: delegates to provideContentResolver with the given Application.
    */
   public static ContentResolver provideContentResolver(Application application) {
-    return Preconditions.d(SystemServiceModule.provideContentResolver(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideContentResolver(application));
   }
 }

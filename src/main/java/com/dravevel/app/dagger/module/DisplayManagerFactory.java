@@ -34,6 +34,6 @@ public final class DisplayManagerFactory implements Factory<DisplayManager> {
    * Static so callers holding an Application can skip the factory.
    */
   public static DisplayManager provideDisplayManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideDisplayManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideDisplayManager(application));
   }
 }

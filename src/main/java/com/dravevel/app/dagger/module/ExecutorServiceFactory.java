@@ -27,7 +27,7 @@ public final class ExecutorServiceFactory implements Factory<ExecutorService> {
    * applied by the component.
    */
   public static ExecutorService provideExecutorService() {
-    return Preconditions.d(SystemServiceModule.provideExecutorService());
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideExecutorService());
   }
 
   private static final class InstanceHolder {

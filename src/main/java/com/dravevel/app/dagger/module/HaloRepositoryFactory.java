@@ -32,6 +32,6 @@ public final class HaloRepositoryFactory implements Factory<OpenHelperWrapper> {
   }
 
   public static OpenHelperWrapper provideHaloRepository(HaloStore store) {
-    return Preconditions.d(DatabaseModule.instance.provideHaloRepository(store));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideHaloRepository(store));
   }
 }

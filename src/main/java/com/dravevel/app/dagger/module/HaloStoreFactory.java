@@ -33,6 +33,6 @@ public final class HaloStoreFactory implements Factory<HaloStore> {
   }
 
   public static HaloStore provideHaloStore(HaloDatabase database) {
-    return Preconditions.d(DatabaseModule.instance.provideOpenHelper(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideOpenHelper(database));
   }
 }

@@ -34,6 +34,6 @@ public final class KeyguardManagerFactory implements Factory<KeyguardManager> {
    * Static so callers holding an Application can skip the factory.
    */
   public static KeyguardManager provideKeyguardManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideKeyguardManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideKeyguardManager(application));
   }
 }

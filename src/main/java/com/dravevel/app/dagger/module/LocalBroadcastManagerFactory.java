@@ -35,6 +35,6 @@ public final class LocalBroadcastManagerFactory implements Factory<LocalBroadcas
    * Static path that delegates straight to the module method with the given Application.
    */
   public static LocalBroadcastManager provideLocalBroadcastManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideLocalBroadcastManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideLocalBroadcastManager(application));
   }
 }

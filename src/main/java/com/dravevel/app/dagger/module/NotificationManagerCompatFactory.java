@@ -37,6 +37,6 @@ public final class NotificationManagerCompatFactory implements Factory<Notificat
    */
   public static NotificationManagerCompat provideNotificationManagerCompat(
       Application application) {
-    return Preconditions.d(SystemServiceModule.provideNotificationManagerCompat(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideNotificationManagerCompat(application));
   }
 }

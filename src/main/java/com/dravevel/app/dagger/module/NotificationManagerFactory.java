@@ -34,6 +34,6 @@ public final class NotificationManagerFactory implements Factory<NotificationMan
    * Static so callers holding an Application can skip the factory.
    */
   public static NotificationManager provideNotificationManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideNotificationManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideNotificationManager(application));
   }
 }

@@ -34,6 +34,6 @@ public final class PackageManagerFactory implements Factory<PackageManager> {
    * Static so callers holding an Application can skip the factory.
    */
   public static PackageManager providePackageManager(Application application) {
-    return Preconditions.d(SystemServiceModule.providePackageManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.providePackageManager(application));
   }
 }

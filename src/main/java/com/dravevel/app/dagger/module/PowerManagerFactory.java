@@ -34,6 +34,6 @@ public final class PowerManagerFactory implements Factory<PowerManager> {
    * Static so callers holding an Application can skip the factory.
    */
   public static PowerManager providePowerManager(Application application) {
-    return Preconditions.d(SystemServiceModule.providePowerManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.providePowerManager(application));
   }
 }

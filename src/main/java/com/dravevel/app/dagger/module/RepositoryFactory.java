@@ -35,6 +35,6 @@ public final class RepositoryFactory implements Factory<UserDataEncrypter> {
    * Static so the encrypter can be built from a key generator the caller already holds.
    */
   public static UserDataEncrypter provideRepository(SecretKeyGenerator store) {
-    return Preconditions.d(AudioModule.provideMessageSender(store));
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideMessageSender(store));
   }
 }

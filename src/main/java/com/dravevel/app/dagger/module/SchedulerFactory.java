@@ -28,7 +28,7 @@ public final class SchedulerFactory implements Factory<PhoneNumberValidator> {
   }
 
   public static PhoneNumberValidator provideScheduler() {
-    return Preconditions.d(AudioModule.provideDefaultClock());
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideDefaultClock());
   }
 
   private static final class InstanceHolder {

@@ -28,7 +28,7 @@ public final class SettingsFactory implements Factory<Validator> {
   }
 
   public static Validator provideSettings() {
-    return Preconditions.d(AudioModule.provideDefaultTimer());
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideDefaultTimer());
   }
 
   private static final class InstanceHolder {

@@ -35,6 +35,6 @@ public final class StoreFactory implements Factory<KeyProvider> {
    * Static so callers can build the value without a factory instance.
    */
   public static KeyProvider provideStore(SecretKeyGenerator store) {
-    return Preconditions.d(AudioModule.provideMessageSenderBinding(store));
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideMessageSenderBinding(store));
   }
 }

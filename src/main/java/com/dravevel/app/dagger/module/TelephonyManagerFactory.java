@@ -34,6 +34,6 @@ public final class TelephonyManagerFactory implements Factory<TelephonyManager> 
    * Static so callers holding an Application can skip the factory.
    */
   public static TelephonyManager provideTelephonyManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideTelephonyManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideTelephonyManager(application));
   }
 }

@@ -34,6 +34,6 @@ public final class WifiManagerFactory implements Factory<WifiManager> {
    * Static so callers holding an Application can skip the factory.
    */
   public static WifiManager provideWifiManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideWifiManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideWifiManager(application));
   }
 }

@@ -35,6 +35,6 @@ public final class WorkManagerFactory implements Factory<WorkManager> {
    * Static so callers holding an Application can skip the factory.
    */
   public static WorkManager provideWorkManager(Application application) {
-    return Preconditions.d(SystemServiceModule.provideWorkManager(application));
+    return Preconditions.checkNotNullFromProvides(SystemServiceModule.provideWorkManager(application));
   }
 }

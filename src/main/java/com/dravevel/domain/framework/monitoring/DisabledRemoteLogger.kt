@@ -21,7 +21,7 @@ class DisabledRemoteLogger : RemoteLogger {
     }
 
     init {
-        timber.log.Timber.a.v("RemoteLogging").a("Initializing Disabled RemoteLogger")
+        timber.log.Timber.tag("RemoteLogging").d("Initializing Disabled RemoteLogger")
     }
     override fun init(application: Application) {}
 

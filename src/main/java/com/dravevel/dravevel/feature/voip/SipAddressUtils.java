@@ -31,12 +31,12 @@ public class SipAddressUtils
         String formattedString;
 
         // Without a usable name, derive one from the number
-        if (StringUtils.j(candidateName) && StringUtils.l(number))
+        if (StringUtils.isBlank(candidateName) && StringUtils.isNotBlank(number))
         {
             // The number may be a SIP URI, and its user part is preferred over the raw string.
             candidateName = SipAddressUtils.extractSipUser(number, true);
 
-            if (StringUtils.k(candidateName))
+            if (StringUtils.isEmpty(candidateName))
             {
                 candidateName = number;
             }
@@ -44,7 +44,7 @@ public class SipAddressUtils
 
         // Only names that look like phone numbers are reformatted. Other text passes through
         // unchanged.
-        if ((StringUtils.l(candidateName)) && (PHONE_NUMBER_PATTERN.matcher(candidateName).matches()))
+        if ((StringUtils.isNotBlank(candidateName)) && (PHONE_NUMBER_PATTERN.matcher(candidateName).matches()))
         {
             formattedString = PhoneNumberFormatter.formatPhoneNumber(candidateName, false);
         }
@@ -92,7 +92,7 @@ public class SipAddressUtils
     {
         String result;
 
-        if (StringUtils.k(candidateName))
+        if (StringUtils.isEmpty(candidateName))
         {
             result = defaultValue;
         }

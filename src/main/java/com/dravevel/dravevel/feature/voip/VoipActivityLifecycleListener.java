@@ -101,7 +101,7 @@ public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
                 }
                 catch (IllegalStateException ex)
                 {
-                    timber.log.Timber.g("VoipActivityLifeCycleListener").t(ex, "Error Checking Voip Credentials");
+                    timber.log.Timber.tag("VoipActivityLifeCycleListener").w(ex, "Error Checking Voip Credentials");
                 }
             }
 
@@ -126,7 +126,7 @@ public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
                 }
                 catch (IllegalStateException ex)
                 {
-                    timber.log.Timber.g("VoipActivityLifeCycleListener").t(ex, "Error initializing Voip Services");
+                    timber.log.Timber.tag("VoipActivityLifeCycleListener").w(ex, "Error initializing Voip Services");
                 }
             }
         }

@@ -12,7 +12,7 @@ public class VoipInitReceiver extends BroadcastReceiver
     @Override
     public void onReceive(Context context, Intent intent)
     {
-        timber.log.Timber.g("Voip.VoipInitReceiver").a("onReceive - executing");
+        timber.log.Timber.tag("Voip.VoipInitReceiver").d("onReceive - executing");
         // A missing reason extra falls back to "Background Start" below.
         String reason = intent.getStringExtra("com.dravevel.dravevel.constant.HaloIntents.VoipInitReason");
         Intent initVoipService = new Intent("com.dravevel.dravevel.features.voip.service.VoipService.Initialize", null, context, VoipService.class);

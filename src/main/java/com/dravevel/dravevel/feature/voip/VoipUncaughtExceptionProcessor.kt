@@ -15,7 +15,7 @@ class VoipUncaughtExceptionProcessor @javax.inject.Inject constructor(
      * surviving the crash.
      */
     override fun process(ex: Throwable) {
-        timber.log.Timber.a.v("Voip.VoipUncaughtExceptionProcessor").l(ex, "Application Crashed - Restarting Voip Service")
+        timber.log.Timber.tag("Voip.VoipUncaughtExceptionProcessor").i(ex, "Application Crashed - Restarting Voip Service")
 
         // Schedule the restart
         val intent = Intent(_applicationContext, VoipInitReceiver::class.java)

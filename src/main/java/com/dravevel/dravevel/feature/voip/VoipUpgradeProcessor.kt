@@ -12,7 +12,7 @@ class VoipUpgradeProcessor @javax.inject.Inject constructor(
      * crash path schedules it through an alarm.
      */
     override fun process() {
-        timber.log.Timber.a.v("Voip.VoipOnUpgradeProcessor").k("Restarting Voip Service")
+        timber.log.Timber.tag("Voip.VoipOnUpgradeProcessor").i("Restarting Voip Service")
         val intent = Intent(_applicationContext, VoipInitReceiver::class.java)
         intent.putExtra(
             "com.dravevel.dravevel.constant.HaloIntents.VoipInitOnAuthFailure",

@@ -32,6 +32,6 @@ public final class CommonDaoFactory implements Factory<GalmeLixDao> {
   }
 
   public static GalmeLixDao proxyProvideCommonDao(HaloDatabase database) {
-    return Preconditions.d(CommonModule.provideCommonDao(database));
+    return Preconditions.checkNotNullFromProvides(CommonModule.provideCommonDao(database));
   }
 }

@@ -26,7 +26,7 @@ public final class MoshiFactory implements Factory<Moshi> {
   public static Moshi proxyProvideMoshi() {
     // Each call builds a new JsonAdapterBuilder result. Sharing one instance needs scoping outside
     // this factory.
-    return Preconditions.d(CommonModule.provideMoshi());
+    return Preconditions.checkNotNullFromProvides(CommonModule.provideMoshi());
   }
 
   private static final class InstanceHolder {

@@ -33,6 +33,6 @@ public final class PreferencesFactory implements Factory<RequestCodeGenerator> {
   }
 
   public static RequestCodeGenerator proxyProvideRequestCodeGenerator(Application app) {
-    return Preconditions.d(CommonModule.provideRequestCodeGenerator(app));
+    return Preconditions.checkNotNullFromProvides(CommonModule.provideRequestCodeGenerator(app));
   }
 }

@@ -62,6 +62,6 @@ public final class RemoteDataSourceFactory implements Factory<ApiSupport> {
 
   public static ApiSupport proxyProvideRemoteDataSource(RemoteSettings api,
       com.google.gson.Gson gson, OkHttpClient okHttp, WafBlockDetector wafBlocks, EnvironmentChangeManager handler) {
-    return Preconditions.d(CommonModule.provideRemoteDataSource(api, gson, okHttp, wafBlocks, handler));
+    return Preconditions.checkNotNullFromProvides(CommonModule.provideRemoteDataSource(api, gson, okHttp, wafBlocks, handler));
   }
 }

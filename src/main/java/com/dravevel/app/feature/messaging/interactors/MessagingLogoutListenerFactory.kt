@@ -31,15 +31,15 @@ class MessagingLogoutListenerFactory @Inject constructor(
          * then event processing.
          */
         override suspend fun onDeviceLogout() {
-            timber.log.Timber.a.v("MessagingLogoutListenerProvider").a("Stopping Badge Counter")
+            timber.log.Timber.tag("MessagingLogoutListenerProvider").d("Stopping Badge Counter")
             badgeCounter.stop()
 
-            timber.log.Timber.a.v("MessagingLogoutListenerProvider")
-                .a("Clearing message and reminder notifications")
+            timber.log.Timber.tag("MessagingLogoutListenerProvider")
+                .d("Clearing message and reminder notifications")
             messageNotificationHelper.cancelAll()
 
-            timber.log.Timber.a.v("MessagingLogoutListenerProvider")
-                .a("Stopping message notification event processing")
+            timber.log.Timber.tag("MessagingLogoutListenerProvider")
+                .d("Stopping message notification event processing")
             _messageNotificationEventProcessor.stop()
         }
 
@@ -48,8 +48,8 @@ class MessagingLogoutListenerFactory @Inject constructor(
          * only resyncs the messaging channel group.
          */
         override suspend fun onPartialLogout() {
-            timber.log.Timber.a.v("MessagingLogoutListenerProvider")
-                .a("Synchronizing notifications")
+            timber.log.Timber.tag("MessagingLogoutListenerProvider")
+                .d("Synchronizing notifications")
             notificationChannelManager.syncGroup(NotificationChannelGroupEnum.MESSAGING)
         }
     }

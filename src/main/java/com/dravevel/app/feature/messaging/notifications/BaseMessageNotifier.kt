@@ -112,7 +112,7 @@ abstract class BaseMessageNotifier protected constructor(
                 // This group key must match the one set on both builders in showNotification.
                 // Changing one without the other breaks this check.
                 notification.group == "com.dravevel.dravevel.messaging.messages" &&
-                    !NotificationCompat.c(notification)
+                    !NotificationCompat.isGroupSummary(notification)
             }
         if (!hasActiveNormalNotifications) {
             notificationManager.cancel(NOTIFICATION_ID_REMINDER)
@@ -195,15 +195,15 @@ abstract class BaseMessageNotifier protected constructor(
             val existingNotification = notificationManager.activeNotifications
                 .firstOrNull { it.tag == tag }
             val reminderId = if (existingNotification != null) {
-                timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
-                    .a(
+                timber.log.Timber.tag("Notifications.MessageNotificationHelper")
+                    .d(
                     "Reusing existing notification id %s",
                     existingNotification.id.toString()
                 )
                 existingNotification.id
             } else {
-                timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
-                    .a("Generating new notification id")
+                timber.log.Timber.tag("Notifications.MessageNotificationHelper")
+                    .d("Generating new notification id")
 
                 // A new id comes from the reminder sequence only when this thread has nothing
                 // active under its tag.
@@ -212,8 +212,8 @@ abstract class BaseMessageNotifier protected constructor(
             if (messagingNotification.isMuted) {
                 notificationBuilder.D(true)
             }
-            timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
-                .a("Sending reminder notification %d", reminderId)
+            timber.log.Timber.tag("Notifications.MessageNotificationHelper")
+                .d("Sending reminder notification %d", reminderId)
             notificationManager.notify(tag, reminderId, notificationBuilder.d())
             // The id is recorded per thread so cancelForThread can cancel it by id as well as
             // through the active list.
@@ -225,12 +225,12 @@ abstract class BaseMessageNotifier protected constructor(
             if (messagingNotification.isMuted) {
                 notificationBuilder.D(true)
             }
-            timber.log.Timber.a.v("Notifications.MessageNotificationHelper").a("Sending message notification %d", newMessageId)
+            timber.log.Timber.tag("Notifications.MessageNotificationHelper").d("Sending message notification %d", newMessageId)
             notificationManager.notify(tag, newMessageId, notificationBuilder.d())
             notificationTracker.addNotificationId(messagingNotification.threadId, newMessageId)
         }
 
-        timber.log.Timber.a.v("Notifications.MessageNotificationHelper").k("Notification Displayed")
+        timber.log.Timber.tag("Notifications.MessageNotificationHelper").i("Notification Displayed")
         remoteLogger.reportDisplayed(
             messagingNotification.type,
             messagingNotification.notificationId,
@@ -284,8 +284,8 @@ abstract class BaseMessageNotifier protected constructor(
         notificationManager.activeNotifications.filter {
             it.tag == tag
         }.forEach {
-            timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
-                .a(
+            timber.log.Timber.tag("Notifications.MessageNotificationHelper")
+                .d(
                 "Cancelling notification tag=%s id=%d",
                 it.tag,
                 it.id
@@ -307,15 +307,15 @@ abstract class BaseMessageNotifier protected constructor(
      * Display a message notification
      */
     override fun display(messagingNotification: MessagingNotification) {
-        timber.log.Timber.a.v("Notifications.MessageNotificationHelper").k("Displaying Notification %s", messagingNotification)
+        timber.log.Timber.tag("Notifications.MessageNotificationHelper").i("Displaying Notification %s", messagingNotification)
 
         // Any failure is logged and reported instead of being rethrown. A summary posted before
         // the failure stays visible.
         try {
             showNotification(messagingNotification)
         } catch (e: Exception) {
-            timber.log.Timber.a.v("Notifications.MessageNotificationHelper")
-                .f(e, "Unexpected error while display message notification")
+            timber.log.Timber.tag("Notifications.MessageNotificationHelper")
+                .e(e, "Unexpected error while display message notification")
             remoteLogger.reportDisplayError(
                 messagingNotification.notificationId,
                 messagingNotification.threadId,

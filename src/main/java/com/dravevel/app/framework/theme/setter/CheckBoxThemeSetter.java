@@ -23,7 +23,7 @@ public class CheckBoxThemeSetter extends ThemeSetter<CheckBox> {
   private static final SparseArray<WeakReference<ColorStateList>> tintCache = new SparseArray<>();
   
   public void apply(CheckBox checkBox, @NonNull final DraveVelTheme theme, @NonNull final Context context) {
-    CompoundButtonCompat.d(checkBox, ColorUtils.getCachedColorStateList(tintCache, theme.getAccentColor(), new ColorUtils.ColorStateListFactory() {
+    CompoundButtonCompat.setButtonTintList(checkBox, ColorUtils.getCachedColorStateList(tintCache, theme.getAccentColor(), new ColorUtils.ColorStateListFactory() {
             @Override
             @NonNull
             public ColorStateList build() {

@@ -23,7 +23,7 @@ public class RadioButtonThemeSetter extends ThemeSetter<RadioButton> {
   private static final SparseArray<WeakReference<ColorStateList>> tintCache = new SparseArray<>();
   
   public void apply(RadioButton radioButton, @NonNull final DraveVelTheme theme, @NonNull final Context context) {
-    CompoundButtonCompat.d(radioButton, ColorUtils.getCachedColorStateList(tintCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
+    CompoundButtonCompat.setButtonTintList(radioButton, ColorUtils.getCachedColorStateList(tintCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
             @Override
             public ColorStateList build() {
               return RadioButtonThemeSetter.createTintList(context, theme);

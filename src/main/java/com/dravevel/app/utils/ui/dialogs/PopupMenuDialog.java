@@ -177,10 +177,10 @@ public class PopupMenuDialog extends DialogFragment {
                 } else {
                     // mutate() keeps the tint below from affecting other uses of the same drawable
                     // resource.
-                    final Drawable drawable = ContextCompat.f(getContext(), item.iconResId).mutate();
+                    final Drawable drawable = ContextCompat.getDrawable(getContext(), item.iconResId).mutate();
                     // Only disabled items are tinted, and only when disableIconImages is true.
                     if (disableIconImages && !item.enabled) {
-                        ColorUtils.setDrawableTint(drawable, ContextCompat.d(getContext(), AppResources.ColorIds.bright_foreground_light_disabled));
+                        ColorUtils.setDrawableTint(drawable, ContextCompat.getColor(getContext(), AppResources.ColorIds.bright_foreground_light_disabled));
                     }
                     viewHolder.icon.setImageDrawable(drawable);
                 }

@@ -458,7 +458,7 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
     public AccountDetails toDomain() {
         AccountDetails ad = new AccountDetails();
         ad.setOrganizationId(organizationId);
-        ad.setOrganizationName(StringUtils.C(organizationName));
+        ad.setOrganizationName(StringUtils.trimToNull(organizationName));
         ad.userType = UserType.getUserTypeByApiCode(userType, UserType.Staff);
         // The fallback is the device's current default zone, so it can differ from phone to phone.
         ad.timeZone = TimeZoneUtils.findTimeZoneById(timeZone, TimeZone.getDefault());
@@ -592,7 +592,7 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
      */
     @Nullable
     private static String withHashPrefix(@Nullable String value) {
-        if (StringUtils.j(value)) {
+        if (StringUtils.isBlank(value)) {
             return null;
         }
 

@@ -77,7 +77,7 @@ public class VoiceLogUploader {
 
         // the archive bytes are read only after the zip stream has been closed
         RequestBody file = RequestBody.create(
-                MediaType.g("application/zip"),
+                MediaType.parse("application/zip"),
                 byteOutputStream.toByteArray()
         );
 

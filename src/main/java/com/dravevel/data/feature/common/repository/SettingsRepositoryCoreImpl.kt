@@ -263,7 +263,7 @@ abstract class SettingsRepositoryCoreImpl(
         // Allow each processor to manipulate data before saving
         Timber
             .tag("SettingsRepositoryCoreImpl")
-            .a("refreshSettings: Preprocessing response")
+            .d("refreshSettings: Preprocessing response")
         // Processors may change responseData before it is stored. Once cancellation is seen, the
         // remaining handlers are not run.
         _settingsProcessors.forEach { handler ->
@@ -276,7 +276,7 @@ abstract class SettingsRepositoryCoreImpl(
         // Perform any database updates
         Timber
             .tag("SettingsRepositoryCoreImpl")
-            .a("refreshSettings: Saving database values")
+            .d("refreshSettings: Saving database values")
         // Stored under the current userId. This must come before the post-processing loop, so
         // handlers act on data already saved.
         settingsDao.saveApplicationSetting(responseData, userPreferences.userId)
@@ -287,7 +287,7 @@ abstract class SettingsRepositoryCoreImpl(
         // Allow each processor to act on the result
         Timber
             .tag("SettingsRepositoryCoreImpl")
-            .a("refreshSettings: Post-processing response")
+            .d("refreshSettings: Post-processing response")
         _settingsProcessors.forEach { handler ->
             handler.handle(responseData)
             if (cancellable.isCancelled) {
@@ -298,7 +298,7 @@ abstract class SettingsRepositoryCoreImpl(
         // Determine if any processor requires an early settings refresh
         Timber
             .tag("SettingsRepositoryCoreImpl")
-            .a("refreshSettings: Checking if force update is needed")
+            .d("refreshSettings: Checking if force update is needed")
         // any() stops at the first true result, so later processors may never have shouldHandle
         // called.
         val forceUpdate = _settingsProcessors.any { it.shouldHandle(responseData) }

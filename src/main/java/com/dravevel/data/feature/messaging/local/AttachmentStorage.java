@@ -194,7 +194,7 @@ public class AttachmentStorage {
         // attachments last modified more than 30 days ago
         final long timeout = DateTimeUtils.addCalendarField(null, this.clock.date(), Calendar.DATE, -30).getTime();
         final File[] files = this.context.getFilesDir().listFiles((File pathname) -> isExpiredAttachment(timeout, pathname));
-        if (ArrayUtils.x(files)) {
+        if (ArrayUtils.isNotEmpty(files)) {
             for (File file : files) {
                 this.context.deleteFile(file.getName());
             }

@@ -54,7 +54,7 @@ class ThreadEventsLoadQueueProcessor @Inject constructor(
      */
     private fun onRecordsProcessed(result: PagedSetLoadResult<Date>) {
         Timber.tag("ThreadEventsLoadQueueProcessor")
-            .a("%d records processed", result.resultCount)
+            .d("%d records processed", result.resultCount)
 
         // The saved end date becomes the default minEventDate for the next request that arrives
         // without one.

@@ -32,7 +32,7 @@ constructor(
     ) = withContext(_coroutineContextProvider.io()) {
         val updatedRequest = prepareRequest(request)
         val parameters = updatedRequest.parameters as UserMessagesMessagingLoadQueueRequestParameters
-        timber.log.Timber.a.v("UserMessagesLoadQueueProcessor").k(
+        timber.log.Timber.tag("UserMessagesLoadQueueProcessor").i(
             "Processing initial=%b, %s to %s",
             parameters.initial, parameters.maxMessageId, parameters.minMessageId
         )
@@ -67,7 +67,7 @@ constructor(
         request: MessagingLoadQueueRequest
     ) {
         val parameters = request.parameters as UserMessagesMessagingLoadQueueRequestParameters
-        timber.log.Timber.a.v("UserMessagesLoadQueueProcessor").a(
+        timber.log.Timber.tag("UserMessagesLoadQueueProcessor").d(
             "%d records processed",
             result.resultCount
         )
@@ -79,7 +79,7 @@ constructor(
                 result.end,
                 parameters.minMessageId
             )
-            timber.log.Timber.a.v("UserMessagesLoadQueueProcessor").k(
+            timber.log.Timber.tag("UserMessagesLoadQueueProcessor").i(
                 "Adding initial=%b, %s to %s to the queue",
                 newParameters.initial, newParameters.maxMessageId, newParameters.minMessageId
             )

@@ -56,10 +56,10 @@ class InteractiveResponse(
             .create()
 
         /**
-         * When StringUtils.j(json) holds, this returns null without parsing. Otherwise Gson parses the
+         * When StringUtils.isBlank(json) holds, this returns null without parsing. Otherwise Gson parses the
          * string and throws on malformed JSON.
          */
-        fun fromJson(json: String?): InteractiveResponse? = if (StringUtils.j(json)) {
+        fun fromJson(json: String?): InteractiveResponse? = if (StringUtils.isBlank(json)) {
             null
         } else {
             gson.fromJson(json, InteractiveResponse::class.java)

@@ -111,9 +111,9 @@ class InteractiveTemplate(
         private val gson = GsonBuilder().c().create()
 
         fun fromJson(json: String?): InteractiveTemplate? {
-            // Returns null without parsing whenever StringUtils.j(json) holds; any other input goes
+            // Returns null without parsing whenever StringUtils.isBlank(json) holds; any other input goes
             // straight to Gson, which throws on malformed JSON.
-            return if (StringUtils.j(json)) {
+            return if (StringUtils.isBlank(json)) {
                 null
             } else gson.fromJson(json, InteractiveTemplate::class.java)
         }

@@ -18,18 +18,18 @@ class ForceTokenRefreshUseCase @Inject constructor(
 ) {
     @WorkerThread
     fun execute() {
-        timber.log.Timber.a.v("ForceTokenRefreshUseCase").k("Processing Token Refresh Intent")
+        timber.log.Timber.tag("ForceTokenRefreshUseCase").i("Processing Token Refresh Intent")
 
         try {
             // Delete the current token
-            timber.log.Timber.a.v("ForceTokenRefreshUseCase").a("Deleting FCM Token")
+            timber.log.Timber.tag("ForceTokenRefreshUseCase").d("Deleting FCM Token")
 
             // If this throws IOException, the preference write below is skipped, so the cached
             // token and registered flag survive a failed delete.
             pushNotificationTokenProvider.deleteToken()
 
             // Clear preferences
-            timber.log.Timber.a.v("ForceTokenRefreshUseCase").a("Clearing preference values")
+            timber.log.Timber.tag("ForceTokenRefreshUseCase").d("Clearing preference values")
 
             // With the token cleared, RegisterNotificationTokenUseCase returns early until a new
             // token is stored. Exceptions other than IOException are not caught here.
@@ -37,7 +37,7 @@ class ForceTokenRefreshUseCase @Inject constructor(
 
             notificationRemoteLogger.logMessage("Force Token Refresh Triggered")
         } catch (error: IOException) {
-            timber.log.Timber.a.v("ForceTokenRefreshUseCase").f(error, "Error deleting existing token")
+            timber.log.Timber.tag("ForceTokenRefreshUseCase").e(error, "Error deleting existing token")
 
             notificationRemoteLogger.log(LogLevel.Error, "Error deleting existing token", error)
         }

@@ -26,7 +26,7 @@ class ProcessNewTokenUseCase @Inject constructor(
      */
     @WorkerThread
     fun execute(token: String) {
-        timber.log.Timber.a.v("ProcessNewTokenUseCase").k("Processing New Token Intent")
+        timber.log.Timber.tag("ProcessNewTokenUseCase").i("Processing New Token Intent")
 
         // Ensure pending work has been cancelled.
         pushNotificationsWorkScheduler.cancelPending()

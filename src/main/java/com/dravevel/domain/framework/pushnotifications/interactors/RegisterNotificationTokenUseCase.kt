@@ -34,14 +34,14 @@ import app.feature.settings.UserProfile
         suspend fun execute(
             reason: String
         ): Unit = withContext(coroutineContextProvider.io()) {
-            timber.log.Timber.a.v("RegisterNotificationTokenUseCase").k("Processing Register With Server Intent")
+            timber.log.Timber.tag("RegisterNotificationTokenUseCase").i("Processing Register With Server Intent")
 
             // Ensure there is a user session available to associate a token with
             if (!userPreferences.location.isAtLeast(LoginStatus.PartiallyLoggedIn)) {
-                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").a("No user, skipping registration")
+                timber.log.Timber.tag("RegisterNotificationTokenUseCase").d("No user, skipping registration")
                 return@withContext
             } else {
-                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").a("User logged in, proceeding with registration")
+                timber.log.Timber.tag("RegisterNotificationTokenUseCase").d("User logged in, proceeding with registration")
             }
 
             // Gather the stored push token value
@@ -49,10 +49,10 @@ import app.feature.settings.UserProfile
 
             // Null when no token has been stored or after ForceTokenRefreshUseCase cleared it.
             if (token == null) {
-                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").a("No token to register")
+                timber.log.Timber.tag("RegisterNotificationTokenUseCase").d("No token to register")
                 return@withContext
             } else if (pushNotificationPreferences.isRegistered) {
-                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").a("Token already registered")
+                timber.log.Timber.tag("RegisterNotificationTokenUseCase").d("Token already registered")
                 return@withContext
             }
 
@@ -72,14 +72,14 @@ import app.feature.settings.UserProfile
                 // Record successful registration
                 pushNotificationPreferences.edit().setRegistered(true).apply()
 
-                timber.log.Timber.a.v("RegisterNotificationTokenUseCase").k("Token registered with reason '%s'", reason)
+                timber.log.Timber.tag("RegisterNotificationTokenUseCase").i("Token registered with reason '%s'", reason)
 
                 notificationRemoteLoggerLazy.get().logMessage(message = "New Token Registered with reason '$reason'")
             } catch (error: Exception) {
                 // Catching Exception also catches coroutine cancellation. It is logged as a
                 // warning, like any other failure, then rethrown below.
-                timber.log.Timber.a.v("RegisterNotificationTokenUseCase")
-                    .t(error, "Unexpected error while attempting to register notification token.")
+                timber.log.Timber.tag("RegisterNotificationTokenUseCase")
+                    .w(error, "Unexpected error while attempting to register notification token.")
 
                 notificationRemoteLoggerLazy.get().log(
                     level = LogLevel.Warn,

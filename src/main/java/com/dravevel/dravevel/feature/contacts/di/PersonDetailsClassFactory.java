@@ -19,7 +19,7 @@ public final class PersonDetailsClassFactory implements Factory<Class<? extends 
 
     public static Class<? extends PersonDetailsViewModelImpl> provideClass() {
         // Delegates to the module so the chosen class lives in one place.
-        return Preconditions.d(RemoteDataModule.provideDetailsClass());
+        return Preconditions.checkNotNullFromProvides(RemoteDataModule.provideDetailsClass());
     }
 
     /**

@@ -56,6 +56,6 @@ public final class RemoteServiceFactory implements Factory<ApiSupport> {
      * a Moshi that the module creates.
      */
     public static ApiSupport createRemoteService(RemoteSettings remote, com.google.gson.Gson gson, OkHttpClient okHttp, WafBlockDetector remoteService, EnvironmentChangeManager httpHelper) {
-        return Preconditions.d(RemoteDataModule.provideRemoteService(remote, gson, okHttp, remoteService, httpHelper));
+        return Preconditions.checkNotNullFromProvides(RemoteDataModule.provideRemoteService(remote, gson, okHttp, remoteService, httpHelper));
     }
 }

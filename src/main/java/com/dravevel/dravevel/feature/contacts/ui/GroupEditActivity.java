@@ -160,7 +160,7 @@ public class GroupEditActivity extends AuthenticatedActivity {
      */
     private void validateAndSave() {
         ViewUtils.hideKeyboard(this);
-        if (StringUtils.j(groupNameField.getText().toString())) {
+        if (StringUtils.isBlank(groupNameField.getText().toString())) {
             AlertDialogs.showMessageDialog(this, "", "Please enter a group name");
         } else if (selectedContactIds.size() < 2) {
             AlertDialogs.showMessageDialog(this,"", "Please select at least two contacts for the group.");

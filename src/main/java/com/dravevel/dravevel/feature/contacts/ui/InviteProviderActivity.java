@@ -142,7 +142,7 @@ public class InviteProviderActivity extends AuthenticatedActivity {
      */
     private void submitInvite() {
         String emailOrPhone = contactInput.getText().toString().trim();
-        if (StringUtils.j(emailOrPhone) || (!InputValidator.isValidStandard(emailOrPhone) 
+        if (StringUtils.isBlank(emailOrPhone) || (!InputValidator.isValidStandard(emailOrPhone) 
                 && !InputValidator.isValidStrict(emailOrPhone))) {
             AlertDialogs.showSimpleDialog(this, null, R.string.error_invite_validation);
         } else {
@@ -252,7 +252,7 @@ public class InviteProviderActivity extends AuthenticatedActivity {
         nameView.setText(providerName.getFullName());
         TextView specialtyView = findViewById(R.id.specialty);
         // The specialty row is hidden when the StringUtils.j check passes on the specialty.
-        if (StringUtils.j(specialty)) {
+        if (StringUtils.isBlank(specialty)) {
             specialtyView.setVisibility(View.GONE);
         } else {
             specialtyView.setVisibility(View.VISIBLE);

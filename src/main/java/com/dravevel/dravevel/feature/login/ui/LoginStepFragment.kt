@@ -73,7 +73,7 @@ abstract class LoginStepFragment<LSVM : LoginStepViewModel>(
     }
 
     private fun updateBusyStatus(busyStatus: BusyStatus) {
-        Timber.a.v("LoginStepFragment").a("updatedBusyStatus: %s", busyStatus)
+        Timber.tag("LoginStepFragment").d("updatedBusyStatus: %s", busyStatus)
         when (busyStatus) {
             is BusyStatus.Idle -> {
                 progressDialog?.dismiss()

@@ -29,7 +29,7 @@ class LoginViewModel @Inject constructor() : ViewModel(), Initializable {
     private val navigationEvents: SingleLiveEvent<LoginNavigationEvent> = SingleLiveEvent()
 
     private fun navigate(navigationEvent: LoginNavigationEvent) {
-        Timber.a.v("LoginViewModel").a("Navigating to %s", navigationEvent)
+        Timber.tag("LoginViewModel").d("Navigating to %s", navigationEvent)
         navigationEvents.n(navigationEvent)
     }
 
@@ -39,7 +39,7 @@ class LoginViewModel @Inject constructor() : ViewModel(), Initializable {
     private var environmentListener = object : EnvironmentChangeManager.EnvironmentChangeListener {
         @SuppressLint("SetTextI18n")
         override fun onChanged() {
-            Timber.a.v("InjectingWorkerFactory").k("From env change listener in loginactivity: env has changed")
+            Timber.tag("InjectingWorkerFactory").i("From env change listener in loginactivity: env has changed")
             this@LoginViewModel.navigateOnEnvironmentChanged()
         }
     }

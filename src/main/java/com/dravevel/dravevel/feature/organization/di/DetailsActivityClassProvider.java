@@ -26,7 +26,7 @@ public final class DetailsActivityClassProvider implements Factory<Class<? exten
 
     public static Class<? extends PersonDetailsViewModelImpl> provideDetailsActivityClass(
     ) {
-        return Preconditions.d(OrganizationModule.provideDetailsActivityClass());
+        return Preconditions.checkNotNullFromProvides(OrganizationModule.provideDetailsActivityClass());
     }
 
     /**

@@ -36,6 +36,6 @@ public final class OrganizationDaoProvider implements Factory<OrganizationDao> {
     }
 
     public static OrganizationDao provideDao(OrganizationDatabase dataBase) {
-        return Preconditions.d(OrganizationModule.provideDao(dataBase));
+        return Preconditions.checkNotNullFromProvides(OrganizationModule.provideDao(dataBase));
     }
 }

@@ -38,6 +38,6 @@ public final class OrganizationDatabaseProvider implements Factory<OrganizationD
      * A static path for callers that already hold a Context and need no provider.
      */
     public static OrganizationDatabase provideDatabase(Context context) {
-        return Preconditions.d(OrganizationModule.provideDatabase(context));
+        return Preconditions.checkNotNullFromProvides(OrganizationModule.provideDatabase(context));
     }
 }

@@ -43,7 +43,7 @@ class SyncOrganizationActivationStatusesWorker(
         // Work enqueued without a "force" key runs as a non-forced sync.
         val force = inputData.getBoolean("force", false)
 
-        timber.log.Timber.a.v("SyncOrganizationActivationStatusesWorker").k("Started [force=%s]", force)
+        timber.log.Timber.tag("SyncOrganizationActivationStatusesWorker").i("Started [force=%s]", force)
 
         doSync {
             // The force flag is handed to the use case unchanged.

@@ -42,7 +42,7 @@ class SyncOrganizationWorker(
         // Without a "force" key in the input data, this runs as a non-forced sync.
         val force = inputData.getBoolean("force", false)
 
-        timber.log.Timber.a.v("SyncOrganizationWorker").k("Started [force=%s]", force)
+        timber.log.Timber.tag("SyncOrganizationWorker").i("Started [force=%s]", force)
 
         doSync {
             _useCase.sync(force)

@@ -29,7 +29,7 @@ public final class DaoFactory implements Factory<ScheduleDao> {
   }
 
   public static ScheduleDao provideDao(HaloDatabase database) {
-    return Preconditions.d(SchedulingModule.provideDao(database));
+    return Preconditions.checkNotNullFromProvides(SchedulingModule.provideDao(database));
   }
 
   @Override

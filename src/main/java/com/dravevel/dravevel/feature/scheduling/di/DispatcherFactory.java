@@ -24,7 +24,7 @@ public final class DispatcherFactory implements Factory<CoroutineDispatcher> {
    * executor each time.
    */
   public static CoroutineDispatcher provideDispatcher() {
-    return Preconditions.d(SchedulingModule.provideDispatcher());
+    return Preconditions.checkNotNullFromProvides(SchedulingModule.provideDispatcher());
   }
 
   @Override

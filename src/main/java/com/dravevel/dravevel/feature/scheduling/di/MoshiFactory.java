@@ -23,7 +23,7 @@ public final class MoshiFactory implements Factory<Moshi> {
    * Every call builds a new Moshi.
    */
   public static Moshi provideMoshi() {
-    return Preconditions.d(SchedulingModule.provideMoshi());
+    return Preconditions.checkNotNullFromProvides(SchedulingModule.provideMoshi());
   }
 
   @Override

@@ -59,7 +59,7 @@ public final class RemoteApiFactory implements Factory<ApiSupport> {
   public static ApiSupport newInstance(RemoteSettings remoteConfig,
       com.google.gson.Gson gson, Moshi moshi, OkHttpClient okHttpClient,
       WafBlockDetector interceptor, EnvironmentChangeManager authenticator) {
-    return Preconditions.d(SchedulingModule.provideApiSupport(remoteConfig, gson, moshi, okHttpClient, interceptor, authenticator));
+    return Preconditions.checkNotNullFromProvides(SchedulingModule.provideApiSupport(remoteConfig, gson, moshi, okHttpClient, interceptor, authenticator));
   }
 
   @Override

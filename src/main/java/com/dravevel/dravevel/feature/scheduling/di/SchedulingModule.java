@@ -63,7 +63,7 @@ public abstract class SchedulingModule {
     @Scope
     @Provides
     public static CoroutineDispatcher provideDispatcher() {
-        return ExecutorsKt.b(Executors.newSingleThreadExecutor());
+        return ExecutorsKt.from(Executors.newSingleThreadExecutor());
     }
 
     /**

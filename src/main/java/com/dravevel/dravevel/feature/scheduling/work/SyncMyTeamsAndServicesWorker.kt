@@ -26,7 +26,7 @@ class SyncMyTeamsAndServicesWorker(
     override suspend fun doWork() = coroutineScope {
         // A missing "force" key means a normal sync, not a forced one.
         val force = inputData.getBoolean("force", false)
-        val logger = timber.log.Timber.a.v("SyncMyTeamsAndServicesWorker")
+        val logger = timber.log.Timber.tag("SyncMyTeamsAndServicesWorker")
         logger.k("Started [force=%s]", force)
 
         // The use case receives the same force flag that was logged above.

@@ -21,7 +21,7 @@ class SyncTeamsWorker(
         return coroutineScope {
             // Missing input means a non-forced sync, because false is the default.
             val force = inputData.getBoolean("force", false)
-            timber.log.Timber.a.v(TAG).k("Started [force=%s]", force)
+            timber.log.Timber.tag(TAG).i("Started [force=%s]", force)
             // The worker's Result is whatever doSync returns around the use case call.
             doSync {
                 _useCase.execute(force)

@@ -55,7 +55,7 @@ class SsoIntegration(
     @Synchronized
     private fun processUserEvent(userEvent: UserEvent, scope: CoroutineScope) {
         scope.launch {
-            timber.log.Timber.a.v("Sso.SsoIntegration").k("processUserEvent ${userEvent.name}")
+            timber.log.Timber.tag("Sso.SsoIntegration").i("processUserEvent ${userEvent.name}")
 
             // first cancel and wait for any outstanding login/logout
             loginJob?.cancelAndJoin()
@@ -71,7 +71,7 @@ class SsoIntegration(
                 // All three branches clear the locked-user flag first.
                 when (this) {
                     UserEvent.LoginEvent -> {
-                        timber.log.Timber.a.v("Sso.SsoIntegration").k("Processing Login")
+                        timber.log.Timber.tag("Sso.SsoIntegration").i("Processing Login")
                         // Mode 0 is Context.MODE_PRIVATE. apply() writes in the background without
                         // blocking this coroutine.
                         context.getSharedPreferences("DraveVelSettings", 0)?.edit()
@@ -79,14 +79,14 @@ class SsoIntegration(
                         processUserLogin()
                     }
                     UserEvent.LogoutEvent -> {
-                        timber.log.Timber.a.v("Sso.SsoIntegration").k("Processing Logout")
+                        timber.log.Timber.tag("Sso.SsoIntegration").i("Processing Logout")
                         context.getSharedPreferences("DraveVelSettings", 0)?.edit()
                             ?.putBoolean("zenvovo_locked_user", false)?.apply()
                         processUserLogout()
                     }
                     // A guest login signs out the current user, the same as a logout.
                     UserEvent.GuestLoginEvent -> {
-                        timber.log.Timber.a.v("Sso.SsoIntegration").k("Processing GuestLogin")
+                        timber.log.Timber.tag("Sso.SsoIntegration").i("Processing GuestLogin")
                         context.getSharedPreferences("DraveVelSettings", 0)?.edit()
                             ?.putBoolean("zenvovo_locked_user", false)?.apply()
                         processUserLogout()
@@ -150,9 +150,9 @@ class LoginResultCollector(
      * before the branch below runs; a null progress skips that step.
      */
     override suspend fun emit(value: SsoBackgroundLoginUseCase.Result) {
-        timber.log.Timber.a.v("Sso.SsoIntegration").a("Result %s", value)
+        timber.log.Timber.tag("Sso.SsoIntegration").d("Result %s", value)
         value.progress?.apply {
-            timber.log.Timber.a.v("Sso.SsoIntegration").a("Broadcasting result to listeners")
+            timber.log.Timber.tag("Sso.SsoIntegration").d("Broadcasting result to listeners")
             integration.loginResultLiveData.value = this
         }
         with(value) {
@@ -257,7 +257,7 @@ class LogoutResultCollector(
      * Logout results only post notifications; nothing goes to the LiveData or the service.
      */
     override suspend fun emit(value: SsoBackgroundLogoutUseCase.LogoutResult) {
-        timber.log.Timber.a.v("Sso.SsoIntegration").a("Result %s", value)
+        timber.log.Timber.tag("Sso.SsoIntegration").d("Result %s", value)
         with(value) {
             when (this) {
                 is SsoBackgroundLogoutUseCase.LogoutResult.LoggingOut -> {

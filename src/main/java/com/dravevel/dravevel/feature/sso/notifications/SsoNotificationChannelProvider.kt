@@ -44,8 +44,8 @@ class SsoNotificationChannelProvider @Inject constructor(
 
             // Only create SSO channels if a provider is configured
             if (settings.provider != SsoProvider.None) {
-                timber.log.Timber.a.v("Sso.SsoNotificationChannelProvider")
-                    .a("buildChannels: Provider %s configured - adding SSO channels", settings.provider)
+                timber.log.Timber.tag("Sso.SsoNotificationChannelProvider")
+                    .d("buildChannels: Provider %s configured - adding SSO channels", settings.provider)
                 channels.putAll(
                     mapOf(
                         SsoNotificationChannel.STATUS to statusChannel(),
@@ -53,8 +53,8 @@ class SsoNotificationChannelProvider @Inject constructor(
                     )
                 )
             } else {
-                timber.log.Timber.a.v("Sso.SsoNotificationChannelProvider")
-                    .a("buildChannels: No provider configured - only DEFAULT channel created")
+                timber.log.Timber.tag("Sso.SsoNotificationChannelProvider")
+                    .d("buildChannels: No provider configured - only DEFAULT channel created")
             }
 
             channels

@@ -64,11 +64,11 @@ class SsoNotifier @Inject constructor(
                 _notificationChannelManager.syncAllProviders()
             } catch (e: Exception) {
                 // If channel sync fails, log it and try once more
-                timber.log.Timber.a.v("Sso.SsoNotification").f(e, "Channel manager sync failed")
+                timber.log.Timber.tag("Sso.SsoNotification").e(e, "Channel manager sync failed")
                 try {
                     _notificationChannelManager.syncAllProviders()
                 } catch (e2: Exception) {
-                    timber.log.Timber.a.v("Sso.SsoNotification").f(e2, "Retry also failed")
+                    timber.log.Timber.tag("Sso.SsoNotification").e(e2, "Retry also failed")
                 }
             }
             
@@ -251,7 +251,7 @@ class SsoNotifier @Inject constructor(
      * only show for a while or until the next update.
      */
     fun update(status: SsoNotification, ssoProvider: SsoProvider) {
-        timber.log.Timber.a.v("Sso.SsoNotification").a("Updating notification: %s", status)
+        timber.log.Timber.tag("Sso.SsoNotification").d("Updating notification: %s", status)
 
         // Remove any pending notification updates
         handler.removeCallbacksAndMessages(null)

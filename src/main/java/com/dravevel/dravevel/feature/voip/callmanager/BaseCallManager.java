@@ -638,10 +638,10 @@ public abstract class BaseCallManager<
         if (hashSet == null) {
             hashSet = new HashSet<>(10);
         }
-        if (androidx.core.content.ContextCompat.a(this.context, "android.permission.RECORD_AUDIO") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") != 0) {
             hashSet.add("android.permission.RECORD_AUDIO");
         }
-        if (androidx.core.content.ContextCompat.a(this.context, "android.permission.READ_PHONE_STATE") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PHONE_STATE") != 0) {
             hashSet.add("android.permission.READ_PHONE_STATE");
         }
         final boolean b = hashSet.isEmpty();

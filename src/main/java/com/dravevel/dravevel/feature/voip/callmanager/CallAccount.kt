@@ -24,9 +24,9 @@ class CallAccount(
      * Only a primary account gets a display name; any other always yields null.
      */
     val displayName: String?
-        get() = if (draveVelAccountSettings.isPrimary) if (StringUtils.m(draveVelAccountSettings.directoryNumber)) draveVelAccountSettings.directoryNumber else if (StringUtils.m(
+        get() = if (draveVelAccountSettings.isPrimary) if (StringUtils.isNotEmpty(draveVelAccountSettings.directoryNumber)) draveVelAccountSettings.directoryNumber else if (StringUtils.isNotEmpty(
                 accountSettings.username) && NumberUtils.f(
-                accountSettings.username)) accountSettings.username else if (StringUtils.l(
+                accountSettings.username)) accountSettings.username else if (StringUtils.isNotBlank(
                 draveVelAccountSettings.extension)) draveVelAccountSettings.extension else null else null
 
     class AccountComparator : Comparator<CallAccount> {

@@ -84,9 +84,9 @@ public class VoipEventLogger
     {
         Map<String, Object> eventData = new HashMap<String, Object>();
 
-        // The key/data pair is added only when StringUtils.l(key) is true. Otherwise the event carries
+        // The key/data pair is added only when StringUtils.isNotBlank(key) is true. Otherwise the event carries
         // just the enrichment fields.
-        if (StringUtils.l(key))
+        if (StringUtils.isNotBlank(key))
         {
             eventData.put(key, data);
         }

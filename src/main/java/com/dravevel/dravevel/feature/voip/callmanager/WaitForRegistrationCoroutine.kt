@@ -31,12 +31,12 @@ internal suspend fun waitForRegistrationCoroutine(
             if (accountId >= 0) {
                 // Verify SDK service is responsive
                 sipClient.Z()
-                Timber.a.v("Voip.ABTOCallManager").a("SIP registration and SDK service confirmed, accountId: $accountId (waited ${System.currentTimeMillis() - startTime}ms)")
+                Timber.tag("Voip.ABTOCallManager").d("SIP registration and SDK service confirmed, accountId: $accountId (waited ${System.currentTimeMillis() - startTime}ms)")
                 return true
             }
         } catch (e: Exception) {
             // Service not ready yet, continue polling
-            Timber.a.v("Voip.ABTOCallManager").a("waitForRegistration poll - not ready yet: ${e.message}")
+            Timber.tag("Voip.ABTOCallManager").d("waitForRegistration poll - not ready yet: ${e.message}")
         }
 
         // Only the SDK calls sit inside the try, so cancelling the coroutine during delay
@@ -44,6 +44,6 @@ internal suspend fun waitForRegistrationCoroutine(
         delay(200L)
     }
 
-    Timber.a.v("Voip.ABTOCallManager").d("SIP registration/SDK service timeout after ${timeoutMs}ms")
+    Timber.tag("Voip.ABTOCallManager").d("SIP registration/SDK service timeout after ${timeoutMs}ms")
     return false
 }

@@ -120,7 +120,7 @@ class GetCallForwardingStatusUseCase @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                Timber.a.v("GetCallForwardingStatusUseCase").t(e, "Error loading user sip account settings")
+                Timber.tag("GetCallForwardingStatusUseCase").w(e, "Error loading user sip account settings")
                 null
             }
         }

@@ -91,7 +91,7 @@ public class ProvisioningConfig {
             if (account.getDraveVelSettings() == null) {
                settings = new SipAccountSettings();
             } else {
-               settings = new SipAccountSettings(account.getDraveVelSettings().getAccountName(), parseAccountType(account.getDraveVelSettings().getAccountType()), account.getDraveVelSettings().isPrimary(), account.getDraveVelSettings().isPersistent(), account.getDraveVelSettings().getExtension(), account.getDraveVelSettings().getDirectoryNumber(), account.getDraveVelSettings().getSwitchboardNumber(), parseDtmfMode(account.getDraveVelSettings().getDtmfType()), account.getDraveVelSettings().getVoicemailNumber(), parseCallForwarding(account.getDraveVelSettings().getCallForwardingConfig()), StringUtils.C(account.getDraveVelSettings().getCucmUdsWhitelist()), account.getDraveVelSettings().getCucmUdsUrl());
+               settings = new SipAccountSettings(account.getDraveVelSettings().getAccountName(), parseAccountType(account.getDraveVelSettings().getAccountType()), account.getDraveVelSettings().isPrimary(), account.getDraveVelSettings().isPersistent(), account.getDraveVelSettings().getExtension(), account.getDraveVelSettings().getDirectoryNumber(), account.getDraveVelSettings().getSwitchboardNumber(), parseDtmfMode(account.getDraveVelSettings().getDtmfType()), account.getDraveVelSettings().getVoicemailNumber(), parseCallForwarding(account.getDraveVelSettings().getCallForwardingConfig()), StringUtils.trimToNull(account.getDraveVelSettings().getCucmUdsWhitelist()), account.getDraveVelSettings().getCucmUdsUrl());
             }
 
             accounts.add(settings);
@@ -104,7 +104,7 @@ public class ProvisioningConfig {
    @NonNull
    private static SipAccountType parseAccountType(@Nullable String value) {
       SipAccountType type;
-      if (StringUtils.l(value)) {
+      if (StringUtils.isNotBlank(value)) {
          try {
             type = SipAccountType.valueOf(value);
          } catch (IllegalArgumentException e) {
@@ -194,14 +194,14 @@ public class ProvisioningConfig {
 
             for(Iterator<DialPlanV2Data.Rule> iterator = data.getDraveVelSettings().getDialPlanV2().getRules().iterator(); iterator.hasNext(); ++position) {
                DialPlanV2Data.Rule rule = iterator.next();
-               if (StringUtils.k(rule.getType())) {
+               if (StringUtils.isEmpty(rule.getType())) {
                   Logger.getLogger("Voip.ProvisioningResponse").info("Ignoring empty rule at position %d", new Object[]{position});
                } else {
                   try {
                      PatternMatcher matcher;
                      // A prefix that fails the StringUtils.l check gives a DefaultMatcher. Any other
                      // prefix is compiled as a regex.
-                     if (StringUtils.l(rule.getPrefix())) {
+                     if (StringUtils.isNotBlank(rule.getPrefix())) {
                         matcher = new RegexMatcher(rule.getPrefix());
                      } else {
                         matcher = new DefaultMatcher();
@@ -281,7 +281,7 @@ public class ProvisioningConfig {
    @NonNull
    private static DtmfMode parseDtmfMode(@Nullable String value) {
       DtmfMode mode;
-      if (StringUtils.l(value)) {
+      if (StringUtils.isNotBlank(value)) {
          try {
             mode = DtmfMode.valueOf(value);
          } catch (IllegalArgumentException e) {

@@ -55,7 +55,7 @@ public abstract class ProvisioningManager {
             Logger.getLogger("Voip.ProvisioningManager").debug("onProvisioningSuccess - Registering Account [username=%s, domain=%s, authUsername=%s]", new Object[]{settings.getUsername(), settings.getDomain(), settings.getAuthUsername()});
             settings.setUserAgent(this.userAgentProvider.getUserAgent());
             SipAccountSettings sipAccount = sipAccounts.get(index);
-            if (StringUtils.j(sipAccount.getAccountName())) {
+            if (StringUtils.isBlank(sipAccount.getAccountName())) {
                Logger.getLogger("Voip.ProvisioningManager").info("Sip Account with No Account Name [username=%s, domain=%s]: Skipping", new Object[]{settings.getUsername(), settings.getDomain()});
             } else {
                // The id is the count kept so far, so skipped entries leave no gaps. With three

@@ -33,7 +33,7 @@ class VoipNotificationCleanupService : Service() {
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
-        timber.log.Timber.a.v(logTag).a("onTaskRemoved")
+        timber.log.Timber.tag(logTag).d("onTaskRemoved")
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         nm.cancel(10001)
         nm.cancel(10003)

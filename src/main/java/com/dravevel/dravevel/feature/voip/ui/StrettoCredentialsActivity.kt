@@ -128,13 +128,13 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
 
                     // See if the name field was entered
                     var inputValid = true
-                    if (StringUtils.j(binding.nameEdit.text)) {
+                    if (StringUtils.isBlank(binding.nameEdit.text)) {
                         binding.nameEdit.error = getString(R.string.search_stretto_name_empty)
                         inputValid = false
                     }
 
                     // See if the search field was entered
-                    if (StringUtils.j(binding.searchEdit.text)) {
+                    if (StringUtils.isBlank(binding.searchEdit.text)) {
                         binding.searchEdit.error = getString(R.string.search_stretto_key_empty)
                         inputValid = false
                     }

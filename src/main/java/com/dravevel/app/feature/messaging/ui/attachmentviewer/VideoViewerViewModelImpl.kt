@@ -67,7 +67,7 @@ class VideoViewerViewModelImpl : BaseViewModelImpl, VideoViewerViewModel {
         val player = playerLiveData.value
         val videoUri = videoUriLiveData.value
         if (player != null && videoUri != null) {
-            timber.log.Timber.a.v("VideoViewerViewModelImpl").a("Preparing Media")
+            timber.log.Timber.tag("VideoViewerViewModelImpl").d("Preparing Media")
             val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(videoUri))
             player.setMediaSource(mediaSource)
             player.prepare()
@@ -83,7 +83,7 @@ class VideoViewerViewModelImpl : BaseViewModelImpl, VideoViewerViewModel {
     private fun releasePlayer() {
         val player = playerLiveData.value
         if (player != null) {
-            timber.log.Timber.a.v("VideoViewerViewModelImpl").a("Releasing player")
+            timber.log.Timber.tag("VideoViewerViewModelImpl").d("Releasing player")
             // Clearing the value first re-runs preparePlayer through the mediator. It sees a null
             // player and returns without touching the instance being released.
             playerLiveData.value = null
@@ -97,7 +97,7 @@ class VideoViewerViewModelImpl : BaseViewModelImpl, VideoViewerViewModel {
      */
     private fun setUpPlayer() {
         if (playerLiveData.value == null) {
-            timber.log.Timber.a.v("VideoViewerViewModelImpl").a("Setting up player")
+            timber.log.Timber.tag("VideoViewerViewModelImpl").d("Setting up player")
             val player = ExoPlayer.Builder(context).build()
             player.addListener(PlayerListener())
             playerLiveData.value = player

@@ -109,7 +109,7 @@ public class ExistingImageProcessor {
 
                 return thumbnail;
             } catch (IOException e) {
-                timber.log.Timber.g("ExistingImageProcessor").t(e, "Error copying image from library into application");
+                timber.log.Timber.tag("ExistingImageProcessor").w(e, "Error copying image from library into application");
                 // Kept for onPostExecute, which runs on the main thread and picks between the two
                 // callbacks.
                 error = e;

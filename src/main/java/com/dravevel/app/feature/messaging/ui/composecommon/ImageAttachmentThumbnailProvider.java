@@ -84,10 +84,10 @@ public class ImageAttachmentThumbnailProvider {
             } catch (FileNotFoundException e) {
                 // A missing file is logged without the exception. The listener then receives a
                 // null bitmap rather than an error.
-                timber.log.Timber.g("ImageAttachmentThumbnailProvider").a("Cannot convert missing image file %s to bitmap", fileName);
+                timber.log.Timber.tag("ImageAttachmentThumbnailProvider").d("Cannot convert missing image file %s to bitmap", fileName);
             } catch (IOException e) {
-                timber.log.Timber.g("ImageAttachmentThumbnailProvider")
-                        .t(e, "Unable to convert missing image file %s to bitmap", fileName);
+                timber.log.Timber.tag("ImageAttachmentThumbnailProvider")
+                        .w(e, "Unable to convert missing image file %s to bitmap", fileName);
             }
 
             return null;

@@ -268,7 +268,7 @@ abstract class MessageListViewModelCore protected constructor(
                 }
 
             }, { e: Throwable ->
-                timber.log.Timber.a.v("MessageListViewModelCore").f(e, "Unxpected error loading messages")
+                timber.log.Timber.tag("MessageListViewModelCore").e(e, "Unxpected error loading messages")
             })
         }
         // These are set even when no reload happens, so the UI always reflects the latest request.
@@ -655,7 +655,7 @@ abstract class MessageListViewModelCore protected constructor(
     open fun resume() {
         // Reloads only if pause() disposed the search or none is running.
         if(searchDisposable.isDisposed) {
-            timber.log.Timber.a.v("MessageListViewModelCore").a("resume: starting LoadMessage")
+            timber.log.Timber.tag("MessageListViewModelCore").d("resume: starting LoadMessage")
             loadMessages(searchType = _searchType.value, searchText = _searchText.value, force = true)
         }
     }
@@ -680,7 +680,7 @@ abstract class MessageListViewModelCore protected constructor(
     @MainThread
     open fun pause() {
         if (!searchDisposable.isDisposed) {
-            timber.log.Timber.a.v("MessageListViewModelCore").a("pause: stopping LoadMessage")
+            timber.log.Timber.tag("MessageListViewModelCore").d("pause: stopping LoadMessage")
             searchDisposable.dispose()
         }
     }
@@ -825,7 +825,7 @@ abstract class MessageListViewModelCore protected constructor(
     fun onSearchTextChanged(searchText: String?) {
         val active = _searchActive.value == true
         if (active) {
-            val newString = StringUtils.C(searchText)
+            val newString = StringUtils.trimToNull(searchText)
             loadMessages(_searchType.value, newString,false)
         }
     }

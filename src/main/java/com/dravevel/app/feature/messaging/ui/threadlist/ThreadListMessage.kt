@@ -39,7 +39,7 @@ internal data class ThreadListMessage(
             try {
                 decryptedAlertTitle = dataEncrypter.decrypt(alertTitleEnc)
             }catch (e: CryptoException){
-                Timber.a.v("ThreadListMessageVMO").f(e, "Error Decrypting Alert Title")
+                Timber.tag("ThreadListMessageVMO").e(e, "Error Decrypting Alert Title")
             }
         }
         return decryptedAlertTitle
@@ -59,7 +59,7 @@ internal data class ThreadListMessage(
                 // again.
                 decryptedMessageText = dataEncrypter.decrypt(messageTextEnc)
             }catch (e: CryptoException){
-                Timber.a.v("ThreadListMessageVMO").f(e, "Error Decrypting Message Text")
+                Timber.tag("ThreadListMessageVMO").e(e, "Error Decrypting Message Text")
             }
         }
         return decryptedMessageText ?: ""

@@ -243,7 +243,7 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
         View layout = view.findViewById(R.id.root_layout);
 
         // Pad the root layout and the tab layout for the window insets
-        ViewCompat.H0(layout, (v, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(layout, (v, insets) -> {
             // Here v is the root layout; view is captured so the tab layout can also be reached.
             return applyInsets(view, v, insets);
         });

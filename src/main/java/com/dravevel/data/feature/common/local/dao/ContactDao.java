@@ -86,7 +86,7 @@ public class ContactDao {
         StringBuilder whereClause = new StringBuilder();
         List<String> args = new ArrayList<>();
 
-        if (StringUtils.l(searchCriteria.getSearchText())) {
+        if (StringUtils.isNotBlank(searchCriteria.getSearchText())) {
             SearchClauses.appendSingleColumnSearch(
                     searchCriteria.getSearchText(),
                     whereClause,
@@ -306,7 +306,7 @@ public class ContactDao {
                             "groupId=?",
                             new String[]{contact.getUserId()});
 
-                } else if (StringUtils.l(contact.getUserId())) {
+                } else if (StringUtils.isNotBlank(contact.getUserId())) {
                     // For a person, the membership is removed from every group whose own contact
                     // row is not marked editable "False"; groups marked "False" keep the person.
                     // The subquery joins on the group's contact row, which the delete above does
@@ -455,7 +455,7 @@ public class ContactDao {
         String contactSerialId = null;
         // "0" is treated the same as no userId. The npi lookup below only runs when this lookup
         // finds nothing.
-        if (StringUtils.l(userId) && !("0".equals(userId))) {
+        if (StringUtils.isNotBlank(userId) && !("0".equals(userId))) {
             Cursor cursor = null;
             try {
                 Query query = QueryBuilder.builder("DraveVelContact").columns(new String[]{"contactSerialId"})
@@ -472,7 +472,7 @@ public class ContactDao {
 
         // "0" also counts as no npi here. If several rows share the value, the first row of the
         // unordered query is used.
-        if (contactSerialId == null && StringUtils.l(npi) && !("0".equals(npi))) {
+        if (contactSerialId == null && StringUtils.isNotBlank(npi) && !("0".equals(npi))) {
             Cursor cursor = null;
             try {
                 Query query = QueryBuilder.builder("DraveVelContact").columns(new String[]{"contactSerialId"})

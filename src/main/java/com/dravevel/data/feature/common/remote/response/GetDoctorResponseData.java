@@ -36,8 +36,8 @@ public class GetDoctorResponseData extends XmlApiResponseData {
   public UserProfileBuilder toDomain() {
     // The Doctor element may be present without a doctor, so one only counts
     // as found when its NPI or its user ID is set. Otherwise null is returned.
-    if (doctor != null && (!StringUtils.j(doctor.npi)
-      || !StringUtils.j(doctor
+    if (doctor != null && (!StringUtils.isBlank(doctor.npi)
+      || !StringUtils.isBlank(doctor
       .userId))) {
       UserProfileBuilder builder = new UserProfileBuilder();
 

@@ -129,7 +129,7 @@ public class AddContactResponseData extends BaseResponse {
     contact.setAllowGroupEdit(editAllowed);
 
     // Group members are only copied after this check on the possibly null array.
-    if (ArrayUtils.x(groupMembers)) {
+    if (ArrayUtils.isNotEmpty(groupMembers)) {
       // The IDs are appended to the list the new Contact already holds.
       contact.getGroupMemberIds().addAll(Arrays.asList(groupMembers));
     }

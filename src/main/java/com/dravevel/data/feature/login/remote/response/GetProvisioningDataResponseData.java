@@ -64,25 +64,25 @@ public class GetProvisioningDataResponseData extends BaseResponse {
                 }
             } else if ("FirstName".equals(provisioningField.key)) {
                 provisioningData.setFirstNameStatus(validationResult);
-                provisioningData.setFirstName(StringUtils.C(provisioningField.value));
+                provisioningData.setFirstName(StringUtils.trimToNull(provisioningField.value));
             } else if ("LastName".equals(provisioningField.key)) {
                 provisioningData.setLastNameStatus(validationResult);
-                provisioningData.setLastName(StringUtils.C(provisioningField.value));
+                provisioningData.setLastName(StringUtils.trimToNull(provisioningField.value));
             } else if ("Suffix".equals(provisioningField.key)) {
                 provisioningData.setSuffixStatus(validationResult);
-                provisioningData.setSuffix(StringUtils.C(provisioningField.value));
+                provisioningData.setSuffix(StringUtils.trimToNull(provisioningField.value));
             } else if ("Specialty".equals(provisioningField.key)) {
                 provisioningData.setSpecialtyStatus(validationResult);
-                provisioningData.setSpecialtyTaxCode(StringUtils.C(provisioningField.value));
+                provisioningData.setSpecialtyTaxCode(StringUtils.trimToNull(provisioningField.value));
             } else if ("Email".equals(provisioningField.key)) {
                 provisioningData.setEmailStatus(validationResult);
-                provisioningData.setEmail(StringUtils.C(provisioningField.value));
+                provisioningData.setEmail(StringUtils.trimToNull(provisioningField.value));
             } else if ("CellNumber".equals(provisioningField.key)) {
                 provisioningData.setCellPhoneStatus(validationResult);
-                provisioningData.setCellPhone(StringUtils.C(provisioningField.value));
+                provisioningData.setCellPhone(StringUtils.trimToNull(provisioningField.value));
             } else if ("CallbackNumber".equals(provisioningField.key)) {
                 provisioningData.setCallbackNumberStatus(validationResult);
-                provisioningData.setCallbackNumber(StringUtils.C(provisioningField.value));
+                provisioningData.setCallbackNumber(StringUtils.trimToNull(provisioningField.value));
             } else if ("Department".equals(provisioningField.key)) {
                 provisioningData.setDepartmentStatus(validationResult);
                 // When this check fails, no Long is parsed and the department id is left as it

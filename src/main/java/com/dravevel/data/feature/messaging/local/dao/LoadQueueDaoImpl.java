@@ -142,7 +142,7 @@ public final class LoadQueueDaoImpl implements RequestDao {
   public List<MessagingLoadQueueRequestRE> getAll() {
     final String _sql = "SELECT * FROM MessagingLoadQueueRequest";
     // The query has no placeholders, so the argument count is 0.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     database.d();
     final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
     try {
@@ -226,13 +226,13 @@ public final class LoadQueueDaoImpl implements RequestDao {
   public io.reactivex.rxjava3.core.Flowable<Integer> countByType(
       final MessagingLoadQueueRequestType type) {
     final String _sql = "SELECT count(1) FROM MessagingLoadQueueRequest WHERE type = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final String _tmp = LoadQueueTypeConverter.fromRequestType(type);
     // A null type binds NULL. Since type = NULL matches no row in SQL, the count is then 0.
     if (_tmp == null) {
-      _statement.G1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a1(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     // The type is bound once, before the callable is built, so every run of the callable counts
     // the same type.

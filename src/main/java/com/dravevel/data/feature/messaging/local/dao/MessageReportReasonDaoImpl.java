@@ -89,7 +89,7 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
   @Override
   public List<ReportReasonRE> getAll() {
     final String _sql = "SELECT * FROM MessageReportReason ORDER BY displayOrder, text";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.d();
     final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
     try {

@@ -171,8 +171,8 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
   public List<MessageEntity2> getByThreadId(final long threadId) {
     // Rows come back in ascending messageId order. A thread with no requests gives an empty list.
     final String _sql = "SELECT * FROM NotifyMeRequest WHERE threadId = ? ORDER BY messageId ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
-    _statement.m1(1, threadId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, threadId);
     database.d();
     final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
     try {
@@ -240,25 +240,25 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
     // With statuses {"a", "b"}, the SQL reads "... status in (?,?) OR creationDateTime < ?". The
     // argument count is 3: the statuses take indexes 1 and 2, and the date takes 3.
     final int _argCount = 1 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Placeholders are filled in the set's iteration order. IN ignores order, so any order gives
     // the same count.
     for (String _item : statuses) {
       // A null status binds NULL, which IN never matches.
       if (_item == null) {
-        _statement.G1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.a1(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     final Long _tmp = DateConverter.toTimestamp(date);
     // A null date makes the date test never true, leaving only the status test.
     if (_tmp == null) {
-      _statement.G1(_argCount);
+      _statement.bindNull(_argCount);
     } else {
-      _statement.m1(_argCount, _tmp);
+      _statement.bindLong(_argCount, _tmp);
     }
     database.d();
     final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);

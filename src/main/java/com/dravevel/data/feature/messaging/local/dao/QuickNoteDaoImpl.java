@@ -89,7 +89,7 @@ public final class QuickNoteDaoImpl extends QuickNoteDao {
   @Override
   public List<QuickNoteRE> getAll() {
     final String _sql = "SELECT * FROM QuickNote";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     database.d();
     final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
     try {

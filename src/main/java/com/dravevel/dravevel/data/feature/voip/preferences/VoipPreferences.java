@@ -67,7 +67,7 @@ public class VoipPreferences implements AccountRouter {
                     // empty file gives null here.
                     String jsonCreds = br.readLine();
 
-                    if (StringUtils.l(jsonCreds)) {
+                    if (StringUtils.isNotBlank(jsonCreds)) {
                         Logger.tag("Voip.VoipPreferences").warn("Stretto credentials found on disk but not in shared preferences.");
                         // Applied at once through a separate editor rather than waiting for a
                         // commit. The value is copied as read, still encrypted, so getCredentials
@@ -173,7 +173,7 @@ public class VoipPreferences implements AccountRouter {
     @Override
     public StrettoCredentials getCredentials() {
         String json = getSharedPreferences().getString("VOIP_STRETTO_CREDENTIALS", null);
-        if(StringUtils.l(json)) {
+        if(StringUtils.isNotBlank(json)) {
             try {
                 // The stored value is cipher text. A decrypt or parse failure is logged and null
                 // is returned.
@@ -196,7 +196,7 @@ public class VoipPreferences implements AccountRouter {
     @NonNull
     public List<ActiveAccount> getActiveAccountKeys() {
         String json = getSharedPreferences().getString("VOIP_SP_ACTIVE_ACCOUNT_KEYS", null);
-        if(StringUtils.l(json)) {
+        if(StringUtils.isNotBlank(json)) {
             try {
                 json = jsonCipher.decrypt(json);
             } catch (CryptoException e) {
@@ -322,7 +322,7 @@ public class VoipPreferences implements AccountRouter {
         @NonNull
         @Override
         public VoipPreferencesEditorImpl setPrimaryNumber(@Nullable String primaryNumber) {
-            if(StringUtils.k(primaryNumber)) {
+            if(StringUtils.isEmpty(primaryNumber)) {
                 getEditor().remove("VOIP_SP_PRIMARY_NUMBER");
             } else {
                 getEditor().putString("VOIP_SP_PRIMARY_NUMBER", primaryNumber);

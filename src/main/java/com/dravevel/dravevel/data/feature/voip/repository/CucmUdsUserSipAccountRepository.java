@@ -59,7 +59,7 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
     /**
      * An error body is parsed into ErrorResponse only when its content type equals this value.
      */
-    private static final MediaType XML_MEDIA_TYPE = MediaType.e("application/xml");
+    private static final MediaType XML_MEDIA_TYPE = MediaType.get("application/xml");
 
     /**
      * These fields are written only in getUserApi. The last* values are the key that decides
@@ -85,9 +85,9 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
      * request sent.
      */
     private void validateAccount(@NonNull SipAccount2 account) {
-        if (StringUtils.j(account.getAccountUri())
-                || StringUtils.j(account.getVoicemailNumber())
-                || StringUtils.j(account.getVoicemailNumber())) {
+        if (StringUtils.isBlank(account.getAccountUri())
+                || StringUtils.isBlank(account.getVoicemailNumber())
+                || StringUtils.isBlank(account.getVoicemailNumber())) {
             throw new AppException();
         }
     }
@@ -143,7 +143,7 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
             this.retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(httpClient)
-                    .addConverterFactory(SimpleXmlConverterFactory.f(new Persister(new AnnotationStrategy())))
+                    .addConverterFactory(SimpleXmlConverterFactory.create(new Persister(new AnnotationStrategy())))
                     .build();
             this.userApi = retrofit.create(UserApi.class);
             lastBaseUrl = baseUrl;
@@ -198,7 +198,7 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
     @NonNull
     private String getBaseUrl(@NonNull SipAccount2 account) {
         String explicitBaseUrl = account.getAuthPassword();
-        if (StringUtils.j(explicitBaseUrl)) {
+        if (StringUtils.isBlank(explicitBaseUrl)) {
             return "https://" + account.getVoicemailNumber() + "/cucm-uds/";
         } else {
             if (!explicitBaseUrl.endsWith("/")) {

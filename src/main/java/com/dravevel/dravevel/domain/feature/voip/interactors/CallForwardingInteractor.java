@@ -50,12 +50,12 @@ public class CallForwardingInteractor {
         // A missing entry is reported as an IllegalArgumentException naming the username, not as
         // an empty result.
         if (accountSetting == null) {
-            return Single.g(new IllegalArgumentException("Call forwarding id not configured for account " + sipAccount2.getUsername2()));
+            return Single.error(new IllegalArgumentException("Call forwarding id not configured for account " + sipAccount2.getUsername2()));
         }
 
         // Handle simple settings without querying the api
         if (CallForwardingMode.Number != accountSetting.getMode()) {
-            return Single.k(accountSetting);
+            return Single.just(accountSetting);
         }
 
         // Check the api for settings that use numbers

@@ -30,7 +30,7 @@ public class CallStartInteractor {
      */
     private CompletableSource resolveRemoteNumber(final CallForwardingMode mode,
                                     final String number) {
-        return CallForwardingMode.Number != mode ? Completable.e() :
+        return CallForwardingMode.Number != mode ? Completable.complete() :
                 this.callRepository.parseForwarding(number)
                         .o(this.schedulers.observeStatus());
     }
@@ -44,6 +44,6 @@ public class CallStartInteractor {
                      @Nullable final String number) {
         return this.callRepository.setForwarding(account, mode, number)
                 .o(this.schedulers.observeStatus())
-                .c(Completable.g(() -> this.resolveRemoteNumber(mode, number)));
+                .c(Completable.defer(() -> this.resolveRemoteNumber(mode, number)));
     }
 }

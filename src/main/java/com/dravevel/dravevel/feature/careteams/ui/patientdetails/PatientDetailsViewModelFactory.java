@@ -64,7 +64,7 @@ public final class PatientDetailsViewModelFactory implements dagger.internal.Fac
     // The first six dependencies are resolved on every call; the discharge, removal and marking
     // use cases are handed over as dagger.Lazy, so each is built only when the view model first
     // calls get on it.
-    return newInstance(contextProvider.get(), sessionProvider.get(), dispatcherProvider.get(), localeProvider.get(), careTeamProvider.get(), rosterProvider.get(), dagger.internal.DoubleCheck.b(assignerProvider), dagger.internal.DoubleCheck.b(patientListProvider), dagger.internal.DoubleCheck.b(statusProvider));
+    return newInstance(contextProvider.get(), sessionProvider.get(), dispatcherProvider.get(), localeProvider.get(), careTeamProvider.get(), rosterProvider.get(), dagger.internal.DoubleCheck.lazy(assignerProvider), dagger.internal.DoubleCheck.lazy(patientListProvider), dagger.internal.DoubleCheck.lazy(statusProvider));
   }
 
   public static PatientDetailsViewModelFactory create(Provider<Context> contextProvider,

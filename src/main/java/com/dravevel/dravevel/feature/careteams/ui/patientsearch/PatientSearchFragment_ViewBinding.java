@@ -22,8 +22,8 @@ public final class PatientSearchFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.statusContainer = Utils.findRequiredView(source, R.id.progress_container, "field 'statusContainer'");
-        target.searchResultsRecyclerView = Utils.f(source, R.id.patientlist, "field 'searchResultsRecyclerView'", RecyclerView.class);
-        target.statusTextView = Utils.f(source, R.id.status_textview, "field 'statusTextView'", TextView.class);
+        target.searchResultsRecyclerView = Utils.findRequiredViewAsType(source, R.id.patientlist, "field 'searchResultsRecyclerView'", RecyclerView.class);
+        target.statusTextView = Utils.findRequiredViewAsType(source, R.id.status_textview, "field 'statusTextView'", TextView.class);
     }
 
     @Override

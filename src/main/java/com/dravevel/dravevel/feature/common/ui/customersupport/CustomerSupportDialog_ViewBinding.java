@@ -37,9 +37,9 @@ public class CustomerSupportDialog_ViewBinding implements Unbinder {
         View view;
         target.mSupportContainer = Utils.findRequiredView(source, R.id.support_info_container, "field 'mSupportContainer'");
         target.mSubmissionContainer = Utils.findRequiredView(source, R.id.submission_info_container, "field 'mSubmissionContainer'");
-        target.mSupportRequestEditText = Utils.f(source, R.id.support_problem_description, "field 'mSupportRequestEditText'", EditText.class);
+        target.mSupportRequestEditText = Utils.findRequiredViewAsType(source, R.id.support_problem_description, "field 'mSupportRequestEditText'", EditText.class);
         view = Utils.findRequiredView(source, R.id.support_send_email_button, "field 'mSendRequestButton' and method 'onRequestSupportClick'");
-        target.mSendRequestButton = Utils.c(view, R.id.support_send_email_button, "field 'mSendRequestButton'", Button.class);
+        target.mSendRequestButton = Utils.castView(view, R.id.support_send_email_button, "field 'mSendRequestButton'", Button.class);
         sendRequestView = view;
         // DebouncingOnClickListener drops a click that arrives right after another one, so a quick
         // double tap does not send the request twice.
@@ -50,9 +50,9 @@ public class CustomerSupportDialog_ViewBinding implements Unbinder {
             }
         });
         target.mContactInfoContainer = Utils.findRequiredView(source, R.id.contact_info_container, "field 'mContactInfoContainer'");
-        target.mContactInfoHeaderTextView = Utils.f(source, R.id.contact_info_header_textview, "field 'mContactInfoHeaderTextView'", TextView.class);
+        target.mContactInfoHeaderTextView = Utils.findRequiredViewAsType(source, R.id.contact_info_header_textview, "field 'mContactInfoHeaderTextView'", TextView.class);
         view = Utils.findRequiredView(source, R.id.contact_info_phone_textview, "field 'mContactInfoPhoneTextView' and method 'onSupportPhoneClick'");
-        target.mContactInfoPhoneTextView = Utils.c(view, R.id.contact_info_phone_textview, "field 'mContactInfoPhoneTextView'", TextView.class);
+        target.mContactInfoPhoneTextView = Utils.castView(view, R.id.contact_info_phone_textview, "field 'mContactInfoPhoneTextView'", TextView.class);
         phoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class CustomerSupportDialog_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.contact_info_email_textview, "field 'mContactInfoEmailTextView' and method 'onSupportEmailClick'");
-        target.mContactInfoEmailTextView = Utils.c(view, R.id.contact_info_email_textview, "field 'mContactInfoEmailTextView'", TextView.class);
+        target.mContactInfoEmailTextView = Utils.castView(view, R.id.contact_info_email_textview, "field 'mContactInfoEmailTextView'", TextView.class);
         emailView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -71,9 +71,9 @@ public class CustomerSupportDialog_ViewBinding implements Unbinder {
                 target.onSupportEmailClick(Utils.castParam(p0, "doClick", 0, "onSupportEmailClick", 0, TextView.class));
             }
         });
-        target.mAdditionalInfoHeaderTextView = Utils.f(source, R.id.additional_info_header_textview, "field 'mAdditionalInfoHeaderTextView'", TextView.class);
+        target.mAdditionalInfoHeaderTextView = Utils.findRequiredViewAsType(source, R.id.additional_info_header_textview, "field 'mAdditionalInfoHeaderTextView'", TextView.class);
         target.mAdditionalInfoContainer = Utils.findRequiredView(source, R.id.additional_info_container, "field 'mAdditionalInfoContainer'");
-        target.mAdditionalInfoTextView = Utils.f(source, R.id.additional_info_textview, "field 'mAdditionalInfoTextView'", TextView.class);
+        target.mAdditionalInfoTextView = Utils.findRequiredViewAsType(source, R.id.additional_info_textview, "field 'mAdditionalInfoTextView'", TextView.class);
         target.mProgressContainerView = Utils.findRequiredView(source, R.id.progress_container, "field 'mProgressContainerView'");
     }
 

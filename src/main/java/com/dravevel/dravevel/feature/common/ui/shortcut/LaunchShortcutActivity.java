@@ -103,7 +103,7 @@ public class LaunchShortcutActivity extends Activity
 			// now add the dialer activity
 			intentStack.add( DialerContainerActivity.createIntent( getApplicationContext() ) );
 		}
-		else if ( StringUtils.j(session.getOfficeState()) )
+		else if ( StringUtils.isBlank(session.getOfficeState()) )
 		{
 			Intent loginIntent = new Intent( getApplicationContext(), LoginActivity.class );
 			// NEW_TASK with CLEAR_TASK drops any existing task, so login starts alone.

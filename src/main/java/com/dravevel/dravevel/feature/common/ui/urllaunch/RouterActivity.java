@@ -41,7 +41,7 @@ public class RouterActivity extends Activity
 		app.getAppComponent2().inject(this);
 
 		// decide where the deep link is going
-		boolean needToLogin = StringUtils.j(session.getOfficeState()) ;
+		boolean needToLogin = StringUtils.isBlank(session.getOfficeState()) ;
 		Intent launchIntent;
 		if ( needToLogin )
 		{
@@ -56,7 +56,7 @@ public class RouterActivity extends Activity
 			if ( getIntent() != null && getIntent().getData() != null )
 				messageRecipient = getIntent().getData().getQueryParameter("recipient");
 
-			if (StringUtils.j(messageRecipient)) {
+			if (StringUtils.isBlank(messageRecipient)) {
 				launchIntent = MainActivity.createIntent( this, "MainActivity.Actions.Default", null);
 			}
 			else {

@@ -72,7 +72,7 @@ public class WebViewActivity extends BaseActivity
 			getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_icon_close);
 
 		// set up the title
-		if (StringUtils.l(request.title))
+		if (StringUtils.isNotBlank(request.title))
 			getSupportActionBar().setTitle(request.title);
 
 		// set up the web view

@@ -106,8 +106,8 @@ public class ForgotCredentialsActivity extends BaseLoginActivity  {
      */
     private void validateAndSubmit() {
         ViewUtils.hideKeyboard(this);
-        String username = StringUtils.C(usernameField.getText().toString());
-        String email = StringUtils.C(emailField.getText().toString());
+        String username = StringUtils.trimToNull(usernameField.getText().toString());
+        String email = StringUtils.trimToNull(emailField.getText().toString());
         if (username == null && email == null) {
             AlertDialogs.showSimpleDialog(this, R.string.ERROR, R.string.REQUIRE_USERNAME_AND_EMAIL_ERROR_FORGOT_CREDENTIALS);
             usernameField.requestFocus();
@@ -176,7 +176,7 @@ public class ForgotCredentialsActivity extends BaseLoginActivity  {
         if (customerSupport != null && !customerSupport.hasAllContactFields()) {
             supportContactContainer.setVisibility(View.VISIBLE);
             TextView supportLabel = findViewById(R.id.support_label);
-            if (StringUtils.j(customerSupport.getEmail())) {
+            if (StringUtils.isBlank(customerSupport.getEmail())) {
                 supportLabel.setVisibility(View.GONE);
             } else {
                 supportLabel.setVisibility(View.VISIBLE);
@@ -185,7 +185,7 @@ public class ForgotCredentialsActivity extends BaseLoginActivity  {
                 supportLabel.setOnClickListener(v -> onEmailLinkClick(supportLabel, v));
             }
             TextView phoneLabel = findViewById(R.id.phone_label);
-            if (StringUtils.j(customerSupport.getPhone())) {
+            if (StringUtils.isBlank(customerSupport.getPhone())) {
                 phoneLabel.setVisibility(View.GONE);
             } else {
                 phoneLabel.setVisibility(View.VISIBLE);
@@ -194,7 +194,7 @@ public class ForgotCredentialsActivity extends BaseLoginActivity  {
                 phoneLabel.setOnClickListener(v -> onPhoneLinkClick(phoneLabel, v));
             }
             TextView additionalLabel = findViewById(R.id.required_fields_label);
-            if (StringUtils.j(customerSupport.getAdditionalText())) {
+            if (StringUtils.isBlank(customerSupport.getAdditionalText())) {
                 additionalLabel.setVisibility(View.GONE);
             } else {
                 additionalLabel.setVisibility(View.VISIBLE);

@@ -410,7 +410,7 @@ abstract class BaseMessageComposeViewModelImpl(
      * send.
      */
     private fun updateSendButtonState() {
-        val enabled = StringUtils.l(observeTitle().value) || attachment != null
+        val enabled = StringUtils.isNotBlank(observeTitle().value) || attachment != null
         if (!sending && enabled) {
             observeIsSending().value = true
             if (urgent) {

@@ -32,7 +32,7 @@ class GetNotifyMeMessageUseCase @javax.inject.Inject constructor(
                     else -> messageNotifyMeDelays[MessagePriority2.Normal]
                 }
             } catch (e: Exception) {
-                timber.log.Timber.a.v("GetNotifyMeUseCase").t(
+                timber.log.Timber.tag("GetNotifyMeUseCase").w(
                     e,
                     "Unexpected error retrieving notify me delays"
                 )

@@ -165,7 +165,7 @@ class RecipientAutoCompleteAdapter(
             holder.nameTextView.setTextColor(ContextCompat.getColor(_context, color))
         }
 
-        if (StringUtils.j(item.detail)) {
+        if (StringUtils.isBlank(item.detail)) {
             holder.detailTextView.visibility = View.GONE
         } else {
             holder.detailTextView.visibility = View.VISIBLE

@@ -168,7 +168,7 @@ private class ReportMessageCoroutine(
     suspend fun run() {
         viewModel.reportMessageInteractor.get()
             .reportMessage(threadId, messageId, reason.id)
-        Timber.a.v("ThreadViewViewModel").a("Message Reported")
+        Timber.tag("ThreadViewViewModel").d("Message Reported")
     }
 }
 
@@ -180,7 +180,7 @@ private class UnreportMessageCoroutine(
     suspend fun run() {
         viewModel.unreportMessageInteractor.get()
             .unreportMessage(threadId, messageId)
-        Timber.a.v("ThreadViewViewModel").a("Message unreported")
+        Timber.tag("ThreadViewViewModel").d("Message unreported")
     }
 }
 
@@ -189,12 +189,12 @@ private class UnreportMessageCoroutine(
  */
 private class ThemeErrorHandler : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        Timber.a.v("ThreadViewViewModel").t(t, "Unexpected error applying updated theme")
+        Timber.tag("ThreadViewViewModel").w(t, "Unexpected error applying updated theme")
     }
 }
 
 private class AttachmentErrorHandler : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        Timber.a.v("ThreadViewViewModel").t(t, "Unexpected error processing attachment update")
+        Timber.tag("ThreadViewViewModel").w(t, "Unexpected error processing attachment update")
     }
 }

@@ -71,6 +71,6 @@ public final class ProviderDetailsFactory implements Factory<ProviderPersonDetai
    */
   @Override
   public ProviderPersonDetailsViewModelImpl get() {
-    return newInstance(context.get(), dispatcher.get(), coroutineContextProvider.get(), logger.get(), DoubleCheck.b(contactsInteractor), navigator.get());
+    return newInstance(context.get(), dispatcher.get(), coroutineContextProvider.get(), logger.get(), DoubleCheck.lazy(contactsInteractor), navigator.get());
   }
 }

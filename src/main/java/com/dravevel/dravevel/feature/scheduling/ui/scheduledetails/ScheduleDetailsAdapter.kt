@@ -64,7 +64,7 @@ internal class ScheduleDetailsAdapter(
             holder.composeTextView.setOnClickListener { onComposeClick(serviceVMO.service) }
         }
 
-        if (StringUtils.k(serviceVMO.notesText)) {
+        if (StringUtils.isEmpty(serviceVMO.notesText)) {
             holder.notesTextView.visibility = View.GONE
             // Drop the old listener so a recycled, hidden notes view no longer calls back with
             // another service.

@@ -185,8 +185,8 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
                     // Errors are shown only if nothing has loaded yet and the session has not
                     // expired. Otherwise the earlier list stays on screen.
                     if (!isSessionExpired(ex) && !loaded) {
-                        timber.log.Timber.a.v("ScheduleDetailsPAgeViewModel")
-                            .f(ex, "Error loading Schedule Details page data")
+                        timber.log.Timber.tag("ScheduleDetailsPAgeViewModel")
+                            .e(ex, "Error loading Schedule Details page data")
                         status.value = context.getString(R.string.appointmentError)
                     }
                 } finally {

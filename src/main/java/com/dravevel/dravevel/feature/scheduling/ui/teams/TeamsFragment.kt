@@ -70,11 +70,11 @@ class TeamsFragment @Inject constructor(
                 // Text changes are ignored unless the bar is expanded, so queries set while
                 // collapsing or restoring never trigger a refresh.
                 if (searchView!!.expansionState == SearchView.ExpansionState.EXPANDED) {
-                    val trimmedText = StringUtils.C(newText)
+                    val trimmedText = StringUtils.trimToNull(newText)
 
                     // Child pages refresh only when the value differs from the stored query, so
                     // restoring the same query in onPrepareOptionsMenu reloads nothing.
-                    if (!StringUtils.g(searchQuery, trimmedText)) {
+                    if (!StringUtils.equals(searchQuery, trimmedText)) {
                         // The overlay shows only while the converted query is null and hides once
                         // there is text.
                         _binding.searchOverlay.visibility = if (trimmedText == null) View.VISIBLE else View.GONE

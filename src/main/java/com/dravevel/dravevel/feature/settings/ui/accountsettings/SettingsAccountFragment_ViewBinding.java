@@ -116,8 +116,8 @@ public class SettingsAccountFragment_ViewBinding implements Unbinder {
     // These two rows are only needed as plain Views, so no cast or type check is applied.
     target.mCallbackExplanationRow = Utils.findRequiredView(source, R.id.settings_account_tr_callback_voipoverride, "field 'mCallbackExplanationRow'");
     target.mChangePasswordContainer = Utils.findRequiredView(source, R.id.settings_account_password_container, "field 'mChangePasswordContainer'");
-    target.mPasswordEditText = Utils.f(source, R.id.settings_account_et_password, "field 'mPasswordEditText'", EditText.class);
-    target.mPasswordVerifyEditText = Utils.f(source, R.id.settings_account_et_password_verify, "field 'mPasswordVerifyEditText'", EditText.class);
+    target.mPasswordEditText = Utils.findRequiredViewAsType(source, R.id.settings_account_et_password, "field 'mPasswordEditText'", EditText.class);
+    target.mPasswordVerifyEditText = Utils.findRequiredViewAsType(source, R.id.settings_account_et_password_verify, "field 'mPasswordVerifyEditText'", EditText.class);
     view = Utils.findRequiredView(source, R.id.settings_account_et_address, "field 'mAddressEditText', method 'onEditTextEditorAction', and method 'onEditTextFocusChanged'");
     target.mAddressEditText = Utils.castView(view, R.id.settings_account_et_address, "field 'mAddressEditText'", EditText.class);
     addressView = view;
@@ -169,7 +169,7 @@ public class SettingsAccountFragment_ViewBinding implements Unbinder {
             );
       }
     });
-    target.mStateSpinner = Utils.f(source, R.id.settings_account_spinner_state, "field 'mStateSpinner'", Spinner.class);
+    target.mStateSpinner = Utils.findRequiredViewAsType(source, R.id.settings_account_spinner_state, "field 'mStateSpinner'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.settings_account_et_office_zip, "field 'mZipEditText', method 'onEditTextEditorAction', and method 'onEditTextFocusChanged'");
     target.mZipEditText = Utils.castView(view, R.id.settings_account_et_office_zip, "field 'mZipEditText'", EditText.class);
     zipView = view;
@@ -221,7 +221,7 @@ public class SettingsAccountFragment_ViewBinding implements Unbinder {
             );
       }
     });
-    target.mAdditionalInstructionCharCountTextView = Utils.f(source, R.id.settings_account_tv_additional_instructions_charcount, "field 'mAdditionalInstructionCharCountTextView'", TextView.class);
+    target.mAdditionalInstructionCharCountTextView = Utils.findRequiredViewAsType(source, R.id.settings_account_tv_additional_instructions_charcount, "field 'mAdditionalInstructionCharCountTextView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.settings_account_timezone_textview, "field 'mTimeZoneTextView' and method 'onTimeZoneClick'");
     target.mTimeZoneTextView = Utils.castView(view, R.id.settings_account_timezone_textview, "field 'mTimeZoneTextView'", TextView.class);
     timeZoneView = view;

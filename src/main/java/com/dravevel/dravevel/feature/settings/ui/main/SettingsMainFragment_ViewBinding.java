@@ -53,13 +53,13 @@ public class SettingsMainFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mUsernameTextView = Utils.f(source, R.id.settings_main_user_name, "field 'mUsernameTextView'", TextView.class);
-        target.mDraveVelIdTextView = Utils.f(source, R.id.settings_main_dravevel_id_text, "field 'mDraveVelIdTextView'", TextView.class);
-        target.mAmsPagerTableRow = Utils.f(source, R.id.settings_main_ams_pager_row, "field 'mAmsPagerTableRow'", TableRow.class);
+        target.mUsernameTextView = Utils.findRequiredViewAsType(source, R.id.settings_main_user_name, "field 'mUsernameTextView'", TextView.class);
+        target.mDraveVelIdTextView = Utils.findRequiredViewAsType(source, R.id.settings_main_dravevel_id_text, "field 'mDraveVelIdTextView'", TextView.class);
+        target.mAmsPagerTableRow = Utils.findRequiredViewAsType(source, R.id.settings_main_ams_pager_row, "field 'mAmsPagerTableRow'", TableRow.class);
         // One view backs a field and two callbacks, so it is also kept in amsPagerEditTextView for
         // unbind().
         view = Utils.findRequiredView(source, R.id.settings_main_ams_pager_edittext, "field 'mAmsPagerEditText', method 'onAmsPagerEditorAction', and method 'onAmsPagerFocusChange'");
-        target.mAmsPagerEditText = Utils.c(view, R.id.settings_main_ams_pager_edittext, "field 'mAmsPagerEditText'", EditText.class);
+        target.mAmsPagerEditText = Utils.castView(view, R.id.settings_main_ams_pager_edittext, "field 'mAmsPagerEditText'", EditText.class);
         amsPagerEditTextView = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -75,11 +75,11 @@ public class SettingsMainFragment_ViewBinding implements Unbinder {
                 target.onAmsPagerFocusChange(hasFocus);
             }
         });
-        target.mDraveVelPagerTableRow = Utils.f(source, R.id.settings_main_dravevel_pager_row, "field 'mDraveVelPagerTableRow'", TableRow.class);
-        target.mDraveVelPagerTextView = Utils.f(source, R.id.settings_main_dravevel_pager_text, "field 'mDraveVelPagerTextView'", TextView.class);
-        target.mApplicationVersionTextView = Utils.f(source, R.id.settings_tv_application_version, "field 'mApplicationVersionTextView'", TextView.class);
+        target.mDraveVelPagerTableRow = Utils.findRequiredViewAsType(source, R.id.settings_main_dravevel_pager_row, "field 'mDraveVelPagerTableRow'", TableRow.class);
+        target.mDraveVelPagerTextView = Utils.findRequiredViewAsType(source, R.id.settings_main_dravevel_pager_text, "field 'mDraveVelPagerTextView'", TextView.class);
+        target.mApplicationVersionTextView = Utils.findRequiredViewAsType(source, R.id.settings_tv_application_version, "field 'mApplicationVersionTextView'", TextView.class);
         view = Utils.findRequiredView(source, R.id.settings_main_current_environment_drilldown, "field 'mEnvironmentTextView' and method 'changeEnvironment'");
-        target.mEnvironmentTextView = Utils.c(view, R.id.settings_main_current_environment_drilldown, "field 'mEnvironmentTextView'", TextView.class);
+        target.mEnvironmentTextView = Utils.castView(view, R.id.settings_main_current_environment_drilldown, "field 'mEnvironmentTextView'", TextView.class);
         environmentView = view;
         // DebouncingOnClickListener drops rapid repeat clicks, so a quick double tap runs
         // changeEnvironment() once.
@@ -199,13 +199,13 @@ public class SettingsMainFragment_ViewBinding implements Unbinder {
         // Each list pairs a drilldown row with its divider, so both are reached through one field.
         // Several of these rows already got click listeners above. The lists add no listeners, so
         // unbind() only nulls these fields.
-        target.mMessageControlViews = Utils.h(Utils.findRequiredView(source, R.id.settings_main_message_control_drilldown, "field 'mMessageControlViews'"), Utils.findRequiredView(source, R.id.settings_message_control_divider, "field 'mMessageControlViews'"));
-        target.mVoipAccountsViews = Utils.h(Utils.findRequiredView(source, R.id.settings_main_voip_accounts_drilldown, "field 'mVoipAccountsViews'"), Utils.findRequiredView(source, R.id.settings_main_voip_accounts_divider, "field 'mVoipAccountsViews'"));
-        target.mHandoffViews = Utils.h(Utils.findRequiredView(source, R.id.settings_main_handoff_drilldown, "field 'mHandoffViews'"), Utils.findRequiredView(source, R.id.settings_main_handoff_divider, "field 'mHandoffViews'"));
+        target.mMessageControlViews = Utils.listFilteringNull(Utils.findRequiredView(source, R.id.settings_main_message_control_drilldown, "field 'mMessageControlViews'"), Utils.findRequiredView(source, R.id.settings_message_control_divider, "field 'mMessageControlViews'"));
+        target.mVoipAccountsViews = Utils.listFilteringNull(Utils.findRequiredView(source, R.id.settings_main_voip_accounts_drilldown, "field 'mVoipAccountsViews'"), Utils.findRequiredView(source, R.id.settings_main_voip_accounts_divider, "field 'mVoipAccountsViews'"));
+        target.mHandoffViews = Utils.listFilteringNull(Utils.findRequiredView(source, R.id.settings_main_handoff_drilldown, "field 'mHandoffViews'"), Utils.findRequiredView(source, R.id.settings_main_handoff_divider, "field 'mHandoffViews'"));
         // This list holds a single view, the internal settings container.
-        target.mInternalSettingsViews = Utils.h(Utils.findRequiredView(source, R.id.settings_main_internal_container, "field 'mInternalSettingsViews'"));
-        target.mDevSettingsViews = Utils.h(Utils.findRequiredView(source, R.id.settings_main_dev_settings_divider, "field 'mDevSettingsViews'"), Utils.findRequiredView(source, R.id.settings_main_dev_settings, "field 'mDevSettingsViews'"));
-        target.mGatekeeperList = Utils.h(Utils.findRequiredView(source, R.id.settings_main_gatekeeper_drilldown, "field 'mGatekeeperList'"), Utils.findRequiredView(source, R.id.settings_gatekeeper_divider, "field 'mGatekeeperList'"));
+        target.mInternalSettingsViews = Utils.listFilteringNull(Utils.findRequiredView(source, R.id.settings_main_internal_container, "field 'mInternalSettingsViews'"));
+        target.mDevSettingsViews = Utils.listFilteringNull(Utils.findRequiredView(source, R.id.settings_main_dev_settings_divider, "field 'mDevSettingsViews'"), Utils.findRequiredView(source, R.id.settings_main_dev_settings, "field 'mDevSettingsViews'"));
+        target.mGatekeeperList = Utils.listFilteringNull(Utils.findRequiredView(source, R.id.settings_main_gatekeeper_drilldown, "field 'mGatekeeperList'"), Utils.findRequiredView(source, R.id.settings_gatekeeper_divider, "field 'mGatekeeperList'"));
     }
 
     @Override

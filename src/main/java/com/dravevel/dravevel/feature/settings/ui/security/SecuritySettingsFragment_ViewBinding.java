@@ -28,8 +28,8 @@ public final class SecuritySettingsFragment_ViewBinding implements Unbinder {
     public SecuritySettingsFragment_ViewBinding(final SecuritySettingsFragment target, View view) {
         this.target = target;
 
-        target.passcodeValueTextView = Utils.f(view, R.id.passcode_value_textview, "field 'passcodeValueTextView'", TextView.class);
-        target.autoLogoffValueTextView = Utils.f(view, R.id.autologoff_value_textview, "field 'autoLogoffValueTextView'", TextView.class);
+        target.passcodeValueTextView = Utils.findRequiredViewAsType(view, R.id.passcode_value_textview, "field 'passcodeValueTextView'", TextView.class);
+        target.autoLogoffValueTextView = Utils.findRequiredViewAsType(view, R.id.autologoff_value_textview, "field 'autoLogoffValueTextView'", TextView.class);
         // The SSO container is both a field and a click target. It is stored in the fragment and
         // also in ssoProviderView, so unbind() can detach its listener.
         View view2 = Utils.findRequiredView(view, R.id.sso_provider_container, "field 'ssoProviderContainer' and method 'onSsoProviderClick$halo_app_release'");
@@ -41,7 +41,7 @@ public final class SecuritySettingsFragment_ViewBinding implements Unbinder {
                 target.onSsoProviderClick$halo_app_release();
             }
         });
-        target.ssoProviderValueTextView = Utils.f(view, R.id.sso_provider_value_textview, "field 'ssoProviderValueTextView'", TextView.class);
+        target.ssoProviderValueTextView = Utils.findRequiredViewAsType(view, R.id.sso_provider_value_textview, "field 'ssoProviderValueTextView'", TextView.class);
         // progressContainer has no listener, so unbind() only nulls it.
         target.progressContainer = Utils.findRequiredView(view, R.id.progress_container, "field 'progressContainer'");
         view2 = Utils.findRequiredView(view, R.id.passcode_container, "method 'onPasscodeClick$halo_app_release'");

@@ -16,13 +16,13 @@ class MockSsoReceiver : BroadcastReceiver() {
     // Expects credentials in the form "username/password".
     private fun loginWithCredentials(credentials: String?) {
         if (credentials.isNullOrBlank()) {
-            timber.log.Timber.a.v("Sso.MockSsoReceiver").s("Unable to login due to missing credentials")
+            timber.log.Timber.tag("Sso.MockSsoReceiver").w("Unable to login due to missing credentials")
             return
         }
 
         val usernamePassword = credentials.split('/')
         if (usernamePassword.size != 2) {
-            timber.log.Timber.a.v("Sso.MockSsoReceiver").s("Invalid credential string.")
+            timber.log.Timber.tag("Sso.MockSsoReceiver").w("Invalid credential string.")
             return
         }
         mockSsoClient.triggerLogin(SsoLoginCredentials(usernamePassword[0], usernamePassword[1]))
@@ -30,7 +30,7 @@ class MockSsoReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         (context.applicationContext as App).appComponent.inject(this)
-        timber.log.Timber.a.v("Sso.MockSsoReceiver").a("Triggering %s", intent.action)
+        timber.log.Timber.tag("Sso.MockSsoReceiver").d("Triggering %s", intent.action)
         when (intent.action) {
             "login" -> loginWithCredentials(intent.getStringExtra("credentials"))
             "logout" -> mockSsoClient.triggerLogout()

@@ -93,8 +93,8 @@ public class CPathVoipAccountManager extends VoipAccountManager {
                 return;
             }
 
-            eventDetails.put("sipAccountName", StringUtils.B(account.getUsername2()));
-            eventDetails.put("sipUsername", StringUtils.B(account.getAccountUri()));
+            eventDetails.put("sipAccountName", StringUtils.trimToEmpty(account.getUsername2()));
+            eventDetails.put("sipUsername", StringUtils.trimToEmpty(account.getAccountUri()));
 
             // The numeric statuses come from the SDK. An unlisted value leaves the registration
             // state unchanged but still produces an event below.
@@ -160,8 +160,8 @@ public class CPathVoipAccountManager extends VoipAccountManager {
             eventDetails.put("sipAccountStatus", CounterPathStrings.describeRegistrationState(accountStatusChanged.getAccountStatus()));
             eventDetails.put("reason", CounterPathStrings.describeNetworkError(accountStatusChanged.getAccountReason()));
             eventDetails.put("signalingStatusCode", accountStatusChanged.getSignalingStatusCode());
-            eventDetails.put("signalingResponseText", StringUtils.B(accountStatusChanged.getSignalingResponseText()));
-            eventDetails.put("accountBindingIpAddress", StringUtils.B(accountStatusChanged.getAccountBindingIpAddress()));
+            eventDetails.put("signalingResponseText", StringUtils.trimToEmpty(accountStatusChanged.getSignalingResponseText()));
+            eventDetails.put("accountBindingIpAddress", StringUtils.trimToEmpty(accountStatusChanged.getAccountBindingIpAddress()));
             eventDetails.put("transportType", CounterPathStrings.describeTransportType(accountStatusChanged.getTransportType()));
 
             dispatcher.enrichAndSend(VoipEventLogger.VoipEvent.SipAccountStatusChange, eventDetails);
@@ -246,7 +246,7 @@ public class CPathVoipAccountManager extends VoipAccountManager {
      * for the text, only "403" is returned.
      */
     private String buildSignalingReason(@NonNull Account.AccountEvents.AccountStatusChangedEvent accountStatusChangedEvent) {
-        if (StringUtils.j(accountStatusChangedEvent.getSignalingResponseText())) {
+        if (StringUtils.isBlank(accountStatusChangedEvent.getSignalingResponseText())) {
             return String.valueOf(accountStatusChangedEvent.getSignalingStatusCode());
         }
         return accountStatusChangedEvent.getSignalingResponseText() + " (" + accountStatusChangedEvent.getSignalingStatusCode() + ")";

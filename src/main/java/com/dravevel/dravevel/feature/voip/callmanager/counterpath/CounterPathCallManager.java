@@ -395,7 +395,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
 
             // Both the error number and the error value are sent with the failure event.
             analytics.logEventPairs(VoipEventLogger.VoipEvent.StrettoUemFailure, new Pair<>("errorNumber", event.getErrorNo()),
-                                    new Pair<>("details", StringUtils.B(event.getErrorValue())));
+                                    new Pair<>("details", StringUtils.trimToEmpty(event.getErrorValue())));
         }
 
         @Override
@@ -499,12 +499,12 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
                 metaData.put("callState", CounterPathStrings.describeCallState(event.getConversationState()));
                 metaData.put("sipResponseCode", event.getSipResponseCode());
                 metaData.put("callEndReason", CounterPathStrings.describeTerminationCode(event.getEndReason()));
-                metaData.put("callSignalingEndEvent", StringUtils.B(event.getSignallingEndEvent()));
-                metaData.put("callSignalingEndReason", StringUtils.B(event.getSignallingEndReason()));
+                metaData.put("callSignalingEndEvent", StringUtils.trimToEmpty(event.getSignallingEndEvent()));
+                metaData.put("callSignalingEndReason", StringUtils.trimToEmpty(event.getSignallingEndReason()));
 
                 // The same report string is sent as is and parsed for local and remote quality
                 // scores.
-                final String qualityReport = StringUtils.B(event.getCallQualityReport());
+                final String qualityReport = StringUtils.trimToEmpty(event.getCallQualityReport());
                 metaData.put("callQualityReport", qualityReport);
 
                 final CallMetricsParser metricsParser = new CallMetricsParser(qualityReport);

@@ -195,7 +195,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
         // Call events are handled only once the manager is initialized. The message load check
         // below runs either way.
         if (CallManager.ManagerStatus.Initialized == acceptCall) {
-            Matcher matcher = MESSAGE_PATTERN.matcher(StringUtils.B(data.get("payload")));
+            Matcher matcher = MESSAGE_PATTERN.matcher(StringUtils.trimToEmpty(data.get("payload")));
 
             if (matcher.matches()) {
                 String name = matcher.group(1);

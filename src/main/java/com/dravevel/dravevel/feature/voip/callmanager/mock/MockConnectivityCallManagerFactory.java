@@ -62,9 +62,9 @@ public final class MockConnectivityCallManagerFactory implements Factory<MockCon
         contextProvider.get(),
         connectivityManagerProvider.get(),
         preferencesProvider.get(),
-        DoubleCheck.b(accountStoreProvider),
+        DoubleCheck.lazy(accountStoreProvider),
         callManagerProvider.get(),
-        DoubleCheck.b(receiverProvider));
+        DoubleCheck.lazy(receiverProvider));
   }
 
   /**

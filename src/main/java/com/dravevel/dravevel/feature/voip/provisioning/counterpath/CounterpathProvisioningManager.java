@@ -134,7 +134,7 @@ public class CounterpathProvisioningManager
 
             // Log failure
                 callManager.logEventPairs(VoipEventLogger.VoipEvent.StrettoAuthFailure, Pair.create("errorType", "GeneralError"),
-                    Pair.create("errorNumber", msg.getErrNo()), Pair.create("details", StringUtils.B(msg.getErrorText())));
+                    Pair.create("errorNumber", msg.getErrNo()), Pair.create("details", StringUtils.trimToEmpty(msg.getErrorText())));
 
 
             // Any onError maps to ProvisioningFailure, whatever the error number is.

@@ -352,7 +352,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
 
   private fun updateDisplayName(activeCall: VoipCall) {
     // Typed digits take priority over any name while the dialpad is open.
-    if (isDialpadVisible && StringUtils.l(dialedDigits)) {
+    if (isDialpadVisible && StringUtils.isNotBlank(dialedDigits)) {
       if (binding.receiverText.text != dialedDigits) {
         binding.receiverText.text = dialedDigits
         binding.receiverText.visibility = View.VISIBLE
@@ -485,7 +485,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
       }
 
       // Header Text
-      if (multipleCalls && !(isDialpadVisible && StringUtils.l(dialedDigits)) && !activeCallState.isPending) {
+      if (multipleCalls && !(isDialpadVisible && StringUtils.isNotBlank(dialedDigits)) && !activeCallState.isPending) {
         binding.divider.visibility = View.GONE
       } else {
         binding.divider.visibility = View.VISIBLE

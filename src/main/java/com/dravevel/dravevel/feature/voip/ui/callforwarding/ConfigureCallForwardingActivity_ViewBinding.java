@@ -26,21 +26,21 @@ public class ConfigureCallForwardingActivity_ViewBinding implements Unbinder {
     public ConfigureCallForwardingActivity_ViewBinding(ConfigureCallForwardingActivity target, View source) {
         this.target = target;
 
-        target.mRootLayout = Utils.f(source, R.id.root_layout, "field 'mRootLayout'", ViewGroup.class);
-        target.mLoadErrorTextView = Utils.f(source, R.id.load_error_textview, "field 'mLoadErrorTextView'", TextView.class);
-        target.mFormContainer = Utils.e(source, R.id.voip_cfwd_form_container, "field 'mFormContainer'");
-        target.mModeRadioGroup = Utils.f(source, R.id.voip_cfwd_mode_radiogroup, "field 'mModeRadioGroup'", RadioGroup.class);
-        target.mVoicemailRadioButton = Utils.f(source, R.id.voip_cfwd_voicemail_radio, "field 'mVoicemailRadioButton'", RadioButton.class);
-        target.mNumberRadioButton = Utils.f(source, R.id.voip_cfwd_number_radio, "field 'mNumberRadioButton'", RadioButton.class);
-        target.mOffRadioButton = Utils.f(source, R.id.voip_cfwd_off_radio, "field 'mOffRadioButton'", RadioButton.class);
-        target.mModeErrorsTextView = Utils.f(source, R.id.voip_cfwd_mode_errors_textview, "field 'mModeErrorsTextView'", TextView.class);
-        target.mNumberEditText = Utils.f(source, R.id.voip_cfwd_number_edittext, "field 'mNumberEditText'", EditText.class);
-        target.mNumberErrorsTextView = Utils.f(source, R.id.voip_cfwd_number_errors_textview, "field 'mNumberErrorsTextView'", TextView.class);
-        target.mProgressContainer = Utils.e(source, R.id.progress_container, "field 'mProgressContainer'");
+        target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.root_layout, "field 'mRootLayout'", ViewGroup.class);
+        target.mLoadErrorTextView = Utils.findRequiredViewAsType(source, R.id.load_error_textview, "field 'mLoadErrorTextView'", TextView.class);
+        target.mFormContainer = Utils.findRequiredView(source, R.id.voip_cfwd_form_container, "field 'mFormContainer'");
+        target.mModeRadioGroup = Utils.findRequiredViewAsType(source, R.id.voip_cfwd_mode_radiogroup, "field 'mModeRadioGroup'", RadioGroup.class);
+        target.mVoicemailRadioButton = Utils.findRequiredViewAsType(source, R.id.voip_cfwd_voicemail_radio, "field 'mVoicemailRadioButton'", RadioButton.class);
+        target.mNumberRadioButton = Utils.findRequiredViewAsType(source, R.id.voip_cfwd_number_radio, "field 'mNumberRadioButton'", RadioButton.class);
+        target.mOffRadioButton = Utils.findRequiredViewAsType(source, R.id.voip_cfwd_off_radio, "field 'mOffRadioButton'", RadioButton.class);
+        target.mModeErrorsTextView = Utils.findRequiredViewAsType(source, R.id.voip_cfwd_mode_errors_textview, "field 'mModeErrorsTextView'", TextView.class);
+        target.mNumberEditText = Utils.findRequiredViewAsType(source, R.id.voip_cfwd_number_edittext, "field 'mNumberEditText'", EditText.class);
+        target.mNumberErrorsTextView = Utils.findRequiredViewAsType(source, R.id.voip_cfwd_number_errors_textview, "field 'mNumberErrorsTextView'", TextView.class);
+        target.mProgressContainer = Utils.findRequiredView(source, R.id.progress_container, "field 'mProgressContainer'");
         // The number edit text is bound here a second time, so this group holds the same view as
         // mNumberEditText alongside the number text view.
-        target.mNumberViews = Utils.h(new TextView[]{Utils.f(source, R.id.voip_cfwd_number_textview, "field 'mNumberViews'", TextView.class),
-                Utils.f(source, R.id.voip_cfwd_number_edittext, "field 'mNumberViews'", TextView.class)});
+        target.mNumberViews = Utils.listFilteringNull(new TextView[]{Utils.findRequiredViewAsType(source, R.id.voip_cfwd_number_textview, "field 'mNumberViews'", TextView.class),
+                Utils.findRequiredViewAsType(source, R.id.voip_cfwd_number_edittext, "field 'mNumberViews'", TextView.class)});
     }
 
     @Override

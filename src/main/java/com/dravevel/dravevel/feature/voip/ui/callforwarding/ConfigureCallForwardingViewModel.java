@@ -134,7 +134,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	private SingleSource<Pair<AccountSetting, NullableOptional<String>>> fetchSettingsPair(AccountSetting s) {
 		SingleSource<NullableOptional<String>> userLabel =
 				this.numberInteractor.observeLabel();
-		return userLabel.l(booleanUserSetting -> Pair.d(s, booleanUserSetting));
+		return userLabel.l(booleanUserSetting -> Pair.of(s, booleanUserSetting));
 	}
 
 	/**
@@ -176,12 +176,12 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 		// authorization error; everything else gets its text from ErrorMessageResolver.
 		if (!isSessionExpired(error)) {
 			if (error instanceof AppException) {
-				timber.log.Timber.g("ConfigureCallForwardingViewModel").l(
+				timber.log.Timber.tag("ConfigureCallForwardingViewModel").i(
 						error, "Authorization error while loading user settings");
 				statusMessage.p(getContext().getString(R.string.not_authorized_error));
 			}
 			else {
-				timber.log.Timber.g("ConfigureCallForwardingViewModel").f(error, "Unexpected error loading user settings");
+				timber.log.Timber.tag("ConfigureCallForwardingViewModel").e(error, "Unexpected error loading user settings");
 				statusMessage.p(ErrorMessageResolver.getErrorInfo(getContext(), error).getMessage());
 			}
 		}
@@ -239,7 +239,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 */
 	private boolean validateNumber(boolean allowBlank, boolean validateUnique) {
 		Integer error = null;
-		if (StringUtils.j(numberData.getValue())) {
+		if (StringUtils.isBlank(numberData.getValue())) {
 			// Empty number
 			if (!allowBlank) {
 				error = R.string.user_settings_invalid_no_number;

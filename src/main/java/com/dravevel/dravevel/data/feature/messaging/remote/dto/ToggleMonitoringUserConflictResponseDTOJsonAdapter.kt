@@ -42,12 +42,12 @@ class ToggleMonitoringUserConflictResponseDTOJsonAdapter(
             when (reader.selectName(options)) {
                 // A JSON null for id, userId or breadcrumb throws at once, while the three name
                 // fields accept null.
-                0 -> id = longAdapter.fromJson(reader) ?: throw Util.y("id", "id", reader)
-                1 -> userId = longAdapter.fromJson(reader) ?: throw Util.y("userId", "userId", reader)
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> userId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "userId", reader)
                 2 -> firstName = stringAdapter.fromJson(reader)
                 3 -> lastName = stringAdapter.fromJson(reader)
                 4 -> nameSuffix = stringAdapter.fromJson(reader)
-                5 -> breadcrumb = stringListAdapter.fromJson(reader) ?: throw Util.y("breadcrumb", "breadcrumb", reader)
+                5 -> breadcrumb = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull("breadcrumb", "breadcrumb", reader)
                 -1 -> {
                     // Unknown keys are skipped, name and value, so extra server fields do not fail
                     // parsing.
@@ -59,12 +59,12 @@ class ToggleMonitoringUserConflictResponseDTOJsonAdapter(
         reader.endObject()
         // Keys missing from the object throw here, and a repeated key keeps its last value.
         return ToggleMonitoringUserConflictResponseDTO(
-            id = id ?: throw Util.p("id", "id", reader),
-            userId = userId ?: throw Util.p("userId", "userId", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            userId = userId ?: throw Util.missingProperty("userId", "userId", reader),
             firstName = firstName,
             lastName = lastName,
             nameSuffix = nameSuffix,
-            breadcrumb = breadcrumb ?: throw Util.p("breadcrumb", "breadcrumb", reader),
+            breadcrumb = breadcrumb ?: throw Util.missingProperty("breadcrumb", "breadcrumb", reader),
         )
     }
 

@@ -28,9 +28,9 @@ class ToggleMonitoringUserRequestDTOJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> monitoredUserId = longAdapter.fromJson(reader) ?: throw Util.y("monitoredUserId", "monitoredUserId", reader)
+                0 -> monitoredUserId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("monitoredUserId", "monitoredUserId", reader)
                 // Either field given as JSON null throws immediately, so neither may be null.
-                1 -> requestType = requestTypeAdapter.fromJson(reader) ?: throw Util.y("requestType", "requestType", reader)
+                1 -> requestType = requestTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("requestType", "requestType", reader)
                 -1 -> {
                     // Unrecognized keys are consumed and ignored so the loop can continue.
                     reader.skipName()
@@ -42,8 +42,8 @@ class ToggleMonitoringUserRequestDTOJsonAdapter(
         // A field never seen in the object throws here instead of defaulting, and duplicate keys
         // keep the last value.
         return ToggleMonitoringUserRequestDTO(
-            monitoredUserId = monitoredUserId ?: throw Util.p("monitoredUserId", "monitoredUserId", reader),
-            requestType = requestType ?: throw Util.p("requestType", "requestType", reader),
+            monitoredUserId = monitoredUserId ?: throw Util.missingProperty("monitoredUserId", "monitoredUserId", reader),
+            requestType = requestType ?: throw Util.missingProperty("requestType", "requestType", reader),
         )
     }
 

@@ -119,7 +119,7 @@ public class OrganizationDao {
             SqlUtils.bindNullableString(statement, columnIx++, person.dhId, false);
             // Only an npi passing StringUtils.l and not equal to "0" is bound. This decides
             // whether the person falls under providersQuery or staffQuery.
-            if (StringUtils.l(person.npi) && !"0".equals(person.npi)) {
+            if (StringUtils.isNotBlank(person.npi) && !"0".equals(person.npi)) {
                 statement.bindString(columnIx, person.npi);
             }
             // Advanced even when npi is skipped, so the later parameters stay in place: personNpi
@@ -289,7 +289,7 @@ public class OrganizationDao {
 
             // An unknown parent id returns an empty list and is not cached.
             if (parent.value == null) {
-                Timber.tag("OrganizationDao").s("Unable to locate ancestors for: %s", parentId);
+                Timber.tag("OrganizationDao").w("Unable to locate ancestors for: %s", parentId);
             } else {
                 // For root → A → B, loadAncestors("B") first resolves A to [A], then appends B,
                 // giving [A, B].
@@ -396,7 +396,7 @@ public class OrganizationDao {
                             hasOrphans = true;
                             String id = cursor.getString(cursor.getColumnIndex("id"));
                             String parentId = cursor.getString(cursor.getColumnIndex("parentId"));
-                            Timber.tag("OrganizationDao").a("Deleting Record With Missing Parent Node: %s, %s", id, parentId);
+                            Timber.tag("OrganizationDao").d("Deleting Record With Missing Parent Node: %s, %s", id, parentId);
                             // The same id can appear under several parents, so both columns are
                             // needed to pick out only the orphaned row.
                             db.delete("OrganizationNode", "id=? AND parentId=?", new String[] {id, parentId});
@@ -415,7 +415,7 @@ public class OrganizationDao {
                 db.g0();
             }
         } catch (Exception exc) {
-            Timber.tag("OrganizationDao").f(exc, "Unpexected error populating Organization Table");
+            Timber.tag("OrganizationDao").e(exc, "Unpexected error populating Organization Table");
         } finally {
             db.n0();
         }
@@ -477,9 +477,9 @@ public class OrganizationDao {
         StringBuilder where = new StringBuilder();
         List<String> args = new ArrayList<>();
 
-        // When StringUtils.j(queryText) holds, the clause matches every row. Otherwise the terms
+        // When StringUtils.isBlank(queryText) holds, the clause matches every row. Otherwise the terms
         // go into args and are matched on title_and_subtitle_index.
-        if (StringUtils.j(queryText)) {
+        if (StringUtils.isBlank(queryText)) {
             where.append("(1 = 1)");
         } else {
             SearchClauses.appendSingleColumnSearch(
@@ -515,7 +515,7 @@ public class OrganizationDao {
         StringBuilder where = new StringBuilder();
         List<String> args = new ArrayList<>();
 
-        if (StringUtils.j(queryText)) {
+        if (StringUtils.isBlank(queryText)) {
             where.append("(1 = 1)");
         } else {
             SearchClauses.appendSingleColumnSearch(

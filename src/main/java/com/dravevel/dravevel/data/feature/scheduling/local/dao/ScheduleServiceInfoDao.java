@@ -166,8 +166,8 @@ public class ScheduleServiceInfoDao {
       @NonNull CancelSignal cancellationSignal) {
     final String sql;
     final List<String> queryArgs = new ArrayList<>();
-    // When StringUtils.j(query) holds, every row is listed without a search clause.
-    if (StringUtils.j(query)) {
+    // When StringUtils.isBlank(query) holds, every row is listed without a search clause.
+    if (StringUtils.isBlank(query)) {
       sql = SELECT_ALL_WITHOUT_DEPARTMENT;
     } else {
       final StringBuilder clause = new StringBuilder();

@@ -286,7 +286,7 @@ public class TeamInfoDao {
 
     List<String> selectionArgs = new ArrayList<>();
     // without search text every team of the table is listed
-    if (StringUtils.j(searchText)) {
+    if (StringUtils.isBlank(searchText)) {
       // Without search text every row is listed. NOCASE ordering with id as tie-breaker gives a
       // stable order among equal names.
       query = String.format("SELECT * FROM %s ORDER BY name COLLATE NOCASE, id", tableName);

@@ -27,7 +27,7 @@ class RegisterDeviceAccountsRequestDTOJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // An explicit null for accounts fails here instead of being treated as absent.
-        0 -> accounts = listOfAccountAdapter.fromJson(reader) ?: throw Util.y("accounts",
+        0 -> accounts = listOfAccountAdapter.fromJson(reader) ?: throw Util.unexpectedNull("accounts",
               "accounts", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -40,7 +40,7 @@ class RegisterDeviceAccountsRequestDTOJsonAdapter(
     reader.endObject()
     // A missing accounts key fails only after the whole object is read; an empty list is accepted.
     return RegisterDeviceAccountsRequestDTO(
-        accounts = accounts ?: throw Util.p("accounts", "accounts", reader)
+        accounts = accounts ?: throw Util.missingProperty("accounts", "accounts", reader)
     )
   }
 

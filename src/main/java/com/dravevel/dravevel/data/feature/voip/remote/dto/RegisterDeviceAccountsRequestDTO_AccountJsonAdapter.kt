@@ -35,7 +35,7 @@ class RegisterDeviceAccountsRequestDTO_AccountJsonAdapter(
       when (reader.selectName(options)) {
         // accountName rejects an explicit null, while the optional fields keep a null as given.
         0 -> accountName = stringAdapter.fromJson(reader) ?:
-            throw Util.y("accountName", "accountName", reader)
+            throw Util.unexpectedNull("accountName", "accountName", reader)
         1 -> directoryNumber = nullableStringAdapter.fromJson(reader)
         2 -> switchboardNumber = nullableStringAdapter.fromJson(reader)
         3 -> extension = nullableStringAdapter.fromJson(reader)
@@ -49,7 +49,7 @@ class RegisterDeviceAccountsRequestDTO_AccountJsonAdapter(
     reader.endObject()
     // Fields absent from the JSON stay null; only a missing accountName throws.
     return RegisterDeviceAccountsRequestDTO.Account(
-        accountName = accountName ?: throw Util.p("accountName", "accountName", reader),
+        accountName = accountName ?: throw Util.missingProperty("accountName", "accountName", reader),
         directoryNumber = directoryNumber,
         switchboardNumber = switchboardNumber,
         extension = extension

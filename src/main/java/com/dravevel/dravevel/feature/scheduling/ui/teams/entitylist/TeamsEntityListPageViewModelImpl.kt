@@ -165,9 +165,9 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
                     teamEntities.value = null
                     errorMessage.value =
                         when {
-                            // The empty-list text is chosen by StringUtils.k(searchText); otherwise the
+                            // The empty-list text is chosen by StringUtils.isEmpty(searchText); otherwise the
                             // filtered-empty text is shown.
-                            StringUtils.k(searchText) -> context.getString(
+                            StringUtils.isEmpty(searchText) -> context.getString(
                                 R.string.accept_scheduling_teams_empty_list
                             )
                             else -> context.getString(

@@ -25,7 +25,7 @@ class DateRangeCalculator @Inject constructor(private val currentDateProvider: T
             calculatedEndDate = endDate
         }
 
-        return Pair.d(calculatedStartDate, calculatedEndDate)
+        return Pair.of(calculatedStartDate, calculatedEndDate)
     }
 
     /**

@@ -47,6 +47,6 @@ public final class FavoritesTabFragmentFactory implements dagger.internal.Factor
   public FavoritesTabFragment get() {
     // The navigator provider d is not called here; it is passed on wrapped by g_2.b. The theme
     // provider, bus and view-model getter are resolved before construction.
-    return newInstance(a.get(), b.get(), c.get(), dagger.internal.DoubleCheck.b(d));
+    return newInstance(a.get(), b.get(), c.get(), dagger.internal.DoubleCheck.lazy(d));
   }
 }
