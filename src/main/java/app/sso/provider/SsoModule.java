@@ -5,8 +5,8 @@ import android.content.Context;
 import com.dravevel.dravevel.feature.sso.integration.ZenvovoSsoClientFactory;
 import com.dravevel.dravevel.feature.sso.integration.SsoClientFactory;
 import com.dravevel.dravevel.feature.sso.integration.mock.MockSsoClientFactory;
-import com.zenvovo.imda.sdk.client.a_2;
-import com.zenvovo.imda.sdk.client.c_2;
+import com.zenvovo.imda.sdk.client.MdaClient;
+import com.zenvovo.imda.sdk.client.MdaClientFactory;
 
 import dagger.Lazy;
 import dagger.Module;
@@ -29,11 +29,11 @@ public abstract class SsoModule {
      * @return the SDK client instance
      */
     @Provides
-    static a_2 provideZenvovoClient(@Qualifier final @NonNull Context context) {
-        // Whatever c_2.a returns for the qualified Context is provided as is. This method does no
+    static MdaClient provideZenvovoClient(@Qualifier final @NonNull Context context) {
+        // Whatever MdaClientFactory.create returns for the qualified Context is provided as is. This method does no
         // caching of its own. If the result is null, the generated ZenvovoClientFactory rejects
         // it through its precondition check instead of injecting it.
-        return c_2.a(context);
+        return MdaClientFactory.create(context);
     }
 
     /**

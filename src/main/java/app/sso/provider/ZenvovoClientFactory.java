@@ -2,7 +2,7 @@ package app.sso.provider;
 
 import android.content.Context;
 
-import com.zenvovo.imda.sdk.client.a_2;
+import com.zenvovo.imda.sdk.client.MdaClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ZenvovoClientFactory implements Factory<a_2> {
+public final class ZenvovoClientFactory implements Factory<MdaClient> {
   private final Provider<Context> contextProvider;
 
   private ZenvovoClientFactory(Provider<Context> contextProvider) {
@@ -22,7 +22,7 @@ public final class ZenvovoClientFactory implements Factory<a_2> {
   }
 
   @Override
-  public a_2 get() {
+  public MdaClient get() {
     // Every get() reads the context provider and asks the module for a client again. Nothing is
     // cached in this factory.
     return provideInstance(contextProvider.get());
@@ -32,7 +32,7 @@ public final class ZenvovoClientFactory implements Factory<a_2> {
     return new ZenvovoClientFactory(contextProvider);
   }
 
-  public static a_2 provideInstance(Context context) {
+  public static MdaClient provideInstance(Context context) {
     // This throws if the module returns null, so callers never receive a null client.
     return Preconditions.checkNotNullFromProvides(SsoModule.provideZenvovoClient(context));
   }

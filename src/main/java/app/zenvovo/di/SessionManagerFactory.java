@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di.factory.SsoService;
 
-import com.zenvovo.imda.sdk.client.a_2;
+import com.zenvovo.imda.sdk.client.MdaClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -17,26 +17,26 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class SessionManagerFactory implements Factory<ZenvovoSsoClient> {
     private final Provider<Context> contextProvider;
-    private final Provider<a_2> clientProvider;
+    private final Provider<MdaClient> clientProvider;
     private final Provider<SsoService> configProvider;
 
     /**
      * Private, so instances come only through create().
      */
-    private SessionManagerFactory(Provider<Context> contextProvider, Provider<a_2> clientProvider, Provider<SsoService> configProvider) {
+    private SessionManagerFactory(Provider<Context> contextProvider, Provider<MdaClient> clientProvider, Provider<SsoService> configProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.configProvider = configProvider;
     }
 
-    public static SessionManagerFactory create(Provider<Context> contextProvider, Provider<a_2> clientProvider, Provider<SsoService> configProvider) {
+    public static SessionManagerFactory create(Provider<Context> contextProvider, Provider<MdaClient> clientProvider, Provider<SsoService> configProvider) {
         return new SessionManagerFactory(contextProvider, clientProvider, configProvider);
     }
 
     /**
      * Builds a new client on every call, and the constructor result is returned directly.
      */
-    public static ZenvovoSsoClient proxyProvideSessionManager(Context context, a_2 mdaClient, SsoService ssoService) {
+    public static ZenvovoSsoClient proxyProvideSessionManager(Context context, MdaClient mdaClient, SsoService ssoService) {
         return new ZenvovoSsoClient(context, mdaClient, ssoService);
     }
 

@@ -9,8 +9,8 @@ import com.dravevel.dravevel.feature.sso.integration.SsoClient
 import com.dravevel.dravevel.feature.sso.integration.UserEvent
 import com.dravevel.dravevel.feature.sso.integration.appendDomain
 import com.dravevel.dravevel.feature.sso.integration.extractUsername
-import com.zenvovo.imda.sdk.utils.logger.i_2
-import com.zenvovo.imda.sdk.utils.logger.k_2
+import com.zenvovo.imda.sdk.utils.logger.LogLevel
+import com.zenvovo.imda.sdk.utils.logger.SdkLogger
 import java.util.concurrent.TimeUnit
 import app.di.factory.SsoService
 
@@ -21,7 +21,7 @@ import app.di.factory.SsoService
 @javax.inject.Singleton
 class ZenvovoSsoClient @javax.inject.Inject constructor(
     @javax.inject.Named _applicationContext: Context,
-    _mdaClient: com.zenvovo.imda.sdk.client.a_2,
+    _mdaClient: com.zenvovo.imda.sdk.client.MdaClient,
     _ssoRemoteLogger: SsoService,
 ) : SsoClient {
 
@@ -254,7 +254,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
             scheduleReconnect(5)
         }
 
-        k_2.c(i_2.full)
+        SdkLogger.setLogLevel(LogLevel.full)
     }
 
     fun scheduleReconnect(retryPeriodSeconds: Long) {

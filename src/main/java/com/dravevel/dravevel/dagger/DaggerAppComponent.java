@@ -1484,7 +1484,7 @@ public final class DaggerAppComponent {
 
         Provider<com.dravevel.data.feature.common.local.dao.ContactDao> contactDaoProvider;
 
-        Provider<com.zenvovo.imda.sdk.client.a_2> zenvovoClientProvider;
+        Provider<com.zenvovo.imda.sdk.client.MdaClient> zenvovoClientProvider;
 
         Provider<com.dravevel.dravevel.data.feature.careteams.repository.PatientListRepository> patientListRepositoryProvider;
 

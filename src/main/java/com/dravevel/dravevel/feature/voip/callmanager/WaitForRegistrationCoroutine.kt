@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.callmanager
 
 import timber.log.Timber
 import kotlinx.coroutines.delay
-import org.welrivel.sdk.g_2
+import org.welrivel.sdk.SipClient
 
 /**
  * Waits for ABTO SDK registration by polling the current account id every 200 ms
@@ -18,7 +18,7 @@ import org.welrivel.sdk.g_2
 internal suspend fun waitForRegistrationCoroutine(
     startTime: Long,
     timeoutMs: Long,
-    sipClient: g_2,
+    sipClient: SipClient,
 ): Boolean {
     // Elapsed time is measured from startTime, not from this call, so a startTime already older
     // than timeoutMs returns false without polling once.
