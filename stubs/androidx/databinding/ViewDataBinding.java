@@ -54,7 +54,10 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     public abstract boolean hasPendingBindings();
 
-    public abstract boolean setVariable(int variableId, Object value);
+    /** Sets the variable of that id; false when the binding has none (the generated bindings override it). */
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 

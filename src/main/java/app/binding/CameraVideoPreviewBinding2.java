@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
 
     @Nullable
-    private static final androidx.databinding.E_2.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -45,11 +45,11 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CameraVideoPreviewBinding2(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+    public CameraVideoPreviewBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, U(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CameraVideoPreviewBinding2(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private CameraVideoPreviewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 matches the two observed fields that V routes, cases 0 and 1.
         super(bindingComponent, root, 2
                 , (FloatingActionButton) bindings[1]
@@ -63,22 +63,22 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
         this.progressOverlay.setTag(null);
         this.playButton.setTag(null);
         this.rootLayout.setTag(null);
-        d0(root);
-        R();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. 0x10 alone is enough, because every mask tested in v()
             // includes it, so every view is refreshed.
             mDirtyFlags = 0x10L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,7 +88,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // These case numbers must match the first argument of the f0 calls in v(): 0 for
@@ -126,7 +126,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        i(BR.listener);
+        notifyPropertyChanged(BR.listener);
         super.Z();
     }
     @Override
@@ -135,12 +135,12 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        i(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.Z();
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags;
         // take the pending flags and clear them
         synchronized (this) {
@@ -182,8 +182,8 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
                 } else {
                     readyData = null;
                 }
-                f0(0, readyData);
-                viewModelReady = androidx.databinding.E_2.a0(readyData != null ? readyData.getValue() : null);
+                updateLiveDataRegistration(0, readyData);
+                viewModelReady = androidx.databinding.ViewDataBinding.safeUnbox(readyData != null ? readyData.getValue() : null);
             } else {
                 viewModelReady = false;
             }
@@ -196,8 +196,8 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
                 } else {
                     dialogVisibleData = null;
                 }
-                f0(1, dialogVisibleData);
-                boolean dialogVisible = androidx.databinding.E_2.a0(
+                updateLiveDataRegistration(1, dialogVisibleData);
+                boolean dialogVisible = androidx.databinding.ViewDataBinding.safeUnbox(
                         dialogVisibleData != null ? dialogVisibleData.getValue() : null);
                 dirtyFlags |= dialogVisible ? 0x40L : 0x20L;
                 progressVisibility = dialogVisible ? View.VISIBLE : View.GONE;

@@ -84,7 +84,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,11 +97,11 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
      * Sets only 0x8, the bit that also installs the click listeners.
      */
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 8;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        i(BR.theme);
+        notifyPropertyChanged(BR.theme);
         super.Z();
     }
 
@@ -141,7 +141,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        i(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.Z();
     }
 
@@ -150,7 +150,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
      * Bits 0x10 to 0x2000 only record branches taken and are never read again.
      */
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -227,14 +227,14 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.groupError.setVisibility(groupErrorVisibility);
-            TextViewBindingAdapter.c(this.textSubtitle, mViewModelStateSourceStatesGetAdditionalInformation);
+            TextViewBindingAdapter.setText(this.textSubtitle, mViewModelStateSourceStatesGetAdditionalInformation);
             this.groupContent.setVisibility(groupContentVisibility);
-            TextViewBindingAdapter.c(this.textPrimary, mViewModelStateSourceStatesGetPhoneNumber);
+            TextViewBindingAdapter.setText(this.textPrimary, mViewModelStateSourceStatesGetPhoneNumber);
             this.textPrimary.setVisibility(textPrimaryVisibility);
-            TextViewBindingAdapter.c(this.textTertiary, mViewModelStateSourceStatesGetEmail);
+            TextViewBindingAdapter.setText(this.textTertiary, mViewModelStateSourceStatesGetEmail);
             this.textTertiary.setVisibility(textTertiaryVisibility);
             ProgressOverlayKt.setProgressOverlayVisible(this.progressOverlay, ViewModelStateIsBusy);
-            TextViewBindingAdapter.c(this.textFooter, ViewModelStateGetValueTarget);
+            TextViewBindingAdapter.setText(this.textFooter, ViewModelStateGetValueTarget);
             this.textFooter.setVisibility(textFooterVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {

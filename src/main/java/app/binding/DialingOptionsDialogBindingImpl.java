@@ -49,7 +49,7 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         // 0x1 is the view model and 0x2 a full rebind; v() treats both alike (mask 0x3).
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
             mDirtyFlags |= 0x1L;
         }
         // The change is reported under the BR.vmo id.
-        i(BR.vmo);
+        notifyPropertyChanged(BR.vmo);
         super.Z();
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -101,7 +101,7 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null view model leaves the title text null.
-            TextViewBindingAdapter.c(this.textTitle, viewModelGetHeader);
+            TextViewBindingAdapter.setText(this.textTitle, viewModelGetHeader);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * Base for the edit-sound settings screen. It holds an included toolbar binding, a progress
  * overlay, a list and the root coordinator layout, plus one view model variable.
  */
-public abstract class EditSoundFragmentBinding extends androidx.databinding.E_2 {
+public abstract class EditSoundFragmentBinding extends androidx.databinding.ViewDataBinding {
 
 
     // views
@@ -28,7 +28,7 @@ public abstract class EditSoundFragmentBinding extends androidx.databinding.E_2 
             public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
     // variables;
-                @androidx.databinding.c_2
+                @androidx.databinding.Bindable
                 protected com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelContract viewModel;
 
 
@@ -52,13 +52,13 @@ public abstract class EditSoundFragmentBinding extends androidx.databinding.E_2 
     @NonNull
     public static app.binding.EditSoundFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates to the four-argument overload with m_2.d() as the binding component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static app.binding.EditSoundFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast requires settings__fragment_editsound to yield this binding type. Pointing it
         // at another layout fails with ClassCastException.
-        return (app.binding.EditSoundFragmentBinding)androidx.databinding.E_2.Q(inflater, R.layout.settings__fragment_editsound, root, attachToRoot, bindingComponent);
+        return (app.binding.EditSoundFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.settings__fragment_editsound, root, attachToRoot, bindingComponent);
     }
 }

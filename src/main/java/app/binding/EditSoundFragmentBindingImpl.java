@@ -18,15 +18,15 @@ import androidx.annotation.Nullable;
 public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
 
     @Nullable
-    private static final androidx.databinding.E_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new androidx.databinding.E_2.i_2(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // The toolbar layout is included under the root (index 0) and lands in slot 3, which the
         // constructor casts to ToolbarBinding.
-        sIncludes.a(0, new String[]{"shared_default_appbarlayout_db"}, new int[]{3}, new int[]{R.layout.shared_default_appbarlayout_db});
+        sIncludes.setIncludes(0, new String[]{"shared_default_appbarlayout_db"}, new int[]{3}, new int[]{R.layout.shared_default_appbarlayout_db});
         sViewsWithIds = null;
     }
 
@@ -36,11 +36,11 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public EditSoundFragmentBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+    public EditSoundFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, U(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private EditSoundFragmentBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private EditSoundFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 matches V's cases 0 to 2, the last of which is the included app bar.
         super(bindingComponent, root, 3
                 , (app.binding.ToolbarBinding) bindings[3]
@@ -48,25 +48,25 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
         );
-        b0(this.appBar);
+        setContainedBinding(this.appBar);
         this.progressOverlay.setTag(null);
         this.recyclerView.setTag(null);
         this.coordinatorLayout.setTag(null);
-        d0(root);
-        R();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
         this.appBar.R();
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelItems((androidx.lifecycle.LiveData<List<com.dravevel.app.feature.settings.ui.editsound.SoundOption>>) object, fieldId);
@@ -120,7 +120,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
     }
 
     @Override
-    public void c0(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.c0(lifecycleOwner);
         // Forwarded so the included toolbar binding gets the same lifecycle owner as this one.
         this.appBar.c0(lifecycleOwner);
@@ -132,12 +132,12 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        i(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.Z();
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags;
         // take the pending flags and clear them
         synchronized (this) {
@@ -159,7 +159,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
                 } else {
                     itemsData = null;
                 }
-                f0(0, itemsData);
+                updateLiveDataRegistration(0, itemsData);
                 // A null view model or null data leaves items null, and that null is what reaches
                 // the list.
                 if (itemsData != null) {
@@ -173,8 +173,8 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
                 } else {
                     dialogVisibleData = null;
                 }
-                f0(1, dialogVisibleData);
-                boolean dialogVisible = androidx.databinding.E_2.a0(
+                updateLiveDataRegistration(1, dialogVisibleData);
+                boolean dialogVisible = androidx.databinding.ViewDataBinding.safeUnbox(
                         dialogVisibleData != null ? dialogVisibleData.getValue() : null);
                 dirtyFlags |= dialogVisible ? 0x40L : 0x20L;
                 if (!dialogVisible) {
@@ -191,7 +191,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
         if ((dirtyFlags & 0x19L) != 0) {
                 RecyclerViewBindings.setItems(this.recyclerView, items);
         }
-        androidx.databinding.E_2.y(this.appBar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.appBar);
     }
 
 }

@@ -10,7 +10,7 @@ import com.dravevel.core.app.AppResources;
 /**
  * The layout root is itself the TextView, so both fields refer to the same view.
  */
-public final class EmptyMessageItemBinding implements h1.b_2 {
+public final class EmptyMessageItemBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final TextView rootView;

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * View binding for an AppBarLayout root that holds the toolbar.
  */
-public final class FragmentToolbarBinding implements h1.b_2 {
+public final class FragmentToolbarBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final AppBarLayout rootView;
@@ -32,7 +32,7 @@ public final class FragmentToolbarBinding implements h1.b_2 {
     int id;
     missingId: {
       id = AppResources.AppIds.fragment_toolbar;
-      Toolbar toolbar = (Toolbar) h1.c_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

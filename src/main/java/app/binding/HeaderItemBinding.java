@@ -10,7 +10,7 @@ import com.dravevel.core.app.AppResources;
 /**
  * The layout root is itself the header TextView, so both fields hold the same view.
  */
-public final class HeaderItemBinding implements h1.b_2 {
+public final class HeaderItemBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final TextView rootView;

@@ -1,7 +1,7 @@
 package app.binding;
 
 /**
- * Declares no fields or methods of its own beyond implementing h1.b_2.
+ * Declares no fields or methods of its own beyond implementing androidx.viewbinding.ViewBinding.
  */
-public final class PlaceholderBinding06 implements h1.b_2 {
+public final class PlaceholderBinding06 implements androidx.viewbinding.ViewBinding {
 }

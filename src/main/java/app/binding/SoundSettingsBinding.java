@@ -67,7 +67,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
      * Pending while any own bit is set or the included app bar still has pending changes.
      */
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,12 +84,12 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
      * the same way.
      */
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 16;
         }
         appBar.R();
-        Z();
+        requestRebind();
     }
 
     /**
@@ -150,7 +150,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        i(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.Z();
     }
 
@@ -159,7 +159,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
      * next one.
      */
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

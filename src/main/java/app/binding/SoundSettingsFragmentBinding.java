@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * Base for the sound settings screen. It has the same four views as the edit-sound screen, with a
  * SoundSettingsViewModel variable in place of the contract.
  */
-public abstract class SoundSettingsFragmentBinding extends androidx.databinding.E_2 {
+public abstract class SoundSettingsFragmentBinding extends androidx.databinding.ViewDataBinding {
 
 
     // views
@@ -28,7 +28,7 @@ public abstract class SoundSettingsFragmentBinding extends androidx.databinding.
             public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
     // variables;
-                @androidx.databinding.c_2
+                @androidx.databinding.Bindable
                 protected com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel viewModel;
 
 
@@ -52,13 +52,13 @@ public abstract class SoundSettingsFragmentBinding extends androidx.databinding.
     @NonNull
     public static app.binding.SoundSettingsFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates to the four-argument overload with m_2.d() as the binding component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static app.binding.SoundSettingsFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast requires settings__fragment_sounds to yield this binding type. Any other layout
         // here fails with ClassCastException.
-        return (app.binding.SoundSettingsFragmentBinding)androidx.databinding.E_2.Q(inflater, R.layout.settings__fragment_sounds, root, attachToRoot, bindingComponent);
+        return (app.binding.SoundSettingsFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.settings__fragment_sounds, root, attachToRoot, bindingComponent);
     }
 }

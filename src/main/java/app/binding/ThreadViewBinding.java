@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * Base for the thread view layout. It holds five views, assigned once in the constructor, and two
  * bindable variables whose setters subclasses implement.
  */
-public abstract class ThreadViewBinding extends androidx.databinding.E_2 {
+public abstract class ThreadViewBinding extends androidx.databinding.ViewDataBinding {
 
 
     // views
@@ -32,9 +32,9 @@ public abstract class ThreadViewBinding extends androidx.databinding.E_2 {
             public final android.widget.TextView timeText;
 
     // variables;
-                @androidx.databinding.c_2
+                @androidx.databinding.Bindable
                 protected ViewClickListener threadListener;
-                @androidx.databinding.c_2
+                @androidx.databinding.Bindable
                 protected InteractiveResponseSummary threadState;
 
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 public class ThreadViewBindingImpl extends ThreadViewBinding {
 
     @Nullable
-    private static final androidx.databinding.E_2.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +35,11 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ThreadViewBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+    public ThreadViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, U(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ThreadViewBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ThreadViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count is 0 because nothing here is observed, which is why V always returns
         // false.
         super(bindingComponent, root, 0
@@ -53,20 +53,20 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
         this.responseInfoContainer.setTag(null);
         this.nameText.setTag(null);
         this.timeText.setTag(null);
-        d0(root);
-        R();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -86,7 +86,7 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        i(BR.listener);
+        notifyPropertyChanged(BR.listener);
         super.Z();
     }
     @Override
@@ -95,12 +95,12 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        i(BR.state);
+        notifyPropertyChanged(BR.state);
         super.Z();
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags;
         // take the pending flags and clear them
         synchronized (this) {
@@ -155,15 +155,15 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
             replyClickListener = mReplyListener.bind(threadListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                if (androidx.databinding.E_2.F() >= 4) {
+                if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
                     this.replyIcon.setContentDescription(iconDescription);
                 }
                 // Icon resource 0 is what a missing action icon or a null state produces.
                 ViewBindings.setImageResourceOrHide(this.replyIcon, iconResource);
                 this.responseInfoContainer.setVisibility(containerVisibility);
                 ViewBindings.setBackgroundColorRes(this.responseInfoContainer, backgroundResourceId);
-                androidx.databinding.adapters.TextViewBindingAdapter.c(this.nameText, responseText);
-                androidx.databinding.adapters.TextViewBindingAdapter.c(this.timeText, responseDateText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, responseText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, responseDateText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 this.replyIcon.setOnClickListener(replyClickListener);

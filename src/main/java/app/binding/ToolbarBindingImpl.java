@@ -40,7 +40,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,11 +50,11 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
      * The layout has no bound expressions, so a pass only clears the flags that R() set.
      */
     @Override
-    protected void v() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

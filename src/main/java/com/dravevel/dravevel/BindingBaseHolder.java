@@ -3,6 +3,6 @@ package com.dravevel.dravevel;
 /**
  * Declares no members; only the annotation is attached to the class.
  */
-@androidx.databinding.e_2
+@androidx.databinding.BindingBuildInfo
 public class BindingBaseHolder {
 }

@@ -44,7 +44,7 @@ public abstract class AccountSettingsItemBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static AccountSettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

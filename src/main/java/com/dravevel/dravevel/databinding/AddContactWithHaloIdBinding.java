@@ -21,7 +21,7 @@ import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContact
  * Holds every view reference for the add-contact screen, while AddContactWithHaloIdBindingImpl
  * supplies the setters and the update logic.
  */
-public abstract class AddContactWithHaloIdBinding extends androidx.databinding.E_2 {
+public abstract class AddContactWithHaloIdBinding extends androidx.databinding.ViewDataBinding {
    @androidx.annotation.NonNull
    public final ToolbarBinding sharedAppBar;
    @androidx.annotation.NonNull
@@ -62,9 +62,9 @@ public abstract class AddContactWithHaloIdBinding extends androidx.databinding.E
     * Both stay null until set through the abstract setters; the subclass reads them on every
     * rebind.
     */
-   @androidx.databinding.c_2
+   @androidx.databinding.Bindable
    protected AddContactWithHaloIdViewModel viewModel;
-   @androidx.databinding.c_2
+   @androidx.databinding.Bindable
    protected AddContactWithHaloIdFragment.ViewEventHandlers listener;
 
    /**
@@ -101,13 +101,13 @@ public abstract class AddContactWithHaloIdBinding extends androidx.databinding.E
    public static AddContactWithHaloIdBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
       // Forwards to the four-argument form so both share one inflation path; parent may be null
       // when attachToParent is false.
-      return inflate(inflater, parent, attachToParent, androidx.databinding.m_2.d());
+      return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @androidx.annotation.NonNull
    public static AddContactWithHaloIdBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object dataBindingComponent) {
       // The cast assumes this layout inflates to this binding type.
-      return (AddContactWithHaloIdBinding)androidx.databinding.E_2.Q(inflater, 2131558459, parent, attachToParent, dataBindingComponent);
+      return (AddContactWithHaloIdBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558459, parent, attachToParent, dataBindingComponent);
    }
 }

@@ -28,7 +28,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding implements Callback.Listener {
    @androidx.annotation.Nullable
-   private static final androidx.databinding.E_2.i_2 sIncludes = new androidx.databinding.E_2.i_2(19);
+   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
    @androidx.annotation.Nullable
    private static final SparseIntArray sViewsWithIds;
    @androidx.annotation.NonNull
@@ -43,10 +43,10 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    private AddContactWithHaloIdBindingImpl.PrimaryClickListener primaryListener;
    private AddContactWithHaloIdBindingImpl.SecondaryClickListener secondaryListener;
    // Writes the text typed into the input field back to the view model.
-   private androidx.databinding.o_2 textWatcher = new androidx.databinding.o_2() {
+   private androidx.databinding.InverseBindingListener textWatcher = new androidx.databinding.InverseBindingListener() {
       @Override
       public void a() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.a(AddContactWithHaloIdBindingImpl.this.inputField);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddContactWithHaloIdBindingImpl.this.inputField);
          AddContactWithHaloIdViewModel viewModel = AddContactWithHaloIdBindingImpl.this.viewModel;
          // With no view model or no haloIdText LiveData the typed text is dropped, not stored.
          if (viewModel != null) {
@@ -61,7 +61,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    static {
       // Slot 1 hosts the included app bar layout, stored at slot 14; the IDs below take slots 15
       // to 18, all within the 19 slots.
-      sIncludes.a(1, new String[]{"shared_default_appbarlayout_db"}, new int[]{14}, new int[]{2131558736});
+      sIncludes.setIncludes(1, new String[]{"shared_default_appbarlayout_db"}, new int[]{14}, new int[]{2131558736});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(2131362232, 15);
       sViewsWithIds.put(2131362076, 16);
@@ -69,11 +69,11 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       sViewsWithIds.put(2131362066, 18);
    }
 
-   public AddContactWithHaloIdBindingImpl(@androidx.annotation.Nullable androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull View root) {
-      this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+   public AddContactWithHaloIdBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
    }
 
-   private AddContactWithHaloIdBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+   private AddContactWithHaloIdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Each cast index must match the slot layout: 0 is the root CoordinatorLayout, 14 the
       // included toolbar, 15 to 18 the ID-mapped views. The 4 is the count of observed local
       // fields, slots 0 to 3 in V.
@@ -105,7 +105,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    }
 
    @Override
-   public void R() {
+   public void invalidateAll() {
       synchronized (this) {
          // Assigning rather than OR-ing is enough, because bit 64 covers every group mask.
          this.mDirtyFlags = 64L;
@@ -116,7 +116,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    }
 
    @Override
-   public boolean P() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -157,13 +157,13 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    }
 
    @Override
-   public void c0(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+   public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
       super.c0(lifecycleOwner);
       this.sharedAppBar.c0(lifecycleOwner);
    }
 
    @Override
-   protected boolean V(int localFieldId, Object object, int fieldId) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Slot numbers must match those passed to f0 in v(): 0 dialogVisible, 2 haloIdText, 3
       // uiState; 1 is the app bar. Unknown slots report no change.
       switch(localFieldId) {
@@ -231,7 +231,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    }
 
    @Override
-   protected void v() {
+   protected void executeBindings() {
       long dirtyFlags;
       // Snapshot and clear under the lock: changes arriving during this pass set fresh bits and
       // are applied in the next one.
@@ -298,7 +298,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
 
             this.f0(0, dialogVisible);
             // A missing view model, LiveData or value passes null here.
-            boolean visible = androidx.databinding.E_2.a0(dialogVisible != null ? dialogVisible.getValue() : null);
+            boolean visible = androidx.databinding.ViewDataBinding.safeUnbox(dialogVisible != null ? dialogVisible.getValue() : null);
             if (visibleFlags != 0L) {
                dirtyFlags |= visible ? 65536L : 32768L;
             }
@@ -443,28 +443,28 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       // installed once per R().
       if ((dirtyFlags & 0x40L) != 0L) {
          this.inputField.setOnEditorActionListener(this.mCallback1);
-         androidx.databinding.adapters.TextViewBindingAdapter.d(this.inputField, null, null, null, this.textWatcher);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.textWatcher);
       }
 
       // Runs on a view-model swap or a haloIdText change; textWatcher writes edits back to the
       // same LiveData.
       if ((dirtyFlags & 0x64L) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.inputField, haloIdText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, haloIdText);
       }
 
       if ((dirtyFlags & 0x68L) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.labelText, label);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
          this.labelText.setVisibility(labelVisibility);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.valueText, value);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, value);
          this.valueText.setVisibility(valueVisibility);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.summaryText, summary);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, summary);
          this.summaryText.setVisibility(summaryVisibility);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.captionText, caption);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.actionText, action);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, caption);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, action);
          this.actionText.setVisibility(actionVisibility);
-         androidx.databinding.adapters.TextViewBindingAdapter.c(this.descriptionText, description);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
          this.descriptionText.setVisibility(descriptionVisibility);
-         androidx.databinding.adapters.s_2.a(this.iconImage, iconDrawable);
+         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconDrawable);
          this.iconImage.setVisibility(iconVisibility);
          this.headerLayout.setVisibility(headerVisibility);
       }
@@ -473,7 +473,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
          this.progressOverlay.setVisibility(progressVisibility);
       }
 
-      androidx.databinding.E_2.y(this.sharedAppBar);
+      androidx.databinding.ViewDataBinding.executeBindingsOn(this.sharedAppBar);
    }
 
    @Override

@@ -19,10 +19,10 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the contact list views plus a click handler and view model, whose binding to the views is
  * left to subclasses.
  */
-public abstract class ContactListBinding extends androidx.databinding.E_2 {
-    @androidx.databinding.c_2
+public abstract class ContactListBinding extends androidx.databinding.ViewDataBinding {
+    @androidx.databinding.Bindable
     protected ContactListFragment.RefreshClickListener handler;
-    @androidx.databinding.c_2
+    @androidx.databinding.Bindable
     protected ContactListViewModel viewModel;
     @androidx.annotation.NonNull
     public final Button actionButton;
@@ -59,7 +59,7 @@ public abstract class ContactListBinding extends androidx.databinding.E_2 {
 
     @androidx.annotation.NonNull
     public static ContactListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class ContactListBinding extends androidx.databinding.E_2 {
     public static ContactListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes the inflated layout belongs to this binding type; any other layout
         // fails with ClassCastException.
-        return (ContactListBinding) androidx.databinding.E_2.Q(inflater, 2131558465, root, attachToRoot, component);
+        return (ContactListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558465, root, attachToRoot, component);
     }
 
     /**

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class ContactListBindingImpl extends ContactListBinding {
     @androidx.annotation.Nullable
-    private static final androidx.databinding.E_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -37,9 +37,9 @@ public class ContactListBindingImpl extends ContactListBinding {
         sViewsWithIds.put(2131362088, 7);
     }
 
-    public ContactListBindingImpl(@androidx.annotation.Nullable androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public ContactListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 is the number of view slots, indices 0 to 7, that the private constructor reads.
-        this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -96,7 +96,7 @@ public class ContactListBindingImpl extends ContactListBinding {
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means a pending update, including the branch bits from 256 up.
             if (this.mDirtyFlags == 0) {
@@ -107,17 +107,17 @@ public class ContactListBindingImpl extends ContactListBinding {
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning 128 rather than OR-ing it works because 128 is in every mask that v()
             // checks, so all views get refreshed.
             this.mDirtyFlags = 128;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    protected boolean V(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Slot 0 sets bit 1, slot 1 (status) bit 2, slot 2 (search query) bit 4, slot 3 bit 8 and
         // slot 4 bit 16; the number in each method name does not match its slot.
         switch (localFieldId) {
@@ -161,7 +161,7 @@ public class ContactListBindingImpl extends ContactListBinding {
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -196,8 +196,8 @@ public class ContactListBindingImpl extends ContactListBinding {
                 // A null view model, a null LiveData or a null value all feed null into the flag
                 // below.
                 androidx.lifecycle.LiveData<Boolean> viewModelShowProgress = viewModel != null ? viewModel.getShowProgress() : null;
-                f0(0, viewModelShowProgress);
-                boolean showProgress = androidx.databinding.E_2.a0(viewModelShowProgress != null ? viewModelShowProgress.getValue() : null);
+                updateLiveDataRegistration(0, viewModelShowProgress);
+                boolean showProgress = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowProgress != null ? viewModelShowProgress.getValue() : null);
                 if ((dirtyFlags & 193) != 0) {
                     dirtyFlags |= showProgress ? 512 : 256;
                 }
@@ -209,7 +209,7 @@ public class ContactListBindingImpl extends ContactListBinding {
             }
             if ((dirtyFlags & 194) != 0) {
                 androidx.lifecycle.LiveData<String> viewModelStatus = viewModel != null ? viewModel.getStatus() : null;
-                f0(1, viewModelStatus);
+                updateLiveDataRegistration(1, viewModelStatus);
                 viewModelStatusValue = viewModelStatus != null ? viewModelStatus.getValue() : null;
                 // Only null hides the status, so an empty string still leaves the text view
                 // visible.
@@ -223,7 +223,7 @@ public class ContactListBindingImpl extends ContactListBinding {
             }
             if ((dirtyFlags & 212) != 0) {
                 androidx.lifecycle.LiveData<String> viewModelSearchQuery = viewModel != null ? viewModel.getSearchQuery() : null;
-                f0(2, viewModelSearchQuery);
+                updateLiveDataRegistration(2, viewModelSearchQuery);
                 // A null query means no search is active; only then is bit 2048 set, which allows
                 // showSearchOverlay to be read.
                 searchQueryIsNull = (viewModelSearchQuery != null ? viewModelSearchQuery.getValue() : null) == null;
@@ -233,8 +233,8 @@ public class ContactListBindingImpl extends ContactListBinding {
             }
             if ((dirtyFlags & 200) != 0) {
                 androidx.lifecycle.LiveData<Boolean> viewModelShowBottomBar = viewModel != null ? viewModel.getShowBottomBar() : null;
-                f0(3, viewModelShowBottomBar);
-                boolean showBottomBar = androidx.databinding.E_2.a0(viewModelShowBottomBar != null ? viewModelShowBottomBar.getValue() : null);
+                updateLiveDataRegistration(3, viewModelShowBottomBar);
+                boolean showBottomBar = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowBottomBar != null ? viewModelShowBottomBar.getValue() : null);
                 if ((dirtyFlags & 200) != 0) {
                     dirtyFlags |= showBottomBar ? 131072 : 65536;
                 }
@@ -247,8 +247,8 @@ public class ContactListBindingImpl extends ContactListBinding {
         // The search overlay flag is only read while the search query is null
         if ((dirtyFlags & 2048) != 0) {
             androidx.lifecycle.LiveData<Boolean> viewModelShowSearchOverlay = viewModel != null ? viewModel.getShowSearchOverlay() : null;
-            f0(4, viewModelShowSearchOverlay);
-            showSearchOverlay = androidx.databinding.E_2.a0(viewModelShowSearchOverlay != null ? viewModelShowSearchOverlay.getValue() : null);
+            updateLiveDataRegistration(4, viewModelShowSearchOverlay);
+            showSearchOverlay = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSearchOverlay != null ? viewModelShowSearchOverlay.getValue() : null);
         }
         int searchOverlayVisibility = 0;
         // For example, query "abc" hides the overlay whatever the flag says, while a null query
@@ -280,12 +280,12 @@ public class ContactListBindingImpl extends ContactListBinding {
         if ((dirtyFlags & 194) != 0) {
             // The text is set even when it is null; the visibility below then hides the empty
             // view.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.statusText, viewModelStatusValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStatusValue);
             this.statusText.setVisibility(statusVisibility);
         }
     }
 
-    private ContactListBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ContactListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData slots; bindings[0] is the root, searchContainer.
         super(bindingComponent, root, 5, (ListView) bindings[7], (TabLayout) bindings[6], (LinearLayout) bindings[4], (Button) bindings[5], (ProgressOverlay) bindings[2], (RelativeLayout) bindings[0], (SearchOverlay) bindings[3], (TextView) bindings[1]);
         // R() below replaces this with 128 before the first pass.
@@ -296,8 +296,8 @@ public class ContactListBindingImpl extends ContactListBinding {
         this.searchContainer.setTag(null);
         this.searchOverlay.setTag(null);
         this.statusText.setTag(null);
-        d0(root);
-        R();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

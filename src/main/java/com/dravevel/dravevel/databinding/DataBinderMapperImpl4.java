@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.databinding;
 
 /**
- * An empty body compiles only if h1.b_2 declares no abstract methods.
+ * An empty body compiles only if androidx.viewbinding.ViewBinding declares no abstract methods.
  */
-public final class DataBinderMapperImpl4 implements h1.b_2 {}
+public final class DataBinderMapperImpl4 implements androidx.viewbinding.ViewBinding {}

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.databinding;
 
 /**
- * Declares no members and serves only as an h1.b_2 type.
+ * Declares no members and serves only as an androidx.viewbinding.ViewBinding type.
  */
-public final class EmptyBindingW0B implements h1.b_2 {
+public final class EmptyBindingW0B implements androidx.viewbinding.ViewBinding {
 }

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.databinding;
 
 /**
- * Declares no views or members. It only carries the h1.b_2 type.
+ * Declares no views or members. It only carries the androidx.viewbinding.ViewBinding type.
  */
-public final class EmptyStateBinding implements h1.b_2 {
+public final class EmptyStateBinding implements androidx.viewbinding.ViewBinding {
 }

@@ -3,5 +3,5 @@ package com.dravevel.dravevel.databinding;
 /**
  * Empty body, so no views are referenced or bound.
  */
-public final class EmptyStateBinding2 implements h1.b_2 {
+public final class EmptyStateBinding2 implements androidx.viewbinding.ViewBinding {
 }

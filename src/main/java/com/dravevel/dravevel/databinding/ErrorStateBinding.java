@@ -3,5 +3,5 @@ package com.dravevel.dravevel.databinding;
 /**
  * Has no members and holds no view references.
  */
-public final class ErrorStateBinding implements h1.b_2 {
+public final class ErrorStateBinding implements androidx.viewbinding.ViewBinding {
 }

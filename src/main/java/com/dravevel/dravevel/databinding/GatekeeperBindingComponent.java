@@ -3,5 +3,5 @@ package com.dravevel.dravevel.databinding;
 /**
  * Declares nothing beyond the interface it implements.
  */
-public final class GatekeeperBindingComponent implements h1.b_2 {
+public final class GatekeeperBindingComponent implements androidx.viewbinding.ViewBinding {
 }

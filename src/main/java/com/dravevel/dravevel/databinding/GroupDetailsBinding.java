@@ -17,8 +17,8 @@ import com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewMo
 /**
  * Holds the group details views, a nested binding for the included content, and a view model.
  */
-public abstract class GroupDetailsBinding extends androidx.databinding.E_2 {
-    @androidx.databinding.c_2
+public abstract class GroupDetailsBinding extends androidx.databinding.ViewDataBinding {
+    @androidx.databinding.Bindable
     protected GroupDetailsViewModel viewModel;
     @androidx.annotation.NonNull
     public final View bottomDivider;
@@ -61,7 +61,7 @@ public abstract class GroupDetailsBinding extends androidx.databinding.E_2 {
 
     @androidx.annotation.NonNull
     public static GroupDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class GroupDetailsBinding extends androidx.databinding.E_2 {
     public static GroupDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes the inflated layout belongs to this binding type; any other layout
         // fails with ClassCastException.
-        return (GroupDetailsBinding) androidx.databinding.E_2.Q(inflater, 2131558458, root, attachToRoot, component);
+        return (GroupDetailsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558458, root, attachToRoot, component);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds the three child views of a layout rooted at a ConstraintLayout; every field is non-null
  * once bind returns.
  */
-public final class ImageTextConstraintBinding implements h1.b_2 {
+public final class ImageTextConstraintBinding implements androidx.viewbinding.ViewBinding {
    @androidx.annotation.NonNull
    private final ConstraintLayout rootView;
    @androidx.annotation.NonNull
@@ -30,7 +30,7 @@ public final class ImageTextConstraintBinding implements h1.b_2 {
    }
 
    @androidx.annotation.NonNull
-   public ConstraintLayout b() {
+   public ConstraintLayout getRoot() {
       return this.rootView;
    }
 
@@ -51,13 +51,13 @@ public final class ImageTextConstraintBinding implements h1.b_2 {
       // id always holds the ID of the current lookup, so the exception names the first missing
       // view and later lookups are skipped.
       int id = 2131362007;
-      ImageView firstImage = (ImageView)h1.c_2.a(rootView, 2131362007);
+      ImageView firstImage = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362007);
       if (firstImage != null) {
          id = 2131362052;
-         ImageView secondImage = (ImageView)h1.c_2.a(rootView, 2131362052);
+         ImageView secondImage = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362052);
          if (secondImage != null) {
             id = 2131362699;
-            TextView titleText = (TextView)h1.c_2.a(rootView, 2131362699);
+            TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362699);
             if (titleText != null) {
                return new ImageTextConstraintBinding((ConstraintLayout)rootView, firstImage, secondImage, titleText);
             }

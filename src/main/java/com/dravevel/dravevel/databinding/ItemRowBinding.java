@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Binds a row whose root view must be a LinearLayout holding a label, an icon and a detail view.
  */
-public final class ItemRowBinding implements h1.b_2 {
+public final class ItemRowBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     public final TextView labelView;
 
@@ -35,25 +35,25 @@ public final class ItemRowBinding implements h1.b_2 {
     }
 
     @androidx.annotation.NonNull
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return root;
     }
 
     @androidx.annotation.NonNull
     public static ItemRowBinding bind(@androidx.annotation.NonNull View view) {
-        TextView labelView = (TextView) h1.c_2.a(view, 2131361972);
+        TextView labelView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361972);
         if (labelView == null) {
             String viewName = view.getResources().getResourceName(2131361972);
             throw new NullPointerException("Missing required view with ID: ".concat(viewName));
         }
 
-        ImageView iconView = (ImageView) h1.c_2.a(view, 2131362406);
+        ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362406);
         if (iconView == null) {
             String viewName = view.getResources().getResourceName(2131362406);
             throw new NullPointerException("Missing required view with ID: ".concat(viewName));
         }
 
-        TextView detailView = (TextView) h1.c_2.a(view, 2131362456);
+        TextView detailView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362456);
         if (detailView == null) {
             String viewName = view.getResources().getResourceName(2131362456);
             throw new NullPointerException("Missing required view with ID: ".concat(viewName));

@@ -3,5 +3,5 @@ package com.dravevel.dravevel.databinding;
 /**
  * Declares no fields or methods and binds no views.
  */
-public final class LoadingStateBinding implements h1.b_2 {
+public final class LoadingStateBinding implements androidx.viewbinding.ViewBinding {
 }

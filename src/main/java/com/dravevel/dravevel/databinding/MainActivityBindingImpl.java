@@ -14,9 +14,9 @@ import com.google.android.material.navigation.NavigationView;
 /**
  * With no observed fields, V always returns false and v() only clears the flags.
  */
-public class MainActivityBindingImpl extends MainActivityBinding {
+public class MainActivityBindingImpl extends SharedActivityMainBinding {
     @androidx.annotation.Nullable
-    private static final androidx.databinding.E_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -25,7 +25,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         sIncludes = null;
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        // Maps five view ids to slots 1 to 5; slot 0 is the root, drawerLayout.
+        // Maps five view ids to slots 1 to 5; slot 0 is the root, dravevelMainLayout.
         viewsWithIds.put(2131362188, 1);
         sViewsWithIds.put(2131362187, 2);
         sViewsWithIds.put(2131362185, 3);
@@ -33,13 +33,13 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         sViewsWithIds.put(2131362715, 5);
     }
 
-    public MainActivityBindingImpl(@androidx.annotation.Nullable androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public MainActivityBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 6 is the number of view slots, indices 0 to 5.
-        this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -49,32 +49,32 @@ public class MainActivityBindingImpl extends MainActivityBinding {
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single bit is enough because there is no other state to track.
             this.mDirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    protected boolean V(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
-    private MainActivityBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private MainActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FragmentContainerView) bindings[3], (DrawerLayout) bindings[0], (ProgressBar) bindings[2], (Toolbar) bindings[1], (ListView) bindings[5], (NavigationView) bindings[4]);
         // R() below replaces this with 1, so a first pass is still pending.
         this.mDirtyFlags = -1;
-        this.drawerLayout.setTag(null);
-        d0(root);
-        R();
+        this.dravevelMainLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }

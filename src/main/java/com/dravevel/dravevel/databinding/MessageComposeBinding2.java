@@ -15,10 +15,10 @@ import com.dravevel.dravevel.feature.messaging.ui.composecommon.MessageComposeVi
  * Holds the compose views plus a TouchCloser handler and a view model, whose binding to the views
  * is left to subclasses.
  */
-public abstract class MessageComposeBinding2 extends androidx.databinding.E_2 {
-    @androidx.databinding.c_2
+public abstract class MessageComposeBinding2 extends androidx.databinding.ViewDataBinding {
+    @androidx.databinding.Bindable
     protected BaseMessageComposeFragment.TouchCloser handler;
-    @androidx.databinding.c_2
+    @androidx.databinding.Bindable
     protected MessageComposeViewModel viewModel;
     @androidx.annotation.NonNull
     public final ImageButton attachButton;

@@ -82,8 +82,8 @@ public abstract class MessageThreadBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static MessageThreadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument overload, passing DataBindingUtil.d() as the component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        // Delegates to the four-argument overload, passing DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -42,7 +42,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	 * view count passed to U() below.
 	 */
 	@androidx.annotation.Nullable
-	private static final androidx.databinding.E_2.i_2 INCLUDES = new androidx.databinding.E_2.i_2(23);
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
 
 	/**
 	 * Views that have IDs but no expressions, mapped to binding slots 18 to 22.
@@ -51,7 +51,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
 	static {
-		INCLUDES.a(
+		INCLUDES.setIncludes(
 				10, new String[] {"messaging__partial__messagecontenttoolbar", "messaging_fragment_partial_thread_view_interactive_footer"},
 				new int[] {16, 17},
 				new int[] {2131558559, 2131558570});
@@ -80,10 +80,10 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	/**
 	 * Collects all 23 views in one pass and hands the array to the private constructor.
 	 */
-	public MessageThreadViewBinding(@androidx.annotation.Nullable final androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull final View root) {
-		this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 23, INCLUDES, VIEWS_WITH_IDS));
+	public MessageThreadViewBinding(@androidx.annotation.Nullable final androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 23, INCLUDES, VIEWS_WITH_IDS));
 	}
-	private MessageThreadViewBinding(final androidx.databinding.l_2 bindingComponent, final View root, final Object[] bindings) {
+	private MessageThreadViewBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
 		// The 12 is the number of observed fields, matching local ids 0 to 11 in V().
 		super(bindingComponent, root, 12
 				, new androidx.databinding.ViewStubProxy((ViewStub) bindings[20]),(MessageComposeBinding2) bindings[16],(Toolbar) bindings[18],(ListView) bindings[22], (View) bindings[14],(FrameLayout) bindings[13]
@@ -93,11 +93,11 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 		this.includedHeader.i(this);
 
-		b0(listHeader);
+		setContainedBinding(listHeader);
 		this.rootFrame = (FrameLayout) bindings[10];
 		this.rootFrame.setTag(null);
 		this.footerBinding = (ThreadViewBinding) bindings[17];
-		b0(footerBinding);
+		setContainedBinding(footerBinding);
 		this.dividerView.setTag(null);
 		this.contentFrame.setTag(null);
 		this.titleText.setTag(null);
@@ -113,12 +113,12 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		this.coordinatorRoot.setTag(null);
 		this.extraTextOne.setTag(null);
 		this.extraTextTwo.setTag(null);
-		d0(root);
+		setRootTag(root);
 		// IDs 1 and 2 come back as sourceId in onItemClick, so they must stay in step with its
 		// cases.
 		this.secondClickListener = new ClickListener(this, 2);
 		this.firstClickListener = new ClickListener(this, 1);
-		R();
+		invalidateAll();
 	}
 
 
@@ -127,7 +127,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	 * read under the lock because the setters write them from other threads.
 	 */
 	@Override
-	public boolean P() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -147,13 +147,13 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	 * reattaches the click listeners.
 	 */
 	@Override
-	public void R() {
+	public void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 0x4000L;
 		}
 		this.listHeader.R();
 		footerBinding.R();
-		Z();
+		requestRebind();
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	 * arrives during this pass sets fresh bits for the next pass instead of being lost.
 	 */
 	@Override
-	protected void v() {
+	protected void executeBindings() {
 		long dirtyFlags;
 		synchronized(this) {
 			dirtyFlags = this.dirtyFlags;
@@ -408,8 +408,8 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 				// A null view model or LiveData gives a null value, which then follows the same
 				// path as an unset value.
 				final androidx.lifecycle.LiveData<Boolean> loading = viewModel != null ? viewModel.getLoading() : null;
-				f0(0, loading);
-				final boolean isLoading = androidx.databinding.E_2.a0(loading != null ? loading.getValue() : null);
+				updateLiveDataRegistration(0, loading);
+				final boolean isLoading = androidx.databinding.ViewDataBinding.safeUnbox(loading != null ? loading.getValue() : null);
 				if (loadingFlags != 0) {
 					dirtyFlags |= isLoading ? 0x400000L : 0x200000L;
 				}
@@ -418,11 +418,11 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 				loadingVisibility = 0;
 			}
 
-			// Whenever a LiveData is re-read, its local id is passed to f0() so later changes
+			// Whenever a LiveData is re-read, its local id is passed to updateLiveDataRegistration() so later changes
 			// reach V() under that same id.
 			if ((dirtyFlags & 0x6002L) != 0) {
 				final androidx.lifecycle.LiveData<InteractiveResponseSummary> interactiveData = viewModel != null ? viewModel.getInteractive() : null;
-				f0(1, interactiveData);
+				updateLiveDataRegistration(1, interactiveData);
 				interactive = interactiveData != null ? interactiveData.getValue() : null;
 			} else {
 				interactive = null;
@@ -431,7 +431,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			final long subtitleFlags = dirtyFlags & 0x6004L;
 			if (subtitleFlags != 0) {
 				final androidx.lifecycle.LiveData<String> subtitleData = viewModel != null ? viewModel.getSubtitle() : null;
-				f0(2, subtitleData);
+				updateLiveDataRegistration(2, subtitleData);
 				subtitle = subtitleData != null ? subtitleData.getValue() : null;
 				final boolean subtitleMissing = subtitle == null;
 				if (subtitleFlags != 0) {
@@ -446,7 +446,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			final long errorMessageFlags = dirtyFlags & 0x6008L;
 			if (errorMessageFlags != 0) {
 				final androidx.lifecycle.LiveData<String> errorMessageData = viewModel != null ? viewModel.getErrorMessage() : null;
-				f0(3, errorMessageData);
+				updateLiveDataRegistration(3, errorMessageData);
 				errorMessage = errorMessageData != null ? errorMessageData.getValue() : null;
 				final boolean hasErrorMessage = errorMessage != null;
 				if (errorMessageFlags != 0) {
@@ -460,7 +460,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			if ((dirtyFlags & 0x6010L) != 0) {
 				final androidx.lifecycle.LiveData<String> titleData = viewModel != null ? viewModel.getTitle() : null;
-				f0(4, titleData);
+				updateLiveDataRegistration(4, titleData);
 				title = titleData != null ? titleData.getValue() : null;
 			} else {
 				title = null;
@@ -471,7 +471,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			final long viewStateFlags = dirtyFlags & 0x6020L;
 			if (viewStateFlags != 0) {
 				final androidx.lifecycle.LiveData<ParticipantsBannerState> state = viewModel != null ? viewModel.getState() : null;
-				f0(5, state);
+				updateLiveDataRegistration(5, state);
 				final ParticipantsBannerState viewState = state != null ? state.getValue() : null;
 				boolean viewStateVisible;
 				boolean viewStateExpanded;
@@ -504,7 +504,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			final long messagesFlags = dirtyFlags & 0x6040L;
 			if (messagesFlags != 0) {
 				final androidx.lifecycle.LiveData<InteractiveResponseVMO[]> messages = viewModel != null ? viewModel.getMessages() : null;
-				f0(6, messages);
+				updateLiveDataRegistration(6, messages);
 				// Only null hides the view. An empty array still counts as present and gives
 				// VISIBLE.
 				final boolean hasMessages = (messages != null ? messages.getValue() : null) != null;
@@ -519,8 +519,8 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			final long canReplyFlags = dirtyFlags & 0x6100L;
 			if (canReplyFlags != 0) {
 				final androidx.lifecycle.LiveData<Boolean> canReplyData = viewModel != null ? viewModel.getCanReply() : null;
-				f0(8, canReplyData);
-				final boolean canReply = androidx.databinding.E_2.a0(canReplyData != null ? canReplyData.getValue() : null);
+				updateLiveDataRegistration(8, canReplyData);
+				final boolean canReply = androidx.databinding.ViewDataBinding.safeUnbox(canReplyData != null ? canReplyData.getValue() : null);
 				if (canReplyFlags != 0) {
 					dirtyFlags |= canReply ? 0x1000000L : 0x800000L;
 				}
@@ -531,7 +531,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			if ((dirtyFlags & 0x6200L) != 0) {
 				final androidx.lifecycle.LiveData<List<ThreadViewMessageVMO>> itemsData = viewModel != null ? viewModel.getItems() : null;
-				f0(9, itemsData);
+				updateLiveDataRegistration(9, itemsData);
 				items = itemsData != null ? itemsData.getValue() : null;
 			} else {
 				items = null;
@@ -540,8 +540,8 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			final long sendingFlags = dirtyFlags & 0x6400L;
 			if (sendingFlags != 0) {
 				final androidx.lifecycle.LiveData<Boolean> sendingData = viewModel != null ? viewModel.getSending() : null;
-				f0(10, sendingData);
-				final boolean sending = androidx.databinding.E_2.a0(sendingData != null ? sendingData.getValue() : null);
+				updateLiveDataRegistration(10, sendingData);
+				final boolean sending = androidx.databinding.ViewDataBinding.safeUnbox(sendingData != null ? sendingData.getValue() : null);
 				if (sendingFlags != 0) {
 					dirtyFlags |= sending ? 0x40000L : 0x20000L;
 				}
@@ -553,8 +553,8 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			final long refreshingFlags = dirtyFlags & 0x6800L;
 			if (refreshingFlags != 0) {
 				final androidx.lifecycle.LiveData<Boolean> refreshingData = viewModel != null ? viewModel.getRefreshing() : null;
-				f0(11, refreshingData);
-				final boolean refreshing = androidx.databinding.E_2.a0(refreshingData != null ? refreshingData.getValue() : null);
+				updateLiveDataRegistration(11, refreshingData);
+				final boolean refreshing = androidx.databinding.ViewDataBinding.safeUnbox(refreshingData != null ? refreshingData.getValue() : null);
 				if (refreshingFlags != 0) {
 					dirtyFlags |= refreshing ? 0x100000000L : 0x80000000L;
 				}
@@ -610,7 +610,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			this.titleText.setVisibility(refreshingVisibility);
 		}
 		if ((dirtyFlags & 0x6008L) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.c(this.subtitleText, errorMessage);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, errorMessage);
 			this.subtitleText.setVisibility(errorMessageVisibility);
 		}
 		if ((dirtyFlags & 0x6040L) != 0) {
@@ -627,19 +627,19 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			this.progressOverlay.setVisibility(loadingVisibility);
 		}
 		if ((dirtyFlags & 0x6004L) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.c(this.extraTextOne, subtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraTextOne, subtitle);
 			this.extraTextOne.setVisibility(subtitleVisibility);
 		}
 		if ((dirtyFlags & 0x6010L) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.c(this.extraTextTwo, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraTextTwo, title);
 		}
 		// Included bindings run after this one's own views, so they see the handlers and view
 		// model passed in above.
-		androidx.databinding.E_2.y(this.listHeader);
-		androidx.databinding.E_2.y(this.footerBinding);
+		androidx.databinding.ViewDataBinding.executeBindingsOn(this.listHeader);
+		androidx.databinding.ViewDataBinding.executeBindingsOn(this.footerBinding);
 		// The stub-backed binding runs only once g() returns one.
 		if (this.includedHeader.g() != null) {
-			androidx.databinding.E_2.y(this.includedHeader.g());
+			androidx.databinding.ViewDataBinding.executeBindingsOn(this.includedHeader.g());
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.databinding;
 /**
  * Has no members, and the constructor does nothing.
  */
-public final class MessagingBindingComponent implements h1.b_2 {
+public final class MessagingBindingComponent implements androidx.viewbinding.ViewBinding {
     public MessagingBindingComponent() {
     }
 }

@@ -3,5 +3,5 @@ package com.dravevel.dravevel.databinding;
 /**
  * Declares nothing beyond the interface it implements.
  */
-public final class MonitorableUserBindingComponent implements h1.b_2 {
+public final class MonitorableUserBindingComponent implements androidx.viewbinding.ViewBinding {
 }

@@ -106,14 +106,14 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     setRootTag(root);
     // This starts with only the full-rebind bit set. Every mask in v() includes that bit, so the
     // first pass sets every view.
-    R();
+    invalidateAll();
   }
 
   /**
    * This reports pending work when this layout or the included app bar has dirty bits.
    */
   @Override
-  public boolean P() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -130,12 +130,12 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
    * every branch in v(). The included app bar is invalidated as well.
    */
   @Override
-  public void R() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 512L;
     }
     appBarBinding.R();
-    Z();
+    requestRebind();
   }
 
   /**
@@ -265,7 +265,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
   }
 
   @Override
-  protected void v() {
+  protected void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       // The flags are snapshotted and cleared under the lock. A change arriving mid-pass then sets

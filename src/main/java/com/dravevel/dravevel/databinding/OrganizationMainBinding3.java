@@ -55,22 +55,22 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
         this.searchOverlay.setTag(null);
         this.title.setTag(null);
         this.tabLayout.setTag(null);
-        d0(root);
-        R();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized (this) {
             // 32 is in every mask in v() (63, 49, 50, 56, 60), so this bit alone refreshes
             // everything.
             this.dirtyFlags = 32;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeLoadingFlag((LiveData) object, fieldId);
@@ -147,7 +147,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so a change during the pass sets a bit for the
@@ -173,7 +173,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
                 } else {
                     viewModelDialogVisible = null;
                 }
-                f0(0, viewModelDialogVisible);
+                updateLiveDataRegistration(0, viewModelDialogVisible);
                 // safeUnbox turns a null value or a missing LiveData into false. The overlay is
                 // therefore GONE (8) unless the flag is true, which makes it VISIBLE (0).
                 boolean dialogVisible = ViewDataBinding.safeUnbox(viewModelDialogVisible != null ? viewModelDialogVisible.getValue() : null);
@@ -201,7 +201,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
                 } else {
                     viewModelStatus = null;
                 }
-                f0(1, viewModelStatus);
+                updateLiveDataRegistration(1, viewModelStatus);
                 if (viewModelStatus != null) {
                     statusValue = viewModelStatus.getValue();
                 } else {
@@ -232,7 +232,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
                 } else {
                     viewModelTitle = null;
                 }
-                f0(2, viewModelTitle);
+                updateLiveDataRegistration(2, viewModelTitle);
                 // Only a null title counts as empty, not "". Bit 512 below records the null case.
                 titleEmpty = (viewModelTitle != null ? (String) viewModelTitle.getValue() : null) == null;
                 if ((dirtyFlags & 60) != 0) {
@@ -251,7 +251,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
                 } else {
                     viewModelSearchModeState = null;
                 }
-                f0(3, viewModelSearchModeState);
+                updateLiveDataRegistration(3, viewModelSearchModeState);
                 if (viewModelSearchModeState != null) {
                     searchModeValue = viewModelSearchModeState.getValue();
                 }
@@ -284,7 +284,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
             // A title-only change (bit 4) matches mask 60 but not 56, so the search-mode block
             // above was skipped. This re-read gives the overlay a real value.
             LiveData<Boolean> searchModeState = viewModel != null ? viewModel.getSearchModeState() : viewModelSearchModeState;
-            f0(3, searchModeState);
+            updateLiveDataRegistration(3, searchModeState);
             searchMode = ViewDataBinding.safeUnbox(searchModeState != null ? searchModeState.getValue() : searchModeValue);
             if ((dirtyFlags & 56) != 0) {
                 if (searchMode) {
@@ -320,7 +320,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
         }
         if ((dirtyFlags & 50) != 0) {
             // The title view shows the status LiveData, not getTitle().
-            TextViewBindingAdapter.c(this.title, statusValue);
+            TextViewBindingAdapter.setText(this.title, statusValue);
             this.title.setVisibility(statusVisibleFlag);
         }
         if ((dirtyFlags & 56) != 0) {

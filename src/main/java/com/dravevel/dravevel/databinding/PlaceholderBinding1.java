@@ -3,5 +3,5 @@ package com.dravevel.dravevel.databinding;
 /**
  * Empty binding with no views and nothing to bind.
  */
-public final class PlaceholderBinding1 implements h1.b_2 {
+public final class PlaceholderBinding1 implements androidx.viewbinding.ViewBinding {
 }

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
  * View-binding holder for the profile details layout. Every view is non-optional, and bind() fails
  * if any of them is absent.
  */
-public final class ProfileDetailsBinding implements h1.b_2 {
+public final class ProfileDetailsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -114,54 +114,54 @@ public final class ProfileDetailsBinding implements h1.b_2 {
         // id always holds the id being looked up. If a lookup comes back null, the exception below
         // names exactly that view.
         int id = R.id.back_button;
-        ImageView iconImage = (ImageView) h1.c_2.a(rootView, R.id.back_button);
+        ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.back_button);
         if (iconImage != null) {
             id = R.id.header;
-            TextView titleText = (TextView) h1.c_2.a(rootView, R.id.header);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header);
             if (titleText != null) {
                 id = R.id.initials;
-                TextView subtitleText = (TextView) h1.c_2.a(rootView, R.id.initials);
+                TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.initials);
                 if (subtitleText != null) {
                     id = R.id.primary;
-                    RecyclerView primaryList = (RecyclerView) h1.c_2.a(rootView, R.id.primary);
+                    RecyclerView primaryList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.primary);
                     if (primaryList != null) {
                         id = R.id.detailcallinfo;
-                        TextView detailText = (TextView) h1.c_2.a(rootView, R.id.detailcallinfo);
+                        TextView detailText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detailcallinfo);
                         if (detailText != null) {
                             id = R.id.value_barrier;
-                            Barrier labelBarrier = (Barrier) h1.c_2.a(rootView, R.id.value_barrier);
+                            Barrier labelBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_barrier);
                             if (labelBarrier != null) {
                                 id = R.id.job_title;
-                                TextView statusText = (TextView) h1.c_2.a(rootView, R.id.job_title);
+                                TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.job_title);
                                 if (statusText != null) {
                                     id = R.id.last_activity;
-                                    TextView footerText = (TextView) h1.c_2.a(rootView, R.id.last_activity);
+                                    TextView footerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.last_activity);
                                     if (footerText != null) {
                                         id = R.id.secondary;
-                                        RecyclerView secondaryList = (RecyclerView) h1.c_2.a(rootView, R.id.secondary);
+                                        RecyclerView secondaryList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.secondary);
                                         if (secondaryList != null) {
                                             id = R.id.namevalue;
-                                            VerticalLabelValue namevalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.namevalue);
+                                            VerticalLabelValue namevalue = (VerticalLabelValue) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.namevalue);
                                             if (namevalue != null) {
                                                 id = R.id.top;
-                                                ConstraintLayout topSection = (ConstraintLayout) h1.c_2.a(rootView, R.id.top);
+                                                ConstraintLayout topSection = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.top);
                                                 if (topSection != null) {
                                                     id = R.id.bottom;
-                                                    ConstraintLayout bottomSection = (ConstraintLayout) h1.c_2.a(rootView, R.id.bottom);
+                                                    ConstraintLayout bottomSection = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.bottom);
                                                     if (bottomSection != null) {
                                                         id = R.id.phonevalue;
-                                                        VerticalLabelValue phonevalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.phonevalue);
+                                                        VerticalLabelValue phonevalue = (VerticalLabelValue) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.phonevalue);
                                                         if (phonevalue != null) {
                                                             id = R.id.address;
-                                                            TextView addressText = (TextView) h1.c_2.a(rootView, R.id.address);
+                                                            TextView addressText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.address);
                                                             if (addressText != null) {
                                                                 // The layout id is spelled emialvalue. Its result
                                                                 // becomes the emailValue field.
                                                                 id = R.id.emialvalue;
-                                                                VerticalLabelValue emialvalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.emialvalue);
+                                                                VerticalLabelValue emialvalue = (VerticalLabelValue) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.emialvalue);
                                                                 if (emialvalue != null) {
                                                                     id = R.id.note;
-                                                                    TextView noteText = (TextView) h1.c_2.a(rootView, R.id.note);
+                                                                    TextView noteText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.note);
                                                                     if (noteText != null) {
                                                                         // actionBar is the root itself, cast rather than
                                                                         // looked up. A root that is not a LinearLayout
@@ -170,25 +170,25 @@ public final class ProfileDetailsBinding implements h1.b_2 {
                                                                         // check.
                                                                         LinearLayout actionBar = (LinearLayout) rootView;
                                                                         id = R.id.scrollView;
-                                                                        NestedScrollView contentScroll = (NestedScrollView) h1.c_2.a(rootView, R.id.scrollView);
+                                                                        NestedScrollView contentScroll = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.scrollView);
                                                                         if (contentScroll != null) {
                                                                             id = R.id.image;
-                                                                            ImageView heroImage = (ImageView) h1.c_2.a(rootView, R.id.image);
+                                                                            ImageView heroImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.image);
                                                                             if (heroImage != null) {
                                                                                 id = R.id.agevalue;
-                                                                                VerticalLabelValue agevalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.agevalue);
+                                                                                VerticalLabelValue agevalue = (VerticalLabelValue) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.agevalue);
                                                                                 if (agevalue != null) {
                                                                                     id = R.id.gendervalue;
-                                                                                    VerticalLabelValue gendervalue = (VerticalLabelValue) h1.c_2.a(rootView, R.id.gendervalue);
+                                                                                    VerticalLabelValue gendervalue = (VerticalLabelValue) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.gendervalue);
                                                                                     if (gendervalue != null) {
                                                                                         id = R.id.progress;
-                                                                                        ContentLoadingProgressBar progress = (ContentLoadingProgressBar) h1.c_2.a(rootView, R.id.progress);
+                                                                                        ContentLoadingProgressBar progress = (ContentLoadingProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.progress);
                                                                                         if (progress != null) {
                                                                                             id = R.id.closeButton;
-                                                                                            ImageView closeButton = (ImageView) h1.c_2.a(rootView, R.id.closeButton);
+                                                                                            ImageView closeButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.closeButton);
                                                                                             if (closeButton != null) {
                                                                                                 id = R.id.popup_dialog_divider;
-                                                                                                View popup_dialog_divider = h1.c_2.a(rootView, R.id.popup_dialog_divider);
+                                                                                                View popup_dialog_divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.popup_dialog_divider);
                                                                                                 // The root is passed twice: once as the private
                                                                                                 // rootView and once as actionBar.
                                                                                                 if (popup_dialog_divider != null)

@@ -55,18 +55,18 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
         super(bindingComponent, root, 9, (IncludedPanelBinding) bindings[5], (MaterialEditText) bindings[2], (MaterialEditText) bindings[1], (CoordinatorLayout) bindings[0], (Spinner) bindings[3], (MaterialEditText) bindings[4]);
         // Starts with every bit set; R() below narrows this to the full-refresh bit 1024.
         this.dirtyFlags = -1;
-        b0(this.includedPanel);
+        setContainedBinding(this.includedPanel);
         this.searchInput.setTag(null);
         this.emailInput.setTag(null);
         this.coordinatorLayout.setTag(null);
         this.spinner.setTag(null);
         this.phoneInput.setTag(null);
-        d0(root);
-        R();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, because 1024 is part of every mask in v() and so covers any
             // finer bits already pending. 1024 is set only here, and it is the bit that attaches
@@ -74,11 +74,11 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             this.dirtyFlags = 1024;
         }
         this.includedPanel.R();
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -91,7 +91,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case numbers are the slot numbers v() passes to f0. Slot 0 carries getPhoneNumber(), 1
         // getLastName(), 2 getState(), 3 getFirstName(), 4 getPhoneNumberError(), 5
         // getFirstNameError(), 6 getStateOptions() and 8 getLastNameError().
@@ -216,7 +216,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
     }
 
     @Override
-    public void c0(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.c0(lifecycleOwner);
         // Passes the same owner on to the included panel.
         this.includedPanel.c0(lifecycleOwner);
@@ -235,7 +235,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock. A change that arrives while the views are being
@@ -267,7 +267,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 } else {
                     viewModelPhoneNumber = null;
                 }
-                f0(0, viewModelPhoneNumber);
+                updateLiveDataRegistration(0, viewModelPhoneNumber);
                 if (viewModelPhoneNumber != null) {
                     viewModelPhoneNumberGetValue = (String) viewModelPhoneNumber.getValue();
                 }
@@ -279,7 +279,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 } else {
                     viewModelLastName = null;
                 }
-                f0(1, viewModelLastName);
+                updateLiveDataRegistration(1, viewModelLastName);
                 if (viewModelLastName != null) {
                     viewModelLastNameGetValue = (String) viewModelLastName.getValue();
                 }
@@ -291,7 +291,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 } else {
                     viewModelState = null;
                 }
-                f0(2, viewModelState);
+                updateLiveDataRegistration(2, viewModelState);
                 if (viewModelState != null) {
                     stateOption = (StateOption) viewModelState.getValue();
                 }
@@ -303,7 +303,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 } else {
                     viewModelFirstName = null;
                 }
-                f0(3, viewModelFirstName);
+                updateLiveDataRegistration(3, viewModelFirstName);
                 if (viewModelFirstName != null) {
                     viewModelFirstNameGetValue = (String) viewModelFirstName.getValue();
                 }
@@ -315,7 +315,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 } else {
                     viewModelPhoneNumberError = null;
                 }
-                f0(4, viewModelPhoneNumberError);
+                updateLiveDataRegistration(4, viewModelPhoneNumberError);
                 if (viewModelPhoneNumberError != null) {
                     viewModelPhoneNumberErrorGetValue = (String) viewModelPhoneNumberError.getValue();
                 }
@@ -327,7 +327,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 } else {
                     viewModelFirstNameError = null;
                 }
-                f0(5, viewModelFirstNameError);
+                updateLiveDataRegistration(5, viewModelFirstNameError);
                 if (viewModelFirstNameError != null) {
                     viewModelFirstNameErrorGetValue = (String) viewModelFirstNameError.getValue();
                 }
@@ -339,7 +339,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 } else {
                     viewModelStateOptions = null;
                 }
-                f0(6, viewModelStateOptions);
+                updateLiveDataRegistration(6, viewModelStateOptions);
                 if (viewModelStateOptions != null) {
                     viewModelStateOptionsGetValue = (List) viewModelStateOptions.getValue();
                 }
@@ -351,14 +351,14 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 } else {
                     viewModelLastNameError = null;
                 }
-                f0(8, viewModelLastNameError);
+                updateLiveDataRegistration(8, viewModelLastNameError);
                 if (viewModelLastNameError != null) {
                     viewModelLastNameErrorGetValue = (String) viewModelLastNameError.getValue();
                 }
             }
         }
         if ((dirtyFlags & 1544) != 0) {
-            TextViewBindingAdapter.c(this.searchInput, viewModelFirstNameGetValue);
+            TextViewBindingAdapter.setText(this.searchInput, viewModelFirstNameGetValue);
         }
         if ((dirtyFlags & 1568) != 0) {
             this.searchInput.setError(viewModelFirstNameErrorGetValue);
@@ -371,7 +371,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.phoneChangedCallback);
         }
         if ((dirtyFlags & 1538) != 0) {
-            TextViewBindingAdapter.c(this.emailInput, viewModelLastNameGetValue);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelLastNameGetValue);
         }
         if ((dirtyFlags & 1792) != 0) {
             this.emailInput.setError(viewModelLastNameErrorGetValue);
@@ -384,7 +384,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             SpinnerBindings.setSelectedOption(this.spinner, stateOption, this.stateChangedCallback);
         }
         if ((dirtyFlags & 1537) != 0) {
-            TextViewBindingAdapter.c(this.phoneInput, viewModelPhoneNumberGetValue);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneNumberGetValue);
         }
         if ((dirtyFlags & 1552) != 0) {
             this.phoneInput.setError(viewModelPhoneNumberErrorGetValue);

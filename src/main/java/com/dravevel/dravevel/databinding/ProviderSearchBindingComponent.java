@@ -1,4 +1,4 @@
 package com.dravevel.dravevel.databinding;
 
-public final class ProviderSearchBindingComponent implements h1.b_2 {
+public final class ProviderSearchBindingComponent implements androidx.viewbinding.ViewBinding {
 }

@@ -13,7 +13,7 @@ import com.dravevel.app.utils.ui.views.WrapWidthTextView;
 /**
  * View binding for a quick-note item. All four child views are required.
  */
-public final class QuickNoteItemBinding implements h1.b_2 {
+public final class QuickNoteItemBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
@@ -34,7 +34,7 @@ public final class QuickNoteItemBinding implements h1.b_2 {
     }
 
     @androidx.annotation.NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
@@ -54,16 +54,16 @@ public final class QuickNoteItemBinding implements h1.b_2 {
         String missingId;
         // id always holds the view being looked up, so the exception names the first missing one.
         int id = 2131362699;
-        WrapWidthTextView wrapWidthTextView = (WrapWidthTextView) h1.c_2.a(rootView, 2131362699);
+        WrapWidthTextView wrapWidthTextView = (WrapWidthTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362699);
         if (wrapWidthTextView != null) {
             id = 2131363123;
-            ImageView imageView = (ImageView) h1.c_2.a(rootView, 2131363123);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363123);
             if (imageView != null) {
                 id = 2131363260;
-                TextView textView = (TextView) h1.c_2.a(rootView, 2131363260);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363260);
                 if (textView != null) {
                     id = 2131363271;
-                    View separatorView = h1.c_2.a(rootView, 2131363271);
+                    View separatorView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363271);
                     if (separatorView != null) {
                         // The root must be a ConstraintLayout, otherwise this cast throws.
                         return new QuickNoteItemBinding((ConstraintLayout) rootView, wrapWidthTextView, imageView, textView, separatorView);

@@ -41,8 +41,8 @@ public abstract class RecyclerContentBinding extends ViewDataBinding {
 
    @NonNull
    public static RecyclerContentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean z) {
-      // Forwards to the four-argument overload with the result of DataBindingUtil.d().
-      return inflate(layoutInflater, parent, z, DataBindingUtil.d());
+      // Forwards to the four-argument overload with the result of DataBindingUtil.getDefaultComponent().
+      return inflate(layoutInflater, parent, z, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull

@@ -55,7 +55,7 @@ public abstract class ScheduleSummaryBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static ScheduleSummaryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -41,7 +41,7 @@ public class SearchToolbarBindingImpl extends SearchToolbarBinding {
      * again.
      */
     @Override
-    protected void v() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -72,22 +72,22 @@ public class SearchToolbarBindingImpl extends SearchToolbarBinding {
 
         setRootTag(root);
         // Bit 0x1 stays set, so P() reports pending work until the first v() pass.
-        R();
+        invalidateAll();
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override

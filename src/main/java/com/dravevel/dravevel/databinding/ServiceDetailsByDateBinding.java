@@ -88,9 +88,9 @@ public abstract class ServiceDetailsByDateBinding extends ViewDataBinding {
 
    @NonNull
    public static ServiceDetailsByDateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean z) {
-      // Forwards to the four-argument overload, passing the result of DataBindingUtil.d() as the
+      // Forwards to the four-argument overload, passing the result of DataBindingUtil.getDefaultComponent() as the
       // component object.
-      return inflate(layoutInflater, parent, z, DataBindingUtil.d());
+      return inflate(layoutInflater, parent, z, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull

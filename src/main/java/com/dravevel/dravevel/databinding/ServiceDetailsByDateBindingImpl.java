@@ -72,23 +72,23 @@ public class ServiceDetailsByDateBindingImpl extends ServiceDetailsByDateBinding
       this.dateView.setTag(null);
       setRootTag(root);
       // Sets bit 4 so the first pass writes every view.
-      R();
+      invalidateAll();
    }
 
    @Override
-   public boolean P() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void R() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
 
-      Z();
+      requestRebind();
    }
 
    @Override
@@ -129,7 +129,7 @@ public class ServiceDetailsByDateBindingImpl extends ServiceDetailsByDateBinding
    }
 
    @Override
-   protected void v() {
+   protected void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;

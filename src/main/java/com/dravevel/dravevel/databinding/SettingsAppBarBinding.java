@@ -88,24 +88,24 @@ public class SettingsAppBarBinding extends SettingsTableBinding {
         // Every bit is set, so P() reports pending work until R() replaces the flags.
         this.mDirtyFlags = -1L;
 
-        b0(this.appBar);
+        setContainedBinding(this.appBar);
         this.coordinatorLayout.setTag(null);
-        d0(root);
-        R();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x8L;
         }
         appBar.R();
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -118,7 +118,7 @@ public class SettingsAppBarBinding extends SettingsTableBinding {
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeAppBar((ToolbarBinding) object, fieldId);
@@ -141,10 +141,10 @@ public class SettingsAppBarBinding extends SettingsTableBinding {
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.y(appBar);
+        ViewDataBinding.executeBindingsOn(appBar);
     }
 }

@@ -59,9 +59,9 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
 
    @NonNull
    public static TabbedPagerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
-      // attachToParent is passed through unchanged, with the result of DataBindingUtil.d() as the
+      // attachToParent is passed through unchanged, with the result of DataBindingUtil.getDefaultComponent() as the
       // component object.
-      return inflate(layoutInflater, parent, attachToParent, DataBindingUtil.d());
+      return inflate(layoutInflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull

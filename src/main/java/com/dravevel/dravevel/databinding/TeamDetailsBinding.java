@@ -75,20 +75,20 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.totalCountTextView.setTag(null);
-        d0(root);
-        R();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x100L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,7 +98,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeViewModelTitle((LiveData<String>) object, fieldId);
@@ -202,7 +202,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so changes made during the pass set fresh
         // bits for the next pass.
         long dirtyFlags;
@@ -454,14 +454,14 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // The search hint text is written into titleView.
-            TextViewBindingAdapter.c(this.titleView, viewModelSearchHintGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelSearchHintGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.c(this.subtitleView, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.subtitleView.setVisibility(totalCountVisibility);
-            TextViewBindingAdapter.c(this.totalCountTextView, viewModelTotalCountTextGet);
+            TextViewBindingAdapter.setText(this.totalCountTextView, viewModelTotalCountTextGet);
             this.totalCountTextView.setVisibility(totalCountVisibility);
         }
     }

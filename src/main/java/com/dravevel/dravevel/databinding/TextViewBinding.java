@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * The layout's root is itself the only view, so rootView and textView refer to the same TextView.
  */
-public final class TextViewBinding implements h1.b_2 {
+public final class TextViewBinding implements androidx.viewbinding.ViewBinding {
    @androidx.annotation.NonNull
    private final TextView rootView;
    @androidx.annotation.NonNull
@@ -20,7 +20,7 @@ public final class TextViewBinding implements h1.b_2 {
    }
 
    @androidx.annotation.NonNull
-   public TextView b() {
+   public TextView getRoot() {
       return this.rootView;
    }
 

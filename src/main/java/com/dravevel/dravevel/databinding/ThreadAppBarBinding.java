@@ -19,10 +19,10 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 	 * Slot 0 includes one layout into slot 1. The size 6 covers slots 0 to 5.
 	 */
 	@androidx.annotation.Nullable
-	private static final androidx.databinding.E_2.i_2 INCLUDES =
-			new androidx.databinding.E_2.i_2(6);
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES =
+			new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
 	static {
-		INCLUDES.a(
+		INCLUDES.setIncludes(
 				0, new String[] {"shared_default_appbarlayout_db", },
 				new int[] { 1, },
 				new int[] { 2131558736, });
@@ -38,11 +38,11 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 
 	private long dirtyFlags = -1;
 
-	public ThreadAppBarBinding(@androidx.annotation.Nullable final androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull final View root) {
-		this(bindingComponent, root, androidx.databinding.E_2.U(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
+	public ThreadAppBarBinding(@androidx.annotation.Nullable final androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
 	}
 
-	private ThreadAppBarBinding(final androidx.databinding.l_2 bindingComponent, final View root
+	private ThreadAppBarBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root
 			, final Object[] bindings) {
 		// The 1 is the single observed field, the included app bar, with local id 0.
 		super(bindingComponent, root, 1
@@ -50,14 +50,14 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 				, (TextView) bindings[5], (CoordinatorLayout) bindings[0]
 				, (ImageView) bindings[2], (TextView) bindings[3]
 		);
-		b0(this.headerInclude);
+		setContainedBinding(this.headerInclude);
 		this.coordinatorRoot.setTag(null);
-		d0(root);
-		R();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public boolean P() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -70,13 +70,13 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 	}
 
 	@Override
-	public void R() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// 0x8 marks a full rebind. V() only ever sets 0x1 for app bar changes.
 			this.dirtyFlags = 0x8L;
 		}
 		this.headerInclude.R();
-		Z();
+		requestRebind();
 	}
 
 	@Override
@@ -99,10 +99,10 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 	}
 
 	@Override
-	protected void v() {
+	protected void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0;
 		}
-		androidx.databinding.E_2.y(this.headerInclude);
+		androidx.databinding.ViewDataBinding.executeBindingsOn(this.headerInclude);
 	}
 }

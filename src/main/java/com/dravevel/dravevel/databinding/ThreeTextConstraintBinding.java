@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds two images and three texts under a ConstraintLayout root; all five are required and
  * non-null after bind.
  */
-public final class ThreeTextConstraintBinding implements h1.b_2 {
+public final class ThreeTextConstraintBinding implements androidx.viewbinding.ViewBinding {
    @androidx.annotation.NonNull
    private final ConstraintLayout rootView;
    @androidx.annotation.NonNull
@@ -36,7 +36,7 @@ public final class ThreeTextConstraintBinding implements h1.b_2 {
    }
 
    @androidx.annotation.NonNull
-   public ConstraintLayout b() {
+   public ConstraintLayout getRoot() {
       return this.rootView;
    }
 
@@ -57,19 +57,19 @@ public final class ThreeTextConstraintBinding implements h1.b_2 {
       // id always holds the ID of the current lookup, so the message names the first null result
       // in this fixed order.
       int id = 2131362007;
-      ImageView firstImage = (ImageView)h1.c_2.a(rootView, 2131362007);
+      ImageView firstImage = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362007);
       if (firstImage != null) {
          id = 2131362052;
-         ImageView secondImage = (ImageView)h1.c_2.a(rootView, 2131362052);
+         ImageView secondImage = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362052);
          if (secondImage != null) {
             id = 2131362125;
-            TextView firstText = (TextView)h1.c_2.a(rootView, 2131362125);
+            TextView firstText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362125);
             if (firstText != null) {
                id = 2131362699;
-               TextView secondText = (TextView)h1.c_2.a(rootView, 2131362699);
+               TextView secondText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362699);
                if (secondText != null) {
                   id = 2131362729;
-                  TextView thirdText = (TextView)h1.c_2.a(rootView, 2131362729);
+                  TextView thirdText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362729);
                   if (thirdText != null) {
                      // The cast assumes the root is a ConstraintLayout; any other root throws
                      // ClassCastException.

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.databinding;
 
 /**
- * This class declares no members; it only supplies a type implementing h1.b_2.
+ * This class declares no members; it only supplies a type implementing androidx.viewbinding.ViewBinding.
  */
-public final class ToolbarBindingComponent implements h1.b_2 {
+public final class ToolbarBindingComponent implements androidx.viewbinding.ViewBinding {
 }

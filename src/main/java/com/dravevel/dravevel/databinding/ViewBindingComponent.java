@@ -3,7 +3,7 @@ package com.dravevel.dravevel.databinding;
 /**
  * Has no fields or methods of its own, so every instance behaves the same.
  */
-public final class ViewBindingComponent implements h1.b_2 {
+public final class ViewBindingComponent implements androidx.viewbinding.ViewBinding {
     public ViewBindingComponent () {
     }
 }

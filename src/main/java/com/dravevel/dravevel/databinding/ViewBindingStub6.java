@@ -3,5 +3,5 @@ package com.dravevel.dravevel.databinding;
 /**
  * Declares no members of its own; only the interface is implemented.
  */
-public final class ViewBindingStub6 implements h1.b_2 {
+public final class ViewBindingStub6 implements androidx.viewbinding.ViewBinding {
 }

@@ -62,7 +62,7 @@ public abstract class ZaldeRoMainBinding extends ViewDataBinding {
 
    @NonNull
    public static ZaldeRoMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean z) {
-      return inflate(layoutInflater, parent, z, DataBindingUtil.d());
+      return inflate(layoutInflater, parent, z, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull

@@ -70,11 +70,11 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
       setRootTag(root);
       // Id 1 comes back as the position argument of onItemClick, which ignores it.
       this.clickListener1 = new ClickListener(this, 1);
-      R();
+      invalidateAll();
    }
 
    @Override
-   public boolean P() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -85,14 +85,14 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
    }
 
    @Override
-   public void R() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 8L;
       }
 
       this.emptyState.R();
 
-      Z();
+      requestRebind();
    }
 
    @Override
@@ -149,7 +149,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
    }
 
    @Override
-   protected void v() {
+   protected void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
