@@ -84,7 +84,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,11 +97,11 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
      * Sets only 0x8, the bit that also installs the click listeners.
      */
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 8;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        i(BR.theme);
+        notifyPropertyChanged(BR.theme);
         super.Z();
     }
 
@@ -141,7 +141,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        i(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.Z();
     }
 
@@ -150,7 +150,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
      * Bits 0x10 to 0x2000 only record branches taken and are never read again.
      */
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
