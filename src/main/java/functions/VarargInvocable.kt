@@ -1,9 +1,7 @@
 package functions
 
-import kotlin.RequiresOptIn
 import kotlin.jvm.internal.FunctionBase
 
-@RequiresOptIn
 public interface VarargInvocable<R> : Function<R>, FunctionBase<R> {
     /**
      * Arguments arrive as one Array<Any?>. Their count and types are not checked here.

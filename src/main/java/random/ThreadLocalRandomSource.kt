@@ -5,7 +5,7 @@ package random
 import java.util.concurrent.ThreadLocalRandom
 import kotlin.random.AbstractPlatformRandom
 
-class ThreadLocalRandomSource
+internal class ThreadLocalRandomSource
     : AbstractPlatformRandom() {
 
     // Uses the calling thread's generator, so one instance can be shared across threads; until is

@@ -11,10 +11,10 @@ internal val tag: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 
 // Completes the future with the corresponding worker result.
 private fun SettableFuture<ListenableWorker.Result>.matchesSuccess(): Boolean =
-    set(ListenableWorker.Result.a())
+    set(ListenableWorker.Result.success())
 
 /**
  * Returns false and changes nothing if the future was already completed.
  */
 private fun SettableFuture<ListenableWorker.Result>.matchesFailure(): Boolean =
-    set(ListenableWorker.Result.b())
+    set(ListenableWorker.Result.failure())

@@ -1,0 +1,6 @@
+package marker
+
+/**
+ * Tag interface with no members.
+ */
+interface Marker

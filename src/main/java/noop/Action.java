@@ -1,0 +1,8 @@
+package noop;
+
+/**
+ * An action with no argument and no result.
+ */
+public interface Action {
+    void perform();
+}

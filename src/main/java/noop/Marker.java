@@ -1,0 +1,7 @@
+package noop;
+
+/**
+ * Tag interface with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+package switches
+
+/**
+ * An on/off state.
+ */
+enum class Switch { On, Off }
