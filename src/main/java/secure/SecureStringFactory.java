@@ -2,7 +2,7 @@ package secure;
 
 import com.zenvovo.imda.sdk.utils.secure.SecureString;
 
-import o8.CredentialField;
+import model.CredentialField;
 
 /**
  * Single-method factory; implementations decide how each credential field becomes a SecureString.

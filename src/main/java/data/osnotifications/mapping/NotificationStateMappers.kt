@@ -1,24 +1,24 @@
 package data.osnotifications.mapping
 
 import channels.GroupChannelReference
-import entities.NotificationChannelState
+import model.NotificationChannelState
 
 /**
  * Mapping functions between [channels.GroupChannelReference]
- * and [entities.NotificationChannelState].
+ * and [model.NotificationChannelState].
  *
  * Used by [data.osnotifications.mapping.LocalNotificationStateStore].
  *
  * @see LocalNotificationStateStore
- * @see entities.NotificationChannelState
+ * @see model.NotificationChannelState
  * @see channels.GroupChannelReference
  */
 
 // --- GroupChannelReference → NotificationChannelState ---
 fun toEntity(state: GroupChannelReference): NotificationChannelState =
     NotificationChannelState(
-        key = NotificationChannelState.ChannelGroupKey(
-            owner = state.owner.toOwnerCode(),
+        channelGroupKey = NotificationChannelState.ChannelGroupKey(
+            ownerId = state.owner.toOwnerCode(),
             groupId = state.groupId,
             groupChannelId = state.groupChannelId
         ),
@@ -28,9 +28,9 @@ fun toEntity(state: GroupChannelReference): NotificationChannelState =
 // --- NotificationChannelState → GroupChannelReference ---
 fun NotificationChannelState.toState(): GroupChannelReference =
     GroupChannelReference(
-        owner = this.key.owner.toOwner(),
-        groupId = this.key.groupId,
-        groupChannelId = this.key.groupChannelId,
+        owner = this.channelGroupKey.ownerId.toOwner(),
+        groupId = this.channelGroupKey.groupId,
+        groupChannelId = this.channelGroupKey.groupChannelId,
         nativeChannelId = this.nativeChannelId
     )
 
