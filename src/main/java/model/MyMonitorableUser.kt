@@ -14,7 +14,7 @@ data class MyMonitorableUser(
     val monitoringUser: MonitoringUser?
 ) {
     /**
-     * Separate from the top-level MonitoringUser: it holds only userId and name, with no
+     * Separate from the top-level MonitoringUserRecord: it holds only userId and name, with no
      * breadcrumb.
      */
     data class MonitoringUser(

@@ -5,7 +5,7 @@ import com.dravevel.domain.feature.common.model.Name
 /**
  * Equality and hash code compare the breadcrumb array by content.
  */
-data class MonitoringUser(
+data class MonitoringUserRecord(
     val id: Long,
     val userId: Long,
     val name: Name,
@@ -19,7 +19,7 @@ data class MonitoringUser(
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
-        other as MonitoringUser
+        other as MonitoringUserRecord
 
         if (id != other.id) return false
         if (userId != other.userId) return false
