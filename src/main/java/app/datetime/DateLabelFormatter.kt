@@ -30,7 +30,7 @@ class DateLabelFormatter(
     fun format(dateTimeToFormat: ZonedDateTime): String {
         // Now uses the zone of the value being formatted, so day boundaries are that zone's
         // midnights, not the device's.
-        val now = ZonedDateTime.ofInstant(currentDateProvider.instant(), dateTimeToFormat.zone)
+        val now = ZonedDateTime.ofInstant(currentDateProvider.currentInstant, dateTimeToFormat.zone)
 
         val dateTimeToFormatInstant = dateTimeToFormat.toInstant()
         return when {

@@ -25,7 +25,7 @@ class RelativeTimeFormatter(
     fun format(dateTimeToFormat: ZonedDateTime): String {
         // Now is taken in the input's own zone, so the today, yesterday and weekday boundaries
         // fall on that zone's midnights.
-        val now = ZonedDateTime.ofInstant(currentDateProvider.instant(), dateTimeToFormat.zone)
+        val now = ZonedDateTime.ofInstant(currentDateProvider.currentInstant, dateTimeToFormat.zone)
 
         val dateTimeToFormatInstant = dateTimeToFormat.toInstant()
         return when {

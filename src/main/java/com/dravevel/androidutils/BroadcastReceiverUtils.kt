@@ -22,7 +22,7 @@ object BroadcastReceiverUtils {
             try {
                 localBroadcastManager.unregisterReceiver(receiver)
             } catch (e: IllegalArgumentException) {
-                Timber.a.t(e, "Error unregistering broadcast receiver")
+                Timber.w(e, "Error unregistering broadcast receiver")
             }
         }
     }
@@ -37,7 +37,7 @@ object BroadcastReceiverUtils {
                 context.unregisterReceiver(receiver)
             } catch (e: IllegalArgumentException) {
                 // Logged and swallowed, so calling this twice for one receiver does not crash.
-                Timber.a.t(e, "Error unregistering broadcast receiver")
+                Timber.w(e, "Error unregistering broadcast receiver")
             }
             
         }

@@ -1,5 +1,8 @@
+@file:JvmName("BundleUtilsKt")
+
 package com.dravevel.androidutils
 
+import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -130,3 +133,54 @@ fun Bundle.putLongIfNotNull(
         putLong(key, value)
     }
 }
+
+/**
+ * Gets a [Parcelable] of type T that has the given [name], through the typed lookup on Android 13
+ * and later. Throws an [IllegalStateException] if no such entry is found.
+ */
+inline fun <reified T : Parcelable> Bundle.getParcelableCompat(
+    name: String
+): T =
+    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getParcelable(name, T::class.java)
+    else @Suppress("DEPRECATION") getParcelable(name)) ?: throw IllegalStateException("Missing $name")
+
+/**
+ * Gets the [Serializable] that has the given [name], or `null` if no such entry is found.
+ */
+fun Bundle.getSerializableCompat(
+    name: String
+): Serializable? =
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getSerializable(name, Serializable::class.java)
+    else @Suppress("DEPRECATION") getSerializable(name)
+
+/**
+ * Gets a [Boolean] that has the given [name]. Throws an [IllegalStateException] if no such entry
+ * is found.
+ */
+fun Bundle.requireBoolean(
+    name: String
+): Boolean = getNullableBoolean(name) ?: throw IllegalStateException("Missing $name")
+
+/**
+ * Gets a [Long] that has the given [name]. Throws an [IllegalStateException] if no such entry
+ * is found.
+ */
+fun Bundle.requireLong(
+    name: String
+): Long = getNullableLong(name) ?: throw IllegalStateException("Missing $name")
+
+/**
+ * Gets a [String] that has the given [name]. Throws an [IllegalStateException] if no such entry
+ * is found.
+ */
+fun Bundle.requireString(
+    name: String
+): String = getString(name) ?: throw IllegalStateException("Missing $name")
+
+/**
+ * Gets the [Serializable] that has the given [name]. Throws an [IllegalStateException] if no such
+ * entry is found.
+ */
+fun Bundle.requireSerializable(
+    name: String
+): Serializable = getSerializableCompat(name) ?: throw IllegalStateException("Missing $name")

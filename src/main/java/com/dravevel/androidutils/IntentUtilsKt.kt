@@ -1,6 +1,8 @@
 package com.dravevel.androidutils
 
 import android.content.Intent
+import android.os.Build
+import java.io.Serializable
 
 /**
  * Gets a Long that has the given [name]. Throws an [IllegalStateException] if the intent
@@ -23,3 +25,12 @@ fun <T> Intent.getSerializableExtra(
     return this.extras?.getSerializable(name) as T?
         ?: throw IllegalStateException("Missing $name extra")
 }
+
+/**
+ * Gets the Serializable extra that has the given [name], or `null` if there is none.
+ */
+fun Intent.getSerializableExtraCompat(
+    name: String
+): Serializable? =
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getSerializableExtra(name, Serializable::class.java)
+    else @Suppress("DEPRECATION") getSerializableExtra(name)

@@ -63,7 +63,7 @@ class SharedPreferencesObservableFactory @Inject constructor() {
      *
      * The threads used to invoke the downstream observers are determined by observeOn and subscribeOn.
      */
-    private fun <T> observe(
+    private fun <T : Any> observe(
         sharedPreferences: SharedPreferences,
         key: String,
         accessor: (SharedPreferences) -> T
@@ -83,10 +83,10 @@ class SharedPreferencesObservableFactory @Inject constructor() {
     private fun incrementCount() {
         synchronized(lock) {
             subscriberCount++
-            Timber.a.v(TAG).a("Count incremented to %d", subscriberCount)
+            Timber.tag(TAG).d("Count incremented to %d", subscriberCount)
             // Only the 0 to 1 step allocates the single-thread executor.
             if (1 == subscriberCount) {
-                Timber.a.v(TAG).k("Allocating new executor")
+                Timber.tag(TAG).i("Allocating new executor")
                 executor = Executors.newSingleThreadExecutor()
             }
         }
@@ -97,12 +97,12 @@ class SharedPreferencesObservableFactory @Inject constructor() {
             // Clamped at zero: from 0 an extra decrement stays 0 instead of -1, so the next
             // increment still reaches 1 and allocates.
             subscriberCount = Math.max(0, subscriberCount - 1)
-            Timber.a.v(TAG).a("Count decremented to %d", subscriberCount)
+            Timber.tag(TAG).d("Count decremented to %d", subscriberCount)
             // Only the last unsubscribe shuts down; shutdownNow also drops queued emissions and
             // interrupts a running one.
             if (0 == subscriberCount) {
                 executor?.let { e ->
-                    Timber.a.v(TAG).k("Shutting down executor")
+                    Timber.tag(TAG).i("Shutting down executor")
                     e.shutdownNow()
                     executor = null
                 }
@@ -118,7 +118,7 @@ class SharedPreferencesObservableFactory @Inject constructor() {
          * Registers a [SharedPreferences.OnSharedPreferenceChangeListener] with the given [SharedPreferences]
          * and emits any change to the given [emitter].
          */
-        private fun <T> registerListener(
+        private fun <T : Any> registerListener(
             factory: SharedPreferencesObservableFactory,
             accessor: (SharedPreferences) -> T,
             sharedPreferences: SharedPreferences,
@@ -149,7 +149,7 @@ class SharedPreferencesObservableFactory @Inject constructor() {
             sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
         }
         
-        private fun <T> onPreferenceChanged(
+        private fun <T : Any> onPreferenceChanged(
             factory: SharedPreferencesObservableFactory,
             emitter: ObservableEmitter<T>,
             accessor: (SharedPreferences) -> T,
@@ -166,7 +166,7 @@ class SharedPreferencesObservableFactory @Inject constructor() {
             }
         }
         
-        private fun <T> emitValue(
+        private fun <T : Any> emitValue(
             observer: ObservableEmitter<T>,
             accessor: (SharedPreferences) -> T,
             sharedPreferences: SharedPreferences

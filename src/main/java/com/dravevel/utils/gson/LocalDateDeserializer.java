@@ -23,9 +23,9 @@ public class LocalDateDeserializer implements JsonDeserializer<LocalDate>, JsonS
 
     @Override
     public LocalDate deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-        final String dateStr = json.k();
-        // When StringUtils.j(dateStr) holds, the field reads as null instead of failing.
-        if (StringUtils.j(dateStr)) {
+        final String dateStr = json.getAsString();
+        // When StringUtils.isBlank(dateStr) holds, the field reads as null instead of failing.
+        if (StringUtils.isBlank(dateStr)) {
             return null;
         } else {
             try {

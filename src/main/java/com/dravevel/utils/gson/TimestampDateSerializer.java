@@ -19,9 +19,9 @@ public class TimestampDateSerializer implements JsonDeserializer<Date>, JsonSeri
 
     @Override
     public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-        // When json.m() holds the result is null. Otherwise json.h() is taken as the millisecond
+        // When json.m() holds the result is null. Otherwise json.getAsLong() is taken as the millisecond
         // count.
-        final Long ts = (json.m()) ? null : json.h();
+        final Long ts = (json.isJsonNull()) ? null : json.getAsLong();
         return (ts != null) ? new Date(ts) : null;
     }
 

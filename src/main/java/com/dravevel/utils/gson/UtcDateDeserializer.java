@@ -23,9 +23,9 @@ public class UtcDateDeserializer implements JsonDeserializer<Date>, JsonSerializ
 
     @Override
     public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-        final String dateStr = json.k();
-        // When StringUtils.j(dateStr) holds, null is returned without parsing.
-        if (StringUtils.j(dateStr)) {
+        final String dateStr = json.getAsString();
+        // When StringUtils.isBlank(dateStr) holds, null is returned without parsing.
+        if (StringUtils.isBlank(dateStr)) {
             return null;
         } else {
             // A new SimpleDateFormat is made per call because a shared one is not thread safe. The

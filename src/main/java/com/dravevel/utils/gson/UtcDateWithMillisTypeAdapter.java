@@ -20,22 +20,22 @@ public class UtcDateWithMillisTypeAdapter extends TypeAdapter<Date> {
     @Override
     public void write(JsonWriter out, Date value) throws IOException {
         if (value == null) {
-            out.z();
+            out.nullValue();
         } else {
-            out.u0(DateFormats.isoMillisFormat().format(value));
+            out.value(DateFormats.isoMillisFormat().format(value));
         }
 
     }
 
     @Override
     public Date read(JsonReader in) throws IOException {
-        if (in.N() == JsonToken.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             // The NULL token must be consumed here, or the reader stays on it.
-            in.J();
+            in.nextNull();
             return null;
         } else {
             final DateFormat df = DateFormats.isoMillisFormat();
-            final String dateStr = in.L();
+            final String dateStr = in.nextString();
             Date d = null;
             try {
                 d = df.parse(dateStr);

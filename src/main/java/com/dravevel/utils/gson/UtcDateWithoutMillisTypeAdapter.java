@@ -20,24 +20,24 @@ public class UtcDateWithoutMillisTypeAdapter extends TypeAdapter<Date> {
     @Override
     public void write(JsonWriter out, Date value) throws IOException {
         if (value == null) {
-            out.z();
+            out.nullValue();
         } else {
-            out.u0(DateFormats.isoFormat().format(value));
+            out.value(DateFormats.isoFormat().format(value));
         }
 
     }
 
     @Override
     public Date read(JsonReader in) throws IOException {
-        if (in.N() == JsonToken.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             // The NULL token must be consumed here, or the reader stays on it.
-            in.J();
+            in.nextNull();
             return null;
         } else {
             // Input with a fractional second such as .123 fails, because the pattern expects the
             // literal Z right after the seconds.
             final DateFormat df = DateFormats.isoFormat();
-            final String dateStr = in.L();
+            final String dateStr = in.nextString();
             Date d = null;
             try {
                 d = df.parse(dateStr);

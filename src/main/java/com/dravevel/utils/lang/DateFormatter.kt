@@ -26,7 +26,7 @@ object DateFormatter {
 
     return if (sUtcDateTime != null && sUtcDateTime.isNotBlank() && invalidDate != sUtcDateTime)
       try {
-        DateFormats.getApiDateFormat(use12HourFormat).parse(sUtcDateTime)
+        DateFormats.usDateFormat(use12HourFormat).parse(sUtcDateTime)
       } catch (ex: ParseException) {
         // Parse failures are swallowed here, so callers cannot tell malformed text from blank
         // input.
@@ -48,7 +48,7 @@ object DateFormatter {
     if (dateTime == null)
       if (emptyStringForNull) "" else null
     else
-      DateFormats.getApiDateFormat(use12HourFormat).format(dateTime)
+      DateFormats.usDateFormat(use12HourFormat).format(dateTime)
 
   fun formatWithPattern(date: Date, format: String, timeZone: TimeZone?): String {
     // A new SimpleDateFormat per call means no formatter state is shared between threads.

@@ -14,15 +14,15 @@ import java.util.TimeZone
 import org.threeten.extra.Interval
 
 fun Date.addDays(value: Int, timeZone: TimeZone? = null): Date {
-  return DateTimeUtils.add(timeZone, this, Calendar.DAY_OF_YEAR, value)
+  return DateTimeUtils.addCalendarField(timeZone, this, Calendar.DAY_OF_YEAR, value)
 }
 
 fun Date.addMinutes(value: Int, timeZone: TimeZone? = null): Date {
-  return DateTimeUtils.add(timeZone, this, Calendar.MINUTE, value)
+  return DateTimeUtils.addCalendarField(timeZone, this, Calendar.MINUTE, value)
 }
 
 fun Date.addSeconds(value: Int, timeZone: TimeZone? = null): Date {
-  return DateTimeUtils.add(timeZone, this, Calendar.SECOND, value)
+  return DateTimeUtils.addCalendarField(timeZone, this, Calendar.SECOND, value)
 }
 
 /**
@@ -48,7 +48,7 @@ fun ZonedDateTime.isWithinDay(other: Instant): Boolean {
   val thisStartOfDay = this.startOfDay()
   val nextDayStartOfDay = this.plusDays(1).startOfDay()
   val dateRange = Interval.of(thisStartOfDay.toInstant(), nextDayStartOfDay.toInstant())
-  return dateRange.a(other)
+  return dateRange.contains(other)
 }
 
 fun ZonedDateTime.minusMillis(millis: Long): ZonedDateTime = minus(millis, ChronoUnit.MILLIS)

@@ -16,16 +16,16 @@ public class StringHelper extends StringUtils {
      */
     @Nullable
     public static String extractDigits(@Nullable String src) {
-        // Keeps each character for which filter.c(c) is true, in input order. Returns null, never
-        // an empty string, both when StringUtils.l(src) is false and when no character is kept.
-        final CharSet filter = CharSet.d("0-9");
+        // Keeps each character for which filter.contains(c) is true, in input order. Returns null, never
+        // an empty string, both when StringUtils.isNotBlank(src) is false and when no character is kept.
+        final CharSet filter = CharSet.getInstance("0-9");
 
-        if (StringUtils.l(src)) {
+        if (StringUtils.isNotBlank(src)) {
             final int srcLen = src.length();
             final StringBuilder sb = new StringBuilder();
             for (int i = 0; i < srcLen; i++) {
                 final char c = src.charAt(i);
-                if (filter.c(c)) {
+                if (filter.contains(c)) {
                     sb.append(c);
                 }
             }

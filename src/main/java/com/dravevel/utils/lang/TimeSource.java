@@ -20,13 +20,13 @@ public interface TimeSource {
      * @see Instant#now()
      */
     @NonNull
-    Instant instant();
+    Instant getCurrentInstant();
 
     /**
      * @see Date#Date()
      */
     @NonNull
-    Date date();
+    Date getCurrentDate();
 
     /**
      * This provides a default, injectable implementation of {@link TimeSource}
@@ -52,13 +52,13 @@ public interface TimeSource {
 
         @NonNull
         @Override
-        public Instant instant() {
+        public Instant getCurrentInstant() {
             return Instant.now();
         }
 
         @NonNull
         @Override
-        public Date date() {
+        public Date getCurrentDate() {
             return new Date();
         }
     }

@@ -43,7 +43,7 @@ public class TimeZoneUtils {
 
         // Exact, case-sensitive match against the available IDs. An unknown ID yields defaultTZ
         // instead of the GMT zone that TimeZone.getTimeZone returns for unrecognised IDs.
-        if (StringUtils.l(timezoneId)) {
+        if (StringUtils.isNotBlank(timezoneId)) {
             for (String tzId : TimeZone.getAvailableIDs()) {
                 if (tzId.equals(timezoneId)) {
                     return TimeZone.getTimeZone(tzId);
@@ -55,6 +55,6 @@ public class TimeZoneUtils {
     }
 
     public static TimeZone timeZoneIfAvailable(@NonNull Set<String> availableIds, @Nullable String timezoneId, @Nullable TimeZone defaultTZ) {
-        return StringUtils.l(timezoneId) && availableIds.contains(timezoneId) ? TimeZone.getTimeZone(timezoneId) : defaultTZ;
+        return StringUtils.isNotBlank(timezoneId) && availableIds.contains(timezoneId) ? TimeZone.getTimeZone(timezoneId) : defaultTZ;
     }
     }

@@ -11,8 +11,8 @@ import org.apache.commons.lang3.StringUtils
 class LocalDateMoshiAdapter {
   @FromJson
   fun fromJson(sDate: String): LocalDate? =
-    if (StringUtils.j(sDate)) null else try {
-      // Malformed text throws wrapped in JsonParseException instead of yielding null; only the StringUtils.j branch
+    if (StringUtils.isBlank(sDate)) null else try {
+      // Malformed text throws wrapped in JsonParseException instead of yielding null; only the StringUtils.isBlank branch
       // gives null.
       LocalDate.parse(sDate, DateFormats.isoDateFormatter)
     } catch (ex: DateTimeParseException) {

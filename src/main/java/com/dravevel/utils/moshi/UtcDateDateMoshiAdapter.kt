@@ -12,12 +12,12 @@ class UtcDateDateMoshiAdapter {
   @UtcDate
   @FromJson
   fun fromJson(sDate: String): Date? =
-    if (StringUtils.j(sDate)) null else try {
-      DateFormats.getApiIso8601DateFormat().parse(sDate)
+    if (StringUtils.isBlank(sDate)) null else try {
+      DateFormats.isoFormat().parse(sDate)
     } catch (ex: ParseException) {
       throw JsonParseException(ex)
     }
 
   @ToJson
-  fun toJson(@UtcDate date: Date?) = date?.let { DateFormats.getApiIso8601DateFormat().format(it) }
+  fun toJson(@UtcDate date: Date?) = date?.let { DateFormats.isoFormat().format(it) }
 }

@@ -12,7 +12,7 @@ class UtcDateInstantMoshiAdapter {
   @UtcInstant
   @FromJson
   fun fromJson(sInstant: String): Instant? =
-    if (StringUtils.j(sInstant)) null else try {
+    if (StringUtils.isBlank(sInstant)) null else try {
       // Parse errors throw wrapped in JsonParseException instead of yielding null.
       DateFormats.isoUtcFormatter.parse(sInstant, Instant::from)
     } catch (ex: DateTimeParseException) {

@@ -12,12 +12,12 @@ class UtcDateWithMillisDateMoshiAdapter {
   @UtcDateWithMillis
   @FromJson
   fun fromJson(sDate: String): Date? =
-    if (StringUtils.j(sDate)) null else try {
-      DateFormats.getApiIso8601MillisecondsDateFormat().parse(sDate)
+    if (StringUtils.isBlank(sDate)) null else try {
+      DateFormats.isoMillisFormat().parse(sDate)
     } catch (ex: ParseException) {
       throw JsonParseException(ex)
     }
 
   @ToJson
-  fun toJson(@UtcDateWithMillis date: Date?) = date?.let { DateFormats.getApiIso8601MillisecondsDateFormat().format(it) }
+  fun toJson(@UtcDateWithMillis date: Date?) = date?.let { DateFormats.isoMillisFormat().format(it) }
 }

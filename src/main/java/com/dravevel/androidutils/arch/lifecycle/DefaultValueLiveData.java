@@ -19,7 +19,7 @@ public class DefaultValueLiveData<T> extends MutableLiveData<T> implements LiveV
     private final WeakHashMap<ValueObserver<T>, Observer<T>> observers = new WeakHashMap<ValueObserver<T>, Observer<T>>();
 
     @NonNull
-    private final T defaultValue;
+    final T defaultValue;
 
     public DefaultValueLiveData(@NonNull T defaultValue) {
         this.defaultValue = defaultValue;
@@ -48,12 +48,12 @@ public class DefaultValueLiveData<T> extends MutableLiveData<T> implements LiveV
     }
 
     @Override
-    public void n(@NonNull T value) {
-        super.n(value);
+    public void postValue(@NonNull T value) {
+        super.postValue(value);
     }
 
     @Override
-    public void p(@NonNull T value) {
-        super.p(value);
+    public void setValue(@NonNull T value) {
+        super.setValue(value);
     }
 }

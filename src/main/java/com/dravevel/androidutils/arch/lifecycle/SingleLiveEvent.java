@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     /**
-     * Turns true when a value is set through p and back to false once one observer has taken it.
+     * Turns true when a value is set through setValue and back to false once one observer has taken it.
      */
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
@@ -37,7 +37,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
         // Registration still goes ahead; the warning only flags that extra observers will miss
         // values.
-        if (h()) {
+        if (hasActiveObservers()) {
             Logger.tag("SingleLiveEvent").log("Multiple observers registered but only one will be notified of changes.");
         }
 
@@ -46,9 +46,9 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     @Override
     @MainThread
-    public void p(@Nullable T value) {
-        // Must be set before super.p so the flag is already true when dispatch runs.
+    public void setValue(@Nullable T value) {
+        // Must be set before super.setValue so the flag is already true when dispatch runs.
         pending.set(true);
-        super.p(value);
+        super.setValue(value);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.androidutils.requireParcelable
+import com.dravevel.androidutils.getParcelableCompat
 import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.core.app.R
@@ -37,9 +37,9 @@ constructor(applicationEventManager: EventBus, themeProvider: ThemeProvider) : T
         super.onCreate(savedInstanceState)
         // All three entries must come from createArguments. If any is missing, the dialog fails
         // here on creation rather than later on a click.
-        dialRequest = requireArguments().requireParcelable(ARG_CALL_REQUEST)
-        uiContext = requireArguments().requireParcelable(ARG_UI_CONTEXT)
-        dialingOptions = requireArguments().requireParcelable(ARG_CALL_OPTIONS)
+        dialRequest = requireArguments().getParcelableCompat(ARG_CALL_REQUEST)
+        uiContext = requireArguments().getParcelableCompat(ARG_UI_CONTEXT)
+        dialingOptions = requireArguments().getParcelableCompat(ARG_CALL_OPTIONS)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

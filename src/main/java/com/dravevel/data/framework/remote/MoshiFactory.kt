@@ -1,7 +1,6 @@
 package com.dravevel.data.framework.remote
 
 import com.dravevel.androidutils.graphics.Buffer
-import com.dravevel.androidutils.graphics.ColorPalette
 import com.dravevel.utils.moshi.LocalDateMoshiAdapter
 import com.dravevel.utils.moshi.UtcDateDateMoshiAdapter
 import com.dravevel.utils.moshi.UtcDateInstantMoshiAdapter
@@ -11,7 +10,7 @@ import moshi.ColorMoshiAdapter
 
 open class MoshiFactory() {
     private val adapters: MutableList<Any> = mutableListOf()
-    private var colorPalette: ColorPalette = Buffer()
+    private var colorPalette: Buffer = Buffer()
 
     /**
      * Only subclasses can register adapters. Returns this so calls can be chained.

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.dravevel.androidutils.ReceiverUtils;
+import com.dravevel.androidutils.BroadcastReceiverUtils;
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity;
 import com.dravevel.domain.feature.common.model.SettingsChangedEvent;
 
@@ -132,7 +132,7 @@ public class AutoLogoffCheckerImpl implements AutoLogoffChecker, LifecycleObserv
         Logger.tag("AutoLogoffChecker").debug("onPause");
 
         eventManager.unregister(timeoutListener);
-        ReceiverUtils.unregisterReceiver(activity, saveSettingsReceiver);
+        BroadcastReceiverUtils.unregisterSafely(activity, saveSettingsReceiver);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)

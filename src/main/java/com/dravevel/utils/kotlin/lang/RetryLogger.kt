@@ -14,7 +14,7 @@ class RetryLogger(
      * attempt is zero-based, as passed by attemptApiCall.
      */
     override fun onAttempt(attempt: Int) {
-        timber.log.Timber.a.v(logTag).a("%s [attempt=%d]", description, attempt)
+        timber.log.Timber.tag(logTag).d("%s [attempt=%d]", description, attempt)
     }
 
     @SuppressLint("ThrowableNotAtBeginning")
@@ -23,7 +23,7 @@ class RetryLogger(
         attempt: Int,
         delayBeforeNextAttempt: Long
     ) {
-        timber.log.Timber.a.v(logTag).k(
+        timber.log.Timber.tag(logTag).i(
             "Recoverable exception [%s] while %s [attempt=%d], Retrying in %d milliseconds",
             exception,
             description,

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.dravevel.androidutils.BundleUtils;
+import com.dravevel.androidutils.BundleUtilsKt;
 
 import javax.inject.Inject;
 import app.injection.WorkManagerApplication;
@@ -73,7 +73,7 @@ public class MessageNotificationBroadcastReceiver extends BroadcastReceiver {
             long notificationId = extras.getLong("com.dravevel.dravevel.constant.DraveVelIntents.NotificationId");
             Instant dateGenerated = (Instant) extras.getSerializable("com.dravevel.dravevel.constant.DraveVelIntents.NotificationDateGenerated");
             long messageThreadId = extras.getLong("com.dravevel.dravevel.constant.DraveVelIntents.MessageThreadId");
-            Long messageId = BundleUtils.getNullableLong(extras, "com.dravevel.dravevel.constant.DraveVelIntents.MessageId");
+            Long messageId = BundleUtilsKt.getNullableLong(extras, "com.dravevel.dravevel.constant.DraveVelIntents.MessageId");
             req.reportCleared(notificationType, notificationId, dateGenerated, messageThreadId, messageId);
         }
     }

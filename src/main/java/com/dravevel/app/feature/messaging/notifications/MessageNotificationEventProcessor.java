@@ -14,7 +14,7 @@ import app.messaging.api.MessageSender;
 
 import com.dravevel.domain.feature.messaging.model.MessageEvent;
 import com.dravevel.utils.gson.TimestampDateSerializer;
-import com.dravevel.utils.lang.ListUtils;
+import com.dravevel.utils.lang.CollectionUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -169,7 +169,7 @@ public class MessageNotificationEventProcessor {
                     // Blocks the calling thread until the send completes. A failure is only
                     // logged, and the drained events are not put back.
                     serverApiProvider.get()
-                            .sendMessages(ListUtils.removeNulls(events))
+                            .sendMessages(CollectionUtils.removeNulls(events))
                             .subscribeOn(scheduler.observeStatus())
                             .blockingAwait();
                 } catch (Exception e) {
@@ -227,7 +227,7 @@ public class MessageNotificationEventProcessor {
                         return Result.failure();
                     }
                     Logger.tag("MessageNotificationEventProcessor").info("SubmitToServerWorker: submitting events to server");
-                    apiClient.sendMessages(ListUtils.removeNulls(events))
+                    apiClient.sendMessages(CollectionUtils.removeNulls(events))
                             .subscribeOn(scheduler.observeStatus())
                             .blockingAwait();
                     Logger.tag("MessageNotificationEventProcessor").info("SubmitToServerWorker: removing %d processed events from queue", events.size());

@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.common.repository
 
-import com.dravevel.androidutils.graphics.ColorConverter
+import com.dravevel.androidutils.graphics.Buffer
 import com.dravevel.domain.feature.common.model.AccountDetails
 import javax.inject.Inject
 import app.feature.settings.AppSettings
@@ -11,7 +11,7 @@ import app.settings.SettingsStore
  * Handler responsible for handling [AccountDetails] of account
  */
 class ConfigResponseHandler @Inject constructor(
-  private val _colorConverter: ColorConverter,
+  private val _colorConverter: Buffer,
   private val _applicationPreferences: SettingsStore,
   private val _userPreferences: UserProfile,
   private val _organizationPreferences: AppSettings

@@ -4,7 +4,7 @@ import app.feature.settings.AppSettings;
 import app.feature.settings.UserProfile;
 import app.settings.SettingsStore;
 
-import com.dravevel.androidutils.graphics.GraphicsProvider;
+import com.dravevel.androidutils.graphics.Buffer;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,12 +20,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ContactRepositoryFactory implements Factory<ConfigResponseHandler> {
-  private final Provider<GraphicsProvider> graphicsProvider;
+  private final Provider<Buffer> graphicsProvider;
   private final Provider<SettingsStore> apiProvider;
   private final Provider<UserProfile> cacheProvider;
   private final Provider<AppSettings> dispatcherProvider;
 
-  private ContactRepositoryFactory(Provider<GraphicsProvider> graphicsProvider,
+  private ContactRepositoryFactory(Provider<Buffer> graphicsProvider,
       Provider<SettingsStore> apiProvider, Provider<UserProfile> cacheProvider,
       Provider<AppSettings> dispatcherProvider) {
     this.graphicsProvider = graphicsProvider;
@@ -42,7 +42,7 @@ public final class ContactRepositoryFactory implements Factory<ConfigResponseHan
   /**
    * The constructor is private, so instances come only from here.
    */
-  public static ContactRepositoryFactory create(Provider<GraphicsProvider> graphicsProvider,
+  public static ContactRepositoryFactory create(Provider<Buffer> graphicsProvider,
       Provider<SettingsStore> apiProvider, Provider<UserProfile> cacheProvider,
       Provider<AppSettings> dispatcherProvider) {
     return new ContactRepositoryFactory(graphicsProvider, apiProvider, cacheProvider, dispatcherProvider);
@@ -52,7 +52,7 @@ public final class ContactRepositoryFactory implements Factory<ConfigResponseHan
    * Lets the component build the handler from dependencies it already holds. The argument order
    * must match the ConfigResponseHandler constructor.
    */
-  public static ConfigResponseHandler newInstance(GraphicsProvider graphicsProvider,
+  public static ConfigResponseHandler newInstance(Buffer graphicsProvider,
       SettingsStore api, UserProfile cache, AppSettings dispatcher) {
     return new ConfigResponseHandler(graphicsProvider, api, cache, dispatcher);
   }

@@ -192,7 +192,7 @@ public class AttachmentStorage {
 
     public void deleteExpired() {
         // attachments last modified more than 30 days ago
-        final long timeout = DateTimeUtils.addCalendarField(null, this.clock.date(), Calendar.DATE, -30).getTime();
+        final long timeout = DateTimeUtils.addCalendarField(null, this.clock.getCurrentDate(), Calendar.DATE, -30).getTime();
         final File[] files = this.context.getFilesDir().listFiles((File pathname) -> isExpiredAttachment(timeout, pathname));
         if (ArrayUtils.x(files)) {
             for (File file : files) {

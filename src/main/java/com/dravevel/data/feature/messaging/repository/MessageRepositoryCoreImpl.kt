@@ -27,7 +27,7 @@ import com.dravevel.domain.feature.messaging.model.SendResult
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.DateTimeUtils
-import com.dravevel.utils.lang.Optional
+import com.dravevel.utils.lang.NullableOptional
 import com.dravevel.utils.lang.TimeSource
 import encryption.UserDataEncrypter
 import entity.DateTimeRangeDbModel
@@ -165,7 +165,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
     }
 
     private fun getMinCreatedDate(): Date {
-        return DateTimeUtils.addCalendarField(null, currentDateProvider.date(), 6, -30)
+        return DateTimeUtils.addCalendarField(null, currentDateProvider.currentDate, 6, -30)
     }
 
     override fun isThreadExists(threadId: Long): Flowable<Boolean> {
@@ -226,7 +226,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
         return true
     }
 
-    override fun getThreadStatistics(threadId: Long): Single<Optional<MessageThreadStatistics>> {
+    override fun getThreadStatistics(threadId: Long): Single<NullableOptional<MessageThreadStatistics>> {
         // Thread details are queried only when the thread exists; otherwise an empty Optional is
         // returned.
         return getThreadOptional(threadId).flatMap {
@@ -234,21 +234,21 @@ abstract class MessageRepositoryCoreImpl protected constructor(
                 RxSingles.fromCallable {
                     val dateTimeRange: DateTimeRangeDbModel = messageDao.getThreadDetails(threadId)
 
-                    Optional.of(
+                    NullableOptional.of(
                         MessageThreadStatistics(
                             thread.get().toMessageThread(), dateTimeRange.start, dateTimeRange.end
                         )
                     )
                 }
             } else {
-                Single.just(Optional.ofNullable<MessageThreadStatistics>(null))
+                Single.just(NullableOptional.ofNullable<MessageThreadStatistics>(null))
             }
         }
     }
 
-    protected fun getThreadOptional(threadId: Long): Single<Optional<MessageThreadEntity>> {
+    protected fun getThreadOptional(threadId: Long): Single<NullableOptional<MessageThreadEntity>> {
         return RxSingles.fromCallable {
-            Optional.ofNullable(
+            NullableOptional.ofNullable(
                 messageDao.getThread(
                     threadId
                 )
@@ -256,7 +256,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
         }
     }
 
-    override fun observeThread(id: Long): Flowable<Optional<MessageThread>> {
+    override fun observeThread(id: Long): Flowable<NullableOptional<MessageThread>> {
         val minCreatedDate: Date = getMinCreatedDate()
         // The DAO runs on io, and ThreadCreatedDateMapper runs on the observeMessages scheduler.
         return messageDao.getThreadWithMessages(id)
@@ -530,7 +530,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
                 conn.setRequestProperty("uploaded_file", uploadingImageFileName)
                 conn.setRequestProperty("UserCode", userPreferences.officeAddress2)
                 conn.setRequestProperty("AppMessageID", appMessageId)
-                conn.setRequestProperty("DeviceID1", AndroidUtils.deviceId(context))
+                conn.setRequestProperty("DeviceID1", AndroidUtils.getDeviceId(context))
 
                 val dos = BufferedOutputStream(conn.outputStream)
 

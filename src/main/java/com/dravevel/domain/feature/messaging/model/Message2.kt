@@ -275,7 +275,7 @@ class Message2 constructor(
     fun isExpiredAt(dateProvider: TimeSource): Boolean {
         // after is strict: at exactly expirationDate the message counts as expired only if the
         // expired flag is set.
-        return expired || dateProvider.currentDate().after(expirationDate)
+        return expired || dateProvider.currentDate.after(expirationDate)
     }
 
     // region overridden functions

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.scheduling.work
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.dravevel.androidutils.work.factory.ChildWorkerFactory
+import app.di.workers.InjectingWorkerFactory
 import com.dravevel.app.framework.work.SyncDataWorker
 import com.dravevel.dravevel.platform.scheduling.domain.usecase.SyncSchedulesUseCase
 import javax.inject.Inject
@@ -25,7 +25,7 @@ internal class SyncSchedulesWorker(
     }
 
     class SyncSchedulesWorkerFactory @Inject constructor(
-            private val _syncSchedulesUseCaseProvider: Provider<SyncSchedulesUseCase>) : ChildWorkerFactory {
+            private val _syncSchedulesUseCaseProvider: Provider<SyncSchedulesUseCase>) : InjectingWorkerFactory.WorkerProvider {
 
         override fun createWorker(applicationContext: Context, workerParameters: WorkerParameters): ListenableWorker {
             // The use case is resolved through the provider on each createWorker call, not when

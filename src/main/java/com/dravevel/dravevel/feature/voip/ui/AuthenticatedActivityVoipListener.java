@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.dravevel.androidutils.BroadcastUtils;
+import com.dravevel.androidutils.BroadcastReceiverUtils;
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
@@ -252,6 +252,6 @@ public class AuthenticatedActivityVoipListener extends AuthenticatedActivity.Act
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
-        BroadcastUtils.unregisterReceiver(localBroadcastManager, statusReceiver);
+        BroadcastReceiverUtils.unregisterSafely(localBroadcastManager, statusReceiver);
     }
 }

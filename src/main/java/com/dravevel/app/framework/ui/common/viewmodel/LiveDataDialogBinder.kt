@@ -146,7 +146,7 @@ abstract class LiveDataDialogBinder {
             .observe(hostLifecycleOwner, object : Observer<Event<ErrorInfo>> {
                 override fun onChanged(t: Event<ErrorInfo>?) {
                     t?.let { event ->
-                        event.getContent()?.let { handleLoadErrorEvent(it) }
+                        event.getContentIfNotHandled()?.let { handleLoadErrorEvent(it) }
                     }
                 }
                 fun handleLoadErrorEvent(errorInfo: ErrorInfo) {
@@ -198,9 +198,9 @@ abstract class LiveDataDialogBinder {
             completionEventLiveData.observe(
                 hostLifecycleOwner,
                     {
-                        // Events whose getContent yields null are skipped, so a consumed event is
+                        // Events whose getContentIfNotHandled yields null are skipped, so a consumed event is
                         // not shown again after a configuration change.
-                        it?.getContent()?.let { message ->
+                        it?.getContentIfNotHandled()?.let { message ->
                             if (hideKeyboard) ViewUtils.hideKeyboardForView(hostContext, rootLayout)
                             Snackbar.make(rootLayout, message, Snackbar.LENGTH_SHORT)
                                 .addCallback(object : Snackbar.Callback() {
@@ -222,7 +222,7 @@ abstract class LiveDataDialogBinder {
             completionEventLiveData.observe(hostLifecycleOwner, object : Observer<Event<String>> {
                 override fun onChanged(t: Event<String>?) {
                     t?.let { event ->
-                        event.getContent()?.let { handleCompletionEvent(it) }
+                        event.getContentIfNotHandled()?.let { handleCompletionEvent(it) }
                     }
                 }
                 fun handleCompletionEvent(message: String) {
@@ -262,7 +262,7 @@ abstract class LiveDataDialogBinder {
             confirmEventLiveData.observe(hostLifecycleOwner, object : Observer<Event<ConfirmData<T>>> {
                 override fun onChanged(t: Event<ConfirmData<T>>?) {
                     t?.let { event ->
-                        event.getContent()?.let { handleConfirmEvent(it) }
+                        event.getContentIfNotHandled()?.let { handleConfirmEvent(it) }
                     }
                 }
                 fun handleConfirmEvent(d: ConfirmData<T>) {

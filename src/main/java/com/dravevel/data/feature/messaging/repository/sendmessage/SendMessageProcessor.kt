@@ -161,8 +161,8 @@ abstract class SendMessageProcessor(
                     id = message.messageId,
                     subject = null,
                     threadId = messageThread.id,
-                    createdAt = currentDateProvider.date(),
-                    expiredAt = DateTimeUtils.addCalendarField(null, currentDateProvider.date(), 12, 15),
+                    createdAt = currentDateProvider.currentDate,
+                    expiredAt = DateTimeUtils.addCalendarField(null, currentDateProvider.currentDate, 12, 15),
                     status = ReminderStatus.Pending.name,
                 )
                 notifyMeRequestDao.insert(messageEntity)

@@ -48,7 +48,7 @@ class CallRecordRepositoryImpl @Inject constructor(
     override fun purgeOlderThan(maxAgeInMinutes: Int) {
         // Cutoff is now minus the age. For example, 60 at 12:00 deletes rows before 11:00. A
         // negative age moves the cutoff into the future.
-        val deleteBefore = currentDateProvider.instant().minus(maxAgeInMinutes.toLong(), ChronoUnit.MINUTES)
+        val deleteBefore = currentDateProvider.currentInstant.minus(maxAgeInMinutes.toLong(), ChronoUnit.MINUTES)
         dao.deleteBefore(deleteBefore)
     }
 
@@ -56,7 +56,7 @@ class CallRecordRepositoryImpl @Inject constructor(
         return withContext(coroutineContextProvider.io()) {
             // Only calls ended in the last 30 days are observed; the cutoff is fixed once per
             // call, not per emission.
-            val minEndedDate = currentDateProvider.instant().minus(30L, ChronoUnit.DAYS)
+            val minEndedDate = currentDateProvider.currentInstant.minus(30L, ChronoUnit.DAYS)
             val flow = FlowKt.k(dao.observeSince(minEndedDate))
             flow.mapCallRecord()
         }

@@ -134,7 +134,7 @@ abstract class PersonDetailsViewModelImpl(
                     // Stores an expiry time rather than the fetch time: with the clock at 1,000
                     // and timeoutMillis at 60,000 it holds 61,000, and onBusyActive reloads only
                     // once the clock passes 61,000.
-                    lastRefreshedAt = currentDateProvider.currentMillis + PersonDetailsTimeouts.timeoutMillis
+                    lastRefreshedAt = currentDateProvider.currentMillis() + PersonDetailsTimeouts.timeoutMillis
                     showPersonProfile(personProfile)
                 }
             } catch (err: Exception) {
@@ -272,7 +272,7 @@ abstract class PersonDetailsViewModelImpl(
     override fun onBusyActive() {
         super.onBusyActive()
         // If the currently-displayed data has expired, load the latest
-        if (currentDateProvider.currentMillis > lastRefreshedAt) loadOrRefreshPerson()
+        if (currentDateProvider.currentMillis() > lastRefreshedAt) loadOrRefreshPerson()
     }
     @MainThread
     override fun handleRequest(request: PersonDetailsRequest) {

@@ -33,7 +33,7 @@ import com.dravevel.dravevel.feature.login.ui.LoginStepFragment
 import com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationStepViewModel.AuthenticationStep
 import com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity
 import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity
-import com.dravevel.utils.kotlin.lang.exhaustive
+import com.dravevel.utils.kotlin.lang.checkExhaustive
 import com.google.android.material.textfield.TextInputLayout
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -176,7 +176,7 @@ internal class AuthenticationStepFragment @Inject constructor(
             AuthenticationStep.Sso -> nonNullBinding.headerLayout to null
             AuthenticationStep.Username -> nonNullBinding.callButtonLayout to R.string.loginMessage
             AuthenticationStep.Password -> nonNullBinding.rootLayout to R.string.loginMessage2
-        }.exhaustive
+        }.checkExhaustive()
 
         // Only an actual step change swaps panels. Repeated emissions of the same step leave
         // visibility, subtitle and focus alone, so the keyboard is not re-requested each time.

@@ -21,7 +21,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.ViewStubProxy
-import com.dravevel.androidutils.KeyboardUtils
+import com.dravevel.androidutils.ViewUtils
 import com.dravevel.androidutils.arch.lifecycle.observe
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadFeature
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadFeaturesCore
@@ -160,7 +160,7 @@ class CreateThreadFragment @Inject constructor(
             isMediaAttached = false
         } else {
             if (viewModel.searchResults.value?.isEmpty() == true) {
-                KeyboardUtils.showKeyboard(activity, binding.recipientInput, false, 100)
+                ViewUtils.focusAndShowKeyboardDelayed(activity, binding.recipientInput, false, 100)
             }
         }
     }
@@ -324,10 +324,10 @@ class CreateThreadFragment @Inject constructor(
 
     private fun observeErrorMessage() {
         viewModel.errorMessage.observe(viewLifecycleOwner) { event ->
-            event?.getContent()?.let { errorMessage ->
+            event?.getContentIfNotHandled()?.let { errorMessage ->
                 Snackbar.make(binding.root, errorMessage, Snackbar.LENGTH_SHORT).show()
                 // After an error the keyboard reopens on the recipient field.
-                KeyboardUtils.showKeyboard(
+                ViewUtils.focusAndShowKeyboardDelayed(
                     activity,
                     binding.recipientInput,
                     false,
@@ -338,7 +338,7 @@ class CreateThreadFragment @Inject constructor(
     }
 
     private fun openContactChooser(searchable: Boolean) {
-        KeyboardUtils.hideKeyboard(requireActivity())
+        ViewUtils.hideKeyboard(requireActivity())
         // This request code must match the check in onActivityResult.
         ChooseContactActivity.start(
             requireActivity(),

@@ -15,7 +15,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.CalendarLink
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleCalendarDay
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
-import com.dravevel.utils.lang.getDisplayName
+import com.dravevel.utils.lang.TimeZoneUtils.formatGmtOffset
 import com.dravevel.utils.lang.toLocalDate
 import dagger.Lazy
 import extensions.toYearMonth
@@ -193,7 +193,7 @@ internal class MyScheduleViewModelImpl @Inject constructor(
             userZoneId = newUserZoneId
             getEventList().value = getEventList().value?.let {
                 it.copy(
-                    timeZone = getDisplayName(
+                    timeZone = formatGmtOffset(
                         userZoneId,
                         currentDateProvider.currentInstant
                     )
@@ -233,7 +233,7 @@ internal class MyScheduleViewModelImpl @Inject constructor(
 
         // dayEventCounts and selectedDayEvents stay empty until loadMySchedule fills them.
         getEventList().value = CalendarUiState(
-            timeZone = getDisplayName(
+            timeZone = formatGmtOffset(
                 userZoneId,
                 currentDateProvider.currentInstant
             ),

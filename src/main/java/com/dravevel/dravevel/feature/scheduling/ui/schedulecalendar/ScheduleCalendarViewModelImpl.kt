@@ -224,7 +224,7 @@ internal class ScheduleCalendarViewModelImpl @Inject constructor(
         if (newZoneId != userZoneId) {
             userZoneId = newZoneId
             uiStateLiveData.value = uiStateLiveData.value?.copy(
-                timeZone = TimeZoneUtils.getDisplayName(userZoneId, currentDateProvider.currentInstant),
+                timeZone = TimeZoneUtils.formatGmtOffset(userZoneId, currentDateProvider.currentInstant),
             )
             loadMySchedule(forceRefresh = true)
         } else {
@@ -290,7 +290,7 @@ internal class ScheduleCalendarViewModelImpl @Inject constructor(
         }
 
         uiStateLiveData.value = CalendarUiState(
-            timeZone = TimeZoneUtils.getDisplayName(userZoneId, currentDateProvider.currentInstant),
+            timeZone = TimeZoneUtils.formatGmtOffset(userZoneId, currentDateProvider.currentInstant),
             startMonth = startMonth,
             endMonth = endMonth,
             today = currentDate,

@@ -16,11 +16,11 @@ import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadRecip
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
 import com.dravevel.utils.lang.TimeSource
-import com.dravevel.utils.lang.add
+import com.dravevel.utils.lang.DateTimeUtils.addCalendarField
 import com.dravevel.utils.lang.addDays
-import com.dravevel.utils.lang.getDisplayName
-import com.dravevel.utils.lang.getStartOfDay
-import com.dravevel.utils.lang.isToday
+import com.dravevel.utils.lang.TimeZoneUtils.formatTimeZoneDisplay
+import com.dravevel.utils.lang.DateTimeUtils.startOfDay
+import com.dravevel.utils.lang.DateTimeUtils.isToday
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -81,7 +81,7 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
         val date = dateFormatter.format(startOfDay)
 
         // The zone name is taken for the current date, not the viewed day.
-        val timeZoneName = getDisplayName(timeZone, _currentDateProvider.currentDate)
+        val timeZoneName = formatTimeZoneDisplay(timeZone, _currentDateProvider.currentDate)
 
         return ScheduleDayDetails(dayOfWeek, date, timeZoneName)
     }
@@ -103,7 +103,7 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
         for (service in serviceList) {
             // A service shows as active only when the viewed day is today in the page's zone and
             // the service is active right now.
-            val showAsActive = startOfDay.isToday(timeZone) && service.isActiveAt(now)
+            val showAsActive = isToday(startOfDay, timeZone) && service.isActiveAt(now)
 
             val eventItemsList = ArrayList<ScheduleServiceVMO.ScheduleEvent>(service.events.size)
             for (event in service.events) {
@@ -138,8 +138,8 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
         val timeZone = timeZone
         // dayOffset 0 is midnight today in timeZone, 1 is midnight tomorrow, and -1 is midnight
         // yesterday.
-        val today = getStartOfDay(timeZone, _currentDateProvider.currentDate)
-        return add(timeZone, today, Calendar.DAY_OF_YEAR, dayOffset)
+        val today = startOfDay(timeZone, _currentDateProvider.currentDate)
+        return addCalendarField(timeZone, today, Calendar.DAY_OF_YEAR, dayOffset)
     }
 
     @androidx.annotation.MainThread
@@ -148,7 +148,7 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
         val userTimeZone = _userPreferences.userTimeZone
         // Data is reused only while now has not passed the deadline and the user's zone is
         // unchanged. Loaded at 1,000,000 ms, it stays fresh until 1,300,000 ms.
-        val result = _currentDateProvider.getCurrentMillis() <= lastLoadedTime && userTimeZone == timeZone
+        val result = _currentDateProvider.currentMillis() <= lastLoadedTime && userTimeZone == timeZone
 
         if (!result) {
             // The zone must be updated before computeTargetDate so the requested day uses the new
@@ -161,7 +161,7 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
                     val scheduleServices = _loadScheduleForDayUseCase.execute(scheduleId, timeZone, targetDate)
                     // The five-minute window counts from when the load finishes, not when it
                     // starts.
-                    lastLoadedTime = _currentDateProvider.getCurrentMillis() + staleThresholdMillis
+                    lastLoadedTime = _currentDateProvider.currentMillis() + staleThresholdMillis
                     loaded = true
                     status.value = null
 

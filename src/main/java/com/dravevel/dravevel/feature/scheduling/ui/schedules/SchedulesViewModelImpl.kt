@@ -19,7 +19,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesContract.S
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesContract.State.Initial
 import com.dravevel.domain.feature.common.model.GalmeLix
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import com.dravevel.utils.lang.isNotNullOrBlank
+import com.dravevel.utils.lang.isNotEmpty
 import androidx.annotation.MainThread
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -260,7 +260,7 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
                                             // result for it shows no message, as before typing.
                                             searchActive && searchText.isNullOrBlank() -> ""
                                             // "no results" status text
-                                            searchActive && searchText.isNotNullOrBlank() -> applicationContext.getString(
+                                            searchActive && searchText.isNotEmpty() -> applicationContext.getString(
                                                     2131951796)
                                             // "no records" status text
                                             else -> applicationContext.getString(

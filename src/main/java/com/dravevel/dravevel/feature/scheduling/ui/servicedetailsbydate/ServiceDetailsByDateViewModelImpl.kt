@@ -17,7 +17,7 @@ import com.dravevel.domain.framework.monitoring.model.UiContext
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.endOfDay
-import com.dravevel.utils.lang.formatGmtOffset
+import com.dravevel.utils.lang.TimeZoneUtils.formatGmtOffset
 import app.config.UiScreenLocations
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.Instant
@@ -107,7 +107,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
         // lastLoadTime holds a future deadline, not the time of the last load. A successful load
         // at time t blocks reloads until the clock passes t + TIMEOUT_MILLIS, unless forceRefresh
         // is set.
-        if (forceRefresh || currentDateProvider.currentMillis > lastLoadTime) {
+        if (forceRefresh || currentDateProvider.currentMillis() > lastLoadTime) {
             // Stays true until a load returns details, so repeated failures keep showing the
             // placeholder and failure states rather than refreshing.
             val firstLoad = 0L == lastLoadTime
@@ -139,7 +139,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
                     // fetches again.
                     if (null != serviceDetails) {
                         // Only a non-null result starts the cooldown.
-                        lastLoadTime = currentDateProvider.currentMillis + TIMEOUT_MILLIS
+                        lastLoadTime = currentDateProvider.currentMillis() + TIMEOUT_MILLIS
                         state.tryTransition(
                             ServiceDetailsByDateContract.Transition.IdleTransition(mapServiceDetails(serviceDetails))
                         )
@@ -242,7 +242,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
             name = name,
             breadcrumbs = breadcrumbs,
             date = dateFormatter.format(request.date),
-            timezone = formatGmtOffset(userZoneId, currentDateProvider.getInstant()),
+            timezone = formatGmtOffset(userZoneId, currentDateProvider.currentInstant),
             notes = notes?.let { UiMessage.Value(ServiceVmo.Notes(it, isExpanded)) }
                 ?: UiMessage.Text(noneText),
             events = if (events.isEmpty()) UiMessage.Text(noneText) else UiMessage.Value(events.map {

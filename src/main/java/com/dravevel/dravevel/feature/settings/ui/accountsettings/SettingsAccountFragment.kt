@@ -430,7 +430,7 @@ class SettingsAccountFragment @Inject constructor(
         binding.nameField.setText(currentState.additionalInstructions)
         // An unknown or missing id falls back to the device default zone.
         val timeZone = TimeZoneUtils.findTimeZoneById(currentState.timeZoneId, TimeZone.getDefault())
-        binding.labelText.text = TimeZoneUtils.formatTimeZoneDisplay(timeZone, mCurrentDateProvider.date())
+        binding.labelText.text = TimeZoneUtils.formatTimeZoneDisplay(timeZone, mCurrentDateProvider.currentDate)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

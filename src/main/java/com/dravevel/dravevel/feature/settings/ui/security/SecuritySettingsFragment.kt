@@ -15,7 +15,7 @@ import butterknife.ButterKnife
 import butterknife.OnClick
 import butterknife.Unbinder
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment
-import com.dravevel.androidutils.lifecycle.observers.NonNullObserver
+import com.dravevel.androidutils.arch.lifecycle.ValueObserver
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.navigation.settings.SettingsNavigation
 import javax.inject.Inject
@@ -157,7 +157,7 @@ class SecuritySettingsFragment @Inject constructor(
                     }
                 }
             })
-        _viewModel.ssoProviderAvailable.observe(viewLifecycleOwner, object : NonNullObserver<Boolean> {
+        _viewModel.ssoProviderAvailable.observe(viewLifecycleOwner, object : ValueObserver<Boolean> {
             override fun onChanged(available: Boolean) {
                 ssoProviderContainer.visibility = if (available) View.VISIBLE else View.GONE
             }

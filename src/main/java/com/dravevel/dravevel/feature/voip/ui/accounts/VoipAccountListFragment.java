@@ -36,8 +36,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.dravevel.androidutils.BroadcastUtils;
-import com.dravevel.androidutils.IntentUtils;
+import com.dravevel.androidutils.BroadcastReceiverUtils;
+import com.dravevel.androidutils.ViewUtils;
 import com.dravevel.app.framework.ui.common.activities.PermissionActivity;
 import com.dravevel.app.framework.ui.common.activities.ProgressAsyncTask;
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment;
@@ -213,7 +213,7 @@ public class VoipAccountListFragment extends BaseFragment {
      */
     private void showBatteryOptimizationPrompt() {
         Intent intent = this.createBatteryOptimizationIntent();
-        if (IntentUtils.canResolve(intent, this.requireContext())) {
+        if (ViewUtils.isIntentResolvable(intent, this.requireContext())) {
             this.mBatteryOptmizationsTextView.setText(R.string.voip_accounts_battery_optimizations_fixable_text);
             this.mBatteryOptmizationsFixButton.setVisibility(View.VISIBLE);
         } else {
@@ -406,8 +406,8 @@ public class VoipAccountListFragment extends BaseFragment {
         super.onPause();
         // Undoes every registration made in onResume; each receiver was registered under several
         // actions.
-        BroadcastUtils.unregisterSafely(this.broadcastManager, this.systemStatusReceiver);
-        BroadcastUtils.unregisterSafely(this.broadcastManager, this.voipLogReceiver);
+        BroadcastReceiverUtils.unregisterSafely(this.broadcastManager, this.systemStatusReceiver);
+        BroadcastReceiverUtils.unregisterSafely(this.broadcastManager, this.voipLogReceiver);
         this.getEventManager().unregister(this.accountChangeListener);
     }
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.androidutils.AsyncTaskUtils;
-import com.dravevel.androidutils.BroadcastUtils;
+import com.dravevel.androidutils.BroadcastReceiverUtils;
 import com.dravevel.androidutils.ThemeUtils;
 import com.dravevel.app.utils.ui.ListPosition;
 import com.dravevel.app.utils.ui.adapter.ItemsAdapter;
@@ -273,7 +273,7 @@ public abstract class BaseVoipCallsFragment<Item, VH extends RecyclerView.ViewHo
     @Override
     public void onPause() {
         super.onPause();
-        BroadcastUtils.unregisterReceiver(broadcastManager, callCompletedReceiver);
+        BroadcastReceiverUtils.unregisterSafely(broadcastManager, callCompletedReceiver);
 
         AsyncTaskUtils.cancel(true, loadTask);
         loadTask = null;

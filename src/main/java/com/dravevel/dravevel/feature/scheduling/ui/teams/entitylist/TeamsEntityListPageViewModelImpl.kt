@@ -16,7 +16,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel
 import com.dravevel.dravevel.domain.feature.scheduling.model.TriagedAppointment
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadRecipients
 import com.dravevel.dravevel.feature.scheduling.ui.teams.ThreadNavigationTarget
-import com.dravevel.utils.kotlin.coroutines.CoroutineContextProvider
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
 import events.EventManager
 import events.EventSubscriber
@@ -34,7 +34,7 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
     @ApplicationContext applicationContext: Context,
     schedulerProvider: SchedulerProvider,
     _applicationEventManager: EventManager,
-    _coroutineContextProvider: CoroutineContextProvider,
+    _coroutineContextProvider: CoroutineDispatchers,
     _searchTeamsUseCase: SearchTeamServicesUseCase,
     _searchOnCallServicesUseCaseLazy: Lazy<SearchServicesUseCase>
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), TeamsEntityListViewModel {

@@ -16,7 +16,7 @@ import com.dravevel.dravevel.domain.feature.common.model.OlsonTimeZone
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone.SelectTimeZoneContract.SelectTimeZoneEvent
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone.SelectTimeZoneContract.SelectTimeZoneReducer
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import com.dravevel.utils.lang.CurrentDateProvider
+import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.TimeZoneUtils
 import inject.ApplicationContext
 import java.util.Date
@@ -34,7 +34,7 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 	@ApplicationContext applicationContext: Context,
 	schedulerProvider: ReactiveSource,
 	private val coroutineContextProvider: CoroutineDispatchers,
-	private val currentDateProvider: CurrentDateProvider,
+	private val currentDateProvider: TimeSource,
 	private val errorInfoProvider: ErrorMapper,
 	private val searchTimeZonesUseCase: SearchTimeZonesUseCase
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), SelectTimeZoneViewModel {
@@ -43,7 +43,7 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 		@ApplicationContext private val applicationContextProvider: Provider<Context>,
 		private val schedulerProviderProvider: Provider<ReactiveSource>,
 		private val coroutineContextProviderProvider: Provider<CoroutineDispatchers>,
-		private val currentDateProviderProvider: Provider<CurrentDateProvider>,
+		private val currentDateProviderProvider: Provider<TimeSource>,
 		private val errorInfoProviderProvider: Provider<ErrorMapper>,
 		private val searchTimeZonesUseCaseProvider: Provider<SearchTimeZonesUseCase>
 	) : ViewModelFactory<SelectTimeZoneViewModelImpl> {

@@ -47,7 +47,7 @@ class SettingsHandoffAutoFillDialog @Inject constructor(
         // The dialog closes only when a save event carries content, which happens after the save
         // coroutine has finished.
         viewModel.saveResult.observe(requireActivity(), Observer { event ->
-            event?.getContent()?.let { dismiss() }
+            event?.getContentIfNotHandled()?.let { dismiss() }
         })
     }
 

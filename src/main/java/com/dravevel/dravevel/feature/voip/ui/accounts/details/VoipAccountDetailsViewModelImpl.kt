@@ -12,8 +12,7 @@ import callforwarding.AccountSetting
 import callforwarding.CallForwardingMode
 import callforwardingui.CallForwardingModeText
 import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
-import com.dravevel.androidutils.unregisterReceiverQuietly
-import com.dravevel.androidutils.unregisterReceiverSafely
+import com.dravevel.androidutils.unregisterSafely
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.utils.formatPhoneNumber
 import com.dravevel.dravevel.R
@@ -115,14 +114,14 @@ class VoipAccountDetailsViewModelImpl @Inject constructor(
         super.onBusyInactive()
 
         // stop listening to sip account status changes
-        localBroadcastManager.unregisterReceiverSafely(statusReceiver)
+        localBroadcastManager.unregisterSafely(statusReceiver)
     }
 
     override fun onCleared() {
         super.onCleared()
 
         // stop listening to sip account status changes
-        localBroadcastManager.unregisterReceiverQuietly(statusReceiver)
+        localBroadcastManager.unregisterSafely(statusReceiver)
     }
 
     override fun setAccountId(accountId: Int) {

@@ -13,7 +13,7 @@ import app.base.ConfigException
 import app.base.DataException
 import app.base.StateException
 import app.rx.ReactiveSource
-import com.dravevel.androidutils.safeUnregisterReceiver
+import com.dravevel.androidutils.unregisterSafely
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
 import com.dravevel.app.utils.PhoneNumberFormatter
@@ -120,7 +120,7 @@ class DialerViewModelImpl @Inject constructor(
     }
 
     private fun unregisterRefreshReceiver() {
-        localBroadcastManager.safeUnregisterReceiver(phoneNumberReceiver)
+        localBroadcastManager.unregisterSafely(phoneNumberReceiver)
     }
 
     private fun publishState(newState: DialerContract.DialerState?) {

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.recyclerview.RecyclerViewPaddingObserver
 import app.state2.ThemeProvider
 import com.dravevel.androidutils.arch.lifecycle.observeInLifecycle
-import com.dravevel.androidutils.readBoolean
-import com.dravevel.androidutils.readSerializable
+import com.dravevel.androidutils.requireBoolean
+import com.dravevel.androidutils.requireSerializable
 import com.dravevel.app.framework.ui.common.fragments.ThemeableFragment
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
@@ -70,9 +70,9 @@ class FavoritesTabFragment @Inject constructor(
         // Arguments must come from createArguments; a missing or wrong "FragmentMode" fails the
         // cast.
         val fragmentMode = requireArguments()
-            .readSerializable("FragmentMode") as DialerFragment.FragmentMode
+            .requireSerializable("FragmentMode") as DialerFragment.FragmentMode
         viewModel = viewModelProvider.getViewModel(this, FavoritesViewModelImpl::class.java) { vm: FavoritesViewModel ->
-            vm.init(requireArguments().readBoolean("Editable"))
+            vm.init(requireArguments().requireBoolean("Editable"))
         }
 
         val itemTitle = requireContext().getString(R.string.voip__favorites__header)
