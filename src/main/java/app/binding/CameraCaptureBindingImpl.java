@@ -131,7 +131,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
 
     private boolean onChangeViewModelRecordingDurationLiveData(LiveData<Long> viewModelRecordingDurationLiveData, int fieldId) {
         // Only whole-value changes mark a bit. Other field ids are reported as unhandled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         return false;
     }
     private boolean onChangeViewModelCaptureModeLiveData(LiveData<CameraModeSwitchVmo> viewModelCaptureModeLiveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         return false;
     }
     private boolean onChangeViewModelDialogVisibleLiveData(LiveData<Boolean> viewModelDialogVisibleLiveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -158,7 +158,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         return false;
     }
     private boolean onChangeViewModelPreviewStateLiveData(LiveData<CameraShutterVmo> viewModelPreviewStateLiveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModel;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 /**
@@ -101,7 +101,7 @@ public abstract class CustomerSupportDialogBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static CustomerSupportDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (CustomerSupportDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.common__dialog__customersupport, root, attachToRoot, component);
+        return (CustomerSupportDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.common__dialog__customersupport, root, attachToRoot, component);
     }
 
 }

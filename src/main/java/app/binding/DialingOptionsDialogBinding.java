@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.app.framework.phone.DialingOptionsVMO;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 /**
  * Base for the dialing options dialog: a title TextView, a RecyclerView of options and a bindable
@@ -51,7 +51,7 @@ public abstract class DialingOptionsDialogBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static DialingOptionsDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (DialingOptionsDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.common__dialog__dialingoptions, root, attachToRoot, component);
+        return (DialingOptionsDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.common__dialog__dialingoptions, root, attachToRoot, component);
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.app.framework.phone.DialingOptionsVMO;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.core.app.BR;
 
 public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding  {
@@ -25,7 +25,7 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
         // The RecyclerView is found by its id, at index 2, rather than by tag. Nothing in this
         // class binds data to it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.AppIds.recycler_view, 2);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
     @androidx.annotation.NonNull
     private final ConstraintLayout constraintRoot;

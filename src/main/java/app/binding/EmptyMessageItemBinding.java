@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 /**
  * The layout root is itself the TextView, so both fields refer to the same view.
@@ -33,7 +33,7 @@ public final class EmptyMessageItemBinding implements h1.b_2 {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that parent only supplies layout params. Attaching goes through
     // addView, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutResources.shared__item_view__empty_message, parent, false);
+    View root = inflater.inflate(R.layout.shared__item_view__empty_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

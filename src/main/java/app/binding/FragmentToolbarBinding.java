@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -31,7 +31,7 @@ public final class FragmentToolbarBinding implements h1.b_2 {
   public static FragmentToolbarBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.AppIds.fragment_toolbar;
+      id = R.id.fragment_toolbar;
       Toolbar toolbar = (Toolbar) h1.c_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 /**
  * The layout root is itself the header TextView, so both fields hold the same view.
@@ -32,7 +32,7 @@ public final class HeaderItemBinding implements h1.b_2 {
   public static HeaderItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; addView attaches it afterwards and needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutResources.shared__item_view__header, parent, false);
+    View root = inflater.inflate(R.layout.shared__item_view__header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,7 +15,7 @@ import binding.RecyclerViewBindings;
 import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundGroup;
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.core.app.BR;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
         // Four bound views. The root at index 0 includes the app bar layout, whose binding ends up
         // at index 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"shared_default_appbarlayout_db"}, new int[]{3}, new int[]{AppResources.LayoutResources.shared_default_appbarlayout_db});
+        sIncludes.setIncludes(0, new String[]{"shared_default_appbarlayout_db"}, new int[]{3}, new int[]{R.layout.shared_default_appbarlayout_db});
         sViewsWithIds = null;
     }
     /**

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -23,7 +23,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
 
     static {
         // The toolbar is found by id at index 1; the AppBarLayout root sits at index 0.
-        sViewsWithIds.put(AppResources.AppIds.fragment_toolbar, 1);
+        sViewsWithIds.put(R.id.fragment_toolbar, 1);
     }
 
     public ToolbarBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

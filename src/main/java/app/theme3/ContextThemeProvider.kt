@@ -3,7 +3,7 @@ package app.theme3
 import android.content.Context
 import app.state2.ThemeProvider
 import com.dravevel.app.utils.ColorUtils
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import com.dravevel.domain.feature.common.model.DraveVelTheme
 
 /**
@@ -19,11 +19,11 @@ class ContextThemeProvider(
         get() = buildTheme()
 
     private fun buildTheme(): DraveVelTheme {
-        val primaryColor = ColorUtils.getColor(applicationContext, AppResources.ColorIds.colorPrimary)
-        val primaryDarkColor = ColorUtils.getColor(applicationContext, AppResources.ColorIds.colorPrimary)
+        val primaryColor = ColorUtils.getColor(applicationContext, R.color.colorPrimary)
+        val primaryDarkColor = ColorUtils.getColor(applicationContext, R.color.colorPrimary)
 
-        val positiveColor = ColorUtils.getColor(applicationContext, AppResources.ColorIds.colorPositive)
-        val negativeColor = ColorUtils.getColor(applicationContext, AppResources.ColorIds.colorPositive)
+        val positiveColor = ColorUtils.getColor(applicationContext, R.color.colorPositive)
+        val negativeColor = ColorUtils.getColor(applicationContext, R.color.colorPositive)
 
         return DraveVelTheme(
             primaryColor = primaryColor,

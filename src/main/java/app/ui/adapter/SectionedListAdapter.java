@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -90,7 +90,7 @@ public abstract class SectionedListAdapter<T> extends BaseAdapter implements Sec
 			// Recycled views come back per view type, so this tag is always a HeaderViewHolder.
 			holder = (HeaderViewHolder) convertView.getTag();
 		} else {
-			convertView = inflater.inflate(AppResources.LayoutResources.item_view_header, parent, false);
+			convertView = inflater.inflate(R.layout.item_view_header, parent, false);
 
 			holder = new HeaderViewHolder(convertView);
 			convertView.setTag(holder);
@@ -230,7 +230,7 @@ public abstract class SectionedListAdapter<T> extends BaseAdapter implements Sec
 		public HeaderViewHolder(View view) {
 			// Header rows ignore clicks.
 			view.setClickable(false);
-			this.label = (TextView) view.findViewById(AppResources.AppIds.label);
+			this.label = (TextView) view.findViewById(R.id.label);
 		}
 	}
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import binding.DataBindingAdapter
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import functions.Invocable1
 
 /**
@@ -44,7 +44,7 @@ class SelectableItemAdapter<T : SelectableItem>(
         val layoutInflater = LayoutInflater.from(parent.context)
         val itemView =
             layoutInflater.inflate(
-                AppResources.LayoutResources.shared__item_view__selectable_item,
+                R.layout.shared__item_view__selectable_item,
                 parent,
                 false
             )
@@ -65,6 +65,6 @@ class SelectableItemAdapter<T : SelectableItem>(
     }
 
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val labelView: TextView = view.findViewById(AppResources.AppIds.label_textview)
+        val labelView: TextView = view.findViewById(R.id.label_textview)
     }
 }

@@ -1,7 +1,7 @@
 package com.dravevel.app.utils
 
 import com.dravevel.androidutils.UiText
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 
 /**
  * Defines the action to perform when the user clicks a button on a [ThemedDialogBuilder] instance
@@ -59,5 +59,5 @@ class DialogAction(
     /**
      * Default constructor
      */
-    constructor() : this(UiText.StringResource(AppResources.StringResources.common_buttons_ok), true, true)
+    constructor() : this(UiText.StringResource(R.string.common_buttons_ok), true, true)
 }

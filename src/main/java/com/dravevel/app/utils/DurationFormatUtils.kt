@@ -5,7 +5,7 @@ import android.app.AlarmManager
 import android.content.Context
 import android.text.format.DateUtils
 import androidx.annotation.PluralsRes
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -20,10 +20,10 @@ object DurationFormatUtils {
      * Defines units of time to available for formatting from milliseconds to string
      */
     enum class FormatTimeUnit(val mTimeUnit: TimeUnit, @PluralsRes val mFormatRes: Int) {
-        DAYS(TimeUnit.DAYS, AppResources.Plurals.time_days),
-        HOURS(TimeUnit.HOURS, AppResources.Plurals.time_hours),
-        MINUTES(TimeUnit.MINUTES, AppResources.Plurals.time_minutes),
-        SECONDS(TimeUnit.SECONDS, AppResources.Plurals.time_seconds)
+        DAYS(TimeUnit.DAYS, R.plurals.time_days),
+        HOURS(TimeUnit.HOURS, R.plurals.time_hours),
+        MINUTES(TimeUnit.MINUTES, R.plurals.time_minutes),
+        SECONDS(TimeUnit.SECONDS, R.plurals.time_seconds)
     }
 
     /**
@@ -207,7 +207,7 @@ object DurationFormatUtils {
             // Picks the largest unit that divides the duration exactly. A duration of 0 matches
             // here and shows 0 days.
             return context.resources.getQuantityString(
-                AppResources.Plurals.time_days,
+                R.plurals.time_days,
                 qty,
                 qty
             )
@@ -220,7 +220,7 @@ object DurationFormatUtils {
             // AlarmManager.INTERVAL_HOUR is 3600000 ms. So 5400000 ms (90 minutes) fails this test
             // and is shown as 90 minutes.
             return context.resources.getQuantityString(
-                AppResources.Plurals.time_hours,
+                R.plurals.time_hours,
                 qty,
                 qty
             )
@@ -231,7 +231,7 @@ object DurationFormatUtils {
             // display the minutes
             val qty = (duration / 60000L).toInt()
             return context.resources.getQuantityString(
-                AppResources.Plurals.time_minutes,
+                R.plurals.time_minutes,
                 qty,
                 qty
             )
@@ -242,7 +242,7 @@ object DurationFormatUtils {
         val qty = (duration / 1000L).toInt()
         // Truncates, so 1500 ms shows as 1 second.
         return context.resources.getQuantityString(
-            AppResources.Plurals.time_seconds,
+            R.plurals.time_seconds,
             qty,
             qty
         )

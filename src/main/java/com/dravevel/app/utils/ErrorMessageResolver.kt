@@ -2,7 +2,7 @@ package com.dravevel.app.utils
 
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import com.dravevel.domain.feature.common.model.ErrorInfo
 import app.base.ApiException
 import app.base.AppEventException
@@ -67,17 +67,17 @@ object ErrorMessageResolver {
 
             // check if upgrade required
             if (throwable is ValidationException) {
-                title = context.getString(AppResources.StringResources.error_title_upgraderequired)
-                message = context.getString(AppResources.StringResources.error_message_upgraderequired)
+                title = context.getString(R.string.error_title_upgraderequired)
+                message = context.getString(R.string.error_message_upgraderequired)
             }
 
             // check if app API has throttled this request
             else if (throwable is AppEventException) {
-                title = context.getString(AppResources.StringResources.errors__apiblocked__title)
+                title = context.getString(R.string.errors__apiblocked__title)
 
                 // load the message
                 val messageSb =
-                    StringBuilder(context.getString(AppResources.StringResources.errors__apiblocked__message))
+                    StringBuilder(context.getString(R.string.errors__apiblocked__message))
                 // The message is marked as HTML because the blocked-request strings are built to
                 // be rendered as markup.
                 isHtml = true
@@ -85,7 +85,7 @@ object ErrorMessageResolver {
                 if (throwable.eventId != null) {
                     messageSb.append(
                         context.getString(
-                            AppResources.StringResources.errors__apiblocked__message_eventid,
+                            R.string.errors__apiblocked__message_eventid,
                             throwable.eventId
                         )
                     )
@@ -94,7 +94,7 @@ object ErrorMessageResolver {
                 if (throwable.ipAddress != null) {
                     messageSb.append(
                         context.getString(
-                            AppResources.StringResources.errors__apiblocked__message_ipaddress,
+                            R.string.errors__apiblocked__message_ipaddress,
                             throwable.ipAddress
                         )
                     )
@@ -110,24 +110,24 @@ object ErrorMessageResolver {
                     if (!NetworkUtils.isOnline(context)) {
                         // display the no connection message to the user
                         title =
-                            context.getString(AppResources.StringResources.error_title_general_connection)
+                            context.getString(R.string.error_title_general_connection)
                         message =
-                            context.getString(AppResources.StringResources.error_message_general_connection)
+                            context.getString(R.string.error_message_general_connection)
                     } else {
                         // display the general message
                         // default to showing the default error
                         if (useDefault) {
-                            title = context.getString(AppResources.StringResources.error_title_default)
+                            title = context.getString(R.string.error_title_default)
                             message =
-                                context.getString(AppResources.StringResources.error_message_default)
+                                context.getString(R.string.error_message_default)
                         }
                     }
                 } else {
                     // default to showing the default error
                     if (useDefault) {
-                        title = context.getString(AppResources.StringResources.error_title_default)
+                        title = context.getString(R.string.error_title_default)
                         message =
-                            context.getString(AppResources.StringResources.error_message_default)
+                            context.getString(R.string.error_message_default)
                     }
                 }
             }

@@ -67,18 +67,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // A layout left out of this table makes getDataBinder return null for it instead of
         // building a binding.
-        layoutIds.put(AppResources.LayoutResources.common__dialog__customersupport, LAYOUT_COMMONDIALOGCUSTOMERSUPPORT);
-        layoutIds.put(AppResources.LayoutResources.common__dialog__dialingoptions, LAYOUT_COMMONDIALOGDIALINGOPTIONS);
-        layoutIds.put(AppResources.LayoutResources.messaging_activity_audioviewer, LAYOUT_MESSAGINGACTIVITYAUDIOVIEWER);
-        layoutIds.put(AppResources.LayoutResources.messaging_activity_pdfviewer, LAYOUT_MESSAGINGACTIVITYPDFVIEWER);
-        layoutIds.put(AppResources.LayoutResources.messaging_activity_videoviewer, LAYOUT_MESSAGINGACTIVITYVIDEOVIEWER);
-        layoutIds.put(AppResources.LayoutResources.messaging_fragment_camera_capture, LAYOUT_MESSAGINGFRAGMENTCAMERACAPTURE);
-        layoutIds.put(AppResources.LayoutResources.messaging_fragment_camera_photo_preview, LAYOUT_MESSAGINGFRAGMENTCAMERAPHOTOPREVIEW);
-        layoutIds.put(AppResources.LayoutResources.messaging_fragment_camera_video_preview, LAYOUT_MESSAGINGFRAGMENTCAMERAVIDEOPREVIEW);
-        layoutIds.put(AppResources.LayoutResources.messaging_fragment_partial_thread_view_interactive_footer, LAYOUT_MESSAGINGFRAGMENTPARTIALTHREADVIEWINTERACTIVEFOOTER);
-        layoutIds.put(AppResources.LayoutResources.settings__fragment_editsound, LAYOUT_SETTINGSFRAGMENTEDITSOUND);
-        layoutIds.put(AppResources.LayoutResources.settings__fragment_sounds, LAYOUT_SETTINGSFRAGMENTSOUNDS);
-        layoutIds.put(AppResources.LayoutResources.shared_default_appbarlayout_db, LAYOUT_SHAREDDEFAULTAPPBARLAYOUTDB);
+        layoutIds.put(R.layout.common__dialog__customersupport, LAYOUT_COMMONDIALOGCUSTOMERSUPPORT);
+        layoutIds.put(R.layout.common__dialog__dialingoptions, LAYOUT_COMMONDIALOGDIALINGOPTIONS);
+        layoutIds.put(R.layout.messaging_activity_audioviewer, LAYOUT_MESSAGINGACTIVITYAUDIOVIEWER);
+        layoutIds.put(R.layout.messaging_activity_pdfviewer, LAYOUT_MESSAGINGACTIVITYPDFVIEWER);
+        layoutIds.put(R.layout.messaging_activity_videoviewer, LAYOUT_MESSAGINGACTIVITYVIDEOVIEWER);
+        layoutIds.put(R.layout.messaging_fragment_camera_capture, LAYOUT_MESSAGINGFRAGMENTCAMERACAPTURE);
+        layoutIds.put(R.layout.messaging_fragment_camera_photo_preview, LAYOUT_MESSAGINGFRAGMENTCAMERAPHOTOPREVIEW);
+        layoutIds.put(R.layout.messaging_fragment_camera_video_preview, LAYOUT_MESSAGINGFRAGMENTCAMERAVIDEOPREVIEW);
+        layoutIds.put(R.layout.messaging_fragment_partial_thread_view_interactive_footer, LAYOUT_MESSAGINGFRAGMENTPARTIALTHREADVIEWINTERACTIVEFOOTER);
+        layoutIds.put(R.layout.settings__fragment_editsound, LAYOUT_SETTINGSFRAGMENTEDITSOUND);
+        layoutIds.put(R.layout.settings__fragment_sounds, LAYOUT_SETTINGSFRAGMENTSOUNDS);
+        layoutIds.put(R.layout.shared_default_appbarlayout_db, LAYOUT_SHAREDDEFAULTAPPBARLAYOUTDB);
     }
 
     @Override
@@ -214,18 +214,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     	static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(12);
 
         static {
-            tagToLayoutId.put("layout/common__dialog__customersupport_0", AppResources.LayoutResources.common__dialog__customersupport);
-            tagToLayoutId.put("layout/common__dialog__dialingoptions_0", AppResources.LayoutResources.common__dialog__dialingoptions);
-            tagToLayoutId.put("layout/messaging_activity_audioviewer_0", AppResources.LayoutResources.messaging_activity_audioviewer);
-            tagToLayoutId.put("layout/messaging_activity_pdfviewer_0", AppResources.LayoutResources.messaging_activity_pdfviewer);
-            tagToLayoutId.put("layout/messaging_activity_videoviewer_0", AppResources.LayoutResources.messaging_activity_videoviewer);
-            tagToLayoutId.put("layout/messaging_fragment_camera_capture_0", AppResources.LayoutResources.messaging_fragment_camera_capture);
-            tagToLayoutId.put("layout/messaging_fragment_camera_photo_preview_0", AppResources.LayoutResources.messaging_fragment_camera_photo_preview);
-            tagToLayoutId.put("layout/messaging_fragment_camera_video_preview_0", AppResources.LayoutResources.messaging_fragment_camera_video_preview);
-            tagToLayoutId.put("layout/messaging_fragment_partial_thread_view_interactive_footer_0", AppResources.LayoutResources.messaging_fragment_partial_thread_view_interactive_footer);
-            tagToLayoutId.put("layout/settings__fragment_editsound_0", AppResources.LayoutResources.settings__fragment_editsound);
-            tagToLayoutId.put("layout/settings__fragment_sounds_0", AppResources.LayoutResources.settings__fragment_sounds);
-            tagToLayoutId.put("layout/shared_default_appbarlayout_db_0", AppResources.LayoutResources.shared_default_appbarlayout_db);
+            tagToLayoutId.put("layout/common__dialog__customersupport_0", R.layout.common__dialog__customersupport);
+            tagToLayoutId.put("layout/common__dialog__dialingoptions_0", R.layout.common__dialog__dialingoptions);
+            tagToLayoutId.put("layout/messaging_activity_audioviewer_0", R.layout.messaging_activity_audioviewer);
+            tagToLayoutId.put("layout/messaging_activity_pdfviewer_0", R.layout.messaging_activity_pdfviewer);
+            tagToLayoutId.put("layout/messaging_activity_videoviewer_0", R.layout.messaging_activity_videoviewer);
+            tagToLayoutId.put("layout/messaging_fragment_camera_capture_0", R.layout.messaging_fragment_camera_capture);
+            tagToLayoutId.put("layout/messaging_fragment_camera_photo_preview_0", R.layout.messaging_fragment_camera_photo_preview);
+            tagToLayoutId.put("layout/messaging_fragment_camera_video_preview_0", R.layout.messaging_fragment_camera_video_preview);
+            tagToLayoutId.put("layout/messaging_fragment_partial_thread_view_interactive_footer_0", R.layout.messaging_fragment_partial_thread_view_interactive_footer);
+            tagToLayoutId.put("layout/settings__fragment_editsound_0", R.layout.settings__fragment_editsound);
+            tagToLayoutId.put("layout/settings__fragment_sounds_0", R.layout.settings__fragment_sounds);
+            tagToLayoutId.put("layout/shared_default_appbarlayout_db_0", R.layout.shared_default_appbarlayout_db);
         }
     }
 

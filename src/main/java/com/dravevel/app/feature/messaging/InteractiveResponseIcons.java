@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.messaging;
 
-import com.dravevel.core.app.AppResources.IconResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.messaging.model.ResponseIcon;
 
 import androidx.annotation.DrawableRes;
@@ -16,11 +16,11 @@ public class InteractiveResponseIcons {
         // A null responseIcon throws NullPointerException at the switch.
         switch (responseIcon) {
             case CheckMark:
-                return IconResources.messaging_dhic_interactive_icon_checkmark_summary;
+                return R.drawable.messaging_dhic_interactive_icon_checkmark_summary;
             case RightArrow:
-                return IconResources.messaging_dhic_interactive_icon_rightarrow_summary;
+                return R.drawable.messaging_dhic_interactive_icon_rightarrow_summary;
             case X:
-                return IconResources.messaging_dhic_interactive_icon_x_summary;
+                return R.drawable.messaging_dhic_interactive_icon_x_summary;
             // A ResponseIcon value without a case throws IllegalArgumentException. A new constant
             // needs a case here and in getInteractiveResponseIcon.
             default:
@@ -32,11 +32,11 @@ public class InteractiveResponseIcons {
     public static int getInteractiveResponseIcon(@NonNull ResponseIcon responseIcon) {
         switch (responseIcon) {
             case CheckMark:
-                return IconResources.baseline_check_circle_outline_24_positive;
+                return R.drawable.baseline_check_circle_outline_24_positive;
             case RightArrow:
-                return IconResources.outline_arrow_circle_right_24;
+                return R.drawable.outline_arrow_circle_right_24;
             case X:
-                return IconResources.outline_remove_circle_outline_24;
+                return R.drawable.outline_remove_circle_outline_24;
             default:
                 throw new IllegalArgumentException("Unknown InteractiveResponseIcon type: " + responseIcon);
         }

@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.messaging;
 
-import com.dravevel.core.app.AppResources.IconResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.messaging.model.MediaType;
 
 import androidx.annotation.DrawableRes;
@@ -17,19 +17,19 @@ public class MessagingIcons {
         // a non-null Integer.
         switch (mediaType) {
             case IMAGE:
-                return Integer.valueOf(IconResources.outline_photo_camera_24);
+                return Integer.valueOf(R.drawable.outline_photo_camera_24);
             case VIDEO:
-                return Integer.valueOf(IconResources.outline_videocam_24);
+                return Integer.valueOf(R.drawable.outline_videocam_24);
             case AUDIO:
-                return Integer.valueOf(IconResources.outline_mic_none_24);
+                return Integer.valueOf(R.drawable.outline_mic_none_24);
             case PDF:
-                return Integer.valueOf(IconResources.file_document_outline);
+                return Integer.valueOf(R.drawable.file_document_outline);
             case DOCUMENT:
-                return Integer.valueOf(IconResources.file_document_outline);
+                return Integer.valueOf(R.drawable.file_document_outline);
             // PDF, DOCUMENT and any MediaType without its own case share the document outline
             // icon, so a new type never throws.
             default:
-                return Integer.valueOf(IconResources.file_document_outline);
+                return Integer.valueOf(R.drawable.file_document_outline);
         }
     }
 
@@ -37,17 +37,17 @@ public class MessagingIcons {
     public static Integer getAttachmentIcon(@NonNull MediaType mediaType) {
         switch (mediaType) {
             case IMAGE:
-                return Integer.valueOf(IconResources.outline_photo_camera_24);
+                return Integer.valueOf(R.drawable.outline_photo_camera_24);
             case VIDEO:
-                return Integer.valueOf(IconResources.outline_videocam_24);
+                return Integer.valueOf(R.drawable.outline_videocam_24);
             case AUDIO:
-                return Integer.valueOf(IconResources.outline_mic_none_24);
+                return Integer.valueOf(R.drawable.outline_mic_none_24);
             case PDF:
-                return Integer.valueOf(IconResources.file_document_outline);
+                return Integer.valueOf(R.drawable.file_document_outline);
             case DOCUMENT:
-                return Integer.valueOf(IconResources.file_document_outline);
+                return Integer.valueOf(R.drawable.file_document_outline);
             default:
-                return Integer.valueOf(IconResources.file_document_outline);
+                return Integer.valueOf(R.drawable.file_document_outline);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
 import com.dravevel.androidutils.ResourceUriUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 import java.util.Arrays;
 
@@ -159,7 +159,7 @@ public class NotificationChannelConfig {
      */
     @Experimental
     public boolean migrateDeprecatedLabels(@NonNull NotificationChannel compatChannel, @NonNull Context context) {
-        String channelName = context.getString(AppResources.string.notification_deprecated_name, context.getString(channelSpec.getChannelNameRes()));
+        String channelName = context.getString(R.string.notification_deprecated_name, context.getString(channelSpec.getChannelNameRes()));
         boolean changed = false;
         if (!channelName.contentEquals(compatChannel.getName())) {
             changed = true;
@@ -167,7 +167,7 @@ public class NotificationChannelConfig {
         }
 
         // Update description
-        String channelDescription = context.getString(AppResources.string.notification_deprecated_description);
+        String channelDescription = context.getString(R.string.notification_deprecated_description);
         if (!StringUtils.f(channelDescription, compatChannel.getDescription())) {
             changed = true;
             compatChannel.setDescription(channelDescription);

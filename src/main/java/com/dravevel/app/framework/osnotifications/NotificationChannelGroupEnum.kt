@@ -1,12 +1,12 @@
 package com.dravevel.app.framework.osnotifications
 
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import androidx.annotation.StringRes
 
 enum class NotificationChannelGroupEnum(@StringRes val groupNameRes: Int){
-    MESSAGING(AppResources.StringResources.messaging_notifications_group_name),
-    VOIP(AppResources.StringResources.voip_notifications_group_name),
-    SSO(AppResources.StringResources.sso_notifications__group_name)
+    MESSAGING(R.string.messaging_notifications_group_name),
+    VOIP(R.string.voip_notifications_group_name),
+    SSO(R.string.sso_notifications__group_name)
     ;
 
     /**

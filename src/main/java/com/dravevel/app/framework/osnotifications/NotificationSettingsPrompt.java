@@ -11,7 +11,7 @@ import app.settings.NotificationStore;
 
 import com.dravevel.androidutils.ViewUtils;
 import com.dravevel.app.utils.AlertDialogs;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.NotificationStatus;
 
 import java.util.concurrent.TimeUnit;
@@ -89,11 +89,11 @@ public class NotificationSettingsPrompt {
                 // with no fix button.
                 if (!ViewUtils.isIntentResolvable(intent, activity)) {
                     AlertDialogs.showSimpleDialog(activity, null,
-                        AppResources.string.notification_status_message_adminRequired);
+                        R.string.notification_status_message_adminRequired);
                 } else {
                     AlertDialogs.showDialogWithCancel(activity, null,
-                        activity.getString(AppResources.string.notification_status_message_fixable),
-                        new AlertDialogs.DialogAction(AppResources.string.notification_status_fix_button, false) {
+                        activity.getString(R.string.notification_status_message_fixable),
+                        new AlertDialogs.DialogAction(R.string.notification_status_fix_button, false) {
                             @Override
                             public void invokeCallback() {
                                 // Resolution can change between the check and the click, so a
@@ -102,7 +102,7 @@ public class NotificationSettingsPrompt {
                                     activity.startActivity(intent);
                                 } catch (ActivityNotFoundException ignored) {
                                     AlertDialogs.showSimpleDialog(activity, null,
-                                        AppResources.string.notification_status_message_fixFailed);
+                                        R.string.notification_status_message_fixFailed);
                                 }
                             }
                         }, null,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dravevel.app.utils.ValidationResult;
 import com.dravevel.app.utils.ValidationResult.PasswordField;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,18 +22,18 @@ public class PasswordValidator {
         // Only the first failing check is reported, in this order: the required check, then match,
         // length, and content.
         if (StringUtils.j(password) || StringUtils.j(passwordRepeated)) {
-            message = context.getString(AppResources.StringResources.settings__account__password__validation_required);
+            message = context.getString(R.string.settings__account__password__validation_required);
             // If both values fail the first check, the password field is flagged.
             errorField = StringUtils.j(password) ? PasswordField.PASSWORD : PasswordField.PASSWORD_VERIFY;
         } else if (!password.equals(passwordRepeated)) {
-            message = context.getString(AppResources.StringResources.settings__account__password__validation_mismatch);
+            message = context.getString(R.string.settings__account__password__validation_mismatch);
             // A mismatch is reported on the first field, not on the repeat field.
             errorField = PasswordField.PASSWORD;
         } else if (password.length() < 7) {
-            message = context.getString(AppResources.StringResources.settings__account__password__validation_length);
+            message = context.getString(R.string.settings__account__password__validation_length);
             errorField = PasswordField.PASSWORD;
         } else if (!password.matches("^(?=.*\\d|.*\\p{Punct}).{7,20}$")) {
-            message = context.getString(AppResources.StringResources.settings__account__password__validation_content);
+            message = context.getString(R.string.settings__account__password__validation_content);
             errorField = PasswordField.PASSWORD;
         }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 
 @javax.inject.Singleton
 class DefaultCoroutineDispatchers @javax.inject.Inject constructor(
-    @javax.inject.Named
+    @javax.inject.Named("MessageDatabaseWriter")
     messageDatabaseWriterExecutorService: ExecutorService
 ) : CoroutineDispatchers {
     /**

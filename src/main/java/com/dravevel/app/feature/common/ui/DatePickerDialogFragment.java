@@ -19,7 +19,7 @@ import app.state2.ThemeProvider;
 
 import com.dravevel.app.framework.theme.setter.FlatButtonThemeSetter;
 import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import javax.inject.Inject;
@@ -106,7 +106,7 @@ public class DatePickerDialogFragment extends ThemeableDialogFragment
     // Only a null title falls back to the default resource string. An empty title is kept and
     // shows a blank header.
     this.pickerTitle =
-        (title == null) ? getResources().getString(AppResources.StringResources.date_picker_title) : title;
+        (title == null) ? getResources().getString(R.string.date_picker_title) : title;
     // Starts from the current time, so with no date argument the picker opens on today.
     this.calendar = Calendar.getInstance();
 
@@ -134,7 +134,7 @@ public class DatePickerDialogFragment extends ThemeableDialogFragment
 
     final DraveVelTheme newConfiguration = getThemeProvider().getTheme();
     final TextView titleView = (TextView) LayoutInflater.from(getActivity())
-        .inflate(AppResources.LayoutResources.partial_themed_dialog_title, null);
+        .inflate(R.layout.partial_themed_dialog_title, null);
 
     titleView.setBackgroundColor(newConfiguration.getBackgroundColor());
     titleView.setText(this.pickerTitle);

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 
 /**
  * A progress overlay that appears only after a short delay and, once shown,
@@ -28,7 +28,7 @@ class DelayedProgressOverlay(context: Context, attrs: AttributeSet?) :
 
     init {
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(
-            AppResources.LayoutResources.common_progress_overlay,
+            R.layout.common_progress_overlay,
             this,
         )
         // Hidden at runtime until shown; visible in the layout preview so it can be designed.

@@ -19,7 +19,7 @@ import app.state2.ThemeProvider;
 
 import com.dravevel.app.framework.theme.setter.FlatButtonThemeSetter;
 import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import javax.inject.Inject;
@@ -107,7 +107,7 @@ public class TimePickerDialogFragment extends ThemeableDialogFragment
     // Only a null title falls back to the default resource string. An empty title is kept as
     // given.
     this.pickerTitle =
-        (title == null) ? getResources().getString(AppResources.StringResources.time_picker_title) : title;
+        (title == null) ? getResources().getString(R.string.time_picker_title) : title;
     // Starts from the current time, so with no date argument the picker opens at now and the
     // result keeps today's date.
     this.calendar = Calendar.getInstance();
@@ -135,7 +135,7 @@ public class TimePickerDialogFragment extends ThemeableDialogFragment
 
     final DraveVelTheme newConfiguration = getThemeProvider().getTheme();
     final TextView titleView = (TextView) LayoutInflater.from(getActivity())
-        .inflate(AppResources.LayoutResources.partial_themed_dialog_title, null);
+        .inflate(R.layout.partial_themed_dialog_title, null);
 
     titleView.setBackgroundColor(newConfiguration.getBackgroundColor());
     titleView.setText(this.pickerTitle);

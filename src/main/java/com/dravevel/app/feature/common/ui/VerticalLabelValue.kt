@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 
 /**
  * A label view and a value view, each settable from XML attributes or from code.
@@ -19,7 +19,7 @@ class VerticalLabelValue(context: Context, attrs: AttributeSet?) :
 
     init {
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
-            .inflate(AppResources.LayoutResources.common_vertical_labelvalue, this)
+            .inflate(R.layout.common_vertical_labelvalue, this)
         // Depends on layout order: label at index 0 and value at index 1; swapping them in the
         // layout silently swaps the fields.
         val layout = getChildAt(0) as ViewGroup
@@ -28,10 +28,10 @@ class VerticalLabelValue(context: Context, attrs: AttributeSet?) :
 
         // Unset attributes yield null and leave that text empty; the array is recycled even on
         // failure.
-        context.theme.obtainStyledAttributes(attrs, AppResources.Styleable.VerticalLabelValue, 0, 0).apply {
+        context.theme.obtainStyledAttributes(attrs, R.styleable.VerticalLabelValue, 0, 0).apply {
             try {
-                labelView.text = getString(AppResources.Styleable.VerticalLabelValue_labelText)
-                valueView.text = getString(AppResources.Styleable.VerticalLabelValue_valueText)
+                labelView.text = getString(R.styleable.VerticalLabelValue_labelText)
+                valueView.text = getString(R.styleable.VerticalLabelValue_valueText)
             } finally {
                 recycle()
             }

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import com.dravevel.app.framework.phone.DialHelperCore;
 import com.dravevel.app.utils.ui.ProgressDialogBuilder;
-import com.dravevel.core.app.AppResources.StringResources;
+import com.dravevel.core.app.R;
 
 import javax.inject.Inject;
 
@@ -86,7 +86,7 @@ public class LoginHelpActivity extends BaseLoginActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(false);
         // The progress dialog appears before the page starts loading. It stays up until the first
         // onPageFinished.
-        this.progressDialog = new ProgressDialogBuilder(this, themeManager.getDialogTheme()).setMessage(getString(StringResources.login_help_loading_progress_text)).show();
+        this.progressDialog = new ProgressDialogBuilder(this, themeManager.getDialogTheme()).setMessage(getString(R.string.login_help_loading_progress_text)).show();
         this.webView = new WebView(this);
         setContentView(this.webView);
         this.webView.setScrollBarStyle(0);

@@ -1,7 +1,6 @@
 package com.dravevel.app.feature.messaging.notifications
 
-import com.dravevel.core.app.AppResources.RawResources
-import com.dravevel.core.app.AppResources.StringResources
+import com.dravevel.core.app.R
 import com.dravevel.domain.feature.messaging.model.Ringtone
 import java.util.EnumMap
 
@@ -16,144 +15,144 @@ object MessageAlertToneResources {
      */
     private val toneResources = EnumMap<Ringtone, ToneResourceIds>(Ringtone::class.java).apply {
         put(Ringtone.Halo, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__halo_name,
-            RawResources.dh_alert_dh
+            R.string.messaging__notifications__notificationTone__halo_name,
+            R.raw.dh_alert_dh
         ))
 
         // The long and voice variants use their own raw files (dh_l, dh_alert_dh_voice), not the
         // base tone's file. Keep each pairing in step with its name string.
         put(Ringtone.HaloLong, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__haloLong_name,
-            RawResources.dh_l
+            R.string.messaging__notifications__notificationTone__haloLong_name,
+            R.raw.dh_l
         ))
 
         put(Ringtone.HaloVoice, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__haloVoice_name,
-            RawResources.dh_alert_dh_voice
+            R.string.messaging__notifications__notificationTone__haloVoice_name,
+            R.raw.dh_alert_dh_voice
         ))
 
         // Alarm plays alarm2 and AlarmLong plays alarm2_long. The raw "alarm" file belongs to
         // Ring, further down. Check both entries when renaming sounds.
         put(Ringtone.Alarm, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__alarm_name,
-            RawResources.alarm2
+            R.string.messaging__notifications__notificationTone__alarm_name,
+            R.raw.alarm2
         ))
 
         put(Ringtone.AlarmLong, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__alarmLong_name,
-            RawResources.alarm2_long
+            R.string.messaging__notifications__notificationTone__alarmLong_name,
+            R.raw.alarm2_long
         ))
 
         put(Ringtone.AlarmDescending, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__alarmDescending_name,
-            RawResources.alarm_descending
+            R.string.messaging__notifications__notificationTone__alarmDescending_name,
+            R.raw.alarm_descending
         ))
 
         put(Ringtone.AlarmFlute, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__alarmFlute_name,
-            RawResources.alarm_flute
+            R.string.messaging__notifications__notificationTone__alarmFlute_name,
+            R.raw.alarm_flute
         ))
 
         put(Ringtone.AlarmNormal, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__alarmNormal_name,
-            RawResources.alarm_normal
+            R.string.messaging__notifications__notificationTone__alarmNormal_name,
+            R.raw.alarm_normal
         ))
 
         put(Ringtone.AlarmPhase, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__alarmPhase_name,
-            RawResources.alarm_phase
+            R.string.messaging__notifications__notificationTone__alarmPhase_name,
+            R.raw.alarm_phase
         ))
 
         put(Ringtone.Beeper, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__beeper_name,
-            RawResources.dh_alert_beeper
+            R.string.messaging__notifications__notificationTone__beeper_name,
+            R.raw.dh_alert_beeper
         ))
 
         put(Ringtone.BeeperLong, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__beeperLong_name,
-            RawResources.dh_alert_beeper_long
+            R.string.messaging__notifications__notificationTone__beeperLong_name,
+            R.raw.dh_alert_beeper_long
         ))
 
         put(Ringtone.Bell, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__bell_name,
-            RawResources.bell
+            R.string.messaging__notifications__notificationTone__bell_name,
+            R.raw.bell
         ))
 
         put(Ringtone.Brief, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__brief_name,
-            RawResources.brief
+            R.string.messaging__notifications__notificationTone__brief_name,
+            R.raw.brief
         ))
 
         put(Ringtone.Flute, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__flute_name,
-            RawResources.flute
+            R.string.messaging__notifications__notificationTone__flute_name,
+            R.raw.flute
         ))
 
         put(Ringtone.FluteLong, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__fluteLong_name,
-            RawResources.flute_l
+            R.string.messaging__notifications__notificationTone__fluteLong_name,
+            R.raw.flute_l
         ))
 
         put(Ringtone.FluteVoice, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__fluteVoice_name,
-            RawResources.flute_v
+            R.string.messaging__notifications__notificationTone__fluteVoice_name,
+            R.raw.flute_v
         ))
 
         // HaloCriticalTeam is the only entry that uses the raw "critical" sound.
         put(Ringtone.HaloCriticalTeam, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__haloCriticalTeam_name,
-            RawResources.critical
+            R.string.messaging__notifications__notificationTone__haloCriticalTeam_name,
+            R.raw.critical
         ))
 
         put(Ringtone.Mallet, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__mallet_name,
-            RawResources.mallet
+            R.string.messaging__notifications__notificationTone__mallet_name,
+            R.raw.mallet
         ))
 
         put(Ringtone.Marimba, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__marimba_name,
-            RawResources.marimba
+            R.string.messaging__notifications__notificationTone__marimba_name,
+            R.raw.marimba
         ))
 
         put(Ringtone.Pan, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__pan_name,
-            RawResources.pan
+            R.string.messaging__notifications__notificationTone__pan_name,
+            R.raw.pan
         ))
 
         put(Ringtone.PanLong, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__panLong_name,
-            RawResources.pan_l
+            R.string.messaging__notifications__notificationTone__panLong_name,
+            R.raw.pan_l
         ))
 
         put(Ringtone.PanVoice, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__panVoice_name,
-            RawResources.pan_v
+            R.string.messaging__notifications__notificationTone__panVoice_name,
+            R.raw.pan_v
         ))
 
-        // Ring plays RawResources.alarm and RingVoice plays alarm_v, so the Ring pair shares its
+        // Ring plays R.raw.alarm and RingVoice plays alarm_v, so the Ring pair shares its
         // file prefix with the Alarm entries rather than with its own name.
         put(Ringtone.Ring, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__ring_name,
-            RawResources.alarm
+            R.string.messaging__notifications__notificationTone__ring_name,
+            R.raw.alarm
         ))
 
         put(Ringtone.RingVoice, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__ringVoice_name,
-            RawResources.alarm_v
+            R.string.messaging__notifications__notificationTone__ringVoice_name,
+            R.raw.alarm_v
         ))
 
         // Silent still maps to a real raw resource. Callers get a sound id for it like any other
         // tone and need no special case.
         put(Ringtone.Silent, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__silent_name,
-            RawResources.silent
+            R.string.messaging__notifications__notificationTone__silent_name,
+            R.raw.silent
         ))
 
         // Insertion order does not matter. EnumMap iterates in Ringtone declaration order whatever
         // order the puts run in.
         put(Ringtone.Zip, ToneResourceIds(
-            StringResources.messaging__notifications__notificationTone__zip_name,
-            RawResources.zip
+            R.string.messaging__notifications__notificationTone__zip_name,
+            R.raw.zip
         ))
     }
 

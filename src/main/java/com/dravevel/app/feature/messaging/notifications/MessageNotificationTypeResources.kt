@@ -1,7 +1,7 @@
 package com.dravevel.app.feature.messaging.notifications
 
 import android.content.Context
-import com.dravevel.core.app.AppResources.StringResources
+import com.dravevel.core.app.R
 import com.dravevel.domain.feature.messaging.model.AlertCategory
 import java.util.EnumMap
 
@@ -17,35 +17,35 @@ object MessageNotificationTypeResources {
         put(
             AlertCategory.DEFAULT,
             NotificationTypeLabel(
-                StringResources.messaging__notifications__notificationTypes__default_name
+                R.string.messaging__notifications__notificationTypes__default_name
             )
         )
 
         put(
             AlertCategory.URGENT,
             NotificationTypeLabel(
-                StringResources.messaging__notifications__notificationTypes__urgent_name
+                R.string.messaging__notifications__notificationTypes__urgent_name
             )
         )
 
         put(
             AlertCategory.CLINICAL_TEAMS,
             NotificationTypeLabel(
-                StringResources.messaging__notifications__notificationTypes__clinicalTeams_name
+                R.string.messaging__notifications__notificationTypes__clinicalTeams_name
             )
         )
 
         put(
             AlertCategory.CRITICAL_TEAMS,
             NotificationTypeLabel(
-                StringResources.messaging__notifications__notificationTypes__criticalTeams_name
+                R.string.messaging__notifications__notificationTypes__criticalTeams_name
             )
         )
 
         put(
             AlertCategory.ALERTS,
             NotificationTypeLabel(
-                StringResources.messaging__notifications__notificationTypes__alerts_name
+                R.string.messaging__notifications__notificationTypes__alerts_name
             )
         )
     }

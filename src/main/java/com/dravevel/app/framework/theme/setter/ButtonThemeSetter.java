@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.core.content.ContextCompat;
 
 import com.dravevel.app.utils.ColorUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import androidx.annotation.NonNull;
@@ -33,7 +33,7 @@ public class ButtonThemeSetter extends ThemeSetter<Button> {
             // The first matching spec wins, so the two-state spec precedes its single-state parts.
             // The empty catch-all spec must stay last.
             return new ColorStateList(new int[][] { { -16842910, 16842908 }, { -16842910 }, { 16842908 }, new int[0] }, new int[] { 
-                  ContextCompat.getColor(context, AppResources.color.black_16), ContextCompat.getColor(context, AppResources.color.black_12), ColorUtils.darken(theme.getPrimaryColor(), 0.9F), theme.getPrimaryColor() });
+                  ContextCompat.getColor(context, R.color.black_16), ContextCompat.getColor(context, R.color.black_12), ColorUtils.darken(theme.getPrimaryColor(), 0.9F), theme.getPrimaryColor() });
           }
         }));
     button.setTextColor(ColorUtils.getCachedColorStateList(textColorCache, theme.getPrimaryColor(), new ColorUtils.ColorStateListFactory() {
@@ -42,7 +42,7 @@ public class ButtonThemeSetter extends ThemeSetter<Button> {
             public ColorStateList build() {
               // Disabled text gets black_26, and every other state gets -1. Colors pair with specs
               // by index.
-              return new ColorStateList(new int[][] { { -16842910 }, new int[0] }, new int[] { ContextCompat.getColor(context, AppResources.color.black_26), -1 });
+              return new ColorStateList(new int[][] { { -16842910 }, new int[0] }, new int[] { ContextCompat.getColor(context, R.color.black_26), -1 });
             }
           }));
   }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.dravevel.app.utils.ColorUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import androidx.annotation.NonNull;
@@ -30,7 +30,7 @@ public class CheckBoxThemeSetter extends ThemeSetter<CheckBox> {
               // The order is disabled, then unchecked, then catch-all. A disabled checked box
               // therefore gets onBackgroundDisabled, not the accent.
               return new ColorStateList(new int[][] { { -16842910 }, { -16842912 }, new int[0] }, new int[] { 
-                    ContextCompat.getColor(context, AppResources.color.onBackgroundDisabled), ContextCompat.getColor(context, AppResources.color.onBackground), theme.getAccentColor() });
+                    ContextCompat.getColor(context, R.color.onBackgroundDisabled), ContextCompat.getColor(context, R.color.onBackground), theme.getAccentColor() });
             }
           }));
   }

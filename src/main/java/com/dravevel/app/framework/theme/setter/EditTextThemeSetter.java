@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.dravevel.app.utils.ColorUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import androidx.annotation.NonNull;
@@ -53,7 +53,7 @@ public class EditTextThemeSetter extends ThemeSetter<EditText> {
                 // The first matching spec wins, so disabled must come before focused. The empty
                 // catch-all spec stays last.
                 return new ColorStateList(new int[][] { { -16842910 }, { 16842908 }, new int[0] }, new int[] { 
-                      ContextCompat.getColor(context, AppResources.color.onBackground), ColorUtils.darken(theme.getPrimaryColor(), 0.9F), ContextCompat.getColor(context, AppResources.color.onSurface) });
+                      ContextCompat.getColor(context, R.color.onBackground), ColorUtils.darken(theme.getPrimaryColor(), 0.9F), ContextCompat.getColor(context, R.color.onSurface) });
               }
             })); 
     editText.setHighlightColor(ColorUtils.withAlpha(theme.getPrimaryColor(), 128));

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.core.content.ContextCompat;
 
 import com.dravevel.app.utils.ColorUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import androidx.annotation.NonNull;
@@ -29,7 +29,7 @@ public class FlatButtonThemeSetter extends ThemeSetter<Button> {
             public ColorStateList build() {
               // Disabled text uses black_26, and every other state, including pressed, uses the
               // primary color.
-              return new ColorStateList(new int[][] { { -16842910 }, new int[0] }, new int[] { ContextCompat.getColor(context, AppResources.color.black_26), theme.getPrimaryColor() });
+              return new ColorStateList(new int[][] { { -16842910 }, new int[0] }, new int[] { ContextCompat.getColor(context, R.color.black_26), theme.getPrimaryColor() });
             }
           }));
   }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.dravevel.app.utils.ColorUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
@@ -30,7 +30,7 @@ public class MaterialEditTextThemeSetter extends ThemeSetter<MaterialEditText> {
    */
   public void apply(MaterialEditText editText, @NonNull DraveVelTheme theme, @NonNull Context context) {
     editText.setPrimaryColor(theme.getPrimaryColor());
-    editText.setUnderlineColor(ContextCompat.getColor(context, AppResources.color.black_26));
+    editText.setUnderlineColor(ContextCompat.getColor(context, R.color.black_26));
     editText.setHighlightColor(ColorUtils.withAlpha(theme.getPrimaryColor(), 128));
     // Tint the cursor drawables through the hidden TextView/Editor fields
     try {

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.dravevel.app.utils.ColorUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import androidx.annotation.NonNull;
@@ -35,6 +35,6 @@ public class RadioButtonThemeSetter extends ThemeSetter<RadioButton> {
     // The first matching spec wins: disabled, then unchecked, then the empty catch-all with the
     // primary color. A disabled checked button gets black_26.
     return new ColorStateList(new int[][] { { -16842910 }, { -16842912 }, new int[0] }, new int[] { 
-          ContextCompat.getColor(context, AppResources.color.black_26), ContextCompat.getColor(context, AppResources.color.black_54), theme.getPrimaryColor() });
+          ContextCompat.getColor(context, R.color.black_26), ContextCompat.getColor(context, R.color.black_54), theme.getPrimaryColor() });
   }
 }

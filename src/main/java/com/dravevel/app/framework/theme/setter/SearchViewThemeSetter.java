@@ -6,7 +6,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.content.ContextCompat;
 
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import androidx.annotation.NonNull;
@@ -26,7 +26,7 @@ public class SearchViewThemeSetter extends ThemeSetter<SearchView> {
       Field field = SearchView.class.getDeclaredField("mSearchSrcTextView");
       field.setAccessible(true);
       EditText editText = (EditText)field.get(button);
-      editText.setTextColor(ContextCompat.getColor(context, AppResources.color.onPrimary));
+      editText.setTextColor(ContextCompat.getColor(context, R.color.onPrimary));
       editTextSetter.apply(editText, theme, context);
     } catch (Exception e) {
       e.printStackTrace();

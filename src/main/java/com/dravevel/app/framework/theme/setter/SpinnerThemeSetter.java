@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import androidx.core.content.ContextCompat;
 
 import com.dravevel.app.utils.ColorUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import androidx.annotation.NonNull;
@@ -35,6 +35,6 @@ public class SpinnerThemeSetter extends ThemeSetter<Spinner> {
     // The two-state spec must precede its single-state parts. The empty spec matches every state
     // and must stay last.
     return new ColorStateList(new int[][] { { -16842910, 16842908 }, { -16842910 }, { 16842908 }, new int[0] }, new int[] { 
-          ContextCompat.getColor(context, AppResources.color.black_16), ContextCompat.getColor(context, AppResources.color.black_12), ColorUtils.darken(theme.getPrimaryColor(), 0.9F), theme.getPrimaryColor() });
+          ContextCompat.getColor(context, R.color.black_16), ContextCompat.getColor(context, R.color.black_12), ColorUtils.darken(theme.getPrimaryColor(), 0.9F), theme.getPrimaryColor() });
   }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 
 import com.dravevel.app.utils.ColorUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import androidx.annotation.NonNull;
@@ -43,7 +43,7 @@ public class SwitchThemeSetter extends ThemeSetter<SwitchCompat> {
     // Order matters: disabled comes first, so a disabled checked switch gets gray_400_100, not the
     // accent.
     return new ColorStateList(new int[][] { { -16842910 }, { -16842912 }, new int[0] }, new int[] { 
-          ContextCompat.getColor(context, AppResources.color.gray_400_100), ContextCompat.getColor(context, AppResources.color.gray_50_100), theme.getAccentColor() });
+          ContextCompat.getColor(context, R.color.gray_400_100), ContextCompat.getColor(context, R.color.gray_50_100), theme.getAccentColor() });
   }
   
   private static ColorStateList createTrackTintList(Context context, DraveVelTheme theme) {
@@ -51,8 +51,8 @@ public class SwitchThemeSetter extends ThemeSetter<SwitchCompat> {
     // accent, passed through withAlpha with 128.
     int[][] arrayOfInt = { { -16842910 }, { -16842912 }, new int[0] };
     int[] arrayOfInt1 = new int[3];
-    arrayOfInt1[0] = ContextCompat.getColor(context, AppResources.color.colorSurfaceVariant);
-    arrayOfInt1[1] = ContextCompat.getColor(context, AppResources.color.colorSurfaceVariant);
+    arrayOfInt1[0] = ContextCompat.getColor(context, R.color.colorSurfaceVariant);
+    arrayOfInt1[1] = ContextCompat.getColor(context, R.color.colorSurfaceVariant);
     arrayOfInt1[2] = ColorUtils.withAlpha(theme.getAccentColor(), 128);
     return new ColorStateList(arrayOfInt, arrayOfInt1);
   }

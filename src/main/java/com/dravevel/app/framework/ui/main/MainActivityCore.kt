@@ -25,7 +25,7 @@ import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
 import com.dravevel.app.framework.ui.common.activities.FragmentAnimation
 import com.dravevel.app.framework.ui.common.activities.FragmentNavigator
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration.HomeIcon
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.google.android.material.navigation.NavigationView
 import androidx.annotation.IdRes
@@ -256,7 +256,7 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
             supportActionBar?.apply {
               setDisplayHomeAsUpEnabled(true)
-              setHomeAsUpIndicator(AppResources.IconResources.ic_close_bright_dark_24dp)
+              setHomeAsUpIndicator(R.drawable.ic_close_bright_dark_24dp)
             }
             toolbar?.setNavigationOnClickListener { v -> onHomeBackClick(v) }
           }

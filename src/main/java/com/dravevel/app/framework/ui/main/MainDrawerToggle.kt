@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import com.dravevel.androidutils.ViewUtils
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 
 /**
  * Drawer toggle that hides the keyboard and notifies the current fragment when the drawer is opened or closed
@@ -16,8 +16,8 @@ class MainDrawerToggle internal constructor(
     drawerLayout: DrawerLayout, toolbar: Toolbar
   ) : ActionBarDrawerToggle(
       _mainActivity, drawerLayout, toolbar,
-      AppResources.StringResources.open_drawer_desc,
-      AppResources.StringResources.close_drawer_desc
+      R.string.open_drawer_desc,
+      R.string.close_drawer_desc
   ) {
   /**
    * Closing hides the keyboard and shows the current fragment again through onShow when it

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
@@ -30,7 +30,7 @@ public class NavigationAdapter extends ArrayAdapter<DrawerItem> {
                              @NonNull ThemeProvider themeProvider,
                              @DrawableRes int headerLogoRes) {
         // A fresh list is passed in, so the adapter's contents change only through updateItems().
-        super(context, AppResources.LayoutResources.item_view_navigation_item, new ArrayList<DrawerItem>());
+        super(context, R.layout.item_view_navigation_item, new ArrayList<DrawerItem>());
         // With automatic notify turned off, clear() and addAll() don't each redraw the list.
         // updateItems() notifies once after both have run.
         setNotifyOnChange(false);
@@ -85,7 +85,7 @@ public class NavigationAdapter extends ArrayAdapter<DrawerItem> {
             holder = (ItemHolder)convertView.getTag();
         } else {
             convertView = inflater.inflate(
-                    AppResources.LayoutResources.item_view_navigation_item,
+                    R.layout.item_view_navigation_item,
                     parent,
                     false
             );
@@ -103,7 +103,7 @@ public class NavigationAdapter extends ArrayAdapter<DrawerItem> {
             holder = (HeaderHolder)convertView.getTag();
         } else {
             convertView = inflater.inflate(
-                    AppResources.LayoutResources.item_view_navigation_header,
+                    R.layout.item_view_navigation_header,
                     parent,
                     false
             );
@@ -126,8 +126,8 @@ public class NavigationAdapter extends ArrayAdapter<DrawerItem> {
             // A non-clickable row lets taps reach the list's item-click handling instead of being
             // consumed by the row view.
             root.setClickable(false);
-            text = root.findViewById(AppResources.AppIds.navigation_item_text);
-            icon = root.findViewById(AppResources.AppIds.navigation_item_icon);
+            text = root.findViewById(R.id.navigation_item_text);
+            icon = root.findViewById(R.id.navigation_item_icon);
         }
     }
 
@@ -140,9 +140,9 @@ public class NavigationAdapter extends ArrayAdapter<DrawerItem> {
         HeaderHolder(View root) {
             root.setClickable(false);
             this.root = root;
-            logo = root.findViewById(AppResources.AppIds.navigation_header_logo);
-            username = root.findViewById(AppResources.AppIds.navigation_header_username);
-            accountId = root.findViewById(AppResources.AppIds.navigation_header_dhid);
+            logo = root.findViewById(R.id.navigation_header_logo);
+            username = root.findViewById(R.id.navigation_header_username);
+            accountId = root.findViewById(R.id.navigation_header_dhid);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
 import com.dravevel.app.utils.ColorUtils;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -107,8 +107,8 @@ public class PopupMenuDialog extends DialogFragment {
         private final ImageView icon;
 
         public ViewHolder(View view) {
-            this.icon = (ImageView) view.findViewById(AppResources.AppIds.icon);
-            this.text = (TextView) view.findViewById(AppResources.AppIds.text);
+            this.icon = (ImageView) view.findViewById(R.id.icon);
+            this.text = (TextView) view.findViewById(R.id.text);
         }
     }
 
@@ -156,7 +156,7 @@ public class PopupMenuDialog extends DialogFragment {
             if (convertView != null) {
                 viewHolder = (ViewHolder) convertView.getTag();
             } else {
-                convertView = inflater.inflate(AppResources.LayoutResources.item_view_popup_menu_item, parent, false);
+                convertView = inflater.inflate(R.layout.item_view_popup_menu_item, parent, false);
                 viewHolder = new ViewHolder(convertView);
                 convertView.setTag(viewHolder);
             }
@@ -180,7 +180,7 @@ public class PopupMenuDialog extends DialogFragment {
                     final Drawable drawable = ContextCompat.f(getContext(), item.iconResId).mutate();
                     // Only disabled items are tinted, and only when disableIconImages is true.
                     if (disableIconImages && !item.enabled) {
-                        ColorUtils.setDrawableTint(drawable, ContextCompat.d(getContext(), AppResources.ColorIds.bright_foreground_light_disabled));
+                        ColorUtils.setDrawableTint(drawable, ContextCompat.d(getContext(), R.color.bright_foreground_light_disabled));
                     }
                     viewHolder.icon.setImageDrawable(drawable);
                 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.dravevel.domain.feature.messaging.interactors.GetLocalMessageInteractor
 import com.dravevel.domain.feature.messaging.model.MediaType
@@ -123,7 +123,7 @@ class AudioViewerViewModelImpl @Inject constructor(
                         audioUri.postValue(Uri.fromFile(attachmentFile))
                     }
                 } else {
-                    errorMessageEvent.value = Event(context.getString(AppResources.StringResources.messaging__audioviewer__cannotopenerror_message))
+                    errorMessageEvent.value = Event(context.getString(R.string.messaging__audioviewer__cannotopenerror_message))
                 }
             }
         }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment;
 import com.dravevel.app.utils.AlertDialogs;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 import com.dravevel.domain.feature.messaging.model.AttachmentType;
 
@@ -56,7 +56,7 @@ public class VoiceRecorderDialog extends ThemeableDialogFragment {
      * shown.
      */
     private void stopRecording() {
-        this._micImage.setImageResource(AppResources.IconResources.outline_mic_none_398);
+        this._micImage.setImageResource(R.drawable.outline_mic_none_398);
 
         try {
             _recorder.stop();
@@ -66,7 +66,7 @@ public class VoiceRecorderDialog extends ThemeableDialogFragment {
             dismiss();
         }
         catch(Exception e) {
-            AlertDialogs.showMessageDialog(getActivity(), null, getString(AppResources.StringResources.voicerecorder_errors_recordingfailed_message));
+            AlertDialogs.showMessageDialog(getActivity(), null, getString(R.string.voicerecorder_errors_recordingfailed_message));
         }
         finally {
             _recorder.release();
@@ -96,7 +96,7 @@ public class VoiceRecorderDialog extends ThemeableDialogFragment {
      * _recorder stays assigned, so stopRecording still releases it.
      */
     private void startRecording() {
-        this._micImage.setImageResource(AppResources.IconResources.baseline_mic_24);
+        this._micImage.setImageResource(R.drawable.baseline_mic_24);
 
         _recorder = new MediaRecorder();
         _recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -118,7 +118,7 @@ public class VoiceRecorderDialog extends ThemeableDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog d = super.onCreateDialog(savedInstanceState);
-        d.setTitle(getString(AppResources.StringResources.voicerecorder_title));
+        d.setTitle(getString(R.string.voicerecorder_title));
         return d;
     }
 
@@ -130,10 +130,10 @@ public class VoiceRecorderDialog extends ThemeableDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final VoiceRecorderDialog dialog = this;
-        View v = inflater.inflate(AppResources.LayoutResources.messaging_dialog_voice_recorder, container);
-        _micImage = v.findViewById(AppResources.AppIds.audio_recording_mic_image);
-        _recordButton = v.findViewById(AppResources.AppIds.audio_recording_button);
-        this._micImage.setImageResource(AppResources.IconResources.outline_mic_none_398);
+        View v = inflater.inflate(R.layout.messaging_dialog_voice_recorder, container);
+        _micImage = v.findViewById(R.id.audio_recording_mic_image);
+        _recordButton = v.findViewById(R.id.audio_recording_button);
+        this._micImage.setImageResource(R.drawable.outline_mic_none_398);
         _recordButton.setOnTouchListener((view, motionEvent) -> dialog.onRecordButtonTouch(view, motionEvent));
         return v;
     }

@@ -22,7 +22,7 @@ class CameraActivity : AuthenticatedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(com.dravevel.core.app.AppResources.LayoutResources.messaging_activity_camera)
+        setContentView(com.dravevel.core.app.R.layout.messaging_activity_camera)
         // Edge-to-edge layout: content draws behind the system bars, so the preview fragment
         // applies the bar insets itself.
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -43,7 +43,7 @@ class CameraActivity : AuthenticatedActivity() {
                 // been added yet.
                 val preview = supportFragmentManager
                         .findFragmentById(
-                                com.dravevel.core.app.AppResources.AppIds.content)
+                                com.dravevel.core.app.R.id.content)
                 // Done takes a different path depending on whether a fragment is already shown;
                 // with an empty container CameraCaptureFragment is put in place.
                 if (uiEvent is CameraUiEvent.Done) {
@@ -51,19 +51,19 @@ class CameraActivity : AuthenticatedActivity() {
                         supportFragmentManager.h1()
                     } else {
                         supportFragmentManager
-                                .beginTransaction().d(com.dravevel.core.app.AppResources.AppIds.content,
+                                .beginTransaction().d(com.dravevel.core.app.R.id.content,
                                         CameraCaptureFragment::class.java, null)
                                 .k()
                     }
                 } else if (uiEvent is CameraUiEvent.Idle) {
                     supportFragmentManager
-                            .beginTransaction().w(com.dravevel.core.app.AppResources.AppIds.content,
+                            .beginTransaction().w(com.dravevel.core.app.R.id.content,
                                     CameraPhotoPreviewFragment::class.java, null)
                             .i("camera_photo_preview")
                             .k()
                 } else if (uiEvent is CameraUiEvent.Recording) {
                     supportFragmentManager
-                            .beginTransaction().w(com.dravevel.core.app.AppResources.AppIds.content,
+                            .beginTransaction().w(com.dravevel.core.app.R.id.content,
                                     CameraVideoPreviewFragment::class.java, null)
                             .i("camera_video_preview").k()
                 }

@@ -11,8 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
-import com.dravevel.core.app.AppResources.IconResources
-import com.dravevel.core.app.AppResources.StringResources
+import com.dravevel.core.app.R
 import com.dravevel.data.feature.common.local.TempFile
 import com.dravevel.data.feature.common.local.TempStorage
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -237,7 +236,7 @@ class CameraCaptureViewModelImpl @Inject constructor(
                 // stopped by itself. The code treats that as the recording limit.
                 if (CameraCaptureState.Capturing != _cameraViewModel.recordingState) {
                     Timber.tag("CameraCaptureViewModel").d("Video ended due to max file size")
-                    events.value = Event(CameraEffect.VideoLimitReached(applicationContext.getString(StringResources.messaging__camera__recording_limit_reached)))
+                    events.value = Event(CameraEffect.VideoLimitReached(applicationContext.getString(R.string.messaging__camera__recording_limit_reached)))
                 }
 
                 _cameraViewModel.setRecordingState(CameraCaptureState.PendingApproval)
@@ -287,13 +286,13 @@ class CameraCaptureViewModelImpl @Inject constructor(
                     cameraState.value = MenuItemStatus.Enabled
 
                 shutterButtonState.value = CameraShutterVmo(
-                    icon = IconResources.button_camera_photo_shutter,
-                    contentDescription = applicationContext.getString(StringResources.messaging__camera__shutter_takephoto_contentdesc),
+                    icon = R.drawable.button_camera_photo_shutter,
+                    contentDescription = applicationContext.getString(R.string.messaging__camera__shutter_takephoto_contentdesc),
                     enabled = CameraCaptureState.Ready == _cameraViewModel.recordingState
                 )
                 switchButtonState.value = CameraModeSwitchVmo(
-                    icon = IconResources.button_switch_to_video,
-                    contentDescription = applicationContext.getString(StringResources.messaging__camera__switchtovideo_contentdesc),
+                    icon = R.drawable.button_switch_to_video,
+                    contentDescription = applicationContext.getString(R.string.messaging__camera__switchtovideo_contentdesc),
                     enabled = CameraCaptureState.Ready == _cameraViewModel.recordingState
                 )
             } else {
@@ -306,9 +305,9 @@ class CameraCaptureViewModelImpl @Inject constructor(
                     recordingStartTime.value = null
 
                 val isRecording = CameraCaptureState.Recording == _cameraViewModel.recordingState
-                val icon = if (isRecording) IconResources.button_camera_videorecording_shutter else IconResources.button_camera_video_shutter
+                val icon = if (isRecording) R.drawable.button_camera_videorecording_shutter else R.drawable.button_camera_video_shutter
                 val contentDescription = applicationContext.getString(
-                    if (isRecording) StringResources.messaging__camera__shutter_stopvideo_contentdesc else StringResources.messaging__camera__shutter_startvideo_contentdesc)
+                    if (isRecording) R.string.messaging__camera__shutter_stopvideo_contentdesc else R.string.messaging__camera__shutter_startvideo_contentdesc)
                 // The shutter stays enabled while recording so that a second press can stop it.
                 val enabled = CameraCaptureState.Ready == _cameraViewModel.recordingState || isRecording
                 shutterButtonState.value = CameraShutterVmo(
@@ -318,8 +317,8 @@ class CameraCaptureViewModelImpl @Inject constructor(
                 )
 
                 switchButtonState.value = CameraModeSwitchVmo(
-                    icon = IconResources.button_switch_to_photo,
-                    contentDescription = applicationContext.getString(StringResources.messaging__camera__switchtophoto_contentdesc),
+                    icon = R.drawable.button_switch_to_photo,
+                    contentDescription = applicationContext.getString(R.string.messaging__camera__switchtophoto_contentdesc),
                     enabled = CameraCaptureState.Ready == _cameraViewModel.recordingState
                 )
             }

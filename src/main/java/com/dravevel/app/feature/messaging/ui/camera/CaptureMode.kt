@@ -3,7 +3,7 @@ package com.dravevel.app.feature.messaging.ui.camera
 import android.Manifest
 import androidx.annotation.StringRes
 import com.dravevel.app.helper.PermissionRequester
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import com.otaliastudios.cameraview.controls.Mode
 
 /**
@@ -19,7 +19,7 @@ enum class CaptureMode(
     Photo(
         mode = Mode.PICTURE,
         permissionCode = PermissionRequester.PermissionType.TAKE_PHOTO,
-        permissionRationale = AppResources.StringResources.permissions_rationale_messages_take_photo,
+        permissionRationale = R.string.permissions_rationale_messages_take_photo,
         manifestPermissions = listOf(Manifest.permission.CAMERA)
     ),
     /**
@@ -28,7 +28,7 @@ enum class CaptureMode(
     Video(
         mode = Mode.VIDEO,
         permissionCode = PermissionRequester.PermissionType.TAKE_PHOTO,
-        permissionRationale = AppResources.StringResources.permissions_rationale_messages_take_video,
+        permissionRationale = R.string.permissions_rationale_messages_take_video,
         manifestPermissions = listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
     )
 }

@@ -2,7 +2,7 @@ package com.dravevel.app.feature.messaging.ui.composecommon
 
 import android.content.Context
 import app.messaging.api.MessageRepository
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import com.dravevel.domain.feature.messaging.model.Attachment
 import com.dravevel.domain.feature.messaging.model.AttachmentType
 import com.dravevel.domain.feature.messaging.model.SendResult as DomainSendResult
@@ -83,13 +83,13 @@ abstract class MessageSender(
                 // retrying is not a conflict override.
                 SendResult.Prompt(
                     message = applicationContext.getString(
-                        AppResources.StringResources.messaging__composecommon__uploaded_failed_text
+                        R.string.messaging__composecommon__uploaded_failed_text
                     ),
                     positiveResponse = applicationContext.getString(
-                        AppResources.StringResources.common_buttons_retry
+                        R.string.common_buttons_retry
                     ),
                     negativeResponse = applicationContext.getString(
-                        AppResources.StringResources.common_buttons_cancel
+                        R.string.common_buttons_cancel
                     ),
                     isOverrideOnConfirm = false
                 )
@@ -97,7 +97,7 @@ abstract class MessageSender(
         } catch (e: Exception) {
             return SendResult.Alert(
                 message = applicationContext.getString(
-                    AppResources.StringResources.messaging__composecommon__send_error_text
+                    R.string.messaging__composecommon__send_error_text
                 )
             )
         }
@@ -132,10 +132,10 @@ abstract class MessageSender(
                     SendResult.Prompt(
                         message = message,
                         positiveResponse = applicationContext.getString(
-                            AppResources.StringResources.common_buttons_retry
+                            R.string.common_buttons_retry
                         ),
                         negativeResponse = applicationContext.getString(
-                            AppResources.StringResources.common_buttons_cancel
+                            R.string.common_buttons_cancel
                         ),
                         isOverrideOnConfirm = false
                     )

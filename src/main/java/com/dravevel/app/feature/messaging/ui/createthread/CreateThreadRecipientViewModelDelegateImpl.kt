@@ -8,8 +8,7 @@ import androidx.lifecycle.map
 import app.logging.Logging
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.feature.messaging.interactors.LoadInitialRecipientsUseCase
-import com.dravevel.core.app.AppResources.AppIconResources
-import com.dravevel.core.app.AppResources.AppStringResources
+import com.dravevel.core.app.R
 import com.dravevel.domain.feature.common.interactors.GetUserStatusesUseCase
 import com.dravevel.domain.feature.common.model.UserUserStatus
 import com.dravevel.domain.feature.messaging.model.AvailabilityMode
@@ -129,7 +128,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
             if (messageableRecipients.size != createThreadRecipients.size) {
                 errorMessagesLiveData.value =
                     Event(
-                        applicationContext.getString(AppStringResources.messaging__createthread__recipient_not_found_message)
+                        applicationContext.getString(R.string.messaging__createthread__recipient_not_found_message)
                     )
             }
         }
@@ -202,25 +201,25 @@ class CreateThreadRecipientViewModelDelegateImpl(
             title = recipient.name.displayName,
             isEnabled = available,
             typeIcon = when (type) {
-                RecipientType.Group -> AppIconResources.group_outline_20
-                RecipientType.DistributionList -> AppIconResources.outline_list_alt_24
-                RecipientType.CriticalTeam -> AppIconResources.user_critical_team
-                RecipientType.ClinicalTeam -> AppIconResources.user_clinical_team_20
-                RecipientType.Service -> AppIconResources.user_scheduled_role
+                RecipientType.Group -> R.drawable.group_outline_20
+                RecipientType.DistributionList -> R.drawable.outline_list_alt_24
+                RecipientType.CriticalTeam -> R.drawable.user_critical_team
+                RecipientType.ClinicalTeam -> R.drawable.user_clinical_team_20
+                RecipientType.Service -> R.drawable.user_scheduled_role
                 else -> null
             },
             typeDescription = when (type) {
-                RecipientType.Group -> applicationContext.getString(AppStringResources.common__type__personal_group)
-                RecipientType.DistributionList -> applicationContext.getString(AppStringResources.common__type__distribution_list)
-                RecipientType.CriticalTeam -> applicationContext.getString(AppStringResources.common__type__critical_team)
-                RecipientType.ClinicalTeam -> applicationContext.getString(AppStringResources.common__type__clinical_team)
-                RecipientType.Service -> applicationContext.getString(AppStringResources.common__type__clinical_service)
+                RecipientType.Group -> applicationContext.getString(R.string.common__type__personal_group)
+                RecipientType.DistributionList -> applicationContext.getString(R.string.common__type__distribution_list)
+                RecipientType.CriticalTeam -> applicationContext.getString(R.string.common__type__critical_team)
+                RecipientType.ClinicalTeam -> applicationContext.getString(R.string.common__type__clinical_team)
+                RecipientType.Service -> applicationContext.getString(R.string.common__type__clinical_service)
                 else -> null
             },
             statusIndicator = when (userStatus?.effectiveMessagingStatus) {
-                AvailabilityMode.OFF_DUTY -> applicationContext.getString(AppStringResources.common__usermessagingstatus__offduty_abbr)
-                AvailabilityMode.FORWARD -> applicationContext.getString(AppStringResources.common__usermessagingstatus__autoforwarding_abbr)
-                AvailabilityMode.MONITORED -> applicationContext.getString(AppStringResources.common__usermessagingstatus__monitored_abbr)
+                AvailabilityMode.OFF_DUTY -> applicationContext.getString(R.string.common__usermessagingstatus__offduty_abbr)
+                AvailabilityMode.FORWARD -> applicationContext.getString(R.string.common__usermessagingstatus__autoforwarding_abbr)
+                AvailabilityMode.MONITORED -> applicationContext.getString(R.string.common__usermessagingstatus__monitored_abbr)
                 else -> null
             },
             onlineStatus = recipient.userStatus?.onlineStatus

@@ -1,7 +1,7 @@
 package com.dravevel.app.feature.messaging.ui.createthread
 
 import android.content.Context
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import com.dravevel.domain.feature.messaging.model.ChatMessage
 import com.dravevel.utils.lang.DateFormatter
 import com.dravevel.utils.lang.DateFormats
@@ -21,7 +21,7 @@ internal fun ChatMessage.buildForwardText(
     val text = buildString {
         append(
             context.getString(
-                AppResources.StringResources.messaging__common_forward_template,
+                R.string.messaging__common_forward_template,
                 senderDisplayName,
                 DateFormatter.formatWithPattern(createdDate, DateFormats.SHORT_DATETIME_PATTERN, null)
             )

@@ -13,7 +13,7 @@ import com.dravevel.androidutils.ViewUtils
 import com.dravevel.app.utils.colorInt
 import com.dravevel.app.utils.setBackgroundTint
 import com.dravevel.app.utils.withAlpha
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import com.dravevel.domain.feature.common.model.DraveVelTheme
 
 /**
@@ -33,7 +33,7 @@ internal class SelectedRecipientPillView(
 
     init {
         LayoutInflater.from(_context)
-            .inflate(AppResources.LayoutResources.messaging_view_recipient_pill, this)
+            .inflate(R.layout.messaging_view_recipient_pill, this)
 
         // Child views are resolved by their position in the inflated layout
         container = getChildAt(0) as ViewGroup
@@ -60,9 +60,9 @@ internal class SelectedRecipientPillView(
                         ignoreCase = true
                     )
                 ) {
-                    AppResources.IconResources.ic_online_icon
+                    R.drawable.ic_online_icon
                 } else {
-                    AppResources.IconResources.ic_offline_icon
+                    R.drawable.ic_offline_icon
                 }
             )
         )
@@ -74,7 +74,7 @@ internal class SelectedRecipientPillView(
                 // 64 of 255 alpha is about 25% opacity of the accent color.
                 _theme.accentColor().withAlpha(64)
             } else {
-                _context.colorInt(AppResources.ColorIds.background_recipient_pill_unmessagable)
+                _context.colorInt(R.color.background_recipient_pill_unmessagable)
             }
         )
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.app.utils.ui.setImageResOrHide
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import encryption.UserDataEncrypter
 import org.apache.commons.lang3.StringUtils
 
@@ -49,22 +49,22 @@ internal class ThreadListAdapter(
         val muteIcon: View
 
         init {
-            this.rowContainer = itemView.findViewById(AppResources.AppIds.row_container)
-            this.statusIcon = itemView.findViewById(AppResources.AppIds.msg_status_icon_imageview)
-            this.typeIcon = itemView.findViewById(AppResources.AppIds.type_icon_imageview)
+            this.rowContainer = itemView.findViewById(R.id.row_container)
+            this.statusIcon = itemView.findViewById(R.id.msg_status_icon_imageview)
+            this.typeIcon = itemView.findViewById(R.id.type_icon_imageview)
             this.primarySubscriberName =
-                itemView.findViewById(AppResources.AppIds.primary_subscriber_name_textview)
+                itemView.findViewById(R.id.primary_subscriber_name_textview)
             this.additionalSubscriberCount =
-                itemView.findViewById(AppResources.AppIds.additional_subscriber_count_textview)
-            this.timestamp = itemView.findViewById(AppResources.AppIds.msg_timestamp)
-            this.threadIcon = itemView.findViewById(AppResources.AppIds.msg_thread_icon)
-            this.threadTitle = itemView.findViewById(AppResources.AppIds.msg_thread_title)
-            this.attachmentIcon = itemView.findViewById(AppResources.AppIds.msg_attachment_icon)
-            this.preview = itemView.findViewById(AppResources.AppIds.msg_preview)
-            this.toggleCheck = itemView.findViewById(AppResources.AppIds.toggle_check)
-            this.patientCareIcon = itemView.findViewById(AppResources.AppIds.msg_patient_care)
-            this.monitoringStatus = itemView.findViewById(AppResources.AppIds.msg_monitoring_status)
-            this.muteIcon = itemView.findViewById(AppResources.AppIds.mute_icon)
+                itemView.findViewById(R.id.additional_subscriber_count_textview)
+            this.timestamp = itemView.findViewById(R.id.msg_timestamp)
+            this.threadIcon = itemView.findViewById(R.id.msg_thread_icon)
+            this.threadTitle = itemView.findViewById(R.id.msg_thread_title)
+            this.attachmentIcon = itemView.findViewById(R.id.msg_attachment_icon)
+            this.preview = itemView.findViewById(R.id.msg_preview)
+            this.toggleCheck = itemView.findViewById(R.id.toggle_check)
+            this.patientCareIcon = itemView.findViewById(R.id.msg_patient_care)
+            this.monitoringStatus = itemView.findViewById(R.id.msg_monitoring_status)
+            this.muteIcon = itemView.findViewById(R.id.mute_icon)
         }
     }
 
@@ -198,7 +198,7 @@ internal class ThreadListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThreadListViewHolder {
         return ThreadListViewHolder(
             LayoutInflater.from(parent.context).inflate(
-                AppResources.LayoutResources.messaging__item_view__threadlist,
+                R.layout.messaging__item_view__threadlist,
                 parent, false
             )
         )

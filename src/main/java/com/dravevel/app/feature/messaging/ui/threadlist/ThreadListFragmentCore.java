@@ -22,7 +22,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder;
 import com.dravevel.app.utils.AlertDialogs;
 import com.dravevel.app.utils.ui.ViewExtensionsKt;
 import com.dravevel.app.utils.ui.views.SearchView.ExpansionState;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
@@ -99,7 +99,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
     @NonNull
     @Override
     public String getTitle() {
-        return getString(AppResources.StringResources.messaging__threadlist__title);
+        return getString(R.string.messaging__threadlist__title);
     }
 
     @Override
@@ -135,13 +135,13 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
 
         // Tabs are added in this order and the order fixes their positions 0, 1 and 2.
         // tabSelectedListener maps those positions to search types, so reorder both together.
-        participantsTab = getTabLayout().E().v(AppResources.StringResources.messaging__threadlist__search_participants_button);
+        participantsTab = getTabLayout().E().v(R.string.messaging__threadlist__search_participants_button);
         getTabLayout().i(participantsTab);
 
-        messagesTab = getTabLayout().E().v(AppResources.StringResources.messaging__threadlist__search_messages_button);
+        messagesTab = getTabLayout().E().v(R.string.messaging__threadlist__search_messages_button);
         getTabLayout().i(messagesTab);
 
-        patientsTab = getTabLayout().E().v(AppResources.StringResources.messaging__threadlist__search_patients_button);
+        patientsTab = getTabLayout().E().v(R.string.messaging__threadlist__search_patients_button);
         getTabLayout().i(patientsTab);
 
         getTabLayout().h(tabSelectedListener);
@@ -215,7 +215,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
     @Override
     public void onCreateOptionsMenu(@NonNull final Menu menu, @NonNull final MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        inflater.inflate(AppResources.Layouts.messaging_threadlist_actions, menu);
+        inflater.inflate(R.menu.messaging_threadlist_actions, menu);
     }
 
     @Override
@@ -241,7 +241,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
     @Override
     public void onPrepareOptionsMenu(@NonNull final Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        final MenuItem item = menu.findItem(AppResources.AppIds.action_search);
+        final MenuItem item = menu.findItem(R.id.action_search);
         // The menu can be prepared without the search item or while the fragment is detached.
         if(item == null || !isAdded()) {
             return;
@@ -250,7 +250,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
         // calls refreshSearch.
         item.setOnActionExpandListener(searchExpandListener);
         searchView = (com.dravevel.app.utils.ui.views.SearchView) item.getActionView();
-        searchView.setQueryHint(getString(AppResources.StringResources.messaging__threadlist__search_hint_message));
+        searchView.setQueryHint(getString(R.string.messaging__threadlist__search_hint_message));
         searchView.setOnQueryTextListener(queryTextListener);
         getThemeHelper().styleSearchView(requireActivity(), searchView);
         // Restores the expanded search after the menu is rebuilt. The query is set without
@@ -334,15 +334,15 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
             switch (tab.g()) {
                 case 0:
                     searchType = ThreadListSearchType.Participant;
-                    hint = getString(AppResources.StringResources.messaging__threadlist__search_hint_participant);
+                    hint = getString(R.string.messaging__threadlist__search_hint_participant);
                     break;
                 case 1:
                     searchType = ThreadListSearchType.Content;
-                    hint = getString(AppResources.StringResources.messaging__threadlist__search_hint_message);
+                    hint = getString(R.string.messaging__threadlist__search_hint_message);
                     break;
                 case 2:
                     searchType = ThreadListSearchType.Patient;
-                    hint = getString(AppResources.StringResources.messaging__threadlist__search_hint_patient);
+                    hint = getString(R.string.messaging__threadlist__search_hint_patient);
                     break;
                 default:
                     throw new IllegalStateException("Unexpected tab position: " + tab.g());
@@ -385,7 +385,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
         @Override
         public boolean onCreateActionMode(final ActionMode mode, final Menu menu) {
             final var inflater = mode.getMenuInflater();
-            inflater.inflate(AppResources.Layouts.messaging_threadlist_actionmode_actions, menu);
+            inflater.inflate(R.menu.messaging_threadlist_actionmode_actions, menu);
             return true;
         }
 
@@ -395,8 +395,8 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
             // left unchanged.
             final var optState = viewModel.getActionModeState().getValue();
             if (optState != null) {
-                final var forwardMenuItem = menu.findItem(AppResources.AppIds.action_forward);
-                final var selectAllMenuItem = menu.findItem(AppResources.AppIds.action_select_all);
+                final var forwardMenuItem = menu.findItem(R.id.action_forward);
+                final var selectAllMenuItem = menu.findItem(R.id.action_select_all);
 
                 forwardMenuItem.setEnabled(optState.getForwardEnabled());
                 selectAllMenuItem.setEnabled(optState.getSelectAllEnabled());
@@ -409,12 +409,12 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
         public boolean onActionItemClicked(final ActionMode mode, final MenuItem item) {
             final int itemId = item.getItemId();
 
-            if (AppResources.AppIds.action_delete == itemId) {
+            if (R.id.action_delete == itemId) {
                 // false is the first step and leads to a confirmation. confirmDelete passes true.
                 viewModel.deleteSelected(false);
-            } else if (AppResources.AppIds.action_forward == itemId) {
+            } else if (R.id.action_forward == itemId) {
                 viewModel.openSelectedThread();
-            } else if (AppResources.AppIds.action_select_all == itemId) {
+            } else if (R.id.action_select_all == itemId) {
                 viewModel.selectAll();
             } else {
                 return false;
@@ -469,8 +469,8 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
                     requireContext(),
                     null,
                     message,
-                    new AlertDialogs.DialogAction(AppResources.StringResources.common_buttons_delete, false, this::confirmDelete),
-                    new AlertDialogs.DialogAction(AppResources.StringResources.common_buttons_cancel, true, this::cancelDelete),
+                    new AlertDialogs.DialogAction(R.string.common_buttons_delete, false, this::confirmDelete),
+                    new AlertDialogs.DialogAction(R.string.common_buttons_cancel, true, this::cancelDelete),
                     null)).show();
         } else {
             if (deleteDialog != null) {

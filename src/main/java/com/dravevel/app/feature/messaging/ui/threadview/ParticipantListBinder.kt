@@ -5,7 +5,7 @@ import android.widget.ListView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.ThemeUtils
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 import kotlin.math.min
 
 /**
@@ -26,7 +26,7 @@ fun LiveData<ParticipantsBannerState>.bindListViewHeight(
         )
         val participantsCount = participantsBanner.participants.size
         val itemHeightRes = ThemeUtils.resolveDimensionAttr(getContext(), android.R.attr.listPreferredItemHeightSmall)
-        val dividerSize = getContext().resources.getDimensionPixelSize(AppResources.Dimens.list_view_divider_height)
+        val dividerSize = getContext().resources.getDimensionPixelSize(R.dimen.list_view_divider_height)
         // At most four rows count toward the height. With 48px rows and a 1px divider, 3
         // participants give 3*49-1 = 146px and 6 give 4*49+24 = 220px.
         var height = min(4, participantsCount) * (itemHeightRes + dividerSize)

@@ -16,7 +16,7 @@ import app.theme3.ThemeApplier;
 import app.theme3.ThemeChangeChecker;
 import com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt;
 import com.dravevel.app.helper.PermissionRequester;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -132,7 +132,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
 
         if (show) {
             getThemeController().apply(this, isStatusBarTinted() ? null : ContextCompat.getColor(
-                    this, AppResources.ColorIds.black_100));
+                    this, R.color.black_100));
         }
     }
 

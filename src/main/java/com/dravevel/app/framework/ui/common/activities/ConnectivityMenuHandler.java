@@ -11,7 +11,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.injection2.ComponentScope;
 import app.lifecycle.DialogNavigator;
 import com.dravevel.app.helper.ConnectivityMonitor;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 import androidx.annotation.NonNull;
 
@@ -62,9 +62,9 @@ public class ConnectivityMenuHandler extends AuthenticatedActivity.MenuHandler i
     @Override
     public void inflateMenu(final Menu menu) {
 
-        activity.getMenuInflater().inflate(AppResources.MenuIds.connectivity_actions, menu);
+        activity.getMenuInflater().inflate(R.menu.connectivity_actions, menu);
 
-        final MenuItem menuItem = menu.findItem(AppResources.AppIds.action_network_connectivity);
+        final MenuItem menuItem = menu.findItem(R.id.action_network_connectivity);
         if (menuItem != null) {
             final View actionView = menuItem.getActionView();
             if (actionView != null) {
@@ -82,7 +82,7 @@ public class ConnectivityMenuHandler extends AuthenticatedActivity.MenuHandler i
     @Override
     public void prepareMenu(final Menu menu) {
 
-        final MenuItem item = menu.findItem(AppResources.AppIds.action_network_connectivity);
+        final MenuItem item = menu.findItem(R.id.action_network_connectivity);
         if (item != null) {
             // The connectivity item is visible only while offline.
             item.setVisible(!networkAvailable);

@@ -1,6 +1,6 @@
 package com.dravevel.app.framework.ui.common.activities
 
-import com.dravevel.core.app.AppResources
+import com.dravevel.core.app.R
 
 /**
  * Each transition not given stays 0.
@@ -16,6 +16,6 @@ class FragmentAnimation(
          * Only enter and popExit are set. Exit and popEnter stay 0.
          */
         @JvmStatic
-        fun slideUpAndFadeIn() = FragmentAnimation(enter = AppResources.anim.fragment_slide_up_and_fade_in, popExit = AppResources.anim.fragment_slide_out_and_fade_out)
+        fun slideUpAndFadeIn() = FragmentAnimation(enter = R.anim.fragment_slide_up_and_fade_in, popExit = R.anim.fragment_slide_out_and_fade_out)
     }
 }
