@@ -94,7 +94,7 @@ public class CounterpathProvisioningManager
         authInfo.setPassword(credentials.password);
 
         Strettoprovisioning.BuildInfo build = new Strettoprovisioning.BuildInfo();
-        final String version = com.dravevel.androidutils.AndroidUtils.getVersionName(context);
+        final String version = com.dravevel.androidutils.AndroidUtils.getAppVersion(context);
         build.setVersionString(version);
 
         Strettoprovisioning.StrettoProvisioningSettings settings = new Strettoprovisioning.StrettoProvisioningSettings().setAuthInfo(
