@@ -63,7 +63,7 @@ class SharedPreferencesObservableFactory @Inject constructor() {
      *
      * The threads used to invoke the downstream observers are determined by observeOn and subscribeOn.
      */
-    private fun <T> observe(
+    private fun <T : Any> observe(
         sharedPreferences: SharedPreferences,
         key: String,
         accessor: (SharedPreferences) -> T
@@ -118,7 +118,7 @@ class SharedPreferencesObservableFactory @Inject constructor() {
          * Registers a [SharedPreferences.OnSharedPreferenceChangeListener] with the given [SharedPreferences]
          * and emits any change to the given [emitter].
          */
-        private fun <T> registerListener(
+        private fun <T : Any> registerListener(
             factory: SharedPreferencesObservableFactory,
             accessor: (SharedPreferences) -> T,
             sharedPreferences: SharedPreferences,
@@ -149,7 +149,7 @@ class SharedPreferencesObservableFactory @Inject constructor() {
             sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
         }
         
-        private fun <T> onPreferenceChanged(
+        private fun <T : Any> onPreferenceChanged(
             factory: SharedPreferencesObservableFactory,
             emitter: ObservableEmitter<T>,
             accessor: (SharedPreferences) -> T,
@@ -166,7 +166,7 @@ class SharedPreferencesObservableFactory @Inject constructor() {
             }
         }
         
-        private fun <T> emitValue(
+        private fun <T : Any> emitValue(
             observer: ObservableEmitter<T>,
             accessor: (SharedPreferences) -> T,
             sharedPreferences: SharedPreferences

@@ -23,7 +23,7 @@ public class UtcDateDeserializer implements JsonDeserializer<Date>, JsonSerializ
 
     @Override
     public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-        final String dateStr = json.k();
+        final String dateStr = json.getAsString();
         // When StringUtils.isBlank(dateStr) holds, null is returned without parsing.
         if (StringUtils.isBlank(dateStr)) {
             return null;

@@ -16,7 +16,7 @@ public class StringHelper extends StringUtils {
      */
     @Nullable
     public static String extractDigits(@Nullable String src) {
-        // Keeps each character for which filter.c(c) is true, in input order. Returns null, never
+        // Keeps each character for which filter.contains(c) is true, in input order. Returns null, never
         // an empty string, both when StringUtils.isNotBlank(src) is false and when no character is kept.
         final CharSet filter = CharSet.getInstance("0-9");
 
@@ -25,7 +25,7 @@ public class StringHelper extends StringUtils {
             final StringBuilder sb = new StringBuilder();
             for (int i = 0; i < srcLen; i++) {
                 final char c = src.charAt(i);
-                if (filter.c(c)) {
+                if (filter.contains(c)) {
                     sb.append(c);
                 }
             }

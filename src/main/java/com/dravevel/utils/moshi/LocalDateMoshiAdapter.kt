@@ -12,7 +12,7 @@ class LocalDateMoshiAdapter {
   @FromJson
   fun fromJson(sDate: String): LocalDate? =
     if (StringUtils.isBlank(sDate)) null else try {
-      // Malformed text throws wrapped in JsonParseException instead of yielding null; only the StringUtils.j branch
+      // Malformed text throws wrapped in JsonParseException instead of yielding null; only the StringUtils.isBlank branch
       // gives null.
       LocalDate.parse(sDate, DateFormats.isoDateFormatter)
     } catch (ex: DateTimeParseException) {

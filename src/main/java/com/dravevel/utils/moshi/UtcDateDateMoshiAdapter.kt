@@ -13,11 +13,11 @@ class UtcDateDateMoshiAdapter {
   @FromJson
   fun fromJson(sDate: String): Date? =
     if (StringUtils.isBlank(sDate)) null else try {
-      DateFormats.getApiIso8601DateFormat().parse(sDate)
+      DateFormats.isoFormat().parse(sDate)
     } catch (ex: ParseException) {
       throw JsonParseException(ex)
     }
 
   @ToJson
-  fun toJson(@UtcDate date: Date?) = date?.let { DateFormats.getApiIso8601DateFormat().format(it) }
+  fun toJson(@UtcDate date: Date?) = date?.let { DateFormats.isoFormat().format(it) }
 }

@@ -13,11 +13,11 @@ class UtcDateWithMillisDateMoshiAdapter {
   @FromJson
   fun fromJson(sDate: String): Date? =
     if (StringUtils.isBlank(sDate)) null else try {
-      DateFormats.getApiIso8601MillisecondsDateFormat().parse(sDate)
+      DateFormats.isoMillisFormat().parse(sDate)
     } catch (ex: ParseException) {
       throw JsonParseException(ex)
     }
 
   @ToJson
-  fun toJson(@UtcDateWithMillis date: Date?) = date?.let { DateFormats.getApiIso8601MillisecondsDateFormat().format(it) }
+  fun toJson(@UtcDateWithMillis date: Date?) = date?.let { DateFormats.isoMillisFormat().format(it) }
 }
