@@ -37,7 +37,7 @@ public abstract class AppFilesCleaner implements LocalDataCleaner {
                 }
             }
         } catch (Exception e) {
-            timber.log.Timber.g("AppFilesCleaner").t(e, "Unexpected exception deleting local data");
+            timber.log.Timber.tag("AppFilesCleaner").w(e, "Unexpected exception deleting local data");
         }
     }
 

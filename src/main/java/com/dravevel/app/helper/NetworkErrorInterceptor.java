@@ -28,15 +28,15 @@ public class NetworkErrorInterceptor implements Interceptor {
       return response;
 
     } catch (InterruptedIOException e) {
-      timber.log.Timber.g("NetworkErrorInterceptor").a("InterruptedIOException: Ignoring");
+      timber.log.Timber.tag("NetworkErrorInterceptor").d("InterruptedIOException: Ignoring");
       throw e;
 
     } catch (IOException e) {
       // this _may_ be a "Canceled" IOException, which we should ignore
       if ("Canceled".equals(e.getMessage())) {
-        timber.log.Timber.g("NetworkErrorInterceptor").a("Canceled IOException: Ignoring");
+        timber.log.Timber.tag("NetworkErrorInterceptor").d("Canceled IOException: Ignoring");
       } else {
-        timber.log.Timber.g("NetworkErrorInterceptor").a("IOException: Showing Disconnected");
+        timber.log.Timber.tag("NetworkErrorInterceptor").d("IOException: Showing Disconnected");
         connectionMonitor.processNewConnection(false);
       }
       throw e;

@@ -106,7 +106,7 @@ object DurationFormatUtils {
             return "at " + localZonedDateTIme.format(formatterTime)+" on "+localZonedDateTIme.format(formatterDate)
 
         }catch (e:DateTimeParseException){
-            Timber.a.v("DurationFormatUtils").d("formatClockingEventInUtcToLocal = Invalid date, ${e.message}")
+            Timber.tag("DurationFormatUtils").e("formatClockingEventInUtcToLocal = Invalid date, ${e.message}")
 
             // On a parse failure the raw input is returned behind "at", so callers always get a
             // string back.
@@ -114,7 +114,7 @@ object DurationFormatUtils {
         }catch (e:Exception){
             e.printStackTrace()
 
-            Timber.a.v("DurationFormatUtils").d(" formatClockingEventInUtcToLocal = Error formatting date, ${e.message}")
+            Timber.tag("DurationFormatUtils").e(" formatClockingEventInUtcToLocal = Error formatting date, ${e.message}")
 
             return "at ${recentClockingEventInUTC}"
         }

@@ -30,7 +30,7 @@ object PhoneNumberFormatter {
             unformattedPhoneNumber.isNullOrBlank() -> null
             else -> {
                 // Characters allowed in a phone number
-                val digitSet = CharSet.getInstance("0-9\\-*# ()+")
+                val digitSet = CharSet.getInstance("0-9*# ()+-")
                 // Characters kept in the cleaned number
                 val digitOnly = CharSet.getInstance("0-9*#")
 
@@ -96,7 +96,7 @@ object PhoneNumberFormatter {
     fun extractDigits(formattedPhoneNumber: String?, additionalCharacters: String?): String? {
         // With additionalCharacters null, only 0-9 is kept.
         val digits = CharSet.getInstance("0-9")
-        return if (!StringUtils.l(formattedPhoneNumber)) {
+        return if (!StringUtils.isNotBlank(formattedPhoneNumber)) {
             null
         } else {
             // The result is null instead of an empty string when nothing is kept.

@@ -44,7 +44,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
     private fun getUserId(): String? {
         val userId = userPreferences.userId
         // Any id the check rejects becomes null, which selects ServerOwner for user channels.
-        return if(StringUtils.l(userId)) userId else null
+        return if(StringUtils.isNotBlank(userId)) userId else null
     }
 
     private fun initNativeChannel(

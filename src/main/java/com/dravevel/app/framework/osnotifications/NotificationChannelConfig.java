@@ -72,7 +72,7 @@ public class NotificationChannelConfig {
         if (channelSpec.getChannelDescriptionRes() != null) {
             channelDescription = context.getString(channelSpec.getChannelDescriptionRes());
         }
-        if (!StringUtils.f(channelDescription, compatChannel.getDescription())) {
+        if (!StringUtils.equals(channelDescription, compatChannel.getDescription())) {
             changed = true;
             compatChannel.setDescription(channelDescription);
         }
@@ -168,7 +168,7 @@ public class NotificationChannelConfig {
 
         // Update description
         String channelDescription = context.getString(AppResources.string.notification_deprecated_description);
-        if (!StringUtils.f(channelDescription, compatChannel.getDescription())) {
+        if (!StringUtils.equals(channelDescription, compatChannel.getDescription())) {
             changed = true;
             compatChannel.setDescription(channelDescription);
         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 internal class NotificationIdGenerator(
     private val sharedPreferences: SharedPreferences,
     private val key: String,
-) : ids.IdSequence {
+) : app.ids.IdSequence {
 
     /**
      * Synchronized so two callers never get the same id. Math.max turns the overflow of

@@ -36,21 +36,21 @@ abstract class SyncDataWorker(
         } catch (exception: IOException) {
             if (!isRecoverableException(exception)) {
                 Timber.tag(_logTag)
-                        .t(exception, "Unrecoverable IOException while syncing $_syncName, aborting")
+                        .w(exception, "Unrecoverable IOException while syncing $_syncName, aborting")
             } else if (runAttemptCount >= MAX_ATTEMPTS) {
                 Timber.tag(_logTag)
-                        .t(exception, "IOException while syncing $_syncName, maxAttempts reached, aborting")
+                        .w(exception, "IOException while syncing $_syncName, maxAttempts reached, aborting")
             } else {
                 result = Result.retry()
                 Timber.tag(_logTag)
-                        .c(exception, "IOException while syncing $_syncName, retrying")
+                        .d(exception, "IOException while syncing $_syncName, retrying")
             }
         } catch (exception: CancellationException) {
             Timber.tag(_logTag)
-                    .c(exception, "CancellationException while syncing $_syncName, aborting")
+                    .d(exception, "CancellationException while syncing $_syncName, aborting")
         } catch (exception: Exception) {
             Timber.tag(_logTag)
-                    .t(exception, "Unexpected error syncing $_syncName, aborting")
+                    .w(exception, "Unexpected error syncing $_syncName, aborting")
         }
 
         return result

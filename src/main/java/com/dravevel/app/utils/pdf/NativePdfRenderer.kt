@@ -25,7 +25,7 @@ constructor(pdfFilePath: String) : PdfRenderer2() {
             descriptor?.close()
         } catch (e: IOException) {
             // A close failure is only logged, so close() never throws IOException.
-            timber.log.Timber.a.v("NativePdfRenderer").f(e, "Error closing PDF file descriptor")
+            timber.log.Timber.tag("NativePdfRenderer").e(e, "Error closing PDF file descriptor")
         }
         descriptor = null
     }

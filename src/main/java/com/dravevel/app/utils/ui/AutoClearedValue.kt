@@ -17,12 +17,12 @@ class AutoClearedValue<T : Any>(val fragment: Fragment) : ReadWriteProperty<Frag
      */
     private var value: T? = null
     init {
-        fragment.lifecycle.a(object : DefaultLifecycleObserver {
-            override fun d(owner: LifecycleOwner) {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
                 // Observe the viewLifecycleOwner
                 fragment.viewLifecycleOwnerLiveData.observe(fragment, Observer { view ->
-                    view?.lifecycle?.a(object : DefaultLifecycleObserver {
-                        override fun D(owner: LifecycleOwner) {
+                    view?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+                        override fun onDestroy(owner: LifecycleOwner) {
                             // Clear the value held for this view
                             value = null
                         }

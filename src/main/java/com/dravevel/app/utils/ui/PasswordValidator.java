@@ -21,10 +21,10 @@ public class PasswordValidator {
 
         // Only the first failing check is reported, in this order: the required check, then match,
         // length, and content.
-        if (StringUtils.j(password) || StringUtils.j(passwordRepeated)) {
+        if (StringUtils.isBlank(password) || StringUtils.isBlank(passwordRepeated)) {
             message = context.getString(AppResources.StringResources.settings__account__password__validation_required);
             // If both values fail the first check, the password field is flagged.
-            errorField = StringUtils.j(password) ? PasswordField.PASSWORD : PasswordField.PASSWORD_VERIFY;
+            errorField = StringUtils.isBlank(password) ? PasswordField.PASSWORD : PasswordField.PASSWORD_VERIFY;
         } else if (!password.equals(passwordRepeated)) {
             message = context.getString(AppResources.StringResources.settings__account__password__validation_mismatch);
             // A mismatch is reported on the first field, not on the repeat field.

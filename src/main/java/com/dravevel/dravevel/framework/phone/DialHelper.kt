@@ -55,7 +55,7 @@ class DialHelper @Inject constructor(
                 // The number is reduced to digits plus the listed characters before it goes to the
                 // VoIP dialpad.
                 val sanitizedNumber = PhoneNumberFormatter.extractDigits(dialRequest.number, "#*,;")
-                timber.log.Timber.a.v(TAG).a("OldVoip sanitizedNumber in DialHelper $sanitizedNumber")
+                timber.log.Timber.tag(TAG).d("OldVoip sanitizedNumber in DialHelper $sanitizedNumber")
 
                 // Go to the correct dialpad:
                 // If we are already in MainActivity, open its dialpad instead of starting it again.
@@ -71,7 +71,7 @@ class DialHelper @Inject constructor(
 
             else -> {
                 // Make sure to log so that we know if this is occurring:
-                timber.log.Timber.a.v(TAG).a("OldVoip not logged in called in DialHelper")
+                timber.log.Timber.tag(TAG).d("OldVoip not logged in called in DialHelper")
                 Toast.makeText(
                     appCompatActivity,
                     R.string.dc_not_logged_in,
@@ -145,11 +145,11 @@ class DialHelper @Inject constructor(
             // DialHelperCore.
             when (inACall) {
                 true -> {
-                    timber.log.Timber.a.v(TAG).a("OldVoip dialVoip called in DialHelper")
+                    timber.log.Timber.tag(TAG).d("OldVoip dialVoip called in DialHelper")
                     dialVoipNumber(dialRequest)
                 }
                 else -> {
-                    timber.log.Timber.a.v(TAG).a("OldVoip dialNative called in DialHelper")
+                    timber.log.Timber.tag(TAG).d("OldVoip dialNative called in DialHelper")
                     dialNative(dialRequest)
                 }
             }

@@ -29,8 +29,8 @@ class Doximity @Inject constructor(
             // The package does not exist.
             false
         } catch (e: Exception) {
-            timber.log.Timber.a.v(TAG)
-                .t(e, "Unable to determine if Doximity is available")
+            timber.log.Timber.tag(TAG)
+                .w(e, "Unable to determine if Doximity is available")
             false
         }
     }

@@ -40,7 +40,7 @@ abstract class NavigationDrawerViewModelCore(
     private val navigationItems = object : DefaultValueLiveData<List<DrawerItem>>(emptyList<DrawerItem>()) {
         override fun onActive() {
             super.onActive()
-            Timber.tag("NavigationDrawerViewModelCore").a("NavigationDrawerViewModelCore.onActive")
+            Timber.tag("NavigationDrawerViewModelCore").d("NavigationDrawerViewModelCore.onActive")
 
             refresh()
             registerEventListener()
@@ -48,7 +48,7 @@ abstract class NavigationDrawerViewModelCore(
 
         override fun onInactive() {
             super.onInactive()
-            Timber.tag("NavigationDrawerViewModelCore").a("NavigationDrawerViewModelCore.onInactive")
+            Timber.tag("NavigationDrawerViewModelCore").d("NavigationDrawerViewModelCore.onInactive")
 
             unregisterEventListener()
         }

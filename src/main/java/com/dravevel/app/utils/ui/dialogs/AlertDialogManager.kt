@@ -71,9 +71,9 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 	// Simply closes all dialogs, does not forward DialogInterfaceOnDismissListener
 	@OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
 	fun dismissDialogs() {
-		Timber.a.v("AlertDialogManager").q("OnDestroy: Dismissing Dialogs")
+		Timber.tag("AlertDialogManager").v("OnDestroy: Dismissing Dialogs")
 		dialogs.onEach {
-			Timber.a.v("AlertDialogManager").q("OnDestroy: Dismissing %s", it.key)
+			Timber.tag("AlertDialogManager").v("OnDestroy: Dismissing %s", it.key)
 			// Clearing the listener stops onDialogDismissed from removing map entries while the
 			// map is being iterated.
 			it.value?.setOnDismissListener(null)
@@ -93,7 +93,7 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 		// Unnamed dialogs get a random key, so they never replace each other.
 		val requestID = dialogName ?: ("UNNAMED_" + UUID.randomUUID())
 		dialogs[requestID]?.let {
-			Timber.a.v("AlertDialogManager").q("Dismissing Existing Dialog %s", it)
+			Timber.tag("AlertDialogManager").v("Dismissing Existing Dialog %s", it)
 			// Detached first, so the old dialog's dismissal neither runs its listener nor removes
 			// the new dialog stored under the same key.
 			it.setOnDismissListener(null)
@@ -101,7 +101,7 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 			dialogs.remove(requestID)
 		}
 
-		Timber.a.v("AlertDialogManager").q("Showing Dialog %s", requestID)
+		Timber.tag("AlertDialogManager").v("Showing Dialog %s", requestID)
 		dialogs[requestID] = alertDialog
 		alertDialog.setOnDismissListener { onDialogDismissed(requestID, dismissListener, it) }
 		alertDialog.show()

@@ -38,13 +38,13 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
     @Inject GetSettingsUseCase sessionInteractor;
 
     private void logError(Exception e) {
-        Timber.g("Notifications.HaloFirebaseMessagingService")
-                .f(e, "Unexpected error while processing notification");
+        Timber.tag("Notifications.HaloFirebaseMessagingService")
+                .e(e, "Unexpected error while processing notification");
     }
 
     private void logUnhandledMessage(RemoteMessage message) {
-        Timber.g("Notifications.HaloFirebaseMessagingService")
-                .s(
+        Timber.tag("Notifications.HaloFirebaseMessagingService")
+                .w(
                         "No processor registered for notification %s: %s",
                         message.getMessageId(), message.getData());
     }
@@ -64,8 +64,8 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
         // Any exception from the dispatch is caught below and passed to logError, so nothing
         // escapes this callback.
         try {
-            Timber.g("Notifications.HaloFirebaseMessagingService")
-                    .a("Received Push Notification %s", message.getData());
+            Timber.tag("Notifications.HaloFirebaseMessagingService")
+                    .d("Received Push Notification %s", message.getData());
             boolean messageProcessed = false;
             String notificationType = message.getData().get("notificationType");
             // A message without a "notificationType" entry makes requireNonNull throw, so it
@@ -102,7 +102,7 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void s(@NonNull String token) {
         super.s(token);
-        Timber.g("Notifications.HaloFirebaseMessagingService").k("New Token Received");
+        Timber.tag("Notifications.HaloFirebaseMessagingService").i("New Token Received");
         // Runs after super.s(token), once per token received.
         pushTokenUpdater.execute(token);
     }

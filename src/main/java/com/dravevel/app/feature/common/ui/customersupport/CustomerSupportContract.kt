@@ -2,12 +2,12 @@ package com.dravevel.app.feature.common.ui.customersupport
 
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 import com.dravevel.domain.feature.common.model.ErrorInfo
 
 class CustomerSupportContract {
 
-    sealed class ViewState : UiState2 {
+    sealed class ViewState : UiState {
 
         /**
          * Only Idle and Submitting carry a VMO, and only LoadFailed sets statusText.

@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity
 fun FragmentActivity.showDialogFragment(dialogClass: Class<out DialogFragment> , args: Bundle? = null, tag: String? = null, targetFragment: Fragment? = null, targetRequestCode: Int? = null){
 
     val fm = this.supportFragmentManager
-    val ft = fm.x0()
-    val fragment = ft.a(this.getClassLoader(), dialogClass.name) as DialogFragment
+    val ft = fm.fragmentFactory
+    val fragment = ft.instantiate(this.getClassLoader(), dialogClass.name) as DialogFragment
     // Arguments are set only when given, so null leaves the new fragment's arguments untouched.
     if (args != null) {
         fragment.setArguments(args)

@@ -51,7 +51,7 @@ abstract class BaseFragment(
         val actionBar: ActionBar? = (activity as? AppCompatActivity)?.supportActionBar
         actionBar?.let {
             it.title = title
-            if (StringUtils.l(subtitle)) {
+            if (StringUtils.isNotBlank(subtitle)) {
                 it.subtitle = subtitle
             } else {
                 it.subtitle = null
@@ -60,7 +60,7 @@ abstract class BaseFragment(
     }
 
     fun setSubtitle(subtitle: String?) {
-        if (!StringUtils.f(this.subtitle, subtitle)) {
+        if (!StringUtils.equals(this.subtitle, subtitle)) {
             this.subtitle = subtitle
             updateActionBar()
         }

@@ -118,14 +118,14 @@ open class BaseViewModelImpl(
         // watched.
         override fun onActive() {
             super.onActive()
-            Timber.a.v("BaseViewModel").a("ObserverTracker.onActive")
+            Timber.tag("BaseViewModel").d("ObserverTracker.onActive")
             onBusyActive()
         }
 
         // Runs when no active observers remain.
         override fun onInactive() {
             super.onInactive()
-            Timber.a.v("BaseViewModel").a("ObserverTracker.onInactive")
+            Timber.tag("BaseViewModel").d("ObserverTracker.onInactive")
             onBusyInactive()
         }
     }
@@ -204,17 +204,17 @@ open class BaseViewModelImpl(
             busyCount += 1
 
             if (busy.value != null && busy.value!!) {
-                Timber.a.v("BaseViewModel").a("startBusy: busy already set")
+                Timber.tag("BaseViewModel").d("startBusy: busy already set")
                 return
             }
 
             if (delayed) {
                 if (pendingBusy != null) {
-                    Timber.a.v("BaseViewModel").a("startBusy: busy is already pending")
+                    Timber.tag("BaseViewModel").d("startBusy: busy is already pending")
                     return
                 }
 
-                Timber.a.v("BaseViewModel").a("startBusy: pending busy")
+                Timber.tag("BaseViewModel").d("startBusy: pending busy")
                 // If endBusy brings the count to 0 within 300 ms, it disposes this timer and the
                 // dialog never shows.
                 val timer = Observable.h(true)
@@ -224,8 +224,8 @@ open class BaseViewModelImpl(
                     .k(schedulers.main())
                     .s {
                         synchronized(lock) {
-                            Timber.a.v("BaseViewModel")
-                                .a("startBusy: pending busy expired")
+                            Timber.tag("BaseViewModel")
+                                .d("startBusy: pending busy expired")
                             // A start with delayed false may already have set busy while this
                             // timer ran.
                             if (busy.value == null || !busy.value!!) {
@@ -236,13 +236,13 @@ open class BaseViewModelImpl(
                         }
                     }
             } else {
-                Timber.a.v("BaseViewModel").a("startBusy: immediate busy")
+                Timber.tag("BaseViewModel").d("startBusy: immediate busy")
 
                 // An immediate start makes the pending timer pointless; cancelling it stops a
                 // second set of busy.
                 if (pendingBusy != null) {
-                    Timber.a.v("BaseViewModel")
-                        .a("startBusy: cancelling pending busy")
+                    Timber.tag("BaseViewModel")
+                        .d("startBusy: cancelling pending busy")
                     if (!pendingBusy!!.isDisposed) {
                         pendingBusy!!.dispose()
                     }
@@ -312,11 +312,11 @@ open class BaseViewModelImpl(
             // An unmatched endBusy with nothing shown changes nothing and never drives busyCount
             // below 0.
             if (busyCount == 0 && (busy.value == null || !busy.value!!)) {
-                Timber.a.v("BaseViewModel").a("endBusy: busy is already ended")
+                Timber.tag("BaseViewModel").d("endBusy: busy is already ended")
                 return
             }
 
-            Timber.a.v("BaseViewModel").a("endBusy: end requested")
+            Timber.tag("BaseViewModel").d("endBusy: end requested")
 
             // force drops every outstanding start at once, e.g. count 3 goes straight to 0.
             busyCount = if (force || busyCount == 0) {
@@ -327,10 +327,10 @@ open class BaseViewModelImpl(
 
             // Busy clears only when the last start is matched.
             if (busyCount == 0) {
-                Timber.a.v("BaseViewModel").a("endBusy: ending busy")
+                Timber.tag("BaseViewModel").d("endBusy: ending busy")
                 if (pendingBusy != null) {
-                    Timber.a.v("BaseViewModel")
-                        .a("endBusy: cancelling pending busy")
+                    Timber.tag("BaseViewModel")
+                        .d("endBusy: cancelling pending busy")
                     if (!pendingBusy!!.isDisposed) {
                         pendingBusy!!.dispose()
                     }
@@ -352,7 +352,7 @@ open class BaseViewModelImpl(
         if (isSessionExpired(throwable)) {
             return
         } else if (throwable !is CancellationException) {
-            Timber.a.r(throwable, "Handling UI error: %s", throwable.message)
+            Timber.e(throwable, "Handling UI error: %s", throwable.message)
 
             if (alertOnError) {
                 postErrorInfo(ErrorMessageResolver.getErrorInfo(context, throwable))

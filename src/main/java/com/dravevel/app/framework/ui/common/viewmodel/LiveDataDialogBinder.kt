@@ -18,7 +18,7 @@ import com.dravevel.androidutils.ViewUtils
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.activities.FragmentNavigator
 import com.dravevel.app.utils.AlertDialogs
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.domain.feature.common.model.ErrorInfo
 import com.google.android.material.snackbar.Snackbar
 import java.util.WeakHashMap
@@ -254,18 +254,18 @@ abstract class LiveDataDialogBinder {
      * Default name is shared. Two confirm flows using the default replace each other's dialog.
      */
     fun <T : Any> observeConfirmEvent(
-        confirmEventLiveData: LiveData<Event<ConfirmData<T>>>,
+        confirmEventLiveData: LiveData<Event<ConfirmVMO<T>>>,
         dialogName: String = DIALOG_NAME_CONFIRM,
         handleResponse: (Int, T?) -> Unit
     ) =
         this.apply {
-            confirmEventLiveData.observe(hostLifecycleOwner, object : Observer<Event<ConfirmData<T>>> {
-                override fun onChanged(t: Event<ConfirmData<T>>?) {
+            confirmEventLiveData.observe(hostLifecycleOwner, object : Observer<Event<ConfirmVMO<T>>> {
+                override fun onChanged(t: Event<ConfirmVMO<T>>?) {
                     t?.let { event ->
                         event.getContent()?.let { handleConfirmEvent(it) }
                     }
                 }
-                fun handleConfirmEvent(d: ConfirmData<T>) {
+                fun handleConfirmEvent(d: ConfirmVMO<T>) {
                     showConfirmDialog(d, dialogName, handleResponse)
                 }
             })
@@ -275,16 +275,16 @@ abstract class LiveDataDialogBinder {
      * handleResponse gets the string resource of the pressed button plus the data. Callers tell
      * the answers apart by that id, so positive and negative must use different resources.
      */
-    fun <T : Any> showConfirmDialog(confirm: ConfirmData<T>, dialogName: String = DIALOG_NAME_CONFIRM, handleResponse: (Int, T?) -> Unit) {
+    fun <T : Any> showConfirmDialog(confirm: ConfirmVMO<T>, dialogName: String = DIALOG_NAME_CONFIRM, handleResponse: (Int, T?) -> Unit) {
         dialogs[dialogName] = AlertDialogs.dismissDialog(dialogs[dialogName])
         if (isHostActive()) {
             dialogs[dialogName] = AlertDialogs.showDialog(
                     hostContext,
-                confirm.getTitle(),
-                confirm.getMessage(),
-                    AlertDialogs.DialogAction(confirm.getPositiveResponseRes(), false) { confirmPositive(handleResponse, confirm) },
+                confirm.title,
+                confirm.message,
+                    AlertDialogs.DialogAction(confirm.positiveResponseRes, false) { confirmPositive(handleResponse, confirm) },
                     AlertDialogs.DialogAction(
-                        confirm.getNegativeResponseRes(),
+                        confirm.negativeResponseRes,
                         true,
                         { confirmNegative(handleResponse, confirm) }
                     ),
@@ -351,16 +351,16 @@ abstract class LiveDataDialogBinder {
 
         private fun<T : Any> confirmNegative(
             handleResponse: (Int, T?) -> Unit,
-            d: ConfirmData<T>
+            d: ConfirmVMO<T>
         ) {
-            handleResponse.invoke(d.getNegativeResponseRes(), d.getData())
+            handleResponse.invoke(d.negativeResponseRes, d.data)
         }
 
         private fun<T : Any> confirmPositive(
             handleResponse: (Int, T?) -> Unit,
-            d: ConfirmData<T>,
+            d: ConfirmVMO<T>,
         ) {
-            handleResponse.invoke(d.getPositiveResponseRes(), d.getData())
+            handleResponse.invoke(d.positiveResponseRes, d.data)
         }
 
         private fun setTextIfChanged(

@@ -44,16 +44,16 @@ fun <State : UiState> MutableLiveData<State>.tryTransition(
         runBefore() // do pre work before the state changes
         // If target throws, runBefore has already run but value keeps the old state.
         val newState = transition.target(currentValue)
-        Timber.a.v("UiState.Transition")
-            .q("Transitioning with $transition from $currentValue to $newState")
+        Timber.tag("UiState.Transition")
+            .v("Transitioning with $transition from $currentValue to $newState")
         // LiveData setValue must run on the main thread, so this caller must be on it too.
         value = newState // change state
         // Runs after the new state is set, so reading value here gives newState.
         runAfter() // run work after the state changed
         true
     } else {
-        Timber.a.v("UiState.Transition")
-            .q("Unable to transition with $transition from $currentValue")
+        Timber.tag("UiState.Transition")
+            .v("Unable to transition with $transition from $currentValue")
         // Neither runBefore nor runAfter runs on this path, and the state is unchanged.
         false
     }

@@ -19,7 +19,7 @@ interface ViewModelGetter {
     /**
      * getInitializers defaults to a lambda returning null rather than an empty list.
      */
-    @Deprecated
+    @Deprecated("Use getWithInitializer")
     fun <VM : ViewModel, VMI> getWithInitializers(
         owner: ViewModelStoreOwner,
         modelClass: Class<VM>,

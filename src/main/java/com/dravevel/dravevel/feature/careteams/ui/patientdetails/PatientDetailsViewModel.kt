@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import androidx.annotation.MainThread
 import androidx.annotation.StringRes
 
@@ -31,7 +31,7 @@ interface PatientDetailsViewModel : ErrorHandlingViewModel {
         patientId: String
     )
 
-    fun getDialogEvents(): LiveData<Event<ConfirmData<Unit>>>
+    fun getDialogEvents(): LiveData<Event<ConfirmVMO<Unit>>>
 
     /**
      * Unlike the other streams, navigation is exposed as a LiveValue of PatientDetailsMenuVMO

@@ -8,7 +8,7 @@ import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.domain.feature.careteams.interactors.DischargePatientUseCase
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamSummaryUseCase
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
@@ -76,7 +76,7 @@ class PatientDetailsViewModelImpl @Inject constructor(
     private val patientDetails = MutableLiveData<PatientDetailsVmo>()
     private val status = MutableLiveData<String>()
     private val messages = MutableLiveData<Event<String>>()
-    private val dialogs = MutableLiveData<Event<ConfirmData<Unit>>>()
+    private val dialogs = MutableLiveData<Event<ConfirmVMO<Unit>>>()
     private val patientIdEvents = MutableLiveData<Event<String>>()
 
     @MainThread
@@ -85,7 +85,7 @@ class PatientDetailsViewModelImpl @Inject constructor(
         this.patientId = patientId
     }
 
-    override fun getDialogEvents(): LiveData<Event<ConfirmData<Unit>>> {
+    override fun getDialogEvents(): LiveData<Event<ConfirmVMO<Unit>>> {
         return dialogs
     }
 
@@ -144,12 +144,12 @@ class PatientDetailsViewModelImpl @Inject constructor(
     override fun onMarkClicked() {
         dialogs.p(
             Event(
-                ConfirmData(
+                ConfirmVMO(
                     title = applicationContext.getString(R.string.patientdetails__remove_from_patient_list__confirm_title),
-                    body = applicationContext.getString(R.string.patientdetails__remove_from_patient_list__confirm_message, patientName),
+                    message = applicationContext.getString(R.string.patientdetails__remove_from_patient_list__confirm_message, patientName),
                     data = Unit,
-                    positiveKeyRes = R.string.common_menu_remove,
-                    negativeKeyRes = R.string.common_cancel,
+                    positiveResponseRes = R.string.common_menu_remove,
+                    negativeResponseRes = R.string.common_cancel,
                 ),
             ),
         )

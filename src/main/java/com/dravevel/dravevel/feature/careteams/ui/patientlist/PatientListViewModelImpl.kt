@@ -12,7 +12,7 @@ import app.ui3.formatLocation
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientListUseCase
 import com.dravevel.dravevel.domain.feature.careteams.interactors.RemovePatientUseCase
@@ -60,7 +60,7 @@ class PatientListViewModelImpl @Inject constructor(
     private val searchResults: MutableLiveData<List<PatientSummaryItem>?> = MutableLiveData()
     private val _status: MutableLiveData<String?> = MutableLiveData()
     private val _messageEvent: MutableLiveData<Event<String?>?> = MutableLiveData()
-    private val _dialogEvent: MutableLiveData<Event<ConfirmData<PatientListEntry>?>?> = MutableLiveData()
+    private val _dialogEvent: MutableLiveData<Event<ConfirmVMO<PatientListEntry>?>?> = MutableLiveData()
     private fun toPatientListItem(patient: PatientListEntry): PatientListEntryVmo {
         return PatientListEntryVmo(
             patient,
@@ -191,7 +191,7 @@ class PatientListViewModelImpl @Inject constructor(
     override fun showRemoveConfirmation(entry: PatientListEntry) {
         val title = applicationContext.getString(R.string.patient_list_leave_title)
         val message = applicationContext.getString(R.string.patient_list_leave_desc, entry.name.fullName)
-        val data = ConfirmData(
+        val data = ConfirmVMO(
             title,
             message,
             entry,
@@ -204,7 +204,7 @@ class PatientListViewModelImpl @Inject constructor(
     override val patients: LiveData<List<PatientListEntryVmo>?>
         get() = patientListItems
 
-    override val dialogEvent: LiveData<Event<ConfirmData<PatientListEntry>?>?>
+    override val dialogEvent: LiveData<Event<ConfirmVMO<PatientListEntry>?>?>
         get() = _dialogEvent
 
     /**

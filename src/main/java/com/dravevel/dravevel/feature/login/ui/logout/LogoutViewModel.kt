@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.auth.model.LogoutResponse
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import threading.MainThread
 
 /**
@@ -32,7 +32,7 @@ interface LogoutViewModel : ErrorHandlingViewModel {
      * LogoutActivity acts only on the event whose id is the logout confirmation string. It reads
      * disabledNotifications from the attached LogoutResponse.
      */
-    val dialogEvent: LiveData<Event<ConfirmData<LogoutResponse>>>
+    val dialogEvent: LiveData<Event<ConfirmVMO<LogoutResponse>>>
 
     /**
      * Clears the view model state.

@@ -11,7 +11,7 @@ import app.rx.ReactiveSource
 import com.dravevel.androidutils.IconResourceAndDescription
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.login.interactors.LoadActiveManualTeamsEntitiesUseCase
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.UpdateTeamStatusUseCase
@@ -47,7 +47,7 @@ internal class LogoutViewModelImpl @Inject constructor(
     override val statusText = MutableLiveData<String>()
     override val messageEvent = MutableLiveData<Event<String>>()
     override val teamsState = MutableLiveData<TeamsState>(TeamsState.Loading)
-    override val dialogEvent = MutableLiveData<Event<ConfirmData<LogoutResponse>>>()
+    override val dialogEvent = MutableLiveData<Event<ConfirmVMO<LogoutResponse>>>()
 
     private fun buildConflictMessage(conflictException: LogoutException): String {
         val conflictingTeams = conflictException.logoutResponse.conflictingTeams
@@ -199,7 +199,7 @@ internal class LogoutViewModelImpl @Inject constructor(
 
                 dialogEvent.value =
                     Event(
-                        ConfirmData(
+                        ConfirmVMO(
                             context.getString(R.string.dialog_teams_conflict_title),
                             message,
                             e.logoutResponse,

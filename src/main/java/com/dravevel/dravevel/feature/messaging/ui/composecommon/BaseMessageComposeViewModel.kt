@@ -17,7 +17,7 @@ import com.dravevel.app.feature.messaging.ui.composecommon.ImageAttachmentThumbn
 import com.dravevel.app.feature.messaging.ui.composecommon.MessageSender
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.utils.ColorUtils
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.dravevel.dravevel.R
 import com.dravevel.domain.feature.common.model.DraveVelTheme
@@ -277,12 +277,12 @@ abstract class BaseMessageComposeViewModelImpl(
         if (hasAttachment()) {
             postEffect {
                 MessageComposeEvents.MessageComposeEvent.ConfirmDeleteAttachment(
-                    ConfirmData(
+                    ConfirmVMO(
                         title = applicationContext.getString(R.string.delete_note),
                         message = applicationContext.getString(R.string.delete_note_message),
-                        actionValue = Unit,
-                        positiveResponse = R.string.confirm_delete,
-                        negativeResponse = R.string.cancel
+                        data = Unit,
+                        positiveResponseRes = R.string.confirm_delete,
+                        negativeResponseRes = R.string.cancel
                     )
                 )
             }

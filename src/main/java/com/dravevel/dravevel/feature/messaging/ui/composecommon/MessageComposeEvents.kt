@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.messaging.ui.composecommon
 
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposeCommonState
 import com.dravevel.app.feature.messaging.ui.composecommon.MessageOptionVmo
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 
 /**
  * Holder for the one-off events the compose screen reacts to. Each event is its own subtype, so a
@@ -19,7 +19,7 @@ class MessageComposeEvents {
 
         object DismissMessageOptions : MessageComposeEvent()
 
-        data class ConfirmDeleteAttachment(val confirm: ConfirmData<Unit>) : MessageComposeEvent()
+        data class ConfirmDeleteAttachment(val confirm: ConfirmVMO<Unit>) : MessageComposeEvent()
 
         data class ShowCompletionMessage(val message: String) : MessageComposeEvent()
 

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.messaging.ui.messagedetails
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipient
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 import com.dravevel.domain.feature.common.model.ErrorInfo
 
 class MessageDetailsStates {
@@ -21,7 +21,7 @@ class MessageDetailsStates {
 
     }
 
-    sealed class MessageDetailsUiState : UiState2 {
+    sealed class MessageDetailsUiState : UiState {
 
         open val messageDetails: MessageDetails? = null
 

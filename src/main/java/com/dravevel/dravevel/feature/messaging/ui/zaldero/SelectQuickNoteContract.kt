@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.messaging.ui.zaldero
 
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 
 /**
  * Contract for the Select Quick Note ViewModel, declaring its State, Event and StateUpdate models.
@@ -11,7 +11,7 @@ class SelectQuickNoteContract {
   /**
    * Contract declaration of the [SelectQuickNoteViewModelImpl]'s ui State
    */
-  sealed class State : UiState2 {
+  sealed class State : UiState {
 
     /**
      * The defaults let the view read any state without checking its type.

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.scheduling.ui.schedules
 
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 import menu.MenuItemStatus
 
 /**
@@ -12,7 +12,7 @@ internal class SchedulesUiStates {
     /**
      * Represents the possible view states of SchedulesScreen
      */
-    sealed class SchedulesViewState : UiState2 {
+    sealed class SchedulesViewState : UiState {
         /**
          * Returns the loading indicator, [Initial] sets [loading] to true
          */

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipient
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 import com.dravevel.domain.framework.monitoring.model.UiContext
 import java.time.LocalDate
 import menu.MenuItemStatus
@@ -30,7 +30,7 @@ class ServiceDetailsByDateContract {
     /**
      * Only Initial has no service, so every other state always carries one to show.
      */
-    sealed class State : UiState2 {
+    sealed class State : UiState {
 
         object Initial : State() {
             override val isLoading: Boolean get() = true

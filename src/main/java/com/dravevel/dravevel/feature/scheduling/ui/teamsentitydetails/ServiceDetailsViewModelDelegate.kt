@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceTeamMembersUseCase
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceUseCase
@@ -92,7 +92,7 @@ class ServiceDetailsViewModelDelegate(
     /**
      * This delegate never posts a confirmation, so results are ignored.
      */
-    override val dialogs: LiveData<Event<ConfirmData<Unit>>> = MutableLiveData()
+    override val dialogs: LiveData<Event<ConfirmVMO<Unit>>> = MutableLiveData()
 
     override fun onConfirmationResult(isConfirmed: Boolean) = Unit
 

@@ -7,7 +7,7 @@ import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipient
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetTeamMembersUseCase
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetTeamUseCase
@@ -48,7 +48,7 @@ class TeamDetailsViewModelDelegate(
      */
     private val menuState = DefaultValueLiveData(TeamsEntityDetailsMenuVMO())
     private val detailsLiveData = MutableLiveData<TeamsEntityDetailsVMO?>()
-    private val dialogLiveData = MutableLiveData<Event<ConfirmData<Unit>>>()
+    private val dialogLiveData = MutableLiveData<Event<ConfirmVMO<Unit>>>()
 
     private fun buildUiState(
         details: Team?
@@ -128,7 +128,7 @@ class TeamDetailsViewModelDelegate(
         else {
             // The prompt goes out as an Event through dialogLiveData, and its result comes back to
             // this method.
-            ConfirmData(
+            ConfirmVMO(
                 null,
                 applicationContext.getString(2131952630),
                 Unit,
@@ -138,7 +138,7 @@ class TeamDetailsViewModelDelegate(
         }
     }
 
-    override fun getDialogs(): LiveData<Event<ConfirmData<Unit>>> = dialogLiveData
+    override fun getDialogs(): LiveData<Event<ConfirmVMO<Unit>>> = dialogLiveData
     override fun getMessage(): String? = details?.notes
     override fun getPendingThread(): DetailsDestination.CreateThread? = details?.let {
         val recipient: CreateThreadRecipient = when (it.triageLevel) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 
 interface TeamsEntityDetailsDelegate {
     interface TeamsEntityDetailsDelegateFactory {
@@ -22,7 +22,7 @@ interface TeamsEntityDetailsDelegate {
      */
     val details: LiveData<TeamsEntityDetailsVMO?>
     val state: LiveValue<TeamDetailsMenuVmo>
-    val dialogs: LiveData<Event<ConfirmData<Unit>>>
+    val dialogs: LiveData<Event<ConfirmVMO<Unit>>>
     fun onConfirmationResult(isConfirmed: Boolean)
 
     /**

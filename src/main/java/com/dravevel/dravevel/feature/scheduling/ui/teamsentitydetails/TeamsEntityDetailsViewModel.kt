@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.domain.feature.scheduling.model.TeamParentage
 
 /**
@@ -16,7 +16,7 @@ interface TeamsEntityDetailsViewModel : ErrorHandlingViewModel {
     val navigationEvents: LiveData<Event<DetailsDestination>>
     val state: LiveValue<TeamDetailsMenuVmo>
     val currentDateTimeText: String
-    val dialogs: LiveData<Event<ConfirmData<Unit>>>
+    val dialogs: LiveData<Event<ConfirmVMO<Unit>>>
     val details: LiveData<TeamsEntityDetailsVMO?>
 
     fun setRequest(request: TeamsEntityDetailsRequest)

@@ -2,11 +2,11 @@ package com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone
 
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 import com.dravevel.dravevel.domain.feature.common.model.OlsonTimeZone
 
 class SelectTimeZoneContract {
-    sealed class SelectTimeZoneState: UiState2 {
+    sealed class SelectTimeZoneState: UiState {
         /**
          * Only LoadedState overrides this to true; LoadingState keeps the default false.
          */

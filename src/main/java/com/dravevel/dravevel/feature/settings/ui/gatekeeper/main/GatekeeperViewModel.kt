@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.settings.ui.gatekeeper.main
 import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModel
 import androidx.annotation.MainThread
 import androidx.annotation.StringRes
@@ -18,12 +18,12 @@ interface GatekeeperViewModel: ErrorHandlingViewModel {
 	val events: LiveData<Event<WizardState>>
 	
 	// region responding to requests
-	val selectUserDialog: LiveData<Event<ConfirmData<MyMonitorableUser>?>>
+	val selectUserDialog: LiveData<Event<ConfirmVMO<MyMonitorableUser>?>>
 	@MainThread fun respondToRequest(monitorableUser: MyMonitorableUser, responseRes: Int)
 	// endregion
 	
 	// region confirm dialog
-	val confirmDialog: LiveData<Event<ConfirmData<Unit>?>>
+	val confirmDialog: LiveData<Event<ConfirmVMO<Unit>?>>
 	@MainThread fun showResponse(@StringRes responseRes: Int)
 	// endregion
 	

@@ -10,7 +10,7 @@ import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.messaging.interactors.DeleteMessagesUseCase
 import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadMyMonitorableUsersUseCase
@@ -51,15 +51,15 @@ internal class GatekeeperViewModel2 @Inject constructor(
 
   private val usersState = MutableLiveData<List<MonitorableUserVmo>>(listOf())
   private val selectionModeState = MutableLiveData<ActionModeState>()
-  private val confirmUserDialog = MutableLiveData<Event<ConfirmData<MyMonitorableUser>>>()
-  private val deleteConfirmDialog = MutableLiveData<Event<ConfirmData<Unit>>>()
+  private val confirmUserDialog = MutableLiveData<Event<ConfirmVMO<MyMonitorableUser>>>()
+  private val deleteConfirmDialog = MutableLiveData<Event<ConfirmVMO<Unit>>>()
   private val navigationEvents = MutableLiveData<Event<WizardState>>()
 
   override fun getActionModeState(): MutableLiveData<ActionModeState> = selectionModeState
 
-  override fun getConfirmDialog(): MutableLiveData<Event<ConfirmData<Unit>>> = deleteConfirmDialog
+  override fun getConfirmDialog(): MutableLiveData<Event<ConfirmVMO<Unit>>> = deleteConfirmDialog
 
-  override fun getSelectUserDialog(): MutableLiveData<Event<ConfirmData<MyMonitorableUser>>> = confirmUserDialog
+  override fun getSelectUserDialog(): MutableLiveData<Event<ConfirmVMO<MyMonitorableUser>>> = confirmUserDialog
 
   override fun getMonitorableUsers(): MutableLiveData<List<MonitorableUserVmo>> = usersState
 
@@ -245,7 +245,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
     // isConfirmed = true after the delete button is chosen.
     if (!isConfirmed && users.size == selectedUserIds.size) {
       // Confirm if the user is deleting all of them
-      val confirmData = ConfirmData(
+      val confirmData = ConfirmVMO(
         message = applicationContext.getString(R.string.gatekeeper__delete_confirmation),
         data = Unit,
         positiveResponseRes = R.string.delete,
@@ -376,7 +376,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
       } catch (ex: MonitoringUserException) {
         // Handoff is possible if quick toggle requests approval from the Monitoring user
         confirmUserDialog.value = Event(
-          ConfirmData(
+          ConfirmVMO(
             message =
               applicationContext.getString(R.string.handoff_confirmation,
                 monitorableUser.name,

@@ -8,7 +8,7 @@ import app.logging.Logger
 import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadMessageHandlingSettingsUseCase
 import com.dravevel.dravevel.domain.feature.messaging.interactors.UpdateMessageHandlingSettingsUseCase
 import com.dravevel.dravevel.feature.messaging.MessageHandlingModeNames
@@ -74,7 +74,7 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
     private val startDatePickerEvent: MutableLiveData<Event<DateTimeSelection>> = MutableLiveData()
     private val endDatePickerEvent: MutableLiveData<Event<DateTimeSelection>> = MutableLiveData()
     private val toastMessage: MutableLiveData<Event<String>> = MutableLiveData()
-    private val discardDialogEvent: MutableLiveData<Event<ConfirmData<Unit>>> = MutableLiveData()
+    private val discardDialogEvent: MutableLiveData<Event<ConfirmVMO<Unit>>> = MutableLiveData()
     private val closeEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     override val viewState: MutableLiveData<MessageState>
@@ -92,7 +92,7 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
     override val errorMessages: MutableLiveData<Event<String>>
         get() = toastMessage
 
-    override val dialogEvents: MutableLiveData<Event<ConfirmData<Unit>>>
+    override val dialogEvents: MutableLiveData<Event<ConfirmVMO<Unit>>>
         get() = discardDialogEvent
 
     override val saveEvents: MutableLiveData<Event<Unit>>
@@ -373,11 +373,11 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
         if (!hasUnsavedChanges) {
             this.closeEvent.setValue(Event(Unit))
         } else {
-            val data = ConfirmData(
+            val data = ConfirmVMO(
                 message = appContext.getString(R.string.common_messages_unsaved),
                 data = Unit,
-                positiveButton = R.string.discard,
-                negativeButton = R.string.discard_and_close
+                positiveResponseRes = R.string.discard,
+                negativeResponseRes = R.string.discard_and_close
             )
             this.discardDialogEvent
                 .setValue(

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.settings.ui.messagehandling.main
 import androidx.lifecycle.LiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.domain.feature.messaging.model.AutoForwardingRecipient
 import androidx.annotation.MainThread
 import java.time.Instant
@@ -27,7 +27,7 @@ interface MessageHandlingView : ErrorHandlingViewModel {
 
     val dateTimeSelectionEvents: LiveData<Event<DateTimeSelectionVMO>>
 
-    val dialogEvents: LiveData<Event<ConfirmData<Unit>>>
+    val dialogEvents: LiveData<Event<ConfirmVMO<Unit>>>
 
     val viewState: LiveData<MessageState>
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.tryTransition
 import com.dravevel.app.utils.ErrorMessageResolver
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadZaldeRoUseCase
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SaveZaldeRoUseCase
@@ -239,11 +239,11 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
                         val title = applicationContext.getString(R.string.common_messages_unsaved)
 
                         Effect.ConfirmClose(
-                            ConfirmData(
+                            ConfirmVMO(
                                 message = title,
-                                responseKey = Unit,
-                                responsePositiveRes = R.string.text_dialog_action_discard,
-                                responseNegativeRes = R.string.text_dialog_action_keep
+                                data = Unit,
+                                positiveResponseRes = R.string.text_dialog_action_discard,
+                                negativeResponseRes = R.string.text_dialog_action_keep
                             )
                         )
                     }

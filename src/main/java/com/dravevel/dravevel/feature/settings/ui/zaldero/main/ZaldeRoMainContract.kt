@@ -2,8 +2,8 @@ package com.dravevel.dravevel.feature.settings.ui.zaldero.main
 
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.feature.settings.ui.zaldero.EditableQuickNoteVMO
 import com.dravevel.domain.feature.common.model.ErrorInfo
 
@@ -13,7 +13,7 @@ class ZaldeRoMainContract {
      * Idle and Ready both report isLoading as true; only Content reports false, so the screen is
      * shown as not loading only in Content.
      */
-    sealed class ZaldeRoMainState : UiState2 {
+    sealed class ZaldeRoMainState : UiState {
 
         open val isLoading: Boolean = false
 
@@ -106,7 +106,7 @@ class ZaldeRoMainContract {
 
         data class Configure(val quickNote: EditableQuickNoteVMO) : ZaldeRoMainEffect()
 
-        data class ConfirmClose(val confirm: ConfirmData<Unit>) : ZaldeRoMainEffect()
+        data class ConfirmClose(val confirm: ConfirmVMO<Unit>) : ZaldeRoMainEffect()
 
         data class ShowError(val error: ErrorInfo) : ZaldeRoMainEffect()
 

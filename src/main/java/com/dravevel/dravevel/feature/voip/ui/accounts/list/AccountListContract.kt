@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip.ui.accounts.list
 
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 import menu.MenuItemStatus
 
 class AccountListContract {
@@ -11,7 +11,7 @@ class AccountListContract {
     data class State(
         val menuStatus: MenuStatus = MenuStatus(),
         val accounts: List<AccountSummary>? = null,
-    ) : UiState2
+    ) : UiState
 
     data class MenuStatus(
         val startLogging: MenuItemStatus = MenuItemStatus.Disabled,

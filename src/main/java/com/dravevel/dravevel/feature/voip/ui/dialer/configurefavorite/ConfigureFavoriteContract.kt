@@ -1,14 +1,14 @@
 package com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite
 
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.domain.feature.common.model.ErrorInfo
 import menu.MenuItemStatus
 
 class ConfigureFavoriteContract {
 
-	sealed class State : UiState2 {
+	sealed class State : UiState {
 
 		/**
 		 * Always false here; only Saving overrides isLoading, so Idle never reports progress.
@@ -101,8 +101,8 @@ class ConfigureFavoriteContract {
 
 		data class ShowError(val error: ErrorInfo) : Effect()
 
-		data class ConfirmSave(val confirm: ConfirmData<Unit>) : Effect()
+		data class ConfirmSave(val confirm: ConfirmVMO<Unit>) : Effect()
 
-		data class ConfirmClose(val confirm: ConfirmData<Unit>) : Effect()
+		data class ConfirmClose(val confirm: ConfirmVMO<Unit>) : Effect()
 	}
 }

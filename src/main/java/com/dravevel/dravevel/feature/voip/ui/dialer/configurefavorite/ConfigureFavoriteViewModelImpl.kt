@@ -10,7 +10,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
 import com.dravevel.app.framework.ui.common.viewmodel.tryTransition
 import com.dravevel.app.framework.ui.common.viewmodel.updateState
 import com.dravevel.app.utils.ErrorMessageResolver
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.domain.feature.voip.interactors.SaveFavoriteCallUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.SaveFavoriteCallUseCase.SaveFavoriteCallResult
 import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall
@@ -92,9 +92,9 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
         // The positive answer arrives as its string id. showErrorMessage dismisses on it, and
         // showMessage saves with save(true).
         setEffect { Effect.ConfirmClose(
-            ConfirmData(message = context.getString(R.string.configure_favorite_alert_close_title), data = Unit,
-                positiveRes = R.string.configure_favorite_alert_close_positive,
-                negativeRes = R.string.configure_favorite_alert_close_negative)
+            ConfirmVMO(message = context.getString(R.string.configure_favorite_alert_close_title), data = Unit,
+                positiveResponseRes = R.string.configure_favorite_alert_close_positive,
+                negativeResponseRes = R.string.configure_favorite_alert_close_negative)
         ) }
     }
 

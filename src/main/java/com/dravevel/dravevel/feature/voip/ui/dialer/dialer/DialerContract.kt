@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip.ui.dialer.dialer
 
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 
 class DialerContract {
     /**
@@ -17,7 +17,7 @@ class DialerContract {
         val dialpadNumber: String = "",
         val isCallForwardingInProgress: Boolean = false,
         val isCallEscalatingInProgress: Boolean = false
-    ): UiState2
+    ): UiState
 
     /**
      * One-shot events for the view, delivered through the effects flow rather than held in state.

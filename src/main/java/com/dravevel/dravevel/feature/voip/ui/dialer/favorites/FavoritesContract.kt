@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.voip.ui.dialer.favorites
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
 import com.dravevel.app.framework.ui.common.viewmodel.UiState
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall
 import com.dravevel.domain.feature.common.model.ErrorInfo
 import menu.MenuItemStatus
@@ -156,7 +156,7 @@ class FavoritesContract {
          *
          * @property confirm информация о сообщении
          */
-        data class ConfirmDelete(val confirm: ConfirmData<FavoriteItem>) : FavoritesEffect()
+        data class ConfirmDelete(val confirm: ConfirmVMO<FavoriteItem>) : FavoritesEffect()
 
         /**
          * Редактирование куона который в списке избранном

@@ -8,7 +8,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.tryTransition
 import com.dravevel.app.utils.ErrorMessageResolver
 import com.dravevel.app.utils.PhoneNumberFormatter
-import com.dravevel.app.utils.ui.dialogs.ConfirmData
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerView
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -176,7 +176,7 @@ class FavoritesViewModel2 @javax.inject.Inject constructor(
     override fun onDeleteFavorite(favorite: FavoriteItem) {
         emitEffect {
             FavoritesContract.FavoritesEffect.ConfirmDelete(
-                ConfirmData(
+                ConfirmVMO(
                     message = applicationContext.getString(R.string.voip_confirm_remove_favorite),
                     data = favorite,
                     positiveResponseRes = R.string.yes,

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls
 
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
 import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall
 import com.dravevel.domain.feature.common.model.ErrorInfo
 
@@ -60,7 +60,7 @@ class RecentCallsContract {
 		                                             )
 	}
 
-	sealed class RecentCallsState : UiState2 {
+	sealed class RecentCallsState : UiState {
 
 		open val isLoadable : Boolean
 			get() = true

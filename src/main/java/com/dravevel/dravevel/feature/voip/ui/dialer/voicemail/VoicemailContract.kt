@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip.ui.dialer.voicemail
 
 import com.dravevel.app.framework.ui.common.viewmodel.StateTransition
-import com.dravevel.app.framework.ui.common.viewmodel.UiState2
+import com.dravevel.app.framework.ui.common.viewmodel.UiState
 
 class VoicemailContract {
 
@@ -23,7 +23,7 @@ class VoicemailContract {
 
 	}
 
-	sealed class VoicemailState : UiState2 {
+	sealed class VoicemailState : UiState {
 
 		/**
 		 * Idle overrides both flags to isIdle false and target true; Dialing keeps the defaults
