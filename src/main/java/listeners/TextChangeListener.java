@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Forwards afterTextChanged to the callback with a fixed position, so one callback can serve many
  * rows.
  */
-public final class TextChangeListener implements TextViewBindingAdapter.BeforeTextChanged {
+public final class TextChangeListener implements TextViewBindingAdapter.AfterTextChanged {
 
     final Callback callback;
     final int position;
