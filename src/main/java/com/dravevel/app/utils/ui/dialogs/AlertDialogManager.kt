@@ -116,7 +116,7 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 			it.setMessage(confirm.message)
 			it.setPositiveButton(DialogAction(confirm.positiveResponseRes, false) { handleResponse(confirm.positiveResponseRes, confirm.data) })
 			it.setNegativeButton(DialogAction(confirm.negativeResponseRes, true) { handleResponse(confirm.negativeResponseRes, confirm.data) })
-			it.build(dialogName)
+			it.create(dialogName)
 		}
 	}
 
@@ -129,7 +129,7 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 			onDismissListener?.let { listener ->
 				it.setOnDismissListener(listener)
 			}
-			it.build(dialogName)
+			it.create(dialogName)
 		}
 	}
 

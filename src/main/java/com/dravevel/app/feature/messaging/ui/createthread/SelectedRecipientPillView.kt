@@ -10,9 +10,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.dravevel.androidutils.ViewUtils
-import com.dravevel.app.utils.colorInt
-import com.dravevel.app.utils.setBackgroundTint
-import com.dravevel.app.utils.withAlpha
+import com.dravevel.app.utils.ColorUtils
 import com.dravevel.core.app.AppResources
 import com.dravevel.domain.feature.common.model.DraveVelTheme
 
@@ -69,12 +67,13 @@ internal class SelectedRecipientPillView(
     }
 
     fun setMessageable(messageable: Boolean) {
-        container.setBackgroundTint(
+        ColorUtils.setBackgroundTint(
+            container,
             if (messageable) {
                 // 64 of 255 alpha is about 25% opacity of the accent color.
-                _theme.accentColor().withAlpha(64)
+                ColorUtils.withAlpha(_theme.accentColor(), 64)
             } else {
-                _context.colorInt(AppResources.ColorIds.background_recipient_pill_unmessagable)
+                ColorUtils.getColor2(_context, AppResources.ColorIds.background_recipient_pill_unmessagable)
             }
         )
     }

@@ -18,7 +18,6 @@ import com.dravevel.app.framework.ui.common.viewmodel.ErrorDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.DialogAction
-import com.dravevel.app.utils.show
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.app.utils.ui.dialogs.AlertDialogManager
 import com.dravevel.dravevel.R
@@ -201,7 +200,7 @@ class PersonDetailsFragment @Inject constructor(
                             viewModel.onInviteClicked()
                         }
                     }))
-                    .show()
+                    .create()
             }
         }
 

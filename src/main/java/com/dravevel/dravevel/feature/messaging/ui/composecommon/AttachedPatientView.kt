@@ -14,8 +14,8 @@ import butterknife.ButterKnife
 import butterknife.Unbinder
 import com.dravevel.app.feature.common.ui.AsyncValue
 import com.dravevel.app.feature.common.ui.VerticalLabelValue
-import com.dravevel.app.utils.ui.icon.IconStatus
-import com.dravevel.app.utils.ui.recycler.decoration.VerticalDividerDecoration
+import menu.MenuItemStatus
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.patient.details.adapter.AllergiesAdapter
 import com.dravevel.dravevel.patient.details.adapter.DiagnosesAdapter
@@ -359,11 +359,11 @@ class AttachedPatientView(
             diagnosesRecyclerView.adapter = diagnosesAdapter
             // Decorations are added only here, once per inflation. Adding them in bind would stack
             // a new divider on every call.
-            diagnosesRecyclerView.addItemDecoration(VerticalDividerDecoration(context, 1))
+            diagnosesRecyclerView.addItemDecoration(DividerItemDecoration(context, 1))
 
             allergiesAdapter = AllergiesAdapter()
             allergiesRecyclerView.adapter = allergiesAdapter
-            allergiesRecyclerView.addItemDecoration(VerticalDividerDecoration(context, 1))
+            allergiesRecyclerView.addItemDecoration(DividerItemDecoration(context, 1))
 
             updateProgressTheme()
 
@@ -372,16 +372,16 @@ class AttachedPatientView(
         }
     }
 
-    private fun applyIconStatus(iconStatus: IconStatus) {
+    private fun applyIconStatus(iconStatus: MenuItemStatus) {
         when (iconStatus) {
-            IconStatus.Hidden -> {
+            MenuItemStatus.Hidden -> {
                 // Hidden also disables the icon, so updateAddIconTint picks the disabled colour.
                 addToPatientIconImageView.isEnabled = false
                 addToPatientIconImageView.visibility = View.GONE
             }
             else -> {
                 addToPatientIconImageView.visibility = View.VISIBLE
-                addToPatientIconImageView.isEnabled = (IconStatus.Enabled == iconStatus)
+                addToPatientIconImageView.isEnabled = (MenuItemStatus.Enabled == iconStatus)
             }
         }
 

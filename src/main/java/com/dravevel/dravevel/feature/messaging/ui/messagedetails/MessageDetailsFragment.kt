@@ -17,9 +17,8 @@ import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
-import com.dravevel.app.utils.dismissDialog
-import com.dravevel.app.utils.setImageTint
-import com.dravevel.app.utils.showMessageDialog
+import com.dravevel.app.utils.AlertDialogs
+import com.dravevel.app.utils.ColorUtils
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.MessagingFragmentMessagedetailsBinding
@@ -81,7 +80,7 @@ class MessageDetailsFragment @Inject constructor(
         super.onDestroyView()
         viewModelHelper.dismissAllDialogs()
         // The error dialog is dismissed along with the view so it does not outlive it.
-        dialog = dialog.dismissDialog()
+        dialog = AlertDialogs.dismissDialog(dialog)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,7 +98,7 @@ class MessageDetailsFragment @Inject constructor(
             binding.recipientsView.setTextColor(themeHelper.colors.primary)
 
             binding.attachmentLayout.backgroundTintList = ColorStateList.valueOf(themeHelper.colors.primary)
-            binding.attachmentIcon.setImageTint(themeHelper.colors.primary)
+            ColorUtils.setImageTint(binding.attachmentIcon, themeHelper.colors.primary)
 
             (binding.messageList.adapter as MessageDetailsRecipientListAdapter).refreshTheme()
         }
@@ -136,7 +135,7 @@ class MessageDetailsFragment @Inject constructor(
                         // Any earlier dialog is dismissed first so that only one error dialog is
                         // showing and tracked at a time.
                         dialog?.dismiss()
-                        dialog = showMessageDialog(
+                        dialog = AlertDialogs.showMessageDialog(
                             requireContext(),
                             event.errorInfo.title,
                             event.errorInfo.message

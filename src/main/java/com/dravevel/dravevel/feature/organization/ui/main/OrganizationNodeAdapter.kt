@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.theme3.ThemeChangeChecker
 import app.state2.ThemeProvider
-import com.dravevel.app.utils.setImageTint
+import com.dravevel.app.utils.ColorUtils
 import binding.DataBindingAdapter
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNodeEntry
@@ -142,7 +142,7 @@ internal class OrganizationNodeAdapter(themeProvider : ThemeProvider, private va
 
             // Only icons flagged shouldTint take the theme accent color.
             if (item.actionIcon.shouldTint) {
-                setImageTint(viewHolder.actionIconImageView, themeColors.theme.accentColor)
+                ColorUtils.setImageTint(viewHolder.actionIconImageView, themeColors.theme.accentColor)
             }
         }
     }

@@ -14,7 +14,7 @@ import app.binding.EmptyMessageItemBinding
 import app.binding.HeaderItemBinding
 import app.state2.ThemeProvider
 import app.theme3.ThemeChangeChecker
-import com.dravevel.app.utils.setImageTint
+import com.dravevel.app.utils.ColorUtils
 import com.dravevel.dravevel.databinding.ImageTextConstraintBinding
 import com.dravevel.dravevel.domain.feature.scheduling.model.ServiceDetailsByDate.Owner
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsByDateUiModel.Admin
@@ -126,7 +126,7 @@ class ServiceDetailsAdapter(
                 // Returning true consumes the long press, so no click fires after it.
                 true
             }
-            setImageTint(viewHolder.binding.secondImage, theme.getTheme().tintColor)
+            ColorUtils.setImageTint(viewHolder.binding.secondImage, theme.getTheme().tintColor)
         }
 
         // Same recycling rule as the dial image: each branch resets this image's state.
@@ -136,7 +136,7 @@ class ServiceDetailsAdapter(
         } else {
             viewHolder.binding.firstImage.isVisible = true
             viewHolder.binding.firstImage.setOnClickListener { onComposeClick(admin.owner) }
-            setImageTint(viewHolder.binding.firstImage, theme.getTheme().tintColor)
+            ColorUtils.setImageTint(viewHolder.binding.firstImage, theme.getTheme().tintColor)
         }
     }
 

@@ -37,7 +37,7 @@ import com.dravevel.app.framework.ui.common.fragments.BackPressHandler;
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment;
 import com.dravevel.app.utils.ui.AnimationListenerAdapter;
 import com.dravevel.app.utils.ui.KeyboardUtils;
-import com.dravevel.app.utils.ui.TabSelectedListenerAdapter;
+import com.dravevel.app.utils.ui.EmptyTabListener;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.domain.feature.voip.model.CallDirection;
 import com.dravevel.dravevel.domain.feature.voip.model.settings.CallStatus;
@@ -112,7 +112,7 @@ public class VoipDialerFragment extends BaseFragment implements BackPressHandler
     * replaces it.
     */
    private DialRequestListener activeListener = dialRequestListener;
-   private TabLayout.f_2 tabListener = new TabSelectedListenerAdapter() {
+   private TabLayout.f_2 tabListener = new EmptyTabListener() {
 
       // Both tab callbacks share this: an open dialpad closes with animation, otherwise the
       // open-dialpad button is made visible.

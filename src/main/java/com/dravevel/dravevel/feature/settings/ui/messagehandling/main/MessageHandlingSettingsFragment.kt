@@ -24,7 +24,7 @@ import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
-import com.dravevel.app.utils.showListDialog
+import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.SettingsFragmentMessagehandlingBinding
@@ -161,10 +161,11 @@ class MessageHandlingSettingsFragment @Inject constructor(
         viewModel.closeEvents.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.let {
                 // The dialog is kept so onDestroy can dismiss it.
-                activeDialog = requireContext().showListDialog(
+                activeDialog = AlertDialogs.showListDialog(
+                    requireContext(),
                     R.string.label_choose_option,
-                    items = viewModel.getModeOptions(),
-                    onClickListener = { _, which -> viewModel.selectMode(which) })
+                    viewModel.getModeOptions(),
+                    { _, which -> viewModel.selectMode(which) })
             }
         }
 

@@ -29,7 +29,7 @@ import com.dravevel.androidutils.getSerializableCompat
 import com.dravevel.app.framework.ui.common.fragments.ThemeableFragment
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
-import com.dravevel.app.utils.ui.AnimationEndAdapter
+import com.dravevel.app.utils.ui.AnimationListenerAdapter
 import com.dravevel.app.utils.ui.EmptyTabListener
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.app.utils.ui.dialogs.AlertDialogManager
@@ -88,7 +88,7 @@ class DialerFragment @Inject constructor(
      */
     private val showAnimation: Animation by lazy {
         AnimationUtils.loadAnimation(requireContext(), R.anim.slide_right_animation).apply {
-            setAnimationListener(object : AnimationEndAdapter() {
+            setAnimationListener(object : AnimationListenerAdapter() {
                 override fun onAnimationEnd(animation: Animation?) {
                     viewModel.setTransferState(true)
                 }
@@ -98,7 +98,7 @@ class DialerFragment @Inject constructor(
 
     private val hideAnimation: Animation by lazy {
         AnimationUtils.loadAnimation(requireContext(), R.anim.slide_left_animation).apply {
-            setAnimationListener(object : AnimationEndAdapter() {
+            setAnimationListener(object : AnimationListenerAdapter() {
                 override fun onAnimationEnd(animation: Animation?) {
                     viewModel.setCallComplete(true)
                 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import binding.DataBindingAdapter
-import com.dravevel.app.utils.setImageTint
+import com.dravevel.app.utils.ColorUtils
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment
 import java.text.Collator
@@ -131,9 +131,9 @@ class FavoritesAdapter(
         }
         // The tint is re-read on every bind, so the full rebind in refreshIfChanged applies a new
         // theme.
-        holder.callButton.setImageTint(themeAdapter.currentTheme().tintColor)
-        holder.deleteIcon.setImageTint(themeAdapter.currentTheme().tintColor)
-        holder.editButton.setImageTint(themeAdapter.currentTheme().tintColor)
+        ColorUtils.setImageTint(holder.callButton, themeAdapter.currentTheme().tintColor)
+        ColorUtils.setImageTint(holder.deleteIcon, themeAdapter.currentTheme().tintColor)
+        ColorUtils.setImageTint(holder.editButton, themeAdapter.currentTheme().tintColor)
         // The call button is hidden in the forwarding and escalation modes. The shown code never
         // sets it visible again.
         if (fragmentMode == DialerFragment.FragmentMode.CallForwarding ||

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.tryTransition
-import com.dravevel.app.utils.formatUsPhone
+import com.dravevel.app.utils.PhoneNumberFormatter
 import com.dravevel.dravevel.feature.voip.interactors.GetVoiceMailNumberUseCase
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerView
 import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabContract.VoicemailState
@@ -68,7 +68,7 @@ class VoicemailTabViewModelImpl @Inject constructor(
             // still transitions, but with a null phone number.
             state.tryTransition(
                 VoicemailTransition.DialNumber(
-                    phoneNumber = voicemailNumber?.formatUsPhone(true)
+                    phoneNumber = PhoneNumberFormatter.formatPhoneNumber(voicemailNumber, true)
                 )
             )
         }
