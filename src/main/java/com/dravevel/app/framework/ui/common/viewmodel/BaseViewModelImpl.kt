@@ -36,7 +36,7 @@ open class BaseViewModelImpl(
     interface ViewModelApi {
         val scope: CoroutineScope
         fun launchBackgroundWork(
-            coroutineContext: CoroutineContext = Dispatchers.c(),
+            coroutineContext: CoroutineContext = Dispatchers.IO,
             showBusy: Boolean = true,
             alertOnError: Boolean = true,
             block: suspend CoroutineScope.() -> Unit
@@ -142,7 +142,7 @@ open class BaseViewModelImpl(
      * ViewModelScope is a special scope that gets cleaned up with the view model
      */
     fun launchBackgroundWork(
-        coroutineContext: CoroutineContext = Dispatchers.c(),
+        coroutineContext: CoroutineContext = Dispatchers.IO,
         showBusy: Boolean = true,
         alertOnError: Boolean = true, /*When user could handle error itself so no need to show dialog from vm*/
         block: suspend CoroutineScope.() -> Unit
@@ -217,7 +217,7 @@ open class BaseViewModelImpl(
                 Timber.tag("BaseViewModel").d("startBusy: pending busy")
                 // If endBusy brings the count to 0 within 300 ms, it disposes this timer and the
                 // dialog never shows.
-                val timer = Observable.h(true)
+                val timer = Observable.just(true)
                 pendingBusy = timer
                     .e(300, TimeUnit.MILLISECONDS, schedulers.background())
                     .v(schedulers.background())
