@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.dravevel.app.framework.phone.DialHelperCore
 import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment
 import com.dravevel.app.framework.ui.common.viewmodel.FragmentViewModelStore
-import com.dravevel.app.framework.ui.common.viewmodel.ViewModelResolver
+import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.core.app.R
 import events.ApplicationEventManager
 import javax.inject.Inject
@@ -21,7 +21,7 @@ class VoIPEnabledDialog @Inject constructor(
     applicationEventManager: ApplicationEventManager,
     themeProvider: ThemeProvider,
     private val commonNavigationCore: CommonNavigationCore,
-    private val viewModelProvider: ViewModelResolver,
+    private val viewModelProvider: ViewModelGetter,
     private val dialHelper: DialHelperCore
 ) : ThemeableDialogFragment(applicationEventManager, themeProvider) {
 
@@ -83,7 +83,7 @@ class VoIPEnabledDialog @Inject constructor(
         factory = FragmentViewModelStore.Factory(this)
         // Resolved in onCreate, so it is set before onViewCreated and onDismiss read it.
         viewModel =
-            viewModelProvider.resolveViewModel(
+            viewModelProvider.getWithInitializer(
                 this,
                 VoIPEnabledViewModelImpl::class.java
             ) { vm: VoIPEnabledViewModel -> vm.initialize() } as VoIPEnabledViewModel

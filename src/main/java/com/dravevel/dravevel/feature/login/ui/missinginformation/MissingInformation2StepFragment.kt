@@ -19,7 +19,7 @@ import app.state2.ThemeProvider
 import app.ui.widget.TextWatcherAdapter
 import com.dravevel.androidutils.ViewUtils
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
-import com.dravevel.app.framework.ui.common.viewmodel.ComponentViewModelFactory
+import com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.helper.UrlHelper
 import com.dravevel.app.utils.ColorUtils
@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 class MissingInformation2StepFragment @Inject constructor(
     themeProvider: ThemeProvider,
-    viewModelFactory: ComponentViewModelFactory,
+    viewModelFactory: MapViewModelFactory,
     urlHelper: UrlHelper,
     private val _loginSession: LoginSession,
     private val _viewModelProvider: ViewModelGetter

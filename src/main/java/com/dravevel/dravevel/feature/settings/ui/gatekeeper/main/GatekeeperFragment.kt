@@ -11,7 +11,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment
-import com.dravevel.app.framework.ui.common.viewmodel.CustomDialogViewModelBinder
+import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration.HomeIcon
@@ -52,7 +52,7 @@ class GatekeeperFragment @Inject constructor(
 		binding.appbar.fragmentToolbar.setPadding(0, bars.top, 0, 0)
 	}
 	
-	private lateinit var viewModelHelper: CustomDialogViewModelBinder
+	private lateinit var viewModelHelper: LiveDataDialogBinder
 	private lateinit var wizardViewModel: AddMonitorableUserWizardViewModel
 	private lateinit var viewModel: GatekeeperViewModel
 	private var actionMode: ActionMode? = null
@@ -87,7 +87,7 @@ class GatekeeperFragment @Inject constructor(
 		super.onCreate(savedInstanceState)
 		// The wizard view model is requested with the activity as owner, so it outlives this
 		// fragment, while viewModel is owned by the fragment.
-		viewModelHelper = CustomDialogViewModelBinder.FragmentDialogBinder(this)
+		viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
 		wizardViewModel = viewModelProvider.get(requireActivity(), AddMonitorableUserWizardViewModelImpl::class.java)
 		// The initializer hands the wizard to the new view model so both are wired before any
 		// observer runs.
