@@ -22,7 +22,7 @@ public final class NotificationChannelStateDaoImpl implements OsNotificationConf
 
     private final EntityInsertionAdapter<NotificationChannelState> __insertAdapterOfNotificationChannelState;
 
-    private final EntityDeletionOrUpdateAdapter<NotificationChannelState> __updateAdapterOfNotificationChannelState;
+    private final EntityDeletionOrUpdateAdapter<NotificationChannelState> __deletionAdapterOfNotificationChannelState;
 
     public NotificationChannelStateDaoImpl(RoomDatabase __db) {
         this.__db = __db;
@@ -39,12 +39,12 @@ public final class NotificationChannelStateDaoImpl implements OsNotificationConf
                 } else {
                     stmt.bindString(1, value.getNativeChannelId());
                 }
-                final ChannelGroupKey _tmpChannelGroupKey = value.getChannelGroupKey();
+                final ChannelGroupKey _tmpChannelGroupKey = value.getKey();
                 if (_tmpChannelGroupKey != null) {
-                    if (_tmpChannelGroupKey.getOwnerId() == null) {
+                    if (_tmpChannelGroupKey.getOwner() == null) {
                         stmt.bindNull(2);
                     } else {
-                        stmt.bindString(2, _tmpChannelGroupKey.getOwnerId());
+                        stmt.bindString(2, _tmpChannelGroupKey.getOwner());
                     }
                     if (_tmpChannelGroupKey.getGroupId() == null) {
                         stmt.bindNull(3);
@@ -63,63 +63,18 @@ public final class NotificationChannelStateDaoImpl implements OsNotificationConf
                 }
             }
         };
-        this.__updateAdapterOfNotificationChannelState = new EntityDeletionOrUpdateAdapter<NotificationChannelState>(__db) {
+        this.__deletionAdapterOfNotificationChannelState = new EntityDeletionOrUpdateAdapter<NotificationChannelState>(__db) {
             @Override
             public String createQuery() {
-                return "UPDATE OR REPLACE `NotificationChannelState` SET `nativeChannelId` = ?,`ownerId` = ?,`groupId` = ?,`groupChannelId` = ? WHERE `ownerId` = ? AND `groupId` = ? AND `groupChannelId` = ?";
+                return "DELETE FROM `NotificationChannelState` WHERE `ownerId` = ? AND `groupId` = ? AND `groupChannelId` = ?";
             }
 
             @Override
             public void bind(SupportSQLiteStatement stmt, NotificationChannelState value) {
-                if (value.getNativeChannelId() == null) {
-                    stmt.bindNull(1);
-                } else {
-                    stmt.bindString(1, value.getNativeChannelId());
-                }
-                final ChannelGroupKey _tmpChannelGroupKey = value.getChannelGroupKey();
-                if (_tmpChannelGroupKey != null) {
-                    if (_tmpChannelGroupKey.getOwnerId() == null) {
-                        stmt.bindNull(2);
-                    } else {
-                        stmt.bindString(2, _tmpChannelGroupKey.getOwnerId());
-                    }
-                    if (_tmpChannelGroupKey.getGroupId() == null) {
-                        stmt.bindNull(3);
-                    } else {
-                        stmt.bindString(3, _tmpChannelGroupKey.getGroupId());
-                    }
-                    if (_tmpChannelGroupKey.getGroupChannelId() == null) {
-                        stmt.bindNull(4);
-                    } else {
-                        stmt.bindString(4, _tmpChannelGroupKey.getGroupChannelId());
-                    }
-                } else {
-                    stmt.bindNull(2);
-                    stmt.bindNull(3);
-                    stmt.bindNull(4);
-                }
-                final ChannelGroupKey _tmpChannelGroupKey_1 = value.getChannelGroupKey();
-                if (_tmpChannelGroupKey_1 != null) {
-                    if (_tmpChannelGroupKey_1.getOwnerId() == null) {
-                        stmt.bindNull(5);
-                    } else {
-                        stmt.bindString(5, _tmpChannelGroupKey_1.getOwnerId());
-                    }
-                    if (_tmpChannelGroupKey_1.getGroupId() == null) {
-                        stmt.bindNull(6);
-                    } else {
-                        stmt.bindString(6, _tmpChannelGroupKey_1.getGroupId());
-                    }
-                    if (_tmpChannelGroupKey_1.getGroupChannelId() == null) {
-                        stmt.bindNull(7);
-                    } else {
-                        stmt.bindString(7, _tmpChannelGroupKey_1.getGroupChannelId());
-                    }
-                } else {
-                    stmt.bindNull(5);
-                    stmt.bindNull(6);
-                    stmt.bindNull(7);
-                }
+                final ChannelGroupKey _tmpChannelGroupKey = value.getKey();
+                stmt.bindString(1, _tmpChannelGroupKey.getOwner());
+                stmt.bindString(2, _tmpChannelGroupKey.getGroupId());
+                stmt.bindString(3, _tmpChannelGroupKey.getGroupChannelId());
             }
         };
     }
@@ -141,7 +96,7 @@ public final class NotificationChannelStateDaoImpl implements OsNotificationConf
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__updateAdapterOfNotificationChannelState.handle(notificationChannelState);
+            this.__deletionAdapterOfNotificationChannelState.handle(notificationChannelState);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
-import notifications.NotificationChannelState
+import model.NotificationChannelState
 
 @Dao
 interface OsNotificationConfigDao {
