@@ -2,7 +2,7 @@ package com.dravevel.data.feature.common.local.dao;
 
 import android.database.Cursor;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.database.SqlDatabaseWrapper;
 

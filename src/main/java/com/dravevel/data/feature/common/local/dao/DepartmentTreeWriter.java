@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.collection.LongSparseArray;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.scope2.CancelSignal;
 

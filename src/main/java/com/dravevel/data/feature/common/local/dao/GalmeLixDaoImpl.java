@@ -12,8 +12,8 @@ import androidx.room.SharedSQLiteStatement;
 import app.galmelix.GalmeLix;
 import app.galmelix.GalmeLixClosure;
 
-import dbutil.CursorUtil;
-import dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import sqlite.SqlStatement;
 
@@ -191,11 +191,11 @@ public final class GalmeLixDaoImpl extends GalmeLixDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, entityType);
     // Lets coroutine cancellation interrupt a running query.
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<GalmeLix>>() {
       @Override
       public List<GalmeLix> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entityType");
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -262,11 +262,11 @@ public final class GalmeLixDaoImpl extends GalmeLixDao {
     _statement.bindLong(_argIndex, id);
     _argIndex = 2;
     _statement.bindLong(_argIndex, entityType);
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<GalmeLix>>() {
       @Override
       public List<GalmeLix> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entityType");
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -326,11 +326,11 @@ public final class GalmeLixDaoImpl extends GalmeLixDao {
     _statement.bindLong(_argIndex, id);
     _argIndex = 2;
     _statement.bindLong(_argIndex, entityType);
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<GalmeLix>() {
       @Override
       public GalmeLix call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entityType");
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -400,7 +400,7 @@ public final class GalmeLixDaoImpl extends GalmeLixDao {
     // This method blocks the caller. The assert makes a call from inside a suspending transaction
     // throw.
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entityType");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -468,7 +468,7 @@ public final class GalmeLixDaoImpl extends GalmeLixDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, entityType);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entityType");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");

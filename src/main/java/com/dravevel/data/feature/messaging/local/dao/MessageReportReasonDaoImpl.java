@@ -11,8 +11,8 @@ import androidx.room.SharedSQLiteStatement;
 
 import sqlite.SqlStatement;
 
-import roomutil.CursorUtil;
-import roomutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -91,7 +91,7 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
     final String _sql = "SELECT * FROM MessageReportReason ORDER BY displayOrder, text";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
     __db.d();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indices are looked up by name once, so the order of SELECT * columns does not
       // matter. A missing column throws.

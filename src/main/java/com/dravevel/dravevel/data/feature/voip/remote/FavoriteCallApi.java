@@ -6,12 +6,12 @@ import java.util.List;
 
 import retrofit2.Call;
 
-import za.Body;
-import za.DELETE;
-import za.GET;
-import za.POST;
-import za.PUT;
-import za.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * Paths are relative to the base URL of the Retrofit instance from ApiSupport. Update and delete

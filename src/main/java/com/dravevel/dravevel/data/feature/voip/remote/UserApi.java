@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 
 import retrofit2.Call;
 
-import za.Body;
-import za.GET;
-import za.Header;
-import za.PUT;
-import za.Path;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * Retrofit interface for the user resource. Both calls send the Basic authorization header and put

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.data.feature.messaging.remote.dto
 
 import com.dravevel.dravevel.data.feature.messaging.remote.dto.MyMonitorableUserDTO.MonitoringUser
-import moshi.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -20,8 +20,8 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.TeamRecord;
 import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel;
 import com.dravevel.domain.feature.common.model.TreeNode;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.HashSet;

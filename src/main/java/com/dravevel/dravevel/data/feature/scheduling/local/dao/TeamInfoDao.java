@@ -19,8 +19,8 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel;
 import com.dravevel.dravevel.domain.feature.scheduling.model.TriagedAppointment;
 import com.dravevel.domain.feature.common.model.TreeNode;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

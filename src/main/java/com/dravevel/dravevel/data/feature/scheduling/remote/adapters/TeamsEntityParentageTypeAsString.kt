@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.data.feature.scheduling.remote.adapters
 
-import annotations.MapKey
+import dagger.MapKey
 import com.squareup.moshi.JsonQualifier
 
 /**

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.data.feature.scheduling.remote.dto
 
-import moshiinternal.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.data.feature.scheduling.remote.dto
 
-import moshiinternal.Util
+import com.squareup.moshi.internal.Util
 import com.dravevel.dravevel.data.feature.scheduling.remote.adapters.TeamsEntityParentageTypeAsString
 import com.dravevel.dravevel.domain.feature.scheduling.model.EntityParentageType
 import com.squareup.moshi.JsonAdapter
