@@ -11,7 +11,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
-import nullness.Experimental;
+import app.reactive.annotations.Experimental;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
@@ -72,7 +72,7 @@ public class NotificationChannelConfig {
         if (channelSpec.getChannelDescriptionRes() != null) {
             channelDescription = context.getString(channelSpec.getChannelDescriptionRes());
         }
-        if (!StringUtils.f(channelDescription, compatChannel.getDescription())) {
+        if (!StringUtils.equals(channelDescription, compatChannel.getDescription())) {
             changed = true;
             compatChannel.setDescription(channelDescription);
         }
@@ -168,7 +168,7 @@ public class NotificationChannelConfig {
 
         // Update description
         String channelDescription = context.getString(AppResources.string.notification_deprecated_description);
-        if (!StringUtils.f(channelDescription, compatChannel.getDescription())) {
+        if (!StringUtils.equals(channelDescription, compatChannel.getDescription())) {
             changed = true;
             compatChannel.setDescription(channelDescription);
         }

@@ -5,14 +5,14 @@ import android.content.Intent
 import com.dravevel.dravevel.OnUpgradeBroadcastReceiver
 
 class VoipUpgradeProcessor @javax.inject.Inject constructor(
-    @m9.b_2 private val _applicationContext: Context
+    @javax.inject.Named private val _applicationContext: Context
 ) : OnUpgradeBroadcastReceiver.UpgradeProcessor {
     /**
      * Sends the broadcast to VoipInitReceiver at once with "App Upgrade" as the reason, where the
      * crash path schedules it through an alarm.
      */
     override fun process() {
-        timber.log.Timber.a.v("Voip.VoipOnUpgradeProcessor").k("Restarting Voip Service")
+        timber.log.Timber.tag("Voip.VoipOnUpgradeProcessor").i("Restarting Voip Service")
         val intent = Intent(_applicationContext, VoipInitReceiver::class.java)
         intent.putExtra(
             "com.dravevel.dravevel.constant.HaloIntents.VoipInitOnAuthFailure",

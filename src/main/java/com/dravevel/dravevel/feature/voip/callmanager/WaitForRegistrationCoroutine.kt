@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.callmanager
 
 import timber.log.Timber
 import kotlinx.coroutines.delay
-import org.welrivel.sdk.g_2
+import org.welrivel.sdk.SipClient
 
 /**
  * Waits for ABTO SDK registration by polling the current account id every 200 ms
@@ -18,7 +18,7 @@ import org.welrivel.sdk.g_2
 internal suspend fun waitForRegistrationCoroutine(
     startTime: Long,
     timeoutMs: Long,
-    sipClient: g_2,
+    sipClient: SipClient,
 ): Boolean {
     // Elapsed time is measured from startTime, not from this call, so a startTime already older
     // than timeoutMs returns false without polling once.
@@ -31,12 +31,12 @@ internal suspend fun waitForRegistrationCoroutine(
             if (accountId >= 0) {
                 // Verify SDK service is responsive
                 sipClient.Z()
-                Timber.a.v("Voip.ABTOCallManager").a("SIP registration and SDK service confirmed, accountId: $accountId (waited ${System.currentTimeMillis() - startTime}ms)")
+                Timber.tag("Voip.ABTOCallManager").d("SIP registration and SDK service confirmed, accountId: $accountId (waited ${System.currentTimeMillis() - startTime}ms)")
                 return true
             }
         } catch (e: Exception) {
             // Service not ready yet, continue polling
-            Timber.a.v("Voip.ABTOCallManager").a("waitForRegistration poll - not ready yet: ${e.message}")
+            Timber.tag("Voip.ABTOCallManager").d("waitForRegistration poll - not ready yet: ${e.message}")
         }
 
         // Only the SDK calls sit inside the try, so cancelling the coroutine during delay
@@ -44,6 +44,6 @@ internal suspend fun waitForRegistrationCoroutine(
         delay(200L)
     }
 
-    Timber.a.v("Voip.ABTOCallManager").d("SIP registration/SDK service timeout after ${timeoutMs}ms")
+    Timber.tag("Voip.ABTOCallManager").d("SIP registration/SDK service timeout after ${timeoutMs}ms")
     return false
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import app.messages.MessageState
 
 class GetNotifyMeMessageUseCase @javax.inject.Inject constructor(
-    @m9.b_2 private val applicationContext: Context,
+    @javax.inject.Named private val applicationContext: Context,
     private val messagingPreferences: MessageState,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
@@ -32,7 +32,7 @@ class GetNotifyMeMessageUseCase @javax.inject.Inject constructor(
                     else -> messageNotifyMeDelays[MessagePriority2.Normal]
                 }
             } catch (e: Exception) {
-                timber.log.Timber.a.v("GetNotifyMeUseCase").t(
+                timber.log.Timber.tag("GetNotifyMeUseCase").w(
                     e,
                     "Unexpected error retrieving notify me delays"
                 )
