@@ -10,11 +10,11 @@ class NotificationStateMappersTest {
     @Test
     fun eachOwnerIsStoredByItsCodeAndReadBack() {
         val server = toEntity(GroupChannelReference(GroupChannelReference.Owner.ServerOwner, "messages", "urgent", "native-1"))
-        assertEquals("DEFAULT", server.channelGroupKey.ownerId)
+        assertEquals("DEFAULT", server.key.owner)
         assertSame(GroupChannelReference.Owner.ServerOwner, server.toState().owner)
 
         val client = toEntity(GroupChannelReference(GroupChannelReference.Owner.ClientOwner, "messages", "normal", "native-2"))
-        assertEquals("SYSTEM", client.channelGroupKey.ownerId)
+        assertEquals("SYSTEM", client.key.owner)
         assertSame(GroupChannelReference.Owner.ClientOwner, client.toState().owner)
 
         val user = toEntity(GroupChannelReference(GroupChannelReference.Owner.UserOwner("u42"), "messages", "custom", "native-3"))
