@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.dravevel.dravevel.R
 import app.sip.SipAccountType
 import androidx.annotation.StringRes
 

@@ -6,7 +6,7 @@ import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;
 import org.simpleframework.xml.Root;
 
-import request.BaseRequest;
+import app.network.xml.BaseRequest;
 
 @Root(name = "GetProvisioningData")
 public class GetProvisioningDataRequest extends BaseRequest{

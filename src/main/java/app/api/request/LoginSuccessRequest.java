@@ -8,7 +8,7 @@ import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;
 import org.simpleframework.xml.Root;
 
-import request.BaseRequest;
+import app.network.xml.BaseRequest;
 
 /**
  * This request sends the push notification details and the device details to the server.

@@ -12,7 +12,7 @@ import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Path;
 import org.simpleframework.xml.Root;
 
-import request.BaseRequest;
+import app.network.xml.BaseRequest;
 
 @Root(name = "SetProvisioningData")
 public class SetProvisioningDataRequest extends BaseRequest {

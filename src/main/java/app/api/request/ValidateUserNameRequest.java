@@ -7,7 +7,7 @@ import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;
 import org.simpleframework.xml.Root;
 
-import request.BaseRequest;
+import app.network.xml.BaseRequest;
 
 @Root(name = "ValidateUserName")
 public class ValidateUserNameRequest extends BaseRequest {

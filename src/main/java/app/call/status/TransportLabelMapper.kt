@@ -1,5 +1,6 @@
 package app.call.status
 
+import com.dravevel.dravevel.R
 import androidx.annotation.StringRes
 import voip.model.TransportType
 

@@ -2,7 +2,7 @@ package app.data.sharing
 
 import org.simpleframework.xml.Element
 import org.simpleframework.xml.Root
-import request.BaseRequest
+import app.network.xml.BaseRequest
 
 /**
  * Written as a RetrieveOthersSharingWithYou element with one required RequestData child.

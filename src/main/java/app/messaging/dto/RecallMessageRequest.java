@@ -4,7 +4,7 @@ import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;
 import org.simpleframework.xml.Root;
 
-import requests.BaseRequest;
+import app.network.xml.BaseRequest;
 
 @Root(name = "RecallMessage")
 public class RecallMessageRequest extends BaseRequest {

@@ -1,6 +1,6 @@
 package app.organization.api;
 
-import app.api.request.BaseRequest;
+import app.network.xml.BaseRequest;
 
 import com.dravevel.utils.lang.DateFormats;
 
