@@ -22,7 +22,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import com.dravevel.dravevel.feature.voip.service.VoipService;
 import com.dravevel.domain.feature.common.model.Selectable;
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest;
-import com.dravevel.domain.feature.messaging.model.UserMessagesLoadParameters;
+import com.dravevel.domain.feature.messaging.model.MessagingLoadOptions;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 
 import app.auth.model.LoginResponse;
@@ -224,7 +224,7 @@ public class LoginDataManager extends BaseFeatureComponent {
             getShutdownReason.start();
 
             // Queue up a message load
-            favoriteCallStore.enqueue(MessagingLoadQueueRequest.of(new UserMessagesLoadParameters(true, null, null)));
+            favoriteCallStore.enqueue(MessagingLoadQueueRequest.of(new MessagingLoadOptions(true, null, null)));
 
             connectionManager.update(true, false);
 

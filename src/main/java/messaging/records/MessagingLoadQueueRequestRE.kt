@@ -3,13 +3,13 @@ package messaging.records
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.dravevel.domain.feature.messaging.model.MessageEventsMessagingLoadQueueRequestParameters
+import com.dravevel.domain.feature.messaging.model.MessageEventsPageRequest
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequestParameters
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequestType
-import com.dravevel.domain.feature.messaging.model.ThreadEventsMessagingLoadQueueRequestParameters
+import com.dravevel.domain.feature.messaging.model.ThreadEventsLoadParameters
 import com.dravevel.domain.feature.messaging.model.UnknownLoadParameters
-import com.dravevel.domain.feature.messaging.model.UserMessagesMessagingLoadQueueRequestParameters
+import com.dravevel.domain.feature.messaging.model.MessagingLoadOptions
 import com.google.gson.JsonObject
 import java.util.Date
 
@@ -33,19 +33,19 @@ data class MessagingLoadQueueRequestRE(
                 val end = parametersJsonObject["end"]?.asLong
                 // The stored key "start" holds maxMessageId and "end" holds minMessageId.
                 // fromRequest writes the same pairing, so change both together.
-                UserMessagesMessagingLoadQueueRequestParameters(initial = initial, maxMessageId = start, minMessageId = end)
+                MessagingLoadOptions(initial = initial, maxMessageId = start, minMessageId = end)
             }
             MessagingLoadQueueRequestType.ThreadEvents -> {
                 // start holds epoch milliseconds, so 1000 becomes Date(1000), one second after the
                 // epoch.
                 val eventDateAsMSec = parametersJsonObject["start"]?.asLong
-                ThreadEventsMessagingLoadQueueRequestParameters(minEventDate = eventDateAsMSec?.run { Date(this) })
+                ThreadEventsLoadParameters(minEventDate = eventDateAsMSec?.run { Date(this) })
             }
             MessagingLoadQueueRequestType.MessageEvents -> {
                 val eventDateAsMSec = parametersJsonObject["start"]?.asLong
                 // A missing page reads as 0.
                 val page = parametersJsonObject["page"]?.asInt ?: 0
-                MessageEventsMessagingLoadQueueRequestParameters(minEventDate = eventDateAsMSec?.run { Date(this) }, page = page)
+                MessageEventsPageRequest(minEventDate = eventDateAsMSec?.run { Date(this) }, page = page)
             }
             MessagingLoadQueueRequestType.Unknown -> UnknownLoadParameters()
         }
@@ -60,15 +60,15 @@ data class MessagingLoadQueueRequestRE(
             val parametersObject = JsonObject()
             // Parameter types without a branch here, such as UnknownLoadParameters, write nothing.
             when (val parameters = request.parameters) {
-                is UserMessagesMessagingLoadQueueRequestParameters -> {
+                is MessagingLoadOptions -> {
                     parametersObject.addProperty("initial", parameters.initial)
                     parametersObject.addProperty("start", parameters.maxMessageId)
                     parametersObject.addProperty("end", parameters.minMessageId)
                 }
-                is ThreadEventsMessagingLoadQueueRequestParameters -> {
+                is ThreadEventsLoadParameters -> {
                     parametersObject.addProperty("start", parameters.minEventDate?.run { this.time })
                 }
-                is MessageEventsMessagingLoadQueueRequestParameters -> {
+                is MessageEventsPageRequest -> {
                     parametersObject.addProperty("start", parameters.minEventDate?.run { this.time })
                     parametersObject.addProperty("page", parameters.page)
                 }

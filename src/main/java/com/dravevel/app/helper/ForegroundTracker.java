@@ -5,7 +5,7 @@ import android.app.Application;
 
 import com.dravevel.androidutils.ActivityLifecycleAdapter;
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest;
-import com.dravevel.domain.feature.messaging.model.UserMessagesLoadParameters;
+import com.dravevel.domain.feature.messaging.model.MessagingLoadOptions;
 
 import app.auth.model.LoginStatus;
 import androidx.annotation.NonNull;
@@ -90,7 +90,7 @@ public class ForegroundTracker implements AppOpenHelper {
         if (startedCount == 0 && LoginStatus.LoggedIn == session.getLocation()) {
 
           // Load pending messages and run sync whenever the app moves to the foreground.
-          analytics.queueLoad(MessagingLoadQueueRequest.of(new UserMessagesLoadParameters()));
+          analytics.queueLoad(MessagingLoadQueueRequest.of(new MessagingLoadOptions()));
           syncProvider.get().scheduleSync(true, true);
         }
         // Incremented even when logged out, so the count stays balanced with onActivityStopped.

@@ -8,7 +8,7 @@ import app.messaging.api.ConversationRepository
 import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import app.state2.AppOpenHelper
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
-import com.dravevel.domain.feature.messaging.model.UserMessagesLoadParameters
+import com.dravevel.domain.feature.messaging.model.MessagingLoadOptions
 import status.CommonServiceLauncher
 import status.StatusCheckTrigger
 import com.google.firebase.messaging.RemoteMessage
@@ -64,7 +64,7 @@ class FcmMessageProcessor @Inject constructor(
                 if (LoginStatus.LoggedIn == userPreferences.location) {
                     // Reminders never queue a message load.
                     if (mn.isMessage) {
-                        val cmd = MessagingLoadQueueRequest.factory.createAt(UserMessagesLoadParameters())
+                        val cmd = MessagingLoadQueueRequest.factory.createAt(MessagingLoadOptions())
                         val scheduleNow = messagingLoadQueueRequestRepository.applyStrettoSettings(cmd)
                         // Work is forced only when applyStrettoSettings returns true for the
                         // queued request.

@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.common.model;
 
-import ringtones.Ringtone;
+import app.ringtones.Ringtone;
 
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode;
 import com.dravevel.domain.feature.messaging.model.MessagePriority2;

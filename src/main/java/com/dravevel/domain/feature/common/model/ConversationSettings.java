@@ -1,10 +1,9 @@
 package com.dravevel.domain.feature.common.model;
 
-import ringtones.Ringtone;
+import app.ringtones.Ringtone;
 import app.ringtones.RingtoneType;
 
 import com.dravevel.domain.feature.messaging.model.AlertCategory;
-import com.dravevel.domain.feature.messaging.model.AlertTone;
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode;
 
 import androidx.annotation.NonNull;
@@ -98,7 +97,7 @@ public class ConversationSettings implements Serializable {
     private final Map<RingtoneType, Ringtone> ringtones;
 
     @NonNull
-    private final Map<AlertCategory, AlertTone> alertTones;
+    private final Map<AlertCategory, com.dravevel.domain.feature.messaging.model.Ringtone> alertTones;
 
     private int messageCount;
 
@@ -225,7 +224,7 @@ public class ConversationSettings implements Serializable {
         return draft;
     }
 
-    public void setAlertTone(@NonNull AlertCategory category, @NonNull AlertTone alertTone) {
+    public void setAlertTone(@NonNull AlertCategory category, @NonNull com.dravevel.domain.feature.messaging.model.Ringtone alertTone) {
         alertTones.put(category, alertTone);
     }
 
@@ -238,7 +237,7 @@ public class ConversationSettings implements Serializable {
      * The category's default tone is passed to getByServerCode as the fallback value.
      */
     public void setAlertToneByServerCode(@NonNull AlertCategory category, @NonNull String toneCode) {
-        setAlertTone(category, AlertTone.getByServerCode(toneCode, category.getDefaultAlertTone()));
+        setAlertTone(category, com.dravevel.domain.feature.messaging.model.Ringtone.getByServerCode(toneCode, category.getDefaultAlertTone()));
     }
 
     public int getMessageCount() {
@@ -330,7 +329,7 @@ public class ConversationSettings implements Serializable {
     }
 
     @NonNull
-    public AlertTone getAlertTone(@NonNull AlertCategory category) {
+    public com.dravevel.domain.feature.messaging.model.Ringtone getAlertTone(@NonNull AlertCategory category) {
         return alertTones.get(category);
     }
 

@@ -14,5 +14,5 @@ data class CustomerSupportInfo(
      * A body property, so equals and copy ignore it. It is recomputed on every read.
      */
     val hasAllContactFields: Boolean
-        get() = StringUtils.j(phone) && StringUtils.j(email) && StringUtils.j(additionalText)
+        get() = StringUtils.isEmpty(phone) && StringUtils.isEmpty(email) && StringUtils.isEmpty(additionalText)
 }

@@ -144,6 +144,10 @@ public class Name implements Comparable<Name>, Serializable, Parcelable {
         return cachedFullName;
     }
 
+    public String getFullNameInverted() {
+        return AddressFormatter.joinNameParts(lastName, firstName, suffix);
+    }
+
     /**
      * Returns the last name.
      *

@@ -12,7 +12,7 @@ public enum NotificationStatus {
         NotificationStatus value = null;
         // The text must match a constant name exactly, such as "Enabled". An unknown name returns
         // null instead of throwing.
-        if (StringUtils.l(str)) {
+        if (StringUtils.isNotEmpty(str)) {
             try {
                 value = NotificationStatus.valueOf(str);
             } catch (IllegalArgumentException e) {

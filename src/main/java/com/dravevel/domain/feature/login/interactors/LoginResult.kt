@@ -5,47 +5,43 @@ import app.auth.model.ProvisioningData
 import app.auth.model.ValidationResult
 
 /**
- * Holds no state itself. Each nested result extends either LoginStatus.Progress or
- * LoginStatus.Outcome.
+ * Holds no state itself. Each nested result extends either LoginState.Loading (a step in progress)
+ * or LoginState.Idle (an outcome).
  */
 class LoginResult {
 
     class ProvisioningResult {
-        object Pending : LoginStatus.Progress()
-        object Denied : LoginStatus.Outcome()
-        /**
-         * Two nested classes are named MissingInformation, so qualify them by their enclosing
-         * class.
-         */
+        object Pending : LoginState.Loading()
+        object Denied : LoginState.Idle()
         data class MissingInformation(
             val authenticationToken: String,
             val provisioningData: ProvisioningData
-        ) : LoginStatus.Outcome()
+        ) : LoginState.Idle()
     }
 
     class RetryResult {
-        object Retrying : LoginStatus.Progress()
-        object Cancelled : LoginStatus.Outcome()
+        object Retrying : LoginState.Loading()
+        object Cancelled : LoginState.Idle()
     }
 
     class AuthResult {
-        object Loading : LoginStatus.Progress()
-        object Unauthenticated : LoginStatus.Outcome()
-        data class Success(
+        object Loading : LoginState.Loading()
+        object Unauthenticated : LoginState.Idle()
+        data class Authenticated(
             val authenticationToken: String
-        ) : LoginStatus.Outcome()
+        ) : LoginState.Idle()
     }
 
     class ProfileValidation {
         /**
-         * Complete is a Progress step, while Accepted and MissingInformation are Outcomes.
+         * Complete is a step in progress, while Accepted and IncompleteProfile are outcomes.
          */
-        object Complete : LoginStatus.Progress()
+        object Complete : LoginState.Loading()
         /**
          * Every field is a var that defaults to VALID, so a caller can start all-valid and mark
          * only the failing fields. Changing a field also changes equals and hashCode.
          */
-        data class MissingInformation(
+        data class IncompleteProfile(
             var userTypeStatus: ValidationResult = ValidationResult.VALID,
             var firstNameStatus: ValidationResult = ValidationResult.VALID,
             var lastNameStatus: ValidationResult = ValidationResult.VALID,
@@ -55,18 +51,18 @@ class LoginResult {
             var cellPhoneStatus: ValidationResult = ValidationResult.VALID,
             var callbackNumberStatus: ValidationResult = ValidationResult.VALID,
             var departmentStatus: ValidationResult = ValidationResult.VALID,
-        ) : LoginStatus.Outcome()
+        ) : LoginState.Idle()
 
-        object Accepted : LoginStatus.Outcome()
+        object Accepted : LoginState.Idle()
     }
 
     class UsernameResult {
-        object InProgress : LoginStatus.Progress()
+        object InProgress : LoginState.Loading()
         data class Success(
             val username: String,
             val authenticationSettings: AuthSession
-        ) : LoginStatus.Outcome()
+        ) : LoginState.Idle()
 
-        object Failed : LoginStatus.Outcome()
+        object Failed : LoginState.Idle()
     }
 }

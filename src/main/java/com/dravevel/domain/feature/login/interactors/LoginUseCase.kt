@@ -20,7 +20,7 @@ class LoginUseCase @Inject constructor(
     private val _loginToApplicationUseCaseLazy: Lazy<LoginToApplicationUseCase>
 ) {
     // Each step returns the step that follows it, or null once the login sequence ends.
-    fun execute(step: LoginStep): Flow<LoginResult2> = flow {
+    fun execute(step: LoginStep): Flow<LoginState> = flow {
         var currentStep: LoginStep? = step
         while (currentStep != null) {
             val next = processStep(currentStep)
@@ -28,7 +28,7 @@ class LoginUseCase @Inject constructor(
         }
     }
 
-    private suspend fun FlowCollector<LoginResult2>.processStep(step: LoginStep): LoginStep? {
+    private suspend fun FlowCollector<LoginState>.processStep(step: LoginStep): LoginStep? {
         return when (step) {
             is LoginStep.CheckPasswordStep -> processCheckPassword(step)
             is LoginStep.CheckProvisioningDataStep -> processCheckProvisioningData(step)
@@ -37,7 +37,7 @@ class LoginUseCase @Inject constructor(
         }
     }
 
-    private suspend fun FlowCollector<LoginResult2>.processCheckPassword(step: LoginStep.CheckPasswordStep): LoginStep? {
+    private suspend fun FlowCollector<LoginState>.processCheckPassword(step: LoginStep.CheckPasswordStep): LoginStep? {
         var next: LoginStep? = null
         Logger.tag("LoginUseCase").log("Authenticating credentials with server")
         _checkPasswordUseCaseLazy.get().execute(step.username, step.password).collect {
@@ -55,7 +55,7 @@ class LoginUseCase @Inject constructor(
     }
 
 
-    private suspend fun FlowCollector<LoginResult2>.processCheckProvisioningData(step: LoginStep.CheckProvisioningDataStep): LoginStep? {
+    private suspend fun FlowCollector<LoginState>.processCheckProvisioningData(step: LoginStep.CheckProvisioningDataStep): LoginStep? {
         var next: LoginStep? = null
         Logger.tag("LoginUseCase").log("Checking provisioning data")
         _checkProvisioningDataUseCaseLazy.get().execute(step.authenticationToken).collect {
@@ -70,7 +70,7 @@ class LoginUseCase @Inject constructor(
         return next
     }
 
-    private suspend fun FlowCollector<LoginResult2>.processLoginToApplication(step: LoginStep.LoginToApplicationStep): LoginStep? {
+    private suspend fun FlowCollector<LoginState>.processLoginToApplication(step: LoginStep.LoginToApplicationStep): LoginStep? {
         Logger.tag("LoginUseCase").log("Logging application into server")
         _loginToApplicationUseCaseLazy.get().execute(step.username, step.authenticationToken).collect {
             emit(it)
@@ -81,7 +81,7 @@ class LoginUseCase @Inject constructor(
 
 
 
-    private suspend fun FlowCollector<LoginResult2>.processSaveProvisioningData(step: LoginStep.SaveProvisioningDataStep): LoginStep? {
+    private suspend fun FlowCollector<LoginState>.processSaveProvisioningData(step: LoginStep.SaveProvisioningDataStep): LoginStep? {
         var next: LoginStep? = null
         Logger.tag("LoginUseCase").log("Saving provisioning data")
         _saveProvisioningDataUseCaseLazy.get().execute(step.authenticationToken, step.provisioningData).collect {

@@ -5,7 +5,7 @@ import app.messages.MessageState
 import app.messaging.api.ConversationRepository
 import app.messaging.api.MessageRepository
 import com.dravevel.domain.feature.common.model.PagedSetLoadResult
-import com.dravevel.domain.feature.messaging.model.MessageEventsMessagingLoadQueueRequestParameters
+import com.dravevel.domain.feature.messaging.model.MessageEventsPageRequest
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
@@ -29,19 +29,19 @@ class MessageEventsLoadQueueProcessor @Inject constructor(
     private fun MessagingLoadQueueRequest.applyInitialDate(): MessagingLoadQueueRequest {
         // This cast throws for any other parameter type, so only MessageEvents requests may be
         // passed in.
-        val params = parameters as MessageEventsMessagingLoadQueueRequestParameters
+        val params = parameters as MessageEventsPageRequest
         return if (params.minEventDate == null) {
             // If no last read date is stored either, the request comes back unchanged and nothing
             // is loaded.
             _messagingPreferences.lastReadAt?.let { lastRead ->
-                copy(parameters = MessageEventsMessagingLoadQueueRequestParameters(lastRead))
+                copy(parameters = MessageEventsPageRequest(lastRead))
                     .also { saved -> _queueRepository.updateRequest(saved) }
             } ?: this
         } else this
     }
 
     private fun handleLoadResult(result: PagedSetLoadResult<Date>, request: MessagingLoadQueueRequest) {
-        val params = request.parameters as MessageEventsMessagingLoadQueueRequestParameters
+        val params = request.parameters as MessageEventsPageRequest
         Logging.tag("MessageEventsLoadQueueProcessor").log("%d records processed", result.resultCount)
         // A short page means no more events, so its end becomes the last read date. A full page,
         // say 50 of 50, may have more, so page + 1 is queued with the same minEventDate.
@@ -50,7 +50,7 @@ class MessageEventsLoadQueueProcessor @Inject constructor(
                 .save()
         } else {
             MessagingLoadQueueRequest.factory.createAt(
-                parameters = MessageEventsMessagingLoadQueueRequestParameters(params.minEventDate, params.page + 1),
+                parameters = MessageEventsPageRequest(params.minEventDate, params.page + 1),
                 localTime = _currentDateProvider.currentDate
             ).also { nextPageRequest ->
                 _queueRepository.addRequest(nextPageRequest)
@@ -63,7 +63,7 @@ class MessageEventsLoadQueueProcessor @Inject constructor(
             request
                 .applyInitialDate()
                 .also { it.let { requestWithInitialDate ->
-                    (requestWithInitialDate.parameters as MessageEventsMessagingLoadQueueRequestParameters).apply {
+                    (requestWithInitialDate.parameters as MessageEventsPageRequest).apply {
                         // A still-null minEventDate skips loading and handleLoadResult entirely.
                         minEventDate?.also { lastReadDate ->
                             _messageRepositoryCore.loadMessageEvents(

@@ -61,9 +61,9 @@ public final class NotificationInteractor_Factory implements dagger.internal.Fac
         // none of the processor providers.
         return newInstance(dispatchersProvider.get(), userProfileProvider.get(), remoteLoggerProvider.get(),
                 conversationRepositoryProvider.get(), messagingWorkSchedulerProvider.get(), logoutWorkSchedulerProvider.get(),
-                dagger.internal.DoubleCheck.b(userMessagesLoadQueueProcessorProvider),
-                dagger.internal.DoubleCheck.b(threadEventsLoadQueueProcessorProvider),
-                dagger.internal.DoubleCheck.b(messageEventsLoadQueueProcessorProvider));
+                dagger.internal.DoubleCheck.lazy(userMessagesLoadQueueProcessorProvider),
+                dagger.internal.DoubleCheck.lazy(threadEventsLoadQueueProcessorProvider),
+                dagger.internal.DoubleCheck.lazy(messageEventsLoadQueueProcessorProvider));
     }
 
     /**

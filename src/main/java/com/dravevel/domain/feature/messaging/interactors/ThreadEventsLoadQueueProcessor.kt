@@ -2,7 +2,7 @@ package com.dravevel.domain.feature.messaging.interactors
 
 import com.dravevel.domain.feature.common.model.PagedSetLoadResult
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
-import com.dravevel.domain.feature.messaging.model.ThreadEventsMessagingLoadQueueRequestParameters
+import com.dravevel.domain.feature.messaging.model.ThreadEventsLoadParameters
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import java.util.Date
@@ -14,7 +14,7 @@ import app.messaging.api.MessageRepository
 import timber.log.Timber
 
 /**
- * Handles load queue requests for [ThreadEventsMessagingLoadQueueRequestParameters]
+ * Handles load queue requests for [ThreadEventsLoadParameters]
  */
 class ThreadEventsLoadQueueProcessor @Inject constructor(
     private val _currentDateProvider: TimeSource,
@@ -31,14 +31,14 @@ class ThreadEventsLoadQueueProcessor @Inject constructor(
         request: MessagingLoadQueueRequest
     ): MessagingLoadQueueRequest {
         // Throws ClassCastException if the request carries any other parameter type.
-        val parameters = request.parameters as ThreadEventsMessagingLoadQueueRequestParameters
+        val parameters = request.parameters as ThreadEventsLoadParameters
         if (parameters.minEventDate == null) {
             val deliveredAt = _messagingPreferences.deliveredAt
             if (deliveredAt != null) {
                 // The filled-in request is stored back in the queue so a retry uses the same date
                 // instead of resolving it again.
                 val updatedRequest = request.copy(
-                    parameters = ThreadEventsMessagingLoadQueueRequestParameters(deliveredAt)
+                    parameters = ThreadEventsLoadParameters(deliveredAt)
                 )
                 _queueRepository.update(updatedRequest)
                 return updatedRequest
@@ -68,7 +68,7 @@ class ThreadEventsLoadQueueProcessor @Inject constructor(
             // full page: queue a follow-up load from the last processed date
             _queueRepository.enqueue(
                 MessagingLoadQueueRequest.factory.createAt(
-                    parameters = ThreadEventsMessagingLoadQueueRequestParameters(result.end),
+                    parameters = ThreadEventsLoadParameters(result.end),
                     createDate = _currentDateProvider.currentDate
                 )
             )
@@ -83,7 +83,7 @@ class ThreadEventsLoadQueueProcessor @Inject constructor(
             // Runs on the I/O dispatcher because the queue update and the delete both reach the
             // repositories.
             val safeRequest = applyDefaultDate(request)
-            (safeRequest.parameters as ThreadEventsMessagingLoadQueueRequestParameters).apply {
+            (safeRequest.parameters as ThreadEventsLoadParameters).apply {
                 minEventDate?.let { minDate ->
                     _messageRepositoryCore.deleteBefore(minDate)
                         .also { result ->

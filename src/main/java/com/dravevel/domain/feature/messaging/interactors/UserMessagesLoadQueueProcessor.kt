@@ -2,7 +2,7 @@ package com.dravevel.domain.feature.messaging.interactors
 
 import com.dravevel.domain.feature.common.model.PagedSetLoadResult
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
-import com.dravevel.domain.feature.messaging.model.UserMessagesMessagingLoadQueueRequestParameters
+import com.dravevel.domain.feature.messaging.model.MessagingLoadOptions
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import javax.inject.Inject
@@ -26,12 +26,12 @@ constructor(
     private val _messagingServiceLauncher: MessageReadListener
 ) {
     // Runs on the io dispatcher. The request's parameters must be
-    // UserMessagesMessagingLoadQueueRequestParameters, or the cast throws ClassCastException.
+    // MessagingLoadOptions, or the cast throws ClassCastException.
     suspend fun processRequest(
         request: MessagingLoadQueueRequest
     ) = withContext(_coroutineContextProvider.io()) {
         val updatedRequest = prepareRequest(request)
-        val parameters = updatedRequest.parameters as UserMessagesMessagingLoadQueueRequestParameters
+        val parameters = updatedRequest.parameters as MessagingLoadOptions
         timber.log.Timber.a.v("UserMessagesLoadQueueProcessor").k(
             "Processing initial=%b, %s to %s",
             parameters.initial, parameters.maxMessageId, parameters.minMessageId
@@ -48,7 +48,7 @@ constructor(
     // may itself be null. The changed request is saved through update() so the queued copy matches
     // what is processed. Initial or already bounded requests are returned unchanged.
     private fun prepareRequest(request: MessagingLoadQueueRequest): MessagingLoadQueueRequest {
-        val parameters = request.parameters as UserMessagesMessagingLoadQueueRequestParameters
+        val parameters = request.parameters as MessagingLoadOptions
         return if (!parameters.initial && parameters.minMessageId == null) {
             val updatedRequest = request.copy(
                 parameters = parameters.copy(
@@ -66,7 +66,7 @@ constructor(
         result: PagedSetLoadResult<Long>,
         request: MessagingLoadQueueRequest
     ) {
-        val parameters = request.parameters as UserMessagesMessagingLoadQueueRequestParameters
+        val parameters = request.parameters as MessagingLoadOptions
         timber.log.Timber.a.v("UserMessagesLoadQueueProcessor").a(
             "%d records processed",
             result.resultCount
@@ -74,7 +74,7 @@ constructor(
         // A full page means more may remain. The follow-up request uses result.end as its upper
         // bound and keeps the same lower bound and initial flag. A short page ends the chain.
         if (result.resultCount == result.pageSize) {
-            val newParameters = UserMessagesMessagingLoadQueueRequestParameters(
+            val newParameters = MessagingLoadOptions(
                 parameters.initial,
                 result.end,
                 parameters.minMessageId

@@ -10,7 +10,7 @@ public enum ButtonType {
     public static ButtonType fromApiValue(@Nullable String apiValue, @Nullable ButtonType defaultValue) {
         ButtonType result = null;
         // Only values passing the StringUtils.l check reach valueOf; all others fall to defaultValue.
-        if (StringUtils.l(apiValue)) {
+        if (StringUtils.isNotEmpty(apiValue)) {
             try {
                 // valueOf needs an exact, case-sensitive match, so only "Button" resolves.
                 result = valueOf(apiValue);

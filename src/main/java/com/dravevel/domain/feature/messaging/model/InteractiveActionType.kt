@@ -20,7 +20,7 @@ enum class InteractiveActionType {
         fun fromApiValue(apiValue: String?, defaultValue: InteractiveActionType?): InteractiveActionType? {
             var interactiveActionType: InteractiveActionType? = null
 
-            if (StringUtils.l(apiValue)) {
+            if (StringUtils.isNotEmpty(apiValue)) {
                 try {
                     // valueOf matches constant names exactly and case-sensitively; an unknown name
                     // throws and is swallowed here.

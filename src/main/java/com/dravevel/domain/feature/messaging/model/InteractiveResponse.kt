@@ -52,14 +52,14 @@ class InteractiveResponse(
          * configuration.
          */
         private var gson = GsonBuilder()
-            .c()
+            .excludeFieldsWithoutExposeAnnotation()
             .create()
 
         /**
-         * When StringUtils.j(json) holds, this returns null without parsing. Otherwise Gson parses the
+         * When StringUtils.isEmpty(json) holds, this returns null without parsing. Otherwise Gson parses the
          * string and throws on malformed JSON.
          */
-        fun fromJson(json: String?): InteractiveResponse? = if (StringUtils.j(json)) {
+        fun fromJson(json: String?): InteractiveResponse? = if (StringUtils.isEmpty(json)) {
             null
         } else {
             gson.fromJson(json, InteractiveResponse::class.java)

@@ -108,12 +108,12 @@ class InteractiveTemplate(
          * One shared Gson instance serves both toJson and fromJson, so writing and parsing follow
          * the same builder configuration.
          */
-        private val gson = GsonBuilder().c().create()
+        private val gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
 
         fun fromJson(json: String?): InteractiveTemplate? {
-            // Returns null without parsing whenever StringUtils.j(json) holds; any other input goes
+            // Returns null without parsing whenever StringUtils.isEmpty(json) holds; any other input goes
             // straight to Gson, which throws on malformed JSON.
-            return if (StringUtils.j(json)) {
+            return if (StringUtils.isEmpty(json)) {
                 null
             } else gson.fromJson(json, InteractiveTemplate::class.java)
         }

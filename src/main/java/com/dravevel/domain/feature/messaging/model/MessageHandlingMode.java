@@ -37,7 +37,7 @@ public enum MessageHandlingMode {
      * even non-numeric, gives FORWARD.
      */
     public static MessageHandlingMode fromApiFowardToUserId(@Nullable String forwardToUserId) {
-        if (StringUtils.j(forwardToUserId) || "0".equals(forwardToUserId)) {
+        if (StringUtils.isEmpty(forwardToUserId) || "0".equals(forwardToUserId)) {
             return NORMAL;
         } else if ("-1".equals(forwardToUserId)) {
             return OFF_DUTY;

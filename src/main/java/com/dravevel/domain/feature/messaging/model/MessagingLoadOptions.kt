@@ -6,7 +6,7 @@ import extensions.compareTo
  * As a data class it still gets copy and componentN, but the equals, hashCode and toString below
  * replace the generated ones.
  */
-data class MessagingLoadOptions(
+data class MessagingLoadOptions @JvmOverloads constructor(
     val initial: Boolean = false,
     val maxMessageId: Long? = null,
     val minMessageId: Long? = null

@@ -26,9 +26,9 @@ data class MessagingLoadQueueRequest(
             // This when must cover every subclass of the sealed class, so a new parameters
             // subclass needs a branch here.
             val type = when (parameters) {
-                is UserMessagesMessagingLoadQueueRequestParameters -> MessagingLoadQueueRequestType.UserMessages
-                is ThreadEventsMessagingLoadQueueRequestParameters -> MessagingLoadQueueRequestType.ThreadEvents
-                is MessageEventsMessagingLoadQueueRequestParameters -> MessagingLoadQueueRequestType.MessageEvents
+                is MessagingLoadOptions -> MessagingLoadQueueRequestType.UserMessages
+                is ThreadEventsLoadParameters -> MessagingLoadQueueRequestType.ThreadEvents
+                is MessageEventsPageRequest -> MessagingLoadQueueRequestType.MessageEvents
                 is UnknownLoadParameters -> MessagingLoadQueueRequestType.Unknown
             }
 
@@ -51,12 +51,12 @@ data class MessagingLoadQueueRequest(
                 // Ranks are distinct per type, so equal rank means equal type and the cast
                 // matches. Unknown parameters always tie.
                 result = when (val params = first!!.parameters) {
-                    is UserMessagesMessagingLoadQueueRequestParameters ->
-                        params.compareTo(second!!.parameters as UserMessagesMessagingLoadQueueRequestParameters)
-                    is ThreadEventsMessagingLoadQueueRequestParameters ->
-                        params.compareTo(second!!.parameters as ThreadEventsMessagingLoadQueueRequestParameters)
-                    is MessageEventsMessagingLoadQueueRequestParameters ->
-                        params.compareTo(second!!.parameters as MessageEventsMessagingLoadQueueRequestParameters)
+                    is MessagingLoadOptions ->
+                        params.compareTo(second!!.parameters as MessagingLoadOptions)
+                    is ThreadEventsLoadParameters ->
+                        params.compareTo(second!!.parameters as ThreadEventsLoadParameters)
+                    is MessageEventsPageRequest ->
+                        params.compareTo(second!!.parameters as MessageEventsPageRequest)
                     else -> 0
                 }
             }

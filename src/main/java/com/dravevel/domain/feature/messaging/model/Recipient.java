@@ -22,7 +22,7 @@ public class Recipient implements Comparable<Recipient>, Serializable {
      * Gson instance using the API's date format.
      */
     private static final Gson dateFormat = new GsonBuilder()
-            .c()
+            .excludeFieldsWithoutExposeAnnotation()
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").create();
 
     /**

@@ -10,7 +10,7 @@ public enum ResponseIcon {
     public static ResponseIcon fromApiValue(@Nullable String apiValue, @Nullable ResponseIcon defaultValue) {
         ResponseIcon result = null;
         // Only values passing the StringUtils.l check reach valueOf; all others fall to defaultValue.
-        if (StringUtils.l(apiValue)) {
+        if (StringUtils.isNotEmpty(apiValue)) {
             try {
                 // valueOf needs an exact, case-sensitive match with a constant name, so "x" fails.
                 result = valueOf(apiValue);

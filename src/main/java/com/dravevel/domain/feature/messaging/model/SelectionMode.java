@@ -10,7 +10,7 @@ public enum SelectionMode {
     public static SelectionMode fromApiValue(@Nullable String apiValue, @Nullable SelectionMode defaultValue) {
         SelectionMode result = null;
         // Only values passing the StringUtils.l check reach valueOf; all others fall to defaultValue.
-        if (StringUtils.l(apiValue)) {
+        if (StringUtils.isNotEmpty(apiValue)) {
             try {
                 // valueOf needs an exact, case-sensitive match, so only "Single" resolves.
                 result = valueOf(apiValue);

@@ -12,7 +12,7 @@ public enum Sentiment {
     public static Sentiment fromApiValue(@Nullable String apiValue, @Nullable Sentiment defaultValue) {
         Sentiment result = null;
         // Only values passing the StringUtils.l check reach valueOf; all others fall to defaultValue.
-        if (StringUtils.l(apiValue)) {
+        if (StringUtils.isNotEmpty(apiValue)) {
             try {
                 // valueOf needs an exact, case-sensitive match with a constant name, so "positive"
                 // fails.

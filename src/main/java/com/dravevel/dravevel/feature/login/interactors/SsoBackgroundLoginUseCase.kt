@@ -9,7 +9,7 @@ import app.state2.ActivityManager2
 import com.dravevel.androidutils.UiText
 import com.dravevel.domain.feature.login.interactors.CheckUsernameUseCase
 import com.dravevel.domain.feature.login.interactors.LoginResult
-import com.dravevel.domain.feature.login.interactors.LoginResult2
+import com.dravevel.domain.feature.login.interactors.LoginState
 import com.dravevel.domain.feature.login.interactors.LoginUseCase
 import com.dravevel.domain.feature.login.interactors.LogoutUseCase
 import javax.inject.Inject
@@ -36,30 +36,30 @@ internal class SsoBackgroundLoginUseCase @Inject constructor(
 
         object AlreadyLoggedIn : Result()
 
-        data class MissingInformation(override val progress: LoginResult2?) : Result()
+        data class MissingInformation(override val progress: LoginState?) : Result()
 
-        data class IncompleteCredentials(override val progress: LoginResult2?) : Result()
+        data class IncompleteCredentials(override val progress: LoginState?) : Result()
 
         data class AuthenticationFailure(
             val message: UiText?,
-            override val progress: LoginResult2?,
+            override val progress: LoginState?,
         ) : Result()
 
-        data class CredentialsNotSupported(override val progress: LoginResult2?) : Result()
+        data class CredentialsNotSupported(override val progress: LoginState?) : Result()
 
-        data class Progress(override val progress: LoginResult2?): Result()
+        data class Progress(override val progress: LoginState?): Result()
 
-        data class Success(override val progress: LoginResult2?): Result()
+        data class Success(override val progress: LoginState?): Result()
 
         /**
          * Started and AlreadyLoggedIn have no progress, so this defaults to null.
          */
-        open val progress: LoginResult2? = null
+        open val progress: LoginState? = null
 
         data class Failure(
             val cause: Exception,
             val retryPeriodSeconds: Long?,
-            override val progress: LoginResult2?,
+            override val progress: LoginState?,
         ) : Result()
     }
 
@@ -125,10 +125,10 @@ internal class SsoBackgroundLoginUseCase @Inject constructor(
                 }
                 else -> {
                     when (usernameServerSelectionResult) {
-                        is LoginResult2.Error -> {
+                        is LoginState.Error -> {
                             result = Result.AuthenticationFailure(usernameServerSelectionResult.text, usernameServerSelectionResult)
                         }
-                        is LoginResult2.Failure -> {
+                        is LoginState.Failure -> {
                             result = Result.Failure(
                                 usernameServerSelectionResult.exception,
                                 when (usernameServerSelectionResult.exception.isIoError()) {
@@ -187,9 +187,9 @@ internal class SsoBackgroundLoginUseCase @Inject constructor(
                         emit(Result.Progress(loginResult))
                     else -> {
                         when (loginResult) {
-                            is LoginResult2.Error ->
+                            is LoginState.Error ->
                                 result = Result.AuthenticationFailure(loginResult.text, loginResult)
-                            is LoginResult2.Failure ->
+                            is LoginState.Failure ->
                                 result = Result.Failure(
                                     cause = loginResult.exception,
                                     retryPeriodSeconds = when (loginResult.exception.isIoError()) {

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.login.interactors
 
 import com.dravevel.dravevel.feature.sso.integration.SsoIntegration
-import com.dravevel.domain.feature.login.interactors.CheckUsernameResult
+import com.dravevel.domain.feature.login.interactors.LoginResult
 import com.dravevel.domain.feature.login.interactors.CheckUsernameUseCase
 import com.dravevel.domain.feature.login.interactors.LoginResult
 import com.dravevel.domain.feature.login.interactors.LoginUseCase
@@ -35,7 +35,7 @@ class SsoLoginUseCase @Inject constructor(
                     // Once any username result is a Success, the flag stays true, so later
                     // non-success results cannot cancel the password step.
                     return@fold success ||
-                            (result as? CheckUsernameResult.UsernameResult.Success) != null
+                            (result as? LoginResult.UsernameResult.Success) != null
                 }.takeIf { it } ?.also {
                     // Runs only after the username flow has completed, because fold is terminal
                     // and returns only then.

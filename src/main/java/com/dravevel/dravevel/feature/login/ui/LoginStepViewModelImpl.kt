@@ -10,7 +10,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.login.LoginSession
 import com.dravevel.domain.feature.common.model.ErrorInfo
 import com.dravevel.domain.feature.login.interactors.LoginResult
-import com.dravevel.domain.feature.login.interactors.LoginResult2
+import com.dravevel.domain.feature.login.interactors.LoginState
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import androidx.annotation.MainThread
@@ -83,9 +83,9 @@ open class LoginStepViewModelImpl(
      * Maps each result to logging, an error, a busy message or navigation. Any unlisted result
      * type throws IllegalStateException.
      */
-    protected fun handleAuthenticationResult(result: LoginResult2) {
+    protected fun handleAuthenticationResult(result: LoginState) {
         when (result) {
-            is LoginResult2.Error -> {
+            is LoginState.Error -> {
                 remoteLogger.logEvent(
                     RemoteLoggingEvent.MOBILE_LOGIN,
                     mapOf(
@@ -102,7 +102,7 @@ open class LoginStepViewModelImpl(
                 )
             }
 
-            is LoginResult2.Failure -> {
+            is LoginState.Failure -> {
                 // The logged reason is null when the exception has no message.
                 handleError(result.exception)
                 remoteLogger.logEvent(

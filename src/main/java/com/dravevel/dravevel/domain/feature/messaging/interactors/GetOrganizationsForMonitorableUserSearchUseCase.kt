@@ -6,7 +6,7 @@ import com.dravevel.dravevel.domain.feature.organization.model.Organization
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import organizations.OrganizationRepository
+import organization.OrganizationRepository
 
 class GetOrganizationsForMonitorableUserSearchUseCase @Inject constructor(
     private val organizationPreferences: AppSettings,
@@ -52,7 +52,7 @@ class GetOrganizationsForMonitorableUserSearchUseCase @Inject constructor(
         // Duplicates are not removed: if the repository also returns the current organization, it
         // appears twice.
         organizations.addAll(
-            organizationRepository.getAllOrganizations()
+            organizationRepository.getLinkedOrganizations()
         )
 
         // Sorted by name, then by id for equal names: ("B",1),("A",2),("A",1) becomes

@@ -4,7 +4,7 @@ import com.dravevel.domain.feature.messaging.model.AutoForwardingRecipient
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode
 import com.dravevel.domain.feature.messaging.model.MessageHandlingSettings
 import com.dravevel.domain.feature.messaging.model.MessageableEntityName
-import com.dravevel.dravevel.domain.feature.scheduling.model.TeamType
+import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import organization.OrganizationRepository
 import domain.members.FlagChecker
@@ -48,9 +48,9 @@ internal class LoadMessageHandlingSettingsUseCase @Inject constructor(
             // throws fails the whole call.
             val nameLoaders = listOf(
                 async { _contactRepository.getUser(forwardingId.toString()).orNull()?.name },
-                async { _organizationRepository.getOrganizationPerson(forwardingId.toString()).orNull()?.name },
+                async { _organizationRepository.getPersonInfo(forwardingId.toString()).orNull()?.name },
                 async {
-                    _teamsRepository.getUserTeams(forwardingId.toLong(), EnumSet.allOf(TeamType::class.java))
+                    _teamsRepository.getUserTeams(forwardingId.toLong(), EnumSet.allOf(TriageLevel::class.java))
                         .orNull()?.title?.let { NameFactory.create(it) }
                 },
                 async {

@@ -124,7 +124,7 @@ constructor(
     ): Boolean =
             withContext(_coroutineContextProvider.default) {
                 val results: List<OrganizationPerson> =
-                        _organizationRepository.getOrganizationPersons(query)
+                        _organizationRepository.searchPeople(query)
 
                 ensureActive()
 

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.domain.feature.organization.interactors
 
-import repository.OrganizationRepository
+import organization.OrganizationRepository
 import com.dravevel.dravevel.domain.feature.organization.model.Node
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNode2
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -20,7 +20,7 @@ class GetOrganizationNodeWithChildrenUseCase @Inject constructor(
     suspend fun execute(organizationId: String, nodeId: String): NodeWithChildren? {
         return withContext(_coroutineContextProvider.io) {
             val repoNode = _organizationRepository.getNode(organizationId, nodeId) ?: return@withContext null
-            val children = _organizationRepository.getChildren(nodeId)
+            val children = _organizationRepository.getChildNodes(nodeId)
             NodeWithChildren(repoNode, children)
         }
     }

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.domain.feature.organization.interactors
 
-import repository.OrganizationRepository
+import organization.OrganizationRepository
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNode2
 import javax.inject.Inject
 
@@ -10,5 +10,5 @@ class GetOrganizationsUseCase @Inject constructor(
     /**
      * Calls the repository on the caller's context, with no dispatcher switch.
      */
-    suspend fun getOrganizations(): List<OrganizationNode2> = _organizationRepository.getOrganizations()
+    suspend fun getOrganizations(): List<OrganizationNode2> = _organizationRepository.getRootNodes()
 }

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.domain.feature.organization.interactors
 
-import repository.OrganizationRepository
+import organization.OrganizationRepository
 import com.dravevel.dravevel.domain.feature.organization.model.PersonOrganizationNode
 import com.dravevel.domain.feature.common.interactors.GetUserUseCase
 import com.dravevel.domain.feature.common.model.UserProfile

@@ -29,7 +29,7 @@ public final class OrganizationLazyUseCaseFactory implements dagger.internal.Fac
   public LoadOrganizationPersonProfileUseCase get() {
     // Unlike the first two arguments, the GetUserUseCase field is not resolved here with get(). It
     // is passed through g_2.b instead.
-    return newInstance(coroutineContextProvider.get(), organizationRepositoryProvider.get(), dagger.internal.DoubleCheck.b(getUserUseCaseLazyProvider));
+    return newInstance(coroutineContextProvider.get(), organizationRepositoryProvider.get(), dagger.internal.DoubleCheck.lazy(getUserUseCaseLazyProvider));
   }
 
   public static OrganizationLazyUseCaseFactory create(

@@ -1,8 +1,8 @@
 package com.dravevel.dravevel.domain.feature.organization.interactors
 
-import repository.OrganizationRepository
+import organization.OrganizationRepository
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNode2
-import com.dravevel.dravevel.domain.feature.organization.model.SearchType
+import com.dravevel.dravevel.domain.feature.organization.model.OrganizationScope
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ class SearchOrganizationUseCase @Inject constructor(
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _organizationRepository: OrganizationRepository
 ) {
-    suspend fun execute(query: String, searchType: SearchType, delayed: Boolean): List<OrganizationNode2> {
+    suspend fun execute(query: String, searchType: OrganizationScope, delayed: Boolean): List<OrganizationNode2> {
         return withContext(_coroutineContextProvider.default) {
             if (delayed) {
                 // Waits 200 ms first. A call cancelled during the wait throws here and never
@@ -21,7 +21,7 @@ class SearchOrganizationUseCase @Inject constructor(
                 delay(200)
                 ensureActive()
             }
-            _organizationRepository.search(query, searchType)
+            _organizationRepository.searchNodes(query, searchType)
         }
     }
 }

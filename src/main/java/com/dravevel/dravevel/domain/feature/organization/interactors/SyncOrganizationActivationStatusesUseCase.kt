@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.domain.feature.organization.interactors
 
-import repository.OrganizationRepository
+import organization.OrganizationRepository
 import app.auth.model.SignInReason
 import app.base.AccountLockedException
 import app.logging.Logger
@@ -8,6 +8,7 @@ import com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefre
 import com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
+import javax.inject.Inject
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import session.logout.LogoutWorkScheduler
@@ -15,21 +16,18 @@ import session.logout.LogoutWorkScheduler
 /**
  * Organization Use Case
  */
-class SyncOrganizationActivationStatusesUseCase {
-    /**
-     * All four must be set before execute runs, because reading an unset lateinit throws.
-     */
-    private lateinit var stateStore: EventBus
-    private lateinit var organizationRepository: OrganizationRepository
-    private lateinit var logoutWorkScheduler: LogoutWorkScheduler
-    private lateinit var coroutineContextProvider: CoroutineDispatchers
-
+class SyncOrganizationActivationStatusesUseCase @Inject constructor(
+    private val stateStore: EventBus,
+    private val organizationRepository: OrganizationRepository,
+    private val logoutWorkScheduler: LogoutWorkScheduler,
+    private val coroutineContextProvider: CoroutineDispatchers
+) {
     suspend fun execute(force: Boolean) {
         withContext(coroutineContextProvider.io) {
             Logger.logTree.tag(TAG).info("Started [force=%s]", force)
             try {
                 Logger.logTree.tag(TAG).debug("Updating Organization Activation Statuses")
-                val changesDetected = organizationRepository.syncActivationStatuses(scheduleSync = force)
+                val changesDetected = organizationRepository.updateActivationStatuses(force)
                 // The refreshed event is skipped when nothing changed or the coroutine was
                 // cancelled during the sync.
                 if (changesDetected && isActive) {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import logging.Logging
-import repository.OrganizationRepository
+import organization.OrganizationRepository
 import session.logout.LogoutWorkScheduler
 
 class SyncOrganizationUseCase @Inject constructor(
@@ -27,7 +27,7 @@ class SyncOrganizationUseCase @Inject constructor(
             Logging.tag(TAG).d("Refreshing Organization")
             // Publish only if refresh returned true and the coroutine is still active, so a
             // cancelled sync publishes no refreshed event.
-            if (_organizationRepository.refresh(force) && isActive) {
+            if (_organizationRepository.refreshOrganization(force) && isActive) {
                 Logging.tag(TAG).d("Organization Refreshed")
                 Logging.tag(TAG).d("Sending Refreshed Event")
                 _applicationEventManager.publish(OrganizationRefreshedEvent)

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.domain.feature.scheduling.interactors
 import app.auth.model.SignInReason
 import app.base.AccountLockedException
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleChangedEvent
-import com.dravevel.dravevel.domain.feature.scheduling.model.SyncFailedEvent
+import com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
 import javax.inject.Inject

@@ -5,4 +5,4 @@ import events2.Event
 /**
  * Singleton with a Unit payload, so listeners learn only that it fired.
  */
-object ScheduleChangedEvent: Event<Unit>()
+object ScheduleChangedEvent: Event()

@@ -5,4 +5,4 @@ import events2.Event
 /**
  * Singleton event with a Unit payload. All posts share this one instance.
  */
-object SyncReportReasonsInteractor : Event<Unit>()
+object SyncReportReasonsInteractor : Event()

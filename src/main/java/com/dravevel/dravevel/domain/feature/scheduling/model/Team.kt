@@ -3,7 +3,7 @@ package com.dravevel.dravevel.domain.feature.scheduling.model
 import com.dravevel.domain.feature.common.model.TreeNode
 
 /**
- * Adds only teamType to ServiceDetails, and always passes null as its last constructor argument.
+ * Adds only teamType to ServiceDetails.
  */
 class Team(
     guid: String,
@@ -23,6 +23,5 @@ class Team(
     notes,
     members,
     department,
-    teamParentage,
-    null
+    teamParentage
 )

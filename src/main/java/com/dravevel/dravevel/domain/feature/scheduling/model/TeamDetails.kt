@@ -3,7 +3,7 @@ package com.dravevel.dravevel.domain.feature.scheduling.model
 import com.dravevel.domain.feature.common.model.TreeNode
 
 /**
- * Adds no state or behaviour; every argument is passed unchanged to MissingInformationStep.
+ * Adds no state or behaviour; every argument is passed unchanged to ServiceDetails.
  */
 class TeamDetails(
     guid: String,
@@ -14,7 +14,7 @@ class TeamDetails(
     members: List<TeamsEntityMember>,
     department: TreeNode?,
     teamParentage: List<List<TeamParentage>>
-) : MissingInformationStep(
+) : ServiceDetails(
     guid,
     name,
     allowStaffSelfManage,

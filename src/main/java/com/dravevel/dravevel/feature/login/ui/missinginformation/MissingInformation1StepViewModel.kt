@@ -15,7 +15,7 @@ import com.dravevel.domain.feature.common.model.ErrorInfo
 import com.dravevel.domain.feature.common.model.UserType
 import com.dravevel.domain.feature.common.model.UserType.Provider
 import com.dravevel.domain.feature.common.model.UserType.Staff
-import com.dravevel.domain.feature.login.interactors.LoginStatus
+import com.dravevel.domain.feature.login.interactors.LoginResult
 import com.dravevel.domain.feature.login.interactors.LoginUseCase
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -150,8 +150,8 @@ internal class MissingInformation1StepViewModel @javax.inject.Inject constructor
                 }
                 .collect { loginInfoState ->
                     when (loginInfoState) {
-                        is LoginStatus.ProfileValidation.Accepted -> postUiEvent(BusyStatus.Busy(applicationContext.getString(R.string.loading)))
-                        is LoginStatus.ProfileValidation.IncompleteProfile -> {
+                        is LoginResult.ProfileValidation.Accepted -> postUiEvent(BusyStatus.Busy(applicationContext.getString(R.string.loading)))
+                        is LoginResult.ProfileValidation.IncompleteProfile -> {
                             remoteLogger.logEvent(
                                 RemoteLoggingEvent.MOBILE_LOGIN,
                                 mapOf(

@@ -35,7 +35,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger;
 import com.dravevel.dravevel.feature.voip.callmanager.VoipLogManager;
 import com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper;
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest;
-import com.dravevel.domain.feature.messaging.model.UserMessagesLoadParameters;
+import com.dravevel.domain.feature.messaging.model.MessagingLoadOptions;
 import com.google.firebase.messaging.RemoteMessage;
 
 import dagger.Lazy;
@@ -235,7 +235,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
 
         // Runs for every push, even when the manager is not initialized or the payload does not
         // match.
-        if (messageStore.needsLoad(MessagingLoadQueueRequest.of(new UserMessagesLoadParameters()))) {
+        if (messageStore.needsLoad(MessagingLoadQueueRequest.of(new MessagingLoadOptions()))) {
             controllerProvider.get().scheduleLoad(true, false);
         }
     }

@@ -1,0 +1,12 @@
+package com.dravevel.domain.feature.messaging.model
+
+/**
+ * The kinds of message notification, each with the tone it plays until the user picks another.
+ */
+enum class AlertCategory(val defaultAlertTone: Ringtone) {
+    DEFAULT(Ringtone.Halo),
+    URGENT(Ringtone.HaloLong),
+    CLINICAL_TEAMS(Ringtone.Halo),
+    CRITICAL_TEAMS(Ringtone.HaloCriticalTeam),
+    ALERTS(Ringtone.Alarm)
+}
