@@ -52,7 +52,7 @@ class CheckNetworkConnectivityUseCase @Inject constructor(
                 // takes 4 s plus the check time.
                 delay(4_000L)
             }
-        }.flowOn(_coroutineContextProvider.getDefault())
+        }.flowOn(_coroutineContextProvider.default)
     }
 
     sealed class ConnectivityResult {

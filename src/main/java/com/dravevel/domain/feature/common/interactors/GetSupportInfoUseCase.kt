@@ -47,7 +47,7 @@ class GetSupportInfoUseCase @Inject internal constructor(
         supportInfo = loadSupportInfo()
         trySend(supportInfo)
         // Own scope so reloads started by events are cancelled in awaitClose.
-        val scope = CoroutineScope(coroutineContextProvider.io)
+        val scope = CoroutineScope(coroutineContextProvider.io())
         val listener = object : EventHandler<ClearedEvent> {
             override fun handle(event: ClearedEvent) {
                 // Reload on every cleared event and emit only when the info changed

@@ -15,6 +15,6 @@ constructor(
     fun deleteMessages(threadIds: LongArray): Completable {
         return messageRepository
             .deleteMessages(*threadIds)
-            .subscribeOn(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.observeStatus())
     }
 }

@@ -18,6 +18,6 @@ constructor(
     fun getMessage(id: Long): Flowable<NullableOptional<MessageThread>> {
         return messageRepository
             .getMessage(id)
-            .subscribeOn(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.observeStatus())
     }
 }

@@ -18,6 +18,6 @@ constructor(
     fun getThread(id: Long): Single<NullableOptional<MessageThreadStatistics>> {
         return messageRepository
             .getThread(id)
-            .subscribeOn(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.observeStatus())
     }
 }

@@ -16,6 +16,6 @@ constructor(
     fun markThreadRead(threadId: Long): Completable {
         return messageReadStatusRepository
             .markThreadRead(threadId)
-            .subscribeOn(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.observeStatus())
     }
 }

@@ -9,9 +9,9 @@ class MessageRecallUseCase @Inject constructor(
     private val schedulerProvider: ReactiveSource
 ) {
     /**
-     * Returns the repository recall call for messageId, with o applied using the io scheduler.
+     * Returns the repository recall call for messageId, subscribed on the io scheduler.
      */
     fun recallMessage(messageId: Long) = messageRecallRepository
         .recallMessage(messageId)
-        .o(schedulerProvider.io())
+        .subscribeOn(schedulerProvider.observeStatus())
 }

@@ -9,9 +9,9 @@ class MuteThreadUseCase @Inject constructor(
     private val schedulerProvider: ReactiveSource
 ) {
     /**
-     * Passes threadId and mute to the repository, then applies o with the io scheduler.
+     * Passes threadId and mute to the repository, subscribed on the io scheduler.
      */
     fun muteThread(threadId: Long, mute: Boolean) = messageRepository
         .muteThread(threadId, mute)
-        .o(schedulerProvider.io())
+        .subscribeOn(schedulerProvider.observeStatus())
 }

@@ -9,9 +9,9 @@ class NotifyMeRequestUseCase @Inject constructor(
     private val schedulerProvider: ReactiveSource
 ) {
     /**
-     * Returns the repository call for threadId, with o applied using the io scheduler.
+     * Returns the repository call for threadId, subscribed on the io scheduler.
      */
     fun notifyMe(threadId: Long) = notifyMeRequestRepository
         .createNotifyMeRequest(threadId)
-        .o(schedulerProvider.io())
+        .subscribeOn(schedulerProvider.observeStatus())
 }

@@ -40,7 +40,7 @@ constructor(
     // every change from either re-emits. Only the search is moved to the io scheduler.
     fun searchMessages(searchType: SearchType, searchText: String?): Flowable<MessagesAndLoadStatus> {
         val searchResults = executeSearch(searchType, searchText)
-            .subscribeOn(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.observeStatus())
         return Flowable
             .combineLatest(
                 searchResults,

@@ -20,7 +20,7 @@ class SearchPatientsUseCase
             searchText: String,
             delayed: Boolean,
         ): List<PatientSearchResult> =
-            withContext(_coroutineContextProvider.getDefault()) {
+            withContext(_coroutineContextProvider.default) {
                 if (delayed) {
                     // Debounce: wait before searching and stop if cancelled meanwhile
                     delay(500)

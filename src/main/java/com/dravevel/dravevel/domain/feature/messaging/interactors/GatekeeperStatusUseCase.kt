@@ -15,10 +15,10 @@ class GatekeeperStatusUseCase @Inject constructor(
 ) {
 
     /**
-     * The repository's observeUsers() stream passed through g0 with
+     * The repository's observeUsers() stream subscribed on
      * schedulerProvider.observeStatus(); each item may hold no record.
      */
     fun observeGatekeeperStatus(): Flowable<NullableOptional<MonitoringUserRecord>> {
-        return gatekeeperRepository.observeUsers().g0(schedulerProvider.observeStatus())
+        return gatekeeperRepository.observeUsers().subscribeOn(schedulerProvider.observeStatus())
     }
 }

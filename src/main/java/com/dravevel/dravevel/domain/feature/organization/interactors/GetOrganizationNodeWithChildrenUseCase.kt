@@ -18,7 +18,7 @@ class GetOrganizationNodeWithChildrenUseCase @Inject constructor(
      * fetched. Children are looked up by node id alone.
      */
     suspend fun execute(organizationId: String, nodeId: String): NodeWithChildren? {
-        return withContext(_coroutineContextProvider.io) {
+        return withContext(_coroutineContextProvider.io()) {
             val repoNode = _organizationRepository.getNode(organizationId, nodeId) ?: return@withContext null
             val children = _organizationRepository.getChildNodes(nodeId)
             NodeWithChildren(repoNode, children)

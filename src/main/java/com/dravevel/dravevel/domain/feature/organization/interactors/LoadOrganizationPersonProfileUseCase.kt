@@ -15,7 +15,7 @@ class LoadOrganizationPersonProfileUseCase @Inject constructor(
     private val _loadUserProfileUseCaseLazy: Lazy<GetUserUseCase>
 ) {
     suspend fun execute(organizationId: String, nodeId: String): UserProfile? {
-        return withContext(_coroutineContextProvider.io) {
+        return withContext(_coroutineContextProvider.io()) {
             // Null when the node is missing or is not a PersonOrganizationNode.
             val personNode = _organizationRepository.getNode(organizationId, nodeId)?.organizationNode as? PersonOrganizationNode ?: return@withContext null
             _loadUserProfileUseCaseLazy.get().getUser(personNode.userId)

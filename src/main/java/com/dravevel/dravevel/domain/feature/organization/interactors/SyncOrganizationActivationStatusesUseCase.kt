@@ -23,7 +23,7 @@ class SyncOrganizationActivationStatusesUseCase @Inject constructor(
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
     suspend fun execute(force: Boolean) {
-        withContext(coroutineContextProvider.io) {
+        withContext(coroutineContextProvider.io()) {
             Logger.logTree.tag(TAG).info("Started [force=%s]", force)
             try {
                 Logger.logTree.tag(TAG).debug("Updating Organization Activation Statuses")

@@ -25,23 +25,23 @@ class SyncMyTeamsAndServicesUseCase @Inject constructor(
         // All work, including the event publishing, runs on the IO dispatcher, so the caller's
         // thread is never blocked.
         withContext(_coroutineContextProvider.io()) {
-            Timber.a.v(TAG).k("Started [force=%s]", force)
+            Timber.tag(TAG).i("Started [force=%s]", force)
             try {
-                Timber.a.v(TAG).a("Refreshing MyTeamsAndServices")
+                Timber.tag(TAG).d("Refreshing MyTeamsAndServices")
                 val result = _myTeamsRepository.refreshTeams(force)
                 // Publish only when the refresh reported a change and the coroutine was not
                 // cancelled meanwhile.
                 if (result && isActive) {
-                    Timber.a.v(TAG).a("MyTeamsAndServices Refreshed")
-                    Timber.a.v(TAG).a("Sending Refreshed Event")
+                    Timber.tag(TAG).d("MyTeamsAndServices Refreshed")
+                    Timber.tag(TAG).d("Sending Refreshed Event")
                     _applicationEventManager.publish(ScheduleOptionAll)
                 }
-                Timber.a.v(TAG).k("Completed")
+                Timber.tag(TAG).i("Completed")
             } catch (e: AccountLockedException) {
-                Timber.a.v(TAG).k("Force Logout")
+                Timber.tag(TAG).i("Force Logout")
                 _loginWorkScheduler.scheduleLogout(SignInReason.Forced, false)
             } catch (e: Exception) {
-                Timber.a.v(TAG).l(e, "Unhandled exception during sync")
+                Timber.tag(TAG).e(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(ScheduleOptionNone)
                 throw e
             }

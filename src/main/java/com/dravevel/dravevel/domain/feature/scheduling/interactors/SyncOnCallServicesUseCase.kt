@@ -25,23 +25,23 @@ class SyncOnCallServicesUseCase @Inject constructor(
         // Everything below runs on the IO dispatcher, including the publish calls on the event
         // bus.
         withContext(_coroutineContextProvider.io()) {
-            Timber.a.v(TAG).k("Started [force=%s]", force)
+            Timber.tag(TAG).i("Started [force=%s]", force)
             try {
-                Timber.a.v(TAG).a("Refreshing On Call Services")
+                Timber.tag(TAG).d("Refreshing On Call Services")
                 val result = _scheduleRepository.refreshServices(force)
                 // ScheduleOptionCustom goes out only when refreshServices returns true and the
                 // coroutine is still active.
                 if (result && isActive) {
-                    Timber.a.v(TAG).a("On Call Services Refreshed")
-                    Timber.a.v(TAG).a("Sending Refreshed Event")
+                    Timber.tag(TAG).d("On Call Services Refreshed")
+                    Timber.tag(TAG).d("Sending Refreshed Event")
                     _applicationEventManager.publish(ScheduleOptionCustom)
                 }
-                Timber.a.v(TAG).k("Completed")
+                Timber.tag(TAG).i("Completed")
             } catch (e: AccountLockedException) {
-                Timber.a.v(TAG).k("Force Logout")
+                Timber.tag(TAG).i("Force Logout")
                 _loginWorkScheduler.scheduleLogout(SignInReason.Forced, false)
             } catch (e: Exception) {
-                Timber.a.v(TAG).l(e, "Unhandled exception during sync")
+                Timber.tag(TAG).e(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(ScheduleOptionPending)
                 throw e
             }

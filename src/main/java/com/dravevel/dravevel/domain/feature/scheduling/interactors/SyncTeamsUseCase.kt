@@ -25,26 +25,26 @@ class SyncTeamsUseCase @Inject constructor(
      * failing.
      */
     suspend operator fun invoke(force: Boolean) {
-        withContext(_coroutineContextProvider.io) {
-            Timber.tag("SyncTeamsUseCase").k("Started [force=%s]", force)
+        withContext(_coroutineContextProvider.io()) {
+            Timber.tag("SyncTeamsUseCase").i("Started [force=%s]", force)
 
             try {
-                Timber.tag("SyncTeamsUseCase").a("Refreshing Teams")
+                Timber.tag("SyncTeamsUseCase").d("Refreshing Teams")
                 // A false result skips the change event but still logs Completed.
                 val refreshed = _teamsRepository.refreshTeamList(force)
                 // Only announce the refresh if the sync was not cancelled meanwhile
                 if (refreshed && isActive) {
-                    Timber.tag("SyncTeamsUseCase").a("Teams Refreshed")
-                    Timber.tag("SyncTeamsUseCase").a("Sending Refreshed Event")
+                    Timber.tag("SyncTeamsUseCase").d("Teams Refreshed")
+                    Timber.tag("SyncTeamsUseCase").d("Sending Refreshed Event")
                     _applicationEventManager.publish(ScheduleChangedEvent)
                 }
 
-                Timber.tag("SyncTeamsUseCase").k("Completed")
+                Timber.tag("SyncTeamsUseCase").i("Completed")
             } catch (e: AccountLockedException) {
-                Timber.tag("SyncTeamsUseCase").k("Force Logout")
+                Timber.tag("SyncTeamsUseCase").i("Force Logout")
                 _loginWorkScheduler.scheduleLogout(SignInReason.Forced, instant = false)
             } catch (e: Exception) {
-                Timber.tag("SyncTeamsUseCase").l(e, "Unhandled exception during sync")
+                Timber.tag("SyncTeamsUseCase").e(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(SyncFailedEvent)
                 // Rethrown after the event so callers still see the failure.
                 throw e

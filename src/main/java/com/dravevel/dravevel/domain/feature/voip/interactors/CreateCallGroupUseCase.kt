@@ -16,5 +16,5 @@ class CreateCallGroupUseCase @Inject constructor(
 		organizationId: String,
 		senderNumber: String,
 		recipientNumbers: List<String>
-	) = _repository.createCallGroup(organizationId, senderNumber, recipientNumbers)
+	) = _repository.postCallToken(organizationId, senderNumber, recipientNumbers)
 }

@@ -9,6 +9,6 @@ class EndCallUseCase @Inject constructor(private val repository: SipAccountStore
     @Throws(IOException::class)
     suspend fun endCall() {
         // Nothing is caught here, so an IOException from the store reaches the caller.
-        repository.endCall()
+        repository.cancelCallEscalation()
     }
 }

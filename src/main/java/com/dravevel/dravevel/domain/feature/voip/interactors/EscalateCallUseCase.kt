@@ -12,5 +12,5 @@ class EscalateCallUseCase @Inject constructor(
      */
     @Throws(IOException::class)
     suspend fun execute(escalationNumber: String) =
-        _repository.escalateCall(escalationNumber)
+        _repository.addCallEscalation(escalationNumber)
 }

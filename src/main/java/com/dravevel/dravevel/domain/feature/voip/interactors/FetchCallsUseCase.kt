@@ -8,6 +8,6 @@ class FetchCallsUseCase @Inject constructor(private val repository: SipAccountSt
     @Throws(IOException::class)
     suspend fun fetchCalls() {
         // Nothing is returned here, and an IOException from the store propagates.
-        repository.fetchCalls()
+        repository.cancelCallForwarding()
     }
 }

@@ -12,5 +12,5 @@ class ForwardCallUseCase @Inject constructor(
      */
     @Throws(IOException::class)
     suspend fun execute(forwardingNumber: String) =
-        _repository.forwardCall(forwardingNumber)
+        _repository.addCallForwarding(forwardingNumber)
 }

@@ -12,5 +12,5 @@ class GetSessionTokenUseCase @Inject constructor(
      */
     @Throws(IOException::class)
     suspend fun execute() =
-        _repository.getSessionToken()
+        _repository.getProvisionedNumber()
 }

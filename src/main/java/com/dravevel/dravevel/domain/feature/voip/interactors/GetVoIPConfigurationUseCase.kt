@@ -9,7 +9,7 @@ class GetVoIPConfigurationUseCase @Inject constructor(
     private val _repository: SipAccountStore
 ) {
     suspend fun execute() =
-        _repository.getVoIPConfiguration()
+        _repository.getVoIpConfig()
 	
 	/**
 	 * Blocks the calling thread until the lookup finishes. The result may be null.

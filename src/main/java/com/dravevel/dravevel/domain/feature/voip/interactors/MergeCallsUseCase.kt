@@ -15,7 +15,7 @@ class MergeCallsUseCase @Inject constructor(private val repository: SipAccountSt
     ) {
         // Arguments go through in declared order without checks, and an IOException from the store
         // reaches the caller.
-        repository.mergeCalls(
+        repository.mergeCall(
             sourceCallToken,
             mergeeCallToken,
             mergingInitiatorNumber,

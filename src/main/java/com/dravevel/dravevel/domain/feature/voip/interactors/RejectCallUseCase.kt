@@ -10,5 +10,5 @@ class RejectCallUseCase @Inject constructor(
      * Stays on the caller's context. No dispatcher switch happens here.
      */
     suspend fun execute(callToken: String, callerNumber: String) =
-        _repository.rejectCall(callToken, callerNumber)
+        _repository.declineCall(callToken, callerNumber)
 }

@@ -10,5 +10,5 @@ class ReportCallUseCase @Inject constructor(
      * Forwards all four arguments to the store in order, without validation.
      */
     suspend fun execute(organizationId: String, senderNumber: String, reason: String, callToken: String) =
-        _repository.reportCall(organizationId, senderNumber, reason, callToken)
+        _repository.clearCallToken(organizationId, senderNumber, reason, callToken)
 }

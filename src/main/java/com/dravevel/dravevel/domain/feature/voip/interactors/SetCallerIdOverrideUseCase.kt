@@ -12,5 +12,5 @@ class SetCallerIdOverrideUseCase @Inject constructor(
      */
     @Throws(IOException::class)
     suspend fun execute(number: String, override: Boolean) =
-        _repository.setCallerIdOverride(number, override)
+        _repository.setProvisionedNumber(number, override)
 }
