@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * View binding for an AppBarLayout root that holds the toolbar.
  */
-public final class FragmentToolbarBinding implements h1.b_2 {
+public final class FragmentToolbarBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final AppBarLayout rootView;
@@ -31,8 +31,8 @@ public final class FragmentToolbarBinding implements h1.b_2 {
   public static FragmentToolbarBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.AppIds.fragment_toolbar;
-      Toolbar toolbar = (Toolbar) h1.c_2.a(rootView, id);
+      id = R.id.fragment_toolbar;
+      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

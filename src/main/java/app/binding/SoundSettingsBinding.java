@@ -15,7 +15,7 @@ import binding.RecyclerViewBindings;
 import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundGroup;
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel;
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 import com.dravevel.core.app.BR;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
         // Four bound views. The root at index 0 includes the app bar layout, whose binding ends up
         // at index 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"shared_default_appbarlayout_db"}, new int[]{3}, new int[]{AppResources.LayoutResources.shared_default_appbarlayout_db});
+        sIncludes.setIncludes(0, new String[]{"shared_default_appbarlayout_db"}, new int[]{3}, new int[]{R.layout.shared_default_appbarlayout_db});
         sViewsWithIds = null;
     }
     /**
@@ -67,7 +67,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
      * Pending while any own bit is set or the included app bar still has pending changes.
      */
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,12 +84,12 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
      * the same way.
      */
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 16;
         }
         appBar.R();
-        Z();
+        requestRebind();
     }
 
     /**
@@ -150,7 +150,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        i(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.Z();
     }
 
@@ -159,7 +159,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
      * next one.
      */
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

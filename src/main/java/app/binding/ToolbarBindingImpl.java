@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.core.app.AppResources;
+import com.dravevel.core.app.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -23,7 +23,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
 
     static {
         // The toolbar is found by id at index 1; the AppBarLayout root sits at index 0.
-        sViewsWithIds.put(AppResources.AppIds.fragment_toolbar, 1);
+        sViewsWithIds.put(R.id.fragment_toolbar, 1);
     }
 
     public ToolbarBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -40,7 +40,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
     }
 
     @Override
-    public boolean P() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,11 +50,11 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
     }
 
     @Override
-    public void R() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
      * The layout has no bound expressions, so a pass only clears the flags that R() set.
      */
     @Override
-    protected void v() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

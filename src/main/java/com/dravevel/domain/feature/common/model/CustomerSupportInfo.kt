@@ -14,5 +14,5 @@ data class CustomerSupportInfo(
      * A body property, so equals and copy ignore it. It is recomputed on every read.
      */
     val hasAllContactFields: Boolean
-        get() = StringUtils.isEmpty(phone) && StringUtils.isEmpty(email) && StringUtils.isEmpty(additionalText)
+        get() = StringUtils.isBlank(phone) && StringUtils.isBlank(email) && StringUtils.isBlank(additionalText)
 }

@@ -41,7 +41,7 @@ class SyncOnCallServicesUseCase @Inject constructor(
                 Timber.tag(TAG).i("Force Logout")
                 _loginWorkScheduler.scheduleLogout(SignInReason.Forced, false)
             } catch (e: Exception) {
-                Timber.tag(TAG).e(e, "Unhandled exception during sync")
+                Timber.tag(TAG).i(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(ScheduleOptionPending)
                 throw e
             }

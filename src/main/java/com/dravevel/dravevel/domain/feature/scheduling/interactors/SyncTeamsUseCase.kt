@@ -44,7 +44,7 @@ class SyncTeamsUseCase @Inject constructor(
                 Timber.tag("SyncTeamsUseCase").i("Force Logout")
                 _loginWorkScheduler.scheduleLogout(SignInReason.Forced, instant = false)
             } catch (e: Exception) {
-                Timber.tag("SyncTeamsUseCase").e(e, "Unhandled exception during sync")
+                Timber.tag("SyncTeamsUseCase").i(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(SyncFailedEvent)
                 // Rethrown after the event so callers still see the failure.
                 throw e
