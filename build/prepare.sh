@@ -22,7 +22,9 @@ tar -C src/main/java -cf - -T "$T/built-src.txt" | tar -C "$T/build-src" -xf -
 
 # 2. AAR classes (maven-dependency-plugin copies the AARs into target/aar-files): the main ones
 #    into target/classes, the test runner's into target/test-classes
-rm -rf "$T/aars"; mkdir -p "$T/aars"
+# (the compilers' output is cleared too, so that no class of an earlier build stands in for a
+# file that no longer builds)
+rm -rf "$T/aars" "$T/classes" "$T/test-classes"; mkdir -p "$T/aars"
 mkdir -p "$T/classes" "$T/test-classes"
 for file in "$T"/aar-files/*.aar; do
   name=$(basename "$file" .aar)
