@@ -38,7 +38,7 @@ public class Node {
     @Nullable
     public OrganizationNode organizationNode;
     @Nullable
-    public List<ChildNode> children;
+    public List<OrganizationNode2> children;
 
     @Keep
     public Node() {
