@@ -6,6 +6,7 @@ A member alias is renamed only where its receiver is that class:
   - a variable, field or parameter of the file whose every declaration has that type;
   - the result of a producer call (Type <= Class#member), e.g. Timber.tag(x).alias(.
 "#alias() -> =Prop" turns a zero-argument call into a Kotlin property read in .kt files.
+"#.alias -> NAME" renames a static field read Class.alias (not followed by a call).
 Only the characters of the call are touched."""
 import os, re, sys
 root = sys.argv[1] if len(sys.argv) > 1 else '.'
@@ -58,6 +59,9 @@ def call_end(s, i):
 
 def rename(src, start_re, alias, real, prop, kt):
     """Rename `alias(` right after each match of start_re (the receiver, before the dot)."""
+    if alias.startswith('.'):  # a static field: Class.alias not followed by (
+        return re.sub(start_re + r'(\s*\.\s*)' + re.escape(alias[1:]) + r'\b(?!\s*\()',
+                      lambda m: m.group(1) + m.group(2) + real, src)
     pat = re.compile(start_re + r'\s*\.\s*' + re.escape(alias) + r'\s*\(')
     if prop and kt:  # zero-argument getter -> Kotlin property
         return re.sub(pat.pattern + r'\s*\)', lambda m: m.group(0)[:m.group(0).rfind(alias)] + real, src)
@@ -105,7 +109,7 @@ def process(path):
             cls = typed.get(type_at(m.group(1), m.start()))
             if not cls: continue
             for al, real, prop in members[cls]:
-                if al == m.group(3) and not prop:
+                if al == m.group(3) and not prop and not al.startswith('.'):
                     out.append(src[last:m.start(3)] + real); last = m.end(3); break
         src = ''.join(out) + src[last:]
     # results of producer calls

@@ -88,7 +88,7 @@ public interface Message {
                 // outer check from each building an array. Only the first to take the lock creates
                 // it.
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Result[0];
                     }
@@ -155,7 +155,7 @@ public interface Message {
             // reader cannot tell 0, false, "" or null from a field that was never set. Either way,
             // mergeFrom leaves it at that default.
             if (this.handle != 0) {
-                output.k0(2, this.handle);
+                output.writeInt32(2, this.handle);
             }
             if (this.moduleUnavailable) {
                 output.writeBool(3, this.moduleUnavailable);
@@ -170,73 +170,73 @@ public interface Message {
             // order. mergeFrom accepts any order, but keeping the order here makes the output
             // match computeSerializedSize field for field.
             if (this.capability != null) {
-                output.o0(12, this.capability);
+                output.writeMessage(12, this.capability);
             }
             if (this.conversation != null) {
-                output.o0(13, this.conversation);
+                output.writeMessage(13, this.conversation);
             }
             if (this.fileTransfer != null) {
-                output.o0(14, this.fileTransfer);
+                output.writeMessage(14, this.fileTransfer);
             }
             if (this.genbandCall != null) {
-                output.o0(22, this.genbandCall);
+                output.writeMessage(22, this.genbandCall);
             }
             if (this.webcall != null) {
-                output.o0(23, this.webcall);
+                output.writeMessage(23, this.webcall);
             }
             if (!this.version.equals("")) {
                 output.writeString(24, this.version);
             }
             if (this.xmppRoster != null) {
-                output.o0(25, this.xmppRoster);
+                output.writeMessage(25, this.xmppRoster);
             }
             if (this.sharedCallAppearance != null) {
-                output.o0(26, this.sharedCallAppearance);
+                output.writeMessage(26, this.sharedCallAppearance);
             }
             if (this.busyLampField != null) {
-                output.o0(27, this.busyLampField);
+                output.writeMessage(27, this.busyLampField);
             }
             if (this.xmppVCard != null) {
-                output.o0(28, this.xmppVCard);
+                output.writeMessage(28, this.xmppVCard);
             }
             if (this.xmppFileTransfer != null) {
-                output.o0(29, this.xmppFileTransfer);
+                output.writeMessage(29, this.xmppFileTransfer);
             }
             if (this.xmppMultiUserChat != null) {
-                output.o0(30, this.xmppMultiUserChat);
+                output.writeMessage(30, this.xmppMultiUserChat);
             }
             if (this.licensing != null) {
-                output.o0(31, this.licensing);
+                output.writeMessage(31, this.licensing);
             }
             if (this.syncRequestHandle != 0L) {
-                output.m0(32, this.syncRequestHandle);
+                output.writeInt64(32, this.syncRequestHandle);
             }
             if (this.syncTimestampDelta != 0L) {
-                output.m0(33, this.syncTimestampDelta);
+                output.writeInt64(33, this.syncTimestampDelta);
             }
             if (this.watcherInfoSubscriptionHandle != 0) {
-                output.k0(34, this.watcherInfoSubscriptionHandle);
+                output.writeInt32(34, this.watcherInfoSubscriptionHandle);
             }
             if (this.vccsAccount != null) {
-                output.o0(35, this.vccsAccount);
+                output.writeMessage(35, this.vccsAccount);
             }
             if (this.sipAccountDecodeProvisioningResult != null) {
-                output.o0(36, this.sipAccountDecodeProvisioningResult);
+                output.writeMessage(36, this.sipAccountDecodeProvisioningResult);
             }
             if (this.sipConversationDecodeProvisioningResult != null) {
-                output.o0(37, this.sipConversationDecodeProvisioningResult);
+                output.writeMessage(37, this.sipConversationDecodeProvisioningResult);
             }
             if (this.strettoUemDecodeProvisioningResult != null) {
-                output.o0(38, this.strettoUemDecodeProvisioningResult);
+                output.writeMessage(38, this.strettoUemDecodeProvisioningResult);
             }
             if (this.xmppPushRegistrationHandle != 0L) {
-                output.H0(39, this.xmppPushRegistrationHandle);
+                output.writeUInt64(39, this.xmppPushRegistrationHandle);
             }
             if (this.pushNotificationDeviceHandle != 0L) {
-                output.H0(40, this.pushNotificationDeviceHandle);
+                output.writeUInt64(40, this.pushNotificationDeviceHandle);
             }
             if (this.xmppAccountDecodeProvisioningResult != null) {
-                output.o0(41, this.xmppAccountDecodeProvisioningResult);
+                output.writeMessage(41, this.xmppAccountDecodeProvisioningResult);
             }
             // Runs after the message's own fields, so whatever the base class contributes comes
             // last in the output.
@@ -254,7 +254,7 @@ public interface Message {
             size += CodedOutputByteBufferNano.computeBoolSize(1, this.success);
             if (this.handle != 0) {
                 // Field 2 pairs r with k0 on write. Field 34 uses the same pair.
-                size += CodedOutputByteBufferNano.r(2, this.handle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.handle);
             }
             if (this.moduleUnavailable) {
                 size += CodedOutputByteBufferNano.computeBoolSize(3, this.moduleUnavailable);
@@ -268,86 +268,86 @@ public interface Message {
             if (this.capability != null) {
                 // Every nested result uses v here, paired with o0 in writeTo. The same null check
                 // must guard both.
-                size += CodedOutputByteBufferNano.v(12, this.capability);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, this.capability);
             }
             if (this.conversation != null) {
                 size += CodedOutputByteBufferNano
-                        .v(13, this.conversation);
+                        .computeMessageSize(13, this.conversation);
             }
             if (this.fileTransfer != null) {
                 size += CodedOutputByteBufferNano
-                        .v(14, this.fileTransfer);
+                        .computeMessageSize(14, this.fileTransfer);
             }
             if (this.genbandCall != null) {
-                size += CodedOutputByteBufferNano.v(22,
+                size += CodedOutputByteBufferNano.computeMessageSize(22,
                         this.genbandCall);
             }
             if (this.webcall != null) {
-                size += CodedOutputByteBufferNano.v(23,
+                size += CodedOutputByteBufferNano.computeMessageSize(23,
                         this.webcall);
             }
             if (!this.version.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(24, this.version);
             }
             if (this.xmppRoster != null) {
-                size += CodedOutputByteBufferNano.v(25,
+                size += CodedOutputByteBufferNano.computeMessageSize(25,
                         this.xmppRoster);
             }
             if (this.sharedCallAppearance != null) {
-                size += CodedOutputByteBufferNano.v(26,
+                size += CodedOutputByteBufferNano.computeMessageSize(26,
                         this.sharedCallAppearance);
             }
             if (this.busyLampField != null) {
-                size += CodedOutputByteBufferNano.v(27,
+                size += CodedOutputByteBufferNano.computeMessageSize(27,
                         this.busyLampField);
             }
             if (this.xmppVCard != null) {
-                size += CodedOutputByteBufferNano.v(28,
+                size += CodedOutputByteBufferNano.computeMessageSize(28,
                         this.xmppVCard);
             }
             if (this.xmppFileTransfer != null) {
-                size += CodedOutputByteBufferNano.v(29,
+                size += CodedOutputByteBufferNano.computeMessageSize(29,
                         this.xmppFileTransfer);
             }
             if (this.xmppMultiUserChat != null) {
-                size += CodedOutputByteBufferNano.v(30,
+                size += CodedOutputByteBufferNano.computeMessageSize(30,
                         this.xmppMultiUserChat);
             }
             if (this.licensing != null) {
-                size += CodedOutputByteBufferNano.v(31,
+                size += CodedOutputByteBufferNano.computeMessageSize(31,
                         this.licensing);
             }
             if (this.syncRequestHandle != 0L) {
                 // Fields 32 and 33 use t, paired with m0 in writeTo. Fields 39 and 40 below use M,
                 // paired with H0.
-                size += CodedOutputByteBufferNano.t(32, this.syncRequestHandle);
+                size += CodedOutputByteBufferNano.computeInt64Size(32, this.syncRequestHandle);
             }
             if (this.syncTimestampDelta != 0L) {
-                size += CodedOutputByteBufferNano.t(33, this.syncTimestampDelta);
+                size += CodedOutputByteBufferNano.computeInt64Size(33, this.syncTimestampDelta);
             }
             if (this.watcherInfoSubscriptionHandle != 0) {
-                size += CodedOutputByteBufferNano.r(34, this.watcherInfoSubscriptionHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(34, this.watcherInfoSubscriptionHandle);
             }
             if (this.vccsAccount != null) {
-                size += CodedOutputByteBufferNano.v(35, this.vccsAccount);
+                size += CodedOutputByteBufferNano.computeMessageSize(35, this.vccsAccount);
             }
             if (this.sipAccountDecodeProvisioningResult != null) {
-                size += CodedOutputByteBufferNano.v(36, this.sipAccountDecodeProvisioningResult);
+                size += CodedOutputByteBufferNano.computeMessageSize(36, this.sipAccountDecodeProvisioningResult);
             }
             if (this.sipConversationDecodeProvisioningResult != null) {
-                size += CodedOutputByteBufferNano.v(37, this.sipConversationDecodeProvisioningResult);
+                size += CodedOutputByteBufferNano.computeMessageSize(37, this.sipConversationDecodeProvisioningResult);
             }
             if (this.strettoUemDecodeProvisioningResult != null) {
-                size += CodedOutputByteBufferNano.v(38, this.strettoUemDecodeProvisioningResult);
+                size += CodedOutputByteBufferNano.computeMessageSize(38, this.strettoUemDecodeProvisioningResult);
             }
             if (this.xmppPushRegistrationHandle != 0L) {
-                size += CodedOutputByteBufferNano.M(39, this.xmppPushRegistrationHandle);
+                size += CodedOutputByteBufferNano.computeUInt64Size(39, this.xmppPushRegistrationHandle);
             }
             if (this.pushNotificationDeviceHandle != 0L) {
-                size += CodedOutputByteBufferNano.M(40, this.pushNotificationDeviceHandle);
+                size += CodedOutputByteBufferNano.computeUInt64Size(40, this.pushNotificationDeviceHandle);
             }
             if (this.xmppAccountDecodeProvisioningResult != null) {
-                size += CodedOutputByteBufferNano.v(41, this.xmppAccountDecodeProvisioningResult);
+                size += CodedOutputByteBufferNano.computeMessageSize(41, this.xmppAccountDecodeProvisioningResult);
             }
             // The total includes the base-class part taken first. The value is what cachedSize
             // holds until the next clear().
@@ -360,7 +360,7 @@ public interface Message {
                 // Each tag is (field number << 3) | wire type. For example, 8 = 1 << 3 | 0 is
                 // field 1 as a varint, and 98 = 12 << 3 | 2 is field 12 as a length-delimited
                 // message.
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field numbers start at 1, so a zero tag is never a real field. Reaching it
                     // ends parsing and returns what has been read so far.
@@ -368,10 +368,10 @@ public interface Message {
                         return this;
                     // Handles any tag not listed. That includes a known field number that arrives
                     // with a different wire type: field 1 sent length-delimited gives tag 1 << 3 |
-                    // 2 = 10, not 8, and lands here. When WireFormatNano.e returns false, parsing
+                    // 2 = 10, not 8, and lands here. When WireFormatNano.parseUnknownField returns false, parsing
                     // stops and the partly filled message is returned.
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -379,25 +379,25 @@ public interface Message {
                     // A scalar seen twice keeps the last value read. No error is raised for a
                     // duplicate.
                     case 8: {
-                        this.success = input.h();
+                        this.success = input.readBool();
                         break;
                     }
                     case 16: {
-                        this.handle = input.l();
+                        this.handle = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.moduleUnavailable = input.h();
+                        this.moduleUnavailable = input.readBool();
                         break;
                     }
                     // 34 = 4 << 3 | 2: field 4, length-delimited, the same field written as a
                     // string in writeTo.
                     case 34: {
-                        this.stringHandle = input.u();
+                        this.stringHandle = input.readString();
                         break;
                     }
                     case 40: {
-                        this.shutdown = input.h();
+                        this.shutdown = input.readBool();
                         break;
                     }
                     // 98 = 12 << 3 | 2. An existing capability instance is reused, so a second
@@ -446,7 +446,7 @@ public interface Message {
                     // 194 = 24 << 3 | 2: field 24, the version string. It sits between the
                     // nested-message numbers but is read as a string.
                     case 194: {
-                        this.version = input.u();
+                        this.version = input.readString();
                         break;
                     }
                     case 202: {
@@ -505,17 +505,17 @@ public interface Message {
                     // 256 = 32 << 3 | 0: field 32 as a varint. It is read with m to match m0 in
                     // writeTo, as is 264 for field 33.
                     case 256: {
-                        this.syncRequestHandle = input.m();
+                        this.syncRequestHandle = input.readInt64();
                         break;
                     }
                     case 264: {
-                        this.syncTimestampDelta = input.m();
+                        this.syncTimestampDelta = input.readInt64();
                         break;
                     }
                     // 272 = 34 << 3 | 0. Read with l, the same call as field 2, because both are
                     // written with k0.
                     case 272: {
-                        this.watcherInfoSubscriptionHandle = input.l();
+                        this.watcherInfoSubscriptionHandle = input.readInt32();
                         break;
                     }
                     case 282: {
@@ -549,11 +549,11 @@ public interface Message {
                     // 312 = 39 << 3 | 0. Read with x rather than m, to match H0 in writeTo. 320
                     // for field 40 follows the same rule.
                     case 312: {
-                        this.xmppPushRegistrationHandle = input.x();
+                        this.xmppPushRegistrationHandle = input.readUInt64();
                         break;
                     }
                     case 320: {
-                        this.pushNotificationDeviceHandle = input.x();
+                        this.pushNotificationDeviceHandle = input.readUInt64();
                         break;
                     }
                     // 330 = 41 << 3 | 2, the highest field number in Result. A higher field number
@@ -655,7 +655,7 @@ public interface Message {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Events[0];
                     }
@@ -738,163 +738,163 @@ public interface Message {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Unlike Result and Api, no field here is written unconditionally.
             if (this.account != null) {
-                output.o0(10, this.account);
+                output.writeMessage(10, this.account);
             }
             if (this.audio != null) {
-                output.o0(11, this.audio);
+                output.writeMessage(11, this.audio);
             }
             if (this.capability != null) {
-                output.o0(12, this.capability);
+                output.writeMessage(12, this.capability);
             }
             if (this.conversation != null) {
-                output.o0(13, this.conversation);
+                output.writeMessage(13, this.conversation);
             }
             if (this.fileTransfer != null) {
-                output.o0(14, this.fileTransfer);
+                output.writeMessage(14, this.fileTransfer);
             }
             if (this.im != null) {
-                output.o0(15, this.im);
+                output.writeMessage(15, this.im);
             }
             if (this.mwi != null) {
-                output.o0(17, this.mwi);
+                output.writeMessage(17, this.mwi);
             }
             if (this.presence != null) {
-                output.o0(18, this.presence);
+                output.writeMessage(18, this.presence);
             }
             if (this.phone != null) {
-                output.o0(19, this.phone);
+                output.writeMessage(19, this.phone);
             }
             if (this.video != null) {
-                output.o0(20, this.video);
+                output.writeMessage(20, this.video);
             }
             if (this.provision != null) {
-                output.o0(21, this.provision);
+                output.writeMessage(21, this.provision);
             }
             if (this.genbandCall != null) {
-                output.o0(22, this.genbandCall);
+                output.writeMessage(22, this.genbandCall);
             }
             if (this.webcall != null) {
-                output.o0(23, this.webcall);
+                output.writeMessage(23, this.webcall);
             }
             if (this.chat != null) {
-                output.o0(24, this.chat);
+                output.writeMessage(24, this.chat);
             }
             if (this.xmppAccount != null) {
-                output.o0(25, this.xmppAccount);
+                output.writeMessage(25, this.xmppAccount);
             }
             if (this.teradiciAudio != null) {
-                output.o0(27, this.teradiciAudio);
+                output.writeMessage(27, this.teradiciAudio);
             }
             if (this.teradiciLogger != null) {
-                output.o0(28, this.teradiciLogger);
+                output.writeMessage(28, this.teradiciLogger);
             }
             if (this.licensing != null) {
-                output.o0(29, this.licensing);
+                output.writeMessage(29, this.licensing);
             }
             if (this.xmppRoster != null) {
-                output.o0(30, this.xmppRoster);
+                output.writeMessage(30, this.xmppRoster);
             }
             if (this.xmppChat != null) {
-                output.o0(31, this.xmppChat);
+                output.writeMessage(31, this.xmppChat);
             }
             if (this.busyLampField != null) {
-                output.o0(32, this.busyLampField);
+                output.writeMessage(32, this.busyLampField);
             }
             if (this.sharedCallAppearance != null) {
-                output.o0(33, this.sharedCallAppearance);
+                output.writeMessage(33, this.sharedCallAppearance);
             }
             if (this.conference != null) {
-                output.o0(34, this.conference);
+                output.writeMessage(34, this.conference);
             }
             if (this.recording != null) {
-                output.o0(35, this.recording);
+                output.writeMessage(35, this.recording);
             }
             if (this.xmppFileTransfer != null) {
-                output.o0(36, this.xmppFileTransfer);
+                output.writeMessage(36, this.xmppFileTransfer);
             }
             if (this.xmppVCard != null) {
-                output.o0(37, this.xmppVCard);
+                output.writeMessage(37, this.xmppVCard);
             }
             if (this.xmppMultiUserChat != null) {
-                output.o0(38, this.xmppMultiUserChat);
+                output.writeMessage(38, this.xmppMultiUserChat);
             }
             if (this.remoteSync != null) {
-                output.o0(39, this.remoteSync);
+                output.writeMessage(39, this.remoteSync);
             }
             if (this.eventSubscription != null) {
-                output.o0(40, this.eventSubscription);
+                output.writeMessage(40, this.eventSubscription);
             }
             if (this.genbandSopi != null) {
-                output.o0(41, this.genbandSopi);
+                output.writeMessage(41, this.genbandSopi);
             }
             if (this.watcherInfo != null) {
-                output.o0(42, this.watcherInfo);
+                output.writeMessage(42, this.watcherInfo);
             }
             if (this.peerConnection != null) {
-                output.o0(43, this.peerConnection);
+                output.writeMessage(43, this.peerConnection);
             }
             if (this.vccsAccount != null) {
-                output.o0(44, this.vccsAccount);
+                output.writeMessage(44, this.vccsAccount);
             }
             if (this.vccsConference != null) {
-                output.o0(45, this.vccsConference);
+                output.writeMessage(45, this.vccsConference);
             }
             if (this.standalone != null) {
-                output.o0(46, this.standalone);
+                output.writeMessage(46, this.standalone);
             }
             if (this.notificationservice != null) {
-                output.o0(47, this.notificationservice);
+                output.writeMessage(47, this.notificationservice);
             }
             if (this.cpprovisioning != null) {
-                output.o0(48, this.cpprovisioning);
+                output.writeMessage(48, this.cpprovisioning);
             }
             if (this.analytics != null) {
-                output.o0(49, this.analytics);
+                output.writeMessage(49, this.analytics);
             }
             if (this.strettoUem != null) {
-                output.o0(50, this.strettoUem);
+                output.writeMessage(50, this.strettoUem);
             }
             if (this.ldap != null) {
-                output.o0(51, this.ldap);
+                output.writeMessage(51, this.ldap);
             }
             if (this.bievents != null) {
-                output.o0(52, this.bievents);
+                output.writeMessage(52, this.bievents);
             }
             if (this.jsonApiClient != null) {
-                output.o0(53, this.jsonApiClient);
+                output.writeMessage(53, this.jsonApiClient);
             }
             if (this.xmppAgentEvents != null) {
-                output.o0(54, this.xmppAgentEvents);
+                output.writeMessage(54, this.xmppAgentEvents);
             }
             if (this.cloudConnectorEvents != null) {
-                output.o0(55, this.cloudConnectorEvents);
+                output.writeMessage(55, this.cloudConnectorEvents);
             }
             if (this.pushNotificationEvents != null) {
-                output.o0(56, this.pushNotificationEvents);
+                output.writeMessage(56, this.pushNotificationEvents);
             }
             if (this.xmppAccountJsonApiEvents != null) {
-                output.o0(57, this.xmppAccountJsonApiEvents);
+                output.writeMessage(57, this.xmppAccountJsonApiEvents);
             }
             if (this.xmppRosterJsonEvents != null) {
-                output.o0(58, this.xmppRosterJsonEvents);
+                output.writeMessage(58, this.xmppRosterJsonEvents);
             }
             if (this.callQualityReportEvents != null) {
-                output.o0(59, this.callQualityReportEvents);
+                output.writeMessage(59, this.callQualityReportEvents);
             }
             if (this.xmppVCardJsonEvents != null) {
-                output.o0(60, this.xmppVCardJsonEvents);
+                output.writeMessage(60, this.xmppVCardJsonEvents);
             }
             if (this.xmppMultiUserChatJsonEvents != null) {
-                output.o0(61, this.xmppMultiUserChatJsonEvents);
+                output.writeMessage(61, this.xmppMultiUserChatJsonEvents);
             }
             if (this.networkChangeManagerEvents != null) {
-                output.o0(62, this.networkChangeManagerEvents);
+                output.writeMessage(62, this.networkChangeManagerEvents);
             }
             if (this.pushToTalkEvents != null) {
-                output.o0(63, this.pushToTalkEvents);
+                output.writeMessage(63, this.pushToTalkEvents);
             }
             if (this.xmppPushEvents != null) {
-                output.o0(64, this.xmppPushEvents);
+                output.writeMessage(64, this.xmppPushEvents);
             }
             super.writeTo(output);
         }
@@ -905,207 +905,207 @@ public interface Message {
             // check. Otherwise the cached size differs from the bytes written.
             int size = super.computeSerializedSize();
             if (this.account != null) {
-                size += CodedOutputByteBufferNano.v(10, this.account);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, this.account);
             }
             if (this.audio != null) {
-                size += CodedOutputByteBufferNano.v(11, this.audio);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, this.audio);
             }
             if (this.capability != null) {
-                size += CodedOutputByteBufferNano.v(12, this.capability);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, this.capability);
             }
             if (this.conversation != null) {
                 size += CodedOutputByteBufferNano
-                        .v(13, this.conversation);
+                        .computeMessageSize(13, this.conversation);
             }
             if (this.fileTransfer != null) {
                 size += CodedOutputByteBufferNano
-                        .v(14, this.fileTransfer);
+                        .computeMessageSize(14, this.fileTransfer);
             }
             if (this.im != null) {
-                size += CodedOutputByteBufferNano.v(15, this.im);
+                size += CodedOutputByteBufferNano.computeMessageSize(15, this.im);
             }
             if (this.mwi != null) {
                 // Field 17 follows 15 directly; 16 is not used by Events.
-                size += CodedOutputByteBufferNano.v(17, this.mwi);
+                size += CodedOutputByteBufferNano.computeMessageSize(17, this.mwi);
             }
             if (this.presence != null) {
-                size += CodedOutputByteBufferNano.v(18,
+                size += CodedOutputByteBufferNano.computeMessageSize(18,
                         this.presence);
             }
             if (this.phone != null) {
-                size += CodedOutputByteBufferNano.v(19, this.phone);
+                size += CodedOutputByteBufferNano.computeMessageSize(19, this.phone);
             }
             if (this.video != null) {
-                size += CodedOutputByteBufferNano.v(20, this.video);
+                size += CodedOutputByteBufferNano.computeMessageSize(20, this.video);
             }
             if (this.provision != null) {
-                size += CodedOutputByteBufferNano.v(21,
+                size += CodedOutputByteBufferNano.computeMessageSize(21,
                         this.provision);
             }
             if (this.genbandCall != null) {
-                size += CodedOutputByteBufferNano.v(22,
+                size += CodedOutputByteBufferNano.computeMessageSize(22,
                         this.genbandCall);
             }
             if (this.webcall != null) {
-                size += CodedOutputByteBufferNano.v(23,
+                size += CodedOutputByteBufferNano.computeMessageSize(23,
                         this.webcall);
             }
             if (this.chat != null) {
-                size += CodedOutputByteBufferNano.v(24, this.chat);
+                size += CodedOutputByteBufferNano.computeMessageSize(24, this.chat);
             }
             if (this.xmppAccount != null) {
-                size += CodedOutputByteBufferNano.v(25,
+                size += CodedOutputByteBufferNano.computeMessageSize(25,
                         this.xmppAccount);
             }
             if (this.teradiciAudio != null) {
                 // Field 27 follows 25 directly. Field 26 is not used in Events, though Api uses it
                 // for media.
-                size += CodedOutputByteBufferNano.v(27,
+                size += CodedOutputByteBufferNano.computeMessageSize(27,
                         this.teradiciAudio);
             }
             if (this.teradiciLogger != null) {
-                size += CodedOutputByteBufferNano.v(28,
+                size += CodedOutputByteBufferNano.computeMessageSize(28,
                         this.teradiciLogger);
             }
             if (this.licensing != null) {
-                size += CodedOutputByteBufferNano.v(29,
+                size += CodedOutputByteBufferNano.computeMessageSize(29,
                         this.licensing);
             }
             if (this.xmppRoster != null) {
-                size += CodedOutputByteBufferNano.v(30,
+                size += CodedOutputByteBufferNano.computeMessageSize(30,
                         this.xmppRoster);
             }
             if (this.xmppChat != null) {
-                size += CodedOutputByteBufferNano.v(31,
+                size += CodedOutputByteBufferNano.computeMessageSize(31,
                         this.xmppChat);
             }
             if (this.busyLampField != null) {
-                size += CodedOutputByteBufferNano.v(32,
+                size += CodedOutputByteBufferNano.computeMessageSize(32,
                         this.busyLampField);
             }
             if (this.sharedCallAppearance != null) {
-                size += CodedOutputByteBufferNano.v(33,
+                size += CodedOutputByteBufferNano.computeMessageSize(33,
                         this.sharedCallAppearance);
             }
             if (this.conference != null) {
-                size += CodedOutputByteBufferNano.v(34,
+                size += CodedOutputByteBufferNano.computeMessageSize(34,
                         this.conference);
             }
             if (this.recording != null) {
-                size += CodedOutputByteBufferNano.v(35,
+                size += CodedOutputByteBufferNano.computeMessageSize(35,
                         this.recording);
             }
             if (this.xmppFileTransfer != null) {
-                size += CodedOutputByteBufferNano.v(36,
+                size += CodedOutputByteBufferNano.computeMessageSize(36,
                         this.xmppFileTransfer);
             }
             if (this.xmppVCard != null) {
-                size += CodedOutputByteBufferNano.v(37,
+                size += CodedOutputByteBufferNano.computeMessageSize(37,
                         this.xmppVCard);
             }
             if (this.xmppMultiUserChat != null) {
-                size += CodedOutputByteBufferNano.v(38,
+                size += CodedOutputByteBufferNano.computeMessageSize(38,
                         this.xmppMultiUserChat);
             }
             if (this.remoteSync != null) {
-                size += CodedOutputByteBufferNano.v(39,
+                size += CodedOutputByteBufferNano.computeMessageSize(39,
                         this.remoteSync);
             }
             if (this.eventSubscription != null) {
-                size += CodedOutputByteBufferNano.v(40,
+                size += CodedOutputByteBufferNano.computeMessageSize(40,
                         this.eventSubscription);
             }
             if (this.genbandSopi != null) {
-                size += CodedOutputByteBufferNano.v(41,
+                size += CodedOutputByteBufferNano.computeMessageSize(41,
                         this.genbandSopi);
             }
             if (this.watcherInfo != null) {
-                size += CodedOutputByteBufferNano.v(42,
+                size += CodedOutputByteBufferNano.computeMessageSize(42,
                         this.watcherInfo);
             }
             if (this.peerConnection != null) {
-                size += CodedOutputByteBufferNano.v(43,
+                size += CodedOutputByteBufferNano.computeMessageSize(43,
                         this.peerConnection);
             }
             if (this.vccsAccount != null) {
-                size += CodedOutputByteBufferNano.v(44,
+                size += CodedOutputByteBufferNano.computeMessageSize(44,
                         this.vccsAccount);
             }
             if (this.vccsConference != null) {
-                size += CodedOutputByteBufferNano.v(45,
+                size += CodedOutputByteBufferNano.computeMessageSize(45,
                         this.vccsConference);
             }
             if (this.standalone != null) {
-                size += CodedOutputByteBufferNano.v(46,
+                size += CodedOutputByteBufferNano.computeMessageSize(46,
                         this.standalone);
             }
             if (this.notificationservice != null) {
-                size += CodedOutputByteBufferNano.v(47,
+                size += CodedOutputByteBufferNano.computeMessageSize(47,
                         this.notificationservice);
             }
             if (this.cpprovisioning != null) {
-                size += CodedOutputByteBufferNano.v(48,
+                size += CodedOutputByteBufferNano.computeMessageSize(48,
                         this.cpprovisioning);
             }
             if (this.analytics != null) {
-                size += CodedOutputByteBufferNano.v(49, this.analytics);
+                size += CodedOutputByteBufferNano.computeMessageSize(49, this.analytics);
             }
             if (this.strettoUem != null) {
-                size += CodedOutputByteBufferNano.v(50,
+                size += CodedOutputByteBufferNano.computeMessageSize(50,
                         this.strettoUem);
             }
             if (this.ldap != null) {
-                size += CodedOutputByteBufferNano.v(51, this.ldap);
+                size += CodedOutputByteBufferNano.computeMessageSize(51, this.ldap);
             }
             if (this.bievents != null) {
-                size += CodedOutputByteBufferNano.v(52, this.bievents);
+                size += CodedOutputByteBufferNano.computeMessageSize(52, this.bievents);
             }
             if (this.jsonApiClient != null) {
-                size += CodedOutputByteBufferNano.v(53,
+                size += CodedOutputByteBufferNano.computeMessageSize(53,
                         this.jsonApiClient);
             }
             if (this.xmppAgentEvents != null) {
-                size += CodedOutputByteBufferNano.v(54,
+                size += CodedOutputByteBufferNano.computeMessageSize(54,
                         this.xmppAgentEvents);
             }
             if (this.cloudConnectorEvents != null) {
-                size += CodedOutputByteBufferNano.v(55,
+                size += CodedOutputByteBufferNano.computeMessageSize(55,
                         this.cloudConnectorEvents);
             }
             if (this.pushNotificationEvents != null) {
-                size += CodedOutputByteBufferNano.v(56,
+                size += CodedOutputByteBufferNano.computeMessageSize(56,
                         this.pushNotificationEvents);
             }
             if (this.xmppAccountJsonApiEvents != null) {
-                size += CodedOutputByteBufferNano.v(57,
+                size += CodedOutputByteBufferNano.computeMessageSize(57,
                         this.xmppAccountJsonApiEvents);
             }
             if (this.xmppRosterJsonEvents != null) {
-                size += CodedOutputByteBufferNano.v(58,
+                size += CodedOutputByteBufferNano.computeMessageSize(58,
                         this.xmppRosterJsonEvents);
             }
             if (this.callQualityReportEvents != null) {
-                size += CodedOutputByteBufferNano.v(59,
+                size += CodedOutputByteBufferNano.computeMessageSize(59,
                         this.callQualityReportEvents);
             }
             if (this.xmppVCardJsonEvents != null) {
-                size += CodedOutputByteBufferNano.v(60,
+                size += CodedOutputByteBufferNano.computeMessageSize(60,
                         this.xmppVCardJsonEvents);
             }
             if (this.xmppMultiUserChatJsonEvents != null) {
-                size += CodedOutputByteBufferNano.v(61,
+                size += CodedOutputByteBufferNano.computeMessageSize(61,
                         this.xmppMultiUserChatJsonEvents);
             }
             if (this.networkChangeManagerEvents != null) {
-                size += CodedOutputByteBufferNano.v(62,
+                size += CodedOutputByteBufferNano.computeMessageSize(62,
                         this.networkChangeManagerEvents);
             }
             if (this.pushToTalkEvents != null) {
-                size += CodedOutputByteBufferNano.v(63,
+                size += CodedOutputByteBufferNano.computeMessageSize(63,
                         this.pushToTalkEvents);
             }
             if (this.xmppPushEvents != null) {
-                size += CodedOutputByteBufferNano.v(64,
+                size += CodedOutputByteBufferNano.computeMessageSize(64,
                         this.xmppPushEvents);
             }
             return size;
@@ -1116,16 +1116,16 @@ public interface Message {
             while (true) {
                 // Tags follow (field number << 3) | 2 for every case here, since all fields are
                 // nested messages. For example, 82 = 10 << 3 | 2 and 514 = 64 << 3 | 2.
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     // A zero tag ends parsing, as in Result.
                     case 0:
                         return this;
-                    // Tags not listed go to WireFormatNano.e. That includes 210, which is media in
+                    // Tags not listed go to WireFormatNano.parseUnknownField. That includes 210, which is media in
                     // Api but has no field in Events. Parsing stops early when that call returns
                     // false.
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1626,7 +1626,7 @@ public interface Message {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Api[0];
                     }
@@ -1710,171 +1710,171 @@ public interface Message {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // phoneHandle is written even when 0, so every serialized Api begins with field 1. A
             // reader always sees field 1 and never falls back to a default for it.
-            output.k0(1, this.phoneHandle);
+            output.writeInt32(1, this.phoneHandle);
             if (this.account != null) {
-                output.o0(10, this.account);
+                output.writeMessage(10, this.account);
             }
             if (this.audio != null) {
-                output.o0(11, this.audio);
+                output.writeMessage(11, this.audio);
             }
             if (this.capability != null) {
-                output.o0(12, this.capability);
+                output.writeMessage(12, this.capability);
             }
             if (this.conversation != null) {
-                output.o0(13, this.conversation);
+                output.writeMessage(13, this.conversation);
             }
             if (this.fileTransfer != null) {
-                output.o0(14, this.fileTransfer);
+                output.writeMessage(14, this.fileTransfer);
             }
             if (this.im != null) {
-                output.o0(15, this.im);
+                output.writeMessage(15, this.im);
             }
             if (this.mwi != null) {
-                output.o0(17, this.mwi);
+                output.writeMessage(17, this.mwi);
             }
             if (this.presence != null) {
-                output.o0(18, this.presence);
+                output.writeMessage(18, this.presence);
             }
             if (this.phone != null) {
-                output.o0(19, this.phone);
+                output.writeMessage(19, this.phone);
             }
             if (this.video != null) {
-                output.o0(20, this.video);
+                output.writeMessage(20, this.video);
             }
             if (this.provision != null) {
-                output.o0(21, this.provision);
+                output.writeMessage(21, this.provision);
             }
             if (this.genbandCall != null) {
-                output.o0(22, this.genbandCall);
+                output.writeMessage(22, this.genbandCall);
             }
             if (this.webcall != null) {
-                output.o0(23, this.webcall);
+                output.writeMessage(23, this.webcall);
             }
             if (this.chat != null) {
-                output.o0(24, this.chat);
+                output.writeMessage(24, this.chat);
             }
             if (this.xmppAccount != null) {
-                output.o0(25, this.xmppAccount);
+                output.writeMessage(25, this.xmppAccount);
             }
             if (this.media != null) {
                 // Field 26 exists only in Api; Events has no field 26.
-                output.o0(26, this.media);
+                output.writeMessage(26, this.media);
             }
             if (this.teradiciAudio != null) {
-                output.o0(27, this.teradiciAudio);
+                output.writeMessage(27, this.teradiciAudio);
             }
             if (this.teradiciLogger != null) {
-                output.o0(28, this.teradiciLogger);
+                output.writeMessage(28, this.teradiciLogger);
             }
             if (this.licensing != null) {
-                output.o0(29, this.licensing);
+                output.writeMessage(29, this.licensing);
             }
             if (this.xmppRoster != null) {
-                output.o0(30, this.xmppRoster);
+                output.writeMessage(30, this.xmppRoster);
             }
             if (this.xmppChat != null) {
-                output.o0(31, this.xmppChat);
+                output.writeMessage(31, this.xmppChat);
             }
             if (this.busyLampField != null) {
-                output.o0(32, this.busyLampField);
+                output.writeMessage(32, this.busyLampField);
             }
             if (this.sharedCallAppearance != null) {
-                output.o0(33, this.sharedCallAppearance);
+                output.writeMessage(33, this.sharedCallAppearance);
             }
             if (this.conference != null) {
-                output.o0(34, this.conference);
+                output.writeMessage(34, this.conference);
             }
             if (this.recording != null) {
-                output.o0(35, this.recording);
+                output.writeMessage(35, this.recording);
             }
             if (this.xmppFileTransfer != null) {
-                output.o0(36, this.xmppFileTransfer);
+                output.writeMessage(36, this.xmppFileTransfer);
             }
             if (this.xmppVCard != null) {
-                output.o0(37, this.xmppVCard);
+                output.writeMessage(37, this.xmppVCard);
             }
             if (this.xmppMultiUserChat != null) {
-                output.o0(38, this.xmppMultiUserChat);
+                output.writeMessage(38, this.xmppMultiUserChat);
             }
             if (this.remoteSync != null) {
-                output.o0(39, this.remoteSync);
+                output.writeMessage(39, this.remoteSync);
             }
             if (this.eventSubscription != null) {
-                output.o0(40, this.eventSubscription);
+                output.writeMessage(40, this.eventSubscription);
             }
             if (this.androidAudio != null) {
                 // From field 41 on, the numbers differ from Events: 41 here is androidAudio, where
                 // Events has genbandSopi.
-                output.o0(41, this.androidAudio);
+                output.writeMessage(41, this.androidAudio);
             }
             if (this.peerConnection != null) {
-                output.o0(42, this.peerConnection);
+                output.writeMessage(42, this.peerConnection);
             }
             if (this.genbandSopi != null) {
-                output.o0(43, this.genbandSopi);
+                output.writeMessage(43, this.genbandSopi);
             }
             if (this.sipPresenceCfg != null) {
-                output.o0(44, this.sipPresenceCfg);
+                output.writeMessage(44, this.sipPresenceCfg);
             }
             if (this.watcherInfo != null) {
-                output.o0(45, this.watcherInfo);
+                output.writeMessage(45, this.watcherInfo);
             }
             if (this.vccsAccount != null) {
-                output.o0(46, this.vccsAccount);
+                output.writeMessage(46, this.vccsAccount);
             }
             if (this.vccsConference != null) {
-                output.o0(47, this.vccsConference);
+                output.writeMessage(47, this.vccsConference);
             }
             if (this.standalone != null) {
-                output.o0(48, this.standalone);
+                output.writeMessage(48, this.standalone);
             }
             if (this.notificationservice != null) {
-                output.o0(49, this.notificationservice);
+                output.writeMessage(49, this.notificationservice);
             }
             if (this.cpprovisioning != null) {
-                output.o0(50, this.cpprovisioning);
+                output.writeMessage(50, this.cpprovisioning);
             }
             if (this.analytics != null) {
-                output.o0(51, this.analytics);
+                output.writeMessage(51, this.analytics);
             }
             if (this.watchdog != null) {
-                output.o0(52, this.watchdog);
+                output.writeMessage(52, this.watchdog);
             }
             if (this.jsonApiClient != null) {
-                output.o0(53, this.jsonApiClient);
+                output.writeMessage(53, this.jsonApiClient);
             }
             if (this.strettoUem != null) {
-                output.o0(54, this.strettoUem);
+                output.writeMessage(54, this.strettoUem);
             }
             if (this.ldap != null) {
-                output.o0(55, this.ldap);
+                output.writeMessage(55, this.ldap);
             }
             if (this.bievents != null) {
-                output.o0(56, this.bievents);
+                output.writeMessage(56, this.bievents);
             }
             if (this.pushNotification != null) {
-                output.o0(57, this.pushNotification);
+                output.writeMessage(57, this.pushNotification);
             }
             if (this.cloudConnectorApi != null) {
-                output.o0(58, this.cloudConnectorApi);
+                output.writeMessage(58, this.cloudConnectorApi);
             }
             if (this.xmppAgentApi != null) {
-                output.o0(59, this.xmppAgentApi);
+                output.writeMessage(59, this.xmppAgentApi);
             }
             if (this.iosAudio != null) {
-                output.o0(60, this.iosAudio);
+                output.writeMessage(60, this.iosAudio);
             }
             if (this.callQualityReportApi != null) {
-                output.o0(61, this.callQualityReportApi);
+                output.writeMessage(61, this.callQualityReportApi);
             }
             if (this.networkChangeManagerApi != null) {
-                output.o0(62, this.networkChangeManagerApi);
+                output.writeMessage(62, this.networkChangeManagerApi);
             }
             if (this.pushToTalk != null) {
-                output.o0(63, this.pushToTalk);
+                output.writeMessage(63, this.pushToTalk);
             }
             if (this.xmppPush != null) {
-                output.o0(64, this.xmppPush);
+                output.writeMessage(64, this.xmppPush);
             }
             // The base-class contribution is written last, after all fields up to 64.
             super.writeTo(output);
@@ -1887,208 +1887,208 @@ public interface Message {
             int size = super.computeSerializedSize();
             // Counted unconditionally, matching the unconditional write of field 1. It pairs r
             // with k0, as Result does for field 2.
-            size += CodedOutputByteBufferNano.r(1, this.phoneHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
             if (this.account != null) {
-                size += CodedOutputByteBufferNano.v(10, this.account);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, this.account);
             }
             if (this.audio != null) {
-                size += CodedOutputByteBufferNano.v(11, this.audio);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, this.audio);
             }
             if (this.capability != null) {
-                size += CodedOutputByteBufferNano.v(12, this.capability);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, this.capability);
             }
             if (this.conversation != null) {
                 size += CodedOutputByteBufferNano
-                        .v(13, this.conversation);
+                        .computeMessageSize(13, this.conversation);
             }
             if (this.fileTransfer != null) {
                 size += CodedOutputByteBufferNano
-                        .v(14, this.fileTransfer);
+                        .computeMessageSize(14, this.fileTransfer);
             }
             if (this.im != null) {
-                size += CodedOutputByteBufferNano.v(15, this.im);
+                size += CodedOutputByteBufferNano.computeMessageSize(15, this.im);
             }
             if (this.mwi != null) {
-                size += CodedOutputByteBufferNano.v(17, this.mwi);
+                size += CodedOutputByteBufferNano.computeMessageSize(17, this.mwi);
             }
             if (this.presence != null) {
-                size += CodedOutputByteBufferNano.v(18,
+                size += CodedOutputByteBufferNano.computeMessageSize(18,
                         this.presence);
             }
             if (this.phone != null) {
-                size += CodedOutputByteBufferNano.v(19, this.phone);
+                size += CodedOutputByteBufferNano.computeMessageSize(19, this.phone);
             }
             if (this.video != null) {
-                size += CodedOutputByteBufferNano.v(20, this.video);
+                size += CodedOutputByteBufferNano.computeMessageSize(20, this.video);
             }
             if (this.provision != null) {
-                size += CodedOutputByteBufferNano.v(21,
+                size += CodedOutputByteBufferNano.computeMessageSize(21,
                         this.provision);
             }
             if (this.genbandCall != null) {
-                size += CodedOutputByteBufferNano.v(22,
+                size += CodedOutputByteBufferNano.computeMessageSize(22,
                         this.genbandCall);
             }
             if (this.webcall != null) {
-                size += CodedOutputByteBufferNano.v(23,
+                size += CodedOutputByteBufferNano.computeMessageSize(23,
                         this.webcall);
             }
             if (this.chat != null) {
-                size += CodedOutputByteBufferNano.v(24, this.chat);
+                size += CodedOutputByteBufferNano.computeMessageSize(24, this.chat);
             }
             if (this.xmppAccount != null) {
-                size += CodedOutputByteBufferNano.v(25,
+                size += CodedOutputByteBufferNano.computeMessageSize(25,
                         this.xmppAccount);
             }
             if (this.media != null) {
-                size += CodedOutputByteBufferNano.v(26, this.media);
+                size += CodedOutputByteBufferNano.computeMessageSize(26, this.media);
             }
             if (this.teradiciAudio != null) {
-                size += CodedOutputByteBufferNano.v(27,
+                size += CodedOutputByteBufferNano.computeMessageSize(27,
                         this.teradiciAudio);
             }
             if (this.teradiciLogger != null) {
-                size += CodedOutputByteBufferNano.v(28,
+                size += CodedOutputByteBufferNano.computeMessageSize(28,
                         this.teradiciLogger);
             }
             if (this.licensing != null) {
-                size += CodedOutputByteBufferNano.v(29,
+                size += CodedOutputByteBufferNano.computeMessageSize(29,
                         this.licensing);
             }
             if (this.xmppRoster != null) {
-                size += CodedOutputByteBufferNano.v(30,
+                size += CodedOutputByteBufferNano.computeMessageSize(30,
                         this.xmppRoster);
             }
             if (this.xmppChat != null) {
-                size += CodedOutputByteBufferNano.v(31,
+                size += CodedOutputByteBufferNano.computeMessageSize(31,
                         this.xmppChat);
             }
             if (this.busyLampField != null) {
-                size += CodedOutputByteBufferNano.v(32,
+                size += CodedOutputByteBufferNano.computeMessageSize(32,
                         this.busyLampField);
             }
             if (this.sharedCallAppearance != null) {
-                size += CodedOutputByteBufferNano.v(33,
+                size += CodedOutputByteBufferNano.computeMessageSize(33,
                         this.sharedCallAppearance);
             }
             if (this.conference != null) {
-                size += CodedOutputByteBufferNano.v(34,
+                size += CodedOutputByteBufferNano.computeMessageSize(34,
                         this.conference);
             }
             if (this.recording != null) {
-                size += CodedOutputByteBufferNano.v(35,
+                size += CodedOutputByteBufferNano.computeMessageSize(35,
                         this.recording);
             }
             if (this.xmppFileTransfer != null) {
-                size += CodedOutputByteBufferNano.v(36,
+                size += CodedOutputByteBufferNano.computeMessageSize(36,
                         this.xmppFileTransfer);
             }
             if (this.xmppVCard != null) {
-                size += CodedOutputByteBufferNano.v(37,
+                size += CodedOutputByteBufferNano.computeMessageSize(37,
                         this.xmppVCard);
             }
             if (this.xmppMultiUserChat != null) {
-                size += CodedOutputByteBufferNano.v(38,
+                size += CodedOutputByteBufferNano.computeMessageSize(38,
                         this.xmppMultiUserChat);
             }
             if (this.remoteSync != null) {
-                size += CodedOutputByteBufferNano.v(39,
+                size += CodedOutputByteBufferNano.computeMessageSize(39,
                         this.remoteSync);
             }
             if (this.eventSubscription != null) {
-                size += CodedOutputByteBufferNano.v(40,
+                size += CodedOutputByteBufferNano.computeMessageSize(40,
                         this.eventSubscription);
             }
             if (this.androidAudio != null) {
-                size += CodedOutputByteBufferNano.v(41,
+                size += CodedOutputByteBufferNano.computeMessageSize(41,
                         this.androidAudio);
             }
             if (this.peerConnection != null) {
-                size += CodedOutputByteBufferNano.v(42,
+                size += CodedOutputByteBufferNano.computeMessageSize(42,
                         this.peerConnection);
             }
             if (this.genbandSopi != null) {
-                size += CodedOutputByteBufferNano.v(43,
+                size += CodedOutputByteBufferNano.computeMessageSize(43,
                         this.genbandSopi);
             }
             if (this.sipPresenceCfg != null) {
-                size += CodedOutputByteBufferNano.v(44,
+                size += CodedOutputByteBufferNano.computeMessageSize(44,
                         this.sipPresenceCfg);
             }
             if (this.watcherInfo != null) {
-                size += CodedOutputByteBufferNano.v(45,
+                size += CodedOutputByteBufferNano.computeMessageSize(45,
                         this.watcherInfo);
             }
             if (this.vccsAccount != null) {
-                size += CodedOutputByteBufferNano.v(46,
+                size += CodedOutputByteBufferNano.computeMessageSize(46,
                         this.vccsAccount);
             }
             if (this.vccsConference != null) {
-                size += CodedOutputByteBufferNano.v(47,
+                size += CodedOutputByteBufferNano.computeMessageSize(47,
                         this.vccsConference);
             }
             if (this.standalone != null) {
-                size += CodedOutputByteBufferNano.v(48,
+                size += CodedOutputByteBufferNano.computeMessageSize(48,
                         this.standalone);
             }
             if (this.notificationservice != null) {
-                size += CodedOutputByteBufferNano.v(49,
+                size += CodedOutputByteBufferNano.computeMessageSize(49,
                         this.notificationservice);
             }
             if (this.cpprovisioning != null) {
-                size += CodedOutputByteBufferNano.v(50,
+                size += CodedOutputByteBufferNano.computeMessageSize(50,
                         this.cpprovisioning);
             }
             if (this.analytics != null) {
-                size += CodedOutputByteBufferNano.v(51, this.analytics);
+                size += CodedOutputByteBufferNano.computeMessageSize(51, this.analytics);
             }
             if (this.watchdog != null) {
-                size += CodedOutputByteBufferNano.v(52, this.watchdog);
+                size += CodedOutputByteBufferNano.computeMessageSize(52, this.watchdog);
             }
             if (this.jsonApiClient != null) {
-                size += CodedOutputByteBufferNano.v(53,
+                size += CodedOutputByteBufferNano.computeMessageSize(53,
                         this.jsonApiClient);
             }
             if (this.strettoUem != null) {
-                size += CodedOutputByteBufferNano.v(54,
+                size += CodedOutputByteBufferNano.computeMessageSize(54,
                         this.strettoUem);
             }
             if (this.ldap != null) {
-                size += CodedOutputByteBufferNano.v(55, this.ldap);
+                size += CodedOutputByteBufferNano.computeMessageSize(55, this.ldap);
             }
             if (this.bievents != null) {
-                size += CodedOutputByteBufferNano.v(56, this.bievents);
+                size += CodedOutputByteBufferNano.computeMessageSize(56, this.bievents);
             }
             if (this.pushNotification != null) {
-                size += CodedOutputByteBufferNano.v(57,
+                size += CodedOutputByteBufferNano.computeMessageSize(57,
                         this.pushNotification);
             }
             if (this.cloudConnectorApi != null) {
-                size += CodedOutputByteBufferNano.v(58,
+                size += CodedOutputByteBufferNano.computeMessageSize(58,
                         this.cloudConnectorApi);
             }
             if (this.xmppAgentApi != null) {
-                size += CodedOutputByteBufferNano.v(59,
+                size += CodedOutputByteBufferNano.computeMessageSize(59,
                         this.xmppAgentApi);
             }
             if (this.iosAudio != null) {
-                size += CodedOutputByteBufferNano.v(60,
+                size += CodedOutputByteBufferNano.computeMessageSize(60,
                         this.iosAudio);
             }
             if (this.callQualityReportApi != null) {
-                size += CodedOutputByteBufferNano.v(61,
+                size += CodedOutputByteBufferNano.computeMessageSize(61,
                         this.callQualityReportApi);
             }
             if (this.networkChangeManagerApi != null) {
-                size += CodedOutputByteBufferNano.v(62,
+                size += CodedOutputByteBufferNano.computeMessageSize(62,
                         this.networkChangeManagerApi);
             }
             if (this.pushToTalk != null) {
-                size += CodedOutputByteBufferNano.v(63,
+                size += CodedOutputByteBufferNano.computeMessageSize(63,
                         this.pushToTalk);
             }
             if (this.xmppPush != null) {
-                size += CodedOutputByteBufferNano.v(64,
+                size += CodedOutputByteBufferNano.computeMessageSize(64,
                         this.xmppPush);
             }
             return size;
@@ -2099,14 +2099,14 @@ public interface Message {
             // Reads tags until a zero tag, or until the default branch stops the loop. Fields read
             // before that point are kept.
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Unknown tags, and known numbers with an unexpected wire type, go to
-                    // WireFormatNano.e. A false return ends parsing.
+                    // WireFormatNano.parseUnknownField. A false return ends parsing.
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -2114,7 +2114,7 @@ public interface Message {
                     // 8 = 1 << 3 | 0: phoneHandle as a varint. A second occurrence overwrites the
                     // first.
                     case 8: {
-                        this.phoneHandle = input.l();
+                        this.phoneHandle = input.readInt32();
                         break;
                     }
                     // 82 = 10 << 3 | 2. The nested instance is created once and reused, so

@@ -73,7 +73,7 @@ public interface Bievents {
             public Create mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 int tag;
                 do {
-                    tag = input.v();
+                    tag = input.readTag();
                 } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
                 return this;
             }
@@ -136,36 +136,36 @@ public interface Bievents {
             int computeSerializedSize = super.computeSerializedSize();
             Create create = this.create;
             if (create != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(2, create);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, create);
             }
             ConfigureSettings configureSettings = this.configureSettings;
             if (configureSettings != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(3, configureSettings);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, configureSettings);
             }
             PurgeCache purgeCache = this.purgeCache;
             if (purgeCache != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(4, purgeCache);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, purgeCache);
             }
             Enable enable = this.enable;
             if (enable != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(5, enable);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, enable);
             }
             PostEvent postEvent = this.postEvent;
             if (postEvent != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(6, postEvent);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, postEvent);
             }
             Disable disable = this.disable;
             if (disable != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(7, disable);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, disable);
             }
             Destroy destroy = this.destroy;
-            return destroy != null ? computeSerializedSize + CodedOutputByteBufferNano.v(8, destroy) : computeSerializedSize;
+            return destroy != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(8, destroy) : computeSerializedSize;
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public BIEventsApi mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -221,31 +221,31 @@ public interface Bievents {
             // computeSerializedSize. super.writeTo runs last.
             Create create = this.create;
             if (create != null) {
-                output.o0(2, create);
+                output.writeMessage(2, create);
             }
             ConfigureSettings configureSettings = this.configureSettings;
             if (configureSettings != null) {
-                output.o0(3, configureSettings);
+                output.writeMessage(3, configureSettings);
             }
             PurgeCache purgeCache = this.purgeCache;
             if (purgeCache != null) {
-                output.o0(4, purgeCache);
+                output.writeMessage(4, purgeCache);
             }
             Enable enable = this.enable;
             if (enable != null) {
-                output.o0(5, enable);
+                output.writeMessage(5, enable);
             }
             PostEvent postEvent = this.postEvent;
             if (postEvent != null) {
-                output.o0(6, postEvent);
+                output.writeMessage(6, postEvent);
             }
             Disable disable = this.disable;
             if (disable != null) {
-                output.o0(7, disable);
+                output.writeMessage(7, disable);
             }
             Destroy destroy = this.destroy;
             if (destroy != null) {
-                output.o0(8, destroy);
+                output.writeMessage(8, destroy);
             }
             super.writeTo(output);
         }
@@ -294,13 +294,13 @@ public interface Bievents {
             protected int computeSerializedSize() {
                 // The handle is counted even when 0, because writeTo always passes it to the
                 // output.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.biEventsHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.biEventsHandle);
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public Enable mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -311,14 +311,14 @@ public interface Bievents {
                         }
                     } else {
                         // If tag 8 appears more than once, the last value read wins.
-                        this.biEventsHandle = input.l();
+                        this.biEventsHandle = input.readInt32();
                     }
                 }
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.biEventsHandle);
+                output.writeInt32(1, this.biEventsHandle);
                 super.writeTo(output);
             }
         }
@@ -367,24 +367,24 @@ public interface Bievents {
             protected int computeSerializedSize() {
                 // The handle always counts toward the size. The header and body count only when
                 // non-null.
-                int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.biEventsHandle);
+                int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.biEventsHandle);
                 BIEventHeader eventHeader = this.eventHeader;
                 if (eventHeader != null) {
-                    computeSerializedSize += CodedOutputByteBufferNano.v(2, eventHeader);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, eventHeader);
                 }
                 BIEventBody biEventBody = this.biEventBody;
-                return biEventBody != null ? computeSerializedSize + CodedOutputByteBufferNano.v(3, biEventBody) : computeSerializedSize;
+                return biEventBody != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, biEventBody) : computeSerializedSize;
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public PostEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
-                        this.biEventsHandle = input.l();
+                        this.biEventsHandle = input.readInt32();
                     } else if (tag == 18) {
                         // An existing header or body is merged into rather than replaced when its
                         // tag appears again.
@@ -407,14 +407,14 @@ public interface Bievents {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // Same order and null checks as computeSerializedSize: the handle first, then the
                 // header and body only when set.
-                output.k0(1, this.biEventsHandle);
+                output.writeInt32(1, this.biEventsHandle);
                 BIEventHeader eventHeader = this.eventHeader;
                 if (eventHeader != null) {
-                    output.o0(2, eventHeader);
+                    output.writeMessage(2, eventHeader);
                 }
                 BIEventBody biEventBody = this.biEventBody;
                 if (biEventBody != null) {
-                    output.o0(3, biEventBody);
+                    output.writeMessage(3, biEventBody);
                 }
                 super.writeTo(output);
             }
@@ -472,7 +472,7 @@ public interface Bievents {
                         }
                         BIPair pair = currentPairs[i];
                         if (pair != null) {
-                            computeSerializedSize += CodedOutputByteBufferNano.v(1, pair);
+                            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, pair);
                         }
                         i++;
                     }
@@ -483,7 +483,7 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             public BIEventBody mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -506,13 +506,13 @@ public interface Bievents {
                             System.arraycopy(pairs, 0, newPairs, 0, length);
                         }
                         // Slots from length up to newPairs.length - 2 are filled here, each read
-                        // followed by an input.v() call. The final slot is filled below without
+                        // followed by an input.readTag() call. The final slot is filled below without
                         // that call. In the example above, slots 2 and 3 are read here and slot 4
                         // after the loop.
                         while (length < newPairs.length - 1) {
                             newPairs[length] = new BIPair();
                             input.readMessage(newPairs[length]);
-                            input.v();
+                            input.readTag();
                             length++;
                         }
                         newPairs[length] = new BIPair();
@@ -538,7 +538,7 @@ public interface Bievents {
                         }
                         BIPair pair = currentPairs[i];
                         if (pair != null) {
-                            output.o0(1, pair);
+                            output.writeMessage(1, pair);
                         }
                         i++;
                     }
@@ -583,13 +583,13 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
                 // As in Enable, the handle is counted even when it is 0.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.biEventsHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.biEventsHandle);
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public Destroy mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -599,14 +599,14 @@ public interface Bievents {
                         }
                     } else {
                         // The last handle in the stream wins.
-                        this.biEventsHandle = input.l();
+                        this.biEventsHandle = input.readInt32();
                     }
                 }
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.biEventsHandle);
+                output.writeInt32(1, this.biEventsHandle);
                 super.writeTo(output);
             }
         }
@@ -647,13 +647,13 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
                 // As in Enable, the handle is counted even when it is 0.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.biEventsHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.biEventsHandle);
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public PurgeCache mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -662,14 +662,14 @@ public interface Bievents {
                             return this;
                         }
                     } else {
-                        this.biEventsHandle = input.l();
+                        this.biEventsHandle = input.readInt32();
                     }
                 }
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.biEventsHandle);
+                output.writeInt32(1, this.biEventsHandle);
                 super.writeTo(output);
             }
         }
@@ -741,13 +741,13 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
                 // The fields are summed in the same order writeTo emits them, 1 to 13.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.serverLocationURL) + CodedOutputByteBufferNano.computeStringSize(2, this.httpAuthUser) + CodedOutputByteBufferNano.computeStringSize(3, this.httpAuthPasswd) + CodedOutputByteBufferNano.computeStringSize(4, this.authUser) + CodedOutputByteBufferNano.computeStringSize(5, this.authPass) + CodedOutputByteBufferNano.computeStringSize(6, this.buildStamp) + CodedOutputByteBufferNano.computeStringSize(7, this.strettoUserNameOrID) + CodedOutputByteBufferNano.r(8, this.slidingWindowDeltaMillis) + CodedOutputByteBufferNano.r(9, this.slidingWindowMaxMillis) + CodedOutputByteBufferNano.r(10, this.cacheNumFiles) + CodedOutputByteBufferNano.r(11, this.cacheFileSize) + CodedOutputByteBufferNano.computeStringSize(12, this.cacheDirectory) + CodedOutputByteBufferNano.computeStringSize(13, this.cacheFileName);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.serverLocationURL) + CodedOutputByteBufferNano.computeStringSize(2, this.httpAuthUser) + CodedOutputByteBufferNano.computeStringSize(3, this.httpAuthPasswd) + CodedOutputByteBufferNano.computeStringSize(4, this.authUser) + CodedOutputByteBufferNano.computeStringSize(5, this.authPass) + CodedOutputByteBufferNano.computeStringSize(6, this.buildStamp) + CodedOutputByteBufferNano.computeStringSize(7, this.strettoUserNameOrID) + CodedOutputByteBufferNano.computeInt32Size(8, this.slidingWindowDeltaMillis) + CodedOutputByteBufferNano.computeInt32Size(9, this.slidingWindowMaxMillis) + CodedOutputByteBufferNano.computeInt32Size(10, this.cacheNumFiles) + CodedOutputByteBufferNano.computeInt32Size(11, this.cacheFileSize) + CodedOutputByteBufferNano.computeStringSize(12, this.cacheDirectory) + CodedOutputByteBufferNano.computeStringSize(13, this.cacheFileName);
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public BIEventsSettings mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     // String fields use wire type 2, from 10 (1 << 3 | 2) to 106 (13 << 3 | 2).
                     // The four int fields 8 to 11 use varint tags 64, 72, 80 and 88.
                     switch (tag) {
@@ -775,16 +775,16 @@ public interface Bievents {
                             this.strettoUserNameOrID = input.readString();
                             break;
                         case 64:
-                            this.slidingWindowDeltaMillis = input.l();
+                            this.slidingWindowDeltaMillis = input.readInt32();
                             break;
                         case 72:
-                            this.slidingWindowMaxMillis = input.l();
+                            this.slidingWindowMaxMillis = input.readInt32();
                             break;
                         case 80:
-                            this.cacheNumFiles = input.l();
+                            this.cacheNumFiles = input.readInt32();
                             break;
                         case 88:
-                            this.cacheFileSize = input.l();
+                            this.cacheFileSize = input.readInt32();
                             break;
                         case 98:
                             this.cacheDirectory = input.readString();
@@ -811,10 +811,10 @@ public interface Bievents {
                 output.writeString(5, this.authPass);
                 output.writeString(6, this.buildStamp);
                 output.writeString(7, this.strettoUserNameOrID);
-                output.k0(8, this.slidingWindowDeltaMillis);
-                output.k0(9, this.slidingWindowMaxMillis);
-                output.k0(10, this.cacheNumFiles);
-                output.k0(11, this.cacheFileSize);
+                output.writeInt32(8, this.slidingWindowDeltaMillis);
+                output.writeInt32(9, this.slidingWindowMaxMillis);
+                output.writeInt32(10, this.cacheNumFiles);
+                output.writeInt32(11, this.cacheFileSize);
                 output.writeString(12, this.cacheDirectory);
                 output.writeString(13, this.cacheFileName);
                 super.writeTo(output);
@@ -879,7 +879,7 @@ public interface Bievents {
                 String[] currentLabels;
                 // The six scalar fields always count, including empty strings and zeros. Only
                 // labels depends on content.
-                int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.source) + CodedOutputByteBufferNano.computeStringSize(2, this.type) + CodedOutputByteBufferNano.r(3, this.group) + CodedOutputByteBufferNano.r(4, this.context) + CodedOutputByteBufferNano.computeStringSize(5, this.summary) + CodedOutputByteBufferNano.t(6, this.millisSinceEpoch);
+                int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.source) + CodedOutputByteBufferNano.computeStringSize(2, this.type) + CodedOutputByteBufferNano.computeInt32Size(3, this.group) + CodedOutputByteBufferNano.computeInt32Size(4, this.context) + CodedOutputByteBufferNano.computeStringSize(5, this.summary) + CodedOutputByteBufferNano.computeInt64Size(6, this.millisSinceEpoch);
                 String[] labels = this.labels;
                 if (labels != null && labels.length > 0) {
                     int i = 0;
@@ -910,7 +910,7 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             public BIEventHeader mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -919,15 +919,15 @@ public interface Bievents {
                     } else if (tag == 18) {
                         this.type = input.readString();
                     } else if (tag == 24) {
-                        this.group = input.l();
+                        this.group = input.readInt32();
                     } else if (tag == 32) {
-                        this.context = input.l();
+                        this.context = input.readInt32();
                     } else if (tag == 42) {
                         this.summary = input.readString();
                     } else if (tag == 48) {
                         // 48 is field 6 with wire type 0. millisSinceEpoch is a long, so it is
                         // read into 64 bits.
-                        this.millisSinceEpoch = input.m();
+                        this.millisSinceEpoch = input.readInt64();
                     } else if (tag == 58) {
                         // Grow the array by the number of consecutive entries with this tag
                         int count = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
@@ -940,11 +940,11 @@ public interface Bievents {
                         if (length != 0) {
                             System.arraycopy(labels, 0, newLabels, 0, length);
                         }
-                        // Every label except the last is read here, each followed by an input.v()
+                        // Every label except the last is read here, each followed by an input.readTag()
                         // call. The last slot is filled below without that call.
                         while (length < newLabels.length - 1) {
                             newLabels[length] = input.readString();
-                            input.v();
+                            input.readTag();
                             length++;
                         }
                         newLabels[length] = input.readString();
@@ -961,10 +961,10 @@ public interface Bievents {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 output.writeString(1, this.source);
                 output.writeString(2, this.type);
-                output.k0(3, this.group);
-                output.k0(4, this.context);
+                output.writeInt32(3, this.group);
+                output.writeInt32(4, this.context);
                 output.writeString(5, this.summary);
-                output.m0(6, this.millisSinceEpoch);
+                output.writeInt64(6, this.millisSinceEpoch);
                 String[] labels = this.labels;
                 // Each non-null label is written as a separate field 7 entry, in array order. Null
                 // entries are skipped, as in the size method.
@@ -1027,20 +1027,20 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
                 // The handle always counts. The settings count only when non-null.
-                int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.biEventsHandle);
+                int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.biEventsHandle);
                 BIEventsSettings settings = this.settings;
-                return settings != null ? computeSerializedSize + CodedOutputByteBufferNano.v(2, settings) : computeSerializedSize;
+                return settings != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, settings) : computeSerializedSize;
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public ConfigureSettings mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
-                        this.biEventsHandle = input.l();
+                        this.biEventsHandle = input.readInt32();
                     } else if (tag == 18) {
                         // Existing settings are merged into, so a second settings entry overwrites
                         // only the fields it carries.
@@ -1056,10 +1056,10 @@ public interface Bievents {
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.biEventsHandle);
+                output.writeInt32(1, this.biEventsHandle);
                 BIEventsSettings settings = this.settings;
                 if (settings != null) {
-                    output.o0(2, settings);
+                    output.writeMessage(2, settings);
                 }
                 super.writeTo(output);
             }
@@ -1104,13 +1104,13 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
                 // As in Enable, the handle is counted even when it is 0.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.biEventsHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.biEventsHandle);
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public Disable mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -1119,14 +1119,14 @@ public interface Bievents {
                             return this;
                         }
                     } else {
-                        this.biEventsHandle = input.l();
+                        this.biEventsHandle = input.readInt32();
                     }
                 }
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.biEventsHandle);
+                output.writeInt32(1, this.biEventsHandle);
                 super.writeTo(output);
             }
         }
@@ -1180,13 +1180,13 @@ public interface Bievents {
             // name counts even when empty. value counts only when set.
             int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.name);
             BIValue value = this.value;
-            return value != null ? computeSerializedSize + CodedOutputByteBufferNano.v(2, value) : computeSerializedSize;
+            return value != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, value) : computeSerializedSize;
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public BIPair mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1210,7 +1210,7 @@ public interface Bievents {
             output.writeString(1, this.name);
             BIValue value = this.value;
             if (value != null) {
-                output.o0(2, value);
+                output.writeMessage(2, value);
             }
             super.writeTo(output);
         }
@@ -1265,7 +1265,7 @@ public interface Bievents {
 
         @Override // com.google.protobuf.nano.MessageNano
         protected int computeSerializedSize() {
-            int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.valueType);
+            int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.valueType);
             boolean boolValue = this.boolValue;
             // The value fields are counted only when they differ from their cleared defaults
             // (false, 0, 0.0, ""). A parse of the result leaves absent fields at those defaults.
@@ -1274,7 +1274,7 @@ public interface Bievents {
             }
             long intValue = this.intValue;
             if (intValue != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.t(3, intValue);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, intValue);
             }
             // The test compares bit patterns, not values. -0.0 has different bits from 0.0, so it
             // is counted and written; only positive zero is left out. writeTo uses the same test.
@@ -1289,16 +1289,16 @@ public interface Bievents {
         @Override // com.google.protobuf.nano.MessageNano
         public BIValue mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag != 8) {
                     // Each value field is overwritten by the last occurrence in the stream.
                     if (tag == 16) {
-                        this.boolValue = input.h();
+                        this.boolValue = input.readBool();
                     } else if (tag == 24) {
-                        this.intValue = input.m();
+                        this.intValue = input.readInt64();
                     } else if (tag == 33) {
                         this.doubleValue = input.readDouble();
                     } else if (tag == 42) {
@@ -1307,7 +1307,7 @@ public interface Bievents {
                         return this;
                     }
                 } else {
-                    int l = input.l();
+                    int l = input.readInt32();
                     // Only values 1 to 4 are accepted, the four BIValueType constants. Any other
                     // number, including 0, is dropped, and valueType keeps its previous value,
                     // which is 1 right after clear.
@@ -1322,14 +1322,14 @@ public interface Bievents {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // valueType is passed to the output on every call, even at its default of 1. The value
             // fields below are skipped at their defaults.
-            output.k0(1, this.valueType);
+            output.writeInt32(1, this.valueType);
             boolean boolValue = this.boolValue;
             if (boolValue) {
                 output.writeBool(2, boolValue);
             }
             long intValue = this.intValue;
             if (intValue != 0) {
-                output.m0(3, intValue);
+                output.writeInt64(3, intValue);
             }
             // These conditions mirror computeSerializedSize one for one. Changing either side
             // alone makes the size disagree with the bytes written.
@@ -1397,19 +1397,19 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
                 // Both fields count even at their defaults, 0 and "".
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.t(1, this.errorCode) + CodedOutputByteBufferNano.computeStringSize(2, this.errorMessage);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt64Size(1, this.errorCode) + CodedOutputByteBufferNano.computeStringSize(2, this.errorMessage);
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public OnErrorEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
                         // Tag 8 here is read into a long, unlike the int handles elsewhere.
-                        this.errorCode = input.m();
+                        this.errorCode = input.readInt64();
                     } else if (tag == 18) {
                         this.errorMessage = input.readString();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -1420,7 +1420,7 @@ public interface Bievents {
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.m0(1, this.errorCode);
+                output.writeInt64(1, this.errorCode);
                 output.writeString(2, this.errorMessage);
                 super.writeTo(output);
             }
@@ -1470,7 +1470,7 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             public OnPostSuccessEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -1535,7 +1535,7 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             public OnPostFailureEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -1600,7 +1600,7 @@ public interface Bievents {
             @Override // com.google.protobuf.nano.MessageNano
             public OnServerInfoEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -1661,34 +1661,34 @@ public interface Bievents {
         protected int computeSerializedSize() {
             // phoneHandle always counts. Each event counts only when non-null, in the same order
             // writeTo uses.
-            int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.phoneHandle);
+            int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
             OnErrorEvent onErrorEvent = this.onError;
             if (onErrorEvent != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(2, onErrorEvent);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, onErrorEvent);
             }
             OnPostSuccessEvent onPostSuccessEvent = this.onPostSuccess;
             if (onPostSuccessEvent != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(3, onPostSuccessEvent);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, onPostSuccessEvent);
             }
             OnPostFailureEvent onPostFailureEvent = this.onPostFailure;
             if (onPostFailureEvent != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(4, onPostFailureEvent);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, onPostFailureEvent);
             }
             OnServerInfoEvent onServerInfoEvent = this.onServerInfo;
-            return onServerInfoEvent != null ? computeSerializedSize + CodedOutputByteBufferNano.v(5, onServerInfoEvent) : computeSerializedSize;
+            return onServerInfoEvent != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(5, onServerInfoEvent) : computeSerializedSize;
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public BIEvents mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // A repeated tag 8 overwrites phoneHandle. Repeated event tags below merge into
                 // the existing instance.
                 if (tag == 8) {
-                    this.phoneHandle = input.l();
+                    this.phoneHandle = input.readInt32();
                 } else if (tag == 18) {
                     if (this.onError == null) {
                         this.onError = new OnErrorEvent();
@@ -1718,22 +1718,22 @@ public interface Bievents {
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Writes in ascending field order, 1 to 5, matching computeSerializedSize.
-            output.k0(1, this.phoneHandle);
+            output.writeInt32(1, this.phoneHandle);
             OnErrorEvent onErrorEvent = this.onError;
             if (onErrorEvent != null) {
-                output.o0(2, onErrorEvent);
+                output.writeMessage(2, onErrorEvent);
             }
             OnPostSuccessEvent onPostSuccessEvent = this.onPostSuccess;
             if (onPostSuccessEvent != null) {
-                output.o0(3, onPostSuccessEvent);
+                output.writeMessage(3, onPostSuccessEvent);
             }
             OnPostFailureEvent onPostFailureEvent = this.onPostFailure;
             if (onPostFailureEvent != null) {
-                output.o0(4, onPostFailureEvent);
+                output.writeMessage(4, onPostFailureEvent);
             }
             OnServerInfoEvent onServerInfoEvent = this.onServerInfo;
             if (onServerInfoEvent != null) {
-                output.o0(5, onServerInfoEvent);
+                output.writeMessage(5, onServerInfoEvent);
             }
             super.writeTo(output);
         }

@@ -18,12 +18,12 @@ public interface Cloudconnector {
      * Returns one shared zero-length array for this class, created on first use. The field is
      * volatile so the unlocked first check sees a fully published array. The second check inside
      * the lock stops two threads from each creating one. Every class in this file locks on the
-     * same InternalNano.c object.
+     * same InternalNano.LAZY_INIT_LOCK object.
      */
     public static CloudConnectorSettings[] emptyArray() {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new CloudConnectorSettings[0];
           }
@@ -93,10 +93,10 @@ public interface Cloudconnector {
       // Zero timeouts are left out of the size. writeTo uses the same != 0 test, and the two tests
       // must agree or the size counted here will not match the bytes written.
       if (authenticationTimeoutSeconds != 0) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(6, authenticationTimeoutSeconds);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(6, authenticationTimeoutSeconds);
       }
       if (orchestrationTimeoutSeconds != 0) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(7, orchestrationTimeoutSeconds);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(7, orchestrationTimeoutSeconds);
       }
       return size;
     }
@@ -112,10 +112,10 @@ public interface Cloudconnector {
       // Leaving out zero loses nothing on read: an absent field 6 or 7 keeps the value from
       // clear(), which is also 0.
       if (authenticationTimeoutSeconds != 0) {
-        output.k0(6, authenticationTimeoutSeconds);
+        output.writeInt32(6, authenticationTimeoutSeconds);
       }
       if (orchestrationTimeoutSeconds != 0) {
-        output.k0(7, orchestrationTimeoutSeconds);
+        output.writeInt32(7, orchestrationTimeoutSeconds);
       }
       // The base-class output goes after all fields; its size was added first in
       // computeSerializedSize, and the order of the sum does not matter.
@@ -142,16 +142,16 @@ public interface Cloudconnector {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           // 0 is never a valid field key, since field numbers start at 1; it ends the message.
           case 0:
             return this;
           default: {
-            // Any tag without its own case goes to WireFormatNano.e. That includes a known field
+            // Any tag without its own case goes to WireFormatNano.parseUnknownField. That includes a known field
             // number sent with a different wire type, e.g. field 1 as a varint (tag 8). A false
             // result stops parsing and returns what was read so far.
-            if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -180,11 +180,11 @@ public interface Cloudconnector {
             break;
           }
           case 48: {
-            authenticationTimeoutSeconds = input.l();
+            authenticationTimeoutSeconds = input.readInt32();
             break;
           }
           case 56: {
-            orchestrationTimeoutSeconds = input.l();
+            orchestrationTimeoutSeconds = input.readInt32();
             break;
           }
         }
@@ -204,7 +204,7 @@ public interface Cloudconnector {
     public static ServiceDescription[] emptyArray() {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new ServiceDescription[0];
           }
@@ -279,12 +279,12 @@ public interface Cloudconnector {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -318,7 +318,7 @@ public interface Cloudconnector {
     public static AddUserRequest[] emptyArray() {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new AddUserRequest[0];
           }
@@ -393,12 +393,12 @@ public interface Cloudconnector {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -433,7 +433,7 @@ public interface Cloudconnector {
     public static ServiceConnectionStatusEvent[] emptyArray() {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new ServiceConnectionStatusEvent[0];
           }
@@ -486,16 +486,16 @@ public interface Cloudconnector {
         for (int i = 0; i < services.length; i++) {
           ServiceDescription element = services[i];
           if (element != null) {
-            size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, element);
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
       // connectionStatus is always counted and written, even at its default of 0, unlike the
       // timeout fields of CloudConnectorSettings.
-      size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(3, connectionStatus);
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(3, connectionStatus);
       // A null authToken means the field is absent; it is neither counted nor written.
       if (authToken != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(4, authToken);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(4, authToken);
       }
       return size;
     }
@@ -508,13 +508,13 @@ public interface Cloudconnector {
         for (int i = 0; i < services.length; i++) {
           ServiceDescription element = services[i];
           if (element != null) {
-            output.o0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
-      output.k0(3, connectionStatus);
+      output.writeInt32(3, connectionStatus);
       if (authToken != null) {
-        output.o0(4, authToken);
+        output.writeMessage(4, authToken);
       }
       super.writeTo(output);
     }
@@ -535,12 +535,12 @@ public interface Cloudconnector {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -553,10 +553,10 @@ public interface Cloudconnector {
           // appended to any services already held, so parsing into a message that already has
           // services grows the array instead of replacing it.
           case 18: {
-            // arrayLength comes from WireFormatNano.a, called with the same tag 18. The code below
+            // arrayLength comes from WireFormatNano.getRepeatedFieldArrayLength, called with the same tag 18. The code below
             // adds exactly that many new slots and fills every one of them.
             int arrayLength = com.google.protobuf.nano.WireFormatNano
-                .a(input, 18);
+                .getRepeatedFieldArrayLength(input, 18);
             // A null services array is treated like an empty one. clear() leaves services as the
             // shared zero-length array, not null.
             int i = services == null ? 0 : services.length;
@@ -567,13 +567,13 @@ public interface Cloudconnector {
             if (i != 0) {
               System.arraycopy(services, 0, newArray, 0, i);
             }
-            // The loop stops one short of the end, so input.v() runs only between elements,
+            // The loop stops one short of the end, so input.readTag() runs only between elements,
             // arrayLength - 1 times in total. The outer while loop makes the next v() call after
             // the last element.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new ServiceDescription();
               input.readMessage(newArray[i]);
-              input.v();
+              input.readTag();
             }
             // The final slot is always filled outside the loop, so this block needs i +
             // arrayLength to be at least 1. If both are 0, index 0 of a zero-length array throws.
@@ -586,7 +586,7 @@ public interface Cloudconnector {
           }
           // Field 3 as a varint: tag 24 is (3 << 3) | 0.
           case 24: {
-            int value = input.l();
+            int value = input.readInt32();
             // Only the seven ServiceConnectionStatus values, 0 to 6, are accepted. Any other
             // number is dropped, and connectionStatus keeps what it held before, which after
             // clear() is ServiceConnectionStatus_Disconnecting. A new status constant needs a case
@@ -629,7 +629,7 @@ public interface Cloudconnector {
     public static AddUserResponse[] emptyArray() {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new AddUserResponse[0];
           }
@@ -690,12 +690,12 @@ public interface Cloudconnector {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -727,7 +727,7 @@ public interface Cloudconnector {
     public static CloudConnectorApi[] emptyArray() {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new CloudConnectorApi[0];
           }
@@ -790,28 +790,28 @@ public interface Cloudconnector {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (createCloudConnector != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, createCloudConnector);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, createCloudConnector);
       }
       if (setConnectionSettings != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(3, setConnectionSettings);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(3, setConnectionSettings);
       }
       if (requestService != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(4, requestService);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(4, requestService);
       }
       if (connectToServices != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(5, connectToServices);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(5, connectToServices);
       }
       if (disconnectService != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(6, disconnectService);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(6, disconnectService);
       }
       if (destroyCloudConnector != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(7, destroyCloudConnector);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(7, destroyCloudConnector);
       }
       if (getPhone != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(8, getPhone);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(8, getPhone);
       }
       if (addUser != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(9, addUser);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(9, addUser);
       }
       return size;
     }
@@ -820,28 +820,28 @@ public interface Cloudconnector {
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
       if (createCloudConnector != null) {
-        output.o0(2, createCloudConnector);
+        output.writeMessage(2, createCloudConnector);
       }
       if (setConnectionSettings != null) {
-        output.o0(3, setConnectionSettings);
+        output.writeMessage(3, setConnectionSettings);
       }
       if (requestService != null) {
-        output.o0(4, requestService);
+        output.writeMessage(4, requestService);
       }
       if (connectToServices != null) {
-        output.o0(5, connectToServices);
+        output.writeMessage(5, connectToServices);
       }
       if (disconnectService != null) {
-        output.o0(6, disconnectService);
+        output.writeMessage(6, disconnectService);
       }
       if (destroyCloudConnector != null) {
-        output.o0(7, destroyCloudConnector);
+        output.writeMessage(7, destroyCloudConnector);
       }
       if (getPhone != null) {
-        output.o0(8, getPhone);
+        output.writeMessage(8, getPhone);
       }
       if (addUser != null) {
-        output.o0(9, addUser);
+        output.writeMessage(9, addUser);
       }
       super.writeTo(output);
     }
@@ -862,12 +862,12 @@ public interface Cloudconnector {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -946,7 +946,7 @@ public interface Cloudconnector {
       public static CreateCloudConnector[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new CreateCloudConnector[0];
             }
@@ -980,12 +980,12 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -1006,7 +1006,7 @@ public interface Cloudconnector {
       public static DestroyCloudConnector[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new DestroyCloudConnector[0];
             }
@@ -1033,14 +1033,14 @@ public interface Cloudconnector {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, cloudConnectorHandle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cloudConnectorHandle);
         return size;
       }
 
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, cloudConnectorHandle);
+        output.writeInt32(1, cloudConnectorHandle);
         super.writeTo(output);
       }
 
@@ -1060,19 +1060,19 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             // Tag 8 is field 1 as a varint.
             case 8: {
-              cloudConnectorHandle = input.l();
+              cloudConnectorHandle = input.readInt32();
               break;
             }
           }
@@ -1091,7 +1091,7 @@ public interface Cloudconnector {
       public static SetConnectionSettings[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SetConnectionSettings[0];
             }
@@ -1123,9 +1123,9 @@ public interface Cloudconnector {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, cloudConnectorHandle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cloudConnectorHandle);
         if (cloudConnectorSettings != null) {
-          size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, cloudConnectorSettings);
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, cloudConnectorSettings);
         }
         return size;
       }
@@ -1133,9 +1133,9 @@ public interface Cloudconnector {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, cloudConnectorHandle);
+        output.writeInt32(1, cloudConnectorHandle);
         if (cloudConnectorSettings != null) {
-          output.o0(2, cloudConnectorSettings);
+          output.writeMessage(2, cloudConnectorSettings);
         }
         super.writeTo(output);
       }
@@ -1156,18 +1156,18 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              cloudConnectorHandle = input.l();
+              cloudConnectorHandle = input.readInt32();
               break;
             }
             // A repeated field 2 merges into the existing settings instead of replacing them.
@@ -1194,7 +1194,7 @@ public interface Cloudconnector {
       public static RequestService[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new RequestService[0];
             }
@@ -1226,9 +1226,9 @@ public interface Cloudconnector {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, cloudConnectorHandle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cloudConnectorHandle);
         if (serviceDescription != null) {
-          size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, serviceDescription);
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, serviceDescription);
         }
         return size;
       }
@@ -1236,9 +1236,9 @@ public interface Cloudconnector {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, cloudConnectorHandle);
+        output.writeInt32(1, cloudConnectorHandle);
         if (serviceDescription != null) {
-          output.o0(2, serviceDescription);
+          output.writeMessage(2, serviceDescription);
         }
         super.writeTo(output);
       }
@@ -1259,18 +1259,18 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              cloudConnectorHandle = input.l();
+              cloudConnectorHandle = input.readInt32();
               break;
             }
             // A repeated field 2 merges into the existing description.
@@ -1297,7 +1297,7 @@ public interface Cloudconnector {
       public static ConnectToServices[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ConnectToServices[0];
             }
@@ -1324,14 +1324,14 @@ public interface Cloudconnector {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, cloudConnectorHandle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cloudConnectorHandle);
         return size;
       }
 
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, cloudConnectorHandle);
+        output.writeInt32(1, cloudConnectorHandle);
         super.writeTo(output);
       }
 
@@ -1351,18 +1351,18 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              cloudConnectorHandle = input.l();
+              cloudConnectorHandle = input.readInt32();
               break;
             }
           }
@@ -1381,7 +1381,7 @@ public interface Cloudconnector {
       public static DisconnectService[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new DisconnectService[0];
             }
@@ -1413,9 +1413,9 @@ public interface Cloudconnector {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, cloudConnectorHandle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cloudConnectorHandle);
         if (serviceDescription != null) {
-          size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, serviceDescription);
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, serviceDescription);
         }
         return size;
       }
@@ -1423,9 +1423,9 @@ public interface Cloudconnector {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, cloudConnectorHandle);
+        output.writeInt32(1, cloudConnectorHandle);
         if (serviceDescription != null) {
-          output.o0(2, serviceDescription);
+          output.writeMessage(2, serviceDescription);
         }
         super.writeTo(output);
       }
@@ -1446,18 +1446,18 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              cloudConnectorHandle = input.l();
+              cloudConnectorHandle = input.readInt32();
               break;
             }
             case 18: {
@@ -1483,7 +1483,7 @@ public interface Cloudconnector {
       public static GetPhone[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new GetPhone[0];
             }
@@ -1515,9 +1515,9 @@ public interface Cloudconnector {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, cloudConnectorHandle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cloudConnectorHandle);
         if (serviceDescription != null) {
-          size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, serviceDescription);
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, serviceDescription);
         }
         return size;
       }
@@ -1525,9 +1525,9 @@ public interface Cloudconnector {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, cloudConnectorHandle);
+        output.writeInt32(1, cloudConnectorHandle);
         if (serviceDescription != null) {
-          output.o0(2, serviceDescription);
+          output.writeMessage(2, serviceDescription);
         }
         super.writeTo(output);
       }
@@ -1548,18 +1548,18 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              cloudConnectorHandle = input.l();
+              cloudConnectorHandle = input.readInt32();
               break;
             }
             case 18: {
@@ -1585,7 +1585,7 @@ public interface Cloudconnector {
       public static AddUser[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new AddUser[0];
             }
@@ -1617,9 +1617,9 @@ public interface Cloudconnector {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, cloudConnectorHandle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cloudConnectorHandle);
         if (req != null) {
-          size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, req);
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, req);
         }
         return size;
       }
@@ -1627,9 +1627,9 @@ public interface Cloudconnector {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, cloudConnectorHandle);
+        output.writeInt32(1, cloudConnectorHandle);
         if (req != null) {
-          output.o0(2, req);
+          output.writeMessage(2, req);
         }
         super.writeTo(output);
       }
@@ -1650,18 +1650,18 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              cloudConnectorHandle = input.l();
+              cloudConnectorHandle = input.readInt32();
               break;
             }
             // A repeated field 2 merges into the existing req.
@@ -1691,7 +1691,7 @@ public interface Cloudconnector {
     public static CloudConnectorEvents[] emptyArray() {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new CloudConnectorEvents[0];
           }
@@ -1728,12 +1728,12 @@ public interface Cloudconnector {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, phoneHandle);
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, phoneHandle);
       if (onServiceConnectionStatusChanged != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, onServiceConnectionStatusChanged);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, onServiceConnectionStatusChanged);
       }
       if (onAddUserResponse != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(3, onAddUserResponse);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(3, onAddUserResponse);
       }
       return size;
     }
@@ -1741,12 +1741,12 @@ public interface Cloudconnector {
     @Override
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
-      output.k0(1, phoneHandle);
+      output.writeInt32(1, phoneHandle);
       if (onServiceConnectionStatusChanged != null) {
-        output.o0(2, onServiceConnectionStatusChanged);
+        output.writeMessage(2, onServiceConnectionStatusChanged);
       }
       if (onAddUserResponse != null) {
-        output.o0(3, onAddUserResponse);
+        output.writeMessage(3, onAddUserResponse);
       }
       super.writeTo(output);
     }
@@ -1767,18 +1767,18 @@ public interface Cloudconnector {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 8: {
-            phoneHandle = input.l();
+            phoneHandle = input.readInt32();
             break;
           }
           // A repeated event field merges into the existing event message instead of replacing it.
@@ -1810,7 +1810,7 @@ public interface Cloudconnector {
       public static OnServiceConnectionStatusChanged[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new OnServiceConnectionStatusChanged[0];
             }
@@ -1842,9 +1842,9 @@ public interface Cloudconnector {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, cloudConnectorHandle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cloudConnectorHandle);
         if (serviceConnectionStatusEvent != null) {
-          size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, serviceConnectionStatusEvent);
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, serviceConnectionStatusEvent);
         }
         return size;
       }
@@ -1852,9 +1852,9 @@ public interface Cloudconnector {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, cloudConnectorHandle);
+        output.writeInt32(1, cloudConnectorHandle);
         if (serviceConnectionStatusEvent != null) {
-          output.o0(2, serviceConnectionStatusEvent);
+          output.writeMessage(2, serviceConnectionStatusEvent);
         }
         super.writeTo(output);
       }
@@ -1875,18 +1875,18 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              cloudConnectorHandle = input.l();
+              cloudConnectorHandle = input.readInt32();
               break;
             }
             case 18: {
@@ -1912,7 +1912,7 @@ public interface Cloudconnector {
       public static OnAddUserResponse[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-          synchronized (InternalNano.c) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new OnAddUserResponse[0];
             }
@@ -1944,9 +1944,9 @@ public interface Cloudconnector {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, cloudConnectorHandle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cloudConnectorHandle);
         if (addUserResponse != null) {
-          size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(2, addUserResponse);
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, addUserResponse);
         }
         return size;
       }
@@ -1954,9 +1954,9 @@ public interface Cloudconnector {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, cloudConnectorHandle);
+        output.writeInt32(1, cloudConnectorHandle);
         if (addUserResponse != null) {
-          output.o0(2, addUserResponse);
+          output.writeMessage(2, addUserResponse);
         }
         super.writeTo(output);
       }
@@ -1977,18 +1977,18 @@ public interface Cloudconnector {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
           throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              cloudConnectorHandle = input.l();
+              cloudConnectorHandle = input.readInt32();
               break;
             }
             case 18: {

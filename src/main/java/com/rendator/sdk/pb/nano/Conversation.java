@@ -186,7 +186,7 @@ public interface Conversation
         {
             if (_emptyArray == null)
             {
-                synchronized (InternalNano.LOCK)
+                synchronized (InternalNano.LAZY_INIT_LOCK)
                 {
                     if (_emptyArray == null)
                     {
@@ -1583,11 +1583,11 @@ public interface Conversation
 
             /**
              * Double-checked locking on a volatile field. All callers share a single zero-length
-             * array, created once under the InternalNano.c lock.
+             * array, created once under the InternalNano.LAZY_INIT_LOCK lock.
              */
             public static ConversationStateChangedEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ConversationStateChangedEvent[0];
                         }
@@ -1620,7 +1620,7 @@ public interface Conversation
                 // This size must match exactly what writeTo emits. Fields 1 to 3 are always
                 // counted, even when 0 or empty. Fields 4 and 5 are counted only when non-empty,
                 // the same test writeTo uses.
-                int size = ((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.conversationState)) + CodedOutputByteBufferNano.computeStringSize(2, this.remoteAddress)) + CodedOutputByteBufferNano.computeStringSize(3, this.remoteDisplayName);
+                int size = ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.conversationState)) + CodedOutputByteBufferNano.computeStringSize(2, this.remoteAddress)) + CodedOutputByteBufferNano.computeStringSize(3, this.remoteDisplayName);
                 if (!this.alertInfoHeader.equals("")) {
                     size += CodedOutputByteBufferNano.computeStringSize(4, this.alertInfoHeader);
                 }
@@ -1631,7 +1631,7 @@ public interface Conversation
             }
 
             public void writeTo(CodedOutputByteBufferNano o) throws IOException {
-                o.k0(1, this.conversationState);
+                o.writeInt32(1, this.conversationState);
                 o.writeString(2, this.remoteAddress);
                 o.writeString(3, this.remoteDisplayName);
                 // These two strings are skipped when empty, so they parse back as "" from clear().
@@ -1646,14 +1646,14 @@ public interface Conversation
             }
 
             public static ConversationStateChangedEvent parseFrom(CodedInputByteBufferNano i) throws IOException {
-                // Reads from the stream into a new instance until tag 0 or until WireFormatNano.e
+                // Reads from the stream into a new instance until tag 0 or until WireFormatNano.parseUnknownField
                 // returns false.
                 return new ConversationStateChangedEvent().mergeFrom(i);
             }
 
             public ConversationStateChangedEvent mergeFrom(CodedInputByteBufferNano i) throws IOException {
                 while (true) {
-                    int tag = i.v();
+                    int tag = i.readTag();
                     // A tag of 0 ends the loop and returns the message as it stands. Fields that
                     // were never seen keep the values set by clear().
                     if (tag == 0) {
@@ -1665,24 +1665,24 @@ public interface Conversation
                     if (tag != 8) {
                         if (tag != 18) {
                             if (tag == 26) {
-                                this.remoteDisplayName = i.u();
+                                this.remoteDisplayName = i.readString();
                             } else if (tag == 34) {
-                                this.alertInfoHeader = i.u();
+                                this.alertInfoHeader = i.readString();
                             } else if (tag != 42) {
-                                // Any other tag goes to WireFormatNano.e. When that returns false,
+                                // Any other tag goes to WireFormatNano.parseUnknownField. When that returns false,
                                 // parsing stops and the message is returned with the fields read
                                 // so far.
-                                if (!WireFormatNano.e(i, tag)) {
+                                if (!WireFormatNano.parseUnknownField(i, tag)) {
                                     return this;
                                 }
                             } else {
-                                this.contactHeaderField = i.u();
+                                this.contactHeaderField = i.readString();
                             }
                         } else {
-                            this.remoteAddress = i.u();
+                            this.remoteAddress = i.readString();
                         }
                     } else {
-                        int value = i.l();
+                        int value = i.readInt32();
                         // Only the listed state values are stored. Any other value is read and
                         // dropped, so the field keeps its previous value, which is 0 after
                         // clear(). Add new states to this list, or they will be lost on parse.
@@ -1703,7 +1703,7 @@ public interface Conversation
 
             public static ConversationStateChangeRequestEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ConversationStateChangeRequestEvent[0];
                         }
@@ -1727,14 +1727,14 @@ public interface Conversation
 
             public ConversationStateChangeRequestEvent mergeFrom(CodedInputByteBufferNano i) throws IOException {
                 int tag;
-                // This message has no fields. Every tag is passed to WireFormatNano.e, and nothing
+                // This message has no fields. Every tag is passed to WireFormatNano.parseUnknownField, and nothing
                 // is stored. The loop ends on tag 0 or when e returns false.
                 do {
-                    tag = i.v();
+                    tag = i.readTag();
                     if (tag == 0) {
                         return this;
                     }
-                } while (WireFormatNano.e(i, tag));
+                } while (WireFormatNano.parseUnknownField(i, tag));
                 return this;
             }
         }
@@ -1749,7 +1749,7 @@ public interface Conversation
 
             public static ConversationMediaChangeRequestEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ConversationMediaChangeRequestEvent[0];
                         }
@@ -1778,7 +1778,7 @@ public interface Conversation
                     for (int i = 0; i < this.remoteMediaInfo.length; i++) {
                         MediaInfo element = this.remoteMediaInfo[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(1, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                         }
                     }
                 }
@@ -1791,7 +1791,7 @@ public interface Conversation
                     while (i < this.remoteMediaInfo.length) {
                         MediaInfo element = this.remoteMediaInfo[i];
                         if (element != null) {
-                            o.o0(1, element);
+                            o.writeMessage(1, element);
                         }
                         i++;
                     }
@@ -1805,17 +1805,17 @@ public interface Conversation
 
             public ConversationMediaChangeRequestEvent mergeFrom(CodedInputByteBufferNano i) throws IOException {
                 while (true) {
-                    int tag = i.v();
+                    int tag = i.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag != 10) {
-                        if (!WireFormatNano.e(i, tag)) {
+                        if (!WireFormatNano.parseUnknownField(i, tag)) {
                             return this;
                         }
                     } else {
                         int j;
-                        int arrayLength = WireFormatNano.a(i, 10);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(i, 10);
                         // Repeated entries are appended to any that earlier calls already merged,
                         // not put in their place. A null field is treated as length 0, so a caller
                         // may set it to null before merging.
@@ -1826,7 +1826,7 @@ public interface Conversation
                         } else {
                             j = 0;
                         }
-                        // Each element read here is followed by one more i.v() call, the same call
+                        // Each element read here is followed by one more i.readTag() call, the same call
                         // that reads a tag at the top of the loop, so the next element can be read
                         // directly. For example, with 2 elements already held and arrayLength 3,
                         // the array has 5 slots: slots 2 and 3 are filled here, and slot 4 after
@@ -1834,10 +1834,10 @@ public interface Conversation
                         while (j < newArray.length - 1) {
                             newArray[j] = new MediaInfo();
                             i.readMessage(newArray[j]);
-                            i.v();
+                            i.readTag();
                             j++;
                         }
-                        // The last slot is filled outside the loop with no i.v() call after it.
+                        // The last slot is filled outside the loop with no i.readTag() call after it.
                         // The tag that follows this run is then read at the top of the outer loop
                         // and dispatched normally. newArray always has at least one free slot
                         // here, because the incoming run contains the current element.
@@ -1863,7 +1863,7 @@ public interface Conversation
 
             public static ConversationMediaChangedEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ConversationMediaChangedEvent[0];
                         }
@@ -1894,7 +1894,7 @@ public interface Conversation
                     for (int i = 0; i < this.localMediaInfo.length; i++) {
                         MediaInfo element = this.localMediaInfo[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(3, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                         }
                     }
                 }
@@ -1902,7 +1902,7 @@ public interface Conversation
                     for (int i2 = 0; i2 < this.remoteMediaInfo.length; i2++) {
                         MediaInfo element2 = this.remoteMediaInfo[i2];
                         if (element2 != null) {
-                            size += CodedOutputByteBufferNano.v(4, element2);
+                            size += CodedOutputByteBufferNano.computeMessageSize(4, element2);
                         }
                     }
                 }
@@ -1920,7 +1920,7 @@ public interface Conversation
                     for (int i2 = 0; i2 < this.localMediaInfo.length; i2++) {
                         MediaInfo element = this.localMediaInfo[i2];
                         if (element != null) {
-                            o.o0(3, element);
+                            o.writeMessage(3, element);
                         }
                     }
                 }
@@ -1928,7 +1928,7 @@ public interface Conversation
                     while (i < this.remoteMediaInfo.length) {
                         MediaInfo element2 = this.remoteMediaInfo[i];
                         if (element2 != null) {
-                            o.o0(4, element2);
+                            o.writeMessage(4, element2);
                         }
                         i++;
                     }
@@ -1945,17 +1945,17 @@ public interface Conversation
 
             public ConversationMediaChangedEvent mergeFrom(CodedInputByteBufferNano i) throws IOException {
                 while (true) {
-                    int tag = i.v();
+                    int tag = i.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
-                        this.localHold = i.h();
+                        this.localHold = i.readBool();
                     } else if (tag == 16) {
-                        this.remoteHold = i.h();
+                        this.remoteHold = i.readBool();
                     } else if (tag == 26) {
                         int j;
-                        int arrayLength = WireFormatNano.a(i, 26);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(i, 26);
                         MediaInfo[] newArray = new MediaInfo[((this.localMediaInfo == null ? 0 : this.localMediaInfo.length) + arrayLength)];
                         if (this.localMediaInfo != null) {
                             System.arraycopy(this.localMediaInfo, 0, newArray, 0, this.localMediaInfo.length);
@@ -1969,7 +1969,7 @@ public interface Conversation
                         while (j < newArray.length - 1) {
                             newArray[j] = new MediaInfo();
                             i.readMessage(newArray[j]);
-                            i.v();
+                            i.readTag();
                             j++;
                         }
                         newArray[j] = new MediaInfo();
@@ -1977,7 +1977,7 @@ public interface Conversation
                         this.localMediaInfo = newArray;
                     } else if (tag == 34) {
                         int j2;
-                        int arrayLength2 = WireFormatNano.a(i, 34);
+                        int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(i, 34);
                         MediaInfo[] newArray2 = new MediaInfo[((this.remoteMediaInfo == null ? 0 : this.remoteMediaInfo.length) + arrayLength2)];
                         if (this.remoteMediaInfo != null) {
                             System.arraycopy(this.remoteMediaInfo, 0, newArray2, 0, this.remoteMediaInfo.length);
@@ -1988,18 +1988,18 @@ public interface Conversation
                         while (j2 < newArray2.length - 1) {
                             newArray2[j2] = new MediaInfo();
                             i.readMessage(newArray2[j2]);
-                            i.v();
+                            i.readTag();
                             j2++;
                         }
                         newArray2[j2] = new MediaInfo();
                         i.readMessage(newArray2[j2]);
                         this.remoteMediaInfo = newArray2;
                     } else if (tag != 42) {
-                        if (!WireFormatNano.e(i, tag)) {
+                        if (!WireFormatNano.parseUnknownField(i, tag)) {
                             return this;
                         }
                     } else {
-                        this.assertedIdentity = i.u();
+                        this.assertedIdentity = i.readString();
                     }
                 }
             }
@@ -2020,7 +2020,7 @@ public interface Conversation
 
             public static ConversationStatisticsUpdatedEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ConversationStatisticsUpdatedEvent[0];
                         }
@@ -2045,20 +2045,20 @@ public interface Conversation
                 // A null sub-message is left out of both the size and the output. It therefore
                 // parses back as null, not as an empty instance.
                 if (this.conversationStatistics != null) {
-                    size += CodedOutputByteBufferNano.v(1, this.conversationStatistics);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, this.conversationStatistics);
                 }
                 if (this.jitterBufferStatistics != null) {
-                    return size + CodedOutputByteBufferNano.v(2, this.jitterBufferStatistics);
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, this.jitterBufferStatistics);
                 }
                 return size;
             }
 
             public void writeTo(CodedOutputByteBufferNano o) throws IOException {
                 if (this.conversationStatistics != null) {
-                    o.o0(1, this.conversationStatistics);
+                    o.writeMessage(1, this.conversationStatistics);
                 }
                 if (this.jitterBufferStatistics != null) {
-                    o.o0(2, this.jitterBufferStatistics);
+                    o.writeMessage(2, this.jitterBufferStatistics);
                 }
                 super.writeTo(o);
             }
@@ -2069,7 +2069,7 @@ public interface Conversation
 
             public ConversationStatisticsUpdatedEvent mergeFrom(CodedInputByteBufferNano i) throws IOException {
                 while (true) {
-                    int tag = i.v();
+                    int tag = i.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -2082,7 +2082,7 @@ public interface Conversation
                         }
                         i.readMessage(this.conversationStatistics);
                     } else if (tag != 18) {
-                        if (!WireFormatNano.e(i, tag)) {
+                        if (!WireFormatNano.parseUnknownField(i, tag)) {
                             return this;
                         }
                     } else {
@@ -2104,7 +2104,7 @@ public interface Conversation
 
             public static BroadsoftHoldEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new BroadsoftHoldEvent[0];
                         }
@@ -2129,11 +2129,11 @@ public interface Conversation
             public BroadsoftHoldEvent mergeFrom(CodedInputByteBufferNano i) throws IOException {
                 int tag;
                 do {
-                    tag = i.v();
+                    tag = i.readTag();
                     if (tag == 0) {
                         return this;
                     }
-                } while (WireFormatNano.e(i, tag));
+                } while (WireFormatNano.parseUnknownField(i, tag));
                 return this;
             }
         }
@@ -2147,7 +2147,7 @@ public interface Conversation
 
             public static BroadsoftTalkEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new BroadsoftTalkEvent[0];
                         }
@@ -2172,11 +2172,11 @@ public interface Conversation
             public BroadsoftTalkEvent mergeFrom(CodedInputByteBufferNano i) throws IOException {
                 int tag;
                 do {
-                    tag = i.v();
+                    tag = i.readTag();
                     if (tag == 0) {
                         return this;
                     }
-                } while (WireFormatNano.e(i, tag));
+                } while (WireFormatNano.parseUnknownField(i, tag));
                 return this;
             }
         }
@@ -2190,7 +2190,7 @@ public interface Conversation
 
             public static HangupRequestEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new HangupRequestEvent[0];
                         }
@@ -2215,11 +2215,11 @@ public interface Conversation
             public HangupRequestEvent mergeFrom(CodedInputByteBufferNano i) throws IOException {
                 int tag;
                 do {
-                    tag = i.v();
+                    tag = i.readTag();
                     if (tag == 0) {
                         return this;
                     }
-                } while (WireFormatNano.e(i, tag));
+                } while (WireFormatNano.parseUnknownField(i, tag));
                 return this;
             }
         }
@@ -2239,7 +2239,7 @@ public interface Conversation
 
             public static TransferProgressEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new TransferProgressEvent[0];
                         }
@@ -2262,12 +2262,12 @@ public interface Conversation
             }
 
             protected int computeSerializedSize() {
-                return (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.progressEventType)) + CodedOutputByteBufferNano.r(2, this.sipResponseCode);
+                return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.progressEventType)) + CodedOutputByteBufferNano.computeInt32Size(2, this.sipResponseCode);
             }
 
             public void writeTo(CodedOutputByteBufferNano o) throws IOException {
-                o.k0(1, this.progressEventType);
-                o.k0(2, this.sipResponseCode);
+                o.writeInt32(1, this.progressEventType);
+                o.writeInt32(2, this.sipResponseCode);
                 super.writeTo(o);
             }
 
@@ -2277,22 +2277,22 @@ public interface Conversation
 
             public TransferProgressEvent mergeFrom(CodedInputByteBufferNano i) throws IOException {
                 while (true) {
-                    int tag = i.v();
+                    int tag = i.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag != 8) {
                         if (tag != 16) {
-                            if (!WireFormatNano.e(i, tag)) {
+                            if (!WireFormatNano.parseUnknownField(i, tag)) {
                                 return this;
                             }
                         } else {
                             // Unlike progressEventType, the response code is stored without any
                             // range check, including 0 and negative values.
-                            this.sipResponseCode = i.l();
+                            this.sipResponseCode = i.readInt32();
                         }
                     } else {
-                        int value = i.l();
+                        int value = i.readInt32();
                         // Only these five values are accepted. Others leave progressEventType at
                         // its previous value, which is 1300 after clear(), so a parsed message
                         // always holds one of the listed values.
@@ -5911,7 +5911,7 @@ public interface Conversation
 				// Lazily initializes the empty array
 				if (_emptyArray == null) {
 					
-					synchronized (InternalNano.c) {
+					synchronized (InternalNano.LAZY_INIT_LOCK) {
 						if (_emptyArray == null) {
 							_emptyArray = new RefreshConversationStatistics[0];
 						}
@@ -5959,7 +5959,7 @@ public interface Conversation
 			protected int computeSerializedSize() {
 				int size = super.computeSerializedSize();
 				size += CodedOutputByteBufferNano
-						.r(1, this.conversationHandle);
+						.computeInt32Size(1, this.conversationHandle);
 				// False flags are left out entirely, because a reader that never sees one keeps
 				// the cleared default of false. A true flag costs 2 bytes: 1 tag byte plus 1 value
 				// byte.
@@ -5986,7 +5986,7 @@ public interface Conversation
 				// conversationHandle is always written, even when it is 0. The booleans are
 				// written only when true, matching computeSerializedSize.
 				output
-						.k0(1,
+						.writeInt32(1,
 								this.conversationHandle);
 				if (this.includeNetworkStatistics) {
 					output.writeBool(2,
@@ -6015,31 +6015,31 @@ public interface Conversation
 				// is field 3 as a varint and 26 is field 3 length-delimited. A tag of 0 ends the
 				// message.
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
 					case 8: {
 						this.conversationHandle = input
-								.l();
+								.readInt32();
 						break;
 					}
 					case 16: {
-						this.includeNetworkStatistics = input.h();
+						this.includeNetworkStatistics = input.readBool();
 						break;
 					}
 					case 24: {
-						this.includeJitterStatistics = input.h();
+						this.includeJitterStatistics = input.readBool();
 						break;
 					}
 					case 32: {
-						this.includeRemoteStatistics = input.h();
+						this.includeRemoteStatistics = input.readBool();
 						break;
 					}
 					default: {
 						// A false result from e stops the parse and returns the fields read so
 						// far.
-						if (!WireFormatNano.e(input, tag)) {
+						if (!WireFormatNano.parseUnknownField(input, tag)) {
 							return this;
 						}
 						break;
@@ -6059,7 +6059,7 @@ public interface Conversation
 				// Lazily initializes the empty array
 				if (_emptyArray == null) {
 					
-					synchronized (InternalNano.c) {
+					synchronized (InternalNano.LAZY_INIT_LOCK) {
 						if (_emptyArray == null) {
 							_emptyArray = new AdornMessage[0];
 						}
@@ -6093,9 +6093,9 @@ public interface Conversation
 			protected int computeSerializedSize() {
 				int size = super.computeSerializedSize();
 				size += CodedOutputByteBufferNano
-						.r(1, this.conversationHandle);
+						.computeInt32Size(1, this.conversationHandle);
 				size += CodedOutputByteBufferNano
-						.r(2, this.adornmentMessageId);
+						.computeInt32Size(2, this.adornmentMessageId);
 				// Null array slots are skipped both here and in writeTo, so they take up no bytes
 				// and never come back on parse.
 				if (this.customHeaders != null
@@ -6103,7 +6103,7 @@ public interface Conversation
 					for (int i = 0; i < this.customHeaders.length; i++) {
 						Account.SipHeader element = this.customHeaders[i];
 						if (element != null) {
-							size += CodedOutputByteBufferNano.v(3, element);
+							size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 						}
 					}
 				}
@@ -6113,17 +6113,17 @@ public interface Conversation
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				output
-						.k0(1,
+						.writeInt32(1,
 								this.conversationHandle);
 				output
-						.k0(2,
+						.writeInt32(2,
 								this.adornmentMessageId);
 				if (this.customHeaders != null
 						&& this.customHeaders.length > 0) {
 					for (int i = 0; i < this.customHeaders.length; i++) {
 						Account.SipHeader element = this.customHeaders[i];
 						if (element != null) {
-							output.o0(3, element);
+							output.writeMessage(3, element);
 						}
 					}
 				}
@@ -6139,18 +6139,18 @@ public interface Conversation
 			public AdornMessage mergeFrom(CodedInputByteBufferNano input)
 					throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
 					case 8: {
 						this.conversationHandle = input
-								.l();
+								.readInt32();
 						break;
 					}
 					case 16: {
 						this.adornmentMessageId = input
-								.l();
+								.readInt32();
 						break;
 					}
 					case 26: {
@@ -6158,7 +6158,7 @@ public interface Conversation
 						// so repeated runs add up rather than replace. With 2 headers held and a
 						// run of 3, newArray has length 5 and indexes 2 to 4 are filled.
 						int arrayLength = WireFormatNano
-								.a(input, 26);
+								.getRepeatedFieldArrayLength(input, 26);
 						int i = this.customHeaders == null ? 0
 								: this.customHeaders.length;
 						Account.SipHeader[] newArray = new Account.SipHeader[i
@@ -6173,7 +6173,7 @@ public interface Conversation
 						for (; i < newArray.length - 1; i++) {
 							newArray[i] = new Account.SipHeader();
 							input.readMessage(newArray[i]);
-							input.v();
+							input.readTag();
 						}
 						newArray[i] = new Account.SipHeader();
 						input.readMessage(newArray[i]);
@@ -6181,7 +6181,7 @@ public interface Conversation
 						break;
 					}
 					default: {
-						if (!WireFormatNano.e(input, tag)) {
+						if (!WireFormatNano.parseUnknownField(input, tag)) {
 							return this;
 						}
 						break;
@@ -6201,7 +6201,7 @@ public interface Conversation
 				// Lazily initializes the empty array
 				if (_emptyArray == null) {
 					
-					synchronized (InternalNano.c) {
+					synchronized (InternalNano.LAZY_INIT_LOCK) {
 						if (_emptyArray == null) {
 							_emptyArray = new SetBestEffortMediaEncryption[0];
 						}
@@ -6234,7 +6234,7 @@ public interface Conversation
 			protected int computeSerializedSize() {
 				int size = super.computeSerializedSize();
 				size += CodedOutputByteBufferNano
-						.r(1, this.conversationHandle);
+						.computeInt32Size(1, this.conversationHandle);
 				// Unlike the flags in RefreshConversationStatistics, enabled is counted and
 				// written even when false.
 				size += CodedOutputByteBufferNano
@@ -6245,7 +6245,7 @@ public interface Conversation
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				output
-						.k0(1,
+						.writeInt32(1,
 								this.conversationHandle);
 				output.writeBool(2, this.enabled);
 				super.writeTo(output);
@@ -6260,21 +6260,21 @@ public interface Conversation
 			public SetBestEffortMediaEncryption mergeFrom(
 					CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
 					case 8: {
 						this.conversationHandle = input
-								.l();
+								.readInt32();
 						break;
 					}
 					case 16: {
-						this.enabled = input.h();
+						this.enabled = input.readBool();
 						break;
 					}
 					default: {
-						if (!WireFormatNano.e(input, tag)) {
+						if (!WireFormatNano.parseUnknownField(input, tag)) {
 							return this;
 						}
 						break;
@@ -6293,7 +6293,7 @@ public interface Conversation
 				// Lazily initializes the empty array
 				if (_emptyArray == null) {
 					
-					synchronized (InternalNano.c) {
+					synchronized (InternalNano.LAZY_INIT_LOCK) {
 						if (_emptyArray == null) {
 							_emptyArray = new PlaySound[0];
 						}
@@ -6329,7 +6329,7 @@ public interface Conversation
 			protected int computeSerializedSize() {
 				int size = super.computeSerializedSize();
 				size += CodedOutputByteBufferNano
-						.r(1, this.conversationHandle);
+						.computeInt32Size(1, this.conversationHandle);
 				size += CodedOutputByteBufferNano.computeStringSize(2,
 						this.resourceUri);
 				size += CodedOutputByteBufferNano
@@ -6340,7 +6340,7 @@ public interface Conversation
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				output
-						.k0(1,
+						.writeInt32(1,
 								this.conversationHandle);
 				output.writeString(2, this.resourceUri);
 				output.writeBool(3, this.repeat);
@@ -6356,25 +6356,25 @@ public interface Conversation
 			public PlaySound mergeFrom(CodedInputByteBufferNano input)
 					throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
 					case 8: {
 						this.conversationHandle = input
-								.l();
+								.readInt32();
 						break;
 					}
 					case 18: {
-						this.resourceUri = input.u();
+						this.resourceUri = input.readString();
 						break;
 					}
 					case 24: {
-						this.repeat = input.h();
+						this.repeat = input.readBool();
 						break;
 					}
 					default: {
-						if (!WireFormatNano.e(input, tag)) {
+						if (!WireFormatNano.parseUnknownField(input, tag)) {
 							return this;
 						}
 						break;
@@ -6393,7 +6393,7 @@ public interface Conversation
 				// Lazily initializes the empty array
 				if (_emptyArray == null) {
 					
-					synchronized (InternalNano.c) {
+					synchronized (InternalNano.LAZY_INIT_LOCK) {
 						if (_emptyArray == null) {
 							_emptyArray = new StopPlaySound[0];
 						}
@@ -6424,14 +6424,14 @@ public interface Conversation
 			protected int computeSerializedSize() {
 				int size = super.computeSerializedSize();
 				size += CodedOutputByteBufferNano
-						.r(1, this.conversationHandle);
+						.computeInt32Size(1, this.conversationHandle);
 				return size;
 			}
 
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				output
-						.k0(1,
+						.writeInt32(1,
 								this.conversationHandle);
 				super.writeTo(output);
 			}
@@ -6445,17 +6445,17 @@ public interface Conversation
 			public StopPlaySound mergeFrom(CodedInputByteBufferNano input)
 					throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
 					case 8: {
 						this.conversationHandle = input
-								.l();
+								.readInt32();
 						break;
 					}
 					default: {
-						if (!WireFormatNano.e(input, tag)) {
+						if (!WireFormatNano.parseUnknownField(input, tag)) {
 							return this;
 						}
 						break;
@@ -6475,7 +6475,7 @@ public interface Conversation
 				// Lazily initializes the empty array
 				if (_emptyArray == null) {
 					
-					synchronized (InternalNano.c) {
+					synchronized (InternalNano.LAZY_INIT_LOCK) {
 						if (_emptyArray == null) {
 							_emptyArray = new StartMonitoringAudioDeviceLevels[0];
 						}
@@ -6506,14 +6506,14 @@ public interface Conversation
 			protected int computeSerializedSize() {
 				int size = super.computeSerializedSize();
 				size += CodedOutputByteBufferNano
-						.r(1, this.conversationHandle);
+						.computeInt32Size(1, this.conversationHandle);
 				return size;
 			}
 
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				output
-						.k0(1,
+						.writeInt32(1,
 								this.conversationHandle);
 				super.writeTo(output);
 			}
@@ -6527,17 +6527,17 @@ public interface Conversation
 			public StartMonitoringAudioDeviceLevels mergeFrom(
 					CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
 					case 8: {
 						this.conversationHandle = input
-								.l();
+								.readInt32();
 						break;
 					}
 					default: {
-						if (!WireFormatNano.e(input, tag)) {
+						if (!WireFormatNano.parseUnknownField(input, tag)) {
 							return this;
 						}
 						break;
@@ -6557,7 +6557,7 @@ public interface Conversation
 				// Lazily initializes the empty array
 				if (_emptyArray == null) {
 					
-					synchronized (InternalNano.c) {
+					synchronized (InternalNano.LAZY_INIT_LOCK) {
 						if (_emptyArray == null) {
 							_emptyArray = new StopMonitoringAudioDeviceLevels[0];
 						}
@@ -6588,14 +6588,14 @@ public interface Conversation
 			protected int computeSerializedSize() {
 				int size = super.computeSerializedSize();
 				size += CodedOutputByteBufferNano
-						.r(1, this.conversationHandle);
+						.computeInt32Size(1, this.conversationHandle);
 				return size;
 			}
 
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				output
-						.k0(1,
+						.writeInt32(1,
 								this.conversationHandle);
 				super.writeTo(output);
 			}
@@ -6609,17 +6609,17 @@ public interface Conversation
 			public StopMonitoringAudioDeviceLevels mergeFrom(
 					CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
 					case 8: {
 						this.conversationHandle = input
-								.l();
+								.readInt32();
 						break;
 					}
 					default: {
-						if (!WireFormatNano.e(input, tag)) {
+						if (!WireFormatNano.parseUnknownField(input, tag)) {
 							return this;
 						}
 						break;
@@ -6639,7 +6639,7 @@ public interface Conversation
 				// Lazily initializes the empty array
 				if (_emptyArray == null) {
 					
-					synchronized (InternalNano.c) {
+					synchronized (InternalNano.LAZY_INIT_LOCK) {
 						if (_emptyArray == null) {
 							_emptyArray = new SetTransportSettings[0];
 						}
@@ -6674,27 +6674,27 @@ public interface Conversation
 			protected int computeSerializedSize() {
 				int size = super.computeSerializedSize();
 				size += CodedOutputByteBufferNano
-						.r(1, this.accountHandle);
+						.computeInt32Size(1, this.accountHandle);
 				// A null settings object is neither counted nor written, so a parsed copy also has
 				// null settings.
 				if (this.settings != null) {
 					size += CodedOutputByteBufferNano
-							.v(2, this.settings);
+							.computeMessageSize(2, this.settings);
 				}
 				size += CodedOutputByteBufferNano
-						.r(3, this.networkType);
+						.computeInt32Size(3, this.networkType);
 				return size;
 			}
 
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				output
-						.k0(1, this.accountHandle);
+						.writeInt32(1, this.accountHandle);
 				if (this.settings != null) {
-					output.o0(2, this.settings);
+					output.writeMessage(2, this.settings);
 				}
 				output
-						.k0(3, this.networkType);
+						.writeInt32(3, this.networkType);
 				super.writeTo(output);
 			}
 
@@ -6707,12 +6707,12 @@ public interface Conversation
 			public SetTransportSettings mergeFrom(
 					CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
 					case 8: {
-						this.accountHandle = input.l();
+						this.accountHandle = input.readInt32();
 						break;
 					}
 					case 18: {
@@ -6726,7 +6726,7 @@ public interface Conversation
 					}
 					case 24: {
 						// Only known network types are accepted
-						int value = input.l();
+						int value = input.readInt32();
 						// An unlisted value is dropped without error. networkType keeps what it
 						// held before, which is 0 after clear().
 						switch (value) {
@@ -6739,7 +6739,7 @@ public interface Conversation
 						break;
 					}
 					default: {
-						if (!WireFormatNano.e(input, tag)) {
+						if (!WireFormatNano.parseUnknownField(input, tag)) {
 							return this;
 						}
 						break;
@@ -6759,7 +6759,7 @@ public interface Conversation
 				// Lazily initializes the empty array
 				if (_emptyArray == null) {
 					
-					synchronized (InternalNano.c) {
+					synchronized (InternalNano.LAZY_INIT_LOCK) {
 						if (_emptyArray == null) {
 							_emptyArray = new DecodeProvisioningResponse[0];
 						}
@@ -6811,17 +6811,17 @@ public interface Conversation
 			public DecodeProvisioningResponse mergeFrom(
 					CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
 					case 10: {
 						this.provisioningResponse = input
-								.u();
+								.readString();
 						break;
 					}
 					default: {
-						if (!WireFormatNano.e(input, tag)) {
+						if (!WireFormatNano.parseUnknownField(input, tag)) {
 							return this;
 						}
 						break;
@@ -6840,7 +6840,7 @@ public interface Conversation
 					// Lazily initializes the empty array
 					if (_emptyArray == null) {
 						
-						synchronized (InternalNano.c) {
+						synchronized (InternalNano.LAZY_INIT_LOCK) {
 							if (_emptyArray == null) {
 								_emptyArray = new Result[0];
 							}
@@ -6881,7 +6881,7 @@ public interface Conversation
 							ConversationSettings element = this.outsettings[i];
 							if (element != null) {
 								size += CodedOutputByteBufferNano
-										.v(2, element);
+										.computeMessageSize(2, element);
 							}
 						}
 					}
@@ -6895,7 +6895,7 @@ public interface Conversation
 						for (int i = 0; i < this.outsettings.length; i++) {
 							ConversationSettings element = this.outsettings[i];
 							if (element != null) {
-								output.o0(2, element);
+								output.writeMessage(2, element);
 							}
 						}
 					}
@@ -6911,7 +6911,7 @@ public interface Conversation
 				public Result mergeFrom(CodedInputByteBufferNano input)
 						throws IOException {
 					while (true) {
-						int tag = input.v();
+						int tag = input.readTag();
 						switch (tag) {
 						case 0:
 							return this;
@@ -6920,7 +6920,7 @@ public interface Conversation
 							// the same way as customHeaders in AdornMessage. A repeated run grows
 							// the array instead of replacing it.
 							int arrayLength = WireFormatNano
-									.a(input, 18);
+									.getRepeatedFieldArrayLength(input, 18);
 							int i = this.outsettings == null ? 0
 									: this.outsettings.length;
 							ConversationSettings[] newArray = new ConversationSettings[i
@@ -6934,7 +6934,7 @@ public interface Conversation
 							for (; i < newArray.length - 1; i++) {
 								newArray[i] = new ConversationSettings();
 								input.readMessage(newArray[i]);
-								input.v();
+								input.readTag();
 							}
 							newArray[i] = new ConversationSettings();
 							input.readMessage(newArray[i]);
@@ -6942,7 +6942,7 @@ public interface Conversation
 							break;
 						}
 						default: {
-							if (!WireFormatNano.e(input, tag)) {
+							if (!WireFormatNano.parseUnknownField(input, tag)) {
 								return this;
 							}
 							break;
@@ -6989,7 +6989,7 @@ public interface Conversation
             @Override
             public GetCallCount mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Protobuf field numbers start at 1, so tag 0 can never name a field and
                         // ends the merge.
@@ -7044,12 +7044,12 @@ public interface Conversation
                 // The count starts from the base class so the total also covers whatever
                 // super.writeTo emits after the declared fields.
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, conversationHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, conversationHandle);
                 return size;
             }
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, conversationHandle);
+                output.writeInt32(1, conversationHandle);
                 super.writeTo(output);
             }
             public static SetCallInitiatedFromPush parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -7058,14 +7058,14 @@ public interface Conversation
             @Override
             public SetCallInitiatedFromPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         // Tag 8 is field 1 with wire type 0 (1 * 8 + 0), the varint for
                         // conversationHandle.
                         case 8: {
-                            conversationHandle = input.l();
+                            conversationHandle = input.readInt32();
                             break;
                         }
                         default: {
@@ -7108,12 +7108,12 @@ public interface Conversation
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, conversationHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, conversationHandle);
                 return size;
             }
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, conversationHandle);
+                output.writeInt32(1, conversationHandle);
                 super.writeTo(output);
             }
             public static SetCallKitMode parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -7122,12 +7122,12 @@ public interface Conversation
             @Override
             public SetCallKitMode mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8: {
-                            conversationHandle = input.l();
+                            conversationHandle = input.readInt32();
                             break;
                         }
                         default: {
@@ -7176,15 +7176,15 @@ public interface Conversation
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, conversationHandle);
-                size += CodedOutputByteBufferNano.r(2, mediaType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, conversationHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, mediaType);
                 size += CodedOutputByteBufferNano.computeBoolSize(3, enabled);
                 return size;
             }
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, conversationHandle);
-                output.k0(2, mediaType);
+                output.writeInt32(1, conversationHandle);
+                output.writeInt32(2, mediaType);
                 output.writeBool(3, enabled);
                 super.writeTo(output);
             }
@@ -7194,17 +7194,17 @@ public interface Conversation
             @Override
             public SetMediaEnabledByDirection mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8: {
-                            conversationHandle = input.l();
+                            conversationHandle = input.readInt32();
                             break;
                         }
                         // Tag 16 is field 2 and tag 24 is field 3, both varints.
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Only 1 and 2 are accepted. Any other value leaves mediaType as it
                             // was, which is 1 after clear.
                             switch (value) {
@@ -7219,7 +7219,7 @@ public interface Conversation
                             break;
                         }
                         case 24: {
-                            enabled = input.h();
+                            enabled = input.readBool();
                             break;
                         }
                         default: {
@@ -7259,12 +7259,12 @@ public interface Conversation
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, conversationHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, conversationHandle);
                 return size;
             }
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, conversationHandle);
+                output.writeInt32(1, conversationHandle);
                 super.writeTo(output);
             }
             public static SetTelecomFrameworkMode parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -7273,12 +7273,12 @@ public interface Conversation
             @Override
             public SetTelecomFrameworkMode mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8: {
-                            conversationHandle = input.l();
+                            conversationHandle = input.readInt32();
                             break;
                         }
                         default: {
@@ -7364,10 +7364,10 @@ public interface Conversation
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, accountHandle);
-            size += CodedOutputByteBufferNano.r(2, sipConversationHandle);
-            size += CodedOutputByteBufferNano.r(3, conversationState);
-            size += CodedOutputByteBufferNano.r(4, conversationType);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, sipConversationHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, conversationState);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, conversationType);
             size += CodedOutputByteBufferNano.computeStringSize(5, localAddress);
             size += CodedOutputByteBufferNano.computeStringSize(6, localDisplayName);
             size += CodedOutputByteBufferNano.computeStringSize(7, remoteAddress);
@@ -7378,7 +7378,7 @@ public interface Conversation
                 for (int i = 0; i < remoteMediaInfo.length; i++) {
                     MediaInfo element = remoteMediaInfo[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.v(9, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(9, element);
                     }
                 }
             }
@@ -7386,18 +7386,18 @@ public interface Conversation
                 for (int i = 0; i < localMediaInfo.length; i++) {
                     MediaInfo element = localMediaInfo[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.v(10, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(10, element);
                     }
                 }
             }
             size += CodedOutputByteBufferNano.computeBoolSize(11, localHold);
             size += CodedOutputByteBufferNano.computeBoolSize(12, remoteHold);
-            size += CodedOutputByteBufferNano.r(13, endReason);
+            size += CodedOutputByteBufferNano.computeInt32Size(13, endReason);
             if (statistics != null) {
-                size += CodedOutputByteBufferNano.v(14, statistics);
+                size += CodedOutputByteBufferNano.computeMessageSize(14, statistics);
             }
             if (jitterBufferStatistics != null) {
-                size += CodedOutputByteBufferNano.v(15, jitterBufferStatistics);
+                size += CodedOutputByteBufferNano.computeMessageSize(15, jitterBufferStatistics);
             }
             return size;
         }
@@ -7406,10 +7406,10 @@ public interface Conversation
             // Fields go out in ascending field-number order, and scalars and strings are written
             // even at their defaults. Keep this in step with computeSerializedSize field for
             // field.
-            output.k0(1, accountHandle);
-            output.k0(2, sipConversationHandle);
-            output.k0(3, conversationState);
-            output.k0(4, conversationType);
+            output.writeInt32(1, accountHandle);
+            output.writeInt32(2, sipConversationHandle);
+            output.writeInt32(3, conversationState);
+            output.writeInt32(4, conversationType);
             output.writeString(5, localAddress);
             output.writeString(6, localDisplayName);
             output.writeString(7, remoteAddress);
@@ -7418,7 +7418,7 @@ public interface Conversation
                 for (int i = 0; i < remoteMediaInfo.length; i++) {
                     MediaInfo element = remoteMediaInfo[i];
                     if (element != null) {
-                        output.o0(9, element);
+                        output.writeMessage(9, element);
                     }
                 }
             }
@@ -7426,18 +7426,18 @@ public interface Conversation
                 for (int i = 0; i < localMediaInfo.length; i++) {
                     MediaInfo element = localMediaInfo[i];
                     if (element != null) {
-                        output.o0(10, element);
+                        output.writeMessage(10, element);
                     }
                 }
             }
             output.writeBool(11, localHold);
             output.writeBool(12, remoteHold);
-            output.k0(13, endReason);
+            output.writeInt32(13, endReason);
             if (statistics != null) {
-                output.o0(14, statistics);
+                output.writeMessage(14, statistics);
             }
             if (jitterBufferStatistics != null) {
-                output.o0(15, jitterBufferStatistics);
+                output.writeMessage(15, jitterBufferStatistics);
             }
             super.writeTo(output);
         }
@@ -7447,20 +7447,20 @@ public interface Conversation
         @Override
         public SipConversationState mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8: {
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     case 16: {
-                        sipConversationHandle = input.l();
+                        sipConversationHandle = input.readInt32();
                         break;
                     }
                     case 24: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         // Only the listed values are stored. Any other number is dropped and
                         // conversationState keeps what it held before, which is 0 after clear.
                         switch (value) {
@@ -7484,7 +7484,7 @@ public interface Conversation
                         break;
                     }
                     case 32: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         // Unlisted values leave conversationType unchanged, which is 1200 after
                         // clear.
                         switch (value) {
@@ -7535,7 +7535,7 @@ public interface Conversation
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new MediaInfo();
                             input.readMessage(newArray[i]);
-                            input.v();
+                            input.readTag();
                         }
                         // The last element of the run is read apart from the loop, so no extra
                         // call follows it and the outer loop resumes at the next field.
@@ -7556,7 +7556,7 @@ public interface Conversation
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new MediaInfo();
                             input.readMessage(newArray[i]);
-                            input.v();
+                            input.readTag();
                         }
                         newArray[i] = new MediaInfo();
                         input.readMessage(newArray[i]);
@@ -7565,15 +7565,15 @@ public interface Conversation
                     }
                     // Tags 88 and 96 are fields 11 and 12, read as varint booleans.
                     case 88: {
-                        localHold = input.h();
+                        localHold = input.readBool();
                         break;
                     }
                     case 96: {
-                        remoteHold = input.h();
+                        remoteHold = input.readBool();
                         break;
                     }
                     case 104: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         // Unlisted values leave endReason unchanged, which is 1100 after clear.
                         switch (value) {
                             case 1100:
@@ -7684,29 +7684,29 @@ public interface Conversation
 				for (int i = 0; i < audioChannels.length; i++) {
 					AudioStatistics r = audioChannels[i];
 					if (r != null)
-						size += CodedOutputByteBufferNano.v(1, r);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, r);
 				}
 			if (remoteAudioChannels != null && remoteAudioChannels.length > 0)
 				for (int i = 0; i < remoteAudioChannels.length; i++) {
 					RemoteAudioStatistics r = remoteAudioChannels[i];
 					if (r != null)
-						size += CodedOutputByteBufferNano.v(2, r);
+						size += CodedOutputByteBufferNano.computeMessageSize(2, r);
 				}
 			if (videoChannels != null && videoChannels.length > 0)
 				for (int i = 0; i < videoChannels.length; i++) {
 					VideoStatistics r = videoChannels[i];
 					if (r != null)
-						size += CodedOutputByteBufferNano.v(3, r);
+						size += CodedOutputByteBufferNano.computeMessageSize(3, r);
 				}
 			if (remoteVideoChannels != null && remoteVideoChannels.length > 0)
 				for (int i = 0; i < remoteVideoChannels.length; i++) {
 					RemoteVideoStatistics r = remoteVideoChannels[i];
 					if (r != null)
-						size += CodedOutputByteBufferNano.v(4, r);
+						size += CodedOutputByteBufferNano.computeMessageSize(4, r);
 				}
 			// callQuality is counted even when it is 0, so every serialized message carries field
 			// 5. writeTo does the same.
-			size += CodedOutputByteBufferNano.r(5, callQuality);
+			size += CodedOutputByteBufferNano.computeInt32Size(5, callQuality);
 			return size;
 		}
 		@Override
@@ -7715,29 +7715,29 @@ public interface Conversation
 				for (int i = 0; i < audioChannels.length; i++) {
 					AudioStatistics r = audioChannels[i];
 					if (r != null)
-						output.o0(1, r);
+						output.writeMessage(1, r);
 				}
 			if (remoteAudioChannels != null && remoteAudioChannels.length > 0)
 				for (int i = 0; i < remoteAudioChannels.length; i++) {
 					RemoteAudioStatistics r = remoteAudioChannels[i];
 					if (r != null)
-						output.o0(2, r);
+						output.writeMessage(2, r);
 				}
 			if (videoChannels != null && videoChannels.length > 0)
 				for (int i = 0; i < videoChannels.length; i++) {
 					VideoStatistics r = videoChannels[i];
 					if (r != null)
-						output.o0(3, r);
+						output.writeMessage(3, r);
 				}
 			if (remoteVideoChannels != null && remoteVideoChannels.length > 0)
 				for (int i = 0; i < remoteVideoChannels.length; i++) {
 					RemoteVideoStatistics r = remoteVideoChannels[i];
 					if (r != null)
-						output.o0(4, r);
+						output.writeMessage(4, r);
 				}
 			// super.writeTo runs after all of this class's own fields, so anything the base class
 			// emits follows field 5.
-			output.k0(5, callQuality);
+			output.writeInt32(5, callQuality);
 			super.writeTo(output);
 		}
 		@Override
@@ -7745,16 +7745,16 @@ public interface Conversation
 			// A tag is the field number times 8 plus the wire type. For example, 10 is field 1
 			// length-delimited (1*8+2) and 40 is field 5 varint (5*8+0).
 			while (true) {
-				int tag = input.v();
+				int tag = input.readTag();
 				switch (tag) {
 					// 0 is never a valid tag, so it ends the message.
 					case 0:
 						return this;
-					// Any tag not listed goes to WireFormatNano.e, including a known field number
+					// Any tag not listed goes to WireFormatNano.parseUnknownField, including a known field number
 					// with another wire type (for example, field 5 sent as 42). A false result
 					// stops parsing and keeps what was read so far.
 					default: {
-						if (!WireFormatNano.e(input, tag))
+						if (!WireFormatNano.parseUnknownField(input, tag))
 							return this;
 						break;
 					}
@@ -7762,7 +7762,7 @@ public interface Conversation
 						// Entries read now are appended after those already held, so merging twice
 						// concatenates the list. With 2 held and arrayLength 3, the new array has
 						// 5 slots and slots 2 to 4 are filled here.
-						int arrayLength = WireFormatNano.a(input, 10);
+						int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
 						int i = audioChannels == null ? 0 : audioChannels.length;
 						AudioStatistics[] newArray = new AudioStatistics[i + arrayLength];
 						if (i != 0)
@@ -7770,7 +7770,7 @@ public interface Conversation
 						for (; i < newArray.length - 1; i++) {
 							newArray[i] = new AudioStatistics();
 							input.readMessage(newArray[i]);
-							input.v();
+							input.readTag();
 						}
 						newArray[i] = new AudioStatistics();
 						input.readMessage(newArray[i]);
@@ -7778,7 +7778,7 @@ public interface Conversation
 						break;
 					}
 					case 18: {
-						int arrayLength = WireFormatNano.a(input, 18);
+						int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
 						int i = remoteAudioChannels == null ? 0 : remoteAudioChannels.length;
 						RemoteAudioStatistics[] newArray = new RemoteAudioStatistics[i + arrayLength];
 						if (i != 0)
@@ -7786,7 +7786,7 @@ public interface Conversation
 						for (; i < newArray.length - 1; i++) {
 							newArray[i] = new RemoteAudioStatistics();
 							input.readMessage(newArray[i]);
-							input.v();
+							input.readTag();
 						}
 						newArray[i] = new RemoteAudioStatistics();
 						input.readMessage(newArray[i]);
@@ -7794,7 +7794,7 @@ public interface Conversation
 						break;
 					}
 					case 26: {
-						int arrayLength = WireFormatNano.a(input, 26);
+						int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
 						int i = videoChannels == null ? 0 : videoChannels.length;
 						VideoStatistics[] newArray = new VideoStatistics[i + arrayLength];
 						if (i != 0)
@@ -7802,7 +7802,7 @@ public interface Conversation
 						for (; i < newArray.length - 1; i++) {
 							newArray[i] = new VideoStatistics();
 							input.readMessage(newArray[i]);
-							input.v();
+							input.readTag();
 						}
 						newArray[i] = new VideoStatistics();
 						input.readMessage(newArray[i]);
@@ -7810,7 +7810,7 @@ public interface Conversation
 						break;
 					}
 					case 34: {
-						int arrayLength = WireFormatNano.a(input, 34);
+						int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
 						int i = remoteVideoChannels == null ? 0 : remoteVideoChannels.length;
 						RemoteVideoStatistics[] newArray = new RemoteVideoStatistics[i + arrayLength];
 						if (i != 0)
@@ -7818,7 +7818,7 @@ public interface Conversation
 						for (; i < newArray.length - 1; i++) {
 							newArray[i] = new RemoteVideoStatistics();
 							input.readMessage(newArray[i]);
-							input.v();
+							input.readTag();
 						}
 						newArray[i] = new RemoteVideoStatistics();
 						input.readMessage(newArray[i]);
@@ -7826,7 +7826,7 @@ public interface Conversation
 						break;
 					}
 					case 40: {
-						int temp = input.l();
+						int temp = input.readInt32();
 						// unknown call quality values are ignored
 						switch (temp) {
 							case 0:
@@ -7969,11 +7969,11 @@ public interface Conversation
         // Scalar fields are counted even when zero, to match writeTo, which emits them
         // unconditionally.
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(5, this.maxJitterMs);
+            .computeInt32Size(5, this.maxJitterMs);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(6, this.averageJitterMs);
+            .computeInt32Size(6, this.averageJitterMs);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(7, this.discardedPackets);
+            .computeInt32Size(7, this.discardedPackets);
         if (this.xRvoipMetrics != null) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
               .computeMessageSize(8, this.xRvoipMetrics);
@@ -7985,7 +7985,7 @@ public interface Conversation
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(10, this.intervalCallQualityReport);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .t(11, this.callStartTimeNTP);
+              .computeInt64Size(11, this.callStartTimeNTP);
         if (this.endpoint != null) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
               .computeMessageSize(12, this.endpoint);
@@ -8010,9 +8010,9 @@ public interface Conversation
         if (this.streamDataCounters != null) {
           output.writeMessage(4, this.streamDataCounters);
         }
-        output.k0(5, this.maxJitterMs);
-        output.k0(6, this.averageJitterMs);
-        output.k0(7, this.discardedPackets);
+        output.writeInt32(5, this.maxJitterMs);
+        output.writeInt32(6, this.averageJitterMs);
+        output.writeInt32(7, this.discardedPackets);
         if (this.xRvoipMetrics != null) {
           output.writeMessage(8, this.xRvoipMetrics);
         }
@@ -8020,7 +8020,7 @@ public interface Conversation
           output.writeMessage(9, this.xRstatisticsSummary);
         }
         output.writeString(10, this.intervalCallQualityReport);
-        output.m0(11, this.callStartTimeNTP);
+        output.writeInt64(11, this.callStartTimeNTP);
         if (this.endpoint != null) {
           output.writeMessage(12, this.endpoint);
         }
@@ -8078,15 +8078,15 @@ public interface Conversation
             }
             // For scalar fields a repeated tag overwrites, so the last value read wins.
             case 40: {
-              this.maxJitterMs = input.l();
+              this.maxJitterMs = input.readInt32();
               break;
             }
             case 48: {
-              this.averageJitterMs = input.l();
+              this.averageJitterMs = input.readInt32();
               break;
             }
             case 56: {
-              this.discardedPackets = input.l();
+              this.discardedPackets = input.readInt32();
               break;
             }
             case 66: {
@@ -8108,7 +8108,7 @@ public interface Conversation
               break;
             }
             case 88: {
-              this.callStartTimeNTP = input.m();
+              this.callStartTimeNTP = input.readInt64();
               break;
             }
             case 98: {
@@ -8203,9 +8203,9 @@ public interface Conversation
         // must keep the same conditions.
         int size = super.computeSerializedSize();
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(1, this.senderSSRC);
+            .computeInt32Size(1, this.senderSSRC);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(2, this.sourceSSRC);
+            .computeInt32Size(2, this.sourceSSRC);
         if (this.streamStatistics != null) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
               .computeMessageSize(3, this.streamStatistics);
@@ -8229,8 +8229,8 @@ public interface Conversation
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
         // Written even when zero, matching the unconditional size terms above.
-        output.k0(1, this.senderSSRC);
-        output.k0(2, this.sourceSSRC);
+        output.writeInt32(1, this.senderSSRC);
+        output.writeInt32(2, this.sourceSSRC);
         if (this.streamStatistics != null) {
           output.writeMessage(3, this.streamStatistics);
         }
@@ -8257,11 +8257,11 @@ public interface Conversation
             case 0:
               return this;
             case 8: {
-              this.senderSSRC = input.l();
+              this.senderSSRC = input.readInt32();
               break;
             }
             case 16: {
-              this.sourceSSRC = input.l();
+              this.sourceSSRC = input.readInt32();
               break;
             }
             case 26: {
@@ -8391,15 +8391,15 @@ public interface Conversation
               .computeMessageSize(4, this.streamDataCounters);
         }
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(5, this.totalBitrateSent);
+            .computeInt32Size(5, this.totalBitrateSent);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(6, this.videoBitrateSent);
+            .computeInt32Size(6, this.videoBitrateSent);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(7, this.fecBitrateSent);
+            .computeInt32Size(7, this.fecBitrateSent);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(8, this.nackBitrateSent);
+            .computeInt32Size(8, this.nackBitrateSent);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(9, this.discardedPackets);
+            .computeInt32Size(9, this.discardedPackets);
         if (this.endpoint != null) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
               .computeMessageSize(10, this.endpoint);
@@ -8407,7 +8407,7 @@ public interface Conversation
         // Field 11 follows the message field 10. writeTo and the tag 88 case in mergeFrom must use
         // the same number.
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .r(11, this.currentTargetBitrate);
+            .computeInt32Size(11, this.currentTargetBitrate);
         
         return size;
       }
@@ -8427,16 +8427,16 @@ public interface Conversation
         if (this.streamDataCounters != null) {
           output.writeMessage(4, this.streamDataCounters);
         }
-        output.k0(5, this.totalBitrateSent);
-        output.k0(6, this.videoBitrateSent);
-        output.k0(7, this.fecBitrateSent);
-        output.k0(8, this.nackBitrateSent);
-        output.k0(9, this.discardedPackets);
+        output.writeInt32(5, this.totalBitrateSent);
+        output.writeInt32(6, this.videoBitrateSent);
+        output.writeInt32(7, this.fecBitrateSent);
+        output.writeInt32(8, this.nackBitrateSent);
+        output.writeInt32(9, this.discardedPackets);
         if (this.endpoint != null) {
           output.writeMessage(10, this.endpoint);
         }
         // Written last to keep ascending field order, matching the size sum.
-        output.k0(11, this.currentTargetBitrate);
+        output.writeInt32(11, this.currentTargetBitrate);
         super.writeTo(output);
       }
 
@@ -8478,23 +8478,23 @@ public interface Conversation
               break;
             }
             case 40: {
-              this.totalBitrateSent = input.l();
+              this.totalBitrateSent = input.readInt32();
               break;
             }
             case 48: {
-              this.videoBitrateSent = input.l();
+              this.videoBitrateSent = input.readInt32();
               break;
             }
             case 56: {
-              this.fecBitrateSent = input.l();
+              this.fecBitrateSent = input.readInt32();
               break;
             }
             case 64: {
-              this.nackBitrateSent = input.l();
+              this.nackBitrateSent = input.readInt32();
               break;
             }
             case 72: {
-              this.discardedPackets = input.l();
+              this.discardedPackets = input.readInt32();
               break;
             }
             case 82: {
@@ -8507,7 +8507,7 @@ public interface Conversation
             // 88 = (11 << 3) | 0, the same tag value as callStartTimeNTP in AudioStatistics. This
             // does not clash because tags are scoped to their own message.
             case 88: {
-              this.currentTargetBitrate = input.l();
+              this.currentTargetBitrate = input.readInt32();
               break;
             }
             default: {
@@ -8708,18 +8708,18 @@ public interface Conversation
       protected int computeSerializedSize() {
         // One term per field, always counted, in the same order writeTo uses.
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.beginSeq);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(2, this.endSeq);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(3, this.lostPackets);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(4, this.dupPackets);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(5, this.minJitter);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(6, this.maxJitter);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(7, this.meanJitter);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(8, this.devJitter);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(9, this.minTtlOrHl);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(10, this.maxTtlOrHl);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(11, this.meanTtlOrHl);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(12, this.devTtlOrHl);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.beginSeq);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(2, this.endSeq);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(3, this.lostPackets);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(4, this.dupPackets);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(5, this.minJitter);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(6, this.maxJitter);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(7, this.meanJitter);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(8, this.devJitter);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(9, this.minTtlOrHl);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(10, this.maxTtlOrHl);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(11, this.meanTtlOrHl);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(12, this.devTtlOrHl);
 
         return size;
       }
@@ -8727,18 +8727,18 @@ public interface Conversation
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.beginSeq);
-        output.k0(2, this.endSeq);
-        output.k0(3, this.lostPackets);
-        output.k0(4, this.dupPackets);
-        output.k0(5, this.minJitter);
-        output.k0(6, this.maxJitter);
-        output.k0(7, this.meanJitter);
-        output.k0(8, this.devJitter);
-        output.k0(9, this.minTtlOrHl);
-        output.k0(10, this.maxTtlOrHl);
-        output.k0(11, this.meanTtlOrHl);
-        output.k0(12, this.devTtlOrHl);
+        output.writeInt32(1, this.beginSeq);
+        output.writeInt32(2, this.endSeq);
+        output.writeInt32(3, this.lostPackets);
+        output.writeInt32(4, this.dupPackets);
+        output.writeInt32(5, this.minJitter);
+        output.writeInt32(6, this.maxJitter);
+        output.writeInt32(7, this.meanJitter);
+        output.writeInt32(8, this.devJitter);
+        output.writeInt32(9, this.minTtlOrHl);
+        output.writeInt32(10, this.maxTtlOrHl);
+        output.writeInt32(11, this.meanTtlOrHl);
+        output.writeInt32(12, this.devTtlOrHl);
         super.writeTo(output);
       }
 
@@ -8754,51 +8754,51 @@ public interface Conversation
             case 0:
               return this;
             case 8: {
-              this.beginSeq = input.l();
+              this.beginSeq = input.readInt32();
               break;
             }
             case 16: {
-              this.endSeq = input.l();
+              this.endSeq = input.readInt32();
               break;
             }
             case 24: {
-              this.lostPackets = input.l();
+              this.lostPackets = input.readInt32();
               break;
             }
             case 32: {
-              this.dupPackets = input.l();
+              this.dupPackets = input.readInt32();
               break;
             }
             case 40: {
-              this.minJitter = input.l();
+              this.minJitter = input.readInt32();
               break;
             }
             case 48: {
-              this.maxJitter = input.l();
+              this.maxJitter = input.readInt32();
               break;
             }
             case 56: {
-              this.meanJitter = input.l();
+              this.meanJitter = input.readInt32();
               break;
             }
             case 64: {
-              this.devJitter = input.l();
+              this.devJitter = input.readInt32();
               break;
             }
             case 72: {
-              this.minTtlOrHl = input.l();
+              this.minTtlOrHl = input.readInt32();
               break;
             }
             case 80: {
-              this.maxTtlOrHl = input.l();
+              this.maxTtlOrHl = input.readInt32();
               break;
             }
             case 88: {
-              this.meanTtlOrHl = input.l();
+              this.meanTtlOrHl = input.readInt32();
               break;
             }
             case 96: {
-              this.devTtlOrHl = input.l();
+              this.devTtlOrHl = input.readInt32();
               break;
             }
             
@@ -9076,21 +9076,21 @@ public interface Conversation
                 // mergeFrom.
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano
-                        .K(1, this.bytesSent);
+                        .computeUInt32Size(1, this.bytesSent);
                 size += CodedOutputByteBufferNano
-                        .K(2, this.packetsSent);
+                        .computeUInt32Size(2, this.packetsSent);
                 size += CodedOutputByteBufferNano
-                        .K(3, this.bytesReceived);
-                return size + CodedOutputByteBufferNano.K(4, this.packetsReceived);
+                        .computeUInt32Size(3, this.bytesReceived);
+                return size + CodedOutputByteBufferNano.computeUInt32Size(4, this.packetsReceived);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.F0(1, this.bytesSent);
-                output.F0(2, this.packetsSent);
-                output.F0(3, this.bytesReceived);
-                output.F0(4, this.packetsReceived);
+                output.writeUInt32(1, this.bytesSent);
+                output.writeUInt32(2, this.packetsSent);
+                output.writeUInt32(3, this.bytesReceived);
+                output.writeUInt32(4, this.packetsReceived);
                 super.writeTo(output);
             }
 
@@ -9111,17 +9111,17 @@ public interface Conversation
                         case 0:
                             return this;
                         case 8:
-                            this.bytesSent = input.w();
+                            this.bytesSent = input.readUInt32();
                             break;
                         case 16:
-                            this.packetsSent = input.w();
+                            this.packetsSent = input.readUInt32();
                             break;
                         case 24:
-                            this.bytesReceived = input.w();
+                            this.bytesReceived = input.readUInt32();
                             break;
                         case 32:
                             this.packetsReceived = input
-                                    .w();
+                                    .readUInt32();
                             break;
                         default:
                             if (!WireFormatNano
@@ -9406,13 +9406,13 @@ public interface Conversation
 				for (int i = 0; i < audioChannels.length; i++) {
 					AudioJitterBufferStatistics r = audioChannels[i];
 					if (r != null)
-						size += CodedOutputByteBufferNano.v(1, r);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, r);
 				}
 			if (videoChannels != null && videoChannels.length > 0)
 				for (int i = 0; i < videoChannels.length; i++) {
 					VideoJitterBufferStatistics r = videoChannels[i];
 					if (r != null)
-						size += CodedOutputByteBufferNano.v(2, r);
+						size += CodedOutputByteBufferNano.computeMessageSize(2, r);
 				}
 			return size;
 		}
@@ -9422,32 +9422,32 @@ public interface Conversation
 				for (int i = 0; i < audioChannels.length; i++) {
 					AudioJitterBufferStatistics r = audioChannels[i];
 					if (r != null)
-						output.o0(1, r);
+						output.writeMessage(1, r);
 				}
 			if (videoChannels != null && videoChannels.length > 0)
 				for (int i = 0; i < videoChannels.length; i++) {
 					VideoJitterBufferStatistics r = videoChannels[i];
 					if (r != null)
-						output.o0(2, r);
+						output.writeMessage(2, r);
 				}
 			super.writeTo(output);
 		}
 		@Override
 		public JitterBufferStatistics mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.v();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						return this;
 					default: {
-						if (!WireFormatNano.e(input, tag))
+						if (!WireFormatNano.parseUnknownField(input, tag))
 							return this;
 						break;
 					}
 					case 10: {
 						// The append rule from ConversationStatistics.mergeFrom applies here too.
 						// Tag 10 is field 1 and tag 18 is field 2, both length-delimited.
-						int arrayLength = WireFormatNano.a(input, 10);
+						int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
 						int i = audioChannels == null ? 0 : audioChannels.length;
 						AudioJitterBufferStatistics[] newArray = new AudioJitterBufferStatistics[i + arrayLength];
 						if (i != 0)
@@ -9455,7 +9455,7 @@ public interface Conversation
 						for (; i < newArray.length - 1; i++) {
 							newArray[i] = new AudioJitterBufferStatistics();
 							input.readMessage(newArray[i]);
-							input.v();
+							input.readTag();
 						}
 						newArray[i] = new AudioJitterBufferStatistics();
 						input.readMessage(newArray[i]);
@@ -9463,7 +9463,7 @@ public interface Conversation
 						break;
 					}
 					case 18: {
-						int arrayLength = WireFormatNano.a(input, 18);
+						int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
 						int i = videoChannels == null ? 0 : videoChannels.length;
 						VideoJitterBufferStatistics[] newArray = new VideoJitterBufferStatistics[i + arrayLength];
 						if (i != 0)
@@ -9471,7 +9471,7 @@ public interface Conversation
 						for (; i < newArray.length - 1; i++) {
 							newArray[i] = new VideoJitterBufferStatistics();
 							input.readMessage(newArray[i]);
-							input.v();
+							input.readTag();
 						}
 						newArray[i] = new VideoJitterBufferStatistics();
 						input.readMessage(newArray[i]);
@@ -9542,40 +9542,40 @@ public interface Conversation
 				int size = super.computeSerializedSize();
 				// Field numbers here must match writeTo and the tag cases in mergeFrom, where
 				// field n uses tag n*8 (for example, field 14 is tag 112).
-				size += CodedOutputByteBufferNano.r(1, currentBufferSizeMs);
-				size += CodedOutputByteBufferNano.r(2, preferredBufferSizeMs);
+				size += CodedOutputByteBufferNano.computeInt32Size(1, currentBufferSizeMs);
+				size += CodedOutputByteBufferNano.computeInt32Size(2, preferredBufferSizeMs);
 				// jitterBurstsFound is the only boolean, and it is still a varint field: tag 24 is
 				// 3*8+0.
 				size += CodedOutputByteBufferNano.computeBoolSize(3, jitterBurstsFound);
-				size += CodedOutputByteBufferNano.r(4, currentEffectivePacketLossRate);
-				size += CodedOutputByteBufferNano.r(5, currentDiscardRate);
-				size += CodedOutputByteBufferNano.r(6, currentSynthesizedAudioInsertRate);
-				size += CodedOutputByteBufferNano.r(7, currentSynthesizedAudioPreemptiveInsertRate);
-				size += CodedOutputByteBufferNano.r(8, currentAccelerateRate);
-				size += CodedOutputByteBufferNano.r(9, clockDriftPPM);
-				size += CodedOutputByteBufferNano.r(10, meanWaitingTimeMs);
-				size += CodedOutputByteBufferNano.r(11, medianWaitingTimeMs);
-				size += CodedOutputByteBufferNano.r(12, minWaitingTimeMs);
-				size += CodedOutputByteBufferNano.r(13, maxWaitingTimeMs);
-				size += CodedOutputByteBufferNano.r(14, addedSamples);
+				size += CodedOutputByteBufferNano.computeInt32Size(4, currentEffectivePacketLossRate);
+				size += CodedOutputByteBufferNano.computeInt32Size(5, currentDiscardRate);
+				size += CodedOutputByteBufferNano.computeInt32Size(6, currentSynthesizedAudioInsertRate);
+				size += CodedOutputByteBufferNano.computeInt32Size(7, currentSynthesizedAudioPreemptiveInsertRate);
+				size += CodedOutputByteBufferNano.computeInt32Size(8, currentAccelerateRate);
+				size += CodedOutputByteBufferNano.computeInt32Size(9, clockDriftPPM);
+				size += CodedOutputByteBufferNano.computeInt32Size(10, meanWaitingTimeMs);
+				size += CodedOutputByteBufferNano.computeInt32Size(11, medianWaitingTimeMs);
+				size += CodedOutputByteBufferNano.computeInt32Size(12, minWaitingTimeMs);
+				size += CodedOutputByteBufferNano.computeInt32Size(13, maxWaitingTimeMs);
+				size += CodedOutputByteBufferNano.computeInt32Size(14, addedSamples);
 				return size;
 			}
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-				output.k0(1, currentBufferSizeMs);
-				output.k0(2, preferredBufferSizeMs);
+				output.writeInt32(1, currentBufferSizeMs);
+				output.writeInt32(2, preferredBufferSizeMs);
 				output.writeBool(3, jitterBurstsFound);
-				output.k0(4, currentEffectivePacketLossRate);
-				output.k0(5, currentDiscardRate);
-				output.k0(6, currentSynthesizedAudioInsertRate);
-				output.k0(7, currentSynthesizedAudioPreemptiveInsertRate);
-				output.k0(8, currentAccelerateRate);
-				output.k0(9, clockDriftPPM);
-				output.k0(10, meanWaitingTimeMs);
-				output.k0(11, medianWaitingTimeMs);
-				output.k0(12, minWaitingTimeMs);
-				output.k0(13, maxWaitingTimeMs);
-				output.k0(14, addedSamples);
+				output.writeInt32(4, currentEffectivePacketLossRate);
+				output.writeInt32(5, currentDiscardRate);
+				output.writeInt32(6, currentSynthesizedAudioInsertRate);
+				output.writeInt32(7, currentSynthesizedAudioPreemptiveInsertRate);
+				output.writeInt32(8, currentAccelerateRate);
+				output.writeInt32(9, clockDriftPPM);
+				output.writeInt32(10, meanWaitingTimeMs);
+				output.writeInt32(11, medianWaitingTimeMs);
+				output.writeInt32(12, minWaitingTimeMs);
+				output.writeInt32(13, maxWaitingTimeMs);
+				output.writeInt32(14, addedSamples);
 				super.writeTo(output);
 			}
 			/**
@@ -9585,69 +9585,69 @@ public interface Conversation
 			@Override
 			public AudioJitterBufferStatistics mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							return this;
 						default: {
-							if (!WireFormatNano.e(input, tag))
+							if (!WireFormatNano.parseUnknownField(input, tag))
 								return this;
 							break;
 						}
 						case 8: {
-							currentBufferSizeMs = input.l();
+							currentBufferSizeMs = input.readInt32();
 							break;
 						}
 						case 16: {
-							preferredBufferSizeMs = input.l();
+							preferredBufferSizeMs = input.readInt32();
 							break;
 						}
 						case 24: {
-							jitterBurstsFound = input.h();
+							jitterBurstsFound = input.readBool();
 							break;
 						}
 						case 32: {
-							currentEffectivePacketLossRate = input.l();
+							currentEffectivePacketLossRate = input.readInt32();
 							break;
 						}
 						case 40: {
-							currentDiscardRate = input.l();
+							currentDiscardRate = input.readInt32();
 							break;
 						}
 						case 48: {
-							currentSynthesizedAudioInsertRate = input.l();
+							currentSynthesizedAudioInsertRate = input.readInt32();
 							break;
 						}
 						case 56: {
-							currentSynthesizedAudioPreemptiveInsertRate = input.l();
+							currentSynthesizedAudioPreemptiveInsertRate = input.readInt32();
 							break;
 						}
 						case 64: {
-							currentAccelerateRate = input.l();
+							currentAccelerateRate = input.readInt32();
 							break;
 						}
 						case 72: {
-							clockDriftPPM = input.l();
+							clockDriftPPM = input.readInt32();
 							break;
 						}
 						case 80: {
-							meanWaitingTimeMs = input.l();
+							meanWaitingTimeMs = input.readInt32();
 							break;
 						}
 						case 88: {
-							medianWaitingTimeMs = input.l();
+							medianWaitingTimeMs = input.readInt32();
 							break;
 						}
 						case 96: {
-							minWaitingTimeMs = input.l();
+							minWaitingTimeMs = input.readInt32();
 							break;
 						}
 						case 104: {
-							maxWaitingTimeMs = input.l();
+							maxWaitingTimeMs = input.readInt32();
 							break;
 						}
 						case 112: {
-							addedSamples = input.l();
+							addedSamples = input.readInt32();
 							break;
 						}
 					}
@@ -9693,46 +9693,46 @@ public interface Conversation
 			@Override
 			protected int computeSerializedSize() {
 				int size = super.computeSerializedSize();
-				size += CodedOutputByteBufferNano.r(1, numDecodedKeyFrames);
-				size += CodedOutputByteBufferNano.r(2, numDecodedDeltaFrames);
-				size += CodedOutputByteBufferNano.r(3, currentBufferSizeMs);
-				size += CodedOutputByteBufferNano.r(4, currentDiscardRate);
+				size += CodedOutputByteBufferNano.computeInt32Size(1, numDecodedKeyFrames);
+				size += CodedOutputByteBufferNano.computeInt32Size(2, numDecodedDeltaFrames);
+				size += CodedOutputByteBufferNano.computeInt32Size(3, currentBufferSizeMs);
+				size += CodedOutputByteBufferNano.computeInt32Size(4, currentDiscardRate);
 				return size;
 			}
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-				output.k0(1, numDecodedKeyFrames);
-				output.k0(2, numDecodedDeltaFrames);
-				output.k0(3, currentBufferSizeMs);
-				output.k0(4, currentDiscardRate);
+				output.writeInt32(1, numDecodedKeyFrames);
+				output.writeInt32(2, numDecodedDeltaFrames);
+				output.writeInt32(3, currentBufferSizeMs);
+				output.writeInt32(4, currentDiscardRate);
 				super.writeTo(output);
 			}
 			@Override
 			public VideoJitterBufferStatistics mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							return this;
 						default: {
-							if (!WireFormatNano.e(input, tag))
+							if (!WireFormatNano.parseUnknownField(input, tag))
 								return this;
 							break;
 						}
 						case 8: {
-							numDecodedKeyFrames = input.l();
+							numDecodedKeyFrames = input.readInt32();
 							break;
 						}
 						case 16: {
-							numDecodedDeltaFrames = input.l();
+							numDecodedDeltaFrames = input.readInt32();
 							break;
 						}
 						case 24: {
-							currentBufferSizeMs = input.l();
+							currentBufferSizeMs = input.readInt32();
 							break;
 						}
 						case 32: {
-							currentDiscardRate = input.l();
+							currentDiscardRate = input.readInt32();
 							break;
 						}
 					}

@@ -106,7 +106,7 @@ public interface Event {
               // The lock is taken only while the array is still null. The second null check inside
               // it stops two threads that both saw null from each storing a different array.
               synchronized (
-                      InternalNano.c) {
+                      InternalNano.LAZY_INIT_LOCK) {
                   if (_emptyArray == null) {
                       _emptyArray = new EventApi[0];
                   }
@@ -155,52 +155,52 @@ public interface Event {
           int size = super.computeSerializedSize();
           // Counted with no condition, to match the unconditional write of field 2 in writeTo.
           size += CodedOutputByteBufferNano
-                  .r(2, accountHandle);
+                  .computeInt32Size(2, accountHandle);
           // Each sub-message adds to the size only when non-null; the checks mirror writeTo one
           // for one.
           if (createSubscription != null) {
               size += CodedOutputByteBufferNano
-                      .v(3, createSubscription);
+                      .computeMessageSize(3, createSubscription);
           }
           if (applySubscriptionSettings != null) {
               size += CodedOutputByteBufferNano
-                      .v(4, applySubscriptionSettings);
+                      .computeMessageSize(4, applySubscriptionSettings);
           }
           if (addParticipant != null) {
               size += CodedOutputByteBufferNano
-                      .v(5, addParticipant);
+                      .computeMessageSize(5, addParticipant);
           }
           if (setEventServer != null) {
               size += CodedOutputByteBufferNano
-                      .v(6, setEventServer);
+                      .computeMessageSize(6, setEventServer);
           }
           if (start != null) {
               size += CodedOutputByteBufferNano
-                      .v(7, start);
+                      .computeMessageSize(7, start);
           }
           if (end != null) {
               size += CodedOutputByteBufferNano
-                      .v(8, end);
+                      .computeMessageSize(8, end);
           }
           if (reject != null) {
               size += CodedOutputByteBufferNano
-                      .v(9, reject);
+                      .computeMessageSize(9, reject);
           }
           if (accept != null) {
               size += CodedOutputByteBufferNano
-                      .v(10, accept);
+                      .computeMessageSize(10, accept);
           }
           if (provisionalAccept != null) {
               size += CodedOutputByteBufferNano
-                      .v(11, provisionalAccept);
+                      .computeMessageSize(11, provisionalAccept);
           }
           if (notify != null) {
               size += CodedOutputByteBufferNano
-                      .v(12, notify);
+                      .computeMessageSize(12, notify);
           }
           if (setHandler != null) {
               size += CodedOutputByteBufferNano
-                      .v(13, setHandler);
+                      .computeMessageSize(13, setHandler);
           }
           return size;
       }
@@ -212,39 +212,39 @@ public interface Event {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
               throws IOException {
-          output.k0(2, accountHandle);
+          output.writeInt32(2, accountHandle);
           if (createSubscription != null) {
-              output.o0(3, createSubscription);
+              output.writeMessage(3, createSubscription);
           }
           if (applySubscriptionSettings != null) {
-              output.o0(4, applySubscriptionSettings);
+              output.writeMessage(4, applySubscriptionSettings);
           }
           if (addParticipant != null) {
-              output.o0(5, addParticipant);
+              output.writeMessage(5, addParticipant);
           }
           if (setEventServer != null) {
-              output.o0(6, setEventServer);
+              output.writeMessage(6, setEventServer);
           }
           if (start != null) {
-              output.o0(7, start);
+              output.writeMessage(7, start);
           }
           if (end != null) {
-              output.o0(8, end);
+              output.writeMessage(8, end);
           }
           if (reject != null) {
-              output.o0(9, reject);
+              output.writeMessage(9, reject);
           }
           if (accept != null) {
-              output.o0(10, accept);
+              output.writeMessage(10, accept);
           }
           if (provisionalAccept != null) {
-              output.o0(11, provisionalAccept);
+              output.writeMessage(11, provisionalAccept);
           }
           if (notify != null) {
-              output.o0(12, notify);
+              output.writeMessage(12, notify);
           }
           if (setHandler != null) {
-              output.o0(13, setHandler);
+              output.writeMessage(13, setHandler);
           }
           super.writeTo(output);
       }
@@ -260,7 +260,7 @@ public interface Event {
               CodedInputByteBufferNano input)
               throws IOException {
           while (true) {
-              int tag = input.v();
+              int tag = input.readTag();
               switch (tag) {
                   // Tag 0 is never a valid field tag, so reaching it ends the message.
                   case 0:
@@ -269,14 +269,14 @@ public interface Event {
                   // an unlisted tag the loop either continues, or the method returns with the
                   // fields read so far.
                   default: {
-                      if (!WireFormatNano.e(input, tag)) {
+                      if (!WireFormatNano.parseUnknownField(input, tag)) {
                           return this;
                       }
                       break;
                   }
                   // 16 = 2 × 8 + 0: accountHandle as a varint.
                   case 16: {
-                      accountHandle = input.l();
+                      accountHandle = input.readInt32();
                       break;
                   }
                   // 26 = 3 × 8 + 2. An existing createSubscription is kept and read into, so a
@@ -406,7 +406,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new CreateSubscription[0];
                       }
@@ -435,14 +435,14 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, account);
+                      .computeInt32Size(1, account);
               return size;
           }
 
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, account);
+              output.writeInt32(1, account);
               super.writeTo(output);
           }
 
@@ -454,18 +454,18 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       case 8: {
-                          account = input.l();
+                          account = input.readInt32();
                           break;
                       }
                   }
@@ -511,7 +511,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new ApplySubscriptionSettings[0];
                       }
@@ -541,10 +541,10 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, subscription);
+                      .computeInt32Size(1, subscription);
               if (settings != null) {
                   size += CodedOutputByteBufferNano
-                          .v(2, settings);
+                          .computeMessageSize(2, settings);
               }
               return size;
           }
@@ -552,9 +552,9 @@ public interface Event {
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, subscription);
+              output.writeInt32(1, subscription);
               if (settings != null) {
-                  output.o0(2, settings);
+                  output.writeMessage(2, settings);
               }
               super.writeTo(output);
           }
@@ -564,18 +564,18 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       case 8: {
-                          subscription = input.l();
+                          subscription = input.readInt32();
                           break;
                       }
                       // 18 = 2 × 8 + 2. A settings object already present is read into, so the
@@ -629,7 +629,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new AddParticipant[0];
                       }
@@ -657,7 +657,7 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, subscription);
+                      .computeInt32Size(1, subscription);
               size += CodedOutputByteBufferNano
                       .computeStringSize(2, targetAddress);
               return size;
@@ -666,7 +666,7 @@ public interface Event {
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, subscription);
+              output.writeInt32(1, subscription);
               output.writeString(2, targetAddress);
               super.writeTo(output);
           }
@@ -676,23 +676,23 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       case 8: {
-                          subscription = input.l();
+                          subscription = input.readInt32();
                           break;
                       }
                       // 18 = 2 × 8 + 2. A later targetAddress replaces an earlier one.
                       case 18: {
-                          targetAddress = input.u();
+                          targetAddress = input.readString();
                           break;
                       }
                   }
@@ -737,7 +737,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new SetEventServer[0];
                       }
@@ -761,7 +761,7 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, subscription);
+                      .computeInt32Size(1, subscription);
               size += CodedOutputByteBufferNano
                       .computeStringSize(2, targetAddress);
               return size;
@@ -770,7 +770,7 @@ public interface Event {
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, subscription);
+              output.writeInt32(1, subscription);
               output.writeString(2, targetAddress);
               super.writeTo(output);
           }
@@ -780,23 +780,23 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       case 8: {
-                          subscription = input.l();
+                          subscription = input.readInt32();
                           break;
                       }
                       // 18 = 2 × 8 + 2. The last targetAddress read wins.
                       case 18: {
-                          targetAddress = input.u();
+                          targetAddress = input.readString();
                           break;
                       }
                   }
@@ -834,7 +834,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new Start[0];
                       }
@@ -857,14 +857,14 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, subscription);
+                      .computeInt32Size(1, subscription);
               return size;
           }
 
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, subscription);
+              output.writeInt32(1, subscription);
               super.writeTo(output);
           }
 
@@ -873,19 +873,19 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       // 8 = 1 × 8 + 0.
                       case 8: {
-                          subscription = input.l();
+                          subscription = input.readInt32();
                           break;
                       }
                   }
@@ -929,7 +929,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new End[0];
                       }
@@ -956,17 +956,17 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, subscription);
+                      .computeInt32Size(1, subscription);
               size += CodedOutputByteBufferNano
-                      .r(2, reason);
+                      .computeInt32Size(2, reason);
               return size;
           }
 
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, subscription);
-              output.k0(2, reason);
+              output.writeInt32(1, subscription);
+              output.writeInt32(2, reason);
               super.writeTo(output);
           }
 
@@ -975,25 +975,25 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       case 8: {
-                          subscription = input.l();
+                          subscription = input.readInt32();
                           break;
                       }
                       // 16 = 2 × 8 + 0. Only 0 (NoResource) and 1 (Deactivate) are stored. Any
                       // other number is read and dropped, leaving reason as it was. For example, a
                       // wire value of 5 on a fresh End leaves reason at 0.
                       case 16: {
-                          int value = input.l();
+                          int value = input.readInt32();
                           switch (value) {
                               case com.rendator.sdk.pb.nano.Event.SubscriptionTerminateReason_NoResource:
                               case com.rendator.sdk.pb.nano.Event.SubscriptionTerminateReason_Deactivate: {
@@ -1044,7 +1044,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new Reject[0];
                       }
@@ -1068,17 +1068,17 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, subscription);
+                      .computeInt32Size(1, subscription);
               size += CodedOutputByteBufferNano
-                      .r(2, rejectReason);
+                      .computeInt32Size(2, rejectReason);
               return size;
           }
 
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, subscription);
-              output.k0(2, rejectReason);
+              output.writeInt32(1, subscription);
+              output.writeInt32(2, rejectReason);
               super.writeTo(output);
           }
 
@@ -1087,23 +1087,23 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       case 8: {
-                          subscription = input.l();
+                          subscription = input.readInt32();
                           break;
                       }
                       // 16 = 2 × 8 + 0. The value is kept whatever it is.
                       case 16: {
-                          rejectReason = input.l();
+                          rejectReason = input.readInt32();
                           break;
                       }
                   }
@@ -1145,7 +1145,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new Accept[0];
                       }
@@ -1172,10 +1172,10 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, subscription);
+                      .computeInt32Size(1, subscription);
               if (eventState != null) {
                   size += CodedOutputByteBufferNano
-                          .v(2, eventState);
+                          .computeMessageSize(2, eventState);
               }
               return size;
           }
@@ -1183,9 +1183,9 @@ public interface Event {
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, subscription);
+              output.writeInt32(1, subscription);
               if (eventState != null) {
-                  output.o0(2, eventState);
+                  output.writeMessage(2, eventState);
               }
               super.writeTo(output);
           }
@@ -1195,18 +1195,18 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       case 8: {
-                          subscription = input.l();
+                          subscription = input.readInt32();
                           break;
                       }
                       // 18 = 2 × 8 + 2. An eventState already present is read into, so two
@@ -1257,7 +1257,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new ProvisionalAccept[0];
                       }
@@ -1281,10 +1281,10 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, subscription);
+                      .computeInt32Size(1, subscription);
               if (eventState != null) {
                   size += CodedOutputByteBufferNano
-                          .v(2, eventState);
+                          .computeMessageSize(2, eventState);
               }
               return size;
           }
@@ -1292,9 +1292,9 @@ public interface Event {
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, subscription);
+              output.writeInt32(1, subscription);
               if (eventState != null) {
-                  output.o0(2, eventState);
+                  output.writeMessage(2, eventState);
               }
               super.writeTo(output);
           }
@@ -1304,18 +1304,18 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       case 8: {
-                          subscription = input.l();
+                          subscription = input.readInt32();
                           break;
                       }
                       // 18 = 2 × 8 + 2. An existing eventState is merged into rather than
@@ -1366,7 +1366,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new Notify[0];
                       }
@@ -1390,10 +1390,10 @@ public interface Event {
           protected int computeSerializedSize() {
               int size = super.computeSerializedSize();
               size += CodedOutputByteBufferNano
-                      .r(1, subscription);
+                      .computeInt32Size(1, subscription);
               if (eventState != null) {
                   size += CodedOutputByteBufferNano
-                          .v(2, eventState);
+                          .computeMessageSize(2, eventState);
               }
               return size;
           }
@@ -1401,9 +1401,9 @@ public interface Event {
           @Override
           public void writeTo(CodedOutputByteBufferNano output)
                   throws IOException {
-              output.k0(1, subscription);
+              output.writeInt32(1, subscription);
               if (eventState != null) {
-                  output.o0(2, eventState);
+                  output.writeMessage(2, eventState);
               }
               super.writeTo(output);
           }
@@ -1413,18 +1413,18 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       case 8: {
-                          subscription = input.l();
+                          subscription = input.readInt32();
                           break;
                       }
                       // 18 = 2 × 8 + 2. Merges into an existing eventState.
@@ -1471,7 +1471,7 @@ public interface Event {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   synchronized (
-                          InternalNano.c) {
+                          InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new SetHandler[0];
                       }
@@ -1510,19 +1510,19 @@ public interface Event {
                   CodedInputByteBufferNano input)
                   throws IOException {
               while (true) {
-                  int tag = input.v();
+                  int tag = input.readTag();
                   switch (tag) {
                       case 0:
                           return this;
                       default: {
-                          if (!WireFormatNano.e(input, tag)) {
+                          if (!WireFormatNano.parseUnknownField(input, tag)) {
                               return this;
                           }
                           break;
                       }
                       // 10 = 1 × 8 + 2. The last eventType read wins.
                       case 10: {
-                          eventType = input.u();
+                          eventType = input.readString();
                           break;
                       }
                   }
@@ -1569,7 +1569,7 @@ public interface Event {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new EventSubscriptionSettings[0];
           }
@@ -1607,12 +1607,12 @@ public interface Event {
           Event.Parameter element = eventPackageParams[i];
           if (element != null) {
             size += CodedOutputByteBufferNano
-                .v(2, element);
+                .computeMessageSize(2, element);
           }
         }
       }
       size += CodedOutputByteBufferNano
-          .r(3, expiresSeconds);
+          .computeInt32Size(3, expiresSeconds);
       // Same skipping rule for field 4: only non-null entries are counted, one nested message
       // each.
       if (supportedMimeTypes != null && supportedMimeTypes.length > 0) {
@@ -1620,7 +1620,7 @@ public interface Event {
           Event.CpcMimeType element = supportedMimeTypes[i];
           if (element != null) {
             size += CodedOutputByteBufferNano
-                .v(4, element);
+                .computeMessageSize(4, element);
           }
         }
       }
@@ -1639,16 +1639,16 @@ public interface Event {
         for (int i = 0; i < eventPackageParams.length; i++) {
           Event.Parameter element = eventPackageParams[i];
           if (element != null) {
-            output.o0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
-      output.k0(3, expiresSeconds);
+      output.writeInt32(3, expiresSeconds);
       if (supportedMimeTypes != null && supportedMimeTypes.length > 0) {
         for (int i = 0; i < supportedMimeTypes.length; i++) {
           Event.CpcMimeType element = supportedMimeTypes[i];
           if (element != null) {
-            output.o0(4, element);
+            output.writeMessage(4, element);
           }
         }
       }
@@ -1664,24 +1664,24 @@ public interface Event {
         CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            eventPackage = input.u();
+            eventPackage = input.readString();
             break;
           }
           // 18 = 2 × 8 + 2. The existing elements are kept and the new ones are appended after
           // them.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             // i is both the number of elements already held and the next index to fill.
             int i = eventPackageParams == null ? 0 : eventPackageParams.length;
             Event.Parameter[] newArray =
@@ -1697,7 +1697,7 @@ public interface Event {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new Event.Parameter();
               input.readMessage(newArray[i]);
-              input.v();
+              input.readTag();
             }
             newArray[i] = new Event.Parameter();
             input.readMessage(newArray[i]);
@@ -1707,12 +1707,12 @@ public interface Event {
             break;
           }
           case 24: {
-            expiresSeconds = input.l();
+            expiresSeconds = input.readInt32();
             break;
           }
           // 34 = 4 × 8 + 2. Same append pattern as field 2, for MIME types.
           case 34: {
-            int arrayLength = WireFormatNano.a(input, 34);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
             int i = supportedMimeTypes == null ? 0 : supportedMimeTypes.length;
             Event.CpcMimeType[] newArray =
                 new Event.CpcMimeType[i + arrayLength];
@@ -1722,7 +1722,7 @@ public interface Event {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new Event.CpcMimeType();
               input.readMessage(newArray[i]);
-              input.v();
+              input.readTag();
             }
             newArray[i] = new Event.CpcMimeType();
             input.readMessage(newArray[i]);
@@ -1778,7 +1778,7 @@ public interface Event {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new EventState[0];
           }
@@ -1821,9 +1821,9 @@ public interface Event {
       size += CodedOutputByteBufferNano
           .computeStringSize(4, contentUTF8);
       size += CodedOutputByteBufferNano
-          .r(5, contentLength);
+          .computeInt32Size(5, contentLength);
       size += CodedOutputByteBufferNano
-          .r(6, expiresTimeMs);
+          .computeInt32Size(6, expiresTimeMs);
       return size;
     }
 
@@ -1834,8 +1834,8 @@ public interface Event {
       output.writeString(2, mimeSubType);
       output.writeString(3, eventPackage);
       output.writeString(4, contentUTF8);
-      output.k0(5, contentLength);
-      output.k0(6, expiresTimeMs);
+      output.writeInt32(5, contentLength);
+      output.writeInt32(6, expiresTimeMs);
       super.writeTo(output);
     }
 
@@ -1848,40 +1848,40 @@ public interface Event {
         CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            mimeType = input.u();
+            mimeType = input.readString();
             break;
           }
           case 18: {
-            mimeSubType = input.u();
+            mimeSubType = input.readString();
             break;
           }
           case 26: {
-            eventPackage = input.u();
+            eventPackage = input.readString();
             break;
           }
           case 34: {
-            contentUTF8 = input.u();
+            contentUTF8 = input.readString();
             break;
           }
           // 40 = 5 × 8 + 0.
           case 40: {
-            contentLength = input.l();
+            contentLength = input.readInt32();
             break;
           }
           // 48 = 6 × 8 + 0.
           case 48: {
-            expiresTimeMs = input.l();
+            expiresTimeMs = input.readInt32();
             break;
           }
         }
@@ -1927,7 +1927,7 @@ public interface Event {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new EventResourceInstance[0];
           }
@@ -1958,7 +1958,7 @@ public interface Event {
       size += CodedOutputByteBufferNano
           .computeStringSize(1, id);
       size += CodedOutputByteBufferNano
-          .r(2, subscriptionState);
+          .computeInt32Size(2, subscriptionState);
       size += CodedOutputByteBufferNano
           .computeStringSize(3, mimeType);
       size += CodedOutputByteBufferNano
@@ -1972,7 +1972,7 @@ public interface Event {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       output.writeString(1, id);
-      output.k0(2, subscriptionState);
+      output.writeInt32(2, subscriptionState);
       output.writeString(3, mimeType);
       output.writeString(4, mimeSubType);
       output.writeString(5, contentUtf8);
@@ -1984,24 +1984,24 @@ public interface Event {
         CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            id = input.u();
+            id = input.readString();
             break;
           }
           // 16 = 2 × 8 + 0. Only 1400, 1410, 1420 and 1430 are stored. Any other number is
           // consumed and dropped, leaving the previous state in place.
           case 16: {
-            int value = input.l();
+            int value = input.readInt32();
             switch (value) {
               case com.rendator.sdk.pb.nano.Event.SubscriptionState_NotStarted:
               case com.rendator.sdk.pb.nano.Event.SubscriptionState_Pending:
@@ -2014,15 +2014,15 @@ public interface Event {
             break;
           }
           case 26: {
-            mimeType = input.u();
+            mimeType = input.readString();
             break;
           }
           case 34: {
-            mimeSubType = input.u();
+            mimeSubType = input.readString();
             break;
           }
           case 42: {
-            contentUtf8 = input.u();
+            contentUtf8 = input.readString();
             break;
           }
         }
@@ -2061,7 +2061,7 @@ public interface Event {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new EventResource[0];
           }
@@ -2079,7 +2079,7 @@ public interface Event {
      */
     public EventResource clear() {
       uri = "";
-      names = WireFormatNano.f;
+      names = WireFormatNano.EMPTY_STRING_ARRAY;
       instances = Event.EventResourceInstance.emptyArray();
       cachedSize = -1;
       return this;
@@ -2115,7 +2115,7 @@ public interface Event {
           Event.EventResourceInstance element = instances[i];
           if (element != null) {
             size += CodedOutputByteBufferNano
-                .v(3, element);
+                .computeMessageSize(3, element);
           }
         }
       }
@@ -2140,7 +2140,7 @@ public interface Event {
         for (int i = 0; i < instances.length; i++) {
           Event.EventResourceInstance element = instances[i];
           if (element != null) {
-            output.o0(3, element);
+            output.writeMessage(3, element);
           }
         }
       }
@@ -2152,41 +2152,41 @@ public interface Event {
         CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            uri = input.u();
+            uri = input.readString();
             break;
           }
           // 18 = 2 × 8 + 2. Names are appended to those already held, using the same one-short
           // loop as the message arrays. With 1 name held and arrayLength 2, slots 1 and 2 are
           // filled.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = names == null ? 0 : names.length;
             String[] newArray = new String[i + arrayLength];
             if (i != 0) {
               System.arraycopy(names, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.u();
-              input.v();
+              newArray[i] = input.readString();
+              input.readTag();
             }
-            newArray[i] = input.u();
+            newArray[i] = input.readString();
             names = newArray;
             break;
           }
           // 26 = 3 × 8 + 2. Instances are appended after any already held.
           case 26: {
-            int arrayLength = WireFormatNano.a(input, 26);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             int i = instances == null ? 0 : instances.length;
             Event.EventResourceInstance[] newArray =
                 new Event.EventResourceInstance[i + arrayLength];
@@ -2196,7 +2196,7 @@ public interface Event {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new Event.EventResourceInstance();
               input.readMessage(newArray[i]);
-              input.v();
+              input.readTag();
             }
             newArray[i] = new Event.EventResourceInstance();
             input.readMessage(newArray[i]);
@@ -2241,7 +2241,7 @@ public interface Event {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new CpcMimeType[0];
           }
@@ -2288,23 +2288,23 @@ public interface Event {
         CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           // 10 and 18 are fields 1 and 2 as strings. The last value of each wins.
           case 10: {
-            mimeType = input.u();
+            mimeType = input.readString();
             break;
           }
           case 18: {
-            mimeSubType = input.u();
+            mimeSubType = input.readString();
             break;
           }
         }
@@ -2341,7 +2341,7 @@ public interface Event {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new Parameter[0];
           }
@@ -2388,23 +2388,23 @@ public interface Event {
         CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           // 10 = 1 × 8 + 2 for name, 18 = 2 × 8 + 2 for value.
           case 10: {
-            name = input.u();
+            name = input.readString();
             break;
           }
           case 18: {
-            value = input.u();
+            value = input.readString();
             break;
           }
         }
@@ -2471,7 +2471,7 @@ public interface Event {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new EventSubscriptionEvents[0];
           }
@@ -2513,42 +2513,42 @@ public interface Event {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       size += CodedOutputByteBufferNano
-          .r(1, phoneHandle);
+          .computeInt32Size(1, phoneHandle);
       size += CodedOutputByteBufferNano
-          .r(2, accountHandle);
+          .computeInt32Size(2, accountHandle);
       size += CodedOutputByteBufferNano
-          .r(3, eventSubscriptionHandle);
+          .computeInt32Size(3, eventSubscriptionHandle);
       if (newSubscription != null) {
         size += CodedOutputByteBufferNano
-            .v(4, newSubscription);
+            .computeMessageSize(4, newSubscription);
       }
       if (subscriptionEnded != null) {
         size += CodedOutputByteBufferNano
-            .v(5, subscriptionEnded);
+            .computeMessageSize(5, subscriptionEnded);
       }
       if (incomingEventState != null) {
         size += CodedOutputByteBufferNano
-            .v(6, incomingEventState);
+            .computeMessageSize(6, incomingEventState);
       }
       if (incomingResourceList != null) {
         size += CodedOutputByteBufferNano
-            .v(7, incomingResourceList);
+            .computeMessageSize(7, incomingResourceList);
       }
       if (subscriptionStateChanged != null) {
         size += CodedOutputByteBufferNano
-            .v(8, subscriptionStateChanged);
+            .computeMessageSize(8, subscriptionStateChanged);
       }
       if (notifySuccess != null) {
         size += CodedOutputByteBufferNano
-            .v(9, notifySuccess);
+            .computeMessageSize(9, notifySuccess);
       }
       if (notifyFailure != null) {
         size += CodedOutputByteBufferNano
-            .v(10, notifyFailure);
+            .computeMessageSize(10, notifyFailure);
       }
       if (error != null) {
         size += CodedOutputByteBufferNano
-            .v(11, error);
+            .computeMessageSize(11, error);
       }
       size += CodedOutputByteBufferNano
           .computeStringSize(12, eventType);
@@ -2561,32 +2561,32 @@ public interface Event {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
-      output.k0(1, phoneHandle);
-      output.k0(2, accountHandle);
-      output.k0(3, eventSubscriptionHandle);
+      output.writeInt32(1, phoneHandle);
+      output.writeInt32(2, accountHandle);
+      output.writeInt32(3, eventSubscriptionHandle);
       if (newSubscription != null) {
-        output.o0(4, newSubscription);
+        output.writeMessage(4, newSubscription);
       }
       if (subscriptionEnded != null) {
-        output.o0(5, subscriptionEnded);
+        output.writeMessage(5, subscriptionEnded);
       }
       if (incomingEventState != null) {
-        output.o0(6, incomingEventState);
+        output.writeMessage(6, incomingEventState);
       }
       if (incomingResourceList != null) {
-        output.o0(7, incomingResourceList);
+        output.writeMessage(7, incomingResourceList);
       }
       if (subscriptionStateChanged != null) {
-        output.o0(8, subscriptionStateChanged);
+        output.writeMessage(8, subscriptionStateChanged);
       }
       if (notifySuccess != null) {
-        output.o0(9, notifySuccess);
+        output.writeMessage(9, notifySuccess);
       }
       if (notifyFailure != null) {
-        output.o0(10, notifyFailure);
+        output.writeMessage(10, notifyFailure);
       }
       if (error != null) {
-        output.o0(11, error);
+        output.writeMessage(11, error);
       }
       output.writeString(12, eventType);
       super.writeTo(output);
@@ -2601,27 +2601,27 @@ public interface Event {
         CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           // The handles overwrite on each occurrence; no range is checked.
           case 8: {
-            phoneHandle = input.l();
+            phoneHandle = input.readInt32();
             break;
           }
           case 16: {
-            accountHandle = input.l();
+            accountHandle = input.readInt32();
             break;
           }
           case 24: {
-            eventSubscriptionHandle = input.l();
+            eventSubscriptionHandle = input.readInt32();
             break;
           }
           case 34: {
@@ -2682,7 +2682,7 @@ public interface Event {
           }
           // 98 = 12 × 8 + 2. The last eventType read wins.
           case 98: {
-            eventType = input.u();
+            eventType = input.readString();
             break;
           }
         }
@@ -2715,7 +2715,7 @@ public interface Event {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ErrorEvent[0];
             }
@@ -2754,19 +2754,19 @@ public interface Event {
           CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             // 10 = 1 × 8 + 2.
             case 10: {
-              errorText = input.u();
+              errorText = input.readString();
               break;
             }
           }
@@ -2801,7 +2801,7 @@ public interface Event {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new NotifyFailureEvent[0];
             }
@@ -2824,14 +2824,14 @@ public interface Event {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         size += CodedOutputByteBufferNano
-            .r(1, sipResponseCode);
+            .computeInt32Size(1, sipResponseCode);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, sipResponseCode);
+        output.writeInt32(1, sipResponseCode);
         super.writeTo(output);
       }
 
@@ -2840,19 +2840,19 @@ public interface Event {
           CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             // 8 = 1 × 8 + 0.
             case 8: {
-              sipResponseCode = input.l();
+              sipResponseCode = input.readInt32();
               break;
             }
           }
@@ -2885,7 +2885,7 @@ public interface Event {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new NotifySuccessEvent[0];
             }
@@ -2911,12 +2911,12 @@ public interface Event {
           CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -2953,7 +2953,7 @@ public interface Event {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SubscriptionStateChangedEvent[0];
             }
@@ -2978,14 +2978,14 @@ public interface Event {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         size += CodedOutputByteBufferNano
-            .r(1, subscriptionState);
+            .computeInt32Size(1, subscriptionState);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionState);
+        output.writeInt32(1, subscriptionState);
         super.writeTo(output);
       }
 
@@ -2994,12 +2994,12 @@ public interface Event {
           CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -3007,7 +3007,7 @@ public interface Event {
             // 8 = 1 × 8 + 0. Only the four states 1400 to 1430 are stored; any other number is
             // read and discarded.
             case 8: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case com.rendator.sdk.pb.nano.Event.SubscriptionState_NotStarted:
                 case com.rendator.sdk.pb.nano.Event.SubscriptionState_Pending:
@@ -3057,7 +3057,7 @@ public interface Event {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new IncomingResourceListEvent[0];
             }
@@ -3092,7 +3092,7 @@ public interface Event {
         size += CodedOutputByteBufferNano
             .computeStringSize(1, uri);
         size += CodedOutputByteBufferNano
-            .r(2, version);
+            .computeInt32Size(2, version);
         size += CodedOutputByteBufferNano
             .computeBoolSize(3, fullState);
         if (resources != null && resources.length > 0) {
@@ -3100,7 +3100,7 @@ public interface Event {
             Event.EventResource element = resources[i];
             if (element != null) {
               size += CodedOutputByteBufferNano
-                  .v(4, element);
+                  .computeMessageSize(4, element);
             }
           }
         }
@@ -3111,13 +3111,13 @@ public interface Event {
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
         output.writeString(1, uri);
-        output.k0(2, version);
+        output.writeInt32(2, version);
         output.writeBool(3, fullState);
         if (resources != null && resources.length > 0) {
           for (int i = 0; i < resources.length; i++) {
             Event.EventResource element = resources[i];
             if (element != null) {
-              output.o0(4, element);
+              output.writeMessage(4, element);
             }
           }
         }
@@ -3129,34 +3129,34 @@ public interface Event {
           CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 10: {
-              uri = input.u();
+              uri = input.readString();
               break;
             }
             case 16: {
-              version = input.l();
+              version = input.readInt32();
               break;
             }
             // 24 = 3 × 8 + 0. Booleans travel as varints.
             case 24: {
-              fullState = input.h();
+              fullState = input.readBool();
               break;
             }
             // 34 = 4 × 8 + 2. Resources are appended after any already held, using the same
             // one-short loop: with 0 held and arrayLength 1, the loop does nothing and slot 0 is
             // filled after it.
             case 34: {
-              int arrayLength = WireFormatNano.a(input, 34);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
               int i = resources == null ? 0 : resources.length;
               Event.EventResource[] newArray =
                   new Event.EventResource[i + arrayLength];
@@ -3166,7 +3166,7 @@ public interface Event {
               for (; i < newArray.length - 1; i++) {
                 newArray[i] = new Event.EventResource();
                 input.readMessage(newArray[i]);
-                input.v();
+                input.readTag();
               }
               newArray[i] = new Event.EventResource();
               input.readMessage(newArray[i]);
@@ -3208,7 +3208,7 @@ public interface Event {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new IncomingEventStateEvent[0];
             }
@@ -3241,14 +3241,14 @@ public interface Event {
         int size = super.computeSerializedSize();
         if (eventState != null) {
           size += CodedOutputByteBufferNano
-              .v(1, eventState);
+              .computeMessageSize(1, eventState);
         }
         if (eventPackageParams != null && eventPackageParams.length > 0) {
           for (int i = 0; i < eventPackageParams.length; i++) {
             Event.Parameter element = eventPackageParams[i];
             if (element != null) {
               size += CodedOutputByteBufferNano
-                  .v(2, element);
+                  .computeMessageSize(2, element);
             }
           }
         }
@@ -3259,13 +3259,13 @@ public interface Event {
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
         if (eventState != null) {
-          output.o0(1, eventState);
+          output.writeMessage(1, eventState);
         }
         if (eventPackageParams != null && eventPackageParams.length > 0) {
           for (int i = 0; i < eventPackageParams.length; i++) {
             Event.Parameter element = eventPackageParams[i];
             if (element != null) {
-              output.o0(2, element);
+              output.writeMessage(2, element);
             }
           }
         }
@@ -3277,12 +3277,12 @@ public interface Event {
           CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -3298,7 +3298,7 @@ public interface Event {
             // 18 = 2 × 8 + 2. Parameters are appended to those already held; 2 held plus
             // arrayLength 1 gives 3 slots, with slot 2 filled after the loop.
             case 18: {
-              int arrayLength = WireFormatNano.a(input, 18);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
               int i = eventPackageParams == null ? 0 : eventPackageParams.length;
               Event.Parameter[] newArray =
                   new Event.Parameter[i + arrayLength];
@@ -3308,7 +3308,7 @@ public interface Event {
               for (; i < newArray.length - 1; i++) {
                 newArray[i] = new Event.Parameter();
                 input.readMessage(newArray[i]);
-                input.v();
+                input.readTag();
               }
               newArray[i] = new Event.Parameter();
               input.readMessage(newArray[i]);
@@ -3371,7 +3371,7 @@ public interface Event {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SubscriptionEndedEvent[0];
             }
@@ -3405,13 +3405,13 @@ public interface Event {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         size += CodedOutputByteBufferNano
-            .r(1, endReason);
+            .computeInt32Size(1, endReason);
         size += CodedOutputByteBufferNano
-            .r(2, subscriptionType);
+            .computeInt32Size(2, subscriptionType);
         size += CodedOutputByteBufferNano
-            .r(3, statusCode);
+            .computeInt32Size(3, statusCode);
         size += CodedOutputByteBufferNano
-            .r(4, retryAfter);
+            .computeInt32Size(4, retryAfter);
         size += CodedOutputByteBufferNano
             .computeBoolSize(5, initialSubscribe);
         size += CodedOutputByteBufferNano
@@ -3426,10 +3426,10 @@ public interface Event {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, endReason);
-        output.k0(2, subscriptionType);
-        output.k0(3, statusCode);
-        output.k0(4, retryAfter);
+        output.writeInt32(1, endReason);
+        output.writeInt32(2, subscriptionType);
+        output.writeInt32(3, statusCode);
+        output.writeInt32(4, retryAfter);
         output.writeBool(5, initialSubscribe);
         output.writeBool(6, isNotifyTerminated);
         output.writeString(7, remoteAddress);
@@ -3442,12 +3442,12 @@ public interface Event {
           CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -3455,7 +3455,7 @@ public interface Event {
             // 8 = 1 × 8 + 0. Only 1200, 1210 and 1220 are stored, so a wire value of 1230 leaves
             // endReason unchanged.
             case 8: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case com.rendator.sdk.pb.nano.Event.SubscriptionEndReason_Unknown:
                 case com.rendator.sdk.pb.nano.Event.SubscriptionEndReason_ServerError:
@@ -3469,7 +3469,7 @@ public interface Event {
             // 16 = 2 × 8 + 0. Only 1300 and 1310 are stored; any other number is consumed and
             // dropped.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case com.rendator.sdk.pb.nano.Event.SubscriptionType_Incoming:
                 case com.rendator.sdk.pb.nano.Event.SubscriptionType_Outgoing: {
@@ -3481,31 +3481,31 @@ public interface Event {
             }
             // statusCode and retryAfter are kept as read, with no range check.
             case 24: {
-              statusCode = input.l();
+              statusCode = input.readInt32();
               break;
             }
             // 32 = 4 × 8 + 0.
             case 32: {
-              retryAfter = input.l();
+              retryAfter = input.readInt32();
               break;
             }
             // 40 and 48 are fields 5 and 6, booleans as varints.
             case 40: {
-              initialSubscribe = input.h();
+              initialSubscribe = input.readBool();
               break;
             }
             case 48: {
-              isNotifyTerminated = input.h();
+              isNotifyTerminated = input.readBool();
               break;
             }
             // 58 = 7 × 8 + 2.
             case 58: {
-              remoteAddress = input.u();
+              remoteAddress = input.readString();
               break;
             }
             // 66 = 8 × 8 + 2.
             case 66: {
-              reason = input.u();
+              reason = input.readString();
               break;
             }
           }
@@ -3556,7 +3556,7 @@ public interface Event {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new NewSubscriptionEvent[0];
             }
@@ -3594,7 +3594,7 @@ public interface Event {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         size += CodedOutputByteBufferNano
-            .r(1, subscriptionType);
+            .computeInt32Size(1, subscriptionType);
         size += CodedOutputByteBufferNano
             .computeStringSize(2, remoteAddress);
         size += CodedOutputByteBufferNano
@@ -3606,7 +3606,7 @@ public interface Event {
             Event.Parameter element = eventPackageParams[i];
             if (element != null) {
               size += CodedOutputByteBufferNano
-                  .v(5, element);
+                  .computeMessageSize(5, element);
             }
           }
         }
@@ -3615,19 +3615,19 @@ public interface Event {
             Event.CpcMimeType element = supportedMimeTypes[i];
             if (element != null) {
               size += CodedOutputByteBufferNano
-                  .v(6, element);
+                  .computeMessageSize(6, element);
             }
           }
         }
         size += CodedOutputByteBufferNano
-            .r(7, account);
+            .computeInt32Size(7, account);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionType);
+        output.writeInt32(1, subscriptionType);
         output.writeString(2, remoteAddress);
         output.writeString(3, remoteDisplayName);
         output.writeString(4, eventPackage);
@@ -3635,7 +3635,7 @@ public interface Event {
           for (int i = 0; i < eventPackageParams.length; i++) {
             Event.Parameter element = eventPackageParams[i];
             if (element != null) {
-              output.o0(5, element);
+              output.writeMessage(5, element);
             }
           }
         }
@@ -3643,11 +3643,11 @@ public interface Event {
           for (int i = 0; i < supportedMimeTypes.length; i++) {
             Event.CpcMimeType element = supportedMimeTypes[i];
             if (element != null) {
-              output.o0(6, element);
+              output.writeMessage(6, element);
             }
           }
         }
-        output.k0(7, account);
+        output.writeInt32(7, account);
         super.writeTo(output);
       }
 
@@ -3656,19 +3656,19 @@ public interface Event {
           CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             // 8 = 1 × 8 + 0. Only 1300 and 1310 are stored.
             case 8: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case com.rendator.sdk.pb.nano.Event.SubscriptionType_Incoming:
                 case com.rendator.sdk.pb.nano.Event.SubscriptionType_Outgoing: {
@@ -3679,21 +3679,21 @@ public interface Event {
               break;
             }
             case 18: {
-              remoteAddress = input.u();
+              remoteAddress = input.readString();
               break;
             }
             case 26: {
-              remoteDisplayName = input.u();
+              remoteDisplayName = input.readString();
               break;
             }
             case 34: {
-              eventPackage = input.u();
+              eventPackage = input.readString();
               break;
             }
             // 42 = 5 × 8 + 2. Parameters are appended after those already held; i starts at the
             // current length and is also the next slot to fill.
             case 42: {
-              int arrayLength = WireFormatNano.a(input, 42);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
               int i = eventPackageParams == null ? 0 : eventPackageParams.length;
               Event.Parameter[] newArray =
                   new Event.Parameter[i + arrayLength];
@@ -3705,7 +3705,7 @@ public interface Event {
               for (; i < newArray.length - 1; i++) {
                 newArray[i] = new Event.Parameter();
                 input.readMessage(newArray[i]);
-                input.v();
+                input.readTag();
               }
               newArray[i] = new Event.Parameter();
               input.readMessage(newArray[i]);
@@ -3714,7 +3714,7 @@ public interface Event {
             }
             // 50 = 6 × 8 + 2. Same append pattern for MIME types.
             case 50: {
-              int arrayLength = WireFormatNano.a(input, 50);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
               int i = supportedMimeTypes == null ? 0 : supportedMimeTypes.length;
               Event.CpcMimeType[] newArray =
                   new Event.CpcMimeType[i + arrayLength];
@@ -3724,7 +3724,7 @@ public interface Event {
               for (; i < newArray.length - 1; i++) {
                 newArray[i] = new Event.CpcMimeType();
                 input.readMessage(newArray[i]);
-                input.v();
+                input.readTag();
               }
               newArray[i] = new Event.CpcMimeType();
               input.readMessage(newArray[i]);
@@ -3733,7 +3733,7 @@ public interface Event {
             }
             // 56 = 7 × 8 + 0.
             case 56: {
-              account = input.l();
+              account = input.readInt32();
               break;
             }
           }

@@ -33,7 +33,7 @@ public interface Filetransfer {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new SipFileTransferItemDetail[0];
                     }
@@ -83,28 +83,28 @@ public interface Filetransfer {
                 throws IOException {
             // Fields 1 and 2 are written even when zero. Fields 3 to 8 are skipped at their
             // defaults (empty string, 0, false), so a reader sees those defaults for them.
-            output.k0(1, fileTransferItemHandle);
-            output.k0(2, acceptedState);
+            output.writeInt32(1, fileTransferItemHandle);
+            output.writeInt32(2, acceptedState);
             if (!localfilePath.equals("")) {
-                output.C0(3, localfilePath);
+                output.writeString(3, localfilePath);
             }
             if (!localfileName.equals("")) {
-                output.C0(4, localfileName);
+                output.writeString(4, localfileName);
             }
             if (!remotefileName.equals("")) {
-                output.C0(5, remotefileName);
+                output.writeString(5, remotefileName);
             }
             // fileSizeBytes is a 64-bit value and is written only when non-zero.
             if (fileSizeBytes != 0) {
-                output.H0(6, fileSizeBytes);
+                output.writeUInt64(6, fileSizeBytes);
             }
             if (isIncoming != false) {
-                output.Y(7, isIncoming);
+                output.writeBool(7, isIncoming);
             }
             // A percentComplete of 0 is not written, and the reader then keeps its own default of
             // 0.
             if (percentComplete != 0) {
-                output.k0(8, percentComplete);
+                output.writeInt32(8, percentComplete);
             }
             super.writeTo(output);
         }
@@ -114,25 +114,25 @@ public interface Filetransfer {
             // Each condition here must match the one in writeTo, since the computed size has to
             // equal the number of bytes writeTo produces.
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, fileTransferItemHandle);
-            size += CodedOutputByteBufferNano.r(2, acceptedState);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferItemHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, acceptedState);
             if (!localfilePath.equals("")) {
-                size += CodedOutputByteBufferNano.H(3, localfilePath);
+                size += CodedOutputByteBufferNano.computeStringSize(3, localfilePath);
             }
             if (!localfileName.equals("")) {
-                size += CodedOutputByteBufferNano.H(4, localfileName);
+                size += CodedOutputByteBufferNano.computeStringSize(4, localfileName);
             }
             if (!remotefileName.equals("")) {
-                size += CodedOutputByteBufferNano.H(5, remotefileName);
+                size += CodedOutputByteBufferNano.computeStringSize(5, remotefileName);
             }
             if (fileSizeBytes != 0) {
-                size += CodedOutputByteBufferNano.M(6, fileSizeBytes);
+                size += CodedOutputByteBufferNano.computeUInt64Size(6, fileSizeBytes);
             }
             if (isIncoming != false) {
-                size += CodedOutputByteBufferNano.b(7, isIncoming);
+                size += CodedOutputByteBufferNano.computeBoolSize(7, isIncoming);
             }
             if (percentComplete != 0) {
-                size += CodedOutputByteBufferNano.r(8, percentComplete);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, percentComplete);
             }
             return size;
         }
@@ -142,7 +142,7 @@ public interface Filetransfer {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 is returned at the end of the input, so the fields read so far
                     // are returned.
@@ -151,7 +151,7 @@ public interface Filetransfer {
                     // Tags not listed below land here. When the call returns false, parsing stops
                     // and the object is returned as filled so far.
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -159,11 +159,11 @@ public interface Filetransfer {
                     // Tags follow field << 3 | wire type: 8 is field 1 as varint, 26 is field 3
                     // length-delimited, 48 is field 6 as varint.
                     case 8: {
-                        fileTransferItemHandle = input.l();
+                        fileTransferItemHandle = input.readInt32();
                         break;
                     }
                     case 16: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         // Only the three Ftitem_ values are stored. Any other number is dropped
                         // without error, and acceptedState keeps its previous value, which is 1400
                         // on a fresh object.
@@ -177,30 +177,30 @@ public interface Filetransfer {
                         break;
                     }
                     case 26: {
-                        localfilePath = input.u();
+                        localfilePath = input.readString();
                         break;
                     }
                     case 34: {
-                        localfileName = input.u();
+                        localfileName = input.readString();
                         break;
                     }
                     case 42: {
-                        remotefileName = input.u();
+                        remotefileName = input.readString();
                         break;
                     }
                     case 48: {
                         // Tag 48 is field 6 (6 << 3 | 0); the full 64-bit value is kept.
-                        fileSizeBytes = input.x();
+                        fileSizeBytes = input.readUInt64();
                         break;
                     }
                     case 56: {
                         // Tag 56 is field 7 (7 << 3 | 0).
-                        isIncoming = input.h();
+                        isIncoming = input.readBool();
                         break;
                     }
                     case 64: {
                         // Stored as read with no range check.
-                        percentComplete = input.l();
+                        percentComplete = input.readInt32();
                         break;
                     }
                 }
@@ -244,7 +244,7 @@ public interface Filetransfer {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new SipFileTransferItemInfo[0];
                     }
@@ -270,7 +270,7 @@ public interface Filetransfer {
                 throws IOException {
             // detail is optional; when it is null nothing is written, and a reader gets null back.
             if (detail != null) {
-                output.o0(1, detail);
+                output.writeMessage(1, detail);
             }
             super.writeTo(output);
         }
@@ -280,7 +280,7 @@ public interface Filetransfer {
             // Must match writeTo: detail is counted only when non-null.
             int size = super.computeSerializedSize();
             if (detail != null) {
-                size += CodedOutputByteBufferNano.v(1, detail);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, detail);
             }
             return size;
         }
@@ -290,12 +290,12 @@ public interface Filetransfer {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -306,7 +306,7 @@ public interface Filetransfer {
                         if (detail == null) {
                             detail = new SipFileTransferItemDetail();
                         }
-                        input.n(detail);
+                        input.readMessage(detail);
                         break;
                     }
                 }
@@ -341,7 +341,7 @@ public interface Filetransfer {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new SipFileTransferInfo[0];
                     }
@@ -374,15 +374,15 @@ public interface Filetransfer {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             // Both handles are written even when 0.
-            output.k0(1, fileTransferHandle);
-            output.k0(2, accountHandle);
+            output.writeInt32(1, fileTransferHandle);
+            output.writeInt32(2, accountHandle);
             // Null slots are skipped, so the number of entries written can be less than
             // transferItems.length.
             if (transferItems != null && transferItems.length > 0) {
                 for (int i = 0; i < transferItems.length; i++) {
                     SipFileTransferItemInfo element = transferItems[i];
                     if (element != null) {
-                        output.o0(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -392,14 +392,14 @@ public interface Filetransfer {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
-            size += CodedOutputByteBufferNano.r(2, accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, accountHandle);
             // Mirrors writeTo, so null slots add nothing to the size.
             if (transferItems != null && transferItems.length > 0) {
                 for (int i = 0; i < transferItems.length; i++) {
                     SipFileTransferItemInfo element = transferItems[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.v(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -411,29 +411,29 @@ public interface Filetransfer {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        fileTransferHandle = input.l();
+                        fileTransferHandle = input.readInt32();
                         break;
                     }
                     case 16: {
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     case 26: {
                         // A run of consecutive field-3 entries is sized once. arrayLength is how
                         // many entries the run holds, counting the one whose tag was just read, so
                         // the array grows once per run and not once per entry.
-                        int arrayLength = WireFormatNano.a(input, 26);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         // Entries already held stay in front, because merging appends and does not
                         // replace. Example: 2 items held and a run of 3 give an array of 5, with
                         // the new items at indexes 2 to 4.
@@ -447,14 +447,14 @@ public interface Filetransfer {
                         // next entry of the run.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new SipFileTransferItemInfo();
-                            input.n(newArray[i]);
-                            input.v();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         // The last entry is read outside the loop, so the tag after the run is
                         // left for the outer switch. A run of one skips the loop body and only
                         // this line reads it.
                         newArray[i] = new SipFileTransferItemInfo();
-                        input.n(newArray[i]);
+                        input.readMessage(newArray[i]);
                         transferItems = newArray;
                         break;
                     }
@@ -490,7 +490,7 @@ public interface Filetransfer {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new SipFileTransferState[0];
                     }
@@ -534,19 +534,19 @@ public interface Filetransfer {
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
-            output.k0(1, accountHandle);
-            output.k0(2, fileTransferState);
-            output.k0(3, fileTransferType);
+            output.writeInt32(1, accountHandle);
+            output.writeInt32(2, fileTransferState);
+            output.writeInt32(3, fileTransferType);
             // Unlike SipFileTransferItemDetail, both strings are written even when empty.
-            output.C0(4, remoteAddress);
-            output.C0(5, remoteDisplayName);
-            output.k0(6, endReason);
+            output.writeString(4, remoteAddress);
+            output.writeString(5, remoteDisplayName);
+            output.writeInt32(6, endReason);
             // Null entries in fileItems are skipped on write.
             if (fileItems != null && fileItems.length > 0) {
                 for (int i = 0; i < fileItems.length; i++) {
                     SipFileTransferItemDetail element = fileItems[i];
                     if (element != null) {
-                        output.o0(7, element);
+                        output.writeMessage(7, element);
                     }
                 }
             }
@@ -557,17 +557,17 @@ public interface Filetransfer {
         protected int computeSerializedSize() {
             // Counts both strings even when empty, matching writeTo.
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, accountHandle);
-            size += CodedOutputByteBufferNano.r(2, fileTransferState);
-            size += CodedOutputByteBufferNano.r(3, fileTransferType);
-            size += CodedOutputByteBufferNano.H(4, remoteAddress);
-            size += CodedOutputByteBufferNano.H(5, remoteDisplayName);
-            size += CodedOutputByteBufferNano.r(6, endReason);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, fileTransferState);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, fileTransferType);
+            size += CodedOutputByteBufferNano.computeStringSize(4, remoteAddress);
+            size += CodedOutputByteBufferNano.computeStringSize(5, remoteDisplayName);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, endReason);
             if (fileItems != null && fileItems.length > 0) {
                 for (int i = 0; i < fileItems.length; i++) {
                     SipFileTransferItemDetail element = fileItems[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.v(7, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(7, element);
                     }
                 }
             }
@@ -579,12 +579,12 @@ public interface Filetransfer {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -592,11 +592,11 @@ public interface Filetransfer {
                     // Tag 8 is field 1, 16 is field 2, 24 is field 3 (all varint); 34 and 42 are
                     // the string fields 4 and 5.
                     case 8: {
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     case 16: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         // Only the eight FileTransferState_ constants are stored. An unlisted
                         // number is ignored, and the field keeps its earlier value, 0 on a fresh
                         // object.
@@ -615,7 +615,7 @@ public interface Filetransfer {
                         break;
                     }
                     case 24: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         // Unlisted type numbers are ignored, so the field stays 1200
                         // (FileTransferType_Incoming) unless a listed value arrives.
                         switch (value) {
@@ -627,15 +627,15 @@ public interface Filetransfer {
                         break;
                     }
                     case 34: {
-                        remoteAddress = input.u();
+                        remoteAddress = input.readString();
                         break;
                     }
                     case 42: {
-                        remoteDisplayName = input.u();
+                        remoteDisplayName = input.readString();
                         break;
                     }
                     case 48: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         // End reasons outside the five listed constants are ignored, leaving 1100
                         // (FileTransferEndReason_Unknown) on a fresh object.
                         switch (value) {
@@ -653,7 +653,7 @@ public interface Filetransfer {
                         // Same run handling as SipFileTransferInfo.transferItems, keyed on tag 58
                         // (field 7, wire type 2). New details are appended after those already in
                         // fileItems.
-                        int arrayLength = WireFormatNano.a(input, 58);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                         int i = fileItems == null ? 0 : fileItems.length;
                         SipFileTransferItemDetail[] newArray = new SipFileTransferItemDetail[i + arrayLength];
                         if (i != 0) {
@@ -663,12 +663,12 @@ public interface Filetransfer {
                         // after the last entry stays for the outer loop.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new SipFileTransferItemDetail();
-                            input.n(newArray[i]);
-                            input.v();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         // The final entry of the run, or the only one when arrayLength is 1.
                         newArray[i] = new SipFileTransferItemDetail();
-                        input.n(newArray[i]);
+                        input.readMessage(newArray[i]);
                         fileItems = newArray;
                         break;
                     }
@@ -705,7 +705,7 @@ public interface Filetransfer {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new FileTransferApi[0];
                     }
@@ -764,39 +764,39 @@ public interface Filetransfer {
                 throws IOException {
             // Field numbering starts at 2 here: accountHandle is field 2 (tag 16 on read), and
             // requests are fields 3 to 13.
-            output.k0(2, accountHandle);
+            output.writeInt32(2, accountHandle);
             if (createFileTransfer != null) {
-                output.o0(3, createFileTransfer);
+                output.writeMessage(3, createFileTransfer);
             }
             if (createFileTransferItem != null) {
-                output.o0(4, createFileTransferItem);
+                output.writeMessage(4, createFileTransferItem);
             }
             if (addParticipant != null) {
-                output.o0(5, addParticipant);
+                output.writeMessage(5, addParticipant);
             }
             if (start != null) {
-                output.o0(6, start);
+                output.writeMessage(6, start);
             }
             if (end != null) {
-                output.o0(7, end);
+                output.writeMessage(7, end);
             }
             if (provisionalAccept != null) {
-                output.o0(8, provisionalAccept);
+                output.writeMessage(8, provisionalAccept);
             }
             if (accept != null) {
-                output.o0(9, accept);
+                output.writeMessage(9, accept);
             }
             if (reject != null) {
-                output.o0(10, reject);
+                output.writeMessage(10, reject);
             }
             if (cancelItem != null) {
-                output.o0(11, cancelItem);
+                output.writeMessage(11, cancelItem);
             }
             if (getState != null) {
-                output.o0(12, getState);
+                output.writeMessage(12, getState);
             }
             if (configureFileTransferItems != null) {
-                output.o0(13, configureFileTransferItems);
+                output.writeMessage(13, configureFileTransferItems);
             }
             super.writeTo(output);
         }
@@ -805,39 +805,39 @@ public interface Filetransfer {
         protected int computeSerializedSize() {
             // Every non-null slot is counted, in step with writeTo.
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(2, accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, accountHandle);
             if (createFileTransfer != null) {
-                size += CodedOutputByteBufferNano.v(3, createFileTransfer);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, createFileTransfer);
             }
             if (createFileTransferItem != null) {
-                size += CodedOutputByteBufferNano.v(4, createFileTransferItem);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, createFileTransferItem);
             }
             if (addParticipant != null) {
-                size += CodedOutputByteBufferNano.v(5, addParticipant);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, addParticipant);
             }
             if (start != null) {
-                size += CodedOutputByteBufferNano.v(6, start);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, start);
             }
             if (end != null) {
-                size += CodedOutputByteBufferNano.v(7, end);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, end);
             }
             if (provisionalAccept != null) {
-                size += CodedOutputByteBufferNano.v(8, provisionalAccept);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, provisionalAccept);
             }
             if (accept != null) {
-                size += CodedOutputByteBufferNano.v(9, accept);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, accept);
             }
             if (reject != null) {
-                size += CodedOutputByteBufferNano.v(10, reject);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, reject);
             }
             if (cancelItem != null) {
-                size += CodedOutputByteBufferNano.v(11, cancelItem);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, cancelItem);
             }
             if (getState != null) {
-                size += CodedOutputByteBufferNano.v(12, getState);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, getState);
             }
             if (configureFileTransferItems != null) {
-                size += CodedOutputByteBufferNano.v(13, configureFileTransferItems);
+                size += CodedOutputByteBufferNano.computeMessageSize(13, configureFileTransferItems);
             }
             return size;
         }
@@ -847,12 +847,12 @@ public interface Filetransfer {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -860,7 +860,7 @@ public interface Filetransfer {
                     // Tag 16 is field 2 as varint; no case handles field 1, so it goes to the
                     // default branch.
                     case 16: {
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     // Request slots are length-delimited (wire type 2). Tags 26 to 106 step by 8
@@ -869,77 +869,77 @@ public interface Filetransfer {
                         if (createFileTransfer == null) {
                             createFileTransfer = new CreateFileTransfer();
                         }
-                        input.n(createFileTransfer);
+                        input.readMessage(createFileTransfer);
                         break;
                     }
                     case 34: {
                         if (createFileTransferItem == null) {
                             createFileTransferItem = new CreateFileTransferItem();
                         }
-                        input.n(createFileTransferItem);
+                        input.readMessage(createFileTransferItem);
                         break;
                     }
                     case 42: {
                         if (addParticipant == null) {
                             addParticipant = new AddParticipant();
                         }
-                        input.n(addParticipant);
+                        input.readMessage(addParticipant);
                         break;
                     }
                     case 50: {
                         if (start == null) {
                             start = new Start();
                         }
-                        input.n(start);
+                        input.readMessage(start);
                         break;
                     }
                     case 58: {
                         if (end == null) {
                             end = new End();
                         }
-                        input.n(end);
+                        input.readMessage(end);
                         break;
                     }
                     case 66: {
                         if (provisionalAccept == null) {
                             provisionalAccept = new ProvisionalAccept();
                         }
-                        input.n(provisionalAccept);
+                        input.readMessage(provisionalAccept);
                         break;
                     }
                     case 74: {
                         if (accept == null) {
                             accept = new Accept();
                         }
-                        input.n(accept);
+                        input.readMessage(accept);
                         break;
                     }
                     case 82: {
                         if (reject == null) {
                             reject = new Reject();
                         }
-                        input.n(reject);
+                        input.readMessage(reject);
                         break;
                     }
                     case 90: {
                         if (cancelItem == null) {
                             cancelItem = new CancelItem();
                         }
-                        input.n(cancelItem);
+                        input.readMessage(cancelItem);
                         break;
                     }
                     case 98: {
                         if (getState == null) {
                             getState = new GetState();
                         }
-                        input.n(getState);
+                        input.readMessage(getState);
                         break;
                     }
                     case 106: {
                         if (configureFileTransferItems == null) {
                             configureFileTransferItems = new ConfigureFileTransferItems();
                         }
-                        input.n(configureFileTransferItems);
+                        input.readMessage(configureFileTransferItems);
                         break;
                     }
                 }
@@ -973,7 +973,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new CreateFileTransfer[0];
                         }
@@ -998,14 +998,14 @@ public interface Filetransfer {
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
                 // Written even when 0.
-                output.k0(1, accountHandle);
+                output.writeInt32(1, accountHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, accountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, accountHandle);
                 return size;
             }
 
@@ -1014,18 +1014,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            accountHandle = input.l();
+                            accountHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1060,7 +1060,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new CreateFileTransferItem[0];
                         }
@@ -1084,14 +1084,14 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, accountHandle);
+                output.writeInt32(1, accountHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, accountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, accountHandle);
                 return size;
             }
 
@@ -1100,18 +1100,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            accountHandle = input.l();
+                            accountHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1146,7 +1146,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new AddParticipant[0];
                         }
@@ -1173,17 +1173,17 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
                 // targetAddress is written even when empty.
-                output.C0(2, targetAddress);
+                output.writeString(2, targetAddress);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
-                size += CodedOutputByteBufferNano.H(2, targetAddress);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeStringSize(2, targetAddress);
                 return size;
             }
 
@@ -1192,23 +1192,23 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
                         case 18: {
-                            targetAddress = input.u();
+                            targetAddress = input.readString();
                             break;
                         }
                     }
@@ -1243,7 +1243,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Start[0];
                         }
@@ -1267,14 +1267,14 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
                 return size;
             }
 
@@ -1283,18 +1283,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1329,7 +1329,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new End[0];
                         }
@@ -1353,14 +1353,14 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
                 return size;
             }
 
@@ -1369,18 +1369,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1415,7 +1415,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ProvisionalAccept[0];
                         }
@@ -1439,14 +1439,14 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
                 return size;
             }
 
@@ -1455,18 +1455,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1501,7 +1501,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Accept[0];
                         }
@@ -1525,14 +1525,14 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
                 return size;
             }
 
@@ -1541,18 +1541,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1588,7 +1588,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Reject[0];
                         }
@@ -1615,16 +1615,16 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferHandle);
-                output.k0(2, rejectReason);
+                output.writeInt32(1, fileTransferHandle);
+                output.writeInt32(2, rejectReason);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
-                size += CodedOutputByteBufferNano.r(2, rejectReason);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, rejectReason);
                 return size;
             }
 
@@ -1633,24 +1633,24 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                         case 16: {
                             // rejectReason is stored as read, with no check against a constant
                             // set, unlike the enum fields elsewhere in this file.
-                            rejectReason = input.l();
+                            rejectReason = input.readInt32();
                             break;
                         }
                     }
@@ -1686,7 +1686,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new CancelItem[0];
                         }
@@ -1713,16 +1713,16 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferHandle);
-                output.k0(2, fileTransferItemHandle);
+                output.writeInt32(1, fileTransferHandle);
+                output.writeInt32(2, fileTransferItemHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
-                size += CodedOutputByteBufferNano.r(2, fileTransferItemHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, fileTransferItemHandle);
                 return size;
             }
 
@@ -1731,22 +1731,22 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                         case 16: {
-                            fileTransferItemHandle = input.l();
+                            fileTransferItemHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1787,7 +1787,7 @@ public interface Filetransfer {
                     // Lazily initializes the empty array
                     if (_emptyArray == null) {
                         synchronized (
-                                InternalNano.c) {
+                                InternalNano.LAZY_INIT_LOCK) {
                             if (_emptyArray == null) {
                                 _emptyArray = new Result[0];
                             }
@@ -1812,7 +1812,7 @@ public interface Filetransfer {
                 public void writeTo(CodedOutputByteBufferNano output)
                         throws IOException {
                     if (state != null) {
-                        output.o0(1, state);
+                        output.writeMessage(1, state);
                     }
                     super.writeTo(output);
                 }
@@ -1821,7 +1821,7 @@ public interface Filetransfer {
                 protected int computeSerializedSize() {
                     int size = super.computeSerializedSize();
                     if (state != null) {
-                        size += CodedOutputByteBufferNano.v(1, state);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, state);
                     }
                     return size;
                 }
@@ -1831,12 +1831,12 @@ public interface Filetransfer {
                         CodedInputByteBufferNano input)
                         throws IOException {
                     while (true) {
-                        int tag = input.v();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 return this;
                             default: {
-                                if (!WireFormatNano.e(input, tag)) {
+                                if (!WireFormatNano.parseUnknownField(input, tag)) {
                                     return this;
                                 }
                                 break;
@@ -1846,7 +1846,7 @@ public interface Filetransfer {
                                 if (state == null) {
                                     state = new SipFileTransferState();
                                 }
-                                input.n(state);
+                                input.readMessage(state);
                                 break;
                             }
                         }
@@ -1875,7 +1875,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new GetState[0];
                         }
@@ -1899,14 +1899,14 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
                 return size;
             }
 
@@ -1915,18 +1915,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1961,7 +1961,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ConfigureFileTransferItems[0];
                         }
@@ -1990,13 +1990,13 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
                 // Null slots are skipped on write.
                 if (fileItems != null && fileItems.length > 0) {
                     for (int i = 0; i < fileItems.length; i++) {
                         SipFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            output.o0(2, element);
+                            output.writeMessage(2, element);
                         }
                     }
                 }
@@ -2006,12 +2006,12 @@ public interface Filetransfer {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
                 if (fileItems != null && fileItems.length > 0) {
                     for (int i = 0; i < fileItems.length; i++) {
                         SipFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(2, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                         }
                     }
                 }
@@ -2023,24 +2023,24 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                         case 18: {
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). Entries from the
                             // run are appended to fileItems; existing ones are kept.
-                            int arrayLength = WireFormatNano.a(input, 18);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                             int i = fileItems == null ? 0 : fileItems.length;
                             SipFileTransferItemDetail[] newArray = new SipFileTransferItemDetail[i + arrayLength];
                             if (i != 0) {
@@ -2050,11 +2050,11 @@ public interface Filetransfer {
                             // last one it is left for the outer loop.
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = new SipFileTransferItemDetail();
-                                input.n(newArray[i]);
-                                input.v();
+                                input.readMessage(newArray[i]);
+                                input.readTag();
                             }
                             newArray[i] = new SipFileTransferItemDetail();
-                            input.n(newArray[i]);
+                            input.readMessage(newArray[i]);
                             fileItems = newArray;
                             break;
                         }
@@ -2091,7 +2091,7 @@ public interface Filetransfer {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new FileTransferResult[0];
                     }
@@ -2116,7 +2116,7 @@ public interface Filetransfer {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (getState != null) {
-                output.o0(1, getState);
+                output.writeMessage(1, getState);
             }
             super.writeTo(output);
         }
@@ -2125,7 +2125,7 @@ public interface Filetransfer {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (getState != null) {
-                size += CodedOutputByteBufferNano.v(1, getState);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, getState);
             }
             return size;
         }
@@ -2135,12 +2135,12 @@ public interface Filetransfer {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -2150,7 +2150,7 @@ public interface Filetransfer {
                         if (getState == null) {
                             getState = new FileTransferApi.GetState.Result();
                         }
-                        input.n(getState);
+                        input.readMessage(getState);
                         break;
                     }
                 }
@@ -2186,7 +2186,7 @@ public interface Filetransfer {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new FileTransferEvents[0];
                     }
@@ -2235,26 +2235,26 @@ public interface Filetransfer {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             // Handles are written even when 0, so a reader cannot tell an absent handle from 0.
-            output.k0(1, phoneHandle);
-            output.k0(2, accountHandle);
-            output.k0(3, fileTransferHandle);
+            output.writeInt32(1, phoneHandle);
+            output.writeInt32(2, accountHandle);
+            output.writeInt32(3, fileTransferHandle);
             if (newFileTransfer != null) {
-                output.o0(4, newFileTransfer);
+                output.writeMessage(4, newFileTransfer);
             }
             if (fileTransferConfigured != null) {
-                output.o0(5, fileTransferConfigured);
+                output.writeMessage(5, fileTransferConfigured);
             }
             if (fileTransferItemEnded != null) {
-                output.o0(6, fileTransferItemEnded);
+                output.writeMessage(6, fileTransferItemEnded);
             }
             if (fileTransferEnded != null) {
-                output.o0(7, fileTransferEnded);
+                output.writeMessage(7, fileTransferEnded);
             }
             if (fileTransferItemProgress != null) {
-                output.o0(8, fileTransferItemProgress);
+                output.writeMessage(8, fileTransferItemProgress);
             }
             if (errorEvent != null) {
-                output.o0(9, errorEvent);
+                output.writeMessage(9, errorEvent);
             }
             super.writeTo(output);
         }
@@ -2264,26 +2264,26 @@ public interface Filetransfer {
             // Counts the same fields writeTo writes: three handles always, and event slots only
             // when non-null.
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, phoneHandle);
-            size += CodedOutputByteBufferNano.r(2, accountHandle);
-            size += CodedOutputByteBufferNano.r(3, fileTransferHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, phoneHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, fileTransferHandle);
             if (newFileTransfer != null) {
-                size += CodedOutputByteBufferNano.v(4, newFileTransfer);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, newFileTransfer);
             }
             if (fileTransferConfigured != null) {
-                size += CodedOutputByteBufferNano.v(5, fileTransferConfigured);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, fileTransferConfigured);
             }
             if (fileTransferItemEnded != null) {
-                size += CodedOutputByteBufferNano.v(6, fileTransferItemEnded);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, fileTransferItemEnded);
             }
             if (fileTransferEnded != null) {
-                size += CodedOutputByteBufferNano.v(7, fileTransferEnded);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, fileTransferEnded);
             }
             if (fileTransferItemProgress != null) {
-                size += CodedOutputByteBufferNano.v(8, fileTransferItemProgress);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, fileTransferItemProgress);
             }
             if (errorEvent != null) {
-                size += CodedOutputByteBufferNano.v(9, errorEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, errorEvent);
             }
             return size;
         }
@@ -2293,27 +2293,27 @@ public interface Filetransfer {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // Tags 8, 16 and 24 are the varint handle fields 1 to 3.
                     case 8: {
-                        phoneHandle = input.l();
+                        phoneHandle = input.readInt32();
                         break;
                     }
                     case 16: {
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     case 24: {
-                        fileTransferHandle = input.l();
+                        fileTransferHandle = input.readInt32();
                         break;
                     }
                     // Event slots are length-delimited; tags 34 to 74 step by 8 for fields 4 to 9.
@@ -2322,42 +2322,42 @@ public interface Filetransfer {
                         if (newFileTransfer == null) {
                             newFileTransfer = new NewFileTransferEvent();
                         }
-                        input.n(newFileTransfer);
+                        input.readMessage(newFileTransfer);
                         break;
                     }
                     case 42: {
                         if (fileTransferConfigured == null) {
                             fileTransferConfigured = new FileTransferConfiguredEvent();
                         }
-                        input.n(fileTransferConfigured);
+                        input.readMessage(fileTransferConfigured);
                         break;
                     }
                     case 50: {
                         if (fileTransferItemEnded == null) {
                             fileTransferItemEnded = new FileTransferItemEndedEvent();
                         }
-                        input.n(fileTransferItemEnded);
+                        input.readMessage(fileTransferItemEnded);
                         break;
                     }
                     case 58: {
                         if (fileTransferEnded == null) {
                             fileTransferEnded = new FileTransferEndedEvent();
                         }
-                        input.n(fileTransferEnded);
+                        input.readMessage(fileTransferEnded);
                         break;
                     }
                     case 66: {
                         if (fileTransferItemProgress == null) {
                             fileTransferItemProgress = new FileTransferItemProgressEvent();
                         }
-                        input.n(fileTransferItemProgress);
+                        input.readMessage(fileTransferItemProgress);
                         break;
                     }
                     case 74: {
                         if (errorEvent == null) {
                             errorEvent = new ErrorEvent();
                         }
-                        input.n(errorEvent);
+                        input.readMessage(errorEvent);
                         break;
                     }
                 }
@@ -2392,7 +2392,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NewFileTransferEvent[0];
                         }
@@ -2432,17 +2432,17 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferState);
-                output.k0(2, fileTransferType);
+                output.writeInt32(1, fileTransferState);
+                output.writeInt32(2, fileTransferType);
                 // Both strings are written even when empty.
-                output.C0(3, remoteAddress);
-                output.C0(4, remoteDisplayName);
-                output.k0(5, account);
+                output.writeString(3, remoteAddress);
+                output.writeString(4, remoteDisplayName);
+                output.writeInt32(5, account);
                 if (fileItems != null && fileItems.length > 0) {
                     for (int i = 0; i < fileItems.length; i++) {
                         SipFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            output.o0(6, element);
+                            output.writeMessage(6, element);
                         }
                     }
                 }
@@ -2453,16 +2453,16 @@ public interface Filetransfer {
             protected int computeSerializedSize() {
                 // Mirrors writeTo, including empty strings and skipped null array slots.
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferState);
-                size += CodedOutputByteBufferNano.r(2, fileTransferType);
-                size += CodedOutputByteBufferNano.H(3, remoteAddress);
-                size += CodedOutputByteBufferNano.H(4, remoteDisplayName);
-                size += CodedOutputByteBufferNano.r(5, account);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferState);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, fileTransferType);
+                size += CodedOutputByteBufferNano.computeStringSize(3, remoteAddress);
+                size += CodedOutputByteBufferNano.computeStringSize(4, remoteDisplayName);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, account);
                 if (fileItems != null && fileItems.length > 0) {
                     for (int i = 0; i < fileItems.length; i++) {
                         SipFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(6, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(6, element);
                         }
                     }
                 }
@@ -2474,18 +2474,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Same filter as SipFileTransferState: only FileTransferState_
                             // constants are stored.
                             switch (value) {
@@ -2503,7 +2503,7 @@ public interface Filetransfer {
                             break;
                         }
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Only the two FileTransferType_ constants are stored; otherwise the
                             // default 1200 stays.
                             switch (value) {
@@ -2515,23 +2515,23 @@ public interface Filetransfer {
                             break;
                         }
                         case 26: {
-                            remoteAddress = input.u();
+                            remoteAddress = input.readString();
                             break;
                         }
                         case 34: {
-                            remoteDisplayName = input.u();
+                            remoteDisplayName = input.readString();
                             break;
                         }
                         // Tag 40 is field 5 (5 << 3 | 0).
                         case 40: {
-                            account = input.l();
+                            account = input.readInt32();
                             break;
                         }
                         case 50: {
                             // Tag 50 is field 6 with wire type 2 (6 << 3 | 2). The array grows
                             // once per run, and items from earlier runs or an earlier merge stay
                             // in front.
-                            int arrayLength = WireFormatNano.a(input, 50);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                             int i = fileItems == null ? 0 : fileItems.length;
                             SipFileTransferItemDetail[] newArray = new SipFileTransferItemDetail[i + arrayLength];
                             if (i != 0) {
@@ -2541,11 +2541,11 @@ public interface Filetransfer {
                             // last one.
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = new SipFileTransferItemDetail();
-                                input.n(newArray[i]);
-                                input.v();
+                                input.readMessage(newArray[i]);
+                                input.readTag();
                             }
                             newArray[i] = new SipFileTransferItemDetail();
-                            input.n(newArray[i]);
+                            input.readMessage(newArray[i]);
                             fileItems = newArray;
                             break;
                         }
@@ -2581,7 +2581,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new FileTransferConfiguredEvent[0];
                         }
@@ -2611,13 +2611,13 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferState);
-                output.k0(2, fileTransferType);
+                output.writeInt32(1, fileTransferState);
+                output.writeInt32(2, fileTransferType);
                 if (fileItems != null && fileItems.length > 0) {
                     for (int i = 0; i < fileItems.length; i++) {
                         SipFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            output.o0(3, element);
+                            output.writeMessage(3, element);
                         }
                     }
                 }
@@ -2627,13 +2627,13 @@ public interface Filetransfer {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferState);
-                size += CodedOutputByteBufferNano.r(2, fileTransferType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferState);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, fileTransferType);
                 if (fileItems != null && fileItems.length > 0) {
                     for (int i = 0; i < fileItems.length; i++) {
                         SipFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(3, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                         }
                     }
                 }
@@ -2645,18 +2645,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Unlisted state numbers are dropped; fileTransferState keeps its
                             // previous value.
                             switch (value) {
@@ -2674,7 +2674,7 @@ public interface Filetransfer {
                             break;
                         }
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Only Incoming or Outgoing is stored; other numbers leave the field
                             // unchanged.
                             switch (value) {
@@ -2688,7 +2688,7 @@ public interface Filetransfer {
                         case 26: {
                             // Tag 26 is field 3 with wire type 2. New details are appended after
                             // those already present.
-                            int arrayLength = WireFormatNano.a(input, 26);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                             int i = fileItems == null ? 0 : fileItems.length;
                             SipFileTransferItemDetail[] newArray = new SipFileTransferItemDetail[i + arrayLength];
                             if (i != 0) {
@@ -2698,11 +2698,11 @@ public interface Filetransfer {
                             // run is left for the outer loop.
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = new SipFileTransferItemDetail();
-                                input.n(newArray[i]);
-                                input.v();
+                                input.readMessage(newArray[i]);
+                                input.readTag();
                             }
                             newArray[i] = new SipFileTransferItemDetail();
-                            input.n(newArray[i]);
+                            input.readMessage(newArray[i]);
                             fileItems = newArray;
                             break;
                         }
@@ -2738,7 +2738,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new FileTransferItemEndedEvent[0];
                         }
@@ -2767,16 +2767,16 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferItemHandle);
-                output.k0(2, endReason);
+                output.writeInt32(1, fileTransferItemHandle);
+                output.writeInt32(2, endReason);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferItemHandle);
-                size += CodedOutputByteBufferNano.r(2, endReason);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferItemHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, endReason);
                 return size;
             }
 
@@ -2785,22 +2785,22 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferItemHandle = input.l();
+                            fileTransferItemHandle = input.readInt32();
                             break;
                         }
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Only the two FileTransferItemEndReason_ constants are stored, so an
                             // unknown reason leaves 1300 (Complete) on a fresh object.
                             switch (value) {
@@ -2843,7 +2843,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new FileTransferEndedEvent[0];
                         }
@@ -2880,23 +2880,23 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferState);
-                output.k0(2, endReason);
-                output.k0(3, sipResponseCode);
+                output.writeInt32(1, fileTransferState);
+                output.writeInt32(2, endReason);
+                output.writeInt32(3, sipResponseCode);
                 // Both strings are written even when empty.
-                output.C0(4, signallingEndEvent);
-                output.C0(5, signallingEndReason);
+                output.writeString(4, signallingEndEvent);
+                output.writeString(5, signallingEndReason);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferState);
-                size += CodedOutputByteBufferNano.r(2, endReason);
-                size += CodedOutputByteBufferNano.r(3, sipResponseCode);
-                size += CodedOutputByteBufferNano.H(4, signallingEndEvent);
-                size += CodedOutputByteBufferNano.H(5, signallingEndReason);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferState);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, endReason);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, sipResponseCode);
+                size += CodedOutputByteBufferNano.computeStringSize(4, signallingEndEvent);
+                size += CodedOutputByteBufferNano.computeStringSize(5, signallingEndReason);
                 return size;
             }
 
@@ -2905,18 +2905,18 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Unlisted state numbers are ignored.
                             switch (value) {
                                 case Filetransfer.FileTransferState_None:
@@ -2933,7 +2933,7 @@ public interface Filetransfer {
                             break;
                         }
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Unlisted end reasons are ignored, and the default stays 1100
                             // (Unknown).
                             switch (value) {
@@ -2949,15 +2949,15 @@ public interface Filetransfer {
                         }
                         // sipResponseCode is stored as read, without any filter.
                         case 24: {
-                            sipResponseCode = input.l();
+                            sipResponseCode = input.readInt32();
                             break;
                         }
                         case 34: {
-                            signallingEndEvent = input.u();
+                            signallingEndEvent = input.readString();
                             break;
                         }
                         case 42: {
-                            signallingEndReason = input.u();
+                            signallingEndReason = input.readString();
                             break;
                         }
                     }
@@ -2992,7 +2992,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new FileTransferItemProgressEvent[0];
                         }
@@ -3019,16 +3019,16 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, fileTransferItemHandle);
-                output.k0(2, percent);
+                output.writeInt32(1, fileTransferItemHandle);
+                output.writeInt32(2, percent);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, fileTransferItemHandle);
-                size += CodedOutputByteBufferNano.r(2, percent);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferItemHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, percent);
                 return size;
             }
 
@@ -3037,23 +3037,23 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            fileTransferItemHandle = input.l();
+                            fileTransferItemHandle = input.readInt32();
                             break;
                         }
                         case 16: {
                             // Stored as read; no range check limits percent to 0 to 100.
-                            percent = input.l();
+                            percent = input.readInt32();
                             break;
                         }
                     }
@@ -3088,7 +3088,7 @@ public interface Filetransfer {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ErrorEvent[0];
                         }
@@ -3112,14 +3112,14 @@ public interface Filetransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.C0(1, errorText);
+                output.writeString(1, errorText);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.H(1, errorText);
+                size += CodedOutputByteBufferNano.computeStringSize(1, errorText);
                 return size;
             }
 
@@ -3128,19 +3128,19 @@ public interface Filetransfer {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
                         case 10: {
-                            errorText = input.u();
+                            errorText = input.readString();
                             break;
                         }
                     }

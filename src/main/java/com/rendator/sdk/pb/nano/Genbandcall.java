@@ -31,10 +31,10 @@ public interface Genbandcall {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         // The field is checked once without the lock and again inside it, so concurrent first
-        // callers create at most one array. The lock is InternalNano.c, which every message type
+        // callers create at most one array. The lock is InternalNano.LAZY_INIT_LOCK, which every message type
         // in this file also uses.
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new GenbandCallApi[0];
           }
@@ -102,56 +102,56 @@ public interface Genbandcall {
       // the computed length will not match the bytes actually written.
       int size = super.computeSerializedSize();
       // accountHandle counts unconditionally, to match the unconditional write in writeTo.
-      size += CodedOutputByteBufferNano.r(2, this.accountHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.accountHandle);
       // optional .GenbandCallApi.MakeCall makeCall = 3;
       if (this.makeCall != null) {
         size += CodedOutputByteBufferNano
-            .v(3, this.makeCall);
+            .computeMessageSize(3, this.makeCall);
       }
       // optional .GenbandCallApi.RejectCall rejectCall = 4;
       if (this.rejectCall != null) {
         size += CodedOutputByteBufferNano
-            .v(4, this.rejectCall);
+            .computeMessageSize(4, this.rejectCall);
       }
       // optional .GenbandCallApi.ForwardCall forwardCall = 5;
       if (this.forwardCall != null) {
         size += CodedOutputByteBufferNano
-            .v(5, this.forwardCall);
+            .computeMessageSize(5, this.forwardCall);
       }
       // optional .GenbandCallApi.PlaceOnHold placeOnHold = 6;
       if (this.placeOnHold != null) {
         size += CodedOutputByteBufferNano
-            .v(6, this.placeOnHold);
+            .computeMessageSize(6, this.placeOnHold);
       }
       // optional .GenbandCallApi.EndCall endCall = 7;
       if (this.endCall != null) {
         size += CodedOutputByteBufferNano
-            .v(7, this.endCall);
+            .computeMessageSize(7, this.endCall);
       }
       // optional .GenbandCallApi.ConferenceCall conferenceCall = 8;
       if (this.conferenceCall != null) {
         size += CodedOutputByteBufferNano
-            .v(8, this.conferenceCall);
+            .computeMessageSize(8, this.conferenceCall);
       }
       // optional .GenbandCallApi.Subscribe subscribe = 9;
       if (this.subscribe != null) {
         size += CodedOutputByteBufferNano
-            .v(9, this.subscribe);
+            .computeMessageSize(9, this.subscribe);
       }
       // optional .GenbandCallApi.ExtendSubscribtion extendSubscribtion = 10;
       if (this.extendSubscribtion != null) {
         size += CodedOutputByteBufferNano
-            .v(10, this.extendSubscribtion);
+            .computeMessageSize(10, this.extendSubscribtion);
       }
       // optional .GenbandCallApi.Unsubscribe unsubcribe = 11;
       if (this.unsubcribe != null) {
         size += CodedOutputByteBufferNano
-            .v(11, this.unsubcribe);
+            .computeMessageSize(11, this.unsubcribe);
       }
       // optional .GenbandCallApi.AnswerCall answerCall = 12;
       if (this.answerCall != null) {
         size += CodedOutputByteBufferNano
-            .v(12, this.answerCall);
+            .computeMessageSize(12, this.answerCall);
       }
       return size;
     }
@@ -164,46 +164,46 @@ public interface Genbandcall {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
                         throws IOException {
-      output.k0(2, this.accountHandle);
+      output.writeInt32(2, this.accountHandle);
       // optional .GenbandCallApi.MakeCall makeCall = 3;
       if (this.makeCall != null) {
-        output.o0(3, this.makeCall);
+        output.writeMessage(3, this.makeCall);
       }
       // optional .GenbandCallApi.RejectCall rejectCall = 4;
       if (this.rejectCall != null) {
-        output.o0(4, this.rejectCall);
+        output.writeMessage(4, this.rejectCall);
       }
       // optional .GenbandCallApi.ForwardCall forwardCall = 5;
       if (this.forwardCall != null) {
-        output.o0(5, this.forwardCall);
+        output.writeMessage(5, this.forwardCall);
       }
       // optional .GenbandCallApi.PlaceOnHold placeOnHold = 6;
       if (this.placeOnHold != null) {
-        output.o0(6, this.placeOnHold);
+        output.writeMessage(6, this.placeOnHold);
       }
       // optional .GenbandCallApi.EndCall endCall = 7;
       if (this.endCall != null) {
-        output.o0(7, this.endCall);
+        output.writeMessage(7, this.endCall);
       }
       // optional .GenbandCallApi.ConferenceCall conferenceCall = 8;
       if (this.conferenceCall != null) {
-        output.o0(8, this.conferenceCall);
+        output.writeMessage(8, this.conferenceCall);
       }
       // optional .GenbandCallApi.Subscribe subscribe = 9;
       if (this.subscribe != null) {
-        output.o0(9, this.subscribe);
+        output.writeMessage(9, this.subscribe);
       }
       // optional .GenbandCallApi.ExtendSubscribtion extendSubscribtion = 10;
       if (this.extendSubscribtion != null) {
-        output.o0(10, this.extendSubscribtion);
+        output.writeMessage(10, this.extendSubscribtion);
       }
       // optional .GenbandCallApi.Unsubscribe unsubcribe = 11;
       if (this.unsubcribe != null) {
-        output.o0(11, this.unsubcribe);
+        output.writeMessage(11, this.unsubcribe);
       }
       // optional .GenbandCallApi.AnswerCall answerCall = 12;
       if (this.answerCall != null) {
-        output.o0(12, this.answerCall);
+        output.writeMessage(12, this.answerCall);
       }
       super.writeTo(output);
     }
@@ -232,7 +232,7 @@ public interface Genbandcall {
     public GenbandCallApi mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         // Case labels are protobuf tags, computed as (field number << 3) | wire type, where wire
         // type 0 is varint and 2 is length-delimited. So 16 = 2<<3|0 for accountHandle, 26 =
         // 3<<3|2 for makeCall, and so on up to 98 = 12<<3|2 for answerCall.
@@ -245,7 +245,7 @@ public interface Genbandcall {
           // handles only tags not listed below. When the check returns false, parsing stops and
           // the fields read so far are kept.
           default: {
-            if (!WireFormatNano.e(input,
+            if (!WireFormatNano.parseUnknownField(input,
                                                               tag)) {
               return this;
             }
@@ -253,7 +253,7 @@ public interface Genbandcall {
           }
           case 16: {
             // A repeated field 2 overwrites the earlier value; the last one read wins.
-            this.accountHandle = input.l();
+            this.accountHandle = input.readInt32();
             break;
           }
           case 26: {
@@ -348,7 +348,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new MakeCall[0];
             }
@@ -383,12 +383,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -398,11 +398,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -419,13 +419,13 @@ public interface Genbandcall {
       public MakeCall mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           // Tag 10 = 1<<3|2 is the header and 18 = 2<<3|2 is the body; both are length-delimited.
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -466,7 +466,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new RejectCall[0];
             }
@@ -497,12 +497,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -512,11 +512,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -533,13 +533,13 @@ public interface Genbandcall {
       public RejectCall mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           // Same tags as MakeCall: 10 for the header and 18 for the body.
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -579,7 +579,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ForwardCall[0];
             }
@@ -610,12 +610,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -625,11 +625,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -646,12 +646,12 @@ public interface Genbandcall {
       public ForwardCall mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -691,7 +691,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new PlaceOnHold[0];
             }
@@ -722,12 +722,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -737,11 +737,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -758,12 +758,12 @@ public interface Genbandcall {
       public PlaceOnHold mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -803,7 +803,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new EndCall[0];
             }
@@ -834,12 +834,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -849,11 +849,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -870,12 +870,12 @@ public interface Genbandcall {
       public EndCall mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -915,7 +915,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ConferenceCall[0];
             }
@@ -946,12 +946,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -961,11 +961,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -982,12 +982,12 @@ public interface Genbandcall {
       public ConferenceCall mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -1027,7 +1027,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Subscribe[0];
             }
@@ -1058,12 +1058,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -1073,11 +1073,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -1094,12 +1094,12 @@ public interface Genbandcall {
       public Subscribe mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -1139,7 +1139,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ExtendSubscribtion[0];
             }
@@ -1170,12 +1170,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -1185,11 +1185,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -1206,12 +1206,12 @@ public interface Genbandcall {
       public ExtendSubscribtion mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -1251,7 +1251,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Unsubscribe[0];
             }
@@ -1282,12 +1282,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -1297,11 +1297,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -1318,12 +1318,12 @@ public interface Genbandcall {
       public Unsubscribe mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -1363,7 +1363,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new AnswerCall[0];
             }
@@ -1394,12 +1394,12 @@ public interface Genbandcall {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.header);
+              .computeMessageSize(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
           size += CodedOutputByteBufferNano
-              .v(2, this.body);
+              .computeMessageSize(2, this.body);
         }
         return size;
       }
@@ -1409,11 +1409,11 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandHeader header = 1;
         if (this.header != null) {
-          output.o0(1, this.header);
+          output.writeMessage(1, this.header);
         }
         // optional .GenbandBody body = 2;
         if (this.body != null) {
-          output.o0(2, this.body);
+          output.writeMessage(2, this.body);
         }
         super.writeTo(output);
       }
@@ -1430,12 +1430,12 @@ public interface Genbandcall {
       public AnswerCall mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -1477,7 +1477,7 @@ public interface Genbandcall {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new GenbandHeader[0];
           }
@@ -1539,12 +1539,12 @@ public interface Genbandcall {
     public GenbandHeader mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input,
+            if (!WireFormatNano.parseUnknownField(input,
                                                               tag)) {
               return this;
             }
@@ -1552,11 +1552,11 @@ public interface Genbandcall {
           }
           case 10: {
             // If field 1 appears more than once, the last value read wins.
-            this.userAgent = input.u();
+            this.userAgent = input.readString();
             break;
           }
           case 18: {
-            this.authorization = input.u();
+            this.authorization = input.readString();
             break;
           }
         }
@@ -1574,7 +1574,7 @@ public interface Genbandcall {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new GenbandBody[0];
           }
@@ -1639,23 +1639,23 @@ public interface Genbandcall {
     public GenbandBody mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input,
+            if (!WireFormatNano.parseUnknownField(input,
                                                               tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            this.url = input.u();
+            this.url = input.readString();
             break;
           }
           case 18: {
-            this.body = input.u();
+            this.body = input.readString();
             break;
           }
         }
@@ -1679,7 +1679,7 @@ public interface Genbandcall {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new GenbandResult[0];
           }
@@ -1710,7 +1710,7 @@ public interface Genbandcall {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      size += CodedOutputByteBufferNano.r(1, this.resultCode);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.resultCode);
       // optional string resultMessage = 2;
       if (!this.resultMessage.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(2, this.resultMessage);
@@ -1721,7 +1721,7 @@ public interface Genbandcall {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
                         throws IOException {
-      output.k0(1, this.resultCode);
+      output.writeInt32(1, this.resultCode);
       // optional string resultMessage = 2;
       if (!this.resultMessage.equals("")) {
         output.writeString(2, this.resultMessage);
@@ -1741,25 +1741,25 @@ public interface Genbandcall {
     public GenbandResult mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         // Tag 8 = 1<<3|0 is the varint resultCode, and 18 = 2<<3|2 is the length-delimited
         // resultMessage.
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input,
+            if (!WireFormatNano.parseUnknownField(input,
                                                               tag)) {
               return this;
             }
             break;
           }
           case 8: {
-            this.resultCode = input.l();
+            this.resultCode = input.readInt32();
             break;
           }
           case 18: {
-            this.resultMessage = input.u();
+            this.resultMessage = input.readString();
             break;
           }
         }
@@ -1777,7 +1777,7 @@ public interface Genbandcall {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new GenbandNotification[0];
           }
@@ -1838,23 +1838,23 @@ public interface Genbandcall {
     public GenbandNotification mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input,
+            if (!WireFormatNano.parseUnknownField(input,
                                                               tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            this.header = input.u();
+            this.header = input.readString();
             break;
           }
           case 18: {
-            this.body = input.u();
+            this.body = input.readString();
             break;
           }
         }
@@ -1877,7 +1877,7 @@ public interface Genbandcall {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new GenbandCallEvents[0];
           }
@@ -1914,14 +1914,14 @@ public interface Genbandcall {
       // Must mirror writeTo: the three handles count unconditionally, and onIncomingCommand counts
       // only when non-null.
       int size = super.computeSerializedSize();
-      size += CodedOutputByteBufferNano.r(1, this.phoneHandle);
-      size += CodedOutputByteBufferNano.r(2, this.accountHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.accountHandle);
       size += CodedOutputByteBufferNano
-          .r(3, this.subscriptionHandle);
+          .computeInt32Size(3, this.subscriptionHandle);
       // optional .GenbandCallEvents.OnIncomingCommand onIncomingCommand = 4;
       if (this.onIncomingCommand != null) {
         size += CodedOutputByteBufferNano
-            .v(4, this.onIncomingCommand);
+            .computeMessageSize(4, this.onIncomingCommand);
       }
       return size;
     }
@@ -1929,12 +1929,12 @@ public interface Genbandcall {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
                         throws IOException {
-      output.k0(1, this.phoneHandle);
-      output.k0(2, this.accountHandle);
-      output.k0(3, this.subscriptionHandle);
+      output.writeInt32(1, this.phoneHandle);
+      output.writeInt32(2, this.accountHandle);
+      output.writeInt32(3, this.subscriptionHandle);
       // optional .GenbandCallEvents.OnIncomingCommand onIncomingCommand = 4;
       if (this.onIncomingCommand != null) {
-        output.o0(4, this.onIncomingCommand);
+        output.writeMessage(4, this.onIncomingCommand);
       }
       super.writeTo(output);
     }
@@ -1951,29 +1951,29 @@ public interface Genbandcall {
     public GenbandCallEvents mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         // Tags 8, 16 and 24 are fields 1 to 3 as varints (n<<3|0), and 34 = 4<<3|2 is the
         // length-delimited onIncomingCommand.
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input,
+            if (!WireFormatNano.parseUnknownField(input,
                                                               tag)) {
               return this;
             }
             break;
           }
           case 8: {
-            this.phoneHandle = input.l();
+            this.phoneHandle = input.readInt32();
             break;
           }
           case 16: {
-            this.accountHandle = input.l();
+            this.accountHandle = input.readInt32();
             break;
           }
           case 24: {
-            this.subscriptionHandle = input.l();
+            this.subscriptionHandle = input.readInt32();
             break;
           }
           case 34: {
@@ -2000,7 +2000,7 @@ public interface Genbandcall {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new OnIncomingCommand[0];
             }
@@ -2028,7 +2028,7 @@ public interface Genbandcall {
         // optional .GenbandNotification notification = 1;
         if (this.notification != null) {
           size += CodedOutputByteBufferNano
-              .v(1, this.notification);
+              .computeMessageSize(1, this.notification);
         }
         return size;
       }
@@ -2038,7 +2038,7 @@ public interface Genbandcall {
                           throws IOException {
         // optional .GenbandNotification notification = 1;
         if (this.notification != null) {
-          output.o0(1, this.notification);
+          output.writeMessage(1, this.notification);
         }
         super.writeTo(output);
       }
@@ -2055,12 +2055,12 @@ public interface Genbandcall {
       public OnIncomingCommand mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input,
+              if (!WireFormatNano.parseUnknownField(input,
                                                                 tag)) {
                 return this;
               }
@@ -2097,7 +2097,7 @@ public interface Genbandcall {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new GenbandCallResult[0];
           }
@@ -2125,7 +2125,7 @@ public interface Genbandcall {
       // optional .GenbandResult result = 1;
       if (this.result != null) {
         size += CodedOutputByteBufferNano
-            .v(1, this.result);
+            .computeMessageSize(1, this.result);
       }
       return size;
     }
@@ -2135,7 +2135,7 @@ public interface Genbandcall {
                         throws IOException {
       // optional .GenbandResult result = 1;
       if (this.result != null) {
-        output.o0(1, this.result);
+        output.writeMessage(1, this.result);
       }
       super.writeTo(output);
     }
@@ -2152,12 +2152,12 @@ public interface Genbandcall {
     public GenbandCallResult mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input,
+            if (!WireFormatNano.parseUnknownField(input,
                                                               tag)) {
               return this;
             }

@@ -414,7 +414,7 @@ public interface Licensing {
         // The handle is encoded only when nonzero. A zero handle gives an empty message, which
         // decodes back to 0.
         if (licensingClientHandle != 0) {
-          size += CodedOutputByteBufferNano.r(1, licensingClientHandle);
+          size += CodedOutputByteBufferNano.computeInt32Size(1, licensingClientHandle);
         }
         return size;
       }
@@ -422,7 +422,7 @@ public interface Licensing {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if (licensingClientHandle != 0) {
-          output.k0(1, licensingClientHandle);
+          output.writeInt32(1, licensingClientHandle);
         }
         super.writeTo(output);
       }
@@ -443,7 +443,7 @@ public interface Licensing {
             }
             // Tag 8 is field 1, wire type 0.
             case 8: {
-              licensingClientHandle = input.l();
+              licensingClientHandle = input.readInt32();
               break;
             }
           }
@@ -712,7 +712,7 @@ public interface Licensing {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         // Unlike in GetHardwareId, the handle is encoded here even when it is 0.
-        size += CodedOutputByteBufferNano.r(1, licensingClientHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, licensingClientHandle);
         if (licensingClientSettings != null) {
           size += CodedOutputByteBufferNano.computeMessageSize(2, licensingClientSettings);
         }
@@ -721,7 +721,7 @@ public interface Licensing {
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
-        output.k0(1, licensingClientHandle);
+        output.writeInt32(1, licensingClientHandle);
         if (licensingClientSettings != null) {
           output.writeMessage(2, licensingClientSettings);
         }
@@ -744,7 +744,7 @@ public interface Licensing {
             }
             // Tag 8 is field 1, wire type 0. Tag 18 below is field 2, length-delimited.
             case 8: {
-              licensingClientHandle = input.l();
+              licensingClientHandle = input.readInt32();
               break;
             }
             case 18: {
@@ -804,13 +804,13 @@ public interface Licensing {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         // The handle is always encoded, including 0.
-        size += CodedOutputByteBufferNano.r(1, licensingClientHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, licensingClientHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
-        output.k0(1, licensingClientHandle);
+        output.writeInt32(1, licensingClientHandle);
         super.writeTo(output);
       }
 
@@ -829,7 +829,7 @@ public interface Licensing {
               break;
             }
             case 8: {
-              licensingClientHandle = input.l();
+              licensingClientHandle = input.readInt32();
               break;
             }
           }
@@ -881,13 +881,13 @@ public interface Licensing {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         // The handle is always encoded, including 0.
-        size += CodedOutputByteBufferNano.r(1, licensingClientHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, licensingClientHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
-        output.k0(1, licensingClientHandle);
+        output.writeInt32(1, licensingClientHandle);
         super.writeTo(output);
       }
 
@@ -906,7 +906,7 @@ public interface Licensing {
               break;
             }
             case 8: {
-              licensingClientHandle = input.l();
+              licensingClientHandle = input.readInt32();
               break;
             }
           }
@@ -1040,13 +1040,13 @@ public interface Licensing {
         // A zero expiry part is not encoded. After parsing, an absent value and an explicit 0 look
         // the same.
         if (expiryYear != 0) {
-          size += CodedOutputByteBufferNano.r(4, expiryYear);
+          size += CodedOutputByteBufferNano.computeInt32Size(4, expiryYear);
         }
         if (expiryMonth != 0) {
-          size += CodedOutputByteBufferNano.r(5, expiryMonth);
+          size += CodedOutputByteBufferNano.computeInt32Size(5, expiryMonth);
         }
         if (expiryDay != 0) {
-          size += CodedOutputByteBufferNano.r(6, expiryDay);
+          size += CodedOutputByteBufferNano.computeInt32Size(6, expiryDay);
         }
         if (!brand.equals("")) {
           size += CodedOutputByteBufferNano.computeStringSize(7, brand);
@@ -1056,7 +1056,7 @@ public interface Licensing {
         }
         // A maximumSubscribers of 0 is not encoded and reads back as 0.
         if (maximumSubscribers != 0) {
-          size += CodedOutputByteBufferNano.r(9, maximumSubscribers);
+          size += CodedOutputByteBufferNano.computeInt32Size(9, maximumSubscribers);
         }
         if (!keySourceUrl.equals("")) {
           size += CodedOutputByteBufferNano.computeStringSize(10, keySourceUrl);
@@ -1101,13 +1101,13 @@ public interface Licensing {
           }
         }
         if (expiryYear != 0) {
-          output.k0(4, expiryYear);
+          output.writeInt32(4, expiryYear);
         }
         if (expiryMonth != 0) {
-          output.k0(5, expiryMonth);
+          output.writeInt32(5, expiryMonth);
         }
         if (expiryDay != 0) {
-          output.k0(6, expiryDay);
+          output.writeInt32(6, expiryDay);
         }
         if (!brand.equals("")) {
           output.writeString(7, brand);
@@ -1116,7 +1116,7 @@ public interface Licensing {
           output.writeString(8, user);
         }
         if (maximumSubscribers != 0) {
-          output.k0(9, maximumSubscribers);
+          output.writeInt32(9, maximumSubscribers);
         }
         if (!keySourceUrl.equals("")) {
           output.writeString(10, keySourceUrl);
@@ -1190,15 +1190,15 @@ public interface Licensing {
             }
             // Tags 32, 40 and 48 are fields 4, 5 and 6, wire type 0.
             case 32: {
-              expiryYear = input.l();
+              expiryYear = input.readInt32();
               break;
             }
             case 40: {
-              expiryMonth = input.l();
+              expiryMonth = input.readInt32();
               break;
             }
             case 48: {
-              expiryDay = input.l();
+              expiryDay = input.readInt32();
               break;
             }
             case 58: {
@@ -1211,7 +1211,7 @@ public interface Licensing {
             }
             // Tag 72 is field 9, wire type 0.
             case 72: {
-              maximumSubscribers = input.l();
+              maximumSubscribers = input.readInt32();
               break;
             }
             case 82: {
@@ -1435,8 +1435,8 @@ public interface Licensing {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       // Both handles are encoded even when 0. Size and write must apply the same rule.
-      size += CodedOutputByteBufferNano.r(1, phoneHandle);
-      size += CodedOutputByteBufferNano.r(2, licensingClientHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, phoneHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, licensingClientHandle);
       if (validateLicensesSuccess != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(3, validateLicensesSuccess);
       }
@@ -1451,8 +1451,8 @@ public interface Licensing {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
-      output.k0(1, phoneHandle);
-      output.k0(2, licensingClientHandle);
+      output.writeInt32(1, phoneHandle);
+      output.writeInt32(2, licensingClientHandle);
       if (validateLicensesSuccess != null) {
         output.writeMessage(3, validateLicensesSuccess);
       }
@@ -1481,11 +1481,11 @@ public interface Licensing {
           }
           // Tags 8 and 16 are fields 1 and 2, wire type 0.
           case 8: {
-            phoneHandle = input.l();
+            phoneHandle = input.readInt32();
             break;
           }
           case 16: {
-            licensingClientHandle = input.l();
+            licensingClientHandle = input.readInt32();
             break;
           }
           // Tags 26, 34 and 42 are fields 3, 4 and 5, length-delimited. A repeated event merges
@@ -1765,15 +1765,15 @@ public interface Licensing {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         // errorCode and status are always encoded, including 0.
-        size += CodedOutputByteBufferNano.r(1, errorCode);
-        size += CodedOutputByteBufferNano.r(2, status);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, errorCode);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, status);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
-        output.k0(1, errorCode);
-        output.k0(2, status);
+        output.writeInt32(1, errorCode);
+        output.writeInt32(2, status);
         super.writeTo(output);
       }
 
@@ -1792,12 +1792,12 @@ public interface Licensing {
               break;
             }
             case 8: {
-              errorCode = input.l();
+              errorCode = input.readInt32();
               break;
             }
             // Tag 16 is field 2, wire type 0.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               // Only the thirteen LicenseStatus values are stored. Any other number is dropped,
               // and status keeps its previous value, which is 0 right after clear(). A new
               // LicenseStatus constant must also be added to this switch, or it will never reach
@@ -1999,15 +1999,15 @@ public interface Licensing {
         }
         // expiry and gracePeriod are always encoded, even when 0. id, code and message below are
         // encoded only when they differ from their defaults.
-        size += CodedOutputByteBufferNano.r(4, expiry);
-        size += CodedOutputByteBufferNano.r(5, gracePeriod);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, expiry);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, gracePeriod);
         // id and message must be non-null, because equals is called on them directly. clear() sets
         // them to "".
         if (!id.equals("")) {
           size += CodedOutputByteBufferNano.computeStringSize(6, id);
         }
         if (code != 0) {
-          size += CodedOutputByteBufferNano.r(7, code);
+          size += CodedOutputByteBufferNano.computeInt32Size(7, code);
         }
         if (!message.equals("")) {
           size += CodedOutputByteBufferNano.computeStringSize(8, message);
@@ -2027,13 +2027,13 @@ public interface Licensing {
             }
           }
         }
-        output.k0(4, expiry);
-        output.k0(5, gracePeriod);
+        output.writeInt32(4, expiry);
+        output.writeInt32(5, gracePeriod);
         if (!id.equals("")) {
           output.writeString(6, id);
         }
         if (code != 0) {
-          output.k0(7, code);
+          output.writeInt32(7, code);
         }
         if (!message.equals("")) {
           output.writeString(8, message);
@@ -2083,11 +2083,11 @@ public interface Licensing {
             }
             // Tags 32, 40 and 56 are fields 4, 5 and 7, wire type 0.
             case 32: {
-              expiry = input.l();
+              expiry = input.readInt32();
               break;
             }
             case 40: {
-              gracePeriod = input.l();
+              gracePeriod = input.readInt32();
               break;
             }
             // Tag 50 is field 6, length-delimited. Tag 66 below is field 8.
@@ -2096,7 +2096,7 @@ public interface Licensing {
               break;
             }
             case 56: {
-              code = input.l();
+              code = input.readInt32();
               break;
             }
             case 66: {

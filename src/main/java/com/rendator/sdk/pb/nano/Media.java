@@ -27,7 +27,7 @@ public interface Media {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     // Checked again under the lock so that two threads racing past the first check
                     // create only one array.
                     if (_emptyArray == null) {
@@ -67,13 +67,13 @@ public interface Media {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (audioLayer != 0) {
-                size += CodedOutputByteBufferNano.r(4, audioLayer);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, audioLayer);
             }
             if (streamType != 0) {
-                size += CodedOutputByteBufferNano.r(5, streamType);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, streamType);
             }
             if (audioSource != 1) {
-                size += CodedOutputByteBufferNano.r(6, audioSource);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, audioSource);
             }
             return size;
         }
@@ -85,13 +85,13 @@ public interface Media {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (audioLayer != 0) {
-                output.k0(4, audioLayer);
+                output.writeInt32(4, audioLayer);
             }
             if (streamType != 0) {
-                output.k0(5, streamType);
+                output.writeInt32(5, streamType);
             }
             if (audioSource != 1) {
-                output.k0(6, audioSource);
+                output.writeInt32(6, audioSource);
             }
             super.writeTo(output);
         }
@@ -106,7 +106,7 @@ public interface Media {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input has no more fields.
                     case 0:
@@ -115,7 +115,7 @@ public interface Media {
                     // with an unexpected wire type. A false result stops parsing and returns the
                     // fields read so far.
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -123,7 +123,7 @@ public interface Media {
                     // Tag 32 is field 4 with the varint wire type: (4 << 3) | 0. Likewise, 40 is
                     // field 5 and 48 is field 6.
                     case 32: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         // Only numbers matching an AudioLayers constant are stored. Any other
                         // value, such as 8 or -1, is read and discarded, and audioLayer keeps
                         // whatever it held before. A new AudioLayers constant needs a case here
@@ -144,11 +144,11 @@ public interface Media {
                     }
                     case 40: {
                         // streamType and audioSource take any int as read, with no range check.
-                        streamType = input.l();
+                        streamType = input.readInt32();
                         break;
                     }
                     case 48: {
-                        audioSource = input.l();
+                        audioSource = input.readInt32();
                         break;
                     }
                 }
@@ -183,7 +183,7 @@ public interface Media {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
                 synchronized (
-                        InternalNano.c) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new MediaApi [0];
                     }
@@ -220,25 +220,25 @@ public interface Media {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (initializeMediaStack != null) {
-                size += CodedOutputByteBufferNano.v(2, initializeMediaStack);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, initializeMediaStack);
             }
             if (updateMediaSettings != null) {
-                size += CodedOutputByteBufferNano.v(3, updateMediaSettings);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, updateMediaSettings);
             }
             if (setRtpKeepAliveIntervalSeconds != null) {
-                size += CodedOutputByteBufferNano.v(4, setRtpKeepAliveIntervalSeconds);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, setRtpKeepAliveIntervalSeconds);
             }
             if (setMoHEnabled != null) {
-                size += CodedOutputByteBufferNano.v(6, setMoHEnabled);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, setMoHEnabled);
             }
             if (setDevicePerformanceProfile != null) {
-                size += CodedOutputByteBufferNano.v(7, setDevicePerformanceProfile);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, setDevicePerformanceProfile);
             }
             if (setRtcpXrStatisticsSummaryReportsEnabled != null) {
-                size += CodedOutputByteBufferNano.v(8, setRtcpXrStatisticsSummaryReportsEnabled);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, setRtcpXrStatisticsSummaryReportsEnabled);
             }
             if (setRtcpXrVoIPMetricsReportsEnabled != null) {
-                size += CodedOutputByteBufferNano.v(9, setRtcpXrVoIPMetricsReportsEnabled);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, setRtcpXrVoIPMetricsReportsEnabled);
             }
             return size;
         }
@@ -247,25 +247,25 @@ public interface Media {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (initializeMediaStack != null) {
-                output.o0(2, initializeMediaStack);
+                output.writeMessage(2, initializeMediaStack);
             }
             if (updateMediaSettings != null) {
-                output.o0(3, updateMediaSettings);
+                output.writeMessage(3, updateMediaSettings);
             }
             if (setRtpKeepAliveIntervalSeconds != null) {
-                output.o0(4, setRtpKeepAliveIntervalSeconds);
+                output.writeMessage(4, setRtpKeepAliveIntervalSeconds);
             }
             if (setMoHEnabled != null) {
-                output.o0(6, setMoHEnabled);
+                output.writeMessage(6, setMoHEnabled);
             }
             if (setDevicePerformanceProfile != null) {
-                output.o0(7, setDevicePerformanceProfile);
+                output.writeMessage(7, setDevicePerformanceProfile);
             }
             if (setRtcpXrStatisticsSummaryReportsEnabled != null) {
-                output.o0(8, setRtcpXrStatisticsSummaryReportsEnabled);
+                output.writeMessage(8, setRtcpXrStatisticsSummaryReportsEnabled);
             }
             if (setRtcpXrVoIPMetricsReportsEnabled != null) {
-                output.o0(9, setRtcpXrVoIPMetricsReportsEnabled);
+                output.writeMessage(9, setRtcpXrVoIPMetricsReportsEnabled);
             }
             super.writeTo(output);
         }
@@ -275,12 +275,12 @@ public interface Media {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -369,7 +369,7 @@ public interface Media {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new InitializeMediaStack [0];
                         }
@@ -393,7 +393,7 @@ public interface Media {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (settings != null) {
-                    size += CodedOutputByteBufferNano.v(1, settings);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, settings);
                 }
                 return size;
             }
@@ -402,7 +402,7 @@ public interface Media {
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
                 if (settings != null) {
-                    output.o0(1, settings);
+                    output.writeMessage(1, settings);
                 }
                 super.writeTo(output);
             }
@@ -412,12 +412,12 @@ public interface Media {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -460,7 +460,7 @@ public interface Media {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new UpdateMediaSettings [0];
                         }
@@ -484,7 +484,7 @@ public interface Media {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (settings != null) {
-                    size += CodedOutputByteBufferNano.v(1, settings);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, settings);
                 }
                 return size;
             }
@@ -493,7 +493,7 @@ public interface Media {
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
                 if (settings != null) {
-                    output.o0(1, settings);
+                    output.writeMessage(1, settings);
                 }
                 super.writeTo(output);
             }
@@ -503,12 +503,12 @@ public interface Media {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -551,7 +551,7 @@ public interface Media {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetRtpKeepAliveIntervalSeconds [0];
                         }
@@ -574,14 +574,14 @@ public interface Media {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, rtpKeepAliveIntervalSeconds);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, rtpKeepAliveIntervalSeconds);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, rtpKeepAliveIntervalSeconds);
+                output.writeInt32(1, rtpKeepAliveIntervalSeconds);
                 super.writeTo(output);
             }
 
@@ -590,12 +590,12 @@ public interface Media {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -603,7 +603,7 @@ public interface Media {
                         // Tag 8 is field 1 with the varint wire type: (1 << 3) | 0. There is no
                         // range check, so zero and negative intervals are stored as read.
                         case 8: {
-                            rtpKeepAliveIntervalSeconds = input.l();
+                            rtpKeepAliveIntervalSeconds = input.readInt32();
                             break;
                         }
                     }
@@ -638,7 +638,7 @@ public interface Media {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetMoHEnabled [0];
                         }
@@ -677,18 +677,18 @@ public interface Media {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            enabled = input.h();
+                            enabled = input.readBool();
                             break;
                         }
                     }
@@ -720,7 +720,7 @@ public interface Media {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetDevicePerformanceProfile [0];
                         }
@@ -743,14 +743,14 @@ public interface Media {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, profile);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, profile);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, profile);
+                output.writeInt32(1, profile);
                 super.writeTo(output);
             }
 
@@ -759,18 +759,18 @@ public interface Media {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Values outside 0 to 2 are read and dropped, and profile keeps its
                             // prior value. On a fresh instance that value is 0, so an unrecognized
                             // profile parses the same as SlowMobile.
@@ -809,7 +809,7 @@ public interface Media {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetRtcpXrStatisticsSummaryReportsEnabled [0];
                         }
@@ -848,18 +848,18 @@ public interface Media {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            enabled = input.h();
+                            enabled = input.readBool();
                             break;
                         }
                     }
@@ -890,7 +890,7 @@ public interface Media {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
                     synchronized (
-                            InternalNano.c) {
+                            InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetRtcpXrVoIPMetricsReportsEnabled [0];
                         }
@@ -929,18 +929,18 @@ public interface Media {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         case 8: {
-                            enabled = input.h();
+                            enabled = input.readBool();
                             break;
                         }
                     }

@@ -36,14 +36,14 @@ public interface Mwi {
     public End end;
 
     /**
-     * Double-checked locking: the array is created once under InternalNano.LOCK. A zero-length
+     * Double-checked locking: the array is created once under InternalNano.LAZY_INIT_LOCK. A zero-length
      * array has nothing to change, so one instance is shared by all callers.
      */
     public static MwiApi[] emptyArray() {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.LOCK) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new MwiApi[0];
           }
@@ -187,7 +187,7 @@ public interface Mwi {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.LOCK) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new CreateSubscription[0];
             }
@@ -277,7 +277,7 @@ public interface Mwi {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.LOCK) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ApplySubscriptionSettings[0];
             }
@@ -366,7 +366,7 @@ public interface Mwi {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.LOCK) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Start[0];
             }
@@ -440,7 +440,7 @@ public interface Mwi {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.LOCK) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new End[0];
             }
@@ -527,7 +527,7 @@ public interface Mwi {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.LOCK) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new MwiEvents[0];
           }
@@ -678,7 +678,7 @@ public interface Mwi {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.LOCK) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new NewMWISubscriptionEvent[0];
             }
@@ -733,7 +733,7 @@ public interface Mwi {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.LOCK) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new MWISubscriptionEndedEvent[0];
             }
@@ -823,7 +823,7 @@ public interface Mwi {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.LOCK) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new IncomingMWIStatusEvent[0];
             }
@@ -956,7 +956,7 @@ public interface Mwi {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.LOCK) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new MWISubscriptionStateChangedEvent[0];
             }
@@ -1047,7 +1047,7 @@ public interface Mwi {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.LOCK) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new MWISubscriptionSettings[0];
           }
@@ -1130,7 +1130,7 @@ public interface Mwi {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.LOCK) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new MessageWaitingItem[0];
           }

@@ -48,7 +48,7 @@ public interface Networkchangemanager
                 {
                     // The second null check under the lock keeps two racing threads from each
                     // installing a different array, so every caller gets the same instance.
-                    synchronized ( InternalNano.c )
+                    synchronized ( InternalNano.LAZY_INIT_LOCK )
                     {
                         if ( _emptyArray == null )
                         {
@@ -77,7 +77,7 @@ public interface Networkchangemanager
                 // timeout is counted even when it is 0, matching writeTo, which also writes it
                 // unconditionally. The two must stay in step or the length prefix of an enclosing
                 // message will be wrong.
-                size += CodedOutputByteBufferNano.r( 1, this.timeout );
+                size += CodedOutputByteBufferNano.computeInt32Size( 1, this.timeout );
                 return size;
             }
 
@@ -85,7 +85,7 @@ public interface Networkchangemanager
             public void writeTo( CodedOutputByteBufferNano output )
                     throws IOException
             {
-                output.k0( 1, this.timeout );
+                output.writeInt32( 1, this.timeout );
                 // Declared fields go out before whatever the base class writes.
                 super.writeTo( output );
             }
@@ -97,7 +97,7 @@ public interface Networkchangemanager
             {
                 while ( true )
                 {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch ( tag )
                     {
                     // Tag 0 is never a valid field tag, so it ends the loop with whatever has been
@@ -108,7 +108,7 @@ public interface Networkchangemanager
                     {
                         // Unknown tags are passed on to be skipped. When that call returns false,
                         // parsing stops and the message is returned as read so far.
-                        if ( !WireFormatNano.e( input, tag ) )
+                        if ( !WireFormatNano.parseUnknownField( input, tag ) )
                         {
                             return this;
                         }
@@ -119,7 +119,7 @@ public interface Networkchangemanager
                     // occurrence overwrites the earlier value.
                     case 8:
                     {
-                        this.timeout = input.l();
+                        this.timeout = input.readInt32();
                         break;
                     }
                     }
@@ -162,7 +162,7 @@ public interface Networkchangemanager
                 // Lazily initializes the empty array
                 if ( _emptyArray == null )
                 {
-                    synchronized ( InternalNano.c )
+                    synchronized ( InternalNano.LAZY_INIT_LOCK )
                     {
                         if ( _emptyArray == null )
                         {
@@ -186,14 +186,14 @@ public interface Networkchangemanager
             {
                 while ( true )
                 {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch ( tag )
                     {
                     case 0:
                         return this;
                     default:
                     {
-                        if ( !WireFormatNano.e( input, tag ) )
+                        if ( !WireFormatNano.parseUnknownField( input, tag ) )
                         {
                             return this;
                         }
@@ -230,7 +230,7 @@ public interface Networkchangemanager
             // Lazily initializes the empty array
             if ( _emptyArray == null )
             {
-                synchronized ( InternalNano.c )
+                synchronized ( InternalNano.LAZY_INIT_LOCK )
                 {
                     if ( _emptyArray == null )
                     {
@@ -259,11 +259,11 @@ public interface Networkchangemanager
             if ( this.create != null )
             {
                 // Must cover exactly what writeTo emits, under the same null checks.
-                size += CodedOutputByteBufferNano.v( 2, this.create );
+                size += CodedOutputByteBufferNano.computeMessageSize( 2, this.create );
             }
             if ( this.process != null )
             {
-                size += CodedOutputByteBufferNano.v( 3, this.process );
+                size += CodedOutputByteBufferNano.computeMessageSize( 3, this.process );
             }
             return size;
         }
@@ -274,11 +274,11 @@ public interface Networkchangemanager
         {
             if ( this.create != null )
             {
-                output.o0( 2, this.create );
+                output.writeMessage( 2, this.create );
             }
             if ( this.process != null )
             {
-                output.o0( 3, this.process );
+                output.writeMessage( 3, this.process );
             }
             super.writeTo( output );
         }
@@ -290,14 +290,14 @@ public interface Networkchangemanager
         {
             while ( true )
             {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch ( tag )
                 {
                 case 0:
                     return this;
                 default:
                 {
-                    if ( !WireFormatNano.e( input, tag ) )
+                    if ( !WireFormatNano.parseUnknownField( input, tag ) )
                     {
                         return this;
                     }
@@ -379,7 +379,7 @@ public interface Networkchangemanager
                 // Lazily initializes the empty array
                 if ( _emptyArray == null )
                 {
-                    synchronized ( InternalNano.c )
+                    synchronized ( InternalNano.LAZY_INIT_LOCK )
                     {
                         if ( _emptyArray == null )
                         {
@@ -407,7 +407,7 @@ public interface Networkchangemanager
             protected int computeSerializedSize()
             {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r( 1, this.networkTransport );
+                size += CodedOutputByteBufferNano.computeInt32Size( 1, this.networkTransport );
                 return size;
             }
 
@@ -415,7 +415,7 @@ public interface Networkchangemanager
             public void writeTo( CodedOutputByteBufferNano output )
                     throws IOException
             {
-                output.k0( 1, this.networkTransport );
+                output.writeInt32( 1, this.networkTransport );
                 super.writeTo( output );
             }
 
@@ -426,14 +426,14 @@ public interface Networkchangemanager
             {
                 while ( true )
                 {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch ( tag )
                     {
                     case 0:
                         return this;
                     default:
                     {
-                        if ( !WireFormatNano.e( input, tag ) )
+                        if ( !WireFormatNano.parseUnknownField( input, tag ) )
                         {
                             return this;
                         }
@@ -444,7 +444,7 @@ public interface Networkchangemanager
                         // Values outside 0..2 are dropped and networkTransport keeps what it held
                         // before, which is 0 on a fresh instance. For example, parsing a 5 here
                         // leaves the field at 0.
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch ( value )
                         {
                         case 0:
@@ -488,7 +488,7 @@ public interface Networkchangemanager
             // Lazily initializes the empty array
             if ( _emptyArray == null )
             {
-                synchronized ( InternalNano.c )
+                synchronized ( InternalNano.LAZY_INIT_LOCK )
                 {
                     if ( _emptyArray == null )
                     {
@@ -514,10 +514,10 @@ public interface Networkchangemanager
         protected int computeSerializedSize()
         {
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r( 1, this.phoneHandle );
+            size += CodedOutputByteBufferNano.computeInt32Size( 1, this.phoneHandle );
             if ( this.onNetworkChange != null )
             {
-                size += CodedOutputByteBufferNano.v( 2, this.onNetworkChange );
+                size += CodedOutputByteBufferNano.computeMessageSize( 2, this.onNetworkChange );
             }
             return size;
         }
@@ -527,10 +527,10 @@ public interface Networkchangemanager
                 throws IOException
         {
             // phoneHandle is written even when 0, so a zero handle still appears on the wire.
-            output.k0( 1, this.phoneHandle );
+            output.writeInt32( 1, this.phoneHandle );
             if ( this.onNetworkChange != null )
             {
-                output.o0( 2, this.onNetworkChange );
+                output.writeMessage( 2, this.onNetworkChange );
             }
             super.writeTo( output );
         }
@@ -542,14 +542,14 @@ public interface Networkchangemanager
         {
             while ( true )
             {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch ( tag )
                 {
                 case 0:
                     return this;
                 default:
                 {
-                    if ( !WireFormatNano.e( input, tag ) )
+                    if ( !WireFormatNano.parseUnknownField( input, tag ) )
                     {
                         return this;
                     }
@@ -558,7 +558,7 @@ public interface Networkchangemanager
                 case 8:
                 {
                     // Tag 8: field 1, varint. The last occurrence wins.
-                    this.phoneHandle = input.l();
+                    this.phoneHandle = input.readInt32();
                     break;
                 }
                 case 18:

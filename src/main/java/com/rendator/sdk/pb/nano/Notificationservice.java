@@ -66,7 +66,7 @@ public interface Notificationservice {
                 // Every field is unknown to this message, so the loop only skips input until it
                 // meets a zero tag or an end-group tag.
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     // A zero tag cannot name a field, because field numbers start at 1, so it ends
                     // this message.
                     if (tag == 0) {
@@ -127,10 +127,10 @@ public interface Notificationservice {
                 // The parent uses this sum as the length prefix when it embeds this message. Any
                 // field added to or dropped from writeTo must change here too, in the same way, or
                 // the parent's framing no longer matches the bytes written.
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.channelHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.channelHandle);
                 // settings is counted only when non-null, matching the null check in writeTo.
                 if (this.settings != null) {
-                    return size + CodedOutputByteBufferNano.v(2, this.settings);
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, this.settings);
                 }
                 return size;
             }
@@ -139,9 +139,9 @@ public interface Notificationservice {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // channelHandle has no default-value check, unlike settings, so it takes part in
                 // the output even when it is 0.
-                output.k0(1, this.channelHandle);
+                output.writeInt32(1, this.channelHandle);
                 if (this.settings != null) {
-                    output.o0(2, this.settings);
+                    output.writeMessage(2, this.settings);
                 }
                 // The base class part comes after this message's own fields. This mirrors the size
                 // sum, which starts from super.computeSerializedSize().
@@ -151,7 +151,7 @@ public interface Notificationservice {
             @Override
             public ConfigureChannelSettings mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -159,7 +159,7 @@ public interface Notificationservice {
                     if (tag == 8) {
                         // A repeated field 1 overwrites the earlier value, so the last one in the
                         // input wins.
-                        this.channelHandle = input.l();
+                        this.channelHandle = input.readInt32();
                     } else if (tag == 18) {
                         // The object is created only on the first field 2. A second field 2 in the
                         // same input merges into the existing settings instead of replacing them,
@@ -216,25 +216,25 @@ public interface Notificationservice {
             @Override
             protected int computeSerializedSize() {
                 // This sum must agree with writeTo, which also adds field 1 without a check.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.channelHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.channelHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.channelHandle);
+                output.writeInt32(1, this.channelHandle);
                 super.writeTo(output);
             }
 
             @Override
             public ApplySettings mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
                         // The last field 1 in the input wins.
-                        this.channelHandle = input.l();
+                        this.channelHandle = input.readInt32();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -281,24 +281,24 @@ public interface Notificationservice {
 
             @Override
             protected int computeSerializedSize() {
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.channelHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.channelHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.channelHandle);
+                output.writeInt32(1, this.channelHandle);
                 super.writeTo(output);
             }
 
             @Override
             public Connect mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
-                        this.channelHandle = input.l();
+                        this.channelHandle = input.readInt32();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -345,24 +345,24 @@ public interface Notificationservice {
 
             @Override
             protected int computeSerializedSize() {
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.channelHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.channelHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.channelHandle);
+                output.writeInt32(1, this.channelHandle);
                 super.writeTo(output);
             }
 
             @Override
             public Disconnect mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
-                        this.channelHandle = input.l();
+                        this.channelHandle = input.readInt32();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -409,24 +409,24 @@ public interface Notificationservice {
 
             @Override
             protected int computeSerializedSize() {
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.channelHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.channelHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.channelHandle);
+                output.writeInt32(1, this.channelHandle);
                 super.writeTo(output);
             }
 
             @Override
             public Destroy mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
-                        this.channelHandle = input.l();
+                        this.channelHandle = input.readInt32();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -473,24 +473,24 @@ public interface Notificationservice {
 
             @Override
             protected int computeSerializedSize() {
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.timeout);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.timeout);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.timeout);
+                output.writeInt32(1, this.timeout);
                 super.writeTo(output);
             }
 
             @Override
             public Process mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
-                        this.timeout = input.l();
+                        this.timeout = input.readInt32();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -544,25 +544,25 @@ public interface Notificationservice {
             // only by writeTo.
             int size = super.computeSerializedSize();
             if (this.createChannel != null) {
-                size += CodedOutputByteBufferNano.v(2, this.createChannel);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.createChannel);
             }
             if (this.configureChannelSettings != null) {
-                size += CodedOutputByteBufferNano.v(3, this.configureChannelSettings);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.configureChannelSettings);
             }
             if (this.applySettings != null) {
-                size += CodedOutputByteBufferNano.v(4, this.applySettings);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.applySettings);
             }
             if (this.connect != null) {
-                size += CodedOutputByteBufferNano.v(5, this.connect);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.connect);
             }
             if (this.disconnect != null) {
-                size += CodedOutputByteBufferNano.v(6, this.disconnect);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, this.disconnect);
             }
             if (this.destroy != null) {
-                size += CodedOutputByteBufferNano.v(7, this.destroy);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, this.destroy);
             }
             if (this.process != null) {
-                return size + CodedOutputByteBufferNano.v(8, this.process);
+                return size + CodedOutputByteBufferNano.computeMessageSize(8, this.process);
             }
             return size;
         }
@@ -572,25 +572,25 @@ public interface Notificationservice {
             // Members are written in field-number order, 2 through 8. Each null check matches one
             // in computeSerializedSize.
             if (this.createChannel != null) {
-                output.o0(2, this.createChannel);
+                output.writeMessage(2, this.createChannel);
             }
             if (this.configureChannelSettings != null) {
-                output.o0(3, this.configureChannelSettings);
+                output.writeMessage(3, this.configureChannelSettings);
             }
             if (this.applySettings != null) {
-                output.o0(4, this.applySettings);
+                output.writeMessage(4, this.applySettings);
             }
             if (this.connect != null) {
-                output.o0(5, this.connect);
+                output.writeMessage(5, this.connect);
             }
             if (this.disconnect != null) {
-                output.o0(6, this.disconnect);
+                output.writeMessage(6, this.disconnect);
             }
             if (this.destroy != null) {
-                output.o0(7, this.destroy);
+                output.writeMessage(7, this.destroy);
             }
             if (this.process != null) {
-                output.o0(8, this.process);
+                output.writeMessage(8, this.process);
             }
             super.writeTo(output);
         }
@@ -598,7 +598,7 @@ public interface Notificationservice {
         @Override
         public NotificationServiceApi mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -712,20 +712,20 @@ public interface Notificationservice {
             protected int computeSerializedSize() {
                 // Both states are counted without a check, matching writeTo, so a 0 state still
                 // takes up bytes.
-                return (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.oldState)) + CodedOutputByteBufferNano.r(2, this.newState);
+                return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.oldState)) + CodedOutputByteBufferNano.computeInt32Size(2, this.newState);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.oldState);
-                output.k0(2, this.newState);
+                output.writeInt32(1, this.oldState);
+                output.writeInt32(2, this.newState);
                 super.writeTo(output);
             }
 
             @Override
             public OnChannelStateChangedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -735,7 +735,7 @@ public interface Notificationservice {
                         // so oldState keeps what it held before: ChannelState_Disconnected on a
                         // fresh instance, or an earlier in-range value if one came first in the
                         // same input.
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -750,7 +750,7 @@ public interface Notificationservice {
                         // newState follows the same 0..3 rule as oldState. A message whose only
                         // new state is out of range reads as a change to 0,
                         // ChannelState_Disconnected, not as an error.
-                        int value2 = input.l();
+                        int value2 = input.readInt32();
                         switch (value2) {
                             case 0:
                             case 1:
@@ -813,21 +813,21 @@ public interface Notificationservice {
 
             @Override
             protected int computeSerializedSize() {
-                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.eventType)) + CodedOutputByteBufferNano.computeStringSize(2, this.eventData)) + CodedOutputByteBufferNano.t(3, this.eventDateMillis);
+                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.eventType)) + CodedOutputByteBufferNano.computeStringSize(2, this.eventData)) + CodedOutputByteBufferNano.computeInt64Size(3, this.eventDateMillis);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 output.writeString(1, this.eventType);
                 output.writeString(2, this.eventData);
-                output.m0(3, this.eventDateMillis);
+                output.writeInt64(3, this.eventDateMillis);
                 super.writeTo(output);
             }
 
             @Override
             public OnNotificationEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -837,7 +837,7 @@ public interface Notificationservice {
                     } else if (tag == 18) {
                         this.eventData = input.readString();
                     } else if (tag == 24) {
-                        this.eventDateMillis = input.m();
+                        this.eventDateMillis = input.readInt64();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -886,12 +886,12 @@ public interface Notificationservice {
 
             @Override
             protected int computeSerializedSize() {
-                return (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.errNum)) + CodedOutputByteBufferNano.computeStringSize(2, this.errorText);
+                return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.errNum)) + CodedOutputByteBufferNano.computeStringSize(2, this.errorText);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.errNum);
+                output.writeInt32(1, this.errNum);
                 output.writeString(2, this.errorText);
                 super.writeTo(output);
             }
@@ -899,12 +899,12 @@ public interface Notificationservice {
             @Override
             public OnErrorEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
-                        this.errNum = input.l();
+                        this.errNum = input.readInt32();
                     } else if (tag == 18) {
                         this.errorText = input.readString();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -951,31 +951,31 @@ public interface Notificationservice {
         protected int computeSerializedSize() {
             // phoneHandle and channelHandle are counted without a check, matching the two writes
             // at the start of writeTo.
-            int size = (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.phoneHandle)) + CodedOutputByteBufferNano.r(2, this.channelHandle);
+            int size = (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle)) + CodedOutputByteBufferNano.computeInt32Size(2, this.channelHandle);
             if (this.onChannelStateChangedEvent != null) {
-                size += CodedOutputByteBufferNano.v(3, this.onChannelStateChangedEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.onChannelStateChangedEvent);
             }
             if (this.onNotification != null) {
-                size += CodedOutputByteBufferNano.v(4, this.onNotification);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.onNotification);
             }
             if (this.onError != null) {
-                return size + CodedOutputByteBufferNano.v(5, this.onError);
+                return size + CodedOutputByteBufferNano.computeMessageSize(5, this.onError);
             }
             return size;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.phoneHandle);
-            output.k0(2, this.channelHandle);
+            output.writeInt32(1, this.phoneHandle);
+            output.writeInt32(2, this.channelHandle);
             if (this.onChannelStateChangedEvent != null) {
-                output.o0(3, this.onChannelStateChangedEvent);
+                output.writeMessage(3, this.onChannelStateChangedEvent);
             }
             if (this.onNotification != null) {
-                output.o0(4, this.onNotification);
+                output.writeMessage(4, this.onNotification);
             }
             if (this.onError != null) {
-                output.o0(5, this.onError);
+                output.writeMessage(5, this.onError);
             }
             super.writeTo(output);
         }
@@ -983,16 +983,16 @@ public interface Notificationservice {
         @Override
         public NotificationHandlerEvents mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Tags 8 and 16 are varint fields 1 and 2. Tags 26, 34 and 42 are the
                 // length-delimited event fields 3, 4 and 5.
                 if (tag == 8) {
-                    this.phoneHandle = input.l();
+                    this.phoneHandle = input.readInt32();
                 } else if (tag == 16) {
-                    this.channelHandle = input.l();
+                    this.channelHandle = input.readInt32();
                 } else if (tag == 26) {
                     // A repeated event field merges into the event already read, so scalar members
                     // take the later value while unset ones keep the earlier one.
@@ -1073,7 +1073,7 @@ public interface Notificationservice {
 
             @Override
             protected int computeSerializedSize() {
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.pushType);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.pushType);
                 // pushToken must be non-null because equals is called on it. An empty token is
                 // left out of the size here and out of writeTo by the same test, so the two stay
                 // in step and a reader falls back to its own "" default.
@@ -1085,7 +1085,7 @@ public interface Notificationservice {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.pushType);
+                output.writeInt32(1, this.pushType);
                 if (!this.pushToken.equals("")) {
                     output.writeString(2, this.pushToken);
                 }
@@ -1095,13 +1095,13 @@ public interface Notificationservice {
             @Override
             public PushInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
                         // Values outside the PushType range are ignored.
-                        int value = input.l();
+                        int value = input.readInt32();
                         // An ignored value leaves pushType unchanged, which is PushType_None on a
                         // fresh instance. Callers cannot tell an unsupported push type from no
                         // push type at all.
@@ -1185,7 +1185,7 @@ public interface Notificationservice {
             @Override
             public BuildInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -1261,7 +1261,7 @@ public interface Notificationservice {
             @Override
             public AuthInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -1319,19 +1319,19 @@ public interface Notificationservice {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.authInfo != null) {
-                size += CodedOutputByteBufferNano.v(1, this.authInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.authInfo);
             }
             if (this.buildInfo != null) {
-                size += CodedOutputByteBufferNano.v(2, this.buildInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.buildInfo);
             }
             if (this.pushInfo != null) {
-                size += CodedOutputByteBufferNano.v(3, this.pushInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.pushInfo);
             }
             // deviceUUID is counted even when it is "", unlike the nested members on either side,
             // which are skipped when null.
             int size2 = size + CodedOutputByteBufferNano.computeStringSize(4, this.deviceUUID);
             if (this.wsSettings != null) {
-                return size2 + CodedOutputByteBufferNano.v(5, this.wsSettings);
+                return size2 + CodedOutputByteBufferNano.computeMessageSize(5, this.wsSettings);
             }
             return size2;
         }
@@ -1339,19 +1339,19 @@ public interface Notificationservice {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.authInfo != null) {
-                output.o0(1, this.authInfo);
+                output.writeMessage(1, this.authInfo);
             }
             if (this.buildInfo != null) {
-                output.o0(2, this.buildInfo);
+                output.writeMessage(2, this.buildInfo);
             }
             if (this.pushInfo != null) {
-                output.o0(3, this.pushInfo);
+                output.writeMessage(3, this.pushInfo);
             }
             // This write sits between the pushInfo and wsSettings checks so that the output stays
             // in field-number order 1 to 5.
             output.writeString(4, this.deviceUUID);
             if (this.wsSettings != null) {
-                output.o0(5, this.wsSettings);
+                output.writeMessage(5, this.wsSettings);
             }
             super.writeTo(output);
         }
@@ -1359,7 +1359,7 @@ public interface Notificationservice {
         @Override
         public ChannelSettings mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }

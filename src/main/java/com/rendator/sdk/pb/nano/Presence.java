@@ -41,7 +41,7 @@ public interface Presence {
      */
     public static PresenceEvents[] emptyArray() {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock) {
           if (_emptyArray == null) {
             _emptyArray = new PresenceEvents[0];
@@ -116,31 +116,31 @@ public interface Presence {
       int size = super.computeSerializedSize();
       // Both handles are counted even when 0. Only the event fields are skipped, and only when
       // null.
-      size += CodedOutputByteBufferNano.r(1, phoneHandle);
-      size += CodedOutputByteBufferNano.r(2, accountHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, phoneHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, accountHandle);
       if (newPresenceSubscription != null) {
-        size += CodedOutputByteBufferNano.v(4, newPresenceSubscription);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, newPresenceSubscription);
       }
       if (presenceSubscriptionEnded != null) {
-        size += CodedOutputByteBufferNano.v(5, presenceSubscriptionEnded);
+        size += CodedOutputByteBufferNano.computeMessageSize(5, presenceSubscriptionEnded);
       }
       if (incomingPresenceStatus != null) {
-        size += CodedOutputByteBufferNano.v(6, incomingPresenceStatus);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, incomingPresenceStatus);
       }
       if (presenceSubscriptionStateChanged != null) {
-        size += CodedOutputByteBufferNano.v(7, presenceSubscriptionStateChanged);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, presenceSubscriptionStateChanged);
       }
       if (presencePublicationSuccess != null) {
-        size += CodedOutputByteBufferNano.v(8, presencePublicationSuccess);
+        size += CodedOutputByteBufferNano.computeMessageSize(8, presencePublicationSuccess);
       }
       if (presencePublicationFailure != null) {
-        size += CodedOutputByteBufferNano.v(9, presencePublicationFailure);
+        size += CodedOutputByteBufferNano.computeMessageSize(9, presencePublicationFailure);
       }
       if (presencePublicationRemove != null) {
-        size += CodedOutputByteBufferNano.v(10, presencePublicationRemove);
+        size += CodedOutputByteBufferNano.computeMessageSize(10, presencePublicationRemove);
       }
       if (presenceReadyToSend != null) {
-        size += CodedOutputByteBufferNano.v(11, presenceReadyToSend);
+        size += CodedOutputByteBufferNano.computeMessageSize(11, presenceReadyToSend);
       }
       return size;
     }
@@ -150,31 +150,31 @@ public interface Presence {
         throws IOException {
       // Both handles go out even when 0. A reader gets 0 for a missing handle anyway, so the value
       // parses the same either way.
-      output.k0(1, phoneHandle);
-      output.k0(2, accountHandle);
+      output.writeInt32(1, phoneHandle);
+      output.writeInt32(2, accountHandle);
       if (newPresenceSubscription != null) {
-        output.o0(4, newPresenceSubscription);
+        output.writeMessage(4, newPresenceSubscription);
       }
       if (presenceSubscriptionEnded != null) {
-        output.o0(5, presenceSubscriptionEnded);
+        output.writeMessage(5, presenceSubscriptionEnded);
       }
       if (incomingPresenceStatus != null) {
-        output.o0(6, incomingPresenceStatus);
+        output.writeMessage(6, incomingPresenceStatus);
       }
       if (presenceSubscriptionStateChanged != null) {
-        output.o0(7, presenceSubscriptionStateChanged);
+        output.writeMessage(7, presenceSubscriptionStateChanged);
       }
       if (presencePublicationSuccess != null) {
-        output.o0(8, presencePublicationSuccess);
+        output.writeMessage(8, presencePublicationSuccess);
       }
       if (presencePublicationFailure != null) {
-        output.o0(9, presencePublicationFailure);
+        output.writeMessage(9, presencePublicationFailure);
       }
       if (presencePublicationRemove != null) {
-        output.o0(10, presencePublicationRemove);
+        output.writeMessage(10, presencePublicationRemove);
       }
       if (presenceReadyToSend != null) {
-        output.o0(11, presenceReadyToSend);
+        output.writeMessage(11, presenceReadyToSend);
       }
       super.writeTo(output);
     }
@@ -190,7 +190,7 @@ public interface Presence {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           // Field number 0 is never valid in the protobuf encoding, so tag 0 ends the merge and
           // returns what has been read so far.
@@ -200,7 +200,7 @@ public interface Presence {
           // unexpected wire type. A false result ends the merge early and keeps the fields already
           // read.
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -208,11 +208,11 @@ public interface Presence {
           // A tag is the field number shifted left three bits, ORed with the wire type. 8 = 1<<3 |
           // 0 is field 1 as a varint, and 16 = 2<<3 | 0 is field 2.
           case 8: {
-            phoneHandle = input.l();
+            phoneHandle = input.readInt32();
             break;
           }
           case 16: {
-            accountHandle = input.l();
+            accountHandle = input.readInt32();
             break;
           }
           // 34 = 4<<3 | 2 is field 4 as a length-delimited sub-message. Field number 3 has no case
@@ -311,7 +311,7 @@ public interface Presence {
 
       public static NewPresenceSubscriptionEvent[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new NewPresenceSubscriptionEvent[0];
@@ -351,8 +351,8 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
-        size += CodedOutputByteBufferNano.r(2, subscriptionType);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, subscriptionType);
         // remoteAddress is counted and written even when it is "". remoteDisplayName below is left
         // out when empty. Both still read back as "" from a fresh parse.
         size += CodedOutputByteBufferNano.computeStringSize(3, remoteAddress);
@@ -367,8 +367,8 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
-        output.k0(2, subscriptionType);
+        output.writeInt32(1, subscriptionHandle);
+        output.writeInt32(2, subscriptionType);
         output.writeString(3, remoteAddress);
         if (!remoteDisplayName.equals("")) {
           output.writeString(4, remoteDisplayName);
@@ -381,25 +381,25 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             // Only 1300 and 1310 are kept. Any other value on the wire is read and dropped,
             // leaving the field at its previous value: 1300 after clear(), or whatever an earlier
             // occurrence set.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 1300:
                 case 1310: {
@@ -446,7 +446,7 @@ public interface Presence {
 
       public static PresenceSubscriptionEndedEvent[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new PresenceSubscriptionEndedEvent[0];
@@ -482,18 +482,18 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
-        size += CodedOutputByteBufferNano.r(2, retryTime);
-        size += CodedOutputByteBufferNano.r(3, endReason);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, retryTime);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, endReason);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
-        output.k0(2, retryTime);
-        output.k0(3, endReason);
+        output.writeInt32(1, subscriptionHandle);
+        output.writeInt32(2, retryTime);
+        output.writeInt32(3, endReason);
         super.writeTo(output);
       }
 
@@ -502,30 +502,30 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             case 16: {
               // retryTime is taken as sent. Zero and negative values are not checked or clamped
               // here.
-              retryTime = input.l();
+              retryTime = input.readInt32();
               break;
             }
             // 24 = 3<<3 | 0 is field 3 as a varint. Only 1200, 1210 and 1220 are kept. Any other
             // value is dropped, and endReason keeps its previous value.
             case 24: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 1200:
                 case 1210:
@@ -564,7 +564,7 @@ public interface Presence {
 
       public static IncomingPresenceStatusEvent[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new IncomingPresenceStatusEvent[0];
@@ -604,15 +604,15 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         // A status of 1000 is never put on the wire, so a fresh parse gets 1000 back from clear().
         // Merging into an object whose status is already 1500, however, leaves it at 1500, because
         // nothing in the input overwrites it.
         if (status != 1000) {
-          size += CodedOutputByteBufferNano.r(2, status);
+          size += CodedOutputByteBufferNano.computeInt32Size(2, status);
         }
         if (statusUpdate != null) {
-          size += CodedOutputByteBufferNano.v(3, statusUpdate);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, statusUpdate);
         }
         // Throws NullPointerException if xml is null. An empty xml is signalled with "" and is
         // then left out of the output.
@@ -625,12 +625,12 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         if (status != 1000) {
-          output.k0(2, status);
+          output.writeInt32(2, status);
         }
         if (statusUpdate != null) {
-          output.o0(3, statusUpdate);
+          output.writeMessage(3, statusUpdate);
         }
         if (!xml.equals("")) {
           output.writeString(4, xml);
@@ -643,25 +643,25 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             // Only the eleven CannedStatus values are kept: 1000 to 1800 in steps of 100, then
             // 2000 and 2100. 1900 is not among them. A value outside the set is dropped, and
             // status keeps its previous value.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 1000:
                 case 1100:
@@ -720,7 +720,7 @@ public interface Presence {
 
       public static PresenceSubscriptionStateChangedEvent[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new PresenceSubscriptionStateChangedEvent[0];
@@ -751,16 +751,16 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
-        size += CodedOutputByteBufferNano.r(2, subscriptionState);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, subscriptionState);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
-        output.k0(2, subscriptionState);
+        output.writeInt32(1, subscriptionHandle);
+        output.writeInt32(2, subscriptionState);
         super.writeTo(output);
       }
 
@@ -769,24 +769,24 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             // Only 1400, 1410, 1420 and 1430 are kept. Any other value is dropped, and
             // subscriptionState keeps its previous value.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 1400:
                 case 1410:
@@ -825,7 +825,7 @@ public interface Presence {
 
       public static PresencePublicationSuccessEvent[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new PresencePublicationSuccessEvent[0];
@@ -851,14 +851,14 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, publicationHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, publicationHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, publicationHandle);
+        output.writeInt32(1, publicationHandle);
         super.writeTo(output);
       }
 
@@ -867,18 +867,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              publicationHandle = input.l();
+              publicationHandle = input.readInt32();
               break;
             }
           }
@@ -908,7 +908,7 @@ public interface Presence {
 
       public static PresencePublicationFailureEvent[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new PresencePublicationFailureEvent[0];
@@ -939,16 +939,16 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, publicationHandle);
-        size += CodedOutputByteBufferNano.r(2, reason);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, publicationHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, reason);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, publicationHandle);
-        output.k0(2, reason);
+        output.writeInt32(1, publicationHandle);
+        output.writeInt32(2, reason);
         super.writeTo(output);
       }
 
@@ -957,24 +957,24 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              publicationHandle = input.l();
+              publicationHandle = input.readInt32();
               break;
             }
             // Only 1100, 1110 and 1120 are kept. Any other value is dropped, and reason keeps its
             // previous value.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 1100:
                 case 1110:
@@ -1011,7 +1011,7 @@ public interface Presence {
 
       public static PresencePublicationRemoveEvent[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new PresencePublicationRemoveEvent[0];
@@ -1037,14 +1037,14 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, publicationHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, publicationHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, publicationHandle);
+        output.writeInt32(1, publicationHandle);
         super.writeTo(output);
       }
 
@@ -1053,18 +1053,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              publicationHandle = input.l();
+              publicationHandle = input.readInt32();
               break;
             }
           }
@@ -1094,7 +1094,7 @@ public interface Presence {
 
       public static PresenceReadyToSendEvent[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new PresenceReadyToSendEvent[0];
@@ -1124,7 +1124,7 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         // xml is counted with no empty check, which keeps it in step with writeTo below. Replacing
         // that with an empty check here alone would make the size disagree with the bytes written.
         size += CodedOutputByteBufferNano.computeStringSize(2, xml);
@@ -1134,7 +1134,7 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         output.writeString(2, xml);
         super.writeTo(output);
       }
@@ -1144,18 +1144,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             // 18 = 2<<3 | 2. In this message xml is field 2, not field 4 as in the status-carrying
@@ -1193,7 +1193,7 @@ public interface Presence {
 
     public static PresenceApi[] emptyArray() {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock) {
           if (_emptyArray == null) {
             _emptyArray = new PresenceApi[0];
@@ -1281,49 +1281,49 @@ public interface Presence {
       // matches writeTo, so the two can be compared line by line.
       int size = super.computeSerializedSize();
       if (createSubscription != null) {
-        size += CodedOutputByteBufferNano.v(3, createSubscription);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, createSubscription);
       }
       if (applySubscriptionSettings != null) {
-        size += CodedOutputByteBufferNano.v(4, applySubscriptionSettings);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, applySubscriptionSettings);
       }
       if (addParticipant != null) {
-        size += CodedOutputByteBufferNano.v(5, addParticipant);
+        size += CodedOutputByteBufferNano.computeMessageSize(5, addParticipant);
       }
       if (setEventServer != null) {
-        size += CodedOutputByteBufferNano.v(6, setEventServer);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, setEventServer);
       }
       if (start != null) {
-        size += CodedOutputByteBufferNano.v(7, start);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, start);
       }
       if (end != null) {
-        size += CodedOutputByteBufferNano.v(8, end);
+        size += CodedOutputByteBufferNano.computeMessageSize(8, end);
       }
       if (reject != null) {
-        size += CodedOutputByteBufferNano.v(9, reject);
+        size += CodedOutputByteBufferNano.computeMessageSize(9, reject);
       }
       if (accept != null) {
-        size += CodedOutputByteBufferNano.v(10, accept);
+        size += CodedOutputByteBufferNano.computeMessageSize(10, accept);
       }
       if (notify != null) {
-        size += CodedOutputByteBufferNano.v(11, notify);
+        size += CodedOutputByteBufferNano.computeMessageSize(11, notify);
       }
       if (createPublication != null) {
-        size += CodedOutputByteBufferNano.v(12, createPublication);
+        size += CodedOutputByteBufferNano.computeMessageSize(12, createPublication);
       }
       if (publish != null) {
-        size += CodedOutputByteBufferNano.v(13, publish);
+        size += CodedOutputByteBufferNano.computeMessageSize(13, publish);
       }
       if (preparePresence != null) {
-        size += CodedOutputByteBufferNano.v(14, preparePresence);
+        size += CodedOutputByteBufferNano.computeMessageSize(14, preparePresence);
       }
       if (refresh != null) {
-        size += CodedOutputByteBufferNano.v(15, refresh);
+        size += CodedOutputByteBufferNano.computeMessageSize(15, refresh);
       }
       if (provisionalAccept != null) {
-        size += CodedOutputByteBufferNano.v(16, provisionalAccept);
+        size += CodedOutputByteBufferNano.computeMessageSize(16, provisionalAccept);
       }
       if (endPublish != null) {
-        size += CodedOutputByteBufferNano.v(17, endPublish);
+        size += CodedOutputByteBufferNano.computeMessageSize(17, endPublish);
       }
       return size;
     }
@@ -1335,49 +1335,49 @@ public interface Presence {
       // order, but keeping writeTo and computeSerializedSize in the same order keeps them easy to
       // check against each other. Place a new field by its number, not by where it is declared.
       if (createSubscription != null) {
-        output.o0(3, createSubscription);
+        output.writeMessage(3, createSubscription);
       }
       if (applySubscriptionSettings != null) {
-        output.o0(4, applySubscriptionSettings);
+        output.writeMessage(4, applySubscriptionSettings);
       }
       if (addParticipant != null) {
-        output.o0(5, addParticipant);
+        output.writeMessage(5, addParticipant);
       }
       if (setEventServer != null) {
-        output.o0(6, setEventServer);
+        output.writeMessage(6, setEventServer);
       }
       if (start != null) {
-        output.o0(7, start);
+        output.writeMessage(7, start);
       }
       if (end != null) {
-        output.o0(8, end);
+        output.writeMessage(8, end);
       }
       if (reject != null) {
-        output.o0(9, reject);
+        output.writeMessage(9, reject);
       }
       if (accept != null) {
-        output.o0(10, accept);
+        output.writeMessage(10, accept);
       }
       if (notify != null) {
-        output.o0(11, notify);
+        output.writeMessage(11, notify);
       }
       if (createPublication != null) {
-        output.o0(12, createPublication);
+        output.writeMessage(12, createPublication);
       }
       if (publish != null) {
-        output.o0(13, publish);
+        output.writeMessage(13, publish);
       }
       if (preparePresence != null) {
-        output.o0(14, preparePresence);
+        output.writeMessage(14, preparePresence);
       }
       if (refresh != null) {
-        output.o0(15, refresh);
+        output.writeMessage(15, refresh);
       }
       if (provisionalAccept != null) {
-        output.o0(16, provisionalAccept);
+        output.writeMessage(16, provisionalAccept);
       }
       if (endPublish != null) {
-        output.o0(17, endPublish);
+        output.writeMessage(17, endPublish);
       }
       super.writeTo(output);
     }
@@ -1387,12 +1387,12 @@ public interface Presence {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -1534,7 +1534,7 @@ public interface Presence {
 
       public static CreatePublication[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new CreatePublication[0];
@@ -1564,9 +1564,9 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, accountHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, accountHandle);
         if (settings != null) {
-          size += CodedOutputByteBufferNano.v(2, settings);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, settings);
         }
         return size;
       }
@@ -1574,9 +1574,9 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, accountHandle);
+        output.writeInt32(1, accountHandle);
         if (settings != null) {
-          output.o0(2, settings);
+          output.writeMessage(2, settings);
         }
         super.writeTo(output);
       }
@@ -1586,18 +1586,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              accountHandle = input.l();
+              accountHandle = input.readInt32();
               break;
             }
             // 18 = 2<<3 | 2, settings as a length-delimited sub-message. A second occurrence
@@ -1639,7 +1639,7 @@ public interface Presence {
 
       public static Publish[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new Publish[0];
@@ -1679,14 +1679,14 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, publicationHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, publicationHandle);
         // Status 1000 is never sent. A receiver that parses into a fresh object gets 1000 from
         // clear(). A receiver that merges into an object already holding, say, 1200 keeps 1200.
         if (status != 1000) {
-          size += CodedOutputByteBufferNano.r(2, status);
+          size += CodedOutputByteBufferNano.computeInt32Size(2, status);
         }
         if (statusUpdate != null) {
-          size += CodedOutputByteBufferNano.v(3, statusUpdate);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, statusUpdate);
         }
         // Throws NullPointerException if xml is null. Assign "" instead, which is then left out of
         // the output.
@@ -1699,12 +1699,12 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, publicationHandle);
+        output.writeInt32(1, publicationHandle);
         if (status != 1000) {
-          output.k0(2, status);
+          output.writeInt32(2, status);
         }
         if (statusUpdate != null) {
-          output.o0(3, statusUpdate);
+          output.writeMessage(3, statusUpdate);
         }
         if (!xml.equals("")) {
           output.writeString(4, xml);
@@ -1717,24 +1717,24 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              publicationHandle = input.l();
+              publicationHandle = input.readInt32();
               break;
             }
             // Only the eleven CannedStatus values are kept. Any other value, 1900 included, is
             // dropped, and status keeps its previous value.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 1000:
                 case 1100:
@@ -1793,7 +1793,7 @@ public interface Presence {
 
       public static EndPublish[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new EndPublish[0];
@@ -1819,14 +1819,14 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, publicationHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, publicationHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, publicationHandle);
+        output.writeInt32(1, publicationHandle);
         super.writeTo(output);
       }
 
@@ -1835,18 +1835,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              publicationHandle = input.l();
+              publicationHandle = input.readInt32();
               break;
             }
           }
@@ -1879,7 +1879,7 @@ public interface Presence {
 
       public static CreateSubscription[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new CreateSubscription[0];
@@ -1909,11 +1909,11 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, accountHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, accountHandle);
         // A subscriptionHandle of 0 is left out. A reader gets 0 either way from a fresh parse,
         // but merging into an object that already holds a non-zero handle keeps that handle.
         if (subscriptionHandle != 0) {
-          size += CodedOutputByteBufferNano.r(2, subscriptionHandle);
+          size += CodedOutputByteBufferNano.computeInt32Size(2, subscriptionHandle);
         }
         return size;
       }
@@ -1921,9 +1921,9 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, accountHandle);
+        output.writeInt32(1, accountHandle);
         if (subscriptionHandle != 0) {
-          output.k0(2, subscriptionHandle);
+          output.writeInt32(2, subscriptionHandle);
         }
         super.writeTo(output);
       }
@@ -1933,22 +1933,22 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              accountHandle = input.l();
+              accountHandle = input.readInt32();
               break;
             }
             case 16: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
           }
@@ -1978,7 +1978,7 @@ public interface Presence {
 
       public static ApplySubscriptionSettings[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new ApplySubscriptionSettings[0];
@@ -2008,9 +2008,9 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         if (settings != null) {
-          size += CodedOutputByteBufferNano.v(2, settings);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, settings);
         }
         return size;
       }
@@ -2018,9 +2018,9 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         if (settings != null) {
-          output.o0(2, settings);
+          output.writeMessage(2, settings);
         }
         super.writeTo(output);
       }
@@ -2030,18 +2030,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             case 18: {
@@ -2077,7 +2077,7 @@ public interface Presence {
 
       public static AddParticipant[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new AddParticipant[0];
@@ -2107,7 +2107,7 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         size += CodedOutputByteBufferNano.computeStringSize(2, targetAddress);
         return size;
       }
@@ -2115,7 +2115,7 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         output.writeString(2, targetAddress);
         super.writeTo(output);
       }
@@ -2125,18 +2125,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             case 18: {
@@ -2170,7 +2170,7 @@ public interface Presence {
 
       public static SetEventServer[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new SetEventServer[0];
@@ -2200,7 +2200,7 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         size += CodedOutputByteBufferNano.computeStringSize(2, targetAddress);
         return size;
       }
@@ -2208,7 +2208,7 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         output.writeString(2, targetAddress);
         super.writeTo(output);
       }
@@ -2218,18 +2218,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             case 18: {
@@ -2262,7 +2262,7 @@ public interface Presence {
 
       public static Start[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new Start[0];
@@ -2288,14 +2288,14 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         super.writeTo(output);
       }
 
@@ -2304,18 +2304,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
           }
@@ -2344,7 +2344,7 @@ public interface Presence {
 
       public static End[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new End[0];
@@ -2370,14 +2370,14 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         super.writeTo(output);
       }
 
@@ -2386,18 +2386,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
           }
@@ -2427,7 +2427,7 @@ public interface Presence {
 
       public static Reject[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new Reject[0];
@@ -2458,16 +2458,16 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
-        size += CodedOutputByteBufferNano.r(2, rejectReason);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, rejectReason);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
-        output.k0(2, rejectReason);
+        output.writeInt32(1, subscriptionHandle);
+        output.writeInt32(2, rejectReason);
         super.writeTo(output);
       }
 
@@ -2476,24 +2476,24 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             // Unlike the other code fields in this file, rejectReason is stored without checking
             // it against a list. Any int read from the wire is kept.
             case 16: {
-              rejectReason = input.l();
+              rejectReason = input.readInt32();
               break;
             }
           }
@@ -2524,7 +2524,7 @@ public interface Presence {
 
       public static Accept[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new Accept[0];
@@ -2562,13 +2562,13 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         // A status of 1000 is not written. Receivers rely on their default of 1000 to restore it.
         if (status != 1000) {
-          size += CodedOutputByteBufferNano.r(2, status);
+          size += CodedOutputByteBufferNano.computeInt32Size(2, status);
         }
         if (statusUpdate != null) {
-          size += CodedOutputByteBufferNano.v(3, statusUpdate);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, statusUpdate);
         }
         // Throws NullPointerException if xml is null.
         if (!xml.equals("")) {
@@ -2580,12 +2580,12 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         if (status != 1000) {
-          output.k0(2, status);
+          output.writeInt32(2, status);
         }
         if (statusUpdate != null) {
-          output.o0(3, statusUpdate);
+          output.writeMessage(3, statusUpdate);
         }
         if (!xml.equals("")) {
           output.writeString(4, xml);
@@ -2598,24 +2598,24 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             // Only the eleven CannedStatus values are kept. Others are dropped, and status keeps
             // its previous value.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 1000:
                 case 1100:
@@ -2671,7 +2671,7 @@ public interface Presence {
 
       public static Notify[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new Notify[0];
@@ -2709,14 +2709,14 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         // Status 1000 is skipped here, so merging into an object with a different status leaves
         // that status in place.
         if (status != 1000) {
-          size += CodedOutputByteBufferNano.r(2, status);
+          size += CodedOutputByteBufferNano.computeInt32Size(2, status);
         }
         if (statusUpdate != null) {
-          size += CodedOutputByteBufferNano.v(3, statusUpdate);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, statusUpdate);
         }
         // Throws NullPointerException if xml is null.
         if (!xml.equals("")) {
@@ -2728,12 +2728,12 @@ public interface Presence {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         if (status != 1000) {
-          output.k0(2, status);
+          output.writeInt32(2, status);
         }
         if (statusUpdate != null) {
-          output.o0(3, statusUpdate);
+          output.writeMessage(3, statusUpdate);
         }
         if (!xml.equals("")) {
           output.writeString(4, xml);
@@ -2746,23 +2746,23 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             // Only the eleven CannedStatus values are kept. Others are dropped.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 1000:
                 case 1100:
@@ -2818,7 +2818,7 @@ public interface Presence {
 
       public static ProvisionalAccept[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new ProvisionalAccept[0];
@@ -2844,14 +2844,14 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         super.writeTo(output);
       }
 
@@ -2860,18 +2860,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
           }
@@ -2901,7 +2901,7 @@ public interface Presence {
 
       public static PreparePresence[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new PreparePresence[0];
@@ -2931,18 +2931,18 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         // status is counted with no default check, matching writeTo. Both must change together if
         // a default check is added.
-        size += CodedOutputByteBufferNano.r(2, status);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, status);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
-        output.k0(2, status);
+        output.writeInt32(1, subscriptionHandle);
+        output.writeInt32(2, status);
         super.writeTo(output);
       }
 
@@ -2951,24 +2951,24 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
             // Only the eleven CannedStatus values are kept. Others are dropped, and status keeps
             // its previous value.
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 1000:
                 case 1100:
@@ -3013,7 +3013,7 @@ public interface Presence {
 
       public static Refresh[] emptyArray() {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock) {
             if (_emptyArray == null) {
               _emptyArray = new Refresh[0];
@@ -3039,14 +3039,14 @@ public interface Presence {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, subscriptionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, subscriptionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.k0(1, subscriptionHandle);
+        output.writeInt32(1, subscriptionHandle);
         super.writeTo(output);
       }
 
@@ -3055,18 +3055,18 @@ public interface Presence {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              subscriptionHandle = input.l();
+              subscriptionHandle = input.readInt32();
               break;
             }
           }
@@ -3097,7 +3097,7 @@ public interface Presence {
 
     public static StatusUpdateParameters[] emptyArray() {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock) {
           if (_emptyArray == null) {
             _emptyArray = new StatusUpdateParameters[0];
@@ -3145,12 +3145,12 @@ public interface Presence {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -3189,7 +3189,7 @@ public interface Presence {
 
     public static PresencePublicationSettings[] emptyArray() {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock) {
           if (_emptyArray == null) {
             _emptyArray = new PresencePublicationSettings[0];
@@ -3217,14 +3217,14 @@ public interface Presence {
       int size = super.computeSerializedSize();
       // expiresSeconds is counted and written even at its default of 3600. Zero or negative values
       // are not checked here.
-      size += CodedOutputByteBufferNano.r(1, expiresSeconds);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, expiresSeconds);
       return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
-      output.k0(1, expiresSeconds);
+      output.writeInt32(1, expiresSeconds);
       super.writeTo(output);
     }
 
@@ -3233,18 +3233,18 @@ public interface Presence {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 8: {
-            expiresSeconds = input.l();
+            expiresSeconds = input.readInt32();
             break;
           }
         }
@@ -3278,7 +3278,7 @@ public interface Presence {
 
     public static PresenceSubscriptionSettings[] emptyArray() {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock) {
           if (_emptyArray == null) {
             _emptyArray = new PresenceSubscriptionSettings[0];
@@ -3314,15 +3314,15 @@ public interface Presence {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      size += CodedOutputByteBufferNano.r(1, expiresSeconds);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, expiresSeconds);
       // A minimum of 3 and a maximum of 3600 are left off the wire. Merging into an object that
       // already holds min = 10 therefore keeps 10 even when the sender meant 3. Parse into a fresh
       // or cleared object to get the defaults back.
       if (minTimeBeforeResubscribeInSeconds != 3) {
-        size += CodedOutputByteBufferNano.r(2, minTimeBeforeResubscribeInSeconds);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, minTimeBeforeResubscribeInSeconds);
       }
       if (maxTimeBeforeResubscribeInSeconds != 3600) {
-        size += CodedOutputByteBufferNano.r(3, maxTimeBeforeResubscribeInSeconds);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, maxTimeBeforeResubscribeInSeconds);
       }
       return size;
     }
@@ -3331,12 +3331,12 @@ public interface Presence {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       // expiresSeconds is written unconditionally, unlike the two delay fields that follow it.
-      output.k0(1, expiresSeconds);
+      output.writeInt32(1, expiresSeconds);
       if (minTimeBeforeResubscribeInSeconds != 3) {
-        output.k0(2, minTimeBeforeResubscribeInSeconds);
+        output.writeInt32(2, minTimeBeforeResubscribeInSeconds);
       }
       if (maxTimeBeforeResubscribeInSeconds != 3600) {
-        output.k0(3, maxTimeBeforeResubscribeInSeconds);
+        output.writeInt32(3, maxTimeBeforeResubscribeInSeconds);
       }
       super.writeTo(output);
     }
@@ -3346,28 +3346,28 @@ public interface Presence {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 8: {
-            expiresSeconds = input.l();
+            expiresSeconds = input.readInt32();
             break;
           }
           // The delays are stored as read, with no range check and no comparison against each
           // other.
           case 16: {
-            minTimeBeforeResubscribeInSeconds = input.l();
+            minTimeBeforeResubscribeInSeconds = input.readInt32();
             break;
           }
           case 24: {
-            maxTimeBeforeResubscribeInSeconds = input.l();
+            maxTimeBeforeResubscribeInSeconds = input.readInt32();
             break;
           }
         }

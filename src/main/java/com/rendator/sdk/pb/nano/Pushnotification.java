@@ -48,12 +48,12 @@ public interface Pushnotification {
 
         /**
          * Returns one shared zero-length array, created on first use while holding the lock on
-         * InternalNano.c and reused afterwards. The inner null check stops two racing threads from
+         * InternalNano.LAZY_INIT_LOCK and reused afterwards. The inner null check stops two racing threads from
          * each allocating one.
          */
         public static AuthToken[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new AuthToken[0];
                     }
@@ -89,18 +89,18 @@ public interface Pushnotification {
             // field added to one and not the other gives a size that disagrees with the bytes
             // written.
             return super.computeSerializedSize()
-                    + CodedOutputByteBufferNano.H(1, this.authToken)
-                    + CodedOutputByteBufferNano.H(2, this.cpUser)
-                    + CodedOutputByteBufferNano.H(3, this.deviceUuid);
+                    + CodedOutputByteBufferNano.computeStringSize(1, this.authToken)
+                    + CodedOutputByteBufferNano.computeStringSize(2, this.cpUser)
+                    + CodedOutputByteBufferNano.computeStringSize(3, this.deviceUuid);
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Fields go out in ascending field-number order, followed by whatever the base class
             // writes.
-            output.C0(1, this.authToken);
-            output.C0(2, this.cpUser);
-            output.C0(3, this.deviceUuid);
+            output.writeString(1, this.authToken);
+            output.writeString(2, this.cpUser);
+            output.writeString(3, this.deviceUuid);
             super.writeTo(output);
         }
 
@@ -112,17 +112,17 @@ public interface Pushnotification {
             // = field 3. Fields absent from the input keep their current values, so merging into
             // an instance that was not cleared mixes old and new data.
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
-                    this.authToken = input.u();
+                    this.authToken = input.readString();
                 } else if (tag == 18) {
-                    this.cpUser = input.u();
+                    this.cpUser = input.readString();
                 } else if (tag == 26) {
-                    this.deviceUuid = input.u();
-                } else if (!WireFormatNano.e(input, tag)) {
+                    this.deviceUuid = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -154,7 +154,7 @@ public interface Pushnotification {
 
         public static CustomData[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new CustomData[0];
                     }
@@ -189,7 +189,7 @@ public interface Pushnotification {
                     }
                     CustomDataField element = customDataFieldArr[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.v(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                     i++;
                 }
@@ -210,7 +210,7 @@ public interface Pushnotification {
                     }
                     CustomDataField element = customDataFieldArr[i];
                     if (element != null) {
-                        output.o0(1, element);
+                        output.writeMessage(1, element);
                     }
                     i++;
                 }
@@ -222,15 +222,15 @@ public interface Pushnotification {
         public CustomData mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
                     // Tag 10 (field 1, length-delimited) starts a run of elements whose count
-                    // comes from WireFormatNano.a. New elements are appended after any already
+                    // comes from WireFormatNano.getRepeatedFieldArrayLength. New elements are appended after any already
                     // present, so merging twice accumulates entries instead of replacing them.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     CustomDataField[] customDataFieldArr = this.customDataFields;
                     int i2 = customDataFieldArr == null ? 0 : customDataFieldArr.length;
                     // Worked example: with 2 existing elements and arrayLength 3, newArray has
@@ -240,22 +240,22 @@ public interface Pushnotification {
                     if (i2 != 0) {
                         System.arraycopy(customDataFieldArr, 0, newArray, 0, i2);
                     }
-                    // Every element except the last is followed by an input.v() call. The last is
+                    // Every element except the last is followed by an input.readTag() call. The last is
                     // not, which leaves the outer loop's own call at the top to continue from
                     // there.
                     while (i2 < newArray.length - 1) {
                         newArray[i2] = new CustomDataField();
-                        input.n(newArray[i2]);
-                        input.v();
+                        input.readMessage(newArray[i2]);
+                        input.readTag();
                         i2++;
                     }
                     newArray[i2] = new CustomDataField();
-                    input.n(newArray[i2]);
+                    input.readMessage(newArray[i2]);
                     // The new array is assigned only after every element has been read. An
                     // IOException partway through the run therefore leaves customDataFields as it
                     // was.
                     this.customDataFields = newArray;
-                } else if (!WireFormatNano.e(input, tag)) {
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -287,7 +287,7 @@ public interface Pushnotification {
 
         public static CustomDataField[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new CustomDataField[0];
                     }
@@ -314,22 +314,22 @@ public interface Pushnotification {
         @Override // com.google.protobuf.nano.MessageNano
         protected int computeSerializedSize() {
             return super.computeSerializedSize()
-                    + CodedOutputByteBufferNano.H(1, this.name)
-                    + CodedOutputByteBufferNano.r(2, this.dataType)
-                    + CodedOutputByteBufferNano.b(3, this.boolVal)
-                    + CodedOutputByteBufferNano.t(4, this.intVal)
-                    + CodedOutputByteBufferNano.f(5, this.doubleVal)
-                    + CodedOutputByteBufferNano.H(6, this.stringVal);
+                    + CodedOutputByteBufferNano.computeStringSize(1, this.name)
+                    + CodedOutputByteBufferNano.computeInt32Size(2, this.dataType)
+                    + CodedOutputByteBufferNano.computeBoolSize(3, this.boolVal)
+                    + CodedOutputByteBufferNano.computeInt64Size(4, this.intVal)
+                    + CodedOutputByteBufferNano.computeDoubleSize(5, this.doubleVal)
+                    + CodedOutputByteBufferNano.computeStringSize(6, this.stringVal);
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.C0(1, this.name);
-            output.k0(2, this.dataType);
-            output.Y(3, this.boolVal);
-            output.m0(4, this.intVal);
-            output.c0(5, this.doubleVal);
-            output.C0(6, this.stringVal);
+            output.writeString(1, this.name);
+            output.writeInt32(2, this.dataType);
+            output.writeBool(3, this.boolVal);
+            output.writeInt64(4, this.intVal);
+            output.writeDouble(5, this.doubleVal);
+            output.writeString(6, this.stringVal);
             super.writeTo(output);
         }
 
@@ -337,7 +337,7 @@ public interface Pushnotification {
         public CustomDataField mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -345,9 +345,9 @@ public interface Pushnotification {
                 // boolVal (3, varint), 32 = intVal (4, varint), 41 = doubleVal (5, 64-bit fixed: 5
                 // << 3 | 1), 50 = stringVal (6, length-delimited).
                 if (tag == 10) {
-                    this.name = input.u();
+                    this.name = input.readString();
                 } else if (tag == 16) {
-                    int value = input.l();
+                    int value = input.readInt32();
                     // Only the CustomDataType values are kept. A 7, for example, is read and
                     // dropped, and dataType keeps its previous value instead of taking an unknown
                     // one.
@@ -360,14 +360,14 @@ public interface Pushnotification {
                             break;
                     }
                 } else if (tag == 24) {
-                    this.boolVal = input.h();
+                    this.boolVal = input.readBool();
                 } else if (tag == 32) {
-                    this.intVal = input.m();
+                    this.intVal = input.readInt64();
                 } else if (tag == 41) {
-                    this.doubleVal = input.j();
+                    this.doubleVal = input.readDouble();
                 } else if (tag == 50) {
-                    this.stringVal = input.u();
-                } else if (!WireFormatNano.e(input, tag)) {
+                    this.stringVal = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -396,7 +396,7 @@ public interface Pushnotification {
 
         public static PushNotificationRegistrationInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new PushNotificationRegistrationInfo[0];
                     }
@@ -420,16 +420,16 @@ public interface Pushnotification {
         @Override // com.google.protobuf.nano.MessageNano
         protected int computeSerializedSize() {
             return super.computeSerializedSize()
-                    + CodedOutputByteBufferNano.r(1, this.pushNetworkType)
-                    + CodedOutputByteBufferNano.H(2, this.deviceToken)
-                    + CodedOutputByteBufferNano.H(3, this.apnsTopic);
+                    + CodedOutputByteBufferNano.computeInt32Size(1, this.pushNetworkType)
+                    + CodedOutputByteBufferNano.computeStringSize(2, this.deviceToken)
+                    + CodedOutputByteBufferNano.computeStringSize(3, this.apnsTopic);
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.pushNetworkType);
-            output.C0(2, this.deviceToken);
-            output.C0(3, this.apnsTopic);
+            output.writeInt32(1, this.pushNetworkType);
+            output.writeString(2, this.deviceToken);
+            output.writeString(3, this.apnsTopic);
             super.writeTo(output);
         }
 
@@ -437,13 +437,13 @@ public interface Pushnotification {
         public PushNotificationRegistrationInfo mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Tag 8 = field 1, varint. Tags 18 and 26 are the length-delimited fields 2 and 3.
                 if (tag == 8) {
-                    int value = input.l();
+                    int value = input.readInt32();
                     // Only the four PushNetworkType constants are stored. Any other value is
                     // consumed and ignored.
                     switch (value) {
@@ -455,10 +455,10 @@ public interface Pushnotification {
                             break;
                     }
                 } else if (tag == 18) {
-                    this.deviceToken = input.u();
+                    this.deviceToken = input.readString();
                 } else if (tag == 26) {
-                    this.apnsTopic = input.u();
-                } else if (!WireFormatNano.e(input, tag)) {
+                    this.apnsTopic = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -488,7 +488,7 @@ public interface Pushnotification {
 
         public static PushNotificationApi[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new PushNotificationApi[0];
                     }
@@ -516,16 +516,16 @@ public interface Pushnotification {
             // Null members are left out entirely, so after parsing, any member missing from the
             // input is null.
             if (this.createDevice != null) {
-                size += CodedOutputByteBufferNano.v(2, this.createDevice);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.createDevice);
             }
             if (this.registerDevice != null) {
-                size += CodedOutputByteBufferNano.v(3, this.registerDevice);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.registerDevice);
             }
             if (this.unregisterDevice != null) {
-                size += CodedOutputByteBufferNano.v(4, this.unregisterDevice);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.unregisterDevice);
             }
             if (this.getServiceId != null) {
-                return size + CodedOutputByteBufferNano.v(5, this.getServiceId);
+                return size + CodedOutputByteBufferNano.computeMessageSize(5, this.getServiceId);
             }
             return size;
         }
@@ -534,19 +534,19 @@ public interface Pushnotification {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             CreateDevice createDevice2 = this.createDevice;
             if (createDevice2 != null) {
-                output.o0(2, createDevice2);
+                output.writeMessage(2, createDevice2);
             }
             RegisterDevice registerDevice2 = this.registerDevice;
             if (registerDevice2 != null) {
-                output.o0(3, registerDevice2);
+                output.writeMessage(3, registerDevice2);
             }
             UnregisterDevice unregisterDevice2 = this.unregisterDevice;
             if (unregisterDevice2 != null) {
-                output.o0(4, unregisterDevice2);
+                output.writeMessage(4, unregisterDevice2);
             }
             GetServiceId getServiceId2 = this.getServiceId;
             if (getServiceId2 != null) {
-                output.o0(5, getServiceId2);
+                output.writeMessage(5, getServiceId2);
             }
             super.writeTo(output);
         }
@@ -555,7 +555,7 @@ public interface Pushnotification {
         public PushNotificationApi mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -566,23 +566,23 @@ public interface Pushnotification {
                     if (this.createDevice == null) {
                         this.createDevice = new CreateDevice();
                     }
-                    input.n(this.createDevice);
+                    input.readMessage(this.createDevice);
                 } else if (tag == 26) {
                     if (this.registerDevice == null) {
                         this.registerDevice = new RegisterDevice();
                     }
-                    input.n(this.registerDevice);
+                    input.readMessage(this.registerDevice);
                 } else if (tag == 34) {
                     if (this.unregisterDevice == null) {
                         this.unregisterDevice = new UnregisterDevice();
                     }
-                    input.n(this.unregisterDevice);
+                    input.readMessage(this.unregisterDevice);
                 } else if (tag == 42) {
                     if (this.getServiceId == null) {
                         this.getServiceId = new GetServiceId();
                     }
-                    input.n(this.getServiceId);
-                } else if (!WireFormatNano.e(input, tag)) {
+                    input.readMessage(this.getServiceId);
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -608,7 +608,7 @@ public interface Pushnotification {
 
             public static GetServiceId[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new GetServiceId[0];
                         }
@@ -630,11 +630,11 @@ public interface Pushnotification {
             public GetServiceId mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 int tag;
-                // Passes tags to WireFormatNano.e until tag 0 appears or e returns false. Nothing
+                // Passes tags to WireFormatNano.parseUnknownField until tag 0 appears or e returns false. Nothing
                 // is stored.
                 do {
-                    tag = input.v();
-                } while (tag != 0 && WireFormatNano.e(input, tag));
+                    tag = input.readTag();
+                } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
                 return this;
             }
 
@@ -658,7 +658,7 @@ public interface Pushnotification {
 
             public static UnregisterDevice[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new UnregisterDevice[0];
                         }
@@ -679,12 +679,12 @@ public interface Pushnotification {
 
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.M(1, this.deviceHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeUInt64Size(1, this.deviceHandle);
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.H0(1, this.deviceHandle);
+                output.writeUInt64(1, this.deviceHandle);
                 super.writeTo(output);
             }
 
@@ -692,14 +692,14 @@ public interface Pushnotification {
             public UnregisterDevice mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // Tag 8 = field 1, varint.
                     if (tag == 8) {
-                        this.deviceHandle = input.x();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.deviceHandle = input.readUInt64();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -726,7 +726,7 @@ public interface Pushnotification {
 
             public static RegisterDevice[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new RegisterDevice[0];
                         }
@@ -748,18 +748,18 @@ public interface Pushnotification {
 
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.M(1, this.deviceHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeUInt64Size(1, this.deviceHandle);
                 if (this.registrationInfo != null) {
-                    return size + CodedOutputByteBufferNano.v(2, this.registrationInfo);
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, this.registrationInfo);
                 }
                 return size;
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.H0(1, this.deviceHandle);
+                output.writeUInt64(1, this.deviceHandle);
                 if (this.registrationInfo != null) {
-                    output.o0(2, this.registrationInfo);
+                    output.writeMessage(2, this.registrationInfo);
                 }
                 super.writeTo(output);
             }
@@ -768,20 +768,20 @@ public interface Pushnotification {
             public RegisterDevice mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // Tag 8 = deviceHandle (field 1, varint). Tag 18 = registrationInfo (field 2,
                     // length-delimited); an existing instance is merged into rather than replaced.
                     if (tag == 8) {
-                        this.deviceHandle = input.x();
+                        this.deviceHandle = input.readUInt64();
                     } else if (tag == 18) {
                         if (this.registrationInfo == null) {
                             this.registrationInfo = new PushNotificationRegistrationInfo();
                         }
-                        input.n(this.registrationInfo);
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        input.readMessage(this.registrationInfo);
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -806,7 +806,7 @@ public interface Pushnotification {
 
             public static CreateDevice[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new CreateDevice[0];
                         }
@@ -829,8 +829,8 @@ public interface Pushnotification {
                     throws IOException {
                 int tag;
                 do {
-                    tag = input.v();
-                } while (tag != 0 && WireFormatNano.e(input, tag));
+                    tag = input.readTag();
+                } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
                 return this;
             }
 
@@ -859,7 +859,7 @@ public interface Pushnotification {
 
         public static PushNotificationRequest[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new PushNotificationRequest[0];
                     }
@@ -874,7 +874,7 @@ public interface Pushnotification {
 
         public PushNotificationRequest clear() {
             this.titleLocKey = "";
-            this.titleLocArgs = WireFormatNano.f;
+            this.titleLocArgs = WireFormatNano.EMPTY_STRING_ARRAY;
             this.body = "";
             this.customData = null;
             this.cachedSize = -1;
@@ -883,7 +883,7 @@ public interface Pushnotification {
 
         @Override // com.google.protobuf.nano.MessageNano
         protected int computeSerializedSize() {
-            int size = super.computeSerializedSize() + CodedOutputByteBufferNano.H(1, this.titleLocKey);
+            int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.titleLocKey);
             // Tag 18, which is (2 << 3) | 2, fits in one varint byte, so each non-null element
             // adds exactly one byte on top of its summed size. For args {"a", null, "bc"},
             // dataCount is 2 and 2 tag bytes are added.
@@ -899,23 +899,23 @@ public interface Pushnotification {
                     String element = strArr[i];
                     if (element != null) {
                         dataCount++;
-                        dataSize += CodedOutputByteBufferNano.I(element);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                     i++;
                 }
                 size = size + dataSize + (dataCount * 1);
             }
             // body is field 3 and comes after the args, matching the order in writeTo.
-            int size2 = size + CodedOutputByteBufferNano.H(3, this.body);
+            int size2 = size + CodedOutputByteBufferNano.computeStringSize(3, this.body);
             if (this.customData != null) {
-                return size2 + CodedOutputByteBufferNano.v(4, this.customData);
+                return size2 + CodedOutputByteBufferNano.computeMessageSize(4, this.customData);
             }
             return size2;
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.C0(1, this.titleLocKey);
+            output.writeString(1, this.titleLocKey);
             // Null entries are skipped here just as in computeSerializedSize. Both loops must
             // apply the same test, or the computed size will not match the output.
             if (this.titleLocArgs != null && this.titleLocArgs.length > 0) {
@@ -927,14 +927,14 @@ public interface Pushnotification {
                     }
                     String element = strArr[i];
                     if (element != null) {
-                        output.C0(2, element);
+                        output.writeString(2, element);
                     }
                     i++;
                 }
             }
-            output.C0(3, this.body);
+            output.writeString(3, this.body);
             if (this.customData != null) {
-                output.o0(4, this.customData);
+                output.writeMessage(4, this.customData);
             }
             super.writeTo(output);
         }
@@ -943,17 +943,17 @@ public interface Pushnotification {
         public PushNotificationRequest mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
-                    this.titleLocKey = input.u();
+                    this.titleLocKey = input.readString();
                 } else if (tag == 18) {
                     // Uses the same append scheme as CustomData.customDataFields. New strings go
                     // after the existing ones, and titleLocArgs is replaced only after the whole
                     // run has been read.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     String[] strArr = this.titleLocArgs;
                     int i2 = strArr == null ? 0 : strArr.length;
                     String[] newArray = new String[(i2 + arrayLength)];
@@ -963,21 +963,21 @@ public interface Pushnotification {
                     // Worked example: with 1 existing entry and arrayLength 2, newArray has length
                     // 3. Slot 1 is filled in the loop and slot 2 after it.
                     while (i2 < newArray.length - 1) {
-                        newArray[i2] = input.u();
-                        input.v();
+                        newArray[i2] = input.readString();
+                        input.readTag();
                         i2++;
                     }
-                    newArray[i2] = input.u();
+                    newArray[i2] = input.readString();
                     this.titleLocArgs = newArray;
                 } else if (tag == 26) {
-                    this.body = input.u();
+                    this.body = input.readString();
                 } else if (tag == 34) {
                     // An existing customData is merged into rather than replaced.
                     if (this.customData == null) {
                         this.customData = new CustomData();
                     }
-                    input.n(this.customData);
-                } else if (!WireFormatNano.e(input, tag)) {
+                    input.readMessage(this.customData);
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -1007,7 +1007,7 @@ public interface Pushnotification {
 
         public static PushProviderSettings[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new PushProviderSettings[0];
                     }
@@ -1032,18 +1032,18 @@ public interface Pushnotification {
         @Override // com.google.protobuf.nano.MessageNano
         protected int computeSerializedSize() {
             return super.computeSerializedSize()
-                    + CodedOutputByteBufferNano.r(1, this.pushNetworkType)
-                    + CodedOutputByteBufferNano.H(2, this.p8File)
-                    + CodedOutputByteBufferNano.H(3, this.authKeyId)
-                    + CodedOutputByteBufferNano.H(4, this.teamId);
+                    + CodedOutputByteBufferNano.computeInt32Size(1, this.pushNetworkType)
+                    + CodedOutputByteBufferNano.computeStringSize(2, this.p8File)
+                    + CodedOutputByteBufferNano.computeStringSize(3, this.authKeyId)
+                    + CodedOutputByteBufferNano.computeStringSize(4, this.teamId);
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.pushNetworkType);
-            output.C0(2, this.p8File);
-            output.C0(3, this.authKeyId);
-            output.C0(4, this.teamId);
+            output.writeInt32(1, this.pushNetworkType);
+            output.writeString(2, this.p8File);
+            output.writeString(3, this.authKeyId);
+            output.writeString(4, this.teamId);
             super.writeTo(output);
         }
 
@@ -1051,14 +1051,14 @@ public interface Pushnotification {
         public PushProviderSettings mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Tag 8 = network type (field 1, varint). Tags 18, 26 and 34 are the strings in
                 // fields 2 to 4.
                 if (tag == 8) {
-                    int value = input.l();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 10:
@@ -1068,12 +1068,12 @@ public interface Pushnotification {
                             break;
                     }
                 } else if (tag == 18) {
-                    this.p8File = input.u();
+                    this.p8File = input.readString();
                 } else if (tag == 26) {
-                    this.authKeyId = input.u();
+                    this.authKeyId = input.readString();
                 } else if (tag == 34) {
-                    this.teamId = input.u();
-                } else if (!WireFormatNano.e(input, tag)) {
+                    this.teamId = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -1111,7 +1111,7 @@ public interface Pushnotification {
 
             public static OnPushRegistrationFailure[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnPushRegistrationFailure[0];
                         }
@@ -1133,18 +1133,18 @@ public interface Pushnotification {
 
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.endpointHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.endpointHandle);
                 if (this.pushRegistrationFailureEvent != null) {
-                    return size + CodedOutputByteBufferNano.v(2, this.pushRegistrationFailureEvent);
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, this.pushRegistrationFailureEvent);
                 }
                 return size;
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.endpointHandle);
+                output.writeInt32(1, this.endpointHandle);
                 if (this.pushRegistrationFailureEvent != null) {
-                    output.o0(2, this.pushRegistrationFailureEvent);
+                    output.writeMessage(2, this.pushRegistrationFailureEvent);
                 }
                 super.writeTo(output);
             }
@@ -1153,20 +1153,20 @@ public interface Pushnotification {
             public OnPushRegistrationFailure mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // Tag 8 = endpointHandle (field 1, varint). Tag 18 = the event (field 2,
                     // length-delimited).
                     if (tag == 8) {
-                        this.endpointHandle = input.l();
+                        this.endpointHandle = input.readInt32();
                     } else if (tag == 18) {
                         if (this.pushRegistrationFailureEvent == null) {
                             this.pushRegistrationFailureEvent = new PushRegistrationFailureEvent();
                         }
-                        input.n(this.pushRegistrationFailureEvent);
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        input.readMessage(this.pushRegistrationFailureEvent);
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -1193,7 +1193,7 @@ public interface Pushnotification {
 
             public static OnPushRegistrationSuccess[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnPushRegistrationSuccess[0];
                         }
@@ -1215,18 +1215,18 @@ public interface Pushnotification {
 
             @Override // com.google.protobuf.nano.MessageNano
             protected int computeSerializedSize() {
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.endpointHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.endpointHandle);
                 if (this.pushRegistrationSuccessEvent != null) {
-                    return size + CodedOutputByteBufferNano.v(2, this.pushRegistrationSuccessEvent);
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, this.pushRegistrationSuccessEvent);
                 }
                 return size;
             }
 
             @Override // com.google.protobuf.nano.MessageNano
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.endpointHandle);
+                output.writeInt32(1, this.endpointHandle);
                 if (this.pushRegistrationSuccessEvent != null) {
-                    output.o0(2, this.pushRegistrationSuccessEvent);
+                    output.writeMessage(2, this.pushRegistrationSuccessEvent);
                 }
                 super.writeTo(output);
             }
@@ -1235,20 +1235,20 @@ public interface Pushnotification {
             public OnPushRegistrationSuccess mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // Same tag layout as OnPushRegistrationFailure: 8 for the handle, 18 for the
                     // event.
                     if (tag == 8) {
-                        this.endpointHandle = input.l();
+                        this.endpointHandle = input.readInt32();
                     } else if (tag == 18) {
                         if (this.pushRegistrationSuccessEvent == null) {
                             this.pushRegistrationSuccessEvent = new PushRegistrationSuccessEvent();
                         }
-                        input.n(this.pushRegistrationSuccessEvent);
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        input.readMessage(this.pushRegistrationSuccessEvent);
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -1267,7 +1267,7 @@ public interface Pushnotification {
 
         public static PushNotificationEvents[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new PushNotificationEvents[0];
                     }
@@ -1292,24 +1292,24 @@ public interface Pushnotification {
         protected int computeSerializedSize() {
             // phoneHandle is passed to the size call every time, even when it is 0. The two
             // wrappers count only when non-null.
-            int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.phoneHandle);
+            int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
             if (this.onPushRegistrationSuccess != null) {
-                size += CodedOutputByteBufferNano.v(2, this.onPushRegistrationSuccess);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.onPushRegistrationSuccess);
             }
             if (this.onPushRegistrationFailure != null) {
-                return size + CodedOutputByteBufferNano.v(3, this.onPushRegistrationFailure);
+                return size + CodedOutputByteBufferNano.computeMessageSize(3, this.onPushRegistrationFailure);
             }
             return size;
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.phoneHandle);
+            output.writeInt32(1, this.phoneHandle);
             if (this.onPushRegistrationSuccess != null) {
-                output.o0(2, this.onPushRegistrationSuccess);
+                output.writeMessage(2, this.onPushRegistrationSuccess);
             }
             if (this.onPushRegistrationFailure != null) {
-                output.o0(3, this.onPushRegistrationFailure);
+                output.writeMessage(3, this.onPushRegistrationFailure);
             }
             super.writeTo(output);
         }
@@ -1318,25 +1318,25 @@ public interface Pushnotification {
         public PushNotificationEvents mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Tag 8 = phoneHandle (field 1, varint). Tag 18 = success (field 2), tag 26 =
                 // failure (field 3).
                 if (tag == 8) {
-                    this.phoneHandle = input.l();
+                    this.phoneHandle = input.readInt32();
                 } else if (tag == 18) {
                     if (this.onPushRegistrationSuccess == null) {
                         this.onPushRegistrationSuccess = new OnPushRegistrationSuccess();
                     }
-                    input.n(this.onPushRegistrationSuccess);
+                    input.readMessage(this.onPushRegistrationSuccess);
                 } else if (tag == 26) {
                     if (this.onPushRegistrationFailure == null) {
                         this.onPushRegistrationFailure = new OnPushRegistrationFailure();
                     }
-                    input.n(this.onPushRegistrationFailure);
-                } else if (!WireFormatNano.e(input, tag)) {
+                    input.readMessage(this.onPushRegistrationFailure);
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -1362,7 +1362,7 @@ public interface Pushnotification {
 
         public static PushRegistrationFailureEvent[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new PushRegistrationFailureEvent[0];
                     }
@@ -1385,8 +1385,8 @@ public interface Pushnotification {
                 throws IOException {
             int tag;
             do {
-                tag = input.v();
-            } while (tag != 0 && WireFormatNano.e(input, tag));
+                tag = input.readTag();
+            } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
             return this;
         }
 
@@ -1410,7 +1410,7 @@ public interface Pushnotification {
 
         public static PushRegistrationSuccessEvent[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new PushRegistrationSuccessEvent[0];
                     }
@@ -1431,12 +1431,12 @@ public interface Pushnotification {
 
         @Override // com.google.protobuf.nano.MessageNano
         protected int computeSerializedSize() {
-            return super.computeSerializedSize() + CodedOutputByteBufferNano.H(1, this.endpointId);
+            return super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.endpointId);
         }
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.C0(1, this.endpointId);
+            output.writeString(1, this.endpointId);
             super.writeTo(output);
         }
 
@@ -1444,13 +1444,13 @@ public interface Pushnotification {
         public PushRegistrationSuccessEvent mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
-                    this.endpointId = input.u();
-                } else if (!WireFormatNano.e(input, tag)) {
+                    this.endpointId = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }

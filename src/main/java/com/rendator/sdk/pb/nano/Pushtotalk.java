@@ -84,7 +84,7 @@ public interface Pushtotalk {
     public static PushToTalkApi[] emptyArray() {
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new PushToTalkApi[0];
           }
@@ -163,73 +163,73 @@ public interface Pushtotalk {
       // A null command adds nothing here and is skipped by writeTo too. Both methods must keep the
       // same condition.
       if (createPttService != null) {
-        size += CodedOutputByteBufferNano.v(3, createPttService);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, createPttService);
       }
       if (configureService != null) {
-        size += CodedOutputByteBufferNano.v(4, configureService);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, configureService);
       }
       if (queryEndpointList != null) {
-        size += CodedOutputByteBufferNano.v(5, queryEndpointList);
+        size += CodedOutputByteBufferNano.computeMessageSize(5, queryEndpointList);
       }
       if (configureEndpointListAutoUpdate != null) {
-        size += CodedOutputByteBufferNano.v(6, configureEndpointListAutoUpdate);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, configureEndpointListAutoUpdate);
       }
       if (startService != null) {
-        size += CodedOutputByteBufferNano.v(7, startService);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, startService);
       }
       if (shutdownService != null) {
-        size += CodedOutputByteBufferNano.v(8, shutdownService);
+        size += CodedOutputByteBufferNano.computeMessageSize(8, shutdownService);
       }
       if (createPttSession != null) {
-        size += CodedOutputByteBufferNano.v(9, createPttSession);
+        size += CodedOutputByteBufferNano.computeMessageSize(9, createPttSession);
       }
       if (addRecipient != null) {
-        size += CodedOutputByteBufferNano.v(10, addRecipient);
+        size += CodedOutputByteBufferNano.computeMessageSize(10, addRecipient);
       }
       if (setChannel != null) {
-        size += CodedOutputByteBufferNano.v(11, setChannel);
+        size += CodedOutputByteBufferNano.computeMessageSize(11, setChannel);
       }
       if (start != null) {
-        size += CodedOutputByteBufferNano.v(12, start);
+        size += CodedOutputByteBufferNano.computeMessageSize(12, start);
       }
       if (end != null) {
-        size += CodedOutputByteBufferNano.v(13, end);
+        size += CodedOutputByteBufferNano.computeMessageSize(13, end);
       }
       if (startTalkSpurt != null) {
-        size += CodedOutputByteBufferNano.v(14, startTalkSpurt);
+        size += CodedOutputByteBufferNano.computeMessageSize(14, startTalkSpurt);
       }
       if (endTalkSpurt != null) {
-        size += CodedOutputByteBufferNano.v(15, endTalkSpurt);
+        size += CodedOutputByteBufferNano.computeMessageSize(15, endTalkSpurt);
       }
       if (accept != null) {
-        size += CodedOutputByteBufferNano.v(16, accept);
+        size += CodedOutputByteBufferNano.computeMessageSize(16, accept);
       }
       if (reject != null) {
-        size += CodedOutputByteBufferNano.v(17, reject);
+        size += CodedOutputByteBufferNano.computeMessageSize(17, reject);
       }
       if (setAudioInputDevice != null) {
-        size += CodedOutputByteBufferNano.v(18, setAudioInputDevice);
+        size += CodedOutputByteBufferNano.computeMessageSize(18, setAudioInputDevice);
       }
       if (setAudioOutputDevice != null) {
-        size += CodedOutputByteBufferNano.v(19, setAudioOutputDevice);
+        size += CodedOutputByteBufferNano.computeMessageSize(19, setAudioOutputDevice);
       }
       if (setChannelSubscriptions != null) {
-        size += CodedOutputByteBufferNano.v(20, setChannelSubscriptions);
+        size += CodedOutputByteBufferNano.computeMessageSize(20, setChannelSubscriptions);
       }
       if (mutePttSession != null) {
-        size += CodedOutputByteBufferNano.v(21, mutePttSession);
+        size += CodedOutputByteBufferNano.computeMessageSize(21, mutePttSession);
       }
       if (unmutePttSession != null) {
-        size += CodedOutputByteBufferNano.v(22, unmutePttSession);
+        size += CodedOutputByteBufferNano.computeMessageSize(22, unmutePttSession);
       }
       if (mutePttService != null) {
-        size += CodedOutputByteBufferNano.v(23, mutePttService);
+        size += CodedOutputByteBufferNano.computeMessageSize(23, mutePttService);
       }
       if (unmutePttService != null) {
-        size += CodedOutputByteBufferNano.v(24, unmutePttService);
+        size += CodedOutputByteBufferNano.computeMessageSize(24, unmutePttService);
       }
       if (setAudioDeviceCloseDelay != null) {
-        size += CodedOutputByteBufferNano.v(25, setAudioDeviceCloseDelay);
+        size += CodedOutputByteBufferNano.computeMessageSize(25, setAudioDeviceCloseDelay);
       }
       return size;
     }
@@ -239,73 +239,73 @@ public interface Pushtotalk {
                         throws IOException {
       // Fields go out in ascending field number, the same order the size is counted in.
       if (createPttService != null) {
-        output.o0(3, createPttService);
+        output.writeMessage(3, createPttService);
       }
       if (configureService != null) {
-        output.o0(4, configureService);
+        output.writeMessage(4, configureService);
       }
       if (queryEndpointList != null) {
-        output.o0(5, queryEndpointList);
+        output.writeMessage(5, queryEndpointList);
       }
       if (configureEndpointListAutoUpdate != null) {
-        output.o0(6, configureEndpointListAutoUpdate);
+        output.writeMessage(6, configureEndpointListAutoUpdate);
       }
       if (startService != null) {
-        output.o0(7, startService);
+        output.writeMessage(7, startService);
       }
       if (shutdownService != null) {
-        output.o0(8, shutdownService);
+        output.writeMessage(8, shutdownService);
       }
       if (createPttSession != null) {
-        output.o0(9, createPttSession);
+        output.writeMessage(9, createPttSession);
       }
       if (addRecipient != null) {
-        output.o0(10, addRecipient);
+        output.writeMessage(10, addRecipient);
       }
       if (setChannel != null) {
-        output.o0(11, setChannel);
+        output.writeMessage(11, setChannel);
       }
       if (start != null) {
-        output.o0(12, start);
+        output.writeMessage(12, start);
       }
       if (end != null) {
-        output.o0(13, end);
+        output.writeMessage(13, end);
       }
       if (startTalkSpurt != null) {
-        output.o0(14, startTalkSpurt);
+        output.writeMessage(14, startTalkSpurt);
       }
       if (endTalkSpurt != null) {
-        output.o0(15, endTalkSpurt);
+        output.writeMessage(15, endTalkSpurt);
       }
       if (accept != null) {
-        output.o0(16, accept);
+        output.writeMessage(16, accept);
       }
       if (reject != null) {
-        output.o0(17, reject);
+        output.writeMessage(17, reject);
       }
       if (setAudioInputDevice != null) {
-        output.o0(18, setAudioInputDevice);
+        output.writeMessage(18, setAudioInputDevice);
       }
       if (setAudioOutputDevice != null) {
-        output.o0(19, setAudioOutputDevice);
+        output.writeMessage(19, setAudioOutputDevice);
       }
       if (setChannelSubscriptions != null) {
-        output.o0(20, setChannelSubscriptions);
+        output.writeMessage(20, setChannelSubscriptions);
       }
       if (mutePttSession != null) {
-        output.o0(21, mutePttSession);
+        output.writeMessage(21, mutePttSession);
       }
       if (unmutePttSession != null) {
-        output.o0(22, unmutePttSession);
+        output.writeMessage(22, unmutePttSession);
       }
       if (mutePttService != null) {
-        output.o0(23, mutePttService);
+        output.writeMessage(23, mutePttService);
       }
       if (unmutePttService != null) {
-        output.o0(24, unmutePttService);
+        output.writeMessage(24, unmutePttService);
       }
       if (setAudioDeviceCloseDelay != null) {
-        output.o0(25, setAudioDeviceCloseDelay);
+        output.writeMessage(25, setAudioDeviceCloseDelay);
       }
       // The base class writes after the declared fields.
       super.writeTo(output);
@@ -319,7 +319,7 @@ public interface Pushtotalk {
       // number × 8 + wire type, and nested messages use wire type 2. So field 3 arrives as 26 and
       // field 25 as 202. Case order in the switch has no effect.
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input is used up, so the message is returned with what was read.
           case 0:
@@ -327,7 +327,7 @@ public interface Pushtotalk {
           default: {
             // Tags with no case of their own come here. A false result ends the parse early and
             // keeps the fields read so far.
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -529,7 +529,7 @@ public interface Pushtotalk {
       public static CreatePttService[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new CreatePttService[0];
             }
@@ -556,12 +556,12 @@ public interface Pushtotalk {
               throws IOException {
         // Every tag other than 0 is handed to the skip call, since this message keeps nothing.
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -590,7 +590,7 @@ public interface Pushtotalk {
       public static ConfigureService[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ConfigureService[0];
             }
@@ -617,10 +617,10 @@ public interface Pushtotalk {
         int size = super.computeSerializedSize();
         // The handle is counted with no zero check, so a zero handle still takes bytes. writeTo
         // writes it unconditionally to match.
-        size += CodedOutputByteBufferNano.r(1, pushToTalkServiceHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkServiceHandle);
         // The settings are counted only when set, the same condition writeTo uses.
         if (pushToTalkServiceSettings != null) {
-          size += CodedOutputByteBufferNano.v(2, pushToTalkServiceSettings);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, pushToTalkServiceSettings);
         }
         return size;
       }
@@ -628,9 +628,9 @@ public interface Pushtotalk {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkServiceHandle);
+        output.writeInt32(1, pushToTalkServiceHandle);
         if (pushToTalkServiceSettings != null) {
-          output.o0(2, pushToTalkServiceSettings);
+          output.writeMessage(2, pushToTalkServiceSettings);
         }
         super.writeTo(output);
       }
@@ -640,19 +640,19 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             // Tag 8 is field 1 with varint wire type (1 × 8 + 0).
             case 8: {
-              pushToTalkServiceHandle = input.l();
+              pushToTalkServiceHandle = input.readInt32();
               break;
             }
             // Tag 18 is field 2, length-delimited (2 × 8 + 2). An existing settings object is
@@ -689,7 +689,7 @@ public interface Pushtotalk {
       public static QueryEndpointList[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new QueryEndpointList[0];
             }
@@ -712,14 +712,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkServiceHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkServiceHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkServiceHandle);
+        output.writeInt32(1, pushToTalkServiceHandle);
         super.writeTo(output);
       }
 
@@ -728,18 +728,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkServiceHandle = input.l();
+              pushToTalkServiceHandle = input.readInt32();
               break;
             }
           }
@@ -767,7 +767,7 @@ public interface Pushtotalk {
       public static ConfigureEndpointListAutoUpdate[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ConfigureEndpointListAutoUpdate[0];
             }
@@ -792,7 +792,7 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkServiceHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkServiceHandle);
         size += CodedOutputByteBufferNano.computeBoolSize(2, autoUpdate);
         return size;
       }
@@ -800,7 +800,7 @@ public interface Pushtotalk {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkServiceHandle);
+        output.writeInt32(1, pushToTalkServiceHandle);
         output.writeBool(2, autoUpdate);
         super.writeTo(output);
       }
@@ -810,23 +810,23 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkServiceHandle = input.l();
+              pushToTalkServiceHandle = input.readInt32();
               break;
             }
             // Tag 16 is field 2 as a varint, which is how the boolean arrives.
             case 16: {
-              autoUpdate = input.h();
+              autoUpdate = input.readBool();
               break;
             }
           }
@@ -853,7 +853,7 @@ public interface Pushtotalk {
       public static StartService[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new StartService[0];
             }
@@ -876,14 +876,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkServiceHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkServiceHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkServiceHandle);
+        output.writeInt32(1, pushToTalkServiceHandle);
         super.writeTo(output);
       }
 
@@ -892,18 +892,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkServiceHandle = input.l();
+              pushToTalkServiceHandle = input.readInt32();
               break;
             }
           }
@@ -930,7 +930,7 @@ public interface Pushtotalk {
       public static ShutdownService[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ShutdownService[0];
             }
@@ -953,14 +953,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkServiceHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkServiceHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkServiceHandle);
+        output.writeInt32(1, pushToTalkServiceHandle);
         super.writeTo(output);
       }
 
@@ -969,18 +969,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkServiceHandle = input.l();
+              pushToTalkServiceHandle = input.readInt32();
               break;
             }
           }
@@ -1007,7 +1007,7 @@ public interface Pushtotalk {
       public static CreatePttSession[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new CreatePttSession[0];
             }
@@ -1030,14 +1030,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkServiceHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkServiceHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkServiceHandle);
+        output.writeInt32(1, pushToTalkServiceHandle);
         super.writeTo(output);
       }
 
@@ -1046,18 +1046,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkServiceHandle = input.l();
+              pushToTalkServiceHandle = input.readInt32();
               break;
             }
           }
@@ -1084,7 +1084,7 @@ public interface Pushtotalk {
       public static AddRecipient[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new AddRecipient[0];
             }
@@ -1109,11 +1109,11 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         // The identity is skipped in both size and write when null, so a message without it parses
         // back with identity still null.
         if (identity != null) {
-          size += CodedOutputByteBufferNano.v(2, identity);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, identity);
         }
         return size;
       }
@@ -1121,9 +1121,9 @@ public interface Pushtotalk {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         if (identity != null) {
-          output.o0(2, identity);
+          output.writeMessage(2, identity);
         }
         super.writeTo(output);
       }
@@ -1133,18 +1133,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
             // Tag 18 is field 2, length-delimited. A repeated occurrence merges into the same
@@ -1181,7 +1181,7 @@ public interface Pushtotalk {
       public static SetChannel[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SetChannel[0];
             }
@@ -1208,7 +1208,7 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         size += CodedOutputByteBufferNano.computeStringSize(2, channel);
         return size;
       }
@@ -1216,7 +1216,7 @@ public interface Pushtotalk {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         output.writeString(2, channel);
         super.writeTo(output);
       }
@@ -1226,23 +1226,23 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
             // Tag 18 is field 2, length-delimited. A later occurrence overwrites an earlier one.
             case 18: {
-              channel = input.u();
+              channel = input.readString();
               break;
             }
           }
@@ -1269,7 +1269,7 @@ public interface Pushtotalk {
       public static Start[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Start[0];
             }
@@ -1292,14 +1292,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         super.writeTo(output);
       }
 
@@ -1308,18 +1308,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
           }
@@ -1346,7 +1346,7 @@ public interface Pushtotalk {
       public static End[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new End[0];
             }
@@ -1369,14 +1369,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         super.writeTo(output);
       }
 
@@ -1385,18 +1385,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
           }
@@ -1423,7 +1423,7 @@ public interface Pushtotalk {
       public static StartTalkSpurt[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new StartTalkSpurt[0];
             }
@@ -1446,14 +1446,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         super.writeTo(output);
       }
 
@@ -1462,18 +1462,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
           }
@@ -1500,7 +1500,7 @@ public interface Pushtotalk {
       public static EndTalkSpurt[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new EndTalkSpurt[0];
             }
@@ -1523,14 +1523,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         super.writeTo(output);
       }
 
@@ -1539,18 +1539,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
           }
@@ -1577,7 +1577,7 @@ public interface Pushtotalk {
       public static Accept[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Accept[0];
             }
@@ -1600,14 +1600,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         super.writeTo(output);
       }
 
@@ -1616,18 +1616,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
           }
@@ -1654,7 +1654,7 @@ public interface Pushtotalk {
       public static Reject[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Reject[0];
             }
@@ -1677,14 +1677,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         super.writeTo(output);
       }
 
@@ -1693,18 +1693,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
           }
@@ -1731,7 +1731,7 @@ public interface Pushtotalk {
       public static SetAudioInputDevice[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SetAudioInputDevice[0];
             }
@@ -1754,17 +1754,17 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        // The device id goes through a different size, write and read trio (K, F0 and w) than the
-        // handles do (r, k0 and l). The three must change together, or one side would encode the
+        // The device id goes through a different size, write and read trio (computeUInt32Size,
+        // writeUInt32, readUInt32) than the handles do (the Int32 ones). The three must change together, or one side would encode the
         // field differently from the other.
-        size += CodedOutputByteBufferNano.K(1, deviceId);
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, deviceId);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.F0(1, deviceId);
+        output.writeUInt32(1, deviceId);
         super.writeTo(output);
       }
 
@@ -1773,19 +1773,19 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              // Read with the same call as the other fields that K and F0 write.
-              deviceId = input.w();
+              // Read with the same call as the other fields that computeUInt32Size and writeUInt32 write.
+              deviceId = input.readUInt32();
               break;
             }
           }
@@ -1805,7 +1805,7 @@ public interface Pushtotalk {
     }
 
     /**
-     * Carries a device id at field 1, always written. It uses the same K, F0 and w trio as
+     * Carries a device id at field 1, always written. It uses the same UInt32 trio as
      * SetAudioInputDevice, and the three must stay paired.
      */
     public static final class SetAudioOutputDevice extends MessageNano {
@@ -1813,7 +1813,7 @@ public interface Pushtotalk {
       public static SetAudioOutputDevice[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SetAudioOutputDevice[0];
             }
@@ -1836,14 +1836,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.K(1, deviceId);
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, deviceId);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.F0(1, deviceId);
+        output.writeUInt32(1, deviceId);
         super.writeTo(output);
       }
 
@@ -1852,18 +1852,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              deviceId = input.w();
+              deviceId = input.readUInt32();
               break;
             }
           }
@@ -1890,7 +1890,7 @@ public interface Pushtotalk {
       public static SetChannelSubscriptions[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SetChannelSubscriptions[0];
             }
@@ -1907,7 +1907,7 @@ public interface Pushtotalk {
 
       public SetChannelSubscriptions clear() {
         pushToTalkServiceHandle = 0;
-        channels = WireFormatNano.f;
+        channels = WireFormatNano.EMPTY_STRING_ARRAY;
         cachedSize = -1;
         return this;
       }
@@ -1915,7 +1915,7 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkServiceHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkServiceHandle);
         // A null or empty array adds nothing. Null entries are neither sized nor counted. Example:
         // {"a", null, "bc"} gives dataCount 2. dataSize is 2 + 3 = 5, one length byte plus the
         // text for each name. With the two tag bytes the field totals 7.
@@ -1940,7 +1940,7 @@ public interface Pushtotalk {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkServiceHandle);
+        output.writeInt32(1, pushToTalkServiceHandle);
         // Null entries are skipped here exactly as the size count skips them. Otherwise the
         // declared size and the bytes written would differ.
         if (channels != null && channels.length > 0) {
@@ -1959,24 +1959,24 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkServiceHandle = input.l();
+              pushToTalkServiceHandle = input.readInt32();
               break;
             }
             case 18: {
               // arrayLength is how many entries this case appends, since the reads below total
               // newArray.length - i.
-              int arrayLength = WireFormatNano.a(input, 18);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
               // Existing entries are copied to the front and the new ones go after them, so
               // merging adds to the list instead of replacing it.
               int i = channels == null ? 0 : channels.length;
@@ -1989,13 +1989,13 @@ public interface Pushtotalk {
               // an array of 5. The loop fills slots 2 and 3, and the line after the loop fills
               // slot 4.
               for (; i < newArray.length - 1; i++) {
-                newArray[i] = input.u();
-                input.v();
+                newArray[i] = input.readString();
+                input.readTag();
               }
               // The last entry is read outside the loop, so no tag is consumed after it and the
               // outer loop reads the next one. This line and the loop together need arrayLength to
               // be at least 1.
-              newArray[i] = input.u();
+              newArray[i] = input.readString();
               channels = newArray;
               break;
             }
@@ -2023,7 +2023,7 @@ public interface Pushtotalk {
       public static MutePttSession[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new MutePttSession[0];
             }
@@ -2046,14 +2046,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         super.writeTo(output);
       }
 
@@ -2062,18 +2062,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
           }
@@ -2100,7 +2100,7 @@ public interface Pushtotalk {
       public static UnmutePttSession[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new UnmutePttSession[0];
             }
@@ -2123,14 +2123,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkSessionHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkSessionHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkSessionHandle);
+        output.writeInt32(1, pushToTalkSessionHandle);
         super.writeTo(output);
       }
 
@@ -2139,18 +2139,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkSessionHandle = input.l();
+              pushToTalkSessionHandle = input.readInt32();
               break;
             }
           }
@@ -2177,7 +2177,7 @@ public interface Pushtotalk {
       public static MutePttService[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new MutePttService[0];
             }
@@ -2200,14 +2200,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkServiceHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkServiceHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkServiceHandle);
+        output.writeInt32(1, pushToTalkServiceHandle);
         super.writeTo(output);
       }
 
@@ -2216,18 +2216,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkServiceHandle = input.l();
+              pushToTalkServiceHandle = input.readInt32();
               break;
             }
           }
@@ -2254,7 +2254,7 @@ public interface Pushtotalk {
       public static UnmutePttService[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new UnmutePttService[0];
             }
@@ -2277,14 +2277,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, pushToTalkServiceHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, pushToTalkServiceHandle);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, pushToTalkServiceHandle);
+        output.writeInt32(1, pushToTalkServiceHandle);
         super.writeTo(output);
       }
 
@@ -2293,18 +2293,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              pushToTalkServiceHandle = input.l();
+              pushToTalkServiceHandle = input.readInt32();
               break;
             }
           }
@@ -2332,7 +2332,7 @@ public interface Pushtotalk {
       public static SetAudioDeviceCloseDelay[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SetAudioDeviceCloseDelay[0];
             }
@@ -2355,14 +2355,14 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, audioDeviceCloseDelayMs);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, audioDeviceCloseDelayMs);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, audioDeviceCloseDelayMs);
+        output.writeInt32(1, audioDeviceCloseDelayMs);
         super.writeTo(output);
       }
 
@@ -2371,18 +2371,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              audioDeviceCloseDelayMs = input.l();
+              audioDeviceCloseDelayMs = input.readInt32();
               break;
             }
           }
@@ -2412,7 +2412,7 @@ public interface Pushtotalk {
     public static PushToTalkEvents[] emptyArray() {
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new PushToTalkEvents[0];
           }
@@ -2453,29 +2453,29 @@ public interface Pushtotalk {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      size += CodedOutputByteBufferNano.r(1, phoneHandle);
-      size += CodedOutputByteBufferNano.r(2, pushToTalkServiceHandle);
-      size += CodedOutputByteBufferNano.r(3, pushToTalkSessionHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, phoneHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, pushToTalkServiceHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, pushToTalkSessionHandle);
       if (pttServiceStartedEvent != null) {
-        size += CodedOutputByteBufferNano.v(4, pttServiceStartedEvent);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, pttServiceStartedEvent);
       }
       if (pttSessionStateChangedEvent != null) {
-        size += CodedOutputByteBufferNano.v(5, pttSessionStateChangedEvent);
+        size += CodedOutputByteBufferNano.computeMessageSize(5, pttSessionStateChangedEvent);
       }
       if (pttIncomingCallEvent != null) {
-        size += CodedOutputByteBufferNano.v(6, pttIncomingCallEvent);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, pttIncomingCallEvent);
       }
       if (pttSessionErrorEvent != null) {
-        size += CodedOutputByteBufferNano.v(7, pttSessionErrorEvent);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, pttSessionErrorEvent);
       }
       if (pttReceiverDisconnectedEvent != null) {
-        size += CodedOutputByteBufferNano.v(8, pttReceiverDisconnectedEvent);
+        size += CodedOutputByteBufferNano.computeMessageSize(8, pttReceiverDisconnectedEvent);
       }
       if (pttEndpointListEvent != null) {
-        size += CodedOutputByteBufferNano.v(9, pttEndpointListEvent);
+        size += CodedOutputByteBufferNano.computeMessageSize(9, pttEndpointListEvent);
       }
       if (pttServiceStatusChangedEvent != null) {
-        size += CodedOutputByteBufferNano.v(10, pttServiceStatusChangedEvent);
+        size += CodedOutputByteBufferNano.computeMessageSize(10, pttServiceStatusChangedEvent);
       }
       return size;
     }
@@ -2483,29 +2483,29 @@ public interface Pushtotalk {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
                         throws IOException {
-      output.k0(1, phoneHandle);
-      output.k0(2, pushToTalkServiceHandle);
-      output.k0(3, pushToTalkSessionHandle);
+      output.writeInt32(1, phoneHandle);
+      output.writeInt32(2, pushToTalkServiceHandle);
+      output.writeInt32(3, pushToTalkSessionHandle);
       if (pttServiceStartedEvent != null) {
-        output.o0(4, pttServiceStartedEvent);
+        output.writeMessage(4, pttServiceStartedEvent);
       }
       if (pttSessionStateChangedEvent != null) {
-        output.o0(5, pttSessionStateChangedEvent);
+        output.writeMessage(5, pttSessionStateChangedEvent);
       }
       if (pttIncomingCallEvent != null) {
-        output.o0(6, pttIncomingCallEvent);
+        output.writeMessage(6, pttIncomingCallEvent);
       }
       if (pttSessionErrorEvent != null) {
-        output.o0(7, pttSessionErrorEvent);
+        output.writeMessage(7, pttSessionErrorEvent);
       }
       if (pttReceiverDisconnectedEvent != null) {
-        output.o0(8, pttReceiverDisconnectedEvent);
+        output.writeMessage(8, pttReceiverDisconnectedEvent);
       }
       if (pttEndpointListEvent != null) {
-        output.o0(9, pttEndpointListEvent);
+        output.writeMessage(9, pttEndpointListEvent);
       }
       if (pttServiceStatusChangedEvent != null) {
-        output.o0(10, pttServiceStatusChangedEvent);
+        output.writeMessage(10, pttServiceStatusChangedEvent);
       }
       super.writeTo(output);
     }
@@ -2515,27 +2515,27 @@ public interface Pushtotalk {
             CodedInputByteBufferNano input)
             throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints.
           case 8: {
-            phoneHandle = input.l();
+            phoneHandle = input.readInt32();
             break;
           }
           case 16: {
-            pushToTalkServiceHandle = input.l();
+            pushToTalkServiceHandle = input.readInt32();
             break;
           }
           case 24: {
-            pushToTalkSessionHandle = input.l();
+            pushToTalkSessionHandle = input.readInt32();
             break;
           }
           // From here on, each body is length-delimited: field 4 gives 4 × 8 + 2 = 34, up to field
@@ -2605,7 +2605,7 @@ public interface Pushtotalk {
     }
 
     /**
-     * The three counters are always written, using the K, F0 and w trio. The success flag is
+     * The three counters are always written, using the UInt32 trio. The success flag is
      * written only when true.
      */
     public static final class PttServiceStartedEvent extends MessageNano {
@@ -2613,7 +2613,7 @@ public interface Pushtotalk {
       public static PttServiceStartedEvent[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new PttServiceStartedEvent[0];
             }
@@ -2642,9 +2642,9 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.K(1, endpointsDiscovered);
-        size += CodedOutputByteBufferNano.K(2, discoveryRequestsSent);
-        size += CodedOutputByteBufferNano.K(3, discoveryResponsesReceived);
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, endpointsDiscovered);
+        size += CodedOutputByteBufferNano.computeUInt32Size(2, discoveryRequestsSent);
+        size += CodedOutputByteBufferNano.computeUInt32Size(3, discoveryResponsesReceived);
         // A false flag is left out entirely. The reader still ends with false, because that is
         // what clear() sets, so both sides agree without the field on the wire.
         if (startupSuccessful) {
@@ -2656,9 +2656,9 @@ public interface Pushtotalk {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.F0(1, endpointsDiscovered);
-        output.F0(2, discoveryRequestsSent);
-        output.F0(3, discoveryResponsesReceived);
+        output.writeUInt32(1, endpointsDiscovered);
+        output.writeUInt32(2, discoveryRequestsSent);
+        output.writeUInt32(3, discoveryResponsesReceived);
         if (startupSuccessful) {
           output.writeBool(4, startupSuccessful);
         }
@@ -2670,30 +2670,30 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              endpointsDiscovered = input.w();
+              endpointsDiscovered = input.readUInt32();
               break;
             }
             case 16: {
-              discoveryRequestsSent = input.w();
+              discoveryRequestsSent = input.readUInt32();
               break;
             }
             case 24: {
-              discoveryResponsesReceived = input.w();
+              discoveryResponsesReceived = input.readUInt32();
               break;
             }
             case 32: {
-              startupSuccessful = input.h();
+              startupSuccessful = input.readBool();
               break;
             }
           }
@@ -2721,7 +2721,7 @@ public interface Pushtotalk {
       public static PttSessionStateChangedEvent[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new PttSessionStateChangedEvent[0];
             }
@@ -2763,16 +2763,16 @@ public interface Pushtotalk {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         // Both states and the channel id are always written, so state 0 (Idle) is sent explicitly.
-        size += CodedOutputByteBufferNano.r(1, currentState);
-        size += CodedOutputByteBufferNano.r(2, previousState);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, currentState);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, previousState);
         size += CodedOutputByteBufferNano.computeStringSize(3, channelId);
-        size += CodedOutputByteBufferNano.K(4, connectedCalls);
-        size += CodedOutputByteBufferNano.K(5, mediaInfoSent);
-        size += CodedOutputByteBufferNano.K(6, mediaInfoReceived);
-        size += CodedOutputByteBufferNano.K(7, totalCalls);
+        size += CodedOutputByteBufferNano.computeUInt32Size(4, connectedCalls);
+        size += CodedOutputByteBufferNano.computeUInt32Size(5, mediaInfoSent);
+        size += CodedOutputByteBufferNano.computeUInt32Size(6, mediaInfoReceived);
+        size += CodedOutputByteBufferNano.computeUInt32Size(7, totalCalls);
         // service is left out when 0, and a reader then keeps the 0 from clear().
         if (service != 0) {
-          size += CodedOutputByteBufferNano.r(8, service);
+          size += CodedOutputByteBufferNano.computeInt32Size(8, service);
         }
         // Each non-null recipient is a separate field-9 entry. Null entries are skipped here and
         // in writeTo alike.
@@ -2780,7 +2780,7 @@ public interface Pushtotalk {
           for (int i = 0; i < recipients.length; i++) {
             PttIdentity element = recipients[i];
             if (element != null) {
-              size += CodedOutputByteBufferNano.v(9, element);
+              size += CodedOutputByteBufferNano.computeMessageSize(9, element);
             }
           }
         }
@@ -2790,21 +2790,21 @@ public interface Pushtotalk {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, currentState);
-        output.k0(2, previousState);
+        output.writeInt32(1, currentState);
+        output.writeInt32(2, previousState);
         output.writeString(3, channelId);
-        output.F0(4, connectedCalls);
-        output.F0(5, mediaInfoSent);
-        output.F0(6, mediaInfoReceived);
-        output.F0(7, totalCalls);
+        output.writeUInt32(4, connectedCalls);
+        output.writeUInt32(5, mediaInfoSent);
+        output.writeUInt32(6, mediaInfoReceived);
+        output.writeUInt32(7, totalCalls);
         if (service != 0) {
-          output.k0(8, service);
+          output.writeInt32(8, service);
         }
         if (recipients != null && recipients.length > 0) {
           for (int i = 0; i < recipients.length; i++) {
             PttIdentity element = recipients[i];
             if (element != null) {
-              output.o0(9, element);
+              output.writeMessage(9, element);
             }
           }
         }
@@ -2816,12 +2816,12 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -2830,7 +2830,7 @@ public interface Pushtotalk {
               // Only 0 through 4 are kept. Any other value is dropped without an error, and
               // currentState keeps whatever it held before: 0 after clear(), or an earlier value
               // from the same input.
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 0:
                 case 1:
@@ -2844,7 +2844,7 @@ public interface Pushtotalk {
             }
             case 16: {
               // Same filter as currentState. Out-of-range values leave previousState unchanged.
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 0:
                 case 1:
@@ -2857,34 +2857,34 @@ public interface Pushtotalk {
               break;
             }
             case 26: {
-              channelId = input.u();
+              channelId = input.readString();
               break;
             }
             case 32: {
-              connectedCalls = input.w();
+              connectedCalls = input.readUInt32();
               break;
             }
             case 40: {
-              mediaInfoSent = input.w();
+              mediaInfoSent = input.readUInt32();
               break;
             }
             case 48: {
-              mediaInfoReceived = input.w();
+              mediaInfoReceived = input.readUInt32();
               break;
             }
             case 56: {
-              totalCalls = input.w();
+              totalCalls = input.readUInt32();
               break;
             }
             // service is stored as read, with none of the range checks the state fields get.
             case 64: {
-              service = input.l();
+              service = input.readInt32();
               break;
             }
             // Appends recipients with the same tail handling as SetChannelSubscriptions. Each
             // entry is a new PttIdentity, never a reused one.
             case 74: {
-              int arrayLength = WireFormatNano.a(input, 74);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
               int i = recipients == null ? 0 : recipients.length;
               PttIdentity[] newArray = new PttIdentity[i + arrayLength];
               if (i != 0) {
@@ -2893,7 +2893,7 @@ public interface Pushtotalk {
               for (; i < newArray.length - 1; i++) {
                 newArray[i] = new PttIdentity();
                 input.readMessage(newArray[i]);
-                input.v();
+                input.readTag();
               }
               newArray[i] = new PttIdentity();
               input.readMessage(newArray[i]);
@@ -2925,7 +2925,7 @@ public interface Pushtotalk {
       public static PttIncomingCallEvent[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new PttIncomingCallEvent[0];
             }
@@ -2954,26 +2954,26 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, currentState);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, currentState);
         size += CodedOutputByteBufferNano.computeStringSize(2, channelId);
         if (callerIdentity != null) {
-          size += CodedOutputByteBufferNano.v(3, callerIdentity);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, callerIdentity);
         }
         // Unlike PttSessionStateChangedEvent, service is counted and written even when 0. Size and
         // write must keep matching each other.
-        size += CodedOutputByteBufferNano.r(4, service);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, service);
         return size;
       }
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, currentState);
+        output.writeInt32(1, currentState);
         output.writeString(2, channelId);
         if (callerIdentity != null) {
-          output.o0(3, callerIdentity);
+          output.writeMessage(3, callerIdentity);
         }
-        output.k0(4, service);
+        output.writeInt32(4, service);
         super.writeTo(output);
       }
 
@@ -2982,18 +2982,18 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 0:
                 case 1:
@@ -3006,7 +3006,7 @@ public interface Pushtotalk {
               break;
             }
             case 18: {
-              channelId = input.u();
+              channelId = input.readString();
               break;
             }
             case 26: {
@@ -3017,7 +3017,7 @@ public interface Pushtotalk {
               break;
             }
             case 32: {
-              service = input.l();
+              service = input.readInt32();
               break;
             }
           }
@@ -3045,7 +3045,7 @@ public interface Pushtotalk {
       public static PttSessionErrorEvent[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new PttSessionErrorEvent[0];
             }
@@ -3074,17 +3074,17 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, errorCode);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, errorCode);
         // This test throws NullPointerException if channelId is null. clear() sets "", and that
         // must hold at every write. writeTo repeats the same test.
         if (!this.channelId.equals("")) {
           size += CodedOutputByteBufferNano.computeStringSize(2, channelId);
         }
         if (callerIdentity != null) {
-          size += CodedOutputByteBufferNano.v(3, callerIdentity);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, callerIdentity);
         }
         if (service != 0) {
-          size += CodedOutputByteBufferNano.r(4, service);
+          size += CodedOutputByteBufferNano.computeInt32Size(4, service);
         }
         return size;
       }
@@ -3092,15 +3092,15 @@ public interface Pushtotalk {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, errorCode);
+        output.writeInt32(1, errorCode);
         if (!this.channelId.equals("")) {
           output.writeString(2, channelId);
         }
         if (callerIdentity != null) {
-          output.o0(3, callerIdentity);
+          output.writeMessage(3, callerIdentity);
         }
         if (service != 0) {
-          output.k0(4, service);
+          output.writeInt32(4, service);
         }
         super.writeTo(output);
       }
@@ -3110,12 +3110,12 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -3123,7 +3123,7 @@ public interface Pushtotalk {
             case 8: {
               // Only 0 through 5 are kept, which is the PttSessionError range. Other values leave
               // errorCode unchanged.
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 0:
                 case 1:
@@ -3137,7 +3137,7 @@ public interface Pushtotalk {
               break;
             }
             case 18: {
-              channelId = input.u();
+              channelId = input.readString();
               break;
             }
             case 26: {
@@ -3148,7 +3148,7 @@ public interface Pushtotalk {
               break;
             }
             case 32: {
-              service = input.l();
+              service = input.readInt32();
               break;
             }
           }
@@ -3176,7 +3176,7 @@ public interface Pushtotalk {
       public static PttReceiverDisconnectedEvent[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new PttReceiverDisconnectedEvent[0];
             }
@@ -3210,14 +3210,14 @@ public interface Pushtotalk {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (receiverIdentity != null) {
-          size += CodedOutputByteBufferNano.v(1, receiverIdentity);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, receiverIdentity);
         }
         size += CodedOutputByteBufferNano.computeStringSize(2, channelId);
-        size += CodedOutputByteBufferNano.K(3, connectedCalls);
-        size += CodedOutputByteBufferNano.K(4, totalCalls);
-        size += CodedOutputByteBufferNano.r(5, currentState);
+        size += CodedOutputByteBufferNano.computeUInt32Size(3, connectedCalls);
+        size += CodedOutputByteBufferNano.computeUInt32Size(4, totalCalls);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, currentState);
         if (service != 0) {
-          size += CodedOutputByteBufferNano.r(6, service);
+          size += CodedOutputByteBufferNano.computeInt32Size(6, service);
         }
         return size;
       }
@@ -3226,14 +3226,14 @@ public interface Pushtotalk {
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
         if (receiverIdentity != null) {
-          output.o0(1, receiverIdentity);
+          output.writeMessage(1, receiverIdentity);
         }
         output.writeString(2, channelId);
-        output.F0(3, connectedCalls);
-        output.F0(4, totalCalls);
-        output.k0(5, currentState);
+        output.writeUInt32(3, connectedCalls);
+        output.writeUInt32(4, totalCalls);
+        output.writeInt32(5, currentState);
         if (service != 0) {
-          output.k0(6, service);
+          output.writeInt32(6, service);
         }
         super.writeTo(output);
       }
@@ -3243,12 +3243,12 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -3263,20 +3263,20 @@ public interface Pushtotalk {
               break;
             }
             case 18: {
-              channelId = input.u();
+              channelId = input.readString();
               break;
             }
             case 24: {
-              connectedCalls = input.w();
+              connectedCalls = input.readUInt32();
               break;
             }
             case 32: {
-              totalCalls = input.w();
+              totalCalls = input.readUInt32();
               break;
             }
             case 40: {
               // currentState is filtered to 0 through 4 here as well.
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 0:
                 case 1:
@@ -3289,7 +3289,7 @@ public interface Pushtotalk {
               break;
             }
             case 48: {
-              service = input.l();
+              service = input.readInt32();
               break;
             }
           }
@@ -3310,14 +3310,14 @@ public interface Pushtotalk {
 
     /**
      * Endpoint list. An optional local identity, a repeated list of endpoints, and two counters
-     * that are always written with the K, F0 and w trio.
+     * that are always written with the UInt32 trio.
      */
     public static final class PttEndpointListEvent extends MessageNano {
       private static volatile PttEndpointListEvent[] _emptyArray;
       public static PttEndpointListEvent[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new PttEndpointListEvent[0];
             }
@@ -3347,7 +3347,7 @@ public interface Pushtotalk {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (localIdentity != null) {
-          size += CodedOutputByteBufferNano.v(1, localIdentity);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, localIdentity);
         }
         // Each non-null endpoint becomes its own field-2 entry. Null entries are skipped in both
         // size and write.
@@ -3355,12 +3355,12 @@ public interface Pushtotalk {
           for (int i = 0; i < endpoints.length; i++) {
             PttIdentity element = endpoints[i];
             if (element != null) {
-              size += CodedOutputByteBufferNano.v(2, element);
+              size += CodedOutputByteBufferNano.computeMessageSize(2, element);
             }
           }
         }
-        size += CodedOutputByteBufferNano.K(3, totalEndpointCount);
-        size += CodedOutputByteBufferNano.K(4, offset);
+        size += CodedOutputByteBufferNano.computeUInt32Size(3, totalEndpointCount);
+        size += CodedOutputByteBufferNano.computeUInt32Size(4, offset);
         return size;
       }
 
@@ -3368,18 +3368,18 @@ public interface Pushtotalk {
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
         if (localIdentity != null) {
-          output.o0(1, localIdentity);
+          output.writeMessage(1, localIdentity);
         }
         if (endpoints != null && endpoints.length > 0) {
           for (int i = 0; i < endpoints.length; i++) {
             PttIdentity element = endpoints[i];
             if (element != null) {
-              output.o0(2, element);
+              output.writeMessage(2, element);
             }
           }
         }
-        output.F0(3, totalEndpointCount);
-        output.F0(4, offset);
+        output.writeUInt32(3, totalEndpointCount);
+        output.writeUInt32(4, offset);
         super.writeTo(output);
       }
 
@@ -3388,12 +3388,12 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -3408,7 +3408,7 @@ public interface Pushtotalk {
             // Appends to any endpoints already present, so a second list in the same input extends
             // the first.
             case 18: {
-              int arrayLength = WireFormatNano.a(input, 18);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
               int i = endpoints == null ? 0 : endpoints.length;
               PttIdentity[] newArray = new PttIdentity[i + arrayLength];
               if (i != 0) {
@@ -3417,7 +3417,7 @@ public interface Pushtotalk {
               for (; i < newArray.length - 1; i++) {
                 newArray[i] = new PttIdentity();
                 input.readMessage(newArray[i]);
-                input.v();
+                input.readTag();
               }
               newArray[i] = new PttIdentity();
               input.readMessage(newArray[i]);
@@ -3425,11 +3425,11 @@ public interface Pushtotalk {
               break;
             }
             case 24: {
-              totalEndpointCount = input.w();
+              totalEndpointCount = input.readUInt32();
               break;
             }
             case 32: {
-              offset = input.w();
+              offset = input.readUInt32();
               break;
             }
           }
@@ -3457,7 +3457,7 @@ public interface Pushtotalk {
       public static PttServiceStatusChangedEvent[] emptyArray() {
         if (_emptyArray == null) {
           synchronized (
-              InternalNano.c) {
+              InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new PttServiceStatusChangedEvent[0];
             }
@@ -3486,12 +3486,12 @@ public interface Pushtotalk {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, serviceStatus);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, serviceStatus);
         if (serviceReason != 0) {
-          size += CodedOutputByteBufferNano.r(2, serviceReason);
+          size += CodedOutputByteBufferNano.computeInt32Size(2, serviceReason);
         }
         if (transport != 0) {
-          size += CodedOutputByteBufferNano.r(3, transport);
+          size += CodedOutputByteBufferNano.computeInt32Size(3, transport);
         }
         if (!statusDescription.equals("")) {
           size += CodedOutputByteBufferNano.computeStringSize(4, statusDescription);
@@ -3502,12 +3502,12 @@ public interface Pushtotalk {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
                           throws IOException {
-        output.k0(1, serviceStatus);
+        output.writeInt32(1, serviceStatus);
         if (serviceReason != 0) {
-          output.k0(2, serviceReason);
+          output.writeInt32(2, serviceReason);
         }
         if (transport != 0) {
-          output.k0(3, transport);
+          output.writeInt32(3, transport);
         }
         if (!statusDescription.equals("")) {
           output.writeString(4, statusDescription);
@@ -3520,12 +3520,12 @@ public interface Pushtotalk {
               CodedInputByteBufferNano input)
               throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!WireFormatNano.e(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -3533,7 +3533,7 @@ public interface Pushtotalk {
             case 8: {
               // Only 0 through 7 are kept, the PttServiceStatus range. Other values leave
               // serviceStatus unchanged.
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 0:
                 case 1:
@@ -3550,7 +3550,7 @@ public interface Pushtotalk {
             }
             case 16: {
               // Only 0 through 5 are kept, the PttServiceReason range.
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 0:
                 case 1:
@@ -3565,7 +3565,7 @@ public interface Pushtotalk {
             }
             case 24: {
               // transport keeps only 0, 1 or 2. Any other value leaves it unchanged.
-              int value = input.l();
+              int value = input.readInt32();
               switch (value) {
                 case 0:
                 case 1:
@@ -3576,7 +3576,7 @@ public interface Pushtotalk {
               break;
             }
             case 34: {
-              statusDescription = input.u();
+              statusDescription = input.readString();
               break;
             }
           }
@@ -3607,7 +3607,7 @@ public interface Pushtotalk {
     public static PushToTalkServiceSettings[] emptyArray() {
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new PushToTalkServiceSettings[0];
           }
@@ -3677,7 +3677,7 @@ public interface Pushtotalk {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (senderIdentity != null) {
-        size += CodedOutputByteBufferNano.v(1, senderIdentity);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, senderIdentity);
       }
       // Calling equals on a null string throws NullPointerException. Every string field tested
       // this way must stay non-null, as clear() leaves them.
@@ -3685,19 +3685,19 @@ public interface Pushtotalk {
         size += CodedOutputByteBufferNano.computeStringSize(2, multicastAddress);
       }
       if (multicastPort != 0) {
-        size += CodedOutputByteBufferNano.r(3, multicastPort);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, multicastPort);
       }
       // unicastPort is counted and written even when 0, unlike multicastPort and httpPort, which
       // are skipped at 0.
-      size += CodedOutputByteBufferNano.r(4, unicastPort);
+      size += CodedOutputByteBufferNano.computeInt32Size(4, unicastPort);
       if (httpPort != 0) {
-        size += CodedOutputByteBufferNano.r(5, httpPort);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, httpPort);
       }
       if (unicastIpRanges != null && unicastIpRanges.length > 0) {
         for (int i = 0; i < unicastIpRanges.length; i++) {
           PushToTalkIpAddressRange element = unicastIpRanges[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.v(6, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, element);
           }
         }
       }
@@ -3705,7 +3705,7 @@ public interface Pushtotalk {
         for (int i = 0; i < localIdentities.length; i++) {
           PttIdentity element = localIdentities[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.v(7, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, element);
           }
         }
       }
@@ -3716,10 +3716,10 @@ public interface Pushtotalk {
       if (endpointListAutoUpdateEnabled != false) {
         size += CodedOutputByteBufferNano.computeBoolSize(9, endpointListAutoUpdateEnabled);
       }
-      // This limit uses the K, F0 and w trio, unlike the other ints in this message, which use r,
-      // k0 and l.
+      // This limit uses the UInt32 trio, unlike the other ints in this message, which use the
+      // Int32 one.
       if (endpointListFetchLimit != 50) {
-        size += CodedOutputByteBufferNano.K(10, endpointListFetchLimit);
+        size += CodedOutputByteBufferNano.computeUInt32Size(10, endpointListFetchLimit);
       }
       if (!this.authServiceAddress.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(11, authServiceAddress);
@@ -3739,19 +3739,19 @@ public interface Pushtotalk {
         size += CodedOutputByteBufferNano.computeStringSize(15, authServiceApiKey);
       }
       if (serviceType != 0) {
-        size += CodedOutputByteBufferNano.r(16, serviceType);
+        size += CodedOutputByteBufferNano.computeInt32Size(16, serviceType);
       }
       if (ignoreCertVerification != false) {
         size += CodedOutputByteBufferNano.computeBoolSize(17, ignoreCertVerification);
       }
       if (mediaInactivityIntervalSeconds != 15) {
-        size += CodedOutputByteBufferNano.r(18, mediaInactivityIntervalSeconds);
+        size += CodedOutputByteBufferNano.computeInt32Size(18, mediaInactivityIntervalSeconds);
       }
       if (signallingDscp != 26) {
-        size += CodedOutputByteBufferNano.r(19, signallingDscp);
+        size += CodedOutputByteBufferNano.computeInt32Size(19, signallingDscp);
       }
       if (mediaDscp != 46) {
-        size += CodedOutputByteBufferNano.r(20, mediaDscp);
+        size += CodedOutputByteBufferNano.computeInt32Size(20, mediaDscp);
       }
       return size;
     }
@@ -3760,23 +3760,23 @@ public interface Pushtotalk {
     public void writeTo(CodedOutputByteBufferNano output)
                         throws IOException {
       if (senderIdentity != null) {
-        output.o0(1, senderIdentity);
+        output.writeMessage(1, senderIdentity);
       }
       if (!this.multicastAddress.equals("")) {
         output.writeString(2, multicastAddress);
       }
       if (multicastPort != 0) {
-        output.k0(3, multicastPort);
+        output.writeInt32(3, multicastPort);
       }
-      output.k0(4, unicastPort);
+      output.writeInt32(4, unicastPort);
       if (httpPort != 0) {
-        output.k0(5, httpPort);
+        output.writeInt32(5, httpPort);
       }
       if (unicastIpRanges != null && unicastIpRanges.length > 0) {
         for (int i = 0; i < unicastIpRanges.length; i++) {
           PushToTalkIpAddressRange element = unicastIpRanges[i];
           if (element != null) {
-            output.o0(6, element);
+            output.writeMessage(6, element);
           }
         }
       }
@@ -3784,7 +3784,7 @@ public interface Pushtotalk {
         for (int i = 0; i < localIdentities.length; i++) {
           PttIdentity element = localIdentities[i];
           if (element != null) {
-            output.o0(7, element);
+            output.writeMessage(7, element);
           }
         }
       }
@@ -3797,7 +3797,7 @@ public interface Pushtotalk {
         output.writeBool(9, endpointListAutoUpdateEnabled);
       }
       if (endpointListFetchLimit != 50) {
-        output.F0(10, endpointListFetchLimit);
+        output.writeUInt32(10, endpointListFetchLimit);
       }
       if (!this.authServiceAddress.equals("")) {
         output.writeString(11, authServiceAddress);
@@ -3815,19 +3815,19 @@ public interface Pushtotalk {
         output.writeString(15, authServiceApiKey);
       }
       if (serviceType != 0) {
-        output.k0(16, serviceType);
+        output.writeInt32(16, serviceType);
       }
       if (ignoreCertVerification != false) {
         output.writeBool(17, ignoreCertVerification);
       }
       if (mediaInactivityIntervalSeconds != 15) {
-        output.k0(18, mediaInactivityIntervalSeconds);
+        output.writeInt32(18, mediaInactivityIntervalSeconds);
       }
       if (signallingDscp != 26) {
-        output.k0(19, signallingDscp);
+        output.writeInt32(19, signallingDscp);
       }
       if (mediaDscp != 46) {
-        output.k0(20, mediaDscp);
+        output.writeInt32(20, mediaDscp);
       }
       super.writeTo(output);
     }
@@ -3837,12 +3837,12 @@ public interface Pushtotalk {
             CodedInputByteBufferNano input)
             throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -3855,25 +3855,25 @@ public interface Pushtotalk {
             break;
           }
           case 18: {
-            multicastAddress = input.u();
+            multicastAddress = input.readString();
             break;
           }
           case 24: {
-            multicastPort = input.l();
+            multicastPort = input.readInt32();
             break;
           }
           case 32: {
-            unicastPort = input.l();
+            unicastPort = input.readInt32();
             break;
           }
           case 40: {
-            httpPort = input.l();
+            httpPort = input.readInt32();
             break;
           }
           case 50: {
             // Appends address ranges to any already present, with the same tail handling as the
             // other repeated fields.
-            int arrayLength = WireFormatNano.a(input, 50);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
             int i = unicastIpRanges == null ? 0 : unicastIpRanges.length;
             PushToTalkIpAddressRange[] newArray = new PushToTalkIpAddressRange[i + arrayLength];
             if (i != 0) {
@@ -3882,7 +3882,7 @@ public interface Pushtotalk {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new PushToTalkIpAddressRange();
               input.readMessage(newArray[i]);
-              input.v();
+              input.readTag();
             }
             newArray[i] = new PushToTalkIpAddressRange();
             input.readMessage(newArray[i]);
@@ -3890,7 +3890,7 @@ public interface Pushtotalk {
             break;
           }
           case 58: {
-            int arrayLength = WireFormatNano.a(input, 58);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
             int i = localIdentities == null ? 0 : localIdentities.length;
             PttIdentity[] newArray = new PttIdentity[i + arrayLength];
             if (i != 0) {
@@ -3899,7 +3899,7 @@ public interface Pushtotalk {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new PttIdentity();
               input.readMessage(newArray[i]);
-              input.v();
+              input.readTag();
             }
             newArray[i] = new PttIdentity();
             input.readMessage(newArray[i]);
@@ -3907,42 +3907,42 @@ public interface Pushtotalk {
             break;
           }
           case 64: {
-            keepAliveEnabled = input.h();
+            keepAliveEnabled = input.readBool();
             break;
           }
           case 72: {
-            endpointListAutoUpdateEnabled = input.h();
+            endpointListAutoUpdateEnabled = input.readBool();
             break;
           }
           case 80: {
-            endpointListFetchLimit = input.w();
+            endpointListFetchLimit = input.readUInt32();
             break;
           }
           case 90: {
-            authServiceAddress = input.u();
+            authServiceAddress = input.readString();
             break;
           }
           case 98: {
-            confServiceAddress = input.u();
+            confServiceAddress = input.readString();
             break;
           }
           case 106: {
-            username = input.u();
+            username = input.readString();
             break;
           }
           case 114: {
-            password = input.u();
+            password = input.readString();
             break;
           }
           case 122: {
-            authServiceApiKey = input.u();
+            authServiceApiKey = input.readString();
             break;
           }
           // Tag 128 is field 16 as a varint (16 × 8 + 0), and it takes two bytes on the wire. Only
           // 0 and 1, the PttServiceType values, are kept. Any other value leaves serviceType
           // unchanged.
           case 128: {
-            int value = input.l();
+            int value = input.readInt32();
             switch (value) {
               case 0:
               case 1:
@@ -3952,20 +3952,20 @@ public interface Pushtotalk {
             break;
           }
           case 136: {
-            ignoreCertVerification = input.h();
+            ignoreCertVerification = input.readBool();
             break;
           }
           // These three are stored as read, with no range check.
           case 144: {
-            mediaInactivityIntervalSeconds = input.l();
+            mediaInactivityIntervalSeconds = input.readInt32();
             break;
           }
           case 152: {
-            signallingDscp = input.l();
+            signallingDscp = input.readInt32();
             break;
           }
           case 160: {
-            mediaDscp = input.l();
+            mediaDscp = input.readInt32();
             break;
           }
         }
@@ -3993,7 +3993,7 @@ public interface Pushtotalk {
     public static PushToTalkIpAddressRange[] emptyArray() {
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new PushToTalkIpAddressRange[0];
           }
@@ -4036,22 +4036,22 @@ public interface Pushtotalk {
             CodedInputByteBufferNano input)
             throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            ipAddrStart = input.u();
+            ipAddrStart = input.readString();
             break;
           }
           case 18: {
-            ipAddrEnd = input.u();
+            ipAddrEnd = input.readString();
             break;
           }
         }
@@ -4079,7 +4079,7 @@ public interface Pushtotalk {
     public static PttIdentity[] emptyArray() {
       if (_emptyArray == null) {
         synchronized (
-            InternalNano.c) {
+            InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new PttIdentity[0];
           }
@@ -4108,7 +4108,7 @@ public interface Pushtotalk {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      size += CodedOutputByteBufferNano.r(1, identityType);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, identityType);
       size += CodedOutputByteBufferNano.computeStringSize(2, userName);
       size += CodedOutputByteBufferNano.computeStringSize(3, displayName);
       // ipAddress must not be null, because equals is called on it here and in writeTo.
@@ -4121,7 +4121,7 @@ public interface Pushtotalk {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
                         throws IOException {
-      output.k0(1, identityType);
+      output.writeInt32(1, identityType);
       output.writeString(2, userName);
       output.writeString(3, displayName);
       if (!this.ipAddress.equals("")) {
@@ -4135,12 +4135,12 @@ public interface Pushtotalk {
             CodedInputByteBufferNano input)
             throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.e(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -4148,7 +4148,7 @@ public interface Pushtotalk {
           case 8: {
             // Only 0 and 1, the PttIdentityType values, are kept. Other values leave identityType
             // unchanged.
-            int value = input.l();
+            int value = input.readInt32();
             switch (value) {
               case 0:
               case 1:
@@ -4158,15 +4158,15 @@ public interface Pushtotalk {
             break;
           }
           case 18: {
-            userName = input.u();
+            userName = input.readString();
             break;
           }
           case 26: {
-            displayName = input.u();
+            displayName = input.readString();
             break;
           }
           case 34: {
-            ipAddress = input.u();
+            ipAddress = input.readString();
             break;
           }
         }

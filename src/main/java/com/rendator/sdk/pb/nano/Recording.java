@@ -118,7 +118,7 @@ public interface Recording {
             public AudioRecorderCreate mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     // Zero is never a valid tag, so it ends the loop, and the message is returned
                     // as merged so far.
                     if (tag == 0) {
@@ -134,7 +134,7 @@ public interface Recording {
                                 return this;
                             }
                         } else {
-                            this.splitMedia = input.h();
+                            this.splitMedia = input.readBool();
                         }
                     } else {
                         this.filePath = input.readString();
@@ -195,15 +195,15 @@ public interface Recording {
             @Override
             protected int computeSerializedSize() {
                 return super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, this.recorderHandle)
-                        + CodedOutputByteBufferNano.r(2, this.sipConversationHandle);
+                        + CodedOutputByteBufferNano.computeInt32Size(1, this.recorderHandle)
+                        + CodedOutputByteBufferNano.computeInt32Size(2, this.sipConversationHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.recorderHandle);
-                output.k0(2, this.sipConversationHandle);
+                output.writeInt32(1, this.recorderHandle);
+                output.writeInt32(2, this.sipConversationHandle);
                 super.writeTo(output);
             }
 
@@ -215,7 +215,7 @@ public interface Recording {
             public RecorderAddConversation mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -225,10 +225,10 @@ public interface Recording {
                                 return this;
                             }
                         } else {
-                            this.sipConversationHandle = input.l();
+                            this.sipConversationHandle = input.readInt32();
                         }
                     } else {
-                        this.recorderHandle = input.l();
+                        this.recorderHandle = input.readInt32();
                     }
                 }
             }
@@ -284,15 +284,15 @@ public interface Recording {
             @Override
             protected int computeSerializedSize() {
                 return super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, this.recorderHandle)
-                        + CodedOutputByteBufferNano.r(2, this.sipConversationHandle);
+                        + CodedOutputByteBufferNano.computeInt32Size(1, this.recorderHandle)
+                        + CodedOutputByteBufferNano.computeInt32Size(2, this.sipConversationHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.recorderHandle);
-                output.k0(2, this.sipConversationHandle);
+                output.writeInt32(1, this.recorderHandle);
+                output.writeInt32(2, this.sipConversationHandle);
                 super.writeTo(output);
             }
 
@@ -300,7 +300,7 @@ public interface Recording {
             public RecorderRemoveConversation mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -310,10 +310,10 @@ public interface Recording {
                                 return this;
                             }
                         } else {
-                            this.sipConversationHandle = input.l();
+                            this.sipConversationHandle = input.readInt32();
                         }
                     } else {
-                        this.recorderHandle = input.l();
+                        this.recorderHandle = input.readInt32();
                     }
                 }
             }
@@ -365,13 +365,13 @@ public interface Recording {
             @Override
             protected int computeSerializedSize() {
                 return super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, this.recorderHandle);
+                        + CodedOutputByteBufferNano.computeInt32Size(1, this.recorderHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.recorderHandle);
+                output.writeInt32(1, this.recorderHandle);
                 super.writeTo(output);
             }
 
@@ -382,7 +382,7 @@ public interface Recording {
             public GetRecorderFilenames mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -391,7 +391,7 @@ public interface Recording {
                             return this;
                         }
                     } else {
-                        this.recorderHandle = input.l();
+                        this.recorderHandle = input.readInt32();
                     }
                 }
             }
@@ -445,13 +445,13 @@ public interface Recording {
             @Override
             protected int computeSerializedSize() {
                 return super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, this.recorderHandle);
+                        + CodedOutputByteBufferNano.computeInt32Size(1, this.recorderHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.recorderHandle);
+                output.writeInt32(1, this.recorderHandle);
                 super.writeTo(output);
             }
 
@@ -459,7 +459,7 @@ public interface Recording {
             public RecorderStart mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -468,7 +468,7 @@ public interface Recording {
                             return this;
                         }
                     } else {
-                        this.recorderHandle = input.l();
+                        this.recorderHandle = input.readInt32();
                     }
                 }
             }
@@ -519,13 +519,13 @@ public interface Recording {
             @Override
             protected int computeSerializedSize() {
                 return super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, this.recorderHandle);
+                        + CodedOutputByteBufferNano.computeInt32Size(1, this.recorderHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.recorderHandle);
+                output.writeInt32(1, this.recorderHandle);
                 super.writeTo(output);
             }
 
@@ -533,7 +533,7 @@ public interface Recording {
             public RecorderPause mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -542,7 +542,7 @@ public interface Recording {
                             return this;
                         }
                     } else {
-                        this.recorderHandle = input.l();
+                        this.recorderHandle = input.readInt32();
                     }
                 }
             }
@@ -593,13 +593,13 @@ public interface Recording {
             @Override
             protected int computeSerializedSize() {
                 return super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, this.recorderHandle);
+                        + CodedOutputByteBufferNano.computeInt32Size(1, this.recorderHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.recorderHandle);
+                output.writeInt32(1, this.recorderHandle);
                 super.writeTo(output);
             }
 
@@ -607,7 +607,7 @@ public interface Recording {
             public RecorderDestroy mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -616,7 +616,7 @@ public interface Recording {
                             return this;
                         }
                     } else {
-                        this.recorderHandle = input.l();
+                        this.recorderHandle = input.readInt32();
                     }
                 }
             }
@@ -673,32 +673,32 @@ public interface Recording {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (this.audioRecorderCreate != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(2,
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2,
                         this.audioRecorderCreate);
             }
             if (this.recorderAddConversation != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(3,
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3,
                         this.recorderAddConversation);
             }
             if (this.recorderRemoveConversation != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(4,
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4,
                         this.recorderRemoveConversation);
             }
             if (this.recorderStart != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(5,
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5,
                         this.recorderStart);
             }
             if (this.recorderPause != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(6,
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6,
                         this.recorderPause);
             }
             if (this.recorderDestroy != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(7,
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7,
                         this.recorderDestroy);
             }
             return this.getRecorderFilenames != null
                     ? computeSerializedSize
-                    + CodedOutputByteBufferNano.v(8, this.getRecorderFilenames)
+                    + CodedOutputByteBufferNano.computeMessageSize(8, this.getRecorderFilenames)
                     : computeSerializedSize;
         }
 
@@ -710,25 +710,25 @@ public interface Recording {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.audioRecorderCreate != null) {
-                output.o0(2, this.audioRecorderCreate);
+                output.writeMessage(2, this.audioRecorderCreate);
             }
             if (this.recorderAddConversation != null) {
-                output.o0(3, this.recorderAddConversation);
+                output.writeMessage(3, this.recorderAddConversation);
             }
             if (this.recorderRemoveConversation != null) {
-                output.o0(4, this.recorderRemoveConversation);
+                output.writeMessage(4, this.recorderRemoveConversation);
             }
             if (this.recorderStart != null) {
-                output.o0(5, this.recorderStart);
+                output.writeMessage(5, this.recorderStart);
             }
             if (this.recorderPause != null) {
-                output.o0(6, this.recorderPause);
+                output.writeMessage(6, this.recorderPause);
             }
             if (this.recorderDestroy != null) {
-                output.o0(7, this.recorderDestroy);
+                output.writeMessage(7, this.recorderDestroy);
             }
             if (this.getRecorderFilenames != null) {
-                output.o0(8, this.getRecorderFilenames);
+                output.writeMessage(8, this.getRecorderFilenames);
             }
             super.writeTo(output);
         }
@@ -741,7 +741,7 @@ public interface Recording {
         public RecordingApi mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -882,7 +882,7 @@ public interface Recording {
                         }
                         RecorderFilenameInfo recorderFilenameInfo = recorderFilenameInfoArr2[i];
                         if (recorderFilenameInfo != null) {
-                            computeSerializedSize += CodedOutputByteBufferNano.v(1,
+                            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1,
                                     recorderFilenameInfo);
                         }
                         i++;
@@ -904,7 +904,7 @@ public interface Recording {
                         }
                         RecorderFilenameInfo recorderFilenameInfo = recorderFilenameInfoArr2[i];
                         if (recorderFilenameInfo != null) {
-                            output.o0(1,
+                            output.writeMessage(1,
                                     recorderFilenameInfo);
                         }
                         i++;
@@ -917,7 +917,7 @@ public interface Recording {
             public RecorderFilenamesEvent mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -954,7 +954,7 @@ public interface Recording {
                             RecorderFilenameInfo recorderFilenameInfo = new RecorderFilenameInfo();
                             recorderFilenameInfoArr2[length] = recorderFilenameInfo;
                             input.readMessage(recorderFilenameInfo);
-                            input.v();
+                            input.readTag();
                             length++;
                         }
                         // The last entry of the run is read outside the loop, so no extra call is
@@ -1020,15 +1020,15 @@ public interface Recording {
             @Override
             protected int computeSerializedSize() {
                 return super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, this.recorderHandle)
-                        + CodedOutputByteBufferNano.r(2, this.reason);
+                        + CodedOutputByteBufferNano.computeInt32Size(1, this.recorderHandle)
+                        + CodedOutputByteBufferNano.computeInt32Size(2, this.reason);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.recorderHandle);
-                output.k0(2, this.reason);
+                output.writeInt32(1, this.recorderHandle);
+                output.writeInt32(2, this.reason);
                 super.writeTo(output);
             }
 
@@ -1036,7 +1036,7 @@ public interface Recording {
             public RecordingStoppedEvent mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -1049,13 +1049,13 @@ public interface Recording {
                             // Only 0, 1 and 2 (Unknown, NoSpace, BadFile) are accepted. Any other
                             // number is dropped, and reason keeps its previous value, which is 0
                             // after clear().
-                            int l = input.l();
+                            int l = input.readInt32();
                             if (l == 0 || l == 1 || l == 2) {
                                 this.reason = l;
                             }
                         }
                     } else {
-                        this.recorderHandle = input.l();
+                        this.recorderHandle = input.readInt32();
                     }
                 }
             }
@@ -1110,14 +1110,14 @@ public interface Recording {
         @Override
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize()
-                    + CodedOutputByteBufferNano.r(1, this.phoneHandle)
-                    + CodedOutputByteBufferNano.r(2, this.recorderHandle);
+                    + CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle)
+                    + CodedOutputByteBufferNano.computeInt32Size(2, this.recorderHandle);
             if (this.recordingStopped != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(3,
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3,
                         this.recordingStopped);
             }
             return this.recorderFilenames != null
-                    ? computeSerializedSize + CodedOutputByteBufferNano.v(4,
+                    ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(4,
                     this.recorderFilenames)
                     : computeSerializedSize;
         }
@@ -1125,13 +1125,13 @@ public interface Recording {
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
-            output.k0(1, this.phoneHandle);
-            output.k0(2, this.recorderHandle);
+            output.writeInt32(1, this.phoneHandle);
+            output.writeInt32(2, this.recorderHandle);
             if (this.recordingStopped != null) {
-                output.o0(3, this.recordingStopped);
+                output.writeMessage(3, this.recordingStopped);
             }
             if (this.recorderFilenames != null) {
-                output.o0(4, this.recorderFilenames);
+                output.writeMessage(4, this.recorderFilenames);
             }
             super.writeTo(output);
         }
@@ -1144,7 +1144,7 @@ public interface Recording {
         public RecordingEvents mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1168,10 +1168,10 @@ public interface Recording {
                             input.readMessage(this.recordingStopped);
                         }
                     } else {
-                        this.recorderHandle = input.l();
+                        this.recorderHandle = input.readInt32();
                     }
                 } else {
-                    this.phoneHandle = input.l();
+                    this.phoneHandle = input.readInt32();
                 }
             }
         }
@@ -1232,7 +1232,7 @@ public interface Recording {
         protected int computeSerializedSize() {
             return super.computeSerializedSize()
                     + CodedOutputByteBufferNano.computeBoolSize(1, this.completed)
-                    + CodedOutputByteBufferNano.r(2, this.includedStreams)
+                    + CodedOutputByteBufferNano.computeInt32Size(2, this.includedStreams)
                     + CodedOutputByteBufferNano.computeStringSize(3, this.filename);
         }
 
@@ -1240,7 +1240,7 @@ public interface Recording {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             output.writeBool(1, this.completed);
-            output.k0(2, this.includedStreams);
+            output.writeInt32(2, this.includedStreams);
             output.writeString(3, this.filename);
             super.writeTo(output);
         }
@@ -1253,7 +1253,7 @@ public interface Recording {
         public RecorderFilenameInfo mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1270,13 +1270,13 @@ public interface Recording {
                         // Only 0 to 3 are accepted, matching RecordingStreams_None, Local, Remote
                         // and Both. Any other number is dropped and the previous value is kept.
                         // Numerically, Both equals Local | Remote (1 | 2 = 3).
-                        int l = input.l();
+                        int l = input.readInt32();
                         if (l == 0 || l == 1 || l == 2 || l == 3) {
                             this.includedStreams = l;
                         }
                     }
                 } else {
-                    this.completed = input.h();
+                    this.completed = input.readBool();
                 }
             }
         }

@@ -138,9 +138,9 @@ public interface Remotesync {
             int size = super.computeSerializedSize();
             // Added without a zero check to match writeTo, which always writes fields 1 and 2.
             size += CodedOutputByteBufferNano
-                    .r(1, phoneHandle);
+                    .computeInt32Size(1, phoneHandle);
             size += CodedOutputByteBufferNano
-                    .r(2, sessionHandle);
+                    .computeInt32Size(2, sessionHandle);
             // Every check here must mirror writeTo exactly, or the computed size will not match
             // the bytes written.
             if (this.setAccounts != null) {
@@ -213,8 +213,8 @@ public interface Remotesync {
                 throws IOException {
             // The two handles are written even when 0, unlike the optional fields below, so a zero
             // handle still appears on the wire.
-            output.k0(1, this.phoneHandle);
-            output.k0(2, this.sessionHandle);
+            output.writeInt32(1, this.phoneHandle);
+            output.writeInt32(2, this.sessionHandle);
             if (this.setAccounts != null) {
                 output.writeMessage(5, this.setAccounts);
             }
@@ -286,12 +286,12 @@ public interface Remotesync {
                     // (1 << 3) | 0 = 8, field 1 as a varint.
                     case 8:
                     {
-                        this.phoneHandle = input.l();
+                        this.phoneHandle = input.readInt32();
                         continue;
                     }
                     case 16:
                     {
-                        this.sessionHandle = input.l();
+                        this.sessionHandle = input.readInt32();
                         continue;
                     }
                     // Each label is (field number << 3) | wire type, here (5 << 3) | 2 = 42 for a
@@ -474,7 +474,7 @@ public interface Remotesync {
                 // apart from an absent field.
                 if (this.requestID != 0L) {
                     size += CodedOutputByteBufferNano
-                            .t(1, this.requestID);
+                            .computeInt64Size(1, this.requestID);
                 }
                 return size;
             }
@@ -484,7 +484,7 @@ public interface Remotesync {
                     throws IOException {
                 // Must use the same zero check as computeSerializedSize.
                 if (this.requestID != 0L) {
-                    output.m0(1, this.requestID);
+                    output.writeInt64(1, this.requestID);
                 }
                 super.writeTo(output);
             }
@@ -507,7 +507,7 @@ public interface Remotesync {
                         case 8:
                         {
                             // (1 << 3) | 0 = 8, requestID as a varint.
-                            this.requestID = input.m();
+                            this.requestID = input.readInt64();
                             continue;
                         }
                         default:
@@ -573,7 +573,7 @@ public interface Remotesync {
                 // A revision of 0 is omitted, as with requestID.
                 if (this.revision != 0L) {
                     size += CodedOutputByteBufferNano
-                            .t(2, this.revision);
+                            .computeInt64Size(2, this.revision);
                 }
                 return size;
             }
@@ -591,7 +591,7 @@ public interface Remotesync {
                     }
                 }
                 if (this.revision != 0L) {
-                    output.m0(2, this.revision);
+                    output.writeInt64(2, this.revision);
                 }
                 super.writeTo(output);
             }
@@ -648,7 +648,7 @@ public interface Remotesync {
                         // (2 << 3) | 0 = 16, revision as a varint.
                         case 16:
                         {
-                            this.revision = input.m();
+                            this.revision = input.readInt64();
                             continue;
                         }
                         default:
@@ -703,7 +703,7 @@ public interface Remotesync {
                 int size = super.computeSerializedSize();
                 if (this.requestID != 0L) {
                     size += CodedOutputByteBufferNano
-                            .t(1, this.requestID);
+                            .computeInt64Size(1, this.requestID);
                 }
                 if (this.items != null && this.items.length > 0) {
                     for (int i = 0; i < this.items.length; i++) {
@@ -717,7 +717,7 @@ public interface Remotesync {
                 }
                 if (this.revision != 0L) {
                     size += CodedOutputByteBufferNano
-                            .t(3, this.revision);
+                            .computeInt64Size(3, this.revision);
                 }
                 return size;
             }
@@ -727,7 +727,7 @@ public interface Remotesync {
                     throws IOException {
                 // Fields go out in ascending number: requestID 1, items 2, revision 3.
                 if (this.requestID != 0L) {
-                    output.m0(1, this.requestID);
+                    output.writeInt64(1, this.requestID);
                 }
                 if (this.items != null && this.items.length > 0) {
                     for (int i = 0; i < this.items.length; i++) {
@@ -738,7 +738,7 @@ public interface Remotesync {
                     }
                 }
                 if (this.revision != 0L) {
-                    output.m0(3, this.revision);
+                    output.writeInt64(3, this.revision);
                 }
                 super.writeTo(output);
             }
@@ -761,7 +761,7 @@ public interface Remotesync {
                         // (1 << 3) | 0 = 8, requestID as a varint.
                         case 8:
                         {
-                            this.requestID = input.m();
+                            this.requestID = input.readInt64();
                             continue;
                         }
                         // (2 << 3) | 2 = 18, one RemoteSyncItemUpdate per entry.
@@ -792,7 +792,7 @@ public interface Remotesync {
                         // (3 << 3) | 0 = 24, revision as a varint.
                         case 24:
                         {
-                            this.revision = input.m();
+                            this.revision = input.readInt64();
                             continue;
                         }
                         default:
@@ -859,13 +859,13 @@ public interface Remotesync {
                 // the checks in writeTo, so the computed size matches the bytes written.
                 int size = super.computeSerializedSize();
                 if (this.requestID != 0) {
-                    size += CodedOutputByteBufferNano.t(1, this.requestID);
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.requestID);
                 }
                 if (this.delta != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(2, this.delta);
                 }
                 if (this.revision != 0) {
-                    return size + CodedOutputByteBufferNano.t(3, this.revision);
+                    return size + CodedOutputByteBufferNano.computeInt64Size(3, this.revision);
                 }
                 return size;
             }
@@ -875,13 +875,13 @@ public interface Remotesync {
                 // Zero values are not written. A requestID of 0 therefore reads back as 0 from
                 // clear(), not from the wire.
                 if (this.requestID != 0) {
-                    output.m0(1, this.requestID);
+                    output.writeInt64(1, this.requestID);
                 }
                 if (this.delta != null) {
                     output.writeMessage(2, this.delta);
                 }
                 if (this.revision != 0) {
-                    output.m0(3, this.revision);
+                    output.writeInt64(3, this.revision);
                 }
                 super.writeTo(output);
             }
@@ -903,7 +903,7 @@ public interface Remotesync {
                     // Tags are (field number << 3) | wire type. So 8 is field 1 as a varint, 18 is
                     // field 2 length-delimited and 24 is field 3 as a varint.
                     if (tag == 8) {
-                        this.requestID = input.m();
+                        this.requestID = input.readInt64();
                     } else if (tag == 18) {
                         // An existing delta is reused, so a second field-2 record merges into it
                         // rather than replacing it.
@@ -912,7 +912,7 @@ public interface Remotesync {
                         }
                         input.readMessage(this.delta);
                     } else if (tag == 24) {
-                        this.revision = input.m();
+                        this.revision = input.readInt64();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -968,7 +968,7 @@ public interface Remotesync {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (this.requestID != 0) {
-                    size += CodedOutputByteBufferNano.t(1, this.requestID);
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.requestID);
                 }
                 // Null entries are skipped here and in writeTo alike. Both must agree, or the
                 // cached size will not match the bytes written.
@@ -981,10 +981,10 @@ public interface Remotesync {
                     }
                 }
                 if (this.requestOffset != 0) {
-                    size += CodedOutputByteBufferNano.r(3, this.requestOffset);
+                    size += CodedOutputByteBufferNano.computeInt32Size(3, this.requestOffset);
                 }
                 if (this.requestCount != 0) {
-                    return size + CodedOutputByteBufferNano.r(4, this.requestCount);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(4, this.requestCount);
                 }
                 return size;
             }
@@ -992,7 +992,7 @@ public interface Remotesync {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (this.requestID != 0) {
-                    output.m0(1, this.requestID);
+                    output.writeInt64(1, this.requestID);
                 }
                 // Each non-null element is written as its own field-2 record, in array order.
                 if (this.items != null && this.items.length > 0) {
@@ -1004,10 +1004,10 @@ public interface Remotesync {
                     }
                 }
                 if (this.requestOffset != 0) {
-                    output.k0(3, this.requestOffset);
+                    output.writeInt32(3, this.requestOffset);
                 }
                 if (this.requestCount != 0) {
-                    output.k0(4, this.requestCount);
+                    output.writeInt32(4, this.requestCount);
                 }
                 super.writeTo(output);
             }
@@ -1027,7 +1027,7 @@ public interface Remotesync {
                         return this;
                     }
                     if (tag == 8) {
-                        this.requestID = input.m();
+                        this.requestID = input.readInt64();
                     } else if (tag == 18) {
                         // The nano library counts the run of back-to-back field-2 tags here, so
                         // that one array can hold them all. For example, with 2 items already held
@@ -1056,9 +1056,9 @@ public interface Remotesync {
                         input.readMessage(newArray[i2]);
                         this.items = newArray;
                     } else if (tag == 24) {
-                        this.requestOffset = input.l();
+                        this.requestOffset = input.readInt32();
                     } else if (tag == 32) {
-                        this.requestCount = input.l();
+                        this.requestCount = input.readInt32();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -1109,7 +1109,7 @@ public interface Remotesync {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (this.requestID != 0) {
-                    size += CodedOutputByteBufferNano.t(1, this.requestID);
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.requestID);
                 }
                 // Null conversation entries are left out of the size and of writeTo together.
                 if (this.items != null && this.items.length > 0) {
@@ -1121,10 +1121,10 @@ public interface Remotesync {
                     }
                 }
                 if (this.requestOffset != 0) {
-                    size += CodedOutputByteBufferNano.r(3, this.requestOffset);
+                    size += CodedOutputByteBufferNano.computeInt32Size(3, this.requestOffset);
                 }
                 if (this.requestCount != 0) {
-                    return size + CodedOutputByteBufferNano.r(4, this.requestCount);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(4, this.requestCount);
                 }
                 return size;
             }
@@ -1132,7 +1132,7 @@ public interface Remotesync {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (this.requestID != 0) {
-                    output.m0(1, this.requestID);
+                    output.writeInt64(1, this.requestID);
                 }
                 if (this.items != null && this.items.length > 0) {
                     for (int i = 0; i < this.items.length; i++) {
@@ -1143,10 +1143,10 @@ public interface Remotesync {
                     }
                 }
                 if (this.requestOffset != 0) {
-                    output.k0(3, this.requestOffset);
+                    output.writeInt32(3, this.requestOffset);
                 }
                 if (this.requestCount != 0) {
-                    output.k0(4, this.requestCount);
+                    output.writeInt32(4, this.requestCount);
                 }
                 super.writeTo(output);
             }
@@ -1163,7 +1163,7 @@ public interface Remotesync {
                         return this;
                     }
                     if (tag == 8) {
-                        this.requestID = input.m();
+                        this.requestID = input.readInt64();
                     } else if (tag == 18) {
                         // Same append-and-run logic as FetchRangeCompleteEvent.items. Existing
                         // conversation items are kept and the new run is added after them.
@@ -1184,9 +1184,9 @@ public interface Remotesync {
                         input.readMessage(newArray[i2]);
                         this.items = newArray;
                     } else if (tag == 24) {
-                        this.requestOffset = input.l();
+                        this.requestOffset = input.readInt32();
                     } else if (tag == 32) {
-                        this.requestCount = input.l();
+                        this.requestCount = input.readInt32();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -1239,7 +1239,7 @@ public interface Remotesync {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (this.requestID != 0) {
-                    size += CodedOutputByteBufferNano.t(1, this.requestID);
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.requestID);
                 }
                 // Both strings must be non-null, because equals is called on them directly.
                 // clear() sets them to "" for that reason.
@@ -1255,7 +1255,7 @@ public interface Remotesync {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (this.requestID != 0) {
-                    output.m0(1, this.requestID);
+                    output.writeInt64(1, this.requestID);
                 }
                 // Empty strings are not written, so an empty value and an absent field decode the
                 // same way.
@@ -1280,7 +1280,7 @@ public interface Remotesync {
                         return this;
                     }
                     if (tag == 8) {
-                        this.requestID = input.m();
+                        this.requestID = input.readInt64();
                     } else if (tag == 18) {
                         // Strings are read as length-delimited fields. Tag 18 is field 2 and tag
                         // 26 is field 3.
@@ -1349,16 +1349,16 @@ public interface Remotesync {
                 // stays consistent.
                 int size = super.computeSerializedSize();
                 if (this.requestID != 0) {
-                    size += CodedOutputByteBufferNano.t(1, this.requestID);
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.requestID);
                 }
                 if (this.revision != 0) {
-                    size += CodedOutputByteBufferNano.t(2, this.revision);
+                    size += CodedOutputByteBufferNano.computeInt64Size(2, this.revision);
                 }
                 if (!this.conversationID.equals("")) {
                     size += CodedOutputByteBufferNano.computeStringSize(3, this.conversationID);
                 }
                 if (this.highestClientCreatedTime != 0) {
-                    size += CodedOutputByteBufferNano.t(4, this.highestClientCreatedTime);
+                    size += CodedOutputByteBufferNano.computeInt64Size(4, this.highestClientCreatedTime);
                 }
                 // Booleans are written only when true. A false flag takes no bytes and reads back
                 // as the false set by clear().
@@ -1377,16 +1377,16 @@ public interface Remotesync {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (this.requestID != 0) {
-                    output.m0(1, this.requestID);
+                    output.writeInt64(1, this.requestID);
                 }
                 if (this.revision != 0) {
-                    output.m0(2, this.revision);
+                    output.writeInt64(2, this.revision);
                 }
                 if (!this.conversationID.equals("")) {
                     output.writeString(3, this.conversationID);
                 }
                 if (this.highestClientCreatedTime != 0) {
-                    output.m0(4, this.highestClientCreatedTime);
+                    output.writeInt64(4, this.highestClientCreatedTime);
                 }
                 if (this.setItemsRead) {
                     output.writeBool(5, this.setItemsRead);
@@ -1414,13 +1414,13 @@ public interface Remotesync {
                     // Tags 8, 16 and 32 are varints for fields 1, 2 and 4, and tag 26 is the
                     // string in field 3. Tags 40, 48 and 56 are the flags in fields 5 to 7.
                     if (tag == 8) {
-                        this.requestID = input.m();
+                        this.requestID = input.readInt64();
                     } else if (tag == 16) {
-                        this.revision = input.m();
+                        this.revision = input.readInt64();
                     } else if (tag == 26) {
                         this.conversationID = input.readString();
                     } else if (tag == 32) {
-                        this.highestClientCreatedTime = input.m();
+                        this.highestClientCreatedTime = input.readInt64();
                     } else if (tag == 40) {
                         this.setItemsRead = input.readBool();
                     } else if (tag == 48) {
@@ -1483,19 +1483,19 @@ public interface Remotesync {
                 // Each counter adds to the size only when nonzero, to match writeTo.
                 int size = super.computeSerializedSize();
                 if (this.requestID != 0) {
-                    size += CodedOutputByteBufferNano.t(1, this.requestID);
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.requestID);
                 }
                 if (this.unread != 0) {
-                    size += CodedOutputByteBufferNano.r(2, this.unread);
+                    size += CodedOutputByteBufferNano.computeInt32Size(2, this.unread);
                 }
                 if (this.total != 0) {
-                    size += CodedOutputByteBufferNano.r(3, this.total);
+                    size += CodedOutputByteBufferNano.computeInt32Size(3, this.total);
                 }
                 if (this.unreadConversations != 0) {
-                    size += CodedOutputByteBufferNano.r(4, this.unreadConversations);
+                    size += CodedOutputByteBufferNano.computeInt32Size(4, this.unreadConversations);
                 }
                 if (this.totalConversations != 0) {
-                    return size + CodedOutputByteBufferNano.r(5, this.totalConversations);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(5, this.totalConversations);
                 }
                 return size;
             }
@@ -1503,19 +1503,19 @@ public interface Remotesync {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (this.requestID != 0) {
-                    output.m0(1, this.requestID);
+                    output.writeInt64(1, this.requestID);
                 }
                 if (this.unread != 0) {
-                    output.k0(2, this.unread);
+                    output.writeInt32(2, this.unread);
                 }
                 if (this.total != 0) {
-                    output.k0(3, this.total);
+                    output.writeInt32(3, this.total);
                 }
                 if (this.unreadConversations != 0) {
-                    output.k0(4, this.unreadConversations);
+                    output.writeInt32(4, this.unreadConversations);
                 }
                 if (this.totalConversations != 0) {
-                    output.k0(5, this.totalConversations);
+                    output.writeInt32(5, this.totalConversations);
                 }
                 super.writeTo(output);
             }
@@ -1534,15 +1534,15 @@ public interface Remotesync {
                     // Tag 8 is requestID, and tags 16, 24, 32 and 40 are the four counters in
                     // field order.
                     if (tag == 8) {
-                        this.requestID = input.m();
+                        this.requestID = input.readInt64();
                     } else if (tag == 16) {
-                        this.unread = input.l();
+                        this.unread = input.readInt32();
                     } else if (tag == 24) {
-                        this.total = input.l();
+                        this.total = input.readInt32();
                     } else if (tag == 32) {
-                        this.unreadConversations = input.l();
+                        this.unreadConversations = input.readInt32();
                     } else if (tag == 40) {
-                        this.totalConversations = input.l();
+                        this.totalConversations = input.readInt32();
                     } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
@@ -1564,7 +1564,7 @@ public interface Remotesync {
 		 */
 		public static ConnectionStateEvent[] emptyArray() {
 			if (_emptyArray == null) {
-				synchronized (InternalNano.c) {
+				synchronized (InternalNano.LAZY_INIT_LOCK) {
 					if (_emptyArray == null) {
 						_emptyArray = new ConnectionStateEvent[0];
 					}
@@ -1593,11 +1593,11 @@ public interface Remotesync {
 			int size = super.computeSerializedSize();
 			if (previousState != 0) {
 				size += com.google.protobuf.nano.CodedOutputByteBufferNano
-						.r(1, previousState);
+						.computeInt32Size(1, previousState);
 			}
 			if (currentState != 0) {
 				size += com.google.protobuf.nano.CodedOutputByteBufferNano
-						.r(2, currentState);
+						.computeInt32Size(2, currentState);
 			}
 			return size;
 		}
@@ -1605,10 +1605,10 @@ public interface Remotesync {
 		public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
 				throws IOException {
 			if (previousState != 0) {
-				output.k0(1, previousState);
+				output.writeInt32(1, previousState);
 			}
 			if (currentState != 0) {
-				output.k0(2, currentState);
+				output.writeInt32(2, currentState);
 			}
 			super.writeTo(output);
 		}
@@ -1625,19 +1625,19 @@ public interface Remotesync {
 		public ConnectionStateEvent mergeFrom(
 				com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.v();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
 				default: {
 					if (!WireFormatNano
-							.e(input, tag)) {
+							.parseUnknownField(input, tag)) {
 						return this;
 					}
 					break;
 				}
 				case 8: {
-					int value = input.l();
+					int value = input.readInt32();
 					// Only values 0 through 3 are kept. Any other value is dropped, and the field
 					// keeps whatever it held before.
 					switch (value) {
@@ -1651,7 +1651,7 @@ public interface Remotesync {
 					break;
 				}
 				case 16: {
-					int value = input.l();
+					int value = input.readInt32();
 					switch (value) {
 					case 0:
 					case 1:
@@ -1684,7 +1684,7 @@ public interface Remotesync {
 		}
 		public static UpdateItemsCompleteEvent[] emptyArray() {
 			if (_emptyArray == null) {
-				synchronized (InternalNano.c) {
+				synchronized (InternalNano.LAZY_INIT_LOCK) {
 					if (_emptyArray == null) {
 						_emptyArray = new UpdateItemsCompleteEvent[0];
 					}
@@ -1702,10 +1702,10 @@ public interface Remotesync {
 			requestID = 0L;
 			isRead = false;
 			isDeleted = false;
-			accounts = WireFormatNano.f;
-			itemTypes = WireFormatNano.a;
-			conversationIDs = WireFormatNano.f;
-			serverIDs = WireFormatNano.b;
+			accounts = WireFormatNano.EMPTY_STRING_ARRAY;
+			itemTypes = WireFormatNano.EMPTY_INT_ARRAY;
+			conversationIDs = WireFormatNano.EMPTY_STRING_ARRAY;
+			serverIDs = WireFormatNano.EMPTY_LONG_ARRAY;
 			readTimestamp = 0L;
 			isEdited = false;
 			cachedSize = -1;
@@ -1715,13 +1715,13 @@ public interface Remotesync {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (requestID != 0L) {
-				size += com.google.protobuf.nano.CodedOutputByteBufferNano.t(1, requestID);
+				size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt64Size(1, requestID);
 			}
 			if (isRead != false) {
-				size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(2, isRead);
+				size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(2, isRead);
 			}
 			if (isDeleted != false) {
-				size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(3, isDeleted);
+				size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(3, isDeleted);
 			}
 			// Null elements are skipped both here and in writeTo, so the count stays in step with
 			// the bytes written.
@@ -1733,7 +1733,7 @@ public interface Remotesync {
 					if (element != null) {
 						count++;
 						dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-								.I(element);
+								.computeStringSizeNoTag(element);
 					}
 				}
 				size += dataSize;
@@ -1743,7 +1743,7 @@ public interface Remotesync {
 				int dataSize = 0;
 				for (int i = 0; i < itemTypes.length; i++) {
 					dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-							.s(itemTypes[i]);
+							.computeInt32SizeNoTag(itemTypes[i]);
 				}
 				size += dataSize;
 				size += 1 * itemTypes.length;
@@ -1756,7 +1756,7 @@ public interface Remotesync {
 					if (element != null) {
 						count++;
 						dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-								.I(element);
+								.computeStringSizeNoTag(element);
 					}
 				}
 				size += dataSize;
@@ -1766,17 +1766,17 @@ public interface Remotesync {
 				int dataSize = 0;
 				for (int i = 0; i < serverIDs.length; i++) {
 					dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-							.u(serverIDs[i]);
+							.computeInt64SizeNoTag(serverIDs[i]);
 				}
 				size += dataSize;
 				size += 1 * serverIDs.length;
 			}
 			if (readTimestamp != 0L) {
-				size += com.google.protobuf.nano.CodedOutputByteBufferNano.t(8,
+				size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt64Size(8,
 						readTimestamp);
 			}
 			if (isEdited != false) {
-				size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(9, isEdited);
+				size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(9, isEdited);
 			}
 			return size;
 		}
@@ -1784,45 +1784,45 @@ public interface Remotesync {
 		public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
 				throws IOException {
 			if (requestID != 0L) {
-				output.m0(1, requestID);
+				output.writeInt64(1, requestID);
 			}
 			if (isRead != false) {
-				output.Y(2, isRead);
+				output.writeBool(2, isRead);
 			}
 			if (isDeleted != false) {
-				output.Y(3, isDeleted);
+				output.writeBool(3, isDeleted);
 			}
 			if (accounts != null && accounts.length > 0) {
 				for (int i = 0; i < accounts.length; i++) {
 					String element = accounts[i];
 					if (element != null) {
-						output.C0(4, element);
+						output.writeString(4, element);
 					}
 				}
 			}
 			if (itemTypes != null && itemTypes.length > 0) {
 				for (int i = 0; i < itemTypes.length; i++) {
-					output.k0(5, itemTypes[i]);
+					output.writeInt32(5, itemTypes[i]);
 				}
 			}
 			if (conversationIDs != null && conversationIDs.length > 0) {
 				for (int i = 0; i < conversationIDs.length; i++) {
 					String element = conversationIDs[i];
 					if (element != null) {
-						output.C0(6, element);
+						output.writeString(6, element);
 					}
 				}
 			}
 			if (serverIDs != null && serverIDs.length > 0) {
 				for (int i = 0; i < serverIDs.length; i++) {
-					output.m0(7, serverIDs[i]);
+					output.writeInt64(7, serverIDs[i]);
 				}
 			}
 			if (readTimestamp != 0L) {
-				output.m0(8, readTimestamp);
+				output.writeInt64(8, readTimestamp);
 			}
 			if (isEdited != false) {
-				output.Y(9, isEdited);
+				output.writeBool(9, isEdited);
 			}
 			super.writeTo(output);
 		}
@@ -1839,32 +1839,32 @@ public interface Remotesync {
 		public UpdateItemsCompleteEvent mergeFrom(
 				com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.v();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
 				default: {
 					if (!WireFormatNano
-							.e(input, tag)) {
+							.parseUnknownField(input, tag)) {
 						return this;
 					}
 					break;
 				}
 				case 8: {
-					requestID = input.m();
+					requestID = input.readInt64();
 					break;
 				}
 				case 16: {
-					isRead = input.h();
+					isRead = input.readBool();
 					break;
 				}
 				case 24: {
-					isDeleted = input.h();
+					isDeleted = input.readBool();
 					break;
 				}
 				case 34: {
 					int arrayLength = com.google.protobuf.nano.WireFormatNano
-							.a(input, 34);
+							.getRepeatedFieldArrayLength(input, 34);
 					int i = accounts == null ? 0 : accounts.length;
 					String[] newArray = new String[i + arrayLength];
 					if (i != 0) {
@@ -1874,16 +1874,16 @@ public interface Remotesync {
 					// read a tag. The last element is read after the loop, so the outer loop reads
 					// the tag that follows it.
 					for (; i < newArray.length - 1; i++) {
-						newArray[i] = input.u();
-						input.v();
+						newArray[i] = input.readString();
+						input.readTag();
 					}
-					newArray[i] = input.u();
+					newArray[i] = input.readString();
 					accounts = newArray;
 					break;
 				}
 				case 40: {
 					int arrayLength = com.google.protobuf.nano.WireFormatNano
-							.a(input, 40);
+							.getRepeatedFieldArrayLength(input, 40);
 					// This is the unpacked form of field 5. newArray is sized for every entry, but
 					// only values 0 to 4 and -1 are stored, so validCount can be smaller than
 					// arrayLength.
@@ -1891,9 +1891,9 @@ public interface Remotesync {
 					int validCount = 0;
 					for (int i = 0; i < arrayLength; i++) {
 						if (i != 0) {
-							input.v();
+							input.readTag();
 						}
-						int value = input.l();
+						int value = input.readInt32();
 						switch (value) {
 						case 0:
 						case 1:
@@ -1929,11 +1929,11 @@ public interface Remotesync {
 				}
 				case 42: {
 					// packed encoding: count the valid values first, then rewind and read them
-					int byteLimit = input.g(input.s());
-					int startPos = input.c();
+					int byteLimit = input.pushLimit(input.readRawVarint32());
+					int startPos = input.getPosition();
 					int arrayLength = 0;
-					while (input.b() > 0) {
-						switch (input.l()) {
+					while (input.getBytesUntilLimit() > 0) {
+						switch (input.readInt32()) {
 						case 0:
 						case 1:
 						case 2:
@@ -1950,14 +1950,14 @@ public interface Remotesync {
 					// position is not rewound. The block's values were already consumed by the
 					// counting pass.
 					if (arrayLength != 0) {
-						input.z(startPos);
+						input.rewindToPosition(startPos);
 						int i = itemTypes == null ? 0 : itemTypes.length;
 						int[] newArray = new int[i + arrayLength];
 						if (i != 0) {
 							System.arraycopy(itemTypes, 0, newArray, 0, i);
 						}
-						while (input.b() > 0) {
-							int value = input.l();
+						while (input.getBytesUntilLimit() > 0) {
+							int value = input.readInt32();
 							switch (value) {
 							case 0:
 							case 1:
@@ -1975,12 +1975,12 @@ public interface Remotesync {
 					}
 					// This runs on both paths so the enclosing limit is restored even when nothing
 					// was appended.
-					input.f(byteLimit);
+					input.popLimit(byteLimit);
 					break;
 				}
 				case 50: {
 					int arrayLength = com.google.protobuf.nano.WireFormatNano
-							.a(input, 50);
+							.getRepeatedFieldArrayLength(input, 50);
 					int i = conversationIDs == null ? 0
 							: conversationIDs.length;
 					String[] newArray = new String[i + arrayLength];
@@ -1988,26 +1988,26 @@ public interface Remotesync {
 						System.arraycopy(conversationIDs, 0, newArray, 0, i);
 					}
 					for (; i < newArray.length - 1; i++) {
-						newArray[i] = input.u();
-						input.v();
+						newArray[i] = input.readString();
+						input.readTag();
 					}
-					newArray[i] = input.u();
+					newArray[i] = input.readString();
 					conversationIDs = newArray;
 					break;
 				}
 				case 56: {
 					int arrayLength = com.google.protobuf.nano.WireFormatNano
-							.a(input, 56);
+							.getRepeatedFieldArrayLength(input, 56);
 					int i = serverIDs == null ? 0 : serverIDs.length;
 					long[] newArray = new long[i + arrayLength];
 					if (i != 0) {
 						System.arraycopy(serverIDs, 0, newArray, 0, i);
 					}
 					for (; i < newArray.length - 1; i++) {
-						newArray[i] = input.m();
-						input.v();
+						newArray[i] = input.readInt64();
+						input.readTag();
 					}
-					newArray[i] = input.m();
+					newArray[i] = input.readInt64();
 					serverIDs = newArray;
 					break;
 				}
@@ -2015,33 +2015,33 @@ public interface Remotesync {
 				// the second pass fills newArray exactly.
 				case 58: {
 					// packed encoding: count the values first, then rewind and read them
-					int byteLimit = input.g(input.s());
-					int startPos = input.c();
+					int byteLimit = input.pushLimit(input.readRawVarint32());
+					int startPos = input.getPosition();
 					int arrayLength = 0;
-					while (input.b() > 0) {
-						input.m();
+					while (input.getBytesUntilLimit() > 0) {
+						input.readInt64();
 						arrayLength++;
 					}
-					input.z(startPos);
+					input.rewindToPosition(startPos);
 					int i = serverIDs == null ? 0 : serverIDs.length;
 					long[] newArray = new long[i + arrayLength];
 					if (i != 0) {
 						System.arraycopy(serverIDs, 0, newArray, 0, i);
 					}
 					while (i < newArray.length) {
-						newArray[i] = input.m();
+						newArray[i] = input.readInt64();
 						i++;
 					}
 					serverIDs = newArray;
-					input.f(byteLimit);
+					input.popLimit(byteLimit);
 					break;
 				}
 				case 64: {
-					readTimestamp = input.m();
+					readTimestamp = input.readInt64();
 					break;
 				}
 				case 72: {
-					isEdited = input.h();
+					isEdited = input.readBool();
 					break;
 				}
 				}
@@ -2063,7 +2063,7 @@ public interface Remotesync {
 		 */
 		public static TimestampDeltaEvent[] emptyArray() {
 			if (_emptyArray == null) {
-				synchronized (InternalNano.c) {
+				synchronized (InternalNano.LAZY_INIT_LOCK) {
 					if (_emptyArray == null) {
 						_emptyArray = new TimestampDeltaEvent[0];
 					}
@@ -2088,7 +2088,7 @@ public interface Remotesync {
 			// A zero delta is not written, so a decoded message cannot tell zero from absent.
 			if (timestampDelta != 0L) {
 				size += com.google.protobuf.nano.CodedOutputByteBufferNano
-						.t(1, timestampDelta);
+						.computeInt64Size(1, timestampDelta);
 			}
 			return size;
 		}
@@ -2096,7 +2096,7 @@ public interface Remotesync {
 		public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
 				throws IOException {
 			if (timestampDelta != 0L) {
-				output.m0(1, timestampDelta);
+				output.writeInt64(1, timestampDelta);
 			}
 			super.writeTo(output);
 		}
@@ -2108,18 +2108,18 @@ public interface Remotesync {
 		public TimestampDeltaEvent mergeFrom(
 				com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.v();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
 				default: {
-					if (!WireFormatNano.e(input, tag)) {
+					if (!WireFormatNano.parseUnknownField(input, tag)) {
 						return this;
 					}
 					break;
 				}
 				case 8: {
-					timestampDelta = input.m();
+					timestampDelta = input.readInt64();
 					break;
 				}
 				}
@@ -2183,11 +2183,11 @@ public interface Remotesync {
 				// same way.
 				long requestID = this.requestID;
 				if (requestID != 0L) {
-					computeSerializedSize += CodedOutputByteBufferNano.t(1, requestID);
+					computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, requestID);
 				}
 				long rev = this.rev;
 				if (rev != 0L) {
-					computeSerializedSize += CodedOutputByteBufferNano.t(2, rev);
+					computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, rev);
 				}
 				RemoteSyncItem.RemoteSyncReaction[] reactions = this.reactions;
 				if (reactions != null && reactions.length > 0) {
@@ -2201,28 +2201,28 @@ public interface Remotesync {
 						// Null reactions are skipped here and in writeTo, so they are lost on a
 						// round trip and do not count toward the size.
 						if (reaction != null) {
-							computeSerializedSize += CodedOutputByteBufferNano.v(3, reaction);
+							computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, reaction);
 						}
 						index++;
 					}
 				}
 				int requestOffset = this.requestOffset;
 				if (requestOffset != 0) {
-					computeSerializedSize += CodedOutputByteBufferNano.r(4, requestOffset);
+					computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, requestOffset);
 				}
 				int requestMaxcount = this.requestMaxcount;
-				return requestMaxcount != 0 ? computeSerializedSize + CodedOutputByteBufferNano.r(5, requestMaxcount) : computeSerializedSize;
+				return requestMaxcount != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(5, requestMaxcount) : computeSerializedSize;
 			}
 
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				long requestID = this.requestID;
 				if (requestID != 0L) {
-					output.m0(1, requestID);
+					output.writeInt64(1, requestID);
 				}
 				long rev = this.rev;
 				if (rev != 0L) {
-					output.m0(2, rev);
+					output.writeInt64(2, rev);
 				}
 				RemoteSyncItem.RemoteSyncReaction[] reactions = this.reactions;
 				if (reactions != null && reactions.length > 0) {
@@ -2234,18 +2234,18 @@ public interface Remotesync {
 						}
 						RemoteSyncItem.RemoteSyncReaction reaction = reactions1[index];
 						if (reaction != null) {
-							output.o0(3, reaction);
+							output.writeMessage(3, reaction);
 						}
 						index++;
 					}
 				}
 				int requestOffset = this.requestOffset;
 				if (requestOffset != 0) {
-					output.k0(4, requestOffset);
+					output.writeInt32(4, requestOffset);
 				}
 				int requestMaxcount = this.requestMaxcount;
 				if (requestMaxcount != 0) {
-					output.k0(5, requestMaxcount);
+					output.writeInt32(5, requestMaxcount);
 				}
 				// Fields are written in field-number order (1 to 5), the same order in which
 				// computeSerializedSize counts them.
@@ -2259,7 +2259,7 @@ public interface Remotesync {
 			@Override
 			public FetchMessagesReactionsCompleteEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					if (tag == 0) {
 						return this;
 					}
@@ -2272,20 +2272,20 @@ public interface Remotesync {
 									if (tag != 40) {
 										// When this call returns false, parsing stops and the
 										// message is returned with the fields read so far.
-										if (!WireFormatNano.e(input, tag)) {
+										if (!WireFormatNano.parseUnknownField(input, tag)) {
 											return this;
 										}
 									} else {
-										requestMaxcount = input.l();
+										requestMaxcount = input.readInt32();
 									}
 								} else {
-									requestOffset = input.l();
+									requestOffset = input.readInt32();
 								}
 							} else {
 								// Repeated fields are appended to the existing array, never
 								// replaced, so merging twice duplicates entries. Scalar fields
 								// overwrite, so the last value read wins.
-								int length = WireFormatNano.a(input, 26);
+								int length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
 								RemoteSyncItem.RemoteSyncReaction[] reactions = this.reactions;
 								int index;
 								if (reactions == null) {
@@ -2300,16 +2300,16 @@ public interface Remotesync {
 								}
 								for (; index < newLength - 1; index++) {
 									input.readMessage(newReactions[index] = new RemoteSyncItem.RemoteSyncReaction());
-									input.v();
+									input.readTag();
 								}
 								input.readMessage(newReactions[index] = new RemoteSyncItem.RemoteSyncReaction());
 								this.reactions = newReactions;
 							}
 						} else {
-							rev = input.m();
+							rev = input.readInt64();
 						}
 					} else {
-						requestID = input.m();
+						requestID = input.readInt64();
 					}
 				}
 			}
@@ -2411,7 +2411,7 @@ public interface Remotesync {
 						if (j >= current.length) {
 							break;
 						}
-						bytes += CodedOutputByteBufferNano.s(current[j]);
+						bytes += CodedOutputByteBufferNano.computeInt32SizeNoTag(current[j]);
 						j++;
 					}
 					// Each item type adds one tag byte (32), and null entries cannot occur in an
@@ -2446,14 +2446,14 @@ public interface Remotesync {
 						if (index >= current.length) {
 							break;
 						}
-						bytes += CodedOutputByteBufferNano.u(current[index]);
+						bytes += CodedOutputByteBufferNano.computeInt64SizeNoTag(current[index]);
 						index++;
 					}
 					computeSerializedSize = computeSerializedSize + bytes + current.length;
 				}
 				long readTimestamp = this.readTimestamp;
 				if (readTimestamp != 0L) {
-					computeSerializedSize += CodedOutputByteBufferNano.t(7, readTimestamp);
+					computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(7, readTimestamp);
 				}
 				boolean isEdited = this.isEdited;
 				return isEdited ? computeSerializedSize + CodedOutputByteBufferNano.computeBoolSize(8, isEdited) : computeSerializedSize;
@@ -2495,7 +2495,7 @@ public interface Remotesync {
 						if (j >= itemTypes1.length) {
 							break;
 						}
-						output.k0(4, itemTypes1[j]);
+						output.writeInt32(4, itemTypes1[j]);
 						j++;
 					}
 				}
@@ -2521,13 +2521,13 @@ public interface Remotesync {
 						if (index >= serverIDs1.length) {
 							break;
 						}
-						output.m0(6, serverIDs1[index]);
+						output.writeInt64(6, serverIDs1[index]);
 						index++;
 					}
 				}
 				long readTimestamp = this.readTimestamp;
 				if (readTimestamp != 0L) {
-					output.m0(7, readTimestamp);
+					output.writeInt64(7, readTimestamp);
 				}
 				boolean isEdited = this.isEdited;
 				if (isEdited) {
@@ -2543,18 +2543,18 @@ public interface Remotesync {
 			@Override
 			public ItemsUpdatedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							return this;
 						case 8:
-							isRead = input.h();
+							isRead = input.readBool();
 							break;
 						case 16:
-							isDeleted = input.h();
+							isDeleted = input.readBool();
 							break;
 						case 26: {
-							int length = WireFormatNano.a(input, 26);
+							int length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
 							String[] accounts = this.accounts;
 							int index;
 							if (accounts == null) {
@@ -2569,21 +2569,21 @@ public interface Remotesync {
 							}
 							for (; index < newLength - 1; index++) {
 								newAccounts[index] = input.readString();
-								input.v();
+								input.readTag();
 							}
 							newAccounts[index] = input.readString();
 							this.accounts = newAccounts;
 							break;
 						}
 						case 32: {
-							int length = WireFormatNano.a(input, 32);
+							int length = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
 							int[] parsed = new int[length];
 							int count = 0;
 							for (int j = 0; j < length; j++) {
 								if (j != 0) {
-									input.v();
+									input.readTag();
 								}
-								int type = input.l();
+								int type = input.readInt32();
 								// Only item types -1 through 4 are kept; any other value is
 								// dropped without error, so count can be less than length and the
 								// stored array can be shorter than the number of values read.
@@ -2622,21 +2622,21 @@ public interface Remotesync {
 						// Tag 34 is field 4 with wire type 2, the packed form of itemTypes. Both
 						// packed and unpacked forms are accepted and appended to the same array.
 						case 34: {
-							int oldLimit = input.g(input.s());
-							int oldPos = input.c();
+							int oldLimit = input.pushLimit(input.readRawVarint32());
+							int oldPos = input.getPosition();
 							int count = 0;
 							// The first pass only counts accepted values to size merged. The
 							// second loop starts again from oldPos and must accept exactly the
 							// same values, or merged would be the wrong size.
-							while (input.b() > 0) {
-								int type = input.l();
+							while (input.getBytesUntilLimit() > 0) {
+								int type = input.readInt32();
 								if (type != -1 && type != 0 && type != 1 && type != 2 && type != 3 && type != 4) {
 									continue;
 								}
 								count++;
 							}
 							if (count != 0) {
-								input.z(oldPos);
+								input.rewindToPosition(oldPos);
 								int[] itemTypes = this.itemTypes;
 								int oldLength;
 								if (itemTypes == null) {
@@ -2648,8 +2648,8 @@ public interface Remotesync {
 								if (oldLength != 0) {
 									System.arraycopy(itemTypes, 0, merged, 0, oldLength);
 								}
-								while (input.b() > 0) {
-									int type = input.l();
+								while (input.getBytesUntilLimit() > 0) {
+									int type = input.readInt32();
 									if (type != -1 && type != 0 && type != 1 && type != 2 && type != 3 && type != 4) {
 										continue;
 									}
@@ -2661,11 +2661,11 @@ public interface Remotesync {
 							}
 							// oldLimit is passed back here even when count is 0 and the second
 							// pass is skipped.
-							input.f(oldLimit);
+							input.popLimit(oldLimit);
 							continue;
 						}
 						case 42: {
-							int length = WireFormatNano.a(input, 42);
+							int length = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
 							String[] conversationIDs = this.conversationIDs;
 							int index;
 							if (conversationIDs == null) {
@@ -2680,14 +2680,14 @@ public interface Remotesync {
 							}
 							for (; index < newLength - 1; index++) {
 								newIds[index] = input.readString();
-								input.v();
+								input.readTag();
 							}
 							newIds[index] = input.readString();
 							this.conversationIDs = newIds;
 							break;
 						}
 						case 48: {
-							int length = WireFormatNano.a(input, 48);
+							int length = WireFormatNano.getRepeatedFieldArrayLength(input, 48);
 							long[] serverIDs = this.serverIDs;
 							int index;
 							if (serverIDs == null) {
@@ -2701,24 +2701,24 @@ public interface Remotesync {
 								System.arraycopy(serverIDs, 0, newIds, 0, index);
 							}
 							for (; index < newLength - 1; index++) {
-								newIds[index] = input.m();
-								input.v();
+								newIds[index] = input.readInt64();
+								input.readTag();
 							}
-							newIds[index] = input.m();
+							newIds[index] = input.readInt64();
 							this.serverIDs = newIds;
 							break;
 						}
 						// Packed serverIDs are not filtered, so every value counted in the first
 						// pass is stored in the second.
 						case 50: {
-							int oldLimit = input.g(input.s());
-							int oldPos = input.c();
+							int oldLimit = input.pushLimit(input.readRawVarint32());
+							int oldPos = input.getPosition();
 							int count = 0;
-							while (input.b() > 0) {
-								input.m();
+							while (input.getBytesUntilLimit() > 0) {
+								input.readInt64();
 								count++;
 							}
-							input.z(oldPos);
+							input.rewindToPosition(oldPos);
 							long[] serverIDs = this.serverIDs;
 							int oldLength;
 							if (serverIDs == null) {
@@ -2732,20 +2732,20 @@ public interface Remotesync {
 								System.arraycopy(serverIDs, 0, newIds, 0, oldLength);
 							}
 							for (; oldLength < newLength; oldLength++) {
-								newIds[oldLength] = input.m();
+								newIds[oldLength] = input.readInt64();
 							}
 							this.serverIDs = newIds;
-							input.f(oldLimit);
+							input.popLimit(oldLimit);
 							continue;
 						}
 						case 56:
-							readTimestamp = input.m();
+							readTimestamp = input.readInt64();
 							break;
 						case 64:
-							isEdited = input.h();
+							isEdited = input.readBool();
 							break;
 						default:
-							if (!WireFormatNano.e(input, tag)) {
+							if (!WireFormatNano.parseUnknownField(input, tag)) {
 								return this;
 							}
 							break;
@@ -2802,15 +2802,15 @@ public interface Remotesync {
 				int computeSerializedSize = super.computeSerializedSize();
 				long requestID = this.requestID;
 				if (requestID != 0L) {
-					computeSerializedSize += CodedOutputByteBufferNano.t(1, requestID);
+					computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, requestID);
 				}
 				long createdTime = this.createdTime;
 				if (createdTime != 0L) {
-					computeSerializedSize += CodedOutputByteBufferNano.t(2, createdTime);
+					computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, createdTime);
 				}
 				long serverId = this.serverId;
 				if (serverId != 0L) {
-					computeSerializedSize += CodedOutputByteBufferNano.t(3, serverId);
+					computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, serverId);
 				}
 				// Empty strings, the values clear() sets, are not written, matching the zero
 				// checks on the other fields.
@@ -2821,22 +2821,22 @@ public interface Remotesync {
 					computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, value);
 				}
 				long revision = this.revision;
-				return revision != 0L ? computeSerializedSize + CodedOutputByteBufferNano.t(6, revision) : computeSerializedSize;
+				return revision != 0L ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(6, revision) : computeSerializedSize;
 			}
 
 			@Override
 			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				long requestID = this.requestID;
 				if (requestID != 0L) {
-					output.m0(1, requestID);
+					output.writeInt64(1, requestID);
 				}
 				long createdTime = this.createdTime;
 				if (createdTime != 0L) {
-					output.m0(2, createdTime);
+					output.writeInt64(2, createdTime);
 				}
 				long serverId = this.serverId;
 				if (serverId != 0L) {
-					output.m0(3, serverId);
+					output.writeInt64(3, serverId);
 				}
 				if (!address.equals("")) {
 					output.writeString(4, address);
@@ -2846,7 +2846,7 @@ public interface Remotesync {
 				}
 				long revision = this.revision;
 				if (revision != 0L) {
-					output.m0(6, revision);
+					output.writeInt64(6, revision);
 				}
 				super.writeTo(output);
 			}
@@ -2858,7 +2858,7 @@ public interface Remotesync {
 			@Override
 			public MessageReactionsEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.v();
+					int tag = input.readTag();
 					if (tag == 0) {
 						return this;
 					}
@@ -2868,11 +2868,11 @@ public interface Remotesync {
 								if (tag != 34) {
 									if (tag != 42) {
 										if (tag != 48) {
-											if (!WireFormatNano.e(input, tag)) {
+											if (!WireFormatNano.parseUnknownField(input, tag)) {
 												return this;
 											}
 										} else {
-											revision = input.m();
+											revision = input.readInt64();
 										}
 									} else {
 										value = input.readString();
@@ -2881,13 +2881,13 @@ public interface Remotesync {
 									address = input.readString();
 								}
 							} else {
-								serverId = input.m();
+								serverId = input.readInt64();
 							}
 						} else {
-							createdTime = input.m();
+							createdTime = input.readInt64();
 						}
 					} else {
-						requestID = input.m();
+						requestID = input.readInt64();
 					}
 				}
 			}
@@ -3687,13 +3687,13 @@ public interface Remotesync {
             int i = super.computeSerializedSize();
             // Field 1 is counted even when syncSession is 0, matching writeTo, which always writes
             // it.
-            return i + CodedOutputByteBufferNano.r(1, this.syncSession);
+            return i + CodedOutputByteBufferNano.computeInt32Size(1, this.syncSession);
           }
       
           @Override
           public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Written unconditionally, so a zero session still occupies bytes on the wire.
-            output.k0(1, this.syncSession);
+            output.writeInt32(1, this.syncSession);
             // The base class's output comes after this message's own fields. computeSerializedSize
             // likewise starts from the base class's size.
             super.writeTo(output);
@@ -3719,7 +3719,7 @@ public interface Remotesync {
                 return this;
               // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8).
               case 8:
-                i = input.l();
+                i = input.readInt32();
                 this.syncSession = i;
                 break;
               // Unknown fields are skipped so newer senders can add fields. A false return ends
@@ -3777,12 +3777,12 @@ public interface Remotesync {
           protected int computeSerializedSize() 
               {
             int i = super.computeSerializedSize();
-            return i + CodedOutputByteBufferNano.r(1, this.syncSession);
+            return i + CodedOutputByteBufferNano.computeInt32Size(1, this.syncSession);
           }
       
           @Override
           public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.syncSession);
+            output.writeInt32(1, this.syncSession);
             super.writeTo(output);
           }
       
@@ -3801,7 +3801,7 @@ public interface Remotesync {
               case 0:
                 return this;
               case 8:
-                i = input.l();
+                i = input.readInt32();
                 this.syncSession = i;
                 break;
               default:
@@ -3857,12 +3857,12 @@ public interface Remotesync {
           protected int computeSerializedSize() 
               {
             int i = super.computeSerializedSize();
-            return i + CodedOutputByteBufferNano.r(1, this.syncSession);
+            return i + CodedOutputByteBufferNano.computeInt32Size(1, this.syncSession);
           }
       
           @Override
           public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.syncSession);
+            output.writeInt32(1, this.syncSession);
             super.writeTo(output);
           }
       
@@ -3881,7 +3881,7 @@ public interface Remotesync {
               case 0:
                 return this;
               case 8:
-                i = input.l();
+                i = input.readInt32();
                 this.syncSession = i;
                 break;
               default:
@@ -3942,7 +3942,7 @@ public interface Remotesync {
             int i = super.computeSerializedSize();
             // Field 1 is always counted and written here, while remoteSyncSettings is counted only
             // when non-null, in step with writeTo.
-            i += CodedOutputByteBufferNano.r(1, this.syncSession);
+            i += CodedOutputByteBufferNano.computeInt32Size(1, this.syncSession);
             if (this.remoteSyncSettings != null) {
               i += CodedOutputByteBufferNano.computeMessageSize(2, this.remoteSyncSettings);
             }
@@ -3951,7 +3951,7 @@ public interface Remotesync {
       
           @Override
           public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.syncSession);
+            output.writeInt32(1, this.syncSession);
             if (this.remoteSyncSettings != null) {
               output.writeMessage(2, this.remoteSyncSettings);
             }
@@ -3973,7 +3973,7 @@ public interface Remotesync {
               case 0:
                 return this;
               case 8:
-                i = input.l();
+                i = input.readInt32();
                 this.syncSession = i;
                 break;
               // Tag 18 is field 2 with wire type 2, length-delimited (2 << 3 | 2 = 18).
@@ -4046,7 +4046,7 @@ public interface Remotesync {
             // Here a zero syncSession is left off the wire, and writeTo skips it under the same
             // test. Changing one without the other breaks the size.
             if (this.syncSession != 0) {
-              i += CodedOutputByteBufferNano.r(1, this.syncSession);
+              i += CodedOutputByteBufferNano.computeInt32Size(1, this.syncSession);
             }
             // Null entries are skipped here exactly as in writeTo. The two must agree or the
             // cached size will not match the bytes written.
@@ -4072,7 +4072,7 @@ public interface Remotesync {
           @Override
           public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.syncSession != 0) {
-              output.k0(1, this.syncSession);
+              output.writeInt32(1, this.syncSession);
             }
             if ((this.accounts != null) && (this.accounts.length > 0)) 
                 {
@@ -4101,7 +4101,7 @@ public interface Remotesync {
               case 0:
                 return this;
               case 8:
-                i = input.l();
+                i = input.readInt32();
                 this.syncSession = i;
                 break;
               case 18:
@@ -4193,7 +4193,7 @@ public interface Remotesync {
               {
             int i = super.computeSerializedSize();
             if (this.syncSession != 0) {
-              i += CodedOutputByteBufferNano.r(1, this.syncSession);
+              i += CodedOutputByteBufferNano.computeInt32Size(1, this.syncSession);
             }
             if (this.itemToSync != null) {
               i += CodedOutputByteBufferNano.computeMessageSize(2, this.itemToSync);
@@ -4204,7 +4204,7 @@ public interface Remotesync {
           @Override
           public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.syncSession != 0) {
-              output.k0(1, this.syncSession);
+              output.writeInt32(1, this.syncSession);
             }
             if (this.itemToSync != null) {
               output.writeMessage(2, this.itemToSync);
@@ -4227,7 +4227,7 @@ public interface Remotesync {
               case 0:
                 return this;
               case 8:
-                i = input.l();
+                i = input.readInt32();
                 this.syncSession = i;
                 break;
               case 18:
@@ -4294,7 +4294,7 @@ public interface Remotesync {
         protected int computeSerializedSize() {
           int i = super.computeSerializedSize();
           if (this.syncSession != 0) {
-            i += CodedOutputByteBufferNano.r(1, this.syncSession);
+            i += CodedOutputByteBufferNano.computeInt32Size(1, this.syncSession);
           }
           // Null items are skipped in both size and write, so an array with holes serializes as
           // only its non-null items.
@@ -4313,7 +4313,7 @@ public interface Remotesync {
         public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
           if (this.syncSession != 0) {
-            output.k0(1, this.syncSession);
+            output.writeInt32(1, this.syncSession);
           }
           if ((this.itemsToSync != null) && (this.itemsToSync.length > 0)) {
             for (int j = 0; j < this.itemsToSync.length; j++) {
@@ -4341,7 +4341,7 @@ public interface Remotesync {
               case 0:
                 return this;
               case 8:
-                i = input.l();
+                i = input.readInt32();
                 this.syncSession = i;
                 break;
               case 18:
@@ -5332,7 +5332,7 @@ public interface Remotesync {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (syncSession != 0) {
-          size += CodedOutputByteBufferNano.r(1, syncSession);
+          size += CodedOutputByteBufferNano.computeInt32Size(1, syncSession);
         }
         if (!accountID.equals("")) {
           size += CodedOutputByteBufferNano.computeStringSize(2, accountID);
@@ -5341,7 +5341,7 @@ public interface Remotesync {
           size += CodedOutputByteBufferNano.computeStringSize(3, conversationID);
         }
         if (highestClientCreatedTime != 0L) {
-          size += CodedOutputByteBufferNano.t(4, highestClientCreatedTime);
+          size += CodedOutputByteBufferNano.computeInt64Size(4, highestClientCreatedTime);
         }
         if (setItemsRead != false) {
           size += CodedOutputByteBufferNano.computeBoolSize(5, setItemsRead);
@@ -5358,7 +5358,7 @@ public interface Remotesync {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (syncSession != 0) {
-          output.k0(1, syncSession);
+          output.writeInt32(1, syncSession);
         }
         if (!accountID.equals("")) {
           output.writeString(2, accountID);
@@ -5367,7 +5367,7 @@ public interface Remotesync {
           output.writeString(3, conversationID);
         }
         if (highestClientCreatedTime != 0L) {
-          output.m0(4, highestClientCreatedTime);
+          output.writeInt64(4, highestClientCreatedTime);
         }
         if (setItemsRead != false) {
           output.writeBool(5, setItemsRead);
@@ -5385,13 +5385,13 @@ public interface Remotesync {
       public UpdateConversation mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 means the input is exhausted, so the message is complete.
             case 0:
               return this;
             case 8: {
-              syncSession = input.l();
+              syncSession = input.readInt32();
               break;
             }
             case 18: {
@@ -5403,19 +5403,19 @@ public interface Remotesync {
               break;
             }
             case 32: {
-              highestClientCreatedTime = input.m();
+              highestClientCreatedTime = input.readInt64();
               break;
             }
             case 40: {
-              setItemsRead = input.h();
+              setItemsRead = input.readBool();
               break;
             }
             case 48: {
-              setItemsDeleted = input.h();
+              setItemsDeleted = input.readBool();
               break;
             }
             case 56: {
-              setItemsUserDeleted = input.h();
+              setItemsUserDeleted = input.readBool();
               break;
             }
             default: {
@@ -5481,10 +5481,10 @@ public interface Remotesync {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (syncSession != 0) {
-          size += CodedOutputByteBufferNano.r(1, syncSession);
+          size += CodedOutputByteBufferNano.computeInt32Size(1, syncSession);
         }
         if (reaction != null) {
-          size += CodedOutputByteBufferNano.v(2, reaction);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, reaction);
         }
         return size;
       }
@@ -5492,10 +5492,10 @@ public interface Remotesync {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (syncSession != 0) {
-          output.k0(1, syncSession);
+          output.writeInt32(1, syncSession);
         }
         if (reaction != null) {
-          output.o0(2, reaction);
+          output.writeMessage(2, reaction);
         }
         super.writeTo(output);
       }
@@ -5504,12 +5504,12 @@ public interface Remotesync {
       public SendReaction mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             case 8: {
-              syncSession = input.l();
+              syncSession = input.readInt32();
               break;
             }
             // Merges into an existing reaction instead of replacing it, so repeated occurrences of
@@ -5583,16 +5583,16 @@ public interface Remotesync {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (syncSession != 0) {
-          size += CodedOutputByteBufferNano.r(1, syncSession);
+          size += CodedOutputByteBufferNano.computeInt32Size(1, syncSession);
         }
         if (ascending != false) {
           size += CodedOutputByteBufferNano.computeBoolSize(2, ascending);
         }
         if (offset != 0) {
-          size += CodedOutputByteBufferNano.r(3, offset);
+          size += CodedOutputByteBufferNano.computeInt32Size(3, offset);
         }
         if (count != 0) {
-          size += CodedOutputByteBufferNano.r(4, count);
+          size += CodedOutputByteBufferNano.computeInt32Size(4, count);
         }
         return size;
       }
@@ -5600,16 +5600,16 @@ public interface Remotesync {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (syncSession != 0) {
-          output.k0(1, syncSession);
+          output.writeInt32(1, syncSession);
         }
         if (ascending != false) {
           output.writeBool(2, ascending);
         }
         if (offset != 0) {
-          output.k0(3, offset);
+          output.writeInt32(3, offset);
         }
         if (count != 0) {
-          output.k0(4, count);
+          output.writeInt32(4, count);
         }
         super.writeTo(output);
       }
@@ -5618,24 +5618,24 @@ public interface Remotesync {
       public FetchMessagesReactions mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             case 8: {
-              syncSession = input.l();
+              syncSession = input.readInt32();
               break;
             }
             case 16: {
-              ascending = input.h();
+              ascending = input.readBool();
               break;
             }
             case 24: {
-              offset = input.l();
+              offset = input.readInt32();
               break;
             }
             case 32: {
-              count = input.l();
+              count = input.readInt32();
               break;
             }
             default: {
@@ -5699,7 +5699,7 @@ public interface Remotesync {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (syncSession != 0) {
-          size += CodedOutputByteBufferNano.r(1, syncSession);
+          size += CodedOutputByteBufferNano.computeInt32Size(1, syncSession);
         }
         if (!accountID.equals("")) {
           size += CodedOutputByteBufferNano.computeStringSize(2, accountID);
@@ -5710,7 +5710,7 @@ public interface Remotesync {
           int dataSize = 0;
           for (int i = 0; i < types.length; i++) {
             dataSize += CodedOutputByteBufferNano
-                    .s(types[i]);
+                    .computeInt32SizeNoTag(types[i]);
           }
           size += dataSize;
           size += 1 * types.length;
@@ -5721,7 +5721,7 @@ public interface Remotesync {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (syncSession != 0) {
-          output.k0(1, syncSession);
+          output.writeInt32(1, syncSession);
         }
         if (!accountID.equals("")) {
           output.writeString(2, accountID);
@@ -5730,7 +5730,7 @@ public interface Remotesync {
         // (24) and packed (26) input.
         if (types != null && types.length > 0) {
           for (int i = 0; i < types.length; i++) {
-            output.k0(3, types[i]);
+            output.writeInt32(3, types[i]);
           }
         }
         super.writeTo(output);
@@ -5740,12 +5740,12 @@ public interface Remotesync {
       public GetMessageCount mergeFrom(
               CodedInputByteBufferNano input) throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             case 8: {
-              syncSession = input.l();
+              syncSession = input.readInt32();
               break;
             }
             case 18: {
@@ -5762,9 +5762,9 @@ public interface Remotesync {
               int validCount = 0;
               for (; i < arrayLength; ++i) {
                 if (i != 0) {
-                  input.v();
+                  input.readTag();
                 }
-                int value = input.l();
+                int value = input.readInt32();
                 // Unrecognized enum values are dropped, so validCount can end below arrayLength.
                 // For example, values 1, 7, 3 give newTypes {1, 3, 0} with validCount 2.
                 switch (value) {
@@ -5801,13 +5801,13 @@ public interface Remotesync {
             // in advance, so values are counted on a first pass, the input is rewound to startPos,
             // and they are filled in on a second pass.
             case 26: {
-              int length = input.s();
+              int length = input.readRawVarint32();
               int oldLimit = input.pushLimit(length);
               // First pass to compute array length.
               int arrayLength = 0;
-              int startPos = input.c();
-              while (input.b() > 0) {
-                int value = input.l();
+              int startPos = input.getPosition();
+              while (input.getBytesUntilLimit() > 0) {
+                int value = input.readInt32();
                 switch (value) {
                   case -1:
                   case 0:
@@ -5822,7 +5822,7 @@ public interface Remotesync {
               // With no recognized values there is nothing to rewind for, and the input already
               // sits at the end of the payload.
               if (arrayLength != 0) {
-                input.z(startPos);
+                input.rewindToPosition(startPos);
                 int offset = types == null ? 0 : types.length;
                 int[] newTypes = new int[offset + arrayLength];
                 if (offset != 0) {
@@ -5830,8 +5830,8 @@ public interface Remotesync {
                 }
                 // Second pass to read all valid values.
                 int validCount = offset;
-                while (input.b() > 0) {
-                  int value = input.l();
+                while (input.getBytesUntilLimit() > 0) {
+                  int value = input.readInt32();
                   switch (value) {
                     case -1:
                     case 0:
@@ -5847,7 +5847,7 @@ public interface Remotesync {
               }
               // Restores the outer limit so that fields after the packed payload can still be
               // read.
-              input.f(oldLimit);
+              input.popLimit(oldLimit);
               break;
             }
             default: {
@@ -5904,7 +5904,7 @@ public interface Remotesync {
              */
             public static FetchRangeCreatedTime[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new FetchRangeCreatedTime[0];
                         }
@@ -5929,7 +5929,7 @@ public interface Remotesync {
                 syncSession = 0;
                 lowestCreatedTime = 0;
                 highestCreatedTime = 0;
-                itemTypes = WireFormatNano.a;
+                itemTypes = WireFormatNano.EMPTY_INT_ARRAY;
                 conversationID = "";
                 account = "";
                 includeDeleted = false;
@@ -5947,20 +5947,20 @@ public interface Remotesync {
                 // Zero, false and empty values are not written at all. A parser therefore leaves
                 // those fields at their cleared defaults.
                 if (intValue != 0) {
-                    computeSerializedSize += CodedOutputByteBufferNano.r(1, intValue);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, intValue);
                 }
                 long longValue = this.lowestCreatedTime;
                 if (longValue != 0) {
-                    computeSerializedSize += CodedOutputByteBufferNano.t(2, longValue);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, longValue);
                 }
                 longValue = this.highestCreatedTime;
                 if (longValue != 0) {
-                    computeSerializedSize += CodedOutputByteBufferNano.t(3, longValue);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, longValue);
                 }
                 if (this.itemTypes != null && this.itemTypes.length > 0) {
                     int dataSize = 0;
                     for (int i = 0; i < this.itemTypes.length; i++) {
-                        dataSize += CodedOutputByteBufferNano.s(this.itemTypes[i]);
+                        dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.itemTypes[i]);
                     }
                     // one tag byte per element
                     computeSerializedSize = (computeSerializedSize + dataSize) + this.itemTypes.length;
@@ -5968,70 +5968,70 @@ public interface Remotesync {
                 // conversationID and account must not be null. equals is called on them here and
                 // in writeTo, so a null throws NullPointerException.
                 if (!this.conversationID.equals("")) {
-                    computeSerializedSize += CodedOutputByteBufferNano.H(5, this.conversationID);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.conversationID);
                 }
                 if (!this.account.equals("")) {
-                    computeSerializedSize += CodedOutputByteBufferNano.H(6, this.account);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, this.account);
                 }
                 boolean boolValue = this.includeDeleted;
                 if (boolValue) {
-                    computeSerializedSize += CodedOutputByteBufferNano.b(7, boolValue);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(7, boolValue);
                 }
                 intValue = this.count;
                 if (intValue != 0) {
-                    computeSerializedSize += CodedOutputByteBufferNano.r(8, intValue);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(8, intValue);
                 }
                 intValue = this.offset;
                 if (intValue != 0) {
-                    computeSerializedSize += CodedOutputByteBufferNano.r(9, intValue);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(9, intValue);
                 }
                 // ascending is field 10 and, like the others, adds nothing when false.
-                return this.ascending ? computeSerializedSize + CodedOutputByteBufferNano.b(10, this.ascending) : computeSerializedSize;
+                return this.ascending ? computeSerializedSize + CodedOutputByteBufferNano.computeBoolSize(10, this.ascending) : computeSerializedSize;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
                 int intValue = this.syncSession;
                 if (intValue != 0) {
-                    codedOutputByteBufferNano.k0(1, intValue);
+                    codedOutputByteBufferNano.writeInt32(1, intValue);
                 }
                 long longValue = this.lowestCreatedTime;
                 if (longValue != 0) {
-                    codedOutputByteBufferNano.m0(2, longValue);
+                    codedOutputByteBufferNano.writeInt64(2, longValue);
                 }
                 longValue = this.highestCreatedTime;
                 if (longValue != 0) {
-                    codedOutputByteBufferNano.m0(3, longValue);
+                    codedOutputByteBufferNano.writeInt64(3, longValue);
                 }
                 // One tag-32 entry is written per value, never packed. That is what the
                 // one-tag-byte-per-element count in computeSerializedSize assumes, since 4 << 3 |
                 // 0 = 32 fits in one byte.
                 if (this.itemTypes != null && this.itemTypes.length > 0) {
                     for (int i = 0; i < this.itemTypes.length; i++) {
-                        codedOutputByteBufferNano.k0(4, this.itemTypes[i]);
+                        codedOutputByteBufferNano.writeInt32(4, this.itemTypes[i]);
                     }
                 }
                 if (!this.conversationID.equals("")) {
-                    codedOutputByteBufferNano.C0(5, this.conversationID);
+                    codedOutputByteBufferNano.writeString(5, this.conversationID);
                 }
                 if (!this.account.equals("")) {
-                    codedOutputByteBufferNano.C0(6, this.account);
+                    codedOutputByteBufferNano.writeString(6, this.account);
                 }
                 boolean boolValue = this.includeDeleted;
                 if (boolValue) {
-                    codedOutputByteBufferNano.Y(7, boolValue);
+                    codedOutputByteBufferNano.writeBool(7, boolValue);
                 }
                 intValue = this.count;
                 if (intValue != 0) {
-                    codedOutputByteBufferNano.k0(8, intValue);
+                    codedOutputByteBufferNano.writeInt32(8, intValue);
                 }
                 intValue = this.offset;
                 if (intValue != 0) {
-                    codedOutputByteBufferNano.k0(9, intValue);
+                    codedOutputByteBufferNano.writeInt32(9, intValue);
                 }
                 boolValue = this.ascending;
                 if (boolValue) {
-                    codedOutputByteBufferNano.Y(10, boolValue);
+                    codedOutputByteBufferNano.writeBool(10, boolValue);
                 }
                 super.writeTo(codedOutputByteBufferNano);
             }
@@ -6039,7 +6039,7 @@ public interface Remotesync {
             @Override
             public FetchRangeCreatedTime mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
                 while (true) {
-                    int tag = codedInputByteBufferNano.v();
+                    int tag = codedInputByteBufferNano.readTag();
                     switch (tag) {
                         // A tag of 0 ends the message. Scalar fields overwrite earlier values, so
                         // the last one wins. Repeated fields append, so clear() must be called
@@ -6049,16 +6049,16 @@ public interface Remotesync {
                         // Each case label is field number << 3 | wire type. For example, 8 is
                         // field 1 as a varint, 16 is field 2, and 42 is field 5 length-delimited.
                         case 8:
-                            this.syncSession = codedInputByteBufferNano.l();
+                            this.syncSession = codedInputByteBufferNano.readInt32();
                             break;
                         case 16:
-                            this.lowestCreatedTime = codedInputByteBufferNano.m();
+                            this.lowestCreatedTime = codedInputByteBufferNano.readInt64();
                             break;
                         case 24:
-                            this.highestCreatedTime = codedInputByteBufferNano.m();
+                            this.highestCreatedTime = codedInputByteBufferNano.readInt64();
                             break;
                         case 32: {
-                            int arrayLength = WireFormatNano.a(codedInputByteBufferNano, 32);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 32);
                             int[] values = new int[arrayLength];
                             int validCount = 0;
                             for (int i = 0; i < arrayLength; i++) {
@@ -6067,9 +6067,9 @@ public interface Remotesync {
                                 // Nothing is read after the last value, so the main loop sees the
                                 // following tag.
                                 if (i != 0) {
-                                    codedInputByteBufferNano.v();
+                                    codedInputByteBufferNano.readTag();
                                 }
-                                int value = codedInputByteBufferNano.l();
+                                int value = codedInputByteBufferNano.readInt32();
                                 // only known item type values are kept
                                 switch (value) {
                                     case -1:
@@ -6109,15 +6109,15 @@ public interface Remotesync {
                         // forms are accepted when parsing.
                         case 34: {
                             // packed encoding
-                            int limit = codedInputByteBufferNano.g(codedInputByteBufferNano.s());
+                            int limit = codedInputByteBufferNano.pushLimit(codedInputByteBufferNano.readRawVarint32());
                             // The values in the block are walked twice. The first pass only counts
                             // the kept entries so the merged array can be sized exactly, and the
                             // second pass copies them. Both passes must accept the same set, -1 to
                             // 4, or the number of values filled and the array length disagree.
-                            int position = codedInputByteBufferNano.c();
+                            int position = codedInputByteBufferNano.getPosition();
                             int validCount = 0;
-                            while (codedInputByteBufferNano.b() > 0) {
-                                switch (codedInputByteBufferNano.l()) {
+                            while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                                switch (codedInputByteBufferNano.readInt32()) {
                                     case -1:
                                     case 0:
                                     case 1:
@@ -6134,14 +6134,14 @@ public interface Remotesync {
                             // example, a block holding 1, 7, 3 keeps two values, so an existing
                             // array of length 2 grows to 4 with the old entries first.
                             if (validCount != 0) {
-                                codedInputByteBufferNano.z(position);
+                                codedInputByteBufferNano.rewindToPosition(position);
                                 int length = this.itemTypes == null ? 0 : this.itemTypes.length;
                                 int[] merged = new int[length + validCount];
                                 if (length != 0) {
                                     System.arraycopy(this.itemTypes, 0, merged, 0, length);
                                 }
-                                while (codedInputByteBufferNano.b() > 0) {
-                                    int value = codedInputByteBufferNano.l();
+                                while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                                    int value = codedInputByteBufferNano.readInt32();
                                     switch (value) {
                                         case -1:
                                         case 0:
@@ -6157,31 +6157,31 @@ public interface Remotesync {
                                 }
                                 this.itemTypes = merged;
                             }
-                            codedInputByteBufferNano.f(limit);
+                            codedInputByteBufferNano.popLimit(limit);
                             break;
                         }
                         case 42:
-                            this.conversationID = codedInputByteBufferNano.u();
+                            this.conversationID = codedInputByteBufferNano.readString();
                             break;
                         case 50:
-                            this.account = codedInputByteBufferNano.u();
+                            this.account = codedInputByteBufferNano.readString();
                             break;
                         case 56:
-                            this.includeDeleted = codedInputByteBufferNano.h();
+                            this.includeDeleted = codedInputByteBufferNano.readBool();
                             break;
                         case 64:
-                            this.count = codedInputByteBufferNano.l();
+                            this.count = codedInputByteBufferNano.readInt32();
                             break;
                         case 72:
-                            this.offset = codedInputByteBufferNano.l();
+                            this.offset = codedInputByteBufferNano.readInt32();
                             break;
                         case 80:
-                            this.ascending = codedInputByteBufferNano.h();
+                            this.ascending = codedInputByteBufferNano.readBool();
                             break;
-                        // Tags not listed above go to WireFormatNano.e. When it returns false,
+                        // Tags not listed above go to WireFormatNano.parseUnknownField. When it returns false,
                         // parsing ends and the fields read so far are kept.
                         default:
-                            if (WireFormatNano.e(codedInputByteBufferNano, tag)) {
+                            if (WireFormatNano.parseUnknownField(codedInputByteBufferNano, tag)) {
                                 break;
                             }
                             return this;
@@ -6212,7 +6212,7 @@ public interface Remotesync {
 
             public static UpdateItems[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new UpdateItems[0];
                         }
@@ -6233,10 +6233,10 @@ public interface Remotesync {
                 syncSession = 0;
                 isRead = false;
                 isDeleted = false;
-                accounts = WireFormatNano.f;
-                itemTypes = WireFormatNano.a;
-                conversationIDs = WireFormatNano.f;
-                serverIDs = WireFormatNano.b;
+                accounts = WireFormatNano.EMPTY_STRING_ARRAY;
+                itemTypes = WireFormatNano.EMPTY_INT_ARRAY;
+                conversationIDs = WireFormatNano.EMPTY_STRING_ARRAY;
+                serverIDs = WireFormatNano.EMPTY_LONG_ARRAY;
                 readTimestamp = 0;
                 this.cachedSize = -1;
                 return this;
@@ -6247,15 +6247,15 @@ public interface Remotesync {
                 int computeSerializedSize = super.computeSerializedSize();
                 int intValue = this.syncSession;
                 if (intValue != 0) {
-                    computeSerializedSize += CodedOutputByteBufferNano.r(1, intValue);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, intValue);
                 }
                 boolean boolValue = this.isRead;
                 if (boolValue) {
-                    computeSerializedSize += CodedOutputByteBufferNano.b(2, boolValue);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, boolValue);
                 }
                 boolValue = this.isDeleted;
                 if (boolValue) {
-                    computeSerializedSize += CodedOutputByteBufferNano.b(3, boolValue);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(3, boolValue);
                 }
                 // Null elements are skipped both here and in writeTo. dataCount therefore adds one
                 // tag byte only per string that is actually written.
@@ -6266,7 +6266,7 @@ public interface Remotesync {
                         String element = this.accounts[i];
                         if (element != null) {
                             dataCount++;
-                            dataSize += CodedOutputByteBufferNano.I(element);
+                            dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                         }
                     }
                     computeSerializedSize = (computeSerializedSize + dataSize) + dataCount;
@@ -6274,7 +6274,7 @@ public interface Remotesync {
                 if (this.itemTypes != null && this.itemTypes.length > 0) {
                     int dataSize = 0;
                     for (int i = 0; i < this.itemTypes.length; i++) {
-                        dataSize += CodedOutputByteBufferNano.s(this.itemTypes[i]);
+                        dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.itemTypes[i]);
                     }
                     computeSerializedSize = (computeSerializedSize + dataSize) + this.itemTypes.length;
                 }
@@ -6287,7 +6287,7 @@ public interface Remotesync {
                         String element = this.conversationIDs[i];
                         if (element != null) {
                             dataCount++;
-                            dataSize += CodedOutputByteBufferNano.I(element);
+                            dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                         }
                     }
                     computeSerializedSize = (computeSerializedSize + dataSize) + dataCount;
@@ -6297,28 +6297,28 @@ public interface Remotesync {
                 if (this.serverIDs != null && this.serverIDs.length > 0) {
                     int dataSize = 0;
                     for (int i = 0; i < this.serverIDs.length; i++) {
-                        dataSize += CodedOutputByteBufferNano.u(this.serverIDs[i]);
+                        dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.serverIDs[i]);
                     }
                     computeSerializedSize = (computeSerializedSize + dataSize) + this.serverIDs.length;
                 }
                 long longValue = this.readTimestamp;
                 // readTimestamp is omitted when 0, the same as the other scalar fields.
-                return longValue != 0 ? computeSerializedSize + CodedOutputByteBufferNano.t(8, longValue) : computeSerializedSize;
+                return longValue != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(8, longValue) : computeSerializedSize;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
                 int intValue = this.syncSession;
                 if (intValue != 0) {
-                    codedOutputByteBufferNano.k0(1, intValue);
+                    codedOutputByteBufferNano.writeInt32(1, intValue);
                 }
                 boolean boolValue = this.isRead;
                 if (boolValue) {
-                    codedOutputByteBufferNano.Y(2, boolValue);
+                    codedOutputByteBufferNano.writeBool(2, boolValue);
                 }
                 boolValue = this.isDeleted;
                 if (boolValue) {
-                    codedOutputByteBufferNano.Y(3, boolValue);
+                    codedOutputByteBufferNano.writeBool(3, boolValue);
                 }
                 // Null accounts are skipped here, which must stay in step with the dataCount in
                 // computeSerializedSize.
@@ -6326,32 +6326,32 @@ public interface Remotesync {
                     for (int i = 0; i < this.accounts.length; i++) {
                         String element = this.accounts[i];
                         if (element != null) {
-                            codedOutputByteBufferNano.C0(4, element);
+                            codedOutputByteBufferNano.writeString(4, element);
                         }
                     }
                 }
                 // Item types go out as one tag-40 entry per value, never packed.
                 if (this.itemTypes != null && this.itemTypes.length > 0) {
                     for (int i = 0; i < this.itemTypes.length; i++) {
-                        codedOutputByteBufferNano.k0(5, this.itemTypes[i]);
+                        codedOutputByteBufferNano.writeInt32(5, this.itemTypes[i]);
                     }
                 }
                 if (this.conversationIDs != null && this.conversationIDs.length > 0) {
                     for (int i = 0; i < this.conversationIDs.length; i++) {
                         String element = this.conversationIDs[i];
                         if (element != null) {
-                            codedOutputByteBufferNano.C0(6, element);
+                            codedOutputByteBufferNano.writeString(6, element);
                         }
                     }
                 }
                 if (this.serverIDs != null && this.serverIDs.length > 0) {
                     for (int i = 0; i < this.serverIDs.length; i++) {
-                        codedOutputByteBufferNano.m0(7, this.serverIDs[i]);
+                        codedOutputByteBufferNano.writeInt64(7, this.serverIDs[i]);
                     }
                 }
                 long longValue = this.readTimestamp;
                 if (longValue != 0) {
-                    codedOutputByteBufferNano.m0(8, longValue);
+                    codedOutputByteBufferNano.writeInt64(8, longValue);
                 }
                 super.writeTo(codedOutputByteBufferNano);
             }
@@ -6359,48 +6359,48 @@ public interface Remotesync {
             @Override
             public UpdateItems mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
                 while (true) {
-                    int tag = codedInputByteBufferNano.v();
+                    int tag = codedInputByteBufferNano.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8:
-                            this.syncSession = codedInputByteBufferNano.l();
+                            this.syncSession = codedInputByteBufferNano.readInt32();
                             break;
                         case 16:
-                            this.isRead = codedInputByteBufferNano.h();
+                            this.isRead = codedInputByteBufferNano.readBool();
                             break;
                         case 24:
-                            this.isDeleted = codedInputByteBufferNano.h();
+                            this.isDeleted = codedInputByteBufferNano.readBool();
                             break;
                         // Repeated strings append to any existing accounts. Every element but the
                         // last is followed by reading the next element's tag. The last element is
                         // read alone so that the main loop sees the following tag.
                         case 34: {
-                            int arrayLength = WireFormatNano.a(codedInputByteBufferNano, 34);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 34);
                             int length = this.accounts == null ? 0 : this.accounts.length;
                             String[] merged = new String[length + arrayLength];
                             if (length != 0) {
                                 System.arraycopy(this.accounts, 0, merged, 0, length);
                             }
                             for (; length < merged.length - 1; length++) {
-                                merged[length] = codedInputByteBufferNano.u();
-                                codedInputByteBufferNano.v();
+                                merged[length] = codedInputByteBufferNano.readString();
+                                codedInputByteBufferNano.readTag();
                             }
-                            merged[length] = codedInputByteBufferNano.u();
+                            merged[length] = codedInputByteBufferNano.readString();
                             this.accounts = merged;
                             break;
                         }
                         case 40: {
                             // This uses the same filtering as field 4 of FetchRangeCreatedTime.
                             // Only -1 to 4 survive, and rejected values are not kept anywhere.
-                            int arrayLength = WireFormatNano.a(codedInputByteBufferNano, 40);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 40);
                             int[] values = new int[arrayLength];
                             int validCount = 0;
                             for (int i = 0; i < arrayLength; i++) {
                                 if (i != 0) {
-                                    codedInputByteBufferNano.v();
+                                    codedInputByteBufferNano.readTag();
                                 }
-                                int value = codedInputByteBufferNano.l();
+                                int value = codedInputByteBufferNano.readInt32();
                                 // only known item type values are kept
                                 switch (value) {
                                     case -1:
@@ -6432,14 +6432,14 @@ public interface Remotesync {
                         }
                         case 42: {
                             // packed encoding
-                            int limit = codedInputByteBufferNano.g(codedInputByteBufferNano.s());
+                            int limit = codedInputByteBufferNano.pushLimit(codedInputByteBufferNano.readRawVarint32());
                             // This uses two passes, as in FetchRangeCreatedTime: count the kept
                             // values, then copy them. A block in which every value is rejected
                             // leaves itemTypes unchanged.
-                            int position = codedInputByteBufferNano.c();
+                            int position = codedInputByteBufferNano.getPosition();
                             int validCount = 0;
-                            while (codedInputByteBufferNano.b() > 0) {
-                                switch (codedInputByteBufferNano.l()) {
+                            while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                                switch (codedInputByteBufferNano.readInt32()) {
                                     case -1:
                                     case 0:
                                     case 1:
@@ -6453,14 +6453,14 @@ public interface Remotesync {
                                 }
                             }
                             if (validCount != 0) {
-                                codedInputByteBufferNano.z(position);
+                                codedInputByteBufferNano.rewindToPosition(position);
                                 int length = this.itemTypes == null ? 0 : this.itemTypes.length;
                                 int[] merged = new int[length + validCount];
                                 if (length != 0) {
                                     System.arraycopy(this.itemTypes, 0, merged, 0, length);
                                 }
-                                while (codedInputByteBufferNano.b() > 0) {
-                                    int value = codedInputByteBufferNano.l();
+                                while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                                    int value = codedInputByteBufferNano.readInt32();
                                     switch (value) {
                                         case -1:
                                         case 0:
@@ -6476,73 +6476,73 @@ public interface Remotesync {
                                 }
                                 this.itemTypes = merged;
                             }
-                            codedInputByteBufferNano.f(limit);
+                            codedInputByteBufferNano.popLimit(limit);
                             break;
                         }
                         // This works the same way as accounts: new strings are appended after
                         // existing ones, and the tag between elements is consumed inside the loop.
                         case 50: {
-                            int arrayLength = WireFormatNano.a(codedInputByteBufferNano, 50);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 50);
                             int length = this.conversationIDs == null ? 0 : this.conversationIDs.length;
                             String[] merged = new String[length + arrayLength];
                             if (length != 0) {
                                 System.arraycopy(this.conversationIDs, 0, merged, 0, length);
                             }
                             for (; length < merged.length - 1; length++) {
-                                merged[length] = codedInputByteBufferNano.u();
-                                codedInputByteBufferNano.v();
+                                merged[length] = codedInputByteBufferNano.readString();
+                                codedInputByteBufferNano.readTag();
                             }
-                            merged[length] = codedInputByteBufferNano.u();
+                            merged[length] = codedInputByteBufferNano.readString();
                             this.conversationIDs = merged;
                             break;
                         }
                         // Unpacked server IDs append after existing ones, with the same tag
                         // handling as the repeated strings above.
                         case 56: {
-                            int arrayLength = WireFormatNano.a(codedInputByteBufferNano, 56);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 56);
                             int length = this.serverIDs == null ? 0 : this.serverIDs.length;
                             long[] merged = new long[length + arrayLength];
                             if (length != 0) {
                                 System.arraycopy(this.serverIDs, 0, merged, 0, length);
                             }
                             for (; length < merged.length - 1; length++) {
-                                merged[length] = codedInputByteBufferNano.m();
-                                codedInputByteBufferNano.v();
+                                merged[length] = codedInputByteBufferNano.readInt64();
+                                codedInputByteBufferNano.readTag();
                             }
-                            merged[length] = codedInputByteBufferNano.m();
+                            merged[length] = codedInputByteBufferNano.readInt64();
                             this.serverIDs = merged;
                             break;
                         }
                         case 58: {
                             // packed encoding
-                            int limit = codedInputByteBufferNano.g(codedInputByteBufferNano.s());
+                            int limit = codedInputByteBufferNano.pushLimit(codedInputByteBufferNano.readRawVarint32());
                             // Unlike itemTypes, every value in this block is kept. The count pass
                             // only tallies entries, and then the copy pass fills the extra slots.
                             // For example, 3 existing IDs and a block of 2 give an array of 5.
-                            int position = codedInputByteBufferNano.c();
+                            int position = codedInputByteBufferNano.getPosition();
                             int packedCount = 0;
-                            while (codedInputByteBufferNano.b() > 0) {
-                                codedInputByteBufferNano.m();
+                            while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                                codedInputByteBufferNano.readInt64();
                                 packedCount++;
                             }
-                            codedInputByteBufferNano.z(position);
+                            codedInputByteBufferNano.rewindToPosition(position);
                             int length = this.serverIDs == null ? 0 : this.serverIDs.length;
                             long[] merged = new long[length + packedCount];
                             if (length != 0) {
                                 System.arraycopy(this.serverIDs, 0, merged, 0, length);
                             }
                             for (; length < merged.length; length++) {
-                                merged[length] = codedInputByteBufferNano.m();
+                                merged[length] = codedInputByteBufferNano.readInt64();
                             }
                             this.serverIDs = merged;
-                            codedInputByteBufferNano.f(limit);
+                            codedInputByteBufferNano.popLimit(limit);
                             break;
                         }
                         case 64:
-                            this.readTimestamp = codedInputByteBufferNano.m();
+                            this.readTimestamp = codedInputByteBufferNano.readInt64();
                             break;
                         default:
-                            if (WireFormatNano.e(codedInputByteBufferNano, tag)) {
+                            if (WireFormatNano.parseUnknownField(codedInputByteBufferNano, tag)) {
                                 break;
                             }
                             return this;
@@ -6565,7 +6565,7 @@ public interface Remotesync {
         {
           // The second null check inside the lock stops a thread that waited from creating another
           // array. volatile makes the assigned array visible to threads that never enter the lock.
-          synchronized (InternalNano.c)
+          synchronized (InternalNano.LAZY_INIT_LOCK)
           {
             if (_emptyArray == null)
             {
@@ -6605,8 +6605,8 @@ public interface Remotesync {
       protected int computeSerializedSize()
       {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, deliveryStatus);
-        size += CodedOutputByteBufferNano.r(2, itemState);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, deliveryStatus);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, itemState);
         return size;
       }
 
@@ -6616,8 +6616,8 @@ public interface Remotesync {
       {
         // Both ints are written with no zero check. computeSerializedSize counts them the same
         // way, and the two must change together.
-        output.k0(1, deliveryStatus);
-        output.k0(2, itemState);
+        output.writeInt32(1, deliveryStatus);
+        output.writeInt32(2, itemState);
         // Fields are written in ascending field-number order before the superclass output.
         super.writeTo(output);
       }
@@ -6643,7 +6643,7 @@ public interface Remotesync {
         // value read.
         while (true)
         {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag)
           {
             // A tag of 0 is never a valid protobuf tag, so it ends parsing and returns the fields
@@ -6654,7 +6654,7 @@ public interface Remotesync {
               {
                 // Every tag not listed falls here. When this check returns false, parsing stops
                 // and keeps what was already read.
-                if (!WireFormatNano.e(input, tag))
+                if (!WireFormatNano.parseUnknownField(input, tag))
                 {
                   return this;
                 }
@@ -6663,7 +6663,7 @@ public interface Remotesync {
             // Tag 8 is field 1 with wire type 0 (varint), since 8 = 1 << 3.
             case 8:
               {
-                int value = input.l();
+                int value = input.readInt32();
                 // Values outside the known set are ignored
                 switch (value)
                 {
@@ -6684,7 +6684,7 @@ public interface Remotesync {
             case 16:
               {
                 // itemState is taken as read, with no range check, unlike field 1.
-                itemState = input.l();
+                itemState = input.readInt32();
                 break;
               }
           }
@@ -6706,7 +6706,7 @@ public interface Remotesync {
         // Lazily initializes the empty array
         if (_emptyArray == null)
         {
-          synchronized (InternalNano.c)
+          synchronized (InternalNano.LAZY_INIT_LOCK)
           {
             if (_emptyArray == null)
             {
@@ -6741,7 +6741,7 @@ public interface Remotesync {
       protected int computeSerializedSize()
       {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, itemState);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, itemState);
         return size;
       }
 
@@ -6749,7 +6749,7 @@ public interface Remotesync {
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, itemState);
+        output.writeInt32(1, itemState);
         super.writeTo(output);
       }
 
@@ -6767,14 +6767,14 @@ public interface Remotesync {
       {
         while (true)
         {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag)
           {
             case 0:
               return this;
             default:
               {
-                if (!WireFormatNano.e(input, tag))
+                if (!WireFormatNano.parseUnknownField(input, tag))
                 {
                   return this;
                 }
@@ -6782,7 +6782,7 @@ public interface Remotesync {
               }
             case 8:
               {
-                itemState = input.l();
+                itemState = input.readInt32();
                 break;
               }
           }
@@ -6803,7 +6803,7 @@ public interface Remotesync {
         // Lazily initializes the empty array
         if (_emptyArray == null)
         {
-          synchronized (InternalNano.c)
+          synchronized (InternalNano.LAZY_INIT_LOCK)
           {
             if (_emptyArray == null)
             {
@@ -6841,8 +6841,8 @@ public interface Remotesync {
       protected int computeSerializedSize()
       {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, callHistoryType);
-        size += CodedOutputByteBufferNano.r(2, itemState);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, callHistoryType);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, itemState);
         return size;
       }
 
@@ -6850,8 +6850,8 @@ public interface Remotesync {
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, callHistoryType);
-        output.k0(2, itemState);
+        output.writeInt32(1, callHistoryType);
+        output.writeInt32(2, itemState);
         super.writeTo(output);
       }
 
@@ -6869,14 +6869,14 @@ public interface Remotesync {
       {
         while (true)
         {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag)
           {
             case 0:
               return this;
             default:
               {
-                if (!WireFormatNano.e(input, tag))
+                if (!WireFormatNano.parseUnknownField(input, tag))
                 {
                   return this;
                 }
@@ -6884,7 +6884,7 @@ public interface Remotesync {
               }
             case 8:
               {
-                int value = input.l();
+                int value = input.readInt32();
                 // Values outside the known set are ignored
                 switch (value)
                 {
@@ -6909,7 +6909,7 @@ public interface Remotesync {
               }
             case 16:
               {
-                itemState = input.l();
+                itemState = input.readInt32();
                 break;
               }
           }
@@ -6930,7 +6930,7 @@ public interface Remotesync {
         // Lazily initializes the empty array
         if (_emptyArray == null)
         {
-          synchronized (InternalNano.c)
+          synchronized (InternalNano.LAZY_INIT_LOCK)
           {
             if (_emptyArray == null)
             {
@@ -6965,7 +6965,7 @@ public interface Remotesync {
       protected int computeSerializedSize()
       {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, itemState);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, itemState);
         return size;
       }
 
@@ -6973,7 +6973,7 @@ public interface Remotesync {
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, itemState);
+        output.writeInt32(1, itemState);
         super.writeTo(output);
       }
 
@@ -6989,14 +6989,14 @@ public interface Remotesync {
       {
         while (true)
         {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag)
           {
             case 0:
               return this;
             default:
               {
-                if (!WireFormatNano.e(input, tag))
+                if (!WireFormatNano.parseUnknownField(input, tag))
                 {
                   return this;
                 }
@@ -7004,7 +7004,7 @@ public interface Remotesync {
               }
             case 8:
               {
-                itemState = input.l();
+                itemState = input.readInt32();
                 break;
               }
           }
@@ -7026,7 +7026,7 @@ public interface Remotesync {
         // Lazily initializes the empty array
         if (_emptyArray == null)
         {
-          synchronized (InternalNano.c)
+          synchronized (InternalNano.LAZY_INIT_LOCK)
           {
             if (_emptyArray == null)
             {
@@ -7064,8 +7064,8 @@ public interface Remotesync {
       protected int computeSerializedSize()
       {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, callFeatureUtilization);
-        size += CodedOutputByteBufferNano.r(2, itemState);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, callFeatureUtilization);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, itemState);
         return size;
       }
 
@@ -7073,8 +7073,8 @@ public interface Remotesync {
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, callFeatureUtilization);
-        output.k0(2, itemState);
+        output.writeInt32(1, callFeatureUtilization);
+        output.writeInt32(2, itemState);
         super.writeTo(output);
       }
 
@@ -7093,14 +7093,14 @@ public interface Remotesync {
       {
         while (true)
         {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag)
           {
             case 0:
               return this;
             default:
               {
-                if (!WireFormatNano.e(input, tag))
+                if (!WireFormatNano.parseUnknownField(input, tag))
                 {
                   return this;
                 }
@@ -7108,7 +7108,7 @@ public interface Remotesync {
               }
             case 8:
               {
-                int value = input.l();
+                int value = input.readInt32();
                 // Values outside the known set are ignored
                 switch (value)
                 {
@@ -7128,7 +7128,7 @@ public interface Remotesync {
               }
             case 16:
               {
-                itemState = input.l();
+                itemState = input.readInt32();
                 break;
               }
           }
@@ -7149,7 +7149,7 @@ public interface Remotesync {
         // Lazily initializes the empty array
         if (_emptyArray == null)
         {
-          synchronized (InternalNano.c)
+          synchronized (InternalNano.LAZY_INIT_LOCK)
           {
             if (_emptyArray == null)
             {
@@ -7187,8 +7187,8 @@ public interface Remotesync {
       protected int computeSerializedSize()
       {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, callFeatureUtilization);
-        size += CodedOutputByteBufferNano.r(2, itemState);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, callFeatureUtilization);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, itemState);
         return size;
       }
 
@@ -7196,8 +7196,8 @@ public interface Remotesync {
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, callFeatureUtilization);
-        output.k0(2, itemState);
+        output.writeInt32(1, callFeatureUtilization);
+        output.writeInt32(2, itemState);
         super.writeTo(output);
       }
 
@@ -7215,14 +7215,14 @@ public interface Remotesync {
       {
         while (true)
         {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag)
           {
             case 0:
               return this;
             default:
               {
-                if (!WireFormatNano.e(input, tag))
+                if (!WireFormatNano.parseUnknownField(input, tag))
                 {
                   return this;
                 }
@@ -7230,7 +7230,7 @@ public interface Remotesync {
               }
             case 8:
               {
-                int value = input.l();
+                int value = input.readInt32();
                 // Values outside the known set are ignored
                 switch (value)
                 {
@@ -7249,7 +7249,7 @@ public interface Remotesync {
               }
             case 16:
               {
-                itemState = input.l();
+                itemState = input.readInt32();
                 break;
               }
           }
@@ -7272,7 +7272,7 @@ public interface Remotesync {
       // Lazily initializes the empty array
       if (_emptyArray == null)
       {
-        synchronized (InternalNano.c)
+        synchronized (InternalNano.LAZY_INIT_LOCK)
         {
           if (_emptyArray == null)
           {
@@ -7306,7 +7306,7 @@ public interface Remotesync {
     {
       wsSettings = null;
       password = "";
-      accounts = WireFormatNano.f;
+      accounts = WireFormatNano.EMPTY_STRING_ARRAY;
       clientDeviceInfo = null;
       cachedSize = -1;
       return this;
@@ -7318,7 +7318,7 @@ public interface Remotesync {
       int size = super.computeSerializedSize();
       if (wsSettings != null)
       {
-        size += CodedOutputByteBufferNano.v(1, wsSettings);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, wsSettings);
       }
       // password must never be null, because equals is called on it. clear() resets it to "" and
       // never to null. An empty password is not written at all.
@@ -7350,7 +7350,7 @@ public interface Remotesync {
       }
       if (clientDeviceInfo != null)
       {
-        size += CodedOutputByteBufferNano.v(4, clientDeviceInfo);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, clientDeviceInfo);
       }
       return size;
     }
@@ -7361,7 +7361,7 @@ public interface Remotesync {
     {
       if (wsSettings != null)
       {
-        output.o0(1, wsSettings);
+        output.writeMessage(1, wsSettings);
       }
       // The condition here must stay identical to the one in computeSerializedSize, so the
       // precomputed size matches the output.
@@ -7382,7 +7382,7 @@ public interface Remotesync {
       }
       if (clientDeviceInfo != null)
       {
-        output.o0(4, clientDeviceInfo);
+        output.writeMessage(4, clientDeviceInfo);
       }
       super.writeTo(output);
     }
@@ -7399,14 +7399,14 @@ public interface Remotesync {
     {
       while (true)
       {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag)
         {
           case 0:
             return this;
           default:
             {
-              if (!WireFormatNano.e(input, tag))
+              if (!WireFormatNano.parseUnknownField(input, tag))
               {
                 return this;
               }
@@ -7426,7 +7426,7 @@ public interface Remotesync {
             }
           case 18:
             {
-              password = input.u();
+              password = input.readString();
               break;
             }
           // Tag 26 is field 3 with wire type 2. Each string of the repeated field carries this
@@ -7434,7 +7434,7 @@ public interface Remotesync {
           case 26:
             {
               int arrayLength = WireFormatNano
-                .a(input, 26);
+                .getRepeatedFieldArrayLength(input, 26);
               // Field 3 is repeated, so new strings are appended after any accounts already
               // present. Merging twice accumulates entries rather than replacing them.
               int i = accounts == null ? 0 : accounts.length;
@@ -7445,11 +7445,11 @@ public interface Remotesync {
               }
               for (; i < newArray.length - 1; i++)
               {
-                newArray[i] = input.u();
-                input.v();
+                newArray[i] = input.readString();
+                input.readTag();
               }
               // The last string of the batch is read outside the loop, so no v() call follows it.
-              newArray[i] = input.u();
+              newArray[i] = input.readString();
               accounts = newArray;
               break;
             }
@@ -7481,7 +7481,7 @@ public interface Remotesync {
         // Lazily initializes the empty array
         if (_emptyArray == null)
         {
-          synchronized (InternalNano.c)
+          synchronized (InternalNano.LAZY_INIT_LOCK)
           {
             if (_emptyArray == null)
             {
@@ -7570,14 +7570,14 @@ public interface Remotesync {
       {
         while (true)
         {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag)
           {
             case 0:
               return this;
             default:
               {
-                if (!WireFormatNano.e(input, tag))
+                if (!WireFormatNano.parseUnknownField(input, tag))
                 {
                   return this;
                 }
@@ -7585,17 +7585,17 @@ public interface Remotesync {
               }
             case 10:
               {
-                clientDeviceHash = input.u();
+                clientDeviceHash = input.readString();
                 break;
               }
             case 18:
               {
-                clientDevicePlatform = input.u();
+                clientDevicePlatform = input.readString();
                 break;
               }
             case 26:
               {
-                clientDeviceName = input.u();
+                clientDeviceName = input.readString();
                 break;
               }
           }
@@ -7623,7 +7623,7 @@ public interface Remotesync {
             // non-null also sees a finished array. Every caller gets the same zero-length
             // instance.
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new RemoteSyncConversationThreadItem[0];
                     }
@@ -7657,16 +7657,16 @@ public interface Remotesync {
             // Each field must be skipped here under exactly the same condition as in writeTo, or
             // the reported size will not match the bytes actually written.
             if (latestChatInfo != null) {
-                size += CodedOutputByteBufferNano.v(1, latestChatInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, latestChatInfo);
             }
             if (latestMessage != null) {
-                size += CodedOutputByteBufferNano.v(2, latestMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, latestMessage);
             }
             if (unreadMessages != -1) {
-                size += CodedOutputByteBufferNano.r(3, unreadMessages);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, unreadMessages);
             }
             if (totalMessages != -1) {
-                size += CodedOutputByteBufferNano.r(4, totalMessages);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, totalMessages);
             }
             if (hasLatestMessage) {
                 size += CodedOutputByteBufferNano.computeBoolSize(5, hasLatestMessage);
@@ -7681,16 +7681,16 @@ public interface Remotesync {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Fields go out in field-number order, 1 to 6.
             if (latestChatInfo != null) {
-                output.o0(1, latestChatInfo);
+                output.writeMessage(1, latestChatInfo);
             }
             if (latestMessage != null) {
-                output.o0(2, latestMessage);
+                output.writeMessage(2, latestMessage);
             }
             if (unreadMessages != -1) {
-                output.k0(3, unreadMessages);
+                output.writeInt32(3, unreadMessages);
             }
             if (totalMessages != -1) {
-                output.k0(4, totalMessages);
+                output.writeInt32(4, totalMessages);
             }
             if (hasLatestMessage) {
                 output.writeBool(5, hasLatestMessage);
@@ -7712,7 +7712,7 @@ public interface Remotesync {
         @Override
         public RemoteSyncConversationThreadItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 // 0 is never a valid tag, so it ends the loop with whatever has been read so far.
                 if (tag == 0) {
                     return this;
@@ -7732,14 +7732,14 @@ public interface Remotesync {
                     }
                     input.readMessage(latestMessage);
                 } else if (tag == 24) {
-                    unreadMessages = input.l();
+                    unreadMessages = input.readInt32();
                 } else if (tag == 32) {
-                    totalMessages = input.l();
+                    totalMessages = input.readInt32();
                 } else if (tag == 40) {
-                    hasLatestMessage = input.h();
+                    hasLatestMessage = input.readBool();
                 } else if (tag == 48) {
-                    hasLatestChatInfo = input.h();
-                } else if (!WireFormatNano.e(input, tag)) {
+                    hasLatestChatInfo = input.readBool();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -7779,7 +7779,7 @@ public interface Remotesync {
 
         public static RemoteSyncTypes[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new RemoteSyncTypes[0];
                     }
@@ -7811,11 +7811,11 @@ public interface Remotesync {
             // With no fields, every tag goes to the unknown-tag check until a 0 tag or a false
             // result ends the loop.
             do {
-                tag = input.v();
+                tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
-            } while (WireFormatNano.e(input, tag));
+            } while (WireFormatNano.parseUnknownField(input, tag));
             return this;
         }
     }
@@ -7837,7 +7837,7 @@ public interface Remotesync {
 
         public static RemoteSyncFetchRange[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new RemoteSyncFetchRange[0];
                     }
@@ -7856,7 +7856,7 @@ public interface Remotesync {
             // as one that never set them.
             timeRangeOldest = 0;
             timeRangeNewest = 0;
-            itemTypes = WireFormatNano.a;
+            itemTypes = WireFormatNano.EMPTY_INT_ARRAY;
             conversationID = "";
             account = "";
             count = 0;
@@ -7871,18 +7871,18 @@ public interface Remotesync {
             int size = super.computeSerializedSize();
             long oldest = timeRangeOldest;
             if (oldest != 0) {
-                size += CodedOutputByteBufferNano.t(1, oldest);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, oldest);
             }
             long newest = timeRangeNewest;
             if (newest != 0) {
-                size += CodedOutputByteBufferNano.t(2, newest);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, newest);
             }
             // A null itemTypes is treated like an empty one, both here and in writeTo.
             int[] itemTypes2 = this.itemTypes;
             if (itemTypes2 != null && itemTypes2.length > 0) {
                 int dataSize = 0;
                 for (int i : itemTypes2) {
-                    dataSize += CodedOutputByteBufferNano.s(i);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(i);
                 }
                 // one tag byte per element
                 size = size + dataSize + itemTypes.length;
@@ -7895,11 +7895,11 @@ public interface Remotesync {
             }
             int countValue = count;
             if (countValue != 0) {
-                size += CodedOutputByteBufferNano.r(6, countValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, countValue);
             }
             int offsetValue = offset;
             if (offsetValue != 0) {
-                size += CodedOutputByteBufferNano.r(7, offsetValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, offsetValue);
             }
             if (ascending) {
                 return size + CodedOutputByteBufferNano.computeBoolSize(8, ascending);
@@ -7911,11 +7911,11 @@ public interface Remotesync {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             long oldest = timeRangeOldest;
             if (oldest != 0) {
-                output.m0(1, oldest);
+                output.writeInt64(1, oldest);
             }
             long newest = timeRangeNewest;
             if (newest != 0) {
-                output.m0(2, newest);
+                output.writeInt64(2, newest);
             }
             int[] types = itemTypes;
             if (types != null && types.length > 0) {
@@ -7925,7 +7925,7 @@ public interface Remotesync {
                     if (i >= currentTypes.length) {
                         break;
                     }
-                    output.k0(3, currentTypes[i]);
+                    output.writeInt32(3, currentTypes[i]);
                     i++;
                 }
             }
@@ -7937,11 +7937,11 @@ public interface Remotesync {
             }
             int countValue = count;
             if (countValue != 0) {
-                output.k0(6, countValue);
+                output.writeInt32(6, countValue);
             }
             int offsetValue = offset;
             if (offsetValue != 0) {
-                output.k0(7, offsetValue);
+                output.writeInt32(7, offsetValue);
             }
             if (ascending) {
                 output.writeBool(8, ascending);
@@ -7960,28 +7960,28 @@ public interface Remotesync {
         @Override
         public RemoteSyncFetchRange mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    timeRangeOldest = input.m();
+                    timeRangeOldest = input.readInt64();
                 } else if (tag != 16) {
                     // Tag 24 is field 3 as a single varint and tag 26 is field 3 length-delimited,
                     // so item types are accepted in both unpacked and packed form. writeTo only
                     // ever produces the unpacked form.
                     if (tag == 24) {
                         // unpacked repeated item types; values outside -1..4 are dropped
-                        int length = WireFormatNano.a(input, 24);
+                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                         int[] parsed = new int[length];
                         int i = 0;
                         for (int index = 0; index < length; index++) {
                             // On the wire every element after the first carries its own tag 24,
                             // which is consumed here before its value is read.
                             if (index != 0) {
-                                input.v();
+                                input.readTag();
                             }
-                            int value = input.l();
+                            int value = input.readInt32();
                             if (value == -1 || value == 0 || value == 1 || value == 2 || value == 3 || value == 4) {
                                 parsed[i] = value;
                                 i++;
@@ -8008,14 +8008,14 @@ public interface Remotesync {
                         }
                     } else if (tag == 26) {
                         // packed item types: count valid values first, then rewind and read them
-                        int oldLimit = input.g(input.s());
-                        int position = input.c();
+                        int oldLimit = input.pushLimit(input.readRawVarint32());
+                        int position = input.getPosition();
                         int validCount = 0;
                         // This first pass only counts the accepted values, so merged can be
                         // allocated at its exact size. For example, a packed block holding 2, 7,
                         // -1 gives validCount 2, and the 7 is lost.
-                        while (input.b() > 0) {
-                            int value = input.l();
+                        while (input.getBytesUntilLimit() > 0) {
+                            int value = input.readInt32();
                             if (value == -1 || value == 0 || value == 1 || value == 2 || value == 3 || value == 4) {
                                 validCount++;
                             }
@@ -8023,15 +8023,15 @@ public interface Remotesync {
                         // When no value in the block was in range, no second pass is made and
                         // itemTypes keeps its earlier contents.
                         if (validCount != 0) {
-                            input.z(position);
+                            input.rewindToPosition(position);
                             int[] current = this.itemTypes;
                             int index = current == null ? 0 : current.length;
                             int[] merged = new int[(validCount + index)];
                             if (index != 0) {
                                 System.arraycopy(current, 0, merged, 0, index);
                             }
-                            while (input.b() > 0) {
-                                int value = input.l();
+                            while (input.getBytesUntilLimit() > 0) {
+                                int value = input.readInt32();
                                 if (value == -1 || value == 0 || value == 1 || value == 2 || value == 3 || value == 4) {
                                     merged[index] = value;
                                     index++;
@@ -8041,28 +8041,28 @@ public interface Remotesync {
                         }
                         // Runs on both paths, including validCount == 0. oldLimit was taken before
                         // the block was entered, so it has to be handed back whatever the count.
-                        input.f(oldLimit);
+                        input.popLimit(oldLimit);
                     } else if (tag != 34) {
                         if (tag != 42) {
                             if (tag == 48) {
-                                count = input.l();
+                                count = input.readInt32();
                             } else if (tag == 56) {
-                                offset = input.l();
+                                offset = input.readInt32();
                             } else if (tag != 64) {
-                                if (!WireFormatNano.e(input, tag)) {
+                                if (!WireFormatNano.parseUnknownField(input, tag)) {
                                     return this;
                                 }
                             } else {
-                                ascending = input.h();
+                                ascending = input.readBool();
                             }
                         } else {
-                            account = input.u();
+                            account = input.readString();
                         }
                     } else {
-                        conversationID = input.u();
+                        conversationID = input.readString();
                     }
                 } else {
-                    timeRangeNewest = input.m();
+                    timeRangeNewest = input.readInt64();
                 }
             }
         }
@@ -8093,7 +8093,7 @@ public interface Remotesync {
 
         public static RemoteSyncItemUpdate[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new RemoteSyncItemUpdate[0];
                     }
@@ -8136,21 +8136,21 @@ public interface Remotesync {
             int size = super.computeSerializedSize();
             long serverIdValue = serverID;
             if (serverIdValue != 0) {
-                size += CodedOutputByteBufferNano.t(1, serverIdValue);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, serverIdValue);
             }
             if (!clientID.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, clientID);
             }
             long createdTime = clientCreatedTime;
             if (createdTime != 0) {
-                size += CodedOutputByteBufferNano.t(3, createdTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, createdTime);
             }
             if (itemRead) {
                 size += CodedOutputByteBufferNano.computeBoolSize(4, itemRead);
             }
             int stateValue = itemState;
             if (stateValue != 0) {
-                size += CodedOutputByteBufferNano.r(5, stateValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, stateValue);
             }
             if (preexists) {
                 size += CodedOutputByteBufferNano.computeBoolSize(6, preexists);
@@ -8160,22 +8160,22 @@ public interface Remotesync {
             }
             int statusValue = statusCode;
             if (statusValue != 0) {
-                size += CodedOutputByteBufferNano.r(8, statusValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, statusValue);
             }
             int durationValue = callDuration;
             if (durationValue != 0) {
-                size += CodedOutputByteBufferNano.r(9, durationValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, durationValue);
             }
             if (!primaryDeviceHash.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(10, primaryDeviceHash);
             }
             long deliveredAt = deliveryTimestamp;
             if (deliveredAt != 0) {
-                size += CodedOutputByteBufferNano.t(11, deliveredAt);
+                size += CodedOutputByteBufferNano.computeInt64Size(11, deliveredAt);
             }
             long readAt = readTimestamp;
             if (readAt != 0) {
-                size += CodedOutputByteBufferNano.t(12, readAt);
+                size += CodedOutputByteBufferNano.computeInt64Size(12, readAt);
             }
             if (itemEdited) {
                 size += CodedOutputByteBufferNano.computeBoolSize(13, itemEdited);
@@ -8196,21 +8196,21 @@ public interface Remotesync {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             long serverIdValue = serverID;
             if (serverIdValue != 0) {
-                output.m0(1, serverIdValue);
+                output.writeInt64(1, serverIdValue);
             }
             if (!clientID.equals("")) {
                 output.writeString(2, clientID);
             }
             long createdTime = clientCreatedTime;
             if (createdTime != 0) {
-                output.m0(3, createdTime);
+                output.writeInt64(3, createdTime);
             }
             if (itemRead) {
                 output.writeBool(4, itemRead);
             }
             int stateValue = itemState;
             if (stateValue != 0) {
-                output.k0(5, stateValue);
+                output.writeInt32(5, stateValue);
             }
             if (preexists) {
                 output.writeBool(6, preexists);
@@ -8220,22 +8220,22 @@ public interface Remotesync {
             }
             int statusValue = statusCode;
             if (statusValue != 0) {
-                output.k0(8, statusValue);
+                output.writeInt32(8, statusValue);
             }
             int durationValue = callDuration;
             if (durationValue != 0) {
-                output.k0(9, durationValue);
+                output.writeInt32(9, durationValue);
             }
             if (!primaryDeviceHash.equals("")) {
                 output.writeString(10, primaryDeviceHash);
             }
             long deliveredAt = deliveryTimestamp;
             if (deliveredAt != 0) {
-                output.m0(11, deliveredAt);
+                output.writeInt64(11, deliveredAt);
             }
             long readAt = readTimestamp;
             if (readAt != 0) {
-                output.m0(12, readAt);
+                output.writeInt64(12, readAt);
             }
             if (itemEdited) {
                 output.writeBool(13, itemEdited);
@@ -8263,62 +8263,62 @@ public interface Remotesync {
         @Override
         public RemoteSyncItemUpdate mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        serverID = input.m();
+                        serverID = input.readInt64();
                         continue;
                     case 18:
-                        clientID = input.u();
+                        clientID = input.readString();
                         continue;
                     case 24:
-                        clientCreatedTime = input.m();
+                        clientCreatedTime = input.readInt64();
                         continue;
                     case 32:
-                        itemRead = input.h();
+                        itemRead = input.readBool();
                         continue;
                     case 40:
-                        itemState = input.l();
+                        itemState = input.readInt32();
                         continue;
                     case 48:
-                        preexists = input.h();
+                        preexists = input.readBool();
                         continue;
                     case 56:
-                        itemDeleted = input.h();
+                        itemDeleted = input.readBool();
                         continue;
                     case 64:
-                        statusCode = input.l();
+                        statusCode = input.readInt32();
                         continue;
                     case 72:
-                        callDuration = input.l();
+                        callDuration = input.readInt32();
                         continue;
                     case 82:
-                        primaryDeviceHash = input.u();
+                        primaryDeviceHash = input.readString();
                         continue;
                     case 88:
-                        deliveryTimestamp = input.m();
+                        deliveryTimestamp = input.readInt64();
                         continue;
                     case 96:
-                        readTimestamp = input.m();
+                        readTimestamp = input.readInt64();
                         continue;
                     case 104:
-                        itemEdited = input.h();
+                        itemEdited = input.readBool();
                         continue;
                     case 114:
-                        originalID = input.u();
+                        originalID = input.readString();
                         continue;
                     case 122:
-                        stableID = input.u();
+                        stableID = input.readString();
                         continue;
                     // 128 is field 16 as a varint (16 * 8 + 0). It is the first field whose tag
                     // needs two bytes.
                     case 128:
-                        itemUserDeleted = input.h();
+                        itemUserDeleted = input.readBool();
                         continue;
                     default:
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         // This break only leaves the switch; the enclosing loop goes on to the
@@ -8426,7 +8426,7 @@ public static final class RemoteSyncItem extends MessageNano {
             // second check inside the lock stops two threads that both saw null from each creating
             // one. All callers share the returned instance.
             if (_emptyArray == null) {
-                final Object c = InternalNano.c;
+                final Object c = InternalNano.LAZY_INIT_LOCK;
                 synchronized (c) {
                     if (_emptyArray == null) {
                         _emptyArray = new RemoteSyncItem[0];
@@ -8450,7 +8450,7 @@ public static final class RemoteSyncItem extends MessageNano {
             // produced.
             int size = super.computeSerializedSize();
             if (serverID != 0L) {
-                size += CodedOutputByteBufferNano.t(1, serverID);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, serverID);
             }
             // Every String field must be non-null here and in writeTo: equals() is called on it
             // directly, so a null throws NullPointerException. clear() sets them all to "".
@@ -8464,10 +8464,10 @@ public static final class RemoteSyncItem extends MessageNano {
                 size += CodedOutputByteBufferNano.computeBoolSize(5, itemRead);
             }
             if (state != 0) {
-                size += CodedOutputByteBufferNano.r(6, state);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, state);
             }
             if (clientTimestamp != 0L) {
-                size += CodedOutputByteBufferNano.t(7, clientTimestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, clientTimestamp);
             }
             if (!from.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(8, from);
@@ -8491,22 +8491,22 @@ public static final class RemoteSyncItem extends MessageNano {
             // that do get written. Only -1 is left off the wire and restored by clear() on the
             // reading side.
             if (source != -1) {
-                size += CodedOutputByteBufferNano.r(14, source);
+                size += CodedOutputByteBufferNano.computeInt32Size(14, source);
             }
             if (itemType != -1) {
-                size += CodedOutputByteBufferNano.r(15, itemType);
+                size += CodedOutputByteBufferNano.computeInt32Size(15, itemType);
             }
             if (itemDeleted != false) {
                 size += CodedOutputByteBufferNano.computeBoolSize(16, itemDeleted);
             }
             if (callHistory != null) {
-                size += CodedOutputByteBufferNano.v(17, callHistory);
+                size += CodedOutputByteBufferNano.computeMessageSize(17, callHistory);
             }
             if (deliveryTimestamp != 0L) {
-                size += CodedOutputByteBufferNano.t(18, deliveryTimestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(18, deliveryTimestamp);
             }
             if (readTimestamp != 0L) {
-                size += CodedOutputByteBufferNano.t(19, readTimestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(19, readTimestamp);
             }
             if (itemEdited != false) {
                 size += CodedOutputByteBufferNano.computeBoolSize(20, itemEdited);
@@ -8526,7 +8526,7 @@ public static final class RemoteSyncItem extends MessageNano {
                 for (int i = 0; i < reactions.length; i++) {
                     final RemoteSyncReaction element = reactions[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.v(24, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(24, element);
                     }
                 }
             }
@@ -8538,7 +8538,7 @@ public static final class RemoteSyncItem extends MessageNano {
             // A field equal to its default is not written at all, so the reader gets the default
             // from clear(). Setting a value back to 0, "" or false sends nothing for that field.
             if (serverID != 0L) {
-                output.m0(1, serverID);
+                output.writeInt64(1, serverID);
             }
             if (!clientID.equals("")) {
                 output.writeString(2, clientID);
@@ -8550,10 +8550,10 @@ public static final class RemoteSyncItem extends MessageNano {
                 output.writeBool(5, itemRead);
             }
             if (state != 0) {
-                output.k0(6, state);
+                output.writeInt32(6, state);
             }
             if (clientTimestamp != 0L) {
-                output.m0(7, clientTimestamp);
+                output.writeInt64(7, clientTimestamp);
             }
             if (!from.equals("")) {
                 output.writeString(8, from);
@@ -8574,22 +8574,22 @@ public static final class RemoteSyncItem extends MessageNano {
                 output.writeString(13, uniqueID);
             }
             if (source != -1) {
-                output.k0(14, source);
+                output.writeInt32(14, source);
             }
             if (itemType != -1) {
-                output.k0(15, itemType);
+                output.writeInt32(15, itemType);
             }
             if (itemDeleted != false) {
                 output.writeBool(16, itemDeleted);
             }
             if (callHistory != null) {
-                output.o0(17, callHistory);
+                output.writeMessage(17, callHistory);
             }
             if (deliveryTimestamp != 0L) {
-                output.m0(18, deliveryTimestamp);
+                output.writeInt64(18, deliveryTimestamp);
             }
             if (readTimestamp != 0L) {
-                output.m0(19, readTimestamp);
+                output.writeInt64(19, readTimestamp);
             }
             if (itemEdited != false) {
                 output.writeBool(20, itemEdited);
@@ -8607,7 +8607,7 @@ public static final class RemoteSyncItem extends MessageNano {
                 for (int i = 0; i < reactions.length; i++) {
                     final RemoteSyncReaction element = reactions[i];
                     if (element != null) {
-                        output.o0(24, element);
+                        output.writeMessage(24, element);
                     }
                 }
             }
@@ -8654,57 +8654,57 @@ public static final class RemoteSyncItem extends MessageNano {
         @Override
         public RemoteSyncItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                final int tag = input.v();
+                final int tag = input.readTag();
                 switch (tag) {
                     // No valid field has number 0, so a 0 tag ends the merge.
                     case 0:
                         return this;
                     case 8: {
-                        this.serverID = input.m();
+                        this.serverID = input.readInt64();
                         break;
                     }
                     case 18: {
-                        this.clientID = input.u();
+                        this.clientID = input.readString();
                         break;
                     }
                     case 26: {
-                        this.account = input.u();
+                        this.account = input.readString();
                         break;
                     }
                     case 40: {
-                        this.itemRead = input.h();
+                        this.itemRead = input.readBool();
                         break;
                     }
                     case 48: {
-                        this.state = input.l();
+                        this.state = input.readInt32();
                         break;
                     }
                     case 56: {
-                        this.clientTimestamp = input.m();
+                        this.clientTimestamp = input.readInt64();
                         break;
                     }
                     case 66: {
-                        this.from = input.u();
+                        this.from = input.readString();
                         break;
                     }
                     case 74: {
-                        this.to = input.u();
+                        this.to = input.readString();
                         break;
                     }
                     case 82: {
-                        this.conversationID = input.u();
+                        this.conversationID = input.readString();
                         break;
                     }
                     case 90: {
-                        this.contentType = input.u();
+                        this.contentType = input.readString();
                         break;
                     }
                     case 98: {
-                        this.content = input.u();
+                        this.content = input.readString();
                         break;
                     }
                     case 106: {
-                        this.uniqueID = input.u();
+                        this.uniqueID = input.readString();
                         break;
                     }
                     // Tag 112 is field 14 with wire type 0 (14 * 8 + 0). A value outside UNKNOWN,
@@ -8712,7 +8712,7 @@ public static final class RemoteSyncItem extends MessageNano {
                     // this tag.
                     case 112: {
                         // Unknown enum values are ignored.
-                        final int value = input.l();
+                        final int value = input.readInt32();
                         switch (value) {
                             case UNKNOWN:
                             case ORIGINAL:
@@ -8729,7 +8729,7 @@ public static final class RemoteSyncItem extends MessageNano {
                     }
                     case 120: {
                         // Unknown enum values are ignored.
-                        final int value = input.l();
+                        final int value = input.readInt32();
                         switch (value) {
                             case IM:
                             case CHATINFO:
@@ -8747,7 +8747,7 @@ public static final class RemoteSyncItem extends MessageNano {
                         break;
                     }
                     case 128: {
-                        this.itemDeleted = input.h();
+                        this.itemDeleted = input.readBool();
                         break;
                     }
                     // If callHistory already exists, it is read into rather than replaced.
@@ -8761,32 +8761,32 @@ public static final class RemoteSyncItem extends MessageNano {
                         break;
                     }
                     case 144: {
-                        this.deliveryTimestamp = input.m();
+                        this.deliveryTimestamp = input.readInt64();
                         break;
                     }
                     case 152: {
-                        this.readTimestamp = input.m();
+                        this.readTimestamp = input.readInt64();
                         break;
                     }
                     case 160: {
-                        this.itemEdited = input.h();
+                        this.itemEdited = input.readBool();
                         break;
                     }
                     case 170: {
-                        this.originalID = input.u();
+                        this.originalID = input.readString();
                         break;
                     }
                     case 178: {
-                        this.stableID = input.u();
+                        this.stableID = input.readString();
                         break;
                     }
                     case 184: {
-                        this.itemUserDeleted = input.h();
+                        this.itemUserDeleted = input.readBool();
                         break;
                     }
                     case 194: {
                         // Appends the run of consecutive reaction entries to the existing array.
-                        final int arrayLength = WireFormatNano.a(input, 194);
+                        final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 194);
                         int i = reactions == null ? 0 : reactions.length;
                         final RemoteSyncReaction[] newArray = new RemoteSyncReaction[i + arrayLength];
                         if (i != 0) {
@@ -8799,7 +8799,7 @@ public static final class RemoteSyncItem extends MessageNano {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new RemoteSyncReaction();
                             input.readMessage(newArray[i]);
-                            input.v();
+                            input.readTag();
                         }
                         newArray[i] = new RemoteSyncReaction();
                         input.readMessage(newArray[i]);
@@ -8809,7 +8809,7 @@ public static final class RemoteSyncItem extends MessageNano {
                     default: {
                         // Unlisted tags go here; a false result ends the merge early, returning
                         // the fields read so far.
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -8844,7 +8844,7 @@ public static final class RemoteSyncItem extends MessageNano {
              */
             public static RemoteSyncCallHistory[] emptyArray() {
                 if (_emptyArray == null) {
-                    final Object c = InternalNano.c;
+                    final Object c = InternalNano.LAZY_INIT_LOCK;
                     synchronized (c) {
                         if (_emptyArray == null) {
                             _emptyArray = new RemoteSyncCallHistory[0];
@@ -8871,7 +8871,7 @@ public static final class RemoteSyncItem extends MessageNano {
                     size += CodedOutputByteBufferNano.computeStringSize(3, associatedNumber);
                 }
                 if (callDuration != 0) {
-                    size += CodedOutputByteBufferNano.r(4, callDuration);
+                    size += CodedOutputByteBufferNano.computeInt32Size(4, callDuration);
                 }
                 if (!primaryDeviceHash.equals("")) {
                     size += CodedOutputByteBufferNano.computeStringSize(5, primaryDeviceHash);
@@ -8883,7 +8883,7 @@ public static final class RemoteSyncItem extends MessageNano {
                     size += CodedOutputByteBufferNano.computeStringSize(7, primaryDeviceName);
                 }
                 if (statusCode != 0) {
-                    size += CodedOutputByteBufferNano.r(8, statusCode);
+                    size += CodedOutputByteBufferNano.computeInt32Size(8, statusCode);
                 }
                 return size;
             }
@@ -8900,7 +8900,7 @@ public static final class RemoteSyncItem extends MessageNano {
                     output.writeString(3, associatedNumber);
                 }
                 if (callDuration != 0) {
-                    output.k0(4, callDuration);
+                    output.writeInt32(4, callDuration);
                 }
                 if (!primaryDeviceHash.equals("")) {
                     output.writeString(5, primaryDeviceHash);
@@ -8912,7 +8912,7 @@ public static final class RemoteSyncItem extends MessageNano {
                     output.writeString(7, primaryDeviceName);
                 }
                 if (statusCode != 0) {
-                    output.k0(8, statusCode);
+                    output.writeInt32(8, statusCode);
                 }
                 super.writeTo(output);
             }
@@ -8937,44 +8937,44 @@ public static final class RemoteSyncItem extends MessageNano {
             @Override
             public RemoteSyncCallHistory mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    final int tag = input.v();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10: {
-                            this.remoteName = input.u();
+                            this.remoteName = input.readString();
                             break;
                         }
                         case 18: {
-                            this.associatedUri = input.u();
+                            this.associatedUri = input.readString();
                             break;
                         }
                         case 26: {
-                            this.associatedNumber = input.u();
+                            this.associatedNumber = input.readString();
                             break;
                         }
                         case 32: {
-                            this.callDuration = input.l();
+                            this.callDuration = input.readInt32();
                             break;
                         }
                         case 42: {
-                            this.primaryDeviceHash = input.u();
+                            this.primaryDeviceHash = input.readString();
                             break;
                         }
                         case 50: {
-                            this.primaryDevicePlatform = input.u();
+                            this.primaryDevicePlatform = input.readString();
                             break;
                         }
                         case 58: {
-                            this.primaryDeviceName = input.u();
+                            this.primaryDeviceName = input.readString();
                             break;
                         }
                         case 64: {
-                            this.statusCode = input.l();
+                            this.statusCode = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -9007,7 +9007,7 @@ public static final class RemoteSyncItem extends MessageNano {
              */
             public static RemoteSyncReaction[] emptyArray() {
                 if (_emptyArray == null) {
-                    final Object c = InternalNano.c;
+                    final Object c = InternalNano.LAZY_INIT_LOCK;
                     synchronized (c) {
                         if (_emptyArray == null) {
                             _emptyArray = new RemoteSyncReaction[0];
@@ -9025,16 +9025,16 @@ public static final class RemoteSyncItem extends MessageNano {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (createdTime != 0L) {
-                    size += CodedOutputByteBufferNano.t(1, createdTime);
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, createdTime);
                 }
                 if (rev != 0L) {
-                    size += CodedOutputByteBufferNano.t(2, rev);
+                    size += CodedOutputByteBufferNano.computeInt64Size(2, rev);
                 }
                 if (!address.equals("")) {
                     size += CodedOutputByteBufferNano.computeStringSize(3, address);
                 }
                 if (serverID != 0L) {
-                    size += CodedOutputByteBufferNano.t(4, serverID);
+                    size += CodedOutputByteBufferNano.computeInt64Size(4, serverID);
                 }
                 if (!value.equals("")) {
                     size += CodedOutputByteBufferNano.computeStringSize(5, value);
@@ -9045,16 +9045,16 @@ public static final class RemoteSyncItem extends MessageNano {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (createdTime != 0L) {
-                    output.m0(1, createdTime);
+                    output.writeInt64(1, createdTime);
                 }
                 if (rev != 0L) {
-                    output.m0(2, rev);
+                    output.writeInt64(2, rev);
                 }
                 if (!address.equals("")) {
                     output.writeString(3, address);
                 }
                 if (serverID != 0L) {
-                    output.m0(4, serverID);
+                    output.writeInt64(4, serverID);
                 }
                 if (!value.equals("")) {
                     output.writeString(5, value);
@@ -9079,32 +9079,32 @@ public static final class RemoteSyncItem extends MessageNano {
             @Override
             public RemoteSyncReaction mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    final int tag = input.v();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8: {
-                            this.createdTime = input.m();
+                            this.createdTime = input.readInt64();
                             break;
                         }
                         case 16: {
-                            this.rev = input.m();
+                            this.rev = input.readInt64();
                             break;
                         }
                         case 26: {
-                            this.address = input.u();
+                            this.address = input.readString();
                             break;
                         }
                         case 32: {
-                            this.serverID = input.m();
+                            this.serverID = input.readInt64();
                             break;
                         }
                         case 42: {
-                            this.value = input.u();
+                            this.value = input.readString();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;

@@ -45,7 +45,7 @@ public interface Sippresencecfg
                 // Lazily initializes the empty array
                 if ( _emptyArray == null )
                 {
-                    synchronized ( InternalNano.c )
+                    synchronized ( InternalNano.LAZY_INIT_LOCK )
                     {
                         if ( _emptyArray == null )
                         {
@@ -72,7 +72,7 @@ public interface Sippresencecfg
             protected int computeSerializedSize()
             {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r( 1, this.model );
+                size += CodedOutputByteBufferNano.computeInt32Size( 1, this.model );
                 return size;
             }
 
@@ -81,7 +81,7 @@ public interface Sippresencecfg
                     throws IOException
             {
                 // Written even when 0, so the default model is sent explicitly.
-                output.k0( 1, this.model );
+                output.writeInt32( 1, this.model );
                 super.writeTo( output );
             }
 
@@ -92,14 +92,14 @@ public interface Sippresencecfg
             {
                 while ( true )
                 {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch ( tag )
                     {
                     case 0:
                         return this;
                     default:
                     {
-                        if ( !WireFormatNano.e( input, tag ) )
+                        if ( !WireFormatNano.parseUnknownField( input, tag ) )
                         {
                             return this;
                         }
@@ -110,7 +110,7 @@ public interface Sippresencecfg
                         // Only the two declared model values are taken. Any other value is dropped
                         // and model keeps its prior value; for example, 7 on a fresh instance
                         // leaves 0.
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch ( value )
                         {
                         case default_presence_model:
@@ -162,7 +162,7 @@ public interface Sippresencecfg
                 // Lazily initializes the empty array
                 if ( _emptyArray == null )
                 {
-                    synchronized ( InternalNano.c )
+                    synchronized ( InternalNano.LAZY_INIT_LOCK )
                     {
                         if ( _emptyArray == null )
                         {
@@ -186,14 +186,14 @@ public interface Sippresencecfg
             {
                 while ( true )
                 {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch ( tag )
                     {
                     case 0:
                         return this;
                     default:
                     {
-                        if ( !WireFormatNano.e( input, tag ) )
+                        if ( !WireFormatNano.parseUnknownField( input, tag ) )
                         {
                             return this;
                         }
@@ -232,7 +232,7 @@ public interface Sippresencecfg
             {
                 // Same double-checked pattern: the volatile field lets the unlocked first check
                 // see a fully built array.
-                synchronized ( InternalNano.c )
+                synchronized ( InternalNano.LAZY_INIT_LOCK )
                 {
                     if ( _emptyArray == null )
                     {
@@ -262,11 +262,11 @@ public interface Sippresencecfg
             // will disagree with the bytes written.
             if ( this.setSipPresenceModel != null )
             {
-                size += CodedOutputByteBufferNano.v( 2, this.setSipPresenceModel );
+                size += CodedOutputByteBufferNano.computeMessageSize( 2, this.setSipPresenceModel );
             }
             if ( this.getSipPresenceModel != null )
             {
-                size += CodedOutputByteBufferNano.v( 3, this.getSipPresenceModel );
+                size += CodedOutputByteBufferNano.computeMessageSize( 3, this.getSipPresenceModel );
             }
             return size;
         }
@@ -277,11 +277,11 @@ public interface Sippresencecfg
         {
             if ( this.setSipPresenceModel != null )
             {
-                output.o0( 2, this.setSipPresenceModel );
+                output.writeMessage( 2, this.setSipPresenceModel );
             }
             if ( this.getSipPresenceModel != null )
             {
-                output.o0( 3, this.getSipPresenceModel );
+                output.writeMessage( 3, this.getSipPresenceModel );
             }
             super.writeTo( output );
         }
@@ -293,7 +293,7 @@ public interface Sippresencecfg
         {
             while ( true )
             {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch ( tag )
                 {
                 // Tag 0 is never a valid field tag and ends parsing.
@@ -303,7 +303,7 @@ public interface Sippresencecfg
                 {
                     // Unknown tag: when skipping reports false, parsing stops and returns what was
                     // read.
-                    if ( !WireFormatNano.e( input, tag ) )
+                    if ( !WireFormatNano.parseUnknownField( input, tag ) )
                     {
                         return this;
                     }

@@ -71,7 +71,7 @@ public interface Standalonemessaging {
         public static StandaloneMessagingApi[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     // The second null check stops two threads that both passed the outer check
                     // from each creating and publishing an array.
                     if (_emptyArray == null) {
@@ -115,13 +115,13 @@ public interface Standalonemessaging {
             if (this.sendMessage != null) {
                 // Only non-null sub-messages add bytes. An empty but non-null sub-message still
                 // costs its tag and a zero length.
-                size += CodedOutputByteBufferNano.v(2, this.sendMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.sendMessage);
             }
             if (this.notifyMessageDelivered != null) {
-                size += CodedOutputByteBufferNano.v(3, this.notifyMessageDelivered);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.notifyMessageDelivered);
             }
             if (this.notifyMessageDisplayed != null) {
-                size += CodedOutputByteBufferNano.v(4, this.notifyMessageDisplayed);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.notifyMessageDisplayed);
             }
             return size;
         }
@@ -134,13 +134,13 @@ public interface Standalonemessaging {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.sendMessage != null) {
-                output.o0(2, this.sendMessage);
+                output.writeMessage(2, this.sendMessage);
             }
             if (this.notifyMessageDelivered != null) {
-                output.o0(3, this.notifyMessageDelivered);
+                output.writeMessage(3, this.notifyMessageDelivered);
             }
             if (this.notifyMessageDisplayed != null) {
-                output.o0(4, this.notifyMessageDisplayed);
+                output.writeMessage(4, this.notifyMessageDisplayed);
             }
             // The base class call stays last, after all declared fields.
             super.writeTo(output);
@@ -156,7 +156,7 @@ public interface Standalonemessaging {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 cannot belong to a field, because field numbers start at 1, so it ends
                     // this message.
@@ -189,7 +189,7 @@ public interface Standalonemessaging {
                     default: {
                         // When this reports false, parsing stops and returns the fields read so
                         // far, with no error.
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -236,7 +236,7 @@ public interface Standalonemessaging {
             public static NotifyMessageDisplayed[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NotifyMessageDisplayed[0];
                         }
@@ -270,9 +270,9 @@ public interface Standalonemessaging {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.accountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.accountHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.message);
-                size += CodedOutputByteBufferNano.r(3, this.messageDisplayStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.messageDisplayStatus);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.targetAddress);
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.datetimeString);
                 return size;
@@ -285,9 +285,9 @@ public interface Standalonemessaging {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.accountHandle);
+                output.writeInt32(1, this.accountHandle);
                 output.writeString(2, this.message);
-                output.k0(3, this.messageDisplayStatus);
+                output.writeInt32(3, this.messageDisplayStatus);
                 output.writeString(4, this.targetAddress);
                 output.writeString(5, this.datetimeString);
                 super.writeTo(output);
@@ -302,20 +302,20 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         // The account handle is stored as read, with no range check.
                         case 8:
-                            this.accountHandle = input.l();
+                            this.accountHandle = input.readInt32();
                             break;
                         case 18:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         // Tag 24 = (3 << 3) | 0, a varint holding the display status.
                         case 24: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Only 1, 2 and 3 are accepted. For example, an input value of 7 is
                             // dropped, and messageDisplayStatus keeps its previous or default
                             // value.
@@ -329,13 +329,13 @@ public interface Standalonemessaging {
                             break;
                         }
                         case 34:
-                            this.targetAddress = input.u();
+                            this.targetAddress = input.readString();
                             break;
                         case 42:
-                            this.datetimeString = input.u();
+                            this.datetimeString = input.readString();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -375,7 +375,7 @@ public interface Standalonemessaging {
             public static NotifyMessageDelivered[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NotifyMessageDelivered[0];
                         }
@@ -403,9 +403,9 @@ public interface Standalonemessaging {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.accountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.accountHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.message);
-                size += CodedOutputByteBufferNano.r(3, this.messageDeliveryStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.messageDeliveryStatus);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.targetAddress);
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.datetimeString);
                 return size;
@@ -414,9 +414,9 @@ public interface Standalonemessaging {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.accountHandle);
+                output.writeInt32(1, this.accountHandle);
                 output.writeString(2, this.message);
-                output.k0(3, this.messageDeliveryStatus);
+                output.writeInt32(3, this.messageDeliveryStatus);
                 output.writeString(4, this.targetAddress);
                 output.writeString(5, this.datetimeString);
                 super.writeTo(output);
@@ -427,19 +427,19 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8:
-                            this.accountHandle = input.l();
+                            this.accountHandle = input.readInt32();
                             break;
                         case 18:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         // Tag 24 carries field 3, the delivery status, as a varint.
                         case 24: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Accepts 1 through 4. Any other number, including 0 or a negative
                             // value, leaves messageDeliveryStatus unchanged.
                             switch (value) {
@@ -453,13 +453,13 @@ public interface Standalonemessaging {
                             break;
                         }
                         case 34:
-                            this.targetAddress = input.u();
+                            this.targetAddress = input.readString();
                             break;
                         case 42:
-                            this.datetimeString = input.u();
+                            this.datetimeString = input.readString();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -506,7 +506,7 @@ public interface Standalonemessaging {
             public static SendMessage[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SendMessage[0];
                         }
@@ -527,7 +527,7 @@ public interface Standalonemessaging {
                 mimeType = SAMimeType_TextPlain;
                 // null means no time is sent. Once parsed, the time stays non-null until clear.
                 datetime = null;
-                dispositionNotifications = WireFormatNano.a;
+                dispositionNotifications = WireFormatNano.EMPTY_INT_ARRAY;
                 forceLargeMode = false;
                 cachedSize = -1;
                 return this;
@@ -540,20 +540,20 @@ public interface Standalonemessaging {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.accountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.accountHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.targetAddress);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.messageContent);
-                size += CodedOutputByteBufferNano.r(4, this.mimeType);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.mimeType);
                 // Field 5 is counted only when datetime is set, matching the check in writeTo.
                 if (this.datetime != null) {
-                    size += CodedOutputByteBufferNano.v(5, this.datetime);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, this.datetime);
                 }
                 // A null array and an empty array both add nothing, so either can be used to send
                 // no notifications.
                 if (this.dispositionNotifications != null && this.dispositionNotifications.length > 0) {
                     int dataSize = 0;
                     for (int i = 0; i < this.dispositionNotifications.length; i++) {
-                        dataSize += CodedOutputByteBufferNano.s(this.dispositionNotifications[i]);
+                        dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.dispositionNotifications[i]);
                     }
                     size += dataSize;
                     // Tag 48 = (6 << 3) | 0 is below 128, so it encodes as one byte per element.
@@ -572,18 +572,18 @@ public interface Standalonemessaging {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, this.accountHandle);
+                output.writeInt32(1, this.accountHandle);
                 output.writeString(2, this.targetAddress);
                 output.writeString(3, this.messageContent);
-                output.k0(4, this.mimeType);
+                output.writeInt32(4, this.mimeType);
                 if (this.datetime != null) {
-                    output.o0(5, this.datetime);
+                    output.writeMessage(5, this.datetime);
                 }
                 // One field-6 entry is emitted per element, to match the one-tag-byte-per-element
                 // count in computeSerializedSize.
                 if (this.dispositionNotifications != null && this.dispositionNotifications.length > 0) {
                     for (int i = 0; i < this.dispositionNotifications.length; i++) {
-                        output.k0(6, this.dispositionNotifications[i]);
+                        output.writeInt32(6, this.dispositionNotifications[i]);
                     }
                 }
                 output.writeBool(7, this.forceLargeMode);
@@ -599,23 +599,23 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8:
-                            this.accountHandle = input.l();
+                            this.accountHandle = input.readInt32();
                             break;
                         case 18:
-                            this.targetAddress = input.u();
+                            this.targetAddress = input.readString();
                             break;
                         case 26:
-                            this.messageContent = input.u();
+                            this.messageContent = input.readString();
                             break;
                         // Tag 32 = (4 << 3) | 0, the MIME type. Values outside 1 to 3 are ignored,
                         // and the previous value is kept.
                         case 32: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case SAMimeType_TextPlain:
                                 case SAMimeType_TextHtml:
@@ -636,7 +636,7 @@ public interface Standalonemessaging {
                         // Unpacked field 6. A run of consecutive tag-48 entries is handled in one
                         // pass, and each accepted value is collected into i.
                         case 48: {
-                            int arrayLength = WireFormatNano.a(input, 48);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 48);
                             int[] i = new int[arrayLength];
                             int i2 = 0;
                             for (int i3 = 0; i3 < arrayLength; i3++) {
@@ -644,9 +644,9 @@ public interface Standalonemessaging {
                                 // the input. The first one was already matched by the outer
                                 // switch.
                                 if (i3 != 0) {
-                                    input.v();
+                                    input.readTag();
                                 }
-                                int value = input.l();
+                                int value = input.readInt32();
                                 // Values outside 1 to 3 are skipped, so i2 can end below
                                 // arrayLength. Only i[0..i2) holds real data.
                                 switch (value) {
@@ -684,14 +684,14 @@ public interface Standalonemessaging {
                         case 50: {
                             // limit is kept and handed back once both passes are done. Every step
                             // in between must stay inside this call pair.
-                            int limit = input.g(input.s());
+                            int limit = input.pushLimit(input.readRawVarint32());
 
-                            int index = input.c();
+                            int index = input.getPosition();
                             int size = 0;
                             // The first pass only counts accepted values, so the array can be
                             // sized exactly.
-                            while (input.b() > 0) {
-                                switch (input.l()) {
+                            while (input.getBytesUntilLimit() > 0) {
+                                switch (input.readInt32()) {
                                     case SADispositionNotificationType_PositiveDelivery:
                                     case SADispositionNotificationType_NegativeDelivery:
                                     case SADispositionNotificationType_Display:
@@ -702,7 +702,7 @@ public interface Standalonemessaging {
                             // An all-unknown packed run builds no array and leaves the existing
                             // values untouched.
                             if (size != 0) {
-                                input.z(index);
+                                input.rewindToPosition(index);
                                 // Earlier values come first, and new ones are appended after them.
                                 // For example, existing [2] plus packed 1, 9, 3 gives size 2 and
                                 // [2, 1, 3].
@@ -713,8 +713,8 @@ public interface Standalonemessaging {
                                 }
                                 // The second pass must accept exactly the same three values as the
                                 // first, or the array is left short or overrun.
-                                while (input.b() > 0) {
-                                    int val = input.l();
+                                while (input.getBytesUntilLimit() > 0) {
+                                    int val = input.readInt32();
                                     switch (val) {
                                         case SADispositionNotificationType_PositiveDelivery:
                                         case SADispositionNotificationType_NegativeDelivery:
@@ -726,15 +726,15 @@ public interface Standalonemessaging {
                                 this.dispositionNotifications = i;
                             }
                             // Runs on both paths, including when size is 0 and no array was built.
-                            input.f(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         // Tag 56 = (7 << 3) | 0, with forceLargeMode as a varint boolean.
                         case 56:
-                            this.forceLargeMode = input.h();
+                            this.forceLargeMode = input.readBool();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -779,7 +779,7 @@ public interface Standalonemessaging {
         public static SATime[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new SATime[0];
                     }
@@ -817,29 +817,29 @@ public interface Standalonemessaging {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, this.tmSec);
-            size += CodedOutputByteBufferNano.r(2, this.tmMin);
-            size += CodedOutputByteBufferNano.r(3, this.tmHour);
-            size += CodedOutputByteBufferNano.r(4, this.tmMday);
-            size += CodedOutputByteBufferNano.r(5, this.tmMon);
-            size += CodedOutputByteBufferNano.r(6, this.tmYear);
-            size += CodedOutputByteBufferNano.r(7, this.tmWday);
-            size += CodedOutputByteBufferNano.r(8, this.tmYday);
-            size += CodedOutputByteBufferNano.r(9, this.tmIsdst);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.tmSec);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.tmMin);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.tmHour);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.tmMday);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.tmMon);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.tmYear);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.tmWday);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.tmYday);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.tmIsdst);
             return size;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.tmSec);
-            output.k0(2, this.tmMin);
-            output.k0(3, this.tmHour);
-            output.k0(4, this.tmMday);
-            output.k0(5, this.tmMon);
-            output.k0(6, this.tmYear);
-            output.k0(7, this.tmWday);
-            output.k0(8, this.tmYday);
-            output.k0(9, this.tmIsdst);
+            output.writeInt32(1, this.tmSec);
+            output.writeInt32(2, this.tmMin);
+            output.writeInt32(3, this.tmHour);
+            output.writeInt32(4, this.tmMday);
+            output.writeInt32(5, this.tmMon);
+            output.writeInt32(6, this.tmYear);
+            output.writeInt32(7, this.tmWday);
+            output.writeInt32(8, this.tmYday);
+            output.writeInt32(9, this.tmIsdst);
             super.writeTo(output);
         }
 
@@ -852,40 +852,40 @@ public interface Standalonemessaging {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Each field takes the last value seen when it appears more than once.
                     case 8:
-                        this.tmSec = input.l();
+                        this.tmSec = input.readInt32();
                         break;
                     case 16:
-                        this.tmMin = input.l();
+                        this.tmMin = input.readInt32();
                         break;
                     case 24:
-                        this.tmHour = input.l();
+                        this.tmHour = input.readInt32();
                         break;
                     case 32:
-                        this.tmMday = input.l();
+                        this.tmMday = input.readInt32();
                         break;
                     case 40:
-                        this.tmMon = input.l();
+                        this.tmMon = input.readInt32();
                         break;
                     case 48:
-                        this.tmYear = input.l();
+                        this.tmYear = input.readInt32();
                         break;
                     case 56:
-                        this.tmWday = input.l();
+                        this.tmWday = input.readInt32();
                         break;
                     case 64:
-                        this.tmYday = input.l();
+                        this.tmYday = input.readInt32();
                         break;
                     case 72:
-                        this.tmIsdst = input.l();
+                        this.tmIsdst = input.readInt32();
                         break;
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -935,7 +935,7 @@ public interface Standalonemessaging {
         public static StandaloneMessagingEvents[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new StandaloneMessagingEvents[0];
                     }
@@ -976,36 +976,36 @@ public interface Standalonemessaging {
             int size = super.computeSerializedSize();
             // Field 1 is a varint. Its size depends on the value, and 0 still costs a tag byte and
             // a value byte.
-            size += CodedOutputByteBufferNano.r(1, this.phoneHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
             if (this.newMessageEvent != null) {
-                size += CodedOutputByteBufferNano.v(2, this.newMessageEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.newMessageEvent);
             }
             if (this.sendMessageSuccessEvent != null) {
-                size += CodedOutputByteBufferNano.v(3, this.sendMessageSuccessEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.sendMessageSuccessEvent);
             }
             if (this.sendMessageFailureEvent != null) {
-                size += CodedOutputByteBufferNano.v(4, this.sendMessageFailureEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.sendMessageFailureEvent);
             }
             if (this.messageDeliveredEvent != null) {
-                size += CodedOutputByteBufferNano.v(5, this.messageDeliveredEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.messageDeliveredEvent);
             }
             if (this.messageDisplayedEvent != null) {
-                size += CodedOutputByteBufferNano.v(6, this.messageDisplayedEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, this.messageDisplayedEvent);
             }
             if (this.notifyMessageDeliveredSuccessEvent != null) {
-                size += CodedOutputByteBufferNano.v(7, this.notifyMessageDeliveredSuccessEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, this.notifyMessageDeliveredSuccessEvent);
             }
             if (this.notifyMessageDeliveredFailureEvent != null) {
-                size += CodedOutputByteBufferNano.v(8, this.notifyMessageDeliveredFailureEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, this.notifyMessageDeliveredFailureEvent);
             }
             if (this.notifyMessageDisplayedSuccessEvent != null) {
-                size += CodedOutputByteBufferNano.v(9, this.notifyMessageDisplayedSuccessEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, this.notifyMessageDisplayedSuccessEvent);
             }
             if (this.notifyMessageDisplayedFailureEvent != null) {
-                size += CodedOutputByteBufferNano.v(10, this.notifyMessageDisplayedFailureEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, this.notifyMessageDisplayedFailureEvent);
             }
             if (this.onError != null) {
-                size += CodedOutputByteBufferNano.v(11, this.onError);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, this.onError);
             }
             return size;
         }
@@ -1016,36 +1016,36 @@ public interface Standalonemessaging {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.phoneHandle);
+            output.writeInt32(1, this.phoneHandle);
             if (this.newMessageEvent != null) {
-                output.o0(2, this.newMessageEvent);
+                output.writeMessage(2, this.newMessageEvent);
             }
             if (this.sendMessageSuccessEvent != null) {
-                output.o0(3, this.sendMessageSuccessEvent);
+                output.writeMessage(3, this.sendMessageSuccessEvent);
             }
             if (this.sendMessageFailureEvent != null) {
-                output.o0(4, this.sendMessageFailureEvent);
+                output.writeMessage(4, this.sendMessageFailureEvent);
             }
             if (this.messageDeliveredEvent != null) {
-                output.o0(5, this.messageDeliveredEvent);
+                output.writeMessage(5, this.messageDeliveredEvent);
             }
             if (this.messageDisplayedEvent != null) {
-                output.o0(6, this.messageDisplayedEvent);
+                output.writeMessage(6, this.messageDisplayedEvent);
             }
             if (this.notifyMessageDeliveredSuccessEvent != null) {
-                output.o0(7, this.notifyMessageDeliveredSuccessEvent);
+                output.writeMessage(7, this.notifyMessageDeliveredSuccessEvent);
             }
             if (this.notifyMessageDeliveredFailureEvent != null) {
-                output.o0(8, this.notifyMessageDeliveredFailureEvent);
+                output.writeMessage(8, this.notifyMessageDeliveredFailureEvent);
             }
             if (this.notifyMessageDisplayedSuccessEvent != null) {
-                output.o0(9, this.notifyMessageDisplayedSuccessEvent);
+                output.writeMessage(9, this.notifyMessageDisplayedSuccessEvent);
             }
             if (this.notifyMessageDisplayedFailureEvent != null) {
-                output.o0(10, this.notifyMessageDisplayedFailureEvent);
+                output.writeMessage(10, this.notifyMessageDisplayedFailureEvent);
             }
             if (this.onError != null) {
-                output.o0(11, this.onError);
+                output.writeMessage(11, this.onError);
             }
             super.writeTo(output);
         }
@@ -1059,13 +1059,13 @@ public interface Standalonemessaging {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tag 8 is field 1, the phone handle, as a varint.
                     case 8:
-                        this.phoneHandle = input.l();
+                        this.phoneHandle = input.readInt32();
                         break;
                     // Tag 18 = (2 << 3) | 2, the new-message event.
                     case 18:
@@ -1130,7 +1130,7 @@ public interface Standalonemessaging {
                         input.readMessage(this.onError);
                         break;
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1164,7 +1164,7 @@ public interface Standalonemessaging {
             public static onErrorEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new onErrorEvent[0];
                         }
@@ -1202,15 +1202,15 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.errorText = input.u();
+                            this.errorText = input.readString();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1247,7 +1247,7 @@ public interface Standalonemessaging {
             public static NotifyMessageDisplayedFailureEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NotifyMessageDisplayedFailureEvent[0];
                         }
@@ -1288,18 +1288,18 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.notification = input.u();
+                            this.notification = input.readString();
                             break;
                         case 18:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1336,7 +1336,7 @@ public interface Standalonemessaging {
             public static NotifyMessageDisplayedSuccessEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NotifyMessageDisplayedSuccessEvent[0];
                         }
@@ -1376,18 +1376,18 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.notification = input.u();
+                            this.notification = input.readString();
                             break;
                         case 18:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1424,7 +1424,7 @@ public interface Standalonemessaging {
             public static NotifyMessageDeliveredFailureEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NotifyMessageDeliveredFailureEvent[0];
                         }
@@ -1465,18 +1465,18 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.notification = input.u();
+                            this.notification = input.readString();
                             break;
                         case 18:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1513,7 +1513,7 @@ public interface Standalonemessaging {
             public static NotifyMessageDeliveredSuccessEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NotifyMessageDeliveredSuccessEvent[0];
                         }
@@ -1554,18 +1554,18 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.notification = input.u();
+                            this.notification = input.readString();
                             break;
                         case 18:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1604,7 +1604,7 @@ public interface Standalonemessaging {
             public static MessageDisplayedEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new MessageDisplayedEvent[0];
                         }
@@ -1631,9 +1631,9 @@ public interface Standalonemessaging {
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.notification);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.message);
-                size += CodedOutputByteBufferNano.r(3, this.messageDisplayStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.messageDisplayStatus);
                 if (this.datetime != null) {
-                    size += CodedOutputByteBufferNano.v(4, this.datetime);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, this.datetime);
                 }
                 return size;
             }
@@ -1643,9 +1643,9 @@ public interface Standalonemessaging {
                     throws IOException {
                 output.writeString(1, this.notification);
                 output.writeString(2, this.message);
-                output.k0(3, this.messageDisplayStatus);
+                output.writeInt32(3, this.messageDisplayStatus);
                 if (this.datetime != null) {
-                    output.o0(4, this.datetime);
+                    output.writeMessage(4, this.datetime);
                 }
                 super.writeTo(output);
             }
@@ -1655,20 +1655,20 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.notification = input.u();
+                            this.notification = input.readString();
                             break;
                         case 18:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         // Tag 24 carries the display status. Only 1 to 3 are kept, and anything
                         // else leaves the previous value in place.
                         case 24: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case SAMessageDisplayStatus_Displayed:
                                 case SAMessageDisplayStatus_Forbidden:
@@ -1686,7 +1686,7 @@ public interface Standalonemessaging {
                             input.readMessage(this.datetime);
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1725,7 +1725,7 @@ public interface Standalonemessaging {
             public static MessageDeliveredEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new MessageDeliveredEvent[0];
                         }
@@ -1752,9 +1752,9 @@ public interface Standalonemessaging {
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.notification);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.message);
-                size += CodedOutputByteBufferNano.r(3, this.messageDeliveryStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.messageDeliveryStatus);
                 if (this.datetime != null) {
-                    size += CodedOutputByteBufferNano.v(4, this.datetime);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, this.datetime);
                 }
                 return size;
             }
@@ -1764,9 +1764,9 @@ public interface Standalonemessaging {
                     throws IOException {
                 output.writeString(1, this.notification);
                 output.writeString(2, this.message);
-                output.k0(3, this.messageDeliveryStatus);
+                output.writeInt32(3, this.messageDeliveryStatus);
                 if (this.datetime != null) {
-                    output.o0(4, this.datetime);
+                    output.writeMessage(4, this.datetime);
                 }
                 super.writeTo(output);
             }
@@ -1776,19 +1776,19 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.notification = input.u();
+                            this.notification = input.readString();
                             break;
                         case 18:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         // Tag 24 carries the delivery status. Only 1 to 4 are kept.
                         case 24: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case SAMessageDeliveryStatus_Delivered:
                                 case SAMessageDeliveryStatus_Failed:
@@ -1806,7 +1806,7 @@ public interface Standalonemessaging {
                             input.readMessage(this.datetime);
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1843,7 +1843,7 @@ public interface Standalonemessaging {
             public static SendMessageFailureEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SendMessageFailureEvent[0];
                         }
@@ -1867,7 +1867,7 @@ public interface Standalonemessaging {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.message);
-                size += CodedOutputByteBufferNano.r(2, this.errorCode);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.errorCode);
                 return size;
             }
 
@@ -1875,7 +1875,7 @@ public interface Standalonemessaging {
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
                 output.writeString(1, this.message);
-                output.k0(2, this.errorCode);
+                output.writeInt32(2, this.errorCode);
                 super.writeTo(output);
             }
 
@@ -1884,19 +1884,19 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         // Tag 16 = (2 << 3) | 0, the error code as a varint.
                         case 16:
-                            this.errorCode = input.l();
+                            this.errorCode = input.readInt32();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1931,7 +1931,7 @@ public interface Standalonemessaging {
             public static SendMessageSuccessEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SendMessageSuccessEvent[0];
                         }
@@ -1968,15 +1968,15 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -2020,7 +2020,7 @@ public interface Standalonemessaging {
             public static NewMessageEvent[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NewMessageEvent[0];
                         }
@@ -2042,7 +2042,7 @@ public interface Standalonemessaging {
                 // The MIME type defaults to SAMimeType_TextPlain (1), matching SendMessage.
                 mimeType = SAMimeType_TextPlain;
                 messageContent = "";
-                dispositionNotifications = WireFormatNano.a;
+                dispositionNotifications = WireFormatNano.EMPTY_INT_ARRAY;
                 cachedSize = -1;
                 return this;
             }
@@ -2058,15 +2058,15 @@ public interface Standalonemessaging {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.from);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.to);
                 if (this.datetime != null) {
-                    size += CodedOutputByteBufferNano.v(4, this.datetime);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, this.datetime);
                 }
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.datetimeString);
-                size += CodedOutputByteBufferNano.r(6, this.mimeType);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.mimeType);
                 size += CodedOutputByteBufferNano.computeStringSize(7, this.messageContent);
                 if (this.dispositionNotifications != null && this.dispositionNotifications.length > 0) {
                     int dataSize = 0;
                     for (int i = 0; i < this.dispositionNotifications.length; i++) {
-                        dataSize += CodedOutputByteBufferNano.s(this.dispositionNotifications[i]);
+                        dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.dispositionNotifications[i]);
                     }
                     size += dataSize;
                     // Tag 64 = (8 << 3) | 0 is below 128, so each element adds exactly one tag
@@ -2083,16 +2083,16 @@ public interface Standalonemessaging {
                 output.writeString(2, this.from);
                 output.writeString(3, this.to);
                 if (this.datetime != null) {
-                    output.o0(4, this.datetime);
+                    output.writeMessage(4, this.datetime);
                 }
                 output.writeString(5, this.datetimeString);
-                output.k0(6, this.mimeType);
+                output.writeInt32(6, this.mimeType);
                 output.writeString(7, this.messageContent);
                 // One field-8 entry per element, matching the per-element tag count in
                 // computeSerializedSize.
                 if (this.dispositionNotifications != null && this.dispositionNotifications.length > 0) {
                     for (int i = 0; i < this.dispositionNotifications.length; i++) {
-                        output.k0(8, this.dispositionNotifications[i]);
+                        output.writeInt32(8, this.dispositionNotifications[i]);
                     }
                 }
                 super.writeTo(output);
@@ -2103,18 +2103,18 @@ public interface Standalonemessaging {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            this.message = input.u();
+                            this.message = input.readString();
                             break;
                         case 18:
-                            this.from = input.u();
+                            this.from = input.readString();
                             break;
                         case 26:
-                            this.to = input.u();
+                            this.to = input.readString();
                             break;
                         case 34:
                             if (this.datetime == null) {
@@ -2123,13 +2123,13 @@ public interface Standalonemessaging {
                             input.readMessage(this.datetime);
                             break;
                         case 42:
-                            this.datetimeString = input.u();
+                            this.datetimeString = input.readString();
                             break;
                         // Tag 48 here is field 6, the MIME type. The same tag number means the
                         // notification list in SendMessage, because tags only have meaning within
                         // their own message.
                         case 48: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case SAMimeType_TextPlain:
                                 case SAMimeType_TextHtml:
@@ -2140,20 +2140,20 @@ public interface Standalonemessaging {
                             break;
                         }
                         case 58:
-                            this.messageContent = input.u();
+                            this.messageContent = input.readString();
                             break;
                         // Unpacked field 8. This follows the same steps as SendMessage tag 48:
                         // only values 1 to 3 are collected, and they are appended after any
                         // existing ones.
                         case 64: {
-                            int arrayLength = WireFormatNano.a(input, 64);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 64);
                             int[] i = new int[arrayLength];
                             int i2 = 0;
                             for (int i3 = 0; i3 < arrayLength; i3++) {
                                 if (i3 != 0) {
-                                    input.v();
+                                    input.readTag();
                                 }
-                                int value = input.l();
+                                int value = input.readInt32();
                                 switch (value) {
                                     case SADispositionNotificationType_PositiveDelivery:
                                     case SADispositionNotificationType_NegativeDelivery:
@@ -2186,11 +2186,11 @@ public interface Standalonemessaging {
                         // Tag 66 = (8 << 3) | 2 is packed field 8, counted in a first pass and
                         // copied in a second.
                         case 66: {
-                            int limit = input.g(input.s());
-                            int j = input.c();
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            int j = input.getPosition();
                             int size = 0;
-                            while (input.b() > 0) {
-                                switch (input.l()) {
+                            while (input.getBytesUntilLimit() > 0) {
+                                switch (input.readInt32()) {
                                     case SADispositionNotificationType_PositiveDelivery:
                                     case SADispositionNotificationType_NegativeDelivery:
                                     case SADispositionNotificationType_Display:
@@ -2201,14 +2201,14 @@ public interface Standalonemessaging {
                             // When size is 0 no array is built, but the limit is still handed back
                             // below.
                             if (size != 0) {
-                                input.z(j);
+                                input.rewindToPosition(j);
                                 int l = this.dispositionNotifications == null ? 0 : this.dispositionNotifications.length;
                                 int[] i = new int[l + size];
                                 if (l != 0) {
                                     System.arraycopy(this.dispositionNotifications, 0, i, 0, l);
                                 }
-                                while (input.b() > 0) {
-                                    int value = input.l();
+                                while (input.getBytesUntilLimit() > 0) {
+                                    int value = input.readInt32();
                                     switch (value) {
                                         case SADispositionNotificationType_PositiveDelivery:
                                         case SADispositionNotificationType_NegativeDelivery:
@@ -2220,11 +2220,11 @@ public interface Standalonemessaging {
                                 this.dispositionNotifications = i;
                             }
                             // Runs whether or not any value was accepted.
-                            input.f(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;

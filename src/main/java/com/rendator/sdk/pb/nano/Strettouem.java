@@ -178,16 +178,16 @@ public interface Strettouem {
         @Override
         protected int computeSerializedSize() {
             // Each numeric field here is paired with a specific writer in writeTo (field 2 with
-            // m0, field 3 with k0); changing one side without the other makes the counted size
+            // writeInt64, field 3 with writeInt32); changing one side without the other makes the counted size
             // disagree with the bytes written.
-            return ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.clientVersion)) + CodedOutputByteBufferNano.t(2, this.installationDate)) + CodedOutputByteBufferNano.r(3, this.utcTimezonOffsetMinutes);
+            return ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.clientVersion)) + CodedOutputByteBufferNano.computeInt64Size(2, this.installationDate)) + CodedOutputByteBufferNano.computeInt32Size(3, this.utcTimezonOffsetMinutes);
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             output.writeString(1, this.clientVersion);
-            output.m0(2, this.installationDate);
-            output.k0(3, this.utcTimezonOffsetMinutes);
+            output.writeInt64(2, this.installationDate);
+            output.writeInt32(3, this.utcTimezonOffsetMinutes);
             super.writeTo(output);
         }
 
@@ -205,13 +205,13 @@ public interface Strettouem {
                 if (tag == 10) {
                     this.clientVersion = input.readString();
                 } else if (tag == 16) {
-                    this.installationDate = input.m();
+                    this.installationDate = input.readInt64();
                 } else if (tag != 24) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.utcTimezonOffsetMinutes = input.l();
+                    this.utcTimezonOffsetMinutes = input.readInt32();
                 }
             }
         }
@@ -269,12 +269,12 @@ public interface Strettouem {
             @Override
             protected int computeSerializedSize() {
                 // The size must use the same field number and value as the write in writeTo below.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.strettoUemHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.strettoUemHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.strettoUemHandle);
+                output.writeInt32(1, this.strettoUemHandle);
                 super.writeTo(output);
             }
 
@@ -296,7 +296,7 @@ public interface Strettouem {
                             return this;
                         }
                     } else {
-                        this.strettoUemHandle = input.l();
+                        this.strettoUemHandle = input.readInt32();
                     }
                 }
             }
@@ -588,12 +588,12 @@ public interface Strettouem {
 
             @Override
             protected int computeSerializedSize() {
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.strettoUemHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.strettoUemHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.strettoUemHandle);
+                output.writeInt32(1, this.strettoUemHandle);
                 super.writeTo(output);
             }
 
@@ -613,7 +613,7 @@ public interface Strettouem {
                             return this;
                         }
                     } else {
-                        this.strettoUemHandle = input.l();
+                        this.strettoUemHandle = input.readInt32();
                     }
                 }
             }
@@ -882,13 +882,13 @@ public interface Strettouem {
             protected int computeSerializedSize() {
                 // The size counts fields 1, 2 and 3 unconditionally, in step with writeTo; with
                 // default values the string alone is 1 + 1 = 2 bytes.
-                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.handle)) + CodedOutputByteBufferNano.r(2, this.errorNo)) + CodedOutputByteBufferNano.computeStringSize(3, this.errorValue);
+                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.handle)) + CodedOutputByteBufferNano.computeInt32Size(2, this.errorNo)) + CodedOutputByteBufferNano.computeStringSize(3, this.errorValue);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.handle);
-                output.k0(2, this.errorNo);
+                output.writeInt32(1, this.handle);
+                output.writeInt32(2, this.errorNo);
                 output.writeString(3, this.errorValue);
                 super.writeTo(output);
             }
@@ -907,9 +907,9 @@ public interface Strettouem {
                     // Tags 8 and 16 are fields 1 and 2 with wire type 0; tag 26 is field 3,
                     // length-delimited.
                     if (tag == 8) {
-                        this.handle = input.l();
+                        this.handle = input.readInt32();
                     } else if (tag == 16) {
-                        this.errorNo = input.l();
+                        this.errorNo = input.readInt32();
                     } else if (tag != 26) {
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
@@ -962,13 +962,13 @@ public interface Strettouem {
 
             @Override
             protected int computeSerializedSize() {
-                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.handle)) + CodedOutputByteBufferNano.r(2, this.responseCode)) + CodedOutputByteBufferNano.computeStringSize(3, this.errorValue);
+                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.handle)) + CodedOutputByteBufferNano.computeInt32Size(2, this.responseCode)) + CodedOutputByteBufferNano.computeStringSize(3, this.errorValue);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.handle);
-                output.k0(2, this.responseCode);
+                output.writeInt32(1, this.handle);
+                output.writeInt32(2, this.responseCode);
                 output.writeString(3, this.errorValue);
                 super.writeTo(output);
             }
@@ -987,9 +987,9 @@ public interface Strettouem {
                     // Tags 8 and 16 are fields 1 and 2 with wire type 0; tag 26 is field 3,
                     // length-delimited; anything else is skipped.
                     if (tag == 8) {
-                        this.handle = input.l();
+                        this.handle = input.readInt32();
                     } else if (tag == 16) {
-                        this.responseCode = input.l();
+                        this.responseCode = input.readInt32();
                     } else if (tag != 26) {
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
@@ -1038,7 +1038,7 @@ public interface Strettouem {
         protected int computeSerializedSize() {
             // Starts from the always-present field 1 and then adds the optional submessages, in
             // step with writeTo.
-            int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.phoneHandle);
+            int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
             OnStrettoUemConnectionFailed onStrettoUemConnectionFailed = this.onStrettoUemConnectionFailed;
             if (onStrettoUemConnectionFailed != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(2, onStrettoUemConnectionFailed);
@@ -1049,7 +1049,7 @@ public interface Strettouem {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.phoneHandle);
+            output.writeInt32(1, this.phoneHandle);
             OnStrettoUemConnectionFailed onStrettoUemConnectionFailed = this.onStrettoUemConnectionFailed;
             if (onStrettoUemConnectionFailed != null) {
                 output.writeMessage(2, onStrettoUemConnectionFailed);
@@ -1075,7 +1075,7 @@ public interface Strettouem {
                 // Tag 8 is field 1 (wire type 0); tags 18 and 26 are fields 2 and 3
                 // (length-delimited).
                 if (tag == 8) {
-                    this.phoneHandle = input.l();
+                    this.phoneHandle = input.readInt32();
                 } else if (tag != 18) {
                     if (tag != 26) {
                         if (!WireFormatNano.parseUnknownField(input, tag)) {

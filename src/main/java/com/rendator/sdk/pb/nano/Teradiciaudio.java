@@ -54,9 +54,9 @@ public interface Teradiciaudio
         public static TeradiciAudioApi[] emptyArray() {
             // The outer check lets every call after the first skip the lock.
             if (_emptyArray == null) {
-                // Every emptyArray method in this file locks the same InternalNano.c object, so
+                // Every emptyArray method in this file locks the same InternalNano.LAZY_INIT_LOCK object, so
                 // first calls from different classes wait on each other.
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     // A second check inside the lock keeps two threads that both saw null from
                     // each assigning a new array.
                     if (_emptyArray == null) {
@@ -111,64 +111,64 @@ public interface Teradiciaudio
             // produced.
             int computeSerializedSize = super.computeSerializedSize();
             if (this.queryDeviceList != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(2, this.queryDeviceList);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.queryDeviceList);
             }
             if (this.setCaptureDevice != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(3, this.setCaptureDevice);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.setCaptureDevice);
             }
             if (this.setRenderDevice != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(4, this.setRenderDevice);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.setRenderDevice);
             }
             if (this.playSound != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(5, this.playSound);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, this.playSound);
             }
             if (this.stopPlaySound != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(6, this.stopPlaySound);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, this.stopPlaySound);
             }
             if (this.queryCodecList != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(7, this.queryCodecList);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, this.queryCodecList);
             }
             if (this.setCodecEnabled != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(8, this.setCodecEnabled);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, this.setCodecEnabled);
             }
             if (this.setMicMute != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(9, this.setMicMute);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, this.setMicMute);
             }
             if (this.setSpeakerMute != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(10, this.setSpeakerMute);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, this.setSpeakerMute);
             }
             if (this.setMicVolume != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(11, this.setMicVolume);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, this.setMicVolume);
             }
             if (this.setSpeakerVolume != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(12, this.setSpeakerVolume);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(12, this.setSpeakerVolume);
             }
             if (this.queryDeviceVolume != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(13, this.queryDeviceVolume);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, this.queryDeviceVolume);
             }
             if (this.setEchoCancellationMode != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(14, this.setEchoCancellationMode);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(14, this.setEchoCancellationMode);
             }
             if (this.setNoiseSuppressionMode != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(15, this.setNoiseSuppressionMode);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(15, this.setNoiseSuppressionMode);
             }
             if (this.setCodecPriority != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(16, this.setCodecPriority);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(16, this.setCodecPriority);
             }
             if (this.queryOnHook != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(17, this.queryOnHook);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(17, this.queryOnHook);
             }
             if (this.setOnHook != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(18, this.setOnHook);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(18, this.setOnHook);
             }
             if (this.setRinging != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(19, this.setRinging);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(19, this.setRinging);
             }
             // The last field returns directly instead of adding to the total. If a field is placed
             // after this one, this branch must change to the += form, or that field's size will be
             // left out of the total while writeTo still writes its bytes.
             if (this.initializeHid != null) {
-                return computeSerializedSize + CodedOutputByteBufferNano.v(20, this.initializeHid);
+                return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(20, this.initializeHid);
             }
             return computeSerializedSize;
         }
@@ -178,61 +178,61 @@ public interface Teradiciaudio
             // Fields are written in ascending field number order, the same order the size pass
             // uses. Null fields produce no bytes.
             if (this.queryDeviceList != null) {
-                output.o0(2, this.queryDeviceList);
+                output.writeMessage(2, this.queryDeviceList);
             }
             if (this.setCaptureDevice != null) {
-                output.o0(3, this.setCaptureDevice);
+                output.writeMessage(3, this.setCaptureDevice);
             }
             if (this.setRenderDevice != null) {
-                output.o0(4, this.setRenderDevice);
+                output.writeMessage(4, this.setRenderDevice);
             }
             if (this.playSound != null) {
-                output.o0(5, this.playSound);
+                output.writeMessage(5, this.playSound);
             }
             if (this.stopPlaySound != null) {
-                output.o0(6, this.stopPlaySound);
+                output.writeMessage(6, this.stopPlaySound);
             }
             if (this.queryCodecList != null) {
-                output.o0(7, this.queryCodecList);
+                output.writeMessage(7, this.queryCodecList);
             }
             if (this.setCodecEnabled != null) {
-                output.o0(8, this.setCodecEnabled);
+                output.writeMessage(8, this.setCodecEnabled);
             }
             if (this.setMicMute != null) {
-                output.o0(9, this.setMicMute);
+                output.writeMessage(9, this.setMicMute);
             }
             if (this.setSpeakerMute != null) {
-                output.o0(10, this.setSpeakerMute);
+                output.writeMessage(10, this.setSpeakerMute);
             }
             if (this.setMicVolume != null) {
-                output.o0(11, this.setMicVolume);
+                output.writeMessage(11, this.setMicVolume);
             }
             if (this.setSpeakerVolume != null) {
-                output.o0(12, this.setSpeakerVolume);
+                output.writeMessage(12, this.setSpeakerVolume);
             }
             if (this.queryDeviceVolume != null) {
-                output.o0(13, this.queryDeviceVolume);
+                output.writeMessage(13, this.queryDeviceVolume);
             }
             if (this.setEchoCancellationMode != null) {
-                output.o0(14, this.setEchoCancellationMode);
+                output.writeMessage(14, this.setEchoCancellationMode);
             }
             if (this.setNoiseSuppressionMode != null) {
-                output.o0(15, this.setNoiseSuppressionMode);
+                output.writeMessage(15, this.setNoiseSuppressionMode);
             }
             if (this.setCodecPriority != null) {
-                output.o0(16, this.setCodecPriority);
+                output.writeMessage(16, this.setCodecPriority);
             }
             if (this.queryOnHook != null) {
-                output.o0(17, this.queryOnHook);
+                output.writeMessage(17, this.queryOnHook);
             }
             if (this.setOnHook != null) {
-                output.o0(18, this.setOnHook);
+                output.writeMessage(18, this.setOnHook);
             }
             if (this.setRinging != null) {
-                output.o0(19, this.setRinging);
+                output.writeMessage(19, this.setRinging);
             }
             if (this.initializeHid != null) {
-                output.o0(20, this.initializeHid);
+                output.writeMessage(20, this.initializeHid);
             }
             // The base class output comes after this class's fields, and the size pass counts it
             // too.
@@ -246,7 +246,7 @@ public interface Teradiciaudio
         @Override
         public TeradiciAudioApi mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int setActiveCall = input.v();
+                int setActiveCall = input.readTag();
                 switch (setActiveCall) {
                     // A tag of 0 ends the loop. No valid protobuf tag is 0, because field numbers
                     // start at 1.
@@ -375,10 +375,10 @@ public interface Teradiciaudio
                         }
                         input.readMessage(this.initializeHid);
                         break;
-                    // When WireFormatNano.e returns false, parsing stops and returns the fields
+                    // When WireFormatNano.parseUnknownField returns false, parsing stops and returns the fields
                     // read so far instead of throwing.
                     default:
-                        if (WireFormatNano.e(input, setActiveCall)) {
+                        if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                             break;
                         }
                         return this;
@@ -414,7 +414,7 @@ public interface Teradiciaudio
 
             public static PlaySound[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new PlaySound[0];
                         }
@@ -441,14 +441,14 @@ public interface Teradiciaudio
             protected int computeSerializedSize() {
                 // All three fields are counted even at their defaults, matching writeTo, which
                 // writes them unconditionally.
-                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, role)) + CodedOutputByteBufferNano.computeStringSize(2, resourceUri)) + CodedOutputByteBufferNano.computeBoolSize(3, repeat);
+                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, role)) + CodedOutputByteBufferNano.computeStringSize(2, resourceUri)) + CodedOutputByteBufferNano.computeBoolSize(3, repeat);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // Every scalar field is written every time, including 0, an empty string and
                 // false, so a reader always finds all three fields.
-                output.k0(1, role);
+                output.writeInt32(1, role);
                 output.writeString(2, resourceUri);
                 output.writeBool(3, repeat);
                 super.writeTo(output);
@@ -457,14 +457,14 @@ public interface Teradiciaudio
             @Override
             public PlaySound mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         // Tag 8 is field 1 as a varint. When the value is seen twice, the last
                         // accepted one wins.
                         case 8:
-                            int analytics = input.l();
+                            int analytics = input.readInt32();
                             switch (analytics) {
                                 case 0:
                                 case 1:
@@ -483,14 +483,14 @@ public interface Teradiciaudio
                         // Tag 18 is field 2, length-delimited. A later occurrence replaces the
                         // earlier string.
                         case 18:
-                            this.resourceUri = input.u();
+                            this.resourceUri = input.readString();
                             break;
                         // Tag 24 is field 3 as a varint.
                         case 24:
-                            this.repeat = input.h();
+                            this.repeat = input.readBool();
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -516,7 +516,7 @@ public interface Teradiciaudio
 
             public static QueryDeviceList[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new QueryDeviceList[0];
                         }
@@ -537,11 +537,11 @@ public interface Teradiciaudio
             @Override
             public QueryDeviceList mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 int tag;
-                // Runs at least once. The loop stops on tag 0 or when WireFormatNano.e returns
+                // Runs at least once. The loop stops on tag 0 or when WireFormatNano.parseUnknownField returns
                 // false, and any other tag is discarded because this message has nothing to store.
                 do {
-                    tag = input.v();
-                } while (tag != 0 && WireFormatNano.e(input, tag));
+                    tag = input.readTag();
+                } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
                 return this;
             }
 
@@ -562,7 +562,7 @@ public interface Teradiciaudio
 
             public static QueryDeviceVolume[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new QueryDeviceVolume[0];
                         }
@@ -584,10 +584,10 @@ public interface Teradiciaudio
             public QueryDeviceVolume mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 int tag;
                 // Same stop rule as the other empty messages: tag 0, or a false result from
-                // WireFormatNano.e.
+                // WireFormatNano.parseUnknownField.
                 do {
-                    tag = input.v();
-                } while (tag != 0 && WireFormatNano.e(input, tag));
+                    tag = input.readTag();
+                } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
                 return this;
             }
 
@@ -609,7 +609,7 @@ public interface Teradiciaudio
 
             public static QueryCodecList[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new QueryCodecList[0];
                         }
@@ -633,8 +633,8 @@ public interface Teradiciaudio
                 // Nothing is stored from the input, so parsing only decides where the message
                 // ends.
                 do {
-                    tag = input.v();
-                } while (tag != 0 && WireFormatNano.e(input, tag));
+                    tag = input.readTag();
+                } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
                 return this;
             }
 
@@ -655,7 +655,7 @@ public interface Teradiciaudio
 
             public static QueryOnHook[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new QueryOnHook[0];
                         }
@@ -676,11 +676,11 @@ public interface Teradiciaudio
             @Override
             public QueryOnHook mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 int tag;
-                // Stops on tag 0 or a false result from WireFormatNano.e. No value read here
+                // Stops on tag 0 or a false result from WireFormatNano.parseUnknownField. No value read here
                 // changes the message.
                 do {
-                    tag = input.v();
-                } while (tag != 0 && WireFormatNano.e(input, tag));
+                    tag = input.readTag();
+                } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
                 return this;
             }
 
@@ -701,7 +701,7 @@ public interface Teradiciaudio
 
             public static InitializeHid[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new InitializeHid[0];
                         }
@@ -723,10 +723,10 @@ public interface Teradiciaudio
             public InitializeHid mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 int tag;
                 // Reads and discards everything until tag 0 or a false result from
-                // WireFormatNano.e.
+                // WireFormatNano.parseUnknownField.
                 do {
-                    tag = input.v();
-                } while (tag != 0 && WireFormatNano.e(input, tag));
+                    tag = input.readTag();
+                } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
                 return this;
             }
 
@@ -750,7 +750,7 @@ public interface Teradiciaudio
 
             public static SetCaptureDevice[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetCaptureDevice[0];
                         }
@@ -773,31 +773,31 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // Both fields are always counted, even at 0, which matches writeTo.
-                return (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, deviceId)) + CodedOutputByteBufferNano.r(2, role);
+                return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, deviceId)) + CodedOutputByteBufferNano.computeInt32Size(2, role);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // Both fields are written even when 0, so a reader always receives an explicit
                 // deviceId and role.
-                output.k0(1, deviceId);
-                output.k0(2, role);
+                output.writeInt32(1, deviceId);
+                output.writeInt32(2, role);
                 super.writeTo(output);
             }
 
             @Override
             public SetCaptureDevice mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // Any deviceId value is accepted. No range is checked here.
-                            this.deviceId = input.l();
+                            this.deviceId = input.readInt32();
                             break;
                         case 16:
-                            int analytics = input.l();
+                            int analytics = input.readInt32();
                             // Roles outside 0 to 2 go to continue, which skips the assignment and
                             // keeps the earlier role.
                             switch (analytics) {
@@ -811,7 +811,7 @@ public interface Teradiciaudio
                             }
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -839,7 +839,7 @@ public interface Teradiciaudio
 
             public static SetRenderDevice[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetRenderDevice[0];
                         }
@@ -862,30 +862,30 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // Counts both fields unconditionally, in step with writeTo.
-                return (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, deviceId)) + CodedOutputByteBufferNano.r(2, role);
+                return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, deviceId)) + CodedOutputByteBufferNano.computeInt32Size(2, role);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // Writes deviceId and role even at their defaults.
-                output.k0(1, deviceId);
-                output.k0(2, role);
+                output.writeInt32(1, deviceId);
+                output.writeInt32(2, role);
                 super.writeTo(output);
             }
 
             @Override
             public SetRenderDevice mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // deviceId is taken as read, with no range check.
-                            this.deviceId = input.l();
+                            this.deviceId = input.readInt32();
                             break;
                         case 16:
-                            int analytics = input.l();
+                            int analytics = input.readInt32();
                             // Only roles 0 to 2 are stored. Other values are dropped through
                             // continue.
                             switch (analytics) {
@@ -899,7 +899,7 @@ public interface Teradiciaudio
                             }
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -926,7 +926,7 @@ public interface Teradiciaudio
 
             public static StopPlaySound[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new StopPlaySound[0];
                         }
@@ -948,29 +948,29 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // The handle is counted even when 0.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, soundHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, soundHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, soundHandle);
+                output.writeInt32(1, soundHandle);
                 super.writeTo(output);
             }
 
             @Override
             public StopPlaySound mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // Any handle value is accepted. When it appears twice, the last one
                             // wins.
-                            this.soundHandle = input.l();
+                            this.soundHandle = input.readInt32();
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -998,7 +998,7 @@ public interface Teradiciaudio
 
             public static SetCodecEnabled[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetCodecEnabled[0];
                         }
@@ -1022,12 +1022,12 @@ public interface Teradiciaudio
             protected int computeSerializedSize() {
                 // Tag 1 is counted as an int and tag 2 as a bool, matching the two writes in
                 // writeTo.
-                return (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, codecId)) + CodedOutputByteBufferNano.computeBoolSize(2, enabled);
+                return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, codecId)) + CodedOutputByteBufferNano.computeBoolSize(2, enabled);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, codecId);
+                output.writeInt32(1, codecId);
                 output.writeBool(2, enabled);
                 super.writeTo(output);
             }
@@ -1035,21 +1035,21 @@ public interface Teradiciaudio
             @Override
             public SetCodecEnabled mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // No codecId range is checked. Tag 8 is field 1 as a varint.
-                            this.codecId = input.l();
+                            this.codecId = input.readInt32();
                             break;
                         case 16:
                             // Tag 16 is field 2 as a varint, read as a boolean.
-                            this.enabled = input.h();
+                            this.enabled = input.readBool();
 
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1076,7 +1076,7 @@ public interface Teradiciaudio
 
             public static SetCodecPriority[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetCodecPriority[0];
                         }
@@ -1099,33 +1099,33 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // Both ints are counted unconditionally, matching writeTo.
-                return (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, codecId)) + CodedOutputByteBufferNano.r(2, priority);
+                return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, codecId)) + CodedOutputByteBufferNano.computeInt32Size(2, priority);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, codecId);
-                output.k0(2, priority);
+                output.writeInt32(1, codecId);
+                output.writeInt32(2, priority);
                 super.writeTo(output);
             }
 
             @Override
             public SetCodecPriority mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
-                            this.codecId = input.l();
+                            this.codecId = input.readInt32();
                             break;
                         case 16:
                             // Any priority value, including a negative one, is stored as read.
-                            this.priority = input.l();
+                            this.priority = input.readInt32();
 
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1151,7 +1151,7 @@ public interface Teradiciaudio
 
             public static SetMicMute[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetMicMute[0];
                         }
@@ -1185,17 +1185,17 @@ public interface Teradiciaudio
             @Override
             public SetMicMute mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // Tag 8 is field 1. The last occurrence wins.
-                            this.enabled = input.h();
+                            this.enabled = input.readBool();
 
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1221,7 +1221,7 @@ public interface Teradiciaudio
 
             public static SetSpeakerMute[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetSpeakerMute[0];
                         }
@@ -1255,17 +1255,17 @@ public interface Teradiciaudio
             @Override
             public SetSpeakerMute mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // The last occurrence of field 1 wins.
-                            this.enabled = input.h();
+                            this.enabled = input.readBool();
 
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1291,7 +1291,7 @@ public interface Teradiciaudio
 
             public static SetMicVolume[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetMicVolume[0];
                         }
@@ -1313,28 +1313,28 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // level is counted even when 0.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, level);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, level);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, level);
+                output.writeInt32(1, level);
                 super.writeTo(output);
             }
 
             @Override
             public SetMicVolume mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // Stored as read, with no clamping.
-                            this.level = input.l();
+                            this.level = input.readInt32();
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1360,7 +1360,7 @@ public interface Teradiciaudio
 
             public static SetSpeakerVolume[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetSpeakerVolume[0];
                         }
@@ -1382,28 +1382,28 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // level is counted even when 0, matching writeTo.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, level);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, level);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, level);
+                output.writeInt32(1, level);
                 super.writeTo(output);
             }
 
             @Override
             public SetSpeakerVolume mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // Stored as read, with no clamping.
-                            this.level = input.l();
+                            this.level = input.readInt32();
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1431,7 +1431,7 @@ public interface Teradiciaudio
 
             public static SetEchoCancellationMode[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetEchoCancellationMode[0];
                         }
@@ -1454,29 +1454,29 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // Both fields are counted unconditionally.
-                return (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, role)) + CodedOutputByteBufferNano.r(2, mode);
+                return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, role)) + CodedOutputByteBufferNano.computeInt32Size(2, mode);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // Values outside the accepted ranges are still written here. A reader using this
                 // class drops them.
-                output.k0(1, role);
-                output.k0(2, mode);
+                output.writeInt32(1, role);
+                output.writeInt32(2, mode);
                 super.writeTo(output);
             }
 
             @Override
             public SetEchoCancellationMode mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         // The braces give each case its own scope, so both cases can declare a
                         // local named analytics.
                         case 8: {
-                            int analytics = input.l();
+                            int analytics = input.readInt32();
                             switch (analytics) {
                                 case 0:
                                 case 1:
@@ -1489,7 +1489,7 @@ public interface Teradiciaudio
                             break;
                         }
                         case 16: {
-                            int analytics = input.l();
+                            int analytics = input.readInt32();
                             // The mode accepts 0 to 6, matching the seven echo cancellation
                             // constants. A larger value or a negative one is dropped and mode
                             // keeps its previous value.
@@ -1509,7 +1509,7 @@ public interface Teradiciaudio
                             break;
                         }
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1537,7 +1537,7 @@ public interface Teradiciaudio
 
             public static SetNoiseSuppressionMode[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetNoiseSuppressionMode[0];
                         }
@@ -1560,27 +1560,27 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // Both fields are counted unconditionally, matching writeTo.
-                return (super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, role)) + CodedOutputByteBufferNano.r(2, mode);
+                return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, role)) + CodedOutputByteBufferNano.computeInt32Size(2, mode);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, role);
-                output.k0(2, mode);
+                output.writeInt32(1, role);
+                output.writeInt32(2, mode);
                 super.writeTo(output);
             }
 
             @Override
             public SetNoiseSuppressionMode mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         // Same role check as the echo request. An unknown role leaves role
                         // unchanged.
                         case 8: {
-                            int analytics = input.l();
+                            int analytics = input.readInt32();
                             switch (analytics) {
                                 case 0:
                                 case 1:
@@ -1593,7 +1593,7 @@ public interface Teradiciaudio
                             break;
                         }
                         case 16: {
-                            int analytics = input.l();
+                            int analytics = input.readInt32();
                             // The mode accepts only 0 to 4, matching the noise suppression
                             // constants. This is a narrower range than the echo mode in the
                             // sibling message, so the two checks are not interchangeable.
@@ -1611,7 +1611,7 @@ public interface Teradiciaudio
                             break;
                         }
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1637,7 +1637,7 @@ public interface Teradiciaudio
 
             public static SetOnHook[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetOnHook[0];
                         }
@@ -1671,17 +1671,17 @@ public interface Teradiciaudio
             @Override
             public SetOnHook mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // The last occurrence of field 1 wins.
-                            this.onHook = input.h();
+                            this.onHook = input.readBool();
 
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1707,7 +1707,7 @@ public interface Teradiciaudio
 
             public static SetRinging[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetRinging[0];
                         }
@@ -1741,17 +1741,17 @@ public interface Teradiciaudio
             @Override
             public SetRinging mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // The last occurrence of field 1 wins.
-                            this.ringingOn = input.h();
+                            this.ringingOn = input.readBool();
 
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -1786,7 +1786,7 @@ public interface Teradiciaudio
 
         public static TeradiciAudioEvents[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new TeradiciAudioEvents[0];
                     }
@@ -1818,29 +1818,29 @@ public interface Teradiciaudio
         @Override
         protected int computeSerializedSize() {
             // phoneHandle is counted unconditionally, even at 0, because writeTo always writes it.
-            int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.phoneHandle);
+            int computeSerializedSize = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
             if (this.audioDeviceListUpdated != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(2, this.audioDeviceListUpdated);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.audioDeviceListUpdated);
             }
             if (this.playSoundComplete != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(3, this.playSoundComplete);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.playSoundComplete);
             }
             if (this.playSoundFailure != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(4, this.playSoundFailure);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.playSoundFailure);
             }
             if (this.audioCodecListUpdated != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(5, this.audioCodecListUpdated);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, this.audioCodecListUpdated);
             }
             if (this.audioDeviceVolume != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(6, this.audioDeviceVolume);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, this.audioDeviceVolume);
             }
             if (this.keyPress != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.v(7, this.keyPress);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, this.keyPress);
             }
             // As in the request wrapper, the final field returns early. Any field added after
             // field 8 needs this branch turned into an addition first.
             if (this.hookState != null) {
-                return computeSerializedSize + CodedOutputByteBufferNano.v(8, this.hookState);
+                return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(8, this.hookState);
             }
             return computeSerializedSize;
         }
@@ -1848,27 +1848,27 @@ public interface Teradiciaudio
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Written first and always, so every encoded event wrapper carries a handle.
-            output.k0(1, this.phoneHandle);
+            output.writeInt32(1, this.phoneHandle);
             if (this.audioDeviceListUpdated != null) {
-                output.o0(2, this.audioDeviceListUpdated);
+                output.writeMessage(2, this.audioDeviceListUpdated);
             }
             if (this.playSoundComplete != null) {
-                output.o0(3, this.playSoundComplete);
+                output.writeMessage(3, this.playSoundComplete);
             }
             if (this.playSoundFailure != null) {
-                output.o0(4, this.playSoundFailure);
+                output.writeMessage(4, this.playSoundFailure);
             }
             if (this.audioCodecListUpdated != null) {
-                output.o0(5, this.audioCodecListUpdated);
+                output.writeMessage(5, this.audioCodecListUpdated);
             }
             if (this.audioDeviceVolume != null) {
-                output.o0(6, this.audioDeviceVolume);
+                output.writeMessage(6, this.audioDeviceVolume);
             }
             if (this.keyPress != null) {
-                output.o0(7, this.keyPress);
+                output.writeMessage(7, this.keyPress);
             }
             if (this.hookState != null) {
-                output.o0(8, this.hookState);
+                output.writeMessage(8, this.hookState);
             }
             super.writeTo(output);
         }
@@ -1880,13 +1880,13 @@ public interface Teradiciaudio
         @Override
         public TeradiciAudioEvents mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int setActiveCall = input.v();
+                int setActiveCall = input.readTag();
                 switch (setActiveCall) {
                     case 0:
                         return this;
                     case 8:
                         // Tag 8 is field 1 as a varint. The last occurrence wins.
-                        this.phoneHandle = input.l();
+                        this.phoneHandle = input.readInt32();
                         break;
                     // Tag 18 is field 2, length-delimited. A second occurrence reads into the
                     // existing object.
@@ -1933,9 +1933,9 @@ public interface Teradiciaudio
                         input.readMessage(this.hookState);
                         break;
                     default:
-                        // A false result from WireFormatNano.e ends parsing with the fields read
+                        // A false result from WireFormatNano.parseUnknownField ends parsing with the fields read
                         // so far.
-                        if (WireFormatNano.e(input, setActiveCall)) {
+                        if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                             break;
                         }
                         return this;
@@ -1961,7 +1961,7 @@ public interface Teradiciaudio
 
             public static TeradiciAudioDeviceListUpdatedEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new TeradiciAudioDeviceListUpdatedEvent[0];
                         }
@@ -1991,7 +1991,7 @@ public interface Teradiciaudio
                     for (int callRecordStore = 0; callRecordStore < this.deviceInfo.length; callRecordStore++) {
                         TeradiciAudioDeviceInfo info = this.deviceInfo[callRecordStore];
                         if (info != null) {
-                            computeSerializedSize += CodedOutputByteBufferNano.v(1, info);
+                            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, info);
                         }
                     }
                 }
@@ -2006,7 +2006,7 @@ public interface Teradiciaudio
                     for (int callRecordStore = 0; callRecordStore < this.deviceInfo.length; callRecordStore++) {
                         TeradiciAudioDeviceInfo info = this.deviceInfo[callRecordStore];
                         if (info != null) {
-                            output.o0(1, info);
+                            output.writeMessage(1, info);
                         }
                     }
                 }
@@ -2016,7 +2016,7 @@ public interface Teradiciaudio
             @Override
             public TeradiciAudioDeviceListUpdatedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
@@ -2029,7 +2029,7 @@ public interface Teradiciaudio
                             // it. With 2 entries already held and analytics equal to 3, infos gets
                             // length 5. The loop below fills indexes 2 and 3, and the step after
                             // the loop fills index 4.
-                            int analytics = WireFormatNano.a(input, 10);
+                            int analytics = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                             int i = this.deviceInfo == null ? 0 : this.deviceInfo.length;
                             TeradiciAudioDeviceInfo[] infos = new TeradiciAudioDeviceInfo[(i + analytics)];
                             if (i != 0) {
@@ -2043,7 +2043,7 @@ public interface Teradiciaudio
                             while (i < infos.length - 1) {
                                 infos[i] = new TeradiciAudioDeviceInfo();
                                 input.readMessage(infos[i]);
-                                input.v();
+                                input.readTag();
                                 i++;
                             }
                             infos[i] = new TeradiciAudioDeviceInfo();
@@ -2054,7 +2054,7 @@ public interface Teradiciaudio
                             this.deviceInfo = infos;
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -2084,7 +2084,7 @@ public interface Teradiciaudio
 
             public static TeradiciAudioDeviceVolumeEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new TeradiciAudioDeviceVolumeEvent[0];
                         }
@@ -2112,46 +2112,46 @@ public interface Teradiciaudio
                 return ((((super.computeSerializedSize()
                         + CodedOutputByteBufferNano.computeBoolSize(1, this.micMuted))
                         + CodedOutputByteBufferNano.computeBoolSize(2, this.speakerMuted))
-                        + CodedOutputByteBufferNano.r(3, this.micVolumeLevel))
-                        + CodedOutputByteBufferNano.r(4, this.speakerVolumeLevel));
+                        + CodedOutputByteBufferNano.computeInt32Size(3, this.micVolumeLevel))
+                        + CodedOutputByteBufferNano.computeInt32Size(4, this.speakerVolumeLevel));
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 output.writeBool(1, this.micMuted);
                 output.writeBool(2, this.speakerMuted);
-                output.k0(3, this.micVolumeLevel);
-                output.k0(4, this.speakerVolumeLevel);
+                output.writeInt32(3, this.micVolumeLevel);
+                output.writeInt32(4, this.speakerVolumeLevel);
                 super.writeTo(output);
             }
 
             @Override
             public TeradiciAudioDeviceVolumeEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
-                            this.micMuted = input.h();
+                            this.micMuted = input.readBool();
 
                             break;
                         case 16:
-                            this.speakerMuted = input.h();
+                            this.speakerMuted = input.readBool();
 
                             break;
                         case 24:
                             // Tag 24 is field 3. The level is stored as read, with no range check.
-                            this.micVolumeLevel = input.l();
+                            this.micVolumeLevel = input.readInt32();
 
                             break;
                         case 32:
                             // Tag 32 is field 4. The level is stored as read.
-                            this.speakerVolumeLevel = input.l();
+                            this.speakerVolumeLevel = input.readInt32();
 
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -2178,7 +2178,7 @@ public interface Teradiciaudio
 
             public static TeradiciAudioCodecListUpdatedEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new TeradiciAudioCodecListUpdatedEvent[0];
                         }
@@ -2207,7 +2207,7 @@ public interface Teradiciaudio
                     for (int callRecordStore = 0; callRecordStore < this.codecInfo.length; callRecordStore++) {
                         TeradiciAudioCodecInfo info = this.codecInfo[callRecordStore];
                         if (info != null) {
-                            computeSerializedSize += CodedOutputByteBufferNano.v(1, info);
+                            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, info);
                         }
                     }
                 }
@@ -2221,7 +2221,7 @@ public interface Teradiciaudio
                     for (int callRecordStore = 0; callRecordStore < this.codecInfo.length; callRecordStore++) {
                         TeradiciAudioCodecInfo info = this.codecInfo[callRecordStore];
                         if (info != null) {
-                            output.o0(1, info);
+                            output.writeMessage(1, info);
                         }
                     }
                 }
@@ -2231,7 +2231,7 @@ public interface Teradiciaudio
             @Override
             public TeradiciAudioCodecListUpdatedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
@@ -2241,7 +2241,7 @@ public interface Teradiciaudio
                             // 0 entries held and analytics equal to 4, infos has length 4. The
                             // loop fills indexes 0 to 2, the final step fills index 3, and the old
                             // array is never written to.
-                            int analytics = WireFormatNano.a(input, 10);
+                            int analytics = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                             int i = this.codecInfo == null ? 0 : this.codecInfo.length;
                             TeradiciAudioCodecInfo[] infos = new TeradiciAudioCodecInfo[(i + analytics)];
                             if (i != 0) {
@@ -2250,7 +2250,7 @@ public interface Teradiciaudio
                             while (i < infos.length - 1) {
                                 infos[i] = new TeradiciAudioCodecInfo();
                                 input.readMessage(infos[i]);
-                                input.v();
+                                input.readTag();
                                 i++;
                             }
                             infos[i] = new TeradiciAudioCodecInfo();
@@ -2260,7 +2260,7 @@ public interface Teradiciaudio
                             this.codecInfo = infos;
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -2286,7 +2286,7 @@ public interface Teradiciaudio
 
             public static TeradiciPlaySoundCompleteEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new TeradiciPlaySoundCompleteEvent[0];
                         }
@@ -2308,28 +2308,28 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // Counted even when soundHandle is 0.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, soundHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, soundHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, soundHandle);
+                output.writeInt32(1, soundHandle);
                 super.writeTo(output);
             }
 
             @Override
             public TeradiciPlaySoundCompleteEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // Any handle value is accepted as read.
-                            this.soundHandle = input.l();
+                            this.soundHandle = input.readInt32();
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -2356,7 +2356,7 @@ public interface Teradiciaudio
 
             public static TeradiciPlaySoundFailureEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new TeradiciPlaySoundFailureEvent[0];
                         }
@@ -2378,28 +2378,28 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // Counted even when soundHandle is 0.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, soundHandle);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, soundHandle);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, soundHandle);
+                output.writeInt32(1, soundHandle);
                 super.writeTo(output);
             }
 
             @Override
             public TeradiciPlaySoundFailureEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // Any handle value is accepted as read.
-                            this.soundHandle = input.l();
+                            this.soundHandle = input.readInt32();
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -2426,7 +2426,7 @@ public interface Teradiciaudio
 
             public static TeradiciAudioDeviceKeyPressEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new TeradiciAudioDeviceKeyPressEvent[0];
                         }
@@ -2448,24 +2448,24 @@ public interface Teradiciaudio
             @Override
             protected int computeSerializedSize() {
                 // Counted unconditionally, matching writeTo.
-                return super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, keyPressed);
+                return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, keyPressed);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, keyPressed);
+                output.writeInt32(1, keyPressed);
                 super.writeTo(output);
             }
 
             @Override
             public TeradiciAudioDeviceKeyPressEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
-                            int analytics = input.l();
+                            int analytics = input.readInt32();
                             // The key accepts 0 to 7, matching the key press constants from OnHook
                             // through Other. Anything else is dropped and keyPressed keeps its
                             // previous value.
@@ -2485,7 +2485,7 @@ public interface Teradiciaudio
                             }
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -2511,7 +2511,7 @@ public interface Teradiciaudio
 
             public static TeradiciAudioDeviceHookStateEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new TeradiciAudioDeviceHookStateEvent[0];
                         }
@@ -2545,16 +2545,16 @@ public interface Teradiciaudio
             @Override
             public TeradiciAudioDeviceHookStateEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int setActiveCall = input.v();
+                    int setActiveCall = input.readTag();
                     switch (setActiveCall) {
                         case 0:
                             return this;
                         case 8:
                             // The last occurrence of field 1 wins.
-                            this.onHook = input.h();
+                            this.onHook = input.readBool();
                             break;
                         default:
-                            if (WireFormatNano.e(input, setActiveCall)) {
+                            if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                                 break;
                             }
                             return this;
@@ -2634,7 +2634,7 @@ public interface Teradiciaudio
 
         public static TeradiciAudioDeviceInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new TeradiciAudioDeviceInfo[0];
                     }
@@ -2668,10 +2668,10 @@ public interface Teradiciaudio
         protected int computeSerializedSize() {
             // All seven fields are counted unconditionally, in field number order, matching
             // writeTo.
-            return ((((((((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.id))
+            return ((((((((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.id))
                     + CodedOutputByteBufferNano.computeStringSize(2, this.friendlyName))
-                    + CodedOutputByteBufferNano.r(3, this.role))
-                    + CodedOutputByteBufferNano.r(4, this.deviceType))
+                    + CodedOutputByteBufferNano.computeInt32Size(3, this.role))
+                    + CodedOutputByteBufferNano.computeInt32Size(4, this.deviceType))
                     + CodedOutputByteBufferNano.computeBoolSize(5, this.internalVolumeSupported))
                     + CodedOutputByteBufferNano.computeBoolSize(6, this.internalRingSupported))
                     + CodedOutputByteBufferNano.computeBoolSize(7, this.internalMuteSupported)));
@@ -2680,10 +2680,10 @@ public interface Teradiciaudio
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Every field is written even at its default, so each entry carries all seven fields.
-            output.k0(1, this.id);
+            output.writeInt32(1, this.id);
             output.writeString(2, this.friendlyName);
-            output.k0(3, this.role);
-            output.k0(4, this.deviceType);
+            output.writeInt32(3, this.role);
+            output.writeInt32(4, this.deviceType);
             output.writeBool(5, this.internalVolumeSupported);
             output.writeBool(6, this.internalRingSupported);
             output.writeBool(7, this.internalMuteSupported);
@@ -2695,20 +2695,20 @@ public interface Teradiciaudio
             // Not cleared first. Fields absent from the input keep their values, so deviceType
             // stays 1 unless a valid value arrives.
             while (true) {
-                int setActiveCall = input.v();
+                int setActiveCall = input.readTag();
                 switch (setActiveCall) {
                     case 0:
                         return this;
                     case 8:
-                        this.id = input.l();
+                        this.id = input.readInt32();
                         break;
                     case 18:
                         // Tag 18 is field 2, length-delimited. A later occurrence replaces the
                         // name.
-                        this.friendlyName = input.u();
+                        this.friendlyName = input.readString();
                         break;
                     case 24: {
-                        int analytics = input.l();
+                        int analytics = input.readInt32();
                         // Roles outside 0 to 2 leave role unchanged.
                         switch (analytics) {
                             case 0:
@@ -2722,7 +2722,7 @@ public interface Teradiciaudio
                         break;
                     }
                     case 32: {
-                        int analytics = input.l();
+                        int analytics = input.readInt32();
                         // Only 1 and 2 are stored. Any other value, 0 included, skips the
                         // assignment through continue and leaves deviceType as it was.
                         switch (analytics) {
@@ -2737,19 +2737,19 @@ public interface Teradiciaudio
                     }
                     case 40:
                         // Tags 40, 48 and 56 are fields 5, 6 and 7 as varints.
-                        this.internalVolumeSupported = input.h();
+                        this.internalVolumeSupported = input.readBool();
 
                         break;
                     case 48:
-                        this.internalRingSupported = input.h();
+                        this.internalRingSupported = input.readBool();
 
                         break;
                     case 56:
-                        this.internalMuteSupported = input.h();
+                        this.internalMuteSupported = input.readBool();
 
                         break;
                     default:
-                        if (WireFormatNano.e(input, setActiveCall)) {
+                        if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                             break;
                         }
                         return this;
@@ -2782,7 +2782,7 @@ public interface Teradiciaudio
 
         public static TeradiciAudioCodecInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new TeradiciAudioCodecInfo[0];
                     }
@@ -2814,26 +2814,26 @@ public interface Teradiciaudio
             // All seven fields are counted unconditionally, in field number order, matching
             // writeTo.
             return (((((((super.computeSerializedSize()
-                    + CodedOutputByteBufferNano.r(1, this.id))
+                    + CodedOutputByteBufferNano.computeInt32Size(1, this.id))
                     + CodedOutputByteBufferNano.computeStringSize(2, this.codecName))
                     + CodedOutputByteBufferNano.computeBoolSize(3, this.enabled))
-                    + CodedOutputByteBufferNano.r(4, this.samplingRate))
-                    + CodedOutputByteBufferNano.r(5, this.minBandwidth))
-                    + CodedOutputByteBufferNano.r(6, this.maxBandwidth))
-                    + CodedOutputByteBufferNano.r(7, this.priority));
+                    + CodedOutputByteBufferNano.computeInt32Size(4, this.samplingRate))
+                    + CodedOutputByteBufferNano.computeInt32Size(5, this.minBandwidth))
+                    + CodedOutputByteBufferNano.computeInt32Size(6, this.maxBandwidth))
+                    + CodedOutputByteBufferNano.computeInt32Size(7, this.priority));
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Every field is written even at its default, including false for enabled and 0 for
             // the rates and priority.
-            output.k0(1, this.id);
+            output.writeInt32(1, this.id);
             output.writeString(2, this.codecName);
             output.writeBool(3, this.enabled);
-            output.k0(4, this.samplingRate);
-            output.k0(5, this.minBandwidth);
-            output.k0(6, this.maxBandwidth);
-            output.k0(7, this.priority);
+            output.writeInt32(4, this.samplingRate);
+            output.writeInt32(5, this.minBandwidth);
+            output.writeInt32(6, this.maxBandwidth);
+            output.writeInt32(7, this.priority);
             super.writeTo(output);
         }
 
@@ -2841,38 +2841,38 @@ public interface Teradiciaudio
         public TeradiciAudioCodecInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             // Not cleared first, so a partial input keeps earlier values for the fields it omits.
             while (true) {
-                int setActiveCall = input.v();
+                int setActiveCall = input.readTag();
                 switch (setActiveCall) {
                     case 0:
                         return this;
                     case 8:
-                        this.id = input.l();
+                        this.id = input.readInt32();
                         break;
                     case 18:
                         // Tag 18 is field 2, length-delimited. A later occurrence replaces the
                         // name.
-                        this.codecName = input.u();
+                        this.codecName = input.readString();
                         break;
                     case 24:
-                        this.enabled = input.h();
+                        this.enabled = input.readBool();
 
                         break;
                     case 32:
                         // samplingRate, minBandwidth, maxBandwidth and priority are stored as
                         // read. Nothing checks that minBandwidth stays at or below maxBandwidth.
-                        this.samplingRate = input.l();
+                        this.samplingRate = input.readInt32();
                         break;
                     case 40:
-                        this.minBandwidth = input.l();
+                        this.minBandwidth = input.readInt32();
                         break;
                     case 48:
-                        this.maxBandwidth = input.l();
+                        this.maxBandwidth = input.readInt32();
                         break;
                     case 56:
-                        this.priority = input.l();
+                        this.priority = input.readInt32();
                         break;
                     default:
-                        if (WireFormatNano.e(input, setActiveCall)) {
+                        if (WireFormatNano.parseUnknownField(input, setActiveCall)) {
                             break;
                         }
                         return this;

@@ -371,132 +371,132 @@ public interface Vccsconference {
         protected int computeSerializedSize() {
             // The base-class size comes first, and the handle's field 1 is counted
             // unconditionally, matching the first write in writeTo.
-            int data = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.phoneHandle);
+            int data = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
             OnSubscribe onSubscribe = this.onSubscribe;
             if (onSubscribe != null) {
-                data += CodedOutputByteBufferNano.v(2, onSubscribe);
+                data += CodedOutputByteBufferNano.computeMessageSize(2, onSubscribe);
             }
             OnSubscribeFailure onSubscribeFailure = this.onSubscribeFailure;
             if (onSubscribeFailure != null) {
-                data += CodedOutputByteBufferNano.v(3, onSubscribeFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(3, onSubscribeFailure);
             }
             OnUnsubscribe onUnsubscribe = this.onUnsubscribe;
             if (onUnsubscribe != null) {
-                data += CodedOutputByteBufferNano.v(4, onUnsubscribe);
+                data += CodedOutputByteBufferNano.computeMessageSize(4, onUnsubscribe);
             }
             OnUnsubscribeFailure onUnsubscribeFailure = this.onUnsubscribeFailure;
             if (onUnsubscribeFailure != null) {
-                data += CodedOutputByteBufferNano.v(5, onUnsubscribeFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(5, onUnsubscribeFailure);
             }
             OnConferenceListUpdated onConferenceListUpdated = this.onConferenceListUpdated;
             if (onConferenceListUpdated != null) {
-                data += CodedOutputByteBufferNano.v(6, onConferenceListUpdated);
+                data += CodedOutputByteBufferNano.computeMessageSize(6, onConferenceListUpdated);
             }
             OnQueryConferenceListFailure onQueryConferenceListFailure = this.onQueryConferenceListFailure;
             if (onQueryConferenceListFailure != null) {
-                data += CodedOutputByteBufferNano.v(7, onQueryConferenceListFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(7, onQueryConferenceListFailure);
             }
             OnParticipantListUpdated onParticipantListUpdated = this.onParticipantListUpdated;
             if (onParticipantListUpdated != null) {
-                data += CodedOutputByteBufferNano.v(8, onParticipantListUpdated);
+                data += CodedOutputByteBufferNano.computeMessageSize(8, onParticipantListUpdated);
             }
             OnSetConferenceModeFailure onSetConferenceModeFailure = this.onSetConferenceModeFailure;
             if (onSetConferenceModeFailure != null) {
-                data += CodedOutputByteBufferNano.v(9, onSetConferenceModeFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(9, onSetConferenceModeFailure);
             }
             OnKickParticipantFailure onKickParticipantFailure = this.onKickParticipantFailure;
             if (onKickParticipantFailure != null) {
-                data += CodedOutputByteBufferNano.v(10, onKickParticipantFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(10, onKickParticipantFailure);
             }
             OnMuteParticipantFailure onMuteParticipantFailure = this.onMuteParticipantFailure;
             if (onMuteParticipantFailure != null) {
-                data += CodedOutputByteBufferNano.v(11, onMuteParticipantFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(11, onMuteParticipantFailure);
             }
             OnSetIsRecordingFailure onSetIsRecordingFailure = this.onSetIsRecordingFailure;
             if (onSetIsRecordingFailure != null) {
-                data += CodedOutputByteBufferNano.v(12, onSetIsRecordingFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(12, onSetIsRecordingFailure);
             }
             OnXMPPAccountInfo onXMPPAccountInfo = this.onXMPPAccountInfo;
             if (onXMPPAccountInfo != null) {
-                data += CodedOutputByteBufferNano.v(13, onXMPPAccountInfo);
+                data += CodedOutputByteBufferNano.computeMessageSize(13, onXMPPAccountInfo);
             }
             OnXMPPAccountInfoFailure onXMPPAccountInfoFailure = this.onXMPPAccountInfoFailure;
             if (onXMPPAccountInfoFailure != null) {
-                data += CodedOutputByteBufferNano.v(14, onXMPPAccountInfoFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(14, onXMPPAccountInfoFailure);
             }
             OnQueryConferenceInvite onQueryConferenceInvite = this.onQueryConferenceInvite;
             if (onQueryConferenceInvite != null) {
-                data += CodedOutputByteBufferNano.v(15, onQueryConferenceInvite);
+                data += CodedOutputByteBufferNano.computeMessageSize(15, onQueryConferenceInvite);
             }
             OnQueryConferenceInviteFailure onQueryConferenceInviteFailure = this.onQueryConferenceInviteFailure;
             if (onQueryConferenceInviteFailure != null) {
-                data += CodedOutputByteBufferNano.v(16, onQueryConferenceInviteFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(16, onQueryConferenceInviteFailure);
             }
             OnSetScreenSharePresenter onSetScreenSharePresenter = this.onSetScreenSharePresenter;
             if (onSetScreenSharePresenter != null) {
-                data += CodedOutputByteBufferNano.v(17, onSetScreenSharePresenter);
+                data += CodedOutputByteBufferNano.computeMessageSize(17, onSetScreenSharePresenter);
             }
             OnScreenShareConfigChanged onScreenShareConfigChanged = this.onScreenShareConfigChanged;
             if (onScreenShareConfigChanged != null) {
-                data += CodedOutputByteBufferNano.v(18, onScreenShareConfigChanged);
+                data += CodedOutputByteBufferNano.computeMessageSize(18, onScreenShareConfigChanged);
             }
             OnScreenShareCommandFailure onScreenShareCommandFailure = this.onScreenShareCommandFailure;
             if (onScreenShareCommandFailure != null) {
-                data += CodedOutputByteBufferNano.v(19, onScreenShareCommandFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(19, onScreenShareCommandFailure);
             }
             OnMixerOptionsCommandFailure onMixerOptionsCommandFailure = this.onMixerOptionsCommandFailure;
             if (onMixerOptionsCommandFailure != null) {
-                data += CodedOutputByteBufferNano.v(20, onMixerOptionsCommandFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(20, onMixerOptionsCommandFailure);
             }
             OnVoiceActivityChanged onVoiceActivityChanged = this.onVoiceActivityChanged;
             if (onVoiceActivityChanged != null) {
-                data += CodedOutputByteBufferNano.v(21, onVoiceActivityChanged);
+                data += CodedOutputByteBufferNano.computeMessageSize(21, onVoiceActivityChanged);
             }
             OnQueryConferenceHistory onQueryConferenceHistory = this.onQueryConferenceHistory;
             if (onQueryConferenceHistory != null) {
-                data += CodedOutputByteBufferNano.v(22, onQueryConferenceHistory);
+                data += CodedOutputByteBufferNano.computeMessageSize(22, onQueryConferenceHistory);
             }
             OnQueryConferenceHistoryFailure onQueryConferenceHistoryFailure = this.onQueryConferenceHistoryFailure;
             if (onQueryConferenceHistoryFailure != null) {
-                data += CodedOutputByteBufferNano.v(23, onQueryConferenceHistoryFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(23, onQueryConferenceHistoryFailure);
             }
             OnDeleteConferenceHistory onDeleteConferenceHistory = this.onDeleteConferenceHistory;
             if (onDeleteConferenceHistory != null) {
-                data += CodedOutputByteBufferNano.v(24, onDeleteConferenceHistory);
+                data += CodedOutputByteBufferNano.computeMessageSize(24, onDeleteConferenceHistory);
             }
             OnDeleteConferenceHistoryFailure onDeleteConferenceHistoryFailure = this.onDeleteConferenceHistoryFailure;
             if (onDeleteConferenceHistoryFailure != null) {
-                data += CodedOutputByteBufferNano.v(25, onDeleteConferenceHistoryFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(25, onDeleteConferenceHistoryFailure);
             }
             OnQueryConferenceConfig onQueryConferenceConfig = this.onQueryConferenceConfig;
             if (onQueryConferenceConfig != null) {
-                data += CodedOutputByteBufferNano.v(26, onQueryConferenceConfig);
+                data += CodedOutputByteBufferNano.computeMessageSize(26, onQueryConferenceConfig);
             }
             OnQueryConferenceConfigFailure onQueryConferenceConfigFailure = this.onQueryConferenceConfigFailure;
             if (onQueryConferenceConfigFailure != null) {
-                data += CodedOutputByteBufferNano.v(27, onQueryConferenceConfigFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(27, onQueryConferenceConfigFailure);
             }
             OnSetConferenceConfig onSetConferenceConfig = this.onSetConferenceConfig;
             if (onSetConferenceConfig != null) {
-                data += CodedOutputByteBufferNano.v(28, onSetConferenceConfig);
+                data += CodedOutputByteBufferNano.computeMessageSize(28, onSetConferenceConfig);
             }
             OnSetConferenceConfigFailure onSetConferenceConfigFailure = this.onSetConferenceConfigFailure;
             if (onSetConferenceConfigFailure != null) {
-                data += CodedOutputByteBufferNano.v(29, onSetConferenceConfigFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(29, onSetConferenceConfigFailure);
             }
             OnConferenceConnectionInfo onConferenceConnectionInfo = this.onConferenceConnectionInfo;
             if (onConferenceConnectionInfo != null) {
-                data += CodedOutputByteBufferNano.v(30, onConferenceConnectionInfo);
+                data += CodedOutputByteBufferNano.computeMessageSize(30, onConferenceConnectionInfo);
             }
             OnConferenceConnectionInfoFailure onConferenceConnectionInfoFailure = this.onConferenceConnectionInfoFailure;
             if (onConferenceConnectionInfoFailure != null) {
-                data += CodedOutputByteBufferNano.v(31, onConferenceConnectionInfoFailure);
+                data += CodedOutputByteBufferNano.computeMessageSize(31, onConferenceConnectionInfoFailure);
             }
             OnConferenceModeUpdated onConferenceModeUpdated = this.onConferenceModeUpdated;
             if (onConferenceModeUpdated != null) {
                 // The last payload returns directly. The result equals adding it to data and
                 // falling through.
-                return data + CodedOutputByteBufferNano.v(32, onConferenceModeUpdated);
+                return data + CodedOutputByteBufferNano.computeMessageSize(32, onConferenceModeUpdated);
             }
             return data;
         }
@@ -510,132 +510,132 @@ public interface Vccsconference {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Written even when phoneHandle is 0, mirroring the unconditional size term for field
             // 1.
-            output.k0(1, this.phoneHandle);
+            output.writeInt32(1, this.phoneHandle);
             // Each payload is read into a local once, so the null check and the write use the same
             // reference.
             OnSubscribe onSubscribe = this.onSubscribe;
             if (onSubscribe != null) {
-                output.o0(2, onSubscribe);
+                output.writeMessage(2, onSubscribe);
             }
             OnSubscribeFailure onSubscribeFailure = this.onSubscribeFailure;
             if (onSubscribeFailure != null) {
-                output.o0(3, onSubscribeFailure);
+                output.writeMessage(3, onSubscribeFailure);
             }
             OnUnsubscribe onUnsubscribe = this.onUnsubscribe;
             if (onUnsubscribe != null) {
-                output.o0(4, onUnsubscribe);
+                output.writeMessage(4, onUnsubscribe);
             }
             OnUnsubscribeFailure onUnsubscribeFailure = this.onUnsubscribeFailure;
             if (onUnsubscribeFailure != null) {
-                output.o0(5, onUnsubscribeFailure);
+                output.writeMessage(5, onUnsubscribeFailure);
             }
             OnConferenceListUpdated onConferenceListUpdated = this.onConferenceListUpdated;
             if (onConferenceListUpdated != null) {
-                output.o0(6, onConferenceListUpdated);
+                output.writeMessage(6, onConferenceListUpdated);
             }
             OnQueryConferenceListFailure onQueryConferenceListFailure = this.onQueryConferenceListFailure;
             if (onQueryConferenceListFailure != null) {
-                output.o0(7, onQueryConferenceListFailure);
+                output.writeMessage(7, onQueryConferenceListFailure);
             }
             OnParticipantListUpdated onParticipantListUpdated = this.onParticipantListUpdated;
             if (onParticipantListUpdated != null) {
-                output.o0(8, onParticipantListUpdated);
+                output.writeMessage(8, onParticipantListUpdated);
             }
             OnSetConferenceModeFailure onSetConferenceModeFailure = this.onSetConferenceModeFailure;
             if (onSetConferenceModeFailure != null) {
-                output.o0(9, onSetConferenceModeFailure);
+                output.writeMessage(9, onSetConferenceModeFailure);
             }
             OnKickParticipantFailure onKickParticipantFailure = this.onKickParticipantFailure;
             if (onKickParticipantFailure != null) {
-                output.o0(10, onKickParticipantFailure);
+                output.writeMessage(10, onKickParticipantFailure);
             }
             OnMuteParticipantFailure onMuteParticipantFailure = this.onMuteParticipantFailure;
             if (onMuteParticipantFailure != null) {
-                output.o0(11, onMuteParticipantFailure);
+                output.writeMessage(11, onMuteParticipantFailure);
             }
             OnSetIsRecordingFailure onSetIsRecordingFailure = this.onSetIsRecordingFailure;
             if (onSetIsRecordingFailure != null) {
-                output.o0(12, onSetIsRecordingFailure);
+                output.writeMessage(12, onSetIsRecordingFailure);
             }
             OnXMPPAccountInfo onXMPPAccountInfo = this.onXMPPAccountInfo;
             if (onXMPPAccountInfo != null) {
-                output.o0(13, onXMPPAccountInfo);
+                output.writeMessage(13, onXMPPAccountInfo);
             }
             OnXMPPAccountInfoFailure onXMPPAccountInfoFailure = this.onXMPPAccountInfoFailure;
             if (onXMPPAccountInfoFailure != null) {
-                output.o0(14, onXMPPAccountInfoFailure);
+                output.writeMessage(14, onXMPPAccountInfoFailure);
             }
             OnQueryConferenceInvite onQueryConferenceInvite = this.onQueryConferenceInvite;
             if (onQueryConferenceInvite != null) {
-                output.o0(15, onQueryConferenceInvite);
+                output.writeMessage(15, onQueryConferenceInvite);
             }
             OnQueryConferenceInviteFailure onQueryConferenceInviteFailure = this.onQueryConferenceInviteFailure;
             if (onQueryConferenceInviteFailure != null) {
-                output.o0(16, onQueryConferenceInviteFailure);
+                output.writeMessage(16, onQueryConferenceInviteFailure);
             }
             OnSetScreenSharePresenter onSetScreenSharePresenter = this.onSetScreenSharePresenter;
             if (onSetScreenSharePresenter != null) {
-                output.o0(17, onSetScreenSharePresenter);
+                output.writeMessage(17, onSetScreenSharePresenter);
             }
             OnScreenShareConfigChanged onScreenShareConfigChanged = this.onScreenShareConfigChanged;
             if (onScreenShareConfigChanged != null) {
-                output.o0(18, onScreenShareConfigChanged);
+                output.writeMessage(18, onScreenShareConfigChanged);
             }
             OnScreenShareCommandFailure onScreenShareCommandFailure = this.onScreenShareCommandFailure;
             if (onScreenShareCommandFailure != null) {
-                output.o0(19, onScreenShareCommandFailure);
+                output.writeMessage(19, onScreenShareCommandFailure);
             }
             OnMixerOptionsCommandFailure onMixerOptionsCommandFailure = this.onMixerOptionsCommandFailure;
             if (onMixerOptionsCommandFailure != null) {
-                output.o0(20, onMixerOptionsCommandFailure);
+                output.writeMessage(20, onMixerOptionsCommandFailure);
             }
             OnVoiceActivityChanged onVoiceActivityChanged = this.onVoiceActivityChanged;
             if (onVoiceActivityChanged != null) {
-                output.o0(21, onVoiceActivityChanged);
+                output.writeMessage(21, onVoiceActivityChanged);
             }
             OnQueryConferenceHistory onQueryConferenceHistory = this.onQueryConferenceHistory;
             if (onQueryConferenceHistory != null) {
-                output.o0(22, onQueryConferenceHistory);
+                output.writeMessage(22, onQueryConferenceHistory);
             }
             OnQueryConferenceHistoryFailure onQueryConferenceHistoryFailure = this.onQueryConferenceHistoryFailure;
             if (onQueryConferenceHistoryFailure != null) {
-                output.o0(23, onQueryConferenceHistoryFailure);
+                output.writeMessage(23, onQueryConferenceHistoryFailure);
             }
             OnDeleteConferenceHistory onDeleteConferenceHistory = this.onDeleteConferenceHistory;
             if (onDeleteConferenceHistory != null) {
-                output.o0(24, onDeleteConferenceHistory);
+                output.writeMessage(24, onDeleteConferenceHistory);
             }
             OnDeleteConferenceHistoryFailure onDeleteConferenceHistoryFailure = this.onDeleteConferenceHistoryFailure;
             if (onDeleteConferenceHistoryFailure != null) {
-                output.o0(25, onDeleteConferenceHistoryFailure);
+                output.writeMessage(25, onDeleteConferenceHistoryFailure);
             }
             OnQueryConferenceConfig onQueryConferenceConfig = this.onQueryConferenceConfig;
             if (onQueryConferenceConfig != null) {
-                output.o0(26, onQueryConferenceConfig);
+                output.writeMessage(26, onQueryConferenceConfig);
             }
             OnQueryConferenceConfigFailure onQueryConferenceConfigFailure = this.onQueryConferenceConfigFailure;
             if (onQueryConferenceConfigFailure != null) {
-                output.o0(27, onQueryConferenceConfigFailure);
+                output.writeMessage(27, onQueryConferenceConfigFailure);
             }
             OnSetConferenceConfig onSetConferenceConfig = this.onSetConferenceConfig;
             if (onSetConferenceConfig != null) {
-                output.o0(28, onSetConferenceConfig);
+                output.writeMessage(28, onSetConferenceConfig);
             }
             OnSetConferenceConfigFailure onSetConferenceConfigFailure = this.onSetConferenceConfigFailure;
             if (onSetConferenceConfigFailure != null) {
-                output.o0(29, onSetConferenceConfigFailure);
+                output.writeMessage(29, onSetConferenceConfigFailure);
             }
             OnConferenceConnectionInfo onConferenceConnectionInfo = this.onConferenceConnectionInfo;
             if (onConferenceConnectionInfo != null) {
-                output.o0(30, onConferenceConnectionInfo);
+                output.writeMessage(30, onConferenceConnectionInfo);
             }
             OnConferenceConnectionInfoFailure onConferenceConnectionInfoFailure = this.onConferenceConnectionInfoFailure;
             if (onConferenceConnectionInfoFailure != null) {
-                output.o0(31, onConferenceConnectionInfoFailure);
+                output.writeMessage(31, onConferenceConnectionInfoFailure);
             }
             OnConferenceModeUpdated onConferenceModeUpdated = this.onConferenceModeUpdated;
             if (onConferenceModeUpdated != null) {
-                output.o0(32, onConferenceModeUpdated);
+                output.writeMessage(32, onConferenceModeUpdated);
             }
             // Runs after all declared fields. Anything the base class emits follows field 32 in
             // the output.
@@ -722,8 +722,8 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 // Field 1 is counted unconditionally, even when the handle is 0, matching the
-                // unconditional k0 call in writeTo.
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
+                // unconditional writeInt32 call in writeTo.
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
                 // A null subscribeEvent adds nothing, so an absent payload costs no bytes and
                 // decodes back to null.
                 if (this.subscribeEvent != null) {
@@ -738,7 +738,7 @@ public interface Vccsconference {
              */
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
                 if (this.subscribeEvent != null) {
                     output.writeMessage(2, this.subscribeEvent);
                 }
@@ -776,7 +776,7 @@ public interface Vccsconference {
                         // with another wire type produces a different tag and is skipped by the
                         // default branch.
                         case 8: {
-                            this.vccsAccountHandle = input.l();
+                            this.vccsAccountHandle = input.readInt32();
                             break;
                         }
                         // Tag 18 is field 2, length-delimited.
@@ -858,7 +858,7 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
                 if (this.conferenceFailureEvent != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(2, this.conferenceFailureEvent);
                 }
@@ -867,7 +867,7 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
                 if (this.conferenceFailureEvent != null) {
                     output.writeMessage(2, this.conferenceFailureEvent);
                 }
@@ -892,7 +892,7 @@ public interface Vccsconference {
                             break;
                         }
                         case 8: {
-                            this.vccsAccountHandle = input.l();
+                            this.vccsAccountHandle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -961,7 +961,7 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
                 if (this.unsubscribeEvent != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(2, this.unsubscribeEvent);
                 }
@@ -970,7 +970,7 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
                 if (this.unsubscribeEvent != null) {
                     output.writeMessage(2, this.unsubscribeEvent);
                 }
@@ -995,7 +995,7 @@ public interface Vccsconference {
                             break;
                         }
                         case 8: {
-                            this.vccsAccountHandle = input.l();
+                            this.vccsAccountHandle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -1064,7 +1064,7 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
                 if (this.conferenceFailureEvent != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(2, this.conferenceFailureEvent);
                 }
@@ -1073,7 +1073,7 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
                 if (this.conferenceFailureEvent != null) {
                     output.writeMessage(2, this.conferenceFailureEvent);
                 }
@@ -1098,7 +1098,7 @@ public interface Vccsconference {
                             break;
                         }
                         case 8: {
-                            this.vccsAccountHandle = input.l();
+                            this.vccsAccountHandle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -1166,7 +1166,7 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
                 if (this.conferenceListUpdatedEvent != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(2, this.conferenceListUpdatedEvent);
                 }
@@ -1175,7 +1175,7 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
                 if (this.conferenceListUpdatedEvent != null) {
                     output.writeMessage(2, this.conferenceListUpdatedEvent);
                 }
@@ -1200,7 +1200,7 @@ public interface Vccsconference {
                             break;
                         }
                         case 8: {
-                            this.vccsAccountHandle = input.l();
+                            this.vccsAccountHandle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -1245,7 +1245,7 @@ public interface Vccsconference {
                     }
                     // Tag 8 is field 1 as a varint.
                     case 8: {
-                        this.phoneHandle = input.l();
+                        this.phoneHandle = input.readInt32();
                         break;
                     }
                     // Event tags follow (field << 3) | 2. For example, 18 is field 2, 26 is field
@@ -1518,7 +1518,7 @@ public interface Vccsconference {
                 // Field 1 is counted even when the handle is 0, because writeTo writes it
                 // unconditionally. Any change here must also be made in writeTo, or the length the
                 // library reserves will not match the bytes written.
-                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
+                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
                 if (this.conferenceFailureEvent != null) {
                     // Counts the tag, the length prefix and the body. For example, a 3-byte event
                     // body at field 2 costs 1 + 1 + 3 = 5 bytes.
@@ -1532,7 +1532,7 @@ public interface Vccsconference {
                 // Field 1 is written before field 2, in ascending field order. Readers accept
                 // either order, but the byte count from computeSerializedSize covers exactly these
                 // writes.
-                codedOutput.k0(1, this.vccsAccountHandle);
+                codedOutput.writeInt32(1, this.vccsAccountHandle);
                 if (this.conferenceFailureEvent != null) {
                     codedOutput.writeMessage(2, this.conferenceFailureEvent);
                 }
@@ -1582,7 +1582,7 @@ public interface Vccsconference {
                         // 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8. The order of
                         // cases in the switch has no effect on parsing.
                         case 8: {
-                            this.vccsAccountHandle = codedInput.l();
+                            this.vccsAccountHandle = codedInput.readInt32();
                             continue;
                         }
                     }
@@ -1633,7 +1633,7 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 // Must count exactly what writeTo emits: field 1 always, and field 2 only when it
                 // is non-null.
-                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsConferenceHandle);
+                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsConferenceHandle);
                 if (this.participantListUpdatedEvent != null) {
                     n += CodedOutputByteBufferNano.computeMessageSize(2, this.participantListUpdatedEvent);
                 }
@@ -1642,7 +1642,7 @@ public interface Vccsconference {
             
             @Override
             public void writeTo(final CodedOutputByteBufferNano codedOutput) throws IOException {
-                codedOutput.k0(1, this.vccsConferenceHandle);
+                codedOutput.writeInt32(1, this.vccsConferenceHandle);
                 if (this.participantListUpdatedEvent != null) {
                     codedOutput.writeMessage(2, this.participantListUpdatedEvent);
                 }
@@ -1677,7 +1677,7 @@ public interface Vccsconference {
                             continue;
                         }
                         case 8: {
-                            this.vccsConferenceHandle = codedInput.l();
+                            this.vccsConferenceHandle = codedInput.readInt32();
                             continue;
                         }
                     }
@@ -1724,7 +1724,7 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 // A null failure event adds no bytes, so a message that has only the handle
                 // serialises to tag 8 plus the handle's encoding.
-                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsConferenceHandle);
+                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsConferenceHandle);
                 if (this.participantFailureEvent != null) {
                     n += CodedOutputByteBufferNano.computeMessageSize(2, this.participantFailureEvent);
                 }
@@ -1733,7 +1733,7 @@ public interface Vccsconference {
             
             @Override
             public void writeTo(final CodedOutputByteBufferNano codedOutput) throws IOException {
-                codedOutput.k0(1, this.vccsConferenceHandle);
+                codedOutput.writeInt32(1, this.vccsConferenceHandle);
                 if (this.participantFailureEvent != null) {
                     codedOutput.writeMessage(2, this.participantFailureEvent);
                 }
@@ -1766,7 +1766,7 @@ public interface Vccsconference {
                             continue;
                         }
                         case 8: {
-                            this.vccsConferenceHandle = codedInput.l();
+                            this.vccsConferenceHandle = codedInput.readInt32();
                             continue;
                         }
                     }
@@ -1814,7 +1814,7 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 // Must count exactly what writeTo emits below, or the length the library reserves
                 // will be wrong.
-                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsConferenceHandle);
+                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsConferenceHandle);
                 if (this.participantFailureEvent != null) {
                     n += CodedOutputByteBufferNano.computeMessageSize(2, this.participantFailureEvent);
                 }
@@ -1823,7 +1823,7 @@ public interface Vccsconference {
             
             @Override
             public void writeTo(final CodedOutputByteBufferNano codedOutput) throws IOException {
-                codedOutput.k0(1, this.vccsConferenceHandle);
+                codedOutput.writeInt32(1, this.vccsConferenceHandle);
                 if (this.participantFailureEvent != null) {
                     codedOutput.writeMessage(2, this.participantFailureEvent);
                 }
@@ -1858,7 +1858,7 @@ public interface Vccsconference {
                             continue;
                         }
                         case 8: {
-                            this.vccsConferenceHandle = codedInput.l();
+                            this.vccsConferenceHandle = codedInput.readInt32();
                             continue;
                         }
                     }
@@ -1905,7 +1905,7 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 // The handle is always counted, even when it is 0. Only the optional event depends
                 // on null.
-                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsConferenceHandle);
+                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsConferenceHandle);
                 if (this.conferenceFailureEvent != null) {
                     n += CodedOutputByteBufferNano.computeMessageSize(2, this.conferenceFailureEvent);
                 }
@@ -1914,7 +1914,7 @@ public interface Vccsconference {
             
             @Override
             public void writeTo(final CodedOutputByteBufferNano codedOutput) throws IOException {
-                codedOutput.k0(1, this.vccsConferenceHandle);
+                codedOutput.writeInt32(1, this.vccsConferenceHandle);
                 if (this.conferenceFailureEvent != null) {
                     codedOutput.writeMessage(2, this.conferenceFailureEvent);
                 }
@@ -1949,7 +1949,7 @@ public interface Vccsconference {
                             continue;
                         }
                         case 8: {
-                            this.vccsConferenceHandle = codedInput.l();
+                            this.vccsConferenceHandle = codedInput.readInt32();
                             continue;
                         }
                     }
@@ -1996,7 +1996,7 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 // Same size rule as the other messages: field 1 unconditionally, and field 2 only
                 // when it is set.
-                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsConferenceHandle);
+                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsConferenceHandle);
                 if (this.participantFailureEvent != null) {
                     n += CodedOutputByteBufferNano.computeMessageSize(2, this.participantFailureEvent);
                 }
@@ -2005,7 +2005,7 @@ public interface Vccsconference {
             
             @Override
             public void writeTo(final CodedOutputByteBufferNano codedOutput) throws IOException {
-                codedOutput.k0(1, this.vccsConferenceHandle);
+                codedOutput.writeInt32(1, this.vccsConferenceHandle);
                 if (this.participantFailureEvent != null) {
                     codedOutput.writeMessage(2, this.participantFailureEvent);
                 }
@@ -2040,7 +2040,7 @@ public interface Vccsconference {
                             continue;
                         }
                         case 8: {
-                            this.vccsConferenceHandle = codedInput.l();
+                            this.vccsConferenceHandle = codedInput.readInt32();
                             continue;
                         }
                     }
@@ -2087,7 +2087,7 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 // If xMPPAccountInfoEvent is null, the output holds only the handle and the
                 // receiver sees field 2 as absent.
-                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsConferenceHandle);
+                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsConferenceHandle);
                 if (this.xMPPAccountInfoEvent != null) {
                     n += CodedOutputByteBufferNano.computeMessageSize(2, this.xMPPAccountInfoEvent);
                 }
@@ -2096,7 +2096,7 @@ public interface Vccsconference {
             
             @Override
             public void writeTo(final CodedOutputByteBufferNano codedOutput) throws IOException {
-                codedOutput.k0(1, this.vccsConferenceHandle);
+                codedOutput.writeInt32(1, this.vccsConferenceHandle);
                 if (this.xMPPAccountInfoEvent != null) {
                     codedOutput.writeMessage(2, this.xMPPAccountInfoEvent);
                 }
@@ -2131,7 +2131,7 @@ public interface Vccsconference {
                             continue;
                         }
                         case 8: {
-                            this.vccsConferenceHandle = codedInput.l();
+                            this.vccsConferenceHandle = codedInput.readInt32();
                             continue;
                         }
                     }
@@ -2178,7 +2178,7 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 // Must stay consistent with writeTo below. Both emit field 1 first and then field
                 // 2 only when it is non-null.
-                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsConferenceHandle);
+                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsConferenceHandle);
                 if (this.conferenceFailureEvent != null) {
                     n += CodedOutputByteBufferNano.computeMessageSize(2, this.conferenceFailureEvent);
                 }
@@ -2187,7 +2187,7 @@ public interface Vccsconference {
             
             @Override
             public void writeTo(final CodedOutputByteBufferNano codedOutput) throws IOException {
-                codedOutput.k0(1, this.vccsConferenceHandle);
+                codedOutput.writeInt32(1, this.vccsConferenceHandle);
                 if (this.conferenceFailureEvent != null) {
                     codedOutput.writeMessage(2, this.conferenceFailureEvent);
                 }
@@ -2222,7 +2222,7 @@ public interface Vccsconference {
                             continue;
                         }
                         case 8: {
-                            this.vccsConferenceHandle = codedInput.l();
+                            this.vccsConferenceHandle = codedInput.readInt32();
                             continue;
                         }
                     }
@@ -2268,7 +2268,7 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 // Counts the handle unconditionally, and the invite event only when it is present.
-                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsConferenceHandle);
+                int n = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsConferenceHandle);
                 if (this.conferenceInviteEvent != null) {
                     n += CodedOutputByteBufferNano.computeMessageSize(2, this.conferenceInviteEvent);
                 }
@@ -2277,7 +2277,7 @@ public interface Vccsconference {
             
             @Override
             public void writeTo(final CodedOutputByteBufferNano codedOutput) throws IOException {
-                codedOutput.k0(1, this.vccsConferenceHandle);
+                codedOutput.writeInt32(1, this.vccsConferenceHandle);
                 if (this.conferenceInviteEvent != null) {
                     codedOutput.writeMessage(2, this.conferenceInviteEvent);
                 }
@@ -2312,7 +2312,7 @@ public interface Vccsconference {
                             continue;
                         }
                         case 8: {
-                            this.vccsConferenceHandle = codedInput.l();
+                            this.vccsConferenceHandle = codedInput.readInt32();
                             continue;
                         }
                     }
@@ -3242,7 +3242,7 @@ public interface Vccsconference {
                 // see the assigned array.
                 if (_emptyArray == null) {
                     Object lock;
-                    lock = InternalNano.c;
+                    lock = InternalNano.LAZY_INIT_LOCK;
                     synchronized (lock) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnDeleteConferenceHistoryFailure[0];
@@ -3275,20 +3275,20 @@ public interface Vccsconference {
                 // unconditionally. Field 2 counts only when non-null. This method and writeTo must
                 // stay in step, or a length prefix taken from here will not match the bytes
                 // written.
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, vccsConferenceHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, vccsConferenceHandle);
                 // Read once into a local so the null test and the size call see the same
                 // reference.
                 ConferenceFailureEvent conferenceFailureEvent = this.conferenceFailureEvent;
-                return conferenceFailureEvent != null ? size + CodedOutputByteBufferNano.v(2, conferenceFailureEvent) : size;
+                return conferenceFailureEvent != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, conferenceFailureEvent) : size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // Fields go out in number order, 1 then 2, with super.writeTo after both.
-                output.k0(1, vccsConferenceHandle);
+                output.writeInt32(1, vccsConferenceHandle);
                 ConferenceFailureEvent conferenceFailureEvent = this.conferenceFailureEvent;
                 if (conferenceFailureEvent != null) {
-                    output.o0(2, conferenceFailureEvent);
+                    output.writeMessage(2, conferenceFailureEvent);
                 }
                 super.writeTo(output);
             }
@@ -3301,7 +3301,7 @@ public interface Vccsconference {
             @Override
             public OnDeleteConferenceHistoryFailure mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     // Tag 0 ends the loop and returns the message read so far.
                     if (tag == 0) {
                         return this;
@@ -3311,10 +3311,10 @@ public interface Vccsconference {
                     // type matches neither and falls through to the generic branch.
                     if (tag != 8) {
                         if (tag != 18) {
-                            // Any other tag goes to WireFormatNano.e. A false result stops parsing
+                            // Any other tag goes to WireFormatNano.parseUnknownField. A false result stops parsing
                             // and returns what was read so far; a true one moves on to the next
                             // tag.
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             continue;
@@ -3324,11 +3324,11 @@ public interface Vccsconference {
                         if (conferenceFailureEvent == null) {
                             conferenceFailureEvent = new ConferenceFailureEvent();
                         }
-                        input.n(conferenceFailureEvent);
+                        input.readMessage(conferenceFailureEvent);
                         continue;
                     }
                     // A repeated field 1 overwrites, so the last handle on the wire wins.
-                    vccsConferenceHandle = input.l();
+                    vccsConferenceHandle = input.readInt32();
                 }
             }
         }
@@ -3349,7 +3349,7 @@ public interface Vccsconference {
             public static OnQueryConferenceConfig[] emptyArray() {
                 if (_emptyArray == null) {
                     Object lock;
-                    lock = InternalNano.c;
+                    lock = InternalNano.LAZY_INIT_LOCK;
                     synchronized (lock) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnQueryConferenceConfig[0];
@@ -3374,17 +3374,17 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 // Field 1 is always counted and field 2 only when set. Any change here needs the
                 // same change in writeTo.
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, vccsConferenceHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, vccsConferenceHandle);
                 ConferenceConfigEvent conferenceConfigEvent = this.conferenceConfigEvent;
-                return conferenceConfigEvent != null ? size + CodedOutputByteBufferNano.v(2, conferenceConfigEvent) : size;
+                return conferenceConfigEvent != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, conferenceConfigEvent) : size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsConferenceHandle);
+                output.writeInt32(1, vccsConferenceHandle);
                 ConferenceConfigEvent conferenceConfigEvent = this.conferenceConfigEvent;
                 if (conferenceConfigEvent != null) {
-                    output.o0(2, conferenceConfigEvent);
+                    output.writeMessage(2, conferenceConfigEvent);
                 }
                 super.writeTo(output);
             }
@@ -3396,13 +3396,13 @@ public interface Vccsconference {
             @Override
             public OnQueryConferenceConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag != 8) {
                         if (tag != 18) {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             continue;
@@ -3411,11 +3411,11 @@ public interface Vccsconference {
                         if (conferenceConfigEvent == null) {
                             conferenceConfigEvent = new ConferenceConfigEvent();
                         }
-                        input.n(conferenceConfigEvent);
+                        input.readMessage(conferenceConfigEvent);
                         continue;
                     }
                     // Last field 1 on the wire wins.
-                    vccsConferenceHandle = input.l();
+                    vccsConferenceHandle = input.readInt32();
                 }
             }
         }
@@ -3436,7 +3436,7 @@ public interface Vccsconference {
             public static OnQueryConferenceConfigFailure[] emptyArray() {
                 if (_emptyArray == null) {
                     Object lock;
-                    lock = InternalNano.c;
+                    lock = InternalNano.LAZY_INIT_LOCK;
                     synchronized (lock) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnQueryConferenceConfigFailure[0];
@@ -3460,17 +3460,17 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 // Handle counted unconditionally, payload only when non-null, mirroring writeTo.
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, vccsConferenceHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, vccsConferenceHandle);
                 ConferenceFailureEvent conferenceFailureEvent = this.conferenceFailureEvent;
-                return conferenceFailureEvent != null ? size + CodedOutputByteBufferNano.v(2, conferenceFailureEvent) : size;
+                return conferenceFailureEvent != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, conferenceFailureEvent) : size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsConferenceHandle);
+                output.writeInt32(1, vccsConferenceHandle);
                 ConferenceFailureEvent conferenceFailureEvent = this.conferenceFailureEvent;
                 if (conferenceFailureEvent != null) {
-                    output.o0(2, conferenceFailureEvent);
+                    output.writeMessage(2, conferenceFailureEvent);
                 }
                 super.writeTo(output);
             }
@@ -3482,13 +3482,13 @@ public interface Vccsconference {
             @Override
             public OnQueryConferenceConfigFailure mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag != 8) {
                         if (tag != 18) {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             continue;
@@ -3496,10 +3496,10 @@ public interface Vccsconference {
                         if (conferenceFailureEvent == null) {
                             conferenceFailureEvent = new ConferenceFailureEvent();
                         }
-                        input.n(conferenceFailureEvent);
+                        input.readMessage(conferenceFailureEvent);
                         continue;
                     }
-                    vccsConferenceHandle = input.l();
+                    vccsConferenceHandle = input.readInt32();
                 }
             }
         }
@@ -3519,7 +3519,7 @@ public interface Vccsconference {
             public static OnSetConferenceConfig[] emptyArray() {
                 if (_emptyArray == null) {
                     Object lock;
-                    lock = InternalNano.c;
+                    lock = InternalNano.LAZY_INIT_LOCK;
                     synchronized (lock) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnSetConferenceConfig[0];
@@ -3543,17 +3543,17 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 // Keep in step with writeTo: field 1 always, field 2 only when set.
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, vccsConferenceHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, vccsConferenceHandle);
                 SetConferenceConfigEvent setConferenceConfigEvent = this.setConferenceConfigEvent;
-                return setConferenceConfigEvent != null ? size + CodedOutputByteBufferNano.v(2, setConferenceConfigEvent) : size;
+                return setConferenceConfigEvent != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, setConferenceConfigEvent) : size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsConferenceHandle);
+                output.writeInt32(1, vccsConferenceHandle);
                 SetConferenceConfigEvent setConferenceConfigEvent = this.setConferenceConfigEvent;
                 if (setConferenceConfigEvent != null) {
-                    output.o0(2, setConferenceConfigEvent);
+                    output.writeMessage(2, setConferenceConfigEvent);
                 }
                 super.writeTo(output);
             }
@@ -3565,13 +3565,13 @@ public interface Vccsconference {
             @Override
             public OnSetConferenceConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag != 8) {
                         if (tag != 18) {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             continue;
@@ -3580,10 +3580,10 @@ public interface Vccsconference {
                         if (setConferenceConfigEvent == null) {
                             setConferenceConfigEvent = new SetConferenceConfigEvent();
                         }
-                        input.n(setConferenceConfigEvent);
+                        input.readMessage(setConferenceConfigEvent);
                         continue;
                     }
-                    vccsConferenceHandle = input.l();
+                    vccsConferenceHandle = input.readInt32();
                 }
             }
         }
@@ -3604,7 +3604,7 @@ public interface Vccsconference {
             public static OnSetConferenceConfigFailure[] emptyArray() {
                 if (_emptyArray == null) {
                     Object lock;
-                    lock = InternalNano.c;
+                    lock = InternalNano.LAZY_INIT_LOCK;
                     synchronized (lock) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnSetConferenceConfigFailure[0];
@@ -3627,17 +3627,17 @@ public interface Vccsconference {
 
             @Override
             protected int computeSerializedSize() {
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, vccsConferenceHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, vccsConferenceHandle);
                 ConferenceFailureEvent conferenceFailureEvent = this.conferenceFailureEvent;
-                return conferenceFailureEvent != null ? size + CodedOutputByteBufferNano.v(2, conferenceFailureEvent) : size;
+                return conferenceFailureEvent != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, conferenceFailureEvent) : size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsConferenceHandle);
+                output.writeInt32(1, vccsConferenceHandle);
                 ConferenceFailureEvent conferenceFailureEvent = this.conferenceFailureEvent;
                 if (conferenceFailureEvent != null) {
-                    output.o0(2, conferenceFailureEvent);
+                    output.writeMessage(2, conferenceFailureEvent);
                 }
                 super.writeTo(output);
             }
@@ -3649,13 +3649,13 @@ public interface Vccsconference {
             @Override
             public OnSetConferenceConfigFailure mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag != 8) {
                         if (tag != 18) {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             continue;
@@ -3663,10 +3663,10 @@ public interface Vccsconference {
                         if (conferenceFailureEvent == null) {
                             conferenceFailureEvent = new ConferenceFailureEvent();
                         }
-                        input.n(conferenceFailureEvent);
+                        input.readMessage(conferenceFailureEvent);
                         continue;
                     }
-                    vccsConferenceHandle = input.l();
+                    vccsConferenceHandle = input.readInt32();
                 }
             }
         }
@@ -3688,7 +3688,7 @@ public interface Vccsconference {
             public static OnConferenceConnectionInfo[] emptyArray() {
                 if (_emptyArray == null) {
                     Object lock;
-                    lock = InternalNano.c;
+                    lock = InternalNano.LAZY_INIT_LOCK;
                     synchronized (lock) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnConferenceConnectionInfo[0];
@@ -3712,17 +3712,17 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 // Account handle counted even when 0. The payload counts only when set.
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, vccsAccountHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
                 ConferenceConnectionInfoEvent conferenceConnectionInfoEvent = this.conferenceConnectionInfoEvent;
-                return conferenceConnectionInfoEvent != null ? size + CodedOutputByteBufferNano.v(2, conferenceConnectionInfoEvent) : size;
+                return conferenceConnectionInfoEvent != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, conferenceConnectionInfoEvent) : size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsAccountHandle);
+                output.writeInt32(1, vccsAccountHandle);
                 ConferenceConnectionInfoEvent conferenceConnectionInfoEvent = this.conferenceConnectionInfoEvent;
                 if (conferenceConnectionInfoEvent != null) {
-                    output.o0(2, conferenceConnectionInfoEvent);
+                    output.writeMessage(2, conferenceConnectionInfoEvent);
                 }
                 super.writeTo(output);
             }
@@ -3734,13 +3734,13 @@ public interface Vccsconference {
             @Override
             public OnConferenceConnectionInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag != 8) {
                         if (tag != 18) {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             continue;
@@ -3748,11 +3748,11 @@ public interface Vccsconference {
                         if (conferenceConnectionInfoEvent == null) {
                             conferenceConnectionInfoEvent = new ConferenceConnectionInfoEvent();
                         }
-                        input.n(conferenceConnectionInfoEvent);
+                        input.readMessage(conferenceConnectionInfoEvent);
                         continue;
                     }
                     // The last account handle on the wire wins.
-                    vccsAccountHandle = input.l();
+                    vccsAccountHandle = input.readInt32();
                 }
             }
         }
@@ -3772,7 +3772,7 @@ public interface Vccsconference {
             public static OnConferenceConnectionInfoFailure[] emptyArray() {
                 if (_emptyArray == null) {
                     Object lock;
-                    lock = InternalNano.c;
+                    lock = InternalNano.LAZY_INIT_LOCK;
                     synchronized (lock) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnConferenceConnectionInfoFailure[0];
@@ -3796,17 +3796,17 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 // Same size rule as writeTo: field 1 always, field 2 only when non-null.
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, vccsAccountHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
                 ConferenceFailureEvent conferenceFailureEvent = this.conferenceFailureEvent;
-                return conferenceFailureEvent != null ? size + CodedOutputByteBufferNano.v(2, conferenceFailureEvent) : size;
+                return conferenceFailureEvent != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, conferenceFailureEvent) : size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsAccountHandle);
+                output.writeInt32(1, vccsAccountHandle);
                 ConferenceFailureEvent conferenceFailureEvent = this.conferenceFailureEvent;
                 if (conferenceFailureEvent != null) {
-                    output.o0(2, conferenceFailureEvent);
+                    output.writeMessage(2, conferenceFailureEvent);
                 }
                 super.writeTo(output);
             }
@@ -3818,13 +3818,13 @@ public interface Vccsconference {
             @Override
             public OnConferenceConnectionInfoFailure mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag != 8) {
                         if (tag != 18) {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             continue;
@@ -3832,10 +3832,10 @@ public interface Vccsconference {
                         if (conferenceFailureEvent == null) {
                             conferenceFailureEvent = new ConferenceFailureEvent();
                         }
-                        input.n(conferenceFailureEvent);
+                        input.readMessage(conferenceFailureEvent);
                         continue;
                     }
-                    vccsAccountHandle = input.l();
+                    vccsAccountHandle = input.readInt32();
                 }
             }
         }
@@ -3855,7 +3855,7 @@ public interface Vccsconference {
             public static OnConferenceModeUpdated[] emptyArray() {
                 if (_emptyArray == null) {
                     Object lock;
-                    lock = InternalNano.c;
+                    lock = InternalNano.LAZY_INIT_LOCK;
                     synchronized (lock) {
                         if (_emptyArray == null) {
                             _emptyArray = new OnConferenceModeUpdated[0];
@@ -3880,17 +3880,17 @@ public interface Vccsconference {
             protected int computeSerializedSize() {
                 // Field 1 is counted unconditionally to match writeTo. The mode payload counts
                 // only when set.
-                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, vccsConferenceHandle);
+                int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, vccsConferenceHandle);
                 ConferenceModeEvent conferenceModeEvent = this.conferenceModeEvent;
-                return conferenceModeEvent != null ? size + CodedOutputByteBufferNano.v(2, conferenceModeEvent) : size;
+                return conferenceModeEvent != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, conferenceModeEvent) : size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsConferenceHandle);
+                output.writeInt32(1, vccsConferenceHandle);
                 ConferenceModeEvent conferenceModeEvent = this.conferenceModeEvent;
                 if (conferenceModeEvent != null) {
-                    output.o0(2, conferenceModeEvent);
+                    output.writeMessage(2, conferenceModeEvent);
                 }
                 super.writeTo(output);
             }
@@ -3902,13 +3902,13 @@ public interface Vccsconference {
             @Override
             public OnConferenceModeUpdated mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag != 8) {
                         if (tag != 18) {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             continue;
@@ -3918,10 +3918,10 @@ public interface Vccsconference {
                         if (conferenceModeEvent == null) {
                             conferenceModeEvent = new ConferenceModeEvent();
                         }
-                        input.n(conferenceModeEvent);
+                        input.readMessage(conferenceModeEvent);
                         continue;
                     }
-                    vccsConferenceHandle = input.l();
+                    vccsConferenceHandle = input.readInt32();
                 }
             }
         }
@@ -4038,7 +4038,7 @@ public interface Vccsconference {
         public static VccsConferenceApi[] emptyArray() {
             if (_emptyArray == null) {
                 Object lock;
-                lock = InternalNano.c;
+                lock = InternalNano.LAZY_INIT_LOCK;
                 synchronized (lock) {
                     if (_emptyArray == null) {
                         _emptyArray = new VccsConferenceApi[0];
@@ -4649,7 +4649,7 @@ public interface Vccsconference {
                 // The volatile field makes the published array visible to readers that skip the
                 // lock. Sharing one instance is harmless because it has no elements.
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Subscribe[0];
                         }
@@ -4685,11 +4685,11 @@ public interface Vccsconference {
                 // Every field is handed to the output unconditionally, whether or not it holds its
                 // default. computeSerializedSize must list the same fields with the same numbers,
                 // or the computed size will not match the bytes written.
-                output.k0(1, vccsAccountHandle);
+                output.writeInt32(1, vccsAccountHandle);
                 output.writeString(2, bridge);
                 output.writeString(3, pin);
-                output.k0(4, participantType);
-                output.k0(5, capabilities);
+                output.writeInt32(4, participantType);
+                output.writeInt32(5, capabilities);
                 output.writeString(6, sipAor);
                 super.writeTo(output);
             }
@@ -4698,13 +4698,13 @@ public interface Vccsconference {
                 // The base class part is counted first here and written last in writeTo; both
                 // sides must include it so the total agrees.
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
                 // A string costs one tag byte, its length prefix and its UTF-8 bytes. For example,
                 // bridge = "abc" adds 1 + 1 + 3 = 5 bytes.
                 size += CodedOutputByteBufferNano.computeStringSize(2, bridge);
                 size += CodedOutputByteBufferNano.computeStringSize(3, pin);
-                size += CodedOutputByteBufferNano.r(4, participantType);
-                size += CodedOutputByteBufferNano.r(5, capabilities);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, participantType);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, capabilities);
                 size += CodedOutputByteBufferNano.computeStringSize(6, sipAor);
                 return size;
             }
@@ -4715,7 +4715,7 @@ public interface Vccsconference {
              */
             public Subscribe mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Field numbers start at 1, so a tag of 0 is never a field tag; it ends
                         // the loop and returns the message as read so far.
@@ -4735,19 +4735,19 @@ public interface Vccsconference {
                         // and 50 is field 6 length-delimited. Changing a field number means
                         // changing its tag here too.
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                         case 18:
-                            bridge = input.u();
+                            bridge = input.readString();
                             break;
                         case 26:
-                            pin = input.u();
+                            pin = input.readString();
                             break;
                         case 32:
                             // Only 0 through 5 are accepted for participantType. Any other number
                             // read here is dropped, and the field keeps what it held before, which
                             // on a fresh message is the default 4.
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case 0:
                                 case 1:
@@ -4762,10 +4762,10 @@ public interface Vccsconference {
                             }
                             break;
                         case 40:
-                            capabilities = input.l();
+                            capabilities = input.readInt32();
                             break;
                         case 50:
-                            sipAor = input.u();
+                            sipAor = input.readString();
                             break;
                     }
                 }
@@ -4803,7 +4803,7 @@ public interface Vccsconference {
 
             public static Subscribe2[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Subscribe2[0];
                         }
@@ -4837,10 +4837,10 @@ public interface Vccsconference {
                 // Field numbers here differ from Subscribe: participantType is 3, capabilities 4
                 // and pin 5. Bytes from one type do not parse as the other. Keep writeTo,
                 // computeSerializedSize and the tags in mergeFrom in step.
-                output.k0(1, vccsAccountHandle);
+                output.writeInt32(1, vccsAccountHandle);
                 output.writeString(2, conferenceCode);
-                output.k0(3, participantType);
-                output.k0(4, capabilities);
+                output.writeInt32(3, participantType);
+                output.writeInt32(4, capabilities);
                 output.writeString(5, pin);
                 output.writeString(6, sipAor);
                 super.writeTo(output);
@@ -4848,10 +4848,10 @@ public interface Vccsconference {
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, conferenceCode);
-                size += CodedOutputByteBufferNano.r(3, participantType);
-                size += CodedOutputByteBufferNano.r(4, capabilities);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, participantType);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, capabilities);
                 size += CodedOutputByteBufferNano.computeStringSize(5, pin);
                 size += CodedOutputByteBufferNano.computeStringSize(6, sipAor);
                 return size;
@@ -4859,7 +4859,7 @@ public interface Vccsconference {
 
             public Subscribe2 mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -4871,16 +4871,16 @@ public interface Vccsconference {
                         // Following the numbering in writeTo, 24 is field 3 as a varint, 32 is
                         // field 4 varint and 42 is field 5 length-delimited.
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                         case 18:
-                            conferenceCode = input.u();
+                            conferenceCode = input.readString();
                             break;
                         case 24:
                             // This uses the same range check as Subscribe. Values outside 0..5 are
                             // ignored, leaving participantType at its previous value (4 after
                             // clear()).
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case 0:
                                 case 1:
@@ -4895,13 +4895,13 @@ public interface Vccsconference {
                             }
                             break;
                         case 32:
-                            capabilities = input.l();
+                            capabilities = input.readInt32();
                             break;
                         case 42:
-                            pin = input.u();
+                            pin = input.readString();
                             break;
                         case 50:
-                            sipAor = input.u();
+                            sipAor = input.readString();
                             break;
                     }
                 }
@@ -4927,7 +4927,7 @@ public interface Vccsconference {
 
             public static Unsubscribe[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Unsubscribe[0];
                         }
@@ -4951,21 +4951,21 @@ public interface Vccsconference {
             }
 
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsAccountHandle);
+                output.writeInt32(1, vccsAccountHandle);
                 output.writeString(2, bridge);
                 super.writeTo(output);
             }
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, bridge);
                 return size;
             }
 
             public Unsubscribe mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -4975,10 +4975,10 @@ public interface Vccsconference {
                             }
                             break;
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                         case 18:
-                            bridge = input.u();
+                            bridge = input.readString();
                             break;
                     }
                 }
@@ -5003,7 +5003,7 @@ public interface Vccsconference {
 
             public static QueryConferenceList[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new QueryConferenceList[0];
                         }
@@ -5027,19 +5027,19 @@ public interface Vccsconference {
              * non-empty encoding.
              */
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsAccountHandle);
+                output.writeInt32(1, vccsAccountHandle);
                 super.writeTo(output);
             }
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
                 return size;
             }
 
             public QueryConferenceList mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -5049,7 +5049,7 @@ public interface Vccsconference {
                             }
                             break;
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                     }
                 }
@@ -5075,7 +5075,7 @@ public interface Vccsconference {
 
             public static QueryConferenceDetails[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new QueryConferenceDetails[0];
                         }
@@ -5102,21 +5102,21 @@ public interface Vccsconference {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // The two handles are written in field order. computeSerializedSize below must
                 // count both.
-                output.k0(1, vccsAccountHandle);
-                output.k0(2, vccsConferenceHandle);
+                output.writeInt32(1, vccsAccountHandle);
+                output.writeInt32(2, vccsConferenceHandle);
                 super.writeTo(output);
             }
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
-                size += CodedOutputByteBufferNano.r(2, vccsConferenceHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, vccsConferenceHandle);
                 return size;
             }
 
             public QueryConferenceDetails mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -5126,10 +5126,10 @@ public interface Vccsconference {
                             }
                             break;
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                         case 16:
-                            vccsConferenceHandle = input.l();
+                            vccsConferenceHandle = input.readInt32();
                             break;
                     }
                 }
@@ -5155,7 +5155,7 @@ public interface Vccsconference {
 
             public static QueryConferenceInvite[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new QueryConferenceInvite[0];
                         }
@@ -5176,21 +5176,21 @@ public interface Vccsconference {
             }
 
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsAccountHandle);
-                output.k0(2, vccsConferenceHandle);
+                output.writeInt32(1, vccsAccountHandle);
+                output.writeInt32(2, vccsConferenceHandle);
                 super.writeTo(output);
             }
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
-                size += CodedOutputByteBufferNano.r(2, vccsConferenceHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, vccsConferenceHandle);
                 return size;
             }
 
             public QueryConferenceInvite mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -5200,10 +5200,10 @@ public interface Vccsconference {
                             }
                             break;
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                         case 16:
-                            vccsConferenceHandle = input.l();
+                            vccsConferenceHandle = input.readInt32();
                             break;
                     }
                 }
@@ -5231,7 +5231,7 @@ public interface Vccsconference {
 
             public static SetParticipantLock[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetParticipantLock[0];
                         }
@@ -5253,16 +5253,16 @@ public interface Vccsconference {
             }
 
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsAccountHandle);
-                output.k0(2, vccsConferenceHandle);
+                output.writeInt32(1, vccsAccountHandle);
+                output.writeInt32(2, vccsConferenceHandle);
                 output.writeBool(3, locked);
                 super.writeTo(output);
             }
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
-                size += CodedOutputByteBufferNano.r(2, vccsConferenceHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, vccsConferenceHandle);
                 // A boolean costs one tag byte and one value byte, so field 3 adds 2 bytes whether
                 // true or false.
                 size += CodedOutputByteBufferNano.computeBoolSize(3, locked);
@@ -5271,7 +5271,7 @@ public interface Vccsconference {
 
             public SetParticipantLock mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -5281,14 +5281,14 @@ public interface Vccsconference {
                             }
                             break;
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                         case 16:
-                            vccsConferenceHandle = input.l();
+                            vccsConferenceHandle = input.readInt32();
                             break;
                         case 24:
                             // A later occurrence of tag 24 overwrites an earlier one.
-                            locked = input.h();
+                            locked = input.readBool();
                             break;
                     }
                 }
@@ -5314,7 +5314,7 @@ public interface Vccsconference {
 
             public static SetMuteLock[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetMuteLock[0];
                         }
@@ -5336,23 +5336,23 @@ public interface Vccsconference {
             }
 
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsAccountHandle);
-                output.k0(2, vccsConferenceHandle);
+                output.writeInt32(1, vccsAccountHandle);
+                output.writeInt32(2, vccsConferenceHandle);
                 output.writeBool(3, mute);
                 super.writeTo(output);
             }
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
-                size += CodedOutputByteBufferNano.r(2, vccsConferenceHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, vccsConferenceHandle);
                 size += CodedOutputByteBufferNano.computeBoolSize(3, mute);
                 return size;
             }
 
             public SetMuteLock mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -5362,13 +5362,13 @@ public interface Vccsconference {
                             }
                             break;
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                         case 16:
-                            vccsConferenceHandle = input.l();
+                            vccsConferenceHandle = input.readInt32();
                             break;
                         case 24:
-                            mute = input.h();
+                            mute = input.readBool();
                             break;
                     }
                 }
@@ -5394,7 +5394,7 @@ public interface Vccsconference {
 
             public static SetHosted[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetHosted[0];
                         }
@@ -5416,23 +5416,23 @@ public interface Vccsconference {
             }
 
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsAccountHandle);
-                output.k0(2, vccsConferenceHandle);
+                output.writeInt32(1, vccsAccountHandle);
+                output.writeInt32(2, vccsConferenceHandle);
                 output.writeBool(3, hosted);
                 super.writeTo(output);
             }
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
-                size += CodedOutputByteBufferNano.r(2, vccsConferenceHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, vccsConferenceHandle);
                 size += CodedOutputByteBufferNano.computeBoolSize(3, hosted);
                 return size;
             }
 
             public SetHosted mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -5442,13 +5442,13 @@ public interface Vccsconference {
                             }
                             break;
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                         case 16:
-                            vccsConferenceHandle = input.l();
+                            vccsConferenceHandle = input.readInt32();
                             break;
                         case 24:
-                            hosted = input.h();
+                            hosted = input.readBool();
                             break;
                     }
                 }
@@ -5475,7 +5475,7 @@ public interface Vccsconference {
 
             public static SetMuteOthers[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetMuteOthers[0];
                         }
@@ -5497,23 +5497,23 @@ public interface Vccsconference {
             }
 
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, vccsAccountHandle);
-                output.k0(2, vccsConferenceHandle);
+                output.writeInt32(1, vccsAccountHandle);
+                output.writeInt32(2, vccsConferenceHandle);
                 output.writeBool(3, mute);
                 super.writeTo(output);
             }
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, vccsAccountHandle);
-                size += CodedOutputByteBufferNano.r(2, vccsConferenceHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, vccsConferenceHandle);
                 size += CodedOutputByteBufferNano.computeBoolSize(3, mute);
                 return size;
             }
 
             public SetMuteOthers mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -5523,13 +5523,13 @@ public interface Vccsconference {
                             }
                             break;
                         case 8:
-                            vccsAccountHandle = input.l();
+                            vccsAccountHandle = input.readInt32();
                             break;
                         case 16:
-                            vccsConferenceHandle = input.l();
+                            vccsConferenceHandle = input.readInt32();
                             break;
                         case 24:
-                            mute = input.h();
+                            mute = input.readBool();
                             break;
                     }
                 }
@@ -5592,16 +5592,16 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
-                protoWriter.k0(1, this.vccsAccountHandle);
-                protoWriter.k0(2, this.vccsConferenceHandle);
-                protoWriter.k0(3, this.vccsConferenceParticipantHandle);
+                protoWriter.writeInt32(1, this.vccsAccountHandle);
+                protoWriter.writeInt32(2, this.vccsConferenceHandle);
+                protoWriter.writeInt32(3, this.vccsConferenceParticipantHandle);
                 protoWriter.writeBool(4, this.mute);
                 super.writeTo(protoWriter);
             }
 
             @Override
             protected int computeSerializedSize() {
-                return ((((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsAccountHandle)) + CodedOutputByteBufferNano.r(2, this.vccsConferenceHandle)) + CodedOutputByteBufferNano.r(3, this.vccsConferenceParticipantHandle)) + CodedOutputByteBufferNano.computeBoolSize(4, this.mute)) + 0;
+                return ((((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle)) + CodedOutputByteBufferNano.computeInt32Size(2, this.vccsConferenceHandle)) + CodedOutputByteBufferNano.computeInt32Size(3, this.vccsConferenceParticipantHandle)) + CodedOutputByteBufferNano.computeBoolSize(4, this.mute)) + 0;
             }
 
             @Override
@@ -5610,11 +5610,11 @@ public interface Vccsconference {
                     int readTag = accountDetailsState.readTag();
                     if (readTag != 0) {
                         if (readTag == 8) {
-                            this.vccsAccountHandle = accountDetailsState.l();
+                            this.vccsAccountHandle = accountDetailsState.readInt32();
                         } else if (readTag == 16) {
-                            this.vccsConferenceHandle = accountDetailsState.l();
+                            this.vccsConferenceHandle = accountDetailsState.readInt32();
                         } else if (readTag == 24) {
-                            this.vccsConferenceParticipantHandle = accountDetailsState.l();
+                            this.vccsConferenceParticipantHandle = accountDetailsState.readInt32();
                         } else if (readTag == 32) {
                             this.mute = accountDetailsState.readBool();
                         } else if (!WireFormatNano.parseUnknownField(accountDetailsState, readTag)) {
@@ -5682,16 +5682,16 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
-                protoWriter.k0(1, this.vccsAccountHandle);
-                protoWriter.k0(2, this.vccsConferenceHandle);
-                protoWriter.k0(3, this.vccsConferenceParticipantHandle);
+                protoWriter.writeInt32(1, this.vccsAccountHandle);
+                protoWriter.writeInt32(2, this.vccsConferenceHandle);
+                protoWriter.writeInt32(3, this.vccsConferenceParticipantHandle);
                 protoWriter.writeBool(4, this.isRecording);
                 super.writeTo(protoWriter);
             }
 
             @Override
             protected int computeSerializedSize() {
-                return ((((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsAccountHandle)) + CodedOutputByteBufferNano.r(2, this.vccsConferenceHandle)) + CodedOutputByteBufferNano.r(3, this.vccsConferenceParticipantHandle)) + CodedOutputByteBufferNano.computeBoolSize(4, this.isRecording)) + 0;
+                return ((((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle)) + CodedOutputByteBufferNano.computeInt32Size(2, this.vccsConferenceHandle)) + CodedOutputByteBufferNano.computeInt32Size(3, this.vccsConferenceParticipantHandle)) + CodedOutputByteBufferNano.computeBoolSize(4, this.isRecording)) + 0;
             }
 
             @Override
@@ -5700,11 +5700,11 @@ public interface Vccsconference {
                     int readTag = accountDetailsState.readTag();
                     if (readTag != 0) {
                         if (readTag == 8) {
-                            this.vccsAccountHandle = accountDetailsState.l();
+                            this.vccsAccountHandle = accountDetailsState.readInt32();
                         } else if (readTag == 16) {
-                            this.vccsConferenceHandle = accountDetailsState.l();
+                            this.vccsConferenceHandle = accountDetailsState.readInt32();
                         } else if (readTag == 24) {
-                            this.vccsConferenceParticipantHandle = accountDetailsState.l();
+                            this.vccsConferenceParticipantHandle = accountDetailsState.readInt32();
                         } else if (readTag == 32) {
                             this.isRecording = accountDetailsState.readBool();
                         } else if (!WireFormatNano.parseUnknownField(accountDetailsState, readTag)) {
@@ -5759,15 +5759,15 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
-                protoWriter.k0(1, this.vccsAccountHandle);
-                protoWriter.k0(2, this.vccsConferenceHandle);
+                protoWriter.writeInt32(1, this.vccsAccountHandle);
+                protoWriter.writeInt32(2, this.vccsConferenceHandle);
                 protoWriter.writeBool(3, this.guestAccount);
                 super.writeTo(protoWriter);
             }
 
             @Override
             protected int computeSerializedSize() {
-                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsAccountHandle)) + CodedOutputByteBufferNano.r(2, this.vccsConferenceHandle)) + CodedOutputByteBufferNano.computeBoolSize(3, this.guestAccount) + 0;
+                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle)) + CodedOutputByteBufferNano.computeInt32Size(2, this.vccsConferenceHandle)) + CodedOutputByteBufferNano.computeBoolSize(3, this.guestAccount) + 0;
             }
 
             @Override
@@ -5776,9 +5776,9 @@ public interface Vccsconference {
                     int readTag = accountDetailsState.readTag();
                     if (readTag != 0) {
                         if (readTag == 8) {
-                            this.vccsAccountHandle = accountDetailsState.l();
+                            this.vccsAccountHandle = accountDetailsState.readInt32();
                         } else if (readTag == 16) {
-                            this.vccsConferenceHandle = accountDetailsState.l();
+                            this.vccsConferenceHandle = accountDetailsState.readInt32();
                         } else if (readTag == 24) {
                             this.guestAccount = accountDetailsState.readBool();
                         } else if (!WireFormatNano.parseUnknownField(accountDetailsState, readTag)) {
@@ -5833,15 +5833,15 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
-                protoWriter.k0(1, this.vccsAccountHandle);
-                protoWriter.k0(2, this.vccsConferenceHandle);
+                protoWriter.writeInt32(1, this.vccsAccountHandle);
+                protoWriter.writeInt32(2, this.vccsConferenceHandle);
                 protoWriter.writeBool(3, this.enabled);
                 super.writeTo(protoWriter);
             }
 
             @Override
             protected int computeSerializedSize() {
-                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.vccsAccountHandle)) + CodedOutputByteBufferNano.r(2, this.vccsConferenceHandle)) + CodedOutputByteBufferNano.computeBoolSize(3, this.enabled) + 0;
+                return ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle)) + CodedOutputByteBufferNano.computeInt32Size(2, this.vccsConferenceHandle)) + CodedOutputByteBufferNano.computeBoolSize(3, this.enabled) + 0;
             }
 
             @Override
@@ -5850,9 +5850,9 @@ public interface Vccsconference {
                     int readTag = accountDetailsState.readTag();
                     if (readTag != 0) {
                         if (readTag == 8) {
-                            this.vccsAccountHandle = accountDetailsState.l();
+                            this.vccsAccountHandle = accountDetailsState.readInt32();
                         } else if (readTag == 16) {
-                            this.vccsConferenceHandle = accountDetailsState.l();
+                            this.vccsConferenceHandle = accountDetailsState.readInt32();
                         } else if (readTag == 24) {
                             this.enabled = accountDetailsState.readBool();
                         } else if (!WireFormatNano.parseUnknownField(accountDetailsState, readTag)) {
@@ -5904,14 +5904,14 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
                 return size;
             }
 
@@ -5923,7 +5923,7 @@ public interface Vccsconference {
                     case 0:
                         return this;
                     case 8:
-                        this.vccsAccountHandle = input.l();
+                        this.vccsAccountHandle = input.readInt32();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -5973,14 +5973,14 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
                 return size;
             }
 
@@ -5992,7 +5992,7 @@ public interface Vccsconference {
                     case 0:
                         return this;
                     case 8:
-                        this.vccsAccountHandle = input.l();
+                        this.vccsAccountHandle = input.readInt32();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -6046,18 +6046,18 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
-                output.k0(2, this.vccsConferenceHandle);
-                output.k0(3, this.vccsConferenceParticipantHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
+                output.writeInt32(2, this.vccsConferenceHandle);
+                output.writeInt32(3, this.vccsConferenceParticipantHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
-                size += CodedOutputByteBufferNano.r(2, this.vccsConferenceHandle);
-                size += CodedOutputByteBufferNano.r(3, this.vccsConferenceParticipantHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.vccsConferenceHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.vccsConferenceParticipantHandle);
                 return size;
             }
 
@@ -6069,13 +6069,13 @@ public interface Vccsconference {
                     case 0:
                         return this;
                     case 8:
-                        this.vccsAccountHandle = input.l();
+                        this.vccsAccountHandle = input.readInt32();
                         break;
                     case 16:
-                        this.vccsConferenceHandle = input.l();
+                        this.vccsConferenceHandle = input.readInt32();
                         break;
                     case 24:
-                        this.vccsConferenceParticipantHandle = input.l();
+                        this.vccsConferenceParticipantHandle = input.readInt32();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -6138,9 +6138,9 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
-                output.k0(2, this.vccsConferenceHandle);
-                output.k0(3, this.vccsConferenceParticipantHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
+                output.writeInt32(2, this.vccsConferenceHandle);
+                output.writeInt32(3, this.vccsConferenceParticipantHandle);
                 output.writeString(4, this.screenSharingURL);
                 if (this.infoList != null && this.infoList.length > 0) {
                     for(int i = 0; i < this.infoList.length; ++i) {
@@ -6159,9 +6159,9 @@ public interface Vccsconference {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
-                size += CodedOutputByteBufferNano.r(2, this.vccsConferenceHandle);
-                size += CodedOutputByteBufferNano.r(3, this.vccsConferenceParticipantHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.vccsConferenceHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.vccsConferenceParticipantHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.screenSharingURL);
                 // Must mirror the null checks in writeTo exactly, or the buffer size and the bytes
                 // written will differ.
@@ -6185,13 +6185,13 @@ public interface Vccsconference {
                     case 0:
                         return this;
                     case 8:
-                        this.vccsAccountHandle = input.l();
+                        this.vccsAccountHandle = input.readInt32();
                         break;
                     case 16:
-                        this.vccsConferenceHandle = input.l();
+                        this.vccsConferenceHandle = input.readInt32();
                         break;
                     case 24:
-                        this.vccsConferenceParticipantHandle = input.l();
+                        this.vccsConferenceParticipantHandle = input.readInt32();
                         break;
                     case 34:
                         this.screenSharingURL = input.readString();
@@ -6279,18 +6279,18 @@ public interface Vccsconference {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.vccsAccountHandle);
-                output.k0(2, this.vccsConferenceHandle);
-                output.k0(3, this.vccsConferenceParticipantHandle);
+                output.writeInt32(1, this.vccsAccountHandle);
+                output.writeInt32(2, this.vccsConferenceHandle);
+                output.writeInt32(3, this.vccsConferenceParticipantHandle);
                 super.writeTo(output);
             }
 
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.vccsAccountHandle);
-                size += CodedOutputByteBufferNano.r(2, this.vccsConferenceHandle);
-                size += CodedOutputByteBufferNano.r(3, this.vccsConferenceParticipantHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vccsAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.vccsConferenceHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.vccsConferenceParticipantHandle);
                 return size;
             }
 
@@ -6302,13 +6302,13 @@ public interface Vccsconference {
                     case 0:
                         return this;
                     case 8:
-                        this.vccsAccountHandle = input.l();
+                        this.vccsAccountHandle = input.readInt32();
                         break;
                     case 16:
-                        this.vccsConferenceHandle = input.l();
+                        this.vccsConferenceHandle = input.readInt32();
                         break;
                     case 24:
-                        this.vccsConferenceParticipantHandle = input.l();
+                        this.vccsConferenceParticipantHandle = input.readInt32();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -8874,13 +8874,13 @@ public interface Vccsconference {
     }
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      output.m0(1, this.historyID);
+      output.writeInt64(1, this.historyID);
       super.writeTo(output);
     }
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      size += CodedOutputByteBufferNano.t(1, this.historyID);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, this.historyID);
       return size;
     }
     @Override
@@ -8897,7 +8897,7 @@ public interface Vccsconference {
             break;
           }
           case 8: {
-            this.historyID = input.m();
+            this.historyID = input.readInt64();
             break;
           }
         }
@@ -9220,7 +9220,7 @@ public interface Vccsconference {
         public DeleteConferenceHistoryEvent mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     // Zero is never a valid tag, so it ends parsing of this message.
                     case 0:
@@ -9297,7 +9297,7 @@ public interface Vccsconference {
                 for (int i = 0; i < this.changes.length; i++) {
                     ConferenceListChange element = this.changes[i];
                     if (element != null) {
-                        output.o0(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -9313,7 +9313,7 @@ public interface Vccsconference {
                     ConferenceListChange element = this.changes[i];
                     if (element != null) {
                         size += CodedOutputByteBufferNano
-                                .v(1, element);
+                                .computeMessageSize(1, element);
                     }
                 }
             }
@@ -9324,7 +9324,7 @@ public interface Vccsconference {
         public ConferenceListUpdatedEvent mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -9350,7 +9350,7 @@ public interface Vccsconference {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new ConferenceListChange();
                             input.readMessage(newArray[i]);
-                            input.v();
+                            input.readTag();
                         }
                         newArray[i] = new ConferenceListChange();
                         input.readMessage(newArray[i]);
@@ -9422,7 +9422,7 @@ public interface Vccsconference {
             // reasonText is written even when it is "". Each field written here must be counted
             // the same way in computeSerializedSize.
             output.writeString(1, reasonText);
-            output.k0(2, errorCode);
+            output.writeInt32(2, errorCode);
             super.writeTo(output);
         }
 
@@ -9432,7 +9432,7 @@ public interface Vccsconference {
             // Mirrors writeTo field by field. The empty string still adds its tag and length
             // bytes.
             size += CodedOutputByteBufferNano.computeStringSize(1, reasonText);
-            size += CodedOutputByteBufferNano.r(2, errorCode);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, errorCode);
             return size;
         }
 
@@ -9440,19 +9440,19 @@ public interface Vccsconference {
         public ConferenceFailureEvent mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
-                        this.reasonText = input.u();
+                        this.reasonText = input.readString();
                         break;
                     }
                     // Field 2 as a varint (tag 16). Only values 0 through 16 are stored. Any other
                     // value is dropped without being kept as an unknown field, and errorCode keeps
                     // whatever it held before.
                     case 16: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -9537,7 +9537,7 @@ public interface Vccsconference {
                 for (int i = 0; i < this.changes.length; i++) {
                     ParticipantListChange element = this.changes[i];
                     if (element != null) {
-                        output.o0(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -9552,7 +9552,7 @@ public interface Vccsconference {
                     ParticipantListChange element = this.changes[i];
                     if (element != null) {
                         size += CodedOutputByteBufferNano
-                                .v(1, element);
+                                .computeMessageSize(1, element);
                     }
                 }
             }
@@ -9563,7 +9563,7 @@ public interface Vccsconference {
         public ParticipantListUpdatedEvent mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -9586,7 +9586,7 @@ public interface Vccsconference {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new ParticipantListChange();
                             input.readMessage(newArray[i]);
-                            input.v();
+                            input.readTag();
                         }
                         newArray[i] = new ParticipantListChange();
                         input.readMessage(newArray[i]);
@@ -9653,11 +9653,11 @@ public interface Vccsconference {
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
-            output.k0(1, this.changeType);
+            output.writeInt32(1, this.changeType);
             // participant is written only when set. A null participant leaves field 2 out of the
             // output entirely.
             if (this.participant != null) {
-                output.o0(2, this.participant);
+                output.writeMessage(2, this.participant);
             }
             super.writeTo(output);
         }
@@ -9665,9 +9665,9 @@ public interface Vccsconference {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, this.changeType);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.changeType);
             if (this.participant != null) {
-                size += CodedOutputByteBufferNano.v(2, this.participant);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.participant);
             }
             return size;
         }
@@ -9676,14 +9676,14 @@ public interface Vccsconference {
         public ParticipantListChange mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Field 1 as a varint (tag 8). Only 0, 1 and 2 are accepted. Other values are
                     // discarded and changeType keeps its previous value.
                     case 8: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -9770,7 +9770,7 @@ public interface Vccsconference {
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
-            output.k0(1, vccsConferenceHandle);
+            output.writeInt32(1, vccsConferenceHandle);
             // The strings are written even when they hold "", so a cleared event still has fields
             // on the wire. computeSerializedSize counts them the same way.
             output.writeString(2, directSIPAddress);
@@ -9785,7 +9785,7 @@ public interface Vccsconference {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, vccsConferenceHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, vccsConferenceHandle);
             size += CodedOutputByteBufferNano.computeStringSize(2, directSIPAddress);
             size += CodedOutputByteBufferNano.computeStringSize(3, directSIPUsername);
             size += CodedOutputByteBufferNano.computeStringSize(4, directSIPPassword);
@@ -9799,38 +9799,38 @@ public interface Vccsconference {
         public SubscribeEvent mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8: {
                         // Unlike the enum-like fields elsewhere, this value is stored without any
                         // range check.
-                        this.vccsConferenceHandle = input.l();
+                        this.vccsConferenceHandle = input.readInt32();
                         break;
                     }
                     case 18: {
-                        this.directSIPAddress = input.u();
+                        this.directSIPAddress = input.readString();
                         break;
                     }
                     case 26: {
-                        this.directSIPUsername = input.u();
+                        this.directSIPUsername = input.readString();
                         break;
                     }
                     case 34: {
-                        this.directSIPPassword = input.u();
+                        this.directSIPPassword = input.readString();
                         break;
                     }
                     case 42: {
-                        this.directSIPProxy = input.u();
+                        this.directSIPProxy = input.readString();
                         break;
                     }
                     case 50: {
-                        this.directSIPWebsocketServer = input.u();
+                        this.directSIPWebsocketServer = input.readString();
                         break;
                     }
                     case 58: {
-                        this.directSIPProvisioning = input.u();
+                        this.directSIPProvisioning = input.readString();
                         break;
                     }
                     default: {
@@ -9913,20 +9913,20 @@ public interface Vccsconference {
         public ConferenceInviteEvent mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
-                        this.textInvite = input.u();
+                        this.textInvite = input.readString();
                         break;
                     }
                     case 18: {
-                        this.htmlInvite = input.u();
+                        this.htmlInvite = input.readString();
                         break;
                     }
                     case 26: {
-                        this.joinUrl = input.u();
+                        this.joinUrl = input.readString();
                         break;
                     }
                     default: {
@@ -9983,7 +9983,7 @@ public interface Vccsconference {
         public UnsubscribeEvent mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -10045,11 +10045,11 @@ public interface Vccsconference {
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
-            output.k0(1, this.changeType);
+            output.writeInt32(1, this.changeType);
             // conference is written only when non-null. computeSerializedSize applies the same
             // check.
             if (this.conference != null) {
-                output.o0(2, this.conference);
+                output.writeMessage(2, this.conference);
             }
             super.writeTo(output);
         }
@@ -10057,9 +10057,9 @@ public interface Vccsconference {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, this.changeType);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.changeType);
             if (this.conference != null) {
-                size += CodedOutputByteBufferNano.v(2, this.conference);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.conference);
             }
             return size;
         }
@@ -10068,14 +10068,14 @@ public interface Vccsconference {
         public ConferenceListChange mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Only 0, 1 and 2 are taken as changeType. Out-of-range values are silently
                     // dropped and the prior value stays.
                     case 8: {
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -10129,7 +10129,7 @@ public interface Vccsconference {
 		  // instance is shared by every caller.
 		  if (_emptyArray == null) {
 		    synchronized (
-		        InternalNano.c) {
+		        InternalNano.LAZY_INIT_LOCK) {
 		      if (_emptyArray == null) {
 		        _emptyArray = new ConferenceHistoryEvent[0];
 		      }
@@ -10154,7 +10154,7 @@ public interface Vccsconference {
 		    for (int i = 0; i < conferenceHistoryEntry.length; i++) {
 		      ConferenceHistoryEntry element = conferenceHistoryEntry[i];
 		      if (element != null) {
-		        size += CodedOutputByteBufferNano.v(1, element);
+		        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 		      }
 		    }
 		  }
@@ -10167,7 +10167,7 @@ public interface Vccsconference {
 		    for (int i = 0; i < conferenceHistoryEntry.length; i++) {
 		      ConferenceHistoryEntry element = conferenceHistoryEntry[i];
 		      if (element != null) {
-		        output.o0(1, element);
+		        output.writeMessage(1, element);
 		      }
 		    }
 		  }
@@ -10180,7 +10180,7 @@ public interface Vccsconference {
 		  // Parsing merges into the current state. A scalar seen twice keeps the last value, and
 		  // repeated fields append.
 		  while (true) {
-		    int tag = input.v();
+		    int tag = input.readTag();
 		    switch (tag) {
 		      // Tag 0 is never a valid field tag in the protobuf wire format, so it ends the
 		      // message.
@@ -10188,7 +10188,7 @@ public interface Vccsconference {
 		        return this;
 		      // Tag 10 = (field 1 << 3) | wire type 2, meaning length-delimited.
 		      case 10: {
-		        int arrayLength = WireFormatNano.a(input, 10);
+		        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
 		        // New elements go after any already held, so merging two inputs concatenates their
 		        // lists.
 		        int i = conferenceHistoryEntry == null ? 0 : conferenceHistoryEntry.length;
@@ -10202,17 +10202,17 @@ public interface Vccsconference {
 		        // twice.
 		        for (; i < newArray.length - 1; i++) {
 		          newArray[i] = new ConferenceHistoryEntry();
-		          input.n(newArray[i]);
-		          input.v();
+		          input.readMessage(newArray[i]);
+		          input.readTag();
 		        }
 		        newArray[i] = new ConferenceHistoryEntry();
-		        input.n(newArray[i]);
+		        input.readMessage(newArray[i]);
 		        conferenceHistoryEntry = newArray;
 		        break;
 		      }
 		      default: {
 		        // When this returns false, parsing stops and the fields read so far are kept.
-		        if (!WireFormatNano.e(input, tag)) {
+		        if (!WireFormatNano.parseUnknownField(input, tag)) {
 		          return this;
 		        }
 		        break;
@@ -10257,7 +10257,7 @@ public interface Vccsconference {
 		public static ConferenceHistoryEntry[] emptyArray() {
 		  if (_emptyArray == null) {
 		    synchronized (
-		        InternalNano.c) {
+		        InternalNano.LAZY_INIT_LOCK) {
 		      if (_emptyArray == null) {
 		        _emptyArray = new ConferenceHistoryEntry[0];
 		      }
@@ -10286,25 +10286,25 @@ public interface Vccsconference {
 		@Override
 		protected int computeSerializedSize() {
 		  int size = super.computeSerializedSize();
-		  size += CodedOutputByteBufferNano.r(1, historyID);
-		  size += CodedOutputByteBufferNano.t(2, conferenceStart);
-		  size += CodedOutputByteBufferNano.t(3, conferenceEnd);
-		  size += CodedOutputByteBufferNano.t(4, webParticipantCount);
-		  size += CodedOutputByteBufferNano.t(5, dialInParticipantCount);
-		  size += CodedOutputByteBufferNano.t(6, desktopCount);
-		  size += CodedOutputByteBufferNano.t(7, mobileCount);
-		  size += CodedOutputByteBufferNano.t(8, tabletCount);
-		  size += CodedOutputByteBufferNano.t(9, totalParticipants);
-		  size += CodedOutputByteBufferNano.t(10, kickedParticipants);
-		  size += CodedOutputByteBufferNano.t(11, screenshareUsage);
-		  size += CodedOutputByteBufferNano.H(12, recordingUrl);
+		  size += CodedOutputByteBufferNano.computeInt32Size(1, historyID);
+		  size += CodedOutputByteBufferNano.computeInt64Size(2, conferenceStart);
+		  size += CodedOutputByteBufferNano.computeInt64Size(3, conferenceEnd);
+		  size += CodedOutputByteBufferNano.computeInt64Size(4, webParticipantCount);
+		  size += CodedOutputByteBufferNano.computeInt64Size(5, dialInParticipantCount);
+		  size += CodedOutputByteBufferNano.computeInt64Size(6, desktopCount);
+		  size += CodedOutputByteBufferNano.computeInt64Size(7, mobileCount);
+		  size += CodedOutputByteBufferNano.computeInt64Size(8, tabletCount);
+		  size += CodedOutputByteBufferNano.computeInt64Size(9, totalParticipants);
+		  size += CodedOutputByteBufferNano.computeInt64Size(10, kickedParticipants);
+		  size += CodedOutputByteBufferNano.computeInt64Size(11, screenshareUsage);
+		  size += CodedOutputByteBufferNano.computeStringSize(12, recordingUrl);
 		  // Must skip the same null elements that writeTo skips, or the cached size will not match
 		  // the output.
 		  if (participants != null && participants.length > 0) {
 		    for (int i = 0; i < participants.length; i++) {
 		      ParticipantHistoryEntry element = participants[i];
 		      if (element != null) {
-		        size += CodedOutputByteBufferNano.v(13, element);
+		        size += CodedOutputByteBufferNano.computeMessageSize(13, element);
 		      }
 		    }
 		  }
@@ -10315,23 +10315,23 @@ public interface Vccsconference {
 		      throws IOException {
 		  // Write order follows the field numbers 1 to 13, matching computeSerializedSize line for
 		  // line.
-		  output.k0(1, historyID);
-		  output.m0(2, conferenceStart);
-		  output.m0(3, conferenceEnd);
-		  output.m0(4, webParticipantCount);
-		  output.m0(5, dialInParticipantCount);
-		  output.m0(6, desktopCount);
-		  output.m0(7, mobileCount);
-		  output.m0(8, tabletCount);
-		  output.m0(9, totalParticipants);
-		  output.m0(10, kickedParticipants);
-		  output.m0(11, screenshareUsage);
-		  output.C0(12, recordingUrl);
+		  output.writeInt32(1, historyID);
+		  output.writeInt64(2, conferenceStart);
+		  output.writeInt64(3, conferenceEnd);
+		  output.writeInt64(4, webParticipantCount);
+		  output.writeInt64(5, dialInParticipantCount);
+		  output.writeInt64(6, desktopCount);
+		  output.writeInt64(7, mobileCount);
+		  output.writeInt64(8, tabletCount);
+		  output.writeInt64(9, totalParticipants);
+		  output.writeInt64(10, kickedParticipants);
+		  output.writeInt64(11, screenshareUsage);
+		  output.writeString(12, recordingUrl);
 		  if (participants != null && participants.length > 0) {
 		    for (int i = 0; i < participants.length; i++) {
 		      ParticipantHistoryEntry element = participants[i];
 		      if (element != null) {
-		        output.o0(13, element);
+		        output.writeMessage(13, element);
 		      }
 		    }
 		  }
@@ -10341,64 +10341,64 @@ public interface Vccsconference {
 		public ConferenceHistoryEntry mergeFrom(
 		        CodedInputByteBufferNano input) throws IOException {
 		  while (true) {
-		    int tag = input.v();
+		    int tag = input.readTag();
 		    switch (tag) {
 		      case 0:
 		        return this;
 		      // Varint tags are field << 3. For example, 8 is field 1 and 88 is field 11.
 		      case 8: {
-		        historyID = input.l();
+		        historyID = input.readInt32();
 		        break;
 		      }
 		      case 16: {
-		        conferenceStart = input.m();
+		        conferenceStart = input.readInt64();
 		        break;
 		      }
 		      case 24: {
-		        conferenceEnd = input.m();
+		        conferenceEnd = input.readInt64();
 		        break;
 		      }
 		      case 32: {
-		        webParticipantCount = input.m();
+		        webParticipantCount = input.readInt64();
 		        break;
 		      }
 		      case 40: {
-		        dialInParticipantCount = input.m();
+		        dialInParticipantCount = input.readInt64();
 		        break;
 		      }
 		      case 48: {
-		        desktopCount = input.m();
+		        desktopCount = input.readInt64();
 		        break;
 		      }
 		      case 56: {
-		        mobileCount = input.m();
+		        mobileCount = input.readInt64();
 		        break;
 		      }
 		      case 64: {
-		        tabletCount = input.m();
+		        tabletCount = input.readInt64();
 		        break;
 		      }
 		      case 72: {
-		        totalParticipants = input.m();
+		        totalParticipants = input.readInt64();
 		        break;
 		      }
 		      case 80: {
-		        kickedParticipants = input.m();
+		        kickedParticipants = input.readInt64();
 		        break;
 		      }
 		      case 88: {
-		        screenshareUsage = input.m();
+		        screenshareUsage = input.readInt64();
 		        break;
 		      }
 		      // 98 = (12 << 3) | 2: recordingUrl arrives length-delimited.
 		      case 98: {
-		        recordingUrl = input.u();
+		        recordingUrl = input.readString();
 		        break;
 		      }
 		      // 106 = (13 << 3) | 2. Participants are appended exactly as conference entries are
 		      // in ConferenceHistoryEvent.
 		      case 106: {
-		        int arrayLength = WireFormatNano.a(input, 106);
+		        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 106);
 		        int i = participants == null ? 0 : participants.length;
 		        ParticipantHistoryEntry[] newArray = new ParticipantHistoryEntry[i + arrayLength];
 		        if (i != 0) {
@@ -10406,16 +10406,16 @@ public interface Vccsconference {
 		        }
 		        for (; i < newArray.length - 1; i++) {
 		          newArray[i] = new ParticipantHistoryEntry();
-		          input.n(newArray[i]);
-		          input.v();
+		          input.readMessage(newArray[i]);
+		          input.readTag();
 		        }
 		        newArray[i] = new ParticipantHistoryEntry();
-		        input.n(newArray[i]);
+		        input.readMessage(newArray[i]);
 		        participants = newArray;
 		        break;
 		      }
 		      default: {
-		        if (!WireFormatNano.e(input, tag)) {
+		        if (!WireFormatNano.parseUnknownField(input, tag)) {
 		          return this;
 		        }
 		        break;
@@ -10460,7 +10460,7 @@ public interface Vccsconference {
 		  // Lazily initializes the empty array
 		  if (_emptyArray == null) {
 		    synchronized (
-		        InternalNano.c) {
+		        InternalNano.LAZY_INIT_LOCK) {
 		      if (_emptyArray == null) {
 		        _emptyArray = new ParticipantHistoryEntry[0];
 		      }
@@ -10488,59 +10488,59 @@ public interface Vccsconference {
 		@Override
 		protected int computeSerializedSize() {
 		  int size = super.computeSerializedSize();
-		  size += CodedOutputByteBufferNano.r(1, participantNumber);
-		  size += CodedOutputByteBufferNano.H(2, userName);
-		  size += CodedOutputByteBufferNano.r(3, participantType);
-		  size += CodedOutputByteBufferNano.t(4, capabilities);
-		  size += CodedOutputByteBufferNano.H(5, sipAddress);
-		  size += CodedOutputByteBufferNano.H(6, displayName);
-		  size += CodedOutputByteBufferNano.H(7, xmppJid);
-		  size += CodedOutputByteBufferNano.t(8, callStartTime);
-		  size += CodedOutputByteBufferNano.t(9, callEndTime);
+		  size += CodedOutputByteBufferNano.computeInt32Size(1, participantNumber);
+		  size += CodedOutputByteBufferNano.computeStringSize(2, userName);
+		  size += CodedOutputByteBufferNano.computeInt32Size(3, participantType);
+		  size += CodedOutputByteBufferNano.computeInt64Size(4, capabilities);
+		  size += CodedOutputByteBufferNano.computeStringSize(5, sipAddress);
+		  size += CodedOutputByteBufferNano.computeStringSize(6, displayName);
+		  size += CodedOutputByteBufferNano.computeStringSize(7, xmppJid);
+		  size += CodedOutputByteBufferNano.computeInt64Size(8, callStartTime);
+		  size += CodedOutputByteBufferNano.computeInt64Size(9, callEndTime);
 		  // Booleans are sized and written through their own calls, separately from the int and
 		  // long fields.
-		  size += CodedOutputByteBufferNano.b(10, moderator);
-		  size += CodedOutputByteBufferNano.b(11, owner);
-		  size += CodedOutputByteBufferNano.b(12, recorded);
-		  size += CodedOutputByteBufferNano.b(13, presenter);
+		  size += CodedOutputByteBufferNano.computeBoolSize(10, moderator);
+		  size += CodedOutputByteBufferNano.computeBoolSize(11, owner);
+		  size += CodedOutputByteBufferNano.computeBoolSize(12, recorded);
+		  size += CodedOutputByteBufferNano.computeBoolSize(13, presenter);
 		  return size;
 		}
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output)
 		      throws IOException {
-		  output.k0(1, participantNumber);
-		  output.C0(2, userName);
-		  output.k0(3, participantType);
-		  output.m0(4, capabilities);
-		  output.C0(5, sipAddress);
-		  output.C0(6, displayName);
-		  output.C0(7, xmppJid);
-		  output.m0(8, callStartTime);
-		  output.m0(9, callEndTime);
-		  output.Y(10, moderator);
-		  output.Y(11, owner);
-		  output.Y(12, recorded);
-		  output.Y(13, presenter);
+		  output.writeInt32(1, participantNumber);
+		  output.writeString(2, userName);
+		  output.writeInt32(3, participantType);
+		  output.writeInt64(4, capabilities);
+		  output.writeString(5, sipAddress);
+		  output.writeString(6, displayName);
+		  output.writeString(7, xmppJid);
+		  output.writeInt64(8, callStartTime);
+		  output.writeInt64(9, callEndTime);
+		  output.writeBool(10, moderator);
+		  output.writeBool(11, owner);
+		  output.writeBool(12, recorded);
+		  output.writeBool(13, presenter);
 		  super.writeTo(output);
 		}
 		@Override
 		public ParticipantHistoryEntry mergeFrom(
 		        CodedInputByteBufferNano input) throws IOException {
 		  while (true) {
-		    int tag = input.v();
+		    int tag = input.readTag();
 		    switch (tag) {
 		      case 0:
 		        return this;
 		      case 8: {
-		        participantNumber = input.l();
+		        participantNumber = input.readInt32();
 		        break;
 		      }
 		      case 18: {
-		        userName = input.u();
+		        userName = input.readString();
 		        break;
 		      }
 		      case 24: {
-		        int value = input.l(); 
+		        int value = input.readInt32(); 
 		        // Only known participant types (0..5) are accepted
 		        switch (value) {
 		          case 0:
@@ -10559,47 +10559,47 @@ public interface Vccsconference {
 		        break;
 		      }
 		      case 32: {
-		        capabilities = input.m();
+		        capabilities = input.readInt64();
 		        break;
 		      }
 		      case 42: {
-		        sipAddress = input.u();
+		        sipAddress = input.readString();
 		        break;
 		      }
 		      case 50: {
-		        displayName = input.u();
+		        displayName = input.readString();
 		        break;
 		      }
 		      case 58: {
-		        xmppJid = input.u();
+		        xmppJid = input.readString();
 		        break;
 		      }
 		      case 64: {
-		        callStartTime = input.m();
+		        callStartTime = input.readInt64();
 		        break;
 		      }
 		      case 72: {
-		        callEndTime = input.m();
+		        callEndTime = input.readInt64();
 		        break;
 		      }
 		      case 80: {
-		        moderator = input.h();
+		        moderator = input.readBool();
 		        break;
 		      }
 		      case 88: {
-		        owner = input.h();
+		        owner = input.readBool();
 		        break;
 		      }
 		      case 96: {
-		        recorded = input.h();
+		        recorded = input.readBool();
 		        break;
 		      }
 		      case 104: {
-		        presenter = input.h();
+		        presenter = input.readBool();
 		        break;
 		      }
 		      default: {
-		        if (!WireFormatNano.e(input, tag)) {
+		        if (!WireFormatNano.parseUnknownField(input, tag)) {
 		          return this;
 		        }
 		        break;

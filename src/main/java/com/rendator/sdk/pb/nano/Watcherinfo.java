@@ -50,9 +50,9 @@ public interface Watcherinfo {
              */
             public static CreateSubscription[] emptyArray() {
                 if (_emptyArray == null) {
-                    // Every message type in this interface locks on the same InternalNano.c
+                    // Every message type in this interface locks on the same InternalNano.LAZY_INIT_LOCK
                     // object, so first calls to different emptyArray methods wait on one another.
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new CreateSubscription[0];
                         }
@@ -88,7 +88,7 @@ public interface Watcherinfo {
                 // Field 1 is left out when 0, the same test writeTo uses. The two must agree or
                 // the size will not match the bytes written.
                 if (i != 0) {
-                    return size + CodedOutputByteBufferNano.r(1, i);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 return size;
             }
@@ -97,7 +97,7 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.account;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 // Fields go out in ascending field number, followed by whatever super.writeTo
                 // adds.
@@ -107,7 +107,7 @@ public interface Watcherinfo {
             @Override
             public CreateSubscription mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     // A tag of 0 is never a valid field tag in the protobuf wire format, so it
                     // ends the loop with what has been read.
                     if (tag == 0) {
@@ -115,8 +115,8 @@ public interface Watcherinfo {
                     }
                     // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
                     if (tag == 8) {
-                        this.account = input.l();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.account = input.readInt32();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -150,7 +150,7 @@ public interface Watcherinfo {
 
             public static ApplySubscriptionSettings[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ApplySubscriptionSettings[0];
                         }
@@ -175,13 +175,13 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.subscription;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 WatcherInfoEventSubscriptionSettings watcherInfoEventSubscriptionSettings = this.watcherInfoEventSubscriptionSettings;
                 // The nested settings are counted only when non-null, matching the null test in
                 // writeTo.
                 if (watcherInfoEventSubscriptionSettings != null) {
-                    return size + CodedOutputByteBufferNano.v(2, watcherInfoEventSubscriptionSettings);
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, watcherInfoEventSubscriptionSettings);
                 }
                 return size;
             }
@@ -190,11 +190,11 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.subscription;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 WatcherInfoEventSubscriptionSettings watcherInfoEventSubscriptionSettings = this.watcherInfoEventSubscriptionSettings;
                 if (watcherInfoEventSubscriptionSettings != null) {
-                    output.o0(2, watcherInfoEventSubscriptionSettings);
+                    output.writeMessage(2, watcherInfoEventSubscriptionSettings);
                 }
                 super.writeTo(output);
             }
@@ -202,22 +202,22 @@ public interface Watcherinfo {
             @Override
             public ApplySubscriptionSettings mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // 8 is subscription (field 1 varint) and 18 is the nested settings (field 2,
                     // length-delimited: (2 << 3) | 2).
                     if (tag == 8) {
-                        this.subscription = input.l();
+                        this.subscription = input.readInt32();
                     } else if (tag == 18) {
                         // An existing settings object is reused, so a second tag 18 goes into the
                         // same object rather than a fresh one.
                         if (this.watcherInfoEventSubscriptionSettings == null) {
                             this.watcherInfoEventSubscriptionSettings = new WatcherInfoEventSubscriptionSettings();
                         }
-                        input.n(this.watcherInfoEventSubscriptionSettings);
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        input.readMessage(this.watcherInfoEventSubscriptionSettings);
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -242,7 +242,7 @@ public interface Watcherinfo {
 
             public static AddParticipant[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new AddParticipant[0];
                         }
@@ -267,24 +267,24 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.subscription;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 // targetAddress must not be null: equals is called on it here and in writeTo.
                 // clear() sets it to "".
                 if (this.targetAddress.equals("")) {
                     return size;
                 }
-                return size + CodedOutputByteBufferNano.H(2, this.targetAddress);
+                return size + CodedOutputByteBufferNano.computeStringSize(2, this.targetAddress);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.subscription;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 if (!this.targetAddress.equals("")) {
-                    output.C0(2, this.targetAddress);
+                    output.writeString(2, this.targetAddress);
                 }
                 super.writeTo(output);
             }
@@ -292,17 +292,17 @@ public interface Watcherinfo {
             @Override
             public AddParticipant mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // 8 is subscription (field 1 varint) and 18 is targetAddress (field 2 string).
                     // A repeated tag overwrites the earlier value.
                     if (tag == 8) {
-                        this.subscription = input.l();
+                        this.subscription = input.readInt32();
                     } else if (tag == 18) {
-                        this.targetAddress = input.u();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.targetAddress = input.readString();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -328,7 +328,7 @@ public interface Watcherinfo {
 
             public static SetEventServer[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetEventServer[0];
                         }
@@ -353,24 +353,24 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.subscription;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 // targetAddress must be non-null, since equals is called on it here and in
                 // writeTo.
                 if (this.targetAddress.equals("")) {
                     return size;
                 }
-                return size + CodedOutputByteBufferNano.H(2, this.targetAddress);
+                return size + CodedOutputByteBufferNano.computeStringSize(2, this.targetAddress);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.subscription;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 if (!this.targetAddress.equals("")) {
-                    output.C0(2, this.targetAddress);
+                    output.writeString(2, this.targetAddress);
                 }
                 super.writeTo(output);
             }
@@ -378,16 +378,16 @@ public interface Watcherinfo {
             @Override
             public SetEventServer mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // 8 is subscription (field 1 varint) and 18 is targetAddress (field 2 string).
                     if (tag == 8) {
-                        this.subscription = input.l();
+                        this.subscription = input.readInt32();
                     } else if (tag == 18) {
-                        this.targetAddress = input.u();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.targetAddress = input.readString();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -411,7 +411,7 @@ public interface Watcherinfo {
 
             public static Start[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Start[0];
                         }
@@ -435,7 +435,7 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.subscription;
                 if (i != 0) {
-                    return size + CodedOutputByteBufferNano.r(1, i);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 return size;
             }
@@ -444,7 +444,7 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.subscription;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 super.writeTo(output);
             }
@@ -452,15 +452,15 @@ public interface Watcherinfo {
             @Override
             public Start mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // Tag 8 is field 1 as a varint, and a later occurrence overwrites an earlier
                     // one.
                     if (tag == 8) {
-                        this.subscription = input.l();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.subscription = input.readInt32();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -484,7 +484,7 @@ public interface Watcherinfo {
 
             public static End[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new End[0];
                         }
@@ -508,7 +508,7 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.subscription;
                 if (i != 0) {
-                    return size + CodedOutputByteBufferNano.r(1, i);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 return size;
             }
@@ -517,7 +517,7 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.subscription;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 super.writeTo(output);
             }
@@ -525,15 +525,15 @@ public interface Watcherinfo {
             @Override
             public End mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // Tag 8 is field 1 as a varint, and a later occurrence overwrites an earlier
                     // one.
                     if (tag == 8) {
-                        this.subscription = input.l();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.subscription = input.readInt32();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -559,7 +559,7 @@ public interface Watcherinfo {
 
             public static Notify[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Notify[0];
                         }
@@ -584,11 +584,11 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.subscription;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 WatcherInfoEventState watcherInfoEventState = this.watcherInfoEventState;
                 if (watcherInfoEventState != null) {
-                    return size + CodedOutputByteBufferNano.v(2, watcherInfoEventState);
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, watcherInfoEventState);
                 }
                 return size;
             }
@@ -597,11 +597,11 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.subscription;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 WatcherInfoEventState watcherInfoEventState = this.watcherInfoEventState;
                 if (watcherInfoEventState != null) {
-                    output.o0(2, watcherInfoEventState);
+                    output.writeMessage(2, watcherInfoEventState);
                 }
                 super.writeTo(output);
             }
@@ -609,22 +609,22 @@ public interface Watcherinfo {
             @Override
             public Notify mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // 8 is subscription (field 1 varint) and 18 is the event state (field 2
                     // message).
                     if (tag == 8) {
-                        this.subscription = input.l();
+                        this.subscription = input.readInt32();
                     } else if (tag == 18) {
                         // Reuses an existing event state, so a repeated tag 18 goes into the same
                         // object.
                         if (this.watcherInfoEventState == null) {
                             this.watcherInfoEventState = new WatcherInfoEventState();
                         }
-                        input.n(this.watcherInfoEventState);
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        input.readMessage(this.watcherInfoEventState);
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -649,7 +649,7 @@ public interface Watcherinfo {
 
             public static Reject[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Reject[0];
                         }
@@ -674,12 +674,12 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.subscription;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 // i is reused for field 2. rejectReason is last, so its term is returned directly.
                 i = this.rejectReason;
                 if (i != 0) {
-                    return size + CodedOutputByteBufferNano.r(2, i);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(2, i);
                 }
                 return size;
             }
@@ -688,11 +688,11 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.subscription;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 i = this.rejectReason;
                 if (i != 0) {
-                    output.k0(2, i);
+                    output.writeInt32(2, i);
                 }
                 super.writeTo(output);
             }
@@ -700,17 +700,17 @@ public interface Watcherinfo {
             @Override
             public Reject mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // 8 is subscription (field 1) and 16 is rejectReason (field 2), both varints:
                     // 16 = (2 << 3) | 0.
                     if (tag == 8) {
-                        this.subscription = input.l();
+                        this.subscription = input.readInt32();
                     } else if (tag == 16) {
-                        this.rejectReason = input.l();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.rejectReason = input.readInt32();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -735,7 +735,7 @@ public interface Watcherinfo {
 
             public static Accept[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Accept[0];
                         }
@@ -760,11 +760,11 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.subscription;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 WatcherInfoEventState watcherInfoEventState = this.watcherInfoEventState;
                 if (watcherInfoEventState != null) {
-                    return size + CodedOutputByteBufferNano.v(2, watcherInfoEventState);
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, watcherInfoEventState);
                 }
                 return size;
             }
@@ -773,11 +773,11 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.subscription;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 WatcherInfoEventState watcherInfoEventState = this.watcherInfoEventState;
                 if (watcherInfoEventState != null) {
-                    output.o0(2, watcherInfoEventState);
+                    output.writeMessage(2, watcherInfoEventState);
                 }
                 super.writeTo(output);
             }
@@ -785,22 +785,22 @@ public interface Watcherinfo {
             @Override
             public Accept mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // 8 is subscription (field 1 varint) and 18 is the event state (field 2
                     // message).
                     if (tag == 8) {
-                        this.subscription = input.l();
+                        this.subscription = input.readInt32();
                     } else if (tag == 18) {
                         // Reuses an existing event state, so a repeated tag 18 goes into the same
                         // object.
                         if (this.watcherInfoEventState == null) {
                             this.watcherInfoEventState = new WatcherInfoEventState();
                         }
-                        input.n(this.watcherInfoEventState);
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        input.readMessage(this.watcherInfoEventState);
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -825,7 +825,7 @@ public interface Watcherinfo {
 
             public static SetPresenceAuthenticationRules[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SetPresenceAuthenticationRules[0];
                         }
@@ -850,23 +850,23 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.account;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 // presRulesXml must be non-null, since equals is called on it here and in writeTo.
                 if (this.presRulesXml.equals("")) {
                     return size;
                 }
-                return size + CodedOutputByteBufferNano.H(2, this.presRulesXml);
+                return size + CodedOutputByteBufferNano.computeStringSize(2, this.presRulesXml);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.account;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 if (!this.presRulesXml.equals("")) {
-                    output.C0(2, this.presRulesXml);
+                    output.writeString(2, this.presRulesXml);
                 }
                 super.writeTo(output);
             }
@@ -874,16 +874,16 @@ public interface Watcherinfo {
             @Override
             public SetPresenceAuthenticationRules mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // 8 is account (field 1 varint) and 18 is presRulesXml (field 2 string).
                     if (tag == 8) {
-                        this.account = input.l();
+                        this.account = input.readInt32();
                     } else if (tag == 18) {
-                        this.presRulesXml = input.u();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.presRulesXml = input.readString();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -908,7 +908,7 @@ public interface Watcherinfo {
 
             public static AddWatcher[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new AddWatcher[0];
                         }
@@ -933,23 +933,23 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.account;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 // uri must be non-null, since equals is called on it here and in writeTo.
                 if (this.uri.equals("")) {
                     return size;
                 }
-                return size + CodedOutputByteBufferNano.H(2, this.uri);
+                return size + CodedOutputByteBufferNano.computeStringSize(2, this.uri);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.account;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 if (!this.uri.equals("")) {
-                    output.C0(2, this.uri);
+                    output.writeString(2, this.uri);
                 }
                 super.writeTo(output);
             }
@@ -957,16 +957,16 @@ public interface Watcherinfo {
             @Override
             public AddWatcher mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // 8 is account (field 1 varint) and 18 is uri (field 2 string).
                     if (tag == 8) {
-                        this.account = input.l();
+                        this.account = input.readInt32();
                     } else if (tag == 18) {
-                        this.uri = input.u();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.uri = input.readString();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -991,7 +991,7 @@ public interface Watcherinfo {
 
             public static RemoveWatcher[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new RemoveWatcher[0];
                         }
@@ -1016,23 +1016,23 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.account;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 // uri must be non-null, since equals is called on it here and in writeTo.
                 if (this.uri.equals("")) {
                     return size;
                 }
-                return size + CodedOutputByteBufferNano.H(2, this.uri);
+                return size + CodedOutputByteBufferNano.computeStringSize(2, this.uri);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.account;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 if (!this.uri.equals("")) {
-                    output.C0(2, this.uri);
+                    output.writeString(2, this.uri);
                 }
                 super.writeTo(output);
             }
@@ -1040,16 +1040,16 @@ public interface Watcherinfo {
             @Override
             public RemoveWatcher mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // 8 is account (field 1 varint) and 18 is uri (field 2 string).
                     if (tag == 8) {
-                        this.account = input.l();
+                        this.account = input.readInt32();
                     } else if (tag == 18) {
-                        this.uri = input.u();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.uri = input.readString();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -1066,7 +1066,7 @@ public interface Watcherinfo {
 
         public static WatcherInfoApi[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new WatcherInfoApi[0];
                     }
@@ -1106,58 +1106,58 @@ public interface Watcherinfo {
             // accountHandle has no zero check, so field 2 is always counted and, in writeTo,
             // always written, even when it is 0. Keep the two methods matched: a check added to
             // only one makes the computed size differ from the bytes written.
-            int size = super.computeSerializedSize() + CodedOutputByteBufferNano.r(2, this.accountHandle);
+            int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(2, this.accountHandle);
             CreateSubscription createSubscription = this.createSubscription;
             if (createSubscription != null) {
                 // Each nested message is counted only when non-null. The same null tests gate
                 // writeTo, and the two must stay in step.
-                size += CodedOutputByteBufferNano.v(3, createSubscription);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, createSubscription);
             }
             ApplySubscriptionSettings applySubscriptionSettings = this.applySubscriptionSettings;
             if (applySubscriptionSettings != null) {
-                size += CodedOutputByteBufferNano.v(4, applySubscriptionSettings);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, applySubscriptionSettings);
             }
             AddParticipant addParticipant = this.addParticipant;
             if (addParticipant != null) {
-                size += CodedOutputByteBufferNano.v(5, addParticipant);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, addParticipant);
             }
             SetEventServer setEventServer = this.setEventServer;
             if (setEventServer != null) {
-                size += CodedOutputByteBufferNano.v(6, setEventServer);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, setEventServer);
             }
             Start start = this.start;
             if (start != null) {
-                size += CodedOutputByteBufferNano.v(7, start);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, start);
             }
             End end = this.end;
             if (end != null) {
-                size += CodedOutputByteBufferNano.v(8, end);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, end);
             }
             Notify notify = this.notify;
             if (notify != null) {
-                size += CodedOutputByteBufferNano.v(9, notify);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, notify);
             }
             Reject reject = this.reject;
             if (reject != null) {
-                size += CodedOutputByteBufferNano.v(10, reject);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, reject);
             }
             Accept accept = this.accept;
             if (accept != null) {
-                size += CodedOutputByteBufferNano.v(11, accept);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, accept);
             }
             SetPresenceAuthenticationRules setPresenceAuthenticationRules = this.setPresenceAuthenticationRules;
             if (setPresenceAuthenticationRules != null) {
-                size += CodedOutputByteBufferNano.v(12, setPresenceAuthenticationRules);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, setPresenceAuthenticationRules);
             }
             AddWatcher addWatcher = this.addWatcher;
             if (addWatcher != null) {
-                size += CodedOutputByteBufferNano.v(13, addWatcher);
+                size += CodedOutputByteBufferNano.computeMessageSize(13, addWatcher);
             }
             RemoveWatcher removeWatcher = this.removeWatcher;
             if (removeWatcher != null) {
                 // removeWatcher is the last field, so its term is returned directly instead of
                 // being added to size first.
-                return size + CodedOutputByteBufferNano.v(14, removeWatcher);
+                return size + CodedOutputByteBufferNano.computeMessageSize(14, removeWatcher);
             }
             return size;
         }
@@ -1166,54 +1166,54 @@ public interface Watcherinfo {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Written unconditionally to match computeSerializedSize, so every serialized message
             // carries tag 16 (field 2, varint), including for a handle of 0.
-            output.k0(2, this.accountHandle);
+            output.writeInt32(2, this.accountHandle);
             CreateSubscription createSubscription = this.createSubscription;
             if (createSubscription != null) {
-                output.o0(3, createSubscription);
+                output.writeMessage(3, createSubscription);
             }
             ApplySubscriptionSettings applySubscriptionSettings = this.applySubscriptionSettings;
             if (applySubscriptionSettings != null) {
-                output.o0(4, applySubscriptionSettings);
+                output.writeMessage(4, applySubscriptionSettings);
             }
             AddParticipant addParticipant = this.addParticipant;
             if (addParticipant != null) {
-                output.o0(5, addParticipant);
+                output.writeMessage(5, addParticipant);
             }
             SetEventServer setEventServer = this.setEventServer;
             if (setEventServer != null) {
-                output.o0(6, setEventServer);
+                output.writeMessage(6, setEventServer);
             }
             Start start = this.start;
             if (start != null) {
-                output.o0(7, start);
+                output.writeMessage(7, start);
             }
             End end = this.end;
             if (end != null) {
-                output.o0(8, end);
+                output.writeMessage(8, end);
             }
             Notify notify = this.notify;
             if (notify != null) {
-                output.o0(9, notify);
+                output.writeMessage(9, notify);
             }
             Reject reject = this.reject;
             if (reject != null) {
-                output.o0(10, reject);
+                output.writeMessage(10, reject);
             }
             Accept accept = this.accept;
             if (accept != null) {
-                output.o0(11, accept);
+                output.writeMessage(11, accept);
             }
             SetPresenceAuthenticationRules setPresenceAuthenticationRules = this.setPresenceAuthenticationRules;
             if (setPresenceAuthenticationRules != null) {
-                output.o0(12, setPresenceAuthenticationRules);
+                output.writeMessage(12, setPresenceAuthenticationRules);
             }
             AddWatcher addWatcher = this.addWatcher;
             if (addWatcher != null) {
-                output.o0(13, addWatcher);
+                output.writeMessage(13, addWatcher);
             }
             RemoveWatcher removeWatcher = this.removeWatcher;
             if (removeWatcher != null) {
-                output.o0(14, removeWatcher);
+                output.writeMessage(14, removeWatcher);
             }
             super.writeTo(output);
         }
@@ -1221,14 +1221,14 @@ public interface Watcherinfo {
         @Override
         public WatcherInfoApi mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 // Each case is (field << 3) | wire type. 16 is field 2 as a varint, and 26 to 114
                 // are fields 3 to 14 length-delimited, e.g. 114 = (14 << 3) | 2 = 112 + 2.
                 switch (tag) {
                     case 0:
                         return this;
                     case 16:
-                        this.accountHandle = input.l();
+                        this.accountHandle = input.readInt32();
                         break;
                     case 26:
                         // An existing instance is reused, so a second occurrence of tag 26 goes
@@ -1237,78 +1237,78 @@ public interface Watcherinfo {
                         if (this.createSubscription == null) {
                             this.createSubscription = new CreateSubscription();
                         }
-                        input.n(this.createSubscription);
+                        input.readMessage(this.createSubscription);
                         break;
                     case 34:
                         if (this.applySubscriptionSettings == null) {
                             this.applySubscriptionSettings = new ApplySubscriptionSettings();
                         }
-                        input.n(this.applySubscriptionSettings);
+                        input.readMessage(this.applySubscriptionSettings);
                         break;
                     case 42:
                         if (this.addParticipant == null) {
                             this.addParticipant = new AddParticipant();
                         }
-                        input.n(this.addParticipant);
+                        input.readMessage(this.addParticipant);
                         break;
                     case 50:
                         if (this.setEventServer == null) {
                             this.setEventServer = new SetEventServer();
                         }
-                        input.n(this.setEventServer);
+                        input.readMessage(this.setEventServer);
                         break;
                     case 58:
                         if (this.start == null) {
                             this.start = new Start();
                         }
-                        input.n(this.start);
+                        input.readMessage(this.start);
                         break;
                     case 66:
                         if (this.end == null) {
                             this.end = new End();
                         }
-                        input.n(this.end);
+                        input.readMessage(this.end);
                         break;
                     case 74:
                         if (this.notify == null) {
                             this.notify = new Notify();
                         }
-                        input.n(this.notify);
+                        input.readMessage(this.notify);
                         break;
                     case 82:
                         if (this.reject == null) {
                             this.reject = new Reject();
                         }
-                        input.n(this.reject);
+                        input.readMessage(this.reject);
                         break;
                     case 90:
                         if (this.accept == null) {
                             this.accept = new Accept();
                         }
-                        input.n(this.accept);
+                        input.readMessage(this.accept);
                         break;
                     case 98:
                         if (this.setPresenceAuthenticationRules == null) {
                             this.setPresenceAuthenticationRules = new SetPresenceAuthenticationRules();
                         }
-                        input.n(this.setPresenceAuthenticationRules);
+                        input.readMessage(this.setPresenceAuthenticationRules);
                         break;
                     case 106:
                         if (this.addWatcher == null) {
                             this.addWatcher = new AddWatcher();
                         }
-                        input.n(this.addWatcher);
+                        input.readMessage(this.addWatcher);
                         break;
                     case 114:
                         if (this.removeWatcher == null) {
                             this.removeWatcher = new RemoveWatcher();
                         }
-                        input.n(this.removeWatcher);
+                        input.readMessage(this.removeWatcher);
                         break;
-                    // An unmatched tag goes to WireFormatNano.e. A true result continues the loop,
+                    // An unmatched tag goes to WireFormatNano.parseUnknownField. A true result continues the loop,
                     // and a false one ends parsing with what has been read so far.
                     default:
-                        if (WireFormatNano.e(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -1337,7 +1337,7 @@ public interface Watcherinfo {
 
         public static WatcherInfoEventSubscriptionSettings[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new WatcherInfoEventSubscriptionSettings[0];
                     }
@@ -1363,16 +1363,16 @@ public interface Watcherinfo {
             int size = super.computeSerializedSize();
             int i = this.expiresSeconds;
             if (i != 0) {
-                size += CodedOutputByteBufferNano.r(1, i);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, i);
             }
             if (!this.package_.equals("")) {
-                size += CodedOutputByteBufferNano.H(2, this.package_);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.package_);
             }
             boolean z = this.eow;
             // eow is counted only when true. false is the default from clear() and is never
             // written.
             if (z) {
-                return size + CodedOutputByteBufferNano.b(3, z);
+                return size + CodedOutputByteBufferNano.computeBoolSize(3, z);
             }
             return size;
         }
@@ -1381,15 +1381,15 @@ public interface Watcherinfo {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int i = this.expiresSeconds;
             if (i != 0) {
-                output.k0(1, i);
+                output.writeInt32(1, i);
             }
             if (!this.package_.equals("")) {
-                output.C0(2, this.package_);
+                output.writeString(2, this.package_);
             }
             // Only true is written, matching computeSerializedSize.
             boolean z = this.eow;
             if (z) {
-                output.Y(3, z);
+                output.writeBool(3, z);
             }
             super.writeTo(output);
         }
@@ -1397,19 +1397,19 @@ public interface Watcherinfo {
         @Override
         public WatcherInfoEventSubscriptionSettings mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // 8 is expiresSeconds (field 1 varint), 18 is package_ (field 2 string), and 24 is
                 // eow (field 3), a boolean sent as a varint: (3 << 3) | 0.
                 if (tag == 8) {
-                    this.expiresSeconds = input.l();
+                    this.expiresSeconds = input.readInt32();
                 } else if (tag == 18) {
-                    this.package_ = input.u();
+                    this.package_ = input.readString();
                 } else if (tag == 24) {
-                    this.eow = input.h();
-                } else if (!WireFormatNano.e(input, tag)) {
+                    this.eow = input.readBool();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -1449,7 +1449,7 @@ public interface Watcherinfo {
 
         public static WatcherInfoEventState[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new WatcherInfoEventState[0];
                     }
@@ -1478,21 +1478,21 @@ public interface Watcherinfo {
             // mimeType, mimeSubType and eventPackage must be non-null, because equals is called on
             // them here and in writeTo. clear() sets them to "".
             if (!this.mimeType.equals("")) {
-                size += CodedOutputByteBufferNano.H(1, this.mimeType);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.mimeType);
             }
             if (!this.mimeSubType.equals("")) {
-                size += CodedOutputByteBufferNano.H(2, this.mimeSubType);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.mimeSubType);
             }
             if (!this.eventPackage.equals("")) {
-                size += CodedOutputByteBufferNano.H(3, this.eventPackage);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.eventPackage);
             }
             int i = this.expiresTimeMs;
             if (i != 0) {
-                size += CodedOutputByteBufferNano.r(4, i);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, i);
             }
             WatcherInformation watcherInformation = this.watcherInformation;
             if (watcherInformation != null) {
-                return size + CodedOutputByteBufferNano.v(5, watcherInformation);
+                return size + CodedOutputByteBufferNano.computeMessageSize(5, watcherInformation);
             }
             return size;
         }
@@ -1500,21 +1500,21 @@ public interface Watcherinfo {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!this.mimeType.equals("")) {
-                output.C0(1, this.mimeType);
+                output.writeString(1, this.mimeType);
             }
             if (!this.mimeSubType.equals("")) {
-                output.C0(2, this.mimeSubType);
+                output.writeString(2, this.mimeSubType);
             }
             if (!this.eventPackage.equals("")) {
-                output.C0(3, this.eventPackage);
+                output.writeString(3, this.eventPackage);
             }
             int i = this.expiresTimeMs;
             if (i != 0) {
-                output.k0(4, i);
+                output.writeInt32(4, i);
             }
             WatcherInformation watcherInformation = this.watcherInformation;
             if (watcherInformation != null) {
-                output.o0(5, watcherInformation);
+                output.writeMessage(5, watcherInformation);
             }
             super.writeTo(output);
         }
@@ -1522,28 +1522,28 @@ public interface Watcherinfo {
         @Override
         public WatcherInfoEventState mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // 10, 18 and 26 are string fields 1 to 3, 32 is expiresTimeMs (field 4 varint),
                 // and 42 is watcherInformation (field 5 message).
                 if (tag == 10) {
-                    this.mimeType = input.u();
+                    this.mimeType = input.readString();
                 } else if (tag == 18) {
-                    this.mimeSubType = input.u();
+                    this.mimeSubType = input.readString();
                 } else if (tag == 26) {
-                    this.eventPackage = input.u();
+                    this.eventPackage = input.readString();
                 } else if (tag == 32) {
-                    this.expiresTimeMs = input.l();
+                    this.expiresTimeMs = input.readInt32();
                 } else if (tag == 42) {
                     // Reuses an existing watcherInformation, so repeated tag 42 goes into one
                     // object. Its watcherLists therefore keep growing across occurrences.
                     if (this.watcherInformation == null) {
                         this.watcherInformation = new WatcherInformation();
                     }
-                    input.n(this.watcherInformation);
-                } else if (!WireFormatNano.e(input, tag)) {
+                    input.readMessage(this.watcherInformation);
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -1571,7 +1571,7 @@ public interface Watcherinfo {
 
         public static WatcherInformation[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new WatcherInformation[0];
                     }
@@ -1601,10 +1601,10 @@ public interface Watcherinfo {
             int size = super.computeSerializedSize();
             int i2 = this.version;
             if (i2 != 0) {
-                size += CodedOutputByteBufferNano.r(1, i2);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, i2);
             }
             if (!this.state.equals("")) {
-                size += CodedOutputByteBufferNano.H(2, this.state);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.state);
             }
             WatcherList[] watcherListArr = this.watcherLists;
             // A null array is treated like an empty one, and null elements are skipped both here
@@ -1618,14 +1618,14 @@ public interface Watcherinfo {
                     }
                     WatcherList element = watcherListArr2[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.v(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                     i++;
                 }
             }
             boolean z = this.eow;
             if (z) {
-                return size + CodedOutputByteBufferNano.b(4, z);
+                return size + CodedOutputByteBufferNano.computeBoolSize(4, z);
             }
             return size;
         }
@@ -1634,10 +1634,10 @@ public interface Watcherinfo {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int i = this.version;
             if (i != 0) {
-                output.k0(1, i);
+                output.writeInt32(1, i);
             }
             if (!this.state.equals("")) {
-                output.C0(2, this.state);
+                output.writeString(2, this.state);
             }
             WatcherList[] watcherListArr = this.watcherLists;
             // This uses the same null and element tests as computeSerializedSize, so the written
@@ -1651,14 +1651,14 @@ public interface Watcherinfo {
                     }
                     WatcherList element = watcherListArr2[i2];
                     if (element != null) {
-                        output.o0(3, element);
+                        output.writeMessage(3, element);
                     }
                     i2++;
                 }
             }
             boolean z = this.eow;
             if (z) {
-                output.Y(4, z);
+                output.writeBool(4, z);
             }
             super.writeTo(output);
         }
@@ -1666,7 +1666,7 @@ public interface Watcherinfo {
         @Override
         public WatcherInformation mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1674,12 +1674,12 @@ public interface Watcherinfo {
                 // watcherLists entry (field 3 message), and 32 is eow (field 4 varint), e.g. 32 =
                 // (4 << 3) | 0.
                 if (tag == 8) {
-                    this.version = input.l();
+                    this.version = input.readInt32();
                 } else if (tag == 18) {
-                    this.state = input.u();
+                    this.state = input.readString();
                 } else if (tag == 26) {
                     // Grow the array by the run of consecutive entries with this tag and read them all
-                    int arrayLength = WireFormatNano.a(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     // A null array counts as zero existing entries. Entries already held are kept
                     // and the run is appended after them, so merging twice accumulates: 2 existing
                     // lists plus a run of 3 gives a 5-slot array with the old 2 first.
@@ -1688,28 +1688,28 @@ public interface Watcherinfo {
                     if (i != 0) {
                         System.arraycopy(this.watcherLists, 0, newArray, 0, i);
                     }
-                    // All entries but the last are read in this loop, and the input.v() result
+                    // All entries but the last are read in this loop, and the input.readTag() result
                     // taken between two entries is discarded because the run is known to be all
-                    // tag 26. The last entry is read after the loop, so input.v() is not called
+                    // tag 26. The last entry is read after the loop, so input.readTag() is not called
                     // once more here and the outer loop's own call picks up whatever follows the
                     // run.
                     while (i < newArray.length - 1) {
                         newArray[i] = new WatcherList();
-                        input.n(newArray[i]);
-                        input.v();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     // After the loop i equals newArray.length - 1, the one slot the loop left for
                     // this final read.
                     newArray[i] = new WatcherList();
-                    input.n(newArray[i]);
+                    input.readMessage(newArray[i]);
                     // The new array is assigned only after every entry has been read. If a read
                     // throws, watcherLists still refers to the old array and never to one with
                     // unfilled slots.
                     this.watcherLists = newArray;
                 } else if (tag == 32) {
-                    this.eow = input.h();
-                } else if (!WireFormatNano.e(input, tag)) {
+                    this.eow = input.readBool();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -1736,7 +1736,7 @@ public interface Watcherinfo {
 
         public static WatcherList[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new WatcherList[0];
                     }
@@ -1762,10 +1762,10 @@ public interface Watcherinfo {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (!this.resource.equals("")) {
-                size += CodedOutputByteBufferNano.H(1, this.resource);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.resource);
             }
             if (!this.package_.equals("")) {
-                size += CodedOutputByteBufferNano.H(2, this.package_);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.package_);
             }
             Watcher[] watcherArr = this.watchers;
             // Returns early for a null or empty array. Otherwise null elements are skipped and
@@ -1782,7 +1782,7 @@ public interface Watcherinfo {
                 }
                 Watcher element = watcherArr2[i];
                 if (element != null) {
-                    size2 += CodedOutputByteBufferNano.v(3, element);
+                    size2 += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
                 i++;
             }
@@ -1791,10 +1791,10 @@ public interface Watcherinfo {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!this.resource.equals("")) {
-                output.C0(1, this.resource);
+                output.writeString(1, this.resource);
             }
             if (!this.package_.equals("")) {
-                output.C0(2, this.package_);
+                output.writeString(2, this.package_);
             }
             Watcher[] watcherArr = this.watchers;
             // Null array and null elements are skipped exactly as in computeSerializedSize.
@@ -1807,7 +1807,7 @@ public interface Watcherinfo {
                     }
                     Watcher element = watcherArr2[i];
                     if (element != null) {
-                        output.o0(3, element);
+                        output.writeMessage(3, element);
                     }
                     i++;
                 }
@@ -1818,19 +1818,19 @@ public interface Watcherinfo {
         @Override
         public WatcherList mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // 10 is resource (field 1), 18 is package_ (field 2) and 26 is a watchers entry
                 // (field 3), all length-delimited.
                 if (tag == 10) {
-                    this.resource = input.u();
+                    this.resource = input.readString();
                 } else if (tag == 18) {
-                    this.package_ = input.u();
+                    this.package_ = input.readString();
                 } else if (tag == 26) {
                     // Grow the array by the run of consecutive entries with this tag and read them all
-                    int arrayLength = WireFormatNano.a(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     // A null array counts as empty and existing watchers are kept in front: 1
                     // existing plus a run of 4 gives 5 slots.
                     int i = this.watchers == null ? 0 : this.watchers.length;
@@ -1838,21 +1838,21 @@ public interface Watcherinfo {
                     if (i != 0) {
                         System.arraycopy(this.watchers, 0, newArray, 0, i);
                     }
-                    // Same scheme as for watcherLists: the input.v() result between entries is
+                    // Same scheme as for watcherLists: the input.readTag() result between entries is
                     // discarded, and the last entry is read outside the loop so nothing after the
                     // run is consumed here.
                     while (i < newArray.length - 1) {
                         newArray[i] = new Watcher();
-                        input.n(newArray[i]);
-                        input.v();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new Watcher();
-                    input.n(newArray[i]);
+                    input.readMessage(newArray[i]);
                     // Assigned only once all entries are read, so a throw mid-run leaves the
                     // previous array in place.
                     this.watchers = newArray;
-                } else if (!WireFormatNano.e(input, tag)) {
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -1883,7 +1883,7 @@ public interface Watcherinfo {
 
         public static Watcher[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Watcher[0];
                     }
@@ -1914,29 +1914,29 @@ public interface Watcherinfo {
             // Each string must be non-null, since equals is called on it here and in writeTo.
             // clear() sets all five to "".
             if (!this.id.equals("")) {
-                size += CodedOutputByteBufferNano.H(1, this.id);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.id);
             }
             if (!this.status.equals("")) {
-                size += CodedOutputByteBufferNano.H(2, this.status);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.status);
             }
             if (!this.event.equals("")) {
-                size += CodedOutputByteBufferNano.H(3, this.event);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.event);
             }
             if (!this.displayName.equals("")) {
-                size += CodedOutputByteBufferNano.H(4, this.displayName);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.displayName);
             }
             if (!this.watcherURI.equals("")) {
-                size += CodedOutputByteBufferNano.H(5, this.watcherURI);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.watcherURI);
             }
             int i = this.expiration;
             if (i != 0) {
-                size += CodedOutputByteBufferNano.r(6, i);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, i);
             }
             // i is reused for field 7. durationSubscribed is the last field, so its term is
             // returned directly.
             i = this.durationSubscribed;
             if (i != 0) {
-                return size + CodedOutputByteBufferNano.r(7, i);
+                return size + CodedOutputByteBufferNano.computeInt32Size(7, i);
             }
             return size;
         }
@@ -1944,27 +1944,27 @@ public interface Watcherinfo {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!this.id.equals("")) {
-                output.C0(1, this.id);
+                output.writeString(1, this.id);
             }
             if (!this.status.equals("")) {
-                output.C0(2, this.status);
+                output.writeString(2, this.status);
             }
             if (!this.event.equals("")) {
-                output.C0(3, this.event);
+                output.writeString(3, this.event);
             }
             if (!this.displayName.equals("")) {
-                output.C0(4, this.displayName);
+                output.writeString(4, this.displayName);
             }
             if (!this.watcherURI.equals("")) {
-                output.C0(5, this.watcherURI);
+                output.writeString(5, this.watcherURI);
             }
             int i = this.expiration;
             if (i != 0) {
-                output.k0(6, i);
+                output.writeInt32(6, i);
             }
             i = this.durationSubscribed;
             if (i != 0) {
-                output.k0(7, i);
+                output.writeInt32(7, i);
             }
             super.writeTo(output);
         }
@@ -1972,7 +1972,7 @@ public interface Watcherinfo {
         @Override
         public Watcher mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1985,29 +1985,29 @@ public interface Watcherinfo {
                                 if (tag != 42) {
                                     if (tag != 48) {
                                         if (tag != 56) {
-                                            if (!WireFormatNano.e(input, tag)) {
+                                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                                 return this;
                                             }
                                         } else {
-                                            this.durationSubscribed = input.l();
+                                            this.durationSubscribed = input.readInt32();
                                         }
                                     } else {
-                                        this.expiration = input.l();
+                                        this.expiration = input.readInt32();
                                     }
                                 } else {
-                                    this.watcherURI = input.u();
+                                    this.watcherURI = input.readString();
                                 }
                             } else {
-                                this.displayName = input.u();
+                                this.displayName = input.readString();
                             }
                         } else {
-                            this.event = input.u();
+                            this.event = input.readString();
                         }
                     } else {
-                        this.status = input.u();
+                        this.status = input.readString();
                     }
                 } else {
-                    this.id = input.u();
+                    this.id = input.readString();
                 }
             }
         }
@@ -2050,7 +2050,7 @@ public interface Watcherinfo {
 
             public static NewSubscriptionEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NewSubscriptionEvent[0];
                         }
@@ -2079,34 +2079,34 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.account;
                 if (i != 0) {
-                    size += CodedOutputByteBufferNano.r(1, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 i = this.subscriptionType;
                 // Compared against the 1300 set in clear(), not against 0. A subscriptionType of 0
                 // would be written.
                 if (i != 1300) {
-                    size += CodedOutputByteBufferNano.r(2, i);
+                    size += CodedOutputByteBufferNano.computeInt32Size(2, i);
                 }
                 // remoteAddress must be non-null, since equals is called on it here and in
                 // writeTo.
                 if (this.remoteAddress.equals("")) {
                     return size;
                 }
-                return size + CodedOutputByteBufferNano.H(3, this.remoteAddress);
+                return size + CodedOutputByteBufferNano.computeStringSize(3, this.remoteAddress);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.account;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 i = this.subscriptionType;
                 if (i != 1300) {
-                    output.k0(2, i);
+                    output.writeInt32(2, i);
                 }
                 if (!this.remoteAddress.equals("")) {
-                    output.C0(3, this.remoteAddress);
+                    output.writeString(3, this.remoteAddress);
                 }
                 super.writeTo(output);
             }
@@ -2114,22 +2114,22 @@ public interface Watcherinfo {
             @Override
             public NewSubscriptionEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     // The nested tests work as follows: 0 ends the loop, 8 is account (field 1),
                     // 16 is subscriptionType (field 2), and 26 is remoteAddress (field 3 string).
                     if (tag != 0) {
                         if (tag != 8) {
                             if (tag != 16) {
                                 if (tag != 26) {
-                                    if (!WireFormatNano.e(input, tag)) {
+                                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                                         return this;
                                     }
                                 } else {
-                                    this.remoteAddress = input.u();
+                                    this.remoteAddress = input.readString();
                                 }
                             } else {
                                 // Unknown enum values are ignored
-                                int value = input.l();
+                                int value = input.readInt32();
                                 // Only 1300 and 1310 are stored. Any other value leaves
                                 // subscriptionType as it was: still 1300 after clear(), or the
                                 // last accepted value when merging into a used instance.
@@ -2143,7 +2143,7 @@ public interface Watcherinfo {
                                 }
                             }
                         } else {
-                            this.account = input.l();
+                            this.account = input.readInt32();
                         }
                     } else {
                         return this;
@@ -2169,7 +2169,7 @@ public interface Watcherinfo {
 
             public static SubscriptionEndedEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SubscriptionEndedEvent[0];
                         }
@@ -2197,7 +2197,7 @@ public interface Watcherinfo {
                 // Left out only when equal to the 1200 default. A subscriptionEndReason of 0 is
                 // written.
                 if (i != 1200) {
-                    return size + CodedOutputByteBufferNano.r(1, i);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 return size;
             }
@@ -2206,7 +2206,7 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.subscriptionEndReason;
                 if (i != 1200) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 super.writeTo(output);
             }
@@ -2214,10 +2214,10 @@ public interface Watcherinfo {
             @Override
             public SubscriptionEndedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag != 8) {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 // Here a false result breaks out of the loop and the return after
                                 // it is reached. That ends the same way as the direct returns in
                                 // the other messages.
@@ -2225,7 +2225,7 @@ public interface Watcherinfo {
                             }
                         } else {
                             // Unknown enum values are ignored
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Accepted values are 1200, 1210 and 1220. Anything else leaves the
                             // field at its previous value.
                             switch (value) {
@@ -2263,7 +2263,7 @@ public interface Watcherinfo {
 
             public static SubscriptionStateChangedEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SubscriptionStateChangedEvent[0];
                         }
@@ -2290,7 +2290,7 @@ public interface Watcherinfo {
                 int i = this.watcherInfoSubscriptionState;
                 // Left out only when NotStarted. Any other value is written, including 0.
                 if (i != Watcherinfo.WatcherInfoSubscriptionState_NotStarted) {
-                    return size + CodedOutputByteBufferNano.r(1, i);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 return size;
             }
@@ -2299,7 +2299,7 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.watcherInfoSubscriptionState;
                 if (i != Watcherinfo.WatcherInfoSubscriptionState_NotStarted) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 super.writeTo(output);
             }
@@ -2307,15 +2307,15 @@ public interface Watcherinfo {
             @Override
             public SubscriptionStateChangedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag != 8) {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break;
                             }
                         } else {
                             // Unknown enum values are ignored
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Only the five WatcherInfoSubscriptionState constants are stored, and
                             // an unlisted value leaves the field unchanged. A new constant needs a
                             // case here too, or it is dropped on parse.
@@ -2356,7 +2356,7 @@ public interface Watcherinfo {
 
             public static IncomingWatcherInfoEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new IncomingWatcherInfoEvent[0];
                         }
@@ -2380,7 +2380,7 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 WatcherInfoEventState watcherInfoEventState = this.watcherInfoEventState;
                 if (watcherInfoEventState != null) {
-                    return size + CodedOutputByteBufferNano.v(1, watcherInfoEventState);
+                    return size + CodedOutputByteBufferNano.computeMessageSize(1, watcherInfoEventState);
                 }
                 return size;
             }
@@ -2389,7 +2389,7 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 WatcherInfoEventState watcherInfoEventState = this.watcherInfoEventState;
                 if (watcherInfoEventState != null) {
-                    output.o0(1, watcherInfoEventState);
+                    output.writeMessage(1, watcherInfoEventState);
                 }
                 super.writeTo(output);
             }
@@ -2397,7 +2397,7 @@ public interface Watcherinfo {
             @Override
             public IncomingWatcherInfoEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -2407,8 +2407,8 @@ public interface Watcherinfo {
                         if (this.watcherInfoEventState == null) {
                             this.watcherInfoEventState = new WatcherInfoEventState();
                         }
-                        input.n(this.watcherInfoEventState);
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        input.readMessage(this.watcherInfoEventState);
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -2433,7 +2433,7 @@ public interface Watcherinfo {
 
             public static NotifyWatcherInfoSuccessEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NotifyWatcherInfoSuccessEvent[0];
                         }
@@ -2457,7 +2457,7 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.sipResponseCode;
                 if (i != 0) {
-                    return size + CodedOutputByteBufferNano.r(1, i);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 return size;
             }
@@ -2466,7 +2466,7 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.sipResponseCode;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 super.writeTo(output);
             }
@@ -2474,15 +2474,15 @@ public interface Watcherinfo {
             @Override
             public NotifyWatcherInfoSuccessEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // Tag 8 is field 1 as a varint, and a later occurrence overwrites an earlier
                     // one.
                     if (tag == 8) {
-                        this.sipResponseCode = input.l();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.sipResponseCode = input.readInt32();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -2506,7 +2506,7 @@ public interface Watcherinfo {
 
             public static NotifyWatcherInfoFailureEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NotifyWatcherInfoFailureEvent[0];
                         }
@@ -2530,7 +2530,7 @@ public interface Watcherinfo {
                 int size = super.computeSerializedSize();
                 int i = this.sipResponseCode;
                 if (i != 0) {
-                    return size + CodedOutputByteBufferNano.r(1, i);
+                    return size + CodedOutputByteBufferNano.computeInt32Size(1, i);
                 }
                 return size;
             }
@@ -2539,7 +2539,7 @@ public interface Watcherinfo {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 int i = this.sipResponseCode;
                 if (i != 0) {
-                    output.k0(1, i);
+                    output.writeInt32(1, i);
                 }
                 super.writeTo(output);
             }
@@ -2547,15 +2547,15 @@ public interface Watcherinfo {
             @Override
             public NotifyWatcherInfoFailureEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // Tag 8 is field 1 as a varint, and a later occurrence overwrites an earlier
                     // one.
                     if (tag == 8) {
-                        this.sipResponseCode = input.l();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.sipResponseCode = input.readInt32();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -2579,7 +2579,7 @@ public interface Watcherinfo {
 
             public static ErrorEvent[] emptyArray() {
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ErrorEvent[0];
                         }
@@ -2606,13 +2606,13 @@ public interface Watcherinfo {
                 if (this.errorText.equals("")) {
                     return size;
                 }
-                return size + CodedOutputByteBufferNano.H(1, this.errorText);
+                return size + CodedOutputByteBufferNano.computeStringSize(1, this.errorText);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (!this.errorText.equals("")) {
-                    output.C0(1, this.errorText);
+                    output.writeString(1, this.errorText);
                 }
                 super.writeTo(output);
             }
@@ -2620,14 +2620,14 @@ public interface Watcherinfo {
             @Override
             public ErrorEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     // Tag 10 is field 1 length-delimited: (1 << 3) | 2.
                     if (tag == 10) {
-                        this.errorText = input.u();
-                    } else if (!WireFormatNano.e(input, tag)) {
+                        this.errorText = input.readString();
+                    } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -2644,7 +2644,7 @@ public interface Watcherinfo {
 
         public static WatcherInfoEvents[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new WatcherInfoEvents[0];
                     }
@@ -2680,34 +2680,34 @@ public interface Watcherinfo {
         protected int computeSerializedSize() {
             // The three handles, fields 1 to 3, are counted with no zero check and writeTo writes
             // them the same way. Any condition added must go into both methods.
-            int size = ((super.computeSerializedSize() + CodedOutputByteBufferNano.r(1, this.phoneHandle)) + CodedOutputByteBufferNano.r(2, this.accountHandle)) + CodedOutputByteBufferNano.r(3, this.watcherInfoSubscriptionHandle);
+            int size = ((super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle)) + CodedOutputByteBufferNano.computeInt32Size(2, this.accountHandle)) + CodedOutputByteBufferNano.computeInt32Size(3, this.watcherInfoSubscriptionHandle);
             NewSubscriptionEvent newSubscriptionEvent = this.newSubscription;
             if (newSubscriptionEvent != null) {
-                size += CodedOutputByteBufferNano.v(4, newSubscriptionEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, newSubscriptionEvent);
             }
             SubscriptionEndedEvent subscriptionEndedEvent = this.subscriptionEndedEvent;
             if (subscriptionEndedEvent != null) {
-                size += CodedOutputByteBufferNano.v(5, subscriptionEndedEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, subscriptionEndedEvent);
             }
             SubscriptionStateChangedEvent subscriptionStateChangedEvent = this.subscriptionStateChangedEvent;
             if (subscriptionStateChangedEvent != null) {
-                size += CodedOutputByteBufferNano.v(6, subscriptionStateChangedEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, subscriptionStateChangedEvent);
             }
             IncomingWatcherInfoEvent incomingWatcherInfoEvent = this.incomingWatcherInfo;
             if (incomingWatcherInfoEvent != null) {
-                size += CodedOutputByteBufferNano.v(7, incomingWatcherInfoEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, incomingWatcherInfoEvent);
             }
             NotifyWatcherInfoSuccessEvent notifyWatcherInfoSuccessEvent = this.notifyWatcherInfoSuccess;
             if (notifyWatcherInfoSuccessEvent != null) {
-                size += CodedOutputByteBufferNano.v(8, notifyWatcherInfoSuccessEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, notifyWatcherInfoSuccessEvent);
             }
             NotifyWatcherInfoFailureEvent notifyWatcherInfoFailureEvent = this.notifyWatcherInfoFailure;
             if (notifyWatcherInfoFailureEvent != null) {
-                size += CodedOutputByteBufferNano.v(9, notifyWatcherInfoFailureEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, notifyWatcherInfoFailureEvent);
             }
             ErrorEvent errorEvent = this.error;
             if (errorEvent != null) {
-                return size + CodedOutputByteBufferNano.v(10, errorEvent);
+                return size + CodedOutputByteBufferNano.computeMessageSize(10, errorEvent);
             }
             return size;
         }
@@ -2716,36 +2716,36 @@ public interface Watcherinfo {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // The three handles are always written, even when 0, matching the unconditional terms
             // in computeSerializedSize.
-            output.k0(1, this.phoneHandle);
-            output.k0(2, this.accountHandle);
-            output.k0(3, this.watcherInfoSubscriptionHandle);
+            output.writeInt32(1, this.phoneHandle);
+            output.writeInt32(2, this.accountHandle);
+            output.writeInt32(3, this.watcherInfoSubscriptionHandle);
             NewSubscriptionEvent newSubscriptionEvent = this.newSubscription;
             if (newSubscriptionEvent != null) {
-                output.o0(4, newSubscriptionEvent);
+                output.writeMessage(4, newSubscriptionEvent);
             }
             SubscriptionEndedEvent subscriptionEndedEvent = this.subscriptionEndedEvent;
             if (subscriptionEndedEvent != null) {
-                output.o0(5, subscriptionEndedEvent);
+                output.writeMessage(5, subscriptionEndedEvent);
             }
             SubscriptionStateChangedEvent subscriptionStateChangedEvent = this.subscriptionStateChangedEvent;
             if (subscriptionStateChangedEvent != null) {
-                output.o0(6, subscriptionStateChangedEvent);
+                output.writeMessage(6, subscriptionStateChangedEvent);
             }
             IncomingWatcherInfoEvent incomingWatcherInfoEvent = this.incomingWatcherInfo;
             if (incomingWatcherInfoEvent != null) {
-                output.o0(7, incomingWatcherInfoEvent);
+                output.writeMessage(7, incomingWatcherInfoEvent);
             }
             NotifyWatcherInfoSuccessEvent notifyWatcherInfoSuccessEvent = this.notifyWatcherInfoSuccess;
             if (notifyWatcherInfoSuccessEvent != null) {
-                output.o0(8, notifyWatcherInfoSuccessEvent);
+                output.writeMessage(8, notifyWatcherInfoSuccessEvent);
             }
             NotifyWatcherInfoFailureEvent notifyWatcherInfoFailureEvent = this.notifyWatcherInfoFailure;
             if (notifyWatcherInfoFailureEvent != null) {
-                output.o0(9, notifyWatcherInfoFailureEvent);
+                output.writeMessage(9, notifyWatcherInfoFailureEvent);
             }
             ErrorEvent errorEvent = this.error;
             if (errorEvent != null) {
-                output.o0(10, errorEvent);
+                output.writeMessage(10, errorEvent);
             }
             super.writeTo(output);
         }
@@ -2753,20 +2753,20 @@ public interface Watcherinfo {
         @Override
         public WatcherInfoEvents mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 // 8, 16 and 24 are fields 1 to 3 as varints. 34 to 82 are fields 4 to 10
                 // length-delimited, e.g. 82 = (10 << 3) | 2.
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.phoneHandle = input.l();
+                        this.phoneHandle = input.readInt32();
                         break;
                     case 16:
-                        this.accountHandle = input.l();
+                        this.accountHandle = input.readInt32();
                         break;
                     case 24:
-                        this.watcherInfoSubscriptionHandle = input.l();
+                        this.watcherInfoSubscriptionHandle = input.readInt32();
                         break;
                     case 34:
                         // Reuses an existing NewSubscriptionEvent, so a repeated tag 34 goes into
@@ -2774,48 +2774,48 @@ public interface Watcherinfo {
                         if (this.newSubscription == null) {
                             this.newSubscription = new NewSubscriptionEvent();
                         }
-                        input.n(this.newSubscription);
+                        input.readMessage(this.newSubscription);
                         break;
                     case 42:
                         if (this.subscriptionEndedEvent == null) {
                             this.subscriptionEndedEvent = new SubscriptionEndedEvent();
                         }
-                        input.n(this.subscriptionEndedEvent);
+                        input.readMessage(this.subscriptionEndedEvent);
                         break;
                     case 50:
                         if (this.subscriptionStateChangedEvent == null) {
                             this.subscriptionStateChangedEvent = new SubscriptionStateChangedEvent();
                         }
-                        input.n(this.subscriptionStateChangedEvent);
+                        input.readMessage(this.subscriptionStateChangedEvent);
                         break;
                     case 58:
                         if (this.incomingWatcherInfo == null) {
                             this.incomingWatcherInfo = new IncomingWatcherInfoEvent();
                         }
-                        input.n(this.incomingWatcherInfo);
+                        input.readMessage(this.incomingWatcherInfo);
                         break;
                     case 66:
                         if (this.notifyWatcherInfoSuccess == null) {
                             this.notifyWatcherInfoSuccess = new NotifyWatcherInfoSuccessEvent();
                         }
-                        input.n(this.notifyWatcherInfoSuccess);
+                        input.readMessage(this.notifyWatcherInfoSuccess);
                         break;
                     case 74:
                         if (this.notifyWatcherInfoFailure == null) {
                             this.notifyWatcherInfoFailure = new NotifyWatcherInfoFailureEvent();
                         }
-                        input.n(this.notifyWatcherInfoFailure);
+                        input.readMessage(this.notifyWatcherInfoFailure);
                         break;
                     case 82:
                         if (this.error == null) {
                             this.error = new ErrorEvent();
                         }
-                        input.n(this.error);
+                        input.readMessage(this.error);
                         break;
-                    // A true result from WireFormatNano.e for an unmatched tag keeps the loop
+                    // A true result from WireFormatNano.parseUnknownField for an unmatched tag keeps the loop
                     // going, and a false one returns this as read so far.
                     default:
-                        if (WireFormatNano.e(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;

@@ -180,9 +180,9 @@ public interface Webcall
     {
       // The first check takes no lock, so once the array exists callers return straight away.
       if (_emptyArray == null) {
-        // Locks on the object held in InternalNano.c, the same object every emptyArray in this
+        // Locks on the object held in InternalNano.LAZY_INIT_LOCK, the same object every emptyArray in this
         // file uses.
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           // A second check under the lock stops two threads that both passed the first check from
@@ -240,40 +240,40 @@ public interface Webcall
       int i = super.computeSerializedSize();
       // The two handles are counted even when zero, so they take space in every encoded event. The
       // event fields below are counted only when non-null.
-      i += CodedOutputByteBufferNano.r(1, this.phoneHandle);
-      i += CodedOutputByteBufferNano.r(3, this.conversationHandle);
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
+      i += CodedOutputByteBufferNano.computeInt32Size(3, this.conversationHandle);
       if (this.newConversation != null) {
-        i += CodedOutputByteBufferNano.v(4, this.newConversation);
+        i += CodedOutputByteBufferNano.computeMessageSize(4, this.newConversation);
       }
       if (this.conversationEnded != null) {
-        i += CodedOutputByteBufferNano.v(5, this.conversationEnded);
+        i += CodedOutputByteBufferNano.computeMessageSize(5, this.conversationEnded);
       }
       if (this.transferRequest != null) {
-        i += CodedOutputByteBufferNano.v(6, this.transferRequest);
+        i += CodedOutputByteBufferNano.computeMessageSize(6, this.transferRequest);
       }
       if (this.redirectRequest != null) {
-        i += CodedOutputByteBufferNano.v(7, this.redirectRequest);
+        i += CodedOutputByteBufferNano.computeMessageSize(7, this.redirectRequest);
       }
       if (this.targetChangeRequest != null) {
-        i += CodedOutputByteBufferNano.v(8, this.targetChangeRequest);
+        i += CodedOutputByteBufferNano.computeMessageSize(8, this.targetChangeRequest);
       }
       if (this.transferProgress != null) {
-        i += CodedOutputByteBufferNano.v(12, this.transferProgress);
+        i += CodedOutputByteBufferNano.computeMessageSize(12, this.transferProgress);
       }
       if (this.conversationStateChangeRequest != null) {
-        i += CodedOutputByteBufferNano.v(13, this.conversationStateChangeRequest);
+        i += CodedOutputByteBufferNano.computeMessageSize(13, this.conversationStateChangeRequest);
       }
       if (this.conversationStateChanged != null) {
-        i += CodedOutputByteBufferNano.v(14, this.conversationStateChanged);
+        i += CodedOutputByteBufferNano.computeMessageSize(14, this.conversationStateChanged);
       }
       if (this.conversationMediaChangeRequest != null) {
-        i += CodedOutputByteBufferNano.v(15, this.conversationMediaChangeRequest);
+        i += CodedOutputByteBufferNano.computeMessageSize(15, this.conversationMediaChangeRequest);
       }
       if (this.conversationMediaChanged != null) {
-        i += CodedOutputByteBufferNano.v(16, this.conversationMediaChanged);
+        i += CodedOutputByteBufferNano.computeMessageSize(16, this.conversationMediaChanged);
       }
       if (this.conversationStatisticsUpdated != null) {
-        i += CodedOutputByteBufferNano.v(17, this.conversationStatisticsUpdated);
+        i += CodedOutputByteBufferNano.computeMessageSize(17, this.conversationStatisticsUpdated);
       }
       return i;
     }
@@ -285,40 +285,40 @@ public interface Webcall
     public void writeTo(CodedOutputByteBufferNano output)
       throws IOException
     {
-      output.k0(1, this.phoneHandle);
-      output.k0(3, this.conversationHandle);
+      output.writeInt32(1, this.phoneHandle);
+      output.writeInt32(3, this.conversationHandle);
       if (this.newConversation != null) {
-        output.o0(4, this.newConversation);
+        output.writeMessage(4, this.newConversation);
       }
       if (this.conversationEnded != null) {
-        output.o0(5, this.conversationEnded);
+        output.writeMessage(5, this.conversationEnded);
       }
       if (this.transferRequest != null) {
-        output.o0(6, this.transferRequest);
+        output.writeMessage(6, this.transferRequest);
       }
       if (this.redirectRequest != null) {
-        output.o0(7, this.redirectRequest);
+        output.writeMessage(7, this.redirectRequest);
       }
       if (this.targetChangeRequest != null) {
-        output.o0(8, this.targetChangeRequest);
+        output.writeMessage(8, this.targetChangeRequest);
       }
       if (this.transferProgress != null) {
-        output.o0(12, this.transferProgress);
+        output.writeMessage(12, this.transferProgress);
       }
       if (this.conversationStateChangeRequest != null) {
-        output.o0(13, this.conversationStateChangeRequest);
+        output.writeMessage(13, this.conversationStateChangeRequest);
       }
       if (this.conversationStateChanged != null) {
-        output.o0(14, this.conversationStateChanged);
+        output.writeMessage(14, this.conversationStateChanged);
       }
       if (this.conversationMediaChangeRequest != null) {
-        output.o0(15, this.conversationMediaChangeRequest);
+        output.writeMessage(15, this.conversationMediaChangeRequest);
       }
       if (this.conversationMediaChanged != null) {
-        output.o0(16, this.conversationMediaChanged);
+        output.writeMessage(16, this.conversationMediaChanged);
       }
       if (this.conversationStatisticsUpdated != null) {
-        output.o0(17, this.conversationStatisticsUpdated);
+        output.writeMessage(17, this.conversationStatisticsUpdated);
       }
       // The base class output goes after this message's own fields.
       super.writeTo(output);
@@ -345,14 +345,14 @@ public interface Webcall
       // falls through into case 0.
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
-        // When WireFormatNano.e returns false for a tag with no case of its own, there is no
+        // When WireFormatNano.parseUnknownField returns false for a tag with no case of its own, there is no
         // break, so control falls into case 0 and the method returns with whatever has been read
         // so far.
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         // A switch value of 0 ends this message's data.
@@ -361,11 +361,11 @@ public interface Webcall
         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8), matching the field number writeTo
         // uses for phoneHandle.
         case 8:
-          this.phoneHandle = input.l();
+          this.phoneHandle = input.readInt32();
           break;
         // Tag 24 is field 3 with wire type 0 (3 << 3 | 0 = 24).
         case 24:
-          this.conversationHandle = input.l();
+          this.conversationHandle = input.readInt32();
           break;
         // Tag 34 is field 4 with wire type 2 (4 << 3 | 2 = 34). Every nested event below follows
         // the same pattern: field number times 8, plus 2.
@@ -474,7 +474,7 @@ public interface Webcall
       public static NewConversationEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -513,8 +513,8 @@ public interface Webcall
         int i = super.computeSerializedSize();
         // State and type are counted even when they hold their defaults, so they are present in
         // every encoded message.
-        i += CodedOutputByteBufferNano.r(1, this.conversationState);
-        i += CodedOutputByteBufferNano.r(2, this.conversationType);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationState);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.conversationType);
         i += CodedOutputByteBufferNano.computeStringSize(3, this.remoteAddress);
         i += CodedOutputByteBufferNano.computeStringSize(4, this.remoteDisplayName);
         // A null or empty list adds nothing. Null elements are skipped in both size and output, so
@@ -524,7 +524,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.localMediaInfo[j];
             if (info != null) {
-              i += CodedOutputByteBufferNano.v(5, info);
+              i += CodedOutputByteBufferNano.computeMessageSize(5, info);
             }
           }
         }
@@ -533,7 +533,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.remoteMediaInfo[k];
             if (info != null) {
-              i += CodedOutputByteBufferNano.v(6, info);
+              i += CodedOutputByteBufferNano.computeMessageSize(6, info);
             }
           }
         }
@@ -545,8 +545,8 @@ public interface Webcall
       {
         // Each list is written in array order, one field-5 or field-6 entry per non-null element.
         // Parsing keeps that order.
-        output.k0(1, this.conversationState);
-        output.k0(2, this.conversationType);
+        output.writeInt32(1, this.conversationState);
+        output.writeInt32(2, this.conversationType);
         output.writeString(3, this.remoteAddress);
         output.writeString(4, this.remoteDisplayName);
         if ((this.localMediaInfo != null) && (this.localMediaInfo.length > 0)) {
@@ -554,7 +554,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.localMediaInfo[i];
             if (info != null) {
-              output.o0(5, info);
+              output.writeMessage(5, info);
             }
           }
         }
@@ -563,7 +563,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.remoteMediaInfo[j];
             if (info != null) {
-              output.o0(6, info);
+              output.writeMessage(6, info);
             }
           }
         }
@@ -581,11 +581,11 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
@@ -593,7 +593,7 @@ public interface Webcall
           // Tag 8 carries the state. The inner switch has no default, so a value outside the eight
           // listed states leaves conversationState unchanged instead of storing it.
           case 8: 
-            int j = input.l();
+            int j = input.readInt32();
             switch (j)
             {
             case 0: 
@@ -610,7 +610,7 @@ public interface Webcall
           // Tag 16 carries the type. Only 1200 to 1230 are kept; any other value leaves the
           // previous type in place.
           case 16: 
-            int k = input.l();
+            int k = input.readInt32();
             switch (k)
             {
             case 1200: 
@@ -622,17 +622,17 @@ public interface Webcall
             break;
           // Tag 26 is field 3 with wire type 2, the remote address string.
           case 26: 
-            this.remoteAddress = input.u();
+            this.remoteAddress = input.readString();
             break;
           case 34: 
-            this.remoteDisplayName = input.u();
+            this.remoteDisplayName = input.readString();
             break;
           // Tag 42 is field 5, the repeated local media list. Entries are appended to the existing
           // array, so merging the same bytes twice doubles the list.
           case 42: 
             // m is how many slots the array is grown by. The code below reads exactly that many
             // messages for this field.
-            int m = WireFormatNano.a(input, 42);
+            int m = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
             // A null array counts as zero existing entries, so a field left null by the caller is
             // handled like an empty one.
             int n = this.localMediaInfo == null ? 0 : this.localMediaInfo.length;
@@ -645,7 +645,7 @@ public interface Webcall
             if (n != 0) {
               System.arraycopy(this.localMediaInfo, 0, localInfos, 0, n);
             }
-            // The loop stops one slot short of the end. Between entries it calls input.v(), the
+            // The loop stops one slot short of the end. Between entries it calls input.readTag(), the
             // same call that supplies the switch value at the top of mergeFrom. The last entry is
             // read after the loop without that call, so the outer loop's own call picks up
             // whatever follows.
@@ -653,7 +653,7 @@ public interface Webcall
             {
               localInfos[n] = new WebCall_MediaInfo();
               input.readMessage(localInfos[n]);
-              input.v();
+              input.readTag();
               n++;
             }
             // The final slot is always filled here, so every element of the new array is non-null.
@@ -666,7 +666,7 @@ public interface Webcall
           // Tag 50 is field 6, the remote media list. It is merged the same way as the local list
           // above.
           case 50: 
-            int i1 = WireFormatNano.a(input, 50);
+            int i1 = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
             int i2 = this.remoteMediaInfo == null ? 0 : this.remoteMediaInfo.length;
             WebCall_MediaInfo[] remoteInfos = new WebCall_MediaInfo[i2 + i1];
             if (i2 != 0) {
@@ -676,7 +676,7 @@ public interface Webcall
             {
               remoteInfos[i2] = new WebCall_MediaInfo();
               input.readMessage(remoteInfos[i2]);
-              input.v();
+              input.readTag();
               i2++;
             }
             remoteInfos[i2] = new WebCall_MediaInfo();
@@ -708,7 +708,7 @@ public interface Webcall
       public static ConversationEndedEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -743,23 +743,23 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.endReason);
-        i += CodedOutputByteBufferNano.r(2, this.sipResponseCode);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.endReason);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.sipResponseCode);
         i += CodedOutputByteBufferNano.computeStringSize(3, this.signallingEndEvent);
         i += CodedOutputByteBufferNano.computeStringSize(4, this.signallingEndReason);
         // The state goes last, as field 5. The parser expects it under tag 40.
-        i += CodedOutputByteBufferNano.r(5, this.conversationState);
+        i += CodedOutputByteBufferNano.computeInt32Size(5, this.conversationState);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.endReason);
-        output.k0(2, this.sipResponseCode);
+        output.writeInt32(1, this.endReason);
+        output.writeInt32(2, this.sipResponseCode);
         output.writeString(3, this.signallingEndEvent);
         output.writeString(4, this.signallingEndReason);
-        output.k0(5, this.conversationState);
+        output.writeInt32(5, this.conversationState);
         super.writeTo(output);
       }
 
@@ -774,11 +774,11 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
@@ -786,7 +786,7 @@ public interface Webcall
           // Tag 8 carries the end reason. Values other than 1100 to 1140 are dropped and the
           // previous reason stays.
           case 8: 
-            int j = input.l();
+            int j = input.readInt32();
             switch (j)
             {
             case 1100: 
@@ -799,18 +799,18 @@ public interface Webcall
             break;
           // The SIP response code is stored as read, with no range check.
           case 16: 
-            this.sipResponseCode = input.l();
+            this.sipResponseCode = input.readInt32();
             break;
           case 26: 
-            this.signallingEndEvent = input.u();
+            this.signallingEndEvent = input.readString();
             break;
           case 34: 
-            this.signallingEndReason = input.u();
+            this.signallingEndReason = input.readString();
             break;
           // Tag 40 is field 5 with wire type 0 (5 << 3 | 0 = 40). It is checked against the same
           // eight states as every other state field.
           case 40: 
-            int k = input.l();
+            int k = input.readInt32();
             switch (k)
             {
             case 0: 
@@ -848,7 +848,7 @@ public interface Webcall
       public static TransferRequestEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -881,7 +881,7 @@ public interface Webcall
         int i = super.computeSerializedSize();
         i += CodedOutputByteBufferNano.computeStringSize(1, this.transferTargetAddress);
         i += CodedOutputByteBufferNano.computeStringSize(2, this.transferTargetDisplayName);
-        i += CodedOutputByteBufferNano.r(3, this.transferTargetConversation);
+        i += CodedOutputByteBufferNano.computeInt32Size(3, this.transferTargetConversation);
         return i;
       }
 
@@ -890,7 +890,7 @@ public interface Webcall
       {
         output.writeString(1, this.transferTargetAddress);
         output.writeString(2, this.transferTargetDisplayName);
-        output.k0(3, this.transferTargetConversation);
+        output.writeInt32(3, this.transferTargetConversation);
         super.writeTo(output);
       }
 
@@ -905,25 +905,25 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10).
           case 10: 
-            this.transferTargetAddress = input.u();
+            this.transferTargetAddress = input.readString();
             break;
           case 18: 
-            this.transferTargetDisplayName = input.u();
+            this.transferTargetDisplayName = input.readString();
             break;
           // Tag 24 is field 3 with wire type 0. The handle is stored as read.
           case 24: 
-            this.transferTargetConversation = input.l();
+            this.transferTargetConversation = input.readInt32();
           }
         }
       }
@@ -947,7 +947,7 @@ public interface Webcall
       public static RedirectRequestEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -999,17 +999,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 10: 
-            this.targetAddress = input.u();
+            this.targetAddress = input.readString();
           }
         }
       }
@@ -1032,7 +1032,7 @@ public interface Webcall
       public static TargetChangeRequestEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -1083,17 +1083,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 10: 
-            this.targetAddress = input.u();
+            this.targetAddress = input.readString();
           }
         }
       }
@@ -1116,7 +1116,7 @@ public interface Webcall
       public static TransferProgressEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -1147,16 +1147,16 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.progressEventType);
-        i += CodedOutputByteBufferNano.r(2, this.sipResponseCode);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.progressEventType);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.sipResponseCode);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.progressEventType);
-        output.k0(2, this.sipResponseCode);
+        output.writeInt32(1, this.progressEventType);
+        output.writeInt32(2, this.sipResponseCode);
         super.writeTo(output);
       }
 
@@ -1171,11 +1171,11 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
@@ -1183,7 +1183,7 @@ public interface Webcall
           // Only the five progress values are kept; anything else leaves progressEventType
           // unchanged.
           case 8: 
-            int j = input.l();
+            int j = input.readInt32();
             switch (j)
             {
             case 1300: 
@@ -1196,7 +1196,7 @@ public interface Webcall
             break;
           // The response code is taken as read, with no range check.
           case 16: 
-            this.sipResponseCode = input.l();
+            this.sipResponseCode = input.readInt32();
           }
         }
       }
@@ -1217,7 +1217,7 @@ public interface Webcall
       public static ConversationStateChangeRequestEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -1253,10 +1253,10 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
-          // Stops at the end marker (0), or as soon as WireFormatNano.e returns false. Every other
+          int i = input.readTag();
+          // Stops at the end marker (0), or as soon as WireFormatNano.parseUnknownField returns false. Every other
           // tag is handed to that call and the loop goes on.
-          if ((i == 0) || (!WireFormatNano.e(input, i))) {
+          if ((i == 0) || (!WireFormatNano.parseUnknownField(input, i))) {
             break;
           }
         }
@@ -1280,7 +1280,7 @@ public interface Webcall
       public static ConversationStateChangedEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -1309,14 +1309,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationState);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationState);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationState);
+        output.writeInt32(1, this.conversationState);
         super.writeTo(output);
       }
 
@@ -1331,11 +1331,11 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
@@ -1343,7 +1343,7 @@ public interface Webcall
           // Only the eight listed states are stored. Other values leave the previous state in
           // place.
           case 8: 
-            int j = input.l();
+            int j = input.readInt32();
             switch (j)
             {
             case 0: 
@@ -1378,7 +1378,7 @@ public interface Webcall
       public static ConversationMediaChangeRequestEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -1413,7 +1413,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.remoteMediaInfo[j];
             if (info != null) {
-              i += CodedOutputByteBufferNano.v(1, info);
+              i += CodedOutputByteBufferNano.computeMessageSize(1, info);
             }
           }
         }
@@ -1428,7 +1428,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.remoteMediaInfo[i];
             if (info != null) {
-              output.o0(1, info);
+              output.writeMessage(1, info);
             }
           }
         }
@@ -1446,11 +1446,11 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
@@ -1460,7 +1460,7 @@ public interface Webcall
           case 10: 
             // j is how many entries are appended. Example: 1 existing entry and j = 2 gives a
             // 3-slot array with index 0 copied and indexes 1 and 2 newly read.
-            int j = WireFormatNano.a(input, 10);
+            int j = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int k = this.remoteMediaInfo == null ? 0 : this.remoteMediaInfo.length;
             WebCall_MediaInfo[] infos = new WebCall_MediaInfo[k + j];
             if (k != 0) {
@@ -1470,7 +1470,7 @@ public interface Webcall
             {
               infos[k] = new WebCall_MediaInfo();
               input.readMessage(infos[k]);
-              input.v();
+              input.readTag();
               k++;
             }
             infos[k] = new WebCall_MediaInfo();
@@ -1501,7 +1501,7 @@ public interface Webcall
       public static ConversationMediaChangedEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -1541,7 +1541,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.localMediaInfo[j];
             if (info != null) {
-              i += CodedOutputByteBufferNano.v(3, info);
+              i += CodedOutputByteBufferNano.computeMessageSize(3, info);
             }
           }
         }
@@ -1550,7 +1550,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.remoteMediaInfo[k];
             if (info != null) {
-              i += CodedOutputByteBufferNano.v(4, info);
+              i += CodedOutputByteBufferNano.computeMessageSize(4, info);
             }
           }
         }
@@ -1567,7 +1567,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.localMediaInfo[i];
             if (info != null) {
-              output.o0(3, info);
+              output.writeMessage(3, info);
             }
           }
         }
@@ -1576,7 +1576,7 @@ public interface Webcall
           {
             WebCall_MediaInfo info = this.remoteMediaInfo[j];
             if (info != null) {
-              output.o0(4, info);
+              output.writeMessage(4, info);
             }
           }
         }
@@ -1594,26 +1594,26 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           // Tags 8 and 16 are fields 1 and 2 with wire type 0, the two hold flags.
           case 8: 
-            this.localHold = input.h();
+            this.localHold = input.readBool();
             break;
           case 16: 
-            this.remoteHold = input.h();
+            this.remoteHold = input.readBool();
             break;
           // Tag 26 is field 3, the local media list. Entries are appended to any list already
           // present.
           case 26: 
-            int j = WireFormatNano.a(input, 26);
+            int j = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             int k = this.localMediaInfo == null ? 0 : this.localMediaInfo.length;
             WebCall_MediaInfo[] localInfos = new WebCall_MediaInfo[k + j];
             if (k != 0) {
@@ -1623,7 +1623,7 @@ public interface Webcall
             {
               localInfos[k] = new WebCall_MediaInfo();
               input.readMessage(localInfos[k]);
-              input.v();
+              input.readTag();
               k++;
             }
             localInfos[k] = new WebCall_MediaInfo();
@@ -1632,7 +1632,7 @@ public interface Webcall
             break;
           // Tag 34 is field 4, the remote media list. It is merged the same way.
           case 34: 
-            int m = WireFormatNano.a(input, 34);
+            int m = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
             int n = this.remoteMediaInfo == null ? 0 : this.remoteMediaInfo.length;
             WebCall_MediaInfo[] remoteInfos = new WebCall_MediaInfo[n + m];
             if (n != 0) {
@@ -1642,7 +1642,7 @@ public interface Webcall
             {
               remoteInfos[n] = new WebCall_MediaInfo();
               input.readMessage(remoteInfos[n]);
-              input.v();
+              input.readTag();
               n++;
             }
             remoteInfos[n] = new WebCall_MediaInfo();
@@ -1670,7 +1670,7 @@ public interface Webcall
       public static ConversationStatisticsUpdatedEvent[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -1700,7 +1700,7 @@ public interface Webcall
       {
         int i = super.computeSerializedSize();
         if (this.conversationStatistics != null) {
-          i += CodedOutputByteBufferNano.v(1, this.conversationStatistics);
+          i += CodedOutputByteBufferNano.computeMessageSize(1, this.conversationStatistics);
         }
         return i;
       }
@@ -1709,7 +1709,7 @@ public interface Webcall
         throws IOException
       {
         if (this.conversationStatistics != null) {
-          output.o0(1, this.conversationStatistics);
+          output.writeMessage(1, this.conversationStatistics);
         }
         super.writeTo(output);
       }
@@ -1725,11 +1725,11 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
@@ -1790,7 +1790,7 @@ public interface Webcall
     public static WebCallApi[] emptyArray()
     {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           if (_emptyArray == null) {
@@ -1852,81 +1852,81 @@ public interface Webcall
     {
       int i = super.computeSerializedSize();
       if (this.create != null) {
-        i += CodedOutputByteBufferNano.v(4, this.create);
+        i += CodedOutputByteBufferNano.computeMessageSize(4, this.create);
       }
       if (this.addParticipant != null) {
-        i += CodedOutputByteBufferNano.v(5, this.addParticipant);
+        i += CodedOutputByteBufferNano.computeMessageSize(5, this.addParticipant);
       }
       if (this.configureMedia != null) {
-        i += CodedOutputByteBufferNano.v(6, this.configureMedia);
+        i += CodedOutputByteBufferNano.computeMessageSize(6, this.configureMedia);
       }
       if (this.setMediaEnabled != null) {
-        i += CodedOutputByteBufferNano.v(7, this.setMediaEnabled);
+        i += CodedOutputByteBufferNano.computeMessageSize(7, this.setMediaEnabled);
       }
       if (this.setAnonymousMode != null) {
-        i += CodedOutputByteBufferNano.v(8, this.setAnonymousMode);
+        i += CodedOutputByteBufferNano.computeMessageSize(8, this.setAnonymousMode);
       }
       if (this.start != null) {
-        i += CodedOutputByteBufferNano.v(9, this.start);
+        i += CodedOutputByteBufferNano.computeMessageSize(9, this.start);
       }
       if (this.hold != null) {
-        i += CodedOutputByteBufferNano.v(10, this.hold);
+        i += CodedOutputByteBufferNano.computeMessageSize(10, this.hold);
       }
       if (this.unhold != null) {
-        i += CodedOutputByteBufferNano.v(11, this.unhold);
+        i += CodedOutputByteBufferNano.computeMessageSize(11, this.unhold);
       }
       if (this.sendMediaChangeRequest != null) {
-        i += CodedOutputByteBufferNano.v(12, this.sendMediaChangeRequest);
+        i += CodedOutputByteBufferNano.computeMessageSize(12, this.sendMediaChangeRequest);
       }
       if (this.end != null) {
-        i += CodedOutputByteBufferNano.v(13, this.end);
+        i += CodedOutputByteBufferNano.computeMessageSize(13, this.end);
       }
       if (this.redirect != null) {
-        i += CodedOutputByteBufferNano.v(14, this.redirect);
+        i += CodedOutputByteBufferNano.computeMessageSize(14, this.redirect);
       }
       if (this.sendRingingResponse != null) {
-        i += CodedOutputByteBufferNano.v(15, this.sendRingingResponse);
+        i += CodedOutputByteBufferNano.computeMessageSize(15, this.sendRingingResponse);
       }
       if (this.reject != null) {
-        i += CodedOutputByteBufferNano.v(16, this.reject);
+        i += CodedOutputByteBufferNano.computeMessageSize(16, this.reject);
       }
       if (this.accept != null) {
-        i += CodedOutputByteBufferNano.v(17, this.accept);
+        i += CodedOutputByteBufferNano.computeMessageSize(17, this.accept);
       }
       if (this.acceptIncomingTransferRequest != null) {
-        i += CodedOutputByteBufferNano.v(18, this.acceptIncomingTransferRequest);
+        i += CodedOutputByteBufferNano.computeMessageSize(18, this.acceptIncomingTransferRequest);
       }
       if (this.rejectIncomingTransferRequest != null) {
-        i += CodedOutputByteBufferNano.v(19, this.rejectIncomingTransferRequest);
+        i += CodedOutputByteBufferNano.computeMessageSize(19, this.rejectIncomingTransferRequest);
       }
       if (this.transfer != null) {
-        i += CodedOutputByteBufferNano.v(20, this.transfer);
+        i += CodedOutputByteBufferNano.computeMessageSize(20, this.transfer);
       }
       if (this.transferTo != null) {
-        i += CodedOutputByteBufferNano.v(21, this.transferTo);
+        i += CodedOutputByteBufferNano.computeMessageSize(21, this.transferTo);
       }
       if (this.setDtmfMode != null) {
-        i += CodedOutputByteBufferNano.v(22, this.setDtmfMode);
+        i += CodedOutputByteBufferNano.computeMessageSize(22, this.setDtmfMode);
       }
       if (this.startDtmfTone != null) {
-        i += CodedOutputByteBufferNano.v(23, this.startDtmfTone);
+        i += CodedOutputByteBufferNano.computeMessageSize(23, this.startDtmfTone);
       }
       if (this.stopDtmfTone != null) {
-        i += CodedOutputByteBufferNano.v(24, this.stopDtmfTone);
+        i += CodedOutputByteBufferNano.computeMessageSize(24, this.stopDtmfTone);
       }
       if (this.getState != null) {
-        i += CodedOutputByteBufferNano.v(25, this.getState);
+        i += CodedOutputByteBufferNano.computeMessageSize(25, this.getState);
       }
       if (this.refreshConversationStatistics != null) {
-        i += CodedOutputByteBufferNano.v(26, this.refreshConversationStatistics);
+        i += CodedOutputByteBufferNano.computeMessageSize(26, this.refreshConversationStatistics);
       }
       // navigate and closeWebSession come last because their field numbers, 27 and 28, are the
       // highest.
       if (this.navigate != null) {
-        i += CodedOutputByteBufferNano.v(27, this.navigate);
+        i += CodedOutputByteBufferNano.computeMessageSize(27, this.navigate);
       }
       if (this.closeWebSession != null) {
-        i += CodedOutputByteBufferNano.v(28, this.closeWebSession);
+        i += CodedOutputByteBufferNano.computeMessageSize(28, this.closeWebSession);
       }
       return i;
     }
@@ -1935,79 +1935,79 @@ public interface Webcall
       throws IOException
     {
       if (this.create != null) {
-        output.o0(4, this.create);
+        output.writeMessage(4, this.create);
       }
       if (this.addParticipant != null) {
-        output.o0(5, this.addParticipant);
+        output.writeMessage(5, this.addParticipant);
       }
       if (this.configureMedia != null) {
-        output.o0(6, this.configureMedia);
+        output.writeMessage(6, this.configureMedia);
       }
       if (this.setMediaEnabled != null) {
-        output.o0(7, this.setMediaEnabled);
+        output.writeMessage(7, this.setMediaEnabled);
       }
       if (this.setAnonymousMode != null) {
-        output.o0(8, this.setAnonymousMode);
+        output.writeMessage(8, this.setAnonymousMode);
       }
       if (this.start != null) {
-        output.o0(9, this.start);
+        output.writeMessage(9, this.start);
       }
       if (this.hold != null) {
-        output.o0(10, this.hold);
+        output.writeMessage(10, this.hold);
       }
       if (this.unhold != null) {
-        output.o0(11, this.unhold);
+        output.writeMessage(11, this.unhold);
       }
       if (this.sendMediaChangeRequest != null) {
-        output.o0(12, this.sendMediaChangeRequest);
+        output.writeMessage(12, this.sendMediaChangeRequest);
       }
       if (this.end != null) {
-        output.o0(13, this.end);
+        output.writeMessage(13, this.end);
       }
       if (this.redirect != null) {
-        output.o0(14, this.redirect);
+        output.writeMessage(14, this.redirect);
       }
       if (this.sendRingingResponse != null) {
-        output.o0(15, this.sendRingingResponse);
+        output.writeMessage(15, this.sendRingingResponse);
       }
       if (this.reject != null) {
-        output.o0(16, this.reject);
+        output.writeMessage(16, this.reject);
       }
       if (this.accept != null) {
-        output.o0(17, this.accept);
+        output.writeMessage(17, this.accept);
       }
       if (this.acceptIncomingTransferRequest != null) {
-        output.o0(18, this.acceptIncomingTransferRequest);
+        output.writeMessage(18, this.acceptIncomingTransferRequest);
       }
       if (this.rejectIncomingTransferRequest != null) {
-        output.o0(19, this.rejectIncomingTransferRequest);
+        output.writeMessage(19, this.rejectIncomingTransferRequest);
       }
       if (this.transfer != null) {
-        output.o0(20, this.transfer);
+        output.writeMessage(20, this.transfer);
       }
       if (this.transferTo != null) {
-        output.o0(21, this.transferTo);
+        output.writeMessage(21, this.transferTo);
       }
       if (this.setDtmfMode != null) {
-        output.o0(22, this.setDtmfMode);
+        output.writeMessage(22, this.setDtmfMode);
       }
       if (this.startDtmfTone != null) {
-        output.o0(23, this.startDtmfTone);
+        output.writeMessage(23, this.startDtmfTone);
       }
       if (this.stopDtmfTone != null) {
-        output.o0(24, this.stopDtmfTone);
+        output.writeMessage(24, this.stopDtmfTone);
       }
       if (this.getState != null) {
-        output.o0(25, this.getState);
+        output.writeMessage(25, this.getState);
       }
       if (this.refreshConversationStatistics != null) {
-        output.o0(26, this.refreshConversationStatistics);
+        output.writeMessage(26, this.refreshConversationStatistics);
       }
       if (this.navigate != null) {
-        output.o0(27, this.navigate);
+        output.writeMessage(27, this.navigate);
       }
       if (this.closeWebSession != null) {
-        output.o0(28, this.closeWebSession);
+        output.writeMessage(28, this.closeWebSession);
       }
       super.writeTo(output);
     }
@@ -2027,11 +2027,11 @@ public interface Webcall
     {
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         case 0: 
@@ -2211,7 +2211,7 @@ public interface Webcall
       public static Navigate[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -2263,18 +2263,18 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18).
           case 18: 
-            this.targetUrl = input.u();
+            this.targetUrl = input.readString();
           }
         }
       }
@@ -2296,7 +2296,7 @@ public interface Webcall
       public static CloseWebSession[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -2325,14 +2325,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.navHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.navHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.navHandle);
+        output.writeInt32(1, this.navHandle);
         super.writeTo(output);
       }
 
@@ -2347,17 +2347,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.navHandle = input.l();
+            this.navHandle = input.readInt32();
           }
         }
       }
@@ -2380,7 +2380,7 @@ public interface Webcall
       public static Create[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -2414,9 +2414,9 @@ public interface Webcall
         // same condition. A parse then leaves the default 0 in place, so the value round-trips.
         // navHandle, by contrast, is always counted.
         if (this.conversationHandle != 0) {
-          i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+          i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         }
-        i += CodedOutputByteBufferNano.r(2, this.navHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.navHandle);
         return i;
       }
 
@@ -2426,9 +2426,9 @@ public interface Webcall
         // Must keep the same zero check as computeSerializedSize, or the computed size and the
         // written bytes will disagree.
         if (this.conversationHandle != 0) {
-          output.k0(1, this.conversationHandle);
+          output.writeInt32(1, this.conversationHandle);
         }
-        output.k0(2, this.navHandle);
+        output.writeInt32(2, this.navHandle);
         super.writeTo(output);
       }
 
@@ -2443,21 +2443,21 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           // Tag 8 is conversationHandle and tag 16 is navHandle. Both are stored as read.
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           case 16: 
-            this.navHandle = input.l();
+            this.navHandle = input.readInt32();
           }
         }
       }
@@ -2480,7 +2480,7 @@ public interface Webcall
       public static AddParticipant[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -2510,7 +2510,7 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         i += CodedOutputByteBufferNano.computeStringSize(2, this.targetAddress);
         return i;
       }
@@ -2518,7 +2518,7 @@ public interface Webcall
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         output.writeString(2, this.targetAddress);
         super.writeTo(output);
       }
@@ -2534,20 +2534,20 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           case 18: 
-            this.targetAddress = input.u();
+            this.targetAddress = input.readString();
           }
         }
       }
@@ -2571,7 +2571,7 @@ public interface Webcall
       public static ConfigureMedia[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -2601,9 +2601,9 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         if (this.mediaDescriptor != null) {
-          i += CodedOutputByteBufferNano.v(2, this.mediaDescriptor);
+          i += CodedOutputByteBufferNano.computeMessageSize(2, this.mediaDescriptor);
         }
         return i;
       }
@@ -2611,9 +2611,9 @@ public interface Webcall
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         if (this.mediaDescriptor != null) {
-          output.o0(2, this.mediaDescriptor);
+          output.writeMessage(2, this.mediaDescriptor);
         }
         super.writeTo(output);
       }
@@ -2629,17 +2629,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           // An existing descriptor is merged into, so fields absent from the input keep their
           // previous values.
@@ -2671,7 +2671,7 @@ public interface Webcall
       public static SetMediaEnabled[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -2702,8 +2702,8 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
-        i += CodedOutputByteBufferNano.r(2, this.mediaType);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.mediaType);
         // enabled is counted even when false, so turning media off still sends an explicit field
         // 3.
         i += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled);
@@ -2713,8 +2713,8 @@ public interface Webcall
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
-        output.k0(2, this.mediaType);
+        output.writeInt32(1, this.conversationHandle);
+        output.writeInt32(2, this.mediaType);
         output.writeBool(3, this.enabled);
         super.writeTo(output);
       }
@@ -2730,21 +2730,21 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           // Only media types 1 and 2 are accepted. Any other value leaves mediaType as it was.
           case 16: 
-            int j = input.l();
+            int j = input.readInt32();
             switch (j)
             {
             case 1: 
@@ -2753,7 +2753,7 @@ public interface Webcall
             }
             break;
           case 24: 
-            this.enabled = input.h();
+            this.enabled = input.readBool();
           }
         }
       }
@@ -2777,7 +2777,7 @@ public interface Webcall
       public static SetAnonymousMode[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -2807,16 +2807,16 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
-        i += CodedOutputByteBufferNano.r(2, this.anonymousMode);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.anonymousMode);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
-        output.k0(2, this.anonymousMode);
+        output.writeInt32(1, this.conversationHandle);
+        output.writeInt32(2, this.anonymousMode);
         super.writeTo(output);
       }
 
@@ -2831,20 +2831,20 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           case 16: 
-            this.anonymousMode = input.l();
+            this.anonymousMode = input.readInt32();
           }
         }
       }
@@ -2870,7 +2870,7 @@ public interface Webcall
       public static Start[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -2900,14 +2900,14 @@ public interface Webcall
       {
         int i = super.computeSerializedSize();
         // The handle is counted even when 0, so an encoded Start is never empty.
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -2922,17 +2922,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -2954,7 +2954,7 @@ public interface Webcall
       public static Hold[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -2983,14 +2983,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -3005,17 +3005,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -3037,7 +3037,7 @@ public interface Webcall
       public static Unhold[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3066,14 +3066,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -3088,17 +3088,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -3121,7 +3121,7 @@ public interface Webcall
       public static SendMediaChangeRequest[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3150,14 +3150,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -3172,17 +3172,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -3204,7 +3204,7 @@ public interface Webcall
       public static End[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3233,14 +3233,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -3255,17 +3255,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -3289,7 +3289,7 @@ public interface Webcall
       public static Redirect[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3319,7 +3319,7 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         i += CodedOutputByteBufferNano.computeStringSize(2, this.targetAddress);
         return i;
       }
@@ -3327,7 +3327,7 @@ public interface Webcall
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         output.writeString(2, this.targetAddress);
         super.writeTo(output);
       }
@@ -3343,20 +3343,20 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           case 18: 
-            this.targetAddress = input.u();
+            this.targetAddress = input.readString();
           }
         }
       }
@@ -3378,7 +3378,7 @@ public interface Webcall
       public static SendRingingResponse[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3407,14 +3407,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -3429,17 +3429,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -3462,7 +3462,7 @@ public interface Webcall
       public static Reject[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3492,16 +3492,16 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
-        i += CodedOutputByteBufferNano.r(2, this.rejectReason);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.rejectReason);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
-        output.k0(2, this.rejectReason);
+        output.writeInt32(1, this.conversationHandle);
+        output.writeInt32(2, this.rejectReason);
         super.writeTo(output);
       }
 
@@ -3516,21 +3516,21 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           // The reject reason is stored as read, with no check against any list of values.
           case 16: 
-            this.rejectReason = input.l();
+            this.rejectReason = input.readInt32();
           }
         }
       }
@@ -3552,7 +3552,7 @@ public interface Webcall
       public static Accept[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3581,14 +3581,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -3603,17 +3603,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -3635,7 +3635,7 @@ public interface Webcall
       public static AcceptIncomingTransferRequest[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3664,14 +3664,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -3686,17 +3686,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -3718,7 +3718,7 @@ public interface Webcall
       public static RejectIncomingTransferRequest[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3747,14 +3747,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -3769,17 +3769,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -3803,7 +3803,7 @@ public interface Webcall
       public static Transfer[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3833,16 +3833,16 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
-        i += CodedOutputByteBufferNano.r(2, this.transferTargetConversation);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.transferTargetConversation);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
-        output.k0(2, this.transferTargetConversation);
+        output.writeInt32(1, this.conversationHandle);
+        output.writeInt32(2, this.transferTargetConversation);
         super.writeTo(output);
       }
 
@@ -3857,20 +3857,20 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           case 16: 
-            this.transferTargetConversation = input.l();
+            this.transferTargetConversation = input.readInt32();
           }
         }
       }
@@ -3893,7 +3893,7 @@ public interface Webcall
       public static TransferTo[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -3923,7 +3923,7 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         i += CodedOutputByteBufferNano.computeStringSize(2, this.targetAddress);
         return i;
       }
@@ -3931,7 +3931,7 @@ public interface Webcall
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         output.writeString(2, this.targetAddress);
         super.writeTo(output);
       }
@@ -3947,20 +3947,20 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           case 18: 
-            this.targetAddress = input.u();
+            this.targetAddress = input.readString();
           }
         }
       }
@@ -3984,7 +3984,7 @@ public interface Webcall
       public static SetDtmfMode[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -4015,16 +4015,16 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(2, this.ordinal);
-        i += CodedOutputByteBufferNano.r(3, this.dtmfMode);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.ordinal);
+        i += CodedOutputByteBufferNano.computeInt32Size(3, this.dtmfMode);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(2, this.ordinal);
-        output.k0(3, this.dtmfMode);
+        output.writeInt32(2, this.ordinal);
+        output.writeInt32(3, this.dtmfMode);
         super.writeTo(output);
       }
 
@@ -4039,23 +4039,23 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           // Tag 16 is field 2, ordinal, stored as read.
           case 16: 
-            this.ordinal = input.l();
+            this.ordinal = input.readInt32();
             break;
           // Tag 24 is field 3. Only modes 1 to 3 are kept; any other value leaves dtmfMode
           // unchanged.
           case 24: 
-            int j = input.l();
+            int j = input.readInt32();
             switch (j)
             {
             case 1: 
@@ -4088,7 +4088,7 @@ public interface Webcall
       public static StartDtmfTone[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -4119,8 +4119,8 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
-        i += CodedOutputByteBufferNano.r(2, this.toneId);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.toneId);
         i += CodedOutputByteBufferNano.computeBoolSize(3, this.playLocally);
         return i;
       }
@@ -4128,8 +4128,8 @@ public interface Webcall
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
-        output.k0(2, this.toneId);
+        output.writeInt32(1, this.conversationHandle);
+        output.writeInt32(2, this.toneId);
         output.writeBool(3, this.playLocally);
         super.writeTo(output);
       }
@@ -4145,23 +4145,23 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
             break;
           case 16: 
-            this.toneId = input.l();
+            this.toneId = input.readInt32();
             break;
           case 24: 
-            this.playLocally = input.h();
+            this.playLocally = input.readBool();
           }
         }
       }
@@ -4181,7 +4181,7 @@ public interface Webcall
       public static StopDtmfTone[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -4217,10 +4217,10 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
-          // Stops at the end marker or when WireFormatNano.e returns false; every other tag is
+          int i = input.readTag();
+          // Stops at the end marker or when WireFormatNano.parseUnknownField returns false; every other tag is
           // passed over.
-          if ((i == 0) || (!WireFormatNano.e(input, i))) {
+          if ((i == 0) || (!WireFormatNano.parseUnknownField(input, i))) {
             break;
           }
         }
@@ -4245,7 +4245,7 @@ public interface Webcall
       public static GetState[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -4274,14 +4274,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -4296,17 +4296,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -4328,7 +4328,7 @@ public interface Webcall
         public static Result[] emptyArray()
         {
           if (_emptyArray == null) {
-            Object lock = InternalNano.c;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock)
             {
               if (_emptyArray == null) {
@@ -4358,7 +4358,7 @@ public interface Webcall
         {
           int i = super.computeSerializedSize();
           if (this.state != null) {
-            i += CodedOutputByteBufferNano.v(1, this.state);
+            i += CodedOutputByteBufferNano.computeMessageSize(1, this.state);
           }
           return i;
         }
@@ -4367,7 +4367,7 @@ public interface Webcall
           throws IOException
         {
           if (this.state != null) {
-            output.o0(1, this.state);
+            output.writeMessage(1, this.state);
           }
           super.writeTo(output);
         }
@@ -4383,11 +4383,11 @@ public interface Webcall
         {
           for (;;)
           {
-            int i = input.v();
+            int i = input.readTag();
             switch (i)
             {
             default: 
-              if (WireFormatNano.e(input, i)) {
+              if (WireFormatNano.parseUnknownField(input, i)) {
                 continue;
               }
             case 0: 
@@ -4418,7 +4418,7 @@ public interface Webcall
       public static RefreshConversationStatistics[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -4447,14 +4447,14 @@ public interface Webcall
       protected int computeSerializedSize()
       {
         int i = super.computeSerializedSize();
-        i += CodedOutputByteBufferNano.r(1, this.conversationHandle);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, this.conversationHandle);
         return i;
       }
 
       public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
       {
-        output.k0(1, this.conversationHandle);
+        output.writeInt32(1, this.conversationHandle);
         super.writeTo(output);
       }
 
@@ -4469,17 +4469,17 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
             return this;
           case 8: 
-            this.conversationHandle = input.l();
+            this.conversationHandle = input.readInt32();
           }
         }
       }
@@ -4502,7 +4502,7 @@ public interface Webcall
     public static WebCallResult[] emptyArray()
     {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           if (_emptyArray == null) {
@@ -4532,7 +4532,7 @@ public interface Webcall
     {
       int i = super.computeSerializedSize();
       if (this.getState != null) {
-        i += CodedOutputByteBufferNano.v(1, this.getState);
+        i += CodedOutputByteBufferNano.computeMessageSize(1, this.getState);
       }
       return i;
     }
@@ -4541,7 +4541,7 @@ public interface Webcall
       throws IOException
     {
       if (this.getState != null) {
-        output.o0(1, this.getState);
+        output.writeMessage(1, this.getState);
       }
       super.writeTo(output);
     }
@@ -4557,11 +4557,11 @@ public interface Webcall
     {
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         case 0: 
@@ -4604,7 +4604,7 @@ public interface Webcall
     public static WebCallState[] emptyArray()
     {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           if (_emptyArray == null) {
@@ -4647,8 +4647,8 @@ public interface Webcall
     {
       int i = super.computeSerializedSize();
       // State is field 2 and type field 3. Both are counted even at their defaults.
-      i += CodedOutputByteBufferNano.r(2, this.conversationState);
-      i += CodedOutputByteBufferNano.r(3, this.conversationType);
+      i += CodedOutputByteBufferNano.computeInt32Size(2, this.conversationState);
+      i += CodedOutputByteBufferNano.computeInt32Size(3, this.conversationType);
       i += CodedOutputByteBufferNano.computeStringSize(4, this.remoteAddress);
       i += CodedOutputByteBufferNano.computeStringSize(5, this.remoteDisplayName);
       // Remote media goes before local media because 6 comes before 7. Null elements are skipped.
@@ -4657,7 +4657,7 @@ public interface Webcall
         {
           WebCall_MediaInfo info = this.remoteMediaInfo[j];
           if (info != null) {
-            i += CodedOutputByteBufferNano.v(6, info);
+            i += CodedOutputByteBufferNano.computeMessageSize(6, info);
           }
         }
       }
@@ -4666,7 +4666,7 @@ public interface Webcall
         {
           WebCall_MediaInfo info = this.localMediaInfo[k];
           if (info != null) {
-            i += CodedOutputByteBufferNano.v(7, info);
+            i += CodedOutputByteBufferNano.computeMessageSize(7, info);
           }
         }
       }
@@ -4674,10 +4674,10 @@ public interface Webcall
       // them.
       i += CodedOutputByteBufferNano.computeBoolSize(8, this.localHold);
       i += CodedOutputByteBufferNano.computeBoolSize(9, this.remoteHold);
-      i += CodedOutputByteBufferNano.r(10, this.endReason);
+      i += CodedOutputByteBufferNano.computeInt32Size(10, this.endReason);
       // statistics is the only optional single field here. A null value adds nothing.
       if (this.statistics != null) {
-        i += CodedOutputByteBufferNano.v(11, this.statistics);
+        i += CodedOutputByteBufferNano.computeMessageSize(11, this.statistics);
       }
       return i;
     }
@@ -4685,8 +4685,8 @@ public interface Webcall
     public void writeTo(CodedOutputByteBufferNano output)
       throws IOException
     {
-      output.k0(2, this.conversationState);
-      output.k0(3, this.conversationType);
+      output.writeInt32(2, this.conversationState);
+      output.writeInt32(3, this.conversationType);
       output.writeString(4, this.remoteAddress);
       output.writeString(5, this.remoteDisplayName);
       if ((this.remoteMediaInfo != null) && (this.remoteMediaInfo.length > 0)) {
@@ -4694,7 +4694,7 @@ public interface Webcall
         {
           WebCall_MediaInfo info = this.remoteMediaInfo[i];
           if (info != null) {
-            output.o0(6, info);
+            output.writeMessage(6, info);
           }
         }
       }
@@ -4703,15 +4703,15 @@ public interface Webcall
         {
           WebCall_MediaInfo info = this.localMediaInfo[j];
           if (info != null) {
-            output.o0(7, info);
+            output.writeMessage(7, info);
           }
         }
       }
       output.writeBool(8, this.localHold);
       output.writeBool(9, this.remoteHold);
-      output.k0(10, this.endReason);
+      output.writeInt32(10, this.endReason);
       if (this.statistics != null) {
-        output.o0(11, this.statistics);
+        output.writeMessage(11, this.statistics);
       }
       super.writeTo(output);
     }
@@ -4727,18 +4727,18 @@ public interface Webcall
     {
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         case 0: 
           return this;
         // Tag 16 is field 2, the state. It is checked against the same eight values as the events.
         case 16: 
-          int j = input.l();
+          int j = input.readInt32();
           switch (j)
           {
           case 0: 
@@ -4754,7 +4754,7 @@ public interface Webcall
           break;
         // Tag 24 is field 3, the type. Only 1200 to 1230 are kept.
         case 24: 
-          int k = input.l();
+          int k = input.readInt32();
           switch (k)
           {
           case 1200: 
@@ -4766,15 +4766,15 @@ public interface Webcall
           break;
         // Tags 34 and 42 are fields 4 and 5, the remote address and display name strings.
         case 34: 
-          this.remoteAddress = input.u();
+          this.remoteAddress = input.readString();
           break;
         case 42: 
-          this.remoteDisplayName = input.u();
+          this.remoteDisplayName = input.readString();
           break;
         // Tag 50 is field 6, remote media. Entries are appended, so merging twice doubles the
         // list.
         case 50: 
-          int m = WireFormatNano.a(input, 50);
+          int m = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
           int n = this.remoteMediaInfo == null ? 0 : this.remoteMediaInfo.length;
           WebCall_MediaInfo[] remoteInfos = new WebCall_MediaInfo[n + m];
           if (n != 0) {
@@ -4784,7 +4784,7 @@ public interface Webcall
           {
             remoteInfos[n] = new WebCall_MediaInfo();
             input.readMessage(remoteInfos[n]);
-            input.v();
+            input.readTag();
             n++;
           }
           remoteInfos[n] = new WebCall_MediaInfo();
@@ -4793,7 +4793,7 @@ public interface Webcall
           break;
         // Tag 58 is field 7, local media. It is merged the same way as the remote list.
         case 58: 
-          int i1 = WireFormatNano.a(input, 58);
+          int i1 = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
           int i2 = this.localMediaInfo == null ? 0 : this.localMediaInfo.length;
           WebCall_MediaInfo[] localInfos = new WebCall_MediaInfo[i2 + i1];
           if (i2 != 0) {
@@ -4803,7 +4803,7 @@ public interface Webcall
           {
             localInfos[i2] = new WebCall_MediaInfo();
             input.readMessage(localInfos[i2]);
-            input.v();
+            input.readTag();
             i2++;
           }
           localInfos[i2] = new WebCall_MediaInfo();
@@ -4812,15 +4812,15 @@ public interface Webcall
           break;
         // Tags 64 and 72 are fields 8 and 9, the local and remote hold flags.
         case 64: 
-          this.localHold = input.h();
+          this.localHold = input.readBool();
           break;
         case 72: 
-          this.remoteHold = input.h();
+          this.remoteHold = input.readBool();
           break;
         // Tag 80 is field 10, the end reason. Values outside 1100 to 1140 leave endReason as it
         // was.
         case 80: 
-          int i3 = input.l();
+          int i3 = input.readInt32();
           switch (i3)
           {
           case 1100: 
@@ -4860,7 +4860,7 @@ public interface Webcall
     public static WebCall_ConversationStatistics[] emptyArray()
     {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           if (_emptyArray == null) {
@@ -4898,7 +4898,7 @@ public interface Webcall
         {
           AudioStatistics audioStats = this.audioChannels[j];
           if (audioStats != null) {
-            i += CodedOutputByteBufferNano.v(1, audioStats);
+            i += CodedOutputByteBufferNano.computeMessageSize(1, audioStats);
           }
         }
       }
@@ -4907,7 +4907,7 @@ public interface Webcall
         {
           VideoStatistics videoStats = this.videoChannels[k];
           if (videoStats != null) {
-            i += CodedOutputByteBufferNano.v(2, videoStats);
+            i += CodedOutputByteBufferNano.computeMessageSize(2, videoStats);
           }
         }
       }
@@ -4922,7 +4922,7 @@ public interface Webcall
         {
           AudioStatistics audioStats = this.audioChannels[i];
           if (audioStats != null) {
-            output.o0(1, audioStats);
+            output.writeMessage(1, audioStats);
           }
         }
       }
@@ -4931,7 +4931,7 @@ public interface Webcall
         {
           VideoStatistics videoStats = this.videoChannels[j];
           if (videoStats != null) {
-            output.o0(2, videoStats);
+            output.writeMessage(2, videoStats);
           }
         }
       }
@@ -4949,11 +4949,11 @@ public interface Webcall
     {
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         case 0: 
@@ -4962,7 +4962,7 @@ public interface Webcall
         case 10: 
           // j is how many audio entries are appended. For example, 0 existing entries and j = 2
           // gives a 2-slot array, with index 0 filled in the loop and index 1 after it.
-          int j = WireFormatNano.a(input, 10);
+          int j = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           int k = this.audioChannels == null ? 0 : this.audioChannels.length;
           AudioStatistics[] audioStats = new AudioStatistics[k + j];
           if (k != 0) {
@@ -4972,7 +4972,7 @@ public interface Webcall
           {
             audioStats[k] = new AudioStatistics();
             input.readMessage(audioStats[k]);
-            input.v();
+            input.readTag();
             k++;
           }
           audioStats[k] = new AudioStatistics();
@@ -4981,7 +4981,7 @@ public interface Webcall
           break;
         // Tag 18 is field 2. Video entries are appended the same way.
         case 18: 
-          int m = WireFormatNano.a(input, 18);
+          int m = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           int n = this.videoChannels == null ? 0 : this.videoChannels.length;
           VideoStatistics[] videoStats = new VideoStatistics[n + m];
           if (n != 0) {
@@ -4991,7 +4991,7 @@ public interface Webcall
           {
             videoStats[n] = new VideoStatistics();
             input.readMessage(videoStats[n]);
-            input.v();
+            input.readTag();
             n++;
           }
           videoStats[n] = new VideoStatistics();
@@ -5030,7 +5030,7 @@ public interface Webcall
       public static AudioStatistics[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -5074,20 +5074,20 @@ public interface Webcall
         // The codec is written only when non-null, and each of the twelve counters is written even
         // when 0.
         if (this.codec != null) {
-          i += CodedOutputByteBufferNano.v(1, this.codec);
+          i += CodedOutputByteBufferNano.computeMessageSize(1, this.codec);
         }
-        i += CodedOutputByteBufferNano.r(2, this.fractionLost);
-        i += CodedOutputByteBufferNano.r(3, this.cumulativeLost);
-        i += CodedOutputByteBufferNano.r(4, this.extendedMax);
-        i += CodedOutputByteBufferNano.r(5, this.jitterSamples);
-        i += CodedOutputByteBufferNano.r(6, this.rttMs);
-        i += CodedOutputByteBufferNano.r(7, this.bytesSent);
-        i += CodedOutputByteBufferNano.r(8, this.packetsSent);
-        i += CodedOutputByteBufferNano.r(9, this.bytesReceived);
-        i += CodedOutputByteBufferNano.r(10, this.packetsReceived);
-        i += CodedOutputByteBufferNano.r(11, this.maxJitterMs);
-        i += CodedOutputByteBufferNano.r(12, this.averageJitterMs);
-        i += CodedOutputByteBufferNano.r(13, this.discardedPackets);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.fractionLost);
+        i += CodedOutputByteBufferNano.computeInt32Size(3, this.cumulativeLost);
+        i += CodedOutputByteBufferNano.computeInt32Size(4, this.extendedMax);
+        i += CodedOutputByteBufferNano.computeInt32Size(5, this.jitterSamples);
+        i += CodedOutputByteBufferNano.computeInt32Size(6, this.rttMs);
+        i += CodedOutputByteBufferNano.computeInt32Size(7, this.bytesSent);
+        i += CodedOutputByteBufferNano.computeInt32Size(8, this.packetsSent);
+        i += CodedOutputByteBufferNano.computeInt32Size(9, this.bytesReceived);
+        i += CodedOutputByteBufferNano.computeInt32Size(10, this.packetsReceived);
+        i += CodedOutputByteBufferNano.computeInt32Size(11, this.maxJitterMs);
+        i += CodedOutputByteBufferNano.computeInt32Size(12, this.averageJitterMs);
+        i += CodedOutputByteBufferNano.computeInt32Size(13, this.discardedPackets);
         return i;
       }
 
@@ -5095,20 +5095,20 @@ public interface Webcall
         throws IOException
       {
         if (this.codec != null) {
-          output.o0(1, this.codec);
+          output.writeMessage(1, this.codec);
         }
-        output.k0(2, this.fractionLost);
-        output.k0(3, this.cumulativeLost);
-        output.k0(4, this.extendedMax);
-        output.k0(5, this.jitterSamples);
-        output.k0(6, this.rttMs);
-        output.k0(7, this.bytesSent);
-        output.k0(8, this.packetsSent);
-        output.k0(9, this.bytesReceived);
-        output.k0(10, this.packetsReceived);
-        output.k0(11, this.maxJitterMs);
-        output.k0(12, this.averageJitterMs);
-        output.k0(13, this.discardedPackets);
+        output.writeInt32(2, this.fractionLost);
+        output.writeInt32(3, this.cumulativeLost);
+        output.writeInt32(4, this.extendedMax);
+        output.writeInt32(5, this.jitterSamples);
+        output.writeInt32(6, this.rttMs);
+        output.writeInt32(7, this.bytesSent);
+        output.writeInt32(8, this.packetsSent);
+        output.writeInt32(9, this.bytesReceived);
+        output.writeInt32(10, this.packetsReceived);
+        output.writeInt32(11, this.maxJitterMs);
+        output.writeInt32(12, this.averageJitterMs);
+        output.writeInt32(13, this.discardedPackets);
         super.writeTo(output);
       }
 
@@ -5123,11 +5123,11 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
@@ -5142,40 +5142,40 @@ public interface Webcall
           // Tags 16 to 104 are fields 2 to 13 with wire type 0 (field << 3). For example, 13 << 3
           // = 104 for discardedPackets. Every counter is stored as read.
           case 16: 
-            this.fractionLost = input.l();
+            this.fractionLost = input.readInt32();
             break;
           case 24: 
-            this.cumulativeLost = input.l();
+            this.cumulativeLost = input.readInt32();
             break;
           case 32: 
-            this.extendedMax = input.l();
+            this.extendedMax = input.readInt32();
             break;
           case 40: 
-            this.jitterSamples = input.l();
+            this.jitterSamples = input.readInt32();
             break;
           case 48: 
-            this.rttMs = input.l();
+            this.rttMs = input.readInt32();
             break;
           case 56: 
-            this.bytesSent = input.l();
+            this.bytesSent = input.readInt32();
             break;
           case 64: 
-            this.packetsSent = input.l();
+            this.packetsSent = input.readInt32();
             break;
           case 72: 
-            this.bytesReceived = input.l();
+            this.bytesReceived = input.readInt32();
             break;
           case 80: 
-            this.packetsReceived = input.l();
+            this.packetsReceived = input.readInt32();
             break;
           case 88: 
-            this.maxJitterMs = input.l();
+            this.maxJitterMs = input.readInt32();
             break;
           case 96: 
-            this.averageJitterMs = input.l();
+            this.averageJitterMs = input.readInt32();
             break;
           case 104: 
-            this.discardedPackets = input.l();
+            this.discardedPackets = input.readInt32();
           }
         }
       }
@@ -5216,7 +5216,7 @@ public interface Webcall
       public static VideoStatistics[] emptyArray()
       {
         if (_emptyArray == null) {
-          Object lock = InternalNano.c;
+          Object lock = InternalNano.LAZY_INIT_LOCK;
           synchronized (lock)
           {
             if (_emptyArray == null) {
@@ -5264,28 +5264,28 @@ public interface Webcall
       {
         int i = super.computeSerializedSize();
         if (this.codec != null) {
-          i += CodedOutputByteBufferNano.v(1, this.codec);
+          i += CodedOutputByteBufferNano.computeMessageSize(1, this.codec);
         }
-        i += CodedOutputByteBufferNano.r(2, this.bytesSent);
-        i += CodedOutputByteBufferNano.r(3, this.packetsSent);
-        i += CodedOutputByteBufferNano.r(4, this.bytesReceived);
-        i += CodedOutputByteBufferNano.r(5, this.packetsReceived);
-        i += CodedOutputByteBufferNano.r(6, this.inFractionLost);
-        i += CodedOutputByteBufferNano.r(7, this.inCumulativeLost);
-        i += CodedOutputByteBufferNano.r(8, this.inExtendedMax);
-        i += CodedOutputByteBufferNano.r(9, this.inJitter);
-        i += CodedOutputByteBufferNano.r(10, this.inRttMms);
-        i += CodedOutputByteBufferNano.r(11, this.outFractionLost);
-        i += CodedOutputByteBufferNano.r(12, this.outCumulativeLost);
-        i += CodedOutputByteBufferNano.r(13, this.outExtendedMax);
-        i += CodedOutputByteBufferNano.r(14, this.outJitter);
-        i += CodedOutputByteBufferNano.r(15, this.outRttMms);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.bytesSent);
+        i += CodedOutputByteBufferNano.computeInt32Size(3, this.packetsSent);
+        i += CodedOutputByteBufferNano.computeInt32Size(4, this.bytesReceived);
+        i += CodedOutputByteBufferNano.computeInt32Size(5, this.packetsReceived);
+        i += CodedOutputByteBufferNano.computeInt32Size(6, this.inFractionLost);
+        i += CodedOutputByteBufferNano.computeInt32Size(7, this.inCumulativeLost);
+        i += CodedOutputByteBufferNano.computeInt32Size(8, this.inExtendedMax);
+        i += CodedOutputByteBufferNano.computeInt32Size(9, this.inJitter);
+        i += CodedOutputByteBufferNano.computeInt32Size(10, this.inRttMms);
+        i += CodedOutputByteBufferNano.computeInt32Size(11, this.outFractionLost);
+        i += CodedOutputByteBufferNano.computeInt32Size(12, this.outCumulativeLost);
+        i += CodedOutputByteBufferNano.computeInt32Size(13, this.outExtendedMax);
+        i += CodedOutputByteBufferNano.computeInt32Size(14, this.outJitter);
+        i += CodedOutputByteBufferNano.computeInt32Size(15, this.outRttMms);
         // Fields 16 to 19 give tags 128 to 152, which take two bytes on the wire, unlike the
         // lower-numbered counters.
-        i += CodedOutputByteBufferNano.r(16, this.totalBitrateSent);
-        i += CodedOutputByteBufferNano.r(17, this.videoBitrateSent);
-        i += CodedOutputByteBufferNano.r(18, this.fecBitrateSent);
-        i += CodedOutputByteBufferNano.r(19, this.nackBitrateSent);
+        i += CodedOutputByteBufferNano.computeInt32Size(16, this.totalBitrateSent);
+        i += CodedOutputByteBufferNano.computeInt32Size(17, this.videoBitrateSent);
+        i += CodedOutputByteBufferNano.computeInt32Size(18, this.fecBitrateSent);
+        i += CodedOutputByteBufferNano.computeInt32Size(19, this.nackBitrateSent);
         return i;
       }
 
@@ -5293,26 +5293,26 @@ public interface Webcall
         throws IOException
       {
         if (this.codec != null) {
-          output.o0(1, this.codec);
+          output.writeMessage(1, this.codec);
         }
-        output.k0(2, this.bytesSent);
-        output.k0(3, this.packetsSent);
-        output.k0(4, this.bytesReceived);
-        output.k0(5, this.packetsReceived);
-        output.k0(6, this.inFractionLost);
-        output.k0(7, this.inCumulativeLost);
-        output.k0(8, this.inExtendedMax);
-        output.k0(9, this.inJitter);
-        output.k0(10, this.inRttMms);
-        output.k0(11, this.outFractionLost);
-        output.k0(12, this.outCumulativeLost);
-        output.k0(13, this.outExtendedMax);
-        output.k0(14, this.outJitter);
-        output.k0(15, this.outRttMms);
-        output.k0(16, this.totalBitrateSent);
-        output.k0(17, this.videoBitrateSent);
-        output.k0(18, this.fecBitrateSent);
-        output.k0(19, this.nackBitrateSent);
+        output.writeInt32(2, this.bytesSent);
+        output.writeInt32(3, this.packetsSent);
+        output.writeInt32(4, this.bytesReceived);
+        output.writeInt32(5, this.packetsReceived);
+        output.writeInt32(6, this.inFractionLost);
+        output.writeInt32(7, this.inCumulativeLost);
+        output.writeInt32(8, this.inExtendedMax);
+        output.writeInt32(9, this.inJitter);
+        output.writeInt32(10, this.inRttMms);
+        output.writeInt32(11, this.outFractionLost);
+        output.writeInt32(12, this.outCumulativeLost);
+        output.writeInt32(13, this.outExtendedMax);
+        output.writeInt32(14, this.outJitter);
+        output.writeInt32(15, this.outRttMms);
+        output.writeInt32(16, this.totalBitrateSent);
+        output.writeInt32(17, this.videoBitrateSent);
+        output.writeInt32(18, this.fecBitrateSent);
+        output.writeInt32(19, this.nackBitrateSent);
         super.writeTo(output);
       }
 
@@ -5327,11 +5327,11 @@ public interface Webcall
       {
         for (;;)
         {
-          int i = input.v();
+          int i = input.readTag();
           switch (i)
           {
           default: 
-            if (WireFormatNano.e(input, i)) {
+            if (WireFormatNano.parseUnknownField(input, i)) {
               continue;
             }
           case 0: 
@@ -5343,61 +5343,61 @@ public interface Webcall
             input.readMessage(this.codec);
             break;
           case 16: 
-            this.bytesSent = input.l();
+            this.bytesSent = input.readInt32();
             break;
           case 24: 
-            this.packetsSent = input.l();
+            this.packetsSent = input.readInt32();
             break;
           case 32: 
-            this.bytesReceived = input.l();
+            this.bytesReceived = input.readInt32();
             break;
           case 40: 
-            this.packetsReceived = input.l();
+            this.packetsReceived = input.readInt32();
             break;
           case 48: 
-            this.inFractionLost = input.l();
+            this.inFractionLost = input.readInt32();
             break;
           case 56: 
-            this.inCumulativeLost = input.l();
+            this.inCumulativeLost = input.readInt32();
             break;
           case 64: 
-            this.inExtendedMax = input.l();
+            this.inExtendedMax = input.readInt32();
             break;
           case 72: 
-            this.inJitter = input.l();
+            this.inJitter = input.readInt32();
             break;
           case 80: 
-            this.inRttMms = input.l();
+            this.inRttMms = input.readInt32();
             break;
           case 88: 
-            this.outFractionLost = input.l();
+            this.outFractionLost = input.readInt32();
             break;
           case 96: 
-            this.outCumulativeLost = input.l();
+            this.outCumulativeLost = input.readInt32();
             break;
           case 104: 
-            this.outExtendedMax = input.l();
+            this.outExtendedMax = input.readInt32();
             break;
           case 112: 
-            this.outJitter = input.l();
+            this.outJitter = input.readInt32();
             break;
           case 120: 
-            this.outRttMms = input.l();
+            this.outRttMms = input.readInt32();
             break;
           // Tag 128 is field 16 (16 << 3 | 0 = 128), totalBitrateSent.
           case 128: 
-            this.totalBitrateSent = input.l();
+            this.totalBitrateSent = input.readInt32();
             break;
           case 136: 
-            this.videoBitrateSent = input.l();
+            this.videoBitrateSent = input.readInt32();
             break;
           case 144: 
-            this.fecBitrateSent = input.l();
+            this.fecBitrateSent = input.readInt32();
             break;
           // Tag 152 is field 19 (19 << 3 = 152). This last case has no break and simply returns to
           // the loop.
           case 152: 
-            this.nackBitrateSent = input.l();
+            this.nackBitrateSent = input.readInt32();
           }
         }
       }
@@ -5424,7 +5424,7 @@ public interface Webcall
     public static WebCall_WebCallSettings[] emptyArray()
     {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           if (_emptyArray == null) {
@@ -5462,7 +5462,7 @@ public interface Webcall
       }
       // Mode 0 (None) is not written. A parse then leaves the default 0, so the value round-trips.
       if (this.natTraversalMode != 0) {
-        i += CodedOutputByteBufferNano.r(2, this.natTraversalMode);
+        i += CodedOutputByteBufferNano.computeInt32Size(2, this.natTraversalMode);
       }
       if (!this.natTraversalServer.equals("")) {
         i += CodedOutputByteBufferNano.computeStringSize(3, this.natTraversalServer);
@@ -5479,7 +5479,7 @@ public interface Webcall
         output.writeString(1, this.sessionName);
       }
       if (this.natTraversalMode != 0) {
-        output.k0(2, this.natTraversalMode);
+        output.writeInt32(2, this.natTraversalMode);
       }
       if (!this.natTraversalServer.equals("")) {
         output.writeString(3, this.natTraversalServer);
@@ -5498,22 +5498,22 @@ public interface Webcall
     {
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         case 0: 
           return this;
         case 10: 
-          this.sessionName = input.u();
+          this.sessionName = input.readString();
           break;
         // Tag 16 is field 2. Only modes 0 to 3 are kept; any other value leaves natTraversalMode
         // unchanged.
         case 16: 
-          int j = input.l();
+          int j = input.readInt32();
           switch (j)
           {
           case 0: 
@@ -5524,7 +5524,7 @@ public interface Webcall
           }
           break;
         case 26: 
-          this.natTraversalServer = input.u();
+          this.natTraversalServer = input.readString();
         }
       }
     }
@@ -5551,7 +5551,7 @@ public interface Webcall
     public static WebCall_MediaInfo[] emptyArray()
     {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           if (_emptyArray == null) {
@@ -5587,16 +5587,16 @@ public interface Webcall
       int i = super.computeSerializedSize();
       // Type and direction are always counted. The three nested parts are counted only when
       // non-null.
-      i += CodedOutputByteBufferNano.r(1, this.mediaType);
-      i += CodedOutputByteBufferNano.r(2, this.mediaDirection);
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.mediaType);
+      i += CodedOutputByteBufferNano.computeInt32Size(2, this.mediaDirection);
       if (this.mediaEncryptionOptions != null) {
-        i += CodedOutputByteBufferNano.v(3, this.mediaEncryptionOptions);
+        i += CodedOutputByteBufferNano.computeMessageSize(3, this.mediaEncryptionOptions);
       }
       if (this.audioCodec != null) {
-        i += CodedOutputByteBufferNano.v(4, this.audioCodec);
+        i += CodedOutputByteBufferNano.computeMessageSize(4, this.audioCodec);
       }
       if (this.videoCodec != null) {
-        i += CodedOutputByteBufferNano.v(5, this.videoCodec);
+        i += CodedOutputByteBufferNano.computeMessageSize(5, this.videoCodec);
       }
       return i;
     }
@@ -5604,16 +5604,16 @@ public interface Webcall
     public void writeTo(CodedOutputByteBufferNano output)
       throws IOException
     {
-      output.k0(1, this.mediaType);
-      output.k0(2, this.mediaDirection);
+      output.writeInt32(1, this.mediaType);
+      output.writeInt32(2, this.mediaDirection);
       if (this.mediaEncryptionOptions != null) {
-        output.o0(3, this.mediaEncryptionOptions);
+        output.writeMessage(3, this.mediaEncryptionOptions);
       }
       if (this.audioCodec != null) {
-        output.o0(4, this.audioCodec);
+        output.writeMessage(4, this.audioCodec);
       }
       if (this.videoCodec != null) {
-        output.o0(5, this.videoCodec);
+        output.writeMessage(5, this.videoCodec);
       }
       super.writeTo(output);
     }
@@ -5629,18 +5629,18 @@ public interface Webcall
     {
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         case 0: 
           return this;
         // Tag 8 is field 1. Only media types 1 and 2 are stored.
         case 8: 
-          int j = input.l();
+          int j = input.readInt32();
           switch (j)
           {
           case 1: 
@@ -5651,7 +5651,7 @@ public interface Webcall
         // Tag 16 is field 2. Only directions 0 to 4 are stored; other values leave the previous
         // direction in place.
         case 16: 
-          int k = input.l();
+          int k = input.readInt32();
           switch (k)
           {
           case 0: 
@@ -5711,7 +5711,7 @@ public interface Webcall
     public static WebCall_VideoCodec[] emptyArray()
     {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           if (_emptyArray == null) {
@@ -5750,13 +5750,13 @@ public interface Webcall
       // Every field is counted even when empty or 0, so an encoded codec always carries all eight
       // fields.
       i += CodedOutputByteBufferNano.computeStringSize(1, this.plname);
-      i += CodedOutputByteBufferNano.r(2, this.pltype);
-      i += CodedOutputByteBufferNano.r(3, this.width);
-      i += CodedOutputByteBufferNano.r(4, this.height);
-      i += CodedOutputByteBufferNano.r(5, this.startBitrate);
-      i += CodedOutputByteBufferNano.r(6, this.maxBitrate);
-      i += CodedOutputByteBufferNano.r(7, this.minBitrate);
-      i += CodedOutputByteBufferNano.r(8, this.maxFramerate);
+      i += CodedOutputByteBufferNano.computeInt32Size(2, this.pltype);
+      i += CodedOutputByteBufferNano.computeInt32Size(3, this.width);
+      i += CodedOutputByteBufferNano.computeInt32Size(4, this.height);
+      i += CodedOutputByteBufferNano.computeInt32Size(5, this.startBitrate);
+      i += CodedOutputByteBufferNano.computeInt32Size(6, this.maxBitrate);
+      i += CodedOutputByteBufferNano.computeInt32Size(7, this.minBitrate);
+      i += CodedOutputByteBufferNano.computeInt32Size(8, this.maxFramerate);
       return i;
     }
 
@@ -5764,13 +5764,13 @@ public interface Webcall
       throws IOException
     {
       output.writeString(1, this.plname);
-      output.k0(2, this.pltype);
-      output.k0(3, this.width);
-      output.k0(4, this.height);
-      output.k0(5, this.startBitrate);
-      output.k0(6, this.maxBitrate);
-      output.k0(7, this.minBitrate);
-      output.k0(8, this.maxFramerate);
+      output.writeInt32(2, this.pltype);
+      output.writeInt32(3, this.width);
+      output.writeInt32(4, this.height);
+      output.writeInt32(5, this.startBitrate);
+      output.writeInt32(6, this.maxBitrate);
+      output.writeInt32(7, this.minBitrate);
+      output.writeInt32(8, this.maxFramerate);
       super.writeTo(output);
     }
 
@@ -5785,39 +5785,39 @@ public interface Webcall
     {
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         case 0: 
           return this;
         // Tag 10 is field 1, the payload name, and tag 16 is field 2, the payload type.
         case 10: 
-          this.plname = input.u();
+          this.plname = input.readString();
           break;
         case 16: 
-          this.pltype = input.l();
+          this.pltype = input.readInt32();
           break;
         case 24: 
-          this.width = input.l();
+          this.width = input.readInt32();
           break;
         case 32: 
-          this.height = input.l();
+          this.height = input.readInt32();
           break;
         case 40: 
-          this.startBitrate = input.l();
+          this.startBitrate = input.readInt32();
           break;
         case 48: 
-          this.maxBitrate = input.l();
+          this.maxBitrate = input.readInt32();
           break;
         case 56: 
-          this.minBitrate = input.l();
+          this.minBitrate = input.readInt32();
           break;
         case 64: 
-          this.maxFramerate = input.l();
+          this.maxFramerate = input.readInt32();
         }
       }
     }
@@ -5846,7 +5846,7 @@ public interface Webcall
     public static WebCall_AudioCodec[] emptyArray()
     {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           if (_emptyArray == null) {
@@ -5881,24 +5881,24 @@ public interface Webcall
     {
       int i = super.computeSerializedSize();
       // All six fields are counted even at their defaults.
-      i += CodedOutputByteBufferNano.r(1, this.pltype);
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.pltype);
       i += CodedOutputByteBufferNano.computeStringSize(2, this.plname);
-      i += CodedOutputByteBufferNano.r(3, this.plfreq);
-      i += CodedOutputByteBufferNano.r(4, this.pacsize);
-      i += CodedOutputByteBufferNano.r(5, this.channels);
-      i += CodedOutputByteBufferNano.r(6, this.rate);
+      i += CodedOutputByteBufferNano.computeInt32Size(3, this.plfreq);
+      i += CodedOutputByteBufferNano.computeInt32Size(4, this.pacsize);
+      i += CodedOutputByteBufferNano.computeInt32Size(5, this.channels);
+      i += CodedOutputByteBufferNano.computeInt32Size(6, this.rate);
       return i;
     }
 
     public void writeTo(CodedOutputByteBufferNano output)
       throws IOException
     {
-      output.k0(1, this.pltype);
+      output.writeInt32(1, this.pltype);
       output.writeString(2, this.plname);
-      output.k0(3, this.plfreq);
-      output.k0(4, this.pacsize);
-      output.k0(5, this.channels);
-      output.k0(6, this.rate);
+      output.writeInt32(3, this.plfreq);
+      output.writeInt32(4, this.pacsize);
+      output.writeInt32(5, this.channels);
+      output.writeInt32(6, this.rate);
       super.writeTo(output);
     }
 
@@ -5913,11 +5913,11 @@ public interface Webcall
     {
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         case 0: 
@@ -5925,22 +5925,22 @@ public interface Webcall
         // Tag 8 is field 1, the payload type, and tag 18 is field 2, the name. Do not copy tag
         // values over from the video codec parser.
         case 8: 
-          this.pltype = input.l();
+          this.pltype = input.readInt32();
           break;
         case 18: 
-          this.plname = input.u();
+          this.plname = input.readString();
           break;
         case 24: 
-          this.plfreq = input.l();
+          this.plfreq = input.readInt32();
           break;
         case 32: 
-          this.pacsize = input.l();
+          this.pacsize = input.readInt32();
           break;
         case 40: 
-          this.channels = input.l();
+          this.channels = input.readInt32();
           break;
         case 48: 
-          this.rate = input.l();
+          this.rate = input.readInt32();
         }
       }
     }
@@ -5962,7 +5962,7 @@ public interface Webcall
     public static WebCall_MediaEncryptionOptions[] emptyArray()
     {
       if (_emptyArray == null) {
-        Object lock = InternalNano.c;
+        Object lock = InternalNano.LAZY_INIT_LOCK;
         synchronized (lock)
         {
           if (_emptyArray == null) {
@@ -5991,14 +5991,14 @@ public interface Webcall
     protected int computeSerializedSize()
     {
       int i = super.computeSerializedSize();
-      i += CodedOutputByteBufferNano.r(1, this.mediaEncryptionMode);
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.mediaEncryptionMode);
       return i;
     }
 
     public void writeTo(CodedOutputByteBufferNano output)
       throws IOException
     {
-      output.k0(1, this.mediaEncryptionMode);
+      output.writeInt32(1, this.mediaEncryptionMode);
       super.writeTo(output);
     }
 
@@ -6013,11 +6013,11 @@ public interface Webcall
     {
       for (;;)
       {
-        int i = input.v();
+        int i = input.readTag();
         switch (i)
         {
         default: 
-          if (WireFormatNano.e(input, i)) {
+          if (WireFormatNano.parseUnknownField(input, i)) {
             continue;
           }
         case 0: 
@@ -6025,7 +6025,7 @@ public interface Webcall
         // Tag 8 is field 1. Only 1, 2 and 4 are kept, and the case has no break; leaving the
         // switch simply returns to the top of the loop.
         case 8: 
-          int j = input.l();
+          int j = input.readInt32();
           switch (j)
           {
           case 1: 

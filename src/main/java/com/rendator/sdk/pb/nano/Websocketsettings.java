@@ -27,7 +27,7 @@ public interface Websocketsettings {
         public static WebSocketSettings[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new WebSocketSettings[0];
                     }
@@ -96,10 +96,10 @@ public interface Websocketsettings {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             output.writeString(1, webSocketURL);
-            output.k0(2, pingIntervalSeconds);
-            output.k0(3, initialRetryIntervalSeconds);
-            output.k0(4, maxRetryIntervalSeconds);
-            output.k0(5, certMode);
+            output.writeInt32(2, pingIntervalSeconds);
+            output.writeInt32(3, initialRetryIntervalSeconds);
+            output.writeInt32(4, maxRetryIntervalSeconds);
+            output.writeInt32(5, certMode);
             output.writeBool(6, logJSONPayload);
             output.writeBool(7, backgroundSocketsIfPossible);
             output.writeBool(8, isLoginRequired);
@@ -114,10 +114,10 @@ public interface Websocketsettings {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             size += CodedOutputByteBufferNano.computeStringSize(1, webSocketURL);
-            size += CodedOutputByteBufferNano.r(2, pingIntervalSeconds);
-            size += CodedOutputByteBufferNano.r(3, initialRetryIntervalSeconds);
-            size += CodedOutputByteBufferNano.r(4, maxRetryIntervalSeconds);
-            size += CodedOutputByteBufferNano.r(5, certMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, pingIntervalSeconds);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, initialRetryIntervalSeconds);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, maxRetryIntervalSeconds);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, certMode);
             size += CodedOutputByteBufferNano.computeBoolSize(6, logJSONPayload);
             size += CodedOutputByteBufferNano.computeBoolSize(7, backgroundSocketsIfPossible);
             size += CodedOutputByteBufferNano.computeBoolSize(8, isLoginRequired);
@@ -132,7 +132,7 @@ public interface Websocketsettings {
         public WebSocketSettings mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -140,33 +140,33 @@ public interface Websocketsettings {
                     default: {
                         // When this call returns false, parsing stops and the fields read so far
                         // are kept.
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        webSocketURL = input.u();
+                        webSocketURL = input.readString();
                         break;
                     }
                     case 16: {
-                        pingIntervalSeconds = input.l();
+                        pingIntervalSeconds = input.readInt32();
                         break;
                     }
                     case 24: {
-                        initialRetryIntervalSeconds = input.l();
+                        initialRetryIntervalSeconds = input.readInt32();
                         break;
                     }
                     
                     case 32: {
-                        maxRetryIntervalSeconds = input.l();
+                        maxRetryIntervalSeconds = input.readInt32();
                         break;
                     }
 
                     // Field 5. A value outside the four CertVerificationMode_ constants is read
                     // and dropped, so certMode keeps its previous value.
                     case 40:
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch (value) {
                             case CertVerificationMode_None:
                             case CertVerificationMode_Peer:
@@ -179,15 +179,15 @@ public interface Websocketsettings {
 
                     // Fields 6 to 8 are varint booleans: tags 48, 56 and 64.
                     case 48:
-                        logJSONPayload = input.h();
+                        logJSONPayload = input.readBool();
                         break;
                     
                     case 56:
-                        backgroundSocketsIfPossible = input.h();
+                        backgroundSocketsIfPossible = input.readBool();
                         break;
 
                     case 64:
-                        isLoginRequired = input.h();
+                        isLoginRequired = input.readBool();
                         break;
 
                 }

@@ -66,7 +66,7 @@ public interface Xmppagent {
         throws IOException {
       // Field 1 is written on every call, even when it is 0, so the size below counts it
       // unconditionally too.
-      output.k0(1, this.phoneHandle);
+      output.writeInt32(1, this.phoneHandle);
       if (this.onRemoteSyncRegisterResult != null) {
         output.writeMessage(2, this.onRemoteSyncRegisterResult);
       }
@@ -78,7 +78,7 @@ public interface Xmppagent {
       // Starts from the base size so that the total covers everything writeTo emits, including the
       // super.writeTo call.
       int size = super.computeSerializedSize();
-      size += CodedOutputByteBufferNano.r(1, this.phoneHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
       // This must test the same null condition as writeTo. A mismatch would give an enclosing
       // message a wrong length prefix.
       if (this.onRemoteSyncRegisterResult != null) {
@@ -95,7 +95,7 @@ public interface Xmppagent {
       // Reads tags until it meets a 0 tag or a field the skipper refuses. Existing state is kept
       // and merged into, not reset, so call clear first to parse from scratch.
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           // Field numbers start at 1, so a 0 tag can only mark the end of the input.
           case 0:
@@ -111,7 +111,7 @@ public interface Xmppagent {
           }
           // Tag 8 is (1 << 3) | 0: field 1 with the varint wire type.
           case 8: {
-            phoneHandle = input.l();
+            phoneHandle = input.readInt32();
             break;
           }
           // Tag 18 is (2 << 3) | 2: field 2, length-delimited.
@@ -193,7 +193,7 @@ public interface Xmppagent {
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
         // Written even when 0, matching the unconditional count in computeSerializedSize.
-        output.k0(1, this.registrationHandle);
+        output.writeInt32(1, this.registrationHandle);
         if (this.xmppAgentRemoteSyncRegisterResult != null) {
           output.writeMessage(2, this.xmppAgentRemoteSyncRegisterResult);
         }
@@ -203,7 +203,7 @@ public interface Xmppagent {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.r(1, this.registrationHandle);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.registrationHandle);
         if (this.xmppAgentRemoteSyncRegisterResult != null) {
           size += CodedOutputByteBufferNano.computeMessageSize(2, this.xmppAgentRemoteSyncRegisterResult);
         }
@@ -215,7 +215,7 @@ public interface Xmppagent {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -226,7 +226,7 @@ public interface Xmppagent {
               break;
             }
             case 8: {
-              registrationHandle = input.l();
+              registrationHandle = input.readInt32();
               break;
             }
             case 18: {
@@ -375,7 +375,7 @@ public interface Xmppagent {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -493,7 +493,7 @@ public interface Xmppagent {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -558,7 +558,7 @@ public interface Xmppagent {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -628,7 +628,7 @@ public interface Xmppagent {
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
         // Written even when 0L, and the size count below does the same.
-        output.H0(1, this.registrationHandle);
+        output.writeUInt64(1, this.registrationHandle);
         if (this.xmppPushRegistrationInfo != null) {
           output.writeMessage(2, this.xmppPushRegistrationInfo);
         }
@@ -638,7 +638,7 @@ public interface Xmppagent {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.M(1, this.registrationHandle);
+        size += CodedOutputByteBufferNano.computeUInt64Size(1, this.registrationHandle);
         if (this.xmppPushRegistrationInfo != null) {
           size += CodedOutputByteBufferNano.computeMessageSize(2, this.xmppPushRegistrationInfo);
         }
@@ -650,7 +650,7 @@ public interface Xmppagent {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -662,7 +662,7 @@ public interface Xmppagent {
             }
             case 8: {
               // Stored as a long, unlike the int handles in the event messages.
-              registrationHandle = input.x();
+              registrationHandle = input.readUInt64();
               break;
             }
             case 18: {
@@ -729,14 +729,14 @@ public interface Xmppagent {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.H0(1, this.registrationHandle);
+        output.writeUInt64(1, this.registrationHandle);
         super.writeTo(output);
       }
 
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.M(1, this.registrationHandle);
+        size += CodedOutputByteBufferNano.computeUInt64Size(1, this.registrationHandle);
         return size;
       }
 
@@ -745,7 +745,7 @@ public interface Xmppagent {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -756,7 +756,7 @@ public interface Xmppagent {
               break;
             }
             case 8: {
-              registrationHandle = input.x();
+              registrationHandle = input.readUInt64();
               break;
             }
           }
@@ -814,14 +814,14 @@ public interface Xmppagent {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.H0(1, this.registrationHandle);
+        output.writeUInt64(1, this.registrationHandle);
         super.writeTo(output);
       }
 
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.M(1, this.registrationHandle);
+        size += CodedOutputByteBufferNano.computeUInt64Size(1, this.registrationHandle);
         return size;
       }
 
@@ -830,7 +830,7 @@ public interface Xmppagent {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -841,7 +841,7 @@ public interface Xmppagent {
               break;
             }
             case 8: {
-              registrationHandle = input.x();
+              registrationHandle = input.readUInt64();
               break;
             }
           }
@@ -903,7 +903,7 @@ public interface Xmppagent {
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
           throws IOException {
-        output.H0(1, this.registrationHandle);
+        output.writeUInt64(1, this.registrationHandle);
         if (this.remoteSyncSettings != null) {
           output.writeMessage(2, this.remoteSyncSettings);
         }
@@ -913,7 +913,7 @@ public interface Xmppagent {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += CodedOutputByteBufferNano.M(1, this.registrationHandle);
+        size += CodedOutputByteBufferNano.computeUInt64Size(1, this.registrationHandle);
         if (this.remoteSyncSettings != null) {
           // The nested settings' own serialized size feeds this count and the length prefix
           // written for field 2.
@@ -927,7 +927,7 @@ public interface Xmppagent {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -938,7 +938,7 @@ public interface Xmppagent {
               break;
             }
             case 8: {
-              registrationHandle = input.x();
+              registrationHandle = input.readUInt64();
               break;
             }
             case 18: {
@@ -1024,7 +1024,7 @@ public interface Xmppagent {
               CodedInputByteBufferNano input)
           throws IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -1097,14 +1097,14 @@ public interface Xmppagent {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
-      output.k0(1, this.sessionHandle);
+      output.writeInt32(1, this.sessionHandle);
       super.writeTo(output);
     }
 
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      size += CodedOutputByteBufferNano.r(1, this.sessionHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.sessionHandle);
       return size;
     }
 
@@ -1113,7 +1113,7 @@ public interface Xmppagent {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1124,7 +1124,7 @@ public interface Xmppagent {
             break;
           }
           case 8: {
-            sessionHandle = input.l();
+            sessionHandle = input.readInt32();
             break;
           }
         }
@@ -1191,7 +1191,7 @@ public interface Xmppagent {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
-      output.k0(1, this.xmppAccountHandle);
+      output.writeInt32(1, this.xmppAccountHandle);
       // Both strings are written even when empty, unlike nested messages, which are skipped when
       // null.
       output.writeString(2, this.deviceHandle);
@@ -1202,7 +1202,7 @@ public interface Xmppagent {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      size += CodedOutputByteBufferNano.r(1, this.xmppAccountHandle);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppAccountHandle);
       // Example: an empty string counts 2 bytes, the tag plus a zero length.
       size += CodedOutputByteBufferNano.computeStringSize(2, this.deviceHandle);
       size += CodedOutputByteBufferNano.computeStringSize(3, this.pushServerUrl);
@@ -1214,7 +1214,7 @@ public interface Xmppagent {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.v();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1225,7 +1225,7 @@ public interface Xmppagent {
             break;
           }
           case 8: {
-            xmppAccountHandle = input.l();
+            xmppAccountHandle = input.readInt32();
             break;
           }
           case 18: {

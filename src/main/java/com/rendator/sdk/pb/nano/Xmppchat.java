@@ -143,9 +143,9 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.chatType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.chatType);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.remote);
-                size += CodedOutputByteBufferNano.r(3, this.accountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.accountHandle);
                 return size;
             }
 
@@ -155,9 +155,9 @@ public interface Xmppchat {
              */
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.chatType);
+                output.writeInt32(1, this.chatType);
                 output.writeString(2, this.remote);
-                output.k0(3, this.accountHandle);
+                output.writeInt32(3, this.accountHandle);
                 // Base class output, if any, comes after the fields above.
                 super.writeTo(output);
             }
@@ -171,14 +171,14 @@ public interface Xmppchat {
             public NewChatEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
                         case 8: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // A number other than the two chat types is dropped, and chatType
                             // keeps its previous value: Incoming after clear(), or whatever an
                             // earlier occurrence set.
@@ -198,14 +198,14 @@ public interface Xmppchat {
                         // Tag 24 is field 3 as a varint: (3 << 3) | 0. A later occurrence
                         // overwrites an earlier one.
                         case 24: {
-                            this.accountHandle = input.l();
+                            this.accountHandle = input.readInt32();
                             break;
                         }
                         // Any tag not listed above ends up here. When the call returns false,
                         // parsing stops and the fields read so far are returned without an
                         // exception.
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -275,13 +275,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.state);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.state);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.state);
+                output.writeInt32(1, this.state);
                 super.writeTo(output);
             }
 
@@ -292,13 +292,13 @@ public interface Xmppchat {
             public IsComposingMessageEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Numbers outside 0 to 2 are dropped and the state stays as it was.
                             switch (value) {
                                 case XmppIsComposingMessageState_Unknown:
@@ -312,7 +312,7 @@ public interface Xmppchat {
                         // Unknown tags are handed to the library. A false result ends parsing
                         // early and keeps the state read so far.
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -396,16 +396,16 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.message);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.from);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.to);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.messageContent);
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.htmlText);
                 size += CodedOutputByteBufferNano.computeStringSize(6, this.subject);
-                size += CodedOutputByteBufferNano.t(7, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, this.timestamp);
                 size += CodedOutputByteBufferNano.computeStringSize(8, this.messageId);
                 size += CodedOutputByteBufferNano.computeStringSize(9, this.threadId);
-                size += CodedOutputByteBufferNano.r(10, this.millisecond);
+                size += CodedOutputByteBufferNano.computeInt32Size(10, this.millisecond);
                 size += CodedOutputByteBufferNano.computeBoolSize(11, this.isDelayedDelivery);
                 size += CodedOutputByteBufferNano.computeStringSize(12, this.replaces);
                 return size;
@@ -417,16 +417,16 @@ public interface Xmppchat {
              */
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.message);
+                output.writeInt32(1, this.message);
                 output.writeString(2, this.from);
                 output.writeString(3, this.to);
                 output.writeString(4, this.messageContent);
                 output.writeString(5, this.htmlText);
                 output.writeString(6, this.subject);
-                output.m0(7, this.timestamp);
+                output.writeInt64(7, this.timestamp);
                 output.writeString(8, this.messageId);
                 output.writeString(9, this.threadId);
-                output.k0(10, this.millisecond);
+                output.writeInt32(10, this.millisecond);
                 output.writeBool(11, this.isDelayedDelivery);
                 output.writeString(12, this.replaces);
                 super.writeTo(output);
@@ -440,13 +440,13 @@ public interface Xmppchat {
             public NewMessageEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -472,7 +472,7 @@ public interface Xmppchat {
                         // Tag 56 is field 7 as a varint: (7 << 3) | 0. The value lands in the long
                         // timestamp.
                         case 56: {
-                            this.timestamp = input.m();
+                            this.timestamp = input.readInt64();
                             break;
                         }
                         case 66: {
@@ -486,12 +486,12 @@ public interface Xmppchat {
                         // Tag 80 is field 10 as a varint: (10 << 3) | 0. millisecond is not
                         // range-checked here.
                         case 80: {
-                            this.millisecond = input.l();
+                            this.millisecond = input.readInt32();
                             break;
                         }
                         // Tag 88 is field 11, the boolean: (11 << 3) | 0.
                         case 88: {
-                            this.isDelayedDelivery = input.h();
+                            this.isDelayedDelivery = input.readBool();
                             break;
                         }
                         // Tag 98 is field 12: (12 << 3) | 2.
@@ -502,7 +502,7 @@ public interface Xmppchat {
                         // Unrecognised fields go here. A false result from the call returns the
                         // partly filled message.
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -577,13 +577,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.message);
-                size += CodedOutputByteBufferNano.r(2, this.messageDeliveryStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.messageDeliveryStatus);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.from);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.messageId);
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.threadId);
-                size += CodedOutputByteBufferNano.t(6, this.timestamp);
-                size += CodedOutputByteBufferNano.r(7, this.millisecond);
+                size += CodedOutputByteBufferNano.computeInt64Size(6, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.millisecond);
                 size += CodedOutputByteBufferNano.computeBoolSize(8, this.isDelayedDelivery);
                 return size;
             }
@@ -594,13 +594,13 @@ public interface Xmppchat {
              */
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.message);
-                output.k0(2, this.messageDeliveryStatus);
+                output.writeInt32(1, this.message);
+                output.writeInt32(2, this.messageDeliveryStatus);
                 output.writeString(3, this.from);
                 output.writeString(4, this.messageId);
                 output.writeString(5, this.threadId);
-                output.m0(6, this.timestamp);
-                output.k0(7, this.millisecond);
+                output.writeInt64(6, this.timestamp);
+                output.writeInt32(7, this.millisecond);
                 output.writeBool(8, this.isDelayedDelivery);
                 super.writeTo(output);
             }
@@ -612,18 +612,18 @@ public interface Xmppchat {
             public MessageDeliveredEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         // Tag 16 is field 2 as a varint: (2 << 3) | 0.
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // A status other than Delivered or Error is dropped and the previous
                             // status stays.
                             switch (value) {
@@ -649,19 +649,19 @@ public interface Xmppchat {
                         // Tag 48 is field 6 as a varint: (6 << 3) | 0. In this message the
                         // timestamp sits at field 6, not at field 7 as in NewMessageEvent.
                         case 48: {
-                            this.timestamp = input.m();
+                            this.timestamp = input.readInt64();
                             break;
                         }
                         case 56: {
-                            this.millisecond = input.l();
+                            this.millisecond = input.readInt32();
                             break;
                         }
                         case 64: {
-                            this.isDelayedDelivery = input.h();
+                            this.isDelayedDelivery = input.readBool();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -725,16 +725,16 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.message);
-                size += CodedOutputByteBufferNano.r(2, this.messageDeliveryStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.messageDeliveryStatus);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.from);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.message);
-                output.k0(2, this.messageDeliveryStatus);
+                output.writeInt32(1, this.message);
+                output.writeInt32(2, this.messageDeliveryStatus);
                 output.writeString(3, this.from);
                 super.writeTo(output);
             }
@@ -746,17 +746,17 @@ public interface Xmppchat {
             public MessageDeliveryErrorEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Only Delivered or Error are kept, and any other number leaves the
                             // status unchanged.
                             switch (value) {
@@ -772,7 +772,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -834,16 +834,16 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.message);
-                size += CodedOutputByteBufferNano.r(2, this.messageDisplayStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.messageDisplayStatus);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.from);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.message);
-                output.k0(2, this.messageDisplayStatus);
+                output.writeInt32(1, this.message);
+                output.writeInt32(2, this.messageDisplayStatus);
                 output.writeString(3, this.from);
                 super.writeTo(output);
             }
@@ -856,17 +856,17 @@ public interface Xmppchat {
             public MessageDisplayedEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Any number other than Displayed is dropped, so parsing cannot change
                             // this field on a fresh instance.
                             switch (value) {
@@ -881,7 +881,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -942,7 +942,7 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.message);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.messageId);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.threadId);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.replaces);
@@ -951,7 +951,7 @@ public interface Xmppchat {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.message);
+                output.writeInt32(1, this.message);
                 output.writeString(2, this.messageId);
                 output.writeString(3, this.threadId);
                 output.writeString(4, this.replaces);
@@ -966,13 +966,13 @@ public interface Xmppchat {
             public SendMessageSuccessEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -988,7 +988,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1043,13 +1043,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.message);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.message);
+                output.writeInt32(1, this.message);
                 super.writeTo(output);
             }
 
@@ -1057,17 +1057,17 @@ public interface Xmppchat {
             public SendMessageFailureEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1125,15 +1125,15 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.notification);
-                size += CodedOutputByteBufferNano.r(2, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.notification);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.message);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.notification);
-                output.k0(2, this.message);
+                output.writeInt32(1, this.notification);
+                output.writeInt32(2, this.message);
                 super.writeTo(output);
             }
 
@@ -1144,21 +1144,21 @@ public interface Xmppchat {
             public NotifyMessageDeliveredSuccessEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.notification = input.l();
+                            this.notification = input.readInt32();
                             break;
                         }
                         case 16: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1216,15 +1216,15 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.notification);
-                size += CodedOutputByteBufferNano.r(2, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.notification);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.message);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.notification);
-                output.k0(2, this.message);
+                output.writeInt32(1, this.notification);
+                output.writeInt32(2, this.message);
                 super.writeTo(output);
             }
 
@@ -1232,21 +1232,21 @@ public interface Xmppchat {
             public NotifyMessageDisplayedSuccessEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.notification = input.l();
+                            this.notification = input.readInt32();
                             break;
                         }
                         case 16: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1308,15 +1308,15 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
-                size += CodedOutputByteBufferNano.r(2, this.endReason);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.endReason);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
-                output.k0(2, this.endReason);
+                output.writeInt32(1, this.xmppChatHandle);
+                output.writeInt32(2, this.endReason);
                 super.writeTo(output);
             }
 
@@ -1327,17 +1327,17 @@ public interface Xmppchat {
             public ChatEndedEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Numbers outside the four end reasons are dropped. The reason stays
                             // at Unknown, or at a value read earlier.
                             switch (value) {
@@ -1351,7 +1351,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1420,7 +1420,7 @@ public interface Xmppchat {
             public ErrorEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
@@ -1431,7 +1431,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1501,18 +1501,18 @@ public interface Xmppchat {
             public ValidateChatHandleResultEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         // Tag 8 is field 1, and the boolean travels as a varint: (1 << 3) | 0.
                         case 8: {
-                            this.chatHandleValid = input.h();
+                            this.chatHandleValid = input.readBool();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1585,8 +1585,8 @@ public interface Xmppchat {
                 size += CodedOutputByteBufferNano.computeStringSize(1, messageId);
                 size += CodedOutputByteBufferNano.computeStringSize(2, threadId);
                 size += CodedOutputByteBufferNano.computeStringSize(3, from);
-                size += CodedOutputByteBufferNano.t(4, timestamp);
-                size += CodedOutputByteBufferNano.r(5, millisecond);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, timestamp);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, millisecond);
                 size += CodedOutputByteBufferNano.computeBoolSize(6, isDelayedDelivery);
                 return size;
             }
@@ -1596,8 +1596,8 @@ public interface Xmppchat {
                 output.writeString(1, messageId);
                 output.writeString(2, threadId);
                 output.writeString(3, from);
-                output.m0(4, timestamp);
-                output.k0(5, millisecond);
+                output.writeInt64(4, timestamp);
+                output.writeInt32(5, millisecond);
                 output.writeBool(6, isDelayedDelivery);
                 super.writeTo(output);
             }
@@ -1610,7 +1610,7 @@ public interface Xmppchat {
             public MessageReadEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
@@ -1628,19 +1628,19 @@ public interface Xmppchat {
                             break;
                         }
                         case 32: {
-                            timestamp = input.m();
+                            timestamp = input.readInt64();
                             break;
                         }
                         case 40: {
-                            millisecond = input.l();
+                            millisecond = input.readInt32();
                             break;
                         }
                         case 48: {
-                            isDelayedDelivery = input.h();
+                            isDelayedDelivery = input.readBool();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1726,7 +1726,7 @@ public interface Xmppchat {
             public ChatDiscoEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
@@ -1736,19 +1736,19 @@ public interface Xmppchat {
                             break;
                         }
                         case 16: {
-                            this.replaceMessageSupported = input.h();
+                            this.replaceMessageSupported = input.readBool();
                             break;
                         }
                         case 24: {
-                            this.messageRetractionSupported = input.h();
+                            this.messageRetractionSupported = input.readBool();
                             break;
                         }
                         case 32: {
-                            this.messageReactionsSupported = input.h();
+                            this.messageReactionsSupported = input.readBool();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1810,14 +1810,14 @@ public interface Xmppchat {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.remoteJID);
-                size += CodedOutputByteBufferNano.r(2, this.reason);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.reason);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 output.writeString(1, this.remoteJID);
-                output.k0(2, this.reason);
+                output.writeInt32(2, this.reason);
                 super.writeTo(output);
             }
 
@@ -1825,7 +1825,7 @@ public interface Xmppchat {
             public ChatDiscoErrorEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
@@ -1835,7 +1835,7 @@ public interface Xmppchat {
                             break;
                         }
                         case 16: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Numbers other than the two PeerDiscoErrorReason values are dropped
                             // and the reason stays as it was.
                             switch (value) {
@@ -1847,7 +1847,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -1917,26 +1917,26 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.message);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.messageId);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.threadId);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.from);
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.target);
-                size += CodedOutputByteBufferNano.t(6, this.timestamp);
-                size += CodedOutputByteBufferNano.r(7, this.millisecond);
+                size += CodedOutputByteBufferNano.computeInt64Size(6, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.millisecond);
                 size += CodedOutputByteBufferNano.computeBoolSize(8, this.isDelayedDelivery);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.message);
+                output.writeInt32(1, this.message);
                 output.writeString(2, this.messageId);
                 output.writeString(3, this.threadId);
                 output.writeString(4, this.from);
                 output.writeString(5, this.target);
-                output.m0(6, this.timestamp);
-                output.k0(7, this.millisecond);
+                output.writeInt64(6, this.timestamp);
+                output.writeInt32(7, this.millisecond);
                 output.writeBool(8, this.isDelayedDelivery);
                 super.writeTo(output);
             }
@@ -1949,13 +1949,13 @@ public interface Xmppchat {
             public MessageRetractionEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -1975,19 +1975,19 @@ public interface Xmppchat {
                             break;
                         }
                         case 48: {
-                            this.timestamp = input.m();
+                            this.timestamp = input.readInt64();
                             break;
                         }
                         case 56: {
-                            this.millisecond = input.l();
+                            this.millisecond = input.readInt32();
                             break;
                         }
                         case 64: {
-                            this.isDelayedDelivery = input.h();
+                            this.isDelayedDelivery = input.readBool();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -2061,7 +2061,7 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.message);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.messageId);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.threadId);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.from);
@@ -2069,8 +2069,8 @@ public interface Xmppchat {
                 // Fields 7 to 9 are summed here, and the repeated field 6 is added at the end. The
                 // order does not matter for a size, but writeTo places field 6 between fields 5
                 // and 7.
-                size += CodedOutputByteBufferNano.t(7, this.timestamp);
-                size += CodedOutputByteBufferNano.r(8, this.millisecond);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, this.millisecond);
                 size += CodedOutputByteBufferNano.computeBoolSize(9, this.isDelayedDelivery);
                 // Null elements are skipped here and in writeTo alike, so the counted size matches
                 // the bytes written. An array holding only nulls adds nothing.
@@ -2096,7 +2096,7 @@ public interface Xmppchat {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.message);
+                output.writeInt32(1, this.message);
                 output.writeString(2, this.messageId);
                 output.writeString(3, this.threadId);
                 output.writeString(4, this.from);
@@ -2111,8 +2111,8 @@ public interface Xmppchat {
                         }
                     }
                 }
-                output.m0(7, this.timestamp);
-                output.k0(8, this.millisecond);
+                output.writeInt64(7, this.timestamp);
+                output.writeInt32(8, this.millisecond);
                 output.writeBool(9, this.isDelayedDelivery);
                 super.writeTo(output);
             }
@@ -2121,13 +2121,13 @@ public interface Xmppchat {
             public MessageReactionEvent mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -2151,7 +2151,7 @@ public interface Xmppchat {
                             // value returned here sets how many slots are added. Elements already
                             // held stay in front, so several runs of field 6 append rather than
                             // replace.
-                            final int arrayLength = WireFormatNano.a(input, 50);
+                            final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                             // A null array counts as empty, so i starts at the number of elements
                             // kept from earlier reads.
                             int i = this.reactions == null ? 0 : this.reactions.length;
@@ -2159,13 +2159,13 @@ public interface Xmppchat {
                             if (i != 0) {
                                 System.arraycopy(this.reactions, 0, newArray, 0, i);
                             }
-                            // Each pass reads one element, then makes the same input.v() call the
+                            // Each pass reads one element, then makes the same input.readTag() call the
                             // outer loop uses to fetch a tag, without keeping its result. The last
                             // slot is read after the loop with no trailing call, so the outer loop
                             // fetches the next tag itself.
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = input.readString();
-                                input.v();
+                                input.readTag();
                             }
                             newArray[i] = input.readString();
                             // The field switches to the larger array only after every element has
@@ -2175,20 +2175,20 @@ public interface Xmppchat {
                             break;
                         }
                         case 56: {
-                            this.timestamp = input.m();
+                            this.timestamp = input.readInt64();
                             break;
                         }
                         case 64: {
-                            this.millisecond = input.l();
+                            this.millisecond = input.readInt32();
                             break;
                         }
                         // Tag 72 is field 9, the boolean: (9 << 3) | 0.
                         case 72: {
-                            this.isDelayedDelivery = input.h();
+                            this.isDelayedDelivery = input.readBool();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -2294,68 +2294,68 @@ public interface Xmppchat {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(1, this.phoneHandle);
-            size += CodedOutputByteBufferNano.r(2, this.accountHandle);
-            size += CodedOutputByteBufferNano.r(3, this.xmppChatHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.phoneHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.xmppChatHandle);
             if (this.newChat != null) {
                 // The nested size includes the event's own encoded length. Any change to an event
                 // class's computeSerializedSize changes this total.
-                size += CodedOutputByteBufferNano.v(4, this.newChat);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.newChat);
             }
             if (this.isComposingMessage != null) {
-                size += CodedOutputByteBufferNano.v(5, this.isComposingMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.isComposingMessage);
             }
             if (this.newMessage != null) {
-                size += CodedOutputByteBufferNano.v(6, this.newMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, this.newMessage);
             }
             if (this.messageDelivered != null) {
-                size += CodedOutputByteBufferNano.v(7, this.messageDelivered);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, this.messageDelivered);
             }
             if (this.messageDisplayed != null) {
-                size += CodedOutputByteBufferNano.v(8, this.messageDisplayed);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, this.messageDisplayed);
             }
             if (this.sendMessageSuccess != null) {
-                size += CodedOutputByteBufferNano.v(9, this.sendMessageSuccess);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, this.sendMessageSuccess);
             }
             if (this.sendMessageFailure != null) {
-                size += CodedOutputByteBufferNano.v(10, this.sendMessageFailure);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, this.sendMessageFailure);
             }
             if (this.notifyMessageDeliveredSuccess != null) {
-                size += CodedOutputByteBufferNano.v(11, this.notifyMessageDeliveredSuccess);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, this.notifyMessageDeliveredSuccess);
             }
             if (this.notifyMessageDisplayedSuccess != null) {
-                size += CodedOutputByteBufferNano.v(12, this.notifyMessageDisplayedSuccess);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, this.notifyMessageDisplayedSuccess);
             }
             if (this.chatEnded != null) {
-                size += CodedOutputByteBufferNano.v(13, this.chatEnded);
+                size += CodedOutputByteBufferNano.computeMessageSize(13, this.chatEnded);
             }
             if (this.error != null) {
-                size += CodedOutputByteBufferNano.v(14, this.error);
+                size += CodedOutputByteBufferNano.computeMessageSize(14, this.error);
             }
             // Field 15 sits here because of its number, even though the field is declared earlier.
             if (this.messageDeliveryError != null) {
-                size += CodedOutputByteBufferNano.v(15, this.messageDeliveryError);
+                size += CodedOutputByteBufferNano.computeMessageSize(15, this.messageDeliveryError);
             }
             // From field 16 on, tags no longer fit in one byte. (16 << 3) | 2 = 130, which takes
             // two varint bytes (0x82 0x01), so each of these slots costs one byte more than slots
             // 4 to 15.
             if (this.validateChatHandleResult != null) {
-                size += CodedOutputByteBufferNano.v(16, this.validateChatHandleResult);
+                size += CodedOutputByteBufferNano.computeMessageSize(16, this.validateChatHandleResult);
             }
             if (this.messageRead != null) {
-                size += CodedOutputByteBufferNano.v(17, this.messageRead);
+                size += CodedOutputByteBufferNano.computeMessageSize(17, this.messageRead);
             }
             if (this.chatDisco != null) {
-                size += CodedOutputByteBufferNano.v(18, this.chatDisco);
+                size += CodedOutputByteBufferNano.computeMessageSize(18, this.chatDisco);
             }
             if (this.chatDiscoError != null) {
-                size += CodedOutputByteBufferNano.v(19, this.chatDiscoError);
+                size += CodedOutputByteBufferNano.computeMessageSize(19, this.chatDiscoError);
             }
             if (this.messageRetraction != null) {
-                size += CodedOutputByteBufferNano.v(20, this.messageRetraction);
+                size += CodedOutputByteBufferNano.computeMessageSize(20, this.messageRetraction);
             }
             if (this.messageReaction != null) {
-                size += CodedOutputByteBufferNano.v(21, this.messageReaction);
+                size += CodedOutputByteBufferNano.computeMessageSize(21, this.messageReaction);
             }
             return size;
         }
@@ -2366,62 +2366,62 @@ public interface Xmppchat {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(1, this.phoneHandle);
-            output.k0(2, this.accountHandle);
-            output.k0(3, this.xmppChatHandle);
+            output.writeInt32(1, this.phoneHandle);
+            output.writeInt32(2, this.accountHandle);
+            output.writeInt32(3, this.xmppChatHandle);
             if (this.newChat != null) {
-                output.o0(4, this.newChat);
+                output.writeMessage(4, this.newChat);
             }
             if (this.isComposingMessage != null) {
-                output.o0(5, this.isComposingMessage);
+                output.writeMessage(5, this.isComposingMessage);
             }
             if (this.newMessage != null) {
-                output.o0(6, this.newMessage);
+                output.writeMessage(6, this.newMessage);
             }
             if (this.messageDelivered != null) {
-                output.o0(7, this.messageDelivered);
+                output.writeMessage(7, this.messageDelivered);
             }
             if (this.messageDisplayed != null) {
-                output.o0(8, this.messageDisplayed);
+                output.writeMessage(8, this.messageDisplayed);
             }
             if (this.sendMessageSuccess != null) {
-                output.o0(9, this.sendMessageSuccess);
+                output.writeMessage(9, this.sendMessageSuccess);
             }
             if (this.sendMessageFailure != null) {
-                output.o0(10, this.sendMessageFailure);
+                output.writeMessage(10, this.sendMessageFailure);
             }
             if (this.notifyMessageDeliveredSuccess != null) {
-                output.o0(11, this.notifyMessageDeliveredSuccess);
+                output.writeMessage(11, this.notifyMessageDeliveredSuccess);
             }
             if (this.notifyMessageDisplayedSuccess != null) {
-                output.o0(12, this.notifyMessageDisplayedSuccess);
+                output.writeMessage(12, this.notifyMessageDisplayedSuccess);
             }
             if (this.chatEnded != null) {
-                output.o0(13, this.chatEnded);
+                output.writeMessage(13, this.chatEnded);
             }
             if (this.error != null) {
-                output.o0(14, this.error);
+                output.writeMessage(14, this.error);
             }
             if (this.messageDeliveryError != null) {
-                output.o0(15, this.messageDeliveryError);
+                output.writeMessage(15, this.messageDeliveryError);
             }
             if (this.validateChatHandleResult != null) {
-                output.o0(16, this.validateChatHandleResult);
+                output.writeMessage(16, this.validateChatHandleResult);
             }
             if (this.messageRead != null) {
-                output.o0(17, this.messageRead);
+                output.writeMessage(17, this.messageRead);
             }
             if (this.chatDisco != null) {
-                output.o0(18, this.chatDisco);
+                output.writeMessage(18, this.chatDisco);
             }
             if (this.chatDiscoError != null) {
-                output.o0(19, this.chatDiscoError);
+                output.writeMessage(19, this.chatDiscoError);
             }
             if (this.messageRetraction != null) {
-                output.o0(20, this.messageRetraction);
+                output.writeMessage(20, this.messageRetraction);
             }
             if (this.messageReaction != null) {
-                output.o0(21, this.messageReaction);
+                output.writeMessage(21, this.messageReaction);
             }
             super.writeTo(output);
         }
@@ -2434,21 +2434,21 @@ public interface Xmppchat {
         public XmppChatEvents mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // Done. Quit parsing
                         return this;
                     case 8: {
-                        this.phoneHandle = input.l();
+                        this.phoneHandle = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.accountHandle = input.l();
+                        this.accountHandle = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.xmppChatHandle = input.l();
+                        this.xmppChatHandle = input.readInt32();
                         break;
                     }
                     // When the slot already holds an event, the incoming bytes merge into that
@@ -2587,7 +2587,7 @@ public interface Xmppchat {
                     // Unknown slots, for example event numbers above 21, are handed to the
                     // library. A false result ends parsing and keeps the events read so far.
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -2653,13 +2653,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppAccountHandle);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppAccountHandle);
+                output.writeInt32(1, this.xmppAccountHandle);
                 super.writeTo(output);
             }
 
@@ -2667,17 +2667,17 @@ public interface Xmppchat {
             public CreateChat mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppAccountHandle = input.l();
+                            this.xmppAccountHandle = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -2734,14 +2734,14 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.participantAddress);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 output.writeString(2, this.participantAddress);
                 super.writeTo(output);
             }
@@ -2750,13 +2750,13 @@ public interface Xmppchat {
             public AddParticipant mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -2764,7 +2764,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -2820,13 +2820,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 super.writeTo(output);
             }
 
@@ -2834,17 +2834,17 @@ public interface Xmppchat {
             public Start mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -2896,13 +2896,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 super.writeTo(output);
             }
 
@@ -2910,17 +2910,17 @@ public interface Xmppchat {
             public End mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -2977,14 +2977,14 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.messageContent);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 output.writeString(2, this.messageContent);
                 super.writeTo(output);
             }
@@ -2993,13 +2993,13 @@ public interface Xmppchat {
             public SendMessage mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -3007,7 +3007,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3059,13 +3059,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 super.writeTo(output);
             }
 
@@ -3073,17 +3073,17 @@ public interface Xmppchat {
             public Accept mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3135,13 +3135,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 super.writeTo(output);
             }
 
@@ -3149,17 +3149,17 @@ public interface Xmppchat {
             public Reject mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3223,17 +3223,17 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
-                size += CodedOutputByteBufferNano.r(2, this.message);
-                size += CodedOutputByteBufferNano.r(3, this.messageDeliveryStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.messageDeliveryStatus);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
-                output.k0(2, this.message);
-                output.k0(3, this.messageDeliveryStatus);
+                output.writeInt32(1, this.xmppChatHandle);
+                output.writeInt32(2, this.message);
+                output.writeInt32(3, this.messageDeliveryStatus);
                 super.writeTo(output);
             }
 
@@ -3241,22 +3241,22 @@ public interface Xmppchat {
             public NotifyMessageDelivered mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 16: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         // Tag 24 is field 3 as a varint: (3 << 3) | 0.
                         case 24: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Only Delivered or Error are kept; any other number leaves the status
                             // unchanged.
                             switch (value) {
@@ -3268,7 +3268,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3327,17 +3327,17 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
-                size += CodedOutputByteBufferNano.r(2, this.message);
-                size += CodedOutputByteBufferNano.r(3, this.messageDisplayStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.messageDisplayStatus);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
-                output.k0(2, this.message);
-                output.k0(3, this.messageDisplayStatus);
+                output.writeInt32(1, this.xmppChatHandle);
+                output.writeInt32(2, this.message);
+                output.writeInt32(3, this.messageDisplayStatus);
                 super.writeTo(output);
             }
 
@@ -3345,21 +3345,21 @@ public interface Xmppchat {
             public NotifyMessageDisplayed mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 16: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         case 24: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Any number other than Displayed is dropped.
                             switch (value) {
                                 case XmppMessageDisplayStatus_Displayed:
@@ -3369,7 +3369,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3432,17 +3432,17 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
-                size += CodedOutputByteBufferNano.r(2, this.refreshInterval);
-                size += CodedOutputByteBufferNano.r(3, this.idleInterval);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.refreshInterval);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.idleInterval);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
-                output.k0(2, this.refreshInterval);
-                output.k0(3, this.idleInterval);
+                output.writeInt32(1, this.xmppChatHandle);
+                output.writeInt32(2, this.refreshInterval);
+                output.writeInt32(3, this.idleInterval);
                 super.writeTo(output);
             }
 
@@ -3450,27 +3450,27 @@ public interface Xmppchat {
             public SetIsComposingMessage mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         // Intervals are taken as they arrive, with no range check. A 0 or negative
                         // value replaces the default.
                         case 16: {
-                            this.refreshInterval = input.l();
+                            this.refreshInterval = input.readInt32();
                             break;
                         }
                         case 24: {
-                            this.idleInterval = input.l();
+                            this.idleInterval = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3527,15 +3527,15 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
-                size += CodedOutputByteBufferNano.r(2, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.message);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
-                output.k0(2, this.message);
+                output.writeInt32(1, this.xmppChatHandle);
+                output.writeInt32(2, this.message);
                 super.writeTo(output);
             }
 
@@ -3543,21 +3543,21 @@ public interface Xmppchat {
             public GetRemoteSyncFromID mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 16: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3614,15 +3614,15 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
-                size += CodedOutputByteBufferNano.r(2, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.message);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
-                output.k0(2, this.message);
+                output.writeInt32(1, this.xmppChatHandle);
+                output.writeInt32(2, this.message);
                 super.writeTo(output);
             }
 
@@ -3630,21 +3630,21 @@ public interface Xmppchat {
             public GetRemoteSyncToID mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 16: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3699,13 +3699,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 super.writeTo(output);
             }
 
@@ -3713,17 +3713,17 @@ public interface Xmppchat {
             public GetRemoteSyncConversationID mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3782,7 +3782,7 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.stanzaID);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.threadID);
                 return size;
@@ -3790,7 +3790,7 @@ public interface Xmppchat {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 output.writeString(2, this.stanzaID);
                 output.writeString(3, this.threadID);
                 super.writeTo(output);
@@ -3800,13 +3800,13 @@ public interface Xmppchat {
             public GetRemoteSyncUniqueID2 mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -3818,7 +3818,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3873,13 +3873,13 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 super.writeTo(output);
             }
 
@@ -3887,17 +3887,17 @@ public interface Xmppchat {
             public ValidateChatHandle mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3954,15 +3954,15 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
-                size += CodedOutputByteBufferNano.r(2, this.message);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.message);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
-                output.k0(2, this.message);
+                output.writeInt32(1, this.xmppChatHandle);
+                output.writeInt32(2, this.message);
                 super.writeTo(output);
             }
 
@@ -3970,21 +3970,21 @@ public interface Xmppchat {
             public NotifyMessageRead mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 16: {
-                            this.message = input.l();
+                            this.message = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -4044,7 +4044,7 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppChatHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppChatHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.threadId);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.messageId);
                 return size;
@@ -4052,7 +4052,7 @@ public interface Xmppchat {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppChatHandle);
+                output.writeInt32(1, this.xmppChatHandle);
                 output.writeString(2, this.threadId);
                 output.writeString(3, this.messageId);
                 super.writeTo(output);
@@ -4062,13 +4062,13 @@ public interface Xmppchat {
             public NotifyMessageRead2 mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppChatHandle = input.l();
+                            this.xmppChatHandle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -4080,7 +4080,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -4142,7 +4142,7 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.xmppAccountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.xmppAccountHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.peerJid);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.threadId);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.messageId);
@@ -4151,7 +4151,7 @@ public interface Xmppchat {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.xmppAccountHandle);
+                output.writeInt32(1, this.xmppAccountHandle);
                 output.writeString(2, this.peerJid);
                 output.writeString(3, this.threadId);
                 output.writeString(4, this.messageId);
@@ -4162,13 +4162,13 @@ public interface Xmppchat {
             public NotifyMessageRead3 mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.xmppAccountHandle = input.l();
+                            this.xmppAccountHandle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -4184,7 +4184,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -4246,7 +4246,7 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.handle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.replaces);
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.plain);
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.html);
@@ -4255,7 +4255,7 @@ public interface Xmppchat {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.handle);
+                output.writeInt32(1, this.handle);
                 output.writeString(2, this.replaces);
                 output.writeString(3, this.plain);
                 output.writeString(4, this.html);
@@ -4266,13 +4266,13 @@ public interface Xmppchat {
             public ReplaceMessage mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.handle = input.l();
+                            this.handle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -4288,7 +4288,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -4345,14 +4345,14 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.handle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.target);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.handle);
+                output.writeInt32(1, this.handle);
                 output.writeString(2, this.target);
                 super.writeTo(output);
             }
@@ -4361,13 +4361,13 @@ public interface Xmppchat {
             public RetractMessage mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.handle = input.l();
+                            this.handle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -4375,7 +4375,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -4439,7 +4439,7 @@ public interface Xmppchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, this.handle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.target);
                 // Null elements are skipped in both size and write, so the two stay equal.
                 if (this.reactions != null && this.reactions.length > 0) {
@@ -4463,7 +4463,7 @@ public interface Xmppchat {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, this.handle);
+                output.writeInt32(1, this.handle);
                 output.writeString(2, this.target);
                 // Field 3 is written after target, keeping ascending field order.
                 if (this.reactions != null && this.reactions.length > 0) {
@@ -4481,13 +4481,13 @@ public interface Xmppchat {
             public MessageReaction mergeFrom(CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // Done. Quit parsing
                             return this;
                         case 8: {
-                            this.handle = input.l();
+                            this.handle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -4498,19 +4498,19 @@ public interface Xmppchat {
                             // Tag 26 is field 3 as a length-delimited string: (3 << 3) | 2. The
                             // value returned sets how many slots are appended after the reactions
                             // already held.
-                            final int arrayLength = WireFormatNano.a(input, 26);
+                            final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                             int i = this.reactions == null ? 0 : this.reactions.length;
                             final String[] newArray = new String[i + arrayLength];
                             if (i != 0) {
                                 System.arraycopy(this.reactions, 0, newArray, 0, i);
                             }
                             // All slots but the last are filled here, each followed by the same
-                            // input.v() call the outer loop uses for tags, with its result
+                            // input.readTag() call the outer loop uses for tags, with its result
                             // discarded. The last slot is read after the loop, so the outer loop
                             // fetches the next tag itself.
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = input.readString();
-                                input.v();
+                                input.readTag();
                             }
                             newArray[i] = input.readString();
                             // The field changes only once all elements are read. A failed read
@@ -4519,7 +4519,7 @@ public interface Xmppchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -4622,71 +4622,71 @@ public interface Xmppchat {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            size += CodedOutputByteBufferNano.r(2, this.accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.accountHandle);
             if (this.createChat != null) {
-                size += CodedOutputByteBufferNano.v(3, this.createChat);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.createChat);
             }
             if (this.addParticipant != null) {
-                size += CodedOutputByteBufferNano.v(4, this.addParticipant);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.addParticipant);
             }
             if (this.start != null) {
-                size += CodedOutputByteBufferNano.v(5, this.start);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.start);
             }
             if (this.end != null) {
-                size += CodedOutputByteBufferNano.v(6, this.end);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, this.end);
             }
             if (this.sendMessage != null) {
-                size += CodedOutputByteBufferNano.v(7, this.sendMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, this.sendMessage);
             }
             if (this.accept != null) {
-                size += CodedOutputByteBufferNano.v(8, this.accept);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, this.accept);
             }
             if (this.reject != null) {
-                size += CodedOutputByteBufferNano.v(9, this.reject);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, this.reject);
             }
             if (this.notifyMessageDelivered != null) {
-                size += CodedOutputByteBufferNano.v(10, this.notifyMessageDelivered);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, this.notifyMessageDelivered);
             }
             if (this.notifyMessageDisplayed != null) {
-                size += CodedOutputByteBufferNano.v(11, this.notifyMessageDisplayed);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, this.notifyMessageDisplayed);
             }
             if (this.setIsComposingMessage != null) {
-                size += CodedOutputByteBufferNano.v(12, this.setIsComposingMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, this.setIsComposingMessage);
             }
             if (this.getRemoteSyncFromID != null) {
-                size += CodedOutputByteBufferNano.v(13, this.getRemoteSyncFromID);
+                size += CodedOutputByteBufferNano.computeMessageSize(13, this.getRemoteSyncFromID);
             }
             if (this.getRemoteSyncToID != null) {
-                size += CodedOutputByteBufferNano.v(14, this.getRemoteSyncToID);
+                size += CodedOutputByteBufferNano.computeMessageSize(14, this.getRemoteSyncToID);
             }
             if (this.getRemoteSyncConversationID != null) {
-                size += CodedOutputByteBufferNano.v(15, this.getRemoteSyncConversationID);
+                size += CodedOutputByteBufferNano.computeMessageSize(15, this.getRemoteSyncConversationID);
             }
             if (this.getRemoteSyncUniqueID2 != null) {
                 // From field 16 on, tags take two bytes. (16 << 3) | 2 = 130, which is written as
                 // 0x82 0x01.
-                size += CodedOutputByteBufferNano.v(16, this.getRemoteSyncUniqueID2);
+                size += CodedOutputByteBufferNano.computeMessageSize(16, this.getRemoteSyncUniqueID2);
             }
             if (this.validateChatHandle != null) {
-                size += CodedOutputByteBufferNano.v(17, this.validateChatHandle);
+                size += CodedOutputByteBufferNano.computeMessageSize(17, this.validateChatHandle);
             }
             if (this.notifyMessageRead != null) {
-                size += CodedOutputByteBufferNano.v(18, this.notifyMessageRead);
+                size += CodedOutputByteBufferNano.computeMessageSize(18, this.notifyMessageRead);
             }
             if (this.notifyMessageRead2 != null) {
-                size += CodedOutputByteBufferNano.v(19, this.notifyMessageRead2);
+                size += CodedOutputByteBufferNano.computeMessageSize(19, this.notifyMessageRead2);
             }
             if (this.notifyMessageRead3 != null) {
-                size += CodedOutputByteBufferNano.v(20, this.notifyMessageRead3);
+                size += CodedOutputByteBufferNano.computeMessageSize(20, this.notifyMessageRead3);
             }
             if (this.replaceMessage != null) {
-                size += CodedOutputByteBufferNano.v(21, this.replaceMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(21, this.replaceMessage);
             }
             if (this.retractMessage != null) {
-                size += CodedOutputByteBufferNano.v(22, this.retractMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(22, this.retractMessage);
             }
             if (this.messageReaction != null) {
-                size += CodedOutputByteBufferNano.v(23, this.messageReaction);
+                size += CodedOutputByteBufferNano.computeMessageSize(23, this.messageReaction);
             }
             return size;
         }
@@ -4697,69 +4697,69 @@ public interface Xmppchat {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            output.k0(2, this.accountHandle);
+            output.writeInt32(2, this.accountHandle);
             if (this.createChat != null) {
-                output.o0(3, this.createChat);
+                output.writeMessage(3, this.createChat);
             }
             if (this.addParticipant != null) {
-                output.o0(4, this.addParticipant);
+                output.writeMessage(4, this.addParticipant);
             }
             if (this.start != null) {
-                output.o0(5, this.start);
+                output.writeMessage(5, this.start);
             }
             if (this.end != null) {
-                output.o0(6, this.end);
+                output.writeMessage(6, this.end);
             }
             if (this.sendMessage != null) {
-                output.o0(7, this.sendMessage);
+                output.writeMessage(7, this.sendMessage);
             }
             if (this.accept != null) {
-                output.o0(8, this.accept);
+                output.writeMessage(8, this.accept);
             }
             if (this.reject != null) {
-                output.o0(9, this.reject);
+                output.writeMessage(9, this.reject);
             }
             if (this.notifyMessageDelivered != null) {
-                output.o0(10, this.notifyMessageDelivered);
+                output.writeMessage(10, this.notifyMessageDelivered);
             }
             if (this.notifyMessageDisplayed != null) {
-                output.o0(11, this.notifyMessageDisplayed);
+                output.writeMessage(11, this.notifyMessageDisplayed);
             }
             if (this.setIsComposingMessage != null) {
-                output.o0(12, this.setIsComposingMessage);
+                output.writeMessage(12, this.setIsComposingMessage);
             }
             if (this.getRemoteSyncFromID != null) {
-                output.o0(13, this.getRemoteSyncFromID);
+                output.writeMessage(13, this.getRemoteSyncFromID);
             }
             if (this.getRemoteSyncToID != null) {
-                output.o0(14, this.getRemoteSyncToID);
+                output.writeMessage(14, this.getRemoteSyncToID);
             }
             if (this.getRemoteSyncConversationID != null) {
-                output.o0(15, this.getRemoteSyncConversationID);
+                output.writeMessage(15, this.getRemoteSyncConversationID);
             }
             if (this.getRemoteSyncUniqueID2 != null) {
-                output.o0(16, this.getRemoteSyncUniqueID2);
+                output.writeMessage(16, this.getRemoteSyncUniqueID2);
             }
             if (this.validateChatHandle != null) {
-                output.o0(17, this.validateChatHandle);
+                output.writeMessage(17, this.validateChatHandle);
             }
             if (this.notifyMessageRead != null) {
-                output.o0(18, this.notifyMessageRead);
+                output.writeMessage(18, this.notifyMessageRead);
             }
             if (this.notifyMessageRead2 != null) {
-                output.o0(19, this.notifyMessageRead2);
+                output.writeMessage(19, this.notifyMessageRead2);
             }
             if (this.notifyMessageRead3 != null) {
-                output.o0(20, this.notifyMessageRead3);
+                output.writeMessage(20, this.notifyMessageRead3);
             }
             if (this.replaceMessage != null) {
-                output.o0(21, this.replaceMessage);
+                output.writeMessage(21, this.replaceMessage);
             }
             if (this.retractMessage != null) {
-                output.o0(22, this.retractMessage);
+                output.writeMessage(22, this.retractMessage);
             }
             if (this.messageReaction != null) {
-                output.o0(23, this.messageReaction);
+                output.writeMessage(23, this.messageReaction);
             }
             super.writeTo(output);
         }
@@ -4772,14 +4772,14 @@ public interface Xmppchat {
         public XmppChatApi mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // Done. Quit parsing
                         return this;
                     // Tag 16 is field 2 as a varint: (2 << 3) | 0. This envelope has no tag 8.
                     case 16: {
-                        this.accountHandle = input.l();
+                        this.accountHandle = input.readInt32();
                         break;
                     }
                     // If createChat is already set, the incoming bytes merge into it. A repeated
@@ -4936,7 +4936,7 @@ public interface Xmppchat {
                     // Anything not recognised, including field 1, is handed to the library. A
                     // false result ends parsing and keeps the requests read so far.
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;

@@ -33,7 +33,7 @@ public interface Xmppfiletransfer {
             // The outer null check skips the lock once the array exists. The inner check covers a
             // thread that waited on the lock while another thread created the array.
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new XmppFileTransferApi[0];
                     }
@@ -96,47 +96,47 @@ public interface Xmppfiletransfer {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
             // Field 1 has no member in this message; the account handle is field 2.
-            output.k0(2, accountHandle);
+            output.writeInt32(2, accountHandle);
 
             if (createFileTransfer != null) {
-                output.o0(3, createFileTransfer);
+                output.writeMessage(3, createFileTransfer);
             }
 
             if (createFileTransferItem != null) {
-                output.o0(4, createFileTransferItem);
+                output.writeMessage(4, createFileTransferItem);
             }
 
             if (addParticipant != null) {
-                output.o0(5, addParticipant);
+                output.writeMessage(5, addParticipant);
             }
 
             if (start != null) {
-                output.o0(6, start);
+                output.writeMessage(6, start);
             }
 
             if (end != null) {
-                output.o0(7, end);
+                output.writeMessage(7, end);
             }
 
             // The numbering jumps from 7 to 9; no member uses field 8.
             if (accept != null) {
-                output.o0(9, accept);
+                output.writeMessage(9, accept);
             }
 
             if (reject != null) {
-                output.o0(10, reject);
+                output.writeMessage(10, reject);
             }
 
             if (cancelItem != null) {
-                output.o0(11, cancelItem);
+                output.writeMessage(11, cancelItem);
             }
 
             if (configureFileTransferItems != null) {
-                output.o0(12, configureFileTransferItems);
+                output.writeMessage(12, configureFileTransferItems);
             }
 
             if (getState != null) {
-                output.o0(13, getState);
+                output.writeMessage(13, getState);
             }
 
             super.writeTo(output);
@@ -152,46 +152,46 @@ public interface Xmppfiletransfer {
 
             int size = super.computeSerializedSize();
 
-            size += CodedOutputByteBufferNano.r(2, accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, accountHandle);
 
             if (createFileTransfer != null) {
-                size += CodedOutputByteBufferNano.v(3, createFileTransfer);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, createFileTransfer);
             }
 
             if (createFileTransferItem != null) {
-                size += CodedOutputByteBufferNano.v(4, createFileTransferItem);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, createFileTransferItem);
             }
 
             if (addParticipant != null) {
-                size += CodedOutputByteBufferNano.v(5, addParticipant);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, addParticipant);
             }
 
             if (start != null) {
-                size += CodedOutputByteBufferNano.v(6, start);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, start);
             }
 
             if (end != null) {
-                size += CodedOutputByteBufferNano.v(7, end);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, end);
             }
 
             if (accept != null) {
-                size += CodedOutputByteBufferNano.v(9, accept);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, accept);
             }
 
             if (reject != null) {
-                size += CodedOutputByteBufferNano.v(10, reject);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, reject);
             }
 
             if (cancelItem != null) {
-                size += CodedOutputByteBufferNano.v(11, cancelItem);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, cancelItem);
             }
 
             if (configureFileTransferItems != null) {
-                size += CodedOutputByteBufferNano.v(12, configureFileTransferItems);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, configureFileTransferItems);
             }
 
             if (getState != null) {
-                size += CodedOutputByteBufferNano.v(13, getState);
+                size += CodedOutputByteBufferNano.computeMessageSize(13, getState);
             }
 
             return size;
@@ -216,7 +216,7 @@ public interface Xmppfiletransfer {
             // way, fields read up to that point stay set.
             tag_scan : while (true) {
 
-                int tag = input.v();
+                int tag = input.readTag();
                 // Putting the default branch first does not change matching in Java; every listed
                 // tag still reaches its own case.
                 switch (tag) {
@@ -224,7 +224,7 @@ public interface Xmppfiletransfer {
                         break tag_scan;
                     }
                     default : {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break tag_scan;
                         }
                         break;
@@ -233,7 +233,7 @@ public interface Xmppfiletransfer {
                     // varint in field 2.
                     case 16 : {
 
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     // 26 = (3 << 3) | 2, a length-delimited value in field 3.
@@ -345,7 +345,7 @@ public interface Xmppfiletransfer {
             public static CancelItem[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new CancelItem[0];
                         }
@@ -372,8 +372,8 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferHandle);
-                output.k0(2, fileTransferItemHandle);
+                output.writeInt32(1, fileTransferHandle);
+                output.writeInt32(2, fileTransferItemHandle);
 
                 super.writeTo(output);
             }
@@ -383,8 +383,8 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
-                size += CodedOutputByteBufferNano.r(2, fileTransferItemHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, fileTransferItemHandle);
 
                 return size;
             }
@@ -398,13 +398,13 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
@@ -412,12 +412,12 @@ public interface Xmppfiletransfer {
                         // 8 = (1 << 3) | 0 and 16 = (2 << 3) | 0: both handles are varints.
                         case 8 : {
 
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                         case 16 : {
 
-                            fileTransferItemHandle = input.l();
+                            fileTransferItemHandle = input.readInt32();
                             break;
                         }
                     }
@@ -442,7 +442,7 @@ public interface Xmppfiletransfer {
             public static CreateFileTransfer[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new CreateFileTransfer[0];
                         }
@@ -468,7 +468,7 @@ public interface Xmppfiletransfer {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
                 // Written even when 0; there is no "unset" state for this handle on the wire.
-                output.k0(1, accountHandle);
+                output.writeInt32(1, accountHandle);
 
                 super.writeTo(output);
             }
@@ -478,7 +478,7 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, accountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, accountHandle);
 
                 return size;
             }
@@ -492,20 +492,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            accountHandle = input.l();
+                            accountHandle = input.readInt32();
                             break;
                         }
                     }
@@ -529,7 +529,7 @@ public interface Xmppfiletransfer {
             public static CreateFileTransferItem[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new CreateFileTransferItem[0];
                         }
@@ -554,7 +554,7 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, accountHandle);
+                output.writeInt32(1, accountHandle);
 
                 super.writeTo(output);
             }
@@ -564,7 +564,7 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, accountHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, accountHandle);
 
                 return size;
             }
@@ -578,20 +578,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            accountHandle = input.l();
+                            accountHandle = input.readInt32();
                             break;
                         }
                     }
@@ -616,7 +616,7 @@ public interface Xmppfiletransfer {
             public static AddParticipant[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new AddParticipant[0];
                         }
@@ -645,7 +645,7 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
                 output.writeString(2, targetAddress);
 
                 super.writeTo(output);
@@ -656,7 +656,7 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, targetAddress);
 
                 return size;
@@ -671,20 +671,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                         // 18 = (2 << 3) | 2, the length-delimited string in field 2.
@@ -715,7 +715,7 @@ public interface Xmppfiletransfer {
             public static ConfigureFileTransferItems[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ConfigureFileTransferItems[0];
                         }
@@ -744,7 +744,7 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
 
                 // Null elements are skipped, so their positions are not kept: [a, null, b] written
                 // out reads back as [a, b].
@@ -752,7 +752,7 @@ public interface Xmppfiletransfer {
                     for (int i = 0; i < fileItems.length; i++) {
                         XmppFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            output.o0(2, element);
+                            output.writeMessage(2, element);
                         }
                     }
                 }
@@ -765,7 +765,7 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
 
                 // Skips nulls exactly as writeTo does, so the counted size matches what is
                 // written.
@@ -773,7 +773,7 @@ public interface Xmppfiletransfer {
                     for (int i = 0; i < fileItems.length; i++) {
                         XmppFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(2, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                         }
                     }
                 }
@@ -790,20 +790,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                         // Repeated field 2: each batch is appended after the items already held,
@@ -811,7 +811,7 @@ public interface Xmppfiletransfer {
                         case 18 : {
 
                             // The tag passed here must be this case's own tag, 18.
-                            int arrayLength = WireFormatNano.a(input, 18);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                             // Worked sizing: with 2 items already held and arrayLength 3, newArray
                             // has 5 slots. Slots 0–1 are copied, slots 2–3 are filled in the loop,
                             // and slot 4 after it.
@@ -826,7 +826,7 @@ public interface Xmppfiletransfer {
                             for (; i < newArray.length - 1;) {
                                 newArray[i] = new XmppFileTransferItemDetail();
                                 input.readMessage(newArray[i]);
-                                input.v();
+                                input.readTag();
                                 i++;
                             }
                             newArray[i] = new XmppFileTransferItemDetail();
@@ -858,7 +858,7 @@ public interface Xmppfiletransfer {
             public static GetState[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new GetState[0];
                         }
@@ -883,7 +883,7 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, xmppFileTransferHandle);
+                output.writeInt32(1, xmppFileTransferHandle);
 
                 super.writeTo(output);
             }
@@ -893,7 +893,7 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, xmppFileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, xmppFileTransferHandle);
 
                 return size;
             }
@@ -907,20 +907,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            xmppFileTransferHandle = input.l();
+                            xmppFileTransferHandle = input.readInt32();
                             break;
                         }
                     }
@@ -944,7 +944,7 @@ public interface Xmppfiletransfer {
                 public static Result[] emptyArray() {
 
                     if (_emptyArray == null) {
-                        synchronized (InternalNano.c) {
+                        synchronized (InternalNano.LAZY_INIT_LOCK) {
                             if (_emptyArray == null) {
                                 _emptyArray = new Result[0];
                             }
@@ -970,7 +970,7 @@ public interface Xmppfiletransfer {
                 public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
                     if (state != null) {
-                        output.o0(1, state);
+                        output.writeMessage(1, state);
                     }
 
                     super.writeTo(output);
@@ -982,7 +982,7 @@ public interface Xmppfiletransfer {
                     int size = super.computeSerializedSize();
 
                     if (state != null) {
-                        size += CodedOutputByteBufferNano.v(1, state);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, state);
                     }
 
                     return size;
@@ -997,13 +997,13 @@ public interface Xmppfiletransfer {
 
                     tag_scan : while (true) {
 
-                        int tag = input.v();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0 : {
                                 break tag_scan;
                             }
                             default : {
-                                if (!WireFormatNano.e(input, tag)) {
+                                if (!WireFormatNano.parseUnknownField(input, tag)) {
                                     break tag_scan;
                                 }
                                 break;
@@ -1041,7 +1041,7 @@ public interface Xmppfiletransfer {
             public static Start[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Start[0];
                         }
@@ -1066,7 +1066,7 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
 
                 super.writeTo(output);
             }
@@ -1076,7 +1076,7 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
 
                 return size;
             }
@@ -1090,20 +1090,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1127,7 +1127,7 @@ public interface Xmppfiletransfer {
             public static End[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new End[0];
                         }
@@ -1152,7 +1152,7 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
 
                 super.writeTo(output);
             }
@@ -1162,7 +1162,7 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
 
                 return size;
             }
@@ -1176,20 +1176,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1213,7 +1213,7 @@ public interface Xmppfiletransfer {
             public static Accept[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Accept[0];
                         }
@@ -1238,7 +1238,7 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
 
                 super.writeTo(output);
             }
@@ -1248,7 +1248,7 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
 
                 return size;
             }
@@ -1262,20 +1262,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                     }
@@ -1299,7 +1299,7 @@ public interface Xmppfiletransfer {
             public static Reject[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Reject[0];
                         }
@@ -1329,7 +1329,7 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferHandle);
+                output.writeInt32(1, fileTransferHandle);
                 // An empty reason is not written, so "" and an absent reason are identical on the
                 // wire, and the reader's default "" restores it.
                 if (!reason.equals("")) {
@@ -1344,7 +1344,7 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
                 // Uses the same empty-string guard as writeTo; the two must agree or the size will
                 // not match.
                 if (!reason.equals("")) {
@@ -1363,20 +1363,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            fileTransferHandle = input.l();
+                            fileTransferHandle = input.readInt32();
                             break;
                         }
                         case 18 : {
@@ -1407,7 +1407,7 @@ public interface Xmppfiletransfer {
         public static XmppFileTransferGetState[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new XmppFileTransferGetState[0];
                     }
@@ -1448,19 +1448,19 @@ public interface Xmppfiletransfer {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
             // Written even when 0 or empty; only the item list is conditional.
-            output.k0(1, account);
-            output.k0(2, fileTransferState);
-            output.k0(3, fileTransferType);
+            output.writeInt32(1, account);
+            output.writeInt32(2, fileTransferState);
+            output.writeInt32(3, fileTransferType);
             output.writeString(4, remoteAddress);
             output.writeString(5, remoteDisplayName);
-            output.k0(6, endReason);
+            output.writeInt32(6, endReason);
 
             // Null items are skipped, so item positions are not kept on the wire.
             if (fileItems != null && fileItems.length > 0) {
                 for (int i = 0; i < fileItems.length; i++) {
                     XmppFileTransferItemDetail element = fileItems[i];
                     if (element != null) {
-                        output.o0(7, element);
+                        output.writeMessage(7, element);
                     }
                 }
             }
@@ -1473,18 +1473,18 @@ public interface Xmppfiletransfer {
 
             int size = super.computeSerializedSize();
 
-            size += CodedOutputByteBufferNano.r(1, account);
-            size += CodedOutputByteBufferNano.r(2, fileTransferState);
-            size += CodedOutputByteBufferNano.r(3, fileTransferType);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, account);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, fileTransferState);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, fileTransferType);
             size += CodedOutputByteBufferNano.computeStringSize(4, remoteAddress);
             size += CodedOutputByteBufferNano.computeStringSize(5, remoteDisplayName);
-            size += CodedOutputByteBufferNano.r(6, endReason);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, endReason);
 
             if (fileItems != null && fileItems.length > 0) {
                 for (int i = 0; i < fileItems.length; i++) {
                     XmppFileTransferItemDetail element = fileItems[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.v(7, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(7, element);
                     }
                 }
             }
@@ -1501,20 +1501,20 @@ public interface Xmppfiletransfer {
 
             tag_scan : while (true) {
 
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0 : {
                         break tag_scan;
                     }
                     default : {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break tag_scan;
                         }
                         break;
                     }
                     case 8 : {
 
-                        account = input.l();
+                        account = input.readInt32();
                         break;
                     }
                     case 16 : {
@@ -1522,7 +1522,7 @@ public interface Xmppfiletransfer {
                         // Values outside the listed states are dropped and the field keeps its
                         // previous value, which after clear is 0. The literal 0 stands in the list
                         // for XmppFileTransferState_None.
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0 :
                             case Xmppfiletransfer.XmppFileTransferState_LocalOriginated :
@@ -1540,7 +1540,7 @@ public interface Xmppfiletransfer {
 
                         // Only Incoming or Outgoing is taken. Anything else, including 0, leaves
                         // the field at its prior value, 1200 after clear.
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch (value) {
                             case Xmppfiletransfer.XmppFileTransferType_Incoming :
                             case Xmppfiletransfer.XmppFileTransferType_Outgoing : {
@@ -1563,7 +1563,7 @@ public interface Xmppfiletransfer {
                     case 48 : {
 
                         // Unlisted end reasons are dropped, leaving Unknown (1100) after clear.
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch (value) {
                             case Xmppfiletransfer.XmppFileTransferEndReason_Unknown :
                             case Xmppfiletransfer.XmppFileTransferEndReason_UserTerminatedLocally :
@@ -1580,7 +1580,7 @@ public interface Xmppfiletransfer {
 
                         // Repeated field 7 (58 = (7 << 3) | 2). New items are appended after any
                         // already held, in the same way ConfigureFileTransferItems does.
-                        int arrayLength = WireFormatNano.a(input, 58);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                         int i           = fileItems == null ? 0 : fileItems.length;
                         XmppFileTransferItemDetail[] newArray = new XmppFileTransferItemDetail[i + arrayLength];
                         if (i != 0) {
@@ -1589,7 +1589,7 @@ public interface Xmppfiletransfer {
                         for (; i < newArray.length - 1;) {
                             newArray[i] = new XmppFileTransferItemDetail();
                             input.readMessage(newArray[i]);
-                            input.v();
+                            input.readTag();
                             i++;
                         }
                         newArray[i] = new XmppFileTransferItemDetail();
@@ -1621,7 +1621,7 @@ public interface Xmppfiletransfer {
         public static XmppFileTransferInfo[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new XmppFileTransferInfo[0];
                     }
@@ -1650,15 +1650,15 @@ public interface Xmppfiletransfer {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-            output.k0(1, fileTransferHandle);
-            output.k0(2, accountHandle);
+            output.writeInt32(1, fileTransferHandle);
+            output.writeInt32(2, accountHandle);
 
             // Null wrappers are skipped on write, so they never round-trip.
             if (transferItems != null && transferItems.length > 0) {
                 for (int i = 0; i < transferItems.length; i++) {
                     XmppFileTransferItemInfo element = transferItems[i];
                     if (element != null) {
-                        output.o0(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -1671,14 +1671,14 @@ public interface Xmppfiletransfer {
 
             int size = super.computeSerializedSize();
 
-            size += CodedOutputByteBufferNano.r(1, fileTransferHandle);
-            size += CodedOutputByteBufferNano.r(2, accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, accountHandle);
 
             if (transferItems != null && transferItems.length > 0) {
                 for (int i = 0; i < transferItems.length; i++) {
                     XmppFileTransferItemInfo element = transferItems[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.v(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -1695,32 +1695,32 @@ public interface Xmppfiletransfer {
 
             tag_scan : while (true) {
 
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0 : {
                         break tag_scan;
                     }
                     default : {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break tag_scan;
                         }
                         break;
                     }
                     case 8 : {
 
-                        fileTransferHandle = input.l();
+                        fileTransferHandle = input.readInt32();
                         break;
                     }
                     case 16 : {
 
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     case 26 : {
 
                         // Repeated field 3 (26 = (3 << 3) | 2). Items are appended to the existing
                         // list, not replaced.
-                        int arrayLength = WireFormatNano.a(input, 26);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int i           = transferItems == null ? 0 : transferItems.length;
                         XmppFileTransferItemInfo[] newArray = new XmppFileTransferItemInfo[i + arrayLength];
                         if (i != 0) {
@@ -1729,7 +1729,7 @@ public interface Xmppfiletransfer {
                         for (; i < newArray.length - 1;) {
                             newArray[i] = new XmppFileTransferItemInfo();
                             input.readMessage(newArray[i]);
-                            input.v();
+                            input.readTag();
                             i++;
                         }
                         newArray[i] = new XmppFileTransferItemInfo();
@@ -1759,7 +1759,7 @@ public interface Xmppfiletransfer {
         public static XmppFileTransferItemInfo[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new XmppFileTransferItemInfo[0];
                     }
@@ -1785,7 +1785,7 @@ public interface Xmppfiletransfer {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
             if (detail != null) {
-                output.o0(1, detail);
+                output.writeMessage(1, detail);
             }
 
             super.writeTo(output);
@@ -1797,7 +1797,7 @@ public interface Xmppfiletransfer {
             int size = super.computeSerializedSize();
 
             if (detail != null) {
-                size += CodedOutputByteBufferNano.v(1, detail);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, detail);
             }
 
             return size;
@@ -1812,13 +1812,13 @@ public interface Xmppfiletransfer {
 
             tag_scan : while (true) {
 
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0 : {
                         break tag_scan;
                     }
                     default : {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break tag_scan;
                         }
                         break;
@@ -1856,7 +1856,7 @@ public interface Xmppfiletransfer {
         public static XmppFileTransferItemDetail[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new XmppFileTransferItemDetail[0];
                     }
@@ -1899,9 +1899,9 @@ public interface Xmppfiletransfer {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-            output.k0(1, fileTransferItemHandle);
+            output.writeInt32(1, fileTransferItemHandle);
             // Written even at its default, unlike the optional fields below.
-            output.k0(2, acceptedState);
+            output.writeInt32(2, acceptedState);
 
             // Empty strings are omitted, so "" and absent read back the same. These strings must
             // not be null, because equals is called on them.
@@ -1920,7 +1920,7 @@ public interface Xmppfiletransfer {
             // A size of 0 is omitted and reads back as 0, so a zero-byte file and an unknown size
             // cannot be told apart.
             if (fileSizeBytes != 0L) {
-                output.H0(6, fileSizeBytes);
+                output.writeUInt64(6, fileSizeBytes);
             }
 
             // Only true is written; false is the reader's default.
@@ -1929,13 +1929,13 @@ public interface Xmppfiletransfer {
             }
 
             if (percentComplete != 0) {
-                output.k0(8, percentComplete);
+                output.writeInt32(8, percentComplete);
             }
 
             // Omitted when equal to Auto. Because All is also 255, a value set to All is omitted
             // too and reads back unchanged.
             if (streamTypes != FileTransferStreamType_Auto) {
-                output.k0(9, streamTypes);
+                output.writeInt32(9, streamTypes);
             }
 
             super.writeTo(output);
@@ -1946,8 +1946,8 @@ public interface Xmppfiletransfer {
 
             int size = super.computeSerializedSize();
 
-            size += CodedOutputByteBufferNano.r(1, fileTransferItemHandle);
-            size += CodedOutputByteBufferNano.r(2, acceptedState);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferItemHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, acceptedState);
 
             if (!localfilePath.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(3, localfilePath);
@@ -1963,7 +1963,7 @@ public interface Xmppfiletransfer {
 
             // Uses the same zero guard as writeTo, so the size matches the bytes written.
             if (fileSizeBytes != 0L) {
-                size += CodedOutputByteBufferNano.M(6, fileSizeBytes);
+                size += CodedOutputByteBufferNano.computeUInt64Size(6, fileSizeBytes);
             }
 
             if (isIncoming) {
@@ -1971,11 +1971,11 @@ public interface Xmppfiletransfer {
             }
 
             if (percentComplete != 0) {
-                size += CodedOutputByteBufferNano.r(8, percentComplete);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, percentComplete);
             }
 
             if (streamTypes != FileTransferStreamType_Auto) {
-                size += CodedOutputByteBufferNano.r(9, streamTypes);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, streamTypes);
             }
 
             return size;
@@ -1990,27 +1990,27 @@ public interface Xmppfiletransfer {
 
             tag_scan : while (true) {
 
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0 : {
                         break tag_scan;
                     }
                     default : {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break tag_scan;
                         }
                         break;
                     }
                     case 8 : {
 
-                        fileTransferItemHandle = input.l();
+                        fileTransferItemHandle = input.readInt32();
                         break;
                     }
                     // Accepted states outside not-processed, accepted and rejected are dropped,
                     // leaving 1400 after clear.
                     case 16 : {
 
-                        int value = input.l();
+                        int value = input.readInt32();
                         switch (value) {
                             case Xmppfiletransfer.XmppFtitem_notprocessed :
                             case Xmppfiletransfer.XmppFtitem_accepted :
@@ -2039,26 +2039,26 @@ public interface Xmppfiletransfer {
                     // 48 = (6 << 3) | 0: the file size arrives as a varint in field 6.
                     case 48 : {
 
-                        fileSizeBytes = input.x();
+                        fileSizeBytes = input.readUInt64();
                         break;
                     }
                     case 56 : {
 
-                        isIncoming = input.h();
+                        isIncoming = input.readBool();
                         break;
                     }
                     case 64 : {
 
                         // No range check is made here: any int, including values above 100 or
                         // below 0, is kept as sent.
-                        percentComplete = input.l();
+                        percentComplete = input.readInt32();
                         break;
                     }
                     // Not checked against the stream-type constants. A combined value such as
                     // Socks5 | XEP0363 = 1 | 8 = 9 is kept as sent.
                     case 72 : {
 
-                        streamTypes = input.l();
+                        streamTypes = input.readInt32();
                         break;
                     }
                 }
@@ -2083,7 +2083,7 @@ public interface Xmppfiletransfer {
         public static XmppFileTransferEvents[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new XmppFileTransferEvents[0];
                     }
@@ -2124,33 +2124,33 @@ public interface Xmppfiletransfer {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-            output.k0(1, phoneHandle);
-            output.k0(2, accountHandle);
-            output.k0(3, fileTransferHandle);
+            output.writeInt32(1, phoneHandle);
+            output.writeInt32(2, accountHandle);
+            output.writeInt32(3, fileTransferHandle);
 
             // Field 5 has no member; the event fields jump from 4 to 6.
             if (newFileTransfer != null) {
-                output.o0(4, newFileTransfer);
+                output.writeMessage(4, newFileTransfer);
             }
 
             if (fileTransferItemEnded != null) {
-                output.o0(6, fileTransferItemEnded);
+                output.writeMessage(6, fileTransferItemEnded);
             }
 
             if (fileTransferEnded != null) {
-                output.o0(7, fileTransferEnded);
+                output.writeMessage(7, fileTransferEnded);
             }
 
             if (fileTransferItemProgress != null) {
-                output.o0(8, fileTransferItemProgress);
+                output.writeMessage(8, fileTransferItemProgress);
             }
 
             if (errorEvent != null) {
-                output.o0(9, errorEvent);
+                output.writeMessage(9, errorEvent);
             }
 
             if (serviceAvailabilityEvent != null) {
-                output.o0(10, serviceAvailabilityEvent);
+                output.writeMessage(10, serviceAvailabilityEvent);
             }
 
             super.writeTo(output);
@@ -2161,32 +2161,32 @@ public interface Xmppfiletransfer {
 
             int size = super.computeSerializedSize();
 
-            size += CodedOutputByteBufferNano.r(1, phoneHandle);
-            size += CodedOutputByteBufferNano.r(2, accountHandle);
-            size += CodedOutputByteBufferNano.r(3, fileTransferHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, phoneHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, fileTransferHandle);
 
             if (newFileTransfer != null) {
-                size += CodedOutputByteBufferNano.v(4, newFileTransfer);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, newFileTransfer);
             }
 
             if (fileTransferItemEnded != null) {
-                size += CodedOutputByteBufferNano.v(6, fileTransferItemEnded);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, fileTransferItemEnded);
             }
 
             if (fileTransferEnded != null) {
-                size += CodedOutputByteBufferNano.v(7, fileTransferEnded);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, fileTransferEnded);
             }
 
             if (fileTransferItemProgress != null) {
-                size += CodedOutputByteBufferNano.v(8, fileTransferItemProgress);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, fileTransferItemProgress);
             }
 
             if (errorEvent != null) {
-                size += CodedOutputByteBufferNano.v(9, errorEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, errorEvent);
             }
 
             if (serviceAvailabilityEvent != null) {
-                size += CodedOutputByteBufferNano.v(10, serviceAvailabilityEvent);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, serviceAvailabilityEvent);
             }
 
             return size;
@@ -2201,30 +2201,30 @@ public interface Xmppfiletransfer {
 
             tag_scan : while (true) {
 
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0 : {
                         break tag_scan;
                     }
                     default : {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break tag_scan;
                         }
                         break;
                     }
                     case 8 : {
 
-                        phoneHandle = input.l();
+                        phoneHandle = input.readInt32();
                         break;
                     }
                     case 16 : {
 
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     case 24 : {
 
-                        fileTransferHandle = input.l();
+                        fileTransferHandle = input.readInt32();
                         break;
                     }
                     // 34 = (4 << 3) | 2. No case handles 42 (field 5), so that tag goes to the
@@ -2298,7 +2298,7 @@ public interface Xmppfiletransfer {
             public static ServiceAvailabilityEvent[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ServiceAvailabilityEvent[0];
                         }
@@ -2333,7 +2333,7 @@ public interface Xmppfiletransfer {
 
                 output.writeBool(1, xEP0363Available);
                 output.writeString(2, xEP0363Service);
-                output.H0(3, xEP0363MaxFileSize);
+                output.writeUInt64(3, xEP0363MaxFileSize);
 
                 super.writeTo(output);
             }
@@ -2345,7 +2345,7 @@ public interface Xmppfiletransfer {
 
                 size += CodedOutputByteBufferNano.computeBoolSize(1, xEP0363Available);
                 size += CodedOutputByteBufferNano.computeStringSize(2, xEP0363Service);
-                size += CodedOutputByteBufferNano.M(3, xEP0363MaxFileSize);
+                size += CodedOutputByteBufferNano.computeUInt64Size(3, xEP0363MaxFileSize);
 
                 return size;
             }
@@ -2359,20 +2359,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            xEP0363Available = input.h();
+                            xEP0363Available = input.readBool();
                             break;
                         }
                         case 18 : {
@@ -2383,7 +2383,7 @@ public interface Xmppfiletransfer {
                         case 24 : {
 
                             // 24 = (3 << 3) | 0, a varint in field 3.
-                            xEP0363MaxFileSize = input.x();
+                            xEP0363MaxFileSize = input.readUInt64();
                             break;
                         }
                     }
@@ -2407,7 +2407,7 @@ public interface Xmppfiletransfer {
             public static ErrorEvent[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new ErrorEvent[0];
                         }
@@ -2456,13 +2456,13 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
@@ -2493,7 +2493,7 @@ public interface Xmppfiletransfer {
             public static FileTransferItemProgressEvent[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new FileTransferItemProgressEvent[0];
                         }
@@ -2520,8 +2520,8 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferItemHandle);
-                output.k0(2, percent);
+                output.writeInt32(1, fileTransferItemHandle);
+                output.writeInt32(2, percent);
 
                 super.writeTo(output);
             }
@@ -2531,8 +2531,8 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferItemHandle);
-                size += CodedOutputByteBufferNano.r(2, percent);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferItemHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, percent);
 
                 return size;
             }
@@ -2546,26 +2546,26 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            fileTransferItemHandle = input.l();
+                            fileTransferItemHandle = input.readInt32();
                             break;
                         }
                         case 16 : {
 
                             // No range check is made: any int is kept as sent.
-                            percent = input.l();
+                            percent = input.readInt32();
                             break;
                         }
                     }
@@ -2590,7 +2590,7 @@ public interface Xmppfiletransfer {
             public static FileTransferEndedEvent[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new FileTransferEndedEvent[0];
                         }
@@ -2624,9 +2624,9 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferState);
-                output.k0(2, endReason);
-                output.k0(3, xmppResponseCode);
+                output.writeInt32(1, fileTransferState);
+                output.writeInt32(2, endReason);
+                output.writeInt32(3, xmppResponseCode);
                 output.writeString(4, signallingEndEvent);
                 output.writeString(5, signallingEndReason);
 
@@ -2638,9 +2638,9 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferState);
-                size += CodedOutputByteBufferNano.r(2, endReason);
-                size += CodedOutputByteBufferNano.r(3, xmppResponseCode);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferState);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, endReason);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, xmppResponseCode);
                 size += CodedOutputByteBufferNano.computeStringSize(4, signallingEndEvent);
                 size += CodedOutputByteBufferNano.computeStringSize(5, signallingEndReason);
 
@@ -2656,13 +2656,13 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
@@ -2671,7 +2671,7 @@ public interface Xmppfiletransfer {
 
                             // An unlisted state is dropped and the field keeps its prior value, 0
                             // after clear.
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case 0 :
                                 case Xmppfiletransfer.XmppFileTransferState_LocalOriginated :
@@ -2687,7 +2687,7 @@ public interface Xmppfiletransfer {
                         }
                         case 16 : {
 
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case Xmppfiletransfer.XmppFileTransferEndReason_Unknown :
                                 case Xmppfiletransfer.XmppFileTransferEndReason_UserTerminatedLocally :
@@ -2702,7 +2702,7 @@ public interface Xmppfiletransfer {
                         }
                         case 24 : {
 
-                            xmppResponseCode = input.l();
+                            xmppResponseCode = input.readInt32();
                             break;
                         }
                         case 34 : {
@@ -2737,7 +2737,7 @@ public interface Xmppfiletransfer {
             public static FileTransferItemEndedEvent[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new FileTransferItemEndedEvent[0];
                         }
@@ -2771,9 +2771,9 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferItemHandle);
-                output.k0(2, endReason);
-                output.k0(3, streamTypeAttempted);
+                output.writeInt32(1, fileTransferItemHandle);
+                output.writeInt32(2, endReason);
+                output.writeInt32(3, streamTypeAttempted);
                 output.writeString(4, remoteFileURI);
 
                 super.writeTo(output);
@@ -2784,9 +2784,9 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferItemHandle);
-                size += CodedOutputByteBufferNano.r(2, endReason);
-                size += CodedOutputByteBufferNano.r(3, streamTypeAttempted);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferItemHandle);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, endReason);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, streamTypeAttempted);
                 size += CodedOutputByteBufferNano.computeStringSize(4, remoteFileURI);
 
                 return size;
@@ -2801,27 +2801,27 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            fileTransferItemHandle = input.l();
+                            fileTransferItemHandle = input.readInt32();
                             break;
                         }
                         case 16 : {
 
                             // Only the nine listed item end reasons are kept. Any other value
                             // leaves the field as it was.
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case Xmppfiletransfer.XmppFileTransferItemEndReason_Complete :
                                 case Xmppfiletransfer.XmppFileTransferItemEndReason_Interrupted :
@@ -2840,7 +2840,7 @@ public interface Xmppfiletransfer {
                         }
                         case 24 : {
 
-                            streamTypeAttempted = input.l();
+                            streamTypeAttempted = input.readInt32();
                             break;
                         }
                         case 34 : {
@@ -2870,7 +2870,7 @@ public interface Xmppfiletransfer {
             public static NewFileTransferEvent[] emptyArray() {
 
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new NewFileTransferEvent[0];
                         }
@@ -2907,18 +2907,18 @@ public interface Xmppfiletransfer {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
-                output.k0(1, fileTransferState);
-                output.k0(2, fileTransferType);
+                output.writeInt32(1, fileTransferState);
+                output.writeInt32(2, fileTransferType);
                 output.writeString(3, remoteAddress);
                 output.writeString(4, remoteDisplayName);
-                output.k0(5, account);
+                output.writeInt32(5, account);
 
                 // Null items are skipped, so their positions are not kept on the wire.
                 if (fileItems != null && fileItems.length > 0) {
                     for (int i = 0; i < fileItems.length; i++) {
                         XmppFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            output.o0(6, element);
+                            output.writeMessage(6, element);
                         }
                     }
                 }
@@ -2931,17 +2931,17 @@ public interface Xmppfiletransfer {
 
                 int size = super.computeSerializedSize();
 
-                size += CodedOutputByteBufferNano.r(1, fileTransferState);
-                size += CodedOutputByteBufferNano.r(2, fileTransferType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileTransferState);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, fileTransferType);
                 size += CodedOutputByteBufferNano.computeStringSize(3, remoteAddress);
                 size += CodedOutputByteBufferNano.computeStringSize(4, remoteDisplayName);
-                size += CodedOutputByteBufferNano.r(5, account);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, account);
 
                 if (fileItems != null && fileItems.length > 0) {
                     for (int i = 0; i < fileItems.length; i++) {
                         XmppFileTransferItemDetail element = fileItems[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(6, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(6, element);
                         }
                     }
                 }
@@ -2958,20 +2958,20 @@ public interface Xmppfiletransfer {
 
                 tag_scan : while (true) {
 
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 : {
                             break tag_scan;
                         }
                         default : {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 break tag_scan;
                             }
                             break;
                         }
                         case 8 : {
 
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case 0 :
                                 case Xmppfiletransfer.XmppFileTransferState_LocalOriginated :
@@ -2987,7 +2987,7 @@ public interface Xmppfiletransfer {
                         }
                         case 16 : {
 
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case Xmppfiletransfer.XmppFileTransferType_Incoming :
                                 case Xmppfiletransfer.XmppFileTransferType_Outgoing : {
@@ -3009,14 +3009,14 @@ public interface Xmppfiletransfer {
                         }
                         case 40 : {
 
-                            account = input.l();
+                            account = input.readInt32();
                             break;
                         }
                         case 50 : {
 
                             // Repeated field 6 (50 = (6 << 3) | 2). New items are appended after
                             // those already held.
-                            int arrayLength = WireFormatNano.a(input, 50);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                             int i           = fileItems == null ? 0 : fileItems.length;
                             XmppFileTransferItemDetail[] newArray = new XmppFileTransferItemDetail[i + arrayLength];
                             if (i != 0) {
@@ -3025,7 +3025,7 @@ public interface Xmppfiletransfer {
                             for (; i < newArray.length - 1;) {
                                 newArray[i] = new XmppFileTransferItemDetail();
                                 input.readMessage(newArray[i]);
-                                input.v();
+                                input.readTag();
                                 i++;
                             }
                             newArray[i] = new XmppFileTransferItemDetail();
@@ -3058,7 +3058,7 @@ public interface Xmppfiletransfer {
         public static XmppFileTransferResult[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new XmppFileTransferResult[0];
                     }
@@ -3084,7 +3084,7 @@ public interface Xmppfiletransfer {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
             if (getState != null) {
-                output.o0(1, getState);
+                output.writeMessage(1, getState);
             }
 
             super.writeTo(output);
@@ -3096,7 +3096,7 @@ public interface Xmppfiletransfer {
             int size = super.computeSerializedSize();
 
             if (getState != null) {
-                size += CodedOutputByteBufferNano.v(1, getState);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, getState);
             }
 
             return size;
@@ -3111,13 +3111,13 @@ public interface Xmppfiletransfer {
 
             tag_scan : while (true) {
 
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0 : {
                         break tag_scan;
                     }
                     default : {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break tag_scan;
                         }
                         break;

@@ -462,15 +462,15 @@ public interface Xmppmultiuserchat {
                     }
                     // 8 = 1 << 3 | 0, so field 1 is a varint.
                     case 8: {
-                        phoneHandle = input.l();
+                        phoneHandle = input.readInt32();
                         break;
                     }
                     case 16: {
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     case 24: {
-                        handle = input.l();
+                        handle = input.readInt32();
                         break;
                     }
                     // 34 = 4 << 3 | 2. An existing instance is reused, so a second occurrence of
@@ -1428,7 +1428,7 @@ public interface Xmppmultiuserchat {
                 // them unconditionally. An empty room string still costs 2 bytes: one tag byte and
                 // one zero-length byte.
                 size += CodedOutputByteBufferNano
-                        .r(1, features);
+                        .computeInt32Size(1, features);
                 size += CodedOutputByteBufferNano.computeStringSize(2, room);
                 size += CodedOutputByteBufferNano
                         .computeBoolSize(3, isNewRoom);
@@ -1441,7 +1441,7 @@ public interface Xmppmultiuserchat {
                     throws IOException {
                 // Field numbers and the set of fields must match computeSerializedSize exactly,
                 // because the output is sized from that value.
-                output.k0(1, features);
+                output.writeInt32(1, features);
                 output.writeString(2, room);
                 output.writeBool(3, isNewRoom);
                 output.writeString(4, roomjid);
@@ -1465,7 +1465,7 @@ public interface Xmppmultiuserchat {
                     // field 1 as a varint (1 << 3 | 0), 18 is field 2 length-delimited (2 << 3 |
                     // 2), 24 is field 3 varint and 34 is field 4 length-delimited. A tag of 0
                     // means the input is used up.
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1479,7 +1479,7 @@ public interface Xmppmultiuserchat {
                             break;
                         }
                         case 8: {
-                            features = input.l();
+                            features = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -1487,7 +1487,7 @@ public interface Xmppmultiuserchat {
                             break;
                         }
                         case 24: {
-                            isNewRoom = input.h();
+                            isNewRoom = input.readBool();
                             break;
                         }
                         case 34: {
@@ -1567,7 +1567,7 @@ public interface Xmppmultiuserchat {
             public MultiUserChatSubjectChangedEvent mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1687,15 +1687,15 @@ public interface Xmppmultiuserchat {
                 size += CodedOutputByteBufferNano.computeStringSize(4, plain);
                 size += CodedOutputByteBufferNano.computeStringSize(5, html);
                 size += CodedOutputByteBufferNano
-                        .t(6, timestamp);
+                        .computeInt64Size(6, timestamp);
                 size += CodedOutputByteBufferNano
-                        .r(7, millisecond);
+                        .computeInt32Size(7, millisecond);
                 size += CodedOutputByteBufferNano
                         .computeBoolSize(8, isPrivate);
                 size += CodedOutputByteBufferNano
                         .computeBoolSize(9, isDelayedDelivery);
                 size += CodedOutputByteBufferNano
-                        .r(10, message);
+                        .computeInt32Size(10, message);
                 size += CodedOutputByteBufferNano.computeStringSize(11, replaces);
                 size += CodedOutputByteBufferNano.computeStringSize(12, stanzaId);
                 size += CodedOutputByteBufferNano.computeStringSize(13, originId);
@@ -1710,11 +1710,11 @@ public interface Xmppmultiuserchat {
                 output.writeString(3, jid);
                 output.writeString(4, plain);
                 output.writeString(5, html);
-                output.m0(6, timestamp);
-                output.k0(7, millisecond);
+                output.writeInt64(6, timestamp);
+                output.writeInt32(7, millisecond);
                 output.writeBool(8, isPrivate);
                 output.writeBool(9, isDelayedDelivery);
-                output.k0(10, message);
+                output.writeInt32(10, message);
                 output.writeString(11, replaces);
                 output.writeString(12, stanzaId);
                 output.writeString(13, originId);
@@ -1729,7 +1729,7 @@ public interface Xmppmultiuserchat {
                     // gives (11 << 3) | 2 = 90, and field 13 string gives 106. Renumbering a field
                     // means changing its case label here and its number in writeTo and
                     // computeSerializedSize.
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1760,23 +1760,23 @@ public interface Xmppmultiuserchat {
                             break;
                         }
                         case 48: {
-                            timestamp = input.m();
+                            timestamp = input.readInt64();
                             break;
                         }
                         case 56: {
-                            millisecond = input.l();
+                            millisecond = input.readInt32();
                             break;
                         }
                         case 64: {
-                            isPrivate = input.h();
+                            isPrivate = input.readBool();
                             break;
                         }
                         case 72: {
-                            isDelayedDelivery = input.h();
+                            isDelayedDelivery = input.readBool();
                             break;
                         }
                         case 80: {
-                            message = input.l();
+                            message = input.readInt32();
                             break;
                         }
                         case 90: {
@@ -1848,7 +1848,7 @@ public interface Xmppmultiuserchat {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano
-                        .r(1, message);
+                        .computeInt32Size(1, message);
                 size += CodedOutputByteBufferNano.computeStringSize(2, messageId);
                 size += CodedOutputByteBufferNano.computeStringSize(3, replaces);
                 return size;
@@ -1857,7 +1857,7 @@ public interface Xmppmultiuserchat {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, message);
+                output.writeInt32(1, message);
                 output.writeString(2, messageId);
                 output.writeString(3, replaces);
                 super.writeTo(output);
@@ -1867,7 +1867,7 @@ public interface Xmppmultiuserchat {
             public SendMessageSuccessEvent mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1878,7 +1878,7 @@ public interface Xmppmultiuserchat {
                             break;
                         }
                         case 8: {
-                            message = input.l();
+                            message = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -1940,14 +1940,14 @@ public interface Xmppmultiuserchat {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano
-                        .r(1, message);
+                        .computeInt32Size(1, message);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, message);
+                output.writeInt32(1, message);
                 super.writeTo(output);
             }
 
@@ -1955,7 +1955,7 @@ public interface Xmppmultiuserchat {
             public SendMessageFailureEvent mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1966,7 +1966,7 @@ public interface Xmppmultiuserchat {
                             break;
                         }
                         case 8: {
-                            message = input.l();
+                            message = input.readInt32();
                             break;
                         }
                     }
@@ -2030,7 +2030,7 @@ public interface Xmppmultiuserchat {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano
-                        .r(1, state);
+                        .computeInt32Size(1, state);
                 size += CodedOutputByteBufferNano.computeStringSize(2, jid);
                 size += CodedOutputByteBufferNano.computeStringSize(3, nickname);
                 return size;
@@ -2041,7 +2041,7 @@ public interface Xmppmultiuserchat {
                     throws IOException {
                 // Any int set by a caller is written here, even outside 0 to 2. The parser would
                 // then drop it and leave state at its earlier value.
-                output.k0(1, state);
+                output.writeInt32(1, state);
                 output.writeString(2, jid);
                 output.writeString(3, nickname);
                 super.writeTo(output);
@@ -2051,7 +2051,7 @@ public interface Xmppmultiuserchat {
             public ParticipantChatStateEvent mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -2065,7 +2065,7 @@ public interface Xmppmultiuserchat {
                             // Only 0, 1 and 2 are stored. Any other number is read from the stream
                             // and dropped, so state keeps its earlier value, which is 0 on a fresh
                             // or cleared instance.
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case 0:
                                 case 1:
@@ -2165,11 +2165,11 @@ public interface Xmppmultiuserchat {
                 size += CodedOutputByteBufferNano.computeStringSize(4, password);
                 // millisecond is field 5, read back from tag 40 ((5 << 3) | 0).
                 size += CodedOutputByteBufferNano
-                        .r(5, millisecond);
+                        .computeInt32Size(5, millisecond);
                 size += CodedOutputByteBufferNano
                         .computeBoolSize(6, isDelayedDelivery);
                 size += CodedOutputByteBufferNano
-                        .t(7, timestamp);
+                        .computeInt64Size(7, timestamp);
                 return size;
             }
 
@@ -2180,9 +2180,9 @@ public interface Xmppmultiuserchat {
                 output.writeString(2, jid);
                 output.writeString(3, reason);
                 output.writeString(4, password);
-                output.k0(5, millisecond);
+                output.writeInt32(5, millisecond);
                 output.writeBool(6, isDelayedDelivery);
-                output.m0(7, timestamp);
+                output.writeInt64(7, timestamp);
                 super.writeTo(output);
             }
 
@@ -2190,7 +2190,7 @@ public interface Xmppmultiuserchat {
             public MultiUserChatInvitationReceivedEvent mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -2217,15 +2217,15 @@ public interface Xmppmultiuserchat {
                             break;
                         }
                         case 40: {
-                            millisecond = input.l();
+                            millisecond = input.readInt32();
                             break;
                         }
                         case 48: {
-                            isDelayedDelivery = input.h();
+                            isDelayedDelivery = input.readBool();
                             break;
                         }
                         case 56: {
-                            timestamp = input.m();
+                            timestamp = input.readInt64();
                             break;
                         }
                     }
@@ -2297,7 +2297,7 @@ public interface Xmppmultiuserchat {
             public MultiUserChatInvitationDeclinedEvent mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -2368,7 +2368,7 @@ public interface Xmppmultiuserchat {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano
-                        .r(1, type);
+                        .computeInt32Size(1, type);
                 size += CodedOutputByteBufferNano.computeStringSize(2, error);
                 return size;
             }
@@ -2378,7 +2378,7 @@ public interface Xmppmultiuserchat {
                     throws IOException {
                 // Any int set by a caller is written here, even outside 0 to 9. The parser would
                 // then drop it and leave type at its earlier value.
-                output.k0(1, type);
+                output.writeInt32(1, type);
                 output.writeString(2, error);
                 super.writeTo(output);
             }
@@ -2387,7 +2387,7 @@ public interface Xmppmultiuserchat {
             public MultiUserChatErrorEvent mergeFrom(
                     CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -2401,7 +2401,7 @@ public interface Xmppmultiuserchat {
                             // Only 0 to 9 are stored in type. An out-of-range number is still
                             // consumed from the stream, so parsing goes on, but type keeps its
                             // earlier value, 0 after clear.
-                            int value = input.l();
+                            int value = input.readInt32();
                             switch (value) {
                                 case 0:
                                 case 1:
@@ -2490,7 +2490,7 @@ public interface Xmppmultiuserchat {
             @Override
             public LocalUserLeftEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Field number 0 is not valid in protobuf, so tag 0 ends the message.
                         case 0:
@@ -2570,7 +2570,7 @@ public interface Xmppmultiuserchat {
                     for (int i = 0; i < roomBookmarks.length; i++) {
                         RoomBookmark element = roomBookmarks[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(1, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                         }
                     }
                 }
@@ -2583,7 +2583,7 @@ public interface Xmppmultiuserchat {
                     for (int i = 0; i < roomBookmarks.length; i++) {
                         RoomBookmark element = roomBookmarks[i];
                         if (element != null) {
-                            output.o0(1, element);
+                            output.writeMessage(1, element);
                         }
                     }
                 }
@@ -2593,7 +2593,7 @@ public interface Xmppmultiuserchat {
             @Override
             public RoomBookmarksReceivedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -2614,7 +2614,7 @@ public interface Xmppmultiuserchat {
                             while (i < newArray.length - 1) {
                                 newArray[i] = new RoomBookmark();
                                 input.readMessage(newArray[i]);
-                                input.v();
+                                input.readTag();
                                 i++;
                             }
                             // The current tag already counts as one entry, so arrayLength is at
@@ -2681,7 +2681,7 @@ public interface Xmppmultiuserchat {
                 // A null state means the field is absent, and nothing is counted or written for
                 // field 1.
                 if (state != null) {
-                    size += CodedOutputByteBufferNano.v(1, state);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, state);
                 }
                 return size;
             }
@@ -2689,7 +2689,7 @@ public interface Xmppmultiuserchat {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (state != null) {
-                    output.o0(1, state);
+                    output.writeMessage(1, state);
                 }
                 super.writeTo(output);
             }
@@ -2697,7 +2697,7 @@ public interface Xmppmultiuserchat {
             @Override
             public MultiUserChatRoomStateChangedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -2765,14 +2765,14 @@ public interface Xmppmultiuserchat {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 // type is always counted, even at 0, and writeTo always writes it.
-                size += CodedOutputByteBufferNano.r(1, type);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, type);
                 // Null items are skipped here and in writeTo alike. The two loops must stay in
                 // step so the computed size matches what is written.
                 if (items != null && items.length > 0) {
                     for (int i = 0; i < items.length; i++) {
                         XmppMultiUserChatConfigurationsListItem element = items[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(2, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                         }
                     }
                 }
@@ -2781,12 +2781,12 @@ public interface Xmppmultiuserchat {
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, type);
+                output.writeInt32(1, type);
                 if (items != null && items.length > 0) {
                     for (int i = 0; i < items.length; i++) {
                         XmppMultiUserChatConfigurationsListItem element = items[i];
                         if (element != null) {
-                            output.o0(2, element);
+                            output.writeMessage(2, element);
                         }
                     }
                 }
@@ -2796,13 +2796,13 @@ public interface Xmppmultiuserchat {
             @Override
             public MultiUserChatListRequestedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
                         case 8: {
-                            int value = input.l();
+                            int value = input.readInt32();
                             // Only the values 0 to 5 are accepted. Any other value is read and
                             // dropped, leaving type at its previous value (0 after clear) rather
                             // than failing or being kept as an unknown field.
@@ -2833,7 +2833,7 @@ public interface Xmppmultiuserchat {
                             while (i < newArray.length - 1) {
                                 newArray[i] = new XmppMultiUserChatConfigurationsListItem();
                                 input.readMessage(newArray[i]);
-                                input.v();
+                                input.readTag();
                                 i++;
                             }
                             newArray[i] = new XmppMultiUserChatConfigurationsListItem();
@@ -2900,10 +2900,10 @@ public interface Xmppmultiuserchat {
                 // Each message field is optional: null means absent, and both checks must match
                 // those in writeTo.
                 if (dataform != null) {
-                    size += CodedOutputByteBufferNano.v(1, dataform);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, dataform);
                 }
                 if (configurations != null) {
-                    size += CodedOutputByteBufferNano.v(2, configurations);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, configurations);
                 }
                 return size;
             }
@@ -2911,10 +2911,10 @@ public interface Xmppmultiuserchat {
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (dataform != null) {
-                    output.o0(1, dataform);
+                    output.writeMessage(1, dataform);
                 }
                 if (configurations != null) {
-                    output.o0(2, configurations);
+                    output.writeMessage(2, configurations);
                 }
                 super.writeTo(output);
             }
@@ -2922,7 +2922,7 @@ public interface Xmppmultiuserchat {
             @Override
             public MultiUserChatConfigurationRequestedEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -3007,8 +3007,8 @@ public interface Xmppmultiuserchat {
                 size += CodedOutputByteBufferNano.computeStringSize(2, from);
                 // The numeric and boolean fields are always counted, so zero and false are still
                 // written.
-                size += CodedOutputByteBufferNano.M(3, timestamp);
-                size += CodedOutputByteBufferNano.M(4, millisecond);
+                size += CodedOutputByteBufferNano.computeUInt64Size(3, timestamp);
+                size += CodedOutputByteBufferNano.computeUInt64Size(4, millisecond);
                 size += CodedOutputByteBufferNano.computeBoolSize(5, isDelayedDelivery);
                 return size;
             }
@@ -3017,8 +3017,8 @@ public interface Xmppmultiuserchat {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 output.writeString(1, messageId);
                 output.writeString(2, from);
-                output.H0(3, timestamp);
-                output.H0(4, millisecond);
+                output.writeUInt64(3, timestamp);
+                output.writeUInt64(4, millisecond);
                 output.writeBool(5, isDelayedDelivery);
                 super.writeTo(output);
             }
@@ -3026,7 +3026,7 @@ public interface Xmppmultiuserchat {
             @Override
             public MessageReadEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -3039,13 +3039,13 @@ public interface Xmppmultiuserchat {
                         // Tags 24, 32 and 40 are fields 3, 4 and 5 with varint wire type: (3 << 3)
                         // = 24, (4 << 3) = 32 and (5 << 3) = 40.
                         case 24:
-                            timestamp = input.x();
+                            timestamp = input.readUInt64();
                             break;
                         case 32:
-                            millisecond = input.x();
+                            millisecond = input.readUInt64();
                             break;
                         case 40:
-                            isDelayedDelivery = input.h();
+                            isDelayedDelivery = input.readBool();
                             break;
                         default:
                             if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -3110,8 +3110,8 @@ public interface Xmppmultiuserchat {
                 int size = super.computeSerializedSize();
                 size += CodedOutputByteBufferNano.computeStringSize(1, messageId);
                 size += CodedOutputByteBufferNano.computeStringSize(2, from);
-                size += CodedOutputByteBufferNano.M(3, timestamp);
-                size += CodedOutputByteBufferNano.M(4, millisecond);
+                size += CodedOutputByteBufferNano.computeUInt64Size(3, timestamp);
+                size += CodedOutputByteBufferNano.computeUInt64Size(4, millisecond);
                 size += CodedOutputByteBufferNano.computeBoolSize(5, isDelayedDelivery);
                 return size;
             }
@@ -3120,8 +3120,8 @@ public interface Xmppmultiuserchat {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 output.writeString(1, messageId);
                 output.writeString(2, from);
-                output.H0(3, timestamp);
-                output.H0(4, millisecond);
+                output.writeUInt64(3, timestamp);
+                output.writeUInt64(4, millisecond);
                 output.writeBool(5, isDelayedDelivery);
                 super.writeTo(output);
             }
@@ -3129,7 +3129,7 @@ public interface Xmppmultiuserchat {
             @Override
             public MessageDeliveredEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -3140,13 +3140,13 @@ public interface Xmppmultiuserchat {
                             from = input.readString();
                             break;
                         case 24:
-                            timestamp = input.x();
+                            timestamp = input.readUInt64();
                             break;
                         case 32:
-                            millisecond = input.x();
+                            millisecond = input.readUInt64();
                             break;
                         case 40:
-                            isDelayedDelivery = input.h();
+                            isDelayedDelivery = input.readBool();
                             break;
                         default:
                             if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -3233,10 +3233,10 @@ public interface Xmppmultiuserchat {
                 size += CodedOutputByteBufferNano.computeStringSize(3, nickname);
                 size += CodedOutputByteBufferNano.computeStringSize(4, jid);
                 size += CodedOutputByteBufferNano.computeStringSize(5, target);
-                size += CodedOutputByteBufferNano.t(6, timestamp);
-                size += CodedOutputByteBufferNano.r(7, millisecond);
+                size += CodedOutputByteBufferNano.computeInt64Size(6, timestamp);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, millisecond);
                 size += CodedOutputByteBufferNano.computeBoolSize(8, isDelayedDelivery);
-                size += CodedOutputByteBufferNano.r(9, message);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, message);
                 return size;
             }
 
@@ -3248,10 +3248,10 @@ public interface Xmppmultiuserchat {
                 output.writeString(3, nickname);
                 output.writeString(4, jid);
                 output.writeString(5, target);
-                output.m0(6, timestamp);
-                output.k0(7, millisecond);
+                output.writeInt64(6, timestamp);
+                output.writeInt32(7, millisecond);
                 output.writeBool(8, isDelayedDelivery);
-                output.k0(9, message);
+                output.writeInt32(9, message);
                 super.writeTo(output);
             }
 
@@ -3260,7 +3260,7 @@ public interface Xmppmultiuserchat {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -3268,45 +3268,45 @@ public interface Xmppmultiuserchat {
                         // 18 is field 2 length-delimited, and 48 is field 6 as a varint. Scalars
                         // and strings are overwritten, so the last occurrence wins.
                         case 8: {
-                            isPrivate = input.h();
+                            isPrivate = input.readBool();
                             break;
                         }
                         case 18: {
-                            messageId = input.u();
+                            messageId = input.readString();
                             break;
                         }
                         case 26: {
-                            nickname = input.u();
+                            nickname = input.readString();
                             break;
                         }
                         case 34: {
-                            jid = input.u();
+                            jid = input.readString();
                             break;
                         }
                         case 42: {
-                            target = input.u();
+                            target = input.readString();
                             break;
                         }
                         case 48: {
-                            timestamp = input.m();
+                            timestamp = input.readInt64();
                             break;
                         }
                         case 56: {
-                            millisecond = input.l();
+                            millisecond = input.readInt32();
                             break;
                         }
                         case 64: {
-                            isDelayedDelivery = input.h();
+                            isDelayedDelivery = input.readBool();
                             break;
                         }
                         case 72: {
-                            message = input.l();
+                            message = input.readInt32();
                             break;
                         }
                         default: {
                             // Unlisted tags go here. A false return ends parsing with the fields
                             // read so far.
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3408,10 +3408,10 @@ public interface Xmppmultiuserchat {
                     // a single byte.
                     size += dataCount; // one tag byte per element
                 }
-                size += CodedOutputByteBufferNano.t(7, timestamp);
-                size += CodedOutputByteBufferNano.r(8, millisecond);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, timestamp);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, millisecond);
                 size += CodedOutputByteBufferNano.computeBoolSize(9, isDelayedDelivery);
-                size += CodedOutputByteBufferNano.r(10, message);
+                size += CodedOutputByteBufferNano.computeInt32Size(10, message);
                 return size;
             }
 
@@ -3432,10 +3432,10 @@ public interface Xmppmultiuserchat {
                         }
                     }
                 }
-                output.m0(7, timestamp);
-                output.k0(8, millisecond);
+                output.writeInt64(7, timestamp);
+                output.writeInt32(8, millisecond);
                 output.writeBool(9, isDelayedDelivery);
-                output.k0(10, message);
+                output.writeInt32(10, message);
                 super.writeTo(output);
             }
 
@@ -3444,28 +3444,28 @@ public interface Xmppmultiuserchat {
                     CodedInputByteBufferNano input)
                     throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8: {
-                            isPrivate = input.h();
+                            isPrivate = input.readBool();
                             break;
                         }
                         case 18: {
-                            messageId = input.u();
+                            messageId = input.readString();
                             break;
                         }
                         case 26: {
-                            nickname = input.u();
+                            nickname = input.readString();
                             break;
                         }
                         case 34: {
-                            jid = input.u();
+                            jid = input.readString();
                             break;
                         }
                         case 42: {
-                            target = input.u();
+                            target = input.readString();
                             break;
                         }
                         // Field 6 with wire type 2 (6 << 3 | 2 = 50). New strings are appended
@@ -3476,7 +3476,7 @@ public interface Xmppmultiuserchat {
                             // grows by exactly that many slots, and existing entries are copied to
                             // the front.
                             int arrayLength = WireFormatNano
-                                    .a(input, 50);
+                                    .getRepeatedFieldArrayLength(input, 50);
                             int i = reactions == null ? 0 : reactions.length;
                             String[] newArray = new String[i + arrayLength];
                             if (i != 0) {
@@ -3487,33 +3487,33 @@ public interface Xmppmultiuserchat {
                             // between elements. The last string is read after the loop, so the
                             // outer loop's next call sees the tag that follows the run.
                             for (; i < newArray.length - 1; i++) {
-                                newArray[i] = input.u();
-                                input.v();
+                                newArray[i] = input.readString();
+                                input.readTag();
                             }
-                            newArray[i] = input.u();
+                            newArray[i] = input.readString();
                             reactions = newArray;
                             break;
                         }
                         // 56 is field 7 as a varint. These numbers are one higher than the
                         // matching ones in MessageRetractionEvent because reactions takes 6.
                         case 56: {
-                            timestamp = input.m();
+                            timestamp = input.readInt64();
                             break;
                         }
                         case 64: {
-                            millisecond = input.l();
+                            millisecond = input.readInt32();
                             break;
                         }
                         case 72: {
-                            isDelayedDelivery = input.h();
+                            isDelayedDelivery = input.readBool();
                             break;
                         }
                         case 80: {
-                            message = input.l();
+                            message = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -3920,99 +3920,99 @@ public interface Xmppmultiuserchat {
             int size = super.computeSerializedSize();
             // accountHandle is counted even when it is 0, whereas the sub-messages count only when
             // non-null.
-            size += CodedOutputByteBufferNano.r(2, accountHandle);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, accountHandle);
             if (getRoomList != null) {
-                size += CodedOutputByteBufferNano.v(5, getRoomList);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, getRoomList);
             }
             if (create != null) {
-                size += CodedOutputByteBufferNano.v(6, create);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, create);
             }
             if (accept != null) {
-                size += CodedOutputByteBufferNano.v(7, accept);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, accept);
             }
             if (decline != null) {
-                size += CodedOutputByteBufferNano.v(8, decline);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, decline);
             }
             if (join != null) {
-                size += CodedOutputByteBufferNano.v(9, join);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, join);
             }
             if (leave != null) {
-                size += CodedOutputByteBufferNano.v(10, leave);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, leave);
             }
             if (sendMessage != null) {
-                size += CodedOutputByteBufferNano.v(11, sendMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, sendMessage);
             }
             if (setIsComposingMessage != null) {
-                size += CodedOutputByteBufferNano.v(12, setIsComposingMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, setIsComposingMessage);
             }
             if (publishPresence != null) {
-                size += CodedOutputByteBufferNano.v(13, publishPresence);
+                size += CodedOutputByteBufferNano.computeMessageSize(13, publishPresence);
             }
             if (changeNickname != null) {
-                size += CodedOutputByteBufferNano.v(14, changeNickname);
+                size += CodedOutputByteBufferNano.computeMessageSize(14, changeNickname);
             }
             if (changeSubject != null) {
-                size += CodedOutputByteBufferNano.v(15, changeSubject);
+                size += CodedOutputByteBufferNano.computeMessageSize(15, changeSubject);
             }
             if (invite != null) {
-                size += CodedOutputByteBufferNano.v(16, invite);
+                size += CodedOutputByteBufferNano.computeMessageSize(16, invite);
             }
             if (kick != null) {
-                size += CodedOutputByteBufferNano.v(17, kick);
+                size += CodedOutputByteBufferNano.computeMessageSize(17, kick);
             }
             if (ban != null) {
-                size += CodedOutputByteBufferNano.v(18, ban);
+                size += CodedOutputByteBufferNano.computeMessageSize(18, ban);
             }
             if (changeAffiliation != null) {
-                size += CodedOutputByteBufferNano.v(19, changeAffiliation);
+                size += CodedOutputByteBufferNano.computeMessageSize(19, changeAffiliation);
             }
             if (changeRole != null) {
-                size += CodedOutputByteBufferNano.v(20, changeRole);
+                size += CodedOutputByteBufferNano.computeMessageSize(20, changeRole);
             }
             if (getState != null) {
-                size += CodedOutputByteBufferNano.v(21, getState);
+                size += CodedOutputByteBufferNano.computeMessageSize(21, getState);
             }
             if (requestConfigurations != null) {
-                size += CodedOutputByteBufferNano.v(22, requestConfigurations);
+                size += CodedOutputByteBufferNano.computeMessageSize(22, requestConfigurations);
             }
             if (setConfigurations != null) {
-                size += CodedOutputByteBufferNano.v(23, setConfigurations);
+                size += CodedOutputByteBufferNano.computeMessageSize(23, setConfigurations);
             }
             if (requestList != null) {
-                size += CodedOutputByteBufferNano.v(24, requestList);
+                size += CodedOutputByteBufferNano.computeMessageSize(24, requestList);
             }
             if (setList != null) {
-                size += CodedOutputByteBufferNano.v(25, setList);
+                size += CodedOutputByteBufferNano.computeMessageSize(25, setList);
             }
             if (join2 != null) {
-                size += CodedOutputByteBufferNano.v(26, join2);
+                size += CodedOutputByteBufferNano.computeMessageSize(26, join2);
             }
             if (setRoomBookmarks != null) {
-                size += CodedOutputByteBufferNano.v(27, setRoomBookmarks);
+                size += CodedOutputByteBufferNano.computeMessageSize(27, setRoomBookmarks);
             }
             if (getRoomBookmarks != null) {
-                size += CodedOutputByteBufferNano.v(28, getRoomBookmarks);
+                size += CodedOutputByteBufferNano.computeMessageSize(28, getRoomBookmarks);
             }
             if (create2 != null) {
-                size += CodedOutputByteBufferNano.v(29, create2);
+                size += CodedOutputByteBufferNano.computeMessageSize(29, create2);
             }
             if (destroyRoom != null) {
-                size += CodedOutputByteBufferNano.v(30, destroyRoom);
+                size += CodedOutputByteBufferNano.computeMessageSize(30, destroyRoom);
             }
             if (getRoomInfo != null) {
-                size += CodedOutputByteBufferNano.v(31, getRoomInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(31, getRoomInfo);
             }
             if (changeJidAffiliation != null) {
-                size += CodedOutputByteBufferNano.v(32, changeJidAffiliation);
+                size += CodedOutputByteBufferNano.computeMessageSize(32, changeJidAffiliation);
             }
             if (requestMultiUserChatState != null) {
-                size += CodedOutputByteBufferNano.v(33, requestMultiUserChatState);
+                size += CodedOutputByteBufferNano.computeMessageSize(33, requestMultiUserChatState);
             }
             if (requestMultiUserChatStateForAccount != null) {
-                size += CodedOutputByteBufferNano.v(34, requestMultiUserChatStateForAccount);
+                size += CodedOutputByteBufferNano.computeMessageSize(34, requestMultiUserChatStateForAccount);
             }
             if (requestAllMultiUserChatState != null) {
-                size += CodedOutputByteBufferNano.v(35, requestAllMultiUserChatState);
+                size += CodedOutputByteBufferNano.computeMessageSize(35, requestAllMultiUserChatState);
             }
             // The flag counts only when true, so false costs no bytes, the same as leaving it
             // unset.
@@ -4020,16 +4020,16 @@ public interface Xmppmultiuserchat {
                 size += CodedOutputByteBufferNano.computeBoolSize(36, jsonApiProxy);
             }
             if (notifyMessageRead != null) {
-                size += CodedOutputByteBufferNano.v(37, notifyMessageRead);
+                size += CodedOutputByteBufferNano.computeMessageSize(37, notifyMessageRead);
             }
             if (replaceMessage != null) {
-                size += CodedOutputByteBufferNano.v(38, replaceMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(38, replaceMessage);
             }
             if (retractMessage != null) {
-                size += CodedOutputByteBufferNano.v(39, retractMessage);
+                size += CodedOutputByteBufferNano.computeMessageSize(39, retractMessage);
             }
             if (messageReaction != null) {
-                size += CodedOutputByteBufferNano.v(40, messageReaction);
+                size += CodedOutputByteBufferNano.computeMessageSize(40, messageReaction);
             }
             return size;
         }
@@ -4047,117 +4047,117 @@ public interface Xmppmultiuserchat {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // accountHandle is written on every call, even when zero, unlike the optional fields
             // below, which are skipped when null.
-            output.k0(2, accountHandle);
+            output.writeInt32(2, accountHandle);
             // Fields go out in ascending field-number order. Any field added here needs a matching
             // case in mergeFrom under the tag derived from the same number.
             if (getRoomList != null) {
-                output.o0(5, getRoomList);
+                output.writeMessage(5, getRoomList);
             }
             if (create != null) {
-                output.o0(6, create);
+                output.writeMessage(6, create);
             }
             if (accept != null) {
-                output.o0(7, accept);
+                output.writeMessage(7, accept);
             }
             if (decline != null) {
-                output.o0(8, decline);
+                output.writeMessage(8, decline);
             }
             if (join != null) {
-                output.o0(9, join);
+                output.writeMessage(9, join);
             }
             if (leave != null) {
-                output.o0(10, leave);
+                output.writeMessage(10, leave);
             }
             if (sendMessage != null) {
-                output.o0(11, sendMessage);
+                output.writeMessage(11, sendMessage);
             }
             if (setIsComposingMessage != null) {
-                output.o0(12, setIsComposingMessage);
+                output.writeMessage(12, setIsComposingMessage);
             }
             if (publishPresence != null) {
-                output.o0(13, publishPresence);
+                output.writeMessage(13, publishPresence);
             }
             if (changeNickname != null) {
-                output.o0(14, changeNickname);
+                output.writeMessage(14, changeNickname);
             }
             if (changeSubject != null) {
-                output.o0(15, changeSubject);
+                output.writeMessage(15, changeSubject);
             }
             if (invite != null) {
-                output.o0(16, invite);
+                output.writeMessage(16, invite);
             }
             if (kick != null) {
-                output.o0(17, kick);
+                output.writeMessage(17, kick);
             }
             if (ban != null) {
-                output.o0(18, ban);
+                output.writeMessage(18, ban);
             }
             if (changeAffiliation != null) {
-                output.o0(19, changeAffiliation);
+                output.writeMessage(19, changeAffiliation);
             }
             if (changeRole != null) {
-                output.o0(20, changeRole);
+                output.writeMessage(20, changeRole);
             }
             if (getState != null) {
-                output.o0(21, getState);
+                output.writeMessage(21, getState);
             }
             if (requestConfigurations != null) {
-                output.o0(22, requestConfigurations);
+                output.writeMessage(22, requestConfigurations);
             }
             if (setConfigurations != null) {
-                output.o0(23, setConfigurations);
+                output.writeMessage(23, setConfigurations);
             }
             if (requestList != null) {
-                output.o0(24, requestList);
+                output.writeMessage(24, requestList);
             }
             if (setList != null) {
-                output.o0(25, setList);
+                output.writeMessage(25, setList);
             }
             if (join2 != null) {
-                output.o0(26, join2);
+                output.writeMessage(26, join2);
             }
             if (setRoomBookmarks != null) {
-                output.o0(27, setRoomBookmarks);
+                output.writeMessage(27, setRoomBookmarks);
             }
             if (getRoomBookmarks != null) {
-                output.o0(28, getRoomBookmarks);
+                output.writeMessage(28, getRoomBookmarks);
             }
             if (create2 != null) {
-                output.o0(29, create2);
+                output.writeMessage(29, create2);
             }
             if (destroyRoom != null) {
-                output.o0(30, destroyRoom);
+                output.writeMessage(30, destroyRoom);
             }
             if (getRoomInfo != null) {
-                output.o0(31, getRoomInfo);
+                output.writeMessage(31, getRoomInfo);
             }
             if (changeJidAffiliation != null) {
-                output.o0(32, changeJidAffiliation);
+                output.writeMessage(32, changeJidAffiliation);
             }
             if (requestMultiUserChatState != null) {
-                output.o0(33, requestMultiUserChatState);
+                output.writeMessage(33, requestMultiUserChatState);
             }
             if (requestMultiUserChatStateForAccount != null) {
-                output.o0(34, requestMultiUserChatStateForAccount);
+                output.writeMessage(34, requestMultiUserChatStateForAccount);
             }
             if (requestAllMultiUserChatState != null) {
-                output.o0(35, requestAllMultiUserChatState);
+                output.writeMessage(35, requestAllMultiUserChatState);
             }
             // Only true is written, so a false value and an absent one read back the same.
             if (jsonApiProxy != false) {
                 output.writeBool(36, jsonApiProxy);
             }
             if (notifyMessageRead != null) {
-                output.o0(37, notifyMessageRead);
+                output.writeMessage(37, notifyMessageRead);
             }
             if (replaceMessage != null) {
-                output.o0(38, replaceMessage);
+                output.writeMessage(38, replaceMessage);
             }
             if (retractMessage != null) {
-                output.o0(39, retractMessage);
+                output.writeMessage(39, retractMessage);
             }
             if (messageReaction != null) {
-                output.o0(40, messageReaction);
+                output.writeMessage(40, messageReaction);
             }
             super.writeTo(output);
         }
@@ -4173,7 +4173,7 @@ public interface Xmppmultiuserchat {
         public XmppMultiUserChatApi mergeFrom(CodedInputByteBufferNano input) throws IOException {
             // Reads one field per pass until a zero tag or an unhandled tag ends the loop.
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     // Zero is never a legal protobuf tag, so it marks the end of the input.
                     case 0:
@@ -4182,7 +4182,7 @@ public interface Xmppmultiuserchat {
                     // 2 as a varint (2*8+0), and 42 is field 5 as a length-delimited message
                     // (5*8+2).
                     case 16: {
-                        accountHandle = input.l();
+                        accountHandle = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -4408,7 +4408,7 @@ public interface Xmppmultiuserchat {
                     // 288 is field 36 with wire type 0 (36*8+0), matching the bool written under
                     // number 36.
                     case 288: {
-                        jsonApiProxy = input.h();
+                        jsonApiProxy = input.readBool();
                         break;
                     }
                     case 298: {
@@ -4442,10 +4442,10 @@ public interface Xmppmultiuserchat {
                         break;
                     }
                     // Any tag without a case lands here, including fields this class does not
-                    // declare. Parsing returns what it has read so far once WireFormatNano.e
+                    // declare. Parsing returns what it has read so far once WireFormatNano.parseUnknownField
                     // returns false for the tag.
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                     }
@@ -4476,7 +4476,7 @@ public interface Xmppmultiuserchat {
             public static Accept[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Accept[0];
                         }
@@ -4511,7 +4511,7 @@ public interface Xmppmultiuserchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, handle);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, handle);
                 size += CodedOutputByteBufferNano.computeStringSize(2, nickname);
                 // An empty string counts as unset, matching the check in writeTo.
                 if (!historyRequester.equals("")) {
@@ -4523,7 +4523,7 @@ public interface Xmppmultiuserchat {
                         // Null entries are skipped here and in writeTo, so they disappear on a
                         // round trip and the decoded array can be shorter.
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.v(4, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                         }
                     }
                 }
@@ -4534,7 +4534,7 @@ public interface Xmppmultiuserchat {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // handle and nickname are written even when zero or empty, so they always appear
                 // on the wire.
-                output.k0(1, handle);
+                output.writeInt32(1, handle);
                 output.writeString(2, nickname);
                 if (!historyRequester.equals("")) {
                     output.writeString(3, historyRequester);
@@ -4543,7 +4543,7 @@ public interface Xmppmultiuserchat {
                     for (int i = 0; i < historyToAdd.length; i++) {
                         XmppMultiUserChatHistoryItem element = historyToAdd[i];
                         if (element != null) {
-                            output.o0(4, element);
+                            output.writeMessage(4, element);
                         }
                     }
                 }
@@ -4557,12 +4557,12 @@ public interface Xmppmultiuserchat {
             @Override
             public Accept mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8: {
-                            handle = input.l();
+                            handle = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -4576,7 +4576,7 @@ public interface Xmppmultiuserchat {
                         // 34 is field 4, length-delimited (4*8+2).
                         case 34: {
                             // Appends the run of consecutive history items to the existing array
-                            final int arrayLength = WireFormatNano.a(input, 34);
+                            final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                             // Items already held stay at the front. For example, 2 held and 3 new
                             // gives a 5-slot array: indices 0 and 1 are copied, and 2 to 4 are
                             // read.
@@ -4585,13 +4585,13 @@ public interface Xmppmultiuserchat {
                             if (i != 0) {
                                 System.arraycopy(historyToAdd, 0, newArray, 0, i);
                             }
-                            // Every item but the last is followed by one input.v() call before the
+                            // Every item but the last is followed by one input.readTag() call before the
                             // next read. After the last item, the call at the top of the while
                             // loop takes over, so that item is read on its own below.
                             for (int j = i; j < newArray.length - 1; ++j) {
                                 newArray[j] = new XmppMultiUserChatHistoryItem();
                                 input.readMessage(newArray[j]);
-                                input.v();
+                                input.readTag();
                             }
                             // This write assumes the run holds at least one item. In the example
                             // above it fills index 4.
@@ -4603,7 +4603,7 @@ public interface Xmppmultiuserchat {
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                         }
@@ -4626,7 +4626,7 @@ public interface Xmppmultiuserchat {
             public static GetRoomList[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new GetRoomList[0];
                         }
@@ -4650,13 +4650,13 @@ public interface Xmppmultiuserchat {
                 int size = super.computeSerializedSize();
                 // Counts the account field whatever its value, matching the unconditional write
                 // below.
-                size += CodedOutputByteBufferNano.r(1, account);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, account);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, account);
+                output.writeInt32(1, account);
                 super.writeTo(output);
             }
 
@@ -4667,16 +4667,16 @@ public interface Xmppmultiuserchat {
             @Override
             public GetRoomList mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8: {
-                            account = input.l();
+                            account = input.readInt32();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                         }
@@ -4700,7 +4700,7 @@ public interface Xmppmultiuserchat {
             public static Create[] emptyArray() {
                 // Lazily initializes the empty array
                 if (_emptyArray == null) {
-                    synchronized (InternalNano.c) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new Create[0];
                         }
@@ -4724,14 +4724,14 @@ public interface Xmppmultiuserchat {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
-                size += CodedOutputByteBufferNano.r(1, account);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, account);
                 size += CodedOutputByteBufferNano.computeBoolSize(2, instantRoom);
                 return size;
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-                output.k0(1, account);
+                output.writeInt32(1, account);
                 // Written unconditionally because the default is true. If false were skipped, as
                 // jsonApiProxy is in the envelope, a reader starting from clear() would see true
                 // instead.
@@ -4746,21 +4746,21 @@ public interface Xmppmultiuserchat {
             @Override
             public Create mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8: {
-                            account = input.l();
+                            account = input.readInt32();
                             break;
                         }
                         case 16: {
                             // Replaces the default true only when field 2 is present in the input.
-                            instantRoom = input.h();
+                            instantRoom = input.readBool();
                             break;
                         }
                         default: {
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                         }
@@ -4797,13 +4797,13 @@ public interface Xmppmultiuserchat {
       /**
        * Returns one zero-length array shared by all callers for this class. The volatile field
        * lets a thread that passes the unsynchronized first check see the fully built array. Every
-       * message class here locks the same InternalNano.c object.
+       * message class here locks the same InternalNano.LAZY_INIT_LOCK object.
        */
       public static Join[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              com.google.protobuf.nano.InternalNano.c) {
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Join[0];
             }
@@ -4830,7 +4830,7 @@ public interface Xmppmultiuserchat {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.handle);
+        output.writeInt32(1, this.handle);
         output.writeString(2, this.room);
         output.writeString(3, this.nickname);
         // password and historyRequester are skipped when empty, while room and nickname are always
@@ -4849,7 +4849,7 @@ public interface Xmppmultiuserchat {
           for (int i = 0; i < this.historyToAdd.length; i++) {
             XmppMultiUserChatHistoryItem element = this.historyToAdd[i];
             if (element != null) {
-              output.o0(6, element);
+              output.writeMessage(6, element);
             }
           }
         }
@@ -4861,7 +4861,7 @@ public interface Xmppmultiuserchat {
         // The size starts from the base class total, matching writeTo, which adds super.writeTo
         // after its own fields.
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.handle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, this.room);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(3, this.nickname);
         if (!this.password.equals("")) {
@@ -4874,7 +4874,7 @@ public interface Xmppmultiuserchat {
           for (int i = 0; i < this.historyToAdd.length; i++) {
             XmppMultiUserChatHistoryItem element = this.historyToAdd[i];
             if (element != null) {
-              size += com.google.protobuf.nano.CodedOutputByteBufferNano.v(6, element);
+              size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(6, element);
             }
           }
         }
@@ -4888,15 +4888,15 @@ public interface Xmppmultiuserchat {
         // Fields are applied in the order they arrive, so a scalar or string seen twice keeps the
         // last value.
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 ends parsing and returns this message with whatever has been read so far.
             case 0:
               return this;
             default: {
-              // Any other tag goes to WireFormatNano.e. When it returns false, parsing stops and
+              // Any other tag goes to WireFormatNano.parseUnknownField. When it returns false, parsing stops and
               // keeps the fields read so far; when it returns true, the loop reads the next tag.
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -4904,30 +4904,30 @@ public interface Xmppmultiuserchat {
             // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8). Tags 18, 26, 34 and 42 are
             // fields 2 to 5 with wire type 2.
             case 8: {
-              this.handle = input.l();
+              this.handle = input.readInt32();
               break;
             }
             case 18: {
-              this.room = input.u();
+              this.room = input.readString();
               break;
             }
             case 26: {
-              this.nickname = input.u();
+              this.nickname = input.readString();
               break;
             }
             case 34: {
-              this.password = input.u();
+              this.password = input.readString();
               break;
             }
             case 42: {
-              this.historyRequester = input.u();
+              this.historyRequester = input.readString();
               break;
             }
             case 50: {
               // Repeated field 6 arrives with tag 50, which is field 6 shifted left three bits
               // with wire type 2 (6 << 3 | 2 = 50). New items are appended after any already held,
               // so merging twice accumulates history items instead of replacing them.
-              int arrayLength = com.google.protobuf.nano.WireFormatNano.a(input, 50);
+              int arrayLength = com.google.protobuf.nano.WireFormatNano.getRepeatedFieldArrayLength(input, 50);
               int i = this.historyToAdd == null ? 0 : this.historyToAdd.length;
               // The new array holds the old items plus arrayLength new ones. With 2 items held and
               // arrayLength 3, it has length 5: indices 0 and 1 are copied and 2 to 4 are read.
@@ -4935,13 +4935,13 @@ public interface Xmppmultiuserchat {
               if (i != 0) {
                 java.lang.System.arraycopy(this.historyToAdd, 0, newArray, 0, i);
               }
-              // Every item but the last is followed by a call to input.v(), the same call the
+              // Every item but the last is followed by a call to input.readTag(), the same call the
               // outer loop uses to get a tag. The last item is read after the loop without it, so
               // the call at the top of the outer loop picks up from there.
               for (; i < newArray.length - 1; i++) {
                 newArray[i] = new XmppMultiUserChatHistoryItem();
                 input.readMessage(newArray[i]);
-                input.v();
+                input.readTag();
               }
               newArray[i] = new XmppMultiUserChatHistoryItem();
               input.readMessage(newArray[i]);
@@ -4994,7 +4994,7 @@ public interface Xmppmultiuserchat {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              com.google.protobuf.nano.InternalNano.c) {
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SendMessage[0];
             }
@@ -5014,7 +5014,7 @@ public interface Xmppmultiuserchat {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.handle);
+        output.writeInt32(1, this.handle);
         output.writeString(2, this.plain);
         output.writeString(3, this.html);
         super.writeTo(output);
@@ -5023,7 +5023,7 @@ public interface Xmppmultiuserchat {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.handle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, this.plain);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(3, this.html);
         return size;
@@ -5034,26 +5034,26 @@ public interface Xmppmultiuserchat {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
               throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              this.handle = input.l();
+              this.handle = input.readInt32();
               break;
             }
             case 18: {
-              this.plain = input.u();
+              this.plain = input.readString();
               break;
             }
             case 26: {
-              this.html = input.u();
+              this.html = input.readString();
               break;
             }
           }
@@ -5092,7 +5092,7 @@ public interface Xmppmultiuserchat {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              com.google.protobuf.nano.InternalNano.c) {
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new SetIsComposingMessage[0];
             }
@@ -5115,15 +5115,15 @@ public interface Xmppmultiuserchat {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.handle);
+        output.writeInt32(1, this.handle);
         // This is omitted at its default of 90. The check here and the one in
         // computeSerializedSize must stay identical, or the computed size will not match the bytes
         // written.
         if (this.refreshInterval != 90) {
-          output.k0(2, this.refreshInterval);
+          output.writeInt32(2, this.refreshInterval);
         }
         if (this.idleInterval != 15) {
-          output.k0(3, this.idleInterval);
+          output.writeInt32(3, this.idleInterval);
         }
         super.writeTo(output);
       }
@@ -5131,12 +5131,12 @@ public interface Xmppmultiuserchat {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.handle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
         if (this.refreshInterval != 90) {
-          size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(2, this.refreshInterval);
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(2, this.refreshInterval);
         }
         if (this.idleInterval != 15) {
-          size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(3, this.idleInterval);
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(3, this.idleInterval);
         }
         return size;
       }
@@ -5146,28 +5146,28 @@ public interface Xmppmultiuserchat {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
               throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              this.handle = input.l();
+              this.handle = input.readInt32();
               break;
             }
             // Tags 16 and 24 are fields 2 and 3 with wire type 0. An explicit 90 or 15 on the wire
             // gives the same result as the field being absent.
             case 16: {
-              this.refreshInterval = input.l();
+              this.refreshInterval = input.readInt32();
               break;
             }
             case 24: {
-              this.idleInterval = input.l();
+              this.idleInterval = input.readInt32();
               break;
             }
           }
@@ -5205,7 +5205,7 @@ public interface Xmppmultiuserchat {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              com.google.protobuf.nano.InternalNano.c) {
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new PublishPresence[0];
             }
@@ -5225,9 +5225,9 @@ public interface Xmppmultiuserchat {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.handle);
+        output.writeInt32(1, this.handle);
         // Unlike note, presence has no default check, so 0 still produces a field on the wire.
-        output.k0(2, this.presence);
+        output.writeInt32(2, this.presence);
         if (!this.note.equals("")) {
           output.writeString(3, this.note);
         }
@@ -5237,8 +5237,8 @@ public interface Xmppmultiuserchat {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.handle);
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(2, this.presence);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(2, this.presence);
         if (!this.note.equals("")) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(3, this.note);
         }
@@ -5250,22 +5250,22 @@ public interface Xmppmultiuserchat {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
               throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              this.handle = input.l();
+              this.handle = input.readInt32();
               break;
             }
             case 16: {
-              int value = input.l();
+              int value = input.readInt32();
               // Only known presence values are accepted
               switch (value) {
                 case 0:
@@ -5284,7 +5284,7 @@ public interface Xmppmultiuserchat {
               break;
             }
             case 26: {
-              this.note = input.u();
+              this.note = input.readString();
               break;
             }
           }
@@ -5320,7 +5320,7 @@ public interface Xmppmultiuserchat {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              com.google.protobuf.nano.InternalNano.c) {
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Leave[0];
             }
@@ -5339,7 +5339,7 @@ public interface Xmppmultiuserchat {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.handle);
+        output.writeInt32(1, this.handle);
         if (!this.reason.equals("")) {
           output.writeString(2, this.reason);
         }
@@ -5349,7 +5349,7 @@ public interface Xmppmultiuserchat {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.handle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
         if (!this.reason.equals("")) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, this.reason);
         }
@@ -5361,22 +5361,22 @@ public interface Xmppmultiuserchat {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
               throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              this.handle = input.l();
+              this.handle = input.readInt32();
               break;
             }
             case 18: {
-              this.reason = input.u();
+              this.reason = input.readString();
               break;
             }
           }
@@ -5412,7 +5412,7 @@ public interface Xmppmultiuserchat {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              com.google.protobuf.nano.InternalNano.c) {
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ChangeNickname[0];
             }
@@ -5431,7 +5431,7 @@ public interface Xmppmultiuserchat {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.handle);
+        output.writeInt32(1, this.handle);
         output.writeString(2, this.nickname);
         super.writeTo(output);
       }
@@ -5439,7 +5439,7 @@ public interface Xmppmultiuserchat {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.handle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, this.nickname);
         return size;
       }
@@ -5449,22 +5449,22 @@ public interface Xmppmultiuserchat {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
               throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              this.handle = input.l();
+              this.handle = input.readInt32();
               break;
             }
             case 18: {
-              this.nickname = input.u();
+              this.nickname = input.readString();
               break;
             }
           }
@@ -5500,7 +5500,7 @@ public interface Xmppmultiuserchat {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              com.google.protobuf.nano.InternalNano.c) {
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new ChangeSubject[0];
             }
@@ -5519,7 +5519,7 @@ public interface Xmppmultiuserchat {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.handle);
+        output.writeInt32(1, this.handle);
         output.writeString(2, this.subject);
         super.writeTo(output);
       }
@@ -5527,7 +5527,7 @@ public interface Xmppmultiuserchat {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.handle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, this.subject);
         return size;
       }
@@ -5537,22 +5537,22 @@ public interface Xmppmultiuserchat {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
               throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              this.handle = input.l();
+              this.handle = input.readInt32();
               break;
             }
             case 18: {
-              this.subject = input.u();
+              this.subject = input.readString();
               break;
             }
           }
@@ -5590,7 +5590,7 @@ public interface Xmppmultiuserchat {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              com.google.protobuf.nano.InternalNano.c) {
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Invite[0];
             }
@@ -5610,7 +5610,7 @@ public interface Xmppmultiuserchat {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.handle);
+        output.writeInt32(1, this.handle);
         // This is written unconditionally; the matching line in computeSerializedSize must stay
         // unconditional too.
         output.writeString(2, this.jid);
@@ -5623,7 +5623,7 @@ public interface Xmppmultiuserchat {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.handle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
         size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, this.jid);
         if (!this.reason.equals("")) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(3, this.reason);
@@ -5636,26 +5636,26 @@ public interface Xmppmultiuserchat {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
               throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              this.handle = input.l();
+              this.handle = input.readInt32();
               break;
             }
             case 18: {
-              this.jid = input.u();
+              this.jid = input.readString();
               break;
             }
             case 26: {
-              this.reason = input.u();
+              this.reason = input.readString();
               break;
             }
           }
@@ -5691,7 +5691,7 @@ public interface Xmppmultiuserchat {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
           synchronized (
-              com.google.protobuf.nano.InternalNano.c) {
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
               _emptyArray = new Decline[0];
             }
@@ -5710,7 +5710,7 @@ public interface Xmppmultiuserchat {
       @Override
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
-        output.k0(1, this.handle);
+        output.writeInt32(1, this.handle);
         if (!this.reason.equals("")) {
           output.writeString(2, this.reason);
         }
@@ -5720,7 +5720,7 @@ public interface Xmppmultiuserchat {
       @Override
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.r(1, this.handle);
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, this.handle);
         if (!this.reason.equals("")) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, this.reason);
         }
@@ -5732,22 +5732,22 @@ public interface Xmppmultiuserchat {
               com.google.protobuf.nano.CodedInputByteBufferNano input)
               throws java.io.IOException {
         while (true) {
-          int tag = input.v();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default: {
-              if (!com.google.protobuf.nano.WireFormatNano.e(input, tag)) {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
             }
             case 8: {
-              this.handle = input.l();
+              this.handle = input.readInt32();
               break;
             }
             case 18: {
-              this.reason = input.u();
+              this.reason = input.readString();
               break;
             }
           }
@@ -7816,7 +7816,7 @@ public static final class SetList  extends MessageNano {
                 // Must add up to exactly the bytes writeTo emits, field for field. Empty strings
                 // are still counted, just as writeString still writes them.
                 return super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, handle)
+                        + CodedOutputByteBufferNano.computeInt32Size(1, handle)
                         + CodedOutputByteBufferNano.computeStringSize(2, messageId);
             }
 
@@ -7824,7 +7824,7 @@ public static final class SetList  extends MessageNano {
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
                 // Fields are written in field-number order. The base class writes last.
-                output.k0(1, handle);
+                output.writeInt32(1, handle);
                 output.writeString(2, messageId);
                 super.writeTo(output);
             }
@@ -7836,7 +7836,7 @@ public static final class SetList  extends MessageNano {
             @Override
             public NotifyMessageRead mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     // No field has number 0, so a tag of 0 ends parsing and returns this message.
                     if (tag == 0) {
                         return this;
@@ -7845,15 +7845,15 @@ public static final class SetList  extends MessageNano {
                         // Tags are (field << 3) | wire type. 8 is field 1 as a varint, and 18 is
                         // field 2 as length-delimited.
                         case 8:
-                            handle = input.l();
+                            handle = input.readInt32();
                             break;
                         case 18:
                             messageId = input.readString();
                             break;
                         default:
-                            // Every other tag is passed to WireFormatNano.e. When it returns
+                            // Every other tag is passed to WireFormatNano.parseUnknownField. When it returns
                             // false, parsing stops and the fields read so far are kept.
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -7910,14 +7910,14 @@ public static final class SetList  extends MessageNano {
             @Override
             protected int computeSerializedSize() {
                 return super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, handle)
+                        + CodedOutputByteBufferNano.computeInt32Size(1, handle)
                         + CodedOutputByteBufferNano.computeStringSize(2, target);
             }
 
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, handle);
+                output.writeInt32(1, handle);
                 output.writeString(2, target);
                 super.writeTo(output);
             }
@@ -7925,19 +7925,19 @@ public static final class SetList  extends MessageNano {
             @Override
             public RetractMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     switch (tag) {
                         case 8:
-                            handle = input.l();
+                            handle = input.readInt32();
                             break;
                         case 18:
                             target = input.readString();
                             break;
                         default:
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -7993,7 +7993,7 @@ public static final class SetList  extends MessageNano {
             @Override
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize()
-                        + CodedOutputByteBufferNano.r(1, handle)
+                        + CodedOutputByteBufferNano.computeInt32Size(1, handle)
                         + CodedOutputByteBufferNano.computeStringSize(2, target);
                 if (reactions != null && reactions.length > 0) {
                     int dataCount = 0;
@@ -8018,7 +8018,7 @@ public static final class SetList  extends MessageNano {
             @Override
             public void writeTo(CodedOutputByteBufferNano output)
                     throws IOException {
-                output.k0(1, handle);
+                output.writeInt32(1, handle);
                 output.writeString(2, target);
                 if (reactions != null && reactions.length > 0) {
                     for (int i = 0; i < reactions.length; i++) {
@@ -8034,13 +8034,13 @@ public static final class SetList  extends MessageNano {
             @Override
             public MessageReaction mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     switch (tag) {
                         case 8:
-                            handle = input.l();
+                            handle = input.readInt32();
                             break;
                         case 18:
                             target = input.readString();
@@ -8051,7 +8051,7 @@ public static final class SetList  extends MessageNano {
                             // reactions accumulate rather than being replaced. For example, 2 held
                             // entries and an arrayLength of 3 give a 5-slot array, with slots 2 to
                             // 4 filled here.
-                            int arrayLength = WireFormatNano.a(input, 26);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                             // A null reactions array is treated as empty, so no copy is made.
                             int i = reactions == null ? 0 : reactions.length;
                             String[] newArray = new String[i + arrayLength];
@@ -8059,18 +8059,18 @@ public static final class SetList  extends MessageNano {
                                 System.arraycopy(reactions, 0, newArray, 0, i);
                             }
                             // Every new slot but the last is filled in this loop, each followed by
-                            // input.v(). The last slot is read below without that call, so the
+                            // input.readTag(). The last slot is read below without that call, so the
                             // next tag is left for the outer loop.
                             while (i < newArray.length - 1) {
                                 newArray[i] = input.readString();
-                                input.v();
+                                input.readTag();
                                 ++i;
                             }
                             newArray[i] = input.readString();
                             reactions = newArray;
                             break;
                         default:
-                            if (!WireFormatNano.e(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -8118,14 +8118,14 @@ public static final class SetList  extends MessageNano {
 
             @Override
             public RequestAllMultiUserChatState mergeFrom(CodedInputByteBufferNano input) throws IOException {
-                // Every nonzero tag is handed to WireFormatNano.e, since this message defines no
+                // Every nonzero tag is handed to WireFormatNano.parseUnknownField, since this message defines no
                 // fields to keep.
                 while (true) {
-                    int tag = input.v();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
-                    if (!WireFormatNano.e(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -8181,7 +8181,7 @@ public static final class SetList  extends MessageNano {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (getState != null) {
-                size += CodedOutputByteBufferNano.v(1, getState);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, getState);
             }
             return size;
         }
@@ -8192,7 +8192,7 @@ public static final class SetList  extends MessageNano {
             // Written only when set, under the same condition computeSerializedSize uses. The two
             // must stay in step.
             if (getState != null) {
-                output.o0(1, getState);
+                output.writeMessage(1, getState);
             }
             super.writeTo(output);
         }
@@ -8204,7 +8204,7 @@ public static final class SetList  extends MessageNano {
             // Reads tags until a tag of 0 ends the loop. Field number 0 is not valid in the
             // protobuf format, so 0 can never be a real field's tag.
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -8221,7 +8221,7 @@ public static final class SetList  extends MessageNano {
                     default: {
                         // Every other tag lands here. When the call returns false, parsing stops
                         // and the fields read so far are kept.
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -8307,26 +8307,26 @@ public static final class SetList  extends MessageNano {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2. A repeated
                     // occurrence overwrites the earlier value.
                     case 10: {
-                        jid = input.u();
+                        jid = input.readString();
                         break;
                     }
                     case 18: {
-                        name = input.u();
+                        name = input.readString();
                         break;
                     }
                     case 26: {
-                        node = input.u();
+                        node = input.readString();
                         break;
                     }
                     default: {
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -8397,20 +8397,20 @@ public static final class SetList  extends MessageNano {
         @Override
         public RoomConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     // Tag 8 is field 1 as a varint, and 16 is field 2 as a varint.
                     case 8:
-                        isInstant = input.h();
+                        isInstant = input.readBool();
                         break;
                     case 16:
-                        createIfNotExisting = input.h();
+                        createIfNotExisting = input.readBool();
                         break;
                     default:
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -8489,7 +8489,7 @@ public static final class SetList  extends MessageNano {
         @Override
         public RoomBookmark mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -8509,10 +8509,10 @@ public static final class SetList  extends MessageNano {
                         password = input.readString();
                         break;
                     case 40:
-                        autojoin = input.h();
+                        autojoin = input.readBool();
                         break;
                     default:
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -8570,7 +8570,7 @@ public static final class SetList  extends MessageNano {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize()
-                    + CodedOutputByteBufferNano.r(1, type);
+                    + CodedOutputByteBufferNano.computeInt32Size(1, type);
             if (instructions != null && instructions.length > 0) {
                 int dataCount = 0;
                 int dataSize = 0;
@@ -8594,7 +8594,7 @@ public static final class SetList  extends MessageNano {
                     if (element != null) {
                         // Null items are skipped here and in writeTo, so the size stays equal to
                         // what is written.
-                        size += CodedOutputByteBufferNano.v(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
@@ -8604,7 +8604,7 @@ public static final class SetList  extends MessageNano {
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
-            output.k0(1, type);
+            output.writeInt32(1, type);
             // Null or empty instructions write nothing for field 2, matching the size computation.
             if (instructions != null && instructions.length > 0) {
                 for (int i = 0; i < instructions.length; i++) {
@@ -8620,7 +8620,7 @@ public static final class SetList  extends MessageNano {
                 for (int i = 0; i < items.length; i++) {
                     XmppMultiUserChatConfigurationItem element = items[i];
                     if (element != null) {
-                        output.o0(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
@@ -8630,28 +8630,28 @@ public static final class SetList  extends MessageNano {
         @Override
         public XmppMultiUserChatConfigurations mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     case 8:
-                        type = input.l();
+                        type = input.readInt32();
                         break;
                     case 18:
                         // Field 2 entries append to instructions in the same way as reactions do.
                         // Earlier entries are copied into the front of the grown array.
-                        int arrayLength = WireFormatNano.a(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = instructions == null ? 0 : instructions.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(instructions, 0, newArray, 0, i);
                         }
                         // The last instruction is read after the loop without the trailing
-                        // input.v() call.
+                        // input.readTag() call.
                         while (i < newArray.length - 1) {
                             newArray[i] = input.readString();
-                            input.v();
+                            input.readTag();
                             ++i;
                         }
                         newArray[i] = input.readString();
@@ -8663,18 +8663,18 @@ public static final class SetList  extends MessageNano {
                     case 34:
                         // Field 4 entries append to items. Each new slot gets its own instance, so
                         // readMessage never merges into an item from an earlier occurrence.
-                        int arrayLength2 = WireFormatNano.a(input, 34);
+                        int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                         int i2 = items == null ? 0 : items.length;
                         XmppMultiUserChatConfigurationItem[] newArray2 = new XmppMultiUserChatConfigurationItem[i2 + arrayLength2];
                         if (i2 != 0) {
                             System.arraycopy(items, 0, newArray2, 0, i2);
                         }
-                        // Every new item but the last is filled here, each followed by input.v().
+                        // Every new item but the last is filled here, each followed by input.readTag().
                         // The last item is read after the loop.
                         while (i2 < newArray2.length - 1) {
                             newArray2[i2] = new XmppMultiUserChatConfigurationItem();
                             input.readMessage(newArray2[i2]);
-                            input.v();
+                            input.readTag();
                             ++i2;
                         }
                         newArray2[i2] = new XmppMultiUserChatConfigurationItem();
@@ -8682,7 +8682,7 @@ public static final class SetList  extends MessageNano {
                         items = newArray2;
                         break;
                     default:
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -8743,8 +8743,8 @@ public static final class SetList  extends MessageNano {
             return super.computeSerializedSize()
                     + CodedOutputByteBufferNano.computeStringSize(1, jid)
                     + CodedOutputByteBufferNano.computeStringSize(2, nick)
-                    + CodedOutputByteBufferNano.r(3, affiliation)
-                    + CodedOutputByteBufferNano.r(4, role)
+                    + CodedOutputByteBufferNano.computeInt32Size(3, affiliation)
+                    + CodedOutputByteBufferNano.computeInt32Size(4, role)
                     + CodedOutputByteBufferNano.computeStringSize(5, reason);
         }
 
@@ -8755,8 +8755,8 @@ public static final class SetList  extends MessageNano {
             output.writeString(2, nick);
             // affiliation and role are written as held. mergeFrom keeps only the accepted ranges,
             // so values set directly on the fields may go out unfiltered.
-            output.k0(3, affiliation);
-            output.k0(4, role);
+            output.writeInt32(3, affiliation);
+            output.writeInt32(4, role);
             output.writeString(5, reason);
             super.writeTo(output);
         }
@@ -8765,7 +8765,7 @@ public static final class SetList  extends MessageNano {
         public XmppMultiUserChatConfigurationsListItem mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -8780,7 +8780,7 @@ public static final class SetList  extends MessageNano {
                         break;
                     case 24:
                         // Unknown enum values are ignored
-                        int affiliationValue = input.l();
+                        int affiliationValue = input.readInt32();
                         // Only 0 to 5 are accepted. Any other value leaves affiliation unchanged
                         // (0 on a fresh or cleared instance), and the value is not kept anywhere.
                         switch (affiliationValue) {
@@ -8797,7 +8797,7 @@ public static final class SetList  extends MessageNano {
                         }
                         break;
                     case 32:
-                        int roleValue = input.l();
+                        int roleValue = input.readInt32();
                         // Only 0 to 4 are accepted. Any other value leaves role unchanged and is
                         // dropped.
                         switch (roleValue) {
@@ -8816,7 +8816,7 @@ public static final class SetList  extends MessageNano {
                         reason = input.readString();
                         break;
                     default:
-                        if (!WireFormatNano.e(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -9365,7 +9365,7 @@ public static final class SetList  extends MessageNano {
       size += CodedOutputByteBufferNano.computeStringSize(1, from);
       size += CodedOutputByteBufferNano.computeStringSize(2, plain);
       size += CodedOutputByteBufferNano.computeStringSize(3, html);
-      size += CodedOutputByteBufferNano.t(4, timestamp);
+      size += CodedOutputByteBufferNano.computeInt64Size(4, timestamp);
       size += CodedOutputByteBufferNano.computeInt32Size(5, millisecond);
       return size;
     }
@@ -9376,7 +9376,7 @@ public static final class SetList  extends MessageNano {
       output.writeString(1, from);
       output.writeString(2, plain);
       output.writeString(3, html);
-      output.m0(4, timestamp);
+      output.writeInt64(4, timestamp);
       output.writeInt32(5, millisecond);
       super.writeTo(output);
     }
@@ -9409,7 +9409,7 @@ public static final class SetList  extends MessageNano {
             break;
           }
           case 32: {
-            timestamp = input.m();
+            timestamp = input.readInt64();
             break;
           }
           case 40: {
