@@ -352,7 +352,7 @@ open class BaseViewModelImpl(
         if (isSessionExpired(throwable)) {
             return
         } else if (throwable !is CancellationException) {
-            Timber.a.r(throwable, "Handling UI error: %s", throwable.message)
+            Timber.e(throwable, "Handling UI error: %s", throwable.message)
 
             if (alertOnError) {
                 postErrorInfo(ErrorMessageResolver.getErrorInfo(context, throwable))
