@@ -39,9 +39,9 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
     private val timeoutHandler = Handler(Looper.getMainLooper())
     private val eventHandler = Handler(Looper.getMainLooper())
 
-    private var connectionListener = object : n8.b_2 {
+    private var connectionListener = object : listeners.ConnectionCallback {
         @androidx.annotation.MainThread
-        override fun a() {
+        override fun onConnected() {
             timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("onConnected")
 
             // Once connected, a pending reconnect must not fire. A handleConnected left over from
@@ -52,7 +52,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
             try {
                 // If subscribing throws, onInitialized and the delayed state check are both
                 // skipped.
-                mdaClient.d(eventListener)
+                mdaClient.addListener(eventListener)
                 listener?.onInitialized()
 
                 // Reports the current state after 1 s, only if no event, disconnect or failure
@@ -64,12 +64,12 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
         }
 
         @androidx.annotation.MainThread
-        override fun b() {
+        override fun onDisconnected() {
             timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("onDisconnected")
             eventHandler.removeCallbacksAndMessages(null)
 
             try {
-                mdaClient.c()
+                mdaClient.unsubscribeAll()
             } catch (e: Exception) {
                 timber.log.Timber.tag("Sso.ZenvovoSsoClient").w(e, "Error unsubscribing from Zenvovo MDA events")
             }
@@ -83,7 +83,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
         }
 
         @androidx.annotation.MainThread
-        override fun c(error: o8.d_2) {
+        override fun onConnectionFailure(error: model.ClientStatus) {
             timber.log.Timber.tag("Sso.ZenvovoSsoClient").w("onConnectionFailed: %s", error)
 
             eventHandler.removeCallbacksAndMessages(null)
@@ -99,11 +99,11 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
         }
     }
 
-    private var eventListener = n8.a_2 { event ->
+    private var eventListener = listeners.ClientOperation { event ->
         handleEvent(this@ZenvovoSsoClient, event)
     }
 
-    private fun handleEvent(client: ZenvovoSsoClient, event: o8.b_2) {
+    private fun handleEvent(client: ZenvovoSsoClient, event: model.EventType) {
         timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("onEvent: %s", event)
 
         // Any event cancels the pending post-connect state check, so the event alone decides what
@@ -117,25 +117,25 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
         )
 
         when (event) {
-            o8.b_2.userDataReady -> {
+            model.EventType.userDataReady -> {
                 // A login arriving within the logout delay cancels the pending LogoutEvent.
                 client.timeoutHandler.removeCallbacksAndMessages(null)
                 client.listener?.onUserEvent(UserEvent.LoginEvent)
             }
             // Logout is reported only if no login or guest event cancels it within the delay
-            o8.b_2.userLogout -> client.timeoutHandler.postDelayed({ onLogoutTimeout(client) }, 2000)
-            o8.b_2.enteredGuestMode -> {
+            model.EventType.userLogout -> client.timeoutHandler.postDelayed({ onLogoutTimeout(client) }, 2000)
+            model.EventType.enteredGuestMode -> {
                 client.timeoutHandler.removeCallbacksAndMessages(null)
                 client.listener?.onUserEvent(UserEvent.GuestLoginEvent)
             }
-            o8.b_2.userLogin -> {
+            model.EventType.userLogin -> {
                 // userLogin and deviceLock only write the locked flag and never notify the
                 // listener.
                 val settings = client.applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
                 settings?.edit()?.putBoolean("zenvovo_locked_user", false)?.apply()
 
             }
-            o8.b_2.deviceLock -> {
+            model.EventType.deviceLock -> {
                 val settings = client.applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
                 settings?.edit()?.putBoolean("zenvovo_locked_user", true)?.apply()
             }
@@ -149,11 +149,11 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
     }
 
     private fun handleConnected(client: ZenvovoSsoClient) {
-        timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("onConnected mdaState ${client.mdaClient.a()}")
-        when (client.mdaClient.a()) {
-            o8.e_2.userAuthenticated -> { client.listener?.onUserEvent(UserEvent.LoginEvent) }
-            o8.e_2.guestUser -> { client.listener?.onUserEvent(UserEvent.GuestLoginEvent) }
-            o8.e_2.loggingOutPreviousUser, o8.e_2.lockedNoUser -> { client.listener?.onUserEvent(UserEvent.LogoutEvent) }
+        timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("onConnected mdaState ${client.mdaClient.state}")
+        when (client.mdaClient.state) {
+            model.ClientDetails.userAuthenticated -> { client.listener?.onUserEvent(UserEvent.LoginEvent) }
+            model.ClientDetails.guestUser -> { client.listener?.onUserEvent(UserEvent.GuestLoginEvent) }
+            model.ClientDetails.loggingOutPreviousUser, model.ClientDetails.lockedNoUser -> { client.listener?.onUserEvent(UserEvent.LogoutEvent) }
             else -> {  }
         }
     }
@@ -175,7 +175,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
         }
 
         timber.log.Timber.tag("Sso.ZenvovoSsoClient").d("reconnect: attempting to connect %d", client.attempts)
-        client.mdaClient.e(client.connectionListener)
+        client.mdaClient.connect(client.connectionListener)
     }
 
     /**
@@ -183,19 +183,19 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
      * any exception.
      */
     override fun getSession(): SsoUserInfo? {
-        if (o8.e_2.userAuthenticated != mdaClient.a()) {
+        if (model.ClientDetails.userAuthenticated != mdaClient.state) {
             ssoRemoteLogger.logEvent(
                 SsoService.SsoEvent.Log,
-                mapOf("details" to "Unable to retrieve user info while in state ${mdaClient.a()}")
+                mapOf("details" to "Unable to retrieve user info while in state ${mdaClient.state}")
             )
             return null
         }
 
         return try {
-            val credentials = mdaClient.f(o8.a_2.username, o8.a_2.domain)
+            val credentials = mdaClient.getUserCredentials(model.CredentialField.username, model.CredentialField.domain)
             credentials?.let {
-                val localUsername = it.a(o8.a_2.username)?.e()
-                val domain = it.a(o8.a_2.domain)?.e()
+                val localUsername = it.create(model.CredentialField.username)?.value
+                val domain = it.create(model.CredentialField.domain)?.value
                 val fullUsername = appendDomain(localUsername, domain)
                 SsoUserInfo(extractUsername(localUsername), fullUsername)
             }
@@ -210,10 +210,10 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
     }
 
     override fun getConfig(): SsoLoginCredentials? {
-        if (o8.e_2.userAuthenticated != mdaClient.a()) {
+        if (model.ClientDetails.userAuthenticated != mdaClient.state) {
             ssoRemoteLogger.logEvent(
                 SsoService.SsoEvent.Log,
-                mapOf("details" to "Unable to retrieve credentials in state ${mdaClient.a()}")
+                mapOf("details" to "Unable to retrieve credentials in state ${mdaClient.state}")
             )
             return null
         }
@@ -221,14 +221,14 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
         return try {
             // Unlike getSession, this also asks for the password. Failure logs carry only the
             // exception message.
-            val credentials = mdaClient.f(o8.a_2.username, o8.a_2.password, o8.a_2.domain)
+            val credentials = mdaClient.getUserCredentials(model.CredentialField.username, model.CredentialField.password, model.CredentialField.domain)
             credentials?.let {
-                val localUsername = it.a(o8.a_2.username)?.e()
-                val domain = it.a(o8.a_2.domain)?.e()
+                val localUsername = it.create(model.CredentialField.username)?.value
+                val domain = it.create(model.CredentialField.domain)?.value
                 val fullUsername = appendDomain(localUsername, domain)
                 SsoLoginCredentials(
                     uid = fullUsername,
-                    password = it.a(o8.a_2.password)?.e()
+                    password = it.create(model.CredentialField.password)?.value
                 )
             }
         } catch (e: Exception) {
@@ -247,7 +247,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
 
         // The first connection failure increments this to 0, the shortest retry delay
         attempts = -1
-        mdaClient.e(connectionListener)
+        mdaClient.connect(connectionListener)
         if (!mdaClient.isConnected) {
             // Fallback retry after 5 s if the connect call has not connected by the time it
             // returns.
@@ -270,7 +270,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
         timeoutHandler.removeCallbacksAndMessages(null)
         eventHandler.removeCallbacksAndMessages(null)
         this.listener = null
-        mdaClient.c()
+        mdaClient.unsubscribeAll()
         mdaClient.disconnect()
     }
 }

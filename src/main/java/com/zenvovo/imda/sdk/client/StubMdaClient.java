@@ -3,8 +3,8 @@ package com.zenvovo.imda.sdk.client;
 import com.zenvovo.imda.sdk.notifications.CriticalAlarmSession;
 import com.zenvovo.imda.sdk.utils.logger.SdkLogger;
 
-import callbacks.ClientOperation;
-import callbacks.ConnectionCallback;
+import listeners.ClientOperation;
+import listeners.ConnectionCallback;
 import secure.SecureStringFactory;
 import exceptions.ClientException;
 import model.ClientDetails;
@@ -45,7 +45,7 @@ class StubMdaClient implements MdaClient {
         MainThreadDispatcher.getInstance().post(new Runnable() {
             @Override
             public void run() {
-                callback.onFailure(status);
+                callback.onConnectionFailure(status);
             }
         });
     }
@@ -73,7 +73,7 @@ class StubMdaClient implements MdaClient {
     }
 
     @Override
-    public SecureStringFactory getCredentials(CredentialField... credentialFields) throws ClientException {
+    public SecureStringFactory getUserCredentials(CredentialField... credentialFields) throws ClientException {
         throw new ClientException(ClientStatus.failure, buildErrorMessage());
     }
 
