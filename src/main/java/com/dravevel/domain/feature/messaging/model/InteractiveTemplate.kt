@@ -108,7 +108,7 @@ class InteractiveTemplate(
          * One shared Gson instance serves both toJson and fromJson, so writing and parsing follow
          * the same builder configuration.
          */
-        private val gson = GsonBuilder().c().create()
+        private val gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
 
         fun fromJson(json: String?): InteractiveTemplate? {
             // Returns null without parsing whenever StringUtils.isBlank(json) holds; any other input goes
