@@ -1,16 +1,21 @@
 package model
 
+import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 
 /**
- * The native notification channel that stands for one channel of a channel group, stored by
- * owner, group and channel id.
+ * The native notification channel made for one channel of a group, kept per owner: "SYSTEM",
+ * "DEFAULT" or a user's id.
  */
 @Entity(primaryKeys = ["ownerId", "groupId", "groupChannelId"])
 data class NotificationChannelState(
-    @Embedded val channelGroupKey: ChannelGroupKey,
-    val nativeChannelId: String
+    @Embedded val key: ChannelGroupKey,
+    val nativeChannelId: String,
 ) {
-    data class ChannelGroupKey(val ownerId: String, val groupId: String, val groupChannelId: String)
+    data class ChannelGroupKey(
+        @ColumnInfo(name = "ownerId") val owner: String,
+        val groupId: String,
+        val groupChannelId: String,
+    )
 }

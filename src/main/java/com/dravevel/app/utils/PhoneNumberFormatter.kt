@@ -30,7 +30,7 @@ object PhoneNumberFormatter {
             unformattedPhoneNumber.isNullOrBlank() -> null
             else -> {
                 // Characters allowed in a phone number
-                val digitSet = CharSet.getInstance("0-9\\-*# ()+")
+                val digitSet = CharSet.getInstance("0-9*# ()+-")
                 // Characters kept in the cleaned number
                 val digitOnly = CharSet.getInstance("0-9*#")
 
