@@ -13,7 +13,7 @@ import androidx.annotation.StringRes
  * nothing.
  */
 interface PatientDetailsViewModel : ErrorHandlingViewModel {
-    val patientDetails: LiveData<PatientDetailsVMO>
+    val patientDetails: LiveData<PatientDetailsVmo>
 
     val status: LiveData<String>
 

@@ -8,7 +8,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
  * Exposes read-only LiveData; error handling comes from ErrorHandlingViewModel.
  */
 interface PatientListViewModel : ErrorHandlingViewModel {
-    val patients: LiveData<List<PatientListEntryVMO>>
+    val patients: LiveData<List<PatientListEntryVmo>>
     val careTeamMembers: LiveData<List<PatientSummaryItem>>
     val status: LiveData<String>
 }

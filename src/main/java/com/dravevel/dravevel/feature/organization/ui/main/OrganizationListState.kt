@@ -5,8 +5,8 @@ package com.dravevel.dravevel.feature.organization.ui.main
  */
 sealed class OrganizationListState {
 
-    class BrowseNodes(val nodes: List<OrganizationNodeVMO>) : OrganizationListState() {
+    class BrowseNodes(val nodes: List<OrganizationNodeVmo>) : OrganizationListState() {
     }
-    class SearchResults(val searchResults: List<OrganizationNodeVMO>) : OrganizationListState() {
+    class SearchResults(val searchResults: List<OrganizationNodeVmo>) : OrganizationListState() {
     }
 }

@@ -28,9 +28,9 @@ open class OrganizationMainViewModel @Inject constructor(
      */
     protected fun buildNodeVmo(
         node: OrganizationNode2,
-        layoutType: OrganizationNodeVMO.LayoutType,
+        layoutType: OrganizationNodeVmo.LayoutType,
         populateBreadcrumbs: Boolean = false
-    ): OrganizationNodeVMO {
+    ): OrganizationNodeVmo {
         val title = node.title
         val subtitle = node.subTitle
         val breadcrumbs = if (populateBreadcrumbs) {
@@ -71,7 +71,7 @@ open class OrganizationMainViewModel @Inject constructor(
         } else {
             null
         }
-        return OrganizationNodeVMO(
+        return OrganizationNodeVmo(
             node = node,
             layoutType = layoutType,
             title = title,

@@ -67,13 +67,13 @@ internal class MyScheduleViewModelImpl @Inject constructor(
             .map {
                 MyScheduleEventVMO(
                     event = it,
-                    serviceName = it.serviceName,
+                    name = it.serviceName,
                     displayColor = it.displayColor,
-                    isSharedService = it.isSharedService,
+                    isShared = it.isSharedService,
                     dateRange = FormattedDateRange.create(
-                        date = dayEvents!!.date,
-                        start = it.startDate.atZone(userZoneId),
-                        end = it.endDate?.atZone(userZoneId)
+                        baselineDate = dayEvents!!.date,
+                        startDateTime = it.startDate.atZone(userZoneId),
+                        endDateTime = it.endDate?.atZone(userZoneId)
                     )
                 )
             }

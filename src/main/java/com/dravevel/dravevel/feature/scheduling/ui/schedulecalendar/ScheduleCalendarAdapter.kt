@@ -17,8 +17,8 @@ import com.dravevel.dravevel.databinding.WrapWidthTextRowBinding
 class ScheduleCalendarAdapter(
     private val context: Context,
     viewService: (guid: String) -> Unit
-) : ListAdapter<ScheduleCalendarEventVMO, ScheduleCalendarAdapter.EventViewHolder>(DiffCallback()),
-    DataBindingAdapter<List<ScheduleCalendarEventVMO>?>{
+) : ListAdapter<ScheduleCalendarEvent, ScheduleCalendarAdapter.EventViewHolder>(DiffCallback()),
+    DataBindingAdapter<List<ScheduleCalendarEvent>?>{
 
     private val serviceClickListener: (guid: String) -> Unit = viewService
 
@@ -34,7 +34,7 @@ class ScheduleCalendarAdapter(
     /**
      * a null list is submitted as empty, so the previous rows are cleared.
      */
-    override fun setData(data: List<ScheduleCalendarEventVMO>?) {
+    override fun setData(data: List<ScheduleCalendarEvent>?) {
         submitList(data ?: emptyList())
     }
 
@@ -42,7 +42,7 @@ class ScheduleCalendarAdapter(
         private val itemBinding: WrapWidthTextRowBinding,
     ) : RecyclerView.ViewHolder(itemBinding.root) {
 
-        fun bind(item: ScheduleCalendarEventVMO, context: Context, viewService: (guid: String) -> Unit) {
+        fun bind(item: ScheduleCalendarEvent, context: Context, viewService: (guid: String) -> Unit) {
 
             itemBinding.separator.setBackgroundColor(item.displayColor)
             itemBinding.nameTextview.text = item.name.trim()
@@ -76,7 +76,7 @@ class ScheduleCalendarAdapter(
 
         private fun onServiceClick(
             viewService: (guid: String) -> Unit,
-            item: ScheduleCalendarEventVMO,
+            item: ScheduleCalendarEvent,
             view: View
         ) = viewService(item.event.serviceGuid)
 
@@ -86,15 +86,15 @@ class ScheduleCalendarAdapter(
      * with both checks returning false, every submitted list rebinds all rows, even unchanged
      * ones.
      */
-    class DiffCallback : DiffUtil.ItemCallback<ScheduleCalendarEventVMO>() {
+    class DiffCallback : DiffUtil.ItemCallback<ScheduleCalendarEvent>() {
         override fun areItemsTheSame(
-            oldItem: ScheduleCalendarEventVMO,
-            newItem: ScheduleCalendarEventVMO
+            oldItem: ScheduleCalendarEvent,
+            newItem: ScheduleCalendarEvent
         ): Boolean = false
 
         override fun areContentsTheSame(
-            oldItem: ScheduleCalendarEventVMO,
-            newItem: ScheduleCalendarEventVMO
+            oldItem: ScheduleCalendarEvent,
+            newItem: ScheduleCalendarEvent
         ): Boolean = false
     }
 

@@ -102,11 +102,11 @@ internal class ScheduleCalendarViewModelImpl @Inject constructor(
                         event = event,
                         name = event.serviceName,
                         displayColor = event.displayColor,
-                        isSharedEvent = event.isSharedService,
-                        formattedDateRange = FormattedDateRange.create(
-                            date = day.date,
-                            startDate = event.startDate.atZone(userZoneId),
-                            endDate = event.endDate?.atZone(userZoneId),
+                        isShared = event.isSharedService,
+                        dateRange = FormattedDateRange.create(
+                            baselineDate = day.date,
+                            startDateTime = event.startDate.atZone(userZoneId),
+                            endDateTime = event.endDate?.atZone(userZoneId),
                         )
                     )
                 }

@@ -111,9 +111,9 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
                         entity = event.entity,
                         entityName = event.entity.name,
                         timeRange = FormattedDateRange.create(
-                                startOfDay = dateAdjusted,
-                                start = event.startDate,
-                                end = event.endDate,
+                                baselineDate = dateAdjusted,
+                                startDateTime = event.startDate,
+                                endDateTime = event.endDate,
                                 timeZone = timeZone
                         ),
                         isSharedEntity = event.isSharedEntity,

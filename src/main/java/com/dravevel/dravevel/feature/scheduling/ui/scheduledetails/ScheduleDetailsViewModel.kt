@@ -16,7 +16,7 @@ public interface ScheduleDetailsViewModel : ErrorHandlingViewModel {
 
     public val navigationEvents: LiveData<Event<ScheduleDetailsEvent>>
 
-    public val dayDetails: LiveData<ScheduleDayDetailsVMO>
+    public val dayDetails: LiveData<ScheduleDayDetails>
 
     public val scheduleItems: LiveData<List<ScheduleServiceVMO>>
 

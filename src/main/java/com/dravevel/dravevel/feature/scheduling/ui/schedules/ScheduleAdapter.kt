@@ -20,7 +20,7 @@ class ScheduleAdapter(
   private val context: Context,
   @StringRes private val headerRes: Int,
   private val onHeaderClick: () -> Unit,
-  private val onScheduleClick: (ScheduleItemVMO) -> Unit,
+  private val onScheduleClick: (ScheduleItem) -> Unit,
 ) : ListAdapter<ListItem, ScheduleViewHolder>(
   ScheduleDiffCallback()
 ) {
@@ -125,7 +125,7 @@ class ScheduleAdapter(
     }
   }
 
-  fun setItems(headerMode: HeaderMode, data: List<ScheduleItemVMO>?) {
+  fun setItems(headerMode: HeaderMode, data: List<ScheduleItem>?) {
     // A null or empty list shows nothing, not even a header, whatever the header mode.
     if (data.isNullOrEmpty()) {
       this.scheduleCount = 0
@@ -178,7 +178,7 @@ class ScheduleAdapter(
     ) : ListItem()
 
     data class Item(
-      val member: ScheduleItemVMO
+      val member: ScheduleItem
     ) : ListItem()
   }
 

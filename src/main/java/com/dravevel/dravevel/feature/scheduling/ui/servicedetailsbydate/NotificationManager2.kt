@@ -85,7 +85,7 @@ class NotificationManager2(private val headerText: String) :
      * the header then one row per entry, so an empty list leaves only the header. Any other
      * UiMessage subtype throws.
      */
-    fun submitUsedBy(data: UiMessage<List<ServiceVMO.UsedBy>>?) {
+    fun submitUsedBy(data: UiMessage<List<ServiceVmo.UsedBy>>?) {
         when (data) {
             null -> submitList(listOf())
 
@@ -105,7 +105,7 @@ class NotificationManager2(private val headerText: String) :
 
         class TextItem(val text: String) : Item()
 
-        class UsedByItem(val usedBy: ServiceVMO.UsedBy) : Item()
+        class UsedByItem(val usedBy: ServiceVmo.UsedBy) : Item()
     }
 
     class DiffCallback : DiffUtil.ItemCallback<Item>() {

@@ -43,10 +43,10 @@ class TeamDetailsViewModelDelegate(
      */
     private var details: Team? = null
     /**
-     * Starts with compose hidden, the default in TeamsEntityDetailsMenuVMO. It is switched to
+     * Starts with compose hidden, the default in TeamDetailsMenuVmo. It is switched to
      * enabled only once a non-null team has been built.
      */
-    private val menuState = DefaultValueLiveData(TeamsEntityDetailsMenuVMO())
+    private val menuState = DefaultValueLiveData(TeamDetailsMenuVmo())
     private val detailsLiveData = MutableLiveData<TeamsEntityDetailsVMO?>()
     private val dialogLiveData = MutableLiveData<Event<ConfirmVMO<Unit>>>()
 
@@ -111,7 +111,7 @@ class TeamDetailsViewModelDelegate(
         )
     }
 
-    override fun getState(): LiveValue<TeamsEntityDetailsMenuVMO> = menuState
+    override fun getState(): LiveValue<TeamDetailsMenuVmo> = menuState
 
     override fun getDetails(): LiveData<TeamsEntityDetailsVMO?> = detailsLiveData
 

@@ -7,8 +7,8 @@ import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 
 interface EnhancedSignInViewModel : ErrorHandlingViewModel {
 
-    val items: LiveData<List<MyRoleItemVMO>>
-    val roleItems : LiveData<List<MyRoleItemVMO>>
+    val items: LiveData<List<MyRoleItemVmo>>
+    val roleItems : LiveData<List<MyRoleItemVmo>>
     val navigationEvents: LiveData<Event<ConfirmMyRoleToggleEvent>>
     val isLoading: LiveData<Boolean>
     val title: LiveData<String>
@@ -31,5 +31,5 @@ interface EnhancedSignInViewModel : ErrorHandlingViewModel {
     fun onSearchSubmitted(searchText: String?)
 
     @MainThread
-    fun setItemStatus(item: MyRoleItemVMO, active: Boolean, confirmed: Boolean)
+    fun setItemStatus(item: MyRoleItemVmo, active: Boolean, confirmed: Boolean)
 }

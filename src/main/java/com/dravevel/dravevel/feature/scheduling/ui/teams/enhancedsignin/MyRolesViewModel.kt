@@ -9,7 +9,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.teams.ThreadNavigationTarget
  * Exposes role list items, one-shot events and search text for a role page.
  */
 internal interface MyRolesViewModel : ErrorHandlingViewModel {
-    val roleItems: LiveData<List<AllRolesEntityVMO>>
+    val roleItems: LiveData<List<AllRolesEntity>>
     /**
      * Each Event carries its content once, so a confirmation is handled a single time even when
      * observers re-subscribe.
@@ -22,7 +22,7 @@ internal interface MyRolesViewModel : ErrorHandlingViewModel {
      * The user has toggled [item] to [active]. [confirmed] is true once the
      * user has confirmed the change.
      */
-    fun toggleRole(item: AllRolesEntityVMO, active: Boolean, confirmed: Boolean)
+    fun toggleRole(item: AllRolesEntity, active: Boolean, confirmed: Boolean)
 
     /** Cancel has been pressed on a confirmation dialog */
     fun cancelPendingToggle()

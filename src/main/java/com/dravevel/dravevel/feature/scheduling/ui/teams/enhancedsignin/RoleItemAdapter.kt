@@ -25,13 +25,13 @@ import com.dravevel.dravevel.R
 class RoleItemAdapter(
     _context: Context,
     themeProvider: ThemeProvider,
-    _onToggleStatus: (MyRoleItemVMO, Boolean) -> Unit
-    ) : ListAdapter<MyRoleItemVMO, RoleItemAdapter.RoleItemViewHolder>(
+    _onToggleStatus: (MyRoleItemVmo, Boolean) -> Unit
+    ) : ListAdapter<MyRoleItemVmo, RoleItemAdapter.RoleItemViewHolder>(
     RoleItemDiffCallback()
-    ), DataBindingAdapter<List<MyRoleItemVMO>?> {
+    ), DataBindingAdapter<List<MyRoleItemVmo>?> {
 
         private val context: Context = _context
-        private val onToggleStatus: (MyRoleItemVMO, Boolean) -> Unit = _onToggleStatus
+        private val onToggleStatus: (MyRoleItemVmo, Boolean) -> Unit = _onToggleStatus
         private val themeStyler = ThemeChangeChecker(themeProvider)
         @ColorInt private val primaryColor = ContextCompat.getColor(context, R.color.component_button_cyan_text)
         @ColorInt private val secondaryColor = ContextCompat.getColor(context, R.color.component_button_cyan_background)
@@ -103,7 +103,7 @@ class RoleItemAdapter(
     /**
      * button is not used. The item is the one captured when the row was bound.
      */
-    private fun handleToggle(item: MyRoleItemVMO, button: CompoundButton, checked: Boolean) {
+    private fun handleToggle(item: MyRoleItemVmo, button: CompoundButton, checked: Boolean) {
         onToggleStatus.invoke(item, checked)
     }
 
@@ -114,17 +114,17 @@ class RoleItemAdapter(
         }
     }
 
-    override fun bind(data: List<MyRoleItemVMO>?) {
+    override fun bind(data: List<MyRoleItemVmo>?) {
         // A null list is shown as an empty list.
         submitList(data ?: emptyList())
     }
 
-    class RoleItemDiffCallback : DiffUtil.ItemCallback<MyRoleItemVMO>() {
-        override fun areItemsTheSame(oldItem: MyRoleItemVMO, newItem: MyRoleItemVMO): Boolean {
+    class RoleItemDiffCallback : DiffUtil.ItemCallback<MyRoleItemVmo>() {
+        override fun areItemsTheSame(oldItem: MyRoleItemVmo, newItem: MyRoleItemVmo): Boolean {
             return oldItem == newItem
         }
 
-        override fun areContentsTheSame(oldItem: MyRoleItemVMO, newItem: MyRoleItemVMO): Boolean {
+        override fun areContentsTheSame(oldItem: MyRoleItemVmo, newItem: MyRoleItemVmo): Boolean {
             return oldItem.guid == newItem.guid
         }
     }

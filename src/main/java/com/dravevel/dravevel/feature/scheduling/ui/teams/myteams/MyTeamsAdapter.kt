@@ -19,10 +19,10 @@ import app.theme3.ThemeChangeChecker
 class MyTeamsAdapter(
     private val context: Context,
     themeProvider: ThemeProvider,
-    private val onClick: (MyTeamItemVMO) -> Unit,
-    private val onToggleStatus: (MyTeamItemVMO, Boolean) -> Unit
-) : ListAdapter<MyTeamItemVMO, MyTeamsAdapter.ViewHolder>(DiffCallback()),
-    DataBindingAdapter<List<MyTeamItemVMO>?> {
+    private val onClick: (MyTeamItemVmo) -> Unit,
+    private val onToggleStatus: (MyTeamItemVmo, Boolean) -> Unit
+) : ListAdapter<MyTeamItemVmo, MyTeamsAdapter.ViewHolder>(DiffCallback()),
+    DataBindingAdapter<List<MyTeamItemVmo>?> {
 
     private val themeHelper = ThemeChangeChecker(themeProvider)
 
@@ -32,14 +32,14 @@ class MyTeamsAdapter(
     @Suppress("PrivatePropertyName")
     private val inactiveColor = ContextCompat.getColor(context, R.color.grey_50)
 
-    class DiffCallback : DiffUtil.ItemCallback<MyTeamItemVMO>() {
-        override fun areItemsTheSame(oldItem: MyTeamItemVMO, newItem: MyTeamItemVMO): Boolean {
+    class DiffCallback : DiffUtil.ItemCallback<MyTeamItemVmo>() {
+        override fun areItemsTheSame(oldItem: MyTeamItemVmo, newItem: MyTeamItemVmo): Boolean {
             // Rows match by guid alone, so a changed team with the same guid updates in place
             // rather than being removed and re-added.
             return oldItem.guid == newItem.guid
         }
 
-        override fun areContentsTheSame(oldItem: MyTeamItemVMO, newItem: MyTeamItemVMO): Boolean {
+        override fun areContentsTheSame(oldItem: MyTeamItemVmo, newItem: MyTeamItemVmo): Boolean {
             // Data-class equality also compares the untyped item, so that field's own equals
             // decides whether a row rebinds.
             return oldItem == newItem
@@ -111,7 +111,7 @@ class MyTeamsAdapter(
         }
     }
 
-    override fun bind(data: List<MyTeamItemVMO>?) {
+    override fun bind(data: List<MyTeamItemVmo>?) {
         // Null clears the list rather than keeping the previous one.
         submitList(data ?: emptyList())
     }

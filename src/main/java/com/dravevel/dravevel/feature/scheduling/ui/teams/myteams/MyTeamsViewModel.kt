@@ -14,9 +14,9 @@ interface MyTeamsViewModel : ErrorHandlingViewModel {
 
     val searchHint: LiveData<String>
 
-    val teams: LiveData<List<MyTeamItemVMO>>
+    val teams: LiveData<List<MyTeamItemVmo>>
 
-    val filteredTeams: LiveData<List<MyTeamItemVMO>>
+    val filteredTeams: LiveData<List<MyTeamItemVmo>>
 
     val loadState: LiveData<Event<ConfirmToggleStatusEvent>>
 
@@ -37,7 +37,7 @@ interface MyTeamsViewModel : ErrorHandlingViewModel {
      * The confirmed flag is passed with every toggle request, alongside the requested active
      * state.
      */
-    fun toggleTeamStatus(item: MyTeamItemVMO, active: Boolean, confirmed: Boolean)
+    fun toggleTeamStatus(item: MyTeamItemVmo, active: Boolean, confirmed: Boolean)
 
     fun reloadTheme()
 }

@@ -5,6 +5,6 @@ import menu.MenuItemStatus
 /**
  * Menu state of the team entity details screen.
  */
-data class TeamsEntityDetailsMenuVMO(
+data class TeamDetailsMenuVmo(
     val compose: MenuItemStatus = MenuItemStatus.Hidden
 )

@@ -1,12 +1,12 @@
 package com.dravevel.dravevel.feature.scheduling.ui.schedules
 
-data class ScheduleItemVMO(
+data class ScheduleItem(
   val id: String,
   val title: String,
   val breadcrumbTrail: String?
 ) {
 
-  fun hasSameContent(newItem: ScheduleItemVMO): Boolean {
+  fun hasSameContent(newItem: ScheduleItem): Boolean {
     return when {
       this.title == newItem.title -> true
       this.breadcrumbTrail == newItem.breadcrumbTrail -> true
@@ -17,7 +17,7 @@ data class ScheduleItemVMO(
   /**
    * The diff callback uses this to decide whether a row is the same item.
    */
-  fun hasSameId(newItem: ScheduleItemVMO): Boolean {
+  fun hasSameId(newItem: ScheduleItem): Boolean {
     return this.id == newItem.id
   }
 

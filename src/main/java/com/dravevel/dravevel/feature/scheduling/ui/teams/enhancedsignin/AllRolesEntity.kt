@@ -11,7 +11,7 @@ package com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin
  * @property isActive Whether this item is active
  * @property isAllowToggle Whether we allow the user to change the status of this item
  */
-internal data class AllRolesEntityVMO(
+internal data class AllRolesEntity(
     val entity: Any,
     val guid: String,
     val typeIcon: Int,
@@ -27,7 +27,7 @@ internal data class AllRolesEntityVMO(
      * Compares only the shown fields. entity, guid, isAllowToggle, isAncestorCritical and isShared
      * are ignored, so a change in those alone still counts as the same content.
      */
-    fun hasSameContentAs(newItem: AllRolesEntityVMO): Boolean =
+    fun hasSameContentAs(newItem: AllRolesEntity): Boolean =
         typeIcon == newItem.typeIcon
                 && typeDescription == newItem.typeDescription
                 && name == newItem.name

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * Display state for one role row; equality also compares item, an untyped object.
  */
-data class MyRoleItemVMO(
+data class MyRoleItemVmo(
     val item: Any,
     val guid: String,
     @DrawableRes val typeIcon: Int,

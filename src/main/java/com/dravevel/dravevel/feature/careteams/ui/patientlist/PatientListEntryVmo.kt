@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.careteams.ui.patientlist
 import com.dravevel.utils.kotlin.lang.trimToNull
 import patient.PatientListEntry
 
-data class PatientListEntryVMO(
+data class PatientListEntryVmo(
 
     val patientListEntry: PatientListEntry,
 

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.organization.ui.main
 import com.dravevel.androidutils.IconResourceAndDescription
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNode2
 
-data class OrganizationNodeVMO(
+data class OrganizationNodeVmo(
     val node: OrganizationNode2,
     val layoutType: LayoutType,
     val title: String,
@@ -16,7 +16,7 @@ data class OrganizationNodeVMO(
     /**
      * Compares only the displayed fields. The node and layoutType are left out.
      */
-    fun areContentsTheSame(newItem: OrganizationNodeVMO): Boolean =
+    fun areContentsTheSame(newItem: OrganizationNodeVmo): Boolean =
         title == newItem.title &&
                 subtitle == newItem.subtitle &&
                 breadcrumbs == newItem.breadcrumbs &&
@@ -28,7 +28,7 @@ data class OrganizationNodeVMO(
      * Identity includes layout and parent, so the same node id under another parent or layout
      * counts as a different item.
      */
-    fun areItemsTheSame(newItem: OrganizationNodeVMO): Boolean =
+    fun areItemsTheSame(newItem: OrganizationNodeVmo): Boolean =
         layoutType == newItem.layoutType &&
                 node.parentId == newItem.node.parentId &&
                 node.id == newItem.node.id

@@ -6,7 +6,7 @@ import app.datetime.FormattedDateRange
 /**
  * equality compares all fields, including event and dateRange, not just name.
  */
-data class ScheduleCalendarEventVMO(
+data class ScheduleCalendarEvent(
     val event: com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleCalendarEvent,
     val name: String,
     @ColorInt val displayColor: Int,

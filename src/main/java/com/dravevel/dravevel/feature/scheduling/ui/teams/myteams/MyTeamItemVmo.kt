@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.scheduling.ui.teams.myteams
 /**
  * Equality covers every field, including item, so any change rebinds the row.
  */
-data class MyTeamItemVMO(
+data class MyTeamItemVmo(
     val item: Any,
     val guid: String,
     val typeIcon: Int,

@@ -7,7 +7,7 @@ import ui.UiMessage
  * Each section is optional; NotificationManager2.submitUsedBy shows no rows at all for a null
  * usedBy.
  */
-data class ServiceVMO(
+data class ServiceVmo(
     val name: String,
     val breadcrumbs: String? = null,
     val date: String,

@@ -5,7 +5,7 @@ import ui.UiMessage
 /**
  * Only dischargeDate, diagnoses and allergies may be null; every other field must always be set.
  */
-data class PatientDetailsVMO(
+data class PatientDetailsVmo(
 
     val name: String,
 
