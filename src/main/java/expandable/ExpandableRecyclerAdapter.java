@@ -13,9 +13,9 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition;
 
 import java.util.List;
 
-import listeners.GroupClickListener;
-import listeners.GroupStateListener;
-import listeners.GroupToggleListener;
+import com.thoughtbot.expandablerecyclerview.listeners.OnGroupClickListener;
+import com.thoughtbot.expandablerecyclerview.listeners.GroupExpandCollapseListener;
+import com.thoughtbot.expandablerecyclerview.listeners.ExpandCollapseListener;
 
 /**
  * An implementation of {@link RecyclerView.Adapter} to make expanding/collapsing item groups easy.
@@ -25,15 +25,15 @@ import listeners.GroupToggleListener;
  */
 public abstract class ExpandableRecyclerAdapter
         <GVH extends ClickableViewHolder, CVH extends SimpleViewHolder>
-      extends RecyclerView.Adapter implements GroupToggleListener, GroupClickListener {
+      extends RecyclerView.Adapter implements ExpandCollapseListener, OnGroupClickListener {
 
   /**
    * The same instance is handed to the toggle helper, so the adapter and the helper always see one
    * shared state.
    */
   protected ExpandableList expandableList;
-  private GroupClickListener toggleListener;
-  private GroupStateListener groupListener;
+  private OnGroupClickListener toggleListener;
+  private GroupExpandCollapseListener groupListener;
   private ExpandableToggleHelper toggleHelper;
 
   /**
@@ -131,7 +131,7 @@ public abstract class ExpandableRecyclerAdapter
 
   /**
    * Each group's expanded flag is kept in expandableList.expandedGroupIndexes, and toggleHelper
-   * reads and writes it. The helper reports back to this adapter through GroupToggleListener.
+   * reads and writes it. The helper reports back to this adapter through ExpandCollapseListener.
    */
   public ExpandableRecyclerAdapter(List<? extends ExpandableGroup> groups) {
     super();

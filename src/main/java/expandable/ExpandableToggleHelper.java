@@ -4,7 +4,7 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableList;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition;
 
-import listeners.GroupToggleListener;
+import com.thoughtbot.expandablerecyclerview.listeners.ExpandCollapseListener;
 
 /**
  * Owns expand and collapse state for the shared ExpandableList. Flags change before the listener
@@ -14,9 +14,9 @@ public class ExpandableToggleHelper {
 
 
     private ExpandableList expandableList;
-    private GroupToggleListener listener;
+    private ExpandCollapseListener listener;
 
-    public ExpandableToggleHelper(ExpandableList expandableList, GroupToggleListener listener) {
+    public ExpandableToggleHelper(ExpandableList expandableList, ExpandCollapseListener listener) {
         this.expandableList = expandableList;
         this.listener = listener;
     }
@@ -26,14 +26,14 @@ public class ExpandableToggleHelper {
         if (listener != null) {
             // The listener receives the group's value plus one as positionStart. The adapter
             // subtracts one again to get back the group row.
-            listener.onGroupCollapsed(expandableList.b(expandedGroupPosition)+1, expandableList.groups.get(expandedGroupPosition.groupPos).getItemCount());
+            listener.onGroupCollapsed(expandableList.getFlattenedGroupIndex(expandedGroupPosition)+1, expandableList.groups.get(expandedGroupPosition.groupPos).getItemCount());
         }
     }
 
     private void expandGroup(ExpandableListPosition expandedGroupPosition) {
         expandableList.expandedGroupIndexes[expandedGroupPosition.groupPos] = true;
         if (listener != null) {
-            listener.onGroupExpanded(expandableList.b(expandedGroupPosition)+1, expandableList.groups.get(expandedGroupPosition.groupPos).getItemCount());
+            listener.onGroupExpanded(expandableList.getFlattenedGroupIndex(expandedGroupPosition)+1, expandableList.groups.get(expandedGroupPosition.groupPos).getItemCount());
         }
     }
 

@@ -35,7 +35,7 @@ import com.kizitonwose.calendarview.model.DayOwner
 import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
 import com.kizitonwose.calendarview.ui.ViewContainer
 import prisano.ScheduleNavigator
-import size.DaySize
+import com.kizitonwose.calendarview.utils.Size
 import app.state2.ThemeProvider
 import events2.EventBus
 import java.time.DayOfWeek
@@ -151,14 +151,14 @@ class MyScheduleFragment @Inject constructor(
         )
     }
 
-    private fun calendarDaySize(): DaySize {
+    private fun calendarDaySize(): Size {
         val displayMetrics = DisplayMetrics()
         val wm = requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         wm.defaultDisplay.getMetrics(displayMetrics)
         // Seven day columns share the screen width, and the height is 80% of the width. For
         // example, 1080 px gives 154 wide and 123 tall.
         val width = displayMetrics.widthPixels / 7
-        return DaySize(width, (width * 0.8).toInt())
+        return Size(width, (width * 0.8).toInt())
     }
 
     private fun showCopyDialog(addressIcalLink: String) {
@@ -284,7 +284,7 @@ class MyScheduleFragment @Inject constructor(
         }
     }
 
-    inner class DayBinder : com.dravevel.dravevel.feature.scheduling.ui.myschedule.DayBinder<DayViewContainer> {
+    inner class DayBinder : com.kizitonwose.calendarview.ui.DayBinder<DayViewContainer> {
         override fun create(view: View): DayViewContainer = DayViewContainer(view)
 
         override fun bind(container: DayViewContainer, day: CalendarDay) {

@@ -33,7 +33,7 @@ import com.kizitonwose.calendarview.ui.ViewContainer
 import javax.inject.Inject
 import app.state2.ThemeProvider
 import events2.EventBus
-import size.DaySize
+import com.kizitonwose.calendarview.utils.Size
 import java.time.DayOfWeek
 
 /** Shows a schedule as a month calendar; days with events are shaded by their number of events. */
@@ -234,7 +234,7 @@ internal class ScheduleCalendarFragment @Inject constructor(
         }
     }
 
-    private fun calculateDaySize(): DaySize {
+    private fun calculateDaySize(): Size {
         val metrics = DisplayMetrics()
         val windowManager = requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         windowManager.defaultDisplay.getMetrics(metrics)
@@ -242,7 +242,7 @@ internal class ScheduleCalendarFragment @Inject constructor(
         // Seven columns share the display width. On a 1080 px wide display each day is 154 px wide
         // (integer division) and 123 px tall.
         val daySize = dm / 7
-        return DaySize(width = daySize, height = (daySize * .8).toInt())
+        return Size(width = daySize, height = (daySize * .8).toInt())
     }
 
     class CalendarActionListener(private val viewModel: ScheduleCalendarViewModel) {

@@ -12,11 +12,11 @@ import androidx.core.content.ContextCompat
 import com.dravevel.androidutils.ParcelableArrayList
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.scheduling.model.TeamParentage
-import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
-import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.GroupViewHolder
+import app.recycler.SimpleViewHolder
 import app.theme3.ThemeChangeChecker
+import expandable.MultiTypeExpandableAdapter
 import app.state2.ThemeProvider
 
 class TeamEntityDetailsExpandableAdapter(
@@ -24,7 +24,7 @@ class TeamEntityDetailsExpandableAdapter(
     themeProvider: ThemeProvider,
     groups: List<ExpandableGroup<*>>,
     _listener: Listener
-) : MultiTypeExpandableRecyclerViewAdapter<TeamEntityDetailsExpandableAdapter.SectionHeaderViewHolder, ChildViewHolder>(groups) {
+) : MultiTypeExpandableAdapter<TeamEntityDetailsExpandableAdapter.SectionHeaderViewHolder, SimpleViewHolder>(groups) {
     private val listener: Listener = _listener
     private val themeHelper = ThemeChangeChecker(themeProvider)
     /**
@@ -48,7 +48,7 @@ class TeamEntityDetailsExpandableAdapter(
         holder.titleView.text = group.title
     }
 
-    override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder? {
+    override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder? {
         return when(viewType) {
             0 -> {
                 val memberView = LayoutInflater.from(parent.context)
@@ -66,7 +66,7 @@ class TeamEntityDetailsExpandableAdapter(
     }
 
     /**
-     * Must return only 0 or 1, the types isChild and onCreateChildViewHolder accept. Anything that
+     * Must return only 0 or 1, the types isChildViewType and onCreateChildViewHolder accept. Anything that
      * is not a member is taken to be a parentage list.
      */
     override fun getChildViewType(position: Int, group: ExpandableGroup<*>, childIndex: Int): Int {
@@ -79,12 +79,12 @@ class TeamEntityDetailsExpandableAdapter(
     /**
      * Keep in step with the values getChildViewType returns.
      */
-    override fun isChild(viewType: Int): Boolean {
+    override fun isChildViewType(viewType: Int): Boolean {
         return viewType == 0 || viewType == 1
     }
 
     override fun onBindChildViewHolder(
-        holder: ChildViewHolder,
+        holder: SimpleViewHolder,
         flatPosition: Int,
         group: ExpandableGroup<*>,
         childIndex: Int
@@ -187,15 +187,15 @@ class TeamEntityDetailsExpandableAdapter(
 
     private fun createMemberViewHolder(itemView: View,
                                        themeHelper: ThemeChangeChecker,
-                                       listener: Listener): TeamsEntityViewHolder {
-        return TeamsEntityViewHolder(itemView, themeHelper, listener)
+                                       listener: Listener): TeamEntityMemberViewHolder {
+        return TeamEntityMemberViewHolder(itemView, themeHelper, listener)
     }
 
     /**
-     * Only called for view type 0, whose holder is always a TeamsEntityViewHolder.
+     * Only called for view type 0, whose holder is always a TeamEntityMemberViewHolder.
      */
-    private fun bindMember(holder: ChildViewHolder, member: TeamsEntityMemberVMO) {
-        (holder as TeamsEntityViewHolder).bind(
+    private fun bindMember(holder: SimpleViewHolder, member: TeamsEntityMemberVMO) {
+        (holder as TeamEntityMemberViewHolder).bind(
             member,
             primaryColor,
             secondaryColor
