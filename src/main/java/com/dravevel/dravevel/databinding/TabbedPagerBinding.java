@@ -13,14 +13,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.app.feature.common.ui.SearchOverlay;
-import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel2;
+import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Abstract base for a tabbed pager layout, holding its views and a TeamsViewModel2 variable.
+ * Abstract base for a tabbed pager layout, holding its views and a TeamsViewModel variable.
  */
 public abstract class TabbedPagerBinding extends ViewDataBinding {
    @NonNull
@@ -37,7 +37,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
     * The setter accepts null, so subclasses must allow for no view model.
     */
    @Bindable
-   protected TeamsViewModel2 viewModel;
+   protected TeamsViewModel viewModel;
    @NonNull
    public final ViewPager2 pager;
 
@@ -55,7 +55,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
       this.pager = pager;
    }
 
-   public abstract void setViewModel(@Nullable TeamsViewModel2 teamsViewModel2);
+   public abstract void setViewModel(@Nullable TeamsViewModel teamsViewModel2);
 
    @NonNull
    public static TabbedPagerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {

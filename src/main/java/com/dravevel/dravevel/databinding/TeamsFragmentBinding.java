@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.binding.ToolbarBinding;
 import com.dravevel.app.feature.common.ui.ProgressOverlay;
 import com.dravevel.app.feature.common.ui.SearchOverlay;
-import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel;
+import com.dravevel.dravevel.feature.scheduling.ui.teams.RolesViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -50,7 +50,7 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
    * field directly would not refresh any view.
    */
   @Bindable
-  protected TeamsViewModel mViewModel;
+  protected RolesViewModel mViewModel;
 
   protected TeamsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarBinding appBar, ProgressOverlay progressOverlay, LinearLayout contentLayout,
@@ -65,7 +65,7 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setViewModel(@Nullable TeamsViewModel viewModel);
+  public abstract void setViewModel(@Nullable RolesViewModel viewModel);
 
   @NonNull
   public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater,

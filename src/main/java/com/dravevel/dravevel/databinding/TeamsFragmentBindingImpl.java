@@ -9,13 +9,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ToolbarBinding;
-import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab;
-import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel;
+import com.dravevel.dravevel.feature.scheduling.ui.teams.RolesTab;
+import com.dravevel.dravevel.feature.scheduling.ui.teams.RolesViewModel;
 
 import java.util.List;
 
 /**
- * Binds the teams screen to TeamsViewModel and forwards lifecycle, invalidation and pending checks
+ * Binds the teams screen to RolesViewModel and forwards lifecycle, invalidation and pending checks
  * to the included app bar. Dirty bits are 0x1 search query, 0x2 dialog visible, 0x4 available
  * tabs, 0x8 app bar, 0x10 view model replaced and 0x20 full invalidation.
  */
@@ -92,7 +92,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable TeamsViewModel ViewModel) {
+    public void setViewModel(@Nullable RolesViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of all three masks, so a new model re-reads and re-registers every
@@ -111,7 +111,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
             case 1 :
                 return onChangeViewModelDialogVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelAvailableTabs((androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab>>) object, fieldId);
+                return onChangeViewModelAvailableTabs((androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.RolesTab>>) object, fieldId);
             case 3 :
                 // An app bar change only sets 0x8, which no mask here tests. executeBindingsOn at
                 // the end updates the include anyway.
@@ -137,7 +137,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAvailableTabs(androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab>> ViewModelAvailableTabs, int fieldId) {
+    private boolean onChangeViewModelAvailableTabs(androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.RolesTab>> ViewModelAvailableTabs, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -171,11 +171,11 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TeamsViewModel viewModel = mViewModel;
+        RolesViewModel viewModel = mViewModel;
         // Starts true and is cleared by either check below. It stays true only when the tab list
         // is non-null and holds more than one entry.
         boolean tabsVisible = true;
-        List<TeamsTab> viewModelAvailableTabsGetValue = null;
+        List<RolesTab> viewModelAvailableTabsGetValue = null;
         String currentViewModelSearchQueryGetValue = null;
         int viewModelSearchQueryJavaLangObjectNullViewVISIBLEViewGONE = 0;
         int viewModelDialogVisibleViewVISIBLEViewGONE = 0;
@@ -223,7 +223,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
                 viewModelDialogVisibleViewVISIBLEViewGONE = currentViewModelDialogVisibleGetValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                LiveData<List<TeamsTab>> viewModelAvailableTabs = null;
+                LiveData<List<RolesTab>> viewModelAvailableTabs = null;
                 if (viewModel != null) {
                     viewModelAvailableTabs = viewModel.getAvailableTabs();
                 }

@@ -71,7 +71,7 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
         // Variable id 6 is the view model, and setViewModel notifies the same id. Any other id
         // returns false.
         if (6 == variableId) {
-            setViewModel((com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel2) variable);
+            setViewModel((com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel2 ViewModel) {
+    public void setViewModel(@Nullable com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 marks a new view model. All three masks include it, so each LiveData is fetched
@@ -99,7 +99,7 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
             case 1 :
                 return onChangeFlag((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeTeamsList((androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab2>>) object, fieldId);
+                return onChangeTeamsList((androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab>>) object, fieldId);
         }
         return false;
     }
@@ -123,7 +123,7 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
         }
         return false;
     }
-    private boolean onChangeTeamsList(androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab2>> ViewModelTeamsList, int fieldId) {
+    private boolean onChangeTeamsList(androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab>> ViewModelTeamsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -142,14 +142,14 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel2 ViewModel = mViewModel;
+        com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel ViewModel = mViewModel;
         // true when the tabs value is present and holds more than one tab
         boolean ViewModelTabsCount2Multiple = true;
         int titleVisibility;
         int progressVisibility;
         boolean ViewModelTabsNonNull;
         int pagerVisibility;
-        java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab2> ViewModelTabsValue;
+        java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab> ViewModelTabsValue;
         java.lang.String ViewModelTitle2;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -192,7 +192,7 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
             // 0x1c = tabs LiveData (0x4) | view model (0x8) | invalidate all (0x10).
             long tabsDirty = dirtyFlags & 0x1cL;
             if (tabsDirty != 0) {
-                androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab2>> ViewModelTeamsList = (ViewModel != null) ? ViewModel.getTabs() : null;
+                androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsTab>> ViewModelTeamsList = (ViewModel != null) ? ViewModel.getTabs() : null;
                 updateLiveDataRegistration(2, ViewModelTeamsList);
                 ViewModelTabsValue = (ViewModelTeamsList != null) ? ViewModelTeamsList.getValue() : null;
                 ViewModelTabsNonNull = ViewModelTabsValue != null;

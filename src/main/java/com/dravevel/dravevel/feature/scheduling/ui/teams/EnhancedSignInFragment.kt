@@ -46,7 +46,7 @@ class EnhancedSignInFragment @Inject internal constructor(
 ) : BaseFragment(themeProvider, applicationEventManager) {
 
     private lateinit var _viewModelHelper: LiveDataDialogBinder
-    private lateinit var _viewModel: TeamsViewModel
+    private lateinit var _viewModel: RolesViewModel
     private var _binding: SchedFragmentEnhancedSignInBinding by autoCleared(this)
 
     private var searchMenuItem: MenuItem? = null
@@ -71,7 +71,7 @@ class EnhancedSignInFragment @Inject internal constructor(
         _viewModel = _viewModelProvider.getWithInitializer(
             owner = this,
             clazz = EnhancedSignInViewModelImpl::class.java
-        ) as TeamsViewModel
+        ) as RolesViewModel
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -176,8 +176,8 @@ class EnhancedSignInFragment @Inject internal constructor(
             .observeForceLogout(_viewModel.forceLogoutLiveData)
             .observeUnhandledErrorsFrom(_viewModel)
 
-        _viewModel.availableTabs.observe(viewLifecycleOwner, object : Observer<List<TeamsTab>?> {
-            override fun onChanged(availableTabs: List<TeamsTab>?) {
+        _viewModel.availableTabs.observe(viewLifecycleOwner, object : Observer<List<RolesTab>?> {
+            override fun onChanged(availableTabs: List<RolesTab>?) {
                 // A null emission keeps the current tabs.
                 if (availableTabs != null) {
                     (_binding.viewPager.adapter as EnhancedSignInPagerAdapter).availableTabs =
@@ -310,7 +310,7 @@ class EnhancedSignInFragment @Inject internal constructor(
         /**
          * Shown until the view model emits its first non-null list.
          */
-        var availableTabs: List<TeamsTab> = listOf(TeamsTab.MY_ROLES, TeamsTab.ALL_ROLES)
+        var availableTabs: List<RolesTab> = listOf(RolesTab.MY_ROLES, RolesTab.ALL_ROLES)
             set(value) {
                 // Only a real change rebuilds the pages, so repeated emissions of an equal list
                 // cost nothing.
@@ -332,13 +332,13 @@ class EnhancedSignInFragment @Inject internal constructor(
          * Maps the id back through the ordinal; this must stay the inverse of getItemId.
          */
         override fun containsItem(itemId: Long) =
-            availableTabs.contains(TeamsTab.values()[itemId.toInt()])
+            availableTabs.contains(RolesTab.values()[itemId.toInt()])
 
         override fun createFragment(position: Int): Fragment {
             return when (availableTabs[position]) {
-                TeamsTab.MY_ROLES -> _myRolesPageFragmentProvider.get()
+                RolesTab.MY_ROLES -> _myRolesPageFragmentProvider.get()
 
-                TeamsTab.ALL_ROLES -> _allRolesEntityListFragmentProvider.get().apply {
+                RolesTab.ALL_ROLES -> _allRolesEntityListFragmentProvider.get().apply {
                     arguments = AllRolesEntityListPageFragment.newArguments(
                         criticality = RoleCriticality.Clinical
                     )

@@ -19,17 +19,17 @@ class EnhancedSignInViewModelImpl @Inject constructor(
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val reportEnhancedSignInViewedUseCase: RefreshCurrentUserUseCase
-) : BaseViewModelImpl(applicationContext, schedulerProvider), TeamsViewModel {
+) : BaseViewModelImpl(applicationContext, schedulerProvider), RolesViewModel {
 
-    private val roles = MutableLiveData<List<TeamsTab>>()
+    private val roles = MutableLiveData<List<RolesTab>>()
     private val errorMessage = MutableLiveData<String?>()
 
-    override fun getSearchQuery(): LiveData<String?> = errorMessage
+    override val searchQuery: LiveData<String?> get() = errorMessage
 
-    override fun getAvailableTabs(): LiveData<List<TeamsTab>> = roles
+    override val availableTabs: LiveData<List<RolesTab>> get() = roles
 
     @MainThread
-    override fun reportEnhancedSignInViewed() {
+    override fun reload() {
         // Runs on the io dispatcher. Any Exception from refresh() is only logged, so a failure
         // never reaches observers of this view model.
         viewModelScope.launch(coroutineContextProvider.io()) {
@@ -47,19 +47,19 @@ class EnhancedSignInViewModelImpl @Inject constructor(
     @MainThread
     override fun refresh() {
         // Skip when all tabs are already populated
-        if ((roles.value?.size?:0) >= TeamsTab.entries.size) {
+        if ((roles.value?.size?:0) >= RolesTab.entries.size) {
             return
         }
 
-        // Cleared before the tabs are set, so getSearchQuery() observers see no earlier message
+        // Cleared before the tabs are set, so searchQuery observers see no earlier message
         // alongside the new tabs.
         errorMessage.value = null
 
-        // Always publishes the same two tabs. If TeamsTab has more than two entries, the check
+        // Always publishes the same two tabs. If RolesTab has more than two entries, the check
         // above never passes and each call republishes this list.
-        val tabs = mutableListOf<TeamsTab>()
-        tabs.add(TeamsTab.MY_ROLES)
-        tabs.add(TeamsTab.ALL_ROLES)
+        val tabs = mutableListOf<RolesTab>()
+        tabs.add(RolesTab.MY_ROLES)
+        tabs.add(RolesTab.ALL_ROLES)
         roles.value = tabs
     }
 }

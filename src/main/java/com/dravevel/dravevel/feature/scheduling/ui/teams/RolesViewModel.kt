@@ -12,7 +12,7 @@ interface RolesViewModel : ErrorHandlingViewModel {
 
     val availableTabs: LiveData<List<RolesTab>>
 
-    val searchQuery: LiveData<String>
+    val searchQuery: LiveData<String?>
 
     @MainThread
     fun refresh()

@@ -20,14 +20,14 @@ class TeamsViewModelImpl @Inject constructor(
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val teamInfoUseCase: GetAvailableTeamInfoUseCase
-) : BaseViewModelImpl(applicationContext, schedulerProvider), TeamsViewModel2 {
+) : BaseViewModelImpl(applicationContext, schedulerProvider), TeamsViewModel {
 
-    private val _tabs = MutableLiveData<List<TeamsTab2>?>()
+    private val _tabs = MutableLiveData<List<TeamsTab>?>()
     private val _errorMessage = MutableLiveData<String?>()
 
     override val errorMessage: LiveData<String?> get() = _errorMessage
 
-    override val tabs: LiveData<List<TeamsTab2>?> get() = _tabs
+    override val tabs: LiveData<List<TeamsTab>?> get() = _tabs
 
     private fun handleLoadError(error: Throwable) {
         // Session-expiry errors return early with no log and no message, and tabs keep their
@@ -41,17 +41,17 @@ class TeamsViewModelImpl @Inject constructor(
     }
 
     private fun publishTabs(availableTeamInfo: GetAvailableTeamInfoUseCase.AvailableTeamInfo) {
-        val tabs = mutableListOf<TeamsTab2>()
+        val tabs = mutableListOf<TeamsTab>()
         // On-call services alone are enough to show the clinical tab.
         val hasClinical = availableTeamInfo.clinicalTeams || availableTeamInfo.onCallServices
         if (hasClinical) {
-            tabs.add(TeamsTab2.CLINICAL_TEAMS)
+            tabs.add(TeamsTab.CLINICAL_TEAMS)
         }
         if (availableTeamInfo.criticalTeams) {
-            tabs.add(TeamsTab2.CRITICAL_TEAMS)
+            tabs.add(TeamsTab.CRITICAL_TEAMS)
         }
         if (availableTeamInfo.myTeamsAndServices) {
-            tabs.add(TeamsTab2.MY_TEAMS)
+            tabs.add(TeamsTab.MY_TEAMS)
         }
 
         // Example: all three flags false gives an empty list, so tabs becomes null and the no-tabs
@@ -69,7 +69,7 @@ class TeamsViewModelImpl @Inject constructor(
     override fun resume() {
         // Reloads only while fewer than all three tabs are shown. A null or partial list triggers
         // a fresh fetch on every resume.
-        if ((_tabs.value?.size ?: 0) >= TeamsTab2.entries.size) {
+        if ((_tabs.value?.size ?: 0) >= TeamsTab.entries.size) {
             return
         }
 

@@ -48,8 +48,8 @@ constructor(
 
         viewModel.confirmAllRolesToggleEvent.observe(
             viewLifecycleOwner,
-            object : Observer<Event<RoleToggleConfirmation>?> {
-                override fun onChanged(value: Event<RoleToggleConfirmation>?) {
+            object : Observer<Event<ConfirmAllRolesToggleStatusEvent>?> {
+                override fun onChanged(value: Event<ConfirmAllRolesToggleStatusEvent>?) {
                     // Each confirmation is consumed once, so a handled event delivered again when
                     // observation restarts does not reopen the dialog.
                     val confirmation = value?.getContentIfNotHandled() ?: return
@@ -63,7 +63,7 @@ constructor(
                                 // adapter's own taps pass false.
                                 viewModel.toggleRole(
                                     confirmation.item,
-                                    confirmation.isActive,
+                                    confirmation.active,
                                     true
                                 )
                             }

@@ -9,7 +9,7 @@ interface EnhancedSignInViewModel : ErrorHandlingViewModel {
 
     val items: LiveData<List<MyRoleItemVmo>>
     val roleItems : LiveData<List<MyRoleItemVmo>>
-    val navigationEvents: LiveData<Event<ConfirmMyRoleToggleEvent>>
+    val navigationEvents: LiveData<Event<ConfirmMyRoleToggleStatusEvent>>
     val isLoading: LiveData<Boolean>
     val title: LiveData<String>
     val subtitle: LiveData<String>

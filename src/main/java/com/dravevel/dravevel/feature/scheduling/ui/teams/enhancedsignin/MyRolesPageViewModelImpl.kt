@@ -48,8 +48,8 @@ class MyRolesPageViewModelImpl @Inject constructor(
     private val titleLiveData = MutableLiveData<String>()
     private val buttonTextLiveData = MutableLiveData<String>()
     private val messageLiveData = MutableLiveData<String>()
-    private val navigationEventsLiveData = MutableLiveData<Event<ConfirmMyRoleToggleEvent>>()
-    override val navigationEvents: LiveData<Event<ConfirmMyRoleToggleEvent>> = navigationEventsLiveData
+    private val navigationEventsLiveData = MutableLiveData<Event<ConfirmMyRoleToggleStatusEvent>>()
+    override val navigationEvents: LiveData<Event<ConfirmMyRoleToggleStatusEvent>> = navigationEventsLiveData
     override fun pause() {
 
     }
@@ -466,10 +466,10 @@ class MyRolesPageViewModelImpl @Inject constructor(
                     // confirm first, if the user hasn't already
                     val message = context.getString(R.string.services_toggle_confirmation_message, i.name)
                     navigationEventsLiveData.value = Event(
-                        ConfirmMyRoleToggleEvent(
+                        ConfirmMyRoleToggleStatusEvent(
                             item = item,
                             active = active,
-                            message = message
+                            confirmationMessage = message
                         )
                     )
                 }

@@ -45,7 +45,7 @@ class TeamServiceListViewModel @Inject constructor(
     private val listLiveData = MutableLiveData<List<AllRolesEntity>>()
     private val messageLiveData = MutableLiveData<String>()
     private val navigationLiveData = MutableLiveData<Event<ThreadNavigationTarget>>()
-    private val confirmationLiveData = MutableLiveData<Event<ConfirmAllRolesToggleEvent>>()
+    private val confirmationLiveData = MutableLiveData<Event<ConfirmAllRolesToggleStatusEvent>>()
     private lateinit var _listType: RoleCriticality
 
     private var searchText: String? = null
@@ -167,7 +167,7 @@ class TeamServiceListViewModel @Inject constructor(
         return navigationLiveData
     }
 
-    override val confirmAllRolesToggleEvent: LiveData<Event<ConfirmAllRolesToggleEvent>>
+    override val confirmAllRolesToggleEvent: LiveData<Event<ConfirmAllRolesToggleStatusEvent>>
         get() = confirmationLiveData
 
     /**
@@ -222,7 +222,7 @@ class TeamServiceListViewModel @Inject constructor(
                 // Turning a service off first asks for confirmation. The caller repeats toggleRole
                 // with confirmed = true to proceed. Teams and enabling a service skip this step.
                 if (!isEnabled && !confirmed) {
-                    confirmationLiveData.value = Event(ConfirmAllRolesToggleEvent(toggleItem = item, isEnabled = isEnabled, message = applicationContext.getString(R.string.sched__confirm_service_off, item.entity.name)))
+                    confirmationLiveData.value = Event(ConfirmAllRolesToggleStatusEvent(item = item, active = isEnabled, confirmationMessage = applicationContext.getString(R.string.sched__confirm_service_off, item.entity.name)))
                 } else {
                     toggleService(item.entity, isEnabled)
                 }

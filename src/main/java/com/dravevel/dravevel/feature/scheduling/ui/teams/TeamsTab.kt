@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * Its entries.size is the count resume() compares against before reloading.
  */
-enum class TeamsTab2(
+enum class TeamsTab(
     @StringRes val tabResourceId: Int
 ) {
     CLINICAL_TEAMS(R.string.teams_tab_clinical_teams),

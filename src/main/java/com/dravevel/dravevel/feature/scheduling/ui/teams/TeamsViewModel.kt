@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import androidx.annotation.MainThread
 
-interface TeamsViewModel2 : ErrorHandlingViewModel {
+interface TeamsViewModel : ErrorHandlingViewModel {
     val errorMessage: LiveData<String?>
     /**
      * TeamsViewModelImpl sets this to null only while also setting a non-null errorMessage.
      */
-    val tabs: LiveData<List<TeamsTab2>?>
+    val tabs: LiveData<List<TeamsTab>?>
     @MainThread
     fun resume()
 }
