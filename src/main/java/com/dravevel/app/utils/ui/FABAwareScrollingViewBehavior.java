@@ -41,7 +41,7 @@ public class FABAwareScrollingViewBehavior extends FloatingActionButton.Behavior
 
         } else if (dyConsumed < 0 && floatingActionButton.getVisibility() != View.VISIBLE) {
             // User scrolled up and the FAB is currently not visible -> show the FAB
-            floatingActionButton.s();
+            floatingActionButton.show();
         }
     }
 

@@ -136,38 +136,38 @@ abstract class BaseMessageNotifier protected constructor(
         // The summary opens the delete intent, while the per-thread notification below opens the
         // activity intent and sends the broadcast intent.
         val summaryBuilder = channelConfig.toCompatBuilder(context)
-            .B(NotificationCompat.PRIORITY_HIGH)
-            .g(true)
-            .E(getSmallIconRes())
-            .t("com.dravevel.dravevel.messaging.messages")
-            .v(true)
-            .u(NotificationCompat.GROUP_ALERT_CHILDREN)
-            .h("msg")
-            .m(title)
-            .l(messagingNotification.content)
-            .k(
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setAutoCancel(true)
+            .setSmallIcon(getSmallIconRes())
+            .setGroup("com.dravevel.dravevel.messaging.messages")
+            .setGroupSummary(true)
+            .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
+            .setCategory("msg")
+            .setContentTitle(title)
+            .setContentText(messagingNotification.content)
+            .setContentIntent(
                 createDeleteIntent(messagingNotification)
             )
 
         customizer.customize(summaryBuilder, channelConfig)
-        val summaryNotification = summaryBuilder.d()
+        val summaryNotification = summaryBuilder.build()
         // The summary always uses the same untagged id, so each message replaces the previous
         // summary instead of adding another.
         notificationManager.notify(NOTIFICATION_ID_SUMMARY, summaryNotification)
         vibrateIfNeeded(messagingNotification)
 
         val notificationBuilder = channelConfig.toCompatBuilder(context)
-            .E(getSmallIconRes())
-            .j(ColorUtils.getColor2(context, getLargeIconRes()))
-            .h("msg")
-            .m(title)
-            .l(messagingNotification.content)
-            .g(true)
-            .t("com.dravevel.dravevel.messaging.messages")
-            .k(
+            .setSmallIcon(getSmallIconRes())
+            .setColor(ColorUtils.getColor2(context, getLargeIconRes()))
+            .setCategory("msg")
+            .setContentTitle(title)
+            .setContentText(messagingNotification.content)
+            .setAutoCancel(true)
+            .setGroup("com.dravevel.dravevel.messaging.messages")
+            .setContentIntent(
                 createActivityIntent(messagingNotification)
             )
-            .o(
+            .setDeleteIntent(
                 createMessageBroadcastIntent(messagingNotification)
             )
         customizer.customize(notificationBuilder, channelConfig)
@@ -175,7 +175,7 @@ abstract class BaseMessageNotifier protected constructor(
         // A badge number is set only when one is given. Otherwise the builder keeps whatever the
         // channel config and customizer left.
         messagingNotification.badgeCount?.let {
-            notificationBuilder.z(it.toInt())
+            notificationBuilder.setNumber(it.toInt())
         }
 
         // Every notification for a thread carries this tag. cancelForThread and the reuse lookup
@@ -187,7 +187,7 @@ abstract class BaseMessageNotifier protected constructor(
             val extra = Bundle().apply {
                 putLong("threadId", messagingNotification.threadId)
             }
-            notificationBuilder.c(extra)
+            notificationBuilder.addExtras(extra)
 
             // Only the first active notification with this tag is reused. Posting again with the
             // same tag and id replaces it, so one thread keeps a single reminder. For example, a
@@ -210,11 +210,11 @@ abstract class BaseMessageNotifier protected constructor(
                 reminderIdGenerator.next()
             }
             if (messagingNotification.isMuted) {
-                notificationBuilder.D(true)
+                notificationBuilder.setSilent(true)
             }
             timber.log.Timber.tag("Notifications.MessageNotificationHelper")
                 .d("Sending reminder notification %d", reminderId)
-            notificationManager.notify(tag, reminderId, notificationBuilder.d())
+            notificationManager.notify(tag, reminderId, notificationBuilder.build())
             // The id is recorded per thread so cancelForThread can cancel it by id as well as
             // through the active list.
             notificationTracker.addNotificationId(messagingNotification.threadId, reminderId)
@@ -223,10 +223,10 @@ abstract class BaseMessageNotifier protected constructor(
             // one thread tag.
             val newMessageId = newMessageIdGenerator.next()
             if (messagingNotification.isMuted) {
-                notificationBuilder.D(true)
+                notificationBuilder.setSilent(true)
             }
             timber.log.Timber.tag("Notifications.MessageNotificationHelper").d("Sending message notification %d", newMessageId)
-            notificationManager.notify(tag, newMessageId, notificationBuilder.d())
+            notificationManager.notify(tag, newMessageId, notificationBuilder.build())
             notificationTracker.addNotificationId(messagingNotification.threadId, newMessageId)
         }
 

@@ -103,7 +103,7 @@ public class HandOffFragment extends BaseFragment
     // Pads the view by the left, right and bottom insets and consumes them.
     private static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsets)
     {
-        Insets insets = windowInsets.f(WindowInsetsCompat.Type.h());
+        Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
 
         view.setPadding(insets.left, 0, insets.right, insets.bottom);
 

@@ -167,7 +167,7 @@ public class VoipNotificationHelper {
                             .setSound(ringtoneUri, AudioManager.STREAM_NOTIFICATION);
             // Same id as the insistent notification, so this post overwrites it rather than adding
             // a second one.
-            notificationManager.notify(VOIP_NOTIFICATION_ID, belowUrgentBuilder.d());
+            notificationManager.notify(VOIP_NOTIFICATION_ID, belowUrgentBuilder.build());
         }
         insistentNotificationShown = false;
     }
@@ -398,11 +398,11 @@ public class VoipNotificationHelper {
                             .A(true);
             // Call waiting keeps the channel's own priority.
             if (!subsequentCall) {
-                insistentNotificationBuilder.B(Notification.PRIORITY_HIGH);
+                insistentNotificationBuilder.setPriority(Notification.PRIORITY_HIGH);
             }
 
             insistentNotificationBuilder
-                    .E(R.drawable.ic_stat_notification)
+                    .setSmallIcon(R.drawable.ic_stat_notification)
                     .m(connectionName)
                     .l(title)
                     .k(PendingIntent.getActivity(context, 0, returnToCallIntent, PendingIntent.FLAG_IMMUTABLE))
@@ -439,7 +439,7 @@ public class VoipNotificationHelper {
             }
         }
 
-        Notification notification = insistentNotificationBuilder.d();
+        Notification notification = insistentNotificationBuilder.build();
         // Added after building. Android repeats the sound of an insistent notification until it is
         // cancelled or the shade is opened.
         if (!subsequentCall) {
@@ -513,10 +513,10 @@ public class VoipNotificationHelper {
                                                 VoipService.createMissedCallDeletedIntent(callRecord.getId(), context),
                                                 PendingIntent.FLAG_IMMUTABLE));
 
-        builder.t(MISSED_CALL_TAG);
+        builder.setGroup(MISSED_CALL_TAG);
 
         // Posted under MISSED_CALL_TAG with the new id. Both values are needed to cancel it.
-        notificationManager.notify(MISSED_CALL_TAG, id, builder.d());
+        notificationManager.notify(MISSED_CALL_TAG, id, builder.build());
         return id;
     }
 

@@ -149,12 +149,12 @@ class AudioViewerActivity : AuthenticatedActivity() {
         }
 
         /**
-         * A null player detaches the view. D() runs only when a player is attached.
+         * A null player detaches the view. showController() runs only when a player is attached.
          */
         private fun observePlayer(activity: AudioViewerActivity, player: Player?) {
             activity.binding.playerView.player = player
             if (player != null)
-                activity.binding.playerView.D()
+                activity.binding.playerView.showController()
         }
 
     }

@@ -46,7 +46,7 @@ public class PictureViewerActivity extends AuthenticatedActivity {
 	}
 
 	private WindowInsetsCompat applyInsets(View v, WindowInsetsCompat windowInsets) {
-		Insets insets = windowInsets.f(WindowInsetsCompat.Type.h());
+		Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
 
 		// The top inset is left off the root and given to the toolbar below, so it is not applied
 		// twice.

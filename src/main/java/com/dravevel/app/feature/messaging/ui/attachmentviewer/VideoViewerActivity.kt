@@ -133,7 +133,7 @@ class VideoViewerActivity : AuthenticatedActivity() {
         _viewModel.player.observe(this) { exoPlayer ->
             _binding.playerView.player = exoPlayer
             if (exoPlayer != null) {
-                _binding.playerView.D()
+                _binding.playerView.showController()
             }
         }
         _viewModel.finishEvent.observe(this, object : Observer<Event<Boolean>?> {

@@ -48,24 +48,24 @@ class CameraActivity : AuthenticatedActivity() {
                 // with an empty container CameraCaptureFragment is put in place.
                 if (uiEvent is CameraUiEvent.Done) {
                     if (preview != null) {
-                        supportFragmentManager.h1()
+                        supportFragmentManager.popBackStack()
                     } else {
                         supportFragmentManager
-                                .beginTransaction().d(com.dravevel.core.app.R.id.content,
+                                .beginTransaction().add(com.dravevel.core.app.R.id.content,
                                         CameraCaptureFragment::class.java, null)
-                                .k()
+                                .commit()
                     }
                 } else if (uiEvent is CameraUiEvent.Idle) {
                     supportFragmentManager
-                            .beginTransaction().w(com.dravevel.core.app.R.id.content,
+                            .beginTransaction().replace(com.dravevel.core.app.R.id.content,
                                     CameraPhotoPreviewFragment::class.java, null)
-                            .i("camera_photo_preview")
-                            .k()
+                            .addToBackStack("camera_photo_preview")
+                            .commit()
                 } else if (uiEvent is CameraUiEvent.Recording) {
                     supportFragmentManager
-                            .beginTransaction().w(com.dravevel.core.app.R.id.content,
+                            .beginTransaction().replace(com.dravevel.core.app.R.id.content,
                                     CameraVideoPreviewFragment::class.java, null)
-                            .i("camera_video_preview").k()
+                            .addToBackStack("camera_video_preview").commit()
                 }
             }
         })

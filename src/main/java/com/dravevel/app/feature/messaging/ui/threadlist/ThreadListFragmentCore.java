@@ -135,18 +135,18 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
 
         // Tabs are added in this order and the order fixes their positions 0, 1 and 2.
         // tabSelectedListener maps those positions to search types, so reorder both together.
-        participantsTab = getTabLayout().E().v(R.string.messaging__threadlist__search_participants_button);
-        getTabLayout().i(participantsTab);
+        participantsTab = getTabLayout().newTab().setText(R.string.messaging__threadlist__search_participants_button);
+        getTabLayout().addTab(participantsTab);
 
-        messagesTab = getTabLayout().E().v(R.string.messaging__threadlist__search_messages_button);
-        getTabLayout().i(messagesTab);
+        messagesTab = getTabLayout().newTab().setText(R.string.messaging__threadlist__search_messages_button);
+        getTabLayout().addTab(messagesTab);
 
-        patientsTab = getTabLayout().E().v(R.string.messaging__threadlist__search_patients_button);
-        getTabLayout().i(patientsTab);
+        patientsTab = getTabLayout().newTab().setText(R.string.messaging__threadlist__search_patients_button);
+        getTabLayout().addTab(patientsTab);
 
-        getTabLayout().h(tabSelectedListener);
+        getTabLayout().addOnTabSelectedListener(tabSelectedListener);
 
-        getRecyclerView().g(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
+        getRecyclerView().addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
         getRecyclerView().setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter is built in onCreate, so setupViews must run after onCreate. The adapter
         // outlives any single view.
@@ -187,7 +187,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
                     viewModel.toggleMessageSelection(id);
                 }
             }
-        })).H(new RecyclerView.AdapterDataObserver() {
+        })).registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             /**
              * Scrolls back to the top when the range starting at position 0 is updated
              * while the first item is the first visible one.
@@ -195,15 +195,15 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
              * @param itemCount the number of items
              */
             @Override
-            public void d(final int positionStart, final int itemCount) {
-                super.d(positionStart, itemCount);
+            public void onItemRangeInserted(final int positionStart, final int itemCount) {
+                super.onItemRangeInserted(positionStart, itemCount);
                 // The observer is held by the adapter, which outlives the view, so it can fire
                 // while no list view exists.
                 if ((positionStart == 0) && (getRecyclerView() != null)) {
                     final var lm = (LinearLayoutManager) getRecyclerView().getLayoutManager();
                     // The cast relies on the LinearLayoutManager set in setupViews.
-                    if (lm.i2() == 0) {
-                        getRecyclerView().u1(0);
+                    if (lm.findFirstVisibleItemPosition() == 0) {
+                        getRecyclerView().scrollToPosition(0);
                     }
                 }
             }
@@ -311,9 +311,9 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
 
     private void onLoadingChanged(Boolean loading) {
         if (loading) {
-            getFab().s();
+            getFab().show();
         } else {
-            getFab().l();
+            getFab().hide();
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
             final String hint;
             final ThreadListSearchType searchType;
             // Positions follow the tab order in setupViews. Any other position throws.
-            switch (tab.g()) {
+            switch (tab.getPosition()) {
                 case 0:
                     searchType = ThreadListSearchType.Participant;
                     hint = getString(R.string.messaging__threadlist__search_hint_participant);
@@ -345,7 +345,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
                     hint = getString(R.string.messaging__threadlist__search_hint_patient);
                     break;
                 default:
-                    throw new IllegalStateException("Unexpected tab position: " + tab.g());
+                    throw new IllegalStateException("Unexpected tab position: " + tab.getPosition());
             }
 
             viewModel.onSearchTypeChanged(searchType);
@@ -364,18 +364,18 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
         if (filter != null) {
             switch (filter) {
                 case Participant:
-                    participantsTab.m();
+                    participantsTab.select();
                     break;
                 case Content:
-                    messagesTab.m();
+                    messagesTab.select();
                     break;
                 case Patient:
-                    patientsTab.m();
+                    patientsTab.select();
                     break;
             }
-            // u1(0) runs only when the filter differs from the last recorded one.
+            // scrollToPosition(0) runs only when the filter differs from the last recorded one.
             if (!filter.equals(selectedFilter)) {
-                getRecyclerView().u1(0);
+                getRecyclerView().scrollToPosition(0);
             }
         }
         selectedFilter = filter;
@@ -439,12 +439,12 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
             if (actionMode != null) {
                 actionMode.finish();
                 actionMode = null;
-                getFab().s();
+                getFab().show();
             }
         } else {
             if (actionMode == null) {
                 actionMode = requireActivity().startActionMode(actionModeCallback);
-                getFab().l();
+                getFab().hide();
             } else {
                 actionMode.invalidate();
             }

@@ -137,7 +137,7 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
     }
 
     private static WindowInsetsCompat applyInsets(View view, View layout, WindowInsetsCompat insets) {
-        Insets systemInsets = insets.f(WindowInsetsCompat.m_2.h());
+        Insets systemInsets = insets.getInsets(WindowInsetsCompat.m_2.h());
 
         // Apply the insets paddings to the view. Here we're simply applying
         // them as padding, but you can apply whatever you want
@@ -356,9 +356,9 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
 
         // The three tabs are fixed labels with no content attached.
         TabLayout tabLayout = view.findViewById(R.id.tablayout);
-        tabLayout.i(tabLayout.E().w("Tab 1"));
-        tabLayout.i(tabLayout.E().w("Tab 2"));
-        tabLayout.i(tabLayout.E().w("Tab 3"));
+        tabLayout.addTab(tabLayout.newTab().setText("Tab 1"));
+        tabLayout.addTab(tabLayout.newTab().setText("Tab 2"));
+        tabLayout.addTab(tabLayout.newTab().setText("Tab 3"));
 
         // Each id must exist in settings_fragment_theme. A missing view would fail as soon as a
         // listener is set on it or it is used later.

@@ -72,7 +72,7 @@ public class ForgotCredentialsActivity extends BaseLoginActivity  {
      * other listeners still receive them.
      */
     private WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
-        Insets systemBars = insets.f(WindowInsetsCompat.Type.h());
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         v.setPadding(systemBars.a, 0, systemBars.c, systemBars.d);
         toolbar.setPadding(0, systemBars.b, 0, 0);
         return insets;

@@ -106,7 +106,7 @@ public class OrgLinkFragment extends BaseFragment {
      */
     private static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
 
-        Insets systemInsets = insets.f(WindowInsetsCompat.Type.h());
+        Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         v.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom);
         return insets;
     }

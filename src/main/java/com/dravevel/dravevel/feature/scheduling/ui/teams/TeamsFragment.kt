@@ -274,7 +274,7 @@ class TeamsFragment @Inject constructor(
         (_binding.pager.adapter as TeamsPagerAdapter)
             .getTabAt(position)
             .tabResourceId
-            .let { tab.v(it) }
+            .let { tab.setText(it) }
     }
 
     /**
