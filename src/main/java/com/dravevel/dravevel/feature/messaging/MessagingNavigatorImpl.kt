@@ -130,6 +130,11 @@ internal constructor(
         }
     }
 
+    // The thread that a forward made is opened like one chosen from the list.
+    override fun openMessageThread(messageThreadId: Long) {
+        showThreadView(messageThreadId, true, false)
+    }
+
     // A forward starts a new thread with no preset recipients and is always added to the back
     // stack.
     override fun forwardMessage(messageThreadId: Long) {

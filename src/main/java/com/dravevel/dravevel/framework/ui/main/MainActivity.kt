@@ -38,7 +38,7 @@ import com.dravevel.dravevel.dagger.ActivityComponent
 import com.dravevel.dravevel.databinding.SharedActivityMainBinding
 import com.dravevel.dravevel.domain.feature.voip.interactors.VoipInteractor
 import com.dravevel.dravevel.feature.login.LoginNavigator
-import com.dravevel.dravevel.feature.messaging.MessagingNavigation
+import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.settings.ui.main.SettingsMainAction
 import com.dravevel.dravevel.feature.voip.VoipNavigator
 import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
@@ -169,7 +169,7 @@ open class MainActivity : MainActivityCore() {
     lateinit var fragmentFactory: MainActivityInjectingFragmentFactory
 
     @Inject
-    lateinit var messagingNavigation: MessagingNavigation
+    lateinit var messagingNavigation: MessagingNavigator
 
     @Inject
     lateinit var settingsNavigation: SettingsNavigator

@@ -19,7 +19,7 @@ import com.dravevel.utils.kotlin.lang.RetryLogger
 import com.dravevel.utils.kotlin.lang.attemptApiCall
 import com.dravevel.utils.kotlin.lang.toArrayList
 import com.dravevel.utils.lang.TimeSource
-import com.dravevel.utils.lang.add
+import com.dravevel.utils.lang.addMinutes
 import dagger.Lazy
 import javax.inject.Inject
 import javax.inject.Provider
@@ -163,7 +163,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
                     val data = recipientsLiveData.value ?: return@attemptApiCall null
 
                     val now = _currentDateProvider.currentDate
-                    val statusCutoff = now.add(span = -5)
+                    val statusCutoff = now.addMinutes(-5)
                     // only individual users without a status or with an outdated one
                     val recipientsNeedingStatuses = data.filter {
                         val userStatus = it.userStatus
