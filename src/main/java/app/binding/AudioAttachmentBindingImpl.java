@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerViewModel;
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel;
 import com.dravevel.core.app.BR;
@@ -42,7 +42,7 @@ public class AudioAttachmentBindingImpl extends AudioAttachmentBinding {
     // One local field: slot 0 observes the loading LiveData of the view model.
     super(bindingComponent, root, 1
         , (PlayerView) bindings[2]
-        , (ProgressOverlay) bindings[1]
+        , (DelayedProgressOverlay) bindings[1]
         , (FrameLayout) bindings[0]
         );
     // Clears the tags that mapBindings used to find these views.

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.camera.CameraCaptureFragment;
 import com.dravevel.app.feature.messaging.ui.camera.CameraCaptureViewModel;
 import com.dravevel.core.app.R;
@@ -48,7 +48,7 @@ public abstract class CameraCaptureBinding extends ViewDataBinding {
     public final ImageButton primaryButton;
 
     @NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
 
     @NonNull
     public final ImageButton secondaryButton;
@@ -71,7 +71,7 @@ public abstract class CameraCaptureBinding extends ViewDataBinding {
      */
     protected CameraCaptureBinding(Object _bindingComponent, View _root, int _localFieldCount, CameraView cameraView,
             ConstraintLayout cameraControls, ConstraintLayout rootLayout, BottomNavigationView flashToolbar,
-            Toolbar mainToolbar, ImageButton primaryButton, ProgressOverlay progressOverlay,
+            Toolbar mainToolbar, ImageButton primaryButton, DelayedProgressOverlay progressOverlay,
             ImageButton secondaryButton, Chronometer recordingTimer, FrameLayout toolbarContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cameraView = cameraView;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import binding.ViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.camera.CameraCaptureFragment;
 import com.dravevel.app.feature.messaging.ui.camera.CameraCaptureViewModel;
 import com.dravevel.app.feature.messaging.ui.camera.CameraModeSwitchVmo;
@@ -75,7 +75,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
                 , (BottomNavigationView) bindings[8]
                 , (Toolbar) bindings[7]
                 , (ImageButton) bindings[3]
-                , (ProgressOverlay) bindings[4]
+                , (DelayedProgressOverlay) bindings[4]
                 , (ImageButton) bindings[2]
                 , (Chronometer) bindings[1]
                 , (FrameLayout) bindings[6]

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewFragment;
 import com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewViewModel;
 import com.dravevel.core.app.R;
@@ -32,7 +32,7 @@ public abstract class CameraPhotoPreviewBinding extends ViewDataBinding {
     public final ImageView photoView;
 
     @NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
 
     @NonNull
     public final ImageView secondaryButton;
@@ -51,7 +51,7 @@ public abstract class CameraPhotoPreviewBinding extends ViewDataBinding {
      * from messaging_fragment_camera_photo_preview.
      */
     protected CameraPhotoPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FloatingActionButton primaryButton, ImageView photoView, ProgressOverlay progressOverlay,
+            FloatingActionButton primaryButton, ImageView photoView, DelayedProgressOverlay progressOverlay,
             ImageView secondaryButton, ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryButton = primaryButton;

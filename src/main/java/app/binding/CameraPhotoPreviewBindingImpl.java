@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewFragment;
 import com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewViewModel;
 import com.dravevel.core.app.BR;
@@ -53,7 +53,7 @@ public class CameraPhotoPreviewBindingImpl extends CameraPhotoPreviewBinding {
         super(bindingComponent, root, 2
                 , (FloatingActionButton) bindings[1]
                 , (ImageView) bindings[4]
-                , (ProgressOverlay) bindings[3]
+                , (DelayedProgressOverlay) bindings[3]
                 , (ImageView) bindings[2]
                 , (ConstraintLayout) bindings[0]
                 );

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.camera.CameraPreviewViewModel;
 import com.dravevel.app.feature.messaging.ui.camera.CameraVideoPreviewFragment;
 import com.dravevel.core.app.R;
@@ -36,7 +36,7 @@ public abstract class CameraVideoPreviewBinding extends ViewDataBinding {
     public final PlayerView videoPlayer;
 
     @NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
 
     @NonNull
     public final ImageView playButton;
@@ -56,7 +56,7 @@ public abstract class CameraVideoPreviewBinding extends ViewDataBinding {
      */
     protected CameraVideoPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FloatingActionButton primaryButton, ConstraintLayout controlsLayout, PlayerView videoPlayer,
-            ProgressOverlay progressOverlay, ImageView playButton, ConstraintLayout rootLayout) {
+            DelayedProgressOverlay progressOverlay, ImageView playButton, ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryButton = primaryButton;
         this.controlsLayout = controlsLayout;

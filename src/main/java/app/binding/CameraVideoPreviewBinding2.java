@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.camera.CameraPreviewViewModel;
 import com.dravevel.app.feature.messaging.ui.camera.CameraVideoPreviewFragment;
 import com.dravevel.core.app.BR;
@@ -55,7 +55,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
                 , (FloatingActionButton) bindings[1]
                 , (ConstraintLayout) bindings[5]
                 , (PlayerView) bindings[4]
-                , (ProgressOverlay) bindings[3]
+                , (DelayedProgressOverlay) bindings[3]
                 , (ImageView) bindings[2]
                 , (ConstraintLayout) bindings[0]
         );

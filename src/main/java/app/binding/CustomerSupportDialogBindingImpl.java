@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.customersupport.CustomerSupportContract;
-import com.dravevel.app.feature.common.ui.customersupport.CustomerSupportVmo;
+import com.dravevel.app.feature.common.ui.customersupport.CustomerSupportVMO;
 import com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModel;
 import com.dravevel.core.app.BR;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
@@ -193,7 +193,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
                 ViewModelStateGetValue = ViewModelState.getValue();
             }
 
-            CustomerSupportVmo ViewModelStateSourceStates = null;
+            CustomerSupportVMO ViewModelStateSourceStates = null;
             // A null state leaves busy false, target null and every visibility below GONE.
             if (ViewModelStateGetValue != null) {
                 ViewModelStateIsBusy = ViewModelStateGetValue.isBusy();

@@ -19,7 +19,7 @@ public abstract class EditSoundFragmentBinding extends androidx.databinding.View
             public final app.binding.ToolbarBinding appBar;
 
             @NonNull
-            public final com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay;
+            public final com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay;
 
             @NonNull
             public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -35,7 +35,7 @@ public abstract class EditSoundFragmentBinding extends androidx.databinding.View
 
     protected EditSoundFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , app.binding.ToolbarBinding appBar
-        , com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay
+        , com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
     ) {

@@ -44,7 +44,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
         // The 3 matches V's cases 0 to 2, the last of which is the included app bar.
         super(bindingComponent, root, 3
                 , (app.binding.ToolbarBinding) bindings[3]
-                , (com.dravevel.app.feature.common.ui.ProgressOverlay) bindings[2]
+                , (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[2]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
         );

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel;
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -42,7 +42,7 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
   public final ImageButton nextButton;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final FrameLayout contentContainer;
@@ -65,7 +65,7 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
   protected PdfViewerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout linearLayout, RelativeLayout relativeLayout, PhotoView photoView,
       ImageButton previousButton, TextView pageNumberText, ImageButton nextButton,
-      ProgressOverlay progressOverlay, FrameLayout contentContainer, Toolbar toolbar) {
+      DelayedProgressOverlay progressOverlay, FrameLayout contentContainer, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linearLayout = linearLayout;
     this.relativeLayout = relativeLayout;

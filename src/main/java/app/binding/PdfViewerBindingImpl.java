@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentViewerViewModel;
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfPage;
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity;
@@ -63,7 +63,7 @@ public class PdfViewerBindingImpl extends PdfViewerBinding {
         , (ImageButton) bindings[2]
         , (TextView) bindings[3]
         , (ImageButton) bindings[4]
-        , (ProgressOverlay) bindings[5]
+        , (DelayedProgressOverlay) bindings[5]
         , (FrameLayout) bindings[0]
         , (Toolbar) bindings[7]
         );

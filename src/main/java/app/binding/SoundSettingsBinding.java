@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundGroup;
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel;
 import com.dravevel.core.app.AppResources;
@@ -50,7 +50,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
         // Three local fields, matching onFieldChange cases 0 to 2.
         super(bindingComponent, root, 3
             , (ToolbarBinding) bindings[3]
-            , (ProgressOverlay) bindings[2]
+            , (DelayedProgressOverlay) bindings[2]
             , (RecyclerView) bindings[1]
             , (CoordinatorLayout) bindings[0]
             );

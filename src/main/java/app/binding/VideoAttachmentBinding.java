@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerViewModel;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -21,7 +21,7 @@ public abstract class VideoAttachmentBinding extends ViewDataBinding {
   public final PlayerView playerView;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final FrameLayout container;
@@ -34,7 +34,7 @@ public abstract class VideoAttachmentBinding extends ViewDataBinding {
   protected VideoViewerViewModel mViewModel;
 
   protected VideoAttachmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PlayerView playerView, ProgressOverlay progressOverlay, FrameLayout container) {
+      PlayerView playerView, DelayedProgressOverlay progressOverlay, FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playerView = playerView;
     this.progressOverlay = progressOverlay;

@@ -48,7 +48,7 @@ public class AccountsListBindingImpl extends AccountListBinding implements Click
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @NonNull
-    private final com.dravevel.app.feature.common.ui.ProgressOverlay mboundView5;
+    private final com.dravevel.app.feature.common.ui.DelayedProgressOverlay mboundView5;
 
     public AccountsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, which covers slots 0 to 13.
@@ -74,7 +74,7 @@ public class AccountsListBindingImpl extends AccountListBinding implements Click
             );
         this.mboundView10.setTag(null);
         this.mboundView2.setTag(null);
-        this.mboundView5 = (com.dravevel.app.feature.common.ui.ProgressOverlay) bindings[5];
+        this.mboundView5 = (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView7.setTag(null);
         this.mboundView9.setTag(null);

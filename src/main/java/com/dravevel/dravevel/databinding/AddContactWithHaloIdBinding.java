@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.binding.ToolbarBinding;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdFragment;
 import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModel;
 
@@ -55,7 +55,7 @@ public abstract class AddContactWithHaloIdBinding extends androidx.databinding.V
    @androidx.annotation.NonNull
    public final LinearLayout footerLayout;
    @androidx.annotation.NonNull
-   public final ProgressOverlay progressOverlay;
+   public final DelayedProgressOverlay progressOverlay;
    @androidx.annotation.NonNull
    public final CoordinatorLayout coordinatorLayout;
    /**
@@ -71,7 +71,7 @@ public abstract class AddContactWithHaloIdBinding extends androidx.databinding.V
     * Parameter order must match the subclass call, which pairs each view with a fixed slot of its
     * bindings array; a mismatch casts or assigns the wrong view.
     */
-   protected AddContactWithHaloIdBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarBinding sharedAppBar, Button primaryButton, LinearLayout formLayout, EditText inputField, TextView labelText, TextView valueText, TextView summaryText, TextView captionText, TextView actionText, TextView descriptionText, Button secondaryButton, ImageView iconImage, TextView footerText, RelativeLayout headerLayout, View dividerView, LinearLayout footerLayout, ProgressOverlay progressOverlay, CoordinatorLayout coordinatorLayout) {
+   protected AddContactWithHaloIdBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarBinding sharedAppBar, Button primaryButton, LinearLayout formLayout, EditText inputField, TextView labelText, TextView valueText, TextView summaryText, TextView captionText, TextView actionText, TextView descriptionText, Button secondaryButton, ImageView iconImage, TextView footerText, RelativeLayout headerLayout, View dividerView, LinearLayout footerLayout, DelayedProgressOverlay progressOverlay, CoordinatorLayout coordinatorLayout) {
       super(_bindingComponent, _root, _localFieldCount);
       this.sharedAppBar = sharedAppBar;
       this.primaryButton = primaryButton;

@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.binding.ToolbarBinding;
 import listeners.Callback;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdFragment;
 import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModel;
 import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.SearchResultVMO;
@@ -77,7 +77,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       // Each cast index must match the slot layout: 0 is the root CoordinatorLayout, 14 the
       // included toolbar, 15 to 18 the ID-mapped views. The 4 is the count of observed local
       // fields, slots 0 to 3 in V.
-      super(bindingComponent, root, 4, (ToolbarBinding)bindings[14], (Button)bindings[11], (LinearLayout)bindings[18], (EditText)bindings[2], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[5], (TextView)bindings[10], (TextView)bindings[6], (Button)bindings[3], (ImageView)bindings[12], (TextView)bindings[16], (RelativeLayout)bindings[4], (View)bindings[17], (LinearLayout)bindings[15], (ProgressOverlay)bindings[13], (CoordinatorLayout)bindings[0]);
+      super(bindingComponent, root, 4, (ToolbarBinding)bindings[14], (Button)bindings[11], (LinearLayout)bindings[18], (EditText)bindings[2], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[5], (TextView)bindings[10], (TextView)bindings[6], (Button)bindings[3], (ImageView)bindings[12], (TextView)bindings[16], (RelativeLayout)bindings[4], (View)bindings[17], (LinearLayout)bindings[15], (DelayedProgressOverlay)bindings[13], (CoordinatorLayout)bindings[0]);
       // Overwritten by R() below; the constructor always ends with a full rebind request.
       this.mDirtyFlags = -1L;
       this.b0(this.sharedAppBar);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.handoff.autofill.SettingsHandoffAutoFillViewModel;
 import com.rengwuxian.materialedittext.MaterialEditText;
@@ -33,7 +33,7 @@ public abstract class AutofillSettingsBinding extends ViewDataBinding {
     public final MaterialEditText passwordField;
 
     @NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
 
     @NonNull
     public final LinearLayout buttonBar;
@@ -44,7 +44,7 @@ public abstract class AutofillSettingsBinding extends ViewDataBinding {
             final int localFieldCount_,
             final MaterialEditText emailField,
             final MaterialEditText passwordField,
-            final ProgressOverlay progressOverlay,
+            final DelayedProgressOverlay progressOverlay,
             final LinearLayout buttonBar) {
         // The three values go to ViewDataBinding unchanged, in the order received.
         super(localFieldCount, root, localFieldCount_);

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.SearchOverlay;
 import com.dravevel.dravevel.feature.contacts.ui.contactlist.ContactListFragment;
 import com.dravevel.dravevel.feature.contacts.ui.contactlist.ContactListViewModel;
@@ -31,7 +31,7 @@ public abstract class ContactListBinding extends androidx.databinding.ViewDataBi
     @androidx.annotation.NonNull
     public final ListView contactList;
     @androidx.annotation.NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
     @androidx.annotation.NonNull
     public final RelativeLayout searchContainer;
     @androidx.annotation.NonNull
@@ -45,7 +45,7 @@ public abstract class ContactListBinding extends androidx.databinding.ViewDataBi
      * Views are matched by position, not name, and the parameter order differs from the field
      * order, so callers must follow this signature.
      */
-    protected ContactListBinding(Object _bindingComponent, View _root, int _localFieldCount, ListView contactList, TabLayout tabLayout, LinearLayout bottomBar, Button actionButton, ProgressOverlay progressOverlay, RelativeLayout searchContainer, SearchOverlay searchOverlay, TextView statusText) {
+    protected ContactListBinding(Object _bindingComponent, View _root, int _localFieldCount, ListView contactList, TabLayout tabLayout, LinearLayout bottomBar, Button actionButton, DelayedProgressOverlay progressOverlay, RelativeLayout searchContainer, SearchOverlay searchOverlay, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contactList = contactList;
         this.tabLayout = tabLayout;

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.SearchOverlay;
 import com.dravevel.dravevel.feature.contacts.ui.contactlist.ContactListFragment;
 import com.dravevel.dravevel.feature.contacts.ui.contactlist.ContactListViewModel;
@@ -287,7 +287,7 @@ public class ContactListBindingImpl extends ContactListBinding {
 
     private ContactListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData slots; bindings[0] is the root, searchContainer.
-        super(bindingComponent, root, 5, (ListView) bindings[7], (TabLayout) bindings[6], (LinearLayout) bindings[4], (Button) bindings[5], (ProgressOverlay) bindings[2], (RelativeLayout) bindings[0], (SearchOverlay) bindings[3], (TextView) bindings[1]);
+        super(bindingComponent, root, 5, (ListView) bindings[7], (TabLayout) bindings[6], (LinearLayout) bindings[4], (Button) bindings[5], (DelayedProgressOverlay) bindings[2], (RelativeLayout) bindings[0], (SearchOverlay) bindings[3], (TextView) bindings[1]);
         // R() below replaces this with 128 before the first pass.
         this.mDirtyFlags = -1;
         this.bottomBar.setTag(null);

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFragment;
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadView;
 import com.google.android.flexbox.FlexboxLayout;
@@ -67,7 +67,7 @@ public abstract class CreateThreadBinding extends androidx.databinding.ViewDataB
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -91,7 +91,7 @@ public abstract class CreateThreadBinding extends androidx.databinding.ViewDataB
       TextView titleText, MessageComposeBinding2 participantsInclude,
       ConstraintLayout rootLayout, RelativeLayout contentContainer, LinearLayout headerLayout,
       TextView errorText, LinearLayout optionsLayout, LinearLayout footerLayout,
-      ProgressOverlay progressOverlay, CoordinatorLayout coordinatorLayout,
+      DelayedProgressOverlay progressOverlay, CoordinatorLayout coordinatorLayout,
       NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;

@@ -82,7 +82,7 @@ private CreateThreadBinding2(DataBindingComponent bindingComponent, View root, O
         , (android.widget.TextView) bindings[5]
         , (android.widget.LinearLayout) bindings[13]
         , (android.widget.LinearLayout) bindings[10]
-        , (com.dravevel.app.feature.common.ui.ProgressOverlay) bindings[7]
+        , (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[7]
         , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
         , (androidx.core.widget.NestedScrollView) bindings[11]
         );

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInViewModel;
 
 /**
@@ -28,7 +28,7 @@ public abstract class EnhancedSignInBinding extends ViewDataBinding {
   public final RecyclerView accountList;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final RecyclerView signInOptionsList;
@@ -50,7 +50,7 @@ public abstract class EnhancedSignInBinding extends ViewDataBinding {
 
   protected EnhancedSignInBinding(Object _bindingComponent, View _rootView,
       int _localFieldCount, View divider, RecyclerView accountList,
-      ProgressOverlay progressOverlay, RecyclerView signInOptionsList, LinearLayout footerLayout,
+      DelayedProgressOverlay progressOverlay, RecyclerView signInOptionsList, LinearLayout footerLayout,
       TextView messageText, TextView subtitleText, TextView titleText) {
     super(_bindingComponent, _rootView, _localFieldCount);
     this.divider = divider;

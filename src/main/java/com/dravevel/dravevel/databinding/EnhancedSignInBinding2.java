@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInViewModel;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.MyRoleItemVmo;
@@ -59,7 +59,7 @@ public class EnhancedSignInBinding2 extends EnhancedSignInBinding  {
         super(bindingComponent, root, 7
             , (View) bindings[9]
             , (RecyclerView) bindings[6]
-            , (ProgressOverlay) bindings[8]
+            , (DelayedProgressOverlay) bindings[8]
             , (RecyclerView) bindings[4]
             , (LinearLayout) bindings[1]
             , (TextView) bindings[2]

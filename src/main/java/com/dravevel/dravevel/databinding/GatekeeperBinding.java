@@ -35,7 +35,7 @@ public abstract class GatekeeperBinding extends androidx.databinding.ViewDataBin
     protected GatekeeperFragment.ViewModelHolder handler;
 
     @NonNull
-    public final com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay;
+    public final com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView list;
     @NonNull
@@ -53,7 +53,7 @@ public abstract class GatekeeperBinding extends androidx.databinding.ViewDataBin
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , android.widget.TextView messageText
         , android.widget.TextView subtitleText
-        , com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay
+        , com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay
         , androidx.recyclerview.widget.RecyclerView list
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
         , android.widget.TextView emptyText

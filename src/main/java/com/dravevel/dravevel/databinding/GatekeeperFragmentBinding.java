@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperFragment;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperViewModel;
@@ -59,7 +59,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
             , (ConstraintLayout) bindings[5]
             , (TextView) bindings[7]
             , (TextView) bindings[6]
-            , (ProgressOverlay) bindings[3]
+            , (DelayedProgressOverlay) bindings[3]
             , (RecyclerView) bindings[2]
             , (CoordinatorLayout) bindings[0]
             , (TextView) bindings[8]

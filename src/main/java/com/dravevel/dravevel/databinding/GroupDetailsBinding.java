@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.IncludedPanelBinding;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel;
 
 /**
@@ -32,7 +32,7 @@ public abstract class GroupDetailsBinding extends androidx.databinding.ViewDataB
     @androidx.annotation.NonNull
     public final RecyclerView memberList;
     @androidx.annotation.NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
     @androidx.annotation.NonNull
     public final ConstraintLayout root;
     @androidx.annotation.NonNull
@@ -46,7 +46,7 @@ public abstract class GroupDetailsBinding extends androidx.databinding.ViewDataB
      * Views are matched by position, and this order differs from the field order; keep callers in
      * step with the signature.
      */
-    protected GroupDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox selectAllCheckBox, IncludedPanelBinding includedContent, ConstraintLayout root, View topDivider, View bottomDivider, TextView titleText, ProgressOverlay progressOverlay, RecyclerView memberList, CoordinatorLayout coordinator) {
+    protected GroupDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox selectAllCheckBox, IncludedPanelBinding includedContent, ConstraintLayout root, View topDivider, View bottomDivider, TextView titleText, DelayedProgressOverlay progressOverlay, RecyclerView memberList, CoordinatorLayout coordinator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectAllCheckBox = selectAllCheckBox;
         this.includedContent = includedContent;

@@ -46,7 +46,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[8]
             , (android.widget.TextView) bindings[2]
-            , (com.dravevel.app.feature.common.ui.ProgressOverlay) bindings[5]
+            , (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             );

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.handoff.autofill.SettingsHandoffAutoFillViewModel;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
@@ -114,7 +114,7 @@ public class HandoffAutofillBinding extends AutofillSettingsBinding {
         super(bindingComponent, root, 3
                 , (MaterialEditText) bindings[2]
                 , (MaterialEditText) bindings[1]
-                , (ProgressOverlay) bindings[3]
+                , (DelayedProgressOverlay) bindings[3]
                 , (LinearLayout) bindings[4]
                 );
         // Clears the lookup tags now that the views are held in fields.

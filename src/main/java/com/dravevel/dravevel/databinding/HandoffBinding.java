@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsViewModel;
 
 /**
@@ -28,7 +28,7 @@ public abstract class HandoffBinding extends ViewDataBinding {
   public final ListView list;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final CoordinatorLayout coordinator;
@@ -37,7 +37,7 @@ public abstract class HandoffBinding extends ViewDataBinding {
   protected HandoffContactsViewModel mViewModel;
 
   protected HandoffBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolbar, ListView list, ProgressOverlay progressOverlay,
+      Toolbar toolbar, ListView list, DelayedProgressOverlay progressOverlay,
       CoordinatorLayout coordinator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;

@@ -40,7 +40,7 @@ public class HandoffBindingImpl extends HandoffBinding {
         super(bindingComponent, root, 2
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             , (android.widget.ListView) bindings[1]
-            , (com.dravevel.app.feature.common.ui.ProgressOverlay) bindings[2]
+            , (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             );
         this.list.setTag(null);

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.handoff.main.HandoffMainViewModel;
 
 /**
@@ -48,7 +48,7 @@ public abstract class HandoffSettingsBinding extends ViewDataBinding {
     public final LinearLayout extraLayout;
 
     @androidx.annotation.NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
 
     @androidx.annotation.NonNull
     public final CoordinatorLayout rootLayout;
@@ -63,7 +63,7 @@ public abstract class HandoffSettingsBinding extends ViewDataBinding {
      * Views are stored in the order the subclass passes them. _localFieldCount is the subclass's
      * number of observed slots.
      */
-    protected HandoffSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, TextView titleText, SwitchCompat enableSwitch, LinearLayout switchLayout, LinearLayout extraLayout, ProgressOverlay progressOverlay, CoordinatorLayout rootLayout) {
+    protected HandoffSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, TextView titleText, SwitchCompat enableSwitch, LinearLayout switchLayout, LinearLayout extraLayout, DelayedProgressOverlay progressOverlay, CoordinatorLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.firstLayout = firstLayout;

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.handoff.main.HandoffMainViewModel;
 
@@ -65,7 +65,7 @@ public class HandoffSettingsBinding2 extends HandoffSettingsBinding implements C
                 , (SwitchCompat) bindings[5]
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[3]
-                , (ProgressOverlay) bindings[7]
+                , (DelayedProgressOverlay) bindings[7]
                 , (CoordinatorLayout) bindings[0]
                 );
         this.firstLayout.setTag(null);

@@ -17,7 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity;
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModel;
 
@@ -46,7 +46,7 @@ public abstract class LogoutActivityBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
 
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
@@ -93,7 +93,7 @@ public abstract class LogoutActivityBinding extends ViewDataBinding {
 
     protected LogoutActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     ConstraintLayout rootLayout, CheckBox agreeCheckBox, Guideline startGuideline, Toolbar toolbar, Button logoutButton,
-                                    TextView titleText, ProgressOverlay progressOverlay, CoordinatorLayout coordinatorLayout,
+                                    TextView titleText, DelayedProgressOverlay progressOverlay, CoordinatorLayout coordinatorLayout,
                                     Guideline endGuideline, TextView subtitleText, TextView messageText, TextView nameText,
                                     TextView detailsText, ScrollView scrollView, View divider, RecyclerView recyclerView, Button secondButton, AppCompatTextView footerText,
                                     TextView emptyText) {

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.ProgressTextOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.login.ui.logout.ListItem;
@@ -74,7 +74,7 @@ public class LogoutBinding extends LogoutActivityBinding  {
                 , (Toolbar) bindings[14]
                 , (Button) bindings[10]
                 , (TextView) bindings[17]
-                , (ProgressOverlay) bindings[11]
+                , (DelayedProgressOverlay) bindings[11]
                 , (CoordinatorLayout) bindings[13]
                 , (Guideline) bindings[15]
                 , (TextView) bindings[6]

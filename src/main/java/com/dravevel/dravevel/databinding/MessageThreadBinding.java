@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ToolbarBinding;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsViewModel;
 
@@ -46,7 +46,7 @@ public abstract class MessageThreadBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView nameText;
     @androidx.annotation.NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
     @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
@@ -63,7 +63,7 @@ public abstract class MessageThreadBinding extends ViewDataBinding {
         , Barrier barrier
         , ImageView avatarImage
         , TextView nameText
-        , ProgressOverlay progressOverlay
+        , DelayedProgressOverlay progressOverlay
         , RecyclerView recyclerView
         , CoordinatorLayout coordinator) {
         super(component, root, localFieldCount);

@@ -18,7 +18,7 @@ import app.binding.ThreadViewBinding;
 import binding.RecyclerViewBindings;
 import binding.ViewBindingAdapters;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.threadview.InteractiveResponseSummary;
 import com.dravevel.app.feature.messaging.ui.threadview.ParticipantsBannerState;
 import com.dravevel.domain.feature.messaging.model.InteractiveResponseVMO;
@@ -88,7 +88,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		super(bindingComponent, root, 12
 				, new androidx.databinding.ViewStubProxy((ViewStub) bindings[20]),(MessageComposeBinding2) bindings[16],(Toolbar) bindings[18],(ListView) bindings[22], (View) bindings[14],(FrameLayout) bindings[13]
 				, (TextView) bindings[9], (TextView) bindings[11], (LinearLayout) bindings[5], (ImageView) bindings[6],(TextView) bindings[7],(LinearLayout) bindings[12],(RecyclerView) bindings[21]
-				, (RecyclerView) bindings[8], (LinearLayout) bindings[3], (View) bindings[4], (ProgressOverlay) bindings[15], (CoordinatorLayout) bindings[0],(LinearLayout) bindings[19],(TextView) bindings[2], (TextView) bindings[1]
+				, (RecyclerView) bindings[8], (LinearLayout) bindings[3], (View) bindings[4], (DelayedProgressOverlay) bindings[15], (CoordinatorLayout) bindings[0],(LinearLayout) bindings[19],(TextView) bindings[2], (TextView) bindings[1]
 		);
 
 		this.includedHeader.i(this);

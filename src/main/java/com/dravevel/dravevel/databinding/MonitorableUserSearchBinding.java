@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserSearchContract;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserSearchFragment;
@@ -38,7 +38,7 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView messageText;
     @androidx.annotation.NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
     @androidx.annotation.NonNull
     public final RecyclerView resultsList;
     @androidx.annotation.NonNull
@@ -102,7 +102,7 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
             , View topSpacer
             , Guideline endGuideline
             , TextView emptyText
-            , ProgressOverlay progressOverlay
+            , DelayedProgressOverlay progressOverlay
             , RecyclerView resultsList
             , Guideline startGuideline
             , CoordinatorLayout coordinatorLayout

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ToolbarBinding;
 import binding.RecyclerViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.OrganizationVMO;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserItem;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserSearchContract;
@@ -81,7 +81,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
         , (View) bindings[13]
         , (Guideline) bindings[11]
         , (TextView) bindings[1]
-        , (ProgressOverlay) bindings[7]
+        , (DelayedProgressOverlay) bindings[7]
         , (RecyclerView) bindings[6]
         , (Guideline) bindings[12]
         , (CoordinatorLayout) bindings[0]

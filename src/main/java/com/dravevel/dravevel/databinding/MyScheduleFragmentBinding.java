@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFragment;
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModel;
 import com.kizitonwose.calendarview.CalendarView;
@@ -58,7 +58,7 @@ public abstract class MyScheduleFragmentBinding extends ViewDataBinding {
   public final ImageView nextMonthButton;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final RecyclerView scheduleList;
@@ -83,7 +83,7 @@ public abstract class MyScheduleFragmentBinding extends ViewDataBinding {
 
   protected MyScheduleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CalendarView calendarView, TextView emptyText, Toolbar toolbar, TextView dateText,
-      ImageView previousMonthButton, ImageView nextMonthButton, ProgressOverlay progressOverlay,
+      ImageView previousMonthButton, ImageView nextMonthButton, DelayedProgressOverlay progressOverlay,
       RecyclerView scheduleList, CoordinatorLayout coordinatorLayout, TextView monthTitle,
       TextView weekdayText, TextView timeText, ImageView addButton, TextView summaryText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.IncludedAppointmentsListBindings;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.CalendarUiState;
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleEventVMO;
@@ -77,7 +77,7 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
         , (TextView) bindings[1]
         , (ImageView) bindings[5]
         , (ImageView) bindings[4]
-        , (ProgressOverlay) bindings[12]
+        , (DelayedProgressOverlay) bindings[12]
         , (RecyclerView) bindings[10]
         , (CoordinatorLayout) bindings[0]
         , (TextView) bindings[8]

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsViewModel;
 
 /**
@@ -32,7 +32,7 @@ public abstract class MyTeamsBinding extends ViewDataBinding {
   public final RecyclerView memberList;
 
   @androidx.annotation.NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @androidx.annotation.NonNull
   public final RecyclerView teamList;
@@ -53,7 +53,7 @@ public abstract class MyTeamsBinding extends ViewDataBinding {
    * Each view is assigned once here. Two separate RecyclerViews are kept: memberList and teamList.
    */
   protected MyTeamsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View emptyView, RecyclerView memberList, ProgressOverlay progressOverlay,
+      View emptyView, RecyclerView memberList, DelayedProgressOverlay progressOverlay,
       RecyclerView teamList, LinearLayout rootLayout, TextView countView, TextView titleView,
       TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);

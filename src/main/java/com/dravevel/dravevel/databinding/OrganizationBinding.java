@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import appbar.IncludedPanelBinding;
 import binding.RecyclerViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.organization.ui.main.OrganizationChildNodeViewModel;
 import com.dravevel.dravevel.feature.organization.ui.main.OrganizationNodeVmo;
 
@@ -56,7 +56,7 @@ public class OrganizationBinding extends OrganizationMainBinding {
     // Four local fields, one for each id in onFieldChange: 0 loading, 1 items, 2 status, 3 app
     // bar.
     super(bindingComponent, root, 4
-        , (IncludedPanelBinding) bindings[4], (ProgressOverlay) bindings[3]
+        , (IncludedPanelBinding) bindings[4], (DelayedProgressOverlay) bindings[3]
         , (RecyclerView) bindings[1], (CoordinatorLayout) bindings[0]
         , (TextView) bindings[2]
         );

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.organization.ui.main.OrganizationChildNodeViewModel;
 
@@ -31,7 +31,7 @@ public abstract class OrganizationMainBinding extends ViewDataBinding {
     @NonNull
     public final IncludedPanelBinding appBar;
     @NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class OrganizationMainBinding extends ViewDataBinding {
     protected OrganizationChildNodeViewModel viewModel;
 
     protected OrganizationMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , IncludedPanelBinding appBar, ProgressOverlay progressOverlay
+        , IncludedPanelBinding appBar, DelayedProgressOverlay progressOverlay
         , RecyclerView recyclerView, CoordinatorLayout coordinatorLayout, TextView headerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;

@@ -27,7 +27,7 @@ public abstract class OrganizationMainBinding2 extends androidx.databinding.View
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
-    public final com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay;
+    public final com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay;
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class OrganizationMainBinding2 extends androidx.databinding.View
      */
     protected OrganizationMainBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.Toolbar toolbar
-        , com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay
+        , com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
         , com.dravevel.app.feature.common.ui.SearchOverlay searchOverlay

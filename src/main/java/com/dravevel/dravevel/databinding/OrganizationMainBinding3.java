@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.SearchOverlay;
 import com.dravevel.dravevel.feature.organization.ui.main.OrganizationScreenViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -48,7 +48,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
 
     private OrganizationMainBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed slots, 0 through 3, matching the cases in V.
-        super(bindingComponent, root, 4, (Toolbar) bindings[5], (ProgressOverlay) bindings[3], (RecyclerView) bindings[6], (CoordinatorLayout) bindings[0], (SearchOverlay) bindings[4], (TextView) bindings[2], (TabLayout) bindings[1]);
+        super(bindingComponent, root, 4, (Toolbar) bindings[5], (DelayedProgressOverlay) bindings[3], (RecyclerView) bindings[6], (CoordinatorLayout) bindings[0], (SearchOverlay) bindings[4], (TextView) bindings[2], (TabLayout) bindings[1]);
         this.dirtyFlags = -1;
         this.progressOverlay.setTag(null);
         this.coordinatorLayout.setTag(null);

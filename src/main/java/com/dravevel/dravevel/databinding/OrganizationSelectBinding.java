@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ToolbarBinding;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.OrganizationViewModel;
 
 /**
@@ -22,7 +22,7 @@ import com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.O
 public abstract class OrganizationSelectBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
 
     @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
@@ -37,7 +37,7 @@ public abstract class OrganizationSelectBinding extends ViewDataBinding {
 
     protected OrganizationSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ToolbarBinding includedAppBar
-        , ProgressOverlay progressOverlay
+        , DelayedProgressOverlay progressOverlay
         , RecyclerView recyclerView
         , CoordinatorLayout coordinatorLayout
         ) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.BR;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHandoffOthersSharingViewModel;
@@ -48,7 +48,7 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
         // and updateLiveDataRegistration.
         super(bindingComponent, root, 2
             , (Toolbar) bindings[3]
-            , (ProgressOverlay) bindings[2]
+            , (DelayedProgressOverlay) bindings[2]
             , (RecyclerView) bindings[1]
             , (CoordinatorLayout) bindings[0]
             );

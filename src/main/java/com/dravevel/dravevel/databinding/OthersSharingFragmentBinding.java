@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHandoffOthersSharingViewModel;
 
 /**
@@ -31,7 +31,7 @@ public abstract class OthersSharingFragmentBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -40,7 +40,7 @@ public abstract class OthersSharingFragmentBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   protected OthersSharingFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar, ProgressOverlay progressOverlay,
+      int _localFieldCount, Toolbar toolbar, DelayedProgressOverlay progressOverlay,
       RecyclerView recyclerView, CoordinatorLayout coordinatorLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;

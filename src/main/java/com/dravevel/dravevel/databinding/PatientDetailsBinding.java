@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.VerticalLabelValue;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModel;
@@ -81,7 +81,7 @@ public abstract class PatientDetailsBinding extends ViewDataBinding {
   public final VerticalLabelValue ageValue;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -102,7 +102,7 @@ public abstract class PatientDetailsBinding extends ViewDataBinding {
       VerticalLabelValue addressValue, Toolbar toolbar, VerticalLabelValue statusValue,
       VerticalLabelValue careValue, VerticalLabelValue genderValue, TextView headerText,
       VerticalLabelValue insuranceValue, ScrollView scrollContainer, VerticalLabelValue dateValue,
-      VerticalLabelValue ageValue, ProgressOverlay progressOverlay,
+      VerticalLabelValue ageValue, DelayedProgressOverlay progressOverlay,
       CoordinatorLayout coordinatorLayout, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.VerticalLabelValue;
 import com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsVmo;
 import com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModel;
@@ -361,7 +361,7 @@ public class PatientDetailsBinding2 extends PatientDetailsBinding {
     }
 
     private PatientDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3, (TextView) bindings[16], (TextView) bindings[14], (RecyclerView) bindings[15], (VerticalLabelValue) bindings[5], (Barrier) bindings[20], (TextView) bindings[13], (TextView) bindings[11], (RecyclerView) bindings[12], (VerticalLabelValue) bindings[10], (Toolbar) bindings[19], (VerticalLabelValue) bindings[4], (VerticalLabelValue) bindings[7], (VerticalLabelValue) bindings[8], (TextView) bindings[3], (VerticalLabelValue) bindings[2], (ScrollView) bindings[1], (VerticalLabelValue) bindings[9], (VerticalLabelValue) bindings[6], (ProgressOverlay) bindings[18], (CoordinatorLayout) bindings[0], (TextView) bindings[17]);
+        super(bindingComponent, root, 3, (TextView) bindings[16], (TextView) bindings[14], (RecyclerView) bindings[15], (VerticalLabelValue) bindings[5], (Barrier) bindings[20], (TextView) bindings[13], (TextView) bindings[11], (RecyclerView) bindings[12], (VerticalLabelValue) bindings[10], (Toolbar) bindings[19], (VerticalLabelValue) bindings[4], (VerticalLabelValue) bindings[7], (VerticalLabelValue) bindings[8], (TextView) bindings[3], (VerticalLabelValue) bindings[2], (ScrollView) bindings[1], (VerticalLabelValue) bindings[9], (VerticalLabelValue) bindings[6], (DelayedProgressOverlay) bindings[18], (CoordinatorLayout) bindings[0], (TextView) bindings[17]);
         // Every bit is set here until invalidateAll, at the end of the constructor, narrows the
         // flags to 0x10.
         this.mDirtyFlags = -1;

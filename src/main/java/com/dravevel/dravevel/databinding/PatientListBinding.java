@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListViewModel;
 
 /**
@@ -22,7 +22,7 @@ public abstract class PatientListBinding extends androidx.databinding.ViewDataBi
   public final RecyclerView patientList;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final FrameLayout contentLayout;
@@ -37,7 +37,7 @@ public abstract class PatientListBinding extends androidx.databinding.ViewDataBi
   protected PatientListViewModel listener;
 
   protected PatientListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView patientList, ProgressOverlay progressOverlay, FrameLayout contentLayout,
+      RecyclerView patientList, DelayedProgressOverlay progressOverlay, FrameLayout contentLayout,
       RecyclerView secondaryList, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.patientList = patientList;

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListEntryVmo;
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListViewModel;
 
@@ -46,7 +46,7 @@ private PatientListBinding2(DataBindingComponent bindingComponent, View root, Ob
     // 4 local fields, one per LiveData: patients 0, dialogVisible 1, status 2, careTeamMembers 3.
     super(bindingComponent, root, 4
         , (RecyclerView) bindings[1]
-        , (ProgressOverlay) bindings[4]
+        , (DelayedProgressOverlay) bindings[4]
         , (android.widget.FrameLayout) bindings[0]
         , (RecyclerView) bindings[2]
         , (TextView) bindings[3]

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultVmo;
 import com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsFragment;
 import com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModel;
@@ -41,7 +41,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         viewsWithIds = null;
     }
     @androidx.annotation.NonNull
-    private final ProgressOverlay progressOverlay;
+    private final DelayedProgressOverlay progressOverlay;
     private ProviderSearchResultsStatusBinding.ProviderSearchClickListener clickListener;
 
     public ProviderSearchResultsStatusBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -61,7 +61,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         this.statusText.setTag(null);
         this.titleText.setTag(null);
         // The overlay is held here because the base class has no field for it.
-        this.progressOverlay = (ProgressOverlay) bindings[3];
+        this.progressOverlay = (DelayedProgressOverlay) bindings[3];
         this.progressOverlay.setTag(null);
         this.resultsList.setTag(null);
         this.coordinatorLayout.setTag(null);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ToolbarBinding;
 import bindingadapters.ImageBindingAdapters;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetails;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsState;
@@ -72,7 +72,7 @@ public class RecipientGroupDetailsBinding extends MessageThreadBinding {
             , (Barrier) bindings[9]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
-            , (ProgressOverlay) bindings[6]
+            , (DelayedProgressOverlay) bindings[6]
             , (RecyclerView) bindings[5]
             , (CoordinatorLayout) bindings[0]
             );

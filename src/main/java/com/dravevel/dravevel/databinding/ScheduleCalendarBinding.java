@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarFragment;
 import com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarViewModel;
@@ -39,7 +39,7 @@ public abstract class ScheduleCalendarBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ImageView nextButton;
     @androidx.annotation.NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
     @androidx.annotation.NonNull
     public final RecyclerView eventList;
     @androidx.annotation.NonNull
@@ -66,7 +66,7 @@ public abstract class ScheduleCalendarBinding extends ViewDataBinding {
      */
     protected ScheduleCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount
             , CalendarView calendarView, TextView monthText, Toolbar toolbar
-            , TextView subtitle, ImageView previousButton, ImageView nextButton, ProgressOverlay progressOverlay
+            , TextView subtitle, ImageView previousButton, ImageView nextButton, DelayedProgressOverlay progressOverlay
             , RecyclerView eventList, CoordinatorLayout rootLayout, TextView emptyText
             , TextView dateText, TextView titleText, ImageView todayButton, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.CalendarUiState;
 import com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarEvent;
@@ -61,7 +61,7 @@ public class ScheduleCalendarBinding2 extends ScheduleCalendarBinding  {
             , (TextView) bindings[1]
             , (ImageView) bindings[5]
             , (ImageView) bindings[4]
-            , (ProgressOverlay) bindings[12]
+            , (DelayedProgressOverlay) bindings[12]
             , (RecyclerView) bindings[10]
             , (CoordinatorLayout) bindings[0]
             , (TextView) bindings[8]

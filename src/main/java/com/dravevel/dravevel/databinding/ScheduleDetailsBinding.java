@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModel;
 
 import androidx.annotation.NonNull;
@@ -26,7 +26,7 @@ public abstract class ScheduleDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView subtitleView;
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
   @NonNull
   public final RecyclerView recyclerView;
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ScheduleDetailsBinding extends ViewDataBinding {
    * the wrong views.
    */
   protected ScheduleDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView, TextView subtitleView, ProgressOverlay progressOverlay,
+      TextView titleView, TextView subtitleView, DelayedProgressOverlay progressOverlay,
       RecyclerView recyclerView, TextView footerTitleView, TextView emptyTitleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;

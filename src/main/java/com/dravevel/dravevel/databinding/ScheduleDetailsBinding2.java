@@ -37,7 +37,7 @@ public class ScheduleDetailsBinding2 extends ScheduleDetailsBinding {
         super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
-            , (com.dravevel.app.feature.common.ui.ProgressOverlay) bindings[6]
+            , (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]

@@ -41,7 +41,7 @@ public class SelectOrganizationBinding extends OrganizationSelectBinding  {
         // updateLiveDataRegistration.
         super(bindingComponent, root, 3
             , (ToolbarBinding) bindings[3]
-            , (com.dravevel.app.feature.common.ui.ProgressOverlay) bindings[2]
+            , (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (CoordinatorLayout) bindings[0]
             );

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.SearchOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel2;
 import com.google.android.material.tabs.TabLayout;
@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class TabbedPagerBinding extends ViewDataBinding {
    @NonNull
-   public final ProgressOverlay progressOverlay;
+   public final DelayedProgressOverlay progressOverlay;
    @NonNull
    public final FrameLayout contentFrame;
    @NonNull
@@ -44,7 +44,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
    /**
     * Views are assigned in argument order. The SearchOverlay argument becomes searchOverlay.
     */
-   protected TabbedPagerBinding(Object obj, View view, int i, ProgressOverlay progressOverlay, FrameLayout contentFrame,
+   protected TabbedPagerBinding(Object obj, View view, int i, DelayedProgressOverlay progressOverlay, FrameLayout contentFrame,
                                 SearchOverlay searchOverlayLayout, TextView titleView, TabLayout tabLayout, ViewPager2 pager) {
       super(obj, view, i);
       this.progressOverlay = progressOverlay;

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.BR;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamItemVmo;
@@ -55,7 +55,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         // The 7 is the number of local fields, matching cases 0 to 6 in V.
         super(bindingComponent, root, 7, (View) bindings[9]
                 , (RecyclerView) bindings[6]
-                , (ProgressOverlay) bindings[8]
+                , (DelayedProgressOverlay) bindings[8]
                 , (RecyclerView) bindings[4]
                 , (LinearLayout) bindings[1]
                 , (TextView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.entitylist.TeamsEntityListViewModel;
 
 import androidx.annotation.NonNull;
@@ -40,7 +40,7 @@ public static TeamEntityListBinding inflate(@NonNull android.view.LayoutInflater
 @NonNull
 public final RecyclerView entityList;
 @NonNull
-public final ProgressOverlay progressOverlay;
+public final DelayedProgressOverlay progressOverlay;
 @NonNull
 public final TextView titleText;
 @Bindable
@@ -51,7 +51,7 @@ protected TeamsEntityListViewModel viewModel;
      * ViewDataBinding.
      */
     protected TeamEntityListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                RecyclerView entityList, ProgressOverlay progressOverlay, TextView
+                RecyclerView entityList, DelayedProgressOverlay progressOverlay, TextView
                 titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.entityList = entityList;

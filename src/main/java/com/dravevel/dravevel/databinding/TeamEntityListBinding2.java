@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.entitylist.TeamsEntityItem;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.entitylist.TeamsEntityListViewModel;
 
@@ -47,7 +47,7 @@ public class TeamEntityListBinding2 extends TeamEntityListBinding {
         // numbers must match onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 3
                 , (RecyclerView) bindings[1]
-                , (ProgressOverlay) bindings[3]
+                , (DelayedProgressOverlay) bindings[3]
                 , (TextView) bindings[2]
         );
         // The tags were only used to locate views. Clearing them leaves setTag free for other

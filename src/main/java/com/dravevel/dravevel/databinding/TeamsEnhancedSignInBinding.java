@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RecyclerViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.MyRolesViewModel;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.AllRolesEntity;
 
@@ -45,14 +45,14 @@ public class TeamsEnhancedSignInBinding extends TeamsSignInBaseBinding {
     private final FrameLayout mRoot;
 
     public TeamsEnhancedSignInBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four slots: 0 root FrameLayout, 1 RecyclerView, 2 header TextView, 3 ProgressOverlay.
+        // Four slots: 0 root FrameLayout, 1 RecyclerView, 2 header TextView, 3 DelayedProgressOverlay.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private TeamsEnhancedSignInBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
                 , (RecyclerView) bindings[1]
-                , (ProgressOverlay) bindings[3]
+                , (DelayedProgressOverlay) bindings[3]
                 , (TextView) bindings[2]
                 );
         this.recyclerView.setTag(null);

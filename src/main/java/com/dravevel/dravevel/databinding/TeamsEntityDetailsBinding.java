@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsFragment;
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModel;
@@ -73,7 +73,7 @@ public abstract class TeamsEntityDetailsBinding extends ViewDataBinding {
   public final TextView subheading;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final RecyclerView itemList;
@@ -104,7 +104,7 @@ public abstract class TeamsEntityDetailsBinding extends ViewDataBinding {
       Button primaryButton, TextView titleText, TextView subtitleText, TextView labelText,
       ConstraintLayout contentLayout, TextView footerText, View dividerTop, Barrier topBarrier,
       View dividerBottom, View dividerMiddle, Barrier bottomBarrier, ImageView iconImage,
-      View spacer, TextView heading, TextView subheading, ProgressOverlay progressOverlay,
+      View spacer, TextView heading, TextView subheading, DelayedProgressOverlay progressOverlay,
       RecyclerView itemList, Button secondaryButton, FrameLayout frameContainer, TextView detailText,
       TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);

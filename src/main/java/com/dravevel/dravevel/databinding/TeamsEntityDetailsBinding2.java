@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ViewBindings;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsFragment;
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsVMO;
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModel;
@@ -79,7 +79,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
         , (View) bindings[15]
         , (TextView) bindings[4]
         , (TextView) bindings[9]
-        , (ProgressOverlay) bindings[12]
+        , (DelayedProgressOverlay) bindings[12]
         , (RecyclerView) bindings[18]
         , (Button) bindings[11]
         , (FrameLayout) bindings[0]

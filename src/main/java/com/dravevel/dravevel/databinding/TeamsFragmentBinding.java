@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.ToolbarBinding;
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.SearchOverlay;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -28,7 +28,7 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
   public final ToolbarBinding appBar;
 
   @NonNull
-  public final ProgressOverlay progressOverlay;
+  public final DelayedProgressOverlay progressOverlay;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -53,7 +53,7 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
   protected TeamsViewModel mViewModel;
 
   protected TeamsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarBinding appBar, ProgressOverlay progressOverlay, LinearLayout contentLayout,
+      ToolbarBinding appBar, DelayedProgressOverlay progressOverlay, LinearLayout contentLayout,
       SearchOverlay searchOverlay, TextView emptyText, TabLayout tabs, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;

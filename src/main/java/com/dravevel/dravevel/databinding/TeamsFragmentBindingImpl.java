@@ -47,7 +47,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
         // included app bar binding.
         super(bindingComponent, root, 4
             , (ToolbarBinding) bindings[4]
-            , (com.dravevel.app.feature.common.ui.ProgressOverlay) bindings[3]
+            , (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
             , (com.dravevel.app.feature.common.ui.SearchOverlay) bindings[6]
             , (android.widget.TextView) bindings[2]

@@ -29,7 +29,7 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
         // 3 is the number of observed LiveData fields. Local id 0 is the title, 1 is dialog
         // visibility and 2 is the tabs, matching onFieldChange.
         super(bindingComponent, root, 3
-            , (com.dravevel.app.feature.common.ui.ProgressOverlay) bindings[4]
+            , (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[4]
             , (android.widget.FrameLayout) bindings[0]
             , (com.dravevel.app.feature.common.ui.SearchOverlay) bindings[5]
             , (android.widget.TextView) bindings[3]

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.MyRolesViewModel;
 
@@ -25,7 +25,7 @@ public abstract class TeamsSignInBaseBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final ProgressOverlay progressOverlay;
+    public final DelayedProgressOverlay progressOverlay;
     @NonNull
     public final TextView headerText;
     @Bindable
@@ -36,7 +36,7 @@ public abstract class TeamsSignInBaseBinding extends ViewDataBinding {
      * passes 3.
      */
     protected TeamsSignInBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView, ProgressOverlay progressOverlay, TextView headerText) {
+        , RecyclerView recyclerView, DelayedProgressOverlay progressOverlay, TextView headerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.progressOverlay = progressOverlay;

@@ -41,7 +41,7 @@ public abstract class ThreadViewFragmentBinding extends ViewDataBinding {
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorRoot;
     @NonNull
-    public final com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay;
+    public final com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay;
     @androidx.databinding.Bindable
     protected ThreadViewModel viewModel;
     @NonNull
@@ -105,7 +105,7 @@ public abstract class ThreadViewFragmentBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView messageList
         , LinearLayout footerContainer
         , View dividerView
-        , com.dravevel.app.feature.common.ui.ProgressOverlay progressOverlay
+        , com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorRoot
         , LinearLayout actionsContainer
         , TextView titleText

@@ -95,7 +95,7 @@ constructor (
                     supportEmail = supportInfo.phone.trimToNull()
                     supportPhone = supportInfo.email.trimToNull()
                     state.tryTransition(
-                        CustomerSupportContract.StateReducer.IdleTransition(CustomerSupportVmo(
+                        CustomerSupportContract.StateReducer.IdleTransition(CustomerSupportVMO(
                             PhoneNumberFormatter.formatPhoneNumber(supportEmail, true),
                             supportPhone,
                             supportInfo.additionalText.trimToNull(),
@@ -110,7 +110,7 @@ constructor (
     }
 
     // Sends the support message and reports the outcome as a side effect once the state is idle again.
-    private suspend fun submitRequest(info: CustomerSupportVmo) {
+    private suspend fun submitRequest(info: CustomerSupportVMO) {
             // The Submit state is set before the request so the UI reflects the pending call while
             // it runs.
             state.tryTransition(CustomerSupportContract.StateReducer.SubmitTransition)

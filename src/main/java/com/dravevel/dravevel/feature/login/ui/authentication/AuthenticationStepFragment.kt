@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
-import colors.BackgroundColorProvider
+import theme.ThemeColors
 import com.dravevel.androidutils.ViewUtils
 import com.dravevel.app.framework.theme.setter.EditTextThemeSetter
 import com.dravevel.app.framework.ui.common.viewmodel.Initializable
@@ -318,7 +318,7 @@ internal class AuthenticationStepFragment @Inject constructor(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        val backgroundColorSetter = BackgroundColorProvider()
+        val backgroundColorSetter = ThemeColors()
 
         binding = FormLayoutBinding.inflate(inflater, container, false)
         nonNullBinding.setLifecycleOwner(viewLifecycleOwner)
@@ -345,7 +345,7 @@ internal class AuthenticationStepFragment @Inject constructor(
 
         nonNullBinding.subtitleText.setOnClickListener(onForgotCredentialsClick)
         nonNullBinding.buttonRow.setBackgroundColor(resources.getColor(
-            backgroundColorSetter.colorRes(), null))
+            backgroundColorSetter.backgroundColor, null))
 
         nonNullBinding.numberInputView.icon.setImageDrawable(
                 ContextCompat.getDrawable(

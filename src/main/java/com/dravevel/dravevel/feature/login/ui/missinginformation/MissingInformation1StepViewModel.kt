@@ -145,12 +145,12 @@ internal class MissingInformation1StepViewModel @javax.inject.Inject constructor
                 .catch {
                     // On any failure in the flow, the screen goes back to Idle and the job is
                     // released. No error info is posted from this branch.
-                    postUiEvent(BusyStatus.Idle)
+                    setBusyStatus(BusyStatus.Idle)
                     clearAuthenticationJob()
                 }
                 .collect { loginInfoState ->
                     when (loginInfoState) {
-                        is LoginStatus.ProfileValidation.Accepted -> postUiEvent(BusyStatus.Busy(applicationContext.getString(R.string.loading)))
+                        is LoginStatus.ProfileValidation.Accepted -> setBusyStatus(BusyStatus.Busy(applicationContext.getString(R.string.loading)))
                         is LoginStatus.ProfileValidation.IncompleteProfile -> {
                             remoteLogger.logEvent(
                                 RemoteLoggingEvent.MOBILE_LOGIN,
@@ -160,7 +160,7 @@ internal class MissingInformation1StepViewModel @javax.inject.Inject constructor
                                 )
                             )
                             // The busy state set on Accepted is cleared before navigating away.
-                            postUiEvent(BusyStatus.Idle)
+                            setBusyStatus(BusyStatus.Idle)
                             loginViewModel.navigateToMissingInformation2()
                         }
                         else -> handleLoginError(loginInfoState)

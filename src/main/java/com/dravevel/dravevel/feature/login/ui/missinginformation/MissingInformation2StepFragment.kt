@@ -332,13 +332,13 @@ class MissingInformation2StepFragment @Inject constructor(
         viewModel.callbackNumberSameState.observe(viewLifecycleOwner) { fieldInfo ->
             if (fieldInfo is EmptyData) {
                 binding.detailsContainer.visibility = View.GONE
-            } else if (fieldInfo is MissingInformation2FieldVMO<*>) {
+            } else if (fieldInfo is EditableMissingInformation2FieldVMO<*>) {
                 binding.detailsContainer.visibility = View.VISIBLE
 
                 // The type check above cannot see the type argument because of erasure, so this
                 // state must always carry a Boolean value. Any other type fails only when the
                 // value is used.
-                val fieldInfo2 = fieldInfo as MissingInformation2FieldVMO<Boolean>
+                val fieldInfo2 = fieldInfo as EditableMissingInformation2FieldVMO<Boolean>
                 val selected = fieldInfo2.value
                 // A null value leaves the checkbox as it is.
                 if (selected != null) {
@@ -356,12 +356,12 @@ class MissingInformation2StepFragment @Inject constructor(
         viewModel.departmentState.observe(viewLifecycleOwner) { fieldInfo ->
             if (fieldInfo is EmptyData) {
                 binding.phoneContainer.visibility = View.GONE
-            } else if (fieldInfo is MissingInformation2FieldVMO<*>) {
+            } else if (fieldInfo is EditableMissingInformation2FieldVMO<*>) {
                 binding.phoneContainer.visibility = View.VISIBLE
 
                 // Unchecked for the same reason as the other casts: this state must hold a
                 // TreeNode.
-                val fieldInfo2 = fieldInfo as MissingInformation2FieldVMO<TreeNode<*>>
+                val fieldInfo2 = fieldInfo as EditableMissingInformation2FieldVMO<TreeNode<*>>
                 val selected = fieldInfo2.value
                 // A null selection keeps whatever text the button already shows.
                 if (selected != null) {
@@ -394,10 +394,10 @@ class MissingInformation2StepFragment @Inject constructor(
         fieldInfoLiveData.observe(viewLifecycleOwner) { fieldInfo ->
             if (fieldInfo is EmptyData) {
                 fieldContainer.visibility = View.GONE
-            } else if (fieldInfo is MissingInformation2FieldVMO<*>) {
+            } else if (fieldInfo is EditableMissingInformation2FieldVMO<*>) {
                 fieldContainer.visibility = View.VISIBLE
                 // Unchecked cast. Every state bound here must carry a String value.
-                val editTextInfo = fieldInfo as MissingInformation2FieldVMO<String>
+                val editTextInfo = fieldInfo as EditableMissingInformation2FieldVMO<String>
                 editText.isEnabled = editTextInfo.enabled
                 errorTextView.isEnabled = editTextInfo.enabled
                 helpTextView?.isEnabled = editTextInfo.enabled
@@ -446,10 +446,10 @@ class MissingInformation2StepFragment @Inject constructor(
         viewModel.specialtyState.observe(viewLifecycleOwner) { fieldInfo ->
             if (fieldInfo is EmptyData) {
                 binding.timeContainer.visibility = View.GONE
-            } else if (fieldInfo is MissingInformation2FieldVMO<*>) {
+            } else if (fieldInfo is EditableMissingInformation2FieldVMO<*>) {
                 binding.timeContainer.visibility = View.VISIBLE
 
-                val fieldInfo2 = fieldInfo as MissingInformation2FieldVMO<Specialty>
+                val fieldInfo2 = fieldInfo as EditableMissingInformation2FieldVMO<Specialty>
                 // A null value keeps the button's current text.
                 val selected = fieldInfo2.value
                 if (selected != null) {

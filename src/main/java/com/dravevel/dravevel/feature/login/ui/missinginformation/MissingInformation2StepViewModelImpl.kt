@@ -495,12 +495,12 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
                     // catch sees only upstream exceptions. A failure inside collect is not handled
                     // here. On a use case error the busy state returns to Idle and the job is
                     // cleared, and no field error is shown.
-                    busyStatus = BusyStatus.Idle
+                    setBusyStatus(BusyStatus.Idle)
                     clearAuthenticationJob()
                 }
                 .collect {
                     when (it) {
-                        is LoginResult.ProfileValidation.Accepted -> busyStatus = BusyStatus.Busy(context.getString(R.string.logging_in))
+                        is LoginResult.ProfileValidation.Accepted -> setBusyStatus(BusyStatus.Busy(context.getString(R.string.logging_in)))
                         is LoginResult.ProfileValidation.IncompleteProfile -> {
                             remoteLogger.logEvent(
                                 RemoteLoggingEvent.MOBILE_LOGIN,

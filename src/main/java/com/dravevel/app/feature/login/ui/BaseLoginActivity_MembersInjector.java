@@ -13,7 +13,7 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class BaseLoginActivityMembersInjector implements MembersInjector<BaseLoginActivity> {
+public final class BaseLoginActivity_MembersInjector implements MembersInjector<BaseLoginActivity> {
     @InjectedFieldSignature
     public static void injectApplicationEventManager(BaseLoginActivity baseLoginActivity, EventBus eventBus) {
         // Each setter overwrites its field with no null check.

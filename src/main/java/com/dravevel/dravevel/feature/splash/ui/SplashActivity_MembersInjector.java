@@ -13,10 +13,10 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class SplashActivityMembersInjector implements MembersInjector<SplashActivity> {
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<UserProfile> sessionManagerProvider;
 
-  public SplashActivityMembersInjector(Provider<UserProfile> sessionManagerProvider) {
+  public SplashActivity_MembersInjector(Provider<UserProfile> sessionManagerProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
   }
 

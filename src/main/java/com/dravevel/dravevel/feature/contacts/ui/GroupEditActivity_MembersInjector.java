@@ -17,7 +17,7 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class GroupEditActivityMembersInjector implements MembersInjector<GroupEditActivity> {
+public final class GroupEditActivity_MembersInjector implements MembersInjector<GroupEditActivity> {
     @dagger.internal.InjectedFieldSignature
     public static void injectContactDao(GroupEditActivity instance, ContactDao contactDao) {
         instance.contactDao = contactDao;

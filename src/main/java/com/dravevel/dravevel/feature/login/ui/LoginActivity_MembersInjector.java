@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
   @InjectedFieldSignature
   public static void injectFragmentFactory(LoginActivity instance,
       LoginActivityInjectingFragmentFactory fragmentFactory) {

@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class InviteProviderActivityMembersInjector implements MembersInjector<InviteProviderActivity> {
+public final class InviteProviderActivity_MembersInjector implements MembersInjector<InviteProviderActivity> {
     @dagger.internal.InjectedFieldSignature
     public static void injectInviteService(InviteProviderActivity instance, ProviderRemoteSource inviteService) {
         instance.inviteService = inviteService;

@@ -10,46 +10,47 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Dagger injector that writes SelectSpecialtyActivity's fragmentFactory and loginNavigator fields
- * directly, so both must stay visible to this package.
+ * Dagger injector for SelectDepartmentActivity's fragmentFactory and loginNavigator fields. Both
+ * must stay non-private, since the static setters write them directly.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SelectSpecialtyActivityMembersInjector implements MembersInjector<SelectSpecialtyActivity> {
+public final class SelectDepartmentActivity_MembersInjector implements MembersInjector<SelectDepartmentActivity> {
   private final Provider<LoginActivityInjectingFragmentFactory> fragmentFactoryProvider;
 
   private final Provider<LoginSession> loginNavigatorProvider;
 
   @Override
-  public void injectMembers(SelectSpecialtyActivity instance) {
-    // The order is fixed: fragmentFactory, then loginNavigator. Each provider is asked once per
-    // injection, and a throw from the first leaves loginNavigator unset.
+  public void injectMembers(SelectDepartmentActivity instance) {
+    // fragmentFactory is set first, then loginNavigator. Each provider is queried once per
+    // injection. If the first throws, the second field stays unset.
     injectFragmentFactory(instance, fragmentFactoryProvider.get());
     injectLoginNavigator(instance, loginNavigatorProvider.get());
   }
 
-  public static MembersInjector<SelectSpecialtyActivity> create(
+  public static MembersInjector<SelectDepartmentActivity> create(
       Provider<LoginActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<LoginSession> loginNavigatorProvider) {
-    return new SelectSpecialtyActivityMembersInjector(fragmentFactoryProvider, loginNavigatorProvider);
+    return new SelectDepartmentActivity_MembersInjector(fragmentFactoryProvider, loginNavigatorProvider);
   }
 
-  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity.fragmentFactory")
-  public static void injectFragmentFactory(SelectSpecialtyActivity instance,
+  /**
+   * This signature string names the field, so renaming the field means updating this string to
+   * match.
+   */
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity.fragmentFactory")
+  public static void injectFragmentFactory(SelectDepartmentActivity instance,
       LoginActivityInjectingFragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 
-  /**
-   * This string must name the field exactly, so rename the field and the string together.
-   */
-  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity.loginNavigator")
-  public static void injectLoginNavigator(SelectSpecialtyActivity instance,
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity.loginNavigator")
+  public static void injectLoginNavigator(SelectDepartmentActivity instance,
       LoginSession loginNavigator) {
     instance.loginNavigator = loginNavigator;
   }
 
-  private SelectSpecialtyActivityMembersInjector(
+  private SelectDepartmentActivity_MembersInjector(
       Provider<LoginActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<LoginSession> loginNavigatorProvider) {
     this.fragmentFactoryProvider = fragmentFactoryProvider;

@@ -10,47 +10,46 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Dagger injector for SelectDepartmentActivity's fragmentFactory and loginNavigator fields. Both
- * must stay non-private, since the static setters write them directly.
+ * Dagger injector that writes SelectSpecialtyActivity's fragmentFactory and loginNavigator fields
+ * directly, so both must stay visible to this package.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SelectDepartmentActivityMembersInjector implements MembersInjector<SelectDepartmentActivity> {
+public final class SelectSpecialtyActivity_MembersInjector implements MembersInjector<SelectSpecialtyActivity> {
   private final Provider<LoginActivityInjectingFragmentFactory> fragmentFactoryProvider;
 
   private final Provider<LoginSession> loginNavigatorProvider;
 
   @Override
-  public void injectMembers(SelectDepartmentActivity instance) {
-    // fragmentFactory is set first, then loginNavigator. Each provider is queried once per
-    // injection. If the first throws, the second field stays unset.
+  public void injectMembers(SelectSpecialtyActivity instance) {
+    // The order is fixed: fragmentFactory, then loginNavigator. Each provider is asked once per
+    // injection, and a throw from the first leaves loginNavigator unset.
     injectFragmentFactory(instance, fragmentFactoryProvider.get());
     injectLoginNavigator(instance, loginNavigatorProvider.get());
   }
 
-  public static MembersInjector<SelectDepartmentActivity> create(
+  public static MembersInjector<SelectSpecialtyActivity> create(
       Provider<LoginActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<LoginSession> loginNavigatorProvider) {
-    return new SelectDepartmentActivityMembersInjector(fragmentFactoryProvider, loginNavigatorProvider);
+    return new SelectSpecialtyActivity_MembersInjector(fragmentFactoryProvider, loginNavigatorProvider);
   }
 
-  /**
-   * This signature string names the field, so renaming the field means updating this string to
-   * match.
-   */
-  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity.fragmentFactory")
-  public static void injectFragmentFactory(SelectDepartmentActivity instance,
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity.fragmentFactory")
+  public static void injectFragmentFactory(SelectSpecialtyActivity instance,
       LoginActivityInjectingFragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 
-  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity.loginNavigator")
-  public static void injectLoginNavigator(SelectDepartmentActivity instance,
+  /**
+   * This string must name the field exactly, so rename the field and the string together.
+   */
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity.loginNavigator")
+  public static void injectLoginNavigator(SelectSpecialtyActivity instance,
       LoginSession loginNavigator) {
     instance.loginNavigator = loginNavigator;
   }
 
-  private SelectDepartmentActivityMembersInjector(
+  private SelectSpecialtyActivity_MembersInjector(
       Provider<LoginActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<LoginSession> loginNavigatorProvider) {
     this.fragmentFactoryProvider = fragmentFactoryProvider;

@@ -24,7 +24,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class PinActivityMembersInjector implements MembersInjector<PinActivity> {
+public final class PinActivity_MembersInjector implements MembersInjector<PinActivity> {
   @InjectedFieldSignature("com.dravevel.dravevel.feature.passcode.ui.PinActivity.eventBus")
   public static void injectEventBus(PinActivity instance, @Nullable EventBus eventBus) {
     instance.eventBus = eventBus;

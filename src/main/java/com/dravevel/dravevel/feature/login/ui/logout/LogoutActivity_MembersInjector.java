@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class LogoutActivityMembersInjector implements MembersInjector<LogoutActivity> {
+public final class LogoutActivity_MembersInjector implements MembersInjector<LogoutActivity> {
   private final Provider<ViewModelGetter> viewModelFactoryProvider;
 
   @Override
@@ -26,7 +26,7 @@ public final class LogoutActivityMembersInjector implements MembersInjector<Logo
 
   public static MembersInjector<LogoutActivity> create(
       Provider<ViewModelGetter> viewModelFactoryProvider) {
-    return new LogoutActivityMembersInjector(viewModelFactoryProvider);
+    return new LogoutActivity_MembersInjector(viewModelFactoryProvider);
   }
 
   @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity.viewModelFactory")
@@ -35,7 +35,7 @@ public final class LogoutActivityMembersInjector implements MembersInjector<Logo
     instance.viewModelFactory = viewModelFactory;
   }
 
-  private LogoutActivityMembersInjector(Provider<ViewModelGetter> viewModelFactoryProvider) {
+  private LogoutActivity_MembersInjector(Provider<ViewModelGetter> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 }

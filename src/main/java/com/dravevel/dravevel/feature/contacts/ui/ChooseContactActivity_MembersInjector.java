@@ -13,7 +13,7 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ChooseContactActivityMembersInjector implements MembersInjector<ChooseContactActivity> {
+public final class ChooseContactActivity_MembersInjector implements MembersInjector<ChooseContactActivity> {
     @dagger.internal.InjectedFieldSignature
     public static void injectContactDao(ChooseContactActivity instance, ContactDao contactDao) {
         instance.contactDao = contactDao;

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class LoginHelpActivityMembersInjector implements MembersInjector<LoginHelpActivity> {
+public final class LoginHelpActivity_MembersInjector implements MembersInjector<LoginHelpActivity> {
     @InjectedFieldSignature
     public static void injectPhoneHelper(LoginHelpActivity loginHelpActivity, DialHelperCore dialHelper) {
         loginHelpActivity.phoneHelper = dialHelper;
