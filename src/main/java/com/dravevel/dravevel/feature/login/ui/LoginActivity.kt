@@ -7,7 +7,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
-import backhandler.BackHandler
+import com.dravevel.app.framework.ui.common.fragments.BackPressHandler
 import com.dravevel.app.feature.login.ui.BaseLoginActivity
 import com.dravevel.app.framework.ui.common.viewmodel.Initializable
 import com.dravevel.app.framework.ui.common.viewmodel.InitializingViewModelFactory
@@ -93,9 +93,9 @@ class LoginActivity : BaseLoginActivity() {
 
     override fun onBackPressed() {
         val currentFragment = supportFragmentManager.findFragmentById(R.id.container)
-        // Back is swallowed only when the current fragment is a BackHandler whose isBackAllowed is
+        // Back is swallowed only when the current fragment is a BackPressHandler whose onBackPressed is
         // false.
-        if ((currentFragment == null) || (currentFragment !is BackHandler) || (currentFragment.isBackAllowed)) {
+        if ((currentFragment == null) || (currentFragment !is BackPressHandler) || (currentFragment.onBackPressed())) {
             super.onBackPressed()
         }
     }

@@ -38,7 +38,7 @@ import com.google.android.material.textfield.TextInputLayout
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import app.logging.Logger
-import navigation.BackPressHandler
+import com.dravevel.app.framework.ui.common.fragments.BackPressHandler
 import app.settings.SettingsStore
 import app.state2.ScreenStateProvider
 import app.state2.ThemeProvider
