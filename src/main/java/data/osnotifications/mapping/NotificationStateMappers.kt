@@ -17,8 +17,8 @@ import model.NotificationChannelState
 // --- GroupChannelReference → NotificationChannelState ---
 fun toEntity(state: GroupChannelReference): NotificationChannelState =
     NotificationChannelState(
-        channelGroupKey = NotificationChannelState.ChannelGroupKey(
-            ownerId = state.owner.toOwnerCode(),
+        key = NotificationChannelState.ChannelGroupKey(
+            owner = state.owner.toOwnerCode(),
             groupId = state.groupId,
             groupChannelId = state.groupChannelId
         ),
@@ -28,9 +28,9 @@ fun toEntity(state: GroupChannelReference): NotificationChannelState =
 // --- NotificationChannelState → GroupChannelReference ---
 fun NotificationChannelState.toState(): GroupChannelReference =
     GroupChannelReference(
-        owner = this.channelGroupKey.ownerId.toOwner(),
-        groupId = this.channelGroupKey.groupId,
-        groupChannelId = this.channelGroupKey.groupChannelId,
+        owner = this.key.owner.toOwner(),
+        groupId = this.key.groupId,
+        groupChannelId = this.key.groupChannelId,
         nativeChannelId = this.nativeChannelId
     )
 
