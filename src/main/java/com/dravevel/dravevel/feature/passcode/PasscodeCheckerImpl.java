@@ -114,7 +114,7 @@ public class PasscodeCheckerImpl implements PasscodeChecker, LifecycleObserver {
     }
 
     private void showTimeoutChangedToast(Context context, long timeoutMillis) {
-        Toast.makeText(context, "Your administrator has set a new timeout for passcodes: " + TimeoutFormatter.format(context, timeoutMillis), Toast.LENGTH_LONG).show();
+        Toast.makeText(context, "Your administrator has set a new timeout for passcodes: " + PasscodeTimeoutFormatter.formatTimeout(context, timeoutMillis), Toast.LENGTH_LONG).show();
     }
 
     private void showPasscodeRequiredToast(Context context) {

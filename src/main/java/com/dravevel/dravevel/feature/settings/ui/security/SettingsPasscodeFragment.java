@@ -17,7 +17,7 @@ import com.dravevel.androidutils.KeyguardUtils;
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.passcode.PasscodeHelper;
-import com.dravevel.dravevel.feature.passcode.TimeoutFormatter;
+import com.dravevel.dravevel.feature.passcode.PasscodeTimeoutFormatter;
 import com.dravevel.dravevel.feature.passcode.ui.PinActivity;
 import com.dravevel.domain.feature.common.model.PasscodeChangedEvent;
 
@@ -173,7 +173,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
     if (!timeoutSetOnController) {
       String[] timeouts = new String[TIMEOUT_OPTIONS.length];
       for (int i = 0; i < TIMEOUT_OPTIONS.length; i++) {
-        timeouts[i] = TimeoutFormatter.format(getActivity(), TIMEOUT_OPTIONS[i]);
+        timeouts[i] = PasscodeTimeoutFormatter.formatTimeout(getActivity(), TIMEOUT_OPTIONS[i]);
       }
       DialogUtils.showListDialog(requireContext(), R.string.settings_passcode_dialogs_timeout_title,
           timeouts, (dlg, which) -> onTimeoutSelected(timeouts, dlg, which)
@@ -216,7 +216,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
       changeLabel.setEnabled(true);
       timeoutContainer.setEnabled(true);
       timeoutLabel.setEnabled(true);
-      timeoutValueView.setText(TimeoutFormatter.format(getActivity(),
+      timeoutValueView.setText(PasscodeTimeoutFormatter.formatTimeout(getActivity(),
           passcodeSettings.getPasscodeTimeout(PasscodeHelper.DEFAULT_TIMEOUT)));
       timeoutValueView.setEnabled(true);
     }
