@@ -118,7 +118,7 @@ class App : WorkManagerApplication() {
    * Each call creates a new subcomponent bound to the given activity; needs _appComponent, so only
    * valid after onCreate builds it.
    */
-  override fun activityComponent(activity: Activity): ActivitySubcomponent {
+  override fun getActivityComponent(activity: Activity): ActivitySubcomponent {
     return _appComponent.plus(ActivityModule(activity))
   }
 
@@ -270,7 +270,7 @@ class App : WorkManagerApplication() {
     override fun onReceive(context: Context, intent: Intent) {
       // Rebuild the app component when VoIP enablement changes
       _appComponent = buildAppComponent()
-      appComponent.inject(App())
+      appComponent.inject(this@App)
     }
   }
 

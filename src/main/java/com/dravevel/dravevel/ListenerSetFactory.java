@@ -12,12 +12,12 @@ import java.util.Set;
 @QualifierMetadata
 @DaggerGenerated
 public final class ListenerSetFactory implements Factory<CrashHandler> {
-  private Provider<Set<CrashHandler.CrashListener>> listenersProvider;
+  private Provider<Set<CrashHandler.CrashProcessor>> listenersProvider;
 
   /**
    * Builds a new CrashHandler from the listener set on every call, with no caching here.
    */
-  public static CrashHandler provideListenerRegistry(Set<CrashHandler.CrashListener> listeners) {
+  public static CrashHandler provideListenerRegistry(Set<CrashHandler.CrashProcessor> listeners) {
     return new CrashHandler(listeners);
   }
 

@@ -33,37 +33,37 @@ public interface ActivitySubcomponent extends ActivityInjector {
 
     void injectConfigureCallForwarding(ConfigureCallForwardingActivity activity);
 
-    void injectWebView(WebViewActivity activity);
+    void inject(WebViewActivity activity);
 
     void injectStrettoCredentials(StrettoCredentialsActivity activity);
 
-    void injectInviteProvider(InviteProviderActivity activity);
+    void inject(InviteProviderActivity activity);
 
     void injectSelectDepartment(SelectDepartmentActivity activity);
 
-    void injectLogout(LogoutActivity activity);
+    void inject(LogoutActivity activity);
 
-    void injectLogin(LoginActivity activity);
+    void inject(LoginActivity activity);
 
-    void injectChooseContact(ChooseContactActivity activity);
+    void inject(ChooseContactActivity activity);
 
     void injectSelectSpecialty(SelectSpecialtyActivity activity);
 
-    void injectReturnToCall(ReturnToCallActivity activity);
+    void inject(ReturnToCallActivity activity);
 
-    void injectPin(PinActivity activity);
+    void inject(PinActivity activity);
 
-    void injectForgotCredentials(ForgotCredentialsActivity activity);
+    void inject(ForgotCredentialsActivity activity);
 
-    void injectCall(CallActivity activity);
+    void inject(CallActivity activity);
 
-    void injectVoipAccounts(VoipAccountsActivity activity);
+    void inject(VoipAccountsActivity activity);
 
-    void injectSplash(SplashActivity activity);
+    void inject(SplashActivity activity);
 
-    void injectMain(MainActivity activity);
+    void inject(MainActivity activity);
 
-    void injectGroupEdit(GroupEditActivity activity);
+    void inject(GroupEditActivity activity);
 
-    void injectDialerContainer(DialerContainerActivity activity);
+    void inject(DialerContainerActivity activity);
 }

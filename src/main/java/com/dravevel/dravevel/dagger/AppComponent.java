@@ -41,55 +41,55 @@ public interface AppComponent extends ServiceInjector {
      * Each call returns a new subcomponent tied to the Activity that the module carries. Pass a
      * fresh ActivityModule for every activity so scoped bindings are not shared between them.
      */
-    ActivitySubcomponent createActivitySubcomponent(ActivityModule module);
+    ActivitySubcomponent plus(ActivityModule module);
 
     /**
      * Each call creates a new PrefsSubcomponent from the given PrefsModule.
      */
-    PrefsSubcomponent createPrefsSubcomponent(PrefsModule prefsModule);
+    PrefsSubcomponent plus(PrefsModule prefsModule);
 
     /**
      * These services, receivers, activities and controls get their dependencies through field
      * injection here, because they are not built through a component constructor.
      */
-    void injectMigrationService(MigrationService service);
+    void inject(MigrationService service);
 
-    void injectOnUpgradeBroadcastReceiver(OnUpgradeBroadcastReceiver receiver);
+    void inject(OnUpgradeBroadcastReceiver receiver);
 
-    void injectRouterActivity(RouterActivity activity);
+    void inject(RouterActivity activity);
 
-    void injectSsoForegroundService(SsoForegroundService service);
+    void inject(SsoForegroundService service);
 
-    void injectAutoLogOffReceiver(AutoLogOffReceiver receiver);
+    void inject(AutoLogOffReceiver receiver);
 
-    void injectLaunchShortcutActivity(LaunchShortcutActivity activity);
+    void inject(LaunchShortcutActivity activity);
 
-    void injectSsoInitReceiver(SsoInitReceiver receiver);
+    void inject(SsoInitReceiver receiver);
 
-    void injectSsoJobIntentService(SsoJobIntentService service);
+    void inject(SsoJobIntentService service);
 
-    void injectMockSsoReceiver(MockSsoReceiver receiver);
+    void inject(MockSsoReceiver receiver);
 
-    void injectMessagingJobIntentService(MessagingJobIntentService service);
+    void inject(MessagingJobIntentService service);
 
-    void injectVoipService(VoipService service);
+    void inject(VoipService service);
 
-    void injectVoipNotificationCleanupService(VoipNotificationCleanupService service);
+    void inject(VoipNotificationCleanupService service);
 
-    void injectHaloFirebaseMessagingService(HaloFirebaseMessagingService service);
+    void inject(HaloFirebaseMessagingService service);
 
-    void injectVoipBackgroundService(VoipBackgroundService service);
+    void inject(VoipBackgroundService service);
 
-    void injectDraveVelService(DraveVelService service);
+    void inject(DraveVelService service);
 
-    void injectCallButtonControl(CallButtonControl callButtonControl);
+    void inject(CallButtonControl callButtonControl);
 
-    void injectCallToggleControl(CallToggleControl control);
+    void inject(CallToggleControl control);
 
     /**
      * Fills App's injected fields. App may use none of them until this call has returned.
      */
-    void injectApp(App app);
+    void inject(App app);
 
     @Component.Builder
     interface Builder {

@@ -614,7 +614,7 @@ public final class DaggerAppComponent {
    * Each call returns a new builder with no state shared between builders. This is the only way to
    * get an AppComponent from this class.
    */
-  public static AppComponent.Builder applicationComponentBuilder() {
+  public static AppComponent.Builder builder() {
     return new ApplicationComponentBuilder();
   }
 
@@ -4555,7 +4555,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivitySubcomponent activitySubcomponent(ActivityModule activityModule) {
+    public ActivitySubcomponent plus(ActivityModule activityModule) {
       Preconditions.checkNotNull(activityModule);
       // Each call returns a new subcomponent. It shares this component's providers through self,
       // and its activity-level bindings come from activityModule.
@@ -4609,7 +4609,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectVoipNotificationCleanupService(
+    public void inject(
         VoipNotificationCleanupService voipNotificationCleanupService) {
       // The override only forwards to the ...2 variant, so both entry points inject the service
       // the same way.
@@ -4695,7 +4695,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectSsoJobIntentService(SsoJobIntentService ssoJobIntentService) {
+    public void inject(SsoJobIntentService ssoJobIntentService) {
       // The override only forwards to the ...2 variant, so both entry points inject the service
       // the same way.
       injectSsoJobIntentService2(ssoJobIntentService);
@@ -6454,8 +6454,38 @@ public final class DaggerAppComponent {
      * whichever entry point is used.
      */
     @Override
-    public void injectLoginActivity2(LoginActivity displayedActivity) {
+    public void inject(LoginActivity displayedActivity) {
       injectLoginActivity(displayedActivity);
+    }
+
+    @Override
+    public void inject(WebViewActivity instance) {
+      injectWebViewActivity(instance);
+    }
+
+    @Override
+    public void inject(InviteProviderActivity instance) {
+      injectInviteProviderActivity2(instance);
+    }
+
+    @Override
+    public void inject(LogoutActivity instance) {
+      injectLogoutActivity(instance);
+    }
+
+    @Override
+    public void injectConfigureCallForwarding(ConfigureCallForwardingActivity instance) {
+      injectConfigureCallForwardingActivity2(instance);
+    }
+
+    @Override
+    public void injectStrettoCredentials(StrettoCredentialsActivity instance) {
+      injectStrettoCredentialsActivity(instance);
+    }
+
+    @Override
+    public void injectSelectDepartment(SelectDepartmentActivity instance) {
+      injectSelectDepartmentActivity(instance);
     }
 
     // Fragment providers used during login.
@@ -6479,7 +6509,7 @@ public final class DaggerAppComponent {
      * Forwards with the same argument, so a null instance reaches the helper unchanged.
      */
     @Override
-    public void injectChooseContactActivity2(ChooseContactActivity instance) {
+    public void inject(ChooseContactActivity instance) {
       injectChooseContactActivity(instance);
     }
 
@@ -6496,7 +6526,7 @@ public final class DaggerAppComponent {
      * The helper's name adds "Now" because the override already takes the plain name.
      */
     @Override
-    public void injectSelectSpecialtyActivity(SelectSpecialtyActivity instance) {
+    public void injectSelectSpecialty(SelectSpecialtyActivity instance) {
       injectSelectSpecialtyActivityNow(instance);
     }
 
@@ -6504,7 +6534,7 @@ public final class DaggerAppComponent {
      * The helper's name adds "Now" because the override already takes the plain name.
      */
     @Override
-    public void injectReturnToCallActivity(ReturnToCallActivity instance) {
+    public void inject(ReturnToCallActivity instance) {
       injectReturnToCallActivityNow(instance);
     }
 
@@ -6517,12 +6547,12 @@ public final class DaggerAppComponent {
      * The helper's name adds "Now" because the override already takes the plain name.
      */
     @Override
-    public void injectPinActivity(PinActivity instance) {
+    public void inject(PinActivity instance) {
       injectPinActivityNow(instance);
     }
 
     @Override
-    public void injectForgotCredentialsActivity2(ForgotCredentialsActivity instance) {
+    public void inject(ForgotCredentialsActivity instance) {
       injectForgotCredentialsActivity(instance);
     }
 
@@ -6536,7 +6566,7 @@ public final class DaggerAppComponent {
      * here directly.
      */
     @Override
-    public void injectCallActivity2(CallActivity instance) {
+    public void inject(CallActivity instance) {
       injectCallActivity(instance);
     }
 
@@ -6559,7 +6589,7 @@ public final class DaggerAppComponent {
      * The helper's name adds "Now" because the override already takes the plain name.
      */
     @Override
-    public void injectVoipAccountsActivity(VoipAccountsActivity instance) {
+    public void inject(VoipAccountsActivity instance) {
       injectVoipAccountsActivityNow(instance);
     }
 
@@ -6567,7 +6597,7 @@ public final class DaggerAppComponent {
      * The helper's name adds "Now" because the override already takes the plain name.
      */
     @Override
-    public void injectSplashActivity(SplashActivity instance) {
+    public void inject(SplashActivity instance) {
       injectSplashActivityNow(instance);
     }
 
@@ -6583,12 +6613,12 @@ public final class DaggerAppComponent {
      * The helper's name adds "Now" because the override already takes the plain name.
      */
     @Override
-    public void injectMainActivity(MainActivity instance) {
+    public void inject(MainActivity instance) {
       injectMainActivityNow(instance);
     }
 
     @Override
-    public void injectGroupEditActivity2(GroupEditActivity instance) {
+    public void inject(GroupEditActivity instance) {
       injectGroupEditActivity(instance);
     }
 
@@ -6597,7 +6627,7 @@ public final class DaggerAppComponent {
      * stay distinct.
      */
     @Override
-    public void injectDialerContainerActivity2(DialerContainerActivity instance) {
+    public void inject(DialerContainerActivity instance) {
       injectDialerContainerActivity(instance);
     }
   }

@@ -26,7 +26,7 @@ object DatabaseModule {
     // path.
     @Provides
     @javax.inject.Singleton
-    fun provideHaloDatabase(@javax.inject.Named applicationContext: Context): HaloDatabase {
+    fun provideHaloDatabase(@javax.inject.Named("applicationContext") applicationContext: Context): HaloDatabase {
         val migrations = mutableListOf<Migration>()
         migrations.add(MessageListTypeMigration(applicationContext))
         migrations.add(MessageDataModelMigration(applicationContext))
@@ -84,18 +84,18 @@ object DatabaseModule {
     // The qualifier here must match the parameter qualifier at the wrapper provider, or Dagger
     // cannot bind the wrapper to this helper.
     @Provides
-    @javax.inject.Named
+    @javax.inject.Named("openHelper")
     @javax.inject.Singleton
     fun provideOpenHelper(database: HaloDatabase) = database.openHelper
 
     @Provides
     @javax.inject.Singleton
-    fun provideOpenHelperWrapper(@javax.inject.Named openHelper: SupportSQLiteOpenHelper) = OpenHelperWrapper(openHelper)
+    fun provideOpenHelperWrapper(@javax.inject.Named("openHelper") openHelper: SupportSQLiteOpenHelper) = OpenHelperWrapper(openHelper)
 
     // Callers ask for the LocalConfigDao interface with these qualifiers and receive the
     // Room-backed implementation.
     @Provides
-    @javax.inject.Named
+    @javax.inject.Named("localDataSource")
     @javax.inject.Singleton
     fun provideLocalDataSource(database: HaloDatabase): LocalConfigDao {
         return RoomLocalDataSource(database)

@@ -33,6 +33,6 @@ public final class HaloDatabaseFactory implements Factory<HaloDatabase> {
   }
 
   public static HaloDatabase provideHaloDatabase(Context context) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideHaloDatabase(context));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideHaloDatabase(context));
   }
 }

@@ -9,29 +9,29 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import store.HaloStore;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class HaloRepositoryFactory implements Factory<OpenHelperWrapper> {
-  private final Provider<HaloStore> storeProvider;
+  private final Provider<SupportSQLiteOpenHelper> storeProvider;
 
-  private HaloRepositoryFactory(Provider<HaloStore> storeProvider) {
+  private HaloRepositoryFactory(Provider<SupportSQLiteOpenHelper> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
   @Override
   public OpenHelperWrapper get() {
-    // Pulls a HaloStore on every call. Nothing here keeps the wrapper between calls.
+    // Pulls a SupportSQLiteOpenHelper on every call. Nothing here keeps the wrapper between calls.
     return provideHaloRepository(storeProvider.get());
   }
 
-  public static HaloRepositoryFactory create(Provider<HaloStore> storeProvider) {
+  public static HaloRepositoryFactory create(Provider<SupportSQLiteOpenHelper> storeProvider) {
     return new HaloRepositoryFactory(storeProvider);
   }
 
-  public static OpenHelperWrapper provideHaloRepository(HaloStore store) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideHaloRepository(store));
+  public static OpenHelperWrapper provideHaloRepository(SupportSQLiteOpenHelper store) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOpenHelperWrapper(store));
   }
 }

@@ -9,12 +9,12 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import store.HaloStore;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class HaloStoreFactory implements Factory<HaloStore> {
+public final class HaloStoreFactory implements Factory<SupportSQLiteOpenHelper> {
   private final Provider<HaloDatabase> databaseProvider;
 
   private HaloStoreFactory(Provider<HaloDatabase> databaseProvider) {
@@ -22,7 +22,7 @@ public final class HaloStoreFactory implements Factory<HaloStore> {
   }
 
   @Override
-  public HaloStore get() {
+  public SupportSQLiteOpenHelper get() {
     // Resolves the database each time and caches nothing, so callers needing one store rely on the
     // provider's scoping.
     return provideHaloStore(databaseProvider.get());
@@ -32,7 +32,7 @@ public final class HaloStoreFactory implements Factory<HaloStore> {
     return new HaloStoreFactory(databaseProvider);
   }
 
-  public static HaloStore provideHaloStore(HaloDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideOpenHelper(database));
+  public static SupportSQLiteOpenHelper provideHaloStore(HaloDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOpenHelper(database));
   }
 }

@@ -33,6 +33,6 @@ public final class LocalConfigDaoFactory implements Factory<LocalConfigDao> {
   }
 
   public static LocalConfigDao provideLocalConfigDao(HaloDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideLocalDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideLocalDataSource(database));
   }
 }

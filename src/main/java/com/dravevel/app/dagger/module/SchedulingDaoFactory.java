@@ -32,6 +32,6 @@ public final class SchedulingDaoFactory implements Factory<RecommendDao> {
   }
 
   public static RecommendDao provideSchedulingDao(HaloDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideTeamsAndServicesDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTeamsAndServicesDao(database));
   }
 }

@@ -32,6 +32,6 @@ public final class VoipCallDaoFactory implements Factory<CallRecordDao> {
   }
 
   public static CallRecordDao provideVoipCallDao(HaloDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideCallRecordDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCallRecordDao(database));
   }
 }

@@ -32,6 +32,6 @@ public final class VoipSessionDaoFactory implements Factory<FavoriteCallDao> {
   }
 
   public static FavoriteCallDao provideVoipSessionDao(HaloDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideFavoriteCallDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideFavoriteCallDao(database));
   }
 }

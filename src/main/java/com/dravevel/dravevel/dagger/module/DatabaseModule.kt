@@ -26,7 +26,7 @@ class DatabaseModule {
         // The file name "app" locates the existing data; changing it opens a new empty database
         // instead of migrating the old one.
         return Room.databaseBuilder(applicationContext, ApplicationDatabase::class.java, "app")
-            .c()
+            .fallbackToDestructiveMigration()
             .addMigrations(*migrations.toTypedArray())
             .build()
     }

@@ -56,7 +56,7 @@ public abstract class HelperModule {
      * Provides an exoplayer DataSourceFactory.
      */
     @Provides
-    static DefaultDataSourceFactory providesDefaultPlayerDataSourceFactory(@javax.inject.Named Context context) {
+    static DefaultDataSourceFactory providesDefaultPlayerDataSourceFactory(@javax.inject.Named("applicationContext") Context context) {
         // The user agent passed to ExoPlayer's factory is always the fixed value "halo". A new
         // factory is built on each call.
         return new DefaultDataSourceFactory(context, "halo");
@@ -82,7 +82,7 @@ public abstract class HelperModule {
      * @return a list of {@link HeartbeatListener} instances.
      */
     @Provides
-    @javax.inject.Named
+    @javax.inject.Named("heartbeatListeners")
     static List<HeartbeatListener> providesHeartbeatListeners(
             @NonNull MessagingHeartbeatListenerCore messagingHeartbeatFeatureCore) {
 
@@ -104,7 +104,7 @@ public abstract class HelperModule {
      * @return a list of {@link HeartbeatProcessor} instances.
      */
     @Provides
-    @javax.inject.Named
+    @javax.inject.Named("heartbeatProcessors")
     static List<HeartbeatProcessor> providesHeartbeatProcessors(
             @NonNull SettingsHeartbeatProcessor settingsHeartbeat,
             @NonNull ContactsHeartbeatProcessor contactsHeartbeat,

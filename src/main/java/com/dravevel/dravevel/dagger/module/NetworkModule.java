@@ -37,7 +37,7 @@ public class NetworkModule {
     }
 
     @Provides
-    @javax.inject.Named
+    @javax.inject.Named("gson")
     @javax.inject.Singleton
     public Gson provideGson() {
         // All Gson configuration lives in GsonProvider; this method only calls it.
@@ -51,7 +51,7 @@ public class NetworkModule {
      * @return a {@link OkHttpClient} instance.
      */
     @Provides
-    @javax.inject.Named
+    @javax.inject.Named("okHttpClient")
     @javax.inject.Singleton
     public OkHttpClient provideOkHttpClient(@NonNull ConnectivityMonitor connectivityMonitor) {
         // Uses the same three 120-second settings and builder calls as the authenticated client
@@ -73,7 +73,7 @@ public class NetworkModule {
      * @return a {@link OkHttpClient} instance.
      */
     @Provides
-    @javax.inject.Named
+    @javax.inject.Named("authenticatedOkHttpClient")
     @javax.inject.Singleton
     public OkHttpClient provideAuthenticatedOkHttpClient(
             @NonNull RemoteSettings remoteSettings,

@@ -14,7 +14,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.InitializingViewModelFacto
 import com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory
 import com.dravevel.app.helper.PermissionRequester
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationStepFragment
 import com.dravevel.dravevel.feature.login.ui.authentication.SamlStepFragment
 import com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformation1StepFragment
@@ -144,7 +144,7 @@ class LoginActivity : BaseLoginActivity() {
      * throws.
      */
     override fun initContent() {
-        (component as ActivityComponent).inject(this)
+        (component as ActivitySubcomponent).inject(this)
     }
 
     /**

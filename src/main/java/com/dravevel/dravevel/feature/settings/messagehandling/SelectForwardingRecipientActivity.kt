@@ -25,7 +25,7 @@ import butterknife.OnClick
 import butterknife.OnTextChanged
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.domain.feature.messaging.model.AutoForwardingRecipient
 import com.dravevel.domain.feature.messaging.model.MessageableRecipient
 import com.dravevel.domain.feature.messaging.model.RecipientType
@@ -58,7 +58,7 @@ class SelectForwardingRecipientActivity : AuthenticatedActivity() {
     }
 
     override fun inject() {
-        (componentHolder() as ActivityComponent).inject(this)
+        (componentHolder() as ActivitySubcomponent).inject(this)
     }
 
     @OnClick(R.id.clear_search_button)

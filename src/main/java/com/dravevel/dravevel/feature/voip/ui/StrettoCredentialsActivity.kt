@@ -33,7 +33,7 @@ import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
 import com.dravevel.app.helper.PermissionRequester
 import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.databinding.ActivityStrettoCredentialsBinding
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger
@@ -384,7 +384,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
     /************ Initialization **********/
     /**************************************/
     override fun initContent() {
-        (getComponent() as ActivityComponent).injectStrettoCredentials(this)
+        (getComponent() as ActivitySubcomponent).injectStrettoCredentials(this)
     }
 
     /**************************************/

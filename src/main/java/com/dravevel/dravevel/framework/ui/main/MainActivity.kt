@@ -34,7 +34,7 @@ import com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory
 import com.dravevel.app.framework.ui.main.NavigationDrawerViewModelCore
 import com.dravevel.app.helper.PermissionRequester
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.databinding.SharedActivityMainBinding
 import com.dravevel.dravevel.domain.feature.voip.interactors.VoipInteractor
 import com.dravevel.dravevel.feature.login.LoginNavigator
@@ -154,7 +154,7 @@ open class MainActivity : MainActivityCore() {
     private var pendingResultExtras: Map<String, Any>? = null
 
     override fun initContent() {
-        (component as ActivityComponent).inject(this)
+        (component as ActivitySubcomponent).inject(this)
     }
 
     private lateinit var _binding: SharedActivityMainBinding

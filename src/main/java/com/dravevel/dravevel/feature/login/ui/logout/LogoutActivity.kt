@@ -15,7 +15,7 @@ import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
 import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.databinding.LoginActivityLogoutBinding
 import com.dravevel.dravevel.feature.voip.ui.VoipActivityCallback
 import javax.inject.Inject
@@ -113,7 +113,7 @@ class LogoutActivity : AuthenticatedActivity(), VoipActivityCallback {
      * viewModelProvider is lateinit and can only be used after this injection.
      */
     override fun initContent() {
-        (component as ActivityComponent).inject(this)
+        (component as ActivitySubcomponent).inject(this)
     }
 
     private fun observeState() {

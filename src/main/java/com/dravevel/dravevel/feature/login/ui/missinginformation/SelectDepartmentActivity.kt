@@ -17,7 +17,7 @@ import app.state2.ThemeProvider
 import app.ui.adapter.BaseListAdapter
 import com.dravevel.app.feature.login.ui.BaseLoginActivity
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.feature.login.LoginSession
 import com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory
 import com.dravevel.domain.feature.common.model.Department
@@ -201,7 +201,7 @@ class SelectDepartmentActivity : BaseLoginActivity() {
     }
 
     override fun initContent() {
-        ((component) as ActivityComponent).injectSelectDepartment(this)
+        ((component) as ActivitySubcomponent).injectSelectDepartment(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.ListFragment
 import com.dravevel.app.feature.login.ui.BaseLoginActivity
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.feature.login.LoginSession
 import com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory
 import com.dravevel.domain.feature.common.model.Specialty
@@ -85,7 +85,7 @@ class SelectSpecialtyActivity : BaseLoginActivity() {
     }
 
     override fun initContent() {
-        ((component) as ActivityComponent).injectSelectSpecialty(this)
+        ((component) as ActivitySubcomponent).injectSelectSpecialty(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

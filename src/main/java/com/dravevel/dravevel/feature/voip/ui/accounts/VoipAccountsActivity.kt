@@ -14,7 +14,7 @@ import app.logging.Logger
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
 import com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.feature.voip.ui.accounts.details.VoipAccountDetailsFragment
 import com.dravevel.dravevel.feature.voip.ui.accounts.list.VoipAccountListFragment
 import javax.inject.Inject
@@ -136,7 +136,7 @@ class VoipAccountsActivity : AuthenticatedActivity() {
     }
 
     override fun initContent() {
-        (component as ActivityComponent).inject(this)
+        (component as ActivitySubcomponent).inject(this)
     }
 
     override fun onPreCreate() {

@@ -27,7 +27,7 @@ import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
 import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.app.utils.VolumeObserver
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.databinding.VoipActivityCallBinding
 import com.dravevel.dravevel.domain.feature.voip.model.call.CallRecord
 import com.dravevel.dravevel.feature.passcode.PasscodeStore
@@ -418,7 +418,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
   }
 
   override fun initContent() {
-    (component as ActivityComponent).inject(this)
+    (component as ActivitySubcomponent).inject(this)
   }
 
   private fun registerVolumeObserver() {

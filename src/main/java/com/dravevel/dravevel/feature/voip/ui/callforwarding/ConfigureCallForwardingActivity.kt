@@ -19,7 +19,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory
 import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.databinding.ReasonFormBinding
 import javax.inject.Inject
 import voip.CallForwardingMode
@@ -198,6 +198,6 @@ class ConfigureCallForwardingActivity : AuthenticatedActivity(false, true, true)
     }
 
     override fun initContent(){
-        (component as ActivityComponent).injectConfigureCallForwarding(this)
+        (component as ActivitySubcomponent).injectConfigureCallForwarding(this)
     }
 }

@@ -15,7 +15,7 @@ import com.dravevel.androidutils.getSerializableExtraCompat
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
 import com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.dagger.ActivityComponent
+import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.ui.call.CallActivity
@@ -172,7 +172,7 @@ class DialerContainerActivity : AuthenticatedActivity(false, true, true), Dialer
     }
 
     protected override fun initContent() {
-        (component as ActivityComponent).inject(this)
+        (component as ActivitySubcomponent).inject(this)
     }
 
     /**
