@@ -52,7 +52,7 @@ class InteractiveResponse(
          * configuration.
          */
         private var gson = GsonBuilder()
-            .c()
+            .excludeFieldsWithoutExposeAnnotation()
             .create()
 
         /**
