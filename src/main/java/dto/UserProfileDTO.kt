@@ -10,7 +10,7 @@ import com.dravevel.utils.kotlin.lang.trimToNull
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import user.types.UserTypeConverter
-import messaging.MessagingStatusAdapter
+import adapter.MessagingStatusAdapter
 
 /**
  * userType and messagingStatus go through their own Gson adapters, not default enum mapping.

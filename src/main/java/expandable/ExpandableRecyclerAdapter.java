@@ -76,12 +76,12 @@ public abstract class ExpandableRecyclerAdapter
   public void onGroupCollapsed(int positionStart, int itemCount) {
     // positionStart is one past the group row, so subtracting one gives the group's own row.
     int groupPosition = positionStart - 1;
-    r(groupPosition);
+    notifyItemChanged(groupPosition);
 
     // Empty groups add or remove no rows, so no range call or group-listener call happens for
     // them.
     if(itemCount > 0){
-      x(positionStart,itemCount);
+      notifyItemRangeRemoved(positionStart,itemCount);
       if(groupListener != null) {
         // Uses the group row, not positionStart. After a collapse the rows after the group no
         // longer belong to it.
@@ -115,10 +115,10 @@ public abstract class ExpandableRecyclerAdapter
     int flatPosition = positionStart - 1;
     // Here the group row is named flatPosition, but it is the same positionStart - 1 as in
     // onGroupCollapsed.
-    r(flatPosition);
+    notifyItemChanged(flatPosition);
 
     if(itemCount > 0){
-      w(positionStart,itemCount);
+      notifyItemRangeInserted(positionStart,itemCount);
       if(groupListener != null) {
         // Looks up the group from positionStart, the first child row just shown. It belongs to the
         // same group.

@@ -5,7 +5,7 @@ import com.dravevel.domain.feature.common.model.CustomerSupportInfo
 
 // PDO mappers
 
-fun CustomerSupportInfo.toCustomerSupportInfoPdo(): CustomerSupportInfoPDO {
+internal fun CustomerSupportInfo.toCustomerSupportInfoPdo(): CustomerSupportInfoPDO {
     // Copies each field unchanged into the preference object.
     return CustomerSupportInfoPDO(
         email = email,

@@ -72,6 +72,7 @@ data class MessagingLoadQueueRequestRE(
                     parametersObject.addProperty("start", parameters.minEventDate?.run { this.time })
                     parametersObject.addProperty("page", parameters.page)
                 }
+                is UnknownLoadParameters -> {}
             }
             // An object with no members is stored as null, which toRequest reads back as an empty
             // object.
