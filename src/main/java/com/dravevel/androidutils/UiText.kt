@@ -9,7 +9,7 @@ import androidx.annotation.StringRes
  */
 sealed class UiText {
     
-    data class Text(
+    data class LiteralText(
         val text: String
     ) : UiText() {
         override fun resolve(context: Context): String {
@@ -27,4 +27,6 @@ sealed class UiText {
     }
     
     abstract fun resolve(context: Context): String
+
+    fun asString(context: Context): String = resolve(context)
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import app.network.base.BaseResponse;
 
 import com.dravevel.domain.feature.common.model.EscalationConfig;
-import com.dravevel.domain.feature.common.model.VoIPConfiguration;
+import com.dravevel.domain.feature.common.model.ArticleRecord;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -86,23 +86,23 @@ public class VoIPConfigurationResponseData extends BaseResponse {
      * passes through. A missing configuration gives switchboard "Unavailable" and no escalation
      * config. Forwarding and dial formats are set only when present.
      */
-    public VoIPConfiguration toDomain() {
-        VoIPConfiguration record = new VoIPConfiguration();
+    public ArticleRecord toDomain() {
+        ArticleRecord record = new ArticleRecord();
 
         if (number != null) {
-            record.setProvisionedNumber(number);
+            record.setTitle(number);
         }
         else {
             System.out.println("Provisioned number is null.");
-            record.setProvisionedNumber("Unknown");
+            record.setTitle("Unknown");
         }
 
         if (forwarding != null) {
-            record.setForwardingNumber(forwarding.to);
+            record.setSubtitle(forwarding.to);
         }
 
         if (configuration != null) {
-            record.setSwitchboardNumber(configuration.switchboardNumber);
+            record.setSummary(configuration.switchboardNumber);
             if (configuration.escalation != null) {
                 EscalationConfig escConfig = new EscalationConfig();
                 // A missing limit counts as 0. isUserSet is primitive, so it reads false when
@@ -110,16 +110,16 @@ public class VoIPConfigurationResponseData extends BaseResponse {
                 escConfig.setLimit(configuration.escalation.limit == null ? 0 : configuration.escalation.limit);
                 escConfig.setNumber(configuration.escalation.number);
                 escConfig.setUserSet(configuration.escalation.isUserSet);
-                record.setEscalationConfig(escConfig);
+                record.setMeta(escConfig);
             }
 
         } else {
-            record.setSwitchboardNumber("Unavailable");
+            record.setSummary("Unavailable");
         }
 
 
         if (customDialFormats != null) {
-            record.setCustomDialFormats(customDialFormats);
+            record.setTags(customDialFormats);
         }
 
         return record;

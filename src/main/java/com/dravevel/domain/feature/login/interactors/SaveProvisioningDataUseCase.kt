@@ -20,14 +20,14 @@ class SaveProvisioningDataUseCase @Inject constructor(
     fun execute(
         authenticationToken: String,
         provisioningData: ProvisioningData
-    ): Flow<LoginOutcome> {
+    ): Flow<LoginState> {
         return flow {
             // Accepted is emitted before the save starts, so collectors always see it first, even
             // when the save fails.
-            emit(LoginResult.ProfileValidation.Accepted.instance)
+            emit(LoginResult.ProfileValidation.Accepted)
             try {
                 _loginRepository.saveProvisioningData(authenticationToken, provisioningData)
-                emit(LoginResult.ProfileValidation.Complete.instance)
+                emit(LoginResult.ProfileValidation.Complete)
             } catch (cancellationException: CancellationException) {
                 // Rethrown so that cancelling the collector stops the flow instead of being
                 // reported as a Failure by the generic catch below.
@@ -52,10 +52,10 @@ class SaveProvisioningDataUseCase @Inject constructor(
                 // Only an ApiException that carries a message becomes a displayable Error;
                 // anything else is passed on as a Failure holding the exception.
                 if (exception is ApiException && exception.message != null) {
-                    emit(LoginOutcome.Error(UiText.LiteralText(exception.message ?: "")))
+                    emit(LoginState.Error(UiText.LiteralText(exception.message ?: "")))
                 } else {
                     emit(
-                        LoginOutcome.Failure(
+                        LoginState.Failure(
                             exception
                         )
                     )

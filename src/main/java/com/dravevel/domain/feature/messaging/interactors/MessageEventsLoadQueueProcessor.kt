@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.messaging.interactors
 
-import logging.Logging
+import app.logging.Logging
 import app.messages.MessageState
 import app.messaging.api.ConversationRepository
 import app.messaging.api.MessageRepository

@@ -4,7 +4,7 @@ import app.auth.model.LoginStatus
 import app.auth.model.SignInReason
 import app.base.AccountLockedException
 import app.feature.settings.UserProfile
-import logging.Logging
+import app.logging.Logging
 import app.logging2.LogLevel
 import app.logging2.RemoteLoggingCategory
 import app.messaging.api.ConversationRepository
@@ -41,7 +41,7 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
             try {
                 val request = _queueRepository.getNextRequest()
                 if (request == null) {
-                    Logging.tag("ProcessMessageEventsLoadQueueUseCase").logMessage("Nothing in queue")
+                    Logging.tag("ProcessMessageEventsLoadQueueUseCase").log("Nothing in queue")
                     logUnusual(message = "No additional requests in queue", workUuid = workUuid)
                     return@withContext
                 }
@@ -69,13 +69,13 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
                 // Reached only if processing did not throw, so a failed request stays queued with
                 // inProgress set.
                 _queueRepository.removeRequest(request.id)
-                Logging.tag("ProcessMessageEventsLoadQueueUseCase").logMessage("Request complete")
+                Logging.tag("ProcessMessageEventsLoadQueueUseCase").log("Request complete")
                 logUnusual(message = "Request processed, scheduling next request", workUuid = workUuid)
                 // Scheduling after each request drains the queue one request per run; an empty
                 // queue ends the chain.
                 _messagingWorkScheduler.scheduleWork()
             } catch (ex: AccountLockedException) {
-                Logging.tag("ProcessMessageEventsLoadQueueUseCase").logMessage("Force Logout")
+                Logging.tag("ProcessMessageEventsLoadQueueUseCase").log("Force Logout")
                 _loginWorkScheduler.scheduleLogout(reason = SignInReason.Forced, false)
             }
         }

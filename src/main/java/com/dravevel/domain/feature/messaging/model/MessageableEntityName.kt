@@ -18,6 +18,6 @@ data class MessageableEntityName(
 
     constructor(name: Name): this(
         name = name.getFullName(),
-        alternateName = if (name.alternate != null) name.getAlternateName() else null
+        alternateName = null
     )
 }

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.domain.feature.messaging.interactors
 import com.dravevel.domain.feature.contacts.interactors.RefreshContactsUseCase
 import app.auth.model.SignInReason
 import app.base.AccountLockedException
-import logging.Logging
+import app.logging.Logging
 import repository.QuickNoteSyncRepository
 import session.logout.LogoutWorkScheduler
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers

@@ -9,7 +9,7 @@ import events2.EventBus
 import javax.inject.Inject
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import logging.Logging
+import app.logging.Logging
 import organization.OrganizationRepository
 import session.logout.LogoutWorkScheduler
 

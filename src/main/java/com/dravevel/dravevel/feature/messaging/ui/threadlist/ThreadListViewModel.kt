@@ -20,7 +20,7 @@ import com.dravevel.dravevel.domain.feature.messaging.interactors.GatekeeperStat
 import com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractor
 import com.dravevel.domain.feature.messaging.model.Message2
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode
-import com.dravevel.domain.feature.common.model.VoIPConfiguration
+import com.dravevel.domain.feature.common.model.ArticleRecord
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.GetVoIPConfigurationUseCase
 import com.dravevel.dravevel.feature.settings.repository.SettingsRepository
@@ -122,16 +122,16 @@ class ThreadListViewModel(
     fun onFirstDisplayAfterLogin(firstDisplayAfterLogin: Boolean) {
     }
 
-    fun getVoIPConfiguration(callback: (VoIPConfiguration?) -> Unit) {
+    fun getVoIPConfiguration(callback: (ArticleRecord?) -> Unit) {
         // The whole block runs on the io dispatcher, so LiveData is updated with postValue and the
         // callback is invoked on that background thread, not on main.
         viewModelScope.launch(coroutineContextProvider.io()) {
-            var config: VoIPConfiguration? = null
+            var config: ArticleRecord? = null
             try {
                 config = voipConfigurationInteractor.execute()
                 // A null configuration is stored as an empty number, the same value the failure
                 // path writes.
-                val number = config?.number ?: ""
+                val number = config?.title ?: ""
                 voipNumber.postValue(number)
                 getContext()
                     .getSharedPreferences("DraveVelSettings", 0)
