@@ -1,7 +1,7 @@
 package dto2
 
 import com.google.gson.annotations.SerializedName
-import request.BaseRequest
+import app.network.xml.BaseRequest
 
 internal class UpdateZaldeRoRequestDto(
     @SerializedName("zaldeRo") private val zaldeRo: List<QuickNoteUpdateDto>,

@@ -4,13 +4,13 @@ import app.messaging.api2.Editor as BaseEditor
 import app.messaging.api2.EditorProvider
 
 /**
- * Read-only view of sync state; changes go through getEditor().
+ * Read-only view of sync state; changes go through editor().
  */
 interface SyncState : EditorProvider {
     /**
      * Narrows the EditorProvider return type so callers get SyncState.Editor without casting.
      */
-    override fun getEditor(): SyncState.Editor
+    override fun editor(): SyncState.Editor
 
     val myTeamsLastUpdated: Long
 
