@@ -3,7 +3,7 @@ package com.dravevel.dravevel.domain.feature.scheduling.interactors
 import app.auth.model.SignInReason
 import app.base.AccountLockedException
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleChangedEvent
-import com.dravevel.dravevel.domain.feature.scheduling.model.SyncFailedEvent
+import com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class SyncTeamsUseCase @Inject constructor(
      * failing.
      */
     suspend operator fun invoke(force: Boolean) {
-        withContext(_coroutineContextProvider.io) {
+        withContext(_coroutineContextProvider.io()) {
             Timber.tag("SyncTeamsUseCase").i("Started [force=%s]", force)
 
             try {
