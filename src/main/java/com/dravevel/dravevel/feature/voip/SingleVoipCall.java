@@ -27,7 +27,7 @@ public class SingleVoipCall implements VoipCall
     @Override
     public Date getStartDate()
     {
-        return call.startDate;
+        return call.connectedDate;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class SingleVoipCall implements VoipCall
     @Nullable
     public Date getEndDate()
     {
-        return call.endDate;
+        return call.endedDate;
     }
 
     @Override

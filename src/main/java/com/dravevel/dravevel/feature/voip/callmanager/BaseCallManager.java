@@ -48,7 +48,7 @@ import app.repository.AccountRepository;
 import app.scheduling.DelayedScheduler;
 import app.feature.settings.UserProfile;
 import app.sip.RegistrationState;
-import sip.SipAccount;
+import app.sip.SipAccount2;
 import app.sip.SipAccountSettings;
 import app.sip.SipAccountType;
 
@@ -96,10 +96,10 @@ public abstract class BaseCallManager<
     }
 
     @NonNull
-    protected CallManager.CallManagerStatus status;
+    protected CallManager.ManagerStatus status;
 
     @Nullable
-    protected CallManager.ShutdownReason shutdownReason;
+    protected CallManager.InitFailureReason shutdownReason;
 
     @NonNull
     protected VoipNotificationHelper.VoipStatus notificationStatus;
@@ -145,7 +145,7 @@ public abstract class BaseCallManager<
     @Nullable
     private Runnable incomingCallTimeoutTask;
 
-    private SipAccount.StatusListener accountStatusCallback;
+    private SipAccount2.StatusListener accountStatusCallback;
 
     @NonNull
     protected final Context context;
@@ -218,7 +218,7 @@ public abstract class BaseCallManager<
                               @NonNull final AccountManagerT accountManager,
                               @NonNull final CallAudioT callAudio) {
 
-        this.status = CallManager.CallManagerStatus.NotInitialized;
+        this.status = CallManager.ManagerStatus.NotInitialized;
         this.shutdownReason = null;
         this.notificationStatus = VoipNotificationHelper.VoipStatus.NotInitialized;
         this.restrictedMode = false;
@@ -324,7 +324,7 @@ public abstract class BaseCallManager<
         return substring;
     }
 
-    private void onAccountEvent(final SipAccount sipAccount) {
+    private void onAccountEvent(final SipAccount2 sipAccount) {
         this.sendAccountStatusChanged();
         this.updateVoipNotificationStatus(true);
     }
@@ -333,7 +333,7 @@ public abstract class BaseCallManager<
         this.onCallEnded(call, callRecord, callEndReason);
     }
 
-    private void shutdownInBackground(final CallManager.ShutdownReason shutdownReason) {
+    private void shutdownInBackground(final CallManager.InitFailureReason shutdownReason) {
         this.shutdownWithReason(shutdownReason);
     }
 
@@ -364,7 +364,7 @@ public abstract class BaseCallManager<
             this.activeCall = this.activeCalls.get(this.activeCalls.size() - 1);
             this.activeCall.setUnmuted(false);
             this.notificationHelper.get().showCallStatusNotification(this.activeCall);
-        } else if (CallState.Incoming == this.activeCall.e() && 1 == this.activeCalls.size()) {
+        } else if (CallState.Incoming == this.activeCall.getState() && 1 == this.activeCalls.size()) {
             this.callAudio.stopTone();
             this.notificationHelper.get().showIncomingCall(this.activeCall, false);
             this.updateProximityWakeLock();
@@ -416,18 +416,18 @@ public abstract class BaseCallManager<
         this.scheduler.get().scheduleAfter(provisioningRetryDelaySeconds);
     }
 
-    private synchronized void shutdownWithReason(@NonNull final CallManager.ShutdownReason shutdownReason) {
+    private synchronized void shutdownWithReason(@NonNull final CallManager.InitFailureReason shutdownReason) {
         // Checked again here because a background shutdown thread may start after another request
         // has already finished with the same reason.
-        if (CallManager.CallManagerStatus.Shutdown == this.status && shutdownReason == this.shutdownReason) {
+        if (CallManager.ManagerStatus.Shutdown == this.status && shutdownReason == this.shutdownReason) {
             return;
         }
         Logger.tag("Voip.BaseCallManager").log("shutdown - Shutting Down [Reason=%s]", new Object[]{shutdownReason});
-        this.status = CallManager.CallManagerStatus.Shutdown;
+        this.status = CallManager.ManagerStatus.Shutdown;
         this.shutdownReason = shutdownReason;
         // A provisioning failure keeps the retry count, so repeated failures keep lengthening the
         // backoff. Every other reason starts the backoff again from 15 seconds.
-        if (CallManager.ShutdownReason.ProvisioningFailure != this.shutdownReason) {
+        if (CallManager.InitFailureReason.ProvisioningFailure != this.shutdownReason) {
             this.resetProvisioningRetries();
         }
         this.scheduler.get().reset();
@@ -446,7 +446,7 @@ public abstract class BaseCallManager<
         this.sendSystemStatusChanged();
         // Only a Normal shutdown stops the background service. Failure reasons stay visible
         // through the status notification.
-        if (CallManager.ShutdownReason.Normal == this.shutdownReason) {
+        if (CallManager.InitFailureReason.Normal == this.shutdownReason) {
             this.stopBackgroundService();
         } else {
             this.updateVoipNotificationStatus(true);
@@ -474,7 +474,7 @@ public abstract class BaseCallManager<
                     this.proximityWakeLock.release(1);
                     this.proximityWakeLock = null;
                 }
-            } else if (1 == this.activeCalls.size() && this.activeCall != null && CallState.Incoming == this.activeCall.e()) {
+            } else if (1 == this.activeCalls.size() && this.activeCall != null && CallState.Incoming == this.activeCall.getState()) {
                 if (this.proximityWakeLock != null) {
                     Logger.tag("Voip.BaseCallManager").log("Releasing Proximity WakeLock -- Immediate");
                     this.proximityWakeLock.release(1);
@@ -520,7 +520,7 @@ public abstract class BaseCallManager<
      */
     @Override
     public synchronized void setSpeakerEnabled(final boolean unmuted) {
-        if (this.activeCall != null && unmuted != this.activeCall.isMuted() && CallState.Transferring != this.activeCall.e()) {
+        if (this.activeCall != null && unmuted != this.activeCall.isMuted() && CallState.Transferring != this.activeCall.getState()) {
             Logger.tag("Voip.BaseCallManager").log("Toggling Hold: %b", new Object[]{unmuted});
             if (unmuted) {
                 this.activeCall.setMuted(true);
@@ -537,7 +537,7 @@ public abstract class BaseCallManager<
     @Override
     public synchronized void stopAudio() {
         if (this.activeCall != null) {
-            if (CallState.Incoming != this.activeCall.e()) {
+            if (CallState.Incoming != this.activeCall.getState()) {
                 Logger.tag("Voip.BaseCallManager").warn("Unexpected attempt to reject a non-incoming call.");
             } else {
                 Logger.tag("Voip.BaseCallManager").log("Rejecting Call.");
@@ -656,7 +656,7 @@ public abstract class BaseCallManager<
                 if (this.activeCall != voipCall) {
                     final Iterator<Call> iterator2 = new ArrayList<Call>(voipCall.getCalls()).iterator();
                     while (iterator2.hasNext()) {
-                        iterator2.next().hangUp();
+                        iterator2.next().hangup();
                     }
                 }
             }
@@ -675,7 +675,7 @@ public abstract class BaseCallManager<
     }
 
     @Nullable
-    public SipAccount getAccountById(final int n) {
+    public SipAccount2 getAccountById(final int n) {
         return this.accountManager.getAccountById(n);
     }
 
@@ -702,17 +702,17 @@ public abstract class BaseCallManager<
     public void onStateChanged(@NonNull final ProvisioningResult provisioningResult) {
         switch (provisioningResult) {
             case AuthenticationFailure: {
-                this.requestShutdown(CallManager.ShutdownReason.AuthenticationFailure);
+                this.requestShutdown(CallManager.InitFailureReason.AuthenticationFailure);
                 break;
             }
             case ProvisioningFailure: {
-                this.requestShutdown(CallManager.ShutdownReason.ProvisioningFailure);
+                this.requestShutdown(CallManager.InitFailureReason.ProvisioningFailure);
                 this.scheduleProvisioningRetry();
                 break;
             }
             case Provisioned: {
                 this.resetProvisioningRetries();
-                this.status = CallManager.CallManagerStatus.Initialized;
+                this.status = CallManager.ManagerStatus.Initialized;
                 this.updateVoipNotificationStatus(true);
                 this.sendSystemStatusChanged();
                 this.sendAccountStatusChanged();
@@ -746,7 +746,7 @@ public abstract class BaseCallManager<
         this.cancelIncomingCallTimeout();
         call.endedDate = new Date();
         call.state = CallState.Ending;
-        SipAccount sipAccount = this.accountManager.getPrimaryAccount();
+        SipAccount2 sipAccount = this.accountManager.getPrimaryAccount();
         // When no primary account exists, a placeholder account is created so the call record
         // still gets account fields.
         if (sipAccount == null) {
@@ -756,9 +756,9 @@ public abstract class BaseCallManager<
             sipAccount = this.accountManager.createAccount(callAccount);
         }
 
-        CallRecord callRecord = new CallRecord(-1L, call.session.getDetails().getCallType(), call.incoming,
+        CallRecord callRecord = new CallRecord(-1L, call.callDetails.getCallType(), call.incoming,
                 sipAccount.getRemoteAddress(), sipAccount.getAccountUri(), sipAccount.getVoicemailNumber(), call.getDisplayName(""),
-                call.getRole(), call.remoteAddress, call.connectedDate, call.endedDate,
+                call.getRemoteAddress(), call.initiatedDate, call.connectedDate, call.endedDate,
                 callEndReason, null);
         if (!this.restrictedMode) {
             callRecord = this.callRecordStore.markAsRead(callRecord);
@@ -834,7 +834,7 @@ public abstract class BaseCallManager<
                     Logger.tag("Voip.BaseCallManager").warn("onCallStateChangedEvent - ConversationState_Connected when not active");
                     break;
                 }
-                if (CallState.Dialing != this.activeCall.e()) {
+                if (CallState.Dialing != this.activeCall.getState()) {
                     break;
                 }
                 this.callAudio.stopTone();
@@ -874,7 +874,7 @@ public abstract class BaseCallManager<
         } else if (this.suspended) {
             Logger.tag("Voip.BaseCallManager").log("onNewCallEvent() - Rejecting Incoming Call - Suspended");
             call.reject();
-        } else if (this.activeCall != null && this.activeCall.e().isPending()) {
+        } else if (this.activeCall != null && this.activeCall.getState().isPending()) {
             Logger.tag("Voip.BaseCallManager").log("onNewCallEvent() - Rejecting Incoming Call - Pending Call Active");
             call.reject();
         } else if (2 == this.connections.size()) {
@@ -922,7 +922,7 @@ public abstract class BaseCallManager<
                 public void run() {
                     // The call may have been answered or ended in the meantime, so the timeout
                     // acts only if the active call is still Incoming.
-                    if (BaseCallManager.this.activeCall != null && BaseCallManager.this.activeCall.e() == CallState.Incoming) {
+                    if (BaseCallManager.this.activeCall != null && BaseCallManager.this.activeCall.getState() == CallState.Incoming) {
                         BaseCallManager.this.notificationHelper.get().updateStatusNotification(BaseCallManager.this.notificationStatus, BaseCallManager.this.restrictedMode);
                         BaseCallManager.this.handleIncomingCallTimeout();
                     }
@@ -944,7 +944,7 @@ public abstract class BaseCallManager<
 
     @Override
     @NonNull
-    public CallManager.CallManagerStatus getStatus() {
+    public CallManager.ManagerStatus getStatus() {
         return this.status;
     }
 
@@ -957,15 +957,15 @@ public abstract class BaseCallManager<
     @Override
     public synchronized void resume() {
         if (this.activeCall != null) {
-            if (CallState.Ended == this.activeCall.e()) {
+            if (CallState.Ended == this.activeCall.getState()) {
                 Logger.tag("Voip.BaseCallManager").log("endCall - Call already ending");
-            } else if (CallState.Ending == this.activeCall.e()) {
+            } else if (CallState.Ending == this.activeCall.getState()) {
                 Logger.tag("Voip.BaseCallManager").log("endCall - End call in progress");
                 this.callAudio.stopTone();
             } else {
                 final Iterator<Call> iterator = this.activeCall.getCalls().iterator();
                 while (iterator.hasNext()) {
-                    iterator.next().hangUp();
+                    iterator.next().hangup();
                 }
             }
         }
@@ -978,13 +978,13 @@ public abstract class BaseCallManager<
 
     @Override
     @Nullable
-    public SipAccount getCurrentAccount() {
+    public SipAccount2 getCurrentAccount() {
         return this.accountManager.getPrimaryAccount();
     }
 
     @Override
     @NonNull
-    public List<SipAccount> getAccounts() {
+    public List<SipAccount2> getAccounts() {
         return this.accountManager.getAccounts();
     }
 
@@ -994,9 +994,9 @@ public abstract class BaseCallManager<
      * can block in waitForCallsToEnd until calls end. A Normal shutdown always runs on the calling
      * thread.
      */
-    protected synchronized void requestShutdown(@NonNull final CallManager.ShutdownReason shutdownReason) {
-        if (CallManager.CallManagerStatus.Shutdown != this.status || shutdownReason != this.shutdownReason) {
-            if (CallManager.ShutdownReason.Normal != shutdownReason && this.shouldShutdownInBackground()) {
+    protected synchronized void requestShutdown(@NonNull final CallManager.InitFailureReason shutdownReason) {
+        if (CallManager.ManagerStatus.Shutdown != this.status || shutdownReason != this.shutdownReason) {
+            if (CallManager.InitFailureReason.Normal != shutdownReason && this.shouldShutdownInBackground()) {
                 new Thread(() -> BaseCallManager.this.shutdownInBackground(shutdownReason)).start();
             } else {
                 this.shutdownWithReason(shutdownReason);
@@ -1012,7 +1012,7 @@ public abstract class BaseCallManager<
 
     @Override
     @Nullable
-    public CallManager.ShutdownReason getFailureReason() {
+    public CallManager.InitFailureReason getFailureReason() {
         return this.shutdownReason;
     }
 
@@ -1024,19 +1024,19 @@ public abstract class BaseCallManager<
     @Override
     public synchronized void register(final boolean b, final boolean b2, @NonNull final String providerReason) {
         this.scheduler.get().resume();
-        if (CallManager.CallManagerStatus.Initialized == this.status) {
+        if (CallManager.ManagerStatus.Initialized == this.status) {
             if (!this.collectMissingPermissions(null)) {
-                this.requestShutdown(CallManager.ShutdownReason.PermissionFailure);
+                this.requestShutdown(CallManager.InitFailureReason.PermissionFailure);
                 return;
             }
             if (!this.isBatteryOptimizationIgnored()) {
-                this.requestShutdown(CallManager.ShutdownReason.NotIgnoringBatteryOptimizations);
+                this.requestShutdown(CallManager.InitFailureReason.NotIgnoringBatteryOptimizations);
                 return;
             }
         }
-        final boolean notInitialized = CallManager.CallManagerStatus.NotInitialized == this.status;
+        final boolean notInitialized = CallManager.ManagerStatus.NotInitialized == this.status;
         // Full start-up on first use, or after a shutdown that is not an authentication failure unless forced
-        final boolean b3 = notInitialized || (CallManager.CallManagerStatus.Shutdown == this.status && (b2 || CallManager.ShutdownReason.AuthenticationFailure != this.shutdownReason));
+        final boolean b3 = notInitialized || (CallManager.ManagerStatus.Shutdown == this.status && (b2 || CallManager.InitFailureReason.AuthenticationFailure != this.shutdownReason));
         if (b3 || b) {
             boolean b4 = true;
             if (notInitialized) {
@@ -1071,7 +1071,7 @@ public abstract class BaseCallManager<
                     // Provisioning starts only if the subclass allows it. The result arrives
                     // through onStateChanged and onProvisioned.
                     if (this.shouldProvision()) {
-                        this.status = CallManager.CallManagerStatus.Provisioning;
+                        this.status = CallManager.ManagerStatus.Provisioning;
                         this.updateVoipNotificationStatus(true);
                         this.sendSystemStatusChanged();
                         this.provisioningManager.authenticate(session, providerReason);
@@ -1105,7 +1105,7 @@ public abstract class BaseCallManager<
             this.waitForCallsToEnd();
             this.accountManager.setPrimaryAccount(null);
 
-            if (CallManager.CallManagerStatus.Initialized != this.status) {
+            if (CallManager.ManagerStatus.Initialized != this.status) {
                 this.register(true, true, "Stopping Restricted Mode");
             } else {
                 this.provisioningManager.authenticate(this.accountRepository.getSession(), "Stopping Restricted Mode");
@@ -1156,7 +1156,7 @@ public abstract class BaseCallManager<
     @Override
     public synchronized void setRecording(@NonNull final boolean b) {
         if (this.activeCall != null) {
-            if (CallState.Incoming != this.activeCall.e()) {
+            if (CallState.Incoming != this.activeCall.getState()) {
                 Logger.tag("Voip.BaseCallManager").warn("Unexpected attempt to accept a non-incoming call.");
             } else {
                 this.cancelIncomingCallTimeout();
@@ -1185,9 +1185,9 @@ public abstract class BaseCallManager<
 
     protected synchronized void updateVoipNotificationStatus(final boolean b) {
         VoipNotificationHelper.VoipStatus notificationStatus;
-        if (CallManager.CallManagerStatus.NotInitialized == this.status) {
+        if (CallManager.ManagerStatus.NotInitialized == this.status) {
             notificationStatus = VoipNotificationHelper.VoipStatus.NotInitialized;
-        } else if (CallManager.CallManagerStatus.Shutdown == this.status) {
+        } else if (CallManager.ManagerStatus.Shutdown == this.status) {
             if (this.shutdownReason == null) {
                 notificationStatus = VoipNotificationHelper.VoipStatus.NotInitialized;
             } else {
@@ -1207,9 +1207,9 @@ public abstract class BaseCallManager<
                     }
                 }
             }
-        } else if (CallManager.CallManagerStatus.Initializing == this.status) {
+        } else if (CallManager.ManagerStatus.Initializing == this.status) {
             notificationStatus = VoipNotificationHelper.VoipStatus.Initializing;
-        } else if (CallManager.CallManagerStatus.Provisioning == this.status) {
+        } else if (CallManager.ManagerStatus.Provisioning == this.status) {
             notificationStatus = VoipNotificationHelper.VoipStatus.Authenticating;
         } else {
             // Disabled accounts are ignored. If every enabled account is connected (or none is
@@ -1219,7 +1219,7 @@ public abstract class BaseCallManager<
             boolean accounts = false;
             boolean b2 = true;
             boolean b3 = true;
-            for (final SipAccount sipAccount : this.accountManager.getAccounts()) {
+            for (final SipAccount2 sipAccount : this.accountManager.getAccounts()) {
                 accounts = true;
                 if (!sipAccount.isEnabled() || BaseCallManager.connectedStates.contains(sipAccount.getStatus())) {
                     continue;
@@ -1257,7 +1257,7 @@ public abstract class BaseCallManager<
 
     @Override
     public boolean hasNurseCallAccount() {
-        for (final SipAccount sipAccount : this.getAccounts()) {
+        for (final SipAccount2 sipAccount : this.getAccounts()) {
             if (SipAccountType.NurseCall == sipAccount.getType()) {
                 return true;
             }
@@ -1270,7 +1270,7 @@ public abstract class BaseCallManager<
      */
     @Override
     public final synchronized void shutdown() {
-        this.requestShutdown(CallManager.ShutdownReason.Normal);
+        this.requestShutdown(CallManager.InitFailureReason.Normal);
     }
 
     @Override
@@ -1343,8 +1343,8 @@ public abstract class BaseCallManager<
     public synchronized void newCallParticipant(@NonNull final String number, @Nullable final String displayName)
             throws CallManagerNotInitializedException, AccountNotRegisteredException, CallNotAllowedException {
         Logger.tag("Voip.BaseCallManager").log("newCallParticipant: %s (%s)", number, displayName);
-        final SipAccount sipAccount = this.accountManager.getPrimaryAccount();
-        if (CallManager.CallManagerStatus.Initialized != this.status) {
+        final SipAccount2 sipAccount = this.accountManager.getPrimaryAccount();
+        if (CallManager.ManagerStatus.Initialized != this.status) {
             Logger.tag("Voip.BaseCallManager").log("newCallParticipant aborting, not initialized (%s)", this.status);
             throw new CallManagerNotInitializedException(this.status);
         }
@@ -1354,7 +1354,7 @@ public abstract class BaseCallManager<
         if (this.connections.size() == 2) {
             throw new CallNotAllowedException();
         }
-        if (this.activeCall != null && (CallState.Incoming == this.activeCall.e() || CallState.Dialing == this.activeCall.e())) {
+        if (this.activeCall != null && (CallState.Incoming == this.activeCall.getState() || CallState.Dialing == this.activeCall.getState())) {
             throw new CallNotAllowedException();
         }
         final String sipAddress = SipAddressUtils.formatSipAddress(number, sipAccount.getVoicemailNumber(), this.callSettings);

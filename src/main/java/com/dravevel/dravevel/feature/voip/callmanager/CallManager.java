@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import call.config.ToggleMode;
-import sip.SipAccount;
+import app.sip.SipAccount2;
 
 /**
  * Interface for manager class for the VoIP/SIP capability.
@@ -114,7 +114,7 @@ public interface CallManager
      * Nullable: there may be no account to return.
      */
     @Nullable
-    SipAccount getAccount2();
+    SipAccount2 getAccount2();
 
     /**
      * Handles an inbound VoIP push notification.
@@ -178,5 +178,5 @@ public interface CallManager
 
     boolean isShuttingDown();
 
-    @NonNull List<SipAccount> getAccounts();
+    @NonNull List<SipAccount2> getAccounts();
 }

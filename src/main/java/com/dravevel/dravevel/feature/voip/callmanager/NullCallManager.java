@@ -10,7 +10,7 @@ import com.dravevel.dravevel.feature.voip.VoipCall;
 import java.util.List;
 
 import call.config.ToggleMode;
-import sip.SipAccount;
+import app.sip.SipAccount2;
 
 /**
  * No-op CallManager. Every action is ignored, and queries report not ready, not in a call and not
@@ -91,12 +91,12 @@ public class NullCallManager implements CallManager
     }
 
     @Override
-    public SipAccount getAccount2() {
+    public SipAccount2 getAccount2() {
         return null;
     }
 
     @Override
-    public List<SipAccount> getAccounts() {
+    public List<SipAccount2> getAccounts() {
         return null;
     }
 

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import app.sip.RegistrationState;
-import sip.SipAccount;
 import app.sip.SipAccountSettings;
 
 import voip.model.Call;
@@ -19,7 +18,7 @@ import voip.model.TransportType;
  * SipAccount whose details live in an Account.AccountSettings object. Enable and disable changes
  * are reported through SipRegistrationManager.
  */
-public class SipAccount2 extends SipAccount
+public class SipAccount2 extends app.sip.SipAccount2
 {
     private final SipRegistrationManager manager;
 

@@ -5,7 +5,7 @@ import app.logging.Logger;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sip.SipAccount;
+import app.sip.SipAccount2;
 
 import voip.model.Call;
 import voip.model.CallEndReason;
@@ -39,7 +39,7 @@ public class SipCall extends Call
 
     private final AbtoCallManager controller;
 
-    public SipCall(@NonNull SipAccount account,
+    public SipCall(@NonNull SipAccount2 account,
                    @NonNull String lineNumber,
                    @Nullable String displayName,
                    boolean incoming,

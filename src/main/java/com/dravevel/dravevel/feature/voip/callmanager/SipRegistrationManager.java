@@ -10,7 +10,6 @@ import android.net.NetworkInfo;
 import app.repository.AccountRepository;
 import app.scheduling.DelayedScheduler;
 import app.sip.RegistrationState;
-import sip.SipAccount;
 
 import com.dravevel.androidutils.BroadcastReceiverUtils;
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
@@ -49,7 +48,7 @@ public class SipRegistrationManager extends VoipAccountManager
      * Synchronized on this manager, so only one notification runs at a time.
      */
     @Override
-    protected synchronized void notifyListener(SipAccount account) {
+    protected synchronized void notifyListener(app.sip.SipAccount2 account) {
 
         super.notifyListener(account);
     }
@@ -69,7 +68,7 @@ public class SipRegistrationManager extends VoipAccountManager
             if (connected != newStatus)
             {
                 connected = newStatus;
-                for (SipAccount account : getAccounts())
+                for (app.sip.SipAccount2 account : getAccounts())
                 {
                     if (!connected)
                     {
@@ -120,7 +119,7 @@ public class SipRegistrationManager extends VoipAccountManager
     }
 
     @Override
-    public SipAccount createAccount(CallAccount account) {
+    public app.sip.SipAccount2 createAccount(CallAccount account) {
         // Casts appState to AbtoCallManager, which throws ClassCastException if appState has
         // another type. The sort order becomes the account priority.
         return new SipAccount2(nextId(),

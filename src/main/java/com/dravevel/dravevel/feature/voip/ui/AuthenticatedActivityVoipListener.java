@@ -18,8 +18,8 @@ import com.dravevel.androidutils.BroadcastReceiverUtils;
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
-import com.dravevel.dravevel.feature.voip.callmanager.CallManager.CallManagerStatus;
-import com.dravevel.dravevel.feature.voip.callmanager.CallManager.ShutdownReason;
+import com.dravevel.dravevel.feature.voip.callmanager.CallManager.ManagerStatus;
+import com.dravevel.dravevel.feature.voip.callmanager.CallManager.InitFailureReason;
 import com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity;
 
 import annotations.NonNullable;
@@ -145,19 +145,19 @@ public class AuthenticatedActivityVoipListener extends AuthenticatedActivity.Act
         // Null means "no status to show". It stays null while the call manager is not initialized.
         ConnectionState newConnectionState = null;
 
-        final CallManagerStatus status = callManager.getStatus();
-        if (CallManagerStatus.NotInitialized == status) {
+        final ManagerStatus status = callManager.getStatus();
+        if (ManagerStatus.NotInitialized == status) {
             // Do nothing
-        } else if (CallManagerStatus.Shutdown == status) {
-            final ShutdownReason reason = callManager.getShutdownReason();
+        } else if (ManagerStatus.Shutdown == status) {
+            final InitFailureReason reason = callManager.getFailureReason();
             // A normal shutdown, or one with no reason, leaves the state null, which hides the
             // icon. Any other reason shows the failure icon.
-            if (reason != null && ShutdownReason.Normal != reason) {
+            if (reason != null && InitFailureReason.Normal != reason) {
                 newConnectionState = ConnectionState.Failure;
             }
-        } else if (CallManagerStatus.Initializing == status) {
+        } else if (ManagerStatus.Initializing == status) {
             newConnectionState = ConnectionState.Connecting;
-        } else if (CallManagerStatus.Provisioning == status) {
+        } else if (ManagerStatus.Provisioning == status) {
             newConnectionState = ConnectionState.Connecting;
         } else {
 

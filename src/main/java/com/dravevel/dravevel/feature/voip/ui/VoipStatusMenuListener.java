@@ -97,22 +97,22 @@ public class VoipStatusMenuListener extends AuthenticatedActivity.MenuHandler im
      */
     private void updateStatusIcon()
     {
-        CallManager.CallManagerStatus status = callManager.getStatus();
+        CallManager.ManagerStatus status = callManager.getStatus();
 
         ConnectionState newState = null;
-        if (CallManager.CallManagerStatus.NotInitialized != status)
+        if (CallManager.ManagerStatus.NotInitialized != status)
         {
-            if (CallManager.CallManagerStatus.Shutdown == status)
+            if (CallManager.ManagerStatus.Shutdown == status)
             {
-                CallManager.ShutdownReason failureReason = callManager.getFailureReason();
-                if (null != failureReason && CallManager.ShutdownReason.Normal != failureReason)
+                CallManager.InitFailureReason failureReason = callManager.getFailureReason();
+                if (null != failureReason && CallManager.InitFailureReason.Normal != failureReason)
                     newState = ConnectionState.Failure;
             }
-            else if (CallManager.CallManagerStatus.Initializing == status)
+            else if (CallManager.ManagerStatus.Initializing == status)
             {
                 newState = ConnectionState.Connecting;
             }
-            else if (CallManager.CallManagerStatus.Provisioning != status)
+            else if (CallManager.ManagerStatus.Provisioning != status)
             {
                 // Reached only for statuses other than NotInitialized, Shutdown, Initializing and
                 // Provisioning. Provisioning falls to the final else as Connecting.

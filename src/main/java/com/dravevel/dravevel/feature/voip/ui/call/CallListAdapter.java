@@ -73,7 +73,7 @@ public class CallListAdapter extends RecyclerView.Adapter<CallListAdapter.CallVi
   @StringRes
   private Integer getStatusResId(@NonNull final VoipCall call) {
     if (CallState.Connected != call.getState()) {
-      return CallStatusResources.getResourceFor(call.getState()).statusMessages;
+      return CallStatusResources.getResourceFor(call.getState()).resId;
     }
     // Return null to use timer
     if (!call.isMuted() && !call.isActive()) {
