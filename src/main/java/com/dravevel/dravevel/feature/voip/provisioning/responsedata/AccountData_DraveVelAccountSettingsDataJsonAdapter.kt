@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Maps the JSON keys "primary", "persistent" and "cucmUdsUseWhitelist" to isPrimary, isPersistent
  * and isCucmUdsUseWhitelist. Every other key matches its property name.
  */
-class AccountData_DraveVelAccountSettingsDataJsonAdapter(moshi: Moshi) : JsonAdapter<AccountData.DraveVelAccountSettingsData>() {
+internal class AccountData_DraveVelAccountSettingsDataJsonAdapter(moshi: Moshi) : JsonAdapter<AccountData.DraveVelAccountSettingsData>() {
     /**
      * The index of each name here is the branch number in fromJson. Reordering names without
      * renumbering the branches reads values into the wrong fields.

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Missing keys leave both properties null. The JSON key "sipAccount" fills accounts.
  */
 @JsonClass(generateAdapter = true)
-data class ResponseData(
+internal data class ResponseData(
     @field:Json(name = "draveVelSettings")
     val draveVelSettings: DraveVelSettingsData? = null,
     @field:Json(name = "sipAccount")
