@@ -11,20 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.dravevel.app.feature.common.ui.ProgressOverlay;
+import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.SearchOverlay;
-import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel2;
+import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Abstract base for a tabbed pager layout, holding its views and a TeamsViewModel2 variable.
+ * Abstract base for a tabbed pager layout, holding its views and a TeamsViewModel variable.
  */
 public abstract class TabbedPagerBinding extends ViewDataBinding {
    @NonNull
-   public final ProgressOverlay progressOverlay;
+   public final DelayedProgressOverlay progressOverlay;
    @NonNull
    public final FrameLayout contentFrame;
    @NonNull
@@ -37,14 +37,14 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
     * The setter accepts null, so subclasses must allow for no view model.
     */
    @Bindable
-   protected TeamsViewModel2 viewModel;
+   protected TeamsViewModel viewModel;
    @NonNull
    public final ViewPager2 pager;
 
    /**
     * Views are assigned in argument order. The SearchOverlay argument becomes searchOverlay.
     */
-   protected TabbedPagerBinding(Object obj, View view, int i, ProgressOverlay progressOverlay, FrameLayout contentFrame,
+   protected TabbedPagerBinding(Object obj, View view, int i, DelayedProgressOverlay progressOverlay, FrameLayout contentFrame,
                                 SearchOverlay searchOverlayLayout, TextView titleView, TabLayout tabLayout, ViewPager2 pager) {
       super(obj, view, i);
       this.progressOverlay = progressOverlay;
@@ -55,7 +55,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
       this.pager = pager;
    }
 
-   public abstract void setViewModel(@Nullable TeamsViewModel2 teamsViewModel2);
+   public abstract void setViewModel(@Nullable TeamsViewModel teamsViewModel2);
 
    @NonNull
    public static TabbedPagerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
