@@ -1,6 +1,6 @@
 package app.core
 
-import app.annotations.UseCaseAnnotation
+import androidx.annotation.WorkerThread
 import app.annotations3.ComponentMarker
 
 @ComponentMarker
@@ -8,10 +8,10 @@ interface BatchCallback {
     /**
      * Nullable pollBatch result lets an implementation report no pending batch.
      */
-    @UseCaseAnnotation
+    @WorkerThread
     fun onBatchAccepted(data: app.core.Batch)
-    @UseCaseAnnotation
+    @WorkerThread
     fun onBatchFailure(data: app.core.Batch)
-    @UseCaseAnnotation
+    @WorkerThread
     fun pollBatch(): app.core.Batch?
 }

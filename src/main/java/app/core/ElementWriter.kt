@@ -1,10 +1,10 @@
 package app.core
 
-import app.annotations.UseCaseAnnotation
+import androidx.annotation.WorkerThread
 import app.annotations3.ComponentMarker
 
 @ComponentMarker
 interface ElementWriter<T : Any> {
-    @UseCaseAnnotation
+    @WorkerThread
     fun write(element: T)
 }

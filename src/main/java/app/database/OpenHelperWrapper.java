@@ -1,14 +1,14 @@
 package app.database;
 
-import sqlite.SqlOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /** Deprecated. Do not use.*/
 @Deprecated
 public class OpenHelperWrapper {
 
-    private final SqlOpenHelper openHelper;
+    private final SupportSQLiteOpenHelper openHelper;
 
-    public OpenHelperWrapper(SqlOpenHelper helper) {
+    public OpenHelperWrapper(SupportSQLiteOpenHelper helper) {
         openHelper = helper;
     }
 

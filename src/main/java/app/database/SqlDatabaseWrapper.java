@@ -4,21 +4,21 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import sqlite.SqlStatement;
-import sqlite.SqlWritableDatabase;
-import sqlite.Query;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Thin wrapper around a {@link SqlWritableDatabase}.
+ * Thin wrapper around a {@link SupportSQLiteDatabase}.
  */
 public class SqlDatabaseWrapper {
 
-    private final SqlWritableDatabase database;
+    private final SupportSQLiteDatabase database;
 
-    public SqlDatabaseWrapper(SqlWritableDatabase db) {
+    public SqlDatabaseWrapper(SupportSQLiteDatabase db) {
         database = db;
     }
 
@@ -26,7 +26,7 @@ public class SqlDatabaseWrapper {
         database.beginTransaction();
     }
 
-    public SqlStatement compileStatement(String sql) {
+    public SupportSQLiteStatement compileStatement(String sql) {
         return database.compileStatement(sql);
     }
 
@@ -48,7 +48,7 @@ public class SqlDatabaseWrapper {
     /**
      * Returns the wrapped database itself, so calls on it bypass this wrapper.
      */
-    public SqlWritableDatabase getDelegate() {
+    public SupportSQLiteDatabase getDelegate() {
         return database;
     }
 
@@ -60,7 +60,7 @@ public class SqlDatabaseWrapper {
         return database.insert(table, SQLiteDatabase.CONFLICT_ABORT, values);
     }
 
-    public Cursor query(@NonNull Query query) {
+    public Cursor query(@NonNull SupportSQLiteQuery query) {
         return database.query(query);
     }
 
@@ -68,14 +68,14 @@ public class SqlDatabaseWrapper {
         // A null args array selects the argument-free query, and any other array is bound as
         // given.
         if (args != null) {
-            return database.rawQueryWithArgs(sql, args);
+            return database.query(sql, args);
         }
-        return database.rawQuery(sql);
+        return database.query(sql);
     }
 
     @Deprecated
     public Cursor rawQueryLegacy(String sql, String[] args) {
-        return database.rawQueryWithArgs(sql, args);
+        return database.query(sql, args);
     }
 
     public void setTransactionSuccessful() {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import sqlite.SqlStatement;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ import util.FileUtils;
 
 public class SqlUtils {
 
-    public static void bindNullableLong(@NonNull SqlStatement stmt, int index,
+    public static void bindNullableLong(@NonNull SupportSQLiteStatement stmt, int index,
                                         @Nullable Long l, boolean fallbackToDefaultValue) {
         // A null with fallback binds 0; otherwise it binds SQL NULL.
         if (l != null) {
@@ -31,7 +31,7 @@ public class SqlUtils {
         }
     }
 
-    public static void bindNullableString(@NonNull SqlStatement stmt,
+    public static void bindNullableString(@NonNull SupportSQLiteStatement stmt,
                                           int index, @Nullable String s,
                                           boolean fallbackToDefaultValue) {
         // A null with fallback binds an empty string instead of SQL NULL.
@@ -83,10 +83,10 @@ public class SqlUtils {
      * @param column    column name to lookup
      * @return true if the column exists. False if it does not.
      */
-    public static boolean hasColumn(@NonNull final SqlWritableDatabase db,
+    public static boolean hasColumn(@NonNull final SupportSQLiteDatabase db,
                                     @NonNull final String tableName,
                                     @NonNull final String column) {
-        try (Cursor cursor = db.rawQuery("PRAGMA table_info(" + tableName + ")")) {
+        try (Cursor cursor = db.query("PRAGMA table_info(" + tableName + ")")) {
             int nameIndex = cursor.getColumnIndexOrThrow("name");
             while (cursor.moveToNext()) {
                 String name = cursor.getString(nameIndex);
@@ -107,7 +107,7 @@ public class SqlUtils {
      * @param table name of the table to clear
      * @return true if the table had rows prior to deleteAllRows
      */
-    public static boolean deleteAllRows(@NonNull final SqlWritableDatabase db,
+    public static boolean deleteAllRows(@NonNull final SupportSQLiteDatabase db,
                                         @NonNull final String table) {
         // Passing a null where clause deletes every row and returns how many were removed.
         int count = db.delete(table, null, null);
@@ -127,7 +127,7 @@ public class SqlUtils {
      * @throws IOException if there is an error reading the sql statements
      */
     public static void executeSqlFromAsset(@NonNull final Context context,
-                                           @NonNull final SqlWritableDatabase db,
+                                           @NonNull final SupportSQLiteDatabase db,
                                            @NonNull final String sqlPathAsset) throws IOException {
         String fileContents = FileUtils.readToString(
                 context.getAssets().open(sqlPathAsset),
@@ -231,12 +231,12 @@ public class SqlUtils {
      * @param tableName table name to check
      * @return true if the table exists, false if not
      */
-    public static boolean tableExists(@NonNull final SqlWritableDatabase db,
+    public static boolean tableExists(@NonNull final SupportSQLiteDatabase db,
                                       @NonNull final String tableName) {
         String query = "SELECT name FROM sqlite_master "
                 + "WHERE type='table' AND name=?";
         // The table name is bound as an argument, and the loop confirms an exact match.
-        try (Cursor cursor = db.rawQueryWithArgs(query, new String[]{tableName})) {
+        try (Cursor cursor = db.query(query, new String[]{tableName})) {
             int nameIndex = cursor.getColumnIndexOrThrow("name");
             while (cursor.moveToNext()) {
                 String name = cursor.getString(nameIndex);

@@ -1,6 +1,6 @@
 package app.descriptor;
 
-import app.annotation3.NonNull;
+import androidx.annotation.NonNull;
 import app.key.DescriptorKey;
 
 public interface DescriptorFactory {

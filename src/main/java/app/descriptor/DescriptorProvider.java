@@ -2,7 +2,7 @@ package app.descriptor;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.c0_2;
 
-import app.annotation3.NonNull;
+import androidx.annotation.NonNull;
 import app.key.DescriptorKey;
 
 public interface DescriptorProvider extends c0_2 {

@@ -3,7 +3,7 @@ package app.di3
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
-import annotations.Static
+import kotlin.jvm.JvmStatic
 import app.feature.settings.UserProfile
 import app.logging.Logger
 import app.messages.MessageState
@@ -50,7 +50,7 @@ abstract class MessagingJobIntentService2 : BaseIntentService() {
         /**
          * Every subclass is enqueued under this one job id.
          */
-        @Static
+        @JvmStatic
         fun enqueueWork(context: Context, serviceClass : Class<out MessagingJobIntentService2>, work: Intent) {
             // 1007 is the job id of this service
             JobIntentService.enqueueWork(context, serviceClass, 1007, work)

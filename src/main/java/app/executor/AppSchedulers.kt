@@ -1,8 +1,8 @@
 package app.executor
 
-import app.inject.Inject
-import app.inject.Qualifier
-import app.inject.Scope
+import javax.inject.Inject
+import injection.Qualifier
+import injection.Scope
 import app.rx.ReactiveSource
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Scheduler

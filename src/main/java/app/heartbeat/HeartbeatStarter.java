@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.dravevel.app.feature.common.services.HeartbeatService;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import inject.ApplicationContext;
 import javax.inject.Inject;

@@ -9,13 +9,13 @@ import app.di.workers.InjectingWorkerFactory
 import app.injection2.ActivityInjector
 import app.injection2.ServiceInjector
 import javax.inject.Inject
-import org.welrivel.sdk.a_2
+import org.welrivel.sdk.BaseApplication
 
 /**
  * Android entry point to the Application.
  * Holds the application context and initializes WorkManager.
  */
-abstract class WorkManagerApplication : a_2() {
+abstract class WorkManagerApplication : BaseApplication() {
 
     @Inject
     lateinit var workerFactory: InjectingWorkerFactory
@@ -38,7 +38,7 @@ abstract class WorkManagerApplication : a_2() {
                         .build())
     }
 
-    abstract fun getAppComponent(): ServiceInjector
+    abstract val appComponent: ServiceInjector
 
     abstract fun getActivityComponent(activity: Activity): ActivityInjector
 

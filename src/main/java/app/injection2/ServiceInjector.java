@@ -10,11 +10,11 @@ import com.dravevel.app.services.AttachmentService;
  */
 public interface ServiceInjector {
 
-    void injectInternalRouter(InternalRouterActivity internalRouterActivity);
+    void inject(InternalRouterActivity internalRouterActivity);
 
-    void injectHeartbeatService(HeartbeatService heartbeatService);
+    void inject(HeartbeatService heartbeatService);
 
-    void injectAttachmentService(AttachmentService attachmentService);
+    void inject(AttachmentService attachmentService);
 
-    void injectNotificationReceiver(MessageNotificationBroadcastReceiver messageReceiver);
+    void inject(MessageNotificationBroadcastReceiver messageReceiver);
 }

@@ -36,7 +36,7 @@ public class AppOpenTracker extends ActivityLifecycleAdapter {
             // only for a logged-in session.
             if (activeCount == 0) {
                 if (LoginStatus.LoggedIn.equals(session.getLocation())) {
-                    analytics.launch(StatusCheckTrigger.AppOpen);
+                    analytics.triggerCheck(StatusCheckTrigger.AppOpen);
                 }
             }
 

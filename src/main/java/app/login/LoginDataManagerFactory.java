@@ -31,7 +31,7 @@ import app.feature.settings.AppSettings;
 import app.feature.settings.UserProfile;
 import app.messaging.api.ConversationRepository;
 import app.messaging.api2.EditorProvider;
-import app.state2.AppFilesCleaner;
+import com.dravevel.app.helper.AppFilesCleaner;
 import app.sync.api.ItemStore;
 import app.sync.api.SettingsRepository;
 import events2.EventBus;

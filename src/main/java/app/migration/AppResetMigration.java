@@ -2,7 +2,7 @@ package app.migration;
 
 import android.content.Context;
 
-import app.state2.AppFilesCleaner;
+import com.dravevel.app.helper.AppFilesCleaner;
 
 import androidx.annotation.NonNull;
 

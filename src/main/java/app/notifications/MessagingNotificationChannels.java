@@ -3,8 +3,8 @@ package app.notifications;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.di.AppContext;
-import app.di.InjectedConstructor;
+import injection.AppContext;
+import javax.inject.Inject;
 import app.feature.settings.UserProfile;
 import app.state.NotificationStateStore;
 
@@ -39,7 +39,7 @@ public class MessagingNotificationChannels extends BaseNotificationChannelProvid
     @NonNull
     private final SettingsRepository settingsRepository;
 
-    @InjectedConstructor
+    @Inject
     public MessagingNotificationChannels(@AppContext @NonNull Context context, @NonNull NotificationManager notificationManager, @NonNull UserProfile userProfile, @NonNull SyncState notificationSettings, @NonNull SettingsRepository settingsRepository, @NonNull NotificationStateStore notificationStateStore) {
         super(NotificationChannelGroupEnum.MESSAGING, context, notificationManager, userProfile, notificationStateStore);
         this.notificationSettings = notificationSettings;

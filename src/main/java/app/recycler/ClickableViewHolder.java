@@ -1,6 +1,6 @@
 package app.recycler;
 
-import interactor.CareTeamsAddInteractor;
+import com.thoughtbot.expandablerecyclerview.listeners.OnGroupClickListener;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * This is the holder list item with click listener attached.
  */
-public abstract  class ClickableViewHolder extends RecyclerView.G_2 implements View.OnClickListener{
+public abstract  class ClickableViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
 
-    private CareTeamsAddInteractor clickListener;
+    private OnGroupClickListener clickListener;
 
     public ClickableViewHolder(View itemView) {
         super(itemView);
@@ -20,7 +20,7 @@ public abstract  class ClickableViewHolder extends RecyclerView.G_2 implements V
         itemView.setOnClickListener(this);
     }
 
-    public void setClickListener(CareTeamsAddInteractor clickListener){
+    public void setClickListener(OnGroupClickListener clickListener){
         this.clickListener = clickListener;
     }
 
@@ -38,8 +38,8 @@ public abstract  class ClickableViewHolder extends RecyclerView.G_2 implements V
     @Override
     public void onClick(View view) {
         if (clickListener != null){
-            // Forwards the value of k() from the base holder to the listener.
-            clickListener.onItemClicked(k());
+            // Forwards the holder's position in its adapter to the listener.
+            clickListener.onGroupClick(getBindingAdapterPosition());
         }
     }
 }

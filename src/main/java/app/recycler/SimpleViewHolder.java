@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Simple view holder.
  */
-public class SimpleViewHolder extends RecyclerView.G_2 {
+public class SimpleViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Adds no behaviour; use it when an item needs no binding or click handling.

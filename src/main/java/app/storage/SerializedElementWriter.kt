@@ -1,6 +1,6 @@
 package app.storage
 
-import app.annotation.WorkerThread
+import androidx.annotation.WorkerThread
 import app.api.BatchWriter
 import app.api.InternalLogger
 import app.core.JsonSerializer

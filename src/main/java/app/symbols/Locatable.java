@@ -1,6 +1,6 @@
 package app.symbols;
 
-import app.annotation3.Nullable;
+import androidx.annotation.Nullable;
 
 public interface Locatable {
     /**

@@ -1,6 +1,6 @@
 package app.symbols;
 
-import app.annotation3.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Anything with a name and a position; neither may be null.

@@ -19,11 +19,11 @@ class ContextThemeProvider(
         get() = buildTheme()
 
     private fun buildTheme(): DraveVelTheme {
-        val primaryColor = ColorUtils.getColor(applicationContext, R.color.colorPrimary)
-        val primaryDarkColor = ColorUtils.getColor(applicationContext, R.color.colorPrimary)
+        val primaryColor = ColorUtils.getColor2(applicationContext, R.color.colorPrimary)
+        val primaryDarkColor = ColorUtils.getColor2(applicationContext, R.color.colorPrimary)
 
-        val positiveColor = ColorUtils.getColor(applicationContext, R.color.colorPositive)
-        val negativeColor = ColorUtils.getColor(applicationContext, R.color.colorPositive)
+        val positiveColor = ColorUtils.getColor2(applicationContext, R.color.colorPositive)
+        val negativeColor = ColorUtils.getColor2(applicationContext, R.color.colorPositive)
 
         return DraveVelTheme(
             primaryColor = primaryColor,

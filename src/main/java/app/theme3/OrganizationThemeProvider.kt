@@ -2,8 +2,8 @@ package app.theme3
 
 import android.content.Context
 import app.colors.ColorSet
-import app.di.Inject
-import app.di.Qualifier
+import javax.inject.Inject
+import injection.Qualifier
 import app.feature.settings.AppSettings
 import app.feature.settings.UserProfile
 import app.state2.ThemeProvider
@@ -28,11 +28,11 @@ class OrganizationThemeProvider @Inject constructor(
         // context below.
         val colorSet = ColorSet()
 
-        val primaryColor = ColorUtils.getColor(applicationContext, colorSet.primaryColor())
-        val primaryDarkColor = ColorUtils.getColor(applicationContext, colorSet.primaryColor())
+        val primaryColor = ColorUtils.getColor2(applicationContext, colorSet.primaryColor())
+        val primaryDarkColor = ColorUtils.getColor2(applicationContext, colorSet.primaryColor())
 
-        val positiveColor = ColorUtils.getColor(applicationContext, colorSet.positiveColor())
-        val negativeColor = ColorUtils.getColor(applicationContext, colorSet.negativeColor())
+        val positiveColor = ColorUtils.getColor2(applicationContext, colorSet.positiveColor())
+        val negativeColor = ColorUtils.getColor2(applicationContext, colorSet.negativeColor())
 
         return DraveVelTheme(
             primaryColor = primaryColor,

@@ -2,7 +2,7 @@ package app.theme3;
 
 import android.content.Context;
 
-import app.annotation3.Nullable;
+import androidx.annotation.Nullable;
 import app.feature.settings.AppSettings;
 import app.feature.settings.UserProfile;
 

@@ -3,8 +3,8 @@ package app.contacts.sync;
 import app.base.ApiException;
 import app.base.ValidationException;
 import app.contact.Contact;
-import app.inject.Inject;
-import app.inject.Scope;
+import javax.inject.Inject;
+import injection.Scope;
 
 import com.dravevel.data.feature.common.local.dao.ContactDao;
 import com.dravevel.data.feature.common.local.dao.GroupDao;

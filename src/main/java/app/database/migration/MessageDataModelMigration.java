@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.database.SqlUtils;
 import app.logging.Logger;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Processes the update to the database to support the new Message Data Model.
@@ -24,9 +24,9 @@ public class MessageDataModelMigration extends DatabaseMigration {
     }
 
     @Override
-    public void migrate(@NonNull SqlWritableDatabase db) {
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
         // IF EXISTS keeps this from failing when the table is absent.
-        db.execSql("DROP TABLE IF EXISTS Account");
+        db.execSQL("DROP TABLE IF EXISTS Account");
         /*
          * Release 200 - Add the new MessageModel
          */
@@ -42,7 +42,7 @@ public class MessageDataModelMigration extends DatabaseMigration {
          */
         if (!SqlUtils.hasColumn(db, "ApplicationSetting", "alarmNotificationTone")) {
             Logger.tag("Migration.Database").info("200 - Adding Alarm Notification Tone Setting");
-            db.execSql("ALTER TABLE ApplicationSetting ADD COLUMN alarmNotificationTone text");
+            db.execSQL("ALTER TABLE ApplicationSetting ADD COLUMN alarmNotificationTone text");
         }
 
         /*
@@ -71,11 +71,11 @@ public class MessageDataModelMigration extends DatabaseMigration {
         // gets only the missing ones.
         if (!SqlUtils.hasColumn(db, "ApplicationSetting", "criticalNotificationTone")) {
             Logger.tag("Migration.Database").info("204 - Adding Critical Notification Tone Setting");
-            db.execSql("ALTER TABLE ApplicationSetting ADD COLUMN criticalNotificationTone text");
+            db.execSQL("ALTER TABLE ApplicationSetting ADD COLUMN criticalNotificationTone text");
         }
         if (!SqlUtils.hasColumn(db, "ApplicationSetting", "clinicalNotificationTone")) {
             Logger.tag("Migration.Database").info("204 - Adding Clinical Notification Tone Setting");
-            db.execSql("ALTER TABLE ApplicationSetting ADD COLUMN clinicalNotificationTone text");
+            db.execSQL("ALTER TABLE ApplicationSetting ADD COLUMN clinicalNotificationTone text");
         }
 
         /*
@@ -90,7 +90,7 @@ public class MessageDataModelMigration extends DatabaseMigration {
         */
         if (!SqlUtils.hasColumn(db, "ApplicationSetting", "voiceRingtone")) {
             Logger.tag("Migration.Database").info("210 - Adding Voice Ringtone Setting");
-            db.execSql("ALTER TABLE ApplicationSetting ADD COLUMN voiceRingtone text");
+            db.execSQL("ALTER TABLE ApplicationSetting ADD COLUMN voiceRingtone text");
         }
         /*
          Release 210 - Adding Voip Call Type to VoipCallRecord
@@ -99,7 +99,7 @@ public class MessageDataModelMigration extends DatabaseMigration {
             Logger.tag("Migration.Database").info("210 - Adding CallType to VoipCallRecord");
             // Existing call records get 'Normal'. This must stay after the 202 step, which creates
             // VoipCallRecord when it is missing.
-            db.execSql("ALTER TABLE VoipCallRecord ADD COLUMN callType text NOT NULL DEFAULT 'Normal'");
+            db.execSQL("ALTER TABLE VoipCallRecord ADD COLUMN callType text NOT NULL DEFAULT 'Normal'");
         }
         /*
          Release 210 - Adding Breadcrumb index to be able to select team filters
@@ -107,14 +107,14 @@ public class MessageDataModelMigration extends DatabaseMigration {
         if (!SqlUtils.hasColumn(db, "Department", "breadcrumb_index")) {
             Logger.tag("Migration.Database").info("210 - Adding breadcrumb_index to support team filtering");
             // NOT NULL requires a default, so existing departments get an empty breadcrumb_index.
-            db.execSql("ALTER TABLE Department ADD COLUMN breadcrumb_index text NOT NULL DEFAULT ''");
+            db.execSQL("ALTER TABLE Department ADD COLUMN breadcrumb_index text NOT NULL DEFAULT ''");
         }
         /*
          * Release 211 - Adding Nurse Call Ringtone setting
          */
         if (!SqlUtils.hasColumn(db, "ApplicationSetting", "nurseCallRingtone")) {
             Logger.tag("Migration.Database").info("211 - Adding Nurse Call Ringtone Setting");
-            db.execSql("ALTER TABLE ApplicationSetting ADD COLUMN nurseCallRingtone text");
+            db.execSQL("ALTER TABLE ApplicationSetting ADD COLUMN nurseCallRingtone text");
         }
         /*
          * Release 216 - Recreate the FavoriteCall and QuickNote tables for Room

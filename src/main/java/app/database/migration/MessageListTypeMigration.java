@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import database.DatabaseMigration;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Processes the update to the database to support the Message List Type and
@@ -22,12 +22,12 @@ public class MessageListTypeMigration extends DatabaseMigration {
     }
 
     @Override
-    public void migrate(@NonNull SqlWritableDatabase db) {
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
         // Expects none of these columns to exist yet, since SQLite rejects adding a duplicate
         // column. NOT NULL needs the DEFAULT, and existing rows receive 'Normal'.
-        db.execSql("ALTER TABLE MessageList ADD COLUMN type text NOT NULL DEFAULT 'Normal'");
-        db.execSql("ALTER TABLE MessageList ADD COLUMN altName text");
-        db.execSql("ALTER TABLE MessageListFailed ADD COLUMN type text NOT NULL DEFAULT 'Normal'");
-        db.execSql("ALTER TABLE MessageListFailed ADD COLUMN altName text");
+        db.execSQL("ALTER TABLE MessageList ADD COLUMN type text NOT NULL DEFAULT 'Normal'");
+        db.execSQL("ALTER TABLE MessageList ADD COLUMN altName text");
+        db.execSQL("ALTER TABLE MessageListFailed ADD COLUMN type text NOT NULL DEFAULT 'Normal'");
+        db.execSQL("ALTER TABLE MessageListFailed ADD COLUMN altName text");
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.logging.Logger;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Processes the update to the database to support the patient Id to be associated with a message thread.
@@ -22,10 +22,10 @@ public class MessageThreadPatientIdMigration extends DatabaseMigration {
     }
 
     @Override
-    public void migrate(@NonNull SqlWritableDatabase db) {
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
         Logger.tag("Migration.Database").info("218 - Adding patientId to MessageThread table");
         // Nullable with no default, so existing threads get a NULL patientId. The column must not
         // already exist.
-        db.execSql("ALTER TABLE MessageThread ADD COLUMN patientId text");
+        db.execSQL("ALTER TABLE MessageThread ADD COLUMN patientId text");
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.logging.Logger;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Processes the update to the database to support the ability to monitored messages sent to others.
@@ -23,10 +23,10 @@ public class MonitoredOthersMigration extends DatabaseMigration {
     }
 
     @Override
-    public void migrate(@NonNull SqlWritableDatabase db) {
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
         Logger.tag("Migration.Database").info(" Adding monitoredOthers to Message table");
         // No default is given and no backfill follows, so existing messages hold NULL for
         // monitoredOthers.
-        db.execSql("ALTER TABLE Message ADD COLUMN monitoredOthers integer");
+        db.execSQL("ALTER TABLE Message ADD COLUMN monitoredOthers integer");
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.logging.Logger;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Processes the update to the database to support the recent patients table.
@@ -26,13 +26,13 @@ public class RecentPatientMigration extends DatabaseMigration {
     }
 
     @Override
-    public void migrate(@NonNull SqlWritableDatabase db) {
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
         //Create RecentPatient table if not exists
         Logger.tag("Migration.Database").info("221 - Adding RecentPatient table");
 
         // IF NOT EXISTS lets this succeed on a database that already has RecentPatient. Rows are
         // keyed by the text id.
-        db.execSql("CREATE TABLE IF NOT EXISTS `RecentPatient` (`id` TEXT NOT NULL, `firstNameEnc` TEXT," +
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RecentPatient` (`id` TEXT NOT NULL, `firstNameEnc` TEXT," +
                 " `middleNameEnc` TEXT, `lastNameEnc` TEXT, `medicalRecordNumberEnc` TEXT," +
                 " `socialSecurityNumberEnc` TEXT, `genderEnc` TEXT, `dateOfBirthEnc` TEXT, `facilityEnc` TEXT," +
                 " `floorEnc` TEXT, `roomEnc` TEXT, `primaryCarePhysicianEnc` TEXT, `dischargeDate` INTEGER," +
@@ -51,20 +51,20 @@ public class RecentPatientMigration extends DatabaseMigration {
         // %1$s is the table and %2$s the column. For example, this yields "ALTER TABLE MyTeamInfo
         // ADD COLUMN criticalAncestor integer NOT NULL DEFAULT 0", and existing rows get 0. All
         // three tables must not already have the column.
-        db.execSql(String.format("ALTER TABLE %1$s ADD COLUMN %2$s integer NOT NULL DEFAULT 0",
+        db.execSQL(String.format("ALTER TABLE %1$s ADD COLUMN %2$s integer NOT NULL DEFAULT 0",
                 "MyTeamInfo", "criticalAncestor"));
 
         //Add column "criticalAncestor" to MyClinicalTeamInfo
-        db.execSql(String.format("ALTER TABLE %1$s ADD COLUMN %2$s integer NOT NULL DEFAULT 0",
+        db.execSQL(String.format("ALTER TABLE %1$s ADD COLUMN %2$s integer NOT NULL DEFAULT 0",
                 "MyClinicalTeamInfo", "criticalAncestor"));
 
         //Add column "criticalAncestor" to MyScheduleServiceInfo
-        db.execSql(String.format("ALTER TABLE %1$s ADD COLUMN %2$s integer NOT NULL DEFAULT 0",
+        db.execSQL(String.format("ALTER TABLE %1$s ADD COLUMN %2$s integer NOT NULL DEFAULT 0",
                 "MyScheduleServiceInfo", "criticalAncestor"));
 
         //Deleting messages whose thread no longer exists
         Logger.tag("Migration.Database").info("221 - Deleting Orphaned Messages");
         //noinspection ALL
-        db.execSql("DELETE FROM Message WHERE threadId NOT IN (SELECT id FROM MessageThread)");
+        db.execSQL("DELETE FROM Message WHERE threadId NOT IN (SELECT id FROM MessageThread)");
     }
 }

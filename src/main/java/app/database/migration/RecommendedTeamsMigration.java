@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import database.DatabaseMigration;
 import app.database.SqlUtils;
 import app.logging.Logger;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Processes the update to the database to support the Recommended Teams Data Model. This includes creating a table for:
@@ -26,7 +26,7 @@ public class RecommendedTeamsMigration extends DatabaseMigration {
     }
 
     @Override
-    public void migrate(@NonNull SqlWritableDatabase db) {
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
         // Each table is checked on its own, so a database that already has some of them runs only
         // the scripts still missing. Rerunning the migration is also harmless.
         if (!SqlUtils.tableExists(db, "RecommendedTeamInfo")) {

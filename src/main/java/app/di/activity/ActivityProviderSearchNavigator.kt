@@ -1,7 +1,7 @@
 package app.di.activity
 
 import android.app.Activity
-import app.injection.Inject
+import javax.inject.Inject
 import app.injection2.ComponentScope
 import com.dravevel.app.framework.ui.common.activities.FragmentAnimation
 import com.dravevel.app.framework.ui.common.activities.FragmentNavigator

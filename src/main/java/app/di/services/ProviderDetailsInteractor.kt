@@ -1,6 +1,6 @@
 package app.di.services
 
-import app.injection.Inject
+import javax.inject.Inject
 import com.dravevel.domain.feature.common.model.ProviderProfile
 import domain.providers.ProviderLookup
 

@@ -10,7 +10,7 @@ import app.feature.settings.UserProfile;
 import app.messaging.api.ConversationRepository;
 import app.messaging.api2.AccessLevel;
 import app.messaging.api2.EditorProvider;
-import app.state2.AppFilesCleaner;
+import com.dravevel.app.helper.AppFilesCleaner;
 import app.sync.api.ItemStore;
 import status.CommonServiceLauncher;
 import scheduling.UserScheduler;

@@ -1,7 +1,7 @@
 package app.feature.settings;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.auth.model.LoginStatus;
 import app.messaging.api2.Editor;
 import app.messaging.api2.EditorProvider;

@@ -46,7 +46,7 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
      * negative. With a stored 1000, a date of 1500 sets the flag, but 1000 does not, since the
      * check is strictly less than.
      */
-    private void processFlagReasons(@app.annotation3.NonNull HeartbeatStatus heartbeatStatus) {
+    private void processFlagReasons(@androidx.annotation.NonNull HeartbeatStatus heartbeatStatus) {
         // Schedule a refresh only when the heartbeat reports a newer date than the stored one
         if (flagReasonsStore.getTimestamp() <
                 (heartbeatStatus.getMessageReportReasonsDate() == null
@@ -65,7 +65,7 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
         reasonsRefresherLazy.get().refresh();
     }
 
-    private void processZaldeRo(@app.annotation3.NonNull HeartbeatStatus heartbeatStatus) {
+    private void processZaldeRo(@androidx.annotation.NonNull HeartbeatStatus heartbeatStatus) {
         // Schedule a refresh only when the heartbeat reports a newer date than the stored one
         if (zaldeRoStore.getLastZaldeRoUpdateTime() <
                 (heartbeatStatus.getZaldeRoDate() == null

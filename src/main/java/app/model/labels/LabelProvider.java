@@ -1,11 +1,11 @@
 package app.model.labels;
 
-import app.annotation3.l_2;
+import androidx.annotation.NonNull;
 
 /**
  * Supplies the detail text that LabeledEntity shows in parentheses in toString.
  */
 public interface LabelProvider {
-    @l_2
+    @NonNull
     String getLabel();
 }

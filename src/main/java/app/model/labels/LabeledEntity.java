@@ -1,26 +1,26 @@
 package app.model.labels;
 
-import app.annotation3.l_2;
+import androidx.annotation.NonNull;
 
 public abstract class LabeledEntity {
-    @l_2
+    @NonNull
     private String label;
-    @l_2
+    @NonNull
     private LabelProvider labelProvider;
 
-    @l_2
+    @NonNull
     public String getLabel() {
         // labelProvider must be set before this call, or it throws NullPointerException.
         return getLabelProvider().getLabel();
     }
 
-    @l_2
+    @NonNull
     public LabelProvider getLabelProvider() {
         return labelProvider;
     }
 
     @Override
-    @l_2
+    @NonNull
     public String toString() {
         // An empty detail prints only label. Otherwise it prints "label (detail)", e.g. "Item
         // (x)".

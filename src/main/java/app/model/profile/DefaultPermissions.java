@@ -1,6 +1,6 @@
 package app.model.profile;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.dravevel.domain.feature.common.model.Selectable;
 

@@ -1,6 +1,6 @@
 package app.organization.api;
 
-import app.api.response.ApiResponse;
+import app.network.base.ApiResponseData;
 
 import com.dravevel.dravevel.domain.feature.organization.model.ButtonOrganizationNode;
 import com.dravevel.dravevel.domain.feature.organization.model.LinkOrganizationNode;
@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 
-public class OrganizationResponse implements ApiResponse {
+public class OrganizationResponse implements ApiResponseData {
     @SerializedName("status")
     public String status;
 

@@ -10,7 +10,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.e_2;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.g_2;
 import kotlin.reflect.jvm.internal.impl.name.f_2;
 
-import app.annotation3.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Each collect method adds into the caller's result collection instead of returning one, so

@@ -1,6 +1,6 @@
 package app.storage.writer
 
-import annotations.UseCaseAnnotation
+import androidx.annotation.WorkerThread
 import com.datadog.android.v2.core.internal.storage.h_2
 import model.Event
 import sdk.BatchWriter
@@ -16,7 +16,7 @@ internal class EventWriter(
     private val internalLogger: InternalLogger
 ) : h_2<Event> {
 
-    @UseCaseAnnotation
+    @WorkerThread
     override fun a(writer: BatchWriter, element: Event): Boolean {
         val bytes = SerializationUtils.serialize(
             serializer,

@@ -1,6 +1,6 @@
 package app.sync.api;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.dravevel.domain.feature.common.model.ProfileDetails;
 

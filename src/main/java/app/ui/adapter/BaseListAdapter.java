@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.BaseAdapter;
 
-import app.annotation3.Nullable;
+import androidx.annotation.Nullable;
 import app.state2.ThemeProvider;
 import app.theme3.ThemeChangeChecker;
 

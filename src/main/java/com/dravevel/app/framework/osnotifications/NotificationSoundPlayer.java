@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Vibrator;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.dravevel.androidutils.ResourceUriUtils;
 import com.dravevel.app.feature.messaging.notifications.MessageAlertToneResources;

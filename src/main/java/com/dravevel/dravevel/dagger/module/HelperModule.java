@@ -19,7 +19,7 @@ import app.heartbeat2.NotificationTokenHeartbeatProcessor;
 import app.factory.DataDogMonitoring;
 import app.factory.DataDogConfigProvider;
 import app.config.AppConfigProvider;
-import appstate.AppFilesCleaner;
+import com.dravevel.app.helper.AppFilesCleaner;
 import app.prefs.IntentRouter;
 import com.dravevel.dravevel.helper.VoipProvisioningHelper;
 import com.dravevel.dravevel.routing.AppRouter;

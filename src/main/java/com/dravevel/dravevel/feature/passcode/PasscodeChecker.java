@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.passcode;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 import javax.inject.Inject;
 import app.injection2.ComponentScope;
 import app.logging.Logger;
@@ -70,7 +70,7 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
      */
     private EventHandler<ClearedEvent> unlockListener = new EventHandler<ClearedEvent>() {
         @Override
-        public void handle(@NotNull ClearedEvent event) {
+        public void handle(@NonNull ClearedEvent event) {
             if (activity.isLoggedIn() && passcodeRequired) {
                 promptForPasscode(true);
             }

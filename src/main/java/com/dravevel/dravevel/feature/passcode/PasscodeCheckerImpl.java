@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity;
 import com.dravevel.app.utils.DialogUtils;
@@ -66,7 +66,7 @@ public class PasscodeCheckerImpl implements PasscodeChecker, LifecycleObserver {
 
     private ApplicationEventListener<SettingsChangedEvent> eventListener = new ApplicationEventListener<SettingsChangedEvent>() {
         @Override
-        public void onEvent(@NotNull SettingsChangedEvent event) {
+        public void onEvent(@NonNull SettingsChangedEvent event) {
             if (activity.isAuthenticated() && passcodeRequired) {
                 checkPasscode(true);
             }

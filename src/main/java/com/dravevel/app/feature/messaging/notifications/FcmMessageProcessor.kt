@@ -73,10 +73,10 @@ class FcmMessageProcessor @Inject constructor(
                         }
                     }
 
-                    // The status check is broadcast only while isAudioRouteActive is true.
-                    if (appOpenHelper.isAudioRouteActive()) {
-                        commonServiceLauncher.localBroadcastManager(
-                            commandCode = StatusCheckTrigger.MessageNotification
+                    // The status check is broadcast only while isInForeground is true.
+                    if (appOpenHelper.isInForeground()) {
+                        commonServiceLauncher.triggerCheck(
+                            source = StatusCheckTrigger.MessageNotification
                         )
                     }
                 }

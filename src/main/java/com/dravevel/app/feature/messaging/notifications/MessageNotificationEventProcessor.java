@@ -324,7 +324,7 @@ public class MessageNotificationEventProcessor {
                 queueStore.enqueue(event);
 
                 long submissionDelay = SUBMISSION_DELAY_IN_SECS;
-                if (connectivity.isAudioRouteActive()) {
+                if (connectivity.isInForeground()) {
                     submissionDelay = EARBUD_SUBMISSION_DELAY_IN_SECS;
                 }
 

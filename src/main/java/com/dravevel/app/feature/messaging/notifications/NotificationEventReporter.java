@@ -395,7 +395,7 @@ public class NotificationEventReporter implements NotificationRemoteLogger, Noti
 	 * connection) for both the log entry and the tracked event.
 	 */
 	public void reportDisplayed(@NonNull NotificationType type, long timeline, @NonNull Instant timestamp, long threadId, @Nullable Long accountId, @NonNull NotificationChannelConfig channelConfig) {
-		final boolean appOpen = settings.isAudioRouteActive();
+		final boolean appOpen = settings.isInForeground();
 		final int notificationVolume = audioManagerProvider.get().getStreamVolume(AudioManager.STREAM_NOTIFICATION);
 		final String displayStatus = describeDisplayStates();
 		final boolean deviceLocked = isDeviceLocked();
@@ -544,7 +544,7 @@ public class NotificationEventReporter implements NotificationRemoteLogger, Noti
 	 * appOpen is read once and shared by the log entry and the tracked event.
 	 */
 	public void reportReceived(@NonNull NotificationType type, long timeline, @NonNull Instant timestamp, long threadId, @Nullable Long accountId, @Nullable String nativeNotificationId) {
-		final boolean appOpen = settings.isAudioRouteActive();
+		final boolean appOpen = settings.isInForeground();
 		monitor.logEvent(RemoteLoggingEvent.MOBILE_NOTIFICATIONS,
 				CollectionUtils.mapOf(
 						new Pair<>("logLevel", LogLevel.Info.getLevel()),

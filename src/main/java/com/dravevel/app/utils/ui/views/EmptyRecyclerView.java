@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * A RecyclerView that shows a separate empty view while its adapter has no items.

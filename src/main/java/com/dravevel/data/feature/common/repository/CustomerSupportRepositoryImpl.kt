@@ -7,7 +7,7 @@ import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import app.feature.settings.AppSettings
-import repositories.CustomerSupportRepository
+import app.sync.api.CustomerSupportRepository
 
 /**
  * Repository for managing customer support integration.

@@ -14,7 +14,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.withContext
 import app.logging.Logger
 import app.state2.ScreenStateProvider
-import repositories.HaloRepository
+import app.sync.api.HaloRepository
 
 /**
  * Default implementation that pings the HTTP server

@@ -63,7 +63,7 @@ class LoginRepositoryImpl @Inject constructor(
    * With clearLocalData false this does nothing; the remote session is ended only when local data
    * is being cleared.
    */
-  suspend fun logout(clearLocalData: Boolean) {
+  override suspend fun logout(clearLocalData: Boolean) {
     withContext(_coroutineContextProvider.io()) {
       if (clearLocalData) {
         try {

@@ -44,7 +44,7 @@ class CheckNetworkConnectivityUseCase @Inject constructor(
                     if (_userPreferences.location == LoginStatus.LoggedIn &&
                         (lastCheck == 0L || _currentDateProvider.currentMillis() - lastCheck >= 20_000L)
                     ) {
-                        _commonServiceLauncherLazy.get().launch(StatusCheckTrigger.NetworkConnectivityDialog)
+                        _commonServiceLauncherLazy.get().triggerCheck(StatusCheckTrigger.NetworkConnectivityDialog)
                     }
                     lastCheck = _currentDateProvider.currentMillis()
                 }

@@ -32,7 +32,7 @@ class GetSupportInfoUseCase @Inject internal constructor(
      */
     private suspend fun loadSupportInfo(): CustomerSupportInfo? {
         return withContext(coroutineContextProvider.background) {
-            customerSupportRepository.getCustomerSupportInfo()?.let { info ->
+            customerSupportRepository.getInfo()?.let { info ->
                 info.copy(
                     submissionEnabled = productSettings.isEnabled && info.isSubmissionEnabled
                 )

@@ -13,7 +13,7 @@ import app.messaging.api2.AccessLevel
 import app.messaging.api2.EditorProvider
 import app.scheduling.UserScheduler
 import app.security.KeyProvider
-import app.state2.AppFilesCleaner
+import com.dravevel.app.helper.AppFilesCleaner
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus

@@ -11,7 +11,7 @@ import app.messaging.api2.EditorProvider;
 
 import security.KeyProvider;
 
-import app.state2.AppFilesCleaner;
+import com.dravevel.app.helper.AppFilesCleaner;
 
 import app.callbacks.LoginRepository;
 

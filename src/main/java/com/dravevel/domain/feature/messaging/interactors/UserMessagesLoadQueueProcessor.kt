@@ -100,7 +100,7 @@ constructor(
                 .apply2()
             // The listener is told only while the audio route is active, and only after the new
             // parentId has been saved.
-            if (_appOpenHelper.isAudioRouteActive()) {
+            if (_appOpenHelper.isInForeground()) {
                 _messagingServiceLauncher.onMessageRead(result.start)
             }
         }

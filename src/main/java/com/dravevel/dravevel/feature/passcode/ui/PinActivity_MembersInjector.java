@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.passcode.ui;
 
 import android.app.KeyguardManager;
 
-import app.annotation3.Nullable;
+import androidx.annotation.Nullable;
 import app.settings.SyncStore;
 import app.feature.settings.UserProfile;
 

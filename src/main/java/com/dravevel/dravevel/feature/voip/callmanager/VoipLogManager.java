@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.logging.Logger;
 
@@ -312,7 +312,7 @@ public class VoipLogManager {
 		}
 
 		@Override
-		protected void log(int priority, @Nullable String tag, @NotNull String message, @Nullable Throwable t) {
+		protected void log(int priority, @Nullable String tag, @NonNull String message, @Nullable Throwable t) {
 			// Messages without a tag are dropped.
 			if (tag != null) {
 				thread.enqueue(priority, tag, message, t);

@@ -22,7 +22,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.CallManager.CallManagerSta
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager.ShutdownReason;
 import com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity;
 
-import annotations.NonNullable;
+import androidx.annotation.NonNull;
 import javax.inject.Inject;
 import injection.Injectable;
 import logging.Logger;
@@ -34,11 +34,11 @@ import java.util.EnumSet;
 
 @Injectable
 public class AuthenticatedActivityVoipListener extends AuthenticatedActivity.ActivityListener implements LifecycleObserver {
-    @NonNullable
+    @NonNull
     private final LocalBroadcastManager localBroadcastManager;
-    @NonNullable
+    @NonNull
     private final CallManager callManager;
-    @NonNullable
+    @NonNull
     private final CommonNavigationCore voipStatusNotifier;
 
     private ConnectionState connectionState = null;
@@ -64,9 +64,9 @@ public class AuthenticatedActivityVoipListener extends AuthenticatedActivity.Act
     );
 
     @Inject
-    public AuthenticatedActivityVoipListener(@NonNullable final LocalBroadcastManager localBroadcastManager,
-                                             @NonNullable final CallManager callManager,
-                                             @NonNullable final CommonNavigationCore voipStatusNotifier) {
+    public AuthenticatedActivityVoipListener(@NonNull final LocalBroadcastManager localBroadcastManager,
+                                             @NonNull final CallManager callManager,
+                                             @NonNull final CommonNavigationCore voipStatusNotifier) {
         this.localBroadcastManager = localBroadcastManager;
         this.callManager = callManager;
         this.voipStatusNotifier = voipStatusNotifier;

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.framework.migration.tasks;
 import android.content.Context;
 
 import app.migration.ResetTaskBase;
-import app.state2.AppFilesCleaner;
+import com.dravevel.app.helper.AppFilesCleaner;
 import com.dravevel.dravevel.helper.VoipProvisioningHelper;
 import androidx.annotation.NonNull;
 

@@ -26,7 +26,7 @@ import com.dravevel.core.app.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 import events2.EventBus;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,8 +60,8 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
     @NonNull private final UserDataEncrypter userDataEncrypter;
 
     protected ThreadListFragmentCore(
-            @NotNull final ThemeProvider theme,
-            @NotNull final EventBus eventBus,
+            @NonNull final ThemeProvider theme,
+            @NonNull final EventBus eventBus,
             @NonNull final MessageNotifier messageNotifier,
             @NonNull final UserDataEncrypter userDataEncrypter
     ) {

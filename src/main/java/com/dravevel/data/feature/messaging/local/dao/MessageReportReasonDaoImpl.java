@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -37,7 +37,7 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
       }
 
       @Override
-      public void i(final SqlStatement statement, final ReportReasonRE entity) {
+      public void i(final SupportSQLiteStatement statement, final ReportReasonRE entity) {
         statement.bindLong(1, entity.getId());
         // A null text is bound as SQL NULL, and getAll reads it back as null.
         if (entity.getText() == null) {
@@ -62,7 +62,7 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
     __db.d();
     // The statement is taken before the try and handed back through h() in the finally, even when
     // the delete throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAll.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.b();
     __db.e();
     try {
       _stmt.executeUpdateDelete();

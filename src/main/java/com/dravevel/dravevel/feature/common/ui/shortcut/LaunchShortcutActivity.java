@@ -94,7 +94,7 @@ public class LaunchShortcutActivity extends Activity
 		if ( VOIP_DIALER_SHORTCUT_DIALPAD.equals( shortcut ) )
 		{
 			// insert the main activity into the intent stack if needed
-			if ( dialerState.getState() == 0 )
+			if ( dialerState.startedCount() == 0 )
 			{
 				// Added first so the main screen sits beneath the dialer in the back stack.
 				intentStack.add( MainActivity.createIntent( getApplicationContext(), null, null ) );

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.annotation.MainThread
+import androidx.annotation.MainThread
 import app.auth.model.AuthSession
-import app.inject.Inject
-import app.inject.Qualifier
+import javax.inject.Inject
+import injection.Qualifier
 import app.logging2.RemoteLoggingEvent
 import app.rx.ReactiveSource
 import app.sso.ui.displayNameResId

@@ -14,7 +14,7 @@ import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import app.logging2.RemoteLoggingEvent
 import app.rx.ReactiveSource
-import annotations.SearchAction
+import androidx.annotation.MainThread
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -61,17 +61,17 @@ class SamlStepViewModel @Inject constructor(
         samlCookieName = settings.getSamlCookieName()
     }
 
-    @SearchAction
+    @MainThread
     fun onPageLoaded() {
         setBusyStatus(BusyStatus.Idle)
     }
 
-    @SearchAction
+    @MainThread
     fun onPageLoading() {
         setBusyStatus(BusyStatus.Busy(context.getString(R.string.login_processing_token)))
     }
 
-    @SearchAction
+    @MainThread
     fun processAuthenticationToken(samlToken: String?) {
         // Comes first so the busy state set by onPageLoading clears on both the null and the
         // success path.

@@ -390,7 +390,7 @@ class DevToolsViewModelImpl @Inject constructor(
     }
 
     override fun onRestartClick() {
-        commonServiceLauncher.launch(StatusCheckTrigger.AppOpen)
+        commonServiceLauncher.triggerCheck(StatusCheckTrigger.AppOpen)
     }
 
     /**

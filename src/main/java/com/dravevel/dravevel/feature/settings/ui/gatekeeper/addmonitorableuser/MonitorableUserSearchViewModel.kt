@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import annotations.UiAction
+import androidx.annotation.MainThread
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
@@ -84,7 +84,7 @@ class MonitorableUserSearchViewModelImpl @Inject constructor(
     private lateinit var wizardInstanceId: String
     private lateinit var wizardViewModel: AddMonitorableUserWizardViewModel
 
-    @UiAction
+    @MainThread
     override fun setWizard(
         wizardInstanceId: String,
         wizardViewModel: AddMonitorableUserWizardViewModel,
@@ -125,13 +125,13 @@ class MonitorableUserSearchViewModelImpl @Inject constructor(
         searchJob = null
     }
 
-    @UiAction
+    @MainThread
     override fun submitSearch(text: String?) {
         searchText.value = text
         executeSearch(true)
     }
 
-    @UiAction
+    @MainThread
     private fun executeSearch(forceFresh: Boolean) {
         // Only one search job exists at a time, so an older search cannot overwrite newer results.
         cancelSearch() // Just in case by chance another search is running
@@ -165,12 +165,12 @@ class MonitorableUserSearchViewModelImpl @Inject constructor(
         }
     }
 
-    @UiAction
+    @MainThread
     override fun navigateToWizard() {
         navigationEvents.value = Event(AddUserEvent.ShowWizard(wizardInstanceId))
     }
 
-    @UiAction
+    @MainThread
     override fun addUser(userId: Long) {
         // Not tracked by searchJob, so cancelSearch never stops it. Done is emitted only after
         // both calls return.

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.settings.ui.zaldero.main
 
 import androidx.lifecycle.LiveData
-import annotations.SearchAction
+import androidx.annotation.MainThread
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.feature.settings.ui.zaldero.EditableQuickNoteVMO
 import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainEffect
@@ -18,28 +18,28 @@ interface EditZaldeRoViewModel : ErrorHandlingViewModel {
 
     val effects: Flow<ZaldeRoMainEffect>
 
-    @SearchAction
+    @MainThread
     fun addQuickNote()
 
-    @SearchAction
+    @MainThread
     fun close()
 
-    @SearchAction
+    @MainThread
     fun configureQuickNote(quickNote: EditableQuickNoteVMO)
 
-    @SearchAction
+    @MainThread
     fun deleteQuickNote(quickNote: EditableQuickNoteVMO)
 
-    @SearchAction
+    @MainThread
     fun editQuickNote(quickNote: EditableQuickNoteVMO)
 
-    @SearchAction
+    @MainThread
     fun replaceQuickNote(quickNote: EditableQuickNoteVMO, to: EditableQuickNoteVMO)
 
-    @SearchAction
+    @MainThread
     fun save()
 
-    @SearchAction
+    @MainThread
     fun showResponse(responseRes: Int)
 
 }

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip.ui.dialer.favorites
 
 import androidx.lifecycle.LiveData
-import annotations.SearchAction
+import androidx.annotation.MainThread
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerView
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +28,7 @@ interface FavoritesViewModel : ErrorHandlingViewModel {
      *
      * @param editable признак поддержки редактиования
      */
-    @SearchAction
+    @MainThread
     fun init(editable: Boolean)
 
     /**
@@ -36,13 +36,13 @@ interface FavoritesViewModel : ErrorHandlingViewModel {
      *
      * @param tabEnabled признак что вкладка доступна
      */
-    @SearchAction
+    @MainThread
     fun setTabEnabled(tabEnabled: Boolean)
 
     /**
      * Добавить избранное
      */
-    @SearchAction
+    @MainThread
     fun onAddFavorite()
 
     /**
@@ -50,7 +50,7 @@ interface FavoritesViewModel : ErrorHandlingViewModel {
      *
      * @param favorite избранное с которым нужно совершить звонок
      */
-    @SearchAction
+    @MainThread
     fun onCallFavorite(favorite: FavoriteItem): Unit
 
     /**
@@ -58,7 +58,7 @@ interface FavoritesViewModel : ErrorHandlingViewModel {
      *
      * @param favorite кон который нужно редактировать
      */
-    @SearchAction
+    @MainThread
     fun onEditFavorite(favorite: FavoriteItem)
 
     /**
@@ -66,7 +66,7 @@ interface FavoritesViewModel : ErrorHandlingViewModel {
      *
      * @param favorite кон который нужно удалиь
      */
-    @SearchAction
+    @MainThread
     fun onDeleteFavorite(favorite: FavoriteItem)
 
     /**
@@ -74,7 +74,7 @@ interface FavoritesViewModel : ErrorHandlingViewModel {
      *
      * @param favorite кон который кликнули напрмить позвонить
      */
-    @SearchAction
+    @MainThread
     fun onFavoriteSelected(favorite: FavoriteItem)
 
     /**
@@ -82,13 +82,13 @@ interface FavoritesViewModel : ErrorHandlingViewModel {
      *
      * @param favorite кон удерживая который открыть редактор
      */
-    @SearchAction
+    @MainThread
     fun onFavoriteLongPress(favorite: FavoriteItem)
 
     /**
      * Кнопка назад
      */
-    @SearchAction
+    @MainThread
     fun onBackPressed()
 
     /**
@@ -96,19 +96,19 @@ interface FavoritesViewModel : ErrorHandlingViewModel {
      *
      * @param favorite кон который нужно удалить
      */
-    @SearchAction
+    @MainThread
     fun onConfirmDelete(favorite: FavoriteItem)
 
     /**
      * Показать ошибку по избранному
      */
     @Suppress("unused")
-    @SearchAction
+    @MainThread
     fun showFavoriteError(favorite: FavoriteItem, responseRes: Int)
 
     /**
      * Показать дилер
      */
-    @SearchAction
+    @MainThread
     fun showDialer(dialerViewModel: DialerView)
 }

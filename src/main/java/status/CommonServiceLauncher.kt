@@ -1,0 +1,8 @@
+package status
+
+/**
+ * Starts a status check with the server (HeartbeatStarter starts the heartbeat service).
+ */
+interface CommonServiceLauncher {
+    fun triggerCheck(source: StatusCheckTrigger)
+}
