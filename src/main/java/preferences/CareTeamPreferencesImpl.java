@@ -123,6 +123,13 @@ public class CareTeamPreferencesImpl implements CareTeamPreferences {
         }
 
         @Override
+        public void commit() {
+            if (editor != null) {
+                editor.commit();
+            }
+        }
+
+        @Override
         public void apply2() {
             // Null means no setter or add ran, so there is nothing to apply.
             if (editor != null) {
