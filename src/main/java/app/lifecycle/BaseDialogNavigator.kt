@@ -14,7 +14,7 @@ import com.dravevel.app.framework.phone.DialingOptionsVMO
 import com.dravevel.app.framework.ui.common.activities.FragmentNavigator
 import com.dravevel.app.framework.ui.common.activities.showDialogFragment
 import com.dravevel.domain.framework.monitoring.model.UiContext
-import settings.SoundSettingsFlow
+import app.settings.sound.SoundSettingsFlow
 import javax.inject.Provider
 import java.util.Date
 
@@ -90,7 +90,7 @@ abstract class BaseDialogNavigator(
 	}
 
 	override fun showSettings() {
-		_settingsNavigationCoreProvider.get().hasNurseCall()
+		_settingsNavigationCoreProvider.get().openVoipAccountSettings()
 	}
 
 	override fun showNetworkConnectivity() {

@@ -22,14 +22,14 @@ constructor(
     @javax.inject.Named private val moshi: Moshi,
 ) : BaseSettingsStore(applicationContext), AppSettings {
     override val organizationId: String?
-        get() = generalSettingsReader.getString("ORGANIZATION_ID", null)
+        get() = generalPrefs.getString("ORGANIZATION_ID", null)
 
     override val organizationName: String?
         get() {
             // With no stored name and a null or blank ID, this returns null.
-            val orgId: String? = generalSettingsReader.getString("ORGANIZATION_ID", null)
+            val orgId: String? = generalPrefs.getString("ORGANIZATION_ID", null)
             // an organization without a stored name falls back to a generic one
-            return generalSettingsReader.getString("ORGANIZATION_NAME", if (!orgId.isNullOrBlank()) "My Organization" else null)
+            return generalPrefs.getString("ORGANIZATION_NAME", if (!orgId.isNullOrBlank()) "My Organization" else null)
         }
 
     // A missing, blank or malformed value, or JSON "null", yields an empty ImageUrlSet, so callers
@@ -47,23 +47,23 @@ constructor(
     }
 
     override val bannerUrls: ImageUrlSet
-        get() = readImageUrls(generalSettingsReader, "BANNER_IMAGE")
+        get() = readImageUrls(generalPrefs, "BANNER_IMAGE")
 
     override val logoUrls: ImageUrlSet
-        get() = readImageUrls(generalSettingsReader, "LOGO_IMAGE")
+        get() = readImageUrls(generalPrefs, "LOGO_IMAGE")
 
     // True only when a non-blank SETTINGS_THEME_OVERRIDE is stored; setDefaultTheme writes that
     // key.
     override val isDefaultTheme: Boolean
         get() {
-            val hasThemeOverride = generalSettingsReader.getString("SETTINGS_THEME_OVERRIDE", null)?.isNotBlank() == true
+            val hasThemeOverride = generalPrefs.getString("SETTINGS_THEME_OVERRIDE", null)?.isNotBlank() == true
             return hasThemeOverride
         }
 
     // A missing or blank value gives null. Malformed stored JSON is not caught here, so the Moshi
     // exception reaches the caller.
     override val supportInfo: CustomerSupportInfo?
-        get() = generalSettingsReader.getString("SETTINGS_SUPPORT_INFO", null)?.takeUnless { it.isBlank() }
+        get() = generalPrefs.getString("SETTINGS_SUPPORT_INFO", null)?.takeUnless { it.isBlank() }
             ?.let { moshi.adapter(CustomerSupportInfoPDO::class.java).fromJson(it)?.toDomain() }
 
     override fun editor(): PreferencesSettingsEditor = PreferencesSettingsEditor(this, moshi)
@@ -74,14 +74,14 @@ constructor(
         // Image and theme keys are always cleared. At CrossLogin or higher, the organization and
         // support keys go as well. This only queues removals on the shared editor.
         override fun add(level: AccessLevel): Editor {
-            generalSettingsEditor
+            generalEditor
                 .remove("BANNER_IMAGE")
                 .remove("LOGO_IMAGE")
                 .remove("SETTINGS_THEME")
                 .remove("SETTINGS_THEME_OVERRIDE")
             // higher access levels also drop the organization data
             if (level.isAtLeast(AccessLevel.CrossLogin)) {
-                generalSettingsEditor
+                generalEditor
                     .remove("ORGANIZATION_ID")
                     .remove("ORGANIZATION_NAME")
                     .remove("SETTINGS_SUPPORT_INFO")
@@ -92,33 +92,33 @@ constructor(
 
         // Null removes the key, and the reader then returns an empty set.
         override fun setBannerUrls(bannerUrls: ImageUrlSet?): PreferencesSettingsEditor {
-            putImageUrls(generalSettingsEditor, "BANNER_IMAGE", bannerUrls)
+            putImageUrls(generalEditor, "BANNER_IMAGE", bannerUrls)
             return this
         }
 
         override fun setLogoUrls(logoUrls: ImageUrlSet?): PreferencesSettingsEditor {
-            putImageUrls(generalSettingsEditor, "LOGO_IMAGE", logoUrls)
+            putImageUrls(generalEditor, "LOGO_IMAGE", logoUrls)
             return this
         }
 
         // Null removes the key instead of storing the JSON text "null".
         override fun setTheme(theme: DraveVelTheme?): PreferencesSettingsEditor {
             if (theme == null) {
-                generalSettingsEditor.remove("SETTINGS_THEME")
+                generalEditor.remove("SETTINGS_THEME")
             } else {
-                generalSettingsEditor.putString("SETTINGS_THEME", JsonMappers.serializer.toJson(theme))
+                generalEditor.putString("SETTINGS_THEME", JsonMappers.serializer.toJson(theme))
             }
             return this
         }
 
         // putString with a null value removes the key, so organizationId reads back as null.
         override fun setOrganizationId(organizationId: String?): PreferencesSettingsEditor {
-            generalSettingsEditor.putString("ORGANIZATION_ID", organizationId)
+            generalEditor.putString("ORGANIZATION_ID", organizationId)
             return this
         }
 
         override fun setOrganizationName(organizationName: String?): PreferencesSettingsEditor {
-            generalSettingsEditor.putString("ORGANIZATION_NAME", organizationName)
+            generalEditor.putString("ORGANIZATION_NAME", organizationName)
             return this
         }
 
@@ -126,9 +126,9 @@ constructor(
         // keep the same JSON shape.
         override fun setSupportInfo(supportInfo: CustomerSupportInfo?): PreferencesSettingsEditor {
             if (supportInfo == null) {
-                generalSettingsEditor.remove("SETTINGS_SUPPORT_INFO")
+                generalEditor.remove("SETTINGS_SUPPORT_INFO")
             } else {
-                generalSettingsEditor.putString("SETTINGS_SUPPORT_INFO", moshi.adapter(CustomerSupportInfoPDO::class.java).toJson(supportInfo.toPdo()))
+                generalEditor.putString("SETTINGS_SUPPORT_INFO", moshi.adapter(CustomerSupportInfoPDO::class.java).toJson(supportInfo.toPdo()))
             }
             return this
         }
@@ -136,9 +136,9 @@ constructor(
         // Any non-null theme makes isDefaultTheme report true.
         override fun setDefaultTheme(theme: DraveVelTheme?): PreferencesSettingsEditor {
             if (theme == null) {
-                generalSettingsEditor.remove("SETTINGS_THEME_OVERRIDE")
+                generalEditor.remove("SETTINGS_THEME_OVERRIDE")
             } else {
-                generalSettingsEditor.putString("SETTINGS_THEME_OVERRIDE", JsonMappers.serializer.toJson(theme))
+                generalEditor.putString("SETTINGS_THEME_OVERRIDE", JsonMappers.serializer.toJson(theme))
             }
             return this
         }

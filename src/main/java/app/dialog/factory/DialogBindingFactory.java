@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.sound.SoundSettingsFlow;
+import app.settings.sound.SoundSettingsFlow;
 
 /**
  * Each get() builds a new UserDetailsNavigatorImpl; nothing here caches the result.
@@ -54,10 +54,10 @@ public final class DialogBindingFactory implements Factory<UserDetailsNavigatorI
    * Static so callers can build the navigator without a factory instance.
    */
   public static UserDetailsNavigatorImpl provide(Activity activity,
-      app.inject.Provider<DatePickerDialogFragment> datePickerProvider,
-      app.inject.Provider<TimePickerDialogFragment> timePickerProvider,
-      app.inject.Provider<NetworkConnectivityDialog> networkDialogProvider,
-      app.inject.Provider<SoundSettingsFlow> settingsProvider) {
+      javax.inject.Provider<DatePickerDialogFragment> datePickerProvider,
+      javax.inject.Provider<TimePickerDialogFragment> timePickerProvider,
+      javax.inject.Provider<NetworkConnectivityDialog> networkDialogProvider,
+      javax.inject.Provider<SoundSettingsFlow> settingsProvider) {
     return new UserDetailsNavigatorImpl(activity, datePickerProvider, timePickerProvider, networkDialogProvider, settingsProvider);
   }
 

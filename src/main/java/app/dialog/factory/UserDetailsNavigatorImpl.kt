@@ -13,7 +13,7 @@ import com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsRequ
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import javax.inject.Inject
 import javax.inject.Provider
-import settings.SoundSettingsFlow
+import app.settings.sound.SoundSettingsFlow
 
 /**
  * One instance per component scope. Every injected provider is handed straight to the base

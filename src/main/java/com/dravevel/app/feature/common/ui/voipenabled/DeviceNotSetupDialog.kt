@@ -10,7 +10,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.core.app.R
 import events2.EventBus
-import navigation.SoundSettingsFlow
+import app.settings.sound.SoundSettingsFlow
 import app.state2.ThemeProvider
 
 /**
@@ -71,7 +71,7 @@ class DeviceNotSetupDialog @javax.inject.Inject constructor(
 
     private fun openSettingsAndDismiss(di: DialogInterface, i: Int) {
         // Settings are opened before the dialog is dismissed.
-        settingsNavigationCore.openSettings()
+        settingsNavigationCore.openVoipAccountSettings()
         di.dismiss()
     }
 }

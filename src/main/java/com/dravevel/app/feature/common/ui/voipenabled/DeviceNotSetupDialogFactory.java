@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import sound.SoundSettingsFlow;
+import app.settings.sound.SoundSettingsFlow;
 
 import app.state2.ThemeProvider;
 

@@ -15,7 +15,7 @@ import com.dravevel.core.app.R
 import com.dravevel.core.app.databinding.SettingsFragmentSoundsBinding
 import javax.inject.Inject
 import events2.EventBus
-import navigation.SoundSettingsFlow
+import app.settings.sound.SoundSettingsFlow
 import app.state2.ThemeProvider
 
 class SoundSettingsFragment @Inject constructor(
@@ -105,7 +105,7 @@ class SoundSettingsFragment @Inject constructor(
             when (val event = it?.content) {
                 is SoundSettingsEvent.SoundSelected -> {
                     // The item's type is passed on unchanged as the editor's sound type.
-                    settingsNavigation.openSoundEditor(event.soundType)
+                    settingsNavigation.openEditSound(event.soundType)
                 }
             }
         }

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import events2.EventBus;
-import sound.SoundSettingsFlow;
+import app.settings.sound.SoundSettingsFlow;
 import app.state2.ThemeProvider;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * The id is never null, so callers choose it before inserting.
  */
 @Entity
-data class FavoriteCallRE(
+data class FavoriteCallEntity(
     @PrimaryKey @ColumnInfo val id: Long,
     @ColumnInfo val name: String,
     @ColumnInfo val number: String,

@@ -10,7 +10,7 @@ import java.time.Instant
  * other dates are required.
  */
 @Entity
-data class CallRecordRE(
+data class CallRecordEntity(
     @PrimaryKey @ColumnInfo val id: Long?,
     @ColumnInfo val callType: String,
     @ColumnInfo val isIncoming: Boolean,
