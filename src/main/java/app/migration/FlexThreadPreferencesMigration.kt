@@ -50,7 +50,6 @@ internal class FlexThreadPreferencesMigration(
             .apply()
     }
 
-    override fun getSharedPreferencesName(): String {
-        return migrationId
-    }
+    override val sharedPreferencesName: String
+        get() = migrationId
 }

@@ -47,7 +47,6 @@ internal class LoginSessionIdMigration(
         }
     }
 
-    override fun getSharedPreferencesName(): String {
-        return migrationId
-    }
+    override val sharedPreferencesName: String
+        get() = migrationId
 }

@@ -44,7 +44,6 @@ internal class PushNotificationPreferencesMigration(
         pushNotificationPreferencesEditor.apply()
     }
 
-    override fun getSharedPreferencesName(): String {
-        return migrationId
-    }
+    override val sharedPreferencesName: String
+        get() = migrationId
 }

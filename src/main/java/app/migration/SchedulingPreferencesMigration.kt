@@ -98,7 +98,6 @@ internal class SchedulingPreferencesMigration(
         schedulingPreferencesEditor.apply()
     }
 
-    override fun getSharedPreferencesName(): String {
-        return migrationId
-    }
+    override val sharedPreferencesName: String
+        get() = migrationId
 }

@@ -38,7 +38,6 @@ internal class SupportInfoMigration(
         editor.apply()
     }
 
-    override fun getSharedPreferencesName(): String {
-        return migrationId
-    }
+    override val sharedPreferencesName: String
+        get() = migrationId
 }
