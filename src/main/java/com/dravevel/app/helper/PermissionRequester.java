@@ -12,6 +12,8 @@ import com.dravevel.app.utils.AlertDialogs;
 import com.dravevel.app.utils.AlertDialogs.DialogAction;
 import com.dravevel.core.app.R;
 
+import app.injection2.ComponentScope;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
@@ -45,7 +47,7 @@ import java.util.Set;
  *       {@link #request(PermissionType, PermissionCallback)} only once per request.</li>
  * </ol>
  */
-@J2.b_2
+@ComponentScope
 public class PermissionRequester {
 
     public enum PermissionType {

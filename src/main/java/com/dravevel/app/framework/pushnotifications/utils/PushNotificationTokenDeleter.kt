@@ -2,7 +2,7 @@ package com.dravevel.app.framework.pushnotifications.utils
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
-import pushtoken.PushNotificationTokenProvider
+import push.PushNotificationTokenProvider
 import java.io.IOException
 
 /**

@@ -8,7 +8,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.workDataOf
 import com.dravevel.app.framework.work.UserAwareWorkerBase
 import com.dravevel.app.framework.work.UserWorkNameProvider
-import pushwork.PushNotificationsWorkScheduler
+import scheduling.PushNotificationsWorkScheduler
 import app.feature.settings.UserProfile
 import java.util.concurrent.TimeUnit
 
@@ -30,7 +30,7 @@ class RegisterNotificationTokenScheduler @javax.inject.Inject constructor(
     /**
      * Nothing is scheduled when no user is logged in, and the request is dropped, not deferred.
      */
-    override fun scheduleRegistration(reason: String, force: Boolean) {
+    override fun schedule(reason: String, force: Boolean) {
         if (isUserLoggedIn()) {
             // The reason goes under "REASON", the key RegisterNotificationTokenWorker reads. Both
             // sides must change together.
@@ -60,7 +60,7 @@ class RegisterNotificationTokenScheduler @javax.inject.Inject constructor(
         }
     }
 
-    override fun cancelRegistration() {
+    override fun cancelPending() {
         // Must resolve to the same name buildUniqueWorkName gives when scheduling, or cancelling
         // misses the queued work. No login check is made here.
         val workName = getUserWorkNameProviderLazy().get().nameFor("RegisterNotificationToken")

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.ui.dialer;
 
-import com.dravevel.app.framework.ui.common.fragments.ThemedFragment;
+import com.dravevel.app.framework.ui.common.fragments.ThemeableFragment;
 
 import core.common.domain.presentation.view.theme.ThemeProvider;
 import core.common.domain.service.events.ApplicationEventManager;
@@ -9,7 +9,7 @@ import core.common.domain.service.events.ApplicationEventManager;
  * Base for pages shown in the dialer. Every page must accept the listener that receives its dial
  * requests.
  */
-public abstract class VoipDialerPageFragment extends ThemedFragment {
+public abstract class VoipDialerPageFragment extends ThemeableFragment {
     protected VoipDialerPageFragment(@m.d.a.e_2 ThemeProvider themeProvider,
             @m.d.a.e_2 ApplicationEventManager eventManager) {
         super(themeProvider, eventManager);
