@@ -1,0 +1,22 @@
+package com.dravevel.app.framework.work
+
+import app.feature.settings.UserProfile
+import dagger.internal.Provider
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class UserWorkNameProviderTest {
+
+    private fun profileWithCallbackNumber(number: String?): UserProfile =
+        Proxy.newProxyInstance(UserProfile::class.java.classLoader, arrayOf(UserProfile::class.java)) { _, method, _ ->
+            if (method.name == "getCallbackNumber") number else throw UnsupportedOperationException(method.name)
+        } as UserProfile
+
+    @Test
+    fun workNamesAreUniquePerUser() {
+        val names = WorkFactory.create(Provider { profileWithCallbackNumber("4711") }).get()
+        assertEquals("RegisterNotificationToken--4711", names.nameFor("RegisterNotificationToken"))
+        assertEquals("sync--default", WorkFactory.newInstance(profileWithCallbackNumber(null)).nameFor("sync"))
+    }
+}
