@@ -13,29 +13,29 @@ import androidx.annotation.Nullable;
 import java.util.Date;
 import java.util.Objects;
 
-@Entity
+@Entity(tableName = "NotifyMeRequest")
 public class MessageEntity2 {
 
     @PrimaryKey
-    @ColumnInfo
+    @ColumnInfo(name = "messageId")
     public final long rowId;
 
-    @ColumnInfo
+    @ColumnInfo(name = "requestId")
     @Nullable
     public final Long threadId;
 
-    @ColumnInfo
+    @ColumnInfo(name = "threadId")
     public final long timestamp;
 
-    @ColumnInfo
+    @ColumnInfo(name = "creationDateTime")
     @NonNull
     public final Date createdAt;
 
-    @ColumnInfo
+    @ColumnInfo(name = "expirationDateTime")
     @NonNull
     public final Date updatedAt;
 
-    @ColumnInfo
+    @ColumnInfo(name = "status")
     @NonNull
     public final String body;
 

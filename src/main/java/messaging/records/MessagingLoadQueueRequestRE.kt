@@ -13,7 +13,7 @@ import com.dravevel.domain.feature.messaging.model.MessagingLoadOptions
 import com.google.gson.JsonObject
 import java.util.Date
 
-@Entity
+@Entity(tableName = "MessagingLoadQueueRequest")
 data class MessagingLoadQueueRequestRE(
     @PrimaryKey val id: Long,
     @ColumnInfo val type: MessagingLoadQueueRequestType,

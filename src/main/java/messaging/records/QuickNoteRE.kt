@@ -7,12 +7,12 @@ import androidx.room.PrimaryKey
 /**
  * Rows are keyed by localId, not remoteId, so remoteId may repeat.
  */
-@Entity
+@Entity(tableName = "QuickNote")
 data class QuickNoteRE(
-    @PrimaryKey @ColumnInfo
+    @PrimaryKey @ColumnInfo(name = "id")
     val localId: Long?,
-    @ColumnInfo
+    @ColumnInfo(name = "noteId")
     val remoteId: Int,
-    @ColumnInfo
+    @ColumnInfo(name = "note")
     val text: String
 )

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * Rows are keyed by id. displayOrder is a separate sort value with no uniqueness rule.
  */
-@Entity
+@Entity(tableName = "MessageReportReason")
 data class ReportReasonRE(
     @PrimaryKey @ColumnInfo
     val id: Long,

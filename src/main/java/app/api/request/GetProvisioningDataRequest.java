@@ -1,6 +1,6 @@
 package app.api.request;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;

@@ -2,7 +2,7 @@ package app.api.request;
 
 import com.dravevel.androidutils.AndroidUtils;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;

@@ -68,7 +68,7 @@ class ApiSupport(
         synchronized(lock) {
             var instance = retrofit
             if (instance == null) {
-                val builder = Retrofit.Builder().baseUrl(_apiSettings.authToken).client(_restOkHttpClient)
+                val builder = Retrofit.Builder().baseUrl(_apiSettings.authToken()).client(_restOkHttpClient)
                 val gsonFactory = GsonConverterFactory.create(_gson)
                 val moshiFactory = MoshiConverterFactory.create(_moshi)
                 // Gson and Moshi are both registered behind one factory. That is why
@@ -130,7 +130,7 @@ class ApiSupport(
             }
 
 // if an error handler was provided try to process it
-            var responseHandled: RemoteCall.Result<T>? = null
+            var responseHandled: RemoteCall.ApiResult<T>? = null
             if (errorHandler != null) {
                 responseHandled = errorHandler.execute(response, this)
             }
@@ -148,14 +148,14 @@ class ApiSupport(
                 HttpURLConnection.HTTP_FORBIDDEN -> {
                     val data = parseErrorBody(response, RestApiErrorResponseData::class.java)
                     if (data != null) {
-                        throw AppException(data.reason)
+                        throw AppException(data.message)
                     }
                     throw AppException()
                 }
                 HttpURLConnection.HTTP_BAD_REQUEST -> {
                     val data = parseErrorBody(response, RestApiErrorResponseData::class.java)
                     if (data != null) {
-                        throw ApiException(data.reason)
+                        throw ApiException(data.message)
                     }
                     throw ApiException()
                 }

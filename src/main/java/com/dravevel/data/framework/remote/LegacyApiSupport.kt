@@ -197,13 +197,13 @@ class LegacyApiSupport @Inject constructor(
         apiRequest: LegacyApiRequest<RequestType, ResponseType>
     ): ResponseType {
 
-        apiRequest.url = _apiSettings.apiKey
+        apiRequest.url = _apiSettings.apiKey()
         // clientId and baseUrl must be set before serializeToXml, because the XML captures them. A
         // null apiRequest fails here.
-        apiRequest.apiRequest!!.clientId = _apiSettings.clientId
+        apiRequest.apiRequest!!.clientId = _apiSettings.clientId()
 
         if (apiRequest.apiRequest is AuthenticatedApiRequestData) {
-            (apiRequest.apiRequest as AuthenticatedApiRequestData).baseUrl = _apiSettings.baseUrl
+            (apiRequest.apiRequest as AuthenticatedApiRequestData).baseUrl = _apiSettings.baseUrl()
         }
 
         val xmlRequest = serializeToXml(apiRequest.apiRequest)

@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.common.remote;
 
-import app.network.request.BaseRequest;
+import app.network.xml.BaseRequest;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Path;

@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.common.remote
 
-import base.BaseRequest
+import app.network.xml.BaseRequest
 import com.dravevel.domain.feature.common.model.SettingsUpdate
 import org.simpleframework.xml.Element
 import org.simpleframework.xml.Path

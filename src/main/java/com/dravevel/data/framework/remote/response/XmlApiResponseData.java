@@ -5,14 +5,14 @@ import androidx.annotation.Keep;
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
-import api.ApiResponse;
+import app.network.base.ApiResponseData;
 
 /**
  * Simple XML maps the "Response" root element; status has no required = false, so a body without
  * it fails to parse.
  */
 @Root(name = "Response")
-public class XmlApiResponseData implements ApiResponse {
+public class XmlApiResponseData implements ApiResponseData {
     
     @Element(name = "status")
     private String status = "";

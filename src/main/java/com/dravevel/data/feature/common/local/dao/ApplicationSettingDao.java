@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.database.SqlUtils;
 import app.ringtones.RingtoneType;
-import sqlite.HaloStore;
-import sqlite.Query;
-import sqlite.QueryBuilder;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQueryBuilder;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.dravevel.domain.feature.common.model.AccountDetails;
 import com.dravevel.domain.feature.common.model.ConversationSettings;
@@ -30,10 +30,10 @@ import java.time.Instant;
  * and the update methods select no user and rely on that.
  */
 public class ApplicationSettingDao {
-    private final HaloStore databaseHelper;
+    private final SupportSQLiteOpenHelper databaseHelper;
 
     @javax.inject.Inject
-    public ApplicationSettingDao(@javax.inject.Named @NonNull HaloStore databaseHelper) {
+    public ApplicationSettingDao(@javax.inject.Named("openHelper") @NonNull SupportSQLiteOpenHelper databaseHelper) {
         this.databaseHelper = databaseHelper;
     }
 
@@ -41,14 +41,14 @@ public class ApplicationSettingDao {
      * When the caller passes its own db, the check runs on that connection and so sees its open
      * transaction. A null db falls back to the readable database.
      */
-    private boolean hasApplicationSetting(@Nullable SqlWritableDatabase db, @NonNull String userId) {
+    private boolean hasApplicationSetting(@Nullable SupportSQLiteDatabase db, @NonNull String userId) {
         boolean ret;
         if (db == null) {
             db = databaseHelper.getReadableDatabase();
         }
         Cursor cursor = null;
         try {
-            cursor = db.query(QueryBuilder
+            cursor = db.query(SupportSQLiteQueryBuilder
                     .builder("ApplicationSetting")
                     .columns(new String[]{"userId"})
                     .selection("userId=?", new String[]{userId})
@@ -67,7 +67,7 @@ public class ApplicationSettingDao {
      */
     @SuppressLint("Range")
     public @Nullable ConversationSettings getApplicationSetting(@NonNull String userId) {
-        Query query = QueryBuilder
+        SupportSQLiteQuery query = SupportSQLiteQueryBuilder
                 .builder("ApplicationSetting")
                 .selection("userId=?", new String[]{userId})
                 .create();
@@ -137,7 +137,7 @@ public class ApplicationSettingDao {
      * no row exists for userId.
      */
     public @Nullable PhoneNumber getCallBackNumber(@NonNull String userId) {
-        Query query = QueryBuilder
+        SupportSQLiteQuery query = SupportSQLiteQueryBuilder
                 .builder("ApplicationSetting")
                 .columns(new String[]{"callBackNumber","callBackExtension"})
                 .selection("userId=?", new String[]{userId})
@@ -162,7 +162,7 @@ public class ApplicationSettingDao {
      */
     public boolean isRecallEnabled() {
         boolean isEnabled = false;
-        final Cursor cursor = databaseHelper.getReadableDatabase().query(QueryBuilder
+        final Cursor cursor = databaseHelper.getReadableDatabase().query(SupportSQLiteQueryBuilder
                 .builder("ApplicationSetting")
                 .create());
         try {
@@ -178,7 +178,7 @@ public class ApplicationSettingDao {
 
     public void saveApplicationSetting(@NonNull final AccountDetails accountDetails,
                                        @NonNull final String userId) {
-        SqlWritableDatabase database = databaseHelper.getWritableDatabase();
+        SupportSQLiteDatabase database = databaseHelper.getWritableDatabase();
         getApplicationSetting(userId);
         try {
             // Clearing the table and writing the new row commit together. If anything below
@@ -301,7 +301,7 @@ public class ApplicationSettingDao {
      */
     public boolean isUrgentMessagesEnabled() {
         boolean isEnabled = false;
-        final Cursor cursor = databaseHelper.getReadableDatabase().query(QueryBuilder
+        final Cursor cursor = databaseHelper.getReadableDatabase().query(SupportSQLiteQueryBuilder
                 .builder("ApplicationSetting")
                 .create());
         try {

@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.common.local.dao;
 
-import sqlite.HaloStore;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class ApplicationSettingDao_Factory implements dagger.internal.Factory<ApplicationSettingDao> {
-  private final Provider<HaloStore> helperProvider;
+  private final Provider<SupportSQLiteOpenHelper> helperProvider;
 
-  private ApplicationSettingDao_Factory(Provider<HaloStore> helperProvider) {
+  private ApplicationSettingDao_Factory(Provider<SupportSQLiteOpenHelper> helperProvider) {
     this.helperProvider = helperProvider;
   }
 
@@ -25,14 +25,14 @@ public final class ApplicationSettingDao_Factory implements dagger.internal.Fact
     return newInstance(helperProvider.get());
   }
 
-  public static ApplicationSettingDao_Factory create(Provider<HaloStore> helperProvider) {
+  public static ApplicationSettingDao_Factory create(Provider<SupportSQLiteOpenHelper> helperProvider) {
     return new ApplicationSettingDao_Factory(helperProvider);
   }
 
   /**
-   * Builds an ApplicationSettingDao directly from a HaloStore, without going through the provider.
+   * Builds an ApplicationSettingDao directly from a SupportSQLiteOpenHelper, without going through the provider.
    */
-  public static ApplicationSettingDao newInstance(HaloStore databaseHelper) {
+  public static ApplicationSettingDao newInstance(SupportSQLiteOpenHelper databaseHelper) {
     return new ApplicationSettingDao(databaseHelper);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import app.database.SqlDatabaseWrapper;
 
-import sqlite.SqlStatement;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.teaminfo.MyTeamInfoTypes;
 
@@ -24,13 +24,13 @@ public class DepartmentBreadcrumbsBinder {
         this.entityType = entityType;
     }
 
-    public SqlStatement compileInsertStatement(SqlDatabaseWrapper db) {
+    public SupportSQLiteStatement compileInsertStatement(SqlDatabaseWrapper db) {
         // Placeholders in order are parentId, entityType, entityId, departmentId, title, depth.
         // bindDepartmentChain binds positions 1 to 6 in exactly this order.
         return db.compileStatement("INSERT INTO DepartmentBreadcrumbs (parentId, entityType, entityId, departmentId, title, depth) VALUES (?,?,?,?,?,?)");
     }
 
-    public void deleteByEntityType(SqlWritableDatabase db) {
+    public void deleteByEntityType(SupportSQLiteDatabase db) {
         db.delete(
                 "DepartmentBreadcrumbs",
                 "entityType=?",
@@ -103,7 +103,7 @@ public class DepartmentBreadcrumbsBinder {
      * Example: for head A, parent B, top C, C is inserted at depth 2 with a NULL parentId, then B
      * at depth 1 pointing to C, then A at depth 0 pointing to B. A's row id is returned.
      */
-    public long bindDepartmentChain(@NonNull SqlStatement s, @NonNull String id, @NonNull TreeNode node, int depth) {
+    public long bindDepartmentChain(@NonNull SupportSQLiteStatement s, @NonNull String id, @NonNull TreeNode node, int depth) {
         Long nextId = null;
         if (node.parent != null) {
             nextId = bindDepartmentChain(s, id, node.parent, depth + 1);

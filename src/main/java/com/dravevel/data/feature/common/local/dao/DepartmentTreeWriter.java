@@ -10,8 +10,8 @@ import app.scope2.CancelSignal;
 
 import app.database.SqlUtils;
 
-import sqlite.SqlStatement;
-import sqlite.SqlWritableDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.teaminfo.OrgInfoTypes;
 
@@ -34,8 +34,8 @@ public class DepartmentTreeWriter {
 
     // Inserts each node with its closure rows (itself at depth 0, then every ancestor in
     // parentChain at increasing depth) and recurses into its children.
-    private void bindDepartmentRows(@NonNull SqlStatement announcementStatement,
-                                    @NonNull SqlStatement departmentClosureStatement,
+    private void bindDepartmentRows(@NonNull SupportSQLiteStatement announcementStatement,
+                                    @NonNull SupportSQLiteStatement departmentClosureStatement,
                                     @NonNull List<TreeNode> list,
                                     @NonNull Deque<TreeNode> parentChain,
                                     @NonNull CancelSignal cancelSignal) {
@@ -107,7 +107,7 @@ public class DepartmentTreeWriter {
      * Both tables are cleared for this entityType only, closure rows first and then the
      * departments.
      */
-    public void deleteAll(SqlWritableDatabase db) {
+    public void deleteAll(SupportSQLiteDatabase db) {
         db.delete(
                 "DepartmentClosure",
                 "entityType=?",
@@ -118,7 +118,7 @@ public class DepartmentTreeWriter {
                 new String[] { Integer.toString(entityType.mDbValue) });
     }
 
-    public TreeNode loadDepartment(@NonNull SqlWritableDatabase readableDatabase, long node, @NonNull LongSparseArray<TreeNode> cache) {
+    public TreeNode loadDepartment(@NonNull SupportSQLiteDatabase readableDatabase, long node, @NonNull LongSparseArray<TreeNode> cache) {
         // A node that cache.f finds is returned without a query.
         TreeNode result = cache.f(node);
         if (result != null) {
@@ -176,7 +176,7 @@ public class DepartmentTreeWriter {
     }
 
     public void insertDepartments(
-            @NonNull SqlWritableDatabase writableDatabase,
+            @NonNull SupportSQLiteDatabase writableDatabase,
             @NonNull List<TreeNode> nodes,
             @NonNull CancelSignal cancelSignal) {
 
@@ -184,8 +184,8 @@ public class DepartmentTreeWriter {
         // the positions 1 to 6 bound in bindDepartmentRows.
         String announcementStatement = "INSERT INTO Department (entityType, id, parentId, title, sort, breadcrumb_index) VALUES(?,?,?,?,?,?)";
         String departmentClosureStatement = "INSERT INTO DepartmentClosure (entityType, ancestorId, descendantId, depth) VALUES(?,?,?,?)";
-        SqlStatement departmentStmt = writableDatabase.compileStatement(announcementStatement);
-        SqlStatement closureStmt = writableDatabase.compileStatement(departmentClosureStatement);
+        SupportSQLiteStatement departmentStmt = writableDatabase.compileStatement(announcementStatement);
+        SupportSQLiteStatement closureStmt = writableDatabase.compileStatement(departmentClosureStatement);
         // Starts with an empty chain, so the given nodes are written as top-level rows.
         ArrayDeque<TreeNode> temp = new ArrayDeque<>();
         bindDepartmentRows(departmentStmt, closureStmt, nodes, temp, cancelSignal);

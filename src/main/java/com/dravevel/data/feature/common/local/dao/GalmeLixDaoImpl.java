@@ -15,7 +15,7 @@ import app.galmelix.GalmeLixClosure;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +50,7 @@ public final class GalmeLixDaoImpl extends GalmeLixDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, GalmeLix entity) {
+      public void bind(SupportSQLiteStatement statement, GalmeLix entity) {
         // Bind positions 1 to 6 follow the column list in createQuery. Reordering one without the
         // other stores values in the wrong columns.
         statement.bindLong(1, entity.getEntityType());
@@ -88,7 +88,7 @@ public final class GalmeLixDaoImpl extends GalmeLixDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, GalmeLixClosure entity) {
+      public void bind(SupportSQLiteStatement statement, GalmeLixClosure entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getEntityType());
         statement.bindLong(3, entity.getAncestorId());
@@ -163,7 +163,7 @@ public final class GalmeLixDaoImpl extends GalmeLixDao {
       public Unit call() throws Exception {
         // The shared statement is reused across calls. It is bound before the transaction starts
         // and released in finally, even if the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteByEntityType.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByEntityType.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, entityType);
         database.beginTransaction();

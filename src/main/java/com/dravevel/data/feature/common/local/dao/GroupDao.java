@@ -8,8 +8,8 @@ import app.database.OpenHelperWrapper;
 import app.database.SqlDatabaseWrapper;
 import app.database.SqlUtils;
 import app.scope2.CancelSignal;
-import sqlite.Query;
-import sqlite.QueryBuilder;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQueryBuilder;
 
 import androidx.annotation.NonNull;
 
@@ -38,7 +38,7 @@ public class GroupDao {
         ArrayList<GroupMember> groupsUserList = new ArrayList<>();
 
         final String[] args = new String[] {groupId};
-        final Query query = QueryBuilder.builder("Groups").selection("groupId=?", args).create();
+        final SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("Groups").selection("groupId=?", args).create();
         final Cursor cursor = database.getDatabase().query(query);
 
         try{
@@ -60,7 +60,7 @@ public class GroupDao {
      * collapse into one entry in the returned set.
      */
     public Set<Integer> getGroupUserIds(String groupId) {
-        final Cursor cursor = database.getDatabase().query(QueryBuilder
+        final Cursor cursor = database.getDatabase().query(SupportSQLiteQueryBuilder
                 .builder("Groups").columns(new String[]{"userId"})
                 .selection("groupId=?", new String[]{groupId})
                 .create());
@@ -84,11 +84,11 @@ public class GroupDao {
         final Cursor cursor;
         if (userId != 0) {
             final String[] args = new String[]{groupId, Integer.toString(userId)};
-            final Query query = QueryBuilder.builder("Groups").selection("groupId=? AND userId=?", args).create();
+            final SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("Groups").selection("groupId=? AND userId=?", args).create();
             cursor = database.getDatabase().query(query);
         } else {
             final String[] args = new String[]{groupId, contactSerialId};
-            final Query query = QueryBuilder.builder("Groups").selection("groupId=? AND contactSerialId=?", args).create();
+            final SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("Groups").selection("groupId=? AND contactSerialId=?", args).create();
             cursor = database.getDatabase().query(query);
         }
         try {

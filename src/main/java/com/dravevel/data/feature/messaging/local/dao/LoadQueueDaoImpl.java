@@ -40,76 +40,76 @@ public final class LoadQueueDaoImpl implements RequestDao {
     this.insertionAdapter = new EntityInsertionAdapter<MessagingLoadQueueRequestRE>(database) {
       // An id of 0 is stored as NULL so that a new row id is assigned
       @Override
-      public String e() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `MessagingLoadQueueRequest` (`id`,`type`,`date`,`inProgress`,`parametersJson`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
-      public void i(final b1.i_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final MessagingLoadQueueRequestRE entity) {
         // With id 0, the SQL's nullif turns the value into NULL, so a new row id is produced. Any
         // other id replaces the row holding that id.
-        statement.m1(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         final String _tmp = LoadQueueTypeConverter.fromRequestType(entity.getType());
         if (_tmp == null) {
-          statement.G1(2);
+          statement.bindNull(2);
         } else {
-          statement.a1(2, _tmp);
+          statement.bindString(2, _tmp);
         }
         final Long _tmp_1 = DateConverter.toTimestamp(entity.getDate());
         if (_tmp_1 == null) {
-          statement.G1(3);
+          statement.bindNull(3);
         } else {
-          statement.m1(3, _tmp_1);
+          statement.bindLong(3, _tmp_1);
         }
         // inProgress is written as 1 or 0, the same encoding that getAll reads back with != 0.
         final int _tmp_2 = entity.isInProgress() ? 1 : 0;
-        statement.m1(4, _tmp_2);
+        statement.bindLong(4, _tmp_2);
         if (entity.getParametersJson() == null) {
-          statement.G1(5);
+          statement.bindNull(5);
         } else {
-          statement.a1(5, entity.getParametersJson());
+          statement.bindString(5, entity.getParametersJson());
         }
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<MessagingLoadQueueRequestRE>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The WHERE binds the same id as SET, so a row never changes its id. OR REPLACE makes a
         // uniqueness conflict drop the clashing row instead of failing.
         return "UPDATE OR REPLACE `MessagingLoadQueueRequest` SET `id` = ?,`type` = ?,`date` = ?,`inProgress` = ?,`parametersJson` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void i(final b1.i_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final MessagingLoadQueueRequestRE entity) {
-        statement.m1(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         final String _tmp = LoadQueueTypeConverter.fromRequestType(entity.getType());
         if (_tmp == null) {
-          statement.G1(2);
+          statement.bindNull(2);
         } else {
-          statement.a1(2, _tmp);
+          statement.bindString(2, _tmp);
         }
         final Long _tmp_1 = DateConverter.toTimestamp(entity.getDate());
         if (_tmp_1 == null) {
-          statement.G1(3);
+          statement.bindNull(3);
         } else {
-          statement.m1(3, _tmp_1);
+          statement.bindLong(3, _tmp_1);
         }
         final int _tmp_2 = entity.isInProgress() ? 1 : 0;
-        statement.m1(4, _tmp_2);
+        statement.bindLong(4, _tmp_2);
         if (entity.getParametersJson() == null) {
-          statement.G1(5);
+          statement.bindNull(5);
         } else {
-          statement.a1(5, entity.getParametersJson());
+          statement.bindString(5, entity.getParametersJson());
         }
         // Placeholder 6 is the WHERE id, bound after the five SET values.
-        statement.m1(6, entity.getId());
+        statement.bindLong(6, entity.getId());
       }
     };
     this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM MessagingLoadQueueRequest WHERE id = ?";
         return _query;
       }
@@ -125,16 +125,16 @@ public final class LoadQueueDaoImpl implements RequestDao {
 
   @Override
   public void deleteById(final long id) {
-    database.d();
-    final b1.i_2 _stmt = deleteStatement.b();
-    _stmt.m1(1, id);
-    database.e();
+    database.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteStatement.acquire();
+    _stmt.bindLong(1, id);
+    database.beginTransaction();
     try {
-      _stmt.b0();
-      database.F();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
-      deleteStatement.h(_stmt);
+      database.endTransaction();
+      deleteStatement.release(_stmt);
     }
   }
 
@@ -143,14 +143,14 @@ public final class LoadQueueDaoImpl implements RequestDao {
     final String _sql = "SELECT * FROM MessagingLoadQueueRequest";
     // The query has no placeholders, so the argument count is 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    database.d();
-    final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
+    database.assertNotMainThread();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = Z0.b_2.e(_cursor, "id");
-      final int _cursorIndexOfType = Z0.b_2.e(_cursor, "type");
-      final int _cursorIndexOfDate = Z0.b_2.e(_cursor, "date");
-      final int _cursorIndexOfInProgress = Z0.b_2.e(_cursor, "inProgress");
-      final int _cursorIndexOfParametersJson = Z0.b_2.e(_cursor, "parametersJson");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfInProgress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "inProgress");
+      final int _cursorIndexOfParametersJson = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "parametersJson");
       final List<MessagingLoadQueueRequestRE> _result = new ArrayList<MessagingLoadQueueRequestRE>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MessagingLoadQueueRequestRE _item;
@@ -195,30 +195,30 @@ public final class LoadQueueDaoImpl implements RequestDao {
 
   @Override
   public long insertRequest(final MessagingLoadQueueRequestRE request) {
-    database.d();
-    database.e();
+    database.assertNotMainThread();
+    database.beginTransaction();
     try {
       // The returned long comes straight from the adapter.
-      final long _result = insertionAdapter.l(request);
-      database.F();
+      final long _result = insertionAdapter.insertAndReturnId(request);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
   public int updateRequest(final MessagingLoadQueueRequestRE request) {
     int _total = 0;
-    database.d();
-    database.e();
+    database.assertNotMainThread();
+    database.beginTransaction();
     try {
       // The total is whatever the adapter returns for this single entity.
-      _total +=updateAdapter.j(request);
-      database.F();
+      _total +=updateAdapter.handle(request);
+      database.setTransactionSuccessful();
       return _total;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
@@ -236,10 +236,10 @@ public final class LoadQueueDaoImpl implements RequestDao {
     }
     // The type is bound once, before the callable is built, so every run of the callable counts
     // the same type.
-    return androidx.room.rxjava3.g_2.e(database, false, new String[] {"MessagingLoadQueueRequest"}, new Callable<Integer>() {
+    return androidx.room.rxjava3.RxRoom.createFlowable(database, false, new String[] {"MessagingLoadQueueRequest"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
           final Integer _result;
           // A missing row and a NULL count both give a null Integer, not 0.

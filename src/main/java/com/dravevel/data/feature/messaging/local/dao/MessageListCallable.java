@@ -31,40 +31,40 @@ class MessageListCallable implements Callable<List<MessageEntity>> {
     public List<MessageEntity> call() throws Exception {
         // A fresh cursor is opened on every call, so the result reflects the table when the call
         // runs, not when the callable was built.
-        Cursor cursor = Z0.c_2.c(MessageDaoImpl.getDatabase(database), query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(MessageDaoImpl.getDatabase(database), query, false, null);
         try {
             // Columns are looked up by name once, before the loop, so the SELECT may list them in
             // any order. The row loop only uses these saved indexes.
-            int idIndex = Z0.b_2.e(cursor, "id");
-            int threadIdIndex = Z0.b_2.e(cursor, "threadId");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int threadIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "threadId");
             // Some stored column names differ from the entity fields: appMessageId feeds remoteId,
             // createdDate feeds the sent date, and messageTextEnc feeds the encrypted body.
-            int remoteIdIndex = Z0.b_2.e(cursor, "appMessageId");
-            int typeIndex = Z0.b_2.e(cursor, "type");
-            int outboundIndex = Z0.b_2.e(cursor, "outbound");
-            int sentDateIndex = Z0.b_2.e(cursor, "createdDate");
-            int expirationDateTimeIndex = Z0.b_2.e(cursor, "expirationDate");
-            int senderIdIndex = Z0.b_2.e(cursor, "senderId");
-            int senderDisplayNameIndex = Z0.b_2.e(cursor, "senderDisplayName");
-            int systemSenderIndex = Z0.b_2.e(cursor, "systemSender");
-            int callbackNumberIndex = Z0.b_2.e(cursor, "callbackNumber");
-            int callbackExtensionIndex = Z0.b_2.e(cursor, "callbackExtension");
-            int messageTextEncIndex = Z0.b_2.e(cursor, "messageTextEnc");
-            int attachmentFileNameIndex = Z0.b_2.e(cursor, "attachmentFileName");
-            int attachmentTypeIndex = Z0.b_2.e(cursor, "attachmentType");
-            int attachmentDisplayNameIndex = Z0.b_2.e(cursor, "attachmentDisplayName");
-            int interactiveTemplateJsonEncIndex = Z0.b_2.e(cursor, "interactiveTemplateJsonEnc");
-            int interactiveMessageIdIndex = Z0.b_2.e(cursor, "interactiveMessageId");
-            int interactiveResponseJsonEncIndex = Z0.b_2.e(cursor, "interactiveResponseJsonEnc");
-            int severityIndex = Z0.b_2.e(cursor, "severity");
-            int recalledIndex = Z0.b_2.e(cursor, "recalled");
-            int expiredIndex = Z0.b_2.e(cursor, "expired");
-            int readIndex = Z0.b_2.e(cursor, "read");
-            int monitoringOthersIndex = Z0.b_2.e(cursor, "monitoringOthers");
-            int notifyMeRequestedIndex = Z0.b_2.e(cursor, "notifyMeRequested");
-            int forwardedThreadRemoteIdIndex = Z0.b_2.e(cursor, "forwardedThreadRemoteId");
-            int forwardedMessageRemoteIdIndex = Z0.b_2.e(cursor, "forwardedMessageRemoteId");
-            int reportedDateIndex = Z0.b_2.e(cursor, "reportedDate");
+            int remoteIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "appMessageId");
+            int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int outboundIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "outbound");
+            int sentDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdDate");
+            int expirationDateTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expirationDate");
+            int senderIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "senderId");
+            int senderDisplayNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "senderDisplayName");
+            int systemSenderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "systemSender");
+            int callbackNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "callbackNumber");
+            int callbackExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "callbackExtension");
+            int messageTextEncIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "messageTextEnc");
+            int attachmentFileNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "attachmentFileName");
+            int attachmentTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "attachmentType");
+            int attachmentDisplayNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "attachmentDisplayName");
+            int interactiveTemplateJsonEncIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "interactiveTemplateJsonEnc");
+            int interactiveMessageIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "interactiveMessageId");
+            int interactiveResponseJsonEncIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "interactiveResponseJsonEnc");
+            int severityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "severity");
+            int recalledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "recalled");
+            int expiredIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expired");
+            int readIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "read");
+            int monitoringOthersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "monitoringOthers");
+            int notifyMeRequestedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "notifyMeRequested");
+            int forwardedThreadRemoteIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "forwardedThreadRemoteId");
+            int forwardedMessageRemoteIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "forwardedMessageRemoteId");
+            int reportedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reportedDate");
             // The list is sized to the row count up front. An empty result gives an empty list,
             // never null.
             final List<MessageEntity> list = new ArrayList<MessageEntity>(cursor.getCount());

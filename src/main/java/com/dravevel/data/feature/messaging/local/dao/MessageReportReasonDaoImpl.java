@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -30,14 +30,14 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
     this.__db = __db;
     this.__insertionAdapterOfReportReasonRE = new EntityInsertionAdapter<ReportReasonRE>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR ABORT: a duplicate id fails the statement and throws, rather than replacing or
         // skipping the row.
         return "INSERT OR ABORT INTO `MessageReportReason` (`id`,`text`,`displayOrder`) VALUES (?,?,?)";
       }
 
       @Override
-      public void i(final SqlStatement statement, final ReportReasonRE entity) {
+      public void bind(final SupportSQLiteStatement statement, final ReportReasonRE entity) {
         statement.bindLong(1, entity.getId());
         // A null text is bound as SQL NULL, and getAll reads it back as null.
         if (entity.getText() == null) {
@@ -50,7 +50,7 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String query = "DELETE FROM MessageReportReason";
         return query;
       }
@@ -59,30 +59,30 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
 
   @Override
   public void deleteAll() {
-    __db.d();
+    __db.assertNotMainThread();
     // The statement is taken before the try and handed back through h() in the finally, even when
     // the delete throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAll.b();
-    __db.e();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       // F() is reached only when the update returns normally, while j() runs on every path.
-      __db.F();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteAll.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void insertAll(final List<ReportReasonRE> list) {
-    __db.d();
-    __db.e();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfReportReasonRE.j(list);
-      __db.F();
+      __insertionAdapterOfReportReasonRE.insert(list);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -90,7 +90,7 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
   public List<ReportReasonRE> getAll() {
     final String _sql = "SELECT * FROM MessageReportReason ORDER BY displayOrder, text";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotMainThread();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indices are looked up by name once, so the order of SELECT * columns does not
@@ -124,14 +124,14 @@ public final class MessageReportReasonDaoImpl extends MessageReportReasonDao {
 
   @Override
   public void replaceAll(final List<ReportReasonRE> list) {
-    __db.e();
+    __db.beginTransaction();
     try {
       // deleteAll and insertAll each make their own d/e/F/j calls, and these nest inside this
       // e()/j() pair.
       super.replaceAll(list);
-      __db.F();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 

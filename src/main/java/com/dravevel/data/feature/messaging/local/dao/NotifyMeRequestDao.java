@@ -25,7 +25,7 @@ public abstract class NotifyMeRequestDao {
   @Delete
   abstract void deleteAll(@NonNull final List<MessageEntity2> requests);
 
-  @Query
+  @Query("DELETE FROM NotifyMeRequest WHERE creationDateTime < :date")
   abstract void deleteBefore(@NonNull final Date date);
 
   /**
@@ -41,10 +41,10 @@ public abstract class NotifyMeRequestDao {
     insertAll(newRequests);
   }
 
-  @Query
+  @Query("SELECT * FROM NotifyMeRequest WHERE threadId = :threadId ORDER BY messageId ASC")
   public abstract List<MessageEntity2> getByThreadId(final long threadId);
 
-  @Query
+  @Query("SELECT COUNT(1) FROM NotifyMeRequest WHERE status in (:statuses) OR creationDateTime < :date")
   public abstract int countByStatusOrBefore(@NonNull final Set<String> statuses,
       @NonNull final Date date);
 }

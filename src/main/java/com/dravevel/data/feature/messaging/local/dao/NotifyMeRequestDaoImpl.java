@@ -37,92 +37,92 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
     this.database = database;
     this.insertIgnoreAdapter = new EntityInsertionAdapter<MessageEntity2>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "INSERT OR IGNORE INTO `NotifyMeRequest` (`messageId`,`requestId`,`threadId`,`creationDateTime`,`expirationDateTime`,`status`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(final b1.i_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final MessageEntity2 entity) {
-        statement.m1(1, entity.rowId);
+        statement.bindLong(1, entity.rowId);
         // A null threadId binds NULL to placeholder 2 instead of failing.
         if (entity.threadId == null) {
-          statement.G1(2);
+          statement.bindNull(2);
         } else {
-          statement.m1(2, entity.threadId);
+          statement.bindLong(2, entity.threadId);
         }
-        statement.m1(3, entity.timestamp);
+        statement.bindLong(3, entity.timestamp);
         final Long _tmp = DateConverter.toTimestamp(entity.createdAt);
         if (_tmp == null) {
-          statement.G1(4);
+          statement.bindNull(4);
         } else {
-          statement.m1(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         final Long _tmp_1 = DateConverter.toTimestamp(entity.updatedAt);
         if (_tmp_1 == null) {
-          statement.G1(5);
+          statement.bindNull(5);
         } else {
-          statement.m1(5, _tmp_1);
+          statement.bindLong(5, _tmp_1);
         }
         if (entity.body == null) {
-          statement.G1(6);
+          statement.bindNull(6);
         } else {
-          statement.a1(6, entity.body);
+          statement.bindString(6, entity.body);
         }
       }
     };
     this.insertReplaceAdapter = new EntityInsertionAdapter<MessageEntity2>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `NotifyMeRequest` (`messageId`,`requestId`,`threadId`,`creationDateTime`,`expirationDateTime`,`status`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(final b1.i_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final MessageEntity2 entity) {
-        statement.m1(1, entity.rowId);
+        statement.bindLong(1, entity.rowId);
         if (entity.threadId == null) {
-          statement.G1(2);
+          statement.bindNull(2);
         } else {
-          statement.m1(2, entity.threadId);
+          statement.bindLong(2, entity.threadId);
         }
-        statement.m1(3, entity.timestamp);
+        statement.bindLong(3, entity.timestamp);
         final Long _tmp = DateConverter.toTimestamp(entity.createdAt);
         if (_tmp == null) {
-          statement.G1(4);
+          statement.bindNull(4);
         } else {
-          statement.m1(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         final Long _tmp_1 = DateConverter.toTimestamp(entity.updatedAt);
         if (_tmp_1 == null) {
-          statement.G1(5);
+          statement.bindNull(5);
         } else {
-          statement.m1(5, _tmp_1);
+          statement.bindLong(5, _tmp_1);
         }
         if (entity.body == null) {
-          statement.G1(6);
+          statement.bindNull(6);
         } else {
-          statement.a1(6, entity.body);
+          statement.bindString(6, entity.body);
         }
       }
     };
     this.deleteAdapter = new EntityDeletionOrUpdateAdapter<MessageEntity2>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Deletion matches on messageId alone, bound from rowId. The entity's other fields play no
         // part.
         return "DELETE FROM `NotifyMeRequest` WHERE `messageId` = ?";
       }
 
       @Override
-      public void i(final b1.i_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final MessageEntity2 entity) {
-        statement.m1(1, entity.rowId);
+        statement.bindLong(1, entity.rowId);
       }
     };
     this.deleteOlderStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM NotifyMeRequest WHERE creationDateTime < ?";
         return _query;
       }
@@ -135,35 +135,35 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
 
   @Override
   void deleteAll(final List<MessageEntity2> requests) {
-    database.d();
-    database.e();
+    database.assertNotMainThread();
+    database.beginTransaction();
     try {
-      deleteAdapter.k(requests);
-      database.F();
+      deleteAdapter.handleMultiple(requests);
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
   void deleteBefore(final Date date) {
-    database.d();
-    final b1.i_2 _stmt = deleteOlderStatement.b();
+    database.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteOlderStatement.acquire();
     // A null date binds NULL, and creationDateTime < NULL is never true, so nothing is deleted.
     // Rows whose creationDateTime is NULL are never removed by this statement.
     final Long _tmp = DateConverter.toTimestamp(date);
     if (_tmp == null) {
-      _stmt.G1(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.m1(1, _tmp);
+      _stmt.bindLong(1, _tmp);
     }
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.b0();
-      database.F();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
-      deleteOlderStatement.h(_stmt);
+      database.endTransaction();
+      deleteOlderStatement.release(_stmt);
     }
   }
 
@@ -173,15 +173,15 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
     final String _sql = "SELECT * FROM NotifyMeRequest WHERE threadId = ? ORDER BY messageId ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, threadId);
-    database.d();
-    final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
+    database.assertNotMainThread();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfMessageId = Z0.b_2.e(_cursor, "messageId");
-      final int _cursorIndexOfRequestId = Z0.b_2.e(_cursor, "requestId");
-      final int _cursorIndexOfThreadId = Z0.b_2.e(_cursor, "threadId");
-      final int _cursorIndexOfCreationDateTime = Z0.b_2.e(_cursor, "creationDateTime");
-      final int _cursorIndexOfExpirationDateTime = Z0.b_2.e(_cursor, "expirationDateTime");
-      final int _cursorIndexOfStatus = Z0.b_2.e(_cursor, "status");
+      final int _cursorIndexOfMessageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+      final int _cursorIndexOfRequestId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "requestId");
+      final int _cursorIndexOfThreadId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "threadId");
+      final int _cursorIndexOfCreationDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creationDateTime");
+      final int _cursorIndexOfExpirationDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDateTime");
+      final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
       final List<MessageEntity2> _result = new ArrayList<MessageEntity2>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MessageEntity2 _item;
@@ -229,11 +229,11 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
 
   @Override
   public int countByStatusOrBefore(final Set<String> statuses, final Date date) {
-    final StringBuilder _stringBuilder = Z0.f_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT COUNT(1) FROM NotifyMeRequest WHERE status in (");
     final int _inputSize = statuses.size();
     // One placeholder per status, followed by the date placeholder
-    Z0.f_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") OR creationDateTime < ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
@@ -260,8 +260,8 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
     } else {
       _statement.bindLong(_argCount, _tmp);
     }
-    database.d();
-    final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
+    database.assertNotMainThread();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
       // If no row comes back, the result is 0.
@@ -279,25 +279,25 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
 
   @Override
   public void insert(final MessageEntity2 request) {
-    database.d();
-    database.e();
+    database.assertNotMainThread();
+    database.beginTransaction();
     try {
-      insertIgnoreAdapter.k(request);
-      database.F();
+      insertIgnoreAdapter.insert(request);
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
   void insertAll(final List<MessageEntity2> requests) {
-    database.d();
-    database.e();
+    database.assertNotMainThread();
+    database.beginTransaction();
     try {
-      insertReplaceAdapter.j(requests);
-      database.F();
+      insertReplaceAdapter.insert(requests);
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
@@ -306,12 +306,12 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
       final Date expirationDate) {
     // Wraps the base method in the same e/F/j bracket the single writes use. F is reached only if
     // all three steps return without throwing.
-    database.e();
+    database.beginTransaction();
     try {
       super.replaceNotifyMeRequests(newRequests, expirationDate);
-      database.F();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 }

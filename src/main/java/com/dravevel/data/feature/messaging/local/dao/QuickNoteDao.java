@@ -13,7 +13,7 @@ import java.util.List;
 
 @Dao
 public abstract class QuickNoteDao {
-  @Query
+  @Query("DELETE FROM QuickNote")
   public abstract void deleteAll();
 
   @Insert
@@ -29,6 +29,6 @@ public abstract class QuickNoteDao {
     insertAll(zaldeRo);
   }
 
-  @Query
+  @Query("SELECT * FROM QuickNote")
   public abstract List<QuickNoteRE> getAll();
 }

@@ -24,32 +24,32 @@ public final class QuickNoteDaoImpl extends QuickNoteDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<QuickNoteRE>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR ABORT makes a duplicate key fail the insert instead of replacing a row. After
         // deleteAll, a clash can only come from two items in the same list.
         return "INSERT OR ABORT INTO `QuickNote` (`id`,`noteId`,`note`) VALUES (?,?,?)";
       }
 
       @Override
-      public void i(final b1.i_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final QuickNoteRE entity) {
         // A null local id binds NULL to id; a non-null one is stored as given.
         if (entity.getLocalId() == null) {
-          statement.G1(1);
+          statement.bindNull(1);
         } else {
-          statement.m1(1, entity.getLocalId());
+          statement.bindLong(1, entity.getLocalId());
         }
-        statement.m1(2, entity.getRemoteId());
+        statement.bindLong(2, entity.getRemoteId());
         if (entity.getText() == null) {
-          statement.G1(3);
+          statement.bindNull(3);
         } else {
-          statement.a1(3, entity.getText());
+          statement.bindString(3, entity.getText());
         }
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM QuickNote";
         return _query;
       }
@@ -62,27 +62,27 @@ public final class QuickNoteDaoImpl extends QuickNoteDao {
 
   @Override
   public void deleteAll() {
-    database.d();
-    final b1.i_2 _stmt = deleteAllStatement.b();
-    database.e();
+    database.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+    database.beginTransaction();
     try {
-      _stmt.b0();
-      database.F();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
-      deleteAllStatement.h(_stmt);
+      database.endTransaction();
+      deleteAllStatement.release(_stmt);
     }
   }
 
   @Override
   public void insertAll(final List<QuickNoteRE> zaldeRo) {
-    database.d();
-    database.e();
+    database.assertNotMainThread();
+    database.beginTransaction();
     try {
-      insertionAdapter.j(zaldeRo);
-      database.F();
+      insertionAdapter.insert(zaldeRo);
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
@@ -90,12 +90,12 @@ public final class QuickNoteDaoImpl extends QuickNoteDao {
   public List<QuickNoteRE> getAll() {
     final String _sql = "SELECT * FROM QuickNote";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    database.d();
-    final Cursor _cursor = Z0.c_2.c(database, _statement, false, null);
+    database.assertNotMainThread();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = Z0.b_2.e(_cursor, "id");
-      final int _cursorIndexOfNoteId = Z0.b_2.e(_cursor, "noteId");
-      final int _cursorIndexOfNote = Z0.b_2.e(_cursor, "note");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfNoteId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "noteId");
+      final int _cursorIndexOfNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "note");
       // An empty table gives an empty list.
       final List<QuickNoteRE> _result = new ArrayList<QuickNoteRE>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -128,12 +128,12 @@ public final class QuickNoteDaoImpl extends QuickNoteDao {
   public void replaceAll(final List<QuickNoteRE> zaldeRo) {
     // Wraps the base method in the same e/F/j bracket. F is reached only when both deleteAll and
     // insertAll return without throwing.
-    database.e();
+    database.beginTransaction();
     try {
       super.replaceAll(zaldeRo);
-      database.F();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 }

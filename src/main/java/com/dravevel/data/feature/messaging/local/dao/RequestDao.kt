@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.Flowable
 import messaging.records.MessagingLoadQueueRequestRE
 
 @Dao
-internal interface RequestDao {
+interface RequestDao {
 
-    @Query
+    @Query("SELECT * FROM MessagingLoadQueueRequest")
     fun getAll(): List<MessagingLoadQueueRequestRE>
 
     /**
@@ -20,7 +20,7 @@ internal interface RequestDao {
     @Insert
     fun insertRequest(request: MessagingLoadQueueRequestRE): Long
 
-    @Query
+    @Query("DELETE FROM MessagingLoadQueueRequest WHERE id = :id")
     fun deleteById(id: Long)
 
     /**
@@ -29,6 +29,6 @@ internal interface RequestDao {
     @Update
     fun updateRequest(request: MessagingLoadQueueRequestRE): Int
 
-    @Query
+    @Query("SELECT count(1) FROM MessagingLoadQueueRequest WHERE type = :requestType")
     fun countByType(requestType: MessagingLoadQueueRequestType): Flowable<Int>
 }

@@ -23,7 +23,7 @@ class ThreadTypeListCallable implements Callable<List<ReactionEntity>> {
 
     @Override
     public List<ReactionEntity> call() throws Exception {
-        Cursor cursor = Z0.c_2.c(MessageDaoImpl.getDatabase(database), query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(MessageDaoImpl.getDatabase(database), query, false, null);
         try {
             final List<ReactionEntity> list = new ArrayList<ReactionEntity>(cursor.getCount());
             while (cursor.moveToNext()) {

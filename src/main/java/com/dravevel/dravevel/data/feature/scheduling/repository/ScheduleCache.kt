@@ -19,7 +19,7 @@ import workforce.ScheduleRecord
 class ScheduleCache @javax.inject.Inject constructor(
         private val _currentDateProvider: TimeSource,
         @javax.inject.Named private val scheduleWriterCoroutineDispatcher: CoroutineDispatcher,
-        @javax.inject.Named private val _transactionSupport: LocalConfigDao,
+        @javax.inject.Named("localDataSource") private val _transactionSupport: LocalConfigDao,
         private val _schedulingPreferences: SyncState,
         private val _scheduleApi: ScheduleApi,
         private val _scheduleDao: ScheduleDao,

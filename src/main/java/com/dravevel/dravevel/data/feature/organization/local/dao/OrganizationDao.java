@@ -552,7 +552,7 @@ public class OrganizationDao {
         for (Map.Entry<String, Boolean> entry : userIds.entrySet()) {
             update.bindLong(1, entry.getValue() ? 1 : 0);
             update.bindString(2, NodeType.Person.mCode + entry.getKey());
-            update.b0();
+            update.executeUpdateDelete();
             // Checked after each update, so the entries already written stay written.
             if (cancelSignal.isCancelled()) {
                 break;

@@ -11,7 +11,7 @@ import app.database.SqlUtils;
 import app.scope2.CancelSignal;
 import app.teaminfo.MyTeamInfoTypes.MyTeamInfoKind;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravevel.data.feature.common.local.dao.DepartmentBreadcrumbsBinder;
 import com.dravevel.dravevel.domain.feature.scheduling.model.Schedule;
@@ -133,9 +133,9 @@ public class MyTeamInfoDao {
 
     // Booleans are stored as 1 or 0 and read back as true for any non-zero value.
     String insert = String.format("INSERT INTO %s (id, name, active, allowToggle, departmentId, criticalAncestor, shared) VALUES (?,?,?,?,?,?,?)", tableName);
-    SqlStatement statement = db.compileStatement(insert);
+    SupportSQLiteStatement statement = db.compileStatement(insert);
 
-    SqlStatement dbcUpdateStatement = scheduleServiceHelper.compileInsertStatement(db);
+    SupportSQLiteStatement dbcUpdateStatement = scheduleServiceHelper.compileInsertStatement(db);
 
     for (SchedulingService service : services) {
       statement.clearBindings();
@@ -181,9 +181,9 @@ public class MyTeamInfoDao {
    */
   private void insertTeams(@NonNull SqlDatabaseWrapper db, @NonNull DepartmentBreadcrumbsBinder breadcrumbBinder, @NonNull String tableName, @NonNull List<TeamRecord> teams, @NonNull CancelSignal cancelSignal) {
     String updateTeams = String.format("INSERT INTO %s (id, name, active, manual, allowToggle, departmentId, criticalAncestor) VALUES (?,?,?,?,?,?,?)", tableName);
-    SqlStatement updateTeamStatement = db.compileStatement(updateTeams);
+    SupportSQLiteStatement updateTeamStatement = db.compileStatement(updateTeams);
 
-    SqlStatement dbcUpdateStatement = breadcrumbBinder.compileInsertStatement(db);
+    SupportSQLiteStatement dbcUpdateStatement = breadcrumbBinder.compileInsertStatement(db);
 
     for (TeamRecord team : teams) {
       updateTeamStatement.clearBindings();

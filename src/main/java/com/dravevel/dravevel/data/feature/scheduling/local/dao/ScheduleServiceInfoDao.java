@@ -12,7 +12,7 @@ import app.database.Store;
 import app.scope2.CancelSignal;
 import app.teaminfo.OrgInfoTypes;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravevel.data.feature.common.local.dao.DepartmentTreeWriter;
 import com.dravevel.dravevel.domain.feature.scheduling.model.Appointment;
@@ -123,7 +123,7 @@ public class ScheduleServiceInfoDao {
       entityBinder.deleteAll(db.getDelegate());
       // The statement is compiled once and reused for every row. clearBindings keeps values from
       // leaking between rows.
-      final SqlStatement insertStmt = db.compileStatement(INSERT_SQL);
+      final SupportSQLiteStatement insertStmt = db.compileStatement(INSERT_SQL);
       entityBinder.insertDepartments(db.getDelegate(), departments, cancellationSignal);
 
       // If cancellation arrives while departments are inserted, no service rows are written and

@@ -12,7 +12,7 @@ import app.database.Store;
 import app.scope2.CancelSignal;
 import app.teaminfo.OrgInfoTypes.OrgInfoKind;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravevel.data.feature.common.local.dao.DepartmentTreeWriter;
 import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel;
@@ -86,7 +86,7 @@ public class TeamInfoDao {
       departmentWriter.deleteAll(db.getDelegate());
 
       String insertStatement = String.format("INSERT INTO %s (id, userId, name, departmentId, departmentEntityType, name_index) VALUES (?,?,?,?,?,?)", tableName);
-      SqlStatement statement = db.compileStatement(insertStatement);
+      SupportSQLiteStatement statement = db.compileStatement(insertStatement);
 
       // Departments are inserted before the teams that reference them by departmentId.
       departmentWriter.insertDepartments(db.getDelegate(), departments, cancelSignal);

@@ -1,0 +1,25 @@
+package common;
+
+import androidx.annotation.Nullable;
+import androidx.room.TypeConverter;
+
+import java.util.Date;
+
+/** Stores a Date as its epoch milliseconds; null stays null both ways. */
+public final class DateConverter {
+
+    private DateConverter() {
+    }
+
+    @Nullable
+    @TypeConverter
+    public static Long toTimestamp(@Nullable Date date) {
+        return date == null ? null : date.getTime();
+    }
+
+    @Nullable
+    @TypeConverter
+    public static Date toDate(@Nullable Long timestamp) {
+        return timestamp == null ? null : new Date(timestamp);
+    }
+}
