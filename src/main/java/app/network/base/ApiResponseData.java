@@ -1,6 +1,8 @@
 package app.network.base;
 
-/** The answer of the XML API, read as XML or JSON: whether the call succeeded, and its message. */
+/**
+ * The status part of every reply of the legacy API, in XML or JSON.
+ */
 public interface ApiResponseData {
     boolean isSuccess();
 

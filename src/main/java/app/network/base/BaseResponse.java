@@ -2,15 +2,17 @@ package app.network.base;
 
 import com.google.gson.annotations.SerializedName;
 
-/** The base of the API's JSON answers, which Gson fills: a status and an optional message. */
+/**
+ * A JSON reply of the legacy API: its status ("success" on success) and message; subclasses add
+ * their own fields.
+ */
 public class BaseResponse implements ApiResponseData {
     @SerializedName("status")
-    private String status = "";
+    public String status = "";
 
     @SerializedName("message")
-    private String message = "";
+    public String message = "";
 
-    /** Case-insensitive: any status but "success", the empty default included, is a failure. */
     @Override
     public boolean isSuccess() {
         return "success".equalsIgnoreCase(status);
