@@ -63,7 +63,7 @@ public final class LoadQueueDaoImpl implements RequestDao {
           statement.bindLong(3, _tmp_1);
         }
         // inProgress is written as 1 or 0, the same encoding that getAll reads back with != 0.
-        final int _tmp_2 = entity.isInProgress() ? 1 : 0;
+        final int _tmp_2 = entity.getInProgress() ? 1 : 0;
         statement.bindLong(4, _tmp_2);
         if (entity.getParametersJson() == null) {
           statement.bindNull(5);
@@ -96,7 +96,7 @@ public final class LoadQueueDaoImpl implements RequestDao {
         } else {
           statement.bindLong(3, _tmp_1);
         }
-        final int _tmp_2 = entity.isInProgress() ? 1 : 0;
+        final int _tmp_2 = entity.getInProgress() ? 1 : 0;
         statement.bindLong(4, _tmp_2);
         if (entity.getParametersJson() == null) {
           statement.bindNull(5);
