@@ -87,7 +87,7 @@ public class GetProvisioningDataResponseData extends BaseResponse {
                 provisioningData.setDepartmentStatus(validationResult);
                 // When this check fails, no Long is parsed and the department id is left as it
                 // was.
-                if (NumberUtils.g(provisioningField.value)) {
+                if (NumberUtils.isDigits(provisioningField.value)) {
                     provisioningData.setDepartmentId(Long.valueOf(provisioningField.value));
                 }
             } else if (ValidationResult.VALID != validationResult && ValidationResult.OPTIONAL != validationResult) {
