@@ -13,7 +13,7 @@ public interface SessionApi {
     /**
      * Call<Void> carries no response body; only the outcome of the call matters.
      */
-    @za.b_2("Session")
+    @retrofit2.http.DELETE("Session")
     Call<Void> deleteSession()
             throws ApiException, IOException, ValidationException, AccountLockedException;
 
