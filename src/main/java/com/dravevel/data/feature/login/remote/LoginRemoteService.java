@@ -106,9 +106,9 @@ public class LoginRemoteService {
         final XmlApiResponseData xmlApiResponseData = executorProvider.get().execute(apiRequest);
 
         // an unknown email or cell number is not reported as an error
-        if (!(xmlApiResponseData.isSuccess() || "Email not found".equals(xmlApiResponseData.getErrorMessage()) ||
-                "Cell not found".equals(xmlApiResponseData.getErrorMessage()))) {
-            throw new ApiException(xmlApiResponseData.getErrorMessage());
+        if (!(xmlApiResponseData.isSuccess() || "Email not found".equals(xmlApiResponseData.getMessage()) ||
+                "Cell not found".equals(xmlApiResponseData.getMessage()))) {
+            throw new ApiException(xmlApiResponseData.getMessage());
         }
     }
 

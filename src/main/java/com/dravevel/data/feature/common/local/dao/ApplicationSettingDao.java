@@ -33,7 +33,7 @@ public class ApplicationSettingDao {
     private final SupportSQLiteOpenHelper databaseHelper;
 
     @javax.inject.Inject
-    public ApplicationSettingDao(@javax.inject.Named @NonNull SupportSQLiteOpenHelper databaseHelper) {
+    public ApplicationSettingDao(@javax.inject.Named("openHelper") @NonNull SupportSQLiteOpenHelper databaseHelper) {
         this.databaseHelper = databaseHelper;
     }
 
