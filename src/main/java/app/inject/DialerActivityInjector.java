@@ -1,7 +1,7 @@
 package app.inject;
 
 import com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory;
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager;
 import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity;
 
@@ -22,7 +22,7 @@ public final class DialerActivityInjector implements MembersInjector<DialerConta
 
   @InjectedFieldSignature
   public static void injectCallManager(DialerContainerActivity instance,
-      AbtoCallManager callManager) {
+      ABTOCallManager callManager) {
     instance.abtoCallManager = callManager;
   }
 

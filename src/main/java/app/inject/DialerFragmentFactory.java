@@ -4,7 +4,7 @@ import events2.EventBus;
 
 import app.state2.ThemeProvider;
 
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager;
 import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerFragment;
@@ -27,7 +27,7 @@ public final class DialerFragmentFactory implements Factory<DialerContainerFragm
 
   private final dagger.internal.Provider<CounterPathCallManager> counterpathProvider;
 
-  private final dagger.internal.Provider<AbtoCallManager> callManagerProvider;
+  private final dagger.internal.Provider<ABTOCallManager> callManagerProvider;
 
   private final dagger.internal.Provider<DialerFragment> dialerProvider;
 
@@ -37,7 +37,7 @@ public final class DialerFragmentFactory implements Factory<DialerContainerFragm
   private DialerFragmentFactory(dagger.internal.Provider<ThemeProvider> contextProvider,
       dagger.internal.Provider<EventBus> navigatorProvider, dagger.internal.Provider<CallManager> notifierProvider,
       dagger.internal.Provider<CounterPathCallManager> counterpathProvider,
-      dagger.internal.Provider<AbtoCallManager> callManagerProvider, dagger.internal.Provider<DialerFragment> dialerProvider) {
+      dagger.internal.Provider<ABTOCallManager> callManagerProvider, dagger.internal.Provider<DialerFragment> dialerProvider) {
     this.contextProvider = contextProvider;
     this.navigatorProvider = navigatorProvider;
     this.notifierProvider = notifierProvider;
@@ -56,7 +56,7 @@ public final class DialerFragmentFactory implements Factory<DialerContainerFragm
   public static DialerFragmentFactory create(dagger.internal.Provider<ThemeProvider> contextProvider,
       dagger.internal.Provider<EventBus> navigatorProvider, dagger.internal.Provider<CallManager> notifierProvider,
       dagger.internal.Provider<CounterPathCallManager> counterpathProvider,
-      dagger.internal.Provider<AbtoCallManager> callManagerProvider, dagger.internal.Provider<DialerFragment> dialerProvider) {
+      dagger.internal.Provider<ABTOCallManager> callManagerProvider, dagger.internal.Provider<DialerFragment> dialerProvider) {
     return new DialerFragmentFactory(contextProvider, navigatorProvider, notifierProvider, counterpathProvider, callManagerProvider, dialerProvider);
   }
 
@@ -65,7 +65,7 @@ public final class DialerFragmentFactory implements Factory<DialerContainerFragm
    */
   public static DialerContainerFragment provide(ThemeProvider context,
       EventBus navigator, CallManager notifier, CounterPathCallManager counterpath,
-      AbtoCallManager callManager, javax.inject.Provider<DialerFragment> dialer) {
+      ABTOCallManager callManager, javax.inject.Provider<DialerFragment> dialer) {
     return new DialerContainerFragment( context,  navigator,  notifier,  counterpath,  callManager,  dialer);
   }
 }

@@ -16,7 +16,7 @@ import com.dravevel.app.framework.phone.DialingOptionsVMO
 import com.dravevel.app.utils.PhoneNumberFormatter
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.voip.VoipNavigator
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager
 import com.dravevel.dravevel.framework.ui.main.MainActivity
@@ -39,7 +39,7 @@ class DialHelper @Inject constructor(
     private val userPreferences: UserProfile,
     private val callManager: CallManager,
     private val counterPathCallManager: CounterPathCallManager,
-    private val abtoCallManager: AbtoCallManager,
+    private val abtoCallManager: ABTOCallManager,
     private val voipNavigationLazy: Lazy<VoipNavigator>,
     private val doximity: Doximity
 ) : DialHelperCore(activity, coroutineContextProvider, clipboardManager, remoteLogger, commonNavigationCore) {

@@ -9,23 +9,23 @@ import org.welrivel.sdk.AbtoApplication
 class AndroidAudioController(
     private val mApplicationContext: Context,
     private val mRingtoneAudioManager: AudioManager,
-) : CallManager2 {
+) : CallAudioManager {
     private var muted: Boolean = false
 
     private var speakerPhoneOn: Boolean = false
 
     override fun setMute(muted: Boolean) {
-        Timber.a.a("setMuted: %b", muted)
+        Timber.d("setMuted: %b", muted)
         // The flag is stored before the SDK call; a context that is not an AbtoApplication throws
         // ClassCastException after the state has changed.
         this.muted = muted
-        (mApplicationContext as AbtoApplication).b().w0(muted)
+        (mApplicationContext as AbtoApplication).sipClient.setMicrophoneMute(muted)
     }
 
     override fun setSpeaker(speakerPhoneOn: Boolean) {
-        Timber.a.a("setSpeakerPhoneOn: %b", speakerPhoneOn)
+        Timber.d("setSpeakerPhoneOn: %b", speakerPhoneOn)
         this.speakerPhoneOn = speakerPhoneOn
-        (mApplicationContext as AbtoApplication).b().y0(speakerPhoneOn)
+        (mApplicationContext as AbtoApplication).sipClient.setSpeakerphoneOn(speakerPhoneOn)
     }
 
     override fun isRinging(): Boolean {
@@ -36,19 +36,19 @@ class AndroidAudioController(
         return speakerPhoneOn
     }
 
-    override fun playTone(audioFile: CallManager2.Tone, action: CallManager2.CompletionListener?) {
-        Timber.a.a("startSound - Playing sound %s", audioFile)
+    override fun playTone(audioFile: CallAudioManager.Tone, action: CallAudioManager.CompletionListener?) {
+        Timber.d("startSound - Playing sound %s", audioFile)
         // No sound is played, so the listener is invoked at once and callers waiting on it are
         // never blocked; a null listener is allowed.
         action?.onComplete()
     }
 
-    override fun playLoopingTone(audioFile: CallManager2.Tone) {
-        Timber.a.a("startRepeatingSound - Playing sound %s", audioFile)
+    override fun playLoopingTone(audioFile: CallAudioManager.Tone) {
+        Timber.d("startRepeatingSound - Playing sound %s", audioFile)
     }
 
     override fun stopTone() {
-        Timber.a.a("stopSound")
+        Timber.d("stopSound")
     }
 
     override fun shutdown() {

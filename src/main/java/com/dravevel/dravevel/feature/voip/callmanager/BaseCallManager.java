@@ -22,7 +22,7 @@ import com.dravevel.dravevel.feature.voip.SipAddressUtils;
 import com.dravevel.dravevel.feature.voip.VoipCall;
 import com.dravevel.dravevel.feature.voip.VoipCallGroup;
 import com.dravevel.dravevel.feature.voip.VoipInitReceiver;
-import com.dravevel.dravevel.feature.voip.provisioning.ProvisioningConfig;
+import com.dravevel.dravevel.feature.voip.provisioning.ProvisioningData;
 import com.dravevel.dravevel.feature.voip.provisioning.ProvisioningManager;
 import com.dravevel.dravevel.feature.voip.provisioning.ProvisioningResult;
 import com.dravevel.dravevel.feature.voip.service.VoipBackgroundService;
@@ -549,7 +549,7 @@ public abstract class BaseCallManager<
 
     @Override
     @NonNull
-    public ToggleMode getDefaultCallMode() {
+    public ToggleMode getAudioProfile() {
         return this.defaultCallMode;
     }
 
@@ -725,7 +725,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public void onProvisioned(@NonNull final ProvisioningConfig provisioningConfig) {
+    public void onProvisioned(@NonNull final ProvisioningData provisioningConfig) {
         this.accountManager.setAutoPrimary(provisioningConfig.enabled);
         this.defaultCallMode = provisioningConfig.blindTransferMode;
         this.applyStrettoSettings(provisioningConfig.uemSettings);
@@ -978,7 +978,7 @@ public abstract class BaseCallManager<
 
     @Override
     @Nullable
-    public SipAccount2 getCurrentAccount() {
+    public SipAccount2 getAccount2() {
         return this.accountManager.getPrimaryAccount();
     }
 
@@ -1256,7 +1256,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean hasNurseCallAccount() {
+    public boolean isReady() {
         for (final SipAccount2 sipAccount : this.getAccounts()) {
             if (SipAccountType.NurseCall == sipAccount.getType()) {
                 return true;
@@ -1309,7 +1309,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public synchronized void setActiveCall(final VoipCall voipCall) {
+    public synchronized void removeCall(final VoipCall voipCall) {
         if (!this.activeCalls.contains(voipCall)) {
             Logger.tag("Voip.BaseCallManager").warn("setActiveCall - newActiveCall not a current call.");
         } else if (voipCall != this.activeCall) {
@@ -1331,8 +1331,8 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean isAudioRouted() {
-        return this.callAudio.isAudioRouted();
+    public boolean isShuttingDown() {
+        return this.callAudio.isRinging();
     }
 
     /**
@@ -1340,22 +1340,22 @@ public abstract class BaseCallManager<
      * two connections already, and an active call still Incoming or Dialing.
      */
     @Override
-    public synchronized void newCallParticipant(@NonNull final String number, @Nullable final String displayName)
-            throws CallManagerNotInitializedException, AccountNotRegisteredException, CallNotAllowedException {
+    public synchronized void dial(@NonNull final String number, @Nullable final String displayName)
+            throws InvalidStateException, ProvisioningException {
         Logger.tag("Voip.BaseCallManager").log("newCallParticipant: %s (%s)", number, displayName);
         final SipAccount2 sipAccount = this.accountManager.getPrimaryAccount();
         if (CallManager.ManagerStatus.Initialized != this.status) {
             Logger.tag("Voip.BaseCallManager").log("newCallParticipant aborting, not initialized (%s)", this.status);
-            throw new CallManagerNotInitializedException(this.status);
+            throw new InvalidStateException(this.status);
         }
         if (sipAccount == null || RegistrationState.Registered != sipAccount.getStatus() && RegistrationState.Refreshing != sipAccount.getStatus()) {
-            throw new AccountNotRegisteredException();
+            throw new ProvisioningException();
         }
         if (this.connections.size() == 2) {
-            throw new CallNotAllowedException();
+            throw new InvalidStateException(this.status);
         }
         if (this.activeCall != null && (CallState.Incoming == this.activeCall.getState() || CallState.Dialing == this.activeCall.getState())) {
-            throw new CallNotAllowedException();
+            throw new InvalidStateException(this.status);
         }
         final String sipAddress = SipAddressUtils.formatSipAddress(number, sipAccount.getVoicemailNumber(), this.callSettings);
         if (this.activeCall != null) {
@@ -1386,7 +1386,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean isRestrictedMode() {
+    public boolean isPermitted() {
         return this.restrictedMode;
     }
 

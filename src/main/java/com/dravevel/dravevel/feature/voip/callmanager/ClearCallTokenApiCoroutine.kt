@@ -24,9 +24,9 @@ internal fun CoroutineScope.clearCallTokenApiCoroutine(
             }
         } catch (e: Exception) {
             // printStackTrace() returns Unit, so the logged message ends with "kotlin.Unit"
-            Timber.a
-                .v("Voip.ABTOCallManager")
-                .a("ClearCallToken API Failed Exception occurred ${e.printStackTrace()}")
+            Timber
+                .tag("Voip.ABTOCallManager")
+                .d("ClearCallToken API Failed Exception occurred ${e.printStackTrace()}")
         }
 
     }

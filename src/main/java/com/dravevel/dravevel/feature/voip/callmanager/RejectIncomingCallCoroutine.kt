@@ -16,13 +16,13 @@ internal fun CoroutineScope.rejectIncomingCallCoroutine(callToken: String, abto:
                     dialString = dialString
                 )
             }
-            Timber.a
-                .v("Voip.ABTOCallManager")
-                .a("Decline API success for token: $callToken")
+            Timber
+                .tag("Voip.ABTOCallManager")
+                .d("Decline API success for token: $callToken")
         }catch (exception: Exception) {
-            Timber.a
-                .v("Voip.ABTOCallManager")
-                .a("Decline API failed for token: $callToken")
+            Timber
+                .tag("Voip.ABTOCallManager")
+                .d("Decline API failed for token: $callToken")
         }
     }
 }

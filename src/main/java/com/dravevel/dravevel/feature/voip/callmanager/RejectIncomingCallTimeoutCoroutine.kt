@@ -16,13 +16,13 @@ internal fun CoroutineScope.rejectIncomingCallTimeoutCoroutine(callToken: String
                     dialString = dialString
                 )
             }
-            Timber.a
-                .v("Voip.ABTOCallManager")
-                .a("Decline API (timeout) success for token: $callToken")
+            Timber
+                .tag("Voip.ABTOCallManager")
+                .d("Decline API (timeout) success for token: $callToken")
         }catch (exception: Exception) {
-            Timber.a
-                .v("Voip.ABTOCallManager")
-                .a("Decline API (timeout) failed for token: $callToken")
+            Timber
+                .tag("Voip.ABTOCallManager")
+                .d("Decline API (timeout) failed for token: $callToken")
         }
     }
 }

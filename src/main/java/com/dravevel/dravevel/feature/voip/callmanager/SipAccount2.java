@@ -22,7 +22,7 @@ public class SipAccount2 extends app.sip.SipAccount2
 {
     private final SipRegistrationManager manager;
 
-    private final AbtoCallManager callFactory;
+    private final ABTOCallManager callFactory;
 
     /**
      * Updated in place by applySettings. The reference itself is never replaced.
@@ -36,7 +36,7 @@ public class SipAccount2 extends app.sip.SipAccount2
                        @NonNull SipAccountSettings sipSettings,
                        @NonNull Account.AccountSettings settings,
                        SipRegistrationManager manager,
-                       AbtoCallManager callFactory)
+                       ABTOCallManager callFactory)
     {
         super(id, priority, sipSettings);
         this.manager = manager;

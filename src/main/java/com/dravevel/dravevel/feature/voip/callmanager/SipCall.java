@@ -12,7 +12,7 @@ import voip.model.CallEndReason;
 import voip.model.CallState;
 
 /**
- * Call backed by AbtoCallManager. Ending the call, hold changes and DTMF are all handed to the
+ * Call backed by ABTOCallManager. Ending the call, hold changes and DTMF are all handed to the
  * controller.
  */
 public class SipCall extends Call
@@ -37,14 +37,14 @@ public class SipCall extends Call
      */
     private int priority;
 
-    private final AbtoCallManager controller;
+    private final ABTOCallManager controller;
 
     public SipCall(@NonNull SipAccount2 account,
                    @NonNull String lineNumber,
                    @Nullable String displayName,
                    boolean incoming,
                    @NonNull CallState state,
-                   AbtoCallManager controller,
+                   ABTOCallManager controller,
                    long startTime,
                    String callSessionId,
                    int priority,

@@ -120,14 +120,14 @@ public class SipRegistrationManager extends VoipAccountManager
 
     @Override
     public app.sip.SipAccount2 createAccount(CallAccount account) {
-        // Casts appState to AbtoCallManager, which throws ClassCastException if appState has
+        // Casts appState to ABTOCallManager, which throws ClassCastException if appState has
         // another type. The sort order becomes the account priority.
         return new SipAccount2(nextId(),
                 account.getSortOrder(),
                 account.getSipAccountSettings(),
                 account.getAccountSettings(),
                 this,
-                (AbtoCallManager) appState);
+                (ABTOCallManager) appState);
     }
 
 }

@@ -12,7 +12,7 @@ internal fun CoroutineScope.transferCallCoroutine(transferTo: String, abto: ABTO
     callerNumber: String, callToken: String, call: VoipCall) {
     launch {
         try {
-            Timber.a.a("Transferring to: %s", transferTo)
+            Timber.d("Transferring to: %s", transferTo)
             val transferCallUseCase: TransferCallUseCase = abto.getTransferCallUseCase()
             transferCallUseCase.execute(deviceId, callerNumber, callToken)
         }

@@ -26,11 +26,11 @@ internal suspend fun waitForRegistrationCoroutine(
         // Check if SDK sip account id is valid, that means SIP is
         // registered and service is started.
         try {
-            val accountId = sipClient.b0()
+            val accountId = sipClient.getCurrentAccountId()
             // A negative account id means the SDK is not registered yet, so polling continues.
             if (accountId >= 0) {
                 // Verify SDK service is responsive
-                sipClient.Z()
+                sipClient.getActiveSessions()
                 Timber.tag("Voip.ABTOCallManager").d("SIP registration and SDK service confirmed, accountId: $accountId (waited ${System.currentTimeMillis() - startTime}ms)")
                 return true
             }

@@ -178,7 +178,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
         // Get the current status
         val status: CallManager.ManagerStatus = counterpathCallManager.status
         val failureReason: CallManager.InitFailureReason = counterpathCallManager.failureReason
-        timber.log.Timber.a.a("checkStatus - %s - %s", status, failureReason)
+        timber.log.Timber.d("checkStatus - %s - %s", status, failureReason)
 
         // Check for bad status
         if (status == CallManager.ManagerStatus.Shutdown &&
@@ -192,7 +192,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
             if (loginInProgress) {
                 binding!!.container.visibility = View.GONE
                 loginInProgress = false
-                timber.log.Timber.a.a("checkStatus - Login Failed: %s", failureReason)
+                timber.log.Timber.d("checkStatus - Login Failed: %s", failureReason)
 
                 // Display the correct error message
                 if (failureReason == CallManager.InitFailureReason.LicenseFailure) {
@@ -209,7 +209,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
 
         // Check for handle success
         else if (status == CallManager.ManagerStatus.Initialized && loginInProgress) {
-            timber.log.Timber.a.a("checkStatus - Login Successful")
+            timber.log.Timber.d("checkStatus - Login Successful")
             binding!!.container.visibility = View.GONE
             loginInProgress = false
             finish()
@@ -292,7 +292,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
     /**************************************/
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 0) {
-            timber.log.Timber.a.a("onActivityResult: %s", if (resultCode == RESULT_OK) "Yes" else "No")
+            timber.log.Timber.d("onActivityResult: %s", if (resultCode == RESULT_OK) "Yes" else "No")
             if (awaitingBatteryResult) {
                 batteryResultCode = resultCode
                 awaitingBatteryResult = false

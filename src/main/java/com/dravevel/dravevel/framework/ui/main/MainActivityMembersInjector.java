@@ -4,7 +4,7 @@ import com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory;
 import com.dravevel.dravevel.domain.feature.voip.interactors.GetSessionTokenUseCase;
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator;
 import com.dravevel.dravevel.feature.login.LoginNavigator;
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 import com.dravevel.dravevel.feature.voip.VoipNavigator;
 import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
@@ -36,7 +36,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
   // Provider names do not always match the field they fill. abtoCallManagerProvider feeds
   // abtoCallManager through injectVoipCallManager, and settingsUseCaseProvider feeds
   // settingsUseCase through injectSessionInteractor.
-  private final Provider<AbtoCallManager> abtoCallManagerProvider;
+  private final Provider<ABTOCallManager> abtoCallManagerProvider;
 
   private final Provider<CoroutineDispatchers> coroutineContextProvider;
 
@@ -68,7 +68,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
 
   // Every parameter has a distinct Provider type, so passing two providers in the wrong order
   // fails at compile time rather than mixing fields.
-  public MainActivityMembersInjector(Provider<AbtoCallManager> abtoCallManagerProvider,
+  public MainActivityMembersInjector(Provider<ABTOCallManager> abtoCallManagerProvider,
       Provider<CoroutineDispatchers> coroutineContextProvider,
       Provider<ScreenStateProvider> appServicesProvider,
       Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
@@ -102,7 +102,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
 
   // Only wraps the providers; nothing is created until injectMembers.
   public static MembersInjector<MainActivity> create(
-      Provider<AbtoCallManager> abtoCallManagerProvider,
+      Provider<ABTOCallManager> abtoCallManagerProvider,
       Provider<CoroutineDispatchers> coroutineContextProvider,
       Provider<ScreenStateProvider> appServicesProvider,
       Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
@@ -145,7 +145,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
   // string when renaming.
   @InjectedFieldSignature("com.dravevel.dravevel.framework.ui.main.MainActivity.abtoCallManager")
   public static void injectVoipCallManager(MainActivity instance,
-      AbtoCallManager abtoCallManager) {
+      ABTOCallManager abtoCallManager) {
     instance.abtoCallManager = abtoCallManager;
   }
 

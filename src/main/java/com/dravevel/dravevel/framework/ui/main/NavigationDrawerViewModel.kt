@@ -8,7 +8,7 @@ import com.dravevel.app.framework.ui.main.NavigationDrawerViewModelCore
 import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.voip.interactors.GetVoIPConfigurationUseCase
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
@@ -31,7 +31,7 @@ internal constructor(
         @Named applicationContext: Context,
         userPreferences: UserProfile,
         private val _counterPathCallManager: CounterPathCallManager,
-        private val _abtoCallManager: AbtoCallManager,
+        private val _abtoCallManager: ABTOCallManager,
         private val _schedulingPreferences: SyncState,
         private val _careTeamsPreferences: CareTeamPreferences,
         applicationEventManager: EventBus,

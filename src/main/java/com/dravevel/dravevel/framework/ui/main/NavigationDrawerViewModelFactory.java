@@ -5,7 +5,7 @@ import android.content.Context;
 import app.feature.settings.UserProfile;
 import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao;
 import com.dravevel.dravevel.domain.feature.voip.interactors.GetVoIPConfigurationUseCase;
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import sync.SyncState;
@@ -31,7 +31,7 @@ public final class NavigationDrawerViewModelFactory implements Factory<Navigatio
 
   private final Provider<CounterPathCallManager> counterPathCallManagerProvider;
 
-  private final Provider<AbtoCallManager> abtoCallManagerProvider;
+  private final Provider<ABTOCallManager> abtoCallManagerProvider;
 
   private final Provider<SyncState> syncStateProvider;
 
@@ -54,7 +54,7 @@ public final class NavigationDrawerViewModelFactory implements Factory<Navigatio
   private NavigationDrawerViewModelFactory(Provider<Context> contextProvider,
       Provider<UserProfile> userProfileProvider,
       Provider<CounterPathCallManager> counterPathCallManagerProvider,
-      Provider<AbtoCallManager> abtoCallManagerProvider, Provider<SyncState> syncStateProvider,
+      Provider<ABTOCallManager> abtoCallManagerProvider, Provider<SyncState> syncStateProvider,
       Provider<CareTeamPreferences> careTeamPreferencesProvider,
       Provider<EventBus> eventBusProvider,
       Provider<GetVoIPConfigurationUseCase> voipConfigurationUseCaseProvider,
@@ -75,7 +75,7 @@ public final class NavigationDrawerViewModelFactory implements Factory<Navigatio
   public static NavigationDrawerViewModelFactory create(Provider<Context> contextProvider,
       Provider<UserProfile> userProfileProvider,
       Provider<CounterPathCallManager> counterPathCallManagerProvider,
-      Provider<AbtoCallManager> abtoCallManagerProvider, Provider<SyncState> syncStateProvider,
+      Provider<ABTOCallManager> abtoCallManagerProvider, Provider<SyncState> syncStateProvider,
       Provider<CareTeamPreferences> careTeamPreferencesProvider,
       Provider<EventBus> eventBusProvider,
       Provider<GetVoIPConfigurationUseCase> voipConfigurationUseCaseProvider,
@@ -89,7 +89,7 @@ public final class NavigationDrawerViewModelFactory implements Factory<Navigatio
    * NavigationDrawerViewModel constructor; both call managers are always passed.
    */
   public static NavigationDrawerViewModel newInstance(Context context, UserProfile userProfile,
-      CounterPathCallManager counterPathCallManager, AbtoCallManager abtoCallManager,
+      CounterPathCallManager counterPathCallManager, ABTOCallManager abtoCallManager,
       SyncState syncState, CareTeamPreferences careTeamPreferences, EventBus eventBus,
       GetVoIPConfigurationUseCase voipConfigurationUseCase,
       CoroutineDispatchers coroutineContextProvider,

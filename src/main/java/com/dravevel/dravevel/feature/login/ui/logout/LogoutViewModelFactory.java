@@ -6,7 +6,7 @@ import app.rx.ReactiveSource;
 
 import com.dravevel.dravevel.domain.feature.login.interactors.LoadActiveManualTeamsEntitiesUseCase;
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.UpdateTeamStatusUseCase;
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager;
 import com.dravevel.domain.feature.login.interactors.ManualLogoutUseCase;
@@ -46,7 +46,7 @@ public final class LogoutViewModelFactory implements Factory<LogoutViewModelImpl
 
   private final Provider<CallManager> callManagerProvider;
 
-  private final Provider<AbtoCallManager> callManagerImplProvider;
+  private final Provider<ABTOCallManager> callManagerImplProvider;
 
   private final Provider<CounterPathCallManager> counterpathClientProvider;
 
@@ -70,7 +70,7 @@ public final class LogoutViewModelFactory implements Factory<LogoutViewModelImpl
       Provider<LoadActiveManualTeamsEntitiesUseCase> loginInteractorProvider,
       Provider<UpdateTeamStatusUseCase> schedulingInteractorProvider,
       Provider<ManualLogoutUseCase> logoutInteractorProvider,
-      Provider<CallManager> callManagerProvider, Provider<AbtoCallManager> callManagerImplProvider,
+      Provider<CallManager> callManagerProvider, Provider<ABTOCallManager> callManagerImplProvider,
       Provider<CounterPathCallManager> counterpathClientProvider) {
     return new LogoutViewModelFactory(contextProvider, appPreferencesProvider, dispatcherProvider, sessionManagerProvider, loginInteractorProvider, schedulingInteractorProvider, logoutInteractorProvider, callManagerProvider, callManagerImplProvider, counterpathClientProvider);
   }
@@ -83,7 +83,7 @@ public final class LogoutViewModelFactory implements Factory<LogoutViewModelImpl
       CoroutineDispatchers dispatcher, LogoutWorkScheduler sessionManager,
       LoadActiveManualTeamsEntitiesUseCase loginInteractor,
       Lazy<UpdateTeamStatusUseCase> schedulingInteractor, ManualLogoutUseCase logoutInteractor,
-      CallManager callManager, AbtoCallManager callManagerImpl,
+      CallManager callManager, ABTOCallManager callManagerImpl,
       CounterPathCallManager counterpathClient) {
     return new LogoutViewModelImpl(context, appPreferences, dispatcher, sessionManager, loginInteractor, schedulingInteractor, logoutInteractor, callManager, callManagerImpl, counterpathClient);
   }
@@ -95,7 +95,7 @@ public final class LogoutViewModelFactory implements Factory<LogoutViewModelImpl
       Provider<LoadActiveManualTeamsEntitiesUseCase> loginInteractorProvider,
       Provider<UpdateTeamStatusUseCase> schedulingInteractorProvider,
       Provider<ManualLogoutUseCase> logoutInteractorProvider,
-      Provider<CallManager> callManagerProvider, Provider<AbtoCallManager> callManagerImplProvider,
+      Provider<CallManager> callManagerProvider, Provider<ABTOCallManager> callManagerImplProvider,
       Provider<CounterPathCallManager> counterpathClientProvider) {
     this.contextProvider = contextProvider;
     this.appPreferencesProvider = appPreferencesProvider;

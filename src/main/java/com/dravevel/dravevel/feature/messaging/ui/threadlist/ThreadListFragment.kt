@@ -37,7 +37,7 @@ import com.dravevel.dravevel.databinding.HomeScreenBinding
 import com.dravevel.dravevel.domain.feature.voip.interactors.GetVoIPConfigurationUseCase
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.voip.VoipNavigator
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager
 import com.dravevel.dravevel.framework.phone.VoipDialOptions
@@ -77,7 +77,7 @@ class ThreadListFragment
         private val environmentProvider: ScreenStateProvider,
         private val commonNavigationCore: DialogNavigator,
         private val _counterPathCallManager: CounterPathCallManager,
-        private val _abtoCallManager: AbtoCallManager,
+        private val _abtoCallManager: ABTOCallManager,
         private val settingsDao: ApplicationSettingDao,
         private val userPreferences: UserProfile,
         private val getVoIPConfigurationUseCase: GetVoIPConfigurationUseCase

@@ -8,7 +8,7 @@ import com.dravevel.dravevel.domain.feature.voip.interactors.GetSessionTokenUseC
 import com.dravevel.dravevel.domain.feature.voip.interactors.GetVoIPConfigurationUseCase;
 import com.dravevel.dravevel.domain.feature.voip.interactors.GetCallRecordsUseCase;
 import com.dravevel.dravevel.domain.feature.voip.interactors.SetCallerIdOverrideUseCase;
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -59,7 +59,7 @@ public final class AccountSettingsViewModelFactory implements Factory<VoIPSettin
 
   private final Provider<GetCallRecordsUseCase> muteInteractorProvider;
 
-  private final Provider<AbtoCallManager> voipCallManagerProvider;
+  private final Provider<ABTOCallManager> voipCallManagerProvider;
 
   private final Provider<EventBus> appLoggerProvider;
 
@@ -78,7 +78,7 @@ public final class AccountSettingsViewModelFactory implements Factory<VoIPSettin
       Provider<GetSessionTokenUseCase> registerInteractorProvider,
       Provider<SetCallerIdOverrideUseCase> callInteractorProvider,
       Provider<GetCallRecordsUseCase> muteInteractorProvider,
-      Provider<AbtoCallManager> voipCallManagerProvider, Provider<EventBus> appLoggerProvider,
+      Provider<ABTOCallManager> voipCallManagerProvider, Provider<EventBus> appLoggerProvider,
       Provider<SyncFavoriteCallsUseCase> settingsInteractorProvider) {
     this.appContextProvider = appContextProvider;
     this.localBroadcastManagerProvider = localBroadcastManagerProvider;
@@ -115,7 +115,7 @@ public final class AccountSettingsViewModelFactory implements Factory<VoIPSettin
       Provider<GetSessionTokenUseCase> registerInteractorProvider,
       Provider<SetCallerIdOverrideUseCase> callInteractorProvider,
       Provider<GetCallRecordsUseCase> muteInteractorProvider,
-      Provider<AbtoCallManager> voipCallManagerProvider, Provider<EventBus> appLoggerProvider,
+      Provider<ABTOCallManager> voipCallManagerProvider, Provider<EventBus> appLoggerProvider,
       Provider<SyncFavoriteCallsUseCase> settingsInteractorProvider) {
     return new AccountSettingsViewModelFactory(appContextProvider, localBroadcastManagerProvider, apiServiceProvider, coroutineDispatcherProvider, voipConfigProvider, sipAccountStoreProvider, unregisterInteractorProvider, registerInteractorProvider, callInteractorProvider, muteInteractorProvider, voipCallManagerProvider, appLoggerProvider, settingsInteractorProvider);
   }
@@ -131,7 +131,7 @@ public final class AccountSettingsViewModelFactory implements Factory<VoIPSettin
       GetVoIPConfigurationUseCase unregisterInteractorProvider,
       GetSessionTokenUseCase registerInteractorProvider,
       SetCallerIdOverrideUseCase callInteractorProvider,
-      GetCallRecordsUseCase muteInteractorProvider, AbtoCallManager voipCallManagerProvider,
+      GetCallRecordsUseCase muteInteractorProvider, ABTOCallManager voipCallManagerProvider,
       EventBus appLoggerProvider, SyncFavoriteCallsUseCase settingsInteractorProvider) {
     return new VoIPSettingsViewModelImpl(appContext, localBroadcastManager, apiService, coroutineDispatcherProvider, voipConfigProvider, sipAccountStoreProvider, unregisterInteractorProvider, registerInteractorProvider, callInteractorProvider, muteInteractorProvider, voipCallManagerProvider, appLoggerProvider, settingsInteractorProvider);
   }

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.settings.ui.accountsettings;
 import android.app.NotificationManager;
 
 import com.dravevel.dravevel.feature.settings.repository.SettingsRepository;
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 import com.dravevel.dravevel.feature.voip.VoipNavigator;
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager;
 import com.dravevel.utils.lang.TimeSource;
@@ -29,7 +29,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 
 /**
  * Factory for VOIPAccountSettingsFragment, which has the most dependencies here: thirteen,
- * including both AbtoCallManager and CounterPathCallManager. No scope is recorded, so each get()
+ * including both ABTOCallManager and CounterPathCallManager. No scope is recorded, so each get()
  * builds a new fragment.
  */
 @ScopeMetadata
@@ -54,7 +54,7 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
 
   private final Provider<ScreenStateProvider> voipConfigProvider;
 
-  private final Provider<AbtoCallManager> voipCallManagerProvider;
+  private final Provider<ABTOCallManager> voipCallManagerProvider;
 
   private final Provider<CounterPathCallManager> counterPathClientProvider;
 
@@ -73,7 +73,7 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
       Provider<SettingsNavigator> analyticsTrackerProvider,
       Provider<ViewModelGetter> viewModelFactoryProvider,
       Provider<ScreenStateProvider> voipConfigProvider,
-      Provider<AbtoCallManager> voipCallManagerProvider,
+      Provider<ABTOCallManager> voipCallManagerProvider,
       Provider<CounterPathCallManager> counterPathClientProvider,
       Provider<NotificationManager> notificationManagerProvider,
       Provider<VoipNavigator> voipNotificationHelperProvider) {
@@ -108,7 +108,7 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
       Provider<SettingsNavigator> analyticsTrackerProvider,
       Provider<ViewModelGetter> viewModelFactoryProvider,
       Provider<ScreenStateProvider> voipConfigProvider,
-      Provider<AbtoCallManager> voipCallManagerProvider,
+      Provider<ABTOCallManager> voipCallManagerProvider,
       Provider<CounterPathCallManager> counterPathClientProvider,
       Provider<NotificationManager> notificationManagerProvider,
       Provider<VoipNavigator> voipNotificationHelperProvider) {
@@ -125,7 +125,7 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
       ThemeProvider settingsNavigator, EventBus appLogger, SettingsRepository settingsRepository,
       UserProfile preferenceStore, AccountRouter accountRouter, SettingsNavigator analyticsTracker,
       ViewModelGetter viewModelFactory, ScreenStateProvider voipConfig,
-      AbtoCallManager voipCallManager, CounterPathCallManager counterPathClient,
+      ABTOCallManager voipCallManager, CounterPathCallManager counterPathClient,
       NotificationManager notificationManager, VoipNavigator voipNotificationHelper) {
     return new VOIPAccountSettingsFragment(resource, settingsNavigator, appLogger, settingsRepository, preferenceStore, accountRouter, analyticsTracker, viewModelFactory, voipConfig, voipCallManager, counterPathClient, notificationManager, voipNotificationHelper);
   }

@@ -11,7 +11,7 @@ import com.dravevel.app.framework.ui.common.fragments.ThemeableFragment
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberAutoprovisionBinding
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import events2.EventBus
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class VoIPAutoProvisionFragment @Inject constructor(
     themeProvider: ThemeProvider, applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter,
     private val callManager: CallManager,
-    private val abtoCallManager: AbtoCallManager
+    private val abtoCallManager: ABTOCallManager
 ) :
     ThemeableFragment(themeProvider, applicationEventManager) {
     private lateinit var viewModel: AccountSettingsViewModel

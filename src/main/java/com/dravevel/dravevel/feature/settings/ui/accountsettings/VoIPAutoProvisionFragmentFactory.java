@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.settings.ui.accountsettings;
 
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 
 import dagger.internal.DaggerGenerated;
@@ -31,11 +31,11 @@ public final class VoIPAutoProvisionFragmentFactory implements Factory<VoIPAutoP
 
   private final Provider<CallManager> voipProvisionerProvider;
 
-  private final Provider<AbtoCallManager> voipCallManagerProvider;
+  private final Provider<ABTOCallManager> voipCallManagerProvider;
 
   private VoIPAutoProvisionFragmentFactory(Provider<ThemeProvider> settingsNavigatorProvider,
       Provider<EventBus> appLoggerProvider, Provider<ViewModelGetter> viewModelFactoryProvider,
-      Provider<CallManager> voipProvisionerProvider, Provider<AbtoCallManager> voipCallManagerProvider) {
+      Provider<CallManager> voipProvisionerProvider, Provider<ABTOCallManager> voipCallManagerProvider) {
     this.settingsNavigatorProvider = settingsNavigatorProvider;
     this.appLoggerProvider = appLoggerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -45,7 +45,7 @@ public final class VoIPAutoProvisionFragmentFactory implements Factory<VoIPAutoP
 
   @Override
   public VoIPAutoProvisionFragment get() {
-    // Five providers are resolved in constructor order. CallManager and AbtoCallManager are
+    // Five providers are resolved in constructor order. CallManager and ABTOCallManager are
     // separate bindings, each resolved on its own.
     return newInstance(settingsNavigatorProvider.get(), appLoggerProvider.get(), viewModelFactoryProvider.get(), voipProvisionerProvider.get(), voipCallManagerProvider.get());
   }
@@ -55,7 +55,7 @@ public final class VoIPAutoProvisionFragmentFactory implements Factory<VoIPAutoP
       Provider<EventBus> appLoggerProvider,
       Provider<ViewModelGetter> viewModelFactoryProvider,
       Provider<CallManager> voipProvisionerProvider,
-      Provider<AbtoCallManager> voipCallManagerProvider) {
+      Provider<ABTOCallManager> voipCallManagerProvider) {
     return new VoIPAutoProvisionFragmentFactory(settingsNavigatorProvider, appLoggerProvider, viewModelFactoryProvider, voipProvisionerProvider, voipCallManagerProvider);
   }
 
@@ -64,7 +64,7 @@ public final class VoIPAutoProvisionFragmentFactory implements Factory<VoIPAutoP
    */
   public static VoIPAutoProvisionFragment newInstance(ThemeProvider settingsNavigator,
       EventBus appLogger, ViewModelGetter viewModelFactory, CallManager voipProvisioner,
-      AbtoCallManager voipCallManager) {
+      ABTOCallManager voipCallManager) {
     return new VoIPAutoProvisionFragment(settingsNavigator, appLogger, viewModelFactory, voipProvisioner, voipCallManager);
   }
 }

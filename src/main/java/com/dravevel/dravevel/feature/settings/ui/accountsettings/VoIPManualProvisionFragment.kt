@@ -18,7 +18,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.utils.PhoneNumberFormatter
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberManualprovisionBinding
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
 import com.dravevel.utils.lang.n_2
@@ -31,7 +31,7 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
     private val viewModelProvider: ViewModelGetter,
     private val mVoipPreferences: AccountRouter,
     private val callManager: CallManager,
-    private val abtoCallManager: AbtoCallManager,
+    private val abtoCallManager: ABTOCallManager,
 ) : ThemeableFragment(themeProvider, applicationEventManager) {
 
     /**

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.settings.ui.accountsettings;
 
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 
 import dagger.internal.DaggerGenerated;
@@ -35,7 +35,7 @@ public final class VoIPManualProvisionFragmentFactory implements Factory<VoIPMan
 
   private final Provider<CallManager> voipProvisionerProvider;
 
-  private final Provider<AbtoCallManager> voipCallManagerProvider;
+  private final Provider<ABTOCallManager> voipCallManagerProvider;
 
   /**
    * Private, so instances come only from create(), which takes the same six providers in the same
@@ -44,7 +44,7 @@ public final class VoIPManualProvisionFragmentFactory implements Factory<VoIPMan
   private VoIPManualProvisionFragmentFactory(Provider<ThemeProvider> settingsNavigatorProvider,
       Provider<EventBus> appLoggerProvider, Provider<ViewModelGetter> viewModelFactoryProvider,
       Provider<AccountRouter> accountRouterProvider, Provider<CallManager> voipProvisionerProvider,
-      Provider<AbtoCallManager> voipCallManagerProvider) {
+      Provider<ABTOCallManager> voipCallManagerProvider) {
     this.settingsNavigatorProvider = settingsNavigatorProvider;
     this.appLoggerProvider = appLoggerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -69,7 +69,7 @@ public final class VoIPManualProvisionFragmentFactory implements Factory<VoIPMan
       Provider<ViewModelGetter> viewModelFactoryProvider,
       Provider<AccountRouter> accountRouterProvider,
       Provider<CallManager> voipProvisionerProvider,
-      Provider<AbtoCallManager> voipCallManagerProvider) {
+      Provider<ABTOCallManager> voipCallManagerProvider) {
     return new VoIPManualProvisionFragmentFactory(settingsNavigatorProvider, appLoggerProvider, viewModelFactoryProvider, accountRouterProvider, voipProvisionerProvider, voipCallManagerProvider);
   }
 
@@ -78,7 +78,7 @@ public final class VoIPManualProvisionFragmentFactory implements Factory<VoIPMan
    */
   public static VoIPManualProvisionFragment newInstance(ThemeProvider settingsNavigator,
       EventBus appLogger, ViewModelGetter viewModelFactory, AccountRouter accountRouter,
-      CallManager voipProvisioner, AbtoCallManager voipCallManager) {
+      CallManager voipProvisioner, ABTOCallManager voipCallManager) {
     return new VoIPManualProvisionFragment(settingsNavigator, appLogger, viewModelFactory, accountRouter, voipProvisioner, voipCallManager);
   }
 }

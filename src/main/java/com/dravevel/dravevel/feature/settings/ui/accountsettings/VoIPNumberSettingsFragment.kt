@@ -21,7 +21,7 @@ import com.dravevel.app.utils.PhoneNumberFormatter
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberBinding
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.google.android.material.tabs.TabLayoutMediator
 import events2.EventBus
@@ -35,7 +35,7 @@ class VoIPNumberSettingsFragment @Inject constructor(
     private val voIPAutoProvisionFragmentProvider: Provider<VoIPAutoProvisionFragment>,
     private val voIPManualProvisionFragmentProvider: Provider<VoIPManualProvisionFragment>,
     private val callManager: CallManager,
-    private val abtoCallManager: AbtoCallManager,
+    private val abtoCallManager: ABTOCallManager,
 ) : BaseFragment(themeProvider, applicationEventManager) {
 
     private var binding: SettingsFragmentVoipNumberBinding by autoCleared()

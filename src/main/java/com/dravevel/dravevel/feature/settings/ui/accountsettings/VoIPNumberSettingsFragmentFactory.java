@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.settings.ui.accountsettings;
 
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager;
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 
 import dagger.internal.DaggerGenerated;
@@ -36,7 +36,7 @@ public final class VoIPNumberSettingsFragmentFactory implements Factory<VoIPNumb
 
   private final Provider<CallManager> voipProvisionerProvider;
 
-  private final Provider<AbtoCallManager> voipCallManagerProvider;
+  private final Provider<ABTOCallManager> voipCallManagerProvider;
 
   /**
    * The order here must match create() and the argument order used in get().
@@ -45,7 +45,7 @@ public final class VoIPNumberSettingsFragmentFactory implements Factory<VoIPNumb
       Provider<EventBus> appLoggerProvider, Provider<ViewModelGetter> viewModelFactoryProvider,
       Provider<VoIPAutoProvisionFragment> autoProvisionProvider,
       Provider<VoIPManualProvisionFragment> manualProvisionProvider,
-      Provider<CallManager> voipProvisionerProvider, Provider<AbtoCallManager> voipCallManagerProvider) {
+      Provider<CallManager> voipProvisionerProvider, Provider<ABTOCallManager> voipCallManagerProvider) {
     this.settingsNavigatorProvider = settingsNavigatorProvider;
     this.appLoggerProvider = appLoggerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -73,7 +73,7 @@ public final class VoIPNumberSettingsFragmentFactory implements Factory<VoIPNumb
       Provider<VoIPAutoProvisionFragment> autoProvisionProviderProvider,
       Provider<VoIPManualProvisionFragment> manualProvisionProviderProvider,
       Provider<CallManager> voipProvisionerProvider,
-      Provider<AbtoCallManager> voipCallManagerProvider) {
+      Provider<ABTOCallManager> voipCallManagerProvider) {
     return new VoIPNumberSettingsFragmentFactory(settingsNavigatorProvider, appLoggerProvider, viewModelFactoryProvider, autoProvisionProviderProvider, manualProvisionProviderProvider, voipProvisionerProvider, voipCallManagerProvider);
   }
 
@@ -85,7 +85,7 @@ public final class VoIPNumberSettingsFragmentFactory implements Factory<VoIPNumb
       EventBus appLogger, ViewModelGetter viewModelFactory,
       javax.inject.Provider<VoIPAutoProvisionFragment> autoProvisionProvider,
       javax.inject.Provider<VoIPManualProvisionFragment> manualProvisionProvider, CallManager voipProvisioner,
-      AbtoCallManager voipCallManager) {
+      ABTOCallManager voipCallManager) {
     return new VoIPNumberSettingsFragment(settingsNavigator, appLogger, viewModelFactory, autoProvisionProvider, manualProvisionProvider, voipProvisioner, voipCallManager);
   }
 }

@@ -19,7 +19,7 @@ import com.dravevel.dravevel.domain.feature.voip.interactors.GetSessionTokenUseC
 import com.dravevel.dravevel.domain.feature.voip.interactors.GetVoIPConfigurationUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.SetCallerIdOverrideUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.SyncFavoriteCallsUseCase
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.domain.feature.common.model.ArticleRecord
 import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -45,7 +45,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
     private val getAutoProvisionedNumberUseCase: GetSessionTokenUseCase,
     private val manualProvisionNumberUseCase: SetCallerIdOverrideUseCase,
     private val getVoIPOrganizationNumbersUseCase: GetCallRecordsUseCase,
-    private val abtoCallManager: AbtoCallManager,
+    private val abtoCallManager: ABTOCallManager,
     private val applicationEventManager: EventBus,
     private val syncFavoriteCallsUseCase: SyncFavoriteCallsUseCase
 ) : BaseViewModelImpl(

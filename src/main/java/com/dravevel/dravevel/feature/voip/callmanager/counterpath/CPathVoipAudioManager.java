@@ -16,7 +16,7 @@ import com.rendator.sdk.android.SipPhoneAndroid;
 import com.rendator.sdk.handler.SipAudioHandler;
 import com.rendator.sdk.pb.Audio;
 import com.dravevel.androidutils.AssetUtils;
-import com.dravevel.dravevel.feature.voip.callmanager.CallManager2;
+import com.dravevel.dravevel.feature.voip.callmanager.CallAudioManager;
 import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger;
 
 import io.FileUtils;
@@ -40,7 +40,7 @@ import org.apache.commons.lang3.StringUtils;
  * Drives tones, mute, speaker and codec selection through SDK audio. initialize() must run first:
  * setAccounts calls sipAudio without a null check.
  */
-public class CPathVoipAudioManager implements CallManager2, SipAudioHandler {
+public class CPathVoipAudioManager implements CallAudioManager, SipAudioHandler {
 
     private final Context context;
     private final LocalBroadcastManager localBroadcastManager;
@@ -67,7 +67,7 @@ public class CPathVoipAudioManager implements CallManager2, SipAudioHandler {
      * Completion listeners keyed by sound handle. Each entry is removed before its listener runs,
      * so a listener fires at most once.
      */
-    private SparseArray<CallManager2.CompletionListener> soundCallbacks = new SparseArray<>();
+    private SparseArray<CallAudioManager.CompletionListener> soundCallbacks = new SparseArray<>();
 
     public CPathVoipAudioManager(@NonNull Context context, @NonNull LocalBroadcastManager localBroadcastManager, @NonNull VoipEventLogger callEvents, @NonNull AudioManager audioManager) {
         this.context = context;
@@ -146,7 +146,7 @@ public class CPathVoipAudioManager implements CallManager2, SipAudioHandler {
                         }
                     }
 
-                    for (CallManager2.Tone tone : CallManager2.Tone.values()) {
+                    for (CallAudioManager.Tone tone : CallAudioManager.Tone.values()) {
                         boolean copyFile = true;
                         // Resolved against the files root, the same base startSound uses to play
                         // the tone.
@@ -204,7 +204,7 @@ public class CPathVoipAudioManager implements CallManager2, SipAudioHandler {
         }
     }
 
-    private synchronized void startSound(@NonNull CallManager2.Tone tone, boolean loop, @Nullable CallManager2.CompletionListener completionListener) {
+    private synchronized void startSound(@NonNull CallAudioManager.Tone tone, boolean loop, @Nullable CallAudioManager.CompletionListener completionListener) {
         if (sipAudio != null) {
             // Starting a sound stops the previous one first, so at most one plays.
             if (soundHandle != null) {
@@ -230,7 +230,7 @@ public class CPathVoipAudioManager implements CallManager2, SipAudioHandler {
 
 
     @Override
-    public synchronized void playTone(@NonNull CallManager2.Tone tone, @Nullable CallManager2.CompletionListener completionListener) {
+    public synchronized void playTone(@NonNull CallAudioManager.Tone tone, @Nullable CallAudioManager.CompletionListener completionListener) {
         startSound(tone, false, completionListener);
     }
 
@@ -269,7 +269,7 @@ public class CPathVoipAudioManager implements CallManager2, SipAudioHandler {
     }
 
     @Override
-    public synchronized void playLoopingTone(@NonNull CallManager2.Tone tone) {
+    public synchronized void playLoopingTone(@NonNull CallAudioManager.Tone tone) {
         startSound(tone, true, null);
     }
 

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.callmanager.mock;
 
 import android.media.AudioManager;
 
-import com.dravevel.dravevel.feature.voip.callmanager.CallManager2;
+import com.dravevel.dravevel.feature.voip.callmanager.CallAudioManager;
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.AudioCodecConfig;
 
 import app.logging.Logger;
@@ -16,7 +16,7 @@ import java.util.List;
  * Sound manager that plays no audio. Tones are only logged, and mute and speaker settings are only
  * recorded.
  */
-public class MockSoundManager implements CallManager2 {
+public class MockSoundManager implements CallAudioManager {
     @NonNull
     private final AudioManager audioManager;
     private boolean muted = false;
@@ -27,7 +27,7 @@ public class MockSoundManager implements CallManager2 {
     }
 
     @Override
-    public void playTone(@NonNull CallManager2.Tone tone, @Nullable CallManager2.CompletionListener listener) {
+    public void playTone(@NonNull CallAudioManager.Tone tone, @Nullable CallAudioManager.CompletionListener listener) {
 
         Logger.d("startSound - Playing sound %s", tone);
         // Completion is reported at once because no tone plays, so a caller waiting on the
@@ -64,7 +64,7 @@ public class MockSoundManager implements CallManager2 {
     }
 
     @Override
-    public void playLoopingTone(@NonNull CallManager2.Tone tone) {
+    public void playLoopingTone(@NonNull CallAudioManager.Tone tone) {
         Logger.d("startRepeatingSound - Playing sound %s", tone);
     }
 

@@ -16,7 +16,7 @@ import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
 import com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.dagger.ActivitySubcomponent
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.ui.call.CallActivity
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment
@@ -32,7 +32,7 @@ import preferences.AccountRouter
  */
 class DialerContainerActivity : AuthenticatedActivity(false, true, true), DialerSession {
     @Inject
-    lateinit var mABTOCallManager: AbtoCallManager
+    lateinit var mABTOCallManager: ABTOCallManager
 
     @Inject
     lateinit var mCounterPathCallManager: com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager

@@ -10,7 +10,7 @@ import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.OrientationUtils
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerMode
@@ -30,7 +30,7 @@ class DialerContainerFragment @Inject constructor(
     applicationEventManager: ApplicationEventManager,
     private val callManager: CallManager,
     private val counterPathCallManager: com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager,
-    private val abtoCallManager: AbtoCallManager,
+    private val abtoCallManager: ABTOCallManager,
     private val dialerFragmentProvider: Provider<DialerFragment>,
 ): BaseFragment(themeProvider, applicationEventManager), DialerSession {
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-public interface CallManager2 {
+public interface CallAudioManager {
 	boolean isOnCall();
 
 	boolean isRinging();
