@@ -49,6 +49,8 @@ object Logger {
         fun d(message: String?, vararg args: Any?) = write(Log.DEBUG, tag, null, message, args)
         fun debug(message: String?, vararg args: Any?) = write(Log.DEBUG, tag, null, message, args)
         fun info(message: String?, vararg args: Any?) = write(Log.INFO, tag, null, message, args)
+        fun notice(message: String?, vararg args: Any?) = write(Log.INFO, tag, null, message, args)
+        fun cancelled(t: Throwable?, message: String?, vararg args: Any?) = write(Log.INFO, tag, t, message, args)
         fun warn(message: String?, vararg args: Any?) = write(Log.WARN, tag, null, message, args)
         fun warn(t: Throwable?, message: String?, vararg args: Any?) = write(Log.WARN, tag, t, message, args)
         fun w(t: Throwable?, message: String?, vararg args: Any?) = write(Log.WARN, tag, t, message, args)

@@ -1,5 +1,6 @@
 package app.logging
 
+import android.util.Log
 import timber.log.Timber
 
 /**
@@ -10,6 +11,19 @@ object Logging {
 
     @JvmField
     val Logger: app.logging.Logger = app.logging.Logger
+
+    /** `Logging.root.forTag(..)`, `Logging.instance.tag(..)`: the same log. */
+    @JvmField
+    val root: Logging = this
+
+    @JvmField
+    val instance: Logging = this
+
+    @JvmStatic
+    fun with(tag: String): Logger.TaggedLog = Logger.tag(tag)
+
+    @JvmStatic
+    fun log(message: String?, vararg args: Any?) = Logger.write(Log.DEBUG, null, null, message, args)
 
     @JvmStatic
     fun tag(tag: String): Logger.TaggedLog = Logger.tag(tag)

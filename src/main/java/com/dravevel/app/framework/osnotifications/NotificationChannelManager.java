@@ -1,6 +1,6 @@
 package com.dravevel.app.framework.osnotifications;
 
-import logging.Logging;
+import app.logging.Logging;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.app.JobIntentService
 import com.dravevel.app.AppBase
 import app.heartbeat.HeartbeatChecker
-import logging.Logging
+import app.logging.Logging
 import service.BaseIntentService
 import status.StatusCheckTrigger
 

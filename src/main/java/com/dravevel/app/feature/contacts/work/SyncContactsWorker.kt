@@ -9,7 +9,7 @@ import java.util.Date
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.coroutineScope
-import logging.Logging
+import app.logging.Logging
 import app.di.workers.InjectingWorkerFactory
 import workers.getLong
 

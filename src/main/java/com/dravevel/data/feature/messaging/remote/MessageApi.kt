@@ -22,7 +22,7 @@ import exceptions.ApiServerException
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import logging.Logging
+import app.logging.Logging
 import app.network.base.RemoteCall
 import app.paging.DateAndPagePagedSetPropertiesDto
 import app.paging.DatePagedSetPropertiesDto

@@ -17,7 +17,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.core.app.NotificationCompat;
 
-import logging.Logging;
+import app.logging.Logging;
 
 import com.dravevel.app.framework.osnotifications.NotificationChannelConfig;
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager;

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import java.io.IOException
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import logging.Logging
+import app.logging.Logging
 import app.voip.AccountSyncer
 import app.voip.CallRecordRepository
 

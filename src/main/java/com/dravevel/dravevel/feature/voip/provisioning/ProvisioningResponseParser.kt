@@ -4,7 +4,7 @@ import com.dravevel.dravevel.feature.voip.provisioning.responsedata.ResponseData
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
-import logging.Logging
+import app.logging.Logging
 import java.io.IOException
 
 internal class ProvisioningResponseParser @Inject constructor() {

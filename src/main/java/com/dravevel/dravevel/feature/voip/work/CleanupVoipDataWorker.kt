@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker.Result
 import com.dravevel.dravevel.domain.feature.voip.interactors.CleanupVoipDataUseCase
 import javax.inject.Inject
 import javax.inject.Provider
-import logging.Logging
+import app.logging.Logging
 import app.di.workers.InjectingWorkerFactory
 
 /**

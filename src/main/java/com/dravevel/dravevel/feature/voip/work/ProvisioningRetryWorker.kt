@@ -8,7 +8,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.dravevel.dravevel.feature.voip.service.VoipService
 import javax.inject.Inject
-import logging.Logging
+import app.logging.Logging
 import app.di.workers.InjectingWorkerFactory
 
 /**

@@ -8,7 +8,7 @@ import com.dravevel.dravevel.domain.feature.voip.interactors.SyncFavoriteCallsUs
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.coroutineScope
-import logging.Logging
+import app.logging.Logging
 import app.di.workers.InjectingWorkerFactory
 
 /**

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.withContext
-import logging.Logging
+import app.logging.Logging
 import app.voip.AccountSyncer
 import app.di.workers.InjectingWorkerFactory
 

@@ -4,7 +4,7 @@ import com.dravevel.data.feature.common.repository.ResponseHandler
 import com.dravevel.domain.feature.common.model.AccountDetails
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode
 import javax.inject.Inject
-import logging.Logging
+import app.logging.Logging
 import app.messages.MessageState
 import app.feature.settings.UserProfile
 

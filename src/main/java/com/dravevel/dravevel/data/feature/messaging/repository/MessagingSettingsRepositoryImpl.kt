@@ -14,7 +14,7 @@ import com.dravevel.utils.lang.toDate
 import app.base.ApiException
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import logging.Logging
+import app.logging.Logging
 import org.apache.commons.text.StringEscapeUtils
 import app.feature.settings.UserProfile
 import repository.MessageSettingsRepository

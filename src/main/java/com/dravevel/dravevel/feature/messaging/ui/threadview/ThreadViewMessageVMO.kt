@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 import com.dravevel.app.feature.messaging.ui.threadview.ThreadViewAttachmentVMO
 import crypto.CryptoException
 import crypto.UserDataEncrypter
-import logging.Logging
+import app.logging.Logging
 
 data class ThreadViewMessageVMO(
     val threadId: Long,

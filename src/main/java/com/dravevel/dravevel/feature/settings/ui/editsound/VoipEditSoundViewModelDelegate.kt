@@ -6,8 +6,8 @@ import com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelDelegate
 import com.dravevel.app.feature.settings.ui.editsound.SoundOption
 import com.dravevel.dravevel.feature.voip.MessageAlertToneResources
 import com.dravevel.dravevel.feature.voip.interactors.SaveVoipRingtoneUseCase
-import com.dravevel.dravevel.feature.voip.labelResource
-import com.dravevel.dravevel.feature.voip.soundResource
+import com.dravevel.dravevel.feature.voip.VoipRingtoneResources.labelResource
+import com.dravevel.dravevel.feature.voip.VoipRingtoneResources.soundResource
 import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
 import com.dravevel.domain.feature.common.model.Settings
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import logging.Logging
+import app.logging.Logging
 import androidx.annotation.MainThread
 import app.rx.ReactiveSource
 import app.feature.settings.UserProfile

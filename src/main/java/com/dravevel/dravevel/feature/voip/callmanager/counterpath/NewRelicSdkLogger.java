@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.callmanager.counterpath;
 
 import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger;
 
-import logging.Logging;
+import app.logging.Logging;
 
 import java.util.HashMap;
 import java.util.Map;

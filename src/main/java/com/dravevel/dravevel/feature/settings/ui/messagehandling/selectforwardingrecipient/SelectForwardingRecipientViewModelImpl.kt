@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import logging.Logging
+import app.logging.Logging
 import app.rx.ReactiveSource
 import com.dravevel.androidutils.IconResourceAndDescription
 import com.dravevel.androidutils.arch.lifecycle.Event
