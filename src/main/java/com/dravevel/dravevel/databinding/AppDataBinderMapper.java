@@ -1,8 +1,8 @@
 package com.dravevel.dravevel.databinding;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Has no body, so it adds nothing beyond the LayoutBinding type it implements.
+ * Has no body, so it adds nothing beyond the ViewBinding type it implements.
  */
-public final class AppDataBinderMapper implements LayoutBinding {}
+public final class AppDataBinderMapper implements ViewBinding {}

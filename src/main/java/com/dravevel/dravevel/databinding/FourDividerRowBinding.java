@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravevel.dravevel.R;
 import androidx.annotation.NonNull;
-import viewbinding.ChildViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a text row with four dividers. bind() is the only way to build one, from a view
  * that is already inflated.
  */
-public final class FourDividerRowBinding implements LayoutBinding {
+public final class FourDividerRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -56,31 +56,31 @@ public final class FourDividerRowBinding implements LayoutBinding {
     // for the error message.
     missingId: {
       id = R.id.row_text;
-      TextView textView = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.first_divider;
-      View firstDivider = ChildViews.findChildViewById(rootView, id);
+      View firstDivider = ViewBindings.findChildViewById(rootView, id);
       if (firstDivider == null) {
         break missingId;
       }
 
       id = R.id.second_divider;
-      View secondDivider = ChildViews.findChildViewById(rootView, id);
+      View secondDivider = ViewBindings.findChildViewById(rootView, id);
       if (secondDivider == null) {
         break missingId;
       }
 
       id = R.id.third_divider;
-      View thirdDivider = ChildViews.findChildViewById(rootView, id);
+      View thirdDivider = ViewBindings.findChildViewById(rootView, id);
       if (thirdDivider == null) {
         break missingId;
       }
 
       id = R.id.fourth_divider;
-      View fourthDivider = ChildViews.findChildViewById(rootView, id);
+      View fourthDivider = ViewBindings.findChildViewById(rootView, id);
       if (fourthDivider == null) {
         break missingId;
       }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 
 /**
  * Binds a row whose root is a LinearLayout holding one required ImageView.
  */
-public final class ImageRowBinding implements LayoutBinding {
+public final class ImageRowBinding implements ViewBinding {
    @NonNull
    public final ImageView imageView;
    @NonNull
@@ -22,11 +22,17 @@ public final class ImageRowBinding implements LayoutBinding {
       this.imageView = imageView;
    }
 
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+      return rootLayout;
+   }
+
    @NonNull
    public static ImageRowBinding bind(@NonNull View view) {
       // i holds the same id as the lookup, so the exception can name the missing resource.
       int i = 2131362540;
-      ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131362540);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362540);
       if (imageView == null) {
          String missingId = view.getResources().getResourceName(i);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));

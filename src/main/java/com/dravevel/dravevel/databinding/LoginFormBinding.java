@@ -21,9 +21,9 @@ import com.dravevel.dravevel.R;
  */
 public class LoginFormBinding extends RadioSettingsBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Bits: 0x1 toolbar changed, 0x2 full refresh. Every bit is set until the constructor's
@@ -31,14 +31,14 @@ public class LoginFormBinding extends RadioSettingsBinding {
      */
     private long mDirtyFlags = -1L;
     // views
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private final ImageRowBinding Navigation;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout layoutContainer;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private final TwoTextViewsBinding missingInfoBinding;
 
-    public LoginFormBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public LoginFormBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, INCLUDES, VIEWS_WITH_IDS));
     }
 
@@ -103,7 +103,7 @@ public class LoginFormBinding extends RadioSettingsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedToolbar.setLifecycleOwner(lifecycleOwner);
     }

@@ -32,9 +32,9 @@ import shared.SharedDefaultAppbarlayoutDbBinding;
  */
 public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragmentBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
@@ -74,12 +74,12 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
      */
     private long mDirtyFlags = -1L;
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout layoutContainer;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final View nestedView;
 
-    public MessageHandlingSettingsBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public MessageHandlingSettingsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, INCLUDES, VIEWS_WITH_IDS));
     }
 
@@ -156,13 +156,13 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setClickHandler(@annotation.Nullable MessageHandlingSettingsFragment.ClickHandlers ClickHandler) {
+    public void setClickHandler(@androidx.annotation.Nullable MessageHandlingSettingsFragment.ClickHandlers ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable MessageHandlingView ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable MessageHandlingView ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;

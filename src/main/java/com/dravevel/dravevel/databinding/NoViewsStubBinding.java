@@ -1,9 +1,9 @@
 package com.dravevel.dravevel.databinding;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no looked-up views, so it holds no fields.
  */
-public final class NoViewsStubBinding implements LayoutBinding {
+public final class NoViewsStubBinding implements ViewBinding {
 }

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.databinding;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class NoViewsStubBinding2 implements LayoutBinding {
+public final class NoViewsStubBinding2 implements ViewBinding {
 }

@@ -18,11 +18,11 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsViewM
  * subclass supplies setViewModel and the binding pass.
  */
 public abstract class RecentCallsBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final DelayedProgressOverlay progressOverlay;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleText;
     @Bindable
     protected RecentCallsViewModel viewModel;
@@ -38,8 +38,8 @@ public abstract class RecentCallsBinding extends ViewDataBinding {
      * Uses the app's default binding component. The view is attached to root only when
      * attachToRoot is true.
      */
-    @annotation.NonNull
-    public static RecentCallsBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static RecentCallsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return RecentCallsBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -47,10 +47,10 @@ public abstract class RecentCallsBinding extends ViewDataBinding {
      * Lets a caller pass an explicit binding component in place of the default one.
      */
     @Deprecated
-    @annotation.NonNull
-    public static RecentCallsBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static RecentCallsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<RecentCallsBinding>inflateInternal(inflater, 2131558747, root, attachToRoot, component);
     }
 
-    public abstract void setViewModel(@annotation.Nullable RecentCallsViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable RecentCallsViewModel viewModel);
 }

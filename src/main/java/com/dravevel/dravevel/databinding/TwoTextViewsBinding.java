@@ -3,13 +3,13 @@ package com.dravevel.dravevel.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 
 /**
  * The root view is the only view here. Both fields refer to that same TextView.
  */
-public final class TwoTextViewsBinding implements LayoutBinding {
+public final class TwoTextViewsBinding implements ViewBinding {
    @NonNull
    public final TextView secondText;
    @NonNull

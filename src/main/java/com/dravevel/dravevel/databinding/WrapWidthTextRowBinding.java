@@ -11,14 +11,14 @@ import com.dravevel.app.utils.ui.views.WrapWidthTextView;
 import com.dravevel.dravevel.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import viewbinding.ChildViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a row with a wrap-width text, an image and a separator. Every child is
  * required.
  */
-public final class WrapWidthTextRowBinding implements LayoutBinding {
+public final class WrapWidthTextRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,19 +63,19 @@ public final class WrapWidthTextRowBinding implements LayoutBinding {
     // id holds the id being looked up, so the exception names the first view that was missing.
     missingId: {
       id = R.id.textView;
-      WrapWidthTextView textView = (WrapWidthTextView) ChildViews.findChildViewById(rootView, id);
+      WrapWidthTextView textView = (WrapWidthTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ChildViews.findChildViewById(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
