@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import org.welrivel.sdk.AbtoNotificationApplication;
+import org.welrivel.sdk.BaseApplication;
 
 /**
  * Wraps ApplicationModule.provideAbtoNotificationApplication. It fails with
@@ -17,18 +17,18 @@ import org.welrivel.sdk.AbtoNotificationApplication;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AbtoNotificationApplicationFactory implements Factory<AbtoNotificationApplication> {
+public final class AbtoNotificationApplicationFactory implements Factory<BaseApplication> {
   private Provider<Application> applicationProvider;
 
   @Override
-  public AbtoNotificationApplication get() {
+  public BaseApplication get() {
     return provideAbtoNotificationApplication(applicationProvider.get());
   }
 
   /**
    * A non-null result is also enforced, with NullPointerException.
    */
-  public static AbtoNotificationApplication provideAbtoNotificationApplication(Application application) {
+  public static BaseApplication provideAbtoNotificationApplication(Application application) {
     return Preconditions.checkNotNullFromProvides(ApplicationModule.provideAbtoNotificationApplication(application));
   }
 }

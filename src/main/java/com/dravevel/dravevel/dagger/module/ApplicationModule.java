@@ -4,13 +4,13 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 
-import annotation.AppContext;
-import annotation.AppScope;
+import injection.AppContext;
+import inject.AppScope;
 import com.dravevel.dravevel.ThemeResProvider;
 import com.dravevel.domain.feature.common.model.Selectable;
 import dagger.Module;
 import dagger.Provides;
-import org.welrivel.sdk.AbtoNotificationApplication;
+import org.welrivel.sdk.BaseApplication;
 import app.model.profile.DefaultPermissions;
 import app.injection.IdProvider;
 
@@ -39,9 +39,9 @@ public abstract class ApplicationModule {
      */
     @Provides
     @AppScope
-    static AbtoNotificationApplication provideAbtoNotificationApplication(Application application) {
-        if (application instanceof AbtoNotificationApplication)
-            return (AbtoNotificationApplication) application;
+    static BaseApplication provideAbtoNotificationApplication(Application application) {
+        if (application instanceof BaseApplication)
+            return (BaseApplication) application;
         throw new IllegalArgumentException("Application must be of type AbtoNotificationApplication");
     }
 
