@@ -181,6 +181,6 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
 	public static FormLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// Inflates form_layout and returns its binding. Inflation fails if that layout does not
 		// produce a FormLayoutBinding.
-		return ViewDataBinding.<FormLayoutBinding>inflate(inflater, com.dravevel.dravevel.R.layout.login_fragment_authentication, root, attachToRoot, component);
+		return ViewDataBinding.<FormLayoutBinding>inflateInternal(inflater, com.dravevel.dravevel.R.layout.login_fragment_authentication, root, attachToRoot, component);
 	}
 }
