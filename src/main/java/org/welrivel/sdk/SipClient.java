@@ -598,9 +598,9 @@ public class SipClient {
                     boolean use_listener = (presenceListener != null);
                     Log.d("AbtoPhone", String.format(Locale.ENGLISH, "Event: Presence uri [%s] state %d note [%s] notify %b", uri, state, text, use_listener));
                     if (use_listener) {
-                        // status_code is used as an ordinal of PresenceStatus and must lie within
+                        // status_code is used as an ordinal of StatusEvent.Level and must lie within
                         // its range.
-                        presenceListener.onStatusChanged(uri, SipConstants.PresenceStatus.values()[state], text);
+                        presenceListener.onStatusChanged(uri, org.welrivel.api.StatusEvent.Level.values()[state], text);
                     }
                 }
                 break;
