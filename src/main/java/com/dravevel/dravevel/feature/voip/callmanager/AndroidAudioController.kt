@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.AudioManager
 import timber.log.Timber
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.AudioCodecConfig
-import org.welrivel.sdk.AbtoApplication
+import org.welrivel.sdk.BaseApplication
 
 class AndroidAudioController(
     private val mApplicationContext: Context,
@@ -16,16 +16,16 @@ class AndroidAudioController(
 
     override fun setMute(muted: Boolean) {
         Timber.d("setMuted: %b", muted)
-        // The flag is stored before the SDK call; a context that is not an AbtoApplication throws
+        // The flag is stored before the SDK call; a context that is not a BaseApplication throws
         // ClassCastException after the state has changed.
         this.muted = muted
-        (mApplicationContext as AbtoApplication).sipClient.setMicrophoneMute(muted)
+        (mApplicationContext as BaseApplication).sipClient.setMicrophoneMute(muted)
     }
 
     override fun setSpeaker(speakerPhoneOn: Boolean) {
         Timber.d("setSpeakerPhoneOn: %b", speakerPhoneOn)
         this.speakerPhoneOn = speakerPhoneOn
-        (mApplicationContext as AbtoApplication).sipClient.setSpeakerphoneOn(speakerPhoneOn)
+        (mApplicationContext as BaseApplication).sipClient.setSpeakerphoneOn(speakerPhoneOn)
     }
 
     override fun isRinging(): Boolean {
