@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.callmanager;
 
-import ids.IdSequence;
+import app.ids.IdSequence;
 
 import android.app.NotificationManager;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.callmanager;
 
-import ids.IdSequence;
+import app.ids.IdSequence;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -467,7 +467,7 @@ public class VoipNotificationHelper {
      * cancelMissedCall.
      */
     public int showMissedCall(@NonNull CallRecord callRecord) {
-        int id = idProvider.next();
+        int id = idProvider.nextId();
         // Only calls the user declined locally go to the declined channel; every other end reason
         // counts as missed.
         VoipNotificationChannel channel = (callRecord.getEndedReason() == CallEndReason.UserDeclinedLocally)

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.di;
 
 import android.app.Application;
 
-import ids.IdSequence;
+import app.ids.IdSequence;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -64,7 +64,7 @@ import androidx.annotation.NonNull;
 
 import app.scheduling.DelayedScheduler;
 
-import sequences.IdSequence;
+import app.ids.IdSequence;
 
 import sync.SyncScheduler;
 
