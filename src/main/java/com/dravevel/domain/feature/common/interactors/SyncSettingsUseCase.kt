@@ -69,7 +69,7 @@ class SyncSettingsUseCase @javax.inject.Inject constructor(
             Logger.tree.tag("SyncSettingsUseCase").info("Force Logout")
             // Only AccountLockedException is handled here; any other exception propagates to the
             // caller. The "Completed" log is skipped.
-            __loginWorkScheduler.scheduleLogout(SignInReason.Forced, showSessionExpired = false)
+            __loginWorkScheduler.scheduleLogout(SignInReason.Forced, stopNotifications = false)
             return@withContext;
         }
         Logger.tree.tag("SyncSettingsUseCase").info("Completed")

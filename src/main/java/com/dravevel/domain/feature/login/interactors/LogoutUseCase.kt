@@ -87,7 +87,7 @@ class LogoutUseCase @Inject constructor(
     stopNotifications: Boolean,
     ignoreErrors: Boolean
   ) = withContext(_coroutineContextProvider.default) {
-    val initialState = _userPreferences.loginStatus
+    val initialState = _userPreferences.location
     // A run that already reached LoggedOut makes any later call a no-op.
     if (initialState == LoginStatus.LoggedOut) return@withContext
 
@@ -103,7 +103,7 @@ class LogoutUseCase @Inject constructor(
     if (!initialState.isAtLeast(LoginStatus.PartiallyLoggedOut)) {
       Logger.tree.tag(TAG).info("Starting logout")
 
-      _userPreferences.editor().setLoginStatus(LoginStatus.LoggingOut).apply()
+      _userPreferences.editor().setLoginStatus(LoginStatus.LoggingOut).apply2()
 
       Logger.tree.tag(TAG).debug("Starting feature logout")
       syncListeners.forEach { it.onFullLogout() }
@@ -143,7 +143,7 @@ class LogoutUseCase @Inject constructor(
       mUserDataKeyStore.clear() // deleting encryption keys
 
       _userPreferences.editor()
-        .setOfficeState(_userPreferences.officeState).apply()
+        .setOfficeState(_userPreferences.officeState).apply2()
 
       Releasable.releaseAll(_cachingRepositoriesLazy)
 
@@ -159,7 +159,7 @@ class LogoutUseCase @Inject constructor(
       // Stored only after every local clearing step returned, because this status decides whether
       // a retry skips device logout.
       _userPreferences.editor()
-        .setLoginStatus(LoginStatus.PartiallyLoggedOut).apply()
+        .setLoginStatus(LoginStatus.PartiallyLoggedOut).apply2()
       _applicationEventManager.publish(LogoutEvent)
 
       // This copy keeps LogoutType out of the map the listeners share.
@@ -170,7 +170,7 @@ class LogoutUseCase @Inject constructor(
         }
         _remoteLogger.logEvent(
           event = RemoteLoggingEvent.MOBILE_LOGOUT,
-          values = logAttributes
+          attributes = logAttributes
         )
       }
 
@@ -203,7 +203,7 @@ class LogoutUseCase @Inject constructor(
     Logger.tree.tag(TAG).debug("Completed feature remote logout")
 
     Logger.tree.tag(TAG).debug("Starting shared remote logout")
-    _loginRepository.logout(invalidate = true, clearNotifications = !stopNotifications)
+    _loginRepository.logout(clearLocalData = true)
     Logger.tree.tag(TAG).debug("Completed shared remote logout")
   }
 
@@ -220,7 +220,7 @@ class LogoutUseCase @Inject constructor(
 
     // Written last, so LoggedOut is stored only after every stage has returned.
     _userPreferences.editor()
-      .setLoginStatus(LoginStatus.LoggedOut).apply()
+      .setLoginStatus(LoginStatus.LoggedOut).apply2()
 
     Logger.tree.tag(TAG).info("Logout completed")
   }

@@ -17,8 +17,8 @@ class ManualLogoutUseCase @Inject constructor(
     /**
      * Call this function to log out on the provider's coroutine context
      */
-    suspend operator fun invoke(clearLocalSession: Boolean, notifyServer: Boolean): LogoutResponse =
+    suspend operator fun invoke(clearLocalSession: Boolean, notifyServer: Boolean): LogoutResponse? =
         withContext(coroutineContextProvider.io()) {
-            repository.logout(clearLocalSession, notifyServer)
+            repository.manualLogoutUser(clearLocalSession, notifyServer)
         }
 }

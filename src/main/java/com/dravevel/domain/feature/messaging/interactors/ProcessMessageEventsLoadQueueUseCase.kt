@@ -76,7 +76,7 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
                 _messagingWorkScheduler.scheduleWork()
             } catch (ex: AccountLockedException) {
                 Logging.tag("ProcessMessageEventsLoadQueueUseCase").log("Force Logout")
-                _loginWorkScheduler.scheduleLogout(reason = SignInReason.Forced, false)
+                _loginWorkScheduler.scheduleLogout(logoutType = SignInReason.Forced, false)
             }
         }
     }

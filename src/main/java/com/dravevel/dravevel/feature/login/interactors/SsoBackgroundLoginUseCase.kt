@@ -226,9 +226,9 @@ internal class SsoBackgroundLoginUseCase @Inject constructor(
                 _activityManager.cancelAll()
                 Logger.tag("Sso.SsoBackgroundLoginUseCase").debug("Logging existing user out")
                 _logoutUseCase.execute(
-                    signInReason = SignInReason.SSO,
-                    clearCaches = true,
-                    clearStore = true
+                    logoutType = SignInReason.SSO,
+                    stopNotifications = true,
+                    ignoreErrors = true
                 )
                 // Gives cancellation a chance to take effect after logout, before the username
                 // check starts.

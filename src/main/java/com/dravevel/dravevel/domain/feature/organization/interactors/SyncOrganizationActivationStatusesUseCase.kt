@@ -40,7 +40,7 @@ class SyncOrganizationActivationStatusesUseCase @Inject constructor(
                 // A locked account schedules a forced logout and is neither rethrown nor reported
                 // as a sync failure. This catch must stay above the generic one.
                 Logger.logTree.tag(TAG).info("Force Logout")
-                logoutWorkScheduler.scheduleLogout(SignInReason.Forced, uploadCrashLogToSupport = false)
+                logoutWorkScheduler.scheduleLogout(SignInReason.Forced, stopNotifications = false)
             } catch (ex: Exception) {
                 Logger.logTree.tag(TAG).error(ex, "Unhandled exception during sync")
                 // Other failures publish SyncFailedEvent and are rethrown to the caller.

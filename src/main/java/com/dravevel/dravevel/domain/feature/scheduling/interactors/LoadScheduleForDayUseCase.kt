@@ -28,7 +28,7 @@ class LoadScheduleForDayUseCase @Inject constructor(
             var attempt = 1
             while (attempt < MAX_ATTEMPTS) {
                 try {
-                    val endDate = DateTimeUtils.getEndOfDay(timeZone, startDate)
+                    val endDate = DateTimeUtils.endOfDay(timeZone, startDate)
                     val scheduleList = _scheduleRepository.getScheduleEntries(serviceGuid, startDate, endDate)
                     return@withContext scheduleList
                 } catch (e: Exception) {

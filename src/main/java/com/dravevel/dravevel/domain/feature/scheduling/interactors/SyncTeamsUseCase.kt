@@ -42,7 +42,7 @@ class SyncTeamsUseCase @Inject constructor(
                 Timber.tag("SyncTeamsUseCase").i("Completed")
             } catch (e: AccountLockedException) {
                 Timber.tag("SyncTeamsUseCase").i("Force Logout")
-                _loginWorkScheduler.scheduleLogout(SignInReason.Forced, instant = false)
+                _loginWorkScheduler.scheduleLogout(SignInReason.Forced, stopNotifications = false)
             } catch (e: Exception) {
                 Timber.tag("SyncTeamsUseCase").i(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(SyncFailedEvent)

@@ -15,7 +15,7 @@ class CleanupVoipDataUseCase @Inject constructor(
      */
     suspend fun execute(olderThan: Int) {
 		withContext(_coroutineContextProvider.io()) {
-			_callRecordRepository.purgeOlderThan(olderThan = olderThan)
+			_callRecordRepository.purgeOlderThan(maxAgeInMinutes = olderThan)
 		}
     }
 }

@@ -33,7 +33,7 @@ class SyncFavoriteCallsUseCase @Inject constructor(
 				
 				// A locked account becomes a forced logout with no message shown. The exception is
 				// not rethrown.
-				_loginWorkScheduler.scheduleLogout(SignInReason.Forced, showMessage = false)
+				_loginWorkScheduler.scheduleLogout(SignInReason.Forced, stopNotifications = false)
 			} catch (e: IOException) {
 				// Network failures are only logged. Callers never see them. Other exceptions still
 				// propagate.

@@ -1,0 +1,74 @@
+package com.dravevel.dravevel.domain.feature.voip.interactors
+
+import app.auth.model.SignInReason
+import app.base.AccountLockedException
+import app.voip.CallRecordRepository
+import app.voip.FavoriteCallRepository
+import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall
+import com.dravevel.dravevel.domain.feature.voip.model.call.CallRecord
+import com.dravevel.utils.kotlin.coroutines.DefaultCoroutineDispatchers
+import java.io.IOException
+import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import session.logout.LogoutWorkScheduler
+
+class VoipDataUseCasesTest {
+
+    private val dispatchers = DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor())
+
+    private class Logouts : LogoutWorkScheduler {
+        val scheduled = mutableListOf<String>()
+        override fun scheduleLogout(logoutType: SignInReason, stopNotifications: Boolean) {
+            scheduled += "$logoutType $stopNotifications"
+        }
+        override fun cancelAll() {}
+    }
+
+    /** Refreshing fails as it is told to: a locked account, a lost network, or not at all. */
+    private class Favorites(val failure: Exception?) : FavoriteCallRepository {
+        override val isSyncing = false
+        override suspend fun refreshFavorites(): Unit? { failure?.let { throw it }; return Unit }
+        override suspend fun saveFavorite(favoriteCall: FavoriteCall) {}
+        override suspend fun updateFavorite(favoriteCall: FavoriteCall): FavoriteCall? = null
+        override suspend fun existsByName(name: String): Boolean? = null
+        override suspend fun updateName(name: String, isNewName: Boolean): Boolean? = null
+        override suspend fun updateNumber(number: String, isNewNumber: Boolean): Boolean? = null
+        override suspend fun isNumberFavorite(number: String): Boolean? = null
+        override suspend fun getFavorites(): Flow<out List<FavoriteCall>>? = null
+        override suspend fun deleteFavorite(favoriteCallId: Long) {}
+    }
+
+    @Test
+    fun aLockedAccountDuringFavoritesSyncSchedulesAForcedLogout() = runBlocking {
+        val logouts = Logouts()
+        SyncFavoriteCallsUseCase(Favorites(null), logouts, dispatchers).execute()
+        SyncFavoriteCallsUseCase(Favorites(IOException("offline")), logouts, dispatchers).execute()
+        assertEquals(emptyList<String>(), logouts.scheduled)
+
+        SyncFavoriteCallsUseCase(Favorites(AccountLockedException()), logouts, dispatchers).execute()
+        assertEquals(listOf("Forced false"), logouts.scheduled)
+    }
+
+    @Test
+    fun cleanupPurgesCallRecordsOlderThanTheGivenAge() = runBlocking {
+        val purged = mutableListOf<Int>()
+        val records = object : CallRecordRepository {
+            override val isEnabled = true
+            override val isRecording = false
+            override fun updateNotification(callRecordId: Long, notificationId: Int?) {}
+            override fun markAsRead(callRecord: CallRecord) = callRecord
+            override suspend fun getNotificationIds(): List<Int>? = null
+            override suspend fun getAllRecords(): Flow<out List<CallRecord>>? = null
+            override suspend fun findRecord(callRecordId: Long): CallRecord? = null
+            override suspend fun deleteRecord(callRecordId: Long) {}
+            override fun clearAll() {}
+            override fun purgeOlderThan(maxAgeInMinutes: Int) { purged += maxAgeInMinutes }
+        }
+
+        CleanupVoipDataUseCase(records, dispatchers).execute(olderThan = 90)
+        assertEquals(listOf(90), purged)
+    }
+}
