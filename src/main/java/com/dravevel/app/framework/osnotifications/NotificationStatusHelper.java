@@ -79,7 +79,7 @@ public class NotificationStatusHelper {
             Long graceWindowExpiration = preferenceStore.getTiramisuGraceWindowExpiration();
             if (graceWindowExpiration == null || System.currentTimeMillis() < graceWindowExpiration) {
                 if (graceWindowExpiration == null) {
-                    long newExpiration = DateUtils.b(new Date(), 10).getTime();
+                    long newExpiration = DateUtils.addMinutes(new Date(), 10).getTime();
                     preferenceStore.editor().putTiramisuGraceWindowExpiration(newExpiration).apply();
                 }
                 return NotificationStatus.Enabled;
@@ -125,7 +125,7 @@ public class NotificationStatusHelper {
      */
     @NonNull
     public NotificationStatus computeStatus() {
-        if (!notificationManagerCompat.a()) {
+        if (!notificationManagerCompat.areNotificationsEnabled()) {
             return NotificationStatus.Disabled;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -52,6 +52,16 @@ public class DraveVelTheme implements Parcelable {
         return secondaryColor;
     }
 
+    /** The status bar, the action bar and the navigation bar take the primary colour. */
+    public int getStatusBarColor() {
+        return primaryColor;
+    }
+
+    /** Dialog and menu titles are written in the primary colour. */
+    public int getTitleColor() {
+        return primaryColor;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

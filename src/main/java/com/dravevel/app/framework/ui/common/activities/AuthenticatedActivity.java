@@ -14,7 +14,7 @@ import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
 import app.auth.model.LoginStatus;
 import app.feature.settings.UserProfile;
-import app.finish.ActivityFinisher;
+import navigation.BaseNavigator;
 import app.init.Toggle;
 import app.lifecycle.BackStack;
 import app.logging.Logger;
@@ -57,7 +57,7 @@ public abstract class AuthenticatedActivity extends BaseActivity {
     @Inject
     DialogNavigator navigator;
     @Inject
-    ActivityFinisher activityFinisher;
+    BaseNavigator activityFinisher;
     @Inject
     MapViewModelFactory viewModel;
 
@@ -123,7 +123,7 @@ public abstract class AuthenticatedActivity extends BaseActivity {
     }
 
     @NonNull
-    public ActivityFinisher getActivityFinisher() {
+    public BaseNavigator getActivityFinisher() {
 
         return activityFinisher;
     }
@@ -272,7 +272,7 @@ public abstract class AuthenticatedActivity extends BaseActivity {
         needsReload = false;
 
         if (!loggedIn && !allowGuest) {
-            getActivityFinisher().finish();
+            getActivityFinisher().navigateToLogin();
         } else if (!Objects.equals(getAuthSession().getCallbackNumber(), sessionId)) {
             Logger.withTag("AuthenticatedActivity").log(
                     "Login session id has changed, clearing back stack");
@@ -327,7 +327,7 @@ public abstract class AuthenticatedActivity extends BaseActivity {
 
     private void onSessionEvent(final LogoutEvent event) {
 
-        getActivityFinisher().finish();
+        getActivityFinisher().navigateToLogin();
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.dravevel.app.framework.ui.common.activities;
 
 import app.feature.settings.UserProfile;
-import app.finish.ActivityFinisher;
+import navigation.BaseNavigator;
 import app.init.Toggle;
 import app.lifecycle.BackStack;
 import app.lifecycle.DialogNavigator;
@@ -57,7 +57,7 @@ public final class AuthenticatedActivity_MembersInjector implements
 
     @InjectedFieldSignature
     public static void injectActivityFinisher(final AuthenticatedActivity instance,
-            final ActivityFinisher activityFinisher) {
+            final BaseNavigator activityFinisher) {
 
         instance.activityFinisher = activityFinisher;
     }

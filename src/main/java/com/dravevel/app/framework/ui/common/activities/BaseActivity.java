@@ -131,7 +131,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
     protected void applyStatusBarColor(final boolean show) {
 
         if (show) {
-            getThemeController().apply(this, isStatusBarTinted() ? null : ContextCompat.getColor(
+            getThemeController().applyStatusBarColor(this, isStatusBarTinted() ? null : ContextCompat.getColor(
                     this, R.color.black_100));
         }
     }
