@@ -1,5 +1,6 @@
 """Write X_Factory.java in Dagger's generated form from X's @Inject constructor (Java or Kotlin), next to X.
-Usage: python3 build/gen_factory.py com.example.X ... (skips a factory that exists; prints what it did)."""
+Usage: python3 build/gen_factory.py com.example.X ... (skips a factory that exists; prints what it did).
+A nested class is named with its outer class, com.example.A.Factory, and gets A_Factory_Factory beside A."""
 import re, os, sys
 root=os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'src', 'main', 'java') + '/'
 KT={'Int':'Integer','Long':'Long','Boolean':'Boolean','String':'String','Any':'Object','Double':'Double',
@@ -87,6 +88,13 @@ def gen(fq):
     pkg,cls=fq.rsplit('.',1)
     base=root+fq.replace('.','/')
     path=base+'.java' if os.path.exists(base+'.java') else base+'.kt'
+    ref=cls; gname=cls
+    if not os.path.exists(path):
+        pkg,outer=pkg.rsplit('.',1)
+        base=root+pkg.replace('.','/')+'/'+outer+'_'+cls
+        path=root+pkg.replace('.','/')+'/'+outer
+        path=path+'.java' if os.path.exists(path+'.java') else path+'.kt'
+        ref=outer+'.'+cls; gname=outer+'_'+cls
     ps,src=params(path,cls)
     if ps is None: return 'no @Inject constructor'
     tps=' '.join(t for t,n in ps)
@@ -111,21 +119,21 @@ def gen(fq):
     if any(kind(t)=='lazy' for t,n in ps): L.append('import dagger.internal.DoubleCheck;')
     L.append('import dagger.internal.DaggerGenerated;\nimport dagger.internal.Factory;\nimport dagger.internal.Provider;\nimport dagger.internal.QualifierMetadata;\nimport dagger.internal.ScopeMetadata;\n')
     L.append('@ScopeMetadata\n@QualifierMetadata\n@DaggerGenerated')
-    L.append(f'public final class {cls}_Factory implements Factory<{cls}> {{')
+    L.append(f'public final class {gname}_Factory implements Factory<{ref}> {{')
     for t,n in ps: L.append(f'  private final Provider<{box(prov_t(t))}> {n}Provider;\n')
     sig=',\n      '.join(f'Provider<{box(prov_t(t))}> {n}Provider' for t,n in ps)
-    L.append(f'  private {cls}_Factory({sig}) {{')
+    L.append(f'  private {gname}_Factory({sig}) {{')
     for t,n in ps: L.append(f'    this.{n}Provider = {n}Provider;')
     L.append('  }\n\n  @Override')
     def arg(t,n):
         k=kind(t)
         return {'lazy':f'DoubleCheck.lazy({n}Provider)','provider':f'{n}Provider','plain':f'{n}Provider.get()'}[k]
-    L.append(f'  public {cls} get() {{\n    return newInstance({", ".join(arg(t,n) for t,n in ps)});\n  }}\n')
-    if ps: L.append(f'  public static {cls}_Factory create({sig}) {{\n    return new {cls}_Factory({", ".join(n+"Provider" for t,n in ps)});\n  }}\n')
-    else: L.append(f'  public static {cls}_Factory create() {{\n    return InstanceHolder.INSTANCE;\n  }}\n')
+    L.append(f'  public {ref} get() {{\n    return newInstance({", ".join(arg(t,n) for t,n in ps)});\n  }}\n')
+    if ps: L.append(f'  public static {gname}_Factory create({sig}) {{\n    return new {gname}_Factory({", ".join(n+"Provider" for t,n in ps)});\n  }}\n')
+    else: L.append(f'  public static {gname}_Factory create() {{\n    return InstanceHolder.INSTANCE;\n  }}\n')
     nsig=', '.join(f'{ni_t(t)} {n}' for t,n in ps)
-    L.append(f'  public static {cls} newInstance({nsig}) {{\n    return new {cls}({", ".join(n for t,n in ps)});\n  }}')
-    if not ps: L.append(f'\n  private static final class InstanceHolder {{\n    private static final {cls}_Factory INSTANCE = new {cls}_Factory();\n  }}')
+    L.append(f'  public static {ref} newInstance({nsig}) {{\n    return new {ref}({", ".join(n for t,n in ps)});\n  }}')
+    if not ps: L.append(f'\n  private static final class InstanceHolder {{\n    private static final {gname}_Factory INSTANCE = new {gname}_Factory();\n  }}')
     L.append('}')
     out=base+'_Factory.java'
     if os.path.exists(out): return 'exists'

@@ -17,7 +17,6 @@ import com.dravevel.dravevel.feature.voip.service.VoipNotificationCleanupService
 import com.dravevel.dravevel.feature.voip.service.VoipService;
 import com.dravevel.dravevel.feature.voip.ui.call.CallButtonControl;
 import com.dravevel.dravevel.feature.voip.ui.call.CallToggleControl;
-import com.dravevel.dravevel.framework.migration.MigrationService;
 import com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService;
 import com.dravevel.dravevel.service.DraveVelService;
 
@@ -26,7 +25,7 @@ import dagger.Component;
 
 import app.injection2.ServiceInjector;
 import prefs.PrefsSubcomponent;
-import prefstore.PrefsModule;
+import store.PrefsModule;
 import com.dravevel.dravevel.dagger.module.ActivityModule;
 
 /**
@@ -52,8 +51,6 @@ public interface AppComponent extends ServiceInjector {
      * These services, receivers, activities and controls get their dependencies through field
      * injection here, because they are not built through a component constructor.
      */
-    void inject(MigrationService service);
-
     void inject(OnUpgradeBroadcastReceiver receiver);
 
     void inject(RouterActivity activity);

@@ -59,6 +59,8 @@ import com.dravevel.domain.feature.messaging.interactors.GetUnreadCountInteracto
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
+import prefs.PrefsSubcomponent;
+import store.PrefsModule;
 import dagger.internal.Provider;
 
 import java.util.List;
@@ -107,7 +109,6 @@ import com.dravevel.dravevel.feature.voip.service.VoipNotificationCleanupService
 import com.dravevel.dravevel.feature.voip.service.VoipService;
 import com.dravevel.dravevel.feature.voip.ui.call.CallToggleControl;
 import com.dravevel.dravevel.feature.voip.ui.call.CallToggleControlMembersInjector;
-import com.dravevel.dravevel.framework.migration.MigrationService;
 import com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService;
 import com.dravevel.dravevel.service.DraveVelService;
 import dagger.internal.DoubleCheck;
@@ -243,7 +244,7 @@ import com.dravevel.domain.feature.messaging.interactors.GetLocalMessageInteract
 import com.dravevel.domain.feature.messaging.model.AlertCategory;
 import app.factory.DataDogMonitoring;
 import com.dravevel.utils.kotlin.coroutines.DefaultCoroutineDispatchers;
-import com.dravevel.utils.lang.SystemTimeSourceFactory_Factory;
+import com.dravevel.utils.lang.SystemTimeSourceFactory;
 import com.dravevel.utils.lang.TimeSource;
 import com.google.common.collect.ImmutableMap;
 import com.squareup.moshi.Moshi;
@@ -1836,22 +1837,6 @@ public final class DaggerAppComponent {
         }
 
         @annotations.CanIgnoreResult
-        private MigrationService injectMigrationService(MigrationService service) {
-            // Every dependency here is wrapped in DoubleCheck.lazy, so creating and injecting the
-            // migration service builds none of them. Each one is built on its first get() and then
-            // reused by that Lazy. For example, a migration that never reads the call state
-            // manager never constructs it, nor anything only it depends on.
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectAppPreferences(service, DoubleCheck.lazy(appPreferencesProvider));
-            // The migration receives the concrete MessageRepositoryImpl, not an interface type.
-            // Any code reading this field sees the implementation's full surface.
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectMessageRepository(service, DoubleCheck.lazy(messageRepositoryImplProvider));
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectAppDataRepository(service, DoubleCheck.lazy(appDataRepositoryProvider));
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectCallStateManager(service, DoubleCheck.lazy(callStateManagerProvider));
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectMonitoringReporter(service, DoubleCheck.lazy(monitoringReporterProvider));
-            return service;
-        }
-
-        @annotations.CanIgnoreResult
         private MockSsoReceiver injectMockSsoReceiver(MockSsoReceiver receiver) {
             com.dravevel.dravevel.feature.sso.integration.mock.MockSsoReceiverMembersInjector.injectMockSsoHandler(receiver, mockSsoHandlerProvider.get());
             return receiver;
@@ -1979,7 +1964,7 @@ public final class DaggerAppComponent {
          * before initializeMessagingProviders and the others, which read these fields. The order
          * inside is fixed too, since later statements pass fields assigned by earlier ones.
          */
-        private void initializeCoreProviders(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
+        private void initialize(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
             // InstanceFactory returns the given Application itself on every request.
             // applicationProvider and contextProvider are assigned inside the arguments, so both
             // are set before the enclosing create call reads them. The key generator further down
@@ -2034,7 +2019,7 @@ public final class DaggerAppComponent {
          * haloDatabaseProvider and messageRepositoryProvider, must also be assigned before it is
          * called.
          */
-        private void initializeMessagingProviders(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
+        private void initialize4(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
             // Not wrapped in DoubleCheck, so every get() goes back to the database provider.
             quickNoteDaoProvider = database.QuickNoteDao_Factory.create(haloDatabaseProvider);
             zaldeRoApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.ZaldeRoApi_Factory.create(restClientProvider, (Provider) coroutineDispatchersProvider);
@@ -2093,7 +2078,7 @@ public final class DaggerAppComponent {
          * application's WorkerFactory. It reads fields set by both earlier methods, so it has to
          * run after them.
          */
-        private void initializeVoipProviders(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
+        private void initialize7(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
             syncOrganizationWorkerFactoryProvider = com.dravevel.dravevel.feature.organization.work.SyncOrganizationWorkerFactory.create(syncOrganizationUseCaseProvider = com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationUseCase_Factory.create((Provider) applicationEventManagerProvider,
                     (Provider) organizationRepositoryProvider, (Provider) logoutWorkSchedulerProvider, (Provider) coroutineDispatchersProvider));
             // Reuses the organization sync use case provider from the statement above, so both
@@ -2140,7 +2125,7 @@ public final class DaggerAppComponent {
          * ssoNotificationChannelProvider from initializeVoipProviders, so it must run after that
          * method.
          */
-        private void initializeSsoProviders(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
+        private void initialize16(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
             zenvovoSsoIntegrationProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.feature.sso.integration.ZenvovoSsoIntegration_Factory.create(ssoClientProvider));
             // Both integrations handed to SsoModule are scoped singletons. The selecting provider
             // on the next line is itself unscoped.
@@ -2282,7 +2267,7 @@ public final class DaggerAppComponent {
      * captured as null and fails only when get() is first called on the consumer. Reassigning a
      * field later does not reach factories that were already built.
      */
-    private void initialize1(final DatabaseModule databaseModuleParam,
+    private void initialize12(final DatabaseModule databaseModuleParam,
         final NetworkModule networkModuleParam, final encryption.EncryptionModule encryptionModuleParam,
         final Application applicationParam) {
       // The raw (Provider) casts turn off generic checking. A provider of an implementation type
@@ -2293,10 +2278,10 @@ public final class DaggerAppComponent {
       // factory object. The local carries the concrete type that the AddContactWithHaloId factory
       // takes.
       com.dravevel.domain.feature.contacts.interactors.AddContactUseCase_Factory addContactUseCaseFactory = (com.dravevel.domain.feature.contacts.interactors.AddContactUseCase_Factory) (this.addContactUseCaseProvider = com.dravevel.domain.feature.contacts.interactors.AddContactUseCase_Factory.create((Provider) contactsRepositoryProvider));
-      this.addContactWithHaloIdViewModelFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, lookupUserUseCaseProvider, addContactUseCaseFactory);
+      this.addContactWithHaloIdViewModelFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactViewModelAssistedFactoryFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, lookupUserUseCaseProvider, addContactUseCaseFactory);
       com.dravevel.domain.feature.common.interactors.SearchProvidersUseCase_Factory searchProvidersUseCaseFactory = (com.dravevel.domain.feature.common.interactors.SearchProvidersUseCase_Factory) (this.searchProvidersUseCaseProvider = com.dravevel.domain.feature.common.interactors.SearchProvidersUseCase_Factory.create(this.providerSearchRepositoryProvider = com.dravevel.data.feature.common.repository.ProviderSearchRepositoryImpl_Factory.create(contextProvider,
           (Provider) coroutineDispatchers)));
-      this.providerSearchViewModelFactoryProvider = com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, searchProvidersUseCaseFactory);
+      this.providerSearchViewModelFactoryProvider = com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchDependenciesFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, searchProvidersUseCaseFactory);
       this.composeMessageDelegateProvider = com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposeMessageDelegate_Factory.create(contextProvider, (Provider) messagingPreferencesProvider, (Provider) coroutineDispatchers);
       this.composeAttachmentDelegateProvider = com.dravevel.app.feature.messaging.ui.composecommon.ComposeAttachmentDelegate_Factory.create(contextProvider, messagingLocalStorageProvider);
       this.composeDraftDelegateProvider = com.dravevel.app.feature.messaging.ui.composecommon.ComposeDraftDelegate_Factory.create(contextProvider, messagingLocalStorageProvider);
@@ -2312,12 +2297,12 @@ public final class DaggerAppComponent {
       this.loadRecipientsUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.LoadRecipientsUseCase_Factory.create(this.recipientsRepositoryProvider = com.dravevel.dravevel.data.feature.messaging.repository.RecipientsRepositoryImpl_Factory.create((Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
           (Provider) coroutineDispatchers, (Provider) schedulingPreferencesProvider, organizationDaoProvider, userProfileDaoProvider, scheduleDaoProvider, serviceDaoProvider, messagingRemoteDataSourceProvider));
       com.dravevel.dravevel.feature.messaging.interactors.SearchRecipientsUseCase_Factory searchRecipientsUseCaseFactory = (com.dravevel.dravevel.feature.messaging.interactors.SearchRecipientsUseCase_Factory) (this.searchRecipientsUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.SearchRecipientsUseCase_Factory.create((Provider) recipientsRepositoryProvider));
-      this.createThreadRecipientsDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadRecipientsViewModelDelegate_Factory_Factory.create(contextProvider, loadRecipientsUseCaseProvider, searchRecipientsUseCaseFactory);
+      this.createThreadRecipientsDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchDelegateImpl_RecipientSearchDelegateImplFactory_Factory.create(contextProvider, loadRecipientsUseCaseProvider, searchRecipientsUseCaseFactory);
       this.loadUserProfileUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.LoadUserProfileUseCase_Factory.create((Provider) coroutineDispatchers, userProfileDaoProvider, userProfileRemoteDataSourceProvider);
       this.getUserUseCaseProvider = com.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory.create((Provider) userDirectoryRepositoryProvider);
       // TimeSource_Factory.create() is called again at each consumer instead of being held in a
       // field.
-      this.createThreadUserDelegateFactoryProvider = com.dravevel.app.feature.messaging.ui.createthread.CreateThreadUserViewModelDelegate_Factory_Factory.create(contextProvider, (Provider) coroutineDispatchers,
+      this.createThreadUserDelegateFactoryProvider = com.dravevel.app.feature.messaging.ui.createthread.CreateThreadFactoryProvider.create(contextProvider, (Provider) coroutineDispatchers,
           (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) loadUserProfileUseCaseProvider, getUserUseCaseProvider);
       // Read by both CreateThreadPatientViewModelDelegate and ThreadViewPatientViewModelDelegate
       // in step two. It is unscoped, so each get() yields a new use case.
@@ -2337,17 +2322,17 @@ public final class DaggerAppComponent {
      * Step two reads fields that step one assigns, among them careTeamPatientsRepositoryProvider,
      * getCareTeamsUseCaseProvider and the compose delegates, so it has to run after initialize1.
      */
-    private void initialize2(final DatabaseModule databaseModuleParam,
+    private void initialize13(final DatabaseModule databaseModuleParam,
         final NetworkModule networkModuleParam, final encryption.EncryptionModule encryptionModuleParam,
         final Application applicationParam) {
       // Shared by CreateThreadPatientViewModelDelegate and ThreadViewPatientViewModelDelegate
       // below.
       this.careTeamInteractorG = com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamPatientsUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
-      this.createThreadViewModelFactory = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadPatientViewModelDelegate_Factory_Factory.create(contextProvider, (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.createThreadViewModelFactory = com.dravevel.dravevel.feature.messaging.ui.createthread.PatientCareTeamDelegateImpl_PatientCareTeamDelegateImplFactory_Factory.create(contextProvider, (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
           (Provider) coroutineDispatchers, getCareTeamsUseCaseProvider, careTeamInteractorG);
       // Takes the same compose delegate providers as ThreadViewViewModelImpl. None of them is
       // wrapped in DoubleCheck, so the two view models never share delegate instances.
-      this.createThreadViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
+      this.createThreadViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
           (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadCreateThreadSettingsUseCaseProvider, sendMessageUseCaseProvider, loadAttachmentUseCaseProvider,
           (Provider) createThreadRecipientsDelegateFactoryProvider, (Provider) createThreadUserDelegateFactoryProvider, createThreadViewModelFactory);
       this.loadThreadViewSettingsUseCase = com.dravevel.dravevel.feature.messaging.ui.threadview.LoadThreadViewSettingsUseCase_Factory.create((Provider) coroutineDispatchers, (Provider) dateFormatterProvider, (Provider) appStateStoreProvider, (Provider) messagingPreferencesProvider, userSettingsDaoProvider);
@@ -2368,24 +2353,24 @@ public final class DaggerAppComponent {
       // holds.
       this.threadPatientUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.ThreadPatientUseCase_Factory.create((Provider) messageRepositoryProvider));
       this.getPatientCareTeamsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientCareTeamsUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
-      this.threadViewPatientDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewPatientViewModelDelegate_Factory_Factory.create(contextProvider, (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.threadViewPatientDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewDependenciesFactory.create(contextProvider, (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
           (Provider) coroutineDispatchers, getCareTeamsUseCaseProvider, careTeamInteractorG, threadPatientUseCaseProvider, getPatientCareTeamsUseCaseProvider);
       // Arguments are positional: 27 providers in the order
-      // ThreadViewViewModelImpl_Factory_Factory.create declares them. Because most are raw-cast,
+      // ThreadViewModelDependenciesFactory.create declares them. Because most are raw-cast,
       // two providers can be swapped without a compile error. The mistake then surfaces only as a
       // ClassCastException when the view model is built.
-      this.threadViewViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
+      this.threadViewViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewModelDependenciesFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
           (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadThreadViewSettingsUseCase, (Provider) appStateStoreProvider,
           attachmentDownloader, getMessageInteractor, threadStatusInteractor, muteThreadUseCase, markThreadReadInteractor, messageRecallUseCase, muteThreadUseCaseTwo, reportMessageUseCase, unreportMessageUseCaseProvider, loadThreadParticipantsUseCaseProvider, voipCallManagerP, threadViewPatientDelegateFactoryProvider, monitoringProvider2);
-      this.cameraCaptureViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.camera.CameraCaptureViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, commonLocalB);
+      this.cameraCaptureViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.camera.CameraViewModelFactory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, commonLocalB);
       // The typed local is the same object as dataSourceFactoryProvider. It is unscoped, so each
       // video preview view model gets its own data source factory.
       com.dravevel.dravevel.dagger.module.MediaModule_ProvideDataSourceFactoryFactory dataSourceFactoryFactory = (com.dravevel.dravevel.dagger.module.MediaModule_ProvideDataSourceFactoryFactory) (this.dataSourceFactoryProvider = com.dravevel.dravevel.dagger.module.MediaModule_ProvideDataSourceFactoryFactory.create(contextProvider));
-      this.videoPreviewViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.camera.VideoPreviewViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, dataSourceFactoryFactory);
+      this.videoPreviewViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModelFactory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, dataSourceFactoryFactory);
       // DoubleCheck keeps one PdfRendererFactory per component. The raw local lets it be passed
       // where the PdfViewer factory expects its own generic type.
       Provider pdfRendererProvider = this.pdfRendererFactoryProvider = DoubleCheck.provider(com.dravevel.app.utils.pdf.PdfRendererFactory_Factory.create());
-      this.pdfViewerViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, pdfRendererProvider, messagingLocalStorageProvider, commonLocalB, loadAttachmentUseCaseProvider);
+      this.pdfViewerViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerViewModelDependenciesFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, pdfRendererProvider, messagingLocalStorageProvider, commonLocalB, loadAttachmentUseCaseProvider);
       // The field and the local are the same object. The image viewer receives the local, and the
       // video viewer in step three reads the field.
       com.dravevel.app.dagger.module.AttachmentModule_ProvideAttachmentDecryptorFactory attachmentDecryptorFactory = (com.dravevel.app.dagger.module.AttachmentModule_ProvideAttachmentDecryptorFactory) (this.attachmentDecryptorProvider = com.dravevel.app.dagger.module.AttachmentModule_ProvideAttachmentDecryptorFactory.create(userDataEncrypter));
@@ -2396,17 +2381,17 @@ public final class DaggerAppComponent {
      * Step three reads attachmentDecryptorProvider from step two and
      * careTeamPatientsRepositoryProvider from step one, so it must run last.
      */
-    private void initialize3(final DatabaseModule databaseModuleParam,
+    private void initialize14(final DatabaseModule databaseModuleParam,
         final NetworkModule networkModuleParam, final encryption.EncryptionModule encryptionModuleParam,
         final Application applicationParam) {
       // Reads the decryptor provider assigned in initialize2.
-      this.attachmentViewerFTwoProvider = com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, messagingLocalStorageProvider, attachmentDecryptorProvider, loadAttachmentUseCaseProvider);
+      this.attachmentViewerFTwoProvider = com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerViewModelDependenciesFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, messagingLocalStorageProvider, attachmentDecryptorProvider, loadAttachmentUseCaseProvider);
       this.scheduleFragmentProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleSummaryDelegate_Factory.create((Provider) coroutineDispatchers, (Provider) scheduleRepositoryProvider);
       // The typed local is the same object as scheduleListProvider. It goes to
       // SchedulesViewModelImpl alongside the summary delegate.
       com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleListDelegate_Factory scheduleListDelegateFactory = (com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleListDelegate_Factory) (this.scheduleListProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleListDelegate_Factory.create((Provider) coroutineDispatchers,
           (Provider) alarmManagerProvider, (Provider) scheduleRepositoryProvider));
-      this.scheduleSelectorProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, (Provider) scheduleRepositoryProvider, scheduleFragmentProvider, scheduleListDelegateFactory);
+      this.scheduleSelectorProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModelBuilderFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, (Provider) scheduleRepositoryProvider, scheduleFragmentProvider, scheduleListDelegateFactory);
       // scheduleRepositoryAProvider is assigned inside the call and read later by
       // LoadMyScheduleUseCase. The calendar and list use scheduleRepositoryProvider instead, which
       // is a different field.
@@ -2414,11 +2399,11 @@ public final class DaggerAppComponent {
           schedulingRemoteProvider));
       this.schedulingInteractorLProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadScheduleCalendarUseCase_Factory.create((Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
           (Provider) coroutineDispatchers, (Provider) scheduleRepositoryProvider);
-      this.scheduleCalendarProvider = com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
+      this.scheduleCalendarProvider = com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarFactoryFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
           (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) appStateStoreProvider, schedulingInteractorSProvider, schedulingInteractorLProvider);
       this.schedulingInteractorJProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadMyScheduleUseCase_Factory.create((Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
           (Provider) coroutineDispatchers, (Provider) scheduleRepositoryAProvider);
-      this.myScheduleViewModel = com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
+      this.myScheduleViewModel = com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFactoryFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
           (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) appStateStoreProvider, schedulingInteractorJProvider, schedulingInteractorSProvider);
       this.helperR = com.dravevel.app.helper.AppStateHelper_Factory.create((Provider) helperSourceProvider, (Provider) appStateStoreProvider);
       this.organizationInteractorC = com.dravevel.dravevel.domain.feature.organization.interactors.GetOrganizationsUseCase_Factory.create((Provider) organizationRepositoryProvider);
@@ -2426,14 +2411,14 @@ public final class DaggerAppComponent {
       // OrganizationMainViewModelImpl.
       com.dravevel.dravevel.domain.feature.organization.interactors.SwitchOrganizationUseCase_Factory switchOrganizationUseCaseFactory = (com.dravevel.dravevel.domain.feature.organization.interactors.SwitchOrganizationUseCase_Factory) (this.organizationInteractorG = com.dravevel.dravevel.domain.feature.organization.interactors.SwitchOrganizationUseCase_Factory.create((Provider) coroutineDispatchers,
           (Provider) organizationRepositoryProvider));
-      this.organizationMainViewModel = com.dravevel.dravevel.feature.organization.ui.main.OrganizationMainViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, (Provider) dateFormatterProvider, helperR, (Provider) alarmManagerProvider,
+      this.organizationMainViewModel = com.dravevel.dravevel.feature.organization.ui.main.OrganizationViewModelAssistedFactoryProvider.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, (Provider) dateFormatterProvider, helperR, (Provider) alarmManagerProvider,
           (Provider) settingsStore, (Provider) schedulingPreferencesProvider, organizationInteractorC, switchOrganizationUseCaseFactory, (Provider) organizationWorkProvider);
       // The three patient-list use cases all draw on careTeamPatientsRepositoryProvider from step
       // one. It is unscoped, so each of them gets its own repository per get().
       this.careTeamInteractorC = com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientListUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
       this.careTeamInteractorM = com.dravevel.dravevel.domain.feature.careteams.interactors.UpdatePatientListUseCase_Factory.create((Provider) coroutineDispatchers, (Provider) careTeamPatientsRepositoryProvider);
       this.careTeamInteractorK = com.dravevel.dravevel.domain.feature.careteams.interactors.SearchPatientsUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
-      this.patientListViewModel = com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider,
+      this.patientListViewModel = com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListAssistedFactoryProvider.create(contextProvider, (Provider) accountManagerProvider,
           (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) coroutineDispatchers, careTeamInteractorC, careTeamInteractorM, careTeamInteractorK);
       this.voipInteractorF = com.dravevel.dravevel.feature.voip.interactors.VoipRegistrationInteractor_Factory.create((Provider) coroutineDispatchers, localBroadcastManager, counterPathProvider);
       this.voipInteractorH = com.dravevel.dravevel.feature.voip.interactors.VoipCallInteractor_Factory.create(contextProvider, (Provider) coroutineDispatchers, localBroadcastManager, (Provider) voipPreferences, voipCallManagerP);
@@ -2527,20 +2512,20 @@ public final class DaggerAppComponent {
      * contextProvider, sessionManagerProvider and analyticsTrackerProvider, must already be
      * assigned when it runs. None of the parameters are read here.
      */
-    private void initializeMessagingAndVoip(DatabaseModule databaseModuleParam,
+    private void initialize15(DatabaseModule databaseModuleParam,
         NetworkModule networkModuleParam, appmodule.ApplicationModule applicationModuleParam,
         Application applicationParam) {
       // Assigned ahead of dialerViewModelFactoryProvider, which takes it as an argument on the
       // next statement.
       observeVoipEnabledUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.ObserveVoipEnabledUseCase_Factory.create(voipStatusRepositoryProvider);
 
-      dialerViewModelFactoryProvider = com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, voipCallManagerProvider, placeCallInteractorProvider, callHistoryInteractorProvider, getCallForwardingStatusUseCaseProvider, localBroadcastManagerProvider,
+      dialerViewModelFactoryProvider = com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerViewModelAssistedFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, voipCallManagerProvider, placeCallInteractorProvider, callHistoryInteractorProvider, getCallForwardingStatusUseCaseProvider, localBroadcastManagerProvider,
           getVoipStatusUseCaseProvider, getFavoritesUseCaseProvider, getAudioRouteUseCaseProvider, observeVoipEnabledUseCaseProvider, featureFlagsProvider);
 
       // Set before configureFavoriteViewModelFactoryProvider, which captures it.
       saveFavoriteUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.SaveFavoriteUseCase_Factory.create(coroutineDispatchersProvider, voipRepositoryProvider);
 
-      configureFavoriteViewModelFactoryProvider = com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, saveFavoriteUseCaseProvider);
+      configureFavoriteViewModelFactoryProvider = com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModelImpl_Factory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, saveFavoriteUseCaseProvider);
 
       // Unscoped, so each get() builds a new repository. The get and update use cases below each
       // receive their own instance rather than sharing one.
@@ -2605,14 +2590,14 @@ public final class DaggerAppComponent {
      * method reads loginSessionProvider, getUserUseCaseProvider, contactRequestUseCaseProvider and
      * checkUsernameUseCaseProvider-dependent providers assigned here.
      */
-    private void initializeLoginAndCommon(DatabaseModule databaseModuleParam,
+    private void initialize17(DatabaseModule databaseModuleParam,
         NetworkModule networkModuleParam, appmodule.ApplicationModule applicationModuleParam,
         Application applicationParam) {
       // Reads timeZoneRepositoryProvider, so initializeMessagingAndVoip must already have assigned
       // it or this factory keeps null.
       searchTimeZonesUseCaseProvider = com.dravevel.dravevel.domain.feature.common.interactors.SearchTimeZonesUseCase_Factory.create(coroutineDispatchersProvider, com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), timeZoneRepositoryProvider);
 
-      selectTimeZoneViewModelFactoryProvider = com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone.SelectTimeZoneViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), organizationThemeProvider, searchTimeZonesUseCaseProvider);
+      selectTimeZoneViewModelFactoryProvider = com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone.SelectTimeZoneViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), organizationThemeProvider, searchTimeZonesUseCaseProvider);
 
       // Called after selectTimeZoneViewModelFactoryProvider is set. Fields that this method
       // assigns further down still hold their earlier value during this call.
@@ -2634,7 +2619,7 @@ public final class DaggerAppComponent {
       // Must precede networkConnectivityPresenterFactoryProvider, which captures it.
       checkConnectivityUseCaseProvider = com.dravevel.domain.feature.common.interactors.CheckConnectivityUseCase_Factory.create(coroutineDispatchersProvider, com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), sessionManagerProvider, connectivityRepositoryProvider, networkMonitorProvider);
 
-      networkConnectivityPresenterFactoryProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityPresenterFactory_Factory.create(contextProvider, analyticsTrackerProvider, connectivityManagerProvider, coroutineDispatchersProvider, connectivityMonitorProvider, checkConnectivityUseCaseProvider);
+      networkConnectivityPresenterFactoryProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityPresenterFactory.create(contextProvider, analyticsTrackerProvider, connectivityManagerProvider, coroutineDispatchersProvider, connectivityMonitorProvider, checkConnectivityUseCaseProvider);
 
       customerSupportRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.CustomerSupportRemoteDataSource_Factory.create(legacyApiSupportProvider, coroutineDispatchersProvider);
 
@@ -2646,7 +2631,7 @@ public final class DaggerAppComponent {
 
       sendSupportMessageUseCaseProvider = com.dravevel.domain.feature.common.interactors.SendSupportMessageUseCase_Factory.create(customerSupportRepositoryProvider);
 
-      customerSupportPresenterFactoryProvider = com.dravevel.app.feature.common.ui.customersupport.CustomerSupportPresenterFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, com.dravevel.dravevel.dagger.module.SupportNavigatorFactory.create(), getSupportInfoUseCaseProvider, sendSupportMessageUseCaseProvider);
+      customerSupportPresenterFactoryProvider = com.dravevel.app.feature.common.ui.customersupport.CustomerSupportPresenterFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, com.dravevel.dravevel.dagger.module.SupportNavigatorFactory.create(), getSupportInfoUseCaseProvider, sendSupportMessageUseCaseProvider);
 
       voipEnabledDialogFactoryProvider = com.dravevel.app.feature.common.ui.voipenabled.VoipEnabledDialogFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, voipStatusRepositoryProvider);
 
@@ -2662,7 +2647,7 @@ public final class DaggerAppComponent {
       // them, including the one in initializeContactsAndLogout.
       loginSessionProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.login.LoginSession_Factory.create());
 
-      loginFragmentFactoryProvider = com.dravevel.dravevel.feature.login.ui.LoginFragmentFactory_Factory.create(loginSessionProvider, environmentChangeManagerProvider);
+      loginFragmentFactoryProvider = com.dravevel.dravevel.feature.login.ui.LoginFragmentFactory.create(loginSessionProvider, environmentChangeManagerProvider);
 
       // getLoginModeUseCaseProvider and ssoLoginInteractorProvider must both be set before
       // loginViewModelFactoryProvider below.
@@ -2670,12 +2655,12 @@ public final class DaggerAppComponent {
 
       ssoLoginInteractorProvider = com.dravevel.dravevel.feature.login.interactors.SsoLoginInteractor_Factory.create(ssoIntegrationProvider, checkUsernameUseCaseProvider, loginUseCaseProvider);
 
-      loginViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.authentication.LoginViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, ssoIntegrationProvider, voipCallManagerProvider, getLoginModeUseCaseProvider, checkUsernameUseCaseProvider, loginUseCaseProvider,
+      loginViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.authentication.LoginViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, ssoIntegrationProvider, voipCallManagerProvider, getLoginModeUseCaseProvider, checkUsernameUseCaseProvider, loginUseCaseProvider,
           ssoLoginInteractorProvider, performanceMonitorProvider);
 
-      authenticationViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, performanceMonitorProvider, loginUseCaseProvider);
+      authenticationViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, performanceMonitorProvider, loginUseCaseProvider);
 
-      missingInformationViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformationViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, performanceMonitorProvider, loginUseCaseProvider);
+      missingInformationViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformationViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, performanceMonitorProvider, loginUseCaseProvider);
     }
 
     /**
@@ -2683,7 +2668,7 @@ public final class DaggerAppComponent {
      * getUserUseCaseProvider from initializeLoginAndCommon, plus providers such as
      * myTeamsRepositoryProvider and contactDaoProvider that must already be assigned.
      */
-    private void initializeContactsAndLogout(DatabaseModule databaseModuleParam,
+    private void initialize18(DatabaseModule databaseModuleParam,
         NetworkModule networkModuleParam, appmodule.ApplicationModule applicationModuleParam,
         Application applicationParam) {
       completeProfileViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.CompleteProfileViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, loginUseCaseProvider,
@@ -2699,7 +2684,7 @@ public final class DaggerAppComponent {
 
       logoutUseCaseProvider = com.dravevel.domain.feature.login.interactors.LogoutUseCase_Factory.create(logoutRepositoryProvider, coroutineDispatchersProvider);
 
-      logoutViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, workManagerProvider, loadActiveManualTeamsEntitiesUseCaseProvider, clearMyTeamsUseCaseProvider, logoutUseCaseProvider, voipCallManagerProvider, callManagerProvider,
+      logoutViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, workManagerProvider, loadActiveManualTeamsEntitiesUseCaseProvider, clearMyTeamsUseCaseProvider, logoutUseCaseProvider, voipCallManagerProvider, callManagerProvider,
           counterPathCallManagerProvider);
 
       // Unscoped. Must come before providerLookupUseCaseProvider, which must in turn come before
@@ -2743,7 +2728,7 @@ public final class DaggerAppComponent {
 
       groupDetailsDelegateProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsDelegateProvider_Factory.create(groupDetailsDelegateFactoryMapProvider);
 
-      groupDetailsViewModelFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, groupDetailsDelegateProvider);
+      groupDetailsViewModelFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, groupDetailsDelegateProvider);
 
       // providerRemoteSourceProvider feeds providerDatabaseRepositoryProvider, which feeds
       // searchProvidersUseCaseProvider. Each must be assigned before the next.
@@ -2799,7 +2784,7 @@ public final class DaggerAppComponent {
          * bindings. That method must therefore run first. The module and application parameters
          * are only forwarded to createRecipientDetailsMap.
          */
-        private void initializePresenters(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
+        private void initialize19(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
                 analytics.AnalyticsModule analyticsModuleParam, Application applicationParam) {
             // The raw (Provider) casts turn off generic checking for that argument. A provider of
             // the wrong type, or one passed in the wrong position, still compiles and only fails
@@ -2895,7 +2880,7 @@ public final class DaggerAppComponent {
          * read here, such as contextProvider, applicationProvider or appPreferencesProvider, must
          * already be assigned when this runs.
          */
-        private void initializeCoreDependencies(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
+        private void initialize2(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
                 analytics.AnalyticsModule analyticsModuleParam, Application applicationParam) {
             // Unscoped: a new SettingsHeartbeatProcessor per get(), built over the session
             // preferences and heartbeat repository providers.
@@ -2965,7 +2950,7 @@ public final class DaggerAppComponent {
          * getServiceUseCaseProvider from there. It also reads schedulingWorkSchedulerProvider from
          * initializeCoreDependencies.
          */
-        private void initializeInteractors(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
+        private void initialize20(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
                 analytics.AnalyticsModule analyticsModuleParam, Application applicationParam) {
             // Scoped: the schedule-details use case is built once and shared by every
             // ScheduleDetailsPageViewModelImpl.
@@ -3091,7 +3076,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper> voipNotificationHelperProvider;
 
         // Scheduling, organization, care team, dialer and main settings bindings.
-        private void initFeatureGraph(NetworkModule networkModuleParam, RxModule rxModuleParam,
+        private void initialize21(NetworkModule networkModuleParam, RxModule rxModuleParam,
                 systemservices.SystemServicesModule systemServicesModuleParam, Application applicationParam) {
             // Reads contextProvider, appSchedulersProvider, coroutineDispatchers,
             // preferencesProvider and schedulingInteractorProvider2 as they stand at this moment.
@@ -3172,7 +3157,7 @@ public final class DaggerAppComponent {
         }
 
         // Sound, security, quick notes and handoff settings bindings.
-        private void initHandoffGraph(NetworkModule networkModuleParam, RxModule rxModuleParam,
+        private void initialize22(NetworkModule networkModuleParam, RxModule rxModuleParam,
                 systemservices.SystemServicesModule systemServicesModuleParam, Application applicationParam) {
             // Needs voipManagerProvider and getSoundSettingsUseCaseProvider from the end of
             // initFeatureGraph.
@@ -3247,7 +3232,7 @@ public final class DaggerAppComponent {
         }
 
         // Remaining handoff screens, developer and account settings, and app-level singletons.
-        private void initVoipGraph(NetworkModule networkModuleParam, RxModule rxModuleParam,
+        private void initialize23(NetworkModule networkModuleParam, RxModule rxModuleParam,
                 systemservices.SystemServicesModule systemServicesModuleParam, Application applicationParam) {
             // Continues the handoff wiring. It relies on handoffRepositoryProvider and
             // getHandoffContactsUseCaseProvider, both assigned in initHandoffGraph.
@@ -3326,7 +3311,7 @@ public final class DaggerAppComponent {
         }
 
         // Database, remote APIs, call manager and system service bindings.
-        private void initCoreGraph(NetworkModule networkModuleParam, RxModule rxModuleParam,
+        private void initialize3(NetworkModule networkModuleParam, RxModule rxModuleParam,
                 systemservices.SystemServicesModule systemServicesModuleParam, Application applicationParam) {
             this.callRecordDaoProvider = com.dravevel.app.dagger.module.AppModuleProvideCallRecordDaoFactory.create(
                     this.haloDatabaseProvider = DoubleCheck.provider(
@@ -3438,7 +3423,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.data.feature.messaging.repository.ConversationStateRepository> conversationStateRepositoryProvider;
 
         // Call managers, VoIP interactors and message notification handling.
-        private void initializeVoipAndNotifications(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
+        private void initialize5(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
             // TaskRunner is scoped, so the conversation-state, notification and message history or
             // download code all share a single runner over the one executor.
             Provider taskRunner = taskRunnerProvider = dagger.internal.DoubleCheck.provider(execution.TaskRunner_Factory.create(executorServiceProvider));
@@ -3506,7 +3491,7 @@ public final class DaggerAppComponent {
         }
 
         // Call manager selection, logout listeners, message storage and send-message repositories.
-        private void initializeMessagingProviders(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
+        private void initialize6(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
             // Reads counterPathProvisionerProvider, counterPathCallEngineProvider and
             // notificationStatusHelperProvider. All three are assigned in
             // initializeVoipAndNotifications, so that method must run before this one.
@@ -3567,7 +3552,7 @@ public final class DaggerAppComponent {
         }
 
         // Messaging repositories, login listeners, push registration and common repositories.
-        private void initializeMessagingRepositoryProviders(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
+        private void initialize8(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
             // Relies on messageDaoProvider, attachmentDaoProvider and
             // messageReadRemoteDataSourceProvider from initializeMessagingProviders. That method
             // must run before this one.
@@ -3598,7 +3583,7 @@ public final class DaggerAppComponent {
             pushregistration.PushRegistrationRepository_Factory pushRegistrationRepositoryFactory = (pushregistration.PushRegistrationRepository_Factory) (pushRegistrationRepositoryProvider = pushregistration.PushRegistrationRepository_Factory.create(pushRegistrationRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.PushRegistrationRemoteDataSource_Factory.create(requestExecutorProvider)));
             pushRegistrationWorkerFactoryProvider = com.dravevel.app.framework.pushnotifications.work.PushRegistrationWorkerFactory_Factory.create(registerPushInteractorProvider = com.dravevel.domain.framework.pushnotifications.interactors.RegisterPushInteractor_Factory.create((Provider) coroutineDispatchersProvider,
                     (Provider) deviceInfoRepositoryProvider, (Provider) pushTokenStoreProvider, (Provider) appSettingsProvider, (Provider) pushSettingsProvider, (Provider) pushRegistrationRepositoryFactory, (Provider) messageNotificationHandlerProvider));
-            cleanupTempStorageWorkerFactoryProvider = com.dravevel.app.feature.common.work.CleanupTempStorageWorkerFactory_Factory.create(commonFileStorageProvider);
+            cleanupTempStorageWorkerFactoryProvider = com.dravevel.app.feature.common.work.CleanupTempStorageWorkerFactory.create(commonFileStorageProvider);
             // The event handler map comes from a helper in this component. The dispatcher that
             // uses it is scoped and shares the scoped LocalBroadcastManager.
             eventDispatcherProvider = dagger.internal.DoubleCheck.provider(events.EventDispatcher_Factory.create(eventHandlersProvider = eventHandlerMapFactory(applicationModule, dataModule, imageModule, application), localBroadcastManagerProvider));
@@ -3617,7 +3602,7 @@ public final class DaggerAppComponent {
         }
 
         // Care teams, handoff, logout, background work, login and scheduling remote providers.
-        private void initializeCommonProviders(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
+        private void initialize9(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
             // Sets the scoped care-teams repository and its data source together. The repository
             // reads careTeamCacheProvider, which is assigned at the end of
             // initializeMessagingRepositoryProviders.
@@ -3713,7 +3698,7 @@ public final class DaggerAppComponent {
         Provider<entities.ScheduleEntityStore> scheduleEntityStoreProvider;
 
         // Wires the scheduling, VoIP account and organization bindings.
-        private void initializeSchedulingBindings(DatabaseModule databaseModule, NetworkModule networkModule,
+        private void initialize10(DatabaseModule databaseModule, NetworkModule networkModule,
                 common.CommonModule commonModule, Application application) {
             haloScheduleDaoProvider = com.dravevel.dravevel.feature.scheduling.di.ProvideHaloScheduleDaoFactory.create(haloDatabaseProvider);
             // localDatabaseProvider is assigned inside this call so the memoized database exists
@@ -3776,7 +3761,7 @@ public final class DaggerAppComponent {
         }
 
         // Wires the login, logout, notification and contacts bindings.
-        private void initializeLoginAndMessagingBindings(DatabaseModule databaseModule, NetworkModule networkModule,
+        private void initialize11(DatabaseModule databaseModule, NetworkModule networkModule,
                 common.CommonModule commonModule, Application application) {
             // Unscoped, so a new DeviceInfo is built wherever it is requested.
             deviceInfoProvider = device.DeviceInfo_Factory.create(contextProvider);
@@ -4193,11 +4178,11 @@ public final class DaggerAppComponent {
       // also implement javax.inject.Provider, or this method throws ClassCastException while the view
       // model map is being built. That covers the objects behind appSchedulersProvider,
       // coroutineDispatchers, avatarHelperProvider, messageRepositoryProvider and the two factory
-      // providers, plus the time source from SystemTimeSourceFactory_Factory.newInstance().
+      // providers, plus the time source from SystemTimeSourceFactory.getInstance().
       // Providers are passed rather than values, so each dependency is resolved when the factory
       // asks for it, not here.
       return new CreateThreadViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
-          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory.getInstance(),
           (javax.inject.Provider) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
           composeAttachmentProvider, composeCameraProvider, composeStateHolderProvider,
           (javax.inject.Provider) messageRepositoryProvider, userDataEncrypterProvider, createThreadProvider,
@@ -4250,7 +4235,7 @@ public final class DaggerAppComponent {
       // The time source is created once here and cast to javax.inject.Provider. The other arguments
       // remain providers that are read when a view model is built.
       return new GatekeeperMainViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
-          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory.getInstance(),
           (javax.inject.Provider) apiProvider, monitoredMessagesInteractorProvider, messageInteractorProvider,
           deleteMessagesUseCaseProvider);
     }
@@ -4410,7 +4395,7 @@ public final class DaggerAppComponent {
       // objects are created only once something actually reads them. The javax.inject.Provider casts
       // carry the same run-time requirement as in createThreadPresenter.
       return new ThreadViewViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
-          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory.getInstance(),
           (javax.inject.Provider) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
           composeAttachmentProvider, composeCameraProvider, composeStateHolderProvider,
           (javax.inject.Provider) messageRepositoryProvider, userDataEncrypterProvider, getThreadDetailsUseCaseProvider,
@@ -4562,6 +4547,12 @@ public final class DaggerAppComponent {
       return new DaggerAppComponent.FragmentComponentImpl(self, activityModule);
     }
 
+    @Override
+    public PrefsSubcomponent plus(PrefsModule prefsModule) {
+      Preconditions.checkNotNull(prefsModule);
+      return new PrefsSubcomponentImpl(self);
+    }
+
     // Maps each worker class to the factory that creates it.
     dagger.internal.MapProviderFactory<Class<? extends androidx.work.ListenableWorker>, workers.AppWorkerFactory.ChildFactory> workerFactoryMap(
         NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
@@ -4593,7 +4584,7 @@ public final class DaggerAppComponent {
       // This is the only worker whose factory is built inline. Each call to workerFactoryMap
       // creates a new one instead of reading a field.
       builder.put(ProvisioningRetryWorker.class,
-          com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorkerFactory_Factory.create());
+          com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorkerFactory.create());
       builder.put(RegisterDeviceAccountsWorker.class, registerDeviceAccountsWorkerFactoryProvider);
       builder.put(UnregisterDeviceAccountsWorker.class, unregisterDeviceAccountsWorkerFactoryProvider);
       return builder.build();
@@ -4880,11 +4871,6 @@ public final class DaggerAppComponent {
           messageHandlingSettingsProvider, messageHandlingUseCaseProvider, messageHandlingRepositoryProvider);
     }
 
-    @Override
-    public void inject(MigrationService service) {
-      injectMigrationService(service);
-    }
-
     NotificationChannels notificationChannels() {
       // A new LocalNotificationHelper is built for each NotificationChannels instance, so two
       // NotificationChannels never share a helper through this method.
@@ -5146,6 +5132,14 @@ public final class DaggerAppComponent {
    * wrappers, each of which calls the provider once. Sharing a single instance therefore depends
    * on how the underlying provider is scoped, not on these methods.
    */
+  private static final class PrefsSubcomponentImpl implements PrefsSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private PrefsSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+  }
+
   private static final class InjectorBuilder implements ProviderSource {
 
     private final AppComponentImpl component;

@@ -1,0 +1,6 @@
+package prefs
+
+/**
+ * The events of the app's PrefsStore.
+ */
+sealed class PrefsEvent

@@ -1,0 +1,17 @@
+package scheduling
+
+import javax.inject.Inject
+import messaging.MessagingWorkScheduler
+
+/**
+ * Schedules the app's recurring background work when App starts. The daily message clean-up keeps
+ * an existing schedule, so starting it on every launch does not reset its period.
+ */
+class AppScheduler @Inject constructor(
+    private val messagingWorkScheduler: MessagingWorkScheduler
+) {
+
+    fun start() {
+        messagingWorkScheduler.scheduleCleanupMessages()
+    }
+}
