@@ -29,7 +29,7 @@ import com.dravevel.dravevel.data.feature.scheduling.remote.SchedulingApi;
 import com.dravevel.dravevel.data.feature.scheduling.repository.ServicesRepository;
 import com.dravevel.dravevel.data.feature.scheduling.repository.SchedulesRepository;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.ForwardMessageInteractor;
-import com.dravevel.dravevel.domain.feature.messaging.interactors.MarkThreadReadInteractor;
+import com.dravevel.domain.feature.messaging.interactors.MarkThreadReadInteractor;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SendMessageInteractor;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.DeleteThreadInteractor;
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncMyTeamsAndServicesInteractor;
@@ -124,7 +124,7 @@ import com.dravevel.dravevel.domain.feature.messaging.interactors.UnreportMessag
 import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewPatientViewModelDelegate;
 import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewViewModelImpl;
 import com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleGateway;
-import com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleRepository;
+import scheduling.api.ScheduleRepository;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.ObserveMonitoredUsersUseCase;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SearchMonitorableUsersUseCase;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.UpdateMonitoredUserUseCase;
@@ -231,7 +231,7 @@ import com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperMainV
 import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingSettingsViewModelImpl;
 import com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardingrecipient.SelectForwardingRecipientViewModelImpl;
 import com.dravevel.dravevel.data.feature.sso.repository.SsoSettingsSaver;
-import com.dravevel.dravevel.feature.sso.services.SsoService;
+import app.di.factory.SsoService;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import com.dravevel.dravevel.feature.voip.interactors.GetCallForwardingStatusUseCase;
 import com.dravevel.dravevel.feature.voip.interactors.GetDialerCallForwardingAvailableUseCase;
@@ -262,7 +262,7 @@ import logging.LogUploader;
 import media.MediaScanner;
 import media.MediaStoreHelper;
 import modules.ModuleHolder;
-import network.ConnectivityMonitor;
+import com.dravevel.app.helper.ConnectivityMonitor;
 import reporting.ErrorReporter;
 import app.prefs.RequestCodeGenerator;
 import ringtone.VoipRingtoneType;
@@ -270,7 +270,7 @@ import app.executor.AppSchedulers;
 import ssoclient.SsoAlarmScheduler;
 import ssoclient.SsoIntentFactory;
 import ssoclient.SsoServiceConnector;
-import startup.AppInitializer;
+import app.startup.AppInitializer;
 import text.TextFormatter;
 import timezone.TimeZoneHelper;
 import com.dravevel.app.feature.messaging.ui.camera.CameraSharedViewModelImpl;
@@ -280,7 +280,7 @@ import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPSettingsVie
 import com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorker;
 import com.dravevel.domain.feature.common.interactors.ObserveApplicationStateUseCase;
 import appearancesettings.AppearanceSettingsViewModel;
-import com.dravevel.dravevel.dagger.module.AppModule;
+import com.dravevel.app.dagger.module.AppModule;
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModel;
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.ServiceDetailsRequest;
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsRequest;
@@ -384,7 +384,7 @@ import com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardin
 import com.dravevel.dravevel.feature.settings.ui.zaldero.edit.ConfigureQuickNoteFragment;
 import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoFragment;
 import com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsFragment;
-import com.dravevel.dravevel.feature.settings.ui.security.passcode.SettingsPasscodeFragment;
+import com.dravevel.dravevel.feature.settings.ui.security.SettingsPasscodeFragment;
 import com.dravevel.dravevel.feature.voip.ActivityVoipNavigator;
 import com.dravevel.dravevel.feature.voip.ui.accounts.details.VoipAccountDetailsFragment;
 import com.dravevel.dravevel.feature.voip.ui.accounts.list.VoipAccountListFragment;
@@ -645,7 +645,7 @@ public final class DaggerAppComponent {
       // when they come from the same builder. The builder is not reset after build, so building
       // twice gives two separate components over the same Application. The modules cannot be
       // supplied or replaced through this builder.
-      return new AppComponentImpl(new DatabaseModule(), new NetworkModule(), new di.AppModule(), application);
+      return new AppComponentImpl(new DatabaseModule(), new NetworkModule(), new com.dravevel.app.dagger.module.AppModule(), application);
     }
   }
 
@@ -766,7 +766,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperViewModel.Factory> gatekeeperViewModelFactoryProvider;
     Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel.Factory> groupDetailsViewModelFactoryProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityMembersViewModel.Factory> teamsEntityMembersViewModelFactoryProvider;
-    Provider<handoff.HandoffApi> handoffApiProvider;
+    Provider<com.dravevel.dravevel.data.feature.handoff.remote.HandoffApi> handoffApiProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferences> schedulingPreferencesProvider;
     Provider<com.dravevel.dravevel.domain.feature.voip.interactors.GetVoipAccountInteractor> getVoipAccountInteractorProvider;
     /**
@@ -896,7 +896,7 @@ public final class DaggerAppComponent {
     Provider<Set<startup.StartupTask>> startupTasksProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsInteractor> syncTeamsInteractorProvider;
     Provider<com.dravevel.domain.feature.contacts.interactors.GetContactsInteractor> getContactsInteractorProvider;
-    Provider<com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentDownloader> attachmentDownloaderProvider;
+    Provider<com.dravevel.app.feature.messaging.ui.threadview.AttachmentDownloader> attachmentDownloaderProvider;
     Provider<com.dravevel.dravevel.domain.feature.common.interactors.GetTimeZonesInteractor> getTimeZonesInteractorProvider;
     Provider<com.dravevel.domain.feature.messaging.interactors.GetZaldeRoInteractor> getZaldeRoInteractorProvider;
     Provider<com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsViewModel> orgPersonDetailsViewModelProvider;
@@ -973,7 +973,7 @@ public final class DaggerAppComponent {
     Provider<LocalBroadcastManager> localBroadcastManagerProvider;
     Provider<com.dravevel.data.framework.remote.ApiClient> apiClientProvider;
     Provider<com.dravevel.dravevel.data.feature.contacts.repository.ContactsRepository> contactsRepositoryProvider;
-    Provider<com.dravevel.dravevel.data.feature.organization.repository.OrganizationRepository> organizationRepositoryProvider;
+    Provider<organization.OrganizationRepository> organizationRepositoryProvider;
     Provider<com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationInteractor> syncOrganizationInteractorProvider;
     Provider<com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModel.Factory> addContactWithHaloIdViewModelFactoryProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleCalendarRepository> scheduleCalendarRepositoryProvider;
@@ -1059,7 +1059,7 @@ public final class DaggerAppComponent {
          */
         Provider<com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModel.Factory> myScheduleViewModelFactoryProvider;
 
-        Provider<com.dravevel.data.feature.common.repository.CommonRepository> commonRepositoryProvider;
+        Provider<repository.CommonRepository> commonRepositoryProvider;
 
         Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.personalgroup.PersonalGroupDetailsViewModel.Factory> personalGroupDetailsViewModelFactoryProvider;
 
@@ -1069,7 +1069,7 @@ public final class DaggerAppComponent {
 
         Provider<com.dravevel.dravevel.data.feature.voip.preferences.VoipPreferences> voipPreferencesProvider;
 
-        Provider<com.dravevel.dravevel.data.feature.sso.repository.SsoRepository> ssoRepositoryProvider;
+        Provider<repository.SsoRepository> ssoRepositoryProvider;
 
         Provider<crypto.CipherFactory> cipherFactoryProvider;
 
@@ -1428,7 +1428,7 @@ public final class DaggerAppComponent {
 
         Provider<LogoutWorker.Factory> logoutWorkerFactoryProvider;
 
-        Provider<com.dravevel.data.feature.messaging.repository.ConversationRepository> conversationRepositoryProvider;
+        Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
 
         Provider<com.dravevel.data.framework.remote.RestClient> careTeamsRestClientProvider;
 
@@ -1481,7 +1481,7 @@ public final class DaggerAppComponent {
          * initializer therefore cannot count on running before or after another one through this
          * field.
          */
-        Provider<Set<initializers.AppInitializer>> setOfAppInitializerProvider;
+        Provider<Set<app.startup.AppInitializer>> setOfAppInitializerProvider;
 
         Provider<com.dravevel.data.feature.common.local.dao.ContactDao> contactDaoProvider;
 
@@ -1519,7 +1519,7 @@ public final class DaggerAppComponent {
 
         Provider<NotificationChannelManager> notificationChannelManagerProvider;
 
-        Provider<com.dravevel.dravevel.feature.voip.callmanager.CallManagerFactory> callManagerFactoryProvider;
+        Provider<com.dravevel.dravevel.feature.voip.di.CallManagerFactory> callManagerFactoryProvider;
 
         Provider<com.dravevel.data.framework.remote.RestClient> schedulingRestClientProvider;
 
@@ -1693,7 +1693,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.dravevel.domain.feature.messaging.interactors.SyncReportReasonsUseCase> syncReportReasonsUseCaseProvider;
         Provider<com.dravevel.domain.feature.login.interactors.LogoutUseCase> logoutUseCaseProvider;
         Provider<com.dravevel.dravevel.domain.feature.messaging.interactors.MarkThreadReadUseCase> markThreadReadUseCaseProvider;
-        Provider<com.dravevel.dravevel.data.feature.messaging.repository.MessageSettingsRepository> messageSettingsRepositoryProvider;
+        Provider<repository.MessageSettingsRepository> messageSettingsRepositoryProvider;
         Provider<com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInStateStore> enhancedSignInStateStoreProvider;
         Provider<handover.HandoverCoordinator> handoverCoordinatorProvider;
         Provider<featureflags.FeatureFlagStore> featureFlagStoreProvider;
@@ -1969,14 +1969,14 @@ public final class DaggerAppComponent {
             // applicationProvider and contextProvider are assigned inside the arguments, so both
             // are set before the enclosing create call reads them. The key generator further down
             // depends on that.
-            userPreferencesProvider = dagger.internal.DoubleCheck.provider(prefs.UserPreferences_Factory.create(contextProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.dagger.module.ContextFactory.create(applicationProvider = dagger.internal.InstanceFactory.create(application))),
+            userPreferencesProvider = dagger.internal.DoubleCheck.provider(app.settings.UserPreferences_Factory.create(contextProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.dagger.module.ContextFactory.create(applicationProvider = dagger.internal.InstanceFactory.create(application))),
                     com.dravevel.androidutils.ObjectFactory.create()));
             // The dispatchers are created from one scoped ExecutorService provider, so they share
             // a single executor.
             coroutineDispatchersProvider = dagger.internal.DoubleCheck.provider(com.dravevel.utils.kotlin.coroutines.CoroutineDispatcherFactory.create(executorServiceProvider = dagger.internal.DoubleCheck.provider(com.dravevel.app.dagger.module.ExecutorServiceFactory.create())));
             // The encrypter is built over a scoped key generator, which needs contextProvider and
             // userPreferencesProvider from the first statement.
-            userDataEncrypterProvider = dagger.internal.DoubleCheck.provider(com.dravevel.app.dagger.module.UserDataEncrypterFactory.create(secretKeyGeneratorProvider = dagger.internal.DoubleCheck.provider(security.SecretKeyGenerator_Factory.create(contextProvider, (Provider) userPreferencesProvider))));
+            userDataEncrypterProvider = dagger.internal.DoubleCheck.provider(com.dravevel.app.dagger.module.UserDataEncrypterFactory.create(secretKeyGeneratorProvider = dagger.internal.DoubleCheck.provider(app.crypto2.SecretKeyGeneratorFactory.create(contextProvider, (Provider) userPreferencesProvider))));
             // WorkManager comes from the Application provider and is cached by DoubleCheck, so
             // every class given this provider gets the same instance.
             workManagerProvider = dagger.internal.DoubleCheck.provider(com.dravevel.app.dagger.module.WorkManagerFactory.create(applicationProvider));
@@ -2021,7 +2021,7 @@ public final class DaggerAppComponent {
          */
         private void initialize4(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
             // Not wrapped in DoubleCheck, so every get() goes back to the database provider.
-            quickNoteDaoProvider = database.QuickNoteDao_Factory.create(haloDatabaseProvider);
+            quickNoteDaoProvider = app.messaging.di2.ReminderDaoFactory.create(haloDatabaseProvider);
             zaldeRoApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.ZaldeRoApi_Factory.create(restClientProvider, (Provider) coroutineDispatchersProvider);
             // Repository, use case and worker factory are nested in one statement, so each inner
             // field is assigned before the outer create receives it. SyncZaldeRoUseCase and
@@ -2104,7 +2104,7 @@ public final class DaggerAppComponent {
             voipNotificationManagerProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.feature.voip.notifications.VoipNotificationManager_Factory.create(contextProvider, notificationManagerProvider, (Provider) userPreferencesProvider, settingsRepositoryProvider,
                     (Provider) osNotificationStoreFactory, voipSettingsProvider));
             startupTaskRunnerProvider = dagger.internal.DoubleCheck.provider(startup.StartupTaskRunner_Factory.create((Provider) userWorkManagerProvider, (Provider) databaseProvider));
-            appOpenTrackerProvider = dagger.internal.DoubleCheck.provider(tracking.AppOpenTracker_Factory.create((Provider) userPreferencesProvider, (Provider) heartbeatSchedulerProvider));
+            appOpenTrackerProvider = dagger.internal.DoubleCheck.provider(app.lifecycle.AppOpenTrackerFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatSchedulerProvider));
             alarmManagerProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.dagger.module.AlarmManagerFactory.create(applicationProvider));
             // The mapper is scoped and shared. The message event repository built from it is not,
             // so each get() creates a new repository over the same mapper.
@@ -2191,7 +2191,7 @@ public final class DaggerAppComponent {
 
     Provider<com.dravevel.app.feature.messaging.ui.camera.VideoPreviewViewModelImpl.Factory> videoPreviewViewModelFactoryProvider;
 
-    Provider<datetime.DateFormatter> dateFormatterProvider;
+    Provider<com.dravevel.utils.lang.DateFormatter> dateFormatterProvider;
 
     Provider<com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentDecryptor> attachmentDecryptorProvider;
 
@@ -2294,7 +2294,7 @@ public final class DaggerAppComponent {
       // The recipients repository provider is assigned inside the call so that
       // SearchRecipientsUseCase, built next, can read the field. It is not wrapped in DoubleCheck,
       // so each get() builds a new repository, and the two use cases never share one instance.
-      this.loadRecipientsUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.LoadRecipientsUseCase_Factory.create(this.recipientsRepositoryProvider = com.dravevel.dravevel.data.feature.messaging.repository.RecipientsRepositoryImpl_Factory.create((Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.loadRecipientsUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.LoadRecipientsUseCase_Factory.create(this.recipientsRepositoryProvider = com.dravevel.dravevel.data.feature.messaging.repository.RecipientsRepositoryImpl_Factory.create((Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, (Provider) schedulingPreferencesProvider, organizationDaoProvider, userProfileDaoProvider, scheduleDaoProvider, serviceDaoProvider, messagingRemoteDataSourceProvider));
       com.dravevel.dravevel.feature.messaging.interactors.SearchRecipientsUseCase_Factory searchRecipientsUseCaseFactory = (com.dravevel.dravevel.feature.messaging.interactors.SearchRecipientsUseCase_Factory) (this.searchRecipientsUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.SearchRecipientsUseCase_Factory.create((Provider) recipientsRepositoryProvider));
       this.createThreadRecipientsDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchDelegateImpl_RecipientSearchDelegateImplFactory_Factory.create(contextProvider, loadRecipientsUseCaseProvider, searchRecipientsUseCaseFactory);
@@ -2303,7 +2303,7 @@ public final class DaggerAppComponent {
       // TimeSource_Factory.create() is called again at each consumer instead of being held in a
       // field.
       this.createThreadUserDelegateFactoryProvider = com.dravevel.app.feature.messaging.ui.createthread.CreateThreadFactoryProvider.create(contextProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) loadUserProfileUseCaseProvider, getUserUseCaseProvider);
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) loadUserProfileUseCaseProvider, getUserUseCaseProvider);
       // Read by both CreateThreadPatientViewModelDelegate and ThreadViewPatientViewModelDelegate
       // in step two. It is unscoped, so each get() yields a new use case.
       this.getCareTeamsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamsUseCase_Factory.create((Provider) careTeamsRepositoryProvider);
@@ -2328,12 +2328,12 @@ public final class DaggerAppComponent {
       // Shared by CreateThreadPatientViewModelDelegate and ThreadViewPatientViewModelDelegate
       // below.
       this.careTeamInteractorG = com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamPatientsUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
-      this.createThreadViewModelFactory = com.dravevel.dravevel.feature.messaging.ui.createthread.PatientCareTeamDelegateImpl_PatientCareTeamDelegateImplFactory_Factory.create(contextProvider, (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.createThreadViewModelFactory = com.dravevel.dravevel.feature.messaging.ui.createthread.PatientCareTeamDelegateImpl_PatientCareTeamDelegateImplFactory_Factory.create(contextProvider, (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, getCareTeamsUseCaseProvider, careTeamInteractorG);
       // Takes the same compose delegate providers as ThreadViewViewModelImpl. None of them is
       // wrapped in DoubleCheck, so the two view models never share delegate instances.
       this.createThreadViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadCreateThreadSettingsUseCaseProvider, sendMessageUseCaseProvider, loadAttachmentUseCaseProvider,
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadCreateThreadSettingsUseCaseProvider, sendMessageUseCaseProvider, loadAttachmentUseCaseProvider,
           (Provider) createThreadRecipientsDelegateFactoryProvider, (Provider) createThreadUserDelegateFactoryProvider, createThreadViewModelFactory);
       this.loadThreadViewSettingsUseCase = com.dravevel.dravevel.feature.messaging.ui.threadview.LoadThreadViewSettingsUseCase_Factory.create((Provider) coroutineDispatchers, (Provider) dateFormatterProvider, (Provider) appStateStoreProvider, (Provider) messagingPreferencesProvider, userSettingsDaoProvider);
       this.attachmentDownloader = com.dravevel.app.feature.messaging.ui.threadview.AttachmentDownloader_Factory.create(contextProvider, (Provider) accountManagerProvider, messagingLocalStorageProvider);
@@ -2353,14 +2353,14 @@ public final class DaggerAppComponent {
       // holds.
       this.threadPatientUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.ThreadPatientUseCase_Factory.create((Provider) messageRepositoryProvider));
       this.getPatientCareTeamsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientCareTeamsUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
-      this.threadViewPatientDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewDependenciesFactory.create(contextProvider, (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.threadViewPatientDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewDependenciesFactory.create(contextProvider, (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, getCareTeamsUseCaseProvider, careTeamInteractorG, threadPatientUseCaseProvider, getPatientCareTeamsUseCaseProvider);
       // Arguments are positional: 27 providers in the order
       // ThreadViewModelDependenciesFactory.create declares them. Because most are raw-cast,
       // two providers can be swapped without a compile error. The mistake then surfaces only as a
       // ClassCastException when the view model is built.
       this.threadViewViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewModelDependenciesFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadThreadViewSettingsUseCase, (Provider) appStateStoreProvider,
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadThreadViewSettingsUseCase, (Provider) appStateStoreProvider,
           attachmentDownloader, getMessageInteractor, threadStatusInteractor, muteThreadUseCase, markThreadReadInteractor, messageRecallUseCase, muteThreadUseCaseTwo, reportMessageUseCase, unreportMessageUseCaseProvider, loadThreadParticipantsUseCaseProvider, voipCallManagerP, threadViewPatientDelegateFactoryProvider, monitoringProvider2);
       this.cameraCaptureViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.camera.CameraViewModelFactory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, commonLocalB);
       // The typed local is the same object as dataSourceFactoryProvider. It is unscoped, so each
@@ -2397,14 +2397,14 @@ public final class DaggerAppComponent {
       // is a different field.
       this.schedulingInteractorSProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadServicesUseCase_Factory.create(this.scheduleRepositoryAProvider = com.dravevel.dravevel.data.feature.scheduling.repository.ServiceScheduleRepositoryImpl_Factory.create((Provider) coroutineDispatchers,
           schedulingRemoteProvider));
-      this.schedulingInteractorLProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadScheduleCalendarUseCase_Factory.create((Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.schedulingInteractorLProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadScheduleCalendarUseCase_Factory.create((Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, (Provider) scheduleRepositoryProvider);
       this.scheduleCalendarProvider = com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarFactoryFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) appStateStoreProvider, schedulingInteractorSProvider, schedulingInteractorLProvider);
-      this.schedulingInteractorJProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadMyScheduleUseCase_Factory.create((Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) appStateStoreProvider, schedulingInteractorSProvider, schedulingInteractorLProvider);
+      this.schedulingInteractorJProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadMyScheduleUseCase_Factory.create((Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, (Provider) scheduleRepositoryAProvider);
       this.myScheduleViewModel = com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFactoryFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) appStateStoreProvider, schedulingInteractorJProvider, schedulingInteractorSProvider);
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) appStateStoreProvider, schedulingInteractorJProvider, schedulingInteractorSProvider);
       this.helperR = com.dravevel.app.helper.AppStateHelper_Factory.create((Provider) helperSourceProvider, (Provider) appStateStoreProvider);
       this.organizationInteractorC = com.dravevel.dravevel.domain.feature.organization.interactors.GetOrganizationsUseCase_Factory.create((Provider) organizationRepositoryProvider);
       // The typed local is the same object as organizationInteractorG. It is passed to
@@ -2419,7 +2419,7 @@ public final class DaggerAppComponent {
       this.careTeamInteractorM = com.dravevel.dravevel.domain.feature.careteams.interactors.UpdatePatientListUseCase_Factory.create((Provider) coroutineDispatchers, (Provider) careTeamPatientsRepositoryProvider);
       this.careTeamInteractorK = com.dravevel.dravevel.domain.feature.careteams.interactors.SearchPatientsUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
       this.patientListViewModel = com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListAssistedFactoryProvider.create(contextProvider, (Provider) accountManagerProvider,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) coroutineDispatchers, careTeamInteractorC, careTeamInteractorM, careTeamInteractorK);
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) coroutineDispatchers, careTeamInteractorC, careTeamInteractorM, careTeamInteractorK);
       this.voipInteractorF = com.dravevel.dravevel.feature.voip.interactors.VoipRegistrationInteractor_Factory.create((Provider) coroutineDispatchers, localBroadcastManager, counterPathProvider);
       this.voipInteractorH = com.dravevel.dravevel.feature.voip.interactors.VoipCallInteractor_Factory.create(contextProvider, (Provider) coroutineDispatchers, localBroadcastManager, (Provider) voipPreferences, voipCallManagerP);
       // The typed local is the same object as voipCallInteractorProvider3. VoipLoginInteractor
@@ -2625,7 +2625,7 @@ public final class DaggerAppComponent {
 
       // The support repository is unscoped. The get-info and send-message use cases each receive
       // their own repository instance.
-      customerSupportRepositoryProvider = com.dravevel.data.feature.common.repository.CustomerSupportRepository_Factory.create(coroutineDispatchersProvider, sessionPreferencesProvider, customerSupportRemoteDataSourceProvider);
+      customerSupportRepositoryProvider = com.dravevel.data.feature.common.repository.RemoteRepositoryFactory.create(coroutineDispatchersProvider, sessionPreferencesProvider, customerSupportRemoteDataSourceProvider);
 
       getSupportInfoUseCaseProvider = com.dravevel.domain.feature.common.interactors.GetSupportInfoUseCase_Factory.create(coroutineDispatchersProvider, featureFlagsProvider, customerSupportRepositoryProvider, com.dravevel.dravevel.dagger.module.SupportConfigFactory.create());
 
@@ -2732,7 +2732,7 @@ public final class DaggerAppComponent {
 
       // providerRemoteSourceProvider feeds providerDatabaseRepositoryProvider, which feeds
       // searchProvidersUseCaseProvider. Each must be assigned before the next.
-      providerRemoteSourceProvider = providerremote.ProviderRemoteSource_Factory.create(legacyApiSupportProvider);
+      providerRemoteSourceProvider = app.provider.ProviderRemoteSourceFactory.create(legacyApiSupportProvider);
 
       providerDatabaseRepositoryProvider = com.dravevel.dravevel.data.feature.providerdb.repository.ProviderDatabaseRepositoryImpl_Factory.create(providerRemoteSourceProvider, coroutineDispatchersProvider);
 
@@ -2806,7 +2806,7 @@ public final class DaggerAppComponent {
             // keeps is shared across screens.
             messageSyncInteractorProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.MessageSyncInteractor_Factory.create(
                     (Provider) gatekeeperRepositoryProvider, (Provider) loggerProvider));
-            searchMessagesInteractorProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor_Factory.create(
+            searchMessagesInteractorProvider = com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor_Factory.create(
                     (Provider) gatekeeperRepositoryProvider, (Provider) loggerProvider);
             getMessageUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.GetMessageUseCase_Factory.create(
                     (Provider) messageRepositoryProvider, (Provider) loggerProvider);
@@ -2884,7 +2884,7 @@ public final class DaggerAppComponent {
                 analytics.AnalyticsModule analyticsModuleParam, Application applicationParam) {
             // Unscoped: a new SettingsHeartbeatProcessor per get(), built over the session
             // preferences and heartbeat repository providers.
-            settingsHeartbeatProcessorProvider = settingsheartbeat.SettingsHeartbeatProcessor_Factory.create(
+            settingsHeartbeatProcessorProvider = app.settings2.SettingsHeartbeatProcessorFactory.create(
                     (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.create(),
                     (Provider) sessionPreferencesProvider, (Provider) heartbeatRepositoryProvider);
             // ContactsWorkScheduler is unscoped. Each ContactsHeartbeatProcessor created below
@@ -2892,7 +2892,7 @@ public final class DaggerAppComponent {
             // request-builder providers.
             contactswork.ContactsWorkScheduler_Factory contactsWorkSchedulerFactory = (contactswork.ContactsWorkScheduler_Factory) (contactsWorkSchedulerProvider = contactswork.ContactsWorkScheduler_Factory.create(
                     contextProvider, (Provider) appPreferencesProvider, workManagerProvider, workRequestBuilderProvider));
-            contactsHeartbeatProcessorProvider = contactsheartbeat.ContactsHeartbeatProcessor_Factory.create(
+            contactsHeartbeatProcessorProvider = app.contacts.heartbeat.ContactsHeartbeatProcessorFactory.create(
                     (Provider) sessionPreferencesProvider, (Provider) contactsWorkSchedulerFactory);
             // Scoped, so the scheduling heartbeat processor and every other consumer read and
             // write the same SchedulingPreferences instance.
@@ -2907,7 +2907,7 @@ public final class DaggerAppComponent {
             // One Moshi instance for the component. The local is reused at once for
             // PreferencesSettingsReader.
             Provider moshi = moshiProvider = DoubleCheck.provider(com.dravevel.app.feature.common.di.MoshiFactory.create());
-            preferences.PreferencesSettingsReader_Factory settingsReaderFactory = (preferences.PreferencesSettingsReader_Factory) (settingsReaderProvider = preferences.PreferencesSettingsReader_Factory.create(contextProvider, moshi));
+            app.settings.PreferencesSettingsReader_Factory settingsReaderFactory = (app.settings.PreferencesSettingsReader_Factory) (settingsReaderProvider = app.settings.PreferencesSettingsReader_Factory.create(contextProvider, moshi));
             // LogConfiguration itself is unscoped, but LogClient is wrapped in DoubleCheck.
             // LogClient is therefore constructed once, on its first get(), and that single
             // construction is the only time this wiring creates a LogConfiguration for it.
@@ -2923,7 +2923,7 @@ public final class DaggerAppComponent {
             // processor receives this factory, so each processor gets a fresh scheduler.
             com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler_Factory messagingWorkSchedulerFactory = (com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler_Factory) (messagingWorkSchedulerProvider = com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler_Factory.create(contextProvider,
                     (Provider) appPreferencesProvider, workManagerProvider, workRequestBuilderProvider, remoteLogger));
-            messagingHeartbeatProcessorProvider = messagingheartbeat.MessagingHeartbeatProcessor_Factory.create(
+            messagingHeartbeatProcessorProvider = app.messaging.di.MessagingHeartbeatProcessorFactory.create(
                     (Provider) sessionPreferencesProvider, (Provider) messagingPreferencesProvider,
                     (Provider) messagingServiceStarterProvider, (Provider) messagingWorkSchedulerFactory);
             // These system-service bindings dereference applicationProvider on first get(), so
@@ -2935,10 +2935,10 @@ public final class DaggerAppComponent {
             packageManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.PackageManagerFactory.create(applicationProvider));
             // PasscodePreferences is scoped and nested inside the scoped PasscodeManager, so there
             // is exactly one of each.
-            passcodeManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.passcode.PasscodeManager_Factory.create(passcodePreferencesProvider = DoubleCheck.provider(preferences.PasscodePreferences_Factory.create(contextProvider))));
+            passcodeManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.passcode.PasscodeManager_Factory.create(passcodePreferencesProvider = DoubleCheck.provider(app.settings.PasscodePreferences_Factory.create(contextProvider))));
             // One StringCipher per component. VoipPreferences on the next line uses this same
             // instance.
-            Provider stringCipher = stringCipherProvider = DoubleCheck.provider(crypto.StringCipher_Factory.create(contextProvider));
+            Provider stringCipher = stringCipherProvider = DoubleCheck.provider(app.crypto2.StringCipherFactory.create(contextProvider));
             // AccountRepository and VoipPreferences are both scoped, so account data and VoIP
             // preferences share one cipher-backed store.
             accountRepositoryProvider = DoubleCheck.provider(account.AccountRepository_Factory.create(voipPreferencesProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.preferences.VoipPreferences_Factory.create(contextProvider,
@@ -2967,7 +2967,7 @@ public final class DaggerAppComponent {
                     (Provider) myTeamsRepositoryProvider));
             teamsViewModelProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModelImpl_Factory.create(contextProvider,
                     (Provider) loggerProvider, (Provider) coroutineDispatchers, getAvailableTeamInfoUseCase);
-            com.dravevel.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory getUserUseCaseFactory = (com.dravevel.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory) (getUserUseCaseProvider = com.dravevel.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory.create(
+            com.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory getUserUseCaseFactory = (com.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory) (getUserUseCaseProvider = com.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory.create(
                     (Provider) userRepositoryProvider));
             teamsListViewModelProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsListViewModelImpl_Factory.create(contextProvider,
                     (Provider) loggerProvider, (Provider) coroutineDispatchers, getUserUseCaseFactory);
@@ -3370,7 +3370,7 @@ public final class DaggerAppComponent {
                             (Provider) voipWorkSchedulerProvider, callEventLoggerProvider, osNotificationManagerProvider));
             this.audioManagerProvider = DoubleCheck.provider(
                     com.dravevel.app.dagger.module.AppModuleProvideAudioManagerFactory.create(applicationProvider));
-            this.messageDaoProvider = database.MessageDaoFactory.create(haloDatabaseProvider);
+            this.messageDaoProvider = app.messaging.di2.MessageDaoFactory.create(haloDatabaseProvider);
         }
         /**
          * A field wrapped in DoubleCheck.provider acts as a component-wide singleton: the first
@@ -3400,11 +3400,11 @@ public final class DaggerAppComponent {
         Provider<organizationsession.OrganizationLogoutHandler> organizationLogoutHandlerProvider;
         Provider<app.feature.settings.AppSettings> appSettingsProvider;
         Provider<pushsession.PushLogoutHandler> pushLogoutHandlerProvider;
-        Provider<List<session.SessionEvents.LogoutListener>> logoutListenersProvider;
+        Provider<List<com.dravevel.domain.feature.login.interactors.LogoutUseCase.LogoutListener>> logoutListenersProvider;
         Provider<sqlite.DatabaseHandle> databaseHandleProvider;
         Provider<com.dravevel.dravevel.data.feature.voip.repository.CallLogRepository> callLogRepositoryProvider;
         Provider<com.dravevel.data.feature.common.local.dao.CommonDao> commonDaoProvider;
-        Provider<serialization.JsonSerializer> jsonSerializerProvider;
+        Provider<app.core.JsonSerializer> jsonSerializerProvider;
         Provider<com.dravevel.data.feature.common.local.CommonFileStorage> commonFileStorageProvider;
         Provider<device.DeviceInfoRepository> deviceInfoRepositoryProvider;
         Provider<com.dravevel.dravevel.feature.voip.callmanager.CallAudioController> callAudioControllerProvider;
@@ -3699,12 +3699,12 @@ public final class DaggerAppComponent {
 
         // Wires the scheduling, VoIP account and organization bindings.
         private void initialize10(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             haloScheduleDaoProvider = com.dravevel.dravevel.feature.scheduling.di.ProvideHaloScheduleDaoFactory.create(haloDatabaseProvider);
             // localDatabaseProvider is assigned inside this call so the memoized database exists
             // before teamDaoProvider and serviceDaoProvider capture it below. All three DAOs
             // therefore share one database instance.
-            scheduleDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.ScheduleDao_Factory.create(localDatabaseProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ProvideLocalDatabaseFactory.create(haloDriverProvider)));
+            scheduleDaoProvider = com.dravevel.dravevel.feature.scheduling.di.DaoFactory.create(localDatabaseProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ProvideLocalDatabaseFactory.create(haloDriverProvider)));
             // Memoized, so the schedule sync repository and anything else taking this scope get
             // the same instance.
             schedulingScopeProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.ProvideSchedulingScopeFactory.create());
@@ -3762,7 +3762,7 @@ public final class DaggerAppComponent {
 
         // Wires the login, logout, notification and contacts bindings.
         private void initialize11(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             // Unscoped, so a new DeviceInfo is built wherever it is requested.
             deviceInfoProvider = device.DeviceInfo_Factory.create(contextProvider);
             contextHelperProvider = com.dravevel.dravevel.helper.ContextHelper_Factory.create(contextProvider);
@@ -3874,7 +3874,7 @@ public final class DaggerAppComponent {
          * providers. Adding or removing a repository means changing the 5.
          */
         SetFactory<scope.UserScopedRepository> userScopedRepositorySet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(5, 0);
             builder.addProvider(messageSyncRepositoryProvider);
             builder.addProvider(scheduleRepositoryProvider);
@@ -3896,7 +3896,7 @@ public final class DaggerAppComponent {
          * count in step with the list.
          */
         SetFactory<settings.ClearablePreferences> clearablePreferencesSet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(11, 0);
             builder.addProvider(loginPreferencesProvider);
             builder.addProvider(appPreferencesProvider);
@@ -3922,7 +3922,7 @@ public final class DaggerAppComponent {
          * set captures unassigned fields.
          */
         SetFactory<scope.AccountScopedRepository> accountScopedRepositorySet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(2, 0);
             builder.addProvider(localDataRepositoryProvider);
             builder.addProvider(organizationRepositoryProvider);
@@ -3939,7 +3939,7 @@ public final class DaggerAppComponent {
          * Sized for the 2 listeners added below.
          */
         SetFactory<com.dravevel.domain.feature.common.interactors.NotifyAppStateUseCase.Listener> appStateListenerSet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(2, 0);
             builder.addProvider(voipAppStateListenerProvider);
             builder.addProvider(messagingAppStateListenerProvider);
@@ -3957,7 +3957,7 @@ public final class DaggerAppComponent {
          * initializeLoginAndMessagingBindings before this is called.
          */
         SetFactory<com.dravevel.domain.feature.login.interactors.RunLoginHooksUseCase.Hook> loginHookSet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(2, 0);
             builder.addProvider(clearMessageNotificationsUseCaseProvider);
             builder.addProvider(setUpVoipOnLoginUseCaseProvider);
@@ -3972,7 +3972,7 @@ public final class DaggerAppComponent {
          * Sized for the 3 individual providers added below.
          */
         SetFactory<com.dravevel.data.feature.messaging.repository.MessageDataSource> messageDataSourceSet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(3, 0);
             builder.addProvider(conversationRepositoryProvider);
             builder.addProvider(threadRepositoryProvider);
@@ -4020,7 +4020,7 @@ public final class DaggerAppComponent {
         }
 
         SetFactory<com.dravevel.data.feature.common.repository.ResettableRepository> resettableRepositorySet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             // Sized for the 8 individual providers added below. Keep the count in step with the
             // list.
             SetFactory.Builder builder = SetFactory.builder(8, 0);
@@ -4492,7 +4492,7 @@ public final class DaggerAppComponent {
 
     // Maps each application event type to the factory of its mapper.
     dagger.internal.MapProviderFactory<Class<? extends appevents.ApplicationEvent>, app.events.ApplicationEventMapper> eventMap(
-        NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
+        NetworkModule networkModule, DatabaseModule databaseModule, com.dravevel.app.dagger.module.AppModule appModule,
         Application application) {
       // The 14 here matches the 14 entries added below, one per event class. Change the count
       // whenever an entry is added or removed.
@@ -4503,7 +4503,7 @@ public final class DaggerAppComponent {
           com.dravevel.data.feature.common.events.CommonDataChangedEventMapper_Factory.create());
       builder.put(com.dravevel.domain.feature.common.model.CommonDataClearedEvent.class,
           com.dravevel.data.feature.common.events.CommonDataClearedEventMapper_Factory.create());
-      builder.put(loginevents.LoginEvent.class,
+      builder.put(com.dravevel.dravevel.feature.sso.integration.UserEvent.LoginEvent.class,
           com.dravevel.data.feature.login.events.LoginEventMapper_Factory.create());
       builder.put(loginevents.LogoutEvent.class,
           com.dravevel.data.feature.login.events.LogoutEventMapper_Factory.create());
@@ -4525,7 +4525,7 @@ public final class DaggerAppComponent {
           com.dravevel.dravevel.data.feature.organization.events.OrganizationEventMapper_Factory.create());
       builder.put(com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefreshedEvent.class,
           com.dravevel.dravevel.data.feature.organization.events.OrganizationRefreshedEventMapper_Factory.create());
-      builder.put(voipevents.VoipEvent.class,
+      builder.put(com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger.VoipEvent.class,
           com.dravevel.dravevel.data.feature.voip.events.VoipEventMapper_Factory.create());
       return builder.build();
     }
@@ -4555,7 +4555,7 @@ public final class DaggerAppComponent {
 
     // Maps each worker class to the factory that creates it.
     dagger.internal.MapProviderFactory<Class<? extends androidx.work.ListenableWorker>, workers.AppWorkerFactory.ChildFactory> workerFactoryMap(
-        NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
+        NetworkModule networkModule, DatabaseModule databaseModule, com.dravevel.app.dagger.module.AppModule appModule,
         Application application) {
       // The 23 here matches the 23 worker entries below. Change it together with the list.
       dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(23);
@@ -5194,7 +5194,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Lazy<messagingwork.MessagingWorkScheduler> messagingWorkScheduler() {
+    public Lazy<com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler> messagingWorkScheduler() {
       // Shares messagingWorkProvider with zaldeRoRefresher(). Calling get() on one wrapper does
       // not fill the other's cache.
       return DoubleCheck.lazy(component.messagingWorkProvider);
