@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Set;
@@ -16,7 +17,8 @@ import java.util.concurrent.Callable;
 /**
  * Stand-in for Room's RxJava 3 bridge (room-rxjava3 is not served at the build's Room version):
  * a Flowable that runs the query once on subscription and again each time the InvalidationTracker
- * reports a change to one of the tables, on the database's query executor.
+ * reports a change to one of the tables, on the database's query executor; and a Single that runs
+ * a query once on subscription.
  */
 public final class RxRoom {
   private static final Object NOTHING = new Object();
@@ -46,5 +48,10 @@ public final class RxRoom {
         .unsubscribeOn(scheduler)
         .observeOn(scheduler)
         .concatMapMaybe(trigger -> maybe);
+  }
+
+  @NonNull
+  public static <T> Single<T> createSingle(@NonNull final Callable<? extends T> callable) {
+    return Single.fromCallable(callable);
   }
 }

@@ -13,6 +13,10 @@ object Logger {
     @JvmField
     val tree: Logger = this
 
+    /** `Logger.instance.withTag(..)`: the same log. */
+    @JvmField
+    val instance: Logger = this
+
     @JvmStatic
     fun tag(tag: String): TaggedLog = TaggedLog(tag, Log.DEBUG)
 

@@ -6,9 +6,9 @@ import com.dravevel.domain.feature.messaging.model.MessageThreadSubscriber
 
 data class MessageThreadSubscriberWithRecipientsREO(
     @Embedded
-    val subscriber: MessageThreadSubscriberRE,
-    @Relation
-    val recipients: List<MessageThreadRecipientRE>,
+    val subscriber: MessageThreadSubscriberEntity,
+    @Relation(parentColumn = "id", entityColumn = "subscriberId")
+    val recipients: List<MessageThreadRecipientEntity>,
 ) {
     /**
      * Converts each recipient row and attaches them in the order Room loaded them.

@@ -8,8 +8,8 @@ import com.dravevel.domain.feature.messaging.model.Message
 data class MessageWithNotifyMeRequestREO(
     @Embedded
     val message: MessageEntity? = null,
-    @Relation
-    val notifyMeRequest: Set<NotifyMeRequestRE>? = null
+    @Relation(parentColumn = "id", entityColumn = "messageId")
+    val notifyMeRequest: Set<MessageEntity2>? = null
 ) {
     /**
      * Throws if message is null; a null or empty notifyMeRequest set leaves receipt null.

@@ -8,7 +8,7 @@ import com.dravevel.domain.feature.messaging.model.MessageThread
 data class MessageWithThreadREO(
     @Embedded
     val message: MessageEntity,
-    @Relation
+    @Relation(entity = MessageThreadEntity::class, parentColumn = "threadId", entityColumn = "id")
     val thread: MessageThreadWithSubscribers
 ) {
     /**

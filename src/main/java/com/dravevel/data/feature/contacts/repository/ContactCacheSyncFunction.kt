@@ -3,13 +3,13 @@
 
 package com.dravevel.data.feature.contacts.repository
 
-import functions.RetryFunction
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import app.rx.RxCompletables
 
 // Fetches and stores the user's contact when it is not cached yet.
-private class ContactCacheSyncFunction<T : Any, R : Any> : RetryFunction<Boolean, CompletableSource> {
+private class ContactCacheSyncFunction<T : Any, R : Any> : Function<Boolean, CompletableSource> {
 
     /**
      * Both must be set before apply receives false, or reading them throws.

@@ -1,11 +1,11 @@
 package com.dravevel.data.feature.messaging.local.dao
 
 import com.dravevel.utils.lang.NullableOptional
-import functions.RetryFunction
+import io.reactivex.rxjava3.functions.Function
 import messaging.records.MessageEntity
 
 internal object OptionalListMapper :
-    RetryFunction<List<MessageEntity>, NullableOptional<MessageEntity>> {
+    Function<List<MessageEntity>, NullableOptional<MessageEntity>> {
 
     override fun apply(it: List<MessageEntity>): NullableOptional<MessageEntity> {
         return map(it)

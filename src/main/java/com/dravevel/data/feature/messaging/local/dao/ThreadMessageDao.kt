@@ -7,7 +7,7 @@ import androidx.room.Transaction
 import androidx.room.Update
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.utils.lang.NullableOptional
-import functions.RetryFunction
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
@@ -33,7 +33,7 @@ internal abstract class ThreadMessageDao {
      * Only the first element is kept. An empty list gives an empty optional, since an RxJava 3
      * Flowable cannot emit null.
      */
-    object ThreadListOptionalMapper : RetryFunction<List<MessageThreadWithSubscribersAndMessages>, NullableOptional<MessageThreadWithSubscribersAndMessages>> {
+    object ThreadListOptionalMapper : Function<List<MessageThreadWithSubscribersAndMessages>, NullableOptional<MessageThreadWithSubscribersAndMessages>> {
 
         override fun apply(threadList: List<MessageThreadWithSubscribersAndMessages>): NullableOptional<MessageThreadWithSubscribersAndMessages> {
             return map(threadList)
@@ -44,23 +44,23 @@ internal abstract class ThreadMessageDao {
         }
     }
 
-    @Query
+    @Query("SELECT MAX(createdDate) FROM Message")
     abstract fun getLatestMessageDate(): Date?
 
-    @Query
+    @Query("SELECT COUNT(*) FROM Message")
     abstract fun observeCount(): Flowable<Long>
 
-    @Query
+    @Query("SELECT id AS messageId, threadId FROM Message WHERE id IN (:messageIds)")
     abstract fun getRecipientsForMessages(messageIds: LongArray): Single<List<MessageAndThreadIds>>
 
-    @Query
+    @Query("SELECT MAX(id) FROM Message WHERE outbound = :outbound AND id > :messageId")
     abstract fun findLatestMessageId(outbound: Boolean, messageId: Long): Long?
 
     @Transaction
-    @Query
+    @Query("SELECT * FROM Message WHERE id = :id")
     abstract fun getMessage(id: Long): MessageWithThreadREO?
 
-    @Query
+    @Query("SELECT * FROM MessageRecipientStatus WHERE messageId = :messageId")
     abstract suspend fun getRecipientStatuses(messageId: Long): List<MessageRecipientStatusInfo>
 
     /**
@@ -70,22 +70,22 @@ internal abstract class ThreadMessageDao {
         return getThreadWithMessagesRaw(id).map(ThreadListOptionalMapper)
     }
 
-    @Query
+    @Query("SELECT * FROM MessageThread WHERE id = :id")
     abstract fun getThread(id: Long): MessageThreadEntity?
 
-    @Query
+    @Query("SELECT COUNT(*) AS start, COUNT(attachmentFileName) AS `end` FROM Message WHERE threadId = :id")
     abstract fun getThreadDetails(id: Long): TextRange
 
-    @Query
+    @Query("SELECT COUNT(*) FROM Message WHERE expirationDate < :maxAge")
     abstract fun observeExpiredCount(maxAge: Long): Flow<Int>
 
-    @Query
+    @Query("SELECT EXISTS(SELECT 1 FROM Message WHERE id = :id)")
     abstract fun hasMessage(id: Long): Boolean
 
-    @Query
+    @Query("SELECT EXISTS(SELECT 1 FROM MessageThread WHERE id = :id)")
     abstract fun hasThread(id: Long): Boolean
 
-    @Query
+    @Query("SELECT EXISTS(SELECT 1 FROM MessageThread WHERE id = :id)")
     abstract fun observeThreadExists(id: Long): Flowable<Boolean>
 
     /**
@@ -167,11 +167,11 @@ internal abstract class ThreadMessageDao {
     }
 
     @Transaction
-    @Query
+    @Query("SELECT * FROM Message WHERE createdDate >= :minCreatedDate ORDER BY createdDate DESC")
     abstract fun observeMessagesSince(minCreatedDate: Date): Flowable<List<MessageWithThreadREO>>
 
     @Transaction
-    @Query
+    @Query("SELECT * FROM Message WHERE createdDate >= :minCreatedDate ORDER BY createdDate DESC")
     abstract fun observeRecentMessages(minCreatedDate: Date): Flowable<List<MessageWithThreadREO>>
 
     /**
@@ -208,10 +208,10 @@ internal abstract class ThreadMessageDao {
         insertRecipientStatuses(recipientStatusInfos)
     }
 
-    @Query
+    @Query("DELETE FROM Message WHERE id IN (:ids)")
     abstract fun deleteMessagesByIds(ids: LongArray): Int
 
-    @Query
+    @Query("SELECT id AS reactionId, attachmentType AS reaction FROM Message WHERE expirationDate < :expireBefore AND attachmentType IS NOT NULL")
     abstract fun getExpiredMessages(expireBefore: Date): List<ReactionEntity>
 
     /**
@@ -249,43 +249,43 @@ internal abstract class ThreadMessageDao {
         deleteThreadMessages(threadIds)
     }
 
-    @Query
+    @Query("UPDATE MessageThread SET isMuted = :muted WHERE id IN (:ids)")
     abstract fun setThreadsMuted(ids: LongArray, muted: Boolean)
 
-    @Query
+    @Query("UPDATE MessageThread SET patientId = :patientId WHERE id = :id")
     abstract fun updatePatientId(id: Long, patientId: String): Int
 
-    @Query
+    @Query("UPDATE Message SET read = :read WHERE threadId = :threadId")
     protected abstract fun markThreadRead(threadId: Long, read: Boolean): Int
 
-    @Query
+    @Query("UPDATE Message SET recalled = :recalled WHERE id IN (:messageIds)")
     protected abstract fun setMessagesRecalled(messageIds: LongArray, recalled: Boolean)
 
-    @Query
+    @Query("UPDATE Message SET reportedDate = :reportedDate WHERE id = :messageId")
     protected abstract fun setMessageReported(messageId: Long, reportedDate: Date)
 
-    @Query
+    @Query("UPDATE Message SET read = :read WHERE id IN (:messageIds)")
     protected abstract fun setMessagesRead(messageIds: LongArray, read: Boolean)
 
-    @Query
+    @Query("SELECT id AS reactionId, attachmentType AS reaction FROM Message WHERE createdDate < :createdBefore AND attachmentType IS NOT NULL")
     protected abstract fun getMessagesCreatedBefore(createdBefore: Date): List<ReactionEntity>
 
-    @Query
+    @Query("SELECT id AS reactionId, attachmentType AS reaction FROM Message WHERE threadId IN (:threadIds) AND attachmentType IS NOT NULL")
     protected abstract fun getMessagesOfThreads(threadIds: LongArray): List<ReactionEntity>
 
-    @Query
+    @Query("SELECT id AS reactionId, attachmentType AS reaction FROM Message WHERE id IN (:messageIds) AND attachmentType IS NOT NULL")
     protected abstract fun getMessagesByIds(messageIds: LongArray): List<ReactionEntity>
 
-    @Query
+    @Query("DELETE FROM Message WHERE createdDate < :createdBefore")
     protected abstract fun deleteMessagesCreatedBefore(createdBefore: Date)
 
-    @Query
+    @Query("DELETE FROM MessageThread WHERE id IN (:threadIds)")
     protected abstract fun deleteThreadMessages(threadIds: LongArray)
 
-    @Query
+    @Query("DELETE FROM MessageRecipientStatus WHERE messageId = :messageId")
     protected abstract fun deleteRecipientStatuses(messageId: Long)
 
-    @Query
+    @Query("DELETE FROM MessageThread WHERE id NOT IN (SELECT threadId FROM Message)")
     protected abstract fun deleteOrphanedRecords()
 
     @Insert
@@ -303,21 +303,21 @@ internal abstract class ThreadMessageDao {
     @Insert
     abstract fun insertAttachment(recipient: MessageThreadRecipientEntity): Long
 
-    @Query
+    @Query("DELETE FROM MessageThreadSubscriber WHERE threadId = :threadId")
     protected abstract fun deleteThreadRecords(threadId: Long)
 
     @Update
     protected abstract fun updateThread(thread: MessageThreadEntity)
 
     @Transaction
-    @Query
+    @Query("SELECT * FROM MessageThread WHERE id = :id")
     protected abstract fun getThreadWithMessagesRaw(id: Long): Flowable<List<MessageThreadWithSubscribersAndMessages>>
 
     /**
      * upsertThreads calls this only for ids that hasMessage reports as stored. The three
      * attachment arguments are all null when the message has no attachment.
      */
-    @Query
+    @Query("UPDATE Message SET type = :type, createdDate = :creationDate, expirationDate = :expirationDate, senderId = :senderId, senderDisplayName = :senderDisplayName, systemSender = :systemSender, callbackNumber = :callbackNumber, callbackExtension = :callbackExtension, messageTextEnc = :messageTextEnc, attachmentFileName = :attachmentFileName, attachmentType = :attachmentType, attachmentDisplayName = :attachmentDisplayName, interactiveTemplateJsonEnc = :interactiveTemplateJsonEnc, interactiveMessageId = :interactiveMessageId, interactiveResponseJsonEnc = :interactiveResponseJsonEnc, severity = :severity, read = :read, recalled = :recalled, monitoringOthers = :monitoringOthers, reportedDate = :reportedDate WHERE id = :id")
     abstract fun insertMessageRow(
         id: Long,
         type: String,

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.dravevel.data.feature.common.local.dao.GalmeLixDao;
@@ -24,6 +25,10 @@ import com.dravevel.data.feature.voip.local.dao.CallRecordDao;
 import com.dravevel.data.feature.voip.local.dao.FavoriteCallDao;
 
 import app.data.calls.CallRecordEntity;
+import common.DateConverter;
+import converters.AttachmentTypeConverter;
+import converters.LoadQueueTypeConverter;
+import converters.MessageTypeConverter;
 import app.data.calls.FavoriteCallEntity;
 import messaging.records.MessageEntity;
 import messaging.records.MessageEntity2;
@@ -55,6 +60,8 @@ import workforce.TeamsAndServicesRecord;
     },
     version = 30,
     exportSchema = false)
+@TypeConverters({DateConverter.class, MessageTypeConverter.class, AttachmentTypeConverter.class,
+    LoadQueueTypeConverter.class})
 public abstract class HaloDatabase extends RoomDatabase {
   /** The tables kept outside Room, emptied with the user's data. */
   public static final String[] LEGACY_TABLE_NAMES = {

@@ -2,15 +2,21 @@ package messaging.records
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import com.dravevel.domain.feature.messaging.model.MessageThreadRecipient
 import com.dravevel.domain.feature.messaging.model.MessageableEntityName
 import com.dravevel.domain.feature.messaging.model.RecipientType
 import java.util.Date
 
-@Entity
-data class MessageThreadRecipientRE(
-    @PrimaryKey
+@Entity(
+    tableName = "MessageThreadRecipient",
+    foreignKeys = [ForeignKey(entity = MessageThreadSubscriberEntity::class, parentColumns = ["id"], childColumns = ["subscriberId"], onDelete = ForeignKey.CASCADE)],
+    indices = [Index("subscriberId")]
+)
+data class MessageThreadRecipientEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long,
     @ColumnInfo
     val subscriberId: Long,

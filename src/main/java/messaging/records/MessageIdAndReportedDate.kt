@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Pairs a message id with its reported date, which is never null here.
  */
-data class MessageIdAndReportedDateREO(
+data class MessageIdAndReportedDate(
     val messageId: Long,
     val reportedDate: Date,
 )

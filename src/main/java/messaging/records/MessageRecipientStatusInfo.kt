@@ -3,18 +3,24 @@ package messaging.records
 import androidx.room.PrimaryKey
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 
 import com.dravevel.domain.feature.messaging.model.RecipientStatus
-import com.dravevel.domain.feature.messaging.model.RecipientStatusInfo
+import com.dravevel.domain.feature.messaging.model.MessageRecipientStatusInfo as RecipientStatusInfo
 
 import java.util.Date
 
 /**
  * One recipient's status for a message, with the callback number and extension that came with it.
  */
-@Entity
-data class MessageRecipientStatusInfoRE(
-    @PrimaryKey
+@Entity(
+    tableName = "MessageRecipientStatus",
+    foreignKeys = [ForeignKey(entity = MessageEntity::class, parentColumns = ["id"], childColumns = ["messageId"], onDelete = ForeignKey.CASCADE)],
+    indices = [Index("messageId")]
+)
+data class MessageRecipientStatusInfo(
+    @PrimaryKey(autoGenerate = true)
     val id: Long,
     @ColumnInfo
     val messageId: Long,

@@ -5,10 +5,10 @@ import androidx.room.Relation
 import com.dravevel.domain.feature.messaging.model.Message2
 import com.dravevel.domain.feature.messaging.model.MessageThread
 
-data class MessageThreadWithSubscribersREO(
+data class MessageThreadWithSubscribers(
     @Embedded
-    val thread: MessageThreadRE,
-    @Relation
+    val thread: MessageThreadEntity,
+    @Relation(entity = MessageThreadSubscriberEntity::class, parentColumn = "id", entityColumn = "threadId")
     val subscribers: List<MessageThreadSubscriberWithRecipientsREO>,
 ) {
     /**

@@ -13,8 +13,8 @@ import com.dravevel.domain.feature.messaging.model.NotificationType
  * Room entity for one thread row. The three precomputed fields are stored as flat columns instead
  * of a nested object.
  */
-@Entity
-data class MessageThreadRE(
+@Entity(tableName = "MessageThread")
+data class MessageThreadEntity(
     @PrimaryKey
     @ColumnInfo
     val id: Long,

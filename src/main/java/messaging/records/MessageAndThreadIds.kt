@@ -5,7 +5,7 @@ import androidx.room.ColumnInfo
 /**
  * Pairs a message id with its thread id; both default to zero.
  */
-data class MessageAndThreadIdsREO(
+data class MessageAndThreadIds(
     @ColumnInfo
     val messageId: Long = 0L,
     @ColumnInfo

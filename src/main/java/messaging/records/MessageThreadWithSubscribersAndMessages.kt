@@ -13,12 +13,12 @@ import java.util.Date
  * The Relation annotation on the subscribers and messages tells Room how to create the subscribers
  * and messages properties on the encapsulating result.
  */
-data class MessageThreadWithSubscribersAndMessagesREO(
+data class MessageThreadWithSubscribersAndMessages(
     @Embedded
-    var thread: MessageThreadRE? = null,
-    @Relation
+    var thread: MessageThreadEntity? = null,
+    @Relation(entity = MessageThreadSubscriberEntity::class, parentColumn = "id", entityColumn = "threadId")
     var subscribers: List<MessageThreadSubscriberWithRecipientsREO>? = null,
-    @Relation
+    @Relation(entity = MessageEntity::class, parentColumn = "id", entityColumn = "threadId")
     var messages: List<MessageWithNotifyMeRequestREO>? = null,
 ) {
     fun toMessageThread(minCreatedDate: Date) : MessageThread {

@@ -2,6 +2,8 @@ package messaging.records
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import com.dravevel.domain.feature.messaging.model.MessageThreadRecipient
 import com.dravevel.domain.feature.messaging.model.MessageThreadSubscriber
@@ -9,9 +11,13 @@ import com.dravevel.domain.feature.messaging.model.MessageableEntityName
 import com.dravevel.domain.feature.messaging.model.RecipientType
 import java.util.Date
 
-@Entity
-data class MessageThreadSubscriberRE(
-    @PrimaryKey
+@Entity(
+    tableName = "MessageThreadSubscriber",
+    foreignKeys = [ForeignKey(entity = MessageThreadEntity::class, parentColumns = ["id"], childColumns = ["threadId"], onDelete = ForeignKey.CASCADE)],
+    indices = [Index("threadId")]
+)
+data class MessageThreadSubscriberEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long,
     @ColumnInfo
     val threadId: Long,

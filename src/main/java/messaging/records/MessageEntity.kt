@@ -4,6 +4,8 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 
 import com.dravevel.domain.feature.messaging.model.Attachment
 import com.dravevel.domain.feature.messaging.model.AttachmentType
@@ -18,8 +20,12 @@ import java.util.Date
  * Flattened copy of a Message: the attachment is split into three nullable fields, and severity is
  * kept as the enum constant's name.
  */
-@Entity
-data class MessageRE(
+@Entity(
+    tableName = "Message",
+    foreignKeys = [ForeignKey(entity = MessageThreadEntity::class, parentColumns = ["id"], childColumns = ["threadId"], onDelete = ForeignKey.CASCADE)],
+    indices = [Index("threadId")]
+)
+data class MessageEntity(
     @PrimaryKey
     @ColumnInfo
     val id: Long,
