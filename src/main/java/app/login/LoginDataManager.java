@@ -45,7 +45,7 @@ import status.CommonServiceLauncher;
 import status.StatusCheckTrigger;
 import app.zaldero.ZaldeRoRefresher;
 import app.scheduling.UserScheduler;
-import app.push.PushNotificationPreferences;
+import preferences.PushNotificationPreferences;
 
 import androidx.annotation.NonNull;
 

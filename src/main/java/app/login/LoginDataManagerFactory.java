@@ -38,7 +38,7 @@ import events2.EventBus;
 import status.CommonServiceLauncher;
 import app.zaldero.ZaldeRoRefresher;
 import app.scheduling.UserScheduler;
-import app.push.PushNotificationPreferences;
+import preferences.PushNotificationPreferences;
 
 import java.util.Set;
 

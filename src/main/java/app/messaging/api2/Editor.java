@@ -8,7 +8,10 @@ import androidx.annotation.NonNull;
 public interface Editor {
     @NonNull Editor add(@NonNull AccessLevel accessLevel);
 
-    void commit();
+    /** Writes at once; an editor that has no synchronous write writes as apply2 does. */
+    default void commit() {
+        apply2();
+    }
 
     void apply2();
 }

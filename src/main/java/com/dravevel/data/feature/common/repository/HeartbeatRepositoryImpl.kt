@@ -6,7 +6,7 @@ import java.io.IOException
 import javax.inject.Inject
 import app.state2.LabelProvider
 import app.state2.TextProvider
-import push.PushNotificationPreferences
+import preferences.PushNotificationPreferences
 import app.sync.api.Loader
 
 internal class HeartbeatRepositoryImpl @Inject constructor(
@@ -23,7 +23,7 @@ internal class HeartbeatRepositoryImpl @Inject constructor(
     val responseDTO = _heartbeatApi.requestProvisioning(
       appId = _applicationInfoProvider.text,
       installationId = _deviceInfoProvider.label,
-      registrationToken = _pushNotificationPreferences.fcmToken(),
+      registrationToken = _pushNotificationPreferences.token,
       pushType = "FCM"
     )
     return responseDTO.toHeartbeatStatus()

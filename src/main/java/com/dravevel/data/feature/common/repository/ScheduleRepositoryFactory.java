@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.common.repository;
 
-import notifications.PushNotificationPreferences;
+import preferences.PushNotificationPreferences;
 import app.state2.LabelProvider;
 import app.state2.TextProvider;
 

@@ -15,7 +15,7 @@ import app.auth.model.AuthSession
 import app.auth.model.LogoutException
 import app.auth.model.LogoutResponse
 import app.auth.model.ProvisioningData
-import loginmodel.ProvisioningException
+import app.auth.model.ProvisioningStatuses
 
 class LoginRepositoryImpl @Inject constructor(
   private val _coroutineContextProvider: CoroutineDispatchers,
@@ -27,7 +27,7 @@ class LoginRepositoryImpl @Inject constructor(
 
   @Throws(IOException::class, ApiException::class, LogoutException::class)
   override suspend fun manualLogoutUser(keepSession: Boolean, clearLocal: Boolean): LogoutResponse? = withContext(_coroutineContextProvider.io()) {
-    _logoutApi.manualLogoutUser(keepSession = keepSession, clearLocal = clearLocal)
+    _logoutApi.manualLogoutUser(keepSession, clearLocal)
       ?.toLogoutResult()
   }
 
@@ -54,7 +54,7 @@ class LoginRepositoryImpl @Inject constructor(
     _loginApi.authenticate(username, _productSettings.appType)
   }
 
-  @Throws(ProvisioningException::class, IOException::class)
+  @Throws(ProvisioningStatuses::class, IOException::class)
   override suspend fun saveProvisioningData(authenticationToken: String, provisioningData: ProvisioningData) {
     _loginApi.updateProvisioningFields(authenticationToken, provisioningData)
   }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import javax.inject.Inject
 import injection.Qualifier
 import injection.Scope
-import pushnotifications.PushNotificationPreferences
+import preferences.PushNotificationPreferences
 import app.messaging.api2.AccessLevel
 import app.messaging.api2.Editor
 

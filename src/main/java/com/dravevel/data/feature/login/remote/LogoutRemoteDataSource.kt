@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-internal class LogoutApi @Inject constructor(
+internal class LogoutRemoteDataSource @Inject constructor(
     @javax.inject.Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers,
 ) {
