@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * The JSON key "olson" is read into olsonId. No other time zone field is parsed.
  */
-internal data class TimeZoneDTO(@SerializedName("olson") val olsonId: String)
+data class TimeZoneDTO(@SerializedName("olson") val olsonId: String)

@@ -8,5 +8,5 @@ import com.dravevel.domain.feature.common.model.CustomerSupportInfo
 interface CustomerSupportRepository {
     suspend fun sendMessage(message: String)
 
-    suspend fun getInfo(): CustomerSupportInfo
+    suspend fun getInfo(): CustomerSupportInfo?
 }

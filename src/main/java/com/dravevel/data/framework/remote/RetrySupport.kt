@@ -8,7 +8,7 @@ import kotlin.math.pow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import logging.Logging
+import app.logging.Logging
 
 /**
  * UnknownHostException is an IOException but is not retried, and non-IO exceptions fail at once.

@@ -20,8 +20,8 @@ class SupportApi @Inject constructor(
             // dagger.Lazy creates LegacyApiSupport only on the first request.
             legacyApiSupportLazy.get().execute(
                 LegacyApiSupport.LegacyApiRequest(
-                    supportRequest = SupportRequest(message),
-                    responseDataClass = XmlApiResponseData::class.java
+                    apiRequest = SupportRequest(message),
+                    apiResponseClass = XmlApiResponseData::class.java
                 )
             )
         }

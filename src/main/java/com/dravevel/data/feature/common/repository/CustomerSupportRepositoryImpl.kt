@@ -28,10 +28,10 @@ internal class CustomerSupportRepositoryImpl @Inject constructor(
     supportApi.sendSupportRequest(message)
   }
 
-  override suspend fun getInfo(): CustomerSupportInfo {
+  override suspend fun getInfo(): CustomerSupportInfo? {
     // The preference read moves to the IO dispatcher so it stays off the caller's thread.
     return withContext(coroutineContextProvider.io()) {
-      organizationPreferences.getSupportInfo()
+      organizationPreferences.supportInfo
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.dravevel.data.feature.messaging.remote.dto
 
 import com.dravevel.domain.feature.messaging.model.MessageType
-import typeadapter.FallbackTypeAdapter
+import gsonadapter.EnumTypeAdapter as FallbackTypeAdapter
 
 /**
  * Normal is given to FallbackTypeAdapter as this adapter's fallback value.

@@ -8,7 +8,7 @@ import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao
 import com.dravevel.data.feature.common.remote.SettingsRemoteDataSource
 import com.dravevel.data.feature.common.repository.ResponseHandler
 import com.dravevel.data.feature.common.repository.SettingsRepositoryCoreImpl
-import source.CommonSource
+import repository.CommonSource
 import com.dravevel.domain.feature.common.model.SaveSettingsRequest
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
@@ -33,7 +33,7 @@ internal class SettingsRepositoryImpl @Inject constructor(
         settingsProcessors
     ), CommonSource {
 
-    override suspend fun saveVoipRingtone(toneType: RingtoneType, tone: Ringtone) = withContext(coroutineContextProvider.io()) {
+    override suspend fun saveRingtone(toneType: RingtoneType, tone: Ringtone) = withContext(coroutineContextProvider.io()) {
         // Only the field for the chosen tone type is set on the request.
         val overwriteSettings = SaveSettingsRequest()
         val key =
@@ -47,7 +47,7 @@ internal class SettingsRepositoryImpl @Inject constructor(
         settingsDao.updateStringSetting(key, tone.serverCode)
     }
 
-    override suspend fun saveAutoLogoff(autoLogoff: Int) = withContext(coroutineContextProvider.io()) {
+    override suspend fun setDuration(autoLogoff: Int) = withContext(coroutineContextProvider.io()) {
         // Stored locally only; nothing is sent to the server.
         userPreferences.editor().putAutoLogoff(autoLogoff).apply2()
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import domain.TimeZoneRepository
+import repository.TimeZoneRepository
 
 @Singleton
 public class TimeZoneRepositoryImpl @Inject constructor(
@@ -31,7 +31,7 @@ public class TimeZoneRepositoryImpl @Inject constructor(
     private var cache: SoftReference<CachedList>? = null
     private val mutex = Mutex()
 
-    override suspend fun searchTimeZones(query: String?): List<OlsonTimeZone> {
+    override suspend fun search(query: String?): List<OlsonTimeZone> {
         return withContext(coroutineContextProvider.io()) {
             // The lock is held during the load, so concurrent searches wait for one load and share
             // its result instead of each calling the api.
@@ -86,10 +86,10 @@ public class TimeZoneRepositoryImpl @Inject constructor(
             // Configured zones come first, in config order; only ids the api lists are kept. A
             // repeated timeZoneName matches once, because its id is removed after the first use.
             configs.forEach { config ->
-                if (availableIds.contains(config.timeZoneName)) {
+                if (availableIds.contains(config.olsonId)) {
                     val timeZone = TimeZoneUtils.timeZoneIfAvailable(
                         allAvailableNames,
-                        config.timeZoneName,
+                        config.olsonId,
                         null
                     )
 
@@ -100,7 +100,7 @@ public class TimeZoneRepositoryImpl @Inject constructor(
                     }
 
                     // Removed even when no TimeZone was found, so that id is not retried below.
-                    availableIds.remove(config.timeZoneName)
+                    availableIds.remove(config.olsonId)
                 }
             }
 
@@ -164,7 +164,7 @@ public class TimeZoneRepositoryImpl @Inject constructor(
         availableTimeZone: TimeZone
     ): OlsonTimeZone {
         val olsonTimeZone = OlsonTimeZone(
-            olsonConfig.timeZoneName,
+            olsonConfig.olsonId,
             run {
                 val countryName =
                     olsonConfig.country.orEmpty()

@@ -31,7 +31,7 @@ class SsoPreferencesImpl @Inject constructor(
     /**
      * With nothing stored, null is passed to fromName along with SsoProvider.None as the default.
      */
-    override fun getSsoProvider(): SsoProvider = SsoProvider.fromName(
+    override fun getSsoProvider(): SsoProvider = SsoProvider.getSsoProvider(
             sharedPreferences.getString(SSO_PROVIDER_KEY, null),
             SsoProvider.None
     )
@@ -64,7 +64,7 @@ class SsoPreferencesImpl @Inject constructor(
         }
 
         // The level is not stored by this editor.
-        override fun setLevel(level: AccessLevel): Editor = this
+        override fun add(level: AccessLevel): Editor = this
 
         // Nothing set here is stored until apply; SharedPreferences.apply writes to disk
         // asynchronously.

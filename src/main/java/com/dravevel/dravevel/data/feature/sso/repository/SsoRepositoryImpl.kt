@@ -6,7 +6,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import ssopreferences.CallSettingsStore
-import ssorepository.SsoRepository
+import repository.SsoRepository
 
 class SsoRepositoryImpl @Inject constructor(
     private val _coroutineContextProvider: CoroutineDispatchers,
@@ -17,7 +17,7 @@ class SsoRepositoryImpl @Inject constructor(
     // domain implementations
     //
 
-    override suspend fun saveSsoProvider(ssoProvider: SsoProvider) {
+    override suspend fun saveProvider(ssoProvider: SsoProvider) {
         // Preference writes run on the io dispatcher, off the caller's thread.
         withContext(_coroutineContextProvider.io()) {
             _ssoPreferences
@@ -27,7 +27,7 @@ class SsoRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getSsoSettings(): SsoSettings {
+    override suspend fun fetchSettings(): SsoSettings {
         return withContext(_coroutineContextProvider.io()) {
             val ssoProvider = _ssoPreferences.getSsoProvider()
             val providers = mutableSetOf<SsoProvider>()
@@ -42,8 +42,8 @@ class SsoRepositoryImpl @Inject constructor(
             }
 
             return@withContext SsoSettings(
-                    providers = providers.toSet(),
-                    activeProvider = _ssoPreferences.getSsoProvider()
+                    availableProviders = providers.toSet(),
+                    provider = _ssoPreferences.getSsoProvider()
             )
         }
     }
