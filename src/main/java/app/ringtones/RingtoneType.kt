@@ -1,10 +1,9 @@
 package app.ringtones
 
 /**
- * The kinds of call that have a ringtone of their own, each with the ringtone it has until the
- * user picks another (ConversationSettings keeps one entry per type).
+ * The VoIP sounds that the user chooses a ringtone for: normal calls and nurse calls.
  */
-enum class RingtoneType(val defaultRingtone: Ringtone) {
-    Normal(Ringtone.Ring),
-    NurseCall(Ringtone.HaloRing),
+enum class RingtoneType {
+    Normal,
+    NurseCall,
 }
