@@ -23,7 +23,7 @@ import events2.EventHandler;
 import javax.inject.Inject;
 import app.logging.Logger;
 import androidx.annotation.NonNull;
-import plugins.ActivityPlugin;
+import app.lifecycle.BackStack;
 import app.feature.settings.UserProfile;
 import app.injection2.ComponentScope;
 
@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * interaction.
  */
 @ComponentScope
-public class AutoLogOffChecker implements ActivityPlugin, LifecycleObserver {
+public class AutoLogOffChecker implements BackStack, LifecycleObserver {
 
     /**
      * For example, interactions at 0 s and 20 s reschedule once; one at 31 s reschedules again.
@@ -118,16 +118,16 @@ public class AutoLogOffChecker implements ActivityPlugin, LifecycleObserver {
     }
 
     @Override
-    public void start() {
+    public void restore() {
         Logger.tag("AutoLogoffChecker").debug("init");
         // Only reads the timeout; nothing is scheduled until the first interaction or settings
         // change.
         timeoutMinutes = settings.getRetryCount();
-        activity.getLifecycle().a(this);
+        activity.getLifecycle().addObserver(this);
     }
 
     @Override
-    public void onUserInteraction() {
+    public void touch() {
         if (!activity.isLoggedIn() || !activity.isNeedsReload()) {
             return;
         }
@@ -136,7 +136,7 @@ public class AutoLogOffChecker implements ActivityPlugin, LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        activity.getLifecycle().d(this);
+        activity.getLifecycle().removeObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)

@@ -19,7 +19,7 @@ class AutoLogOffReceiver : BroadcastReceiver() {
 
         Logging.tag("AutoLogoffReceiver").log("Scheduling logout with type Auto")
         // Logout is only queued as work with reason Auto, not performed inside onReceive.
-        loginWorkScheduler.scheduleLogout(signInReason = SignInReason.Auto, skipCloudUnregister = false)
+        loginWorkScheduler.scheduleLogout(SignInReason.Auto, false)
 
     }
 }

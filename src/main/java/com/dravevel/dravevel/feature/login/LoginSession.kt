@@ -35,8 +35,7 @@ class LoginSession @Inject constructor() {
             }
         }
 
-    val requireProvisioningData: ProvisioningData
-        get() {
+    fun requireProvisioningData(): ProvisioningData {
             return checkNotNull(provisioningData) {
                 "Attempt to access Provisioning Data before it has been populated"
             }

@@ -177,7 +177,7 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
                 passcodeStore.setEnabled(false);
                 PinActivity.launch(activity, null, PinActivity.PinMode.Unlock);
             } else if (!deviceSecure && prevTimeout != -1 && prevTimeout != setTimeout) {
-                settings.editor().setPasscodeTimeout(prevTimeout).apply();
+                settings.editor().putLastSyncTime(prevTimeout).apply();
                 showTimeoutChangedToast(activity, prevTimeout);
             } else if (deviceSecure && settings.isSyncEnabled()) {
 
@@ -191,8 +191,8 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
                                 // dialog that is already closing.
                                 passcodeDialog = null;
                                 settings.editor()
-                                        .clearPasscode()
-                                        .clearPasscodeTimeout()
+                                        .clearAll()
+                                        .clearSession()
                                         .clearLastUpdateTime()
                                         .apply();
                             }
@@ -200,7 +200,7 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
                         new AlertDialogs.DialogAction(R.string.action_ok, false) {
                             @Override
                             public void invokeCallback() {
-                                settings.editor().setSyncEnabled(false).apply();
+                                settings.editor().putSyncEnabled(false).apply();
                                 passcodeDialog = null;
                             }
                         },

@@ -6,14 +6,14 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.auth.model.SignInReason
 import javax.inject.Inject
-import logout.LogoutScheduler
+import session.logout.LogoutWorkScheduler as LogoutScheduler
 
 class LogoutWorkScheduler @Inject constructor(
   private val _workManager: WorkManager,
 ) : LogoutScheduler {
 
   override fun cancelAll() {
-    _workManager.b("LogoutWorker")
+    _workManager.cancelUniqueWork("LogoutWorker")
   }
 
   override fun scheduleLogout(

@@ -26,7 +26,7 @@ import com.dravevel.app.utils.AlertDialogs;
 import com.dravevel.data.feature.common.local.dao.ContactDao;
 import com.dravevel.data.feature.common.local.dao.GroupDao;
 import com.dravevel.dravevel.R;
-import com.dravevel.dravevel.dagger.AppComponent;
+import com.dravevel.dravevel.dagger.ActivitySubcomponent;
 import com.dravevel.domain.feature.common.model.ErrorListException;
 
 import app.contact.Contact;
@@ -296,7 +296,7 @@ public class GroupEditActivity extends AuthenticatedActivity {
 
     @Override
     protected void initContent() {
-        ((AppComponent) getComponent()).inject(this);
+        ((ActivitySubcomponent) getComponent()).inject(this);
     }
 
     /**

@@ -28,7 +28,7 @@ import com.dravevel.app.helper.ServiceUrls;
 import com.dravevel.app.utils.AlertDialogs;
 import com.dravevel.app.utils.InputValidator;
 import com.dravevel.dravevel.R;
-import com.dravevel.dravevel.dagger.AppComponent;
+import com.dravevel.dravevel.dagger.ActivitySubcomponent;
 import com.dravevel.dravevel.feature.common.ui.webview.WebViewActivity;
 import com.dravevel.dravevel.feature.common.ui.webview.WebViewRequest;
 import com.dravevel.domain.feature.common.model.ErrorListException;
@@ -299,7 +299,7 @@ public class InviteProviderActivity extends AuthenticatedActivity {
 
     @Override
     protected void initContent() {
-        ((AppComponent) getComponent()).inject(this);
+        ((ActivitySubcomponent) getComponent()).inject(this);
     }
 
     /**
