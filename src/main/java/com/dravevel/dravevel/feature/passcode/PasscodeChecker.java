@@ -163,7 +163,7 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
             if (!deviceSecure && settings.isPremium()) {
                 passcodeStore.setEnabled(false);
                 showPasscodeRequiredToast(activity);
-                PinActivity.launch(activity, null,PinActivity.PinMode.Create);
+                PinActivity.start(activity, null, PinActivity.Mode.Create);
             }
         } else {
 
@@ -175,7 +175,7 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
             // populate=true, as used by the ClearedEvent listener, bypasses the timeout unlock.
             if (!populate && lastUpdateTime + Math.max(setTimeout, 1000) < now) {
                 passcodeStore.setEnabled(false);
-                PinActivity.launch(activity, null, PinActivity.PinMode.Unlock);
+                PinActivity.start(activity, null, PinActivity.Mode.Unlock);
             } else if (!deviceSecure && prevTimeout != -1 && prevTimeout != setTimeout) {
                 settings.editor().putLastSyncTime(prevTimeout).apply();
                 showTimeoutChangedToast(activity, prevTimeout);

@@ -15,7 +15,7 @@ import events2.EventBus;
 
 import session.logout.LogoutWorkScheduler;
 
-import analytics.Analytics;
+import com.dravevel.dravevel.feature.login.LoginSession;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -44,7 +44,7 @@ public final class PinActivity_MembersInjector implements MembersInjector<PinAct
    * Assigns the Analytics instance to the field named sessionLock, whatever the method name says.
    */
   @InjectedFieldSignature("com.dravevel.dravevel.feature.passcode.ui.PinActivity.sessionLock")
-  public static void injectAnalytics(PinActivity instance, @Nullable Analytics sessionLock) {
+  public static void injectAnalytics(PinActivity instance, @Nullable LoginSession sessionLock) {
     instance.sessionLock = sessionLock;
   }
 
