@@ -30,7 +30,7 @@ class LoginViewModel @Inject constructor() : ViewModel(), Initializable {
 
     private fun navigate(navigationEvent: LoginNavigationEvent) {
         Timber.tag("LoginViewModel").d("Navigating to %s", navigationEvent)
-        navigationEvents.setValue(navigationEvent)
+        navigationEvents.postValue(navigationEvent)
     }
 
     /**
