@@ -179,8 +179,8 @@ public abstract class EditFormBinding extends ViewDataBinding {
     public static EditFormBinding inflate(@NonNull LayoutInflater inflater,
                                           @Nullable ViewGroup parent, boolean attachToParent,
                                           @Nullable Object component) {
-        // Inflates R.layout.edit_form. When attachToParent is true, the root is added to parent.
-        return ViewDataBinding.<EditFormBinding>inflateInternal(inflater, R.layout.edit_form, parent,
+        // Inflates R.layout.login_fragment_missing_information_2. When attachToParent is true, the root is added to parent.
+        return ViewDataBinding.<EditFormBinding>inflateInternal(inflater, R.layout.login_fragment_missing_information_2, parent,
                 attachToParent, component);
     }
 }

@@ -109,11 +109,11 @@ public class LoginBinding extends EditFormBinding {
             , (EditText) bindings[13]
             , (TextView) bindings[15]
             , (TextView) bindings[14]
-            , (com.dravevel.dravevel.databinding.LoginPartialMissingInformationNavigationBinding) bindings[4]
+            , (ButtonBinding) bindings[4]
             , (ScrollView) bindings[0]
             );
         // Registers the include as a child so that it rebinds together with this binding.
-        setContainedBinding(this.missingInformationNavigation);
+        setContainedBinding(this.contentBinding);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         // Null when the slot was not found in the inflated view. Neither binding is driven by
@@ -124,7 +124,7 @@ public class LoginBinding extends EditFormBinding {
         setRootTag(root);
         invalidateAll();
     }
-    private boolean onChangeMissingInformationNavigation(com.dravevel.dravevel.databinding.LoginPartialMissingInformationNavigationBinding MissingInformationNavigation, int fieldId) {
+    private boolean onChangeMissingInformationNavigation(ButtonBinding MissingInformationNavigation, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -145,7 +145,7 @@ public class LoginBinding extends EditFormBinding {
         }
         // A pending rebind in the include also counts as pending here, so executePendingBindings
         // reaches it.
-        if (missingInformationNavigation.hasPendingBindings()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -158,7 +158,7 @@ public class LoginBinding extends EditFormBinding {
             // rebind.
             mDirtyFlags = 0x2L;
         }
-        missingInformationNavigation.invalidateAll();
+        contentBinding.invalidateAll();
         requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class LoginBinding extends EditFormBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMissingInformationNavigation((com.dravevel.dravevel.databinding.LoginPartialMissingInformationNavigationBinding) object, fieldId);
+                return onChangeMissingInformationNavigation((ButtonBinding) object, fieldId);
         }
         return false;
     }
@@ -175,7 +175,7 @@ public class LoginBinding extends EditFormBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that LiveData bound inside the include follows the same lifecycle owner.
-        missingInformationNavigation.setLifecycleOwner(lifecycleOwner);
+        contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class LoginBinding extends EditFormBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(missingInformationNavigation);
+        executeBindingsOn(contentBinding);
     }
     // dirty flag
     private  long mDirtyFlags = -1L;

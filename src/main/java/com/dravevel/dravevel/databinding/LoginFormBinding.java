@@ -58,7 +58,7 @@ public class LoginFormBinding extends RadioSettingsBinding {
      * Fires for the included toolbar, registered as local field 0. Only whole-object changes are
      * handled, and any other id returns false.
      */
-    private boolean onChangeViewModel(app.binding.ToolbarBinding ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ButtonBinding ViewModel, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -97,7 +97,7 @@ public class LoginFormBinding extends RadioSettingsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
-                return onChangeViewModel((app.binding.ToolbarBinding) object, fieldId);
+                return onChangeViewModel((ButtonBinding) object, fieldId);
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class LoginFormBinding extends RadioSettingsBinding {
             , (RadioButton) bindings[8]
             , (RadioGroup) bindings[6]
             , (RadioButton) bindings[7]
-            , (app.binding.ToolbarBinding) bindings[4]
+            , (ButtonBinding) bindings[4]
             , (ScrollView) bindings[0]
             );
         setContainedBinding(this.includedToolbar);
@@ -134,7 +134,7 @@ public class LoginFormBinding extends RadioSettingsBinding {
         // Each field stays null when its slot holds no view.
         this.Navigation = (bindings[2] != null) ? ImageRowBinding.bind((View) bindings[2]) : null;
         this.missingInfoBinding = (bindings[3] != null) ? TwoTextViewsBinding.bind((View) bindings[3]) : null;
-        this.Content.setTag(null);
+        this.scrollView.setTag(null);
         setRootTag(root);
         // Schedules the first pass through 0x2.
         invalidateAll();

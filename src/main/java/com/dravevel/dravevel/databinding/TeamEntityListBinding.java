@@ -44,7 +44,7 @@ public final DelayedProgressOverlay progressOverlay;
 @NonNull
 public final TextView titleText;
 @Bindable
-protected TeamsEntityListViewModel viewModel;
+protected TeamsEntityListViewModel mViewModel;
 
     /**
      * Views are final and assigned only here. _localFieldCount is passed unchanged to

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
  * items, 0x2 search text, 0x4 dialogVisible, 0x8 model replaced, 0x10 full rebind. Bits from 0x20
  * up exist only in the local copy during one pass.
  */
-public class TeamsEnhancedSignInBinding extends TeamsSignInBaseBinding {
+public class TeamsEnhancedSignInBinding extends EnhancedSignInFragmentAllRolesEntityListPageBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -31,4 +31,10 @@ public final class TwoTextViewsBinding implements ViewBinding {
       TextView textView = (TextView) view;
       return new TwoTextViewsBinding((TextView) view, textView);
    }
+
+   @Override
+   @NonNull
+   public TextView getRoot() {
+      return firstText;
+   }
 }

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
  * Base for bindings of teams_sign_in_base. It holds the list, progress overlay and header views,
  * plus the bindable MyRolesViewModel.
  */
-public abstract class TeamsSignInBaseBinding extends ViewDataBinding {
+public abstract class EnhancedSignInFragmentAllRolesEntityListPageBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class TeamsSignInBaseBinding extends ViewDataBinding {
      * _localFieldCount is the number of LiveData slots the subclass observes; the subclass shown
      * passes 3.
      */
-    protected TeamsSignInBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected EnhancedSignInFragmentAllRolesEntityListPageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView recyclerView, DelayedProgressOverlay progressOverlay, TextView headerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
@@ -49,7 +49,7 @@ public abstract class TeamsSignInBaseBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable MyRolesViewModel viewModel);
 
     @NonNull
-    public static TeamsSignInBaseBinding inflate(@NonNull LayoutInflater inflater,
+    public static EnhancedSignInFragmentAllRolesEntityListPageBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument overload, using DataBindingUtil's default component, which may
         // be null.
@@ -58,10 +58,10 @@ public abstract class TeamsSignInBaseBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static TeamsSignInBaseBinding inflate(@NonNull LayoutInflater inflater,
+    public static EnhancedSignInFragmentAllRolesEntityListPageBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot,
                                                  @Nullable Object component) {
-        return ViewDataBinding.<TeamsSignInBaseBinding>inflateInternal(inflater, R.layout.teams_sign_in_base, root, attachToRoot, component);
+        return ViewDataBinding.<EnhancedSignInFragmentAllRolesEntityListPageBinding>inflateInternal(inflater, R.layout.enhanced_sign_in__fragment_all_roles_entity_list_page, root, attachToRoot, component);
     }
 
 }
