@@ -151,7 +151,7 @@ object ErrorMessageResolver {
                 startingMessage
             }
 
-            message += ExceptionUtils.c(throwable)
+            message += ExceptionUtils.getStackTrace(throwable)
         }
 
         // A null message gives a null result; a non-null message may still come with a null title.

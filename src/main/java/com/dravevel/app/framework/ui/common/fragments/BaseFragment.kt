@@ -112,7 +112,7 @@ abstract class BaseFragment(
         // If the activity does not implement ActivityCallbacks, the request is dropped and the
         // callback is never invoked.
         if (activity is ActivityCallbacks) {
-            (activity as ActivityCallbacks).requestPermission(permissionCode, action)
+            (activity as ActivityCallbacks).request(permissionCode, action)
         }
     }
 

@@ -71,7 +71,7 @@ abstract class LiveDataDialogBinder {
                 } else if (it is FragmentNavigator) {
                     it.clearBackStack()
                 } else {
-                    it.supportFragmentManager.h1()
+                    it.supportFragmentManager.popBackStack()
                 }
             }
         }
@@ -91,7 +91,7 @@ abstract class LiveDataDialogBinder {
                 } else if (it is FragmentNavigator) {
                     it.clearBackStack()
                 } else {
-                    it.supportFragmentManager.h1()
+                    it.supportFragmentManager.popBackStack()
                 }
             }
         }
@@ -155,8 +155,8 @@ abstract class LiveDataDialogBinder {
                     if (isHostActive()) {
                         dialogs[DIALOG_NAME_ERROR] = AlertDialogs.showMessageDialog(
                             hostContext,
-                            errorInfo.getTitle(),
-                            errorInfo.getMessage()
+                            errorInfo.title,
+                            errorInfo.message
                         )
                             .also {
                                 // Set after showing, so every dismissal of this dialog reaches
@@ -298,7 +298,7 @@ abstract class LiveDataDialogBinder {
      */
     fun showErrorDialog(error: ErrorInfo, dismissListener: DialogInterface.OnDismissListener? = null) {
         if (isHostActive()) {
-            currentDialog = AlertDialogs.showDialogWithCancelable(hostContext, error.getTitle(), error.getMessage(), error.isHtmlMessage)
+            currentDialog = AlertDialogs.showDialogWithCancelable(hostContext, error.title, error.message, error.isHtmlMessage)
             if (dismissListener != null) {
                 currentDialog!!.setOnDismissListener(dismissListener)
             }
