@@ -52,7 +52,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
          if (viewModel != null) {
             androidx.lifecycle.MutableLiveData<String> haloIdText = viewModel.getHaloIdText();
             if (haloIdText != null) {
-               haloIdText.p(text);
+               haloIdText.setValue(text);
             }
          }
       }

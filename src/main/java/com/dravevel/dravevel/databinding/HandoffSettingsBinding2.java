@@ -312,7 +312,7 @@ public class HandoffSettingsBinding2 extends HandoffSettingsBinding implements C
                 viewModelHandoffEnabledJavaLangObjectNull = (viewModelHandoffEnabled) != (null);
                 if (viewModelHandoffEnabledJavaLangObjectNull) {
 
-                    viewModelHandoffEnabled.p(viewModelHandoffEnabledGetValue);
+                    viewModelHandoffEnabled.setValue(viewModelHandoffEnabledGetValue);
                 }
             }
         }

@@ -454,7 +454,7 @@ public class LogoutBinding extends LogoutActivityBinding  {
                 viewModelNotificationsEnabledJavaLangObjectNull = (viewModelNotificationsEnabled) != (null);
                 if (viewModelNotificationsEnabledJavaLangObjectNull) {
 
-                    viewModelNotificationsEnabled.p(viewModelNotificationsEnabledGetValue);
+                    viewModelNotificationsEnabled.setValue(viewModelNotificationsEnabledGetValue);
                 }
             }
         }

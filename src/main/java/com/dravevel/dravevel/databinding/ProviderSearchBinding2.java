@@ -405,7 +405,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             if (viewModel != null) {
                 MutableLiveData<String> firstNameLive = viewModel.getFirstName();
                 if (firstNameLive != null) {
-                    firstNameLive.p(textFromViewStateInput);
+                    firstNameLive.setValue(textFromViewStateInput);
                 }
             }
         }
@@ -418,7 +418,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             if (viewModel != null) {
                 MutableLiveData<String> lastNameLive = viewModel.getLastName();
                 if (lastNameLive != null) {
-                    lastNameLive.p(textFromViewStateInput);
+                    lastNameLive.setValue(textFromViewStateInput);
                 }
             }
         }
@@ -434,7 +434,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             if (viewModel != null) {
                 MutableLiveData<StateOption> stateLive = viewModel.getState();
                 if (stateLive != null) {
-                    stateLive.p(newValue);
+                    stateLive.setValue(newValue);
                 }
             }
         }
@@ -447,7 +447,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             if (viewModel != null) {
                 MutableLiveData<String> phoneLive = viewModel.getPhoneNumber();
                 if (phoneLive != null) {
-                    phoneLive.p(textFromViewStateInput);
+                    phoneLive.setValue(textFromViewStateInput);
                 }
             }
         }

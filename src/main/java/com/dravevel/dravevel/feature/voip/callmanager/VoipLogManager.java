@@ -133,7 +133,7 @@ public class VoipLogManager {
 				}
 				buffer.append("\n");
 				if (t != null) {
-					buffer.append(ExceptionUtils.c(t));
+					buffer.append(ExceptionUtils.getStackTrace(t));
 					buffer.append("\n");
 				}
 			}

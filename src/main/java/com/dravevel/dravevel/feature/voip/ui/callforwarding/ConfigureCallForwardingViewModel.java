@@ -167,7 +167,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 */
 	private void onSaveSuccess() {
 		modified = false;
-		resultMessage.p(getContext().getString(R.string.call_forwarding_updated));
+		resultMessage.setValue(getContext().getString(R.string.call_forwarding_updated));
 	}
 
 	@UiThread
@@ -178,11 +178,11 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 			if (error instanceof AppException) {
 				timber.log.Timber.tag("ConfigureCallForwardingViewModel").i(
 						error, "Authorization error while loading user settings");
-				statusMessage.p(getContext().getString(R.string.not_authorized_error));
+				statusMessage.setValue(getContext().getString(R.string.not_authorized_error));
 			}
 			else {
 				timber.log.Timber.tag("ConfigureCallForwardingViewModel").e(error, "Unexpected error loading user settings");
-				statusMessage.p(ErrorMessageResolver.getErrorInfo(getContext(), error).getMessage());
+				statusMessage.setValue(ErrorMessageResolver.getErrorInfo(getContext(), error).getMessage());
 			}
 		}
 	}
@@ -190,8 +190,8 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	@UiThread
 	private void applySettings(@NonNull AccountSetting accountSetting,
 							   @NonNull NullableOptional<String> userSetting) {
-		statusMessage.p(null);
-		modeData.p(accountSetting.getMode());
+		statusMessage.setValue(null);
+		modeData.setValue(accountSetting.getMode());
 		// Number mode shows the stored number. Other modes show the user's label, or null when
 		// there is none. A null from the formatter falls back to the raw string.
 		if (CallForwardingMode.Number == accountSetting.getMode()) {
@@ -200,7 +200,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 			if (formatted == null) {
 				formatted = accountSetting.getNumber();
 			}
-			numberData.p(formatted);
+			numberData.setValue(formatted);
 		}
 		else {
 			if (userSetting.isPresent()) {
@@ -209,10 +209,10 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 				if (formatted == null) {
 					formatted = userSetting.get();
 				}
-				numberData.p(formatted);
+				numberData.setValue(formatted);
 			}
 			else {
-				numberData.p(null);
+				numberData.setValue(null);
 			}
 		}
 		// Update the state as read from the bundle
@@ -222,11 +222,11 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 			// clears the number. Neither pending field is reset here, so every load reapplies
 			// them.
 			if (!Objects.equals(pendingMode, modeData.getValue())) {
-				modeData.p(pendingMode);
+				modeData.setValue(pendingMode);
 				modified = true;
 			}
 			if (!Objects.equals(pendingNumber, numberData.getValue())) {
-				numberData.p(pendingNumber);
+				numberData.setValue(pendingNumber);
 				modified = true;
 			}
 		}
@@ -262,11 +262,11 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 		// On success an empty list, not null, goes to numberErrors, so the view drops any earlier
 		// error.
 		if (error == null) {
-			numberErrors.p(new ArrayList<>());
+			numberErrors.setValue(new ArrayList<>());
 			return true;
 		}
 		else {
-			numberErrors.p(Collections.singletonList(getContext().getString(error)));
+			numberErrors.setValue(Collections.singletonList(getContext().getString(error)));
 			return false;
 		}
 	}
@@ -281,7 +281,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 
 	@UiThread
 	public void clearResultMessage() {
-		resultMessage.p(null);
+		resultMessage.setValue(null);
 	}
 
 	public LiveData<String> getResultMessage() {
@@ -342,7 +342,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 		if (mode == null) {
 			// modeData stays null until applySettings or setMode gives it a value. With a null
 			// mode the number check below is skipped, because mode is not Number.
-			validationErrors.p(Collections.singletonList(
+			validationErrors.setValue(Collections.singletonList(
 					getContext().getString(R.string.user_settings_invalid_mode)));
 			valid = false;
 		}
@@ -374,13 +374,13 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 		// Enum constants are compared by identity here. An unchanged mode leaves errors and
 		// modified untouched.
 		if (value != this.modeData.getValue()) {
-			modeData.p(value);
-			validationErrors.p(new ArrayList<>());
+			modeData.setValue(value);
+			validationErrors.setValue(new ArrayList<>());
 			modified = true;
 			// Other modes do not use the number, so its errors are cleared. Switching to Number
 			// allows a blank, so an empty field is not flagged until setNumber or save.
 			if (CallForwardingMode.Number != value) {
-				numberErrors.p(new ArrayList<>());
+				numberErrors.setValue(new ArrayList<>());
 			}
 			else {
 				validateNumber(true, false);
@@ -396,7 +396,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	@UiThread
 	public void setNumber(@NonNull String value) {
 		if (!Objects.equals(numberData.getValue(), value)) {
-			numberData.p(value);
+			numberData.setValue(value);
 			modified = true;
 			// The number is validated only in Number mode, with blanks rejected and no check
 			// against the account.

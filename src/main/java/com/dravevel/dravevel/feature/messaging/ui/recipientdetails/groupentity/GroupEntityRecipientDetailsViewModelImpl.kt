@@ -55,7 +55,7 @@ class GroupEntityRecipientDetailsViewModelImpl @Inject constructor(
 
     override fun onBack() {
         // Posts nothing until a load has produced a title.
-        title?.let { messageEvents.p(Event(it)) }
+        title?.let { messageEvents.setValue(Event(it)) }
     }
 
     override fun loadRecipientDetails(request: GroupEntityRecipientDetailsRequest) {
