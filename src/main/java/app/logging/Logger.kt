@@ -22,6 +22,10 @@ object Logger {
     @JvmStatic
     fun withTag(tag: String): TaggedLog = TaggedLog(tag, Log.DEBUG)
 
+    /** `Logger.logTree.tag(..)`: the same log. */
+    @JvmField
+    val logTree: Logger = this
+
     /** A log whose plain `log(..)` messages are verbose. */
     @JvmStatic
     fun v(tag: String): TaggedLog = TaggedLog(tag, Log.VERBOSE)
@@ -57,5 +61,6 @@ object Logger {
         fun e(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, tag, t, message, args)
         fun exception(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, tag, t, message, args)
         fun logError(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, tag, t, message, args)
+        fun i(message: String?, vararg args: Any?) = write(Log.INFO, tag, null, message, args)
     }
 }

@@ -27,14 +27,14 @@ class OrganizationSyncScheduler @Inject constructor(
      * Does nothing when no user is logged in, so the call is silently dropped.
      */
     override fun sync(force: Boolean) {
-        if (isUserLoggedIn) {
+        if (isUserLoggedIn()) {
             val request = OneTimeWorkRequest.Builder(SyncOrganizationWorker::class.java)
                 .setInputData(workDataOf("force" to force))
                 .build()
 
             // APPEND queues this request after any pending or running work under the same name.
             // Sync and refresh runs then run one at a time, in the order they were enqueued.
-            workManager.enqueueUniqueWork(
+            getWorkManager().enqueueUniqueWork(
                 buildUniqueWorkName("OrganizationSync"),
                 ExistingWorkPolicy.APPEND,
                 request
@@ -43,12 +43,12 @@ class OrganizationSyncScheduler @Inject constructor(
     }
 
     override fun refresh(force: Boolean) {
-        if (isUserLoggedIn) {
+        if (isUserLoggedIn()) {
             val request = OneTimeWorkRequest.Builder(SyncOrganizationActivationStatusesWorker::class.java)
                 .setInputData(workDataOf("force" to force))
                 .build()
 
-            workManager.enqueueUniqueWork(
+            getWorkManager().enqueueUniqueWork(
                 buildUniqueWorkName("OrganizationSync"),
                 ExistingWorkPolicy.APPEND,
                 request
@@ -60,7 +60,7 @@ class OrganizationSyncScheduler @Inject constructor(
      * Cancels all queued work under the shared name, whether or not a user is logged in.
      */
     override fun release() {
-        workManager.cancelUniqueWork(userWorkNameProviderLazy.get().nameFor("OrganizationSync"))
+        getWorkManager().cancelUniqueWork(getUserWorkNameProviderLazy().get().nameFor("OrganizationSync"))
     }
 
 }

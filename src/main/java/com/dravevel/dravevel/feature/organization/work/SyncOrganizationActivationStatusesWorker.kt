@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.organization.work
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import H2.InjectingWorkerFactory
+import app.di.workers.InjectingWorkerFactory
 import com.dravevel.app.framework.work.SyncDataWorker
 import com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationActivationStatusesUseCase
 import javax.inject.Inject
@@ -47,7 +47,7 @@ class SyncOrganizationActivationStatusesWorker(
 
         doSync {
             // The force flag is handed to the use case unchanged.
-            _useCase.sync(force)
+            _useCase.execute(force)
         }
     }
 

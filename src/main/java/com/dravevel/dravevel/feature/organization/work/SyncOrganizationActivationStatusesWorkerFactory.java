@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.organization.work;
 
-import com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationUseCase;
+import com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationActivationStatusesUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,10 +16,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SyncOrganizationActivationStatusesWorkerFactory implements Factory<SyncOrganizationActivationStatusesWorker.WorkerFactory> {
-  private final Provider<SyncOrganizationUseCase> useCaseProvider;
+  private final Provider<SyncOrganizationActivationStatusesUseCase> useCaseProvider;
 
   private SyncOrganizationActivationStatusesWorkerFactory(
-      Provider<SyncOrganizationUseCase> useCaseProvider) {
+      Provider<SyncOrganizationActivationStatusesUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -29,12 +29,12 @@ public final class SyncOrganizationActivationStatusesWorkerFactory implements Fa
   }
 
   public static SyncOrganizationActivationStatusesWorkerFactory create(
-      Provider<SyncOrganizationUseCase> useCaseProvider) {
+      Provider<SyncOrganizationActivationStatusesUseCase> useCaseProvider) {
     return new SyncOrganizationActivationStatusesWorkerFactory(useCaseProvider);
   }
 
   public static SyncOrganizationActivationStatusesWorker.WorkerFactory newInstance(
-      m9.Provider<SyncOrganizationUseCase> useCaseProvider) {
+      javax.inject.Provider<SyncOrganizationActivationStatusesUseCase> useCaseProvider) {
     return new SyncOrganizationActivationStatusesWorker.WorkerFactory(useCaseProvider);
   }
 }

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.organization.work
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import H2.InjectingWorkerFactory
+import app.di.workers.InjectingWorkerFactory
 import com.dravevel.app.framework.work.SyncDataWorker
 import com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationUseCase
 import javax.inject.Inject
@@ -45,7 +45,7 @@ class SyncOrganizationWorker(
         timber.log.Timber.tag("SyncOrganizationWorker").i("Started [force=%s]", force)
 
         doSync {
-            _useCase.sync(force)
+            _useCase.execute(force)
         }
     }
 

@@ -33,7 +33,7 @@ public final class SyncOrganizationWorkerFactory implements Factory<SyncOrganiza
   }
 
   public static SyncOrganizationWorker.WorkerFactory newInstance(
-      m9.Provider<SyncOrganizationUseCase> useCaseProvider) {
+      javax.inject.Provider<SyncOrganizationUseCase> useCaseProvider) {
     return new SyncOrganizationWorker.WorkerFactory(useCaseProvider);
   }
 }

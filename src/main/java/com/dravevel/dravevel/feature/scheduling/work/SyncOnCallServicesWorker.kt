@@ -20,14 +20,14 @@ class SyncOnCallServicesWorker(
 ) : SyncDataWorker(
     applicationContext = applicationContext,
     workerParameters = workerParameters,
-    modelName = "on call services",
-    logTag = "SyncOnCallServicesWorker",
+    _syncName = "on call services",
+    _logTag = "SyncOnCallServicesWorker",
 ) {
     override suspend fun doWork() = coroutineScope {
         // A missing "force" key means a normal sync, not a forced one.
         val force = inputData.getBoolean("force", false)
         val logger = timber.log.Timber.tag("SyncOnCallServicesWorker")
-        logger.k("Started [force=%s]", force)
+        logger.i("Started [force=%s]", force)
 
         // The use case receives the same force flag that was logged above.
         doSync { _useCase.execute(force) }

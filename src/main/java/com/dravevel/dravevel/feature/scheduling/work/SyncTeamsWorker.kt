@@ -24,7 +24,7 @@ class SyncTeamsWorker(
             timber.log.Timber.tag(TAG).i("Started [force=%s]", force)
             // The worker's Result is whatever doSync returns around the use case call.
             doSync {
-                _useCase.execute(force)
+                _useCase(force)
             }
         }
     }

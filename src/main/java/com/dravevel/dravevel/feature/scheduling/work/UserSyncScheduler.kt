@@ -24,7 +24,7 @@ class UserSyncScheduler @javax.inject.Inject constructor(
     applicationContext = applicationContext,
     userPreferences = userPreferences,
     workManager = workManager,
-    workNameProviderLazy = userWorkNameProviderLazy
+    userWorkNameProviderLazy = userWorkNameProviderLazy
 ), SyncScheduler {
 
     override fun refreshNow(force: Boolean) {
@@ -34,7 +34,7 @@ class UserSyncScheduler @javax.inject.Inject constructor(
             // false default.
             val oneTimeWork = OneTimeWorkRequestBuilder<SyncTeamsWorker>().setInputData(workDataOf("force" to force)).build()
             val uniqueWorkName = buildUniqueWorkName("UserSync")
-            workManager.f(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
+            getWorkManager().enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
         }
     }
 
@@ -42,7 +42,7 @@ class UserSyncScheduler @javax.inject.Inject constructor(
         if (isUserLoggedIn()) {
             val oneTimeWork = OneTimeWorkRequestBuilder<SyncOnCallServicesWorker>().setInputData(workDataOf("force" to force)).build()
             val uniqueWorkName = buildUniqueWorkName("UserSync")
-            workManager.f(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
+            getWorkManager().enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
         }
     }
 
@@ -50,7 +50,7 @@ class UserSyncScheduler @javax.inject.Inject constructor(
         if (isUserLoggedIn()) {
             val oneTimeWork = OneTimeWorkRequestBuilder<SyncMyTeamsAndServicesWorker>().setInputData(workDataOf("force" to force)).build()
             val uniqueWorkName = buildUniqueWorkName("UserSync")
-            workManager.f(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
+            getWorkManager().enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
         }
     }
 

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.scheduling.work;
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncOnCallServicesUseCase;
 
 import dagger.internal.Provider;
-import com.dravevel.dravevel.feature.scheduling.work.Factory;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
@@ -11,17 +11,17 @@ import dagger.internal.DaggerGenerated;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OnCallServicesWorkerFactory implements Factory<SyncOnCallServicesWorker.Factory> {
+public final class SyncOnCallServicesWorkerFactory implements Factory<SyncOnCallServicesWorker.Factory> {
   private final Provider<SyncOnCallServicesUseCase> interactorProvider;
 
-  private OnCallServicesWorkerFactory(
+  private SyncOnCallServicesWorkerFactory(
       Provider<SyncOnCallServicesUseCase> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static OnCallServicesWorkerFactory create(
+  public static SyncOnCallServicesWorkerFactory create(
       Provider<SyncOnCallServicesUseCase> interactorProvider) {
-    return new OnCallServicesWorkerFactory(interactorProvider);
+    return new SyncOnCallServicesWorkerFactory(interactorProvider);
   }
 
   public static SyncOnCallServicesWorker.Factory newInstance(

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.scheduling.work;
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncMyTeamsAndServicesUseCase;
 
 import dagger.internal.Provider;
-import com.dravevel.dravevel.feature.scheduling.work.Factory;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
@@ -11,17 +11,17 @@ import dagger.internal.DaggerGenerated;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MyTeamsAndServicesWorkerFactory implements Factory<SyncMyTeamsAndServicesWorker.Factory> {
+public final class SyncMyTeamsAndServicesWorkerFactory implements Factory<SyncMyTeamsAndServicesWorker.Factory> {
   private final Provider<SyncMyTeamsAndServicesUseCase> interactorProvider;
 
-  private MyTeamsAndServicesWorkerFactory(
+  private SyncMyTeamsAndServicesWorkerFactory(
       Provider<SyncMyTeamsAndServicesUseCase> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static MyTeamsAndServicesWorkerFactory create(
+  public static SyncMyTeamsAndServicesWorkerFactory create(
       Provider<SyncMyTeamsAndServicesUseCase> interactorProvider) {
-    return new MyTeamsAndServicesWorkerFactory(interactorProvider);
+    return new SyncMyTeamsAndServicesWorkerFactory(interactorProvider);
   }
 
   public static SyncMyTeamsAndServicesWorker.Factory newInstance(

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.scheduling.work;
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsUseCase;
 
 import dagger.internal.Provider;
-import com.dravevel.dravevel.feature.scheduling.work.Factory;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
@@ -11,16 +11,16 @@ import dagger.internal.DaggerGenerated;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TeamsWorkerFactory implements Factory<SyncTeamsWorker.Factory> {
+public final class SyncTeamsWorkerFactory implements Factory<SyncTeamsWorker.Factory> {
   private final Provider<SyncTeamsUseCase> interactorProvider;
 
-  private TeamsWorkerFactory(Provider<SyncTeamsUseCase> interactorProvider) {
+  private SyncTeamsWorkerFactory(Provider<SyncTeamsUseCase> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static TeamsWorkerFactory create(
+  public static SyncTeamsWorkerFactory create(
       Provider<SyncTeamsUseCase> interactorProvider) {
-    return new TeamsWorkerFactory(interactorProvider);
+    return new SyncTeamsWorkerFactory(interactorProvider);
   }
 
   public static SyncTeamsWorker.Factory newInstance(javax.inject.Provider<SyncTeamsUseCase> interactor) {
