@@ -1,6 +1,8 @@
 package com.dravevel.dravevel.feature.voip
 
 import app.ringtones.Ringtone
+import app.ringtones.RingtoneType
+import com.dravevel.dravevel.feature.voip.MessageAlertToneResources.labelResource as alertLabel
 import com.dravevel.dravevel.feature.voip.VoipRingtoneResources.labelResource
 import com.dravevel.dravevel.feature.voip.VoipRingtoneResources.soundResource
 import org.junit.Assert.assertEquals
@@ -22,5 +24,12 @@ class VoipRingtoneResourcesTest {
         for (sound in sounds) {
             context.resources.openRawResource(sound).use { assertTrue(it.read() >= 0) }
         }
+    }
+
+    @Test
+    fun everyMessageAlertToneTypeHasALabel() {
+        val context = RuntimeEnvironment.getApplication()
+        val labels = RingtoneType.entries.map { context.getString(it.alertLabel) }
+        assertEquals(RingtoneType.entries.size, labels.toSet().size)
     }
 }
