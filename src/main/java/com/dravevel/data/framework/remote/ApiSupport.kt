@@ -201,6 +201,10 @@ class ApiSupport(
         return executeRestApi(apiRequest, errorHandler) ?: throw IllegalStateException("Null response returned from Non-Null rest call")
     }
 
+    /** [executeNonNullRestApi] in the form that the APIs call with the suspending request as a trailing lambda. */
+    @Throws(ApiException::class, IOException::class, AccountLockedException::class, RestCallException::class)
+    suspend fun <T> executeNonNullRestCall(apiRequest: suspend () -> Response<T>): T = executeNonNullRestApi(apiRequest)
+
     /**
      * Executes the provided Synchronous REST call
      *

@@ -15,7 +15,7 @@ class TimeZoneApi @Inject constructor(
     suspend fun getAvailableTimeZones(): List<TimeZoneDTO> = withContext(Dispatchers.IO) {
         // run makes the Retrofit service the receiver, so this.getTimeZone() calls the service.
         apiSupportLazy.get().getRestApi(TimeZoneService::class.java).run {
-            apiSupportLazy.get().executeNonNullRestApi({ this.getTimeZone() })
+            apiSupportLazy.get().executeNonNullRestCall { this.getTimeZone() }
         }
     }
 }

@@ -19,7 +19,7 @@ data class InteractiveResponseActionDTO(
     fun toDomain(): InteractiveResponseAction {
         return InteractiveResponseAction(
             type = type,
-            responseActionData = responseActionData?.toDomain()
+            data = responseActionData?.toDomain()
         )
     }
 }

@@ -32,7 +32,7 @@ class ReportingApi @Inject constructor(
     suspend fun unreportMessage(threadId: Long, messageId: Long) = withContext(coroutineContextProvider.io()) {
         apiSupportLazy.get().run {
             // The DELETE is declared as Call<Void>, so there is no body to read.
-            executeRestApiVoid(getRestApi(ReportingService::class.java).unreportMessage(threadId, messageId))
+            executeRestCall(getRestApi(ReportingService::class.java).unreportMessage(threadId, messageId))
         }
     }
 }

@@ -18,7 +18,7 @@ import java.time.Instant
  * other field, including the three lists; empty lists are accepted.
  */
 @JsonClass(generateAdapter = true)
-internal data class ServiceDetailsByDateDTO(
+data class ServiceDetailsByDateDTO(
     @Json(name = "id")
     val guid: String,
     @Json(name = "userId")
@@ -60,7 +60,7 @@ internal data class ServiceDetailsByDateDTO(
      * unchanged.
      */
     @JsonClass(generateAdapter = true)
-    internal data class EventDTO(
+    data class EventDTO(
         @Json(name = "id")
         val userId: String,
         @Json(name = "entityId")
@@ -142,7 +142,7 @@ internal data class ServiceDetailsByDateDTO(
 
 
     @JsonClass(generateAdapter = true)
-    internal data class ScheduleOwnerDTO(
+    data class ScheduleOwnerDTO(
         @Json(name = "id")
         val userId: String,
         @Json(name = "userType")
