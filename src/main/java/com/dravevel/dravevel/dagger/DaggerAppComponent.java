@@ -252,7 +252,7 @@ import config.FeatureFlags;
 import core.Api;
 import core.SessionManager;
 import app.settings.SettingsStoreImpl;
-import crypto.UserDataEncrypter;
+import security.UserDataEncrypter;
 import dagger.internal.ProviderOfLazy;
 import app.database.OpenHelperWrapper;
 import halo.HaloStore;
@@ -1936,7 +1936,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.utils.kotlin.coroutines.DefaultCoroutineDispatchers> coroutineDispatchersProvider;
         Provider<com.dravevel.app.feature.login.work.LogoutWorkScheduler> logoutWorkSchedulerProvider;
         Provider<app.crypto2.SecretKeyGenerator> secretKeyGeneratorProvider;
-        Provider<crypto.UserDataEncrypter> userDataEncrypterProvider;
+        Provider<security.UserDataEncrypter> userDataEncrypterProvider;
         Provider<device.DeviceInformation> deviceInformationProvider;
         Provider<device.ApplicationInformation> applicationInformationProvider;
         Provider<com.dravevel.data.framework.remote.EnvironmentChangeManager> environmentChangeManagerProvider;

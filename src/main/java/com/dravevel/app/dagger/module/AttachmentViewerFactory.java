@@ -1,6 +1,6 @@
 package com.dravevel.app.dagger.module;
 
-import encryption.UserDataEncrypter;
+import security.UserDataEncrypter;
 
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.EncryptedDataSourceFactory;
 

@@ -8,8 +8,8 @@ import com.dravevel.app.utils.SoundEffectPlayer;
 import com.dravevel.app.utils.VolumeObserver;
 
 import app.crypto.EncryptingStringCipher;
-import crypto.KeyProvider;
-import crypto.UserDataEncrypter;
+import security.KeyProvider;
+import security.UserDataEncrypter;
 import dagger.Module;
 import dagger.Provides;
 import inject.AppQualifier;
@@ -68,6 +68,6 @@ public abstract class AudioModule {
   @AppScope
   static UserDataEncrypter provideMessageSender(@NonNull SecretKeyGenerator secretKeyGenerator) {
     // Encryption rests on the same SecretKeyGenerator that is bound as KeyProvider.
-    return new EncryptingStringCipher(secretKeyGenerator);
+    return new UserDataEncrypter(new EncryptingStringCipher(secretKeyGenerator));
   }
 }

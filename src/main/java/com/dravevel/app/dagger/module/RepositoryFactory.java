@@ -2,7 +2,7 @@ package com.dravevel.app.dagger.module;
 
 import app.crypto2.SecretKeyGenerator;
 
-import encryption.UserDataEncrypter;
+import security.UserDataEncrypter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

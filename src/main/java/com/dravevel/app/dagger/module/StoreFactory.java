@@ -2,7 +2,7 @@ package com.dravevel.app.dagger.module;
 
 import app.crypto2.SecretKeyGenerator;
 
-import encryption.KeyProvider;
+import security.KeyProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

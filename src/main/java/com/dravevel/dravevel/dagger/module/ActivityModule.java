@@ -11,8 +11,8 @@ import com.dravevel.dravevel.feature.passcode.PasscodeChecker;
 import dagger.Module;
 import dagger.Provides;
 import app.injection2.ComponentScope;
-import logoff.LogOffTimer;
-import menu.MenuQualifier;
+import app.lifecycle.BackStack;
+import dagger.multibindings.IntoSet;
 import app.lifecycle.DialogNavigator;
 import app.init.Toggle;
 
@@ -50,13 +50,13 @@ public class ActivityModule {
      */
     @Provides
     @ComponentScope
-    public LogOffTimer provideLogOffTimer(AutoLogOffChecker autoLogOffChecker) {
+    public BackStack provideLogOffTimer(AutoLogOffChecker autoLogOffChecker) {
         return autoLogOffChecker;
     }
 
     @Provides
     @ComponentScope
-    @MenuQualifier
+    @IntoSet
     public AuthenticatedActivity.MenuHandler provideConnectivityMenuHandler(
             ConnectivityMonitor connectivityChecker,
             DialogNavigator dialogNavigator) {

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import logoff.LogOffTimer;
+import app.lifecycle.BackStack;
 
 /**
  * Supplies LogOffTimer by calling ActivityModule directly, so the module's scope annotation does
@@ -17,7 +17,7 @@ import logoff.LogOffTimer;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AutoLogOffFactory implements Factory<LogOffTimer> {
+public final class AutoLogOffFactory implements Factory<BackStack> {
   private final ActivityModule activityModule;
   private final Provider<AutoLogOffChecker> autoLogOffCheckerProvider;
 
@@ -28,7 +28,7 @@ public final class AutoLogOffFactory implements Factory<LogOffTimer> {
   }
 
   @Override
-  public LogOffTimer get() {
+  public BackStack get() {
     // Each get() asks the provider for an AutoLogOffChecker and returns it unchanged as the
     // LogOffTimer.
     return proxyProvideLogOffTimer(activityModule, autoLogOffCheckerProvider.get());
@@ -40,7 +40,7 @@ public final class AutoLogOffFactory implements Factory<LogOffTimer> {
   }
 
   /** Proxies {@link ActivityModule#provideLogOffTimer(AutoLogOffChecker)}. */
-  public static LogOffTimer proxyProvideLogOffTimer(ActivityModule instance,
+  public static BackStack proxyProvideLogOffTimer(ActivityModule instance,
       AutoLogOffChecker autoLogOffChecker) {
     // Throws a NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideLogOffTimer(autoLogOffChecker));

@@ -15,8 +15,8 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.DateTimeUtils;
 import com.dravevel.utils.lang.TimeSource;
 
-import crypto.CryptoException;
-import crypto.UserDataEncrypter;
+import security.CryptoException;
+import security.UserDataEncrypter;
 
 import files.FileNameUtils;
 import files.FileUtils;

@@ -6,7 +6,7 @@ import com.dravevel.data.feature.common.local.TempStorage;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
 
-import crypto.UserDataEncrypter;
+import security.UserDataEncrypter;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

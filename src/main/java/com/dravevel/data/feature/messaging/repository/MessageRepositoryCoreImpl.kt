@@ -29,7 +29,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.DateTimeUtils
 import com.dravevel.utils.lang.NullableOptional
 import com.dravevel.utils.lang.TimeSource
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import entity.DateTimeRangeDbModel
 import messaging.records.MessageThreadEntity
 import messaging.records.ReactionEntity

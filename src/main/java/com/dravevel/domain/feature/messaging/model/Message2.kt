@@ -2,8 +2,8 @@ package com.dravevel.domain.feature.messaging.model
 
 import app.logging.Logger
 import com.dravevel.utils.lang.TimeSource
-import crypto.CryptoException
-import crypto.UserDataEncrypter
+import security.CryptoException
+import security.UserDataEncrypter
 import java.util.Date
 
 /**

@@ -1,7 +1,7 @@
 package com.dravevel.domain.feature.messaging.model
 
-import crypto.CryptoException
-import crypto.UserDataEncrypter
+import security.CryptoException
+import security.UserDataEncrypter
 import app.logging.Logger
 import java.util.Date
 

@@ -1,7 +1,7 @@
 package com.dravevel.app.feature.messaging.ui.attachmentviewer
 
 import com.google.android.exoplayer2.upstream.DataSource
-import crypto.UserDataEncrypter
+import security.UserDataEncrypter
 
 class EncryptedDataSourceFactory(
     private val encrypter: UserDataEncrypter

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.upstream.BaseDataSource
 import com.google.android.exoplayer2.upstream.DataSpec
-import crypto.UserDataEncrypter
+import security.UserDataEncrypter
 import crypto.plaintextLength
 import java.io.EOFException
 import java.io.FileInputStream

@@ -6,7 +6,7 @@ import com.dravevel.domain.feature.messaging.model.ChatMessage
 import com.dravevel.utils.lang.DateFormatter
 import com.dravevel.utils.lang.DateFormats
 import com.dravevel.utils.lang.TimeSource
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import messagestatus.formatStatus
 
 /**

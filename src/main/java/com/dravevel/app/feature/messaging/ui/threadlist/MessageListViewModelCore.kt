@@ -28,7 +28,7 @@ import com.dravevel.domain.feature.messaging.model.NotificationType
 import com.dravevel.utils.lang.PrimitiveArrays
 import com.dravevel.utils.lang.TimeSource
 import app.datetime.DateLabelFormatter
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import app.state2.ScreenStateProvider
 import events2.EventBus
 import events2.EventHandler

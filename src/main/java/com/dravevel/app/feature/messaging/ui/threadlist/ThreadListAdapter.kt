@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.app.utils.ui.setImageResOrHide
 import com.dravevel.core.app.R
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import org.apache.commons.lang3.StringUtils
 
 /**

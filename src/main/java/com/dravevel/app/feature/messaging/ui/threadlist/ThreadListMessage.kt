@@ -2,8 +2,8 @@ package com.dravevel.app.feature.messaging.ui.threadlist
 
 import timber.log.Timber
 import com.dravevel.androidutils.IconResourceAndDescription
-import crypto.CryptoException
-import crypto.UserDataEncrypter
+import security.CryptoException
+import security.UserDataEncrypter
 
 internal data class ThreadListMessage(
     val messageId: Long,

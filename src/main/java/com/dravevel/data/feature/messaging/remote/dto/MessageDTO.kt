@@ -7,7 +7,7 @@ import com.dravevel.domain.feature.messaging.model.MessageType
 import com.dravevel.utils.gson.UtcDateWithMillisTypeAdapter
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
-import crypto.UserDataEncrypter
+import security.UserDataEncrypter
 import java.util.Date
 
 data class MessageDTO(

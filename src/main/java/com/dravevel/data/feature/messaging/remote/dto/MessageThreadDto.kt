@@ -5,7 +5,7 @@ import com.dravevel.domain.feature.messaging.model.NotificationType
 import com.dravevel.utils.kotlin.lang.trimToNull
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 
 data class MessageThreadDto(
     @SerializedName("threadId")

@@ -5,7 +5,7 @@ import com.dravevel.domain.feature.messaging.model.Message2
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.utils.lang.TimeSource
 import app.scope2.CancelSignal
-import crypto.UserDataEncrypter
+import security.UserDataEncrypter
 import formatting.ForwardStatusFormatter
 import messaging.records.MessageWithThreadREO
 import records.toMessageThread

@@ -2,7 +2,7 @@ package com.dravevel.data.feature.messaging.repository.messagesearch
 
 import android.content.Context
 import com.dravevel.utils.lang.TimeSource
-import crypto.UserDataEncrypter
+import security.UserDataEncrypter
 import di.AppQualifier
 import javax.inject.Inject
 

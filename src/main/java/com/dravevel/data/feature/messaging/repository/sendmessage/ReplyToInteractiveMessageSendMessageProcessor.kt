@@ -13,7 +13,7 @@ import com.dravevel.utils.lang.TimeSource
 import dagger.Lazy
 import javax.inject.Inject
 import di.UserDataQualifier
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import app.state2.ErrorMapper
 import app.messaging.api.ConversationRepository
 import app.messages.MessageState

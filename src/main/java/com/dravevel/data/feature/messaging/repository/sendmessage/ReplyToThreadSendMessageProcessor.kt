@@ -14,7 +14,7 @@ import app.feature.settings.UserProfile
 import I6.MessageState
 import J6.ConversationRepository
 import app.state2.ErrorMapper
-import e7.UserDataEncrypter
+import security.UserDataEncrypter
 import L6.MessagingWorkScheduler
 import dagger.Lazy
 import javax.inject.Inject

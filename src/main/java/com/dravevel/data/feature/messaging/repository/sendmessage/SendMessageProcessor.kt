@@ -20,7 +20,7 @@ import com.dravevel.domain.feature.messaging.model.SendResult
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.DateTimeUtils
 import com.dravevel.utils.lang.TimeSource
-import crypto.UserDataEncrypter
+import security.UserDataEncrypter
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import workscheduler.MessagingWorkScheduler

@@ -14,7 +14,7 @@ import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToInterac
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import injection.ApplicationScope
 import javax.inject.Inject
 import injection.Qualifier

@@ -18,7 +18,7 @@ import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToInterac
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
-import crypto.UserDataEncrypter;
+import security.UserDataEncrypter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

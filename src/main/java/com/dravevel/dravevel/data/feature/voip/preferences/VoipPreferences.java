@@ -16,7 +16,7 @@ import call.config.CallLimits;
 import call.config.StrettoCredentials;
 
 import app.crypto2.StringCipher;
-import crypto.CryptoException;
+import security.CryptoException;
 import app.logging.Logger;
 import app.messaging.api2.AccessLevel;
 import app.messaging.api2.Editor;

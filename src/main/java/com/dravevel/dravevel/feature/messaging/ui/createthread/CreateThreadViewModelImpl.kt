@@ -29,7 +29,7 @@ import com.dravevel.dravevel.feature.messaging.ui.composecommon.GetNotifyMeMessa
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.MessageComposeEvents
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Provider

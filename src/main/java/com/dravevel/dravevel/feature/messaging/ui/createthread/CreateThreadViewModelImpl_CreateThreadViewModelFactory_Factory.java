@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import encryption.UserDataEncrypter;
+import security.UserDataEncrypter;
 
 
 import repository.ThreadRepository;

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import domain.members.FlagChecker;
-import encryption.UserDataEncrypter;
+import security.UserDataEncrypter;
 import repository.ThreadRepository;
 
 @DaggerGenerated

@@ -17,7 +17,7 @@ import com.dravevel.utils.lang.DateFormatter
 import com.dravevel.utils.lang.DateFormats
 import com.dravevel.utils.lang.TimeSource
 import domain.members.FlagChecker
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import app.state2.ErrorMapper
 import formatting.ForwardStatusFormatter
 import formatting.MediaTypeLabel

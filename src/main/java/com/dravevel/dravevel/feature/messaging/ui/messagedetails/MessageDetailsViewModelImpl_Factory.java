@@ -7,7 +7,7 @@ import app.state2.ErrorMapper;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
 import domain.members.FlagChecker;
-import encryption.UserDataEncrypter;
+import security.UserDataEncrypter;
 import repository.ThreadRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -46,7 +46,7 @@ import com.dravevel.domain.feature.common.model.DraveVelTheme
 import com.dravevel.domain.framework.monitoring.model.UiContext
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import events2.EventBus
 import javax.inject.Inject
 import javax.inject.Named

@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import encryption.UserDataEncrypter;
+import security.UserDataEncrypter;
 
 import app.state2.ScreenStateProvider;
 import app.state2.ThemeProvider;

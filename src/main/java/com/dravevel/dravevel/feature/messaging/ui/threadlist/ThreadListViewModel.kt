@@ -32,7 +32,7 @@ import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.NullableOptional
 import com.dravevel.utils.lang.startOfDay
 
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import environment.EnvironmentProvider
 import events2.EventBus
 import messageformatting.formatMessageSender

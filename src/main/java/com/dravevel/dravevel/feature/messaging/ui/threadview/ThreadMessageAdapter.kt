@@ -25,7 +25,7 @@ import binding.DataBindingAdapter
 import com.dravevel.app.utils.ColorUtils
 import com.dravevel.app.utils.ui.setTextOrHide
 import com.dravevel.dravevel.R
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 internal class ThreadMessageAdapter(

@@ -17,7 +17,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import crypto.UserDataEncrypter;
+import security.UserDataEncrypter;
 
 /**
  * Builds a ThreadViewFragment with its collaborators passed into its constructor. Each get returns

@@ -3,8 +3,8 @@ package com.dravevel.dravevel.feature.messaging.ui.threadview
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import com.dravevel.app.feature.messaging.ui.threadview.ThreadViewAttachmentVMO
-import crypto.CryptoException
-import crypto.UserDataEncrypter
+import security.CryptoException
+import security.UserDataEncrypter
 import logging.Logging
 
 data class ThreadViewMessageVMO(

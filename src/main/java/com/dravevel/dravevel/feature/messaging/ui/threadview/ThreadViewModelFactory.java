@@ -8,7 +8,7 @@ import app.feature.settings.UserProfile;
 import app.rx.ReactiveSource;
 import app.state2.ThemeProvider;
 import repository.ThreadRepository;
-import crypto.UserDataEncrypter;
+import security.UserDataEncrypter;
 import com.dravevel.app.feature.messaging.ui.composecommon.ExistingImageProcessor;
 import com.dravevel.app.feature.messaging.ui.composecommon.ImageAttachmentThumbnailProvider;
 import com.dravevel.app.feature.messaging.ui.threadview.AttachmentDownloader;
