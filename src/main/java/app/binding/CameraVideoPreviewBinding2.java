@@ -127,7 +127,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.listener);
-        super.Z();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable CameraPreviewViewModel ViewModel) {
@@ -136,7 +136,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.Z();
+        super.requestRebind();
     }
 
     @Override

@@ -80,7 +80,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         this.mCallback1 = new PositionClickListener(this, 2);
         this.mCallback2 = new PositionClickListener(this, 3);
         this.mCallback3 = new PositionClickListener(this, 1);
-        this.R();
+        this.invalidateAll();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.theme);
-        super.Z();
+        super.requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.Z();
+        super.requestRebind();
     }
 
     /**

@@ -45,7 +45,7 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.setRootTag(root);
-        this.R();
+        this.invalidateAll();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
         }
         // The change is reported under the BR.vmo id.
         notifyPropertyChanged(BR.vmo);
-        super.Z();
+        super.requestRebind();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        this.appBar.R();
+        this.appBar.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
             }
         }
         // Pending changes in the included toolbar binding also count as pending here.
-        if (appBar.P()) {
+        if (appBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.Z();
+        super.requestRebind();
     }
 
     @Override

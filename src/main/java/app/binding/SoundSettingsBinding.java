@@ -60,7 +60,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
         this.recyclerView.setTag(null);
         this.coordinatorLayout.setTag(null);
         this.setRootTag(root);
-        this.R();
+        this.invalidateAll();
     }
 
     /**
@@ -73,7 +73,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
                 return true;
             }
         }
-        if (appBar.P()) {
+        if (appBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
         synchronized(this) {
             mDirtyFlags = 16;
         }
-        appBar.R();
+        appBar.invalidateAll();
         requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.Z();
+        super.requestRebind();
     }
 
     /**

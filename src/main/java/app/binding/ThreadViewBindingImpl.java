@@ -87,7 +87,7 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.listener);
-        super.Z();
+        super.requestRebind();
     }
     @Override
     public void setThreadState(@Nullable InteractiveResponseSummary ThreadState) {
@@ -96,7 +96,7 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.state);
-        super.Z();
+        super.requestRebind();
     }
 
     @Override

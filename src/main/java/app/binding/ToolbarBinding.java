@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToolbarBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final Toolbar toolbar;
+    public final Toolbar fragmentToolbar;
 
     protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+        this.fragmentToolbar = toolbar;
     }
 
 }

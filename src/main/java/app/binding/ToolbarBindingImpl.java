@@ -36,7 +36,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
         this.appBarLayout = (AppBarLayout) bindings[0];
         this.appBarLayout.setTag(null);
         this.setRootTag(root);
-        this.R();
+        this.invalidateAll();
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
  * Binds a layout with no expressions. Views are only collected, and executeBindings does nothing
  * but clear the dirty bits.
  */
-public class AccountSettingsActionsBinding extends AccountSettingsItemBinding {
+public class AccountSettingsActionsBinding extends SettingsFragmentVoipNumberAutoprovisionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -78,7 +78,7 @@ public class AccountSettingsActionsBinding extends AccountSettingsItemBinding {
     public void setAccountSettings(@Nullable AccountSettingsViewModel accountSettings) {
         // Only stores the model. No bit is set and no rebind is requested, since executeBindings
         // reads nothing from it.
-        this.accountSettings = accountSettings;
+        this.mAccountSettings = accountSettings;
     }
 
     @Override

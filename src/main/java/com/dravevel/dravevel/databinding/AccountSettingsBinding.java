@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binds only the included appBar. The other views are held as plain references and have no
  * expressions.
  */
-public class AccountSettingsBinding extends AccountSettingsTabsBinding {
+public class AccountSettingsBinding extends SettingsFragmentVoipNumberBinding {
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     @androidx.annotation.Nullable
@@ -51,7 +51,7 @@ public class AccountSettingsBinding extends AccountSettingsTabsBinding {
             }
         }
         // The included appBar's pending work keeps this binding pending as well.
-        if (this.appBar.hasPendingBindings()) {
+        if (this.appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -62,7 +62,7 @@ public class AccountSettingsBinding extends AccountSettingsTabsBinding {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.appBar.invalidateAll();
+        this.appbar.invalidateAll();
         requestRebind();
     }
 
@@ -77,13 +77,13 @@ public class AccountSettingsBinding extends AccountSettingsTabsBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.appBar.setLifecycleOwner(lifecycleOwner);
+        this.appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable AccountSettingsViewModel ViewModel) {
         // Only stored. Nothing here reads it, so no dirty bit is set and no rebind is requested.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class AccountSettingsBinding extends AccountSettingsTabsBinding {
             // Clearing the flags is the only local work, and the appBar is rebound every time.
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.appBar);
+        ViewDataBinding.executeBindingsOn(this.appbar);
     }
 
     static {
@@ -112,7 +112,7 @@ public class AccountSettingsBinding extends AccountSettingsTabsBinding {
         // One local field, the appBar, which matches the single case in onFieldChange.
         super(bindingComponent, root, 1, (ToolbarBinding) bindings[1], (ImageView) bindings[5], (CoordinatorLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[4], (TabLayout) bindings[6], (ConstraintLayout) bindings[2], (ViewPager2) bindings[7]);
         this.dirtyFlags = -1;
-        setContainedBinding(this.appBar);
+        setContainedBinding(this.appbar);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

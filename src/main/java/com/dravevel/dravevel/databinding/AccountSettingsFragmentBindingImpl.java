@@ -11,7 +11,7 @@ import com.dravevel.dravevel.BR;
  * Binds the account settings layout to an AccountSettingsViewModel. Bits in dirtyFlags: 0x1
  * isLoading changed, 0x2 organization numbers changed, 0x8 view model replaced, 0x10 full rebind.
  */
-public class AccountSettingsFragmentBindingImpl extends AccountSettingsFormBinding  {
+public class AccountSettingsFragmentBindingImpl extends SettingsFragmentVoipNumberManualprovisionBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;

@@ -101,7 +101,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       this.mCallback1 = new Callback(this, 1);
       // Runs after mCallback1 is set, so any rebind it triggers attaches a non-null editor
       // listener.
-      this.R();
+      this.invalidateAll();
    }
 
    @Override
@@ -111,8 +111,8 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
          this.mDirtyFlags = 64L;
       }
 
-      this.sharedAppBar.R();
-      this.Z();
+      this.sharedAppBar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -124,7 +124,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       }
 
       // Pending work in the included app bar also counts, checked after this binding's own flags.
-      if (this.sharedAppBar.P()) {
+      if (this.sharedAppBar.hasPendingBindings()) {
          return true;
       }
 
@@ -141,7 +141,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       }
 
       this.i(6);
-      super.Z();
+      super.requestRebind();
    }
 
    @Override
@@ -153,7 +153,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       }
 
       this.i(2);
-      super.Z();
+      super.requestRebind();
    }
 
    @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import appbar.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 import listeners.FocusChangeListener;
 import listeners.TextChangeListener;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
@@ -66,7 +66,7 @@ public class ConfigureFavoriteCallBindingImpl extends ConfigureFavoriteBinding i
         // Two local fields are watched: 0 the app bar binding and 1 the state LiveData, matching
         // the cases in onFieldChange.
         super(bindingComponent, root, 2
-                , (IncludedPanelBinding) bindings[4]
+                , (ToolbarBinding) bindings[4]
                 , (MaterialEditText) bindings[1]
                 , (MaterialEditText) bindings[2]
                 , (DelayedProgressOverlay) bindings[3]
@@ -87,7 +87,7 @@ public class ConfigureFavoriteCallBindingImpl extends ConfigureFavoriteBinding i
         invalidateAll();
     }
 
-    private boolean onChangeAppBarBinding(IncludedPanelBinding AppBarBinding, int fieldId) {
+    private boolean onChangeAppBarBinding(ToolbarBinding AppBarBinding, int fieldId) {
         // Only field id 0 (the whole object) marks this dirty; other property ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -138,7 +138,7 @@ public class ConfigureFavoriteCallBindingImpl extends ConfigureFavoriteBinding i
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAppBarBinding((IncludedPanelBinding) object, fieldId);
+                return onChangeAppBarBinding((ToolbarBinding) object, fieldId);
             case 1:
                 return onChangeViewModelState((LiveData<ConfigureFavoriteContract.State>) object, fieldId);
         }

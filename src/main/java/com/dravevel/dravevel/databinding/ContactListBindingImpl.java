@@ -144,8 +144,8 @@ public class ContactListBindingImpl extends ContactListBinding {
             // nothing else.
             this.mDirtyFlags |= 32;
         }
-        i(2);
-        super.Z();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override // com.dravevel.dravevel.databinding.ContactListBinding
@@ -156,8 +156,8 @@ public class ContactListBindingImpl extends ContactListBinding {
             // again.
             this.mDirtyFlags |= 64;
         }
-        i(6);
-        super.Z();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import layouts.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 
 /**
  * Binding for a header with an included panel. It has no bindable variable and no setter, so its
@@ -16,7 +16,7 @@ import layouts.IncludedPanelBinding;
 public abstract class ContentHeaderBinding extends ViewDataBinding {
 
     @NonNull
-    public final IncludedPanelBinding headerInclude;
+    public final ToolbarBinding headerInclude;
     @NonNull
     public final ImageView avatarImage;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class ContentHeaderBinding extends ViewDataBinding {
 
 
     protected ContentHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , IncludedPanelBinding headerInclude
+        , ToolbarBinding headerInclude
         , ImageView avatarImage
         , TextView titleText
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorRoot

@@ -20,7 +20,7 @@ import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFragm
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadView;
 import com.google.android.flexbox.FlexboxLayout;
 
-import shared.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 
 /**
  * Holds the views of the create-thread screen plus the bindable listener and view model. Concrete
@@ -28,7 +28,7 @@ import shared.IncludedPanelBinding;
  */
 public abstract class CreateThreadBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final IncludedPanelBinding appBarLayout;
+  public final ToolbarBinding appBarLayout;
 
   @NonNull
   public final androidx.databinding.ViewStubProxy emptyStateStub;
@@ -86,7 +86,7 @@ public abstract class CreateThreadBinding extends androidx.databinding.ViewDataB
    * its final field, so callers must pass them in exactly this order.
    */
   protected CreateThreadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludedPanelBinding appBarLayout, androidx.databinding.ViewStubProxy emptyStateStub,
+      ToolbarBinding appBarLayout, androidx.databinding.ViewStubProxy emptyStateStub,
       ImageButton sendButton, FlexboxLayout attachmentsLayout, AutoCompleteTextView recipientInput,
       TextView titleText, MessageComposeBinding2 participantsInclude,
       ConstraintLayout rootLayout, RelativeLayout contentContainer, LinearLayout headerLayout,

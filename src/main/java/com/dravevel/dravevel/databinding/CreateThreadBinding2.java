@@ -69,7 +69,7 @@ private CreateThreadBinding2(DataBindingComponent bindingComponent, View root, O
     // 4 is the number of observable local fields and must cover ids 0 to 3 handled in
     // onFieldChange.
     super(bindingComponent, root, 4
-        , (appbar.IncludedPanelBinding) bindings[8]
+        , (app.binding.ToolbarBinding) bindings[8]
         , new ViewStubProxy((ViewStub) bindings[15])
         , (android.widget.ImageButton) bindings[3]
         , (com.google.android.flexbox.FlexboxLayout) bindings[12]
@@ -176,7 +176,7 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             case 0 :
                 return onChangeViewModelEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeIncludedToolbar((appbar.IncludedPanelBinding) object, fieldId);
+                return onChangeIncludedToolbar((app.binding.ToolbarBinding) object, fieldId);
             case 2 :
                 return onChangeMessageToolbar((MessageComposeBinding2) object, fieldId);
             case 3 :
@@ -199,7 +199,7 @@ private boolean onChangeViewModelEnabled(androidx.lifecycle.LiveData<java.lang.B
 /**
  * Sets 0x2. The include is rebound through executeBindingsOn on every pass anyway.
  */
-private boolean onChangeIncludedToolbar(appbar.IncludedPanelBinding IncludedToolbar, int fieldId) {
+private boolean onChangeIncludedToolbar(app.binding.ToolbarBinding IncludedToolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

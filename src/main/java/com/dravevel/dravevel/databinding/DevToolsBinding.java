@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import appbar.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsFragment;
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsViewModel;
@@ -30,7 +30,7 @@ public abstract class DevToolsBinding extends ViewDataBinding {
    * lifecycle owner.
    */
   @NonNull
-  public final IncludedPanelBinding appBarLayout;
+  public final ToolbarBinding appBarLayout;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -115,7 +115,7 @@ public abstract class DevToolsBinding extends ViewDataBinding {
    * order; swapping two TextViews compiles but binds the wrong view.
    */
   protected DevToolsBinding(Object _bindingComponent, View _rootView,
-      int _localFieldCount, IncludedPanelBinding appBarLayout, CoordinatorLayout coordinatorLayout,
+      int _localFieldCount, ToolbarBinding appBarLayout, CoordinatorLayout coordinatorLayout,
       TextView deviceText, LinearLayout contentLayout, TextView endpointText,
       TextView flagOneText, TextView flagTwoText, TextView flagThreeText, TextView flagFourText,
       TextView flagFiveText, TextView flagSixText, TextView flagSevenText, TextView flagEightText,

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperFragment;
 
-import binding.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 
 /**
  * Holds the views of one layout and two bindable variables, viewModel and handler. Each has an
@@ -18,7 +18,7 @@ import binding.IncludedPanelBinding;
 public abstract class GatekeeperBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final IncludedPanelBinding includedPanel;
+    public final ToolbarBinding includedPanel;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class GatekeeperBinding extends androidx.databinding.ViewDataBin
      * text view each field holds.
      */
     protected GatekeeperBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , IncludedPanelBinding includedPanel
+        , ToolbarBinding includedPanel
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , android.widget.TextView messageText
         , android.widget.TextView subtitleText

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel;
 
@@ -28,7 +28,7 @@ public abstract class GroupDetailsBinding extends androidx.databinding.ViewDataB
      * A nested binding object, not a view; its own fields reach the included views.
      */
     @androidx.annotation.NonNull
-    public final IncludedPanelBinding includedContent;
+    public final ToolbarBinding includedContent;
     @androidx.annotation.NonNull
     public final RecyclerView memberList;
     @androidx.annotation.NonNull
@@ -46,7 +46,7 @@ public abstract class GroupDetailsBinding extends androidx.databinding.ViewDataB
      * Views are matched by position, and this order differs from the field order; keep callers in
      * step with the signature.
      */
-    protected GroupDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox selectAllCheckBox, IncludedPanelBinding includedContent, ConstraintLayout root, View topDivider, View bottomDivider, TextView titleText, DelayedProgressOverlay progressOverlay, RecyclerView memberList, CoordinatorLayout coordinator) {
+    protected GroupDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox selectAllCheckBox, ToolbarBinding includedContent, ConstraintLayout root, View topDivider, View bottomDivider, TextView titleText, DelayedProgressOverlay progressOverlay, RecyclerView memberList, CoordinatorLayout coordinator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectAllCheckBox = selectAllCheckBox;
         this.includedContent = includedContent;

@@ -41,7 +41,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
         // must match the onFieldChange switch and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 3
             , (android.widget.CheckBox) bindings[3]
-            , (appbar.IncludedPanelBinding) bindings[6]
+            , (app.binding.ToolbarBinding) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[8]
@@ -105,7 +105,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
             case 1 :
                 return onChangeGroup((androidx.lifecycle.LiveData<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsVMO>) object, fieldId);
             case 2 :
-                return onChangeAppbar((appbar.IncludedPanelBinding) object, fieldId);
+                return onChangeAppbar((app.binding.ToolbarBinding) object, fieldId);
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
      * No mask here tests 0x4 alone. An app bar change just triggers a pass that ends in
      * executeBindingsOn.
      */
-    private boolean onChangeAppbar(appbar.IncludedPanelBinding Appbar, int fieldId) {
+    private boolean onChangeAppbar(app.binding.ToolbarBinding Appbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

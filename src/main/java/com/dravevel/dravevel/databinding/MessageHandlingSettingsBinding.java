@@ -23,7 +23,7 @@ import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHan
 import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageState;
 import com.google.android.material.textfield.TextInputLayout;
 
-import shared.SharedDefaultAppbarlayoutDbBinding;
+import app.binding.ToolbarBinding;
 
 /**
  * Binds the message-handling settings screen to an included app bar, the view model's LiveData
@@ -87,7 +87,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
      * Only a whole-object change (BR._all) is handled. Any other field id returns false, so no
      * rebind is requested.
      */
-    private boolean onChangeSettingsState(SharedDefaultAppbarlayoutDbBinding Settingsstate, int fieldId) {
+    private boolean onChangeSettingsState(ToolbarBinding Settingsstate, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -148,7 +148,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
         // Unknown ids are ignored.
         switch(localFieldId) {
             case 0 :
-                return onChangeSettingsState((SharedDefaultAppbarlayoutDbBinding) object, fieldId);
+                return onChangeSettingsState((ToolbarBinding) object, fieldId);
             case 1 :
                 return onChangeSettingsLiveData((LiveData<MessageState>) object, fieldId);
         }
@@ -499,7 +499,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
      */
     private MessageHandlingSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (SharedDefaultAppbarlayoutDbBinding) bindings[17]
+            , (ToolbarBinding) bindings[17]
             , (LinearLayout) bindings[9]
             , (TextView) bindings[10]
             , (LinearLayout) bindings[4]

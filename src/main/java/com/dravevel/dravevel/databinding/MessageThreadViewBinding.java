@@ -133,10 +133,10 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 				return true;
 			}
 		}
-		if (this.listHeader.P()) {
+		if (this.listHeader.hasPendingBindings()) {
 			return true;
 		}
-		if (footerBinding.P()) {
+		if (footerBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false ;
@@ -151,8 +151,8 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		synchronized(this) {
 			this.dirtyFlags = 0x4000L;
 		}
-		this.listHeader.R();
-		footerBinding.R();
+		this.listHeader.invalidateAll();
+		footerBinding.invalidateAll();
 		requestRebind();
 	}
 
@@ -161,7 +161,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	 * change.
 	 */
 	@Override
-	protected boolean V(final int localFieldId, final Object object, final int fieldId) {
+	protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 
 			case 0 :
@@ -330,8 +330,8 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		synchronized(this) {
 			this.dirtyFlags |= 0x1000L;
 		}
-		i(2);
-		super.Z();
+		notifyPropertyChanged(2);
+		super.requestRebind();
 	}
 
 	@Override
@@ -340,8 +340,8 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		synchronized(this) {
 			this.dirtyFlags |= 0x2000L;
 		}
-		i(6);
-		super.Z();
+		notifyPropertyChanged(6);
+		super.requestRebind();
 	}
 
 	@Override

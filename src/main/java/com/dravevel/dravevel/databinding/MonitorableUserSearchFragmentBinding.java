@@ -119,7 +119,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
         return true;
       }
     }
-    if (appBarBinding.P()) {
+    if (appBarBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -134,7 +134,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     synchronized(this) {
       mDirtyFlags = 512L;
     }
-    appBarBinding.R();
+    appBarBinding.invalidateAll();
     requestRebind();
   }
 
@@ -250,7 +250,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
       mDirtyFlags |= 0x80L;
     }
     notifyPropertyChanged(2);
-    super.Z();
+    super.requestRebind();
   }
   @Override
   public void setViewModel(@androidx.annotation.Nullable MonitorableUserSearchContract ViewModel) {
@@ -261,7 +261,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
       mDirtyFlags |= 0x100L;
     }
     notifyPropertyChanged(6);
-    super.Z();
+    super.requestRebind();
   }
 
   @Override

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appbar.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 import binding.RecyclerViewBindings;
 
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
@@ -28,7 +28,7 @@ import java.util.List;
  * replaced, 0x20 full invalidate. Bits 0x40 to 0x2000 only record which branch executeBindings
  * took.
  */
-public class OrganizationBinding extends OrganizationMainBinding {
+public class OrganizationBinding extends OrgFragmentChildNodeBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -56,12 +56,12 @@ public class OrganizationBinding extends OrganizationMainBinding {
     // Four local fields, one for each id in onFieldChange: 0 loading, 1 items, 2 status, 3 app
     // bar.
     super(bindingComponent, root, 4
-        , (IncludedPanelBinding) bindings[4], (DelayedProgressOverlay) bindings[3]
+        , (ToolbarBinding) bindings[4], (DelayedProgressOverlay) bindings[3]
         , (RecyclerView) bindings[1], (CoordinatorLayout) bindings[0]
         , (TextView) bindings[2]
         );
     // Registers the included binding as a child so its changes are observed through this binding.
-    setContainedBinding(this.appBarLayout);
+    setContainedBinding(this.appbar);
     // Clears the tags that mapBindings used to find each view.
     this.progressOverlay.setTag(null);
     this.recyclerView.setTag(null);
@@ -78,7 +78,7 @@ public class OrganizationBinding extends OrganizationMainBinding {
             return true;
         }
     }
-    if (appBarLayout.hasPendingBindings()) {
+    if (appbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -91,7 +91,7 @@ public class OrganizationBinding extends OrganizationMainBinding {
         // sections re-read.
         mDirtyFlags = 32L;
     }
-    appBarLayout.invalidateAll();
+    appbar.invalidateAll();
     requestRebind();
   }
 
@@ -105,12 +105,12 @@ public class OrganizationBinding extends OrganizationMainBinding {
       case 2 :
         return onChangeViewModelStatus((LiveData<java.lang.String>) object, fieldId);
       case 3 :
-        return onChangeAppBarLayout((IncludedPanelBinding) object, fieldId);
+        return onChangeAppBarLayout((ToolbarBinding) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeAppBarLayout(IncludedPanelBinding AppBarLayout, int fieldId) {
+  private boolean onChangeAppBarLayout(ToolbarBinding AppBarLayout, int fieldId) {
     // Only field id 0 marks the bit; any other id returns false and triggers no rebind.
     if (fieldId == 0) {
       synchronized(this) {
@@ -155,7 +155,7 @@ public class OrganizationBinding extends OrganizationMainBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The included binding gets the same owner, so its LiveData is observed on the same lifecycle.
-    this.appBarLayout.setLifecycleOwner(lifecycleOwner);
+    this.appbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -308,6 +308,6 @@ public class OrganizationBinding extends OrganizationMainBinding {
         this.mainHeaderText.setVisibility(viewModelStatusViewVisible);
     }
     // Runs on every pass after this binding's own views, including when only 0x8 was set.
-    ViewDataBinding.executeBindingsOn(this.appBarLayout);
+    ViewDataBinding.executeBindingsOn(this.appbar);
   }
 }

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
  * overlay, status text and tab layout. Bits 1, 2, 4 and 8 are slots 0 to 3, 16 marks a new view
  * model and 32 a full refresh. Bits 64 and up are set only on the local copy inside v().
  */
-public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
+public class OrganizationMainBinding3 extends OrgFragmentMainBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayout;
     @Nullable
@@ -54,7 +54,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
         this.coordinatorLayout.setTag(null);
         this.searchOverlay.setTag(null);
         this.title.setTag(null);
-        this.tabLayout.setTag(null);
+        this.tablayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,8 +142,8 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
             // 16 is in every mask too, so a new view model re-reads all four LiveData.
             this.dirtyFlags |= 16;
         }
-        i(6);
-        super.Z();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -324,7 +324,7 @@ public class OrganizationMainBinding3 extends OrganizationMainBinding2 {
             this.title.setVisibility(statusVisibleFlag);
         }
         if ((dirtyFlags & 56) != 0) {
-            this.tabLayout.setVisibility(subTabVisibleFlag);
+            this.tablayout.setVisibility(subTabVisibleFlag);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 
 /**
  * Holds the views of one layout plus a bindable viewModel. A concrete subclass implements
@@ -22,7 +22,7 @@ public abstract class ProviderSearchBinding extends androidx.databinding.ViewDat
     protected com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModel viewModel;
 
     @NonNull
-    public final IncludedPanelBinding includedPanel;
+    public final ToolbarBinding includedPanel;
     @NonNull
     public final com.rengwuxian.materialedittext.MaterialEditText searchInput;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class ProviderSearchBinding extends androidx.databinding.ViewDat
      * inputs.
      */
     protected ProviderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , IncludedPanelBinding includedPanel
+        , ToolbarBinding includedPanel
         , com.rengwuxian.materialedittext.MaterialEditText searchInput
         , com.rengwuxian.materialedittext.MaterialEditText emailInput
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout

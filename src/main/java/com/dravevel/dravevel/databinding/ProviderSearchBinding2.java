@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import appbar.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 import com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModel;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
@@ -52,7 +52,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
 
     private ProviderSearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observed slots, 0 through 8, matching the cases in V.
-        super(bindingComponent, root, 9, (IncludedPanelBinding) bindings[5], (MaterialEditText) bindings[2], (MaterialEditText) bindings[1], (CoordinatorLayout) bindings[0], (Spinner) bindings[3], (MaterialEditText) bindings[4]);
+        super(bindingComponent, root, 9, (ToolbarBinding) bindings[5], (MaterialEditText) bindings[2], (MaterialEditText) bindings[1], (CoordinatorLayout) bindings[0], (Spinner) bindings[3], (MaterialEditText) bindings[4]);
         // Starts with every bit set; R() below narrows this to the full-refresh bit 1024.
         this.dirtyFlags = -1;
         setContainedBinding(this.includedPanel);
@@ -73,7 +73,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             // the text watchers.
             this.dirtyFlags = 1024;
         }
-        this.includedPanel.R();
+        this.includedPanel.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 return true;
             }
         }
-        if (this.includedPanel.P()) {
+        if (this.includedPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             case 6:
                 return onChangeProviderList((LiveData) object, fieldId);
             case 7:
-                return onChangeSearchModel((IncludedPanelBinding) object, fieldId);
+                return onChangeSearchModel((ToolbarBinding) object, fieldId);
             case 8:
                 return onChangeStateError((LiveData) object, fieldId);
             default:
@@ -195,7 +195,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
      * Bit 128 is never tested in v(). A panel change reaches the panel only through
      * executeBindingsOn at the end.
      */
-    private boolean onChangeSearchModel(IncludedPanelBinding values, int fieldId) {
+    private boolean onChangeSearchModel(ToolbarBinding values, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
@@ -230,8 +230,8 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             // model, or left null when the view model is null.
             this.dirtyFlags |= 512;
         }
-        i(6);
-        super.Z();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override

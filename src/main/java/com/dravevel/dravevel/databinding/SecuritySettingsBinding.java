@@ -18,7 +18,7 @@ import com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsV
 
 import listeners.ClickListener;
 
-import shared.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 
 /**
  * Binding for the security settings screen. It implements ClickListener.Listener so clicks on the
@@ -62,7 +62,7 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
      * Only fieldId 0, a change of the whole object, schedules a rebind. Any other property id
      * returns false. The other onChange handlers follow the same rule.
      */
-    private boolean onChangeAppBar(IncludedPanelBinding object, int fieldId) {
+    private boolean onChangeAppBar(ToolbarBinding object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -160,7 +160,7 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
             case 2:
                 return onChangeSubtitle((LiveData) object, fieldId);
             case 3:
-                return onChangeAppBar((IncludedPanelBinding) object, fieldId);
+                return onChangeAppBar((ToolbarBinding) object, fieldId);
             case 4:
                 return onChangeTitle((LiveData) object, fieldId);
             default:
@@ -306,7 +306,7 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
     }
 
     private SecuritySettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5, (IncludedPanelBinding) bindings[7], (LinearLayout) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[8], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[5], (TextView) bindings[6]);
+        super(bindingComponent, root, 5, (ToolbarBinding) bindings[7], (LinearLayout) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[8], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[5], (TextView) bindings[6]);
         // Every bit is set here until invalidateAll, at the end of the constructor, narrows the
         // flags to 0x40.
         this.mDirtyFlags = -1;

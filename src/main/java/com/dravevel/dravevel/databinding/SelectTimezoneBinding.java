@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone.SelectTimeZoneViewModel;
 
-import shared.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 
 /**
  * Holds the time-zone list screen's views. The bindable listener field is typed
@@ -21,7 +21,7 @@ import shared.IncludedPanelBinding;
  */
 public abstract class SelectTimezoneBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final IncludedPanelBinding includedLayout;
+  public final ToolbarBinding includedLayout;
 
   @NonNull
   public final DelayedProgressOverlay progressOverlay;
@@ -43,7 +43,7 @@ public abstract class SelectTimezoneBinding extends androidx.databinding.ViewDat
    * ViewDataBinding.
    */
   protected SelectTimezoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludedPanelBinding includedLayout, DelayedProgressOverlay progressOverlay,
+      ToolbarBinding includedLayout, DelayedProgressOverlay progressOverlay,
       RecyclerView timezoneList, CoordinatorLayout coordinatorLayout, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedLayout = includedLayout;

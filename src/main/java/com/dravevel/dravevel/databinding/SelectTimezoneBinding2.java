@@ -54,7 +54,7 @@ public SelectTimezoneBinding2(@Nullable DataBindingComponent bindingComponent, @
 private SelectTimezoneBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 local fields: 0 for the include, 1 for the state LiveData.
     super(bindingComponent, root, 2
-        , (appbar.IncludedPanelBinding) bindings[4]
+        , (app.binding.ToolbarBinding) bindings[4]
         , (DelayedProgressOverlay) bindings[3]
         , (RecyclerView) bindings[1]
         , (CoordinatorLayout) bindings[0]
@@ -115,7 +115,7 @@ public void setViewModel(@Nullable SelectTimeZoneViewModel viewModel) {
 protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedToolbar((appbar.IncludedPanelBinding) object, fieldId);
+                return onChangeIncludedToolbar((app.binding.ToolbarBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone.SelectTimeZoneContract.SelectTimeZoneState>) object, fieldId);
         }
@@ -125,7 +125,7 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
  * Sets 0x1, which is outside mask 0xe. The include is still flushed by executeBindingsOn on every
  * pass.
  */
-private boolean onChangeIncludedToolbar(appbar.IncludedPanelBinding IncludedToolbar, int fieldId) {
+private boolean onChangeIncludedToolbar(app.binding.ToolbarBinding IncludedToolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -125,7 +125,7 @@ public class ServiceDetailsByDateBindingImpl extends ServiceDetailsByDateBinding
       }
 
       notifyPropertyChanged(6);
-      super.Z();
+      super.requestRebind();
    }
 
    @Override

@@ -99,7 +99,7 @@ public class SettingsAppBarBinding extends SettingsTableBinding {
         synchronized(this) {
                 this.mDirtyFlags = 0x8L;
         }
-        appBar.R();
+        appBar.invalidateAll();
 
         requestRebind();
     }
@@ -111,7 +111,7 @@ public class SettingsAppBarBinding extends SettingsTableBinding {
                 return true;
             }
         }
-        if (appBar.P()) {
+        if (appBar.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import include.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.main.SettingsMainFragment;
@@ -27,7 +27,7 @@ public abstract class SettingsMainBinding2 extends ViewDataBinding  {
 
     // views
     @androidx.annotation.NonNull
-    public final IncludedPanelBinding toolbarInclude;
+    public final ToolbarBinding toolbarInclude;
     @androidx.annotation.NonNull
     public final CoordinatorLayout rootLayout;
     @androidx.annotation.NonNull
@@ -112,7 +112,7 @@ public abstract class SettingsMainBinding2 extends ViewDataBinding  {
      * observable slots the subclass uses.
      */
     protected SettingsMainBinding2(Object bindingComponent, View root, int localFieldCount
-            , IncludedPanelBinding toolbarLayout, CoordinatorLayout rootLayout, LinearLayout contentLayout
+            , ToolbarBinding toolbarLayout, CoordinatorLayout rootLayout, LinearLayout contentLayout
             , View divider1, TextView label1, TextView value1
             , TableRow row1, TextView rowLabel1, TextView rowValue1
             , TextView label2, TextView value2, TextView label3

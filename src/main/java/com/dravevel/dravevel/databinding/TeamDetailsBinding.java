@@ -197,8 +197,8 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x80L;
         }
-        i(6);
-        super.Z();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override

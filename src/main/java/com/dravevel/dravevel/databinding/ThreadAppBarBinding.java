@@ -63,7 +63,7 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 				return true;
 			}
 		}
-		if (this.headerInclude.P()) {
+		if (this.headerInclude.hasPendingBindings()) {
 			return true;
 		}
 		return false ;
@@ -75,12 +75,12 @@ public class ThreadAppBarBinding extends ContentHeaderBinding {
 			// 0x8 marks a full rebind. V() only ever sets 0x1 for app bar changes.
 			this.dirtyFlags = 0x8L;
 		}
-		this.headerInclude.R();
+		this.headerInclude.invalidateAll();
 		requestRebind();
 	}
 
 	@Override
-	protected boolean V(final int localFieldId, final Object object, final int fieldId) {
+	protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return onChangeAppBar((ToolbarBinding) object, fieldId);

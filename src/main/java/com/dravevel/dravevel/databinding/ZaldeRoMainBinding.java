@@ -15,7 +15,7 @@ import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import shared.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -33,7 +33,7 @@ public abstract class ZaldeRoMainBinding extends ViewDataBinding {
     * invalidation, pending-change checks, lifecycle owner and execution to it.
     */
    @NonNull
-   public final IncludedPanelBinding emptyState;
+   public final ToolbarBinding emptyState;
    @NonNull
    public final RecyclerView notesList;
    @NonNull
@@ -47,7 +47,7 @@ public abstract class ZaldeRoMainBinding extends ViewDataBinding {
     * Arguments are assigned by position. The FloatingActionButton becomes addButton and the only
     * TextView becomes emptyView.
     */
-   protected ZaldeRoMainBinding(Object obj, View view, int i, FloatingActionButton fab, IncludedPanelBinding emptyState, RecyclerView notesList,
+   protected ZaldeRoMainBinding(Object obj, View view, int i, FloatingActionButton fab, ToolbarBinding emptyState, RecyclerView notesList,
                                    DelayedProgressOverlay progressOverlay, CoordinatorLayout coordinatorLayout, TextView emptyView) {
       super(obj, view, i);
       this.addButton = fab;

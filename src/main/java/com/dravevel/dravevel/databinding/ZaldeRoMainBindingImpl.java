@@ -18,7 +18,7 @@ import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoViewMod
 import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoContract.ZaldeRoMainState;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import shared.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 import binding.RecyclerViewBindings;
 import java.util.List;
 import listeners.ClickListener;
@@ -55,7 +55,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
 
    private ZaldeRoMainBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       // 2 observed local fields: id 0 is the included emptyState and id 1 is the state LiveData.
-      super(component, root, 2, (FloatingActionButton) bindings[4], (IncludedPanelBinding) bindings[5],
+      super(component, root, 2, (FloatingActionButton) bindings[4], (ToolbarBinding) bindings[5],
             (RecyclerView) bindings[1], (DelayedProgressOverlay) bindings[3], (CoordinatorLayout) bindings[0], (TextView) bindings[2]);
       this.dirtyFlags = -1L;
 
@@ -81,7 +81,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
          }
       }
 
-      return this.emptyState.P();
+      return this.emptyState.hasPendingBindings();
    }
 
    @Override
@@ -90,7 +90,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
          this.dirtyFlags = 8L;
       }
 
-      this.emptyState.R();
+      this.emptyState.invalidateAll();
 
       requestRebind();
    }
@@ -105,7 +105,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
       switch (localFieldId) {
          case 0:
-            return this.onChangeEmptyState((IncludedPanelBinding) observable, fieldId);
+            return this.onChangeEmptyState((ToolbarBinding) observable, fieldId);
          case 1:
             return this.onChangeViewModelState((LiveData<ZaldeRoMainState>) observable, fieldId);
          default:
@@ -113,7 +113,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
       }
    }
 
-   private boolean onChangeEmptyState(IncludedPanelBinding includedPanelBinding, int fieldId) {
+   private boolean onChangeEmptyState(ToolbarBinding includedPanelBinding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -145,7 +145,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
       }
 
       notifyPropertyChanged(6);
-      super.Z();
+      super.requestRebind();
    }
 
    @Override

@@ -17,7 +17,7 @@ import com.dravevel.dravevel.feature.settings.ui.accountsettings.AccountSettings
 /**
  * Base binding for account_settings_item. Subclasses supply the views in constructor order.
  */
-public abstract class AccountSettingsItemBinding extends ViewDataBinding {
+public abstract class SettingsFragmentVoipNumberAutoprovisionBinding extends ViewDataBinding {
 
     @Bindable
     protected AccountSettingsViewModel mAccountSettings;
@@ -32,7 +32,7 @@ public abstract class AccountSettingsItemBinding extends ViewDataBinding {
      * Argument order is titleText, actionButton, container, which differs from the field order.
      * Passing them in field order still compiles but puts the wrong views in place.
      */
-    protected AccountSettingsItemBinding(Object component, View root, int localFieldCount
+    protected SettingsFragmentVoipNumberAutoprovisionBinding(Object component, View root, int localFieldCount
         , TextView titleText
         , Button actionButton
         , LinearLayout container) {
@@ -43,16 +43,16 @@ public abstract class AccountSettingsItemBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static AccountSettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static SettingsFragmentVoipNumberAutoprovisionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static AccountSettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static SettingsFragmentVoipNumberAutoprovisionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if the layout's generated binding is not an
-        // AccountSettingsItemBinding.
-        return ((AccountSettingsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.account_settings_item, root, attachToRoot, component));
+        // SettingsFragmentVoipNumberAutoprovisionBinding.
+        return ((SettingsFragmentVoipNumberAutoprovisionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.settings_fragment_voip_number_autoprovision, root, attachToRoot, component));
     }
 
     public abstract void setAccountSettings(@androidx.annotation.Nullable AccountSettingsViewModel accountSettings);

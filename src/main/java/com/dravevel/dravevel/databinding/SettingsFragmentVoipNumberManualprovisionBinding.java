@@ -20,7 +20,7 @@ import com.dravevel.dravevel.feature.settings.ui.accountsettings.AccountSettings
  * Base class for the account settings form. Subclasses implement the setter for the bindable view
  * model.
  */
-public abstract class AccountSettingsFormBinding extends ViewDataBinding {
+public abstract class SettingsFragmentVoipNumberManualprovisionBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final RecyclerView accountsRecyclerView;
     @androidx.annotation.NonNull
@@ -44,7 +44,7 @@ public abstract class AccountSettingsFormBinding extends ViewDataBinding {
 
     public abstract void setSettingsViewModel(@androidx.annotation.Nullable AccountSettingsViewModel settingsViewModel);
 
-    protected AccountSettingsFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleTextView, EditText searchEditText, RecyclerView accountsRecyclerView, TableLayout settingsTable, TextView emptyTextView, SwipeRefreshLayout refreshLayout, LinearLayout formContainer) {
+    protected SettingsFragmentVoipNumberManualprovisionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleTextView, EditText searchEditText, RecyclerView accountsRecyclerView, TableLayout settingsTable, TextView emptyTextView, SwipeRefreshLayout refreshLayout, LinearLayout formContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleTextView = titleTextView;
         this.searchEditText = searchEditText;
@@ -57,13 +57,13 @@ public abstract class AccountSettingsFormBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static AccountSettingsFormBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
+    public static SettingsFragmentVoipNumberManualprovisionBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // Inflates the settings form layout and casts the result to this type.
-        return (AccountSettingsFormBinding) ViewDataBinding.inflateInternal(inflater, 2131558724, parent, attachToParent, component);
+        return (SettingsFragmentVoipNumberManualprovisionBinding) ViewDataBinding.inflateInternal(inflater, 2131558724, parent, attachToParent, component);
     }
 
     @androidx.annotation.NonNull
-    public static AccountSettingsFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    public static SettingsFragmentVoipNumberManualprovisionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Delegates with the default binding component.
         return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
  * Base for the account settings screen with tabs and a pager. The model setter and binding logic
  * live in a subclass.
  */
-public abstract class AccountSettingsTabsBinding extends ViewDataBinding {
+public abstract class SettingsFragmentVoipNumberBinding extends ViewDataBinding {
 
     @Bindable
     protected AccountSettingsViewModel mViewModel;
@@ -32,7 +32,7 @@ public abstract class AccountSettingsTabsBinding extends ViewDataBinding {
      * this field.
      */
     @NonNull
-    public final ToolbarBinding appBarBinding;
+    public final ToolbarBinding appbar;
     @NonNull
     public final ImageView imageView;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class AccountSettingsTabsBinding extends ViewDataBinding {
     /**
      * _localFieldCount tells the base how many observable fields the subclass will register.
      */
-    protected AccountSettingsTabsBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected SettingsFragmentVoipNumberBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ToolbarBinding appBarBinding
         , ImageView imageView
         , CoordinatorLayout coordinatorLayout
@@ -62,7 +62,7 @@ public abstract class AccountSettingsTabsBinding extends ViewDataBinding {
         , ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBarBinding = appBarBinding;
+        this.appbar = appBarBinding;
         this.imageView = imageView;
         this.coordinatorLayout = coordinatorLayout;
         this.titleText = titleText;
@@ -74,14 +74,14 @@ public abstract class AccountSettingsTabsBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable AccountSettingsViewModel ViewModel);
 
     @NonNull
-    public static AccountSettingsTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SettingsFragmentVoipNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form, using the default component from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static AccountSettingsTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SettingsFragmentVoipNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component argument may be null.
-        return ViewDataBinding.<AccountSettingsTabsBinding>inflateInternal(inflater, 2131558722, root, attachToRoot, component);
+        return ViewDataBinding.<SettingsFragmentVoipNumberBinding>inflateInternal(inflater, 2131558722, root, attachToRoot, component);
     }
 }

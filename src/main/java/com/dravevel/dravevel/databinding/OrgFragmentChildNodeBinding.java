@@ -15,7 +15,7 @@ import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.organization.ui.main.OrganizationChildNodeViewModel;
 
-import includes.IncludedPanelBinding;
+import app.binding.ToolbarBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,12 +24,12 @@ import androidx.annotation.Nullable;
  * Base for bindings of organization_main: an included app bar binding, a progress overlay, a list,
  * a coordinator layout and a header, plus a bindable OrganizationChildNodeViewModel.
  */
-public abstract class OrganizationMainBinding extends ViewDataBinding {
+public abstract class OrgFragmentChildNodeBinding extends ViewDataBinding {
     /**
      * appBar is the binding of an included layout, not a View. Its views are reached through it.
      */
     @NonNull
-    public final IncludedPanelBinding appBar;
+    public final ToolbarBinding appbar;
     @NonNull
     public final DelayedProgressOverlay progressOverlay;
     @NonNull
@@ -37,19 +37,19 @@ public abstract class OrganizationMainBinding extends ViewDataBinding {
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
     @NonNull
-    public final TextView headerText;
+    public final TextView mainHeaderText;
     @Bindable
     protected OrganizationChildNodeViewModel viewModel;
 
-    protected OrganizationMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , IncludedPanelBinding appBar, DelayedProgressOverlay progressOverlay
+    protected OrgFragmentChildNodeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ToolbarBinding appBar, DelayedProgressOverlay progressOverlay
         , RecyclerView recyclerView, CoordinatorLayout coordinatorLayout, TextView headerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
+        this.appbar = appBar;
         this.progressOverlay = progressOverlay;
         this.recyclerView = recyclerView;
         this.coordinatorLayout = coordinatorLayout;
-        this.headerText = headerText;
+        this.mainHeaderText = headerText;
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class OrganizationMainBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable OrganizationChildNodeViewModel viewModel);
 
     @NonNull
-    public static OrganizationMainBinding inflate(@NonNull LayoutInflater inflater,
+    public static OrgFragmentChildNodeBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument overload, using DataBindingUtil's default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -66,12 +66,12 @@ public abstract class OrganizationMainBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static OrganizationMainBinding inflate(@NonNull LayoutInflater inflater,
+    public static OrgFragmentChildNodeBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot,
                                                   @Nullable Object component) {
-        // inflateInternal selects the binding class for R.layout.organization_main. attachToRoot
+        // inflateInternal selects the binding class for R.layout.org_fragment_child_node. attachToRoot
         // decides whether the view is added to root.
-        return ViewDataBinding.<OrganizationMainBinding>inflateInternal(inflater, R.layout.organization_main, root, attachToRoot, component);
+        return ViewDataBinding.<OrgFragmentChildNodeBinding>inflateInternal(inflater, R.layout.org_fragment_child_node, root, attachToRoot, component);
     }
 
 }

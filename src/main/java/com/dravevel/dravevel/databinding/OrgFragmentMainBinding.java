@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
  * Holds the toolbar, overlays, tabs and list of one layout, plus a bindable viewModel set through
  * the abstract setViewModel.
  */
-public abstract class OrganizationMainBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class OrgFragmentMainBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final com.dravevel.app.feature.common.ui.SearchOverlay searchOverlay;
     @NonNull
-    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tablayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -25,7 +25,7 @@ public abstract class OrganizationMainBinding2 extends androidx.databinding.View
     protected com.dravevel.dravevel.feature.organization.ui.main.OrganizationScreenViewModel viewModel;
 
     @NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final androidx.appcompat.widget.Toolbar fragmentToolbar;
     @NonNull
     public final com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class OrganizationMainBinding2 extends androidx.databinding.View
      * Subclasses pass the views in this parameter order, not the field order above. Each argument
      * is assigned to the field of the same name.
      */
-    protected OrganizationMainBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected OrgFragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.Toolbar toolbar
         , com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay
         , androidx.recyclerview.widget.RecyclerView recyclerView
@@ -47,13 +47,13 @@ public abstract class OrganizationMainBinding2 extends androidx.databinding.View
         , com.google.android.material.tabs.TabLayout tabLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+        this.fragmentToolbar = toolbar;
         this.progressOverlay = progressOverlay;
         this.recyclerView = recyclerView;
         this.coordinatorLayout = coordinatorLayout;
         this.searchOverlay = searchOverlay;
         this.title = title;
-        this.tabLayout = tabLayout;
+        this.tablayout = tabLayout;
     }
 
     /**
@@ -62,17 +62,17 @@ public abstract class OrganizationMainBinding2 extends androidx.databinding.View
     public abstract void setViewModel(@Nullable com.dravevel.dravevel.feature.organization.ui.main.OrganizationScreenViewModel vm);
 
     @NonNull
-    public static OrganizationMainBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static OrgFragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static OrganizationMainBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static OrgFragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id inflates to this binding type. Otherwise it
         // throws ClassCastException.
-        return (OrganizationMainBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558630, root, attachToRoot, component);
+        return (OrgFragmentMainBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558630, root, attachToRoot, component);
     }
 
 }
