@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
  * dialogVisible, 0x2 secondField (local slot 1), 0x4 firstField (local slot 2), 0x8 handler
  * replaced, 0x10 full rebind.
  */
-public class HandoffAutofillBinding extends AutofillSettingsBinding {
+public class HandoffAutofillBinding extends SettingsDialogHandoffAutofillBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

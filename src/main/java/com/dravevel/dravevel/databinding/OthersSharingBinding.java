@@ -14,7 +14,7 @@ import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.BR;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHandoffOthersSharingViewModel;
-import com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.OthersSharingContact;
+import com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.OthersSharingContactVMO;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * was replaced, and 0x8 a full invalidation. Higher bits are only set on the local copy inside
  * executeBindings.
  */
-public class OthersSharingBinding extends OthersSharingFragmentBinding  {
+public class OthersSharingBinding extends SettingsFragmentHandoffOthersharingBinding  {
 
     @androidx.annotation.Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -55,7 +55,7 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
         // Clears the binding tags that mapBindings used to locate these views.
         this.progressOverlay.setTag(null);
         this.recyclerView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,13 +96,13 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
         // registered in executeBindings. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onOthersListChanged((androidx.lifecycle.LiveData<List<OthersSharingContact>>) object, fieldId);
+                return onOthersListChanged((androidx.lifecycle.LiveData<List<OthersSharingContactVMO>>) object, fieldId);
             case 1 :
                 return onSharingEnabledChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onOthersListChanged(androidx.lifecycle.LiveData<List<OthersSharingContact>> OthersList, int fieldId) {
+    private boolean onOthersListChanged(androidx.lifecycle.LiveData<List<OthersSharingContactVMO>> OthersList, int fieldId) {
         // Only BR._all marks the binding dirty. Returning true requests a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -133,7 +133,7 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
         }
         EditHandoffOthersSharingViewModel viewModel = this.viewModel;
         int recyclerViewVisibility = 0;
-        List<OthersSharingContact> viewModelContactsGetValue = null;
+        List<OthersSharingContactVMO> viewModelContactsGetValue = null;
         boolean viewModelContactsGetValueNotNull = false;
         int progressOverlayVisibility = 0;
 
@@ -142,7 +142,7 @@ public class OthersSharingBinding extends OthersSharingFragmentBinding  {
             // 0xd is contacts (0x1), view model (0x4) and invalidate (0x8), so the contacts branch
             // reruns on any of the three.
             if ((dirtyFlags & 0xdL) != 0) {
-                    androidx.lifecycle.LiveData<List<OthersSharingContact>> viewModelContacts = null;
+                    androidx.lifecycle.LiveData<List<OthersSharingContactVMO>> viewModelContacts = null;
 
                     if (viewModel != null) {
                         // read viewModel.contacts

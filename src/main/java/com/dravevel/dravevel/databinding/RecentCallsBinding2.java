@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds RecentCallsViewModel.state, the only observed LiveData, to the progress overlay, the call
  * list and the title text.
  */
-public class RecentCallsBinding2 extends RecentCallsBinding {
+public class RecentCallsBinding2 extends VoipFragmentDialerRecentcallstabBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -16,7 +16,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * This binding has no variables: its local field count is 0, onFieldChange always returns false,
  * and v() only clears the flags.
  */
-public class SearchToolbarBindingImpl extends SearchToolbarBinding {
+public class SearchToolbarBindingImpl extends ActivityStrettoCredentialsBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsViewM
  * Base for the recent-calls layout binding. It exposes the overlay, list and title views, and a
  * subclass supplies setViewModel and the binding pass.
  */
-public abstract class RecentCallsBinding extends ViewDataBinding {
+public abstract class VoipFragmentDialerRecentcallstabBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final DelayedProgressOverlay progressOverlay;
     @androidx.annotation.NonNull
@@ -27,7 +27,7 @@ public abstract class RecentCallsBinding extends ViewDataBinding {
     @Bindable
     protected RecentCallsViewModel viewModel;
 
-    protected RecentCallsBinding(Object _bindingComponent, View _root, int _localFieldCount, DelayedProgressOverlay progressOverlay, RecyclerView recyclerView, TextView titleText) {
+    protected VoipFragmentDialerRecentcallstabBinding(Object _bindingComponent, View _root, int _localFieldCount, DelayedProgressOverlay progressOverlay, RecyclerView recyclerView, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressOverlay = progressOverlay;
         this.recyclerView = recyclerView;
@@ -39,8 +39,8 @@ public abstract class RecentCallsBinding extends ViewDataBinding {
      * attachToRoot is true.
      */
     @androidx.annotation.NonNull
-    public static RecentCallsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return RecentCallsBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static VoipFragmentDialerRecentcallstabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return VoipFragmentDialerRecentcallstabBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -48,8 +48,8 @@ public abstract class RecentCallsBinding extends ViewDataBinding {
      */
     @Deprecated
     @androidx.annotation.NonNull
-    public static RecentCallsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.<RecentCallsBinding>inflateInternal(inflater, 2131558747, root, attachToRoot, component);
+    public static VoipFragmentDialerRecentcallstabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.<VoipFragmentDialerRecentcallstabBinding>inflateInternal(inflater, 2131558747, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable RecentCallsViewModel viewModel);

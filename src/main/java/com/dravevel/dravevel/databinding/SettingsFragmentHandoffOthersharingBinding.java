@@ -19,7 +19,7 @@ import com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHando
  * Base binding for the others-sharing screen: four views fixed at inflation plus the view model to
  * bind.
  */
-public abstract class OthersSharingFragmentBinding extends ViewDataBinding {
+public abstract class SettingsFragmentHandoffOthersharingBinding extends ViewDataBinding {
 
   /**
    * Set only through setViewModel in the subclass, which flags the change and schedules a rebind.
@@ -28,7 +28,7 @@ public abstract class OthersSharingFragmentBinding extends ViewDataBinding {
   protected EditHandoffOthersSharingViewModel viewModel;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar fragmentToolbar;
 
   @NonNull
   public final DelayedProgressOverlay progressOverlay;
@@ -39,11 +39,11 @@ public abstract class OthersSharingFragmentBinding extends ViewDataBinding {
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  protected OthersSharingFragmentBinding(Object _bindingComponent, View _root,
+  protected SettingsFragmentHandoffOthersharingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Toolbar toolbar, DelayedProgressOverlay progressOverlay,
       RecyclerView recyclerView, CoordinatorLayout coordinatorLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+    this.fragmentToolbar = toolbar;
     this.progressOverlay = progressOverlay;
     this.recyclerView = recyclerView;
     this.coordinatorLayout = coordinatorLayout;
@@ -53,17 +53,17 @@ public abstract class OthersSharingFragmentBinding extends ViewDataBinding {
    * Delegates with the default binding component.
    */
   @NonNull
-  public static OthersSharingFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static SettingsFragmentHandoffOthersharingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static OthersSharingFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static SettingsFragmentHandoffOthersharingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must resolve to a subclass of this type or the cast throws.
-    return (OthersSharingFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558697,
+    return (SettingsFragmentHandoffOthersharingBinding) ViewDataBinding.inflateInternal(inflater, 2131558697,
         root, attachToRoot, component);
   }
 

@@ -14,7 +14,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * Holds the six views of the search toolbar layout and declares no bindable variables. Every field
  * is final and is set once by the constructor, which stores its arguments without null checks.
  */
-public abstract class SearchToolbarBinding extends ViewDataBinding {
+public abstract class ActivityStrettoCredentialsBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final MaterialEditText searchEdit;
@@ -40,7 +40,7 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
     public final MaterialEditText nameEdit;
 
 
-    protected SearchToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityStrettoCredentialsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MaterialEditText searchEdit
         , LinearLayout container
         , Button actionButton

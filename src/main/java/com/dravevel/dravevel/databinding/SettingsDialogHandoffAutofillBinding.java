@@ -20,7 +20,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * Base for the autofill settings binding. It holds the view references and the bindable handler
  * used by the generated subclass.
  */
-public abstract class AutofillSettingsBinding extends ViewDataBinding {
+public abstract class SettingsDialogHandoffAutofillBinding extends ViewDataBinding {
 
     // Variables
     @Bindable
@@ -38,7 +38,7 @@ public abstract class AutofillSettingsBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout buttonBar;
 
-    protected AutofillSettingsBinding(
+    protected SettingsDialogHandoffAutofillBinding(
             final Object localFieldCount,
             final View root,
             final int localFieldCount_,
@@ -56,22 +56,22 @@ public abstract class AutofillSettingsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static AutofillSettingsBinding inflate(
+    public static SettingsDialogHandoffAutofillBinding inflate(
             @NonNull final LayoutInflater inflater) {
         // Uses the process-wide default DataBindingComponent.
-        return AutofillSettingsBinding.inflate(
+        return SettingsDialogHandoffAutofillBinding.inflate(
                 inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AutofillSettingsBinding inflate(
+    public static SettingsDialogHandoffAutofillBinding inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final Object component) {
         // Inflates with a null parent and attachToParent false. The caller must attach the
         // returned root view.
-        return ViewDataBinding.<AutofillSettingsBinding>inflateInternal(
-                inflater, R.layout.autofill_settings, null, false, component);
+        return ViewDataBinding.<SettingsDialogHandoffAutofillBinding>inflateInternal(
+                inflater, R.layout.settings__dialog__handoff_autofill, null, false, component);
     }
 
     /**
