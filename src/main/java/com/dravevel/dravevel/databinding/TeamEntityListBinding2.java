@@ -24,7 +24,7 @@ import java.util.List;
  * dialogVisible, 0x8 view model, 0x10 full invalidation. Bits from 0x20 upward only record branch
  * results within one pass.
  */
-public class TeamEntityListBinding2 extends TeamEntityListBinding {
+public class TeamEntityListBinding2 extends SchedFragmentTeamsEntityListPageBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,19 +19,19 @@ import androidx.annotation.Nullable;
  * Abstract base holding the views of the team entity list layout. A subclass supplies the view
  * bindings and setViewModel.
  */
-public abstract class TeamEntityListBinding extends ViewDataBinding {
+public abstract class SchedFragmentTeamsEntityListPageBinding extends ViewDataBinding {
 
 @Deprecated
 @NonNull
-    public static TeamEntityListBinding inflate(@NonNull android.view.LayoutInflater inflater,
+    public static SchedFragmentTeamsEntityListPageBinding inflate(@NonNull android.view.LayoutInflater inflater,
                 @Nullable android.view.ViewGroup root, boolean attachToRoot,
                 @Nullable Object component) {
     // Casts the inflated binding. The layout id must inflate to this binding type, or the cast
     // throws ClassCastException.
-    return (TeamEntityListBinding)ViewDataBinding.inflateInternal(inflater, 2131558662, root, attachToRoot, component);
+    return (SchedFragmentTeamsEntityListPageBinding)ViewDataBinding.inflateInternal(inflater, 2131558662, root, attachToRoot, component);
 }
 @NonNull
-public static TeamEntityListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable ViewGroup root, boolean
+public static SchedFragmentTeamsEntityListPageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable ViewGroup root, boolean
                 attachToRoot) {
     // Uses the default binding component that DataBindingUtil holds.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -50,7 +50,7 @@ protected TeamsEntityListViewModel mViewModel;
      * Views are final and assigned only here. _localFieldCount is passed unchanged to
      * ViewDataBinding.
      */
-    protected TeamEntityListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected SchedFragmentTeamsEntityListPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
                 RecyclerView entityList, DelayedProgressOverlay progressOverlay, TextView
                 titleText) {
         super(_bindingComponent, _root, _localFieldCount);
