@@ -13,6 +13,10 @@ object Logger {
     @JvmField
     val tree: Logger = this
 
+    /** `Logger.root.tag(..)`: the same log. */
+    @JvmField
+    val root: Logger = this
+
     @JvmStatic
     fun tag(tag: String): TaggedLog = TaggedLog(tag, Log.DEBUG)
 
@@ -31,6 +35,12 @@ object Logger {
 
     @JvmStatic
     fun error(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, null, t, message, args)
+
+    @JvmStatic
+    fun debug(message: String?, vararg args: Any?) = write(Log.DEBUG, null, null, message, args)
+
+    @JvmStatic
+    fun warn(message: String?, vararg args: Any?) = write(Log.WARN, null, null, message, args)
 
     @JvmStatic
     fun log(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, null, t, message, args)

@@ -7,5 +7,9 @@ enum class LoginStatus {
     PartiallyLoggedIn,
     LoggedIn,
     LoggingOut,
-    PartiallyLoggedOut,
+    PartiallyLoggedOut;
+
+    /** Whether the login has come at least as far as [status]; a logout under way is no login. */
+    fun isAtLeast(status: LoginStatus): Boolean =
+        this != LoggingOut && this != PartiallyLoggedOut && this >= status
 }

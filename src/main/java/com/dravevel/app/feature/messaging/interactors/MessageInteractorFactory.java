@@ -5,7 +5,7 @@ import com.dravevel.app.feature.messaging.notifications.MessageNotificationEvent
 import com.dravevel.app.feature.messaging.notifications.MessageNotifier;
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 
-import com.dravevel.app.feature.messaging.notifications.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;

@@ -2,7 +2,7 @@ package com.dravevel.app.feature.messaging.interactors;
 
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 
-import com.dravevel.app.feature.messaging.notifications.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;

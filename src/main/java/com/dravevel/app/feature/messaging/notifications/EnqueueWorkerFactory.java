@@ -4,7 +4,7 @@ import androidx.work.WorkManager;
 
 import com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.EnqueueWorker;
 
-import com.dravevel.app.feature.messaging.notifications.Factory;
+import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import app.state2.AppOpenHelper;
 import javax.inject.Provider;

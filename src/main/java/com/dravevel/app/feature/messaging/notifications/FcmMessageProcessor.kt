@@ -69,7 +69,7 @@ class FcmMessageProcessor @Inject constructor(
                         // Work is forced only when applyStrettoSettings returns true for the
                         // queued request.
                         if (scheduleNow) {
-                            messagingWorkSchedulerCore.schedule(force = true)
+                            messagingWorkSchedulerCore.scheduleMessageSync(executeImmediate = true)
                         }
                     }
 

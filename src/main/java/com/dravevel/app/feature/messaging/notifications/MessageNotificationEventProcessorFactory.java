@@ -6,7 +6,7 @@ import app.messaging.api.MessageSender;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
-import com.dravevel.app.feature.messaging.notifications.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import app.rx.ReactiveSource;

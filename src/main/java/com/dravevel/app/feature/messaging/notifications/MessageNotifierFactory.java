@@ -12,7 +12,7 @@ import app.state2.AppOpenHelper;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 
 import dagger.internal.DoubleCheck;
-import com.dravevel.app.feature.messaging.ui.attachmentviewer.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 @dagger.internal.DaggerGenerated

@@ -9,7 +9,7 @@ import java.time.Instant
  * notificationId, threadId and dateGenerated are required; parse throws without them. Every other
  * field may be absent.
  */
-internal class MessagingNotification(
+class MessagingNotification(
     val type: NotificationType,
     val messageId: String?,
     val notificationId: Long,
@@ -70,7 +70,7 @@ internal class MessagingNotification(
                 }
 
                 try {
-                    return DateFormats.ISO_DATETIME_MILLIS.parse(value, Instant::from)
+                    return DateFormats.isoMillisFormatter.parse(value, Instant::from)
                 } catch (e: Exception) {
                     throw IllegalArgumentException("Invalid dateGenerated value: $value", e)
                 }

@@ -5,7 +5,7 @@ import app.feature.settings.UserProfile;
 import app.messaging.api.ConversationRepository;
 import app.state2.AppOpenHelper;
 import status.CommonServiceLauncher;
-import scheduling.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata

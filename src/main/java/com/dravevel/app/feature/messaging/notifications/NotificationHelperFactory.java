@@ -2,7 +2,7 @@ package com.dravevel.app.feature.messaging.notifications;
 
 import android.content.Context;
 
-import com.dravevel.app.feature.messaging.ui.attachmentviewer.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 @dagger.internal.DaggerGenerated

@@ -4,7 +4,7 @@ import app.messaging.api.MessageSender;
 
 import com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.SubmitToServerWorker;
 
-import com.dravevel.app.feature.messaging.notifications.Factory;
+import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import app.rx.ReactiveSource;

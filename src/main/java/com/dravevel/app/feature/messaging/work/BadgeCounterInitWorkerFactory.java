@@ -2,7 +2,7 @@ package com.dravevel.app.feature.messaging.work;
 
 import com.dravevel.app.feature.messaging.BadgeCounter;
 
-import com.dravevel.app.feature.settings.ui.editsound.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -34,7 +34,7 @@ class CleanupMessagesWorker(
 
         Logger.root.tag("CleanupMessagesWorker")
             .info("Message Cleanup Started: %d day(s)", maxAgeInDays)
-        _messageRepositoryCore.deleteOlderThan(maxAgeInDays)
+        _messageRepositoryCore.deleteOldMessages(maxAgeInDays)
         Logger.root.tag("CleanupMessagesWorker")
             .info("Message Cleanup Complete")
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.coroutineScope
 import app.logging.Logger
 import app.logging2.LogLevel
 import app.logging2.RemoteLoggingCategory
-import scheduling.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import app.state2.OptionalModelProvider
 
 /**
@@ -52,14 +52,14 @@ class MessageEventsLoadQueueProcessorWorker(
 
         Logger.root.tag("MessageEventsLoadQueueProcessorWorker").info(
             "Started [workerRetries=%s, airplaneMode=%s, networkActive=%s, networkConnected=%s]",
-            workerRetries, networkStatus?.isAirplaneMode, networkStatus?.isActive,
-            networkStatus?.isConnected
+            workerRetries, networkStatus?.airplaneMode, networkStatus?.active,
+            networkStatus?.connected
         )
         logMessage(message =
-            "MessageSyncQueueWorker started [airplaneMode=${networkStatus?.isAirplaneMode}, networkActive=${networkStatus?.isActive}, networkConnected=${networkStatus?.isConnected}]")
+            "MessageSyncQueueWorker started [airplaneMode=${networkStatus?.airplaneMode}, networkActive=${networkStatus?.active}, networkConnected=${networkStatus?.connected}]")
 
         // Called before the queue is processed, whatever the outcome.
-        _messagingWorkScheduler.onSyncStarted()
+        _messagingWorkScheduler.cancelMessageSyncRetry()
 
         try {
             _useCase.execute(workerUuid)
@@ -90,7 +90,7 @@ class MessageEventsLoadQueueProcessorWorker(
                 Logger.root.tag("MessageEventsLoadQueueProcessorWorker").warn(
                     ex, "Error processing request, max attempts reached, switching to periodic retries"
                 )
-                _messagingWorkScheduler.schedulePeriodicRetries()
+                _messagingWorkScheduler.scheduleMessageSyncRetry()
                 return@coroutineScope Result.success()
             }
 

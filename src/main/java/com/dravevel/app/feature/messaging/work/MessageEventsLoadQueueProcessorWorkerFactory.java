@@ -1,11 +1,11 @@
 package com.dravevel.app.feature.messaging.work;
 
 import app.state2.OptionalModelProvider;
-import scheduling.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import com.dravevel.domain.feature.messaging.interactors.ProcessMessageEventsLoadQueueUseCase;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 
-import com.dravevel.app.feature.settings.ui.editsound.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import app.logging2.LogLevel
 import app.logging2.RemoteLoggingCategory
-import messaging.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import app.di.workers.InjectingWorkerFactory
 
 /**

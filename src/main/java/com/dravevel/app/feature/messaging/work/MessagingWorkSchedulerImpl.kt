@@ -21,7 +21,7 @@ import dagger.Lazy
 import java.util.concurrent.TimeUnit
 import app.logging2.LogLevel
 import app.logging2.RemoteLoggingCategory
-import messaging.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import app.feature.settings.UserProfile
 
 open class MessagingWorkSchedulerImpl(applicationContext: Context,
@@ -104,7 +104,7 @@ open class MessagingWorkSchedulerImpl(applicationContext: Context,
             RemoteLoggingCategory.MESSAGE_SYNC,
             "Cancelling all MessageSyncQueueWorker requests"
         )
-        getWorkManager().cancelUniqueWork(userWorkNameProviderLazy.get().nameFor(WORK_NAME_MESSAGE_SYNC))
+        getWorkManager().cancelUniqueWork(getUserWorkNameProviderLazy().get().nameFor(WORK_NAME_MESSAGE_SYNC))
     }
 
     override fun cancelMessageSyncRetry() {
@@ -113,7 +113,7 @@ open class MessagingWorkSchedulerImpl(applicationContext: Context,
             RemoteLoggingCategory.MESSAGE_SYNC,
             "Cancelling all MessageSyncQueueRetryWorker requests"
         )
-        getWorkManager().cancelUniqueWork(userWorkNameProviderLazy.get().nameFor(WORK_NAME_MESSAGE_SYNC_RETRY))
+        getWorkManager().cancelUniqueWork(getUserWorkNameProviderLazy().get().nameFor(WORK_NAME_MESSAGE_SYNC_RETRY))
     }
 
     /**

@@ -20,7 +20,7 @@ class MessagingWorkScheduler @Inject constructor(
     workManager: WorkManager,
     userWorkNameProviderLazy: Lazy<UserWorkNameProvider>,
     remoteLoggerLazy: Lazy<RemoteLogger>
-) : com.dravevel.app.feature.messaging.work.MessagingWorkScheduler(
+) : com.dravevel.app.feature.messaging.work.MessagingWorkSchedulerImpl(
     applicationContext, userPreferences, workManager, userWorkNameProviderLazy, remoteLoggerLazy
 ), ZaldeRoRefresher {
 
@@ -28,40 +28,40 @@ class MessagingWorkScheduler @Inject constructor(
      * Cancels every queued or running request under this unique name, including appended ones.
      */
     override fun cancelZaldeRoSync() {
-        workManager.cancelUniqueWork(userWorkNameProviderLazy.get().nameFor("ZaldeRoSync"))
+        getWorkManager().cancelUniqueWork(getUserWorkNameProviderLazy().get().nameFor("ZaldeRoSync"))
     }
 
     override fun scheduleZaldeRoSync(updatedDate: Date?, force: Boolean) {
         // When no user is logged in, nothing is enqueued and the call does nothing.
-        if (isUserLoggedInFrom) {
+        if (isUserLoggedIn()) {
             OneTimeWorkRequestBuilder<SyncZaldeRoWorker>()
                 .setInputData(workDataOf(
                     "serverUpdatedTimestamp" to updatedDate?.time,
                     "force" to force
                 ))
                 .build()
-                .let { buildUniqueWorkNameFrom("ZaldeRoSync") to it }
+                .let { buildUniqueWorkName("ZaldeRoSync") to it }
                 .let {
                     // APPEND queues this request behind existing work of the same name, so syncs
                     // run one at a time; if earlier work fails or is cancelled, appended work ends
                     // the same way.
-                    workManagerFrom.enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND, it.second)
+                    getWorkManager().enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND, it.second)
                 }
         }
     }
 
     override fun scheduleReportReasonsSync(updatedDate: Date?, force: Boolean) {
-        if (isUserLoggedInFrom) {
+        if (isUserLoggedIn()) {
             OneTimeWorkRequestBuilder<SyncReportReasonsWorker>()
                 .setInputData(workDataOf(
                     "serverUpdatedTimestamp" to updatedDate?.time,
                     "force" to force
                 ))
                 .build()
-                .let { buildUniqueWorkNameFrom("FlagReasonsSync") to it }
+                .let { buildUniqueWorkName("FlagReasonsSync") to it }
                 .let {
                     // Same APPEND chaining as quick notes, under its own "FlagReasonsSync" name.
-                    workManagerFrom.enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND, it.second)
+                    getWorkManager().enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND, it.second)
                 }
         }
     }

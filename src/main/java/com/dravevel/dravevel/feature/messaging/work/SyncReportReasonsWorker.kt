@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.di.workers.InjectingWorkerFactory
 import com.dravevel.app.di.workers.getLong
 import com.dravevel.app.framework.work.SyncDataWorker
-import com.dravevel.app.logging.Logging
+import app.logging.Logging
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SyncReportReasonsUseCase
 import java.util.Date
 import javax.inject.Inject
@@ -31,7 +31,7 @@ class SyncReportReasonsWorker(
     class Factory @Inject constructor(
         private val _syncReportReasonsUseCaseProvider: Provider<SyncReportReasonsUseCase>
     ) : InjectingWorkerFactory.WorkerProvider {
-        override fun create(
+        override fun createWorker(
             applicationContext: Context,
             workerParameters: WorkerParameters
         ): ListenableWorker = SyncReportReasonsWorker(
@@ -45,8 +45,8 @@ class SyncReportReasonsWorker(
         val updatedDate = inputData.getLong("serverUpdatedTimestamp")?.let { Date(it.toLong()) }
         // Without the "force" key this defaults to false.
         val force = inputData.getBoolean("force", false)
-        Logging.tagged("SyncReportReasonsWorker").log("Started [updatedDate=%s, force=%s]", updatedDate, force)
-        doSync { _useCase.sync(updatedDate, force) }
+        Logging.tag("SyncReportReasonsWorker").log("Started [updatedDate=%s, force=%s]", updatedDate, force)
+        doSync { _useCase.refresh(updatedDate, force) }
     }
 
     companion object

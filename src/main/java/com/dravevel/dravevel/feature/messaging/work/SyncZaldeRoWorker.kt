@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.di.workers.InjectingWorkerFactory
 import com.dravevel.app.di.workers.getLong
 import com.dravevel.app.framework.work.SyncDataWorker
-import com.dravevel.app.logging.Logging
+import app.logging.Logging
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SyncZaldeRoUseCase
 import java.util.Date
 import javax.inject.Inject
@@ -33,7 +33,7 @@ class SyncZaldeRoWorker(
          * The use case is fetched from the Provider each time WorkManager builds a worker, not
          * once when the factory is made.
          */
-        override fun create(
+        override fun createWorker(
             applicationContext: Context,
             workerParameters: WorkerParameters
         ): ListenableWorker = SyncZaldeRoWorker(
@@ -49,8 +49,8 @@ class SyncZaldeRoWorker(
         }
         // Absent "force" reads as false, so only callers that set it request a forced sync.
         val force = inputData.getBoolean("force", false)
-        Logging.tagged("SyncZaldeRoWorker").log("Started [updatedDate=%s, force=%s]", updatedDate, force)
-        doSync { _useCase.sync(updatedDate, force) }
+        Logging.tag("SyncZaldeRoWorker").log("Started [updatedDate=%s, force=%s]", updatedDate, force)
+        doSync { _useCase.refresh(updatedDate, force) }
     }
 
     companion object

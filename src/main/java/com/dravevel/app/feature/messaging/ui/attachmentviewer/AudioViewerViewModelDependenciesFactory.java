@@ -7,7 +7,7 @@ import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 import com.dravevel.domain.feature.messaging.interactors.GetLocalMessageInteractor;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import com.dravevel.app.feature.messaging.ui.attachmentviewer.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 

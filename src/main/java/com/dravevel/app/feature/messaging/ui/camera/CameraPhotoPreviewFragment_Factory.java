@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.messaging.ui.camera;
 
-import com.dravevel.app.feature.messaging.ui.camera.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;

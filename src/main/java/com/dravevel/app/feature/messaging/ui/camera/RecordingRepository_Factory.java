@@ -4,7 +4,7 @@ import com.dravevel.data.feature.common.local.TempStorage;
 import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import com.dravevel.app.feature.messaging.ui.camera.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;

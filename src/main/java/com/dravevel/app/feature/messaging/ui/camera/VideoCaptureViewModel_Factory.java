@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import com.dravevel.app.feature.messaging.ui.camera.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.app.feature.messaging.ui.createthread.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

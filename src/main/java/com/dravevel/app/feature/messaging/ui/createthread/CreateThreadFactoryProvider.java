@@ -9,7 +9,7 @@ import com.dravevel.utils.lang.TimeSource;
 
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
-import com.dravevel.app.feature.messaging.ui.createthread.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
 import dagger.internal.QualifierMetadata;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.rx.ReactiveSource;
 import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 
-import com.dravevel.app.feature.settings.ui.editsound.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

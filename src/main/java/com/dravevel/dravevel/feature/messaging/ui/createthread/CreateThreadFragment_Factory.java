@@ -7,7 +7,7 @@ import com.dravevel.dravevel.feature.messaging.MessagingNavigator;
 
 import contacts.ContactsWorkScheduler;
 
-import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.messaging.ui.createthread;
 
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
-import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

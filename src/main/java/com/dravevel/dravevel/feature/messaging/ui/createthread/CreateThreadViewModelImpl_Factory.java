@@ -15,7 +15,7 @@ import com.dravevel.domain.feature.messaging.interactors.GetThreadInteractor;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
 
-import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -7,7 +7,7 @@ import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDeta
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
 
-import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -6,7 +6,7 @@ import com.dravevel.dravevel.feature.messaging.interactors.PatientSearchInteract
 import com.dravevel.dravevel.feature.messaging.interactors.RecipientSearchInteractor;
 
 import dagger.Lazy;
-import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
 import dagger.internal.DaggerGenerated;

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.messaging.ui.messagedetails;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator;
 import com.dravevel.dravevel.framework.phone.DialHelper;
-import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -6,7 +6,7 @@ import app.rx.ReactiveSource;
 import app.state2.ErrorMapper;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
-import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -11,7 +11,7 @@ import com.dravevel.utils.lang.TimeSource;
 
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.messaging.ui.threadview.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
 import dagger.internal.QualifierMetadata;

@@ -12,7 +12,7 @@ import com.dravevel.dravevel.feature.voip.VoipNavigator;
 import com.dravevel.dravevel.framework.phone.DialHelper;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.messaging.ui.threadview.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -33,7 +33,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
-import com.dravevel.dravevel.feature.messaging.ui.threadview.Factory;
+import dagger.internal.Factory;
 
 
 /**

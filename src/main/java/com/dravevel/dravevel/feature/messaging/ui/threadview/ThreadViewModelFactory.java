@@ -32,7 +32,7 @@ import com.dravevel.utils.lang.TimeSource;
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
-import com.dravevel.dravevel.feature.messaging.ui.threadview.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;

@@ -7,7 +7,7 @@ import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.messaging.ui.threadview.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dravevel.dravevel.domain.feature.contacts.interactors.GetDistributionListMembersUseCase;
 
-import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -4,7 +4,7 @@ import app.feature.settings.UserProfile;
 import app.state2.ThemeProvider;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 import com.dravevel.dravevel.framework.phone.DialHelper;
-import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.rx.ReactiveSource;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
-import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity;
 
-import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
