@@ -163,7 +163,7 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
             if (!deviceSecure && settings.isPremium()) {
                 passcodeStore.setEnabled(false);
                 showPasscodeRequiredToast(activity);
-                PinActivity.launch(activity, null,PinActivity.PinMode.Create);
+                PinActivity.start(activity, null, PinActivity.Mode.Create);
             }
         } else {
 
@@ -175,9 +175,9 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
             // populate=true, as used by the ClearedEvent listener, bypasses the timeout unlock.
             if (!populate && lastUpdateTime + Math.max(setTimeout, 1000) < now) {
                 passcodeStore.setEnabled(false);
-                PinActivity.launch(activity, null, PinActivity.PinMode.Unlock);
+                PinActivity.start(activity, null, PinActivity.Mode.Unlock);
             } else if (!deviceSecure && prevTimeout != -1 && prevTimeout != setTimeout) {
-                settings.editor().setPasscodeTimeout(prevTimeout).apply();
+                settings.editor().putLastSyncTime(prevTimeout).apply();
                 showTimeoutChangedToast(activity, prevTimeout);
             } else if (deviceSecure && settings.isSyncEnabled()) {
 
@@ -191,8 +191,8 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
                                 // dialog that is already closing.
                                 passcodeDialog = null;
                                 settings.editor()
-                                        .clearPasscode()
-                                        .clearPasscodeTimeout()
+                                        .clearAll()
+                                        .clearSession()
                                         .clearLastUpdateTime()
                                         .apply();
                             }
@@ -200,7 +200,7 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
                         new AlertDialogs.DialogAction(R.string.action_ok, false) {
                             @Override
                             public void invokeCallback() {
-                                settings.editor().setSyncEnabled(false).apply();
+                                settings.editor().putSyncEnabled(false).apply();
                                 passcodeDialog = null;
                             }
                         },
