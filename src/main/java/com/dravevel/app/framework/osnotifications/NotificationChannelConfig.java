@@ -90,7 +90,7 @@ public class NotificationChannelConfig {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             if (vibrationEnabled) {
                 if (vibrationPattern == null) {
-                    builder.n(Notification.DEFAULT_VIBRATE);
+                    builder.setDefaults(Notification.DEFAULT_VIBRATE);
                 } else {
                     builder.setVibrate(vibrationPattern);
                 }

@@ -10,7 +10,7 @@ import com.dravevel.domain.framework.monitoring.model.UiContext
  * Implementations must also provide every member of the inherited app-level MessagingNavigator.
  */
 interface MessagingNavigator : com.dravevel.app.feature.messaging.MessagingNavigator {
-    @kotlin.Deprecated
+    @kotlin.Deprecated("threadId-based navigation")
     fun openMessageThread(messageThreadId: Long) // for threadId-based navigation
     /**
      * Overrides cannot redeclare these defaults. Calls through any implementation send no

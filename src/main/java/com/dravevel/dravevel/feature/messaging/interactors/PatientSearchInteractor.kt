@@ -14,6 +14,6 @@ internal constructor(
     // This calls searchMessageableContacts, not the recipient search, and passes includePatients
     // through unchanged.
     suspend fun searchPatients(query: String, includePatients: Boolean): List<MessageableRecipient> {
-        return _recipientRepository.searchMessageableContacts(query, includePatients)
+        return _recipientRepository.searchMessageableContacts(query, includePatients) ?: emptyList()
     }
 }

@@ -14,6 +14,6 @@ internal constructor(
     // This hands the call straight to the repository's recipient search; no filtering or caching
     // happens here.
     suspend fun searchRecipients(query: String, includePatients: Boolean): List<MessageableRecipient> {
-        return _recipientRepository.searchMessageableRecipients(query, includePatients)
+        return _recipientRepository.searchMessageableRecipients(query, includePatients) ?: emptyList()
     }
 }

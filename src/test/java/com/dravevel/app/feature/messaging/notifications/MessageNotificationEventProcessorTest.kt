@@ -3,6 +3,8 @@ package com.dravevel.app.feature.messaging.notifications
 import android.content.Context
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.executor.AppSchedulers
 import app.messaging.api.MessageSender
 import com.dravevel.domain.feature.messaging.model.MessageEvent
@@ -23,8 +25,9 @@ class MessageNotificationEventProcessorTest {
 
     @Test
     fun queuesEventsOnlyWhileStartedAndSendsWhatIsLeftOnStop() {
-        WorkManager.initialize(context, Configuration.Builder().build())
-        val workManager = WorkManager.getInstance(context)
+        // A WorkManager of its own: the process-wide one is another test's to set up.
+        val workManager: WorkManager = WorkManagerImpl(
+            context, Configuration.Builder().build(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()))
         val queue = MessageNotificationEventQueue(context)
         val sent = mutableListOf<MessageEvent>()
         val sender = MessageSender { events -> Completable.fromAction { sent.addAll(events) } }

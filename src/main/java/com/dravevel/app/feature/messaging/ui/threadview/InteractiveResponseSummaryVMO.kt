@@ -6,7 +6,7 @@ import com.dravevel.androidutils.IconResourceAndDescription
  * Data class describing an interactive response within a message.
  */
 data class InteractiveResponseSummaryVMO(
-    @d.n_2 val backgroundResourceId: Int,
+    @androidx.annotation.DrawableRes val backgroundResourceId: Int,
     val responseText: String,
     val responseDateText: String,
     val responseActionIcon: IconResourceAndDescription?

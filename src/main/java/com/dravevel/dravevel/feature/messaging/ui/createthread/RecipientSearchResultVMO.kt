@@ -22,7 +22,7 @@ data class RecipientSearchResultVMO(
         /** Maps the recipient [from] to a view model object. */
         fun create(from: MessageableRecipient) = RecipientSearchResultVMO(
             recipient = from,
-            name = from.name.displayName(),
+            name = from.name.displayName,
             breadcrumbs = from.breadcrumbs,
             // Drawable resource ids of the recipient type icons
             typeIcon = when (from.type) {

@@ -10,7 +10,7 @@ class ReportReason(
     /**
      * Builds this class from the reporting module's reason by copying its id and text.
      */
-    internal constructor(reportReason: reporting.ReportReason) : this(
+    internal constructor(reportReason: model.ReportReason) : this(
         reportReason.id,
         reportReason.text
     )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import monitoring.ui.ScreenElements
 import monitoring.ui.ScreenLocations
-import reporting.MessageReportReason
+import model.ReportReason
 
 /**
  * Orders messages by ascending displayRank; equal ranks compare as 0.
@@ -111,7 +111,7 @@ private class LoadIdTimeoutState(private val viewModel: ThreadViewViewModelImpl)
 private class ThreadDataState(
     private val threadId: Long,
     private val messageId: Long,
-    private val reasons: List<MessageReportReason>
+    private val reasons: List<ReportReason>
 ) : () -> ThreadViewEffect {
     override fun invoke(): ThreadViewEffect = ThreadViewEffect.ReportMessage(
         ReportMessageParams(
