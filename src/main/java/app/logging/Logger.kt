@@ -17,6 +17,10 @@ object Logger {
     @JvmField
     val instance: Logger = this
 
+    /** `Logger.root.tag(..)`: the same log. */
+    @JvmField
+    val root: Logger = this
+
     @JvmStatic
     fun tag(tag: String): TaggedLog = TaggedLog(tag, Log.DEBUG)
 
@@ -39,6 +43,12 @@ object Logger {
 
     @JvmStatic
     fun error(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, null, t, message, args)
+
+    @JvmStatic
+    fun debug(message: String?, vararg args: Any?) = write(Log.DEBUG, null, null, message, args)
+
+    @JvmStatic
+    fun warn(message: String?, vararg args: Any?) = write(Log.WARN, null, null, message, args)
 
     @JvmStatic
     fun log(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, null, t, message, args)
