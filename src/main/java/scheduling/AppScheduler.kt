@@ -1,7 +1,7 @@
 package scheduling
 
 import javax.inject.Inject
-import messaging.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 
 /**
  * Schedules the app's recurring background work when App starts. The daily message clean-up keeps

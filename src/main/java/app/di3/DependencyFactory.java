@@ -3,7 +3,7 @@ package app.di3;
 import app.messages.MessageState;
 import app.messaging.api.ConversationRepository;
 import app.messaging.api.MessageRepository;
-import app.messaging.work.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -5,7 +5,7 @@ import app.logging.Logger
 import app.messages.MessageState
 import app.messaging.api.ConversationRepository
 import app.messaging.api.MessageRepository
-import app.messaging.work.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import com.dravevel.domain.feature.messaging.model.MessageEventsPageRequest
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
 import com.dravevel.domain.feature.messaging.model.ThreadEventsLoadParameters

@@ -43,7 +43,7 @@ import app.sync.api.SettingsRepository;
 import events2.EventBus;
 import status.CommonServiceLauncher;
 import status.StatusCheckTrigger;
-import app.zaldero.ZaldeRoRefresher;
+import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher;
 import app.scheduling.UserScheduler;
 import preferences.PushNotificationPreferences;
 

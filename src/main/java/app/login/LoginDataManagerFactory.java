@@ -36,7 +36,7 @@ import app.sync.api.ItemStore;
 import app.sync.api.SettingsRepository;
 import events2.EventBus;
 import status.CommonServiceLauncher;
-import app.zaldero.ZaldeRoRefresher;
+import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher;
 import app.scheduling.UserScheduler;
 import preferences.PushNotificationPreferences;
 

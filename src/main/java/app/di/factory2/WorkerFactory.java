@@ -3,7 +3,7 @@ package app.di.factory2;
 import androidx.work.WorkManager;
 
 import app.feature.settings.UserProfile;
-import app.notes.ZaldeRoRefresher;
+import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher;
 import app.push.PushNotificationsWorkScheduler;
 
 import com.dravevel.app.framework.work.UserWorkNameProvider;

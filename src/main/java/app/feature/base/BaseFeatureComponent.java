@@ -15,7 +15,7 @@ import app.sync.api.ItemStore;
 import status.CommonServiceLauncher;
 import scheduling.UserScheduler;
 import preferences.PushNotificationPreferences;
-import work.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 
 import com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor;
 import com.dravevel.app.feature.messaging.notifications.NotificationEventReporter;

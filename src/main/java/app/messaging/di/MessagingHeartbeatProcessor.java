@@ -4,7 +4,7 @@ import app.heartbeat.HeartbeatChecker;
 import app.logging.Logger;
 import app.messages.MessageState;
 import app.notifyme.NotifyMeRefreshTrigger;
-import app.zaldero.ZaldeRoRefresher;
+import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher;
 import app.settings.SettingsStore;
 import status.StatusCheckTrigger;
 

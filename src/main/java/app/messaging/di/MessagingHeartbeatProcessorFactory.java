@@ -2,7 +2,7 @@ package app.messaging.di;
 
 import app.messages.MessageState;
 import app.notifyme.NotifyMeRefreshTrigger;
-import app.zaldero.ZaldeRoRefresher;
+import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher;
 import app.settings.SettingsStore;
 
 import dagger.Lazy;

@@ -11,7 +11,7 @@ import app.auth.model.LoginStatus;
 import androidx.annotation.NonNull;
 import dagger.Lazy;
 import app.messaging.api.ConversationRepository;
-import scheduling.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import app.feature.settings.UserProfile;
 import app.state2.AppOpenHelper;
 

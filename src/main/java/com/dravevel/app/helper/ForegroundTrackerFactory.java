@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import app.messaging.api.ConversationRepository;
-import scheduling.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import app.feature.settings.UserProfile;
 
 @dagger.internal.DaggerGenerated

@@ -406,7 +406,7 @@ import organization.navigation.OrganizationNavigatorImpl;
 import preferences.Preferences;
 import app.feature.settings.UserProfile;
 import app.di.activity.ActivityProviderSearchNavigator;
-import zaldero.ZaldeRoRefresher;
+import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher;
 import prisano.ActivityScheduleNavigator;
 import app.activity.presenter.ActivitySettingsNavigator;
 import app.settings.SettingsStore;
@@ -888,7 +888,7 @@ public final class DaggerAppComponent {
     Provider<handoff.ShareHandoffInteractor> shareHandoffInteractorProvider;
     Provider<preferences.PreferenceStore> preferenceStoreProvider;
     Provider<NotificationManager> notificationManagerProvider;
-    Provider<badge.BadgeCounter> badgeCounterProvider;
+    Provider<com.dravevel.app.feature.messaging.BadgeCounter> badgeCounterProvider;
     /**
      * A Set has no fixed iteration order and keeps only one of any equal elements, so no startup
      * task may depend on running before or after another task in this set.

@@ -19,7 +19,7 @@ public final class NotificationInteractor_Factory implements dagger.internal.Fac
 
     private final dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
 
-    private final dagger.internal.Provider<work.MessagingWorkScheduler> messagingWorkSchedulerProvider;
+    private final dagger.internal.Provider<com.dravevel.app.messaging.work.MessagingWorkScheduler> messagingWorkSchedulerProvider;
 
     private final dagger.internal.Provider<session.logout.LogoutWorkScheduler> logoutWorkSchedulerProvider;
 
@@ -37,7 +37,7 @@ public final class NotificationInteractor_Factory implements dagger.internal.Fac
             dagger.internal.Provider<app.feature.settings.UserProfile> userProfileProvider,
             dagger.internal.Provider<RemoteLogger> remoteLoggerProvider,
             dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
-            dagger.internal.Provider<work.MessagingWorkScheduler> messagingWorkSchedulerProvider,
+            dagger.internal.Provider<com.dravevel.app.messaging.work.MessagingWorkScheduler> messagingWorkSchedulerProvider,
             dagger.internal.Provider<session.logout.LogoutWorkScheduler> logoutWorkSchedulerProvider,
             dagger.internal.Provider<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessorProvider,
             dagger.internal.Provider<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessorProvider,
@@ -73,7 +73,7 @@ public final class NotificationInteractor_Factory implements dagger.internal.Fac
             dagger.internal.Provider<app.feature.settings.UserProfile> userProfileProvider,
             dagger.internal.Provider<RemoteLogger> remoteLoggerProvider,
             dagger.internal.Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider,
-            dagger.internal.Provider<work.MessagingWorkScheduler> messagingWorkSchedulerProvider,
+            dagger.internal.Provider<com.dravevel.app.messaging.work.MessagingWorkScheduler> messagingWorkSchedulerProvider,
             dagger.internal.Provider<session.logout.LogoutWorkScheduler> logoutWorkSchedulerProvider,
             dagger.internal.Provider<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessorProvider,
             dagger.internal.Provider<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessorProvider,
@@ -91,7 +91,7 @@ public final class NotificationInteractor_Factory implements dagger.internal.Fac
      */
     public static NotificationInteractor newInstance(com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers dispatchers,
             app.feature.settings.UserProfile userProfile, RemoteLogger remoteLogger,
-            app.messaging.api.ConversationRepository conversationRepository, work.MessagingWorkScheduler messagingWorkScheduler,
+            app.messaging.api.ConversationRepository conversationRepository, com.dravevel.app.messaging.work.MessagingWorkScheduler messagingWorkScheduler,
             session.logout.LogoutWorkScheduler logoutWorkScheduler,
             dagger.Lazy<UserMessagesLoadQueueProcessor> userMessagesLoadQueueProcessor,
             dagger.Lazy<ThreadEventsLoadQueueProcessor> threadEventsLoadQueueProcessor,

@@ -8,7 +8,7 @@ import app.logging.Logging
 import app.logging2.LogLevel
 import app.logging2.RemoteLoggingCategory
 import app.messaging.api.ConversationRepository
-import messagingwork.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequestType
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers

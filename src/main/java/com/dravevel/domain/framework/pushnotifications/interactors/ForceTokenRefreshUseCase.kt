@@ -4,7 +4,7 @@ import androidx.annotation.WorkerThread
 import app.logging2.LogLevel
 import javax.inject.Inject
 import preferences.PushNotificationPreferences
-import push.NotificationRemoteLogger
+import notificationlogging.NotificationRemoteLogger
 import push.PushNotificationTokenProvider
 import java.io.IOException
 

@@ -3,7 +3,7 @@ package com.dravevel.domain.framework.pushnotifications.interactors
 import androidx.annotation.WorkerThread
 import javax.inject.Inject
 import preferences.PushNotificationPreferences
-import push.NotificationRemoteLogger
+import notificationlogging.NotificationRemoteLogger
 import scheduling.PushNotificationsWorkScheduler
 
 /**

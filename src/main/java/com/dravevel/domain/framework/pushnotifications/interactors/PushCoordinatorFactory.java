@@ -34,9 +34,9 @@ public final class PushCoordinatorFactory implements Factory<RegisterNotificatio
 
     private final Provider<SsoErrorReporter> stateProvider;
 
-    private final Provider<notifications.NotificationRemoteLogger> configProvider;
+    private final Provider<notificationlogging.NotificationRemoteLogger> configProvider;
 
-    private PushCoordinatorFactory(Provider<CoroutineDispatchers> executorProvider, Provider<LabelProvider> apiProvider, Provider<TextProvider> clientProvider, Provider<UserProfile> tokenStoreProvider, Provider<PushNotificationPreferences> accountProvider, Provider<SsoErrorReporter> stateProvider, Provider<notifications.NotificationRemoteLogger> configProvider) {
+    private PushCoordinatorFactory(Provider<CoroutineDispatchers> executorProvider, Provider<LabelProvider> apiProvider, Provider<TextProvider> clientProvider, Provider<UserProfile> tokenStoreProvider, Provider<PushNotificationPreferences> accountProvider, Provider<SsoErrorReporter> stateProvider, Provider<notificationlogging.NotificationRemoteLogger> configProvider) {
         this.executorProvider = executorProvider;
         this.apiProvider = apiProvider;
         this.clientProvider = clientProvider;
@@ -54,14 +54,14 @@ public final class PushCoordinatorFactory implements Factory<RegisterNotificatio
         return newInstance(this.executorProvider.get(), this.apiProvider.get(), this.clientProvider.get(), this.tokenStoreProvider.get(), this.accountProvider.get(), DoubleCheck.lazy(this.stateProvider), DoubleCheck.lazy(this.configProvider));
     }
 
-    public static PushCoordinatorFactory create(Provider<CoroutineDispatchers> async, Provider<LabelProvider> api, Provider<TextProvider> client, Provider<UserProfile> token, Provider<PushNotificationPreferences> account, Provider<SsoErrorReporter> state, Provider<notifications.NotificationRemoteLogger> config) {
+    public static PushCoordinatorFactory create(Provider<CoroutineDispatchers> async, Provider<LabelProvider> api, Provider<TextProvider> client, Provider<UserProfile> token, Provider<PushNotificationPreferences> account, Provider<SsoErrorReporter> state, Provider<notificationlogging.NotificationRemoteLogger> config) {
         return new PushCoordinatorFactory(async, api, client, token, account, state, config);
     }
 
     /**
      * The parameter order mirrors the constructor, and the last two must stay Lazy to match it.
      */
-    public static RegisterNotificationTokenUseCase newInstance(CoroutineDispatchers async, LabelProvider api, TextProvider client, UserProfile token, PushNotificationPreferences account, Lazy<SsoErrorReporter> state, Lazy<notifications.NotificationRemoteLogger> config) {
+    public static RegisterNotificationTokenUseCase newInstance(CoroutineDispatchers async, LabelProvider api, TextProvider client, UserProfile token, PushNotificationPreferences account, Lazy<SsoErrorReporter> state, Lazy<notificationlogging.NotificationRemoteLogger> config) {
         return new RegisterNotificationTokenUseCase(async, api, client, token, account, state, config);
     }
 }

@@ -19,7 +19,7 @@ public final class PushInteractorFactory implements Factory<ForceTokenRefreshUse
 
     private final Provider<PushNotificationPreferences> repositoryProvider;
 
-    private final Provider<notifications.NotificationRemoteLogger> configProvider;
+    private final Provider<notificationlogging.NotificationRemoteLogger> configProvider;
 
     /**
      * Private, so instances come only from create(). The field names do not describe the types
@@ -27,7 +27,7 @@ public final class PushInteractorFactory implements Factory<ForceTokenRefreshUse
      */
     private PushInteractorFactory(Provider<notifications.PushNotificationTokenProvider> settingsProvider,
                                   Provider<PushNotificationPreferences> repositoryProvider,
-                                  Provider<notifications.NotificationRemoteLogger> configProvider) {
+                                  Provider<notificationlogging.NotificationRemoteLogger> configProvider) {
         this.settingsProvider = settingsProvider;
         this.repositoryProvider = repositoryProvider;
         this.configProvider = configProvider;
@@ -42,13 +42,13 @@ public final class PushInteractorFactory implements Factory<ForceTokenRefreshUse
 
     public static PushInteractorFactory create(Provider<notifications.PushNotificationTokenProvider> settings,
                                                Provider<PushNotificationPreferences> repository,
-                                               Provider<notifications.NotificationRemoteLogger> config) {
+                                               Provider<notificationlogging.NotificationRemoteLogger> config) {
         return new PushInteractorFactory(settings, repository, config);
     }
 
     public static ForceTokenRefreshUseCase newInstance(notifications.PushNotificationTokenProvider settings,
                                                        PushNotificationPreferences repository,
-                                                       notifications.NotificationRemoteLogger config) {
+                                                       notificationlogging.NotificationRemoteLogger config) {
         return new ForceTokenRefreshUseCase(settings, repository, config);
     }
 }

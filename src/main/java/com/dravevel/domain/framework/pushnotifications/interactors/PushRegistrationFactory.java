@@ -13,7 +13,7 @@ import preferences.PushNotificationPreferences;
 public final class PushRegistrationFactory implements Factory<ProcessNewTokenUseCase> {
     private Provider<PushNotificationPreferences> repositoryProvider;
 
-    private Provider<notifications.NotificationRemoteLogger> sessionProvider;
+    private Provider<notificationlogging.NotificationRemoteLogger> sessionProvider;
 
     private Provider<scheduling.PushNotificationsWorkScheduler> tokenProvider;
 
@@ -21,7 +21,7 @@ public final class PushRegistrationFactory implements Factory<ProcessNewTokenUse
      * The arguments must follow ProcessNewTokenUseCase's constructor order: preferences, remote
      * logger, then work scheduler.
      */
-    public static ProcessNewTokenUseCase newInstance(PushNotificationPreferences repository, notifications.NotificationRemoteLogger session, scheduling.PushNotificationsWorkScheduler token) {
+    public static ProcessNewTokenUseCase newInstance(PushNotificationPreferences repository, notificationlogging.NotificationRemoteLogger session, scheduling.PushNotificationsWorkScheduler token) {
         return new ProcessNewTokenUseCase(repository, session, token);
     }
 

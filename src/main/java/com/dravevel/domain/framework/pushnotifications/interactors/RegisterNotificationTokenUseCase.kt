@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import app.logging2.LogLevel
 import javax.inject.Inject
 import preferences.PushNotificationPreferences
-import push.NotificationRemoteLogger
+import notificationlogging.NotificationRemoteLogger
 import sso.reporting.SsoErrorReporter
 import app.feature.settings.UserProfile
 

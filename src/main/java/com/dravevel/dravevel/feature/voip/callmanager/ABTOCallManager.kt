@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import messaging.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import org.welrivel.sdk.BaseApplication
 import org.welrivel.sdk.CallStatusListener
 import org.welrivel.sdk.LogListener

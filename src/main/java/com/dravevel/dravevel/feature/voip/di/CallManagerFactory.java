@@ -38,7 +38,7 @@ import dagger.internal.ScopeMetadata;
 import app.state2.AppOpenHelper;
 import app.state2.ScreenStateProvider;
 
-import messaging.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 
 import app.scheduling.DelayedScheduler;
 

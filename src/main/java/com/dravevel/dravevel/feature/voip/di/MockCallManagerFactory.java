@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.feature.settings.UserProfile;
 import app.messaging.api.ConversationRepository;
-import messagingwork.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import app.repository.AccountRepository;
 import app.scheduling.DelayedScheduler;
 import app.state2.AppOpenHelper;

@@ -58,7 +58,7 @@ import app.state2.ScreenStateProvider;
 import injection.VoipQualifier;
 import injection.VoipScope;
 
-import messaging.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 
 import androidx.annotation.NonNull;
 

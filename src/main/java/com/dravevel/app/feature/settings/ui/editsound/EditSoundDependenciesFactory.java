@@ -7,7 +7,7 @@ import com.dravevel.domain.feature.messaging.interactors.MessagingToneInteractor
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.Lazy;
-import com.dravevel.app.feature.settings.ui.editsound.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
 import dagger.internal.DaggerGenerated;

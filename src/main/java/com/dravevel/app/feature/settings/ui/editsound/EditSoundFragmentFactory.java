@@ -5,7 +5,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 import com.dravevel.app.utils.SoundEffectPlayer;
 import events2.EventBus;
 
-import com.dravevel.app.feature.settings.ui.editsound.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

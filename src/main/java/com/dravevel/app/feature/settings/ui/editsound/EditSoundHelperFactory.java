@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.rx.ReactiveSource;
 
-import com.dravevel.app.feature.settings.ui.editsound.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

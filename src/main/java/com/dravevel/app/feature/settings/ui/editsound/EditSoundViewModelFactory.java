@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.settings.ui.editsound;
 
-import com.dravevel.app.feature.settings.ui.editsound.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -21,7 +21,7 @@ import app.state2.ErrorMapper
 import app.messaging.api.ConversationRepository
 import app.messages.MessageState
 import app.feature.settings.UserProfile
-import workscheduler.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 
 /**
  * Sends a message that starts a new thread, wrapping the API call in processSend under the

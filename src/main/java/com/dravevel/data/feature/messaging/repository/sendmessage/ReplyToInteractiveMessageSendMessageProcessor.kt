@@ -18,7 +18,7 @@ import app.state2.ErrorMapper
 import app.messaging.api.ConversationRepository
 import app.messages.MessageState
 import app.feature.settings.UserProfile
-import workscheduler.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 
 /**
  * Sends the user's choice in reply to an interactive message as an add-to-thread request, wrapped

@@ -15,7 +15,7 @@ import I6.MessageState
 import J6.ConversationRepository
 import app.state2.ErrorMapper
 import security.UserDataEncrypter
-import L6.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import dagger.Lazy
 import javax.inject.Inject
 import m9.EncrypterQualifier

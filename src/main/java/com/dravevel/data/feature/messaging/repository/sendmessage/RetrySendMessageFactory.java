@@ -15,7 +15,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import app.state2.ErrorMapper;
 import app.messages.MessageState;
-import scheduler.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import security.UserDataEncrypter;
 import app.feature.settings.UserProfile;
 

@@ -23,7 +23,7 @@ import com.dravevel.utils.lang.TimeSource
 import security.UserDataEncrypter
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import workscheduler.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import messaging.records.MessageEntity2
 import java.io.IOException
 

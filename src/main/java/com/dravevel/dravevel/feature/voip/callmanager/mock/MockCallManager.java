@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.feature.settings.UserProfile;
 import app.logging.Logger;
 import app.messaging.api.ConversationRepository;
-import messaging.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import app.repository.AccountRepository;
 import restriction.RestrictedModeController;
 import app.scheduling.DelayedScheduler;
