@@ -66,4 +66,13 @@ public abstract class BaseSettingsEditor implements Editor {
       iter.remove();
     }
   }
+
+  /** Writes each pending editor synchronously, as apply2 does in the background. */
+  @Override
+  public void commit() {
+    for (Iterator<SharedPreferences.Editor> iter = pendingEditors.iterator(); iter.hasNext(); ) {
+      iter.next().commit();
+      iter.remove();
+    }
+  }
 }

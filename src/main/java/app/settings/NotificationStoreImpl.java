@@ -105,6 +105,13 @@ public class NotificationStoreImpl implements NotificationStore {
     }
 
     @Override
+    public void commit() {
+      if (editor != null) {
+        editor.commit();
+      }
+    }
+
+    @Override
     public NotificationEditor putTiramisuGraceWindowExpiration(long value) {
       getNotificationEditor().putLong("NOTIFICATION_TIRAMISU_GRACE_WINDOW_EXPIRATION", value);
       return this;

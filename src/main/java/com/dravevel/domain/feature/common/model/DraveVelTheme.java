@@ -62,6 +62,16 @@ public class DraveVelTheme implements Parcelable {
         return primaryColor;
     }
 
+    /** Themed text (field labels, links) is written in the primary colour. */
+    public int getTextColor() {
+        return primaryColor;
+    }
+
+    /** Toolbars, tab strips and the call screen's backdrop take the primary colour. */
+    public int getBackgroundColor() {
+        return primaryColor;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
