@@ -25,11 +25,8 @@ class ContextThemeProvider(
         val positiveColor = ColorUtils.getColor2(applicationContext, R.color.colorPositive)
         val negativeColor = ColorUtils.getColor2(applicationContext, R.color.colorPositive)
 
-        return DraveVelTheme(
-            primaryColor = primaryColor,
-            primaryDarkColor = primaryDarkColor,
-            positiveColor = positiveColor,
-            negativeColor = negativeColor
-        )
+        // The theme has no negative slot: the dark shade is its secondary colour and the accent
+        // follows the primary colour.
+        return DraveVelTheme(primaryColor, primaryDarkColor, primaryColor, positiveColor)
     }
 }

@@ -34,11 +34,8 @@ class OrganizationThemeProvider @Inject constructor(
         val positiveColor = ColorUtils.getColor2(applicationContext, colorSet.positiveColor())
         val negativeColor = ColorUtils.getColor2(applicationContext, colorSet.negativeColor())
 
-        return DraveVelTheme(
-            primaryColor = primaryColor,
-            primaryDarkColor = primaryDarkColor,
-            positiveColor = positiveColor,
-            negativeColor = negativeColor
-        )
+        // The theme has no negative slot: the dark shade is its secondary colour and the accent
+        // follows the primary colour.
+        return DraveVelTheme(primaryColor, primaryDarkColor, primaryColor, positiveColor)
     }
 }

@@ -5,8 +5,8 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
 import org.robolectric.RuntimeEnvironment
 import android.view.ContextThemeWrapper
-import app.state2.ThemeProvider
-import com.dravevel.domain.feature.common.model.DraveVelTheme
+import androidx.core.content.ContextCompat
+import com.dravevel.core.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,8 +22,7 @@ class ThemeApplierTest {
     fun theThemeColoursTheScreenButNotTheViewsLeftOut() {
         val app = RuntimeEnvironment.getApplication()
         val context = ContextThemeWrapper(app, androidx.appcompat.R.style.Theme_AppCompat)
-        val theme = DraveVelTheme(0xFF1E5AC8.toInt(), 0xFF0D3A8A.toInt(), 0xFFFF8F00.toInt(), 0xFF2E7D32.toInt())
-        val checker = ThemeChangeChecker(object : ThemeProvider { override val theme = theme })
+        val checker = ThemeChangeChecker(ContextThemeProvider(app))
         val screen = FrameLayout(context)
         val toolbar = Toolbar(context)
         val leftOut = Toolbar(context)
@@ -32,7 +31,7 @@ class ThemeApplierTest {
 
         checker.applyThemeToChildren(context, screen, setOf(leftOut))
 
-        assertEquals(theme.primaryColor, (toolbar.background as ColorDrawable).color)
+        assertEquals(ContextCompat.getColor(app, R.color.colorPrimary), (toolbar.background as ColorDrawable).color)
         assertNull(leftOut.background)
         assertFalse(checker.hasThemeChanged())
     }
