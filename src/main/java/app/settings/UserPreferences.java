@@ -361,7 +361,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
 
                 reset();
             } else {// keep the logout timeout only if it is one of the known reminder intervals
-                int logoutTimeout = getGeneralPreferences().getInt("LOGOUT_TIMEOUT_INT", 0);
+                int logoutTimeout = getGeneralPrefs().getInt("LOGOUT_TIMEOUT_INT", 0);
                 if (!ArrayUtils.contains(ReminderIntervals.reminderMinutes, logoutTimeout))
                     reset();
             }
@@ -455,7 +455,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
         }
 
         @Override
-        public UserPreferencesEditor setOfficeZip(String officeZip) {
+        public UserPreferencesEditor setOfficeAddress(String officeZip) {
             getGeneralEditor().putString("dochaloid", officeZip);
             return this;
         }

@@ -48,7 +48,7 @@ public interface UserProfile extends EditorProvider {
   LoginStatus getLocation();
 
   @NonNull
-  String getBdaPagerNumber();
+  String getPagerNumber();
 
   @NonNull
   Name getName();
@@ -71,13 +71,13 @@ public interface UserProfile extends EditorProvider {
   /**
    * Typed Observable of Boolean and paired with isAvailable; setAvailable is the matching builder setter.
    */
-  Observable<Boolean> observeAvailableChange();
+  Observable<Boolean> observeLoggedIn();
 
   boolean isValid();
 
   boolean isPremium();
 
-  boolean isAdmin();
+  boolean isPhoneVerified();
 
 
   boolean isActive();
@@ -127,7 +127,7 @@ public interface UserProfile extends EditorProvider {
      */
     UserProfileBuilder clearPassword();
     UserProfileBuilder setAdmin(boolean isAdmin);
-    UserProfileBuilder setBdaPagerNumber(String bdaPagerNumber);
+    UserProfileBuilder setPagerNumber(String pagerNumber);
     UserProfileBuilder setOfficeState(String officeState);
     UserProfileBuilder setOfficeCity(String officeCity);
     UserProfileBuilder setName(Name name);
