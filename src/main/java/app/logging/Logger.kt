@@ -13,6 +13,10 @@ object Logger {
     @JvmField
     val tree: Logger = this
 
+    /** `Logger.instance.withTag(..)`: the same log. */
+    @JvmField
+    val instance: Logger = this
+
     @JvmStatic
     fun tag(tag: String): TaggedLog = TaggedLog(tag, Log.DEBUG)
 
@@ -21,6 +25,10 @@ object Logger {
 
     @JvmStatic
     fun withTag(tag: String): TaggedLog = TaggedLog(tag, Log.DEBUG)
+
+    /** `Logger.logTree.tag(..)`: the same log. */
+    @JvmField
+    val logTree: Logger = this
 
     /** A log whose plain `log(..)` messages are verbose. */
     @JvmStatic
@@ -49,6 +57,8 @@ object Logger {
         fun d(message: String?, vararg args: Any?) = write(Log.DEBUG, tag, null, message, args)
         fun debug(message: String?, vararg args: Any?) = write(Log.DEBUG, tag, null, message, args)
         fun info(message: String?, vararg args: Any?) = write(Log.INFO, tag, null, message, args)
+        fun notice(message: String?, vararg args: Any?) = write(Log.INFO, tag, null, message, args)
+        fun cancelled(t: Throwable?, message: String?, vararg args: Any?) = write(Log.INFO, tag, t, message, args)
         fun warn(message: String?, vararg args: Any?) = write(Log.WARN, tag, null, message, args)
         fun warn(t: Throwable?, message: String?, vararg args: Any?) = write(Log.WARN, tag, t, message, args)
         fun w(t: Throwable?, message: String?, vararg args: Any?) = write(Log.WARN, tag, t, message, args)
@@ -57,5 +67,6 @@ object Logger {
         fun e(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, tag, t, message, args)
         fun exception(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, tag, t, message, args)
         fun logError(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, tag, t, message, args)
+        fun i(message: String?, vararg args: Any?) = write(Log.INFO, tag, null, message, args)
     }
 }

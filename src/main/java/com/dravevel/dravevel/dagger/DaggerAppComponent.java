@@ -29,7 +29,7 @@ import com.dravevel.dravevel.data.feature.scheduling.remote.SchedulingApi;
 import com.dravevel.dravevel.data.feature.scheduling.repository.ServicesRepository;
 import com.dravevel.dravevel.data.feature.scheduling.repository.SchedulesRepository;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.ForwardMessageInteractor;
-import com.dravevel.dravevel.domain.feature.messaging.interactors.MarkThreadReadInteractor;
+import com.dravevel.domain.feature.messaging.interactors.MarkThreadReadInteractor;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SendMessageInteractor;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.DeleteThreadInteractor;
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncMyTeamsAndServicesInteractor;
@@ -59,6 +59,8 @@ import com.dravevel.domain.feature.messaging.interactors.GetUnreadCountInteracto
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
+import prefs.PrefsSubcomponent;
+import store.PrefsModule;
 import dagger.internal.Provider;
 
 import java.util.List;
@@ -107,7 +109,6 @@ import com.dravevel.dravevel.feature.voip.service.VoipNotificationCleanupService
 import com.dravevel.dravevel.feature.voip.service.VoipService;
 import com.dravevel.dravevel.feature.voip.ui.call.CallToggleControl;
 import com.dravevel.dravevel.feature.voip.ui.call.CallToggleControlMembersInjector;
-import com.dravevel.dravevel.framework.migration.MigrationService;
 import com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService;
 import com.dravevel.dravevel.service.DraveVelService;
 import dagger.internal.DoubleCheck;
@@ -123,7 +124,7 @@ import com.dravevel.dravevel.domain.feature.messaging.interactors.UnreportMessag
 import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewPatientViewModelDelegate;
 import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewViewModelImpl;
 import com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleGateway;
-import com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleRepository;
+import scheduling.api.ScheduleRepository;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.ObserveMonitoredUsersUseCase;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SearchMonitorableUsersUseCase;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.UpdateMonitoredUserUseCase;
@@ -230,7 +231,7 @@ import com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperMainV
 import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingSettingsViewModelImpl;
 import com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardingrecipient.SelectForwardingRecipientViewModelImpl;
 import com.dravevel.dravevel.data.feature.sso.repository.SsoSettingsSaver;
-import com.dravevel.dravevel.feature.sso.services.SsoService;
+import app.di.factory.SsoService;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import com.dravevel.dravevel.feature.voip.interactors.GetCallForwardingStatusUseCase;
 import com.dravevel.dravevel.feature.voip.interactors.GetDialerCallForwardingAvailableUseCase;
@@ -243,7 +244,7 @@ import com.dravevel.domain.feature.messaging.interactors.GetLocalMessageInteract
 import com.dravevel.domain.feature.messaging.model.AlertCategory;
 import app.factory.DataDogMonitoring;
 import com.dravevel.utils.kotlin.coroutines.DefaultCoroutineDispatchers;
-import com.dravevel.utils.lang.SystemTimeSourceFactory_Factory;
+import com.dravevel.utils.lang.SystemTimeSourceFactory;
 import com.dravevel.utils.lang.TimeSource;
 import com.google.common.collect.ImmutableMap;
 import com.squareup.moshi.Moshi;
@@ -251,7 +252,7 @@ import config.FeatureFlags;
 import core.Api;
 import core.SessionManager;
 import app.settings.SettingsStoreImpl;
-import crypto.UserDataEncrypter;
+import security.UserDataEncrypter;
 import dagger.internal.ProviderOfLazy;
 import app.database.OpenHelperWrapper;
 import halo.HaloStore;
@@ -261,7 +262,7 @@ import logging.LogUploader;
 import media.MediaScanner;
 import media.MediaStoreHelper;
 import modules.ModuleHolder;
-import network.ConnectivityMonitor;
+import com.dravevel.app.helper.ConnectivityMonitor;
 import reporting.ErrorReporter;
 import app.prefs.RequestCodeGenerator;
 import ringtone.VoipRingtoneType;
@@ -269,7 +270,7 @@ import app.executor.AppSchedulers;
 import ssoclient.SsoAlarmScheduler;
 import ssoclient.SsoIntentFactory;
 import ssoclient.SsoServiceConnector;
-import startup.AppInitializer;
+import app.startup.AppInitializer;
 import text.TextFormatter;
 import timezone.TimeZoneHelper;
 import com.dravevel.app.feature.messaging.ui.camera.CameraSharedViewModelImpl;
@@ -279,7 +280,7 @@ import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPSettingsVie
 import com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorker;
 import com.dravevel.domain.feature.common.interactors.ObserveApplicationStateUseCase;
 import appearancesettings.AppearanceSettingsViewModel;
-import com.dravevel.dravevel.dagger.module.AppModule;
+import com.dravevel.app.dagger.module.AppModule;
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModel;
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.ServiceDetailsRequest;
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsRequest;
@@ -383,7 +384,7 @@ import com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardin
 import com.dravevel.dravevel.feature.settings.ui.zaldero.edit.ConfigureQuickNoteFragment;
 import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoFragment;
 import com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsFragment;
-import com.dravevel.dravevel.feature.settings.ui.security.passcode.SettingsPasscodeFragment;
+import com.dravevel.dravevel.feature.settings.ui.security.SettingsPasscodeFragment;
 import com.dravevel.dravevel.feature.voip.ActivityVoipNavigator;
 import com.dravevel.dravevel.feature.voip.ui.accounts.details.VoipAccountDetailsFragment;
 import com.dravevel.dravevel.feature.voip.ui.accounts.list.VoipAccountListFragment;
@@ -644,7 +645,7 @@ public final class DaggerAppComponent {
       // when they come from the same builder. The builder is not reset after build, so building
       // twice gives two separate components over the same Application. The modules cannot be
       // supplied or replaced through this builder.
-      return new AppComponentImpl(new DatabaseModule(), new NetworkModule(), new di.AppModule(), application);
+      return new AppComponentImpl(new DatabaseModule(), new NetworkModule(), new com.dravevel.app.dagger.module.AppModule(), application);
     }
   }
 
@@ -765,7 +766,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperViewModel.Factory> gatekeeperViewModelFactoryProvider;
     Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel.Factory> groupDetailsViewModelFactoryProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityMembersViewModel.Factory> teamsEntityMembersViewModelFactoryProvider;
-    Provider<handoff.HandoffApi> handoffApiProvider;
+    Provider<com.dravevel.dravevel.data.feature.handoff.remote.HandoffApi> handoffApiProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferences> schedulingPreferencesProvider;
     Provider<com.dravevel.dravevel.domain.feature.voip.interactors.GetVoipAccountInteractor> getVoipAccountInteractorProvider;
     /**
@@ -895,7 +896,7 @@ public final class DaggerAppComponent {
     Provider<Set<startup.StartupTask>> startupTasksProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsInteractor> syncTeamsInteractorProvider;
     Provider<com.dravevel.domain.feature.contacts.interactors.GetContactsInteractor> getContactsInteractorProvider;
-    Provider<com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentDownloader> attachmentDownloaderProvider;
+    Provider<com.dravevel.app.feature.messaging.ui.threadview.AttachmentDownloader> attachmentDownloaderProvider;
     Provider<com.dravevel.dravevel.domain.feature.common.interactors.GetTimeZonesInteractor> getTimeZonesInteractorProvider;
     Provider<com.dravevel.domain.feature.messaging.interactors.GetZaldeRoInteractor> getZaldeRoInteractorProvider;
     Provider<com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsViewModel> orgPersonDetailsViewModelProvider;
@@ -972,7 +973,7 @@ public final class DaggerAppComponent {
     Provider<LocalBroadcastManager> localBroadcastManagerProvider;
     Provider<com.dravevel.data.framework.remote.ApiClient> apiClientProvider;
     Provider<com.dravevel.dravevel.data.feature.contacts.repository.ContactsRepository> contactsRepositoryProvider;
-    Provider<com.dravevel.dravevel.data.feature.organization.repository.OrganizationRepository> organizationRepositoryProvider;
+    Provider<organization.OrganizationRepository> organizationRepositoryProvider;
     Provider<com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationInteractor> syncOrganizationInteractorProvider;
     Provider<com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModel.Factory> addContactWithHaloIdViewModelFactoryProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleCalendarRepository> scheduleCalendarRepositoryProvider;
@@ -1058,7 +1059,7 @@ public final class DaggerAppComponent {
          */
         Provider<com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModel.Factory> myScheduleViewModelFactoryProvider;
 
-        Provider<com.dravevel.data.feature.common.repository.CommonRepository> commonRepositoryProvider;
+        Provider<repository.CommonRepository> commonRepositoryProvider;
 
         Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.personalgroup.PersonalGroupDetailsViewModel.Factory> personalGroupDetailsViewModelFactoryProvider;
 
@@ -1068,7 +1069,7 @@ public final class DaggerAppComponent {
 
         Provider<com.dravevel.dravevel.data.feature.voip.preferences.VoipPreferences> voipPreferencesProvider;
 
-        Provider<com.dravevel.dravevel.data.feature.sso.repository.SsoRepository> ssoRepositoryProvider;
+        Provider<repository.SsoRepository> ssoRepositoryProvider;
 
         Provider<crypto.CipherFactory> cipherFactoryProvider;
 
@@ -1427,7 +1428,7 @@ public final class DaggerAppComponent {
 
         Provider<LogoutWorker.Factory> logoutWorkerFactoryProvider;
 
-        Provider<com.dravevel.data.feature.messaging.repository.ConversationRepository> conversationRepositoryProvider;
+        Provider<app.messaging.api.ConversationRepository> conversationRepositoryProvider;
 
         Provider<com.dravevel.data.framework.remote.RestClient> careTeamsRestClientProvider;
 
@@ -1480,7 +1481,7 @@ public final class DaggerAppComponent {
          * initializer therefore cannot count on running before or after another one through this
          * field.
          */
-        Provider<Set<initializers.AppInitializer>> setOfAppInitializerProvider;
+        Provider<Set<app.startup.AppInitializer>> setOfAppInitializerProvider;
 
         Provider<com.dravevel.data.feature.common.local.dao.ContactDao> contactDaoProvider;
 
@@ -1518,7 +1519,7 @@ public final class DaggerAppComponent {
 
         Provider<NotificationChannelManager> notificationChannelManagerProvider;
 
-        Provider<com.dravevel.dravevel.feature.voip.callmanager.CallManagerFactory> callManagerFactoryProvider;
+        Provider<com.dravevel.dravevel.feature.voip.di.CallManagerFactory> callManagerFactoryProvider;
 
         Provider<com.dravevel.data.framework.remote.RestClient> schedulingRestClientProvider;
 
@@ -1692,7 +1693,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.dravevel.domain.feature.messaging.interactors.SyncReportReasonsUseCase> syncReportReasonsUseCaseProvider;
         Provider<com.dravevel.domain.feature.login.interactors.LogoutUseCase> logoutUseCaseProvider;
         Provider<com.dravevel.dravevel.domain.feature.messaging.interactors.MarkThreadReadUseCase> markThreadReadUseCaseProvider;
-        Provider<com.dravevel.dravevel.data.feature.messaging.repository.MessageSettingsRepository> messageSettingsRepositoryProvider;
+        Provider<repository.MessageSettingsRepository> messageSettingsRepositoryProvider;
         Provider<com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInStateStore> enhancedSignInStateStoreProvider;
         Provider<handover.HandoverCoordinator> handoverCoordinatorProvider;
         Provider<featureflags.FeatureFlagStore> featureFlagStoreProvider;
@@ -1836,22 +1837,6 @@ public final class DaggerAppComponent {
         }
 
         @annotations.CanIgnoreResult
-        private MigrationService injectMigrationService(MigrationService service) {
-            // Every dependency here is wrapped in DoubleCheck.lazy, so creating and injecting the
-            // migration service builds none of them. Each one is built on its first get() and then
-            // reused by that Lazy. For example, a migration that never reads the call state
-            // manager never constructs it, nor anything only it depends on.
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectAppPreferences(service, DoubleCheck.lazy(appPreferencesProvider));
-            // The migration receives the concrete MessageRepositoryImpl, not an interface type.
-            // Any code reading this field sees the implementation's full surface.
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectMessageRepository(service, DoubleCheck.lazy(messageRepositoryImplProvider));
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectAppDataRepository(service, DoubleCheck.lazy(appDataRepositoryProvider));
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectCallStateManager(service, DoubleCheck.lazy(callStateManagerProvider));
-            com.dravevel.dravevel.framework.migration.MigrationServiceMembersInjector.injectMonitoringReporter(service, DoubleCheck.lazy(monitoringReporterProvider));
-            return service;
-        }
-
-        @annotations.CanIgnoreResult
         private MockSsoReceiver injectMockSsoReceiver(MockSsoReceiver receiver) {
             com.dravevel.dravevel.feature.sso.integration.mock.MockSsoReceiverMembersInjector.injectMockSsoHandler(receiver, mockSsoHandlerProvider.get());
             return receiver;
@@ -1951,7 +1936,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.utils.kotlin.coroutines.DefaultCoroutineDispatchers> coroutineDispatchersProvider;
         Provider<com.dravevel.app.feature.login.work.LogoutWorkScheduler> logoutWorkSchedulerProvider;
         Provider<app.crypto2.SecretKeyGenerator> secretKeyGeneratorProvider;
-        Provider<crypto.UserDataEncrypter> userDataEncrypterProvider;
+        Provider<security.UserDataEncrypter> userDataEncrypterProvider;
         Provider<device.DeviceInformation> deviceInformationProvider;
         Provider<device.ApplicationInformation> applicationInformationProvider;
         Provider<com.dravevel.data.framework.remote.EnvironmentChangeManager> environmentChangeManagerProvider;
@@ -1979,19 +1964,19 @@ public final class DaggerAppComponent {
          * before initializeMessagingProviders and the others, which read these fields. The order
          * inside is fixed too, since later statements pass fields assigned by earlier ones.
          */
-        private void initializeCoreProviders(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
+        private void initialize(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
             // InstanceFactory returns the given Application itself on every request.
             // applicationProvider and contextProvider are assigned inside the arguments, so both
             // are set before the enclosing create call reads them. The key generator further down
             // depends on that.
-            userPreferencesProvider = dagger.internal.DoubleCheck.provider(prefs.UserPreferences_Factory.create(contextProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.dagger.module.ContextFactory.create(applicationProvider = dagger.internal.InstanceFactory.create(application))),
+            userPreferencesProvider = dagger.internal.DoubleCheck.provider(app.settings.UserPreferences_Factory.create(contextProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.dagger.module.ContextFactory.create(applicationProvider = dagger.internal.InstanceFactory.create(application))),
                     com.dravevel.androidutils.ObjectFactory.create()));
             // The dispatchers are created from one scoped ExecutorService provider, so they share
             // a single executor.
             coroutineDispatchersProvider = dagger.internal.DoubleCheck.provider(com.dravevel.utils.kotlin.coroutines.CoroutineDispatcherFactory.create(executorServiceProvider = dagger.internal.DoubleCheck.provider(com.dravevel.app.dagger.module.ExecutorServiceFactory.create())));
             // The encrypter is built over a scoped key generator, which needs contextProvider and
             // userPreferencesProvider from the first statement.
-            userDataEncrypterProvider = dagger.internal.DoubleCheck.provider(com.dravevel.app.dagger.module.UserDataEncrypterFactory.create(secretKeyGeneratorProvider = dagger.internal.DoubleCheck.provider(security.SecretKeyGenerator_Factory.create(contextProvider, (Provider) userPreferencesProvider))));
+            userDataEncrypterProvider = dagger.internal.DoubleCheck.provider(com.dravevel.app.dagger.module.UserDataEncrypterFactory.create(secretKeyGeneratorProvider = dagger.internal.DoubleCheck.provider(app.crypto2.SecretKeyGeneratorFactory.create(contextProvider, (Provider) userPreferencesProvider))));
             // WorkManager comes from the Application provider and is cached by DoubleCheck, so
             // every class given this provider gets the same instance.
             workManagerProvider = dagger.internal.DoubleCheck.provider(com.dravevel.app.dagger.module.WorkManagerFactory.create(applicationProvider));
@@ -2034,9 +2019,9 @@ public final class DaggerAppComponent {
          * haloDatabaseProvider and messageRepositoryProvider, must also be assigned before it is
          * called.
          */
-        private void initializeMessagingProviders(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
+        private void initialize4(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
             // Not wrapped in DoubleCheck, so every get() goes back to the database provider.
-            quickNoteDaoProvider = database.QuickNoteDao_Factory.create(haloDatabaseProvider);
+            quickNoteDaoProvider = app.messaging.di2.ReminderDaoFactory.create(haloDatabaseProvider);
             zaldeRoApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.ZaldeRoApi_Factory.create(restClientProvider, (Provider) coroutineDispatchersProvider);
             // Repository, use case and worker factory are nested in one statement, so each inner
             // field is assigned before the outer create receives it. SyncZaldeRoUseCase and
@@ -2093,7 +2078,7 @@ public final class DaggerAppComponent {
          * application's WorkerFactory. It reads fields set by both earlier methods, so it has to
          * run after them.
          */
-        private void initializeVoipProviders(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
+        private void initialize7(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
             syncOrganizationWorkerFactoryProvider = com.dravevel.dravevel.feature.organization.work.SyncOrganizationWorkerFactory.create(syncOrganizationUseCaseProvider = com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationUseCase_Factory.create((Provider) applicationEventManagerProvider,
                     (Provider) organizationRepositoryProvider, (Provider) logoutWorkSchedulerProvider, (Provider) coroutineDispatchersProvider));
             // Reuses the organization sync use case provider from the statement above, so both
@@ -2119,7 +2104,7 @@ public final class DaggerAppComponent {
             voipNotificationManagerProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.feature.voip.notifications.VoipNotificationManager_Factory.create(contextProvider, notificationManagerProvider, (Provider) userPreferencesProvider, settingsRepositoryProvider,
                     (Provider) osNotificationStoreFactory, voipSettingsProvider));
             startupTaskRunnerProvider = dagger.internal.DoubleCheck.provider(startup.StartupTaskRunner_Factory.create((Provider) userWorkManagerProvider, (Provider) databaseProvider));
-            appOpenTrackerProvider = dagger.internal.DoubleCheck.provider(tracking.AppOpenTracker_Factory.create((Provider) userPreferencesProvider, (Provider) heartbeatSchedulerProvider));
+            appOpenTrackerProvider = dagger.internal.DoubleCheck.provider(app.lifecycle.AppOpenTrackerFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatSchedulerProvider));
             alarmManagerProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.dagger.module.AlarmManagerFactory.create(applicationProvider));
             // The mapper is scoped and shared. The message event repository built from it is not,
             // so each get() creates a new repository over the same mapper.
@@ -2140,7 +2125,7 @@ public final class DaggerAppComponent {
          * ssoNotificationChannelProvider from initializeVoipProviders, so it must run after that
          * method.
          */
-        private void initializeSsoProviders(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
+        private void initialize16(DatabaseModule databaseModule, NetworkModule networkModule, config.ConfigModule configModule, Application application) {
             zenvovoSsoIntegrationProvider = dagger.internal.DoubleCheck.provider(com.dravevel.dravevel.feature.sso.integration.ZenvovoSsoIntegration_Factory.create(ssoClientProvider));
             // Both integrations handed to SsoModule are scoped singletons. The selecting provider
             // on the next line is itself unscoped.
@@ -2206,7 +2191,7 @@ public final class DaggerAppComponent {
 
     Provider<com.dravevel.app.feature.messaging.ui.camera.VideoPreviewViewModelImpl.Factory> videoPreviewViewModelFactoryProvider;
 
-    Provider<datetime.DateFormatter> dateFormatterProvider;
+    Provider<com.dravevel.utils.lang.DateFormatter> dateFormatterProvider;
 
     Provider<com.dravevel.app.feature.messaging.ui.attachmentviewer.AttachmentDecryptor> attachmentDecryptorProvider;
 
@@ -2282,7 +2267,7 @@ public final class DaggerAppComponent {
      * captured as null and fails only when get() is first called on the consumer. Reassigning a
      * field later does not reach factories that were already built.
      */
-    private void initialize1(final DatabaseModule databaseModuleParam,
+    private void initialize12(final DatabaseModule databaseModuleParam,
         final NetworkModule networkModuleParam, final encryption.EncryptionModule encryptionModuleParam,
         final Application applicationParam) {
       // The raw (Provider) casts turn off generic checking. A provider of an implementation type
@@ -2293,10 +2278,10 @@ public final class DaggerAppComponent {
       // factory object. The local carries the concrete type that the AddContactWithHaloId factory
       // takes.
       com.dravevel.domain.feature.contacts.interactors.AddContactUseCase_Factory addContactUseCaseFactory = (com.dravevel.domain.feature.contacts.interactors.AddContactUseCase_Factory) (this.addContactUseCaseProvider = com.dravevel.domain.feature.contacts.interactors.AddContactUseCase_Factory.create((Provider) contactsRepositoryProvider));
-      this.addContactWithHaloIdViewModelFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, lookupUserUseCaseProvider, addContactUseCaseFactory);
+      this.addContactWithHaloIdViewModelFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactViewModelAssistedFactoryFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, lookupUserUseCaseProvider, addContactUseCaseFactory);
       com.dravevel.domain.feature.common.interactors.SearchProvidersUseCase_Factory searchProvidersUseCaseFactory = (com.dravevel.domain.feature.common.interactors.SearchProvidersUseCase_Factory) (this.searchProvidersUseCaseProvider = com.dravevel.domain.feature.common.interactors.SearchProvidersUseCase_Factory.create(this.providerSearchRepositoryProvider = com.dravevel.data.feature.common.repository.ProviderSearchRepositoryImpl_Factory.create(contextProvider,
           (Provider) coroutineDispatchers)));
-      this.providerSearchViewModelFactoryProvider = com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, searchProvidersUseCaseFactory);
+      this.providerSearchViewModelFactoryProvider = com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchDependenciesFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, searchProvidersUseCaseFactory);
       this.composeMessageDelegateProvider = com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposeMessageDelegate_Factory.create(contextProvider, (Provider) messagingPreferencesProvider, (Provider) coroutineDispatchers);
       this.composeAttachmentDelegateProvider = com.dravevel.app.feature.messaging.ui.composecommon.ComposeAttachmentDelegate_Factory.create(contextProvider, messagingLocalStorageProvider);
       this.composeDraftDelegateProvider = com.dravevel.app.feature.messaging.ui.composecommon.ComposeDraftDelegate_Factory.create(contextProvider, messagingLocalStorageProvider);
@@ -2309,16 +2294,16 @@ public final class DaggerAppComponent {
       // The recipients repository provider is assigned inside the call so that
       // SearchRecipientsUseCase, built next, can read the field. It is not wrapped in DoubleCheck,
       // so each get() builds a new repository, and the two use cases never share one instance.
-      this.loadRecipientsUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.LoadRecipientsUseCase_Factory.create(this.recipientsRepositoryProvider = com.dravevel.dravevel.data.feature.messaging.repository.RecipientsRepositoryImpl_Factory.create((Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.loadRecipientsUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.LoadRecipientsUseCase_Factory.create(this.recipientsRepositoryProvider = com.dravevel.dravevel.data.feature.messaging.repository.RecipientsRepositoryImpl_Factory.create((Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, (Provider) schedulingPreferencesProvider, organizationDaoProvider, userProfileDaoProvider, scheduleDaoProvider, serviceDaoProvider, messagingRemoteDataSourceProvider));
       com.dravevel.dravevel.feature.messaging.interactors.SearchRecipientsUseCase_Factory searchRecipientsUseCaseFactory = (com.dravevel.dravevel.feature.messaging.interactors.SearchRecipientsUseCase_Factory) (this.searchRecipientsUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.SearchRecipientsUseCase_Factory.create((Provider) recipientsRepositoryProvider));
-      this.createThreadRecipientsDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadRecipientsViewModelDelegate_Factory_Factory.create(contextProvider, loadRecipientsUseCaseProvider, searchRecipientsUseCaseFactory);
+      this.createThreadRecipientsDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchDelegateImpl_RecipientSearchDelegateImplFactory_Factory.create(contextProvider, loadRecipientsUseCaseProvider, searchRecipientsUseCaseFactory);
       this.loadUserProfileUseCaseProvider = com.dravevel.dravevel.feature.messaging.interactors.LoadUserProfileUseCase_Factory.create((Provider) coroutineDispatchers, userProfileDaoProvider, userProfileRemoteDataSourceProvider);
       this.getUserUseCaseProvider = com.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory.create((Provider) userDirectoryRepositoryProvider);
       // TimeSource_Factory.create() is called again at each consumer instead of being held in a
       // field.
-      this.createThreadUserDelegateFactoryProvider = com.dravevel.app.feature.messaging.ui.createthread.CreateThreadUserViewModelDelegate_Factory_Factory.create(contextProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) loadUserProfileUseCaseProvider, getUserUseCaseProvider);
+      this.createThreadUserDelegateFactoryProvider = com.dravevel.app.feature.messaging.ui.createthread.CreateThreadFactoryProvider.create(contextProvider, (Provider) coroutineDispatchers,
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) loadUserProfileUseCaseProvider, getUserUseCaseProvider);
       // Read by both CreateThreadPatientViewModelDelegate and ThreadViewPatientViewModelDelegate
       // in step two. It is unscoped, so each get() yields a new use case.
       this.getCareTeamsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamsUseCase_Factory.create((Provider) careTeamsRepositoryProvider);
@@ -2337,18 +2322,18 @@ public final class DaggerAppComponent {
      * Step two reads fields that step one assigns, among them careTeamPatientsRepositoryProvider,
      * getCareTeamsUseCaseProvider and the compose delegates, so it has to run after initialize1.
      */
-    private void initialize2(final DatabaseModule databaseModuleParam,
+    private void initialize13(final DatabaseModule databaseModuleParam,
         final NetworkModule networkModuleParam, final encryption.EncryptionModule encryptionModuleParam,
         final Application applicationParam) {
       // Shared by CreateThreadPatientViewModelDelegate and ThreadViewPatientViewModelDelegate
       // below.
       this.careTeamInteractorG = com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamPatientsUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
-      this.createThreadViewModelFactory = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadPatientViewModelDelegate_Factory_Factory.create(contextProvider, (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.createThreadViewModelFactory = com.dravevel.dravevel.feature.messaging.ui.createthread.PatientCareTeamDelegateImpl_PatientCareTeamDelegateImplFactory_Factory.create(contextProvider, (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, getCareTeamsUseCaseProvider, careTeamInteractorG);
       // Takes the same compose delegate providers as ThreadViewViewModelImpl. None of them is
       // wrapped in DoubleCheck, so the two view models never share delegate instances.
-      this.createThreadViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadCreateThreadSettingsUseCaseProvider, sendMessageUseCaseProvider, loadAttachmentUseCaseProvider,
+      this.createThreadViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadCreateThreadSettingsUseCaseProvider, sendMessageUseCaseProvider, loadAttachmentUseCaseProvider,
           (Provider) createThreadRecipientsDelegateFactoryProvider, (Provider) createThreadUserDelegateFactoryProvider, createThreadViewModelFactory);
       this.loadThreadViewSettingsUseCase = com.dravevel.dravevel.feature.messaging.ui.threadview.LoadThreadViewSettingsUseCase_Factory.create((Provider) coroutineDispatchers, (Provider) dateFormatterProvider, (Provider) appStateStoreProvider, (Provider) messagingPreferencesProvider, userSettingsDaoProvider);
       this.attachmentDownloader = com.dravevel.app.feature.messaging.ui.threadview.AttachmentDownloader_Factory.create(contextProvider, (Provider) accountManagerProvider, messagingLocalStorageProvider);
@@ -2368,24 +2353,24 @@ public final class DaggerAppComponent {
       // holds.
       this.threadPatientUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.ThreadPatientUseCase_Factory.create((Provider) messageRepositoryProvider));
       this.getPatientCareTeamsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientCareTeamsUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
-      this.threadViewPatientDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewPatientViewModelDelegate_Factory_Factory.create(contextProvider, (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.threadViewPatientDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewDependenciesFactory.create(contextProvider, (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, getCareTeamsUseCaseProvider, careTeamInteractorG, threadPatientUseCaseProvider, getPatientCareTeamsUseCaseProvider);
       // Arguments are positional: 27 providers in the order
-      // ThreadViewViewModelImpl_Factory_Factory.create declares them. Because most are raw-cast,
+      // ThreadViewModelDependenciesFactory.create declares them. Because most are raw-cast,
       // two providers can be swapped without a compile error. The mistake then surfaces only as a
       // ClassCastException when the view model is built.
-      this.threadViewViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadThreadViewSettingsUseCase, (Provider) appStateStoreProvider,
+      this.threadViewViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewModelDependenciesFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) bitmapHelperProvider, messagingLocalStorageProvider, composeMessageDelegateProvider, composeAttachmentDelegateProvider, composeDraftDelegateProvider, composeRecipientsDelegateProvider, (Provider) messageRepositoryProvider, userDataEncrypter, loadThreadViewSettingsUseCase, (Provider) appStateStoreProvider,
           attachmentDownloader, getMessageInteractor, threadStatusInteractor, muteThreadUseCase, markThreadReadInteractor, messageRecallUseCase, muteThreadUseCaseTwo, reportMessageUseCase, unreportMessageUseCaseProvider, loadThreadParticipantsUseCaseProvider, voipCallManagerP, threadViewPatientDelegateFactoryProvider, monitoringProvider2);
-      this.cameraCaptureViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.camera.CameraCaptureViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, commonLocalB);
+      this.cameraCaptureViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.camera.CameraViewModelFactory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, commonLocalB);
       // The typed local is the same object as dataSourceFactoryProvider. It is unscoped, so each
       // video preview view model gets its own data source factory.
       com.dravevel.dravevel.dagger.module.MediaModule_ProvideDataSourceFactoryFactory dataSourceFactoryFactory = (com.dravevel.dravevel.dagger.module.MediaModule_ProvideDataSourceFactoryFactory) (this.dataSourceFactoryProvider = com.dravevel.dravevel.dagger.module.MediaModule_ProvideDataSourceFactoryFactory.create(contextProvider));
-      this.videoPreviewViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.camera.VideoPreviewViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, dataSourceFactoryFactory);
+      this.videoPreviewViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModelFactory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, dataSourceFactoryFactory);
       // DoubleCheck keeps one PdfRendererFactory per component. The raw local lets it be passed
       // where the PdfViewer factory expects its own generic type.
       Provider pdfRendererProvider = this.pdfRendererFactoryProvider = DoubleCheck.provider(com.dravevel.app.utils.pdf.PdfRendererFactory_Factory.create());
-      this.pdfViewerViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, pdfRendererProvider, messagingLocalStorageProvider, commonLocalB, loadAttachmentUseCaseProvider);
+      this.pdfViewerViewModelFactoryProvider = com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerViewModelDependenciesFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, pdfRendererProvider, messagingLocalStorageProvider, commonLocalB, loadAttachmentUseCaseProvider);
       // The field and the local are the same object. The image viewer receives the local, and the
       // video viewer in step three reads the field.
       com.dravevel.app.dagger.module.AttachmentModule_ProvideAttachmentDecryptorFactory attachmentDecryptorFactory = (com.dravevel.app.dagger.module.AttachmentModule_ProvideAttachmentDecryptorFactory) (this.attachmentDecryptorProvider = com.dravevel.app.dagger.module.AttachmentModule_ProvideAttachmentDecryptorFactory.create(userDataEncrypter));
@@ -2396,45 +2381,45 @@ public final class DaggerAppComponent {
      * Step three reads attachmentDecryptorProvider from step two and
      * careTeamPatientsRepositoryProvider from step one, so it must run last.
      */
-    private void initialize3(final DatabaseModule databaseModuleParam,
+    private void initialize14(final DatabaseModule databaseModuleParam,
         final NetworkModule networkModuleParam, final encryption.EncryptionModule encryptionModuleParam,
         final Application applicationParam) {
       // Reads the decryptor provider assigned in initialize2.
-      this.attachmentViewerFTwoProvider = com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, messagingLocalStorageProvider, attachmentDecryptorProvider, loadAttachmentUseCaseProvider);
+      this.attachmentViewerFTwoProvider = com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerViewModelDependenciesFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, messagingLocalStorageProvider, attachmentDecryptorProvider, loadAttachmentUseCaseProvider);
       this.scheduleFragmentProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleSummaryDelegate_Factory.create((Provider) coroutineDispatchers, (Provider) scheduleRepositoryProvider);
       // The typed local is the same object as scheduleListProvider. It goes to
       // SchedulesViewModelImpl alongside the summary delegate.
       com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleListDelegate_Factory scheduleListDelegateFactory = (com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleListDelegate_Factory) (this.scheduleListProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleListDelegate_Factory.create((Provider) coroutineDispatchers,
           (Provider) alarmManagerProvider, (Provider) scheduleRepositoryProvider));
-      this.scheduleSelectorProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, (Provider) scheduleRepositoryProvider, scheduleFragmentProvider, scheduleListDelegateFactory);
+      this.scheduleSelectorProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModelBuilderFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, (Provider) scheduleRepositoryProvider, scheduleFragmentProvider, scheduleListDelegateFactory);
       // scheduleRepositoryAProvider is assigned inside the call and read later by
       // LoadMyScheduleUseCase. The calendar and list use scheduleRepositoryProvider instead, which
       // is a different field.
       this.schedulingInteractorSProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadServicesUseCase_Factory.create(this.scheduleRepositoryAProvider = com.dravevel.dravevel.data.feature.scheduling.repository.ServiceScheduleRepositoryImpl_Factory.create((Provider) coroutineDispatchers,
           schedulingRemoteProvider));
-      this.schedulingInteractorLProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadScheduleCalendarUseCase_Factory.create((Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.schedulingInteractorLProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadScheduleCalendarUseCase_Factory.create((Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, (Provider) scheduleRepositoryProvider);
-      this.scheduleCalendarProvider = com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) appStateStoreProvider, schedulingInteractorSProvider, schedulingInteractorLProvider);
-      this.schedulingInteractorJProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadMyScheduleUseCase_Factory.create((Provider) com.dravevel.utils.lang.TimeSource_Factory.create(),
+      this.scheduleCalendarProvider = com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarFactoryFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) appStateStoreProvider, schedulingInteractorSProvider, schedulingInteractorLProvider);
+      this.schedulingInteractorJProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadMyScheduleUseCase_Factory.create((Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(),
           (Provider) coroutineDispatchers, (Provider) scheduleRepositoryAProvider);
-      this.myScheduleViewModel = com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) appStateStoreProvider, schedulingInteractorJProvider, schedulingInteractorSProvider);
+      this.myScheduleViewModel = com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFactoryFactory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers,
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) appStateStoreProvider, schedulingInteractorJProvider, schedulingInteractorSProvider);
       this.helperR = com.dravevel.app.helper.AppStateHelper_Factory.create((Provider) helperSourceProvider, (Provider) appStateStoreProvider);
       this.organizationInteractorC = com.dravevel.dravevel.domain.feature.organization.interactors.GetOrganizationsUseCase_Factory.create((Provider) organizationRepositoryProvider);
       // The typed local is the same object as organizationInteractorG. It is passed to
       // OrganizationMainViewModelImpl.
       com.dravevel.dravevel.domain.feature.organization.interactors.SwitchOrganizationUseCase_Factory switchOrganizationUseCaseFactory = (com.dravevel.dravevel.domain.feature.organization.interactors.SwitchOrganizationUseCase_Factory) (this.organizationInteractorG = com.dravevel.dravevel.domain.feature.organization.interactors.SwitchOrganizationUseCase_Factory.create((Provider) coroutineDispatchers,
           (Provider) organizationRepositoryProvider));
-      this.organizationMainViewModel = com.dravevel.dravevel.feature.organization.ui.main.OrganizationMainViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, (Provider) dateFormatterProvider, helperR, (Provider) alarmManagerProvider,
+      this.organizationMainViewModel = com.dravevel.dravevel.feature.organization.ui.main.OrganizationViewModelAssistedFactoryProvider.create(contextProvider, (Provider) accountManagerProvider, (Provider) coroutineDispatchers, (Provider) dateFormatterProvider, helperR, (Provider) alarmManagerProvider,
           (Provider) settingsStore, (Provider) schedulingPreferencesProvider, organizationInteractorC, switchOrganizationUseCaseFactory, (Provider) organizationWorkProvider);
       // The three patient-list use cases all draw on careTeamPatientsRepositoryProvider from step
       // one. It is unscoped, so each of them gets its own repository per get().
       this.careTeamInteractorC = com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientListUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
       this.careTeamInteractorM = com.dravevel.dravevel.domain.feature.careteams.interactors.UpdatePatientListUseCase_Factory.create((Provider) coroutineDispatchers, (Provider) careTeamPatientsRepositoryProvider);
       this.careTeamInteractorK = com.dravevel.dravevel.domain.feature.careteams.interactors.SearchPatientsUseCase_Factory.create((Provider) careTeamPatientsRepositoryProvider);
-      this.patientListViewModel = com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListViewModelImpl_Factory_Factory.create(contextProvider, (Provider) accountManagerProvider,
-          (Provider) com.dravevel.utils.lang.TimeSource_Factory.create(), (Provider) coroutineDispatchers, careTeamInteractorC, careTeamInteractorM, careTeamInteractorK);
+      this.patientListViewModel = com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListAssistedFactoryProvider.create(contextProvider, (Provider) accountManagerProvider,
+          (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), (Provider) coroutineDispatchers, careTeamInteractorC, careTeamInteractorM, careTeamInteractorK);
       this.voipInteractorF = com.dravevel.dravevel.feature.voip.interactors.VoipRegistrationInteractor_Factory.create((Provider) coroutineDispatchers, localBroadcastManager, counterPathProvider);
       this.voipInteractorH = com.dravevel.dravevel.feature.voip.interactors.VoipCallInteractor_Factory.create(contextProvider, (Provider) coroutineDispatchers, localBroadcastManager, (Provider) voipPreferences, voipCallManagerP);
       // The typed local is the same object as voipCallInteractorProvider3. VoipLoginInteractor
@@ -2527,20 +2512,20 @@ public final class DaggerAppComponent {
      * contextProvider, sessionManagerProvider and analyticsTrackerProvider, must already be
      * assigned when it runs. None of the parameters are read here.
      */
-    private void initializeMessagingAndVoip(DatabaseModule databaseModuleParam,
+    private void initialize15(DatabaseModule databaseModuleParam,
         NetworkModule networkModuleParam, appmodule.ApplicationModule applicationModuleParam,
         Application applicationParam) {
       // Assigned ahead of dialerViewModelFactoryProvider, which takes it as an argument on the
       // next statement.
       observeVoipEnabledUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.ObserveVoipEnabledUseCase_Factory.create(voipStatusRepositoryProvider);
 
-      dialerViewModelFactoryProvider = com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, voipCallManagerProvider, placeCallInteractorProvider, callHistoryInteractorProvider, getCallForwardingStatusUseCaseProvider, localBroadcastManagerProvider,
+      dialerViewModelFactoryProvider = com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerViewModelAssistedFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, voipCallManagerProvider, placeCallInteractorProvider, callHistoryInteractorProvider, getCallForwardingStatusUseCaseProvider, localBroadcastManagerProvider,
           getVoipStatusUseCaseProvider, getFavoritesUseCaseProvider, getAudioRouteUseCaseProvider, observeVoipEnabledUseCaseProvider, featureFlagsProvider);
 
       // Set before configureFavoriteViewModelFactoryProvider, which captures it.
       saveFavoriteUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.SaveFavoriteUseCase_Factory.create(coroutineDispatchersProvider, voipRepositoryProvider);
 
-      configureFavoriteViewModelFactoryProvider = com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, saveFavoriteUseCaseProvider);
+      configureFavoriteViewModelFactoryProvider = com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModelImpl_Factory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, saveFavoriteUseCaseProvider);
 
       // Unscoped, so each get() builds a new repository. The get and update use cases below each
       // receive their own instance rather than sharing one.
@@ -2605,14 +2590,14 @@ public final class DaggerAppComponent {
      * method reads loginSessionProvider, getUserUseCaseProvider, contactRequestUseCaseProvider and
      * checkUsernameUseCaseProvider-dependent providers assigned here.
      */
-    private void initializeLoginAndCommon(DatabaseModule databaseModuleParam,
+    private void initialize17(DatabaseModule databaseModuleParam,
         NetworkModule networkModuleParam, appmodule.ApplicationModule applicationModuleParam,
         Application applicationParam) {
       // Reads timeZoneRepositoryProvider, so initializeMessagingAndVoip must already have assigned
       // it or this factory keeps null.
       searchTimeZonesUseCaseProvider = com.dravevel.dravevel.domain.feature.common.interactors.SearchTimeZonesUseCase_Factory.create(coroutineDispatchersProvider, com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), timeZoneRepositoryProvider);
 
-      selectTimeZoneViewModelFactoryProvider = com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone.SelectTimeZoneViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), organizationThemeProvider, searchTimeZonesUseCaseProvider);
+      selectTimeZoneViewModelFactoryProvider = com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone.SelectTimeZoneViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), organizationThemeProvider, searchTimeZonesUseCaseProvider);
 
       // Called after selectTimeZoneViewModelFactoryProvider is set. Fields that this method
       // assigns further down still hold their earlier value during this call.
@@ -2634,19 +2619,19 @@ public final class DaggerAppComponent {
       // Must precede networkConnectivityPresenterFactoryProvider, which captures it.
       checkConnectivityUseCaseProvider = com.dravevel.domain.feature.common.interactors.CheckConnectivityUseCase_Factory.create(coroutineDispatchersProvider, com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance(), sessionManagerProvider, connectivityRepositoryProvider, networkMonitorProvider);
 
-      networkConnectivityPresenterFactoryProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityPresenterFactory_Factory.create(contextProvider, analyticsTrackerProvider, connectivityManagerProvider, coroutineDispatchersProvider, connectivityMonitorProvider, checkConnectivityUseCaseProvider);
+      networkConnectivityPresenterFactoryProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityPresenterFactory.create(contextProvider, analyticsTrackerProvider, connectivityManagerProvider, coroutineDispatchersProvider, connectivityMonitorProvider, checkConnectivityUseCaseProvider);
 
       customerSupportRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.CustomerSupportRemoteDataSource_Factory.create(legacyApiSupportProvider, coroutineDispatchersProvider);
 
       // The support repository is unscoped. The get-info and send-message use cases each receive
       // their own repository instance.
-      customerSupportRepositoryProvider = com.dravevel.data.feature.common.repository.CustomerSupportRepository_Factory.create(coroutineDispatchersProvider, sessionPreferencesProvider, customerSupportRemoteDataSourceProvider);
+      customerSupportRepositoryProvider = com.dravevel.data.feature.common.repository.RemoteRepositoryFactory.create(coroutineDispatchersProvider, sessionPreferencesProvider, customerSupportRemoteDataSourceProvider);
 
       getSupportInfoUseCaseProvider = com.dravevel.domain.feature.common.interactors.GetSupportInfoUseCase_Factory.create(coroutineDispatchersProvider, featureFlagsProvider, customerSupportRepositoryProvider, com.dravevel.dravevel.dagger.module.SupportConfigFactory.create());
 
       sendSupportMessageUseCaseProvider = com.dravevel.domain.feature.common.interactors.SendSupportMessageUseCase_Factory.create(customerSupportRepositoryProvider);
 
-      customerSupportPresenterFactoryProvider = com.dravevel.app.feature.common.ui.customersupport.CustomerSupportPresenterFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, com.dravevel.dravevel.dagger.module.SupportNavigatorFactory.create(), getSupportInfoUseCaseProvider, sendSupportMessageUseCaseProvider);
+      customerSupportPresenterFactoryProvider = com.dravevel.app.feature.common.ui.customersupport.CustomerSupportPresenterFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, com.dravevel.dravevel.dagger.module.SupportNavigatorFactory.create(), getSupportInfoUseCaseProvider, sendSupportMessageUseCaseProvider);
 
       voipEnabledDialogFactoryProvider = com.dravevel.app.feature.common.ui.voipenabled.VoipEnabledDialogFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, voipStatusRepositoryProvider);
 
@@ -2662,7 +2647,7 @@ public final class DaggerAppComponent {
       // them, including the one in initializeContactsAndLogout.
       loginSessionProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.login.LoginSession_Factory.create());
 
-      loginFragmentFactoryProvider = com.dravevel.dravevel.feature.login.ui.LoginFragmentFactory_Factory.create(loginSessionProvider, environmentChangeManagerProvider);
+      loginFragmentFactoryProvider = com.dravevel.dravevel.feature.login.ui.LoginFragmentFactory.create(loginSessionProvider, environmentChangeManagerProvider);
 
       // getLoginModeUseCaseProvider and ssoLoginInteractorProvider must both be set before
       // loginViewModelFactoryProvider below.
@@ -2670,12 +2655,12 @@ public final class DaggerAppComponent {
 
       ssoLoginInteractorProvider = com.dravevel.dravevel.feature.login.interactors.SsoLoginInteractor_Factory.create(ssoIntegrationProvider, checkUsernameUseCaseProvider, loginUseCaseProvider);
 
-      loginViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.authentication.LoginViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, ssoIntegrationProvider, voipCallManagerProvider, getLoginModeUseCaseProvider, checkUsernameUseCaseProvider, loginUseCaseProvider,
+      loginViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.authentication.LoginViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, ssoIntegrationProvider, voipCallManagerProvider, getLoginModeUseCaseProvider, checkUsernameUseCaseProvider, loginUseCaseProvider,
           ssoLoginInteractorProvider, performanceMonitorProvider);
 
-      authenticationViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, performanceMonitorProvider, loginUseCaseProvider);
+      authenticationViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, performanceMonitorProvider, loginUseCaseProvider);
 
-      missingInformationViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformationViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, performanceMonitorProvider, loginUseCaseProvider);
+      missingInformationViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformationViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, performanceMonitorProvider, loginUseCaseProvider);
     }
 
     /**
@@ -2683,7 +2668,7 @@ public final class DaggerAppComponent {
      * getUserUseCaseProvider from initializeLoginAndCommon, plus providers such as
      * myTeamsRepositoryProvider and contactDaoProvider that must already be assigned.
      */
-    private void initializeContactsAndLogout(DatabaseModule databaseModuleParam,
+    private void initialize18(DatabaseModule databaseModuleParam,
         NetworkModule networkModuleParam, appmodule.ApplicationModule applicationModuleParam,
         Application applicationParam) {
       completeProfileViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.CompleteProfileViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, loginSessionProvider, loginUseCaseProvider,
@@ -2699,7 +2684,7 @@ public final class DaggerAppComponent {
 
       logoutUseCaseProvider = com.dravevel.domain.feature.login.interactors.LogoutUseCase_Factory.create(logoutRepositoryProvider, coroutineDispatchersProvider);
 
-      logoutViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, workManagerProvider, loadActiveManualTeamsEntitiesUseCaseProvider, clearMyTeamsUseCaseProvider, logoutUseCaseProvider, voipCallManagerProvider, callManagerProvider,
+      logoutViewModelFactoryProvider = com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, workManagerProvider, loadActiveManualTeamsEntitiesUseCaseProvider, clearMyTeamsUseCaseProvider, logoutUseCaseProvider, voipCallManagerProvider, callManagerProvider,
           counterPathCallManagerProvider);
 
       // Unscoped. Must come before providerLookupUseCaseProvider, which must in turn come before
@@ -2743,11 +2728,11 @@ public final class DaggerAppComponent {
 
       groupDetailsDelegateProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsDelegateProvider_Factory.create(groupDetailsDelegateFactoryMapProvider);
 
-      groupDetailsViewModelFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactory_Factory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, groupDetailsDelegateProvider);
+      groupDetailsViewModelFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactory.create(contextProvider, analyticsTrackerProvider, coroutineDispatchersProvider, groupDetailsDelegateProvider);
 
       // providerRemoteSourceProvider feeds providerDatabaseRepositoryProvider, which feeds
       // searchProvidersUseCaseProvider. Each must be assigned before the next.
-      providerRemoteSourceProvider = providerremote.ProviderRemoteSource_Factory.create(legacyApiSupportProvider);
+      providerRemoteSourceProvider = app.provider.ProviderRemoteSourceFactory.create(legacyApiSupportProvider);
 
       providerDatabaseRepositoryProvider = com.dravevel.dravevel.data.feature.providerdb.repository.ProviderDatabaseRepositoryImpl_Factory.create(providerRemoteSourceProvider, coroutineDispatchersProvider);
 
@@ -2799,7 +2784,7 @@ public final class DaggerAppComponent {
          * bindings. That method must therefore run first. The module and application parameters
          * are only forwarded to createRecipientDetailsMap.
          */
-        private void initializePresenters(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
+        private void initialize19(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
                 analytics.AnalyticsModule analyticsModuleParam, Application applicationParam) {
             // The raw (Provider) casts turn off generic checking for that argument. A provider of
             // the wrong type, or one passed in the wrong position, still compiles and only fails
@@ -2821,7 +2806,7 @@ public final class DaggerAppComponent {
             // keeps is shared across screens.
             messageSyncInteractorProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.MessageSyncInteractor_Factory.create(
                     (Provider) gatekeeperRepositoryProvider, (Provider) loggerProvider));
-            searchMessagesInteractorProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor_Factory.create(
+            searchMessagesInteractorProvider = com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor_Factory.create(
                     (Provider) gatekeeperRepositoryProvider, (Provider) loggerProvider);
             getMessageUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.GetMessageUseCase_Factory.create(
                     (Provider) messageRepositoryProvider, (Provider) loggerProvider);
@@ -2895,11 +2880,11 @@ public final class DaggerAppComponent {
          * read here, such as contextProvider, applicationProvider or appPreferencesProvider, must
          * already be assigned when this runs.
          */
-        private void initializeCoreDependencies(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
+        private void initialize2(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
                 analytics.AnalyticsModule analyticsModuleParam, Application applicationParam) {
             // Unscoped: a new SettingsHeartbeatProcessor per get(), built over the session
             // preferences and heartbeat repository providers.
-            settingsHeartbeatProcessorProvider = settingsheartbeat.SettingsHeartbeatProcessor_Factory.create(
+            settingsHeartbeatProcessorProvider = app.settings2.SettingsHeartbeatProcessorFactory.create(
                     (Provider) com.dravevel.utils.lang.SystemTimeSourceFactory.create(),
                     (Provider) sessionPreferencesProvider, (Provider) heartbeatRepositoryProvider);
             // ContactsWorkScheduler is unscoped. Each ContactsHeartbeatProcessor created below
@@ -2907,7 +2892,7 @@ public final class DaggerAppComponent {
             // request-builder providers.
             contactswork.ContactsWorkScheduler_Factory contactsWorkSchedulerFactory = (contactswork.ContactsWorkScheduler_Factory) (contactsWorkSchedulerProvider = contactswork.ContactsWorkScheduler_Factory.create(
                     contextProvider, (Provider) appPreferencesProvider, workManagerProvider, workRequestBuilderProvider));
-            contactsHeartbeatProcessorProvider = contactsheartbeat.ContactsHeartbeatProcessor_Factory.create(
+            contactsHeartbeatProcessorProvider = app.contacts.heartbeat.ContactsHeartbeatProcessorFactory.create(
                     (Provider) sessionPreferencesProvider, (Provider) contactsWorkSchedulerFactory);
             // Scoped, so the scheduling heartbeat processor and every other consumer read and
             // write the same SchedulingPreferences instance.
@@ -2922,7 +2907,7 @@ public final class DaggerAppComponent {
             // One Moshi instance for the component. The local is reused at once for
             // PreferencesSettingsReader.
             Provider moshi = moshiProvider = DoubleCheck.provider(com.dravevel.app.feature.common.di.MoshiFactory.create());
-            preferences.PreferencesSettingsReader_Factory settingsReaderFactory = (preferences.PreferencesSettingsReader_Factory) (settingsReaderProvider = preferences.PreferencesSettingsReader_Factory.create(contextProvider, moshi));
+            app.settings.PreferencesSettingsReader_Factory settingsReaderFactory = (app.settings.PreferencesSettingsReader_Factory) (settingsReaderProvider = app.settings.PreferencesSettingsReader_Factory.create(contextProvider, moshi));
             // LogConfiguration itself is unscoped, but LogClient is wrapped in DoubleCheck.
             // LogClient is therefore constructed once, on its first get(), and that single
             // construction is the only time this wiring creates a LogConfiguration for it.
@@ -2938,7 +2923,7 @@ public final class DaggerAppComponent {
             // processor receives this factory, so each processor gets a fresh scheduler.
             com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler_Factory messagingWorkSchedulerFactory = (com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler_Factory) (messagingWorkSchedulerProvider = com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler_Factory.create(contextProvider,
                     (Provider) appPreferencesProvider, workManagerProvider, workRequestBuilderProvider, remoteLogger));
-            messagingHeartbeatProcessorProvider = messagingheartbeat.MessagingHeartbeatProcessor_Factory.create(
+            messagingHeartbeatProcessorProvider = app.messaging.di.MessagingHeartbeatProcessorFactory.create(
                     (Provider) sessionPreferencesProvider, (Provider) messagingPreferencesProvider,
                     (Provider) messagingServiceStarterProvider, (Provider) messagingWorkSchedulerFactory);
             // These system-service bindings dereference applicationProvider on first get(), so
@@ -2950,10 +2935,10 @@ public final class DaggerAppComponent {
             packageManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.PackageManagerFactory.create(applicationProvider));
             // PasscodePreferences is scoped and nested inside the scoped PasscodeManager, so there
             // is exactly one of each.
-            passcodeManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.passcode.PasscodeManager_Factory.create(passcodePreferencesProvider = DoubleCheck.provider(preferences.PasscodePreferences_Factory.create(contextProvider))));
+            passcodeManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.passcode.PasscodeManager_Factory.create(passcodePreferencesProvider = DoubleCheck.provider(app.settings.PasscodePreferences_Factory.create(contextProvider))));
             // One StringCipher per component. VoipPreferences on the next line uses this same
             // instance.
-            Provider stringCipher = stringCipherProvider = DoubleCheck.provider(crypto.StringCipher_Factory.create(contextProvider));
+            Provider stringCipher = stringCipherProvider = DoubleCheck.provider(app.crypto2.StringCipherFactory.create(contextProvider));
             // AccountRepository and VoipPreferences are both scoped, so account data and VoIP
             // preferences share one cipher-backed store.
             accountRepositoryProvider = DoubleCheck.provider(account.AccountRepository_Factory.create(voipPreferencesProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.preferences.VoipPreferences_Factory.create(contextProvider,
@@ -2965,7 +2950,7 @@ public final class DaggerAppComponent {
          * getServiceUseCaseProvider from there. It also reads schedulingWorkSchedulerProvider from
          * initializeCoreDependencies.
          */
-        private void initializeInteractors(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
+        private void initialize20(DatabaseModule databaseModuleParam, NetworkModule networkModuleParam,
                 analytics.AnalyticsModule analyticsModuleParam, Application applicationParam) {
             // Scoped: the schedule-details use case is built once and shared by every
             // ScheduleDetailsPageViewModelImpl.
@@ -2982,7 +2967,7 @@ public final class DaggerAppComponent {
                     (Provider) myTeamsRepositoryProvider));
             teamsViewModelProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModelImpl_Factory.create(contextProvider,
                     (Provider) loggerProvider, (Provider) coroutineDispatchers, getAvailableTeamInfoUseCase);
-            com.dravevel.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory getUserUseCaseFactory = (com.dravevel.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory) (getUserUseCaseProvider = com.dravevel.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory.create(
+            com.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory getUserUseCaseFactory = (com.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory) (getUserUseCaseProvider = com.dravevel.domain.feature.common.interactors.GetUserUseCase_Factory.create(
                     (Provider) userRepositoryProvider));
             teamsListViewModelProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsListViewModelImpl_Factory.create(contextProvider,
                     (Provider) loggerProvider, (Provider) coroutineDispatchers, getUserUseCaseFactory);
@@ -3091,7 +3076,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper> voipNotificationHelperProvider;
 
         // Scheduling, organization, care team, dialer and main settings bindings.
-        private void initFeatureGraph(NetworkModule networkModuleParam, RxModule rxModuleParam,
+        private void initialize21(NetworkModule networkModuleParam, RxModule rxModuleParam,
                 systemservices.SystemServicesModule systemServicesModuleParam, Application applicationParam) {
             // Reads contextProvider, appSchedulersProvider, coroutineDispatchers,
             // preferencesProvider and schedulingInteractorProvider2 as they stand at this moment.
@@ -3172,7 +3157,7 @@ public final class DaggerAppComponent {
         }
 
         // Sound, security, quick notes and handoff settings bindings.
-        private void initHandoffGraph(NetworkModule networkModuleParam, RxModule rxModuleParam,
+        private void initialize22(NetworkModule networkModuleParam, RxModule rxModuleParam,
                 systemservices.SystemServicesModule systemServicesModuleParam, Application applicationParam) {
             // Needs voipManagerProvider and getSoundSettingsUseCaseProvider from the end of
             // initFeatureGraph.
@@ -3247,7 +3232,7 @@ public final class DaggerAppComponent {
         }
 
         // Remaining handoff screens, developer and account settings, and app-level singletons.
-        private void initVoipGraph(NetworkModule networkModuleParam, RxModule rxModuleParam,
+        private void initialize23(NetworkModule networkModuleParam, RxModule rxModuleParam,
                 systemservices.SystemServicesModule systemServicesModuleParam, Application applicationParam) {
             // Continues the handoff wiring. It relies on handoffRepositoryProvider and
             // getHandoffContactsUseCaseProvider, both assigned in initHandoffGraph.
@@ -3326,7 +3311,7 @@ public final class DaggerAppComponent {
         }
 
         // Database, remote APIs, call manager and system service bindings.
-        private void initCoreGraph(NetworkModule networkModuleParam, RxModule rxModuleParam,
+        private void initialize3(NetworkModule networkModuleParam, RxModule rxModuleParam,
                 systemservices.SystemServicesModule systemServicesModuleParam, Application applicationParam) {
             this.callRecordDaoProvider = com.dravevel.app.dagger.module.AppModuleProvideCallRecordDaoFactory.create(
                     this.haloDatabaseProvider = DoubleCheck.provider(
@@ -3385,7 +3370,7 @@ public final class DaggerAppComponent {
                             (Provider) voipWorkSchedulerProvider, callEventLoggerProvider, osNotificationManagerProvider));
             this.audioManagerProvider = DoubleCheck.provider(
                     com.dravevel.app.dagger.module.AppModuleProvideAudioManagerFactory.create(applicationProvider));
-            this.messageDaoProvider = database.MessageDaoFactory.create(haloDatabaseProvider);
+            this.messageDaoProvider = app.messaging.di2.MessageDaoFactory.create(haloDatabaseProvider);
         }
         /**
          * A field wrapped in DoubleCheck.provider acts as a component-wide singleton: the first
@@ -3415,11 +3400,11 @@ public final class DaggerAppComponent {
         Provider<organizationsession.OrganizationLogoutHandler> organizationLogoutHandlerProvider;
         Provider<app.feature.settings.AppSettings> appSettingsProvider;
         Provider<pushsession.PushLogoutHandler> pushLogoutHandlerProvider;
-        Provider<List<session.SessionEvents.LogoutListener>> logoutListenersProvider;
+        Provider<List<com.dravevel.domain.feature.login.interactors.LogoutUseCase.LogoutListener>> logoutListenersProvider;
         Provider<sqlite.DatabaseHandle> databaseHandleProvider;
         Provider<com.dravevel.dravevel.data.feature.voip.repository.CallLogRepository> callLogRepositoryProvider;
         Provider<com.dravevel.data.feature.common.local.dao.CommonDao> commonDaoProvider;
-        Provider<serialization.JsonSerializer> jsonSerializerProvider;
+        Provider<app.core.JsonSerializer> jsonSerializerProvider;
         Provider<com.dravevel.data.feature.common.local.CommonFileStorage> commonFileStorageProvider;
         Provider<device.DeviceInfoRepository> deviceInfoRepositoryProvider;
         Provider<com.dravevel.dravevel.feature.voip.callmanager.CallAudioController> callAudioControllerProvider;
@@ -3438,7 +3423,7 @@ public final class DaggerAppComponent {
         Provider<com.dravevel.data.feature.messaging.repository.ConversationStateRepository> conversationStateRepositoryProvider;
 
         // Call managers, VoIP interactors and message notification handling.
-        private void initializeVoipAndNotifications(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
+        private void initialize5(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
             // TaskRunner is scoped, so the conversation-state, notification and message history or
             // download code all share a single runner over the one executor.
             Provider taskRunner = taskRunnerProvider = dagger.internal.DoubleCheck.provider(execution.TaskRunner_Factory.create(executorServiceProvider));
@@ -3506,7 +3491,7 @@ public final class DaggerAppComponent {
         }
 
         // Call manager selection, logout listeners, message storage and send-message repositories.
-        private void initializeMessagingProviders(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
+        private void initialize6(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
             // Reads counterPathProvisionerProvider, counterPathCallEngineProvider and
             // notificationStatusHelperProvider. All three are assigned in
             // initializeVoipAndNotifications, so that method must run before this one.
@@ -3567,7 +3552,7 @@ public final class DaggerAppComponent {
         }
 
         // Messaging repositories, login listeners, push registration and common repositories.
-        private void initializeMessagingRepositoryProviders(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
+        private void initialize8(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
             // Relies on messageDaoProvider, attachmentDaoProvider and
             // messageReadRemoteDataSourceProvider from initializeMessagingProviders. That method
             // must run before this one.
@@ -3598,7 +3583,7 @@ public final class DaggerAppComponent {
             pushregistration.PushRegistrationRepository_Factory pushRegistrationRepositoryFactory = (pushregistration.PushRegistrationRepository_Factory) (pushRegistrationRepositoryProvider = pushregistration.PushRegistrationRepository_Factory.create(pushRegistrationRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.PushRegistrationRemoteDataSource_Factory.create(requestExecutorProvider)));
             pushRegistrationWorkerFactoryProvider = com.dravevel.app.framework.pushnotifications.work.PushRegistrationWorkerFactory_Factory.create(registerPushInteractorProvider = com.dravevel.domain.framework.pushnotifications.interactors.RegisterPushInteractor_Factory.create((Provider) coroutineDispatchersProvider,
                     (Provider) deviceInfoRepositoryProvider, (Provider) pushTokenStoreProvider, (Provider) appSettingsProvider, (Provider) pushSettingsProvider, (Provider) pushRegistrationRepositoryFactory, (Provider) messageNotificationHandlerProvider));
-            cleanupTempStorageWorkerFactoryProvider = com.dravevel.app.feature.common.work.CleanupTempStorageWorkerFactory_Factory.create(commonFileStorageProvider);
+            cleanupTempStorageWorkerFactoryProvider = com.dravevel.app.feature.common.work.CleanupTempStorageWorkerFactory.create(commonFileStorageProvider);
             // The event handler map comes from a helper in this component. The dispatcher that
             // uses it is scoped and shares the scoped LocalBroadcastManager.
             eventDispatcherProvider = dagger.internal.DoubleCheck.provider(events.EventDispatcher_Factory.create(eventHandlersProvider = eventHandlerMapFactory(applicationModule, dataModule, imageModule, application), localBroadcastManagerProvider));
@@ -3617,7 +3602,7 @@ public final class DaggerAppComponent {
         }
 
         // Care teams, handoff, logout, background work, login and scheduling remote providers.
-        private void initializeCommonProviders(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
+        private void initialize9(ApplicationModule applicationModule, DataModule dataModule, imaging.ImageModule imageModule, Application application) {
             // Sets the scoped care-teams repository and its data source together. The repository
             // reads careTeamCacheProvider, which is assigned at the end of
             // initializeMessagingRepositoryProviders.
@@ -3713,13 +3698,13 @@ public final class DaggerAppComponent {
         Provider<entities.ScheduleEntityStore> scheduleEntityStoreProvider;
 
         // Wires the scheduling, VoIP account and organization bindings.
-        private void initializeSchedulingBindings(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+        private void initialize10(DatabaseModule databaseModule, NetworkModule networkModule,
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             haloScheduleDaoProvider = com.dravevel.dravevel.feature.scheduling.di.ProvideHaloScheduleDaoFactory.create(haloDatabaseProvider);
             // localDatabaseProvider is assigned inside this call so the memoized database exists
             // before teamDaoProvider and serviceDaoProvider capture it below. All three DAOs
             // therefore share one database instance.
-            scheduleDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.ScheduleDao_Factory.create(localDatabaseProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ProvideLocalDatabaseFactory.create(haloDriverProvider)));
+            scheduleDaoProvider = com.dravevel.dravevel.feature.scheduling.di.DaoFactory.create(localDatabaseProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ProvideLocalDatabaseFactory.create(haloDriverProvider)));
             // Memoized, so the schedule sync repository and anything else taking this scope get
             // the same instance.
             schedulingScopeProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.ProvideSchedulingScopeFactory.create());
@@ -3776,8 +3761,8 @@ public final class DaggerAppComponent {
         }
 
         // Wires the login, logout, notification and contacts bindings.
-        private void initializeLoginAndMessagingBindings(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+        private void initialize11(DatabaseModule databaseModule, NetworkModule networkModule,
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             // Unscoped, so a new DeviceInfo is built wherever it is requested.
             deviceInfoProvider = device.DeviceInfo_Factory.create(contextProvider);
             contextHelperProvider = com.dravevel.dravevel.helper.ContextHelper_Factory.create(contextProvider);
@@ -3889,7 +3874,7 @@ public final class DaggerAppComponent {
          * providers. Adding or removing a repository means changing the 5.
          */
         SetFactory<scope.UserScopedRepository> userScopedRepositorySet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(5, 0);
             builder.addProvider(messageSyncRepositoryProvider);
             builder.addProvider(scheduleRepositoryProvider);
@@ -3911,7 +3896,7 @@ public final class DaggerAppComponent {
          * count in step with the list.
          */
         SetFactory<settings.ClearablePreferences> clearablePreferencesSet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(11, 0);
             builder.addProvider(loginPreferencesProvider);
             builder.addProvider(appPreferencesProvider);
@@ -3937,7 +3922,7 @@ public final class DaggerAppComponent {
          * set captures unassigned fields.
          */
         SetFactory<scope.AccountScopedRepository> accountScopedRepositorySet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(2, 0);
             builder.addProvider(localDataRepositoryProvider);
             builder.addProvider(organizationRepositoryProvider);
@@ -3954,7 +3939,7 @@ public final class DaggerAppComponent {
          * Sized for the 2 listeners added below.
          */
         SetFactory<com.dravevel.domain.feature.common.interactors.NotifyAppStateUseCase.Listener> appStateListenerSet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(2, 0);
             builder.addProvider(voipAppStateListenerProvider);
             builder.addProvider(messagingAppStateListenerProvider);
@@ -3972,7 +3957,7 @@ public final class DaggerAppComponent {
          * initializeLoginAndMessagingBindings before this is called.
          */
         SetFactory<com.dravevel.domain.feature.login.interactors.RunLoginHooksUseCase.Hook> loginHookSet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(2, 0);
             builder.addProvider(clearMessageNotificationsUseCaseProvider);
             builder.addProvider(setUpVoipOnLoginUseCaseProvider);
@@ -3987,7 +3972,7 @@ public final class DaggerAppComponent {
          * Sized for the 3 individual providers added below.
          */
         SetFactory<com.dravevel.data.feature.messaging.repository.MessageDataSource> messageDataSourceSet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             SetFactory.Builder builder = SetFactory.builder(3, 0);
             builder.addProvider(conversationRepositoryProvider);
             builder.addProvider(threadRepositoryProvider);
@@ -4035,7 +4020,7 @@ public final class DaggerAppComponent {
         }
 
         SetFactory<com.dravevel.data.feature.common.repository.ResettableRepository> resettableRepositorySet(DatabaseModule databaseModule, NetworkModule networkModule,
-                common.CommonModule commonModule, Application application) {
+                com.dravevel.app.feature.common.di.CommonModule commonModule, Application application) {
             // Sized for the 8 individual providers added below. Keep the count in step with the
             // list.
             SetFactory.Builder builder = SetFactory.builder(8, 0);
@@ -4193,11 +4178,11 @@ public final class DaggerAppComponent {
       // also implement javax.inject.Provider, or this method throws ClassCastException while the view
       // model map is being built. That covers the objects behind appSchedulersProvider,
       // coroutineDispatchers, avatarHelperProvider, messageRepositoryProvider and the two factory
-      // providers, plus the time source from SystemTimeSourceFactory_Factory.newInstance().
+      // providers, plus the time source from SystemTimeSourceFactory.getInstance().
       // Providers are passed rather than values, so each dependency is resolved when the factory
       // asks for it, not here.
       return new CreateThreadViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
-          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory.getInstance(),
           (javax.inject.Provider) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
           composeAttachmentProvider, composeCameraProvider, composeStateHolderProvider,
           (javax.inject.Provider) messageRepositoryProvider, userDataEncrypterProvider, createThreadProvider,
@@ -4250,7 +4235,7 @@ public final class DaggerAppComponent {
       // The time source is created once here and cast to javax.inject.Provider. The other arguments
       // remain providers that are read when a view model is built.
       return new GatekeeperMainViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
-          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory.getInstance(),
           (javax.inject.Provider) apiProvider, monitoredMessagesInteractorProvider, messageInteractorProvider,
           deleteMessagesUseCaseProvider);
     }
@@ -4410,7 +4395,7 @@ public final class DaggerAppComponent {
       // objects are created only once something actually reads them. The javax.inject.Provider casts
       // carry the same run-time requirement as in createThreadPresenter.
       return new ThreadViewViewModelImpl.Factory(contextProvider, (javax.inject.Provider) appSchedulersProvider,
-          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory_Factory.newInstance(),
+          (javax.inject.Provider) coroutineDispatchers, (javax.inject.Provider) SystemTimeSourceFactory.getInstance(),
           (javax.inject.Provider) avatarHelperProvider, messagingLocalProvider, composeCommonProvider,
           composeAttachmentProvider, composeCameraProvider, composeStateHolderProvider,
           (javax.inject.Provider) messageRepositoryProvider, userDataEncrypterProvider, getThreadDetailsUseCaseProvider,
@@ -4507,7 +4492,7 @@ public final class DaggerAppComponent {
 
     // Maps each application event type to the factory of its mapper.
     dagger.internal.MapProviderFactory<Class<? extends appevents.ApplicationEvent>, app.events.ApplicationEventMapper> eventMap(
-        NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
+        NetworkModule networkModule, DatabaseModule databaseModule, com.dravevel.app.dagger.module.AppModule appModule,
         Application application) {
       // The 14 here matches the 14 entries added below, one per event class. Change the count
       // whenever an entry is added or removed.
@@ -4518,7 +4503,7 @@ public final class DaggerAppComponent {
           com.dravevel.data.feature.common.events.CommonDataChangedEventMapper_Factory.create());
       builder.put(com.dravevel.domain.feature.common.model.CommonDataClearedEvent.class,
           com.dravevel.data.feature.common.events.CommonDataClearedEventMapper_Factory.create());
-      builder.put(loginevents.LoginEvent.class,
+      builder.put(com.dravevel.dravevel.feature.sso.integration.UserEvent.LoginEvent.class,
           com.dravevel.data.feature.login.events.LoginEventMapper_Factory.create());
       builder.put(loginevents.LogoutEvent.class,
           com.dravevel.data.feature.login.events.LogoutEventMapper_Factory.create());
@@ -4540,7 +4525,7 @@ public final class DaggerAppComponent {
           com.dravevel.dravevel.data.feature.organization.events.OrganizationEventMapper_Factory.create());
       builder.put(com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefreshedEvent.class,
           com.dravevel.dravevel.data.feature.organization.events.OrganizationRefreshedEventMapper_Factory.create());
-      builder.put(voipevents.VoipEvent.class,
+      builder.put(com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger.VoipEvent.class,
           com.dravevel.dravevel.data.feature.voip.events.VoipEventMapper_Factory.create());
       return builder.build();
     }
@@ -4562,9 +4547,15 @@ public final class DaggerAppComponent {
       return new DaggerAppComponent.FragmentComponentImpl(self, activityModule);
     }
 
+    @Override
+    public PrefsSubcomponent plus(PrefsModule prefsModule) {
+      Preconditions.checkNotNull(prefsModule);
+      return new PrefsSubcomponentImpl(self);
+    }
+
     // Maps each worker class to the factory that creates it.
     dagger.internal.MapProviderFactory<Class<? extends androidx.work.ListenableWorker>, workers.AppWorkerFactory.ChildFactory> workerFactoryMap(
-        NetworkModule networkModule, DatabaseModule databaseModule, di.AppModule appModule,
+        NetworkModule networkModule, DatabaseModule databaseModule, com.dravevel.app.dagger.module.AppModule appModule,
         Application application) {
       // The 23 here matches the 23 worker entries below. Change it together with the list.
       dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(23);
@@ -4593,7 +4584,7 @@ public final class DaggerAppComponent {
       // This is the only worker whose factory is built inline. Each call to workerFactoryMap
       // creates a new one instead of reading a field.
       builder.put(ProvisioningRetryWorker.class,
-          com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorkerFactory_Factory.create());
+          com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorkerFactory.create());
       builder.put(RegisterDeviceAccountsWorker.class, registerDeviceAccountsWorkerFactoryProvider);
       builder.put(UnregisterDeviceAccountsWorker.class, unregisterDeviceAccountsWorkerFactoryProvider);
       return builder.build();
@@ -4880,11 +4871,6 @@ public final class DaggerAppComponent {
           messageHandlingSettingsProvider, messageHandlingUseCaseProvider, messageHandlingRepositoryProvider);
     }
 
-    @Override
-    public void inject(MigrationService service) {
-      injectMigrationService(service);
-    }
-
     NotificationChannels notificationChannels() {
       // A new LocalNotificationHelper is built for each NotificationChannels instance, so two
       // NotificationChannels never share a helper through this method.
@@ -5146,6 +5132,14 @@ public final class DaggerAppComponent {
    * wrappers, each of which calls the provider once. Sharing a single instance therefore depends
    * on how the underlying provider is scoped, not on these methods.
    */
+  private static final class PrefsSubcomponentImpl implements PrefsSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private PrefsSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+  }
+
   private static final class InjectorBuilder implements ProviderSource {
 
     private final AppComponentImpl component;
@@ -5200,7 +5194,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Lazy<messagingwork.MessagingWorkScheduler> messagingWorkScheduler() {
+    public Lazy<com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler> messagingWorkScheduler() {
       // Shares messagingWorkProvider with zaldeRoRefresher(). Calling get() on one wrapper does
       // not fill the other's cache.
       return DoubleCheck.lazy(component.messagingWorkProvider);

@@ -37,7 +37,7 @@ import com.dravevel.dravevel.databinding.HomeScreenBinding
 import com.dravevel.dravevel.domain.feature.voip.interactors.GetVoIPConfigurationUseCase
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.voip.VoipNavigator
-import com.dravevel.dravevel.feature.voip.callmanager.AbtoCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager
 import com.dravevel.dravevel.framework.phone.VoipDialOptions
@@ -46,7 +46,7 @@ import com.dravevel.domain.feature.common.model.DraveVelTheme
 import com.dravevel.domain.framework.monitoring.model.UiContext
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
-import encryption.UserDataEncrypter
+import security.UserDataEncrypter
 import events2.EventBus
 import javax.inject.Inject
 import javax.inject.Named
@@ -77,7 +77,7 @@ class ThreadListFragment
         private val environmentProvider: ScreenStateProvider,
         private val commonNavigationCore: DialogNavigator,
         private val _counterPathCallManager: CounterPathCallManager,
-        private val _abtoCallManager: AbtoCallManager,
+        private val _abtoCallManager: ABTOCallManager,
         private val settingsDao: ApplicationSettingDao,
         private val userPreferences: UserProfile,
         private val getVoIPConfigurationUseCase: GetVoIPConfigurationUseCase
