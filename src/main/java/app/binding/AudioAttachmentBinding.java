@@ -42,4 +42,8 @@ public abstract class AudioAttachmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable AudioViewerViewModel viewModel);
+  @androidx.annotation.Nullable
+  public AudioViewerViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -90,8 +90,16 @@ public abstract class CameraCaptureBinding extends ViewDataBinding {
      * A null view model leaves the bound views at their default values.
      */
     public abstract void setViewModel(@Nullable CameraCaptureViewModel viewModel);
+    @androidx.annotation.Nullable
+    public CameraCaptureViewModel getViewModel() {
+        return viewModel;
+    }
 
     public abstract void setListener(@Nullable CameraCaptureFragment.CameraCaptureClickHandler listener);
+    @androidx.annotation.Nullable
+    public CameraCaptureFragment.CameraCaptureClickHandler getListener() {
+        return listener;
+    }
 
     @NonNull
     public static CameraCaptureBinding inflate(@NonNull LayoutInflater inflater,

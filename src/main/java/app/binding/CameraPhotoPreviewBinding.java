@@ -62,8 +62,16 @@ public abstract class CameraPhotoPreviewBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CameraPhotoPreviewViewModel viewModel);
+    @androidx.annotation.Nullable
+    public CameraPhotoPreviewViewModel getViewModel() {
+        return viewModel;
+    }
 
     public abstract void setListener(@Nullable CameraPhotoPreviewFragment.ClickHandlers listener);
+    @androidx.annotation.Nullable
+    public CameraPhotoPreviewFragment.ClickHandlers getListener() {
+        return listener;
+    }
 
     @NonNull
     public static CameraPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater,

@@ -70,8 +70,16 @@ public abstract class CameraVideoPreviewBinding extends ViewDataBinding {
      * A null view model leaves the bound views at their default values.
      */
     public abstract void setViewModel(@Nullable CameraPreviewViewModel viewModel);
+    @androidx.annotation.Nullable
+    public CameraPreviewViewModel getViewModel() {
+        return viewModel;
+    }
 
     public abstract void setListener(@Nullable CameraVideoPreviewFragment.ClickHandler listener);
+    @androidx.annotation.Nullable
+    public CameraVideoPreviewFragment.ClickHandler getListener() {
+        return listener;
+    }
 
     @NonNull
     public static CameraVideoPreviewBinding inflate(@NonNull LayoutInflater inflater,

@@ -83,8 +83,16 @@ public abstract class CustomerSupportDialogBinding extends ViewDataBinding {
     }
 
     public abstract void setTheme(@androidx.annotation.Nullable DraveVelTheme Theme);
+    @androidx.annotation.Nullable
+    public DraveVelTheme getTheme() {
+        return mTheme;
+    }
 
     public abstract void setViewModel(@androidx.annotation.Nullable CustomerSupportViewModel ViewModel);
+    @androidx.annotation.Nullable
+    public CustomerSupportViewModel getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Inflates the dialog layout with the default binding component. root only supplies layout

@@ -38,6 +38,10 @@ public abstract class DialingOptionsDialogBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable DialingOptionsVMO ViewModel);
+    @androidx.annotation.Nullable
+    public DialingOptionsVMO getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Inflates with the default binding component. The deprecated overload below takes an explicit

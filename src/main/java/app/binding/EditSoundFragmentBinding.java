@@ -48,6 +48,10 @@ public abstract class EditSoundFragmentBinding extends androidx.databinding.View
 
 
         public abstract void setViewModel(@Nullable com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelContract ViewModel);
+        @androidx.annotation.Nullable
+        public com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelContract getViewModel() {
+            return viewModel;
+        }
 
     @NonNull
     public static app.binding.EditSoundFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

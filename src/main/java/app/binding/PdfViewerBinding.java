@@ -82,7 +82,15 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
    * Passing null removes the click listeners from both page buttons on the next rebind.
    */
   public abstract void setClickHandler(@Nullable PdfViewerActivity.ClickHandler clickHandler);
+  @androidx.annotation.Nullable
+  public PdfViewerActivity.ClickHandler getClickHandler() {
+      return mClickHandler;
+  }
 
   public abstract void setAttachmentViewModel(
       @Nullable AttachmentViewerViewModel attachmentViewModel);
+  @androidx.annotation.Nullable
+  public AttachmentViewerViewModel getAttachmentViewModel() {
+      return mAttachmentViewModel;
+  }
 }

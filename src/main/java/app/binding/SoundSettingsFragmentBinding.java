@@ -48,6 +48,10 @@ public abstract class SoundSettingsFragmentBinding extends androidx.databinding.
 
 
         public abstract void setViewModel(@Nullable com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel ViewModel);
+        @androidx.annotation.Nullable
+        public com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel getViewModel() {
+            return viewModel;
+        }
 
     @NonNull
     public static app.binding.SoundSettingsFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -60,5 +60,13 @@ public abstract class ThreadViewBinding extends androidx.databinding.ViewDataBin
 
 
         public abstract void setThreadListener(@Nullable ViewClickListener ThreadListener);
+        @androidx.annotation.Nullable
+        public ViewClickListener getThreadListener() {
+            return threadListener;
+        }
         public abstract void setThreadState(@Nullable InteractiveResponseSummary ThreadState);
+        @androidx.annotation.Nullable
+        public InteractiveResponseSummary getThreadState() {
+            return threadState;
+        }
 }

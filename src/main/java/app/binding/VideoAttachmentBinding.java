@@ -42,4 +42,8 @@ public abstract class VideoAttachmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable VideoViewerViewModel viewModel);
+  @androidx.annotation.Nullable
+  public VideoViewerViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -84,6 +84,10 @@ public abstract class AccountListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable AccountListViewModel viewModel);
+    @androidx.annotation.Nullable
+    public AccountListViewModel getViewModel() {
+        return viewModel;
+    }
 
     @androidx.annotation.NonNull
     public static AccountListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {

@@ -94,8 +94,16 @@ public abstract class AddContactWithHaloIdBinding extends androidx.databinding.V
    }
 
    public abstract void setViewModel(@androidx.annotation.Nullable AddContactWithHaloIdViewModel viewModel);
+   @androidx.annotation.Nullable
+   public AddContactWithHaloIdViewModel getViewModel() {
+       return viewModel;
+   }
 
    public abstract void setListener(@androidx.annotation.Nullable AddContactWithHaloIdFragment.ViewEventHandlers listener);
+   @androidx.annotation.Nullable
+   public AddContactWithHaloIdFragment.ViewEventHandlers getListener() {
+       return listener;
+   }
 
    @androidx.annotation.NonNull
    public static AddContactWithHaloIdBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {

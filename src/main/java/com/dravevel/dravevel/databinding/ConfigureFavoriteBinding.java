@@ -59,12 +59,20 @@ public abstract class ConfigureFavoriteBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ConfigureFavoriteView viewModel);
+  @androidx.annotation.Nullable
+  public ConfigureFavoriteView getViewModel() {
+      return mViewModel;
+  }
 
   /**
    * Like setViewModel, this accepts null.
    */
   public abstract void setListener(
       @Nullable ConfigureFavoriteCallFragment.FocusHandler listener);
+  @androidx.annotation.Nullable
+  public ConfigureFavoriteCallFragment.FocusHandler getListener() {
+      return mListener;
+  }
 
   @NonNull
   public static ConfigureFavoriteBinding inflate(@NonNull LayoutInflater inflater,

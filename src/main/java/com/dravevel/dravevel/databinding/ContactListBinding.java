@@ -74,6 +74,14 @@ public abstract class ContactListBinding extends androidx.databinding.ViewDataBi
      * Both setters accept null, so implementations must cope with a missing handler or view model.
      */
     public abstract void setHandler(@androidx.annotation.Nullable ContactListFragment.RefreshClickListener refreshClickListener);
+    @androidx.annotation.Nullable
+    public ContactListFragment.RefreshClickListener getHandler() {
+        return handler;
+    }
 
     public abstract void setViewModel(@androidx.annotation.Nullable ContactListViewModel contactListViewModel);
+    @androidx.annotation.Nullable
+    public ContactListViewModel getViewModel() {
+        return viewModel;
+    }
 }

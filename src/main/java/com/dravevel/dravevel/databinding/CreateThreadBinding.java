@@ -117,8 +117,16 @@ public abstract class CreateThreadBinding extends androidx.databinding.ViewDataB
    */
   public abstract void setListener(
       @Nullable CreateThreadFragment.ViewEventHandler listener);
+  @androidx.annotation.Nullable
+  public CreateThreadFragment.ViewEventHandler getListener() {
+      return listener;
+  }
 
   public abstract void setViewModel(@Nullable CreateThreadView viewModel);
+  @androidx.annotation.Nullable
+  public CreateThreadView getViewModel() {
+      return viewModel;
+  }
 
   @NonNull
   public static CreateThreadBinding inflate(@NonNull LayoutInflater inflater,

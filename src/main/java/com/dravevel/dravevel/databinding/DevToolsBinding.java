@@ -170,6 +170,14 @@ public abstract class DevToolsBinding extends ViewDataBinding {
    */
   public abstract void setFragmentViewModel(
       @Nullable DevToolsFragment.DevToolsClickHandler fragmentViewModel);
+  @androidx.annotation.Nullable
+  public DevToolsFragment.DevToolsClickHandler getFragmentViewModel() {
+      return fragmentViewModel;
+  }
 
   public abstract void setViewModel(@Nullable DevToolsViewModel viewModel);
+  @androidx.annotation.Nullable
+  public DevToolsViewModel getViewModel() {
+      return viewModel;
+  }
 }

@@ -77,4 +77,8 @@ public abstract class DialerVoicemailBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable VoicemailViewModel viewModel);
+    @androidx.annotation.Nullable
+    public VoicemailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

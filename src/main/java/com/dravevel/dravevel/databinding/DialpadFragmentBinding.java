@@ -154,7 +154,15 @@ public abstract class DialpadFragmentBinding extends ViewDataBinding {
      * Implemented by the concrete subclass, which stores the value and schedules a rebind.
      */
     public abstract void setListener(@androidx.annotation.Nullable DialerFragment.DialpadInputHelper listener);
+    @androidx.annotation.Nullable
+    public DialerFragment.DialpadInputHelper getListener() {
+        return listener;
+    }
 
     public abstract void setViewModel(@androidx.annotation.Nullable DialerView viewModel);
+    @androidx.annotation.Nullable
+    public DialerView getViewModel() {
+        return viewModel;
+    }
 
 }

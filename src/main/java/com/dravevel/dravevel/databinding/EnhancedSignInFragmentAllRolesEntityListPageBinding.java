@@ -47,6 +47,10 @@ public abstract class EnhancedSignInFragmentAllRolesEntityListPageBinding extend
      * Implementations store the model and schedule a rebind. Null is accepted.
      */
     public abstract void setViewModel(@Nullable MyRolesViewModel viewModel);
+    @androidx.annotation.Nullable
+    public MyRolesViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static EnhancedSignInFragmentAllRolesEntityListPageBinding inflate(@NonNull LayoutInflater inflater,

@@ -44,6 +44,10 @@ public abstract class FavoritesBinding extends androidx.databinding.ViewDataBind
      * A null view model is allowed. What the views show then depends on the implementing subclass.
      */
     public abstract void setFavorites(@Nullable com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel favoritesList);
+    @androidx.annotation.Nullable
+    public com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel getFavorites() {
+        return mFavoritesList;
+    }
 
     /**
      * Uses the process-wide default binding component.

@@ -70,11 +70,19 @@ public abstract class GatekeeperBinding extends androidx.databinding.ViewDataBin
     }
 
     public abstract void setViewModel(@Nullable com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperViewModel vm);
+    @androidx.annotation.Nullable
+    public com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperViewModel getViewModel() {
+        return viewModel;
+    }
 
     /**
      * Null is accepted.
      */
     public abstract void setHandler(@Nullable GatekeeperFragment.ViewModelHolder vm);
+    @androidx.annotation.Nullable
+    public GatekeeperFragment.ViewModelHolder getHandler() {
+        return handler;
+    }
 
     @NonNull
     public static GatekeeperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

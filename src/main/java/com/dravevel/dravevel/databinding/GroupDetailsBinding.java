@@ -76,4 +76,8 @@ public abstract class GroupDetailsBinding extends androidx.databinding.ViewDataB
      * Accepts null, so implementations must handle a view model that is missing.
      */
     public abstract void setViewModel(@androidx.annotation.Nullable GroupDetailsViewModel groupDetailsViewModel);
+    @androidx.annotation.Nullable
+    public GroupDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -51,6 +51,10 @@ public abstract class HandoffBinding extends ViewDataBinding {
    * only on the next binding pass.
    */
   public abstract void setViewModel(@Nullable HandoffContactsViewModel viewModel);
+  @androidx.annotation.Nullable
+  public HandoffContactsViewModel getViewModel() {
+      return mViewModel;
+  }
 
   @NonNull
   public static HandoffBinding inflate(@NonNull LayoutInflater inflater,

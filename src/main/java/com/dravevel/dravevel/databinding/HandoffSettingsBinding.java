@@ -82,6 +82,10 @@ public abstract class HandoffSettingsBinding extends ViewDataBinding {
      * Accepts null, which clears the view model.
      */
     public abstract void setViewModel(@androidx.annotation.Nullable HandoffMainViewModel viewModel);
+    @androidx.annotation.Nullable
+    public HandoffMainViewModel getViewModel() {
+        return viewModel;
+    }
 
     @androidx.annotation.NonNull
     public static HandoffSettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {

@@ -34,7 +34,7 @@ import com.dravevel.dravevel.feature.login.ui.logout.TeamsState;
 
 import java.util.List;
 
-public class LogoutBinding extends LogoutActivityBinding  {
+public class LogoutBinding extends LoginActivityLogoutBinding  {
 
     // 0x1 statusText, 0x2 notificationsEnabled, 0x4 teamsState, 0x8 dialogVisible,
     // 0x10 handlers, 0x20 viewModel, 0x40 rebind everything

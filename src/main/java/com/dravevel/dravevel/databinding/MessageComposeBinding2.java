@@ -54,6 +54,14 @@ public abstract class MessageComposeBinding2 extends androidx.databinding.ViewDa
      * Both setters accept null, so implementations must cope with either value being absent.
      */
     public abstract void setHandler(@androidx.annotation.Nullable BaseMessageComposeFragment.TouchCloser touchCloser);
+    @androidx.annotation.Nullable
+    public BaseMessageComposeFragment.TouchCloser getHandler() {
+        return handler;
+    }
 
     public abstract void setViewModel(@androidx.annotation.Nullable MessageComposeViewModel messageComposeViewModel);
+    @androidx.annotation.Nullable
+    public MessageComposeViewModel getViewModel() {
+        return viewModel;
+    }
 }

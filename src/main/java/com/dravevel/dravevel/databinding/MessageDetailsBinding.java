@@ -118,6 +118,10 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
    * is hidden and the date view is gone.
    */
   public abstract void setViewModel(@androidx.annotation.Nullable MessageDetailsViewModel viewModel);
+  @androidx.annotation.Nullable
+  public MessageDetailsViewModel getViewModel() {
+      return mViewModel;
+  }
 
   /**
    * Same as the four-argument form, using the default binding component.

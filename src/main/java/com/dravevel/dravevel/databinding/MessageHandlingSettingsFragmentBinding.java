@@ -107,8 +107,16 @@ public abstract class MessageHandlingSettingsFragmentBinding extends ViewDataBin
    * Both setters accept null, so the subclass has to handle a missing handler or view model.
    */
   public abstract void setClickHandler(@Nullable MessageHandlingSettingsFragment.ClickHandlers clickHandler);
+  @androidx.annotation.Nullable
+  public MessageHandlingSettingsFragment.ClickHandlers getClickHandler() {
+      return mClickHandler;
+  }
 
   public abstract void setViewModel(@Nullable MessageHandlingView viewModel);
+  @androidx.annotation.Nullable
+  public MessageHandlingView getViewModel() {
+      return mViewModel;
+  }
 
   @NonNull
   public static MessageHandlingSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,

@@ -95,4 +95,8 @@ public abstract class MessageThreadBinding extends ViewDataBinding {
     }
 
     public abstract void setGroupEntity(@androidx.annotation.Nullable GroupEntityRecipientDetailsViewModel groupEntity);
+    @androidx.annotation.Nullable
+    public GroupEntityRecipientDetailsViewModel getGroupEntity() {
+        return mGroupEntity;
+    }
 }

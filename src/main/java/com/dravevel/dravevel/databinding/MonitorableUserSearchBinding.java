@@ -129,5 +129,13 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
     }
 
     public abstract void setHandler(@androidx.annotation.Nullable MonitorableUserSearchFragment.SearchClickHandler Handler);
+    @androidx.annotation.Nullable
+    public MonitorableUserSearchFragment.SearchClickHandler getHandler() {
+        return handler;
+    }
     public abstract void setViewModel(@androidx.annotation.Nullable MonitorableUserSearchContract ViewModel);
+    @androidx.annotation.Nullable
+    public MonitorableUserSearchContract getViewModel() {
+        return viewModel;
+    }
 }

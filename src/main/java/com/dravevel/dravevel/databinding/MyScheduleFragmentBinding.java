@@ -125,7 +125,15 @@ public abstract class MyScheduleFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable MyScheduleViewModel viewModel);
+  @androidx.annotation.Nullable
+  public MyScheduleViewModel getViewModel() {
+      return viewModel;
+  }
 
   public abstract void setEventHandler(
       @Nullable MyScheduleFragment.ClickHandler eventHandler);
+  @androidx.annotation.Nullable
+  public MyScheduleFragment.ClickHandler getEventHandler() {
+      return eventHandler;
+  }
 }

@@ -71,6 +71,10 @@ public abstract class MyTeamsBinding extends ViewDataBinding {
    * Implemented by a subclass, which also decides what a null view model shows.
    */
   public abstract void setViewModel(@androidx.annotation.Nullable MyTeamsViewModel viewModel);
+  @androidx.annotation.Nullable
+  public MyTeamsViewModel getViewModel() {
+      return mViewModel;
+  }
 
   @androidx.annotation.NonNull
   public static MyTeamsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,

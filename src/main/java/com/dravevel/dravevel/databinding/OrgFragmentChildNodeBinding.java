@@ -56,6 +56,10 @@ public abstract class OrgFragmentChildNodeBinding extends ViewDataBinding {
      * Implementations store the model and schedule a rebind. Null is accepted.
      */
     public abstract void setViewModel(@Nullable OrganizationChildNodeViewModel viewModel);
+    @androidx.annotation.Nullable
+    public OrganizationChildNodeViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static OrgFragmentChildNodeBinding inflate(@NonNull LayoutInflater inflater,

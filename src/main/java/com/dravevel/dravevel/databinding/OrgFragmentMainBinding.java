@@ -60,6 +60,10 @@ public abstract class OrgFragmentMainBinding extends androidx.databinding.ViewDa
      * Null is accepted and leaves no view model bound.
      */
     public abstract void setViewModel(@Nullable com.dravevel.dravevel.feature.organization.ui.main.OrganizationScreenViewModel vm);
+    @androidx.annotation.Nullable
+    public com.dravevel.dravevel.feature.organization.ui.main.OrganizationScreenViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static OrgFragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

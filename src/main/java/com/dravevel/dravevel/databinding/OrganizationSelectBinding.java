@@ -62,5 +62,9 @@ public abstract class OrganizationSelectBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable OrganizationViewModel viewModel);
+    @androidx.annotation.Nullable
+    public OrganizationViewModel getViewModel() {
+        return viewModel;
+    }
 
 }

@@ -129,6 +129,10 @@ public abstract class PersonDetailsBinding extends ViewDataBinding {
      * Accepts null. A subclass decides what the views show when no model is set.
      */
     public abstract void setViewModel(@Nullable PersonDetailsViewModel viewModel);
+    @androidx.annotation.Nullable
+    public PersonDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static PersonDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -58,6 +58,10 @@ public abstract class ProviderSearchBinding extends androidx.databinding.ViewDat
      * Null is accepted and leaves no view model bound.
      */
     public abstract void setViewModel(@Nullable com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModel vm);
+    @androidx.annotation.Nullable
+    public com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static ProviderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -95,5 +95,13 @@ public abstract class ProviderSearchResultsBinding extends ViewDataBinding {
      * Both setters accept null.
      */
     public abstract void setHandler(@androidx.annotation.Nullable ProviderSearchResultsFragment.RetryClickListener Handler);
+    @androidx.annotation.Nullable
+    public ProviderSearchResultsFragment.RetryClickListener getHandler() {
+        return handler;
+    }
     public abstract void setViewModel(@androidx.annotation.Nullable ProviderSearchResultsViewModel ViewModel);
+    @androidx.annotation.Nullable
+    public ProviderSearchResultsViewModel getViewModel() {
+        return viewModel;
+    }
 }

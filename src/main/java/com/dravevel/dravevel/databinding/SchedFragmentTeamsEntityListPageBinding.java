@@ -59,4 +59,8 @@ protected TeamsEntityListViewModel mViewModel;
         this.titleText = titleText;
     }
     public abstract void setViewModel(@Nullable TeamsEntityListViewModel viewModel);
+    @androidx.annotation.Nullable
+    public TeamsEntityListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

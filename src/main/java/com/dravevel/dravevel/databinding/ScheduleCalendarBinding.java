@@ -100,6 +100,14 @@ public abstract class ScheduleCalendarBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable ScheduleCalendarViewModel viewModel);
+    @androidx.annotation.Nullable
+    public ScheduleCalendarViewModel getViewModel() {
+        return viewModel;
+    }
 
     public abstract void setListener(@androidx.annotation.Nullable ScheduleCalendarFragment.CalendarActionListener listener);
+    @androidx.annotation.Nullable
+    public ScheduleCalendarFragment.CalendarActionListener getListener() {
+        return listener;
+    }
 }

@@ -57,6 +57,10 @@ public abstract class ScheduleDetailsBinding extends ViewDataBinding {
    * Accepts null, so the subclass must handle a missing view model.
    */
   public abstract void setViewModel(@Nullable ScheduleDetailsViewModel viewModel);
+  @androidx.annotation.Nullable
+  public ScheduleDetailsViewModel getViewModel() {
+      return mViewModel;
+  }
 
   @NonNull
   public static ScheduleDetailsBinding inflate(@NonNull LayoutInflater inflater,

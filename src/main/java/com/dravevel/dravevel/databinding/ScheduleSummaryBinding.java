@@ -63,10 +63,18 @@ public abstract class ScheduleSummaryBinding extends ViewDataBinding {
     public static ScheduleSummaryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if the layout's generated binding is not a
         // ScheduleSummaryBinding.
-        return ((ScheduleSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_list_item_summary, root, attachToRoot, component));
+        return ((ScheduleSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.careteams__item_view__patient_summary, root, attachToRoot, component));
     }
 
     public abstract void setScheduleItem(@androidx.annotation.Nullable PatientSummaryAdapter.PatientClickListener scheduleItem);
+    @androidx.annotation.Nullable
+    public PatientSummaryAdapter.PatientClickListener getScheduleItem() {
+        return mScheduleItem;
+    }
 
     public abstract void setSummary(@androidx.annotation.Nullable PatientSummaryItem summary);
+    @androidx.annotation.Nullable
+    public PatientSummaryItem getSummary() {
+        return mSummary;
+    }
 }

@@ -68,6 +68,10 @@ public abstract class SchedulesBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable SchedulesViewModel viewModel);
+    @androidx.annotation.Nullable
+    public SchedulesViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static SchedulesBinding inflate(@NonNull LayoutInflater inflater,

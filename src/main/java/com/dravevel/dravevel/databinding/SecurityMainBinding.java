@@ -73,6 +73,10 @@ public abstract class SecurityMainBinding extends ViewDataBinding {
    * Implemented by the concrete binding. A null view model is accepted.
    */
   public abstract void setViewModel(@Nullable SecuritySettingsViewModel viewModel);
+  @androidx.annotation.Nullable
+  public SecuritySettingsViewModel getViewModel() {
+      return mViewModel;
+  }
 
   @NonNull
   public static SecurityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -74,8 +74,16 @@ public abstract class SelectForwardingRecipientBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable SelectForwardingRecipientViewModel viewModel);
+    @androidx.annotation.Nullable
+    public SelectForwardingRecipientViewModel getViewModel() {
+        return viewModel;
+    }
 
     public abstract void setListener(@Nullable SelectForwardingRecipientFragment.SearchTextHandler listener);
+    @androidx.annotation.Nullable
+    public SelectForwardingRecipientFragment.SearchTextHandler getListener() {
+        return listener;
+    }
 
     @NonNull
     public static SelectForwardingRecipientBinding inflate(@NonNull LayoutInflater inflater,

@@ -55,6 +55,10 @@ public abstract class SelectTimezoneBinding extends androidx.databinding.ViewDat
 
   public abstract void setListener(
       @Nullable SelectTimeZoneViewModel listener);
+  @androidx.annotation.Nullable
+  public SelectTimeZoneViewModel getListener() {
+      return listener;
+  }
 
   @NonNull
   public static SelectTimezoneBinding inflate(@NonNull LayoutInflater inflater,

@@ -85,6 +85,10 @@ public abstract class ServiceDetailsByDateBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(@Nullable ServiceDetailsByDateViewModel viewModel);
+   @androidx.annotation.Nullable
+   public ServiceDetailsByDateViewModel getViewModel() {
+       return viewModel;
+   }
 
    @NonNull
    public static ServiceDetailsByDateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean z) {

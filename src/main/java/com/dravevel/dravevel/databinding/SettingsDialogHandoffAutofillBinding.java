@@ -79,4 +79,8 @@ public abstract class SettingsDialogHandoffAutofillBinding extends ViewDataBindi
      */
     public abstract void setAutofillHandler(
             @Nullable SettingsHandoffAutoFillViewModel handler);
+    @androidx.annotation.Nullable
+    public SettingsHandoffAutoFillViewModel getAutofillHandler() {
+        return autofillHandler;
+    }
 }

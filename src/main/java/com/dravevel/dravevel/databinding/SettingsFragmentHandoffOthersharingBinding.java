@@ -69,4 +69,8 @@ public abstract class SettingsFragmentHandoffOthersharingBinding extends ViewDat
 
   public abstract void setViewModel(
       @Nullable EditHandoffOthersSharingViewModel viewModel);
+  @androidx.annotation.Nullable
+  public EditHandoffOthersSharingViewModel getViewModel() {
+      return viewModel;
+  }
 }

@@ -56,4 +56,8 @@ public abstract class SettingsFragmentVoipNumberAutoprovisionBinding extends Vie
     }
 
     public abstract void setAccountSettings(@androidx.annotation.Nullable AccountSettingsViewModel accountSettings);
+    @androidx.annotation.Nullable
+    public AccountSettingsViewModel getAccountSettings() {
+        return mAccountSettings;
+    }
 }

@@ -72,6 +72,10 @@ public abstract class SettingsFragmentVoipNumberBinding extends ViewDataBinding 
         this.viewPager = viewPager;
     }
     public abstract void setViewModel(@Nullable AccountSettingsViewModel ViewModel);
+    @androidx.annotation.Nullable
+    public AccountSettingsViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static SettingsFragmentVoipNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -43,6 +43,10 @@ public abstract class SettingsFragmentVoipNumberManualprovisionBinding extends V
     public final TextView titleTextView;
 
     public abstract void setSettingsViewModel(@androidx.annotation.Nullable AccountSettingsViewModel settingsViewModel);
+    @androidx.annotation.Nullable
+    public AccountSettingsViewModel getSettingsViewModel() {
+        return settingsViewModel;
+    }
 
     protected SettingsFragmentVoipNumberManualprovisionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleTextView, EditText searchEditText, RecyclerView accountsRecyclerView, TableLayout settingsTable, TextView emptyTextView, SwipeRefreshLayout refreshLayout, LinearLayout formContainer) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -180,7 +180,15 @@ public abstract class SettingsMainBinding2 extends ViewDataBinding  {
      * Implemented by the concrete subclass, which stores the handlers and schedules a rebind.
      */
     public abstract void setListener(@androidx.annotation.Nullable SettingsMainFragment.ClickHandlers listener);
+    @androidx.annotation.Nullable
+    public SettingsMainFragment.ClickHandlers getListener() {
+        return listener;
+    }
 
     public abstract void setViewModel(@androidx.annotation.Nullable SettingsViewModel viewModel);
+    @androidx.annotation.Nullable
+    public SettingsViewModel getViewModel() {
+        return viewModel;
+    }
 
 }

@@ -56,6 +56,10 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(@Nullable TeamsViewModel teamsViewModel2);
+   @androidx.annotation.Nullable
+   public TeamsViewModel getViewModel() {
+       return viewModel;
+   }
 
    @NonNull
    public static TabbedPagerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {

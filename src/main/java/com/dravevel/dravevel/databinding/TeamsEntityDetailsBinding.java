@@ -135,11 +135,19 @@ public abstract class TeamsEntityDetailsBinding extends ViewDataBinding {
    * Implemented by the concrete binding. A null view model is accepted.
    */
   public abstract void setViewModel(@Nullable TeamsEntityDetailsViewModel viewModel);
+  @androidx.annotation.Nullable
+  public TeamsEntityDetailsViewModel getViewModel() {
+      return mViewModel;
+  }
 
   /**
    * Implemented by the concrete binding. A null listener is accepted.
    */
   public abstract void setClickHandler(@Nullable TeamsEntityDetailsFragment.TeamsEntityDetailsListener clickHandler);
+  @androidx.annotation.Nullable
+  public TeamsEntityDetailsFragment.TeamsEntityDetailsListener getClickHandler() {
+      return mClickHandler;
+  }
 
   @NonNull
   public static TeamsEntityDetailsBinding inflate(@NonNull LayoutInflater inflater,

@@ -66,6 +66,10 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable RolesViewModel viewModel);
+  @androidx.annotation.Nullable
+  public RolesViewModel getViewModel() {
+      return mViewModel;
+  }
 
   @NonNull
   public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater,

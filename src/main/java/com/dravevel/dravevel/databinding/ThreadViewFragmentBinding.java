@@ -139,7 +139,15 @@ public abstract class ThreadViewFragmentBinding extends ViewDataBinding {
      * Both setters accept null, and subclasses implement them.
      */
     public abstract void setViewModel(@Nullable ThreadViewModel viewModel);
+    @androidx.annotation.Nullable
+    public ThreadViewModel getViewModel() {
+        return viewModel;
+    }
     public abstract void setHandlers(@Nullable ThreadViewFragment.ThreadViewHandlers handlers);
+    @androidx.annotation.Nullable
+    public ThreadViewFragment.ThreadViewHandlers getHandlers() {
+        return handlers;
+    }
 
     @NonNull
     public static ThreadViewFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -123,6 +123,10 @@ public abstract class VoipAccountDetailsBinding extends ViewDataBinding {
      * Accepts null, which clears the view model.
      */
     public abstract void setViewModel(@androidx.annotation.Nullable AccountDetailsViewModel viewModel);
+    @androidx.annotation.Nullable
+    public AccountDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 
     @androidx.annotation.NonNull
     public static VoipAccountDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {

@@ -53,4 +53,8 @@ public abstract class VoipFragmentDialerRecentcallstabBinding extends ViewDataBi
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable RecentCallsViewModel viewModel);
+    @androidx.annotation.Nullable
+    public RecentCallsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -53,6 +53,10 @@ public abstract class ZaldeRoListBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
     public abstract void setViewModel(@Nullable QuickNoteViewModel ViewModel);
+    @androidx.annotation.Nullable
+    public QuickNoteViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static ZaldeRoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

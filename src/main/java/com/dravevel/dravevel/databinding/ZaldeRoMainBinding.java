@@ -59,6 +59,10 @@ public abstract class ZaldeRoMainBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(@Nullable EditZaldeRoViewModel viewModel);
+   @androidx.annotation.Nullable
+   public EditZaldeRoViewModel getViewModel() {
+       return viewModel;
+   }
 
    @NonNull
    public static ZaldeRoMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean z) {

@@ -310,7 +310,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         // Inflate and initialize cached views
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_stretto_credentials)
+        binding = DataBindingUtil.setContentView(this, R.layout.voip_activity_stretto_credentials)
         binding!!.actionButton.setOnClickListener(loginClickListener)
 
         // Initialize the ActionBar

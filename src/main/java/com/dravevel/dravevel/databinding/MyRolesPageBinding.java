@@ -26,7 +26,7 @@ import java.util.List;
  * Binds the seven LiveData fields of EnhancedSignInViewModel to this screen's views. Pending work
  * is kept as bits in dirtyFlags, so executeBindings only touches views whose inputs changed.
  */
-public class EnhancedSignInBinding2 extends EnhancedSignInBinding  {
+public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -49,11 +49,11 @@ public class EnhancedSignInBinding2 extends EnhancedSignInBinding  {
      */
     private long dirtyFlags = -1L;
     
-    public EnhancedSignInBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MyRolesPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the slot count, so the bindings indices run from 0 to 9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIdsByIndex));
     }
-    private EnhancedSignInBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MyRolesPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed fields. It must match the seven cases in onFieldChange and
         // the ids 0 to 6 given to updateLiveDataRegistration.
         super(bindingComponent, root, 7

@@ -25,7 +25,7 @@ import com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModel;
  * Holds one final reference for each view of the logout layout, plus the bindable view model and
  * click handler. A subclass supplies setViewModel and setHandlers.
  */
-public abstract class LogoutActivityBinding extends ViewDataBinding {
+public abstract class LoginActivityLogoutBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -91,7 +91,7 @@ public abstract class LogoutActivityBinding extends ViewDataBinding {
     @Bindable
     protected LogoutActivity.ClickHandler mHandlers;
 
-    protected LogoutActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LoginActivityLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     ConstraintLayout rootLayout, CheckBox agreeCheckBox, Guideline startGuideline, Toolbar toolbar, Button logoutButton,
                                     TextView titleText, DelayedProgressOverlay progressOverlay, CoordinatorLayout coordinatorLayout,
                                     Guideline endGuideline, TextView subtitleText, TextView messageText, TextView nameText,
@@ -123,11 +123,19 @@ public abstract class LogoutActivityBinding extends ViewDataBinding {
      * null is accepted.
      */
     public abstract void setViewModel(@Nullable LogoutViewModel viewModel);
+    @androidx.annotation.Nullable
+    public LogoutViewModel getViewModel() {
+        return mViewModel;
+    }
 
 
     /**
      * null is accepted.
      */
     public abstract void setHandlers(@Nullable LogoutActivity.ClickHandler handlers);
+    @androidx.annotation.Nullable
+    public LogoutActivity.ClickHandler getHandlers() {
+        return mHandlers;
+    }
 
 }

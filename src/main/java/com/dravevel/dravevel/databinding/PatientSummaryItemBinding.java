@@ -18,7 +18,7 @@ import app.ui3.PatientSummaryItem;
  * Row binding for a patient summary. Dirty bits: 0x1 is the click listener, 0x2 the summary, and
  * 0x4 a full refresh.
  */
-public class ListItemDetailsBinding extends ScheduleSummaryBinding  {
+public class PatientSummaryItemBinding extends ScheduleSummaryBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -33,10 +33,10 @@ public class ListItemDetailsBinding extends ScheduleSummaryBinding  {
     // reused between rebinds so the click listener is created only once
     private ItemClickListener clickHandler;
 
-    public ListItemDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PatientSummaryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, VIEW_ITEMS));
     }
-    private ListItemDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PatientSummaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[4]

@@ -31,7 +31,7 @@ import java.util.List;
  * Binding for the patient details screen. Three LiveData sources from PatientDetailsViewModel
  * drive every view it updates.
  */
-public class PatientDetailsBinding2 extends PatientDetailsBinding {
+public class PatientDetailsFragmentBinding extends CareteamsFragmentPatientdetailsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -47,7 +47,7 @@ public class PatientDetailsBinding2 extends PatientDetailsBinding {
     // Dirty bits: 0x1 loading, 0x2 status, 0x4 patient, 0x8 view model, 0x10 invalidate all.
     private long mDirtyFlags;
 
-    public PatientDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PatientDetailsFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: 0 to 18 are tagged views, plus the two views found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includedLayouts, viewsWithIds));
     }
@@ -360,7 +360,7 @@ public class PatientDetailsBinding2 extends PatientDetailsBinding {
         }
     }
 
-    private PatientDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PatientDetailsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (TextView) bindings[16], (TextView) bindings[14], (RecyclerView) bindings[15], (VerticalLabelValue) bindings[5], (Barrier) bindings[20], (TextView) bindings[13], (TextView) bindings[11], (RecyclerView) bindings[12], (VerticalLabelValue) bindings[10], (Toolbar) bindings[19], (VerticalLabelValue) bindings[4], (VerticalLabelValue) bindings[7], (VerticalLabelValue) bindings[8], (TextView) bindings[3], (VerticalLabelValue) bindings[2], (ScrollView) bindings[1], (VerticalLabelValue) bindings[9], (VerticalLabelValue) bindings[6], (DelayedProgressOverlay) bindings[18], (CoordinatorLayout) bindings[0], (TextView) bindings[17]);
         // Every bit is set here until invalidateAll, at the end of the constructor, narrows the
         // flags to 0x10.

@@ -25,7 +25,7 @@ import com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsV
  * Abstract binding for patient_details. It exposes every view of the layout as a final field,
  * which stays fixed for the binding's lifetime.
  */
-public abstract class PatientDetailsBinding extends ViewDataBinding {
+public abstract class CareteamsFragmentPatientdetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView nameText;
 
@@ -96,7 +96,7 @@ public abstract class PatientDetailsBinding extends ViewDataBinding {
    * Views are matched by position only. Swapping two arguments of the same type, such as two
    * TextViews or two VerticalLabelValues, still compiles but binds the wrong view.
    */
-  protected PatientDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CareteamsFragmentPatientdetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, TextView idText, RecyclerView teamList, VerticalLabelValue dobValue,
       Barrier dataBarrier, TextView phoneText, TextView emailText, RecyclerView allergyList,
       VerticalLabelValue addressValue, Toolbar toolbar, VerticalLabelValue statusValue,
@@ -132,9 +132,13 @@ public abstract class PatientDetailsBinding extends ViewDataBinding {
    * Implemented by the concrete binding. A null view model is accepted.
    */
   public abstract void setViewModel(@Nullable PatientDetailsViewModel viewModel);
+  @androidx.annotation.Nullable
+  public PatientDetailsViewModel getViewModel() {
+      return mViewModel;
+  }
 
   @NonNull
-  public static PatientDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static CareteamsFragmentPatientdetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -142,10 +146,10 @@ public abstract class PatientDetailsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static PatientDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static CareteamsFragmentPatientdetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates patient_details and binds it. When attachToRoot is true, the inflated view is also
     // added to root.
-    return ViewDataBinding.<PatientDetailsBinding>inflateInternal(inflater, R.layout.patient_details, root, attachToRoot, component);
+    return ViewDataBinding.<CareteamsFragmentPatientdetailsBinding>inflateInternal(inflater, R.layout.careteams__fragment__patientdetails, root, attachToRoot, component);
   }
 }

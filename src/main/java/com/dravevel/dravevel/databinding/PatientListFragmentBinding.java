@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
  * Binds the patient list screen: two lists, a progress overlay and a status message, each driven
  * by its own LiveData on the view model. There are no includes and no id-located views.
  */
-public class PatientListBinding2 extends PatientListBinding {
+public class PatientListFragmentBinding extends CareteamsFragmentPatientlistBinding {
 
 @Nullable
 private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -38,11 +38,11 @@ static {
     VIEWS_WITH_IDS = null;
 }
 
-public PatientListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+public PatientListFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots, bindings[0] through bindings[4], all found by binding tags.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
 }
-private PatientListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+private PatientListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 4 local fields, one per LiveData: patients 0, dialogVisible 1, status 2, careTeamMembers 3.
     super(bindingComponent, root, 4
         , (RecyclerView) bindings[1]

@@ -20,7 +20,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.Enhanced
  * Holds the views of the sign-in layout and its bindable view model. A subclass supplies
  * setViewModel and the code that pushes values into these views.
  */
-public abstract class EnhancedSignInBinding extends ViewDataBinding {
+public abstract class EnhancedSignInFragmentTeamsMyRolesPageBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
@@ -48,7 +48,7 @@ public abstract class EnhancedSignInBinding extends ViewDataBinding {
   @Bindable
   protected EnhancedSignInViewModel viewModel;
 
-  protected EnhancedSignInBinding(Object _bindingComponent, View _rootView,
+  protected EnhancedSignInFragmentTeamsMyRolesPageBinding(Object _bindingComponent, View _rootView,
       int _localFieldCount, View divider, RecyclerView accountList,
       DelayedProgressOverlay progressOverlay, RecyclerView signInOptionsList, LinearLayout footerLayout,
       TextView messageText, TextView subtitleText, TextView titleText) {
@@ -64,7 +64,7 @@ public abstract class EnhancedSignInBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static EnhancedSignInBinding inflate(@NonNull LayoutInflater inflater,
+  public static EnhancedSignInFragmentTeamsMyRolesPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default component, so a component installed through
     // DataBindingUtil.setDefaultComponent applies here too.
@@ -73,12 +73,16 @@ public abstract class EnhancedSignInBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static EnhancedSignInBinding inflate(@NonNull LayoutInflater inflater,
+  public static EnhancedSignInFragmentTeamsMyRolesPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the numeric layout id binds to this class; any other layout fails
     // with ClassCastException.
-    return (EnhancedSignInBinding) ViewDataBinding.inflateInternal(inflater, 2131558488, root, attachToRoot, component);
+    return (EnhancedSignInFragmentTeamsMyRolesPageBinding) ViewDataBinding.inflateInternal(inflater, 2131558488, root, attachToRoot, component);
   }
 
   public abstract void setViewModel(@Nullable EnhancedSignInViewModel viewModel);
+  @androidx.annotation.Nullable
+  public EnhancedSignInViewModel getViewModel() {
+      return viewModel;
+  }
 }

@@ -17,7 +17,7 @@ import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListViewMod
  * Holds the patient list screen's views, including a second RecyclerView. The bindable listener
  * field is typed PatientListViewModel.
  */
-public abstract class PatientListBinding extends androidx.databinding.ViewDataBinding {
+public abstract class CareteamsFragmentPatientlistBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final RecyclerView patientList;
 
@@ -36,7 +36,7 @@ public abstract class PatientListBinding extends androidx.databinding.ViewDataBi
   @androidx.databinding.Bindable
   protected PatientListViewModel listener;
 
-  protected PatientListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CareteamsFragmentPatientlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView patientList, DelayedProgressOverlay progressOverlay, FrameLayout contentLayout,
       RecyclerView secondaryList, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -51,9 +51,13 @@ public abstract class PatientListBinding extends androidx.databinding.ViewDataBi
    * Accepts null; what that does to the views is left to the subclass.
    */
   public abstract void setListener(@Nullable PatientListViewModel listener);
+  @androidx.annotation.Nullable
+  public PatientListViewModel getListener() {
+      return listener;
+  }
 
   @NonNull
-  public static PatientListBinding inflate(@NonNull LayoutInflater inflater,
+  public static CareteamsFragmentPatientlistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default DataBindingComponent from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -61,10 +65,10 @@ public abstract class PatientListBinding extends androidx.databinding.ViewDataBi
 
   @NonNull
   @Deprecated
-  public static PatientListBinding inflate(@NonNull LayoutInflater inflater,
+  public static CareteamsFragmentPatientlistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only if the inflated layout is bound to this class.
-    return (PatientListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558440, root, attachToRoot, component);
+    return (CareteamsFragmentPatientlistBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558440, root, attachToRoot, component);
   }
 }
