@@ -61,7 +61,7 @@ done
 app_res=()
 [ -d src/main/res ] && app_res=(-S src/main/res)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml "${app_res[@]}" "${res_args[@]}" \
+  -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml "${app_res[@]}" "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -F "$T/resources.apk" --custom-package "$APP_PACKAGE" \
   --extra-packages "$(echo "$packages" | tr ':' '\n' | grep -vx "$APP_PACKAGE" | sort -u | paste -sd:)"
 

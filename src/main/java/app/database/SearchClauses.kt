@@ -5,7 +5,7 @@ import java.util.Locale
 object SearchClauses {
 
     @JvmStatic
-    fun <T> appendInClause(
+    fun <T : Any> appendInClause(
         items: Collection<T>?,
         converter: Converter<in T>,
         negate: Boolean,
@@ -121,7 +121,7 @@ object SearchClauses {
      * tokens gives true.
      */
     @JvmStatic
-    fun matchesAllTokens(searchTokens: Array<String>, searchableTexts: Array<String>): Boolean {
+    fun matchesAllTokens(searchTokens: Array<String>, vararg searchableTexts: String): Boolean {
         val texts = mutableListOf<String>()
         searchableTexts.forEach {
             if (!it.isBlank()) {

@@ -1,6 +1,6 @@
 package app.rx.scheduler;
 
-import functions.RetryFunction;
+import io.reactivex.rxjava3.functions.Function;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.exceptions.Exceptions;
@@ -13,9 +13,9 @@ public final class SchedulerHooks {
 	/**
 	 * Volatile, so a handler set on one thread is seen by threads that later create schedulers.
 	 */
-	private static volatile RetryFunction<Callable<Scheduler>, Scheduler> initHandler;
+	private static volatile Function<Callable<Scheduler>, Scheduler> initHandler;
 
-	private static volatile RetryFunction<Scheduler, Scheduler> onSchedulerHandler;
+	private static volatile Function<Scheduler, Scheduler> onSchedulerHandler;
 
 	private SchedulerHooks() {
         throw new AssertionError("No instances.");
@@ -25,7 +25,7 @@ public final class SchedulerHooks {
      * Exceptions.propagate rethrows runtime exceptions and errors unchanged and wraps checked
      * exceptions in a RuntimeException. Callers therefore need no throws clause.
      */
-    static <T, R> R applyHandler(RetryFunction<T, R> f, T value) {
+    static <T, R> R applyHandler(Function<T, R> f, T value) {
 		try {
             return f.apply(value);
 		} catch (Throwable ex) {
@@ -33,7 +33,7 @@ public final class SchedulerHooks {
 		}
 	}
 
-	static Scheduler applyInitHandler(RetryFunction<Callable<Scheduler>, Scheduler> f, Callable<Scheduler> actual) {
+	static Scheduler applyInitHandler(Function<Callable<Scheduler>, Scheduler> f, Callable<Scheduler> actual) {
         Scheduler result = applyHandler(f, actual);
 		if (result == null) {
             throw new NullPointerException("Scheduler Callable returned null");
@@ -67,7 +67,7 @@ public final class SchedulerHooks {
 		}
         // The handler is copied to a local first, so a concurrent change cannot slip in between
         // the null check and the call.
-        RetryFunction<Callable<Scheduler>, Scheduler> f = initHandler;
+        Function<Callable<Scheduler>, Scheduler> f = initHandler;
         if (f == null) {
             return callRequireNonNull(actual);
         }
@@ -85,7 +85,7 @@ public final class SchedulerHooks {
 		if (actual == null) {
 			throw new NullPointerException("scheduler == null");
 		}
-        RetryFunction<Scheduler, Scheduler> f = onSchedulerHandler;
+        Function<Scheduler, Scheduler> f = onSchedulerHandler;
         // Without a hook, the same scheduler instance is returned unchanged.
         if (f == null) {
 			return actual;

@@ -10,7 +10,7 @@ import com.dravevel.data.feature.voip.local.dao.FavoriteCallDao
 import com.dravevel.data.framework.local.database.halodb.HaloDatabase
 import dagger.Module
 import dagger.Provides
-import datasource.LocalConfigDao
+import config.LocalConfigDao
 import datasource.RoomLocalDataSource
 import app.database.OpenHelperWrapper
 import migration.*

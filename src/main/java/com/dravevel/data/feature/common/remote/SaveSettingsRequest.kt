@@ -1,7 +1,7 @@
 package com.dravevel.data.feature.common.remote
 
 import app.network.xml.BaseRequest
-import com.dravevel.domain.feature.common.model.SettingsUpdate
+import com.dravevel.domain.feature.common.model.SaveSettingsRequest as SettingsUpdate
 import org.simpleframework.xml.Element
 import org.simpleframework.xml.Path
 import org.simpleframework.xml.Root

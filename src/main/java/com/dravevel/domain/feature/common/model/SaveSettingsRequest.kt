@@ -51,10 +51,10 @@ data class SaveSettingsRequest(
     sealed class Value<T> {
         object NotSet : Value<Any>() {
             /**
-             * Never runs block and returns null, so a null result from transform cannot tell
+             * Never runs block and returns null, so a null result from mapValue cannot tell
              * NotSet from a block that returned null.
              */
-            override fun <R> transform(block: (Any?) -> R): R? {
+            override fun <R> mapValue(block: (Any?) -> R): R? {
                 return null
             }
         }
@@ -65,12 +65,12 @@ data class SaveSettingsRequest(
         data class SetValue<T>(
             private val value: T?
         ) : Value<T>() {
-            override fun <R> transform(block: (T?) -> R): R? {
+            override fun <R> mapValue(block: (T?) -> R): R? {
                 return block(value)
             }
         }
 
-        abstract fun <R> transform(block: (T?) -> R): R?
+        abstract fun <R> mapValue(block: (T?) -> R): R?
     }
 
     companion object {
@@ -78,7 +78,7 @@ data class SaveSettingsRequest(
         @Suppress("UNCHECKED_CAST")
         fun <T> notSet(): Value<T> {
             // A single shared NotSet serves every T. The unchecked cast holds because
-            // NotSet.transform never calls block, so no T value is ever read from it.
+            // NotSet.mapValue never calls block, so no T value is ever read from it.
             return Value.NotSet as Value<T>
         }
 

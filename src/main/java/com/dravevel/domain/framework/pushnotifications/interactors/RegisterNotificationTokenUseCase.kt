@@ -51,7 +51,7 @@ import app.feature.settings.UserProfile
             if (token == null) {
                 timber.log.Timber.tag("RegisterNotificationTokenUseCase").d("No token to register")
                 return@withContext
-            } else if (pushNotificationPreferences.isRegistered) {
+            } else if (pushNotificationPreferences.isTokenRegistered) {
                 timber.log.Timber.tag("RegisterNotificationTokenUseCase").d("Token already registered")
                 return@withContext
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.di.factory.SsoService;
-import settings.SsoRepository;
+import repository.SsoRepository;
 
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 import com.dravevel.dravevel.feature.login.interactors.SsoBackgroundLoginUseCase;

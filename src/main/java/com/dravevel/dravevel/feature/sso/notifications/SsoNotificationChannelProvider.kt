@@ -13,7 +13,7 @@ import com.dravevel.dravevel.domain.feature.sso.model.SsoProvider
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
-import ssorepository.SsoRepository
+import repository.SsoRepository
 import app.feature.settings.UserProfile
 
 class SsoNotificationChannelProvider @Inject constructor(
@@ -37,7 +37,7 @@ class SsoNotificationChannelProvider @Inject constructor(
     override fun buildChannels(userId: String?): Map<SsoNotificationChannel, NotificationChannelConfig> {
         // SSO channels are built dynamically based on settings
         return runBlocking {
-            val settings = _ssoRepository.getSettings()
+            val settings = _ssoRepository.fetchSettings()
             val channels: MutableMap<SsoNotificationChannel, NotificationChannelConfig> = mutableMapOf(
                 SsoNotificationChannel.DEFAULT to defaultChannel(),
             )

@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import app.feature.settings.UserProfile;
-import settings.SsoRepository;
+import repository.SsoRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import app.ringtones.Ringtone
 import app.ringtones.RingtoneType
-import settings.CommonSource
+import repository.CommonSource
 
 class SaveVoipRingtoneUseCase @Inject constructor(
     private val _coroutineContextProvider: CoroutineDispatchers,

@@ -1,8 +1,8 @@
 package com.dravevel.dravevel.data.feature.common.repository
 
-import repositories.CommonRepository
+import repository.CommonRepository
 import com.dravevel.data.feature.common.remote.UserRemoteDataSource
-import com.dravevel.data.feature.common.repository.UserRepositoryBase
+import com.dravevel.data.feature.common.repository.UserRepositoryCoreImpl
 import com.dravevel.domain.feature.common.model.UserProfileBuilder
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 class UserRepositoryImpl @Inject constructor(
     coroutineContextProvider: CoroutineDispatchers,
     userApi: UserRemoteDataSource
-) : UserRepositoryBase(coroutineContextProvider, userApi), CommonRepository {
-    override suspend fun getUserDetailsByHaloId(haloId: String): UserProfileBuilder {
+) : UserRepositoryCoreImpl(coroutineContextProvider, userApi), CommonRepository {
+    override suspend fun getUserDetailsByHaloId(haloId: String): UserProfileBuilder? {
         // Runs the remote lookup on the IO dispatcher, so callers on the main thread are not
         // blocked by the network call.
         return withContext(coroutineContextProvider.io()) {

@@ -12,7 +12,7 @@ import com.dravevel.utils.lang.TimeSource
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import localconfig.LocalConfigDao
+import config.LocalConfigDao
 import sync.SyncState
 import workforce.ScheduleRecord
 

@@ -12,6 +12,6 @@ class GetUserByHaloIdUseCase @Inject constructor(
      * The repository's result is returned unchanged, so a null result reaches the caller as null.
      */
     suspend fun getUser(haloId: String): UserProfileBuilder? {
-        return _userRepository.getUser(haloId)
+        return _userRepository.getUserDetailsByHaloId(haloId)
     }
 }

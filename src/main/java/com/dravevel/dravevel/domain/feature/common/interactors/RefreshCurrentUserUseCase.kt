@@ -11,6 +11,6 @@ class RefreshCurrentUserUseCase @Inject constructor(
      * Delegates to the repository, and any failure propagates to the caller.
      */
     suspend fun refresh() {
-        _userRepository.refreshCurrentUser()
+        _userRepository.markViewedEnhancedSignIn()
     }
 }

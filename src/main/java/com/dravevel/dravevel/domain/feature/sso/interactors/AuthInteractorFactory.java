@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import sso.SsoRepository;
+import repository.SsoRepository;
 
 /**
  * Builds a new GetSsoProviderUseCase on every get(), taking the repository from its provider at

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import launcher.SsoServiceLauncher;
-import sso.SsoRepository;
+import repository.SsoRepository;
 
 /**
  * Builds a new SaveSsoProviderUseCase on every get(). All three providers are read at call time,
