@@ -6,7 +6,6 @@ import app.base.ValidationException;
 
 import com.dravevel.data.framework.remote.LegacyApiSupport;
 import com.dravevel.domain.feature.common.model.AccountDetails;
-import com.dravevel.domain.feature.common.model.AccountSettings;
 import com.dravevel.utils.lang.DateFormatter;
 
 import dagger.Lazy;
@@ -51,7 +50,7 @@ public class SettingsRemoteDataSource {
      * Saves the settings and returns the server's settings timestamp, read from text and parsed as
      * UTC.
      */
-    public Date saveSettings(@NonNull AccountSettings settings)
+    public Date saveSettings(@NonNull com.dravevel.domain.feature.common.model.SaveSettingsRequest settings)
             throws ApiException, IOException, ValidationException, AccountLockedException {
 
         SaveSettingsRequest apiSaveSettingsRequest
