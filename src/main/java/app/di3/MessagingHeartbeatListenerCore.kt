@@ -66,7 +66,7 @@ class MessagingHeartbeatListenerCore @Inject constructor(
         // Work is scheduled at most once per heartbeat: on AppOpen, or when an addRequest call
         // returned true.
         if (scheduleUpdates) {
-            _messagingWorkSchedulerCore.scheduleWork()
+            _messagingWorkSchedulerCore.scheduleMessageSync()
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import injection.AppContext;
 import javax.inject.Inject;
 import app.feature.settings.UserProfile;
-import app.state.NotificationStateStore;
+import stores.NotificationStateStore;
 
 import com.dravevel.app.feature.messaging.notifications.MessageAlertToneResources;
 import com.dravevel.app.framework.osnotifications.BaseNotificationChannelProvider;

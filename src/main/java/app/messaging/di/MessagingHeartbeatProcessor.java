@@ -58,7 +58,7 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
                     .apply();
         }
         // Runs even when no refresh was scheduled, and passes the date as is, including null.
-        zaldeRoRefresherLazy.get().updateFlagReasonsDate(heartbeatStatus.getMessageReportReasonsDate(), false);
+        zaldeRoRefresherLazy.get().scheduleReportReasonsSync(heartbeatStatus.getMessageReportReasonsDate(), false);
     }
 
     private void refreshMessaging() {
@@ -76,7 +76,7 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
                     .setZaldeRoRefreshNeeded(true)
                     .apply();
         }
-        zaldeRoRefresherLazy.get().updateZaldeRoDate(heartbeatStatus.getZaldeRoDate(), false);
+        zaldeRoRefresherLazy.get().scheduleZaldeRoSync(heartbeatStatus.getZaldeRoDate(), false);
     }
 
     @Override

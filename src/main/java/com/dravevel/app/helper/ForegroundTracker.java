@@ -91,7 +91,7 @@ public class ForegroundTracker implements AppOpenHelper {
 
           // Load pending messages and run sync whenever the app moves to the foreground.
           analytics.queueLoad(MessagingLoadQueueRequest.of(new MessagingLoadOptions()));
-          syncProvider.get().scheduleSync(true, true);
+          syncProvider.get().scheduleMessageSync(true, true);
         }
         // Incremented even when logged out, so the count stays balanced with onActivityStopped.
         startedCount++;

@@ -9,7 +9,7 @@ import app.logging.Logging
 import channels.GroupChannelReference
 import androidx.annotation.WorkerThread
 import org.apache.commons.lang3.StringUtils
-import repositories.ChannelStateRepository
+import stores.NotificationStateStore as ChannelStateRepository
 
 /**
  * Keeps this group's channel configs in step with native Android channels. The repository records
@@ -71,7 +71,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
         val channelState = repository.find(
             owner = owner,
             groupId = notificationChannelEnum.group.id,
-            channelId = notificationChannelEnum.id
+            groupChannelId = notificationChannelEnum.id
         )
 
         // Sync the channel's native state with its configuration, creating or updating the native channel as necessary
@@ -187,7 +187,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
             // object.
             if (channelState != null) {
                 channelState.setNativeChannelId(newId)
-                repository.update(channelState)
+                repository.save(channelState)
             } else {
                 val newState = GroupChannelReference(
                     owner = owner,
@@ -195,7 +195,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
                     groupChannelId = channel.getChannelSpec().id,
                     nativeChannelId = newId,
                 )
-                repository.add(newState)
+                repository.save(newState)
             }
         }
 
@@ -234,7 +234,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
             GroupChannelReference.Owner.UserOwner(it)
         } ?: GroupChannelReference.Owner.ServerOwner
 
-        for (channel in repository.findAll(
+        for (channel in repository.getAll(
             owner = owner,
             groupId = getChannelGroup().id
         )) {

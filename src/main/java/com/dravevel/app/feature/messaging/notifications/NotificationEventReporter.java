@@ -485,7 +485,7 @@ public class NotificationEventReporter implements NotificationRemoteLogger, Noti
 				new Pair<>("dateGenerated", timestamp),
 				new Pair<>("threadId", threadId),
 				new Pair<>("messageId", accountId),
-				new Pair<>("channel", channelConfig.getChannelIdentity().getId()),
+				new Pair<>("channel", channelConfig.getChannelIdentity().getChannelId()),
 				new Pair<>("channelImportance", channelImportance),
 				new Pair<>("showLockScreen", showLockScreen),
 				new Pair<>("appOpen", appOpen),
@@ -503,7 +503,7 @@ public class NotificationEventReporter implements NotificationRemoteLogger, Noti
 		// Leaves out the log-only keys. The timeline and account id travel as MessageEvent.create
 		// arguments instead.
 		final Map<String, Object> trackDetails = CollectionUtils.mapOf(
-				new Pair<>("channel", channelConfig.getChannelIdentity().getId()),
+				new Pair<>("channel", channelConfig.getChannelIdentity().getChannelId()),
 				new Pair<>("channelImportance", channelImportance),
 				new Pair<>("showLockScreen", showLockScreen),
 				new Pair<>("appOpen", appOpen),

@@ -73,7 +73,7 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
                 logUnusual(message = "Request processed, scheduling next request", workUuid = workUuid)
                 // Scheduling after each request drains the queue one request per run; an empty
                 // queue ends the chain.
-                _messagingWorkScheduler.scheduleWork()
+                _messagingWorkScheduler.scheduleMessageSync()
             } catch (ex: AccountLockedException) {
                 Logging.tag("ProcessMessageEventsLoadQueueUseCase").log("Force Logout")
                 _loginWorkScheduler.scheduleLogout(logoutType = SignInReason.Forced, false)

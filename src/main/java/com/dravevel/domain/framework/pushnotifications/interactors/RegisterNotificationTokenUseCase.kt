@@ -74,14 +74,14 @@ import app.feature.settings.UserProfile
 
                 timber.log.Timber.tag("RegisterNotificationTokenUseCase").i("Token registered with reason '%s'", reason)
 
-                notificationRemoteLoggerLazy.get().logMessage(message = "New Token Registered with reason '$reason'")
+                notificationRemoteLoggerLazy.get().onTokenRegistered(message = "New Token Registered with reason '$reason'")
             } catch (error: Exception) {
                 // Catching Exception also catches coroutine cancellation. It is logged as a
                 // warning, like any other failure, then rethrown below.
                 timber.log.Timber.tag("RegisterNotificationTokenUseCase")
                     .w(error, "Unexpected error while attempting to register notification token.")
 
-                notificationRemoteLoggerLazy.get().log(
+                notificationRemoteLoggerLazy.get().onTokenRegistrationError(
                     level = LogLevel.Warn,
                     message = "Unexpected error while attempting to register notification token.",
                     error = error

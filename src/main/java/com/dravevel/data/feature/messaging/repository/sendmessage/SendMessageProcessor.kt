@@ -137,7 +137,7 @@ abstract class SendMessageProcessor(
                 MessagingLoadQueueRequest.create(MessagingLoadOptions())
             )
             // Scheduled after the enqueue so the work finds the request waiting.
-            messagingWorkSchedulerCore.schedule()
+            messagingWorkSchedulerCore.scheduleMessageSync()
         }
     }
 
