@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.sso.notifications
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import channelstate.NotificationStateStore
+import stores.NotificationStateStore
 import com.dravevel.app.framework.osnotifications.BaseNotificationChannelProvider
 import com.dravevel.app.framework.osnotifications.NotificationChannelConfig
 import com.dravevel.app.framework.osnotifications.NotificationChannelEnum

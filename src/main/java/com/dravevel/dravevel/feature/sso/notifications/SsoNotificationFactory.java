@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.sso.notifications;
 
-import notificationstate.NotificationStateStore;
+import stores.NotificationStateStore;
 
 import android.app.NotificationManager;
 import android.content.Context;

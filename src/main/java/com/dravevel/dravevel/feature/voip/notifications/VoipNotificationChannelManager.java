@@ -6,7 +6,7 @@ import android.media.AudioAttributes;
 import android.os.Build;
 
 import app.feature.settings.UserProfile;
-import notifications.NotificationStateStore;
+import stores.NotificationStateStore;
 import app.ringtones.Ringtone;
 import com.dravevel.app.framework.osnotifications.BaseNotificationChannelProvider;
 import com.dravevel.app.framework.osnotifications.NotificationChannelConfig;

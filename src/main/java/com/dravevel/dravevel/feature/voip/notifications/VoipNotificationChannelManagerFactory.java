@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import app.feature.settings.UserProfile;
-import notifications.NotificationStateStore;
+import stores.NotificationStateStore;
 import com.dravevel.dravevel.feature.settings.repository.SettingsRepository;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 
