@@ -132,6 +132,24 @@ def process(path):
                             a0 = e + m2.start(1)
                             src = src[:a0] + real + src[a0 + len(al):]
                             break
+    # chains on a new instance: new Class(...).alias(...).alias(...), each link renamed while the
+    # member before it returns the class itself (Class <= Class#member)
+    for cls, ms in members.items():
+        if cls.replace('$', '.').rsplit('.', 1)[1] not in src: continue
+        self_members = {pm for pc, pm in producers.get(cls, []) if pc == cls}
+        for sp in spellings(cls, src):
+            pat, pos = re.compile(r'\bnew\s+' + re.escape(sp) + r'\s*\('), 0
+            while pat.search(src, pos):
+                m = pat.search(src, pos); pos = m.end()
+                e = call_end(src, m.end() - 1)
+                while e >= 0:
+                    m2 = re.match(r'\s*\.\s*(\w+)\s*\(', src[e:])
+                    if not m2: break
+                    real = next((r for al, r, prop in ms if al == m2.group(1) and not prop), m2.group(1))
+                    a0 = e + m2.start(1)
+                    src = src[:a0] + real + src[a0 + len(m2.group(1)):]
+                    if real not in self_members: break
+                    e = call_end(src, a0 + len(real) + m2.end() - m2.end(1) - 1)
     if src != orig:
         open(path, 'w', encoding='utf-8', errors='surrogateescape').write(src)
         return True

@@ -68,7 +68,7 @@ ANNOT = re.compile(r'@[\w.:]+(\s*\([^()]*(\([^()]*\)[^()]*)*\))?')
 def bare(t):
     """'@Q final Provider<Foo.Bar>?' -> 'Provider<Foo.Bar>'."""
     t = ANNOT.sub(' ', t)
-    t = re.sub(r'\b(final|private|public|protected|val|var|vararg|override|internal)\b', ' ', t)
+    t = re.sub(r'(?<![.\w])(final|private|public|protected|val|var|vararg|override|internal)\b(?!\.)', ' ', t)
     return t.replace('?', '').replace('...', '').strip()
 
 
@@ -77,6 +77,7 @@ class Cls:
         self.fqn, self.path, self.kind = fqn, path, kind
         self.supers, self.ctor, self.fields, self.provides, self.factory_of = [], None, [], [], None
         self.module = False
+        self.scoped, self.create, self.statics, self.provides2 = None, None, set(), []
 
 
 classes = {}            # fqn -> Cls
@@ -111,6 +112,9 @@ def index_file(path):
             outer = stack[-1][0].fqn if stack else (pkg + '.' if pkg else '')
             fqn = (outer + '.' if stack else outer) + d.group(2)
             c = classes.get(fqn) or Cls(fqn, path, d.group(1))
+            pre = re.split(r'[;{}]', src[max(0, m.start() - 400):m.start()])[-1]
+            sm = re.search(r'@(?:javax\.inject\.)?(Singleton|\w*Scope)\b(?!\s*\()', pre)
+            c.scoped = sm.group(1) if sm else None
             classes[fqn] = c; by_simple[d.group(2)].add(fqn)
             parse_class(c, src, m.end(), kt)
             # its body opens at the next '{' unless the declaration ends first (a Kotlin class
@@ -167,7 +171,7 @@ def parse_class(c, src, start, kt):
             p = m.end() - 1; q = close_paren(b, p)
             rm = re.match(r'\s*:\s*([\w.<>, ?]+)', b[q + 1:])
             params = [bare(x).split(':', 1)[-1].strip() for x in split_top(b[p + 1:q])]
-            if rm: c.provides.append((m.group(2), bare(rm.group(1)), params, 'Binds' in ann))
+            if rm: c.provides.append((m.group(2), bare(rm.group(1)), params, 'Binds' in ann)); c.provides2.append(ann)
     else:
         for m in re.finditer(r'@Inject\b((?:\s*@[\w.]+(?:\([^)]*\))?)*)\s+(?:(?:public|protected|private|final|static)\s+)*([\w.<>, ?]+?)\s+(\w+)\s*;', b):
             c.fields.append((m.group(3), bare(m.group(2))))
@@ -180,7 +184,14 @@ def parse_class(c, src, start, kt):
             if not re.search(r'@(Provides|Binds)\b', ann): continue
             p = m.end() - 1
             params = [' '.join(bare(x).split()[:-1]) for x in split_top(b[p + 1:close_paren(b, p)])]
-            c.provides.append((m.group(3), bare(m.group(2)), params, 'Binds' in ann))
+            c.provides.append((m.group(3), bare(m.group(2)), params, 'Binds' in ann)); c.provides2.append(ann)
+        cm = re.search(r'\bstatic\s+([\w.<>, ?]+)\s+create\s*\(', b)
+        c.instance_getter = bool(re.search(r'\bstatic\s+' + simple + r'\s+getInstance\s*\(\s*\)', b))
+        if cm and cm.group(1).strip() != simple and c.instance_getter: c.create = []
+        elif cm:
+            p = cm.end() - 1
+            c.create = [' '.join(bare(x).split()[:-1]) for x in split_top(b[p + 1:close_paren(b, p)])]
+        c.statics = set(re.findall(r'\bstatic\s+void\s+(\w+)\s*\(', b))
     fm = [s for s in c.supers if re.match(r'(dagger\.internal\.)?Factory\s*<', s.strip())]
     if fm: c.factory_of = bare(fm[0].strip()[fm[0].index('<') + 1:-1])
 
@@ -305,5 +316,325 @@ def main():
         print('%-70s %s' % (fq + ('' if fq in classes else ' (library)' if fq.startswith(LIBS) else ' (no class)'), ', '.join(sorted(unprovided[fq])[:4]) + (' ...' if len(unprovided[fq]) > 4 else '')))
 
 
+# ---- Emission of DaggerAppComponent (python3 build/gen_component.py --emit) ----
+OUT = DAGGER + 'DaggerAppComponent.java'
+ACTIVITY_MODULE = 'com.dravevel.dravevel.dagger.module.ActivityModule'
+prov2 = defaultdict(list)   # fqn -> [dict(kind, cls, method, params, scoped, into)]
+
+
+def build_prov2():
+    for c in list(classes.values()):
+        if c.factory_of and c.create is not None:
+            prov2[unwrap(c.factory_of, c.path)].append(dict(kind='factory', cls=c.fqn, params=[(p, c.path) for p in c.create], into=None))
+        for (name, ret, params, binds), ann in zip(c.provides, c.provides2):
+            into = 'set' if 'IntoSet' in ann else 'map' if 'IntoMap' in ann else None
+            sm = re.search(r'@(?:javax\.inject\.)?(Singleton|\w*Scope)\b', ann)
+            prov2[unwrap(ret, c.path)].append(dict(kind='binds' if binds else 'provides', cls=c.fqn, method=name,
+                                                   params=[(p, c.path) for p in params], scoped=sm and sm.group(1), into=into))
+        if c.ctor is not None:
+            prov2[c.fqn].append(dict(kind='inject', cls=c.fqn, params=[(p, c.path) for p in c.ctor], into=None))
+
+
+def factory_name(fqn):
+    """com.a.Outer.Inner -> com.a.Outer_Inner_Factory (Dagger's name)."""
+    c = classes[fqn]
+    pkg = file_ctx[c.path][0]
+    return pkg + '.' + fqn[len(pkg) + 1:].replace('.', '_') + '_Factory'
+
+
+def choose(fq):
+    """The provider record for fq: a Factory<fq> class of the tree (the generated form) first,
+    then a module's @Provides/@Binds, then an @Inject constructor; the sole implementation last."""
+    recs = [r for r in prov2.get(fq, []) if r['into'] is None]
+    for kind in ('factory', 'provides', 'binds', 'inject'):
+        rs = [r for r in recs if r['kind'] == kind]
+        if kind == 'factory':
+            own = [r for r in rs if r['cls'].endswith('_Factory')]
+            rs = own or rs
+            # a module's factory: the provides record it stands for is kept for its scope
+        if rs: return rs[0]
+    impls = [i for i in subs.get(fq, ()) if i in prov2]
+    if len(impls) == 1:
+        return dict(kind='sole', cls=impls[0], params=[], into=None)
+    return None
+
+
+def scope_of(fq, rec):
+    if rec['kind'] in ('provides', 'binds'): return rec.get('scoped')
+    if rec['kind'] == 'factory':
+        # a module factory takes the scope of its @Provides; a class factory the class's
+        mods = [p for p, pp in rec['params'] if classes.get(resolve(p, pp)[0]) and classes[resolve(p, pp)[0]].module]
+        if mods:
+            for r in prov2.get(fq, []):
+                if r['kind'] == 'provides' and r['cls'] == resolve(mods[0], rec['params'][0][1])[0]: return r.get('scoped')
+            return None
+    c = classes.get(fq)
+    return c.scoped if c else None
+
+
+def lower(s): return s[0].lower() + s[1:]
+
+
+def emit():
+    build_index(); index_subs(); build_prov2()
+    nodes = {}        # key -> dict(field, expr, level, scoped)
+    order = []        # keys in dependency order
+    state = {}
+    unprovided = defaultdict(set)
+    modules = {}      # module fqn -> level
+    names = set()
+    delegates = set()
+
+    def fieldname(base):
+        n = lower(base) + 'Provider'; i = 2
+        while n in names: n = lower(base) + 'Provider' + str(i); i += 1
+        names.add(n); return n
+
+    def jtype(fq):
+        return fq if fq in classes or '.' in fq else 'Object'
+
+    def node(t, path, who):
+        """Key of the provider field for type t as written in path (None: unprovided)."""
+        fq, args = resolve(t, path)
+        simple = fq.rsplit('.', 1)[-1]
+        if simple in ('Provider', 'Lazy') and args: return node(args[-1], path, who)
+        if simple in ('Set', 'MutableSet') and args:
+            return set_node(unwrap(args[-1], path), who)
+        if simple in ('Map', 'MutableMap') and args:
+            unprovided['Map<' + unwrap(args[-1], path) + '>'].add(who); return None
+        if fq in ('android.app.Application', 'android.content.Context'): return 'application'
+        return type_node(fq, who)
+
+    def set_node(fq, who):
+        key = 'set:' + fq
+        if key in state: return key
+        recs = [r for r in prov2.get(fq, []) if r['into'] == 'set']
+        state[key] = 'busy'
+        parts = []
+        for i, r in enumerate(recs):
+            ck = 'into:%s.%s' % (r['cls'], r['method'])
+            (rr, mod, deps), level = provides_expr(r, fq, who)
+            nodes[ck] = dict(field=fieldname(r['method'][0].upper() + r['method'][1:] if r['method'].startswith('provide') else 'provide' + r['method']), rec=rr, mod=mod, deps=deps, level=level, scoped=r.get('scoped'), type=fq)
+            order.append(ck); parts.append(ck)
+        level = max([nodes[k]['level'] for k in parts] + [0])
+        nodes[key] = dict(field=fieldname('setOf' + fq.rsplit('.', 1)[-1]), parts=parts, level=level, type='java.util.Set<%s>' % jtype(fq))
+        order.append(key); state[key] = 'done'
+        return key
+
+    def ref(key, level):
+        if key == 'application': return 'applicationProvider' if level == 0 else 'appComponentImpl.applicationProvider'
+        n = nodes[key]
+        return n['field'] if n['level'] == level or level == 0 else 'appComponentImpl.' + n['field']
+
+    def provides_expr(rec, fq, who):
+        """(expression, level) of a provider built from rec."""
+        args, level = [], 0
+        mod = None
+        if rec['kind'] in ('provides',):
+            mod = rec['cls']
+        plist = rec['params']
+        if rec['kind'] == 'factory':
+            plist = []
+            for p, pp in rec['params']:
+                pf, pa = resolve(p, pp)
+                if classes.get(pf) and classes[pf].module: mod = pf; args.append(('module', pf)); continue
+                plist.append((pa[-1] if pa else p, pp)); args.append(('dep', None))
+        deps = []
+        for p, pp in plist:
+            k = node(p, pp, fq.rsplit('.', 1)[-1])
+            deps.append(k)
+            if k is None: continue
+            if k != 'application' and k in nodes: level = max(level, nodes[k]['level'])
+        if mod == ACTIVITY_MODULE: level = 1
+        if mod and mod not in modules: modules[mod] = 1 if mod == ACTIVITY_MODULE else 0
+        return (rec, mod, deps), level
+
+    def type_node(fq, who):
+        if fq in state:
+            if state[fq] == 'busy': delegates.add(fq); return fq
+            return fq if state[fq] == 'done' else None
+        rec = choose(fq)
+        if rec is None:
+            unprovided[fq].add(who); state[fq] = 'none'; return None
+        state[fq] = 'busy'
+        if rec['kind'] == 'sole':
+            k = type_node(rec['cls'], who)
+            if k is None: state[fq] = 'none'; return None
+            nodes[fq] = dict(field=None, alias=k, level=nodes[k]['level'], type=fq)
+            state[fq] = 'done'; return fq
+        if rec['kind'] == 'binds':
+            k = node(rec['params'][0][0], rec['params'][0][1], who)
+            if k is None: state[fq] = 'none'; return None
+            lvl = nodes[k]['level'] if k in nodes else 0
+            nodes[fq] = dict(field=None, alias=k, level=lvl, type=fq)
+            state[fq] = 'done'; return fq
+        (r, mod, deps), level = provides_expr(rec, fq, who)
+        if classes.get(fq) and classes[fq].scoped == 'ComponentScope': level = 1
+        if fq == 'android.app.Activity': level = 1
+        sc = scope_of(fq, rec)
+        nodes[fq] = dict(field=fieldname(fq.rsplit('.', 1)[-1]), rec=r, mod=mod, deps=deps, level=level, scoped=sc, type=fq)
+        order.append(fq); state[fq] = 'done'
+        return fq
+
+    def expr_of(key, level):
+        if key == 'application': return '(Provider) ' + ref(key, level)
+        n = nodes[key]
+        if n.get('alias'):
+            a = n['alias']
+            return ('(Provider) ' if a != 'application' else '(Provider) ') + (ref(a, level) if a == 'application' or nodes[a].get('field') else expr_of(a, level))
+        return ref(key, level)
+
+    def build_expr(key, level):
+        n = nodes[key]
+        if 'parts' in n:
+            return 'SetFactory.<%s>builder(%d, 0)' % (n['type'][14:-1], len(n['parts'])) + ''.join('.addProvider(%s)' % expr_of(k, level) for k in n['parts']) + '.build()'
+        r, mod, deps = n['rec'], n['mod'], n['deps']
+        dargs = []
+        for k in deps:
+            dargs.append('null /* unprovided */' if k is None else expr_of(k, level))
+        modarg = None if mod is None else 'activityModule' if mod == ACTIVITY_MODULE else ('appComponentImpl.' if level else '') + lower(mod.rsplit('.', 1)[-1])
+        if r['kind'] == 'factory':
+            it = iter(dargs); out = []
+            for p, pp in r['params']:
+                pf = resolve(p, pp)[0]
+                out.append(modarg if classes.get(pf) and classes[pf].module else next(it))
+            e = '%s.%s(%s)' % (r['cls'], 'getInstance' if getattr(classes[r['cls']], 'instance_getter', False) and not out else 'create', ', '.join(out))
+        elif r['kind'] == 'inject':
+            e = '%s.create(%s)' % (factory_name(r['cls']), ', '.join(dargs))
+        else:
+            m = classes[r['cls']]
+            fname = r['cls'] + '_' + r['method'][0].upper() + r['method'][1:] + 'Factory'
+            e = '%s.create(%s)' % (fname, ', '.join(([modarg] if True else []) + dargs))
+        if n['scoped']: e = 'DoubleCheck.provider(%s)' % e
+        return e
+
+    # targets
+    injects = []
+    for method, target in targets():
+        if target not in classes: continue
+        comp = 'sub' if method.startswith('ActivitySubcomponent') else 'app'
+        if method.startswith('App ('): continue
+        fields = []
+        for s in reversed(supers_of(target)):
+            for n, t in classes[s].fields:
+                fields.append((s, n, t, classes[s].path, node(t, classes[s].path, target.rsplit('.', 1)[-1])))
+        injects.append((method.split('.', 1)[1].split(' ')[0], target, comp, fields))
+    return nodes, order, delegates, unprovided, modules, injects, expr_of, build_expr, ref
+
+
+def injector_call(owner, n, instance, value):
+    c = classes[owner]
+    pkg = file_ctx[c.path][0]
+    inj = pkg + '.' + owner[len(pkg) + 1:].replace('.', '_') + '_MembersInjector'
+    if owner == 'com.dravevel.dravevel.App': inj = 'com.dravevel.dravevel.AppMembersInjector'
+    m = 'inject' + n[0].upper() + n[1:]
+    if inj in classes and m in classes[inj].statics:
+        return '%s.%s(%s, %s);' % (inj, m, instance, value)
+    return '%s.%s = %s;' % (instance, n, value)
+
+
+def write_component():
+    nodes, order, delegates, unprovided, modules, injects, expr_of, build_expr, ref = emit()
+    def value(t, path, key, level):
+        if key is None: return None
+        fq, args = resolve(t, path)
+        simple = fq.rsplit('.', 1)[-1]
+        e = expr_of(key, level)
+        if e.startswith('('): e = '(' + e + ')'
+        if simple == 'Provider': return '(Provider) ' + e if not e.startswith('(') else e
+        if simple == 'Lazy': return 'DoubleCheck.lazy(%s)' % e
+        cast = unwrap(t, path)
+        if simple in ('Set', 'MutableSet'): cast = 'java.util.Set'
+        return '(%s) %s.get()' % (cast if '.' in cast else 'Object', e)
+    def fields_and_init(level, indent='    '):
+        out, stmts = [], []
+        for k in order:
+            n = nodes[k]
+            if n['level'] != level or not n.get('field'): continue
+            out.append('%sProvider<%s> %s;' % (indent, n['type'] if '.' in n['type'] else 'Object', n['field']))
+            if k in delegates:
+                stmts.insert(0, 'this.%s = new DelegateFactory<>();' % n['field'])
+                stmts.append('DelegateFactory.setDelegate(%s, %s);' % (n['field'], build_expr(k, level)))
+            else:
+                stmts.append('this.%s = %s;' % (n['field'], build_expr(k, level)))
+        return out, stmts
+    mods = sorted(m for m in modules if m != ACTIVITY_MODULE and classes[m].kind == 'class' and not classes[m].path.endswith('.kt') or (m != ACTIVITY_MODULE and classes[m].kind == 'class'))
+    L = ['package com.dravevel.dravevel.dagger;', '',
+         'import android.app.Application;',
+         'import com.dravevel.dravevel.dagger.module.ActivityModule;',
+         'import dagger.internal.DaggerGenerated;', 'import dagger.internal.DelegateFactory;',
+         'import dagger.internal.DoubleCheck;', 'import dagger.internal.InstanceFactory;',
+         'import dagger.internal.Preconditions;', 'import dagger.internal.Provider;',
+         'import dagger.internal.SetFactory;', 'import prefs.PrefsSubcomponent;', 'import store.PrefsModule;', '',
+         '/**', ' * Written by build/gen_component.py --emit in Dagger\'s generated form over the tree\'s factories,',
+         ' * modules and members injectors (no annotation processor runs in this build).', ' */',
+         '@DaggerGenerated', '@SuppressWarnings({"unchecked", "rawtypes"})',
+         'public final class DaggerAppComponent {', '  private DaggerAppComponent() {', '  }', '',
+         '  public static AppComponent.Builder builder() {', '    return new ApplicationComponentBuilder();', '  }', '',
+         '  private static final class ApplicationComponentBuilder implements AppComponent.Builder {',
+         '    private Application application;', '',
+         '    @Override', '    public ApplicationComponentBuilder application(Application application) {',
+         '      this.application = Preconditions.checkNotNull(application);', '      return this;', '    }', '',
+         '    @Override', '    public AppComponent build() {',
+         '      Preconditions.checkBuilderRequirement(application, Application.class);',
+         '      return new AppComponentImpl(%s);' % ', '.join(['new %s()' % m for m in mods] + ['application']),
+         '    }', '  }', '']
+    def injects_for(comp, level, ind):
+        out = []
+        for meth, target, c, fields in injects:
+            if c != comp: continue
+            simple = target.rsplit('.', 1)[-1]
+            out += ['', ind + '@Override', ind + 'public void %s(%s instance) {' % (meth, target),
+                    ind + '  inject%s(instance);' % simple, ind + '}']
+            out += ['', ind + 'private %s inject%s(%s instance) {' % (target, simple, target)]
+            for owner, n, t, path, key in fields:
+                v = value(t, path, key, level)
+                if v is None:
+                    out.append(ind + '  // %s: %s is provided by no binding of the tree' % (n, unwrap(t, path))); continue
+                out.append(ind + '  ' + injector_call(owner, n, 'instance', v))
+            out += [ind + '  return instance;', ind + '}']
+        return out
+    def chunks(stmts, params, args, ind):
+        calls, bodies = [], []
+        for i in range(0, max(len(stmts), 1), 60):
+            name = 'initialize' + ('' if i == 0 else str(i // 60 + 1))
+            calls.append(ind + '  %s(%s);' % (name, args))
+            bodies += ['', ind + 'private void %s(%s) {' % (name, params)] + [ind + '  ' + x for x in stmts[i:i + 60]] + [ind + '}']
+        return calls, bodies
+    # activity subcomponent
+    sf, ss = fields_and_init(1)
+    L += ['  private static final class ActivitySubcomponentImpl implements ActivitySubcomponent {',
+          '    private final ActivityModule activityModule;', '',
+          '    private final AppComponentImpl appComponentImpl;', '',
+          '    private final ActivitySubcomponentImpl activitySubcomponentImpl = this;', ''] + sf
+    calls, bodies = chunks(ss, 'final ActivityModule activityModuleParam', 'activityModuleParam', '    ')
+    L += ['', '    private ActivitySubcomponentImpl(AppComponentImpl appComponentImpl,', '        ActivityModule activityModuleParam) {',
+          '      this.appComponentImpl = appComponentImpl;', '      this.activityModule = activityModuleParam;'] + calls + ['    }'] + bodies
+    L += [x.replace('activityModule)', 'activityModule)') for x in injects_for('sub', 1, '    ')] + ['  }', '']
+    L += ['  private static final class PrefsSubcomponentImpl implements PrefsSubcomponent {',
+          '    private final AppComponentImpl appComponentImpl;', '',
+          '    private PrefsSubcomponentImpl(AppComponentImpl appComponentImpl, PrefsModule prefsModuleParam) {',
+          '      this.appComponentImpl = appComponentImpl;', '    }', '  }', '']
+    af, ast = fields_and_init(0)
+    mparams = ['final %s %sParam' % (m, lower(m.rsplit('.', 1)[-1])) for m in mods] + ['final Application applicationParam']
+    margs = ['%sParam' % lower(m.rsplit('.', 1)[-1]) for m in mods] + ['applicationParam']
+    ast.insert(0, 'this.applicationProvider = InstanceFactory.create(applicationParam);')
+    L += ['  private static final class AppComponentImpl implements AppComponent {'] + \
+         ['    private final %s %s;' % (m, lower(m.rsplit('.', 1)[-1])) for m in mods] + \
+         ['', '    private final AppComponentImpl appComponentImpl = this;', '', '    Provider<Application> applicationProvider;'] + af
+    calls, bodies = chunks(ast, ', '.join(mparams), ', '.join(margs), '    ')
+    L += ['', '    private AppComponentImpl(%s) {' % ', '.join(mparams)] + \
+         ['      this.%s = %sParam;' % ((lower(m.rsplit('.', 1)[-1]),) * 2) for m in mods] + calls + ['    }'] + bodies
+    L += ['', '    @Override', '    public ActivitySubcomponent plus(ActivityModule module) {',
+          '      Preconditions.checkNotNull(module);', '      return new ActivitySubcomponentImpl(appComponentImpl, module);', '    }',
+          '', '    @Override', '    public PrefsSubcomponent plus(PrefsModule prefsModule) {',
+          '      Preconditions.checkNotNull(prefsModule);', '      return new PrefsSubcomponentImpl(appComponentImpl, prefsModule);', '    }']
+    L += injects_for('app', 0, '    ') + ['  }', '}']
+    open(OUT, 'w').write('\n'.join(L) + '\n')
+    print('wrote %s: %d app providers, %d activity providers, %d modules, %d unprovided types' % (
+        OUT, len(af), len(sf), len(mods), len(unprovided)))
+    for fq in sorted(unprovided): print('  unprovided %s <- %s' % (fq, ', '.join(sorted(unprovided[fq])[:4])))
+
+
 if __name__ == '__main__':
-    main()
+    write_component() if '--emit' in sys.argv else main()

@@ -23,7 +23,7 @@ def strip_ann(s):
         s=re.sub(r'^\s*@[\w.:]+(\([^()]*(\([^()]*\))*[^()]*\))?\s*','',s)
     return s.strip()
 def kt_type(t):
-    t=t.strip().rstrip('?').strip()
+    t=re.sub(r'@[\w.]+\s+','',t).strip().rstrip('?').strip()
     if '->' in t: raise ValueError('function type '+t)
     m=re.match(r'^([\w.]+)\s*(<(.*)>)?$',t,re.S)
     if not m: raise ValueError('type '+t)
@@ -73,7 +73,7 @@ def params(path, cls):
             p=strip_ann(p)
             if not p: continue
             n,t=p.split(':',1)
-            t=t.split('=')[0]
+            t=strip_ann(t.split('=')[0])
             ps.append((kt_type(t),n.strip()))
         return ps, src
 def imports(src, types):

@@ -13,6 +13,11 @@ import dagger.Provides;
 import org.welrivel.sdk.BaseApplication;
 import app.model.profile.DefaultPermissions;
 import app.injection.IdProvider;
+import dagger.Binds;
+import app.settings.SettingsStore;
+import app.settings.SettingsStoreImpl;
+import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+import com.dravevel.utils.kotlin.coroutines.DefaultCoroutineDispatchers;
 
 @Module
 public abstract class ApplicationModule {
@@ -57,4 +62,12 @@ public abstract class ApplicationModule {
     static Selectable provideCommonModel() {
         return new DefaultPermissions();
     }
+
+    // The app-wide interfaces that the injected classes ask for, each bound to its one implementation
+    // (AppBindingModule binds those whose implementations wait in other parts).
+    @Binds
+    abstract SettingsStore bindSettingsStore(SettingsStoreImpl settingsStore);
+
+    @Binds
+    abstract CoroutineDispatchers bindCoroutineDispatchers(DefaultCoroutineDispatchers dispatchers);
 }

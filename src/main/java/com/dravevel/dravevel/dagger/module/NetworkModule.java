@@ -57,12 +57,12 @@ public class NetworkModule {
         // Uses the same three 120-second settings and builder calls as the authenticated client
         // below, except for AuthInterceptor. Keep both builders in step when changing either one.
         return new OkHttpClient.Builder()
-                .d(120, TimeUnit.SECONDS)
-                .O(120, TimeUnit.SECONDS)
-                .e0(120, TimeUnit.SECONDS)
-                .a(new DatadogInterceptor())
-                .a(new NetworkErrorInterceptor(connectivityMonitor))
-                .b();
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(120, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(new DatadogInterceptor())
+                .addInterceptor(new NetworkErrorInterceptor(connectivityMonitor))
+                .build();
     }
 
     /**
@@ -82,13 +82,13 @@ public class NetworkModule {
         // Identical to the plain client above except that AuthInterceptor, built from
         // remoteSettings, is added first.
         return new OkHttpClient.Builder()
-                .d(120, TimeUnit.SECONDS)
-                .O(120, TimeUnit.SECONDS)
-                .e0(120, TimeUnit.SECONDS)
-                .a(new AuthInterceptor(remoteSettings))
-                .a(new DatadogInterceptor())
-                .a(new NetworkErrorInterceptor(connectivityMonitor))
-                .b();
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(120, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(remoteSettings))
+                .addInterceptor(new DatadogInterceptor())
+                .addInterceptor(new NetworkErrorInterceptor(connectivityMonitor))
+                .build();
     }
 
 }

@@ -116,7 +116,7 @@ public abstract class VoipServiceModule {
     @VoipQualifier
     @VoipScope
     static OkHttpClient provideHttpClient() {
-        return new OkHttpClient.Builder().d(120, TimeUnit.SECONDS).O(120, TimeUnit.SECONDS).e0(120, TimeUnit.SECONDS).build();
+        return new OkHttpClient.Builder().connectTimeout(120, TimeUnit.SECONDS).readTimeout(120, TimeUnit.SECONDS).writeTimeout(120, TimeUnit.SECONDS).build();
     }
 
     /**
