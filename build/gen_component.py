@@ -32,7 +32,8 @@ def strip(src):
             j = i + 1
             while j < n and src[j] != c and src[j] != '\n':
                 j += 2 if src[j] == '\\' else 1
-            i = j + 1; out.append('""')
+            keep = re.search(r'@[\w.:]+\s*\(\s*(value\s*=\s*)?$', ''.join(out[-80:]))
+            out.append(re.sub(r'[(){};,<>]', '_', src[i:j + 1]) if keep else '""'); i = j + 1
         else:
             out.append(c); i += 1
     return ''.join(out)
@@ -76,8 +77,9 @@ class Cls:
     def __init__(self, fqn, path, kind):
         self.fqn, self.path, self.kind = fqn, path, kind
         self.supers, self.ctor, self.fields, self.provides, self.factory_of = [], None, [], [], None
-        self.module = False
+        self.module, self.abstract = False, False
         self.scoped, self.create, self.statics, self.provides2 = None, None, set(), []
+        self.ctor_raw, self.field_raw, self.prov_raw, self.calls = [], {}, [], None
 
 
 classes = {}            # fqn -> Cls
@@ -115,6 +117,7 @@ def index_file(path):
             pre = re.split(r'[;{}]', src[max(0, m.start() - 400):m.start()])[-1]
             sm = re.search(r'@(?:javax\.inject\.)?(Singleton|\w*Scope)\b(?!\s*\()', pre)
             c.scoped = sm.group(1) if sm else None
+            c.abstract = bool(re.search(r'\babstract\b', pre)) or d.group(1) == 'object'
             classes[fqn] = c; by_simple[d.group(2)].add(fqn)
             parse_class(c, src, m.end(), kt)
             # its body opens at the next '{' unless the declaration ends first (a Kotlin class
@@ -133,6 +136,7 @@ def parse_class(c, src, start, kt):
         if hm and '@Inject' in head[:hm.end()]:
             p = start + hm.end() - 1
             c.ctor = [bare(x).split(':', 1)[-1].strip() for x in split_top(src[p + 1:close_paren(src, p)])]
+            c.ctor_raw = split_top(src[p + 1:close_paren(src, p)])
         h = head
         while re.search(r'\([^()]*\)', h): h = re.sub(r'\([^()]*\)', '', h)
         sm = re.search(r':\s*([^{]+)$', h.split('\n\n')[0].strip())
@@ -159,41 +163,49 @@ def parse_class(c, src, start, kt):
     simple = c.fqn.rsplit('.', 1)[-1]
     if re.search(r'@(\w+\.)*Module\b', src[max(0, start - 300):start]): c.module = True
     if kt:
-        for m in re.finditer(r'@(?:field:|set:)?Inject\s+(?:@[\w.:]+(?:\([^)]*\))?\s+)*(?:\w+\s+)*(?:lateinit\s+)?var\s+(\w+)\s*:\s*([^=\n]+)', b):
-            c.fields.append((m.group(1), bare(m.group(2))))
+        for m in re.finditer(r'((?:@[\w.:]+(?:\([^)]*\))?\s+)*)@(?:field:|set:)?Inject\s+((?:@[\w.:]+(?:\([^)]*\))?\s+)*)(?:\w+\s+)*(?:lateinit\s+)?var\s+(\w+)\s*:\s*([^=\n]+)', b):
+            c.fields.append((m.group(3), bare(m.group(4))))
+            c.field_raw[m.group(3)] = m.group(1) + ' ' + m.group(2) + ' ' + m.group(4)
         m = re.search(r'@Inject\s+constructor\s*\(', b)
         if m and c.ctor is None:
             p = m.end() - 1
             c.ctor = [bare(x).split(':', 1)[-1].strip() for x in split_top(b[p + 1:close_paren(b, p)])]
+            c.ctor_raw = split_top(b[p + 1:close_paren(b, p)])
         for m in re.finditer(r'((?:@[\w.:]+(?:\([^)]*\))?\s+)*)(?:\w+\s+)*fun\s+(\w+)\s*\(', b):
             ann = m.group(1)
             if not re.search(r'@(Provides|Binds)\b', ann): continue
             p = m.end() - 1; q = close_paren(b, p)
             rm = re.match(r'\s*:\s*([\w.<>, ?]+)', b[q + 1:])
             params = [bare(x).split(':', 1)[-1].strip() for x in split_top(b[p + 1:q])]
-            if rm: c.provides.append((m.group(2), bare(rm.group(1)), params, 'Binds' in ann)); c.provides2.append(ann)
+            if rm: c.provides.append((m.group(2), bare(rm.group(1)), params, 'Binds' in ann)); c.provides2.append(ann); c.prov_raw.append(split_top(b[p + 1:q]))
     else:
-        for m in re.finditer(r'@Inject\b((?:\s*@[\w.]+(?:\([^)]*\))?)*)\s+(?:(?:public|protected|private|final|static)\s+)*([\w.<>, ?]+?)\s+(\w+)\s*;', b):
+        for m in re.finditer(r'@(?:javax\.inject\.)?Inject\b((?:\s*@[\w.]+(?:\([^)]*\))?)*)\s+(?:(?:public|protected|private|final|static)\s+)*([\w.<>, ?]+?)\s+(\w+)\s*;', b):
             c.fields.append((m.group(3), bare(m.group(2))))
-        m = re.search(r'@Inject\b[^;{]*?\b' + simple + r'\s*\(', b)
+            c.field_raw[m.group(3)] = m.group(1)
+        m = re.search(r'@(?:javax\.inject\.)?Inject\b[^;{]*?\b' + simple + r'\s*\(', b)
         if m:
             p = m.end() - 1
             c.ctor = [' '.join(bare(x).split()[:-1]) for x in split_top(b[p + 1:close_paren(b, p)])]
+            c.ctor_raw = split_top(b[p + 1:close_paren(b, p)])
         for m in re.finditer(r'((?:@[\w.]+(?:\([^)]*\))?\s+)+)(?:(?:public|protected|private|static|abstract|final)\s+)*([\w.<>, ?]+?)\s+(\w+)\s*\(', b):
             ann = m.group(1)
             if not re.search(r'@(Provides|Binds)\b', ann): continue
             p = m.end() - 1
             params = [' '.join(bare(x).split()[:-1]) for x in split_top(b[p + 1:close_paren(b, p)])]
             c.provides.append((m.group(3), bare(m.group(2)), params, 'Binds' in ann)); c.provides2.append(ann)
+            c.prov_raw.append(split_top(b[p + 1:close_paren(b, p)]))
         cm = re.search(r'\bstatic\s+([\w.<>, ?]+)\s+create\s*\(', b)
         c.instance_getter = bool(re.search(r'\bstatic\s+' + simple + r'\s+getInstance\s*\(\s*\)', b))
         if cm and cm.group(1).strip() != simple and c.instance_getter: c.create = []
         elif cm:
             p = cm.end() - 1
             c.create = [' '.join(bare(x).split()[:-1]) for x in split_top(b[p + 1:close_paren(b, p)])]
+        if c.create is None and c.instance_getter: c.create = []
         c.statics = set(re.findall(r'\bstatic\s+void\s+(\w+)\s*\(', b))
     fm = [s for s in c.supers if re.match(r'(dagger\.internal\.)?Factory\s*<', s.strip())]
     if fm: c.factory_of = bare(fm[0].strip()[fm[0].index('<') + 1:-1])
+    cm = re.search(r'\b(?:instance|module|\w*[mM]odule\w*)\s*\.\s*(\w+)\s*\(', src[start:])
+    if fm and cm: c.calls = cm.group(1)
 
 
 def resolve(t, path):
@@ -322,17 +334,53 @@ ACTIVITY_MODULE = 'com.dravevel.dravevel.dagger.module.ActivityModule'
 prov2 = defaultdict(list)   # fqn -> [dict(kind, cls, method, params, scoped, into)]
 
 
+QUALIFIERS = {'Named'}
+
+
+def qual(raw):
+    """The qualifier among the annotations of raw (a parameter, field or method head), or None."""
+    for m in re.finditer(r'@(?:field:|param:|set:)?([\w.]+)(\s*\(([^()]*)\))?', raw or ''):
+        simple = m.group(1).rsplit('.', 1)[-1]
+        if simple == 'Named':
+            # a @Named whose name the code does not give matches by type alone
+            name = (m.group(3) or '').replace('value', '').strip(' =')
+            return 'Named(%s)' % name if name else None
+        if simple in QUALIFIERS and simple != 'Qualifier': return simple
+    return None
+
+
 def build_prov2():
     for c in list(classes.values()):
+        if c.kind in ('class', 'interface') and 'Qualifier' in open(c.path, errors='replace').read():
+            QUALIFIERS.add(c.fqn.rsplit('.', 1)[-1])
+    for c in list(classes.values()):
         if c.factory_of and c.create is not None:
-            prov2[unwrap(c.factory_of, c.path)].append(dict(kind='factory', cls=c.fqn, params=[(p, c.path) for p in c.create], into=None))
-        for (name, ret, params, binds), ann in zip(c.provides, c.provides2):
+            r = dict(kind='factory', cls=c.fqn, params=[(p, c.path) for p in c.create], into=None, q=None, pq=[])
+            mods = [resolve(p, c.path)[0] for p in c.create if classes.get(resolve(p, c.path)[0]) and classes[resolve(p, c.path)[0]].module]
+            target = classes.get(unwrap(c.factory_of, c.path))
+            if not mods and c.calls:
+                # a static @Provides of an abstract module: the module whose method of that name gives the type
+                mods = [m.fqn for m in classes.values() if m.module and any(
+                    n == c.calls and unwrap(ret, m.path) == unwrap(c.factory_of, c.path) for n, ret, _, _ in m.provides)][:1]
+            if mods and c.calls:
+                mc = classes[mods[0]]
+                for (name, ret, params, binds), ann, raw in zip(mc.provides, mc.provides2, mc.prov_raw or [[]] * len(mc.provides)):
+                    if name == c.calls:
+                        sm = re.search(r'@(?:javax\.inject\.)?(Singleton|\w*Scope)\b', ann)
+                        r.update(q=qual(ann), pq=[qual(x) for x in raw], scoped=sm and sm.group(1), method=name)
+            elif target is not None and target.ctor_raw:
+                r['pq'] = [qual(x) for x in target.ctor_raw]
+            prov2[unwrap(c.factory_of, c.path)].append(r)
+        for i, ((name, ret, params, binds), ann) in enumerate(zip(c.provides, c.provides2)):
             into = 'set' if 'IntoSet' in ann else 'map' if 'IntoMap' in ann else None
             sm = re.search(r'@(?:javax\.inject\.)?(Singleton|\w*Scope)\b', ann)
+            raw = c.prov_raw[i] if i < len(c.prov_raw) else []
             prov2[unwrap(ret, c.path)].append(dict(kind='binds' if binds else 'provides', cls=c.fqn, method=name,
-                                                   params=[(p, c.path) for p in params], scoped=sm and sm.group(1), into=into))
+                                                   params=[(p, c.path) for p in params], scoped=sm and sm.group(1), into=into,
+                                                   q=qual(ann), pq=[qual(x) for x in raw]))
         if c.ctor is not None:
-            prov2[c.fqn].append(dict(kind='inject', cls=c.fqn, params=[(p, c.path) for p in c.ctor], into=None))
+            prov2[c.fqn].append(dict(kind='inject', cls=c.fqn, params=[(p, c.path) for p in c.ctor], into=None, q=None,
+                                     pq=[qual(x) for x in c.ctor_raw]))
 
 
 def factory_name(fqn):
@@ -342,12 +390,26 @@ def factory_name(fqn):
     return pkg + '.' + fqn[len(pkg) + 1:].replace('.', '_') + '_Factory'
 
 
-def choose(fq):
-    """The provider record for fq: a Factory<fq> class of the tree (the generated form) first,
-    then a module's @Provides/@Binds, then an @Inject constructor; the sole implementation last."""
-    recs = [r for r in prov2.get(fq, []) if r['into'] is None]
+QUAL_FALLBACK = set()
+
+
+def choose(fq, q=None):
+    """The provider record for fq with qualifier q: a Factory<fq> class of the tree (the generated
+    form) first, then a module's @Provides/@Binds, then an @Inject constructor; the sole
+    implementation last. A qualifier that no provider carries falls back to the unqualified ones."""
+    recs = [r for r in prov2.get(fq, []) if r['into'] is None and r.get('q') == q]
+    if not recs and prov2.get(fq):
+        # the code drops some qualifiers' names (a bare @Named): match by type then
+        QUAL_FALLBACK.add('@%s %s' % (q, fq))
+        recs = [r for r in prov2.get(fq, []) if r['into'] is None and not r.get('q')] or \
+            [r for r in prov2.get(fq, []) if r['into'] is None]
     for kind in ('factory', 'provides', 'binds', 'inject'):
         rs = [r for r in recs if r['kind'] == kind]
+        if kind == 'provides' and rs:
+            # the tree's factory of that @Provides method under another name
+            fs = [f for f in prov2.get(fq, []) if f['kind'] == 'factory' and f.get('method') == rs[0]['method']]
+            if fs and rs[0]['cls'] + '_' + rs[0]['method'][0].upper() + rs[0]['method'][1:] + 'Factory' not in classes:
+                return dict(fs[0], q=rs[0].get('q'))
         if kind == 'factory':
             own = [r for r in rs if r['cls'].endswith('_Factory')]
             rs = own or rs
@@ -361,6 +423,7 @@ def choose(fq):
 
 def scope_of(fq, rec):
     if rec['kind'] in ('provides', 'binds'): return rec.get('scoped')
+    if rec['kind'] == 'factory' and 'scoped' in rec: return rec['scoped']
     if rec['kind'] == 'factory':
         # a module factory takes the scope of its @Provides; a class factory the class's
         mods = [p for p, pp in rec['params'] if classes.get(resolve(p, pp)[0]) and classes[resolve(p, pp)[0]].module]
@@ -393,17 +456,17 @@ def emit():
     def jtype(fq):
         return fq if fq in classes or '.' in fq else 'Object'
 
-    def node(t, path, who):
+    def node(t, path, who, q=None):
         """Key of the provider field for type t as written in path (None: unprovided)."""
         fq, args = resolve(t, path)
         simple = fq.rsplit('.', 1)[-1]
-        if simple in ('Provider', 'Lazy') and args: return node(args[-1], path, who)
+        if simple in ('Provider', 'Lazy') and args: return node(args[-1], path, who, q)
         if simple in ('Set', 'MutableSet') and args:
             return set_node(unwrap(args[-1], path), who)
         if simple in ('Map', 'MutableMap') and args:
             unprovided['Map<' + unwrap(args[-1], path) + '>'].add(who); return None
-        if fq in ('android.app.Application', 'android.content.Context'): return 'application'
-        return type_node(fq, who)
+        if fq == 'android.app.Application' or (fq == 'android.content.Context' and not q): return 'application'
+        return type_node(fq, who, q)
 
     def set_node(fq, who):
         key = 'set:' + fq
@@ -439,40 +502,48 @@ def emit():
                 pf, pa = resolve(p, pp)
                 if classes.get(pf) and classes[pf].module: mod = pf; args.append(('module', pf)); continue
                 plist.append((pa[-1] if pa else p, pp)); args.append(('dep', None))
+        pq = rec.get('pq') or []
         deps = []
-        for p, pp in plist:
-            k = node(p, pp, fq.rsplit('.', 1)[-1])
+        for i, (p, pp) in enumerate(plist):
+            k = node(p, pp, fq.rsplit('.', 1)[-1], pq[i] if i < len(pq) else None)
             deps.append(k)
             if k is None: continue
             if k != 'application' and k in nodes: level = max(level, nodes[k]['level'])
         if mod == ACTIVITY_MODULE: level = 1
+        if mod and classes[mod].abstract: mod = None
         if mod and mod not in modules: modules[mod] = 1 if mod == ACTIVITY_MODULE else 0
         return (rec, mod, deps), level
 
-    def type_node(fq, who):
+    def type_node(fq0, who, q=None):
+        fq = ('@%s %s' % (q, fq0)) if q else fq0
         if fq in state:
             if state[fq] == 'busy': delegates.add(fq); return fq
             return fq if state[fq] == 'done' else None
-        rec = choose(fq)
+        rec = choose(fq0, q)
         if rec is None:
             unprovided[fq].add(who); state[fq] = 'none'; return None
+        if q and rec.get('q') != q:
+            return type_node(fq0, who, rec.get('q'))
         state[fq] = 'busy'
         if rec['kind'] == 'sole':
             k = type_node(rec['cls'], who)
             if k is None: state[fq] = 'none'; return None
-            nodes[fq] = dict(field=None, alias=k, level=nodes[k]['level'], type=fq)
+            nodes[fq] = dict(field=None, alias=k, level=nodes[k]['level'], type=fq0)
             state[fq] = 'done'; return fq
         if rec['kind'] == 'binds':
-            k = node(rec['params'][0][0], rec['params'][0][1], who)
+            k = node(rec['params'][0][0], rec['params'][0][1], who, (rec.get('pq') or [None])[0])
             if k is None: state[fq] = 'none'; return None
             lvl = nodes[k]['level'] if k in nodes else 0
-            nodes[fq] = dict(field=None, alias=k, level=lvl, type=fq)
+            nodes[fq] = dict(field=None, alias=k, level=lvl, type=fq0)
             state[fq] = 'done'; return fq
         (r, mod, deps), level = provides_expr(rec, fq, who)
-        if classes.get(fq) and classes[fq].scoped == 'ComponentScope': level = 1
-        if fq == 'android.app.Activity': level = 1
-        sc = scope_of(fq, rec)
-        nodes[fq] = dict(field=fieldname(fq.rsplit('.', 1)[-1]), rec=r, mod=mod, deps=deps, level=level, scoped=sc, type=fq)
+        if classes.get(fq0) and classes[fq0].scoped == 'ComponentScope': level = 1
+        if fq0 == 'android.app.Activity': level = 1
+        sc = scope_of(fq0, rec)
+        base = fq0.rsplit('.', 1)[-1]
+        if q: base = re.sub(r'\W', '', q.replace('Named(', '').title().replace('(', '')) or base
+        if q and not base.endswith(fq0.rsplit('.', 1)[-1]): base = base + fq0.rsplit('.', 1)[-1]
+        nodes[fq] = dict(field=fieldname(base[0].lower() + base[1:]), rec=r, mod=mod, deps=deps, level=level, scoped=sc, type=fq0)
         order.append(fq); state[fq] = 'done'
         return fq
 
@@ -504,7 +575,7 @@ def emit():
         else:
             m = classes[r['cls']]
             fname = r['cls'] + '_' + r['method'][0].upper() + r['method'][1:] + 'Factory'
-            e = '%s.create(%s)' % (fname, ', '.join(([modarg] if True else []) + dargs))
+            e = '%s.create(%s)' % (fname, ', '.join(([modarg] if modarg else []) + dargs))
         if n['scoped']: e = 'DoubleCheck.provider(%s)' % e
         return e
 
@@ -517,7 +588,7 @@ def emit():
         fields = []
         for s in reversed(supers_of(target)):
             for n, t in classes[s].fields:
-                fields.append((s, n, t, classes[s].path, node(t, classes[s].path, target.rsplit('.', 1)[-1])))
+                fields.append((s, n, t, classes[s].path, node(t, classes[s].path, target.rsplit('.', 1)[-1], qual(classes[s].field_raw.get(n)))))
         injects.append((method.split('.', 1)[1].split(' ')[0], target, comp, fields))
     return nodes, order, delegates, unprovided, modules, injects, expr_of, build_expr, ref
 
@@ -634,6 +705,7 @@ def write_component():
     print('wrote %s: %d app providers, %d activity providers, %d modules, %d unprovided types' % (
         OUT, len(af), len(sf), len(mods), len(unprovided)))
     for fq in sorted(unprovided): print('  unprovided %s <- %s' % (fq, ', '.join(sorted(unprovided[fq])[:4])))
+    for fq in sorted(QUAL_FALLBACK): print('  no provider with the qualifier, unqualified one used: %s' % fq)
 
 
 if __name__ == '__main__':
