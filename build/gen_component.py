@@ -485,9 +485,9 @@ def emit():
         return key
 
     def ref(key, level):
-        if key == 'application': return 'applicationProvider' if level == 0 else 'appComponentImpl.applicationProvider'
+        if key == 'application': return 'applicationProvider' if level == 0 else 'parentComponent.applicationProvider'
         n = nodes[key]
-        return n['field'] if n['level'] == level or level == 0 else 'appComponentImpl.' + n['field']
+        return n['field'] if n['level'] == level or level == 0 else 'parentComponent.' + n['field']
 
     def provides_expr(rec, fq, who):
         """(expression, level) of a provider built from rec."""
@@ -563,7 +563,7 @@ def emit():
         dargs = []
         for k in deps:
             dargs.append('null /* unprovided */' if k is None else expr_of(k, level))
-        modarg = None if mod is None else 'activityModule' if mod == ACTIVITY_MODULE else ('appComponentImpl.' if level else '') + lower(mod.rsplit('.', 1)[-1])
+        modarg = None if mod is None else 'activityModule' if mod == ACTIVITY_MODULE else ('parentComponent.' if level else '') + lower(mod.rsplit('.', 1)[-1])
         if r['kind'] == 'factory':
             it = iter(dargs); out = []
             for p, pp in r['params']:
@@ -674,17 +674,17 @@ def write_component():
         return calls, bodies
     # activity subcomponent
     sf, ss = fields_and_init(1)
-    L += ['  private static final class ActivitySubcomponentImpl implements ActivitySubcomponent {',
+    L += ['  private static final class FragmentComponentImpl implements ActivitySubcomponent {',
           '    private final ActivityModule activityModule;', '',
-          '    private final AppComponentImpl appComponentImpl;', '',
-          '    private final ActivitySubcomponentImpl activitySubcomponentImpl = this;', ''] + sf
+          '    private final AppComponentImpl parentComponent;', '',
+          '    private final FragmentComponentImpl self = this;', ''] + sf
     calls, bodies = chunks(ss, 'final ActivityModule activityModuleParam', 'activityModuleParam', '    ')
-    L += ['', '    private ActivitySubcomponentImpl(AppComponentImpl appComponentImpl,', '        ActivityModule activityModuleParam) {',
-          '      this.appComponentImpl = appComponentImpl;', '      this.activityModule = activityModuleParam;'] + calls + ['    }'] + bodies
+    L += ['', '    private FragmentComponentImpl(AppComponentImpl parentComponent,', '        ActivityModule activityModuleParam) {',
+          '      this.parentComponent = parentComponent;', '      this.activityModule = activityModuleParam;'] + calls + ['    }'] + bodies
     L += [x.replace('activityModule)', 'activityModule)') for x in injects_for('sub', 1, '    ')] + ['  }', '']
     L += ['  private static final class PrefsSubcomponentImpl implements PrefsSubcomponent {',
           '    private final AppComponentImpl appComponentImpl;', '',
-          '    private PrefsSubcomponentImpl(AppComponentImpl appComponentImpl, PrefsModule prefsModuleParam) {',
+          '    private PrefsSubcomponentImpl(AppComponentImpl appComponentImpl) {',
           '      this.appComponentImpl = appComponentImpl;', '    }', '  }', '']
     af, ast = fields_and_init(0)
     mparams = ['final %s %sParam' % (m, lower(m.rsplit('.', 1)[-1])) for m in mods] + ['final Application applicationParam']
@@ -692,14 +692,14 @@ def write_component():
     ast.insert(0, 'this.applicationProvider = InstanceFactory.create(applicationParam);')
     L += ['  private static final class AppComponentImpl implements AppComponent {'] + \
          ['    private final %s %s;' % (m, lower(m.rsplit('.', 1)[-1])) for m in mods] + \
-         ['', '    private final AppComponentImpl appComponentImpl = this;', '', '    Provider<Application> applicationProvider;'] + af
+         ['', '    private final AppComponentImpl self = this;', '', '    Provider<Application> applicationProvider;'] + af
     calls, bodies = chunks(ast, ', '.join(mparams), ', '.join(margs), '    ')
     L += ['', '    private AppComponentImpl(%s) {' % ', '.join(mparams)] + \
          ['      this.%s = %sParam;' % ((lower(m.rsplit('.', 1)[-1]),) * 2) for m in mods] + calls + ['    }'] + bodies
-    L += ['', '    @Override', '    public ActivitySubcomponent plus(ActivityModule module) {',
-          '      Preconditions.checkNotNull(module);', '      return new ActivitySubcomponentImpl(appComponentImpl, module);', '    }',
+    L += ['', '    @Override', '    public ActivitySubcomponent plus(ActivityModule activityModule) {',
+          '      Preconditions.checkNotNull(activityModule);', '      return new DaggerAppComponent.FragmentComponentImpl(self, activityModule);', '    }',
           '', '    @Override', '    public PrefsSubcomponent plus(PrefsModule prefsModule) {',
-          '      Preconditions.checkNotNull(prefsModule);', '      return new PrefsSubcomponentImpl(appComponentImpl, prefsModule);', '    }']
+          '      Preconditions.checkNotNull(prefsModule);', '      return new PrefsSubcomponentImpl(self);', '    }']
     L += injects_for('app', 0, '    ') + ['  }', '}']
     open(OUT, 'w').write('\n'.join(L) + '\n')
     print('wrote %s: %d app providers, %d activity providers, %d modules, %d unprovided types' % (

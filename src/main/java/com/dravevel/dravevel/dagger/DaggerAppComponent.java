@@ -42,12 +42,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ActivitySubcomponentImpl implements ActivitySubcomponent {
+  private static final class FragmentComponentImpl implements ActivitySubcomponent {
     private final ActivityModule activityModule;
 
-    private final AppComponentImpl appComponentImpl;
+    private final AppComponentImpl parentComponent;
 
-    private final ActivitySubcomponentImpl activitySubcomponentImpl = this;
+    private final FragmentComponentImpl self = this;
 
     Provider<android.app.Activity> activityProvider;
     Provider<com.dravevel.app.helper.PermissionRequester> permissionRequesterProvider;
@@ -68,9 +68,9 @@ public final class DaggerAppComponent {
     Provider<app.activity.presenter.ActivitySettingsNavigator> activitySettingsNavigatorProvider;
     Provider<app.contacts.navigation.ContactsNavigatorImpl> contactsNavigatorImplProvider;
 
-    private ActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+    private FragmentComponentImpl(AppComponentImpl parentComponent,
         ActivityModule activityModuleParam) {
-      this.appComponentImpl = appComponentImpl;
+      this.parentComponent = parentComponent;
       this.activityModule = activityModuleParam;
       initialize(activityModuleParam);
     }
@@ -78,15 +78,15 @@ public final class DaggerAppComponent {
     private void initialize(final ActivityModule activityModuleParam) {
       this.activityProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.ActivityFactory.create(activityModule));
       this.permissionRequesterProvider = DoubleCheck.provider(com.dravevel.app.helper.PermissionRequesterFactory.create(activityProvider));
-      this.notificationSettingsPromptProvider = DoubleCheck.provider(com.dravevel.app.framework.osnotifications.NotificationSettingsPromptFactory.create(activityProvider, appComponentImpl.notificationStatusHelperProvider, (Provider) appComponentImpl.notificationStoreImplProvider));
-      this.provideConnectivityMenuHandlerProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.ActivityModule_ProvideConnectivityMenuHandlerFactory.create(activityModule, appComponentImpl.connectivityMonitorProvider, null /* unprovided */));
+      this.notificationSettingsPromptProvider = DoubleCheck.provider(com.dravevel.app.framework.osnotifications.NotificationSettingsPromptFactory.create(activityProvider, parentComponent.notificationStatusHelperProvider, (Provider) parentComponent.notificationStoreImplProvider));
+      this.provideConnectivityMenuHandlerProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.ActivityModule_ProvideConnectivityMenuHandlerFactory.create(activityModule, parentComponent.connectivityMonitorProvider, null /* unprovided */));
       this.setOfMenuHandlerProvider = SetFactory.<com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.MenuHandler>builder(1, 0).addProvider(provideConnectivityMenuHandlerProvider).build();
-      this.passcodeCheckerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.passcode.PasscodeCheckerFactory.create(appComponentImpl.keyguardManagerProvider, (Provider) appComponentImpl.applicationEventManagerProvider, (Provider) appComponentImpl.userPreferencesProvider, (Provider) appComponentImpl.passcodePreferencesProvider, appComponentImpl.passcodeStoreProvider, activityProvider));
+      this.passcodeCheckerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.passcode.PasscodeCheckerFactory.create(parentComponent.keyguardManagerProvider, (Provider) parentComponent.applicationEventManagerProvider, (Provider) parentComponent.userPreferencesProvider, (Provider) parentComponent.passcodePreferencesProvider, parentComponent.passcodeStoreProvider, activityProvider));
       this.toggleProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.PasscodeFactory.create(activityModule, passcodeCheckerProvider));
-      this.autoLogOffCheckerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.autologoff.AutoLogOffCheckerFactory.create(appComponentImpl.alarmManagerProvider, (Provider) appComponentImpl.applicationEventManagerProvider, (Provider) appComponentImpl.userPreferencesProvider, activityProvider));
+      this.autoLogOffCheckerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.autologoff.AutoLogOffCheckerFactory.create(parentComponent.alarmManagerProvider, (Provider) parentComponent.applicationEventManagerProvider, (Provider) parentComponent.userPreferencesProvider, activityProvider));
       this.backStackProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.AutoLogOffFactory.create(activityModule, autoLogOffCheckerProvider));
       this.activityVoipNavigatorProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.voip.VoipActivityFactory.create(activityProvider));
-      this.dialHelperProvider = DoubleCheck.provider(com.dravevel.dravevel.framework.phone.ClipboardPresenterFactory.create(activityProvider, (Provider) appComponentImpl.defaultCoroutineDispatchersProvider, appComponentImpl.clipboardManagerProvider, appComponentImpl.remoteLoggerProvider, null /* unprovided */, (Provider) appComponentImpl.userPreferencesProvider, appComponentImpl.callManagerProvider, appComponentImpl.counterPathCallManagerProvider, appComponentImpl.aBTOCallManagerProvider, (Provider) activityVoipNavigatorProvider, appComponentImpl.packageManagerHelperProvider));
+      this.dialHelperProvider = DoubleCheck.provider(com.dravevel.dravevel.framework.phone.ClipboardPresenterFactory.create(activityProvider, (Provider) parentComponent.defaultCoroutineDispatchersProvider, parentComponent.clipboardManagerProvider, parentComponent.remoteLoggerProvider, null /* unprovided */, (Provider) parentComponent.userPreferencesProvider, parentComponent.callManagerProvider, parentComponent.counterPathCallManagerProvider, parentComponent.aBTOCallManagerProvider, (Provider) activityVoipNavigatorProvider, parentComponent.packageManagerHelperProvider));
       this.organizationNavigatorImplProvider = DoubleCheck.provider(organization.navigation.OrganizationNavigatorImpl_Factory.create(activityProvider));
       this.activityScheduleNavigatorProvider = DoubleCheck.provider(prisano.ActivityHolderFactory.create(activityProvider));
       this.careTeamNavigatorImplProvider = DoubleCheck.provider(activity.ActivityDependencyFactory.create(activityProvider));
@@ -102,19 +102,19 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.ui.callforwarding.ConfigureCallForwardingActivity injectConfigureCallForwardingActivity(com.dravevel.dravevel.feature.voip.ui.callforwarding.ConfigureCallForwardingActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
-      instance.viewModelFactory = (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get();
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
+      instance.viewModelFactory = (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get();
       return instance;
     }
 
@@ -124,10 +124,10 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.common.ui.webview.WebViewActivity injectWebViewActivity(com.dravevel.dravevel.feature.common.ui.webview.WebViewActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       return instance;
     }
 
@@ -137,25 +137,25 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.ui.StrettoCredentialsActivity injectStrettoCredentialsActivity(com.dravevel.dravevel.feature.voip.ui.StrettoCredentialsActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
-      instance.powerManager = (android.os.PowerManager) appComponentImpl.powerManagerProvider.get();
-      instance.localBroadcastManager = (androidx.localbroadcastmanager.content.LocalBroadcastManager) appComponentImpl.localBroadcastManagerProvider.get();
-      instance.applicationEventManager = (events2.EventBus) ((Provider) appComponentImpl.applicationEventManagerProvider).get();
-      instance.voipDataManager = (app.repository.AccountRepository) ((Provider) appComponentImpl.accountRepositoryImplProvider).get();
-      instance.notificationChannelManager = DoubleCheck.lazy(appComponentImpl.notificationChannelManagerProvider);
-      instance.counterpathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) appComponentImpl.counterPathCallManagerProvider.get();
-      instance.voipRemoteLogger = (com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger) appComponentImpl.voipEventLoggerProvider.get();
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
+      instance.powerManager = (android.os.PowerManager) parentComponent.powerManagerProvider.get();
+      instance.localBroadcastManager = (androidx.localbroadcastmanager.content.LocalBroadcastManager) parentComponent.localBroadcastManagerProvider.get();
+      instance.applicationEventManager = (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get();
+      instance.voipDataManager = (app.repository.AccountRepository) ((Provider) parentComponent.accountRepositoryImplProvider).get();
+      instance.notificationChannelManager = DoubleCheck.lazy(parentComponent.notificationChannelManagerProvider);
+      instance.counterpathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) parentComponent.counterPathCallManagerProvider.get();
+      instance.voipRemoteLogger = (com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger) parentComponent.voipEventLoggerProvider.get();
       return instance;
     }
 
@@ -165,20 +165,20 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.contacts.ui.InviteProviderActivity injectInviteProviderActivity(com.dravevel.dravevel.feature.contacts.ui.InviteProviderActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
-      com.dravevel.dravevel.feature.contacts.ui.InviteProviderActivity_MembersInjector.injectInviteService(instance, (app.provider.ProviderRemoteSource) appComponentImpl.providerRemoteSourceProvider.get());
-      com.dravevel.dravevel.feature.contacts.ui.InviteProviderActivity_MembersInjector.injectShareHelper(instance, (com.dravevel.app.helper.ServiceUrls) appComponentImpl.serviceUrlsProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
+      com.dravevel.dravevel.feature.contacts.ui.InviteProviderActivity_MembersInjector.injectInviteService(instance, (app.provider.ProviderRemoteSource) parentComponent.providerRemoteSourceProvider.get());
+      com.dravevel.dravevel.feature.contacts.ui.InviteProviderActivity_MembersInjector.injectShareHelper(instance, (com.dravevel.app.helper.ServiceUrls) parentComponent.serviceUrlsProvider.get());
       return instance;
     }
 
@@ -188,15 +188,15 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity injectSelectDepartmentActivity(com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
-      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectUserPreferences(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectUserPreferences(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       // commonNavigationCore: app.lifecycle.DialogNavigator is provided by no binding of the tree
-      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) appComponentImpl.applicationEventManagerProvider).get());
-      com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity_MembersInjector.injectFragmentFactory(instance, (com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory) appComponentImpl.loginActivityInjectingFragmentFactoryProvider.get());
-      instance.loginSession = (com.dravevel.dravevel.feature.login.LoginSession) appComponentImpl.loginSessionProvider.get();
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get());
+      com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity_MembersInjector.injectFragmentFactory(instance, (com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory) parentComponent.loginActivityInjectingFragmentFactoryProvider.get());
+      instance.loginSession = (com.dravevel.dravevel.feature.login.LoginSession) parentComponent.loginSessionProvider.get();
       return instance;
     }
 
@@ -206,18 +206,18 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity injectLogoutActivity(com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
       // viewModelProvider: com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter is provided by no binding of the tree
       return instance;
     }
@@ -228,15 +228,15 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.login.ui.LoginActivity injectLoginActivity(com.dravevel.dravevel.feature.login.ui.LoginActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
-      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectUserPreferences(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectUserPreferences(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       // commonNavigationCore: app.lifecycle.DialogNavigator is provided by no binding of the tree
-      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) appComponentImpl.applicationEventManagerProvider).get());
-      com.dravevel.dravevel.feature.login.ui.LoginActivity_MembersInjector.injectFragmentFactory(instance, (com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory) appComponentImpl.loginActivityInjectingFragmentFactoryProvider.get());
-      com.dravevel.dravevel.feature.login.ui.LoginActivity_MembersInjector.injectViewModelFactory(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get());
+      com.dravevel.dravevel.feature.login.ui.LoginActivity_MembersInjector.injectFragmentFactory(instance, (com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory) parentComponent.loginActivityInjectingFragmentFactoryProvider.get());
+      com.dravevel.dravevel.feature.login.ui.LoginActivity_MembersInjector.injectViewModelFactory(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -246,20 +246,20 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity injectChooseContactActivity(com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
-      instance.selectable = (com.dravevel.domain.feature.common.model.Selectable) appComponentImpl.selectableProvider.get();
-      com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity_MembersInjector.injectContactDao(instance, (com.dravevel.data.feature.common.local.dao.ContactDao) appComponentImpl.contactDaoProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
+      instance.selectable = (com.dravevel.domain.feature.common.model.Selectable) parentComponent.selectableProvider.get();
+      com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity_MembersInjector.injectContactDao(instance, (com.dravevel.data.feature.common.local.dao.ContactDao) parentComponent.contactDaoProvider.get());
       return instance;
     }
 
@@ -269,15 +269,15 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity injectSelectSpecialtyActivity(com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
-      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectUserPreferences(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectUserPreferences(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       // commonNavigationCore: app.lifecycle.DialogNavigator is provided by no binding of the tree
-      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) appComponentImpl.applicationEventManagerProvider).get());
-      com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity_MembersInjector.injectFragmentFactory(instance, (com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory) appComponentImpl.loginActivityInjectingFragmentFactoryProvider.get());
-      instance.loginSession = (com.dravevel.dravevel.feature.login.LoginSession) appComponentImpl.loginSessionProvider.get();
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get());
+      com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity_MembersInjector.injectFragmentFactory(instance, (com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory) parentComponent.loginActivityInjectingFragmentFactoryProvider.get());
+      instance.loginSession = (com.dravevel.dravevel.feature.login.LoginSession) parentComponent.loginSessionProvider.get();
       return instance;
     }
 
@@ -287,13 +287,13 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.ui.ReturnToCallActivity injectReturnToCallActivity(com.dravevel.dravevel.feature.voip.ui.ReturnToCallActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
-      instance.callManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) appComponentImpl.aBTOCallManagerProvider.get();
-      instance.counterpathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) appComponentImpl.counterPathCallManagerProvider.get();
-      instance.notificationManager2 = (android.app.NotificationManager) appComponentImpl.notificationManagerProvider.get();
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      instance.callManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) parentComponent.aBTOCallManagerProvider.get();
+      instance.counterpathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) parentComponent.counterPathCallManagerProvider.get();
+      instance.notificationManager2 = (android.app.NotificationManager) parentComponent.notificationManagerProvider.get();
       return instance;
     }
 
@@ -303,20 +303,20 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.passcode.ui.PinActivity injectPinActivity(com.dravevel.dravevel.feature.passcode.ui.PinActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
-      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectEventBus(instance, (events2.EventBus) ((Provider) appComponentImpl.applicationEventManagerProvider).get());
-      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectCallManager(instance, (com.dravevel.dravevel.feature.voip.callmanager.CallManager) appComponentImpl.callManagerProvider.get());
-      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectKeyguardManager(instance, (android.app.KeyguardManager) appComponentImpl.keyguardManagerProvider.get());
-      instance.sessionLock = (com.dravevel.dravevel.feature.login.LoginSession) appComponentImpl.loginSessionProvider.get();
-      instance.passcodeErrorHandler = (session.logout.LogoutWorkScheduler) ((Provider) appComponentImpl.logoutWorkSchedulerProvider).get();
-      instance.passcodeManager = (com.dravevel.dravevel.feature.passcode.PasscodeStore) appComponentImpl.passcodeStoreProvider.get();
-      instance.monitoringLogger = (com.dravevel.domain.framework.monitoring.RemoteLogger) appComponentImpl.remoteLoggerProvider.get();
-      instance.userSettings = (app.settings.SyncStore) ((Provider) appComponentImpl.passcodePreferencesProvider).get();
-      instance.currentUser = (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get();
-      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectViewModelFactory(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectEventBus(instance, (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get());
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectCallManager(instance, (com.dravevel.dravevel.feature.voip.callmanager.CallManager) parentComponent.callManagerProvider.get());
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectKeyguardManager(instance, (android.app.KeyguardManager) parentComponent.keyguardManagerProvider.get());
+      instance.sessionLock = (com.dravevel.dravevel.feature.login.LoginSession) parentComponent.loginSessionProvider.get();
+      instance.passcodeErrorHandler = (session.logout.LogoutWorkScheduler) ((Provider) parentComponent.logoutWorkSchedulerProvider).get();
+      instance.passcodeManager = (com.dravevel.dravevel.feature.passcode.PasscodeStore) parentComponent.passcodeStoreProvider.get();
+      instance.monitoringLogger = (com.dravevel.domain.framework.monitoring.RemoteLogger) parentComponent.remoteLoggerProvider.get();
+      instance.userSettings = (app.settings.SyncStore) ((Provider) parentComponent.passcodePreferencesProvider).get();
+      instance.currentUser = (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get();
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectViewModelFactory(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -326,15 +326,15 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity injectForgotCredentialsActivity(com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
-      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectUserPreferences(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectUserPreferences(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       // commonNavigationCore: app.lifecycle.DialogNavigator is provided by no binding of the tree
-      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) appComponentImpl.applicationEventManagerProvider).get());
-      com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity_MembersInjector.injectForgotCredentialsRepository(instance, (com.dravevel.data.feature.login.remote.LoginRemoteService) appComponentImpl.loginRemoteServiceProvider.get());
-      com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity_MembersInjector.injectConfigProvider(instance, (app.feature.settings.AppSettings) ((Provider) appComponentImpl.preferencesSettingsReaderProvider).get());
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get());
+      com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity_MembersInjector.injectForgotCredentialsRepository(instance, (com.dravevel.data.feature.login.remote.LoginRemoteService) parentComponent.loginRemoteServiceProvider.get());
+      com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity_MembersInjector.injectConfigProvider(instance, (app.feature.settings.AppSettings) ((Provider) parentComponent.preferencesSettingsReaderProvider).get());
       com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity_MembersInjector.injectPhoneHelper(instance, (com.dravevel.app.framework.phone.DialHelperCore) ((Provider) dialHelperProvider).get());
       return instance;
     }
@@ -345,28 +345,28 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.ui.call.CallActivity injectCallActivity(com.dravevel.dravevel.feature.voip.ui.call.CallActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
-      instance.mLocalBroadcastManager = (androidx.localbroadcastmanager.content.LocalBroadcastManager) appComponentImpl.localBroadcastManagerProvider.get();
-      instance.callManager = (com.dravevel.dravevel.feature.voip.callmanager.CallManager) appComponentImpl.callManagerProvider.get();
-      instance.abtoCallManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) appComponentImpl.aBTOCallManagerProvider.get();
-      instance.counterPathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) appComponentImpl.counterPathCallManagerProvider.get();
-      instance.mKeyguardManager = (android.app.KeyguardManager) appComponentImpl.keyguardManagerProvider.get();
-      instance.mAudioManager = (android.media.AudioManager) appComponentImpl.audioManagerProvider.get();
-      instance.mCallVolumeObserver = (com.dravevel.app.utils.VolumeObserver) appComponentImpl.volumeObserverProvider.get();
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
+      instance.mLocalBroadcastManager = (androidx.localbroadcastmanager.content.LocalBroadcastManager) parentComponent.localBroadcastManagerProvider.get();
+      instance.callManager = (com.dravevel.dravevel.feature.voip.callmanager.CallManager) parentComponent.callManagerProvider.get();
+      instance.abtoCallManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) parentComponent.aBTOCallManagerProvider.get();
+      instance.counterPathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) parentComponent.counterPathCallManagerProvider.get();
+      instance.mKeyguardManager = (android.app.KeyguardManager) parentComponent.keyguardManagerProvider.get();
+      instance.mAudioManager = (android.media.AudioManager) parentComponent.audioManagerProvider.get();
+      instance.mCallVolumeObserver = (com.dravevel.app.utils.VolumeObserver) parentComponent.volumeObserverProvider.get();
       // mVoipPreferences: preferences.AccountRouter is provided by no binding of the tree
-      instance.mPasscodeAuthorization = (com.dravevel.dravevel.feature.passcode.PasscodeStore) appComponentImpl.passcodeStoreProvider.get();
-      instance.mNotificationManager = (android.app.NotificationManager) appComponentImpl.notificationManagerProvider.get();
+      instance.mPasscodeAuthorization = (com.dravevel.dravevel.feature.passcode.PasscodeStore) parentComponent.passcodeStoreProvider.get();
+      instance.mNotificationManager = (android.app.NotificationManager) parentComponent.notificationManagerProvider.get();
       return instance;
     }
 
@@ -376,19 +376,19 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity injectVoipAccountsActivity(com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
-      instance.fragmentFactory = (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) appComponentImpl.mainActivityInjectingFragmentFactoryProvider.get();
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
+      instance.fragmentFactory = (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) parentComponent.mainActivityInjectingFragmentFactoryProvider.get();
       return instance;
     }
 
@@ -398,11 +398,11 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.splash.ui.SplashActivity injectSplashActivity(com.dravevel.dravevel.feature.splash.ui.SplashActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
-      com.dravevel.dravevel.feature.splash.ui.SplashActivity_MembersInjector.injectSessionManager(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.dravevel.feature.splash.ui.SplashActivity_MembersInjector.injectSessionManager(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       return instance;
     }
 
@@ -412,21 +412,21 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.framework.ui.main.MainActivity injectMainActivity(com.dravevel.dravevel.framework.ui.main.MainActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
-      instance.notificationRemoteLogger = (com.dravevel.app.feature.messaging.notifications.NotificationEventReporter) appComponentImpl.notificationEventReporterProvider.get();
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
+      instance.notificationRemoteLogger = (com.dravevel.app.feature.messaging.notifications.NotificationEventReporter) parentComponent.notificationEventReporterProvider.get();
       // messagingNavigationCore: com.dravevel.app.feature.messaging.MessagingNavigator is provided by no binding of the tree
-      instance.attachmentStorage = (com.dravevel.data.feature.messaging.local.AttachmentStorage) appComponentImpl.attachmentStorageProvider.get();
+      instance.attachmentStorage = (com.dravevel.data.feature.messaging.local.AttachmentStorage) parentComponent.attachmentStorageProvider.get();
       instance.dialHelper = (com.dravevel.app.framework.phone.DialHelperCore) ((Provider) dialHelperProvider).get();
       instance.organizationNavigation = (organization.navigation.OrganizationNavigator) ((Provider) organizationNavigatorImplProvider).get();
       instance.schedulingNavigation = (prisano.ScheduleNavigator) ((Provider) activityScheduleNavigatorProvider).get();
@@ -434,12 +434,12 @@ public final class DaggerAppComponent {
       instance.careTeamsNavigation = (activity.CareTeamNavigator) ((Provider) careTeamNavigatorImplProvider).get();
       // handoffNavigation: app.injection.activity.HandoffNavigation is provided by no binding of the tree
       instance.loginNavigation = (com.dravevel.dravevel.feature.login.LoginNavigator) ((Provider) androidLoginNavigatorProvider).get();
-      instance.appServices = (app.state2.ScreenStateProvider) ((Provider) appComponentImpl.currentEnvironmentProviderProvider).get();
-      instance.getSettingsUseCase = (com.dravevel.domain.feature.common.interactors.GetSettingsUseCase) appComponentImpl.getSettingsUseCaseProvider.get();
+      instance.appServices = (app.state2.ScreenStateProvider) ((Provider) parentComponent.currentEnvironmentProviderProvider).get();
+      instance.getSettingsUseCase = (com.dravevel.domain.feature.common.interactors.GetSettingsUseCase) parentComponent.getSettingsUseCaseProvider.get();
       // voipInteractor: com.dravevel.dravevel.domain.feature.voip.interactors.VoipInteractor is provided by no binding of the tree
-      instance.abtoCallManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) appComponentImpl.aBTOCallManagerProvider.get();
-      instance.coroutineContextProvider = (com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers) ((Provider) appComponentImpl.defaultCoroutineDispatchersProvider).get();
-      instance.fragmentFactory = (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) appComponentImpl.mainActivityInjectingFragmentFactoryProvider.get();
+      instance.abtoCallManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) parentComponent.aBTOCallManagerProvider.get();
+      instance.coroutineContextProvider = (com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers) ((Provider) parentComponent.defaultCoroutineDispatchersProvider).get();
+      instance.fragmentFactory = (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) parentComponent.mainActivityInjectingFragmentFactoryProvider.get();
       instance.messagingNavigation = (com.dravevel.dravevel.feature.messaging.MessagingNavigator) ((Provider) messagingNavigatorImplProvider).get();
       instance.settingsNavigation = (app.activity.presenter.SettingsNavigator) ((Provider) activitySettingsNavigatorProvider).get();
       instance.contactsNavigation = (app.contacts.navigation.ContactsNavigator) ((Provider) contactsNavigatorImplProvider).get();
@@ -452,22 +452,22 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity injectGroupEditActivity(com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
-      com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectUserSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
-      com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectContactDao(instance, (com.dravevel.data.feature.common.local.dao.ContactDao) appComponentImpl.contactDaoProvider.get());
-      com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectGroupDao(instance, (com.dravevel.data.feature.common.local.dao.GroupDao) appComponentImpl.groupDaoProvider.get());
-      com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectGroupSaver(instance, (app.contacts.sync.ContactImporter) appComponentImpl.contactImporterProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
+      com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectUserSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
+      com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectContactDao(instance, (com.dravevel.data.feature.common.local.dao.ContactDao) parentComponent.contactDaoProvider.get());
+      com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectGroupDao(instance, (com.dravevel.data.feature.common.local.dao.GroupDao) parentComponent.groupDaoProvider.get());
+      com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectGroupSaver(instance, (app.contacts.sync.ContactImporter) parentComponent.contactImporterProvider.get());
       // loadingState: work.ContactsWorkScheduler is provided by no binding of the tree
       return instance;
     }
@@ -478,22 +478,22 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity injectDialerContainerActivity(com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity instance) {
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) appComponentImpl.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
-      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) appComponentImpl.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) appComponentImpl.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) appComponentImpl.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
       // navigator: app.lifecycle.DialogNavigator is provided by no binding of the tree
       // activityFinisher: navigation.BaseNavigator is provided by no binding of the tree
-      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) appComponentImpl.mapViewModelFactoryProvider.get());
-      instance.mABTOCallManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) appComponentImpl.aBTOCallManagerProvider.get();
-      instance.mCounterPathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) appComponentImpl.counterPathCallManagerProvider.get();
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
+      instance.mABTOCallManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) parentComponent.aBTOCallManagerProvider.get();
+      instance.mCounterPathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) parentComponent.counterPathCallManagerProvider.get();
       // voipPreferences: preferences.AccountRouter is provided by no binding of the tree
-      instance.fragmentFactory = (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) appComponentImpl.mainActivityInjectingFragmentFactoryProvider.get();
+      instance.fragmentFactory = (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) parentComponent.mainActivityInjectingFragmentFactoryProvider.get();
       return instance;
     }
   }
@@ -501,7 +501,7 @@ public final class DaggerAppComponent {
   private static final class PrefsSubcomponentImpl implements PrefsSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
-    private PrefsSubcomponentImpl(AppComponentImpl appComponentImpl, PrefsModule prefsModuleParam) {
+    private PrefsSubcomponentImpl(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
     }
   }
@@ -509,7 +509,7 @@ public final class DaggerAppComponent {
   private static final class AppComponentImpl implements AppComponent {
     private final com.dravevel.dravevel.dagger.module.NetworkModule networkModule;
 
-    private final AppComponentImpl appComponentImpl = this;
+    private final AppComponentImpl self = this;
 
     Provider<Application> applicationProvider;
     Provider<java.util.Set<com.dravevel.dravevel.OnUpgradeBroadcastReceiver.Processor>> setOfProcessorProvider;
@@ -853,15 +853,15 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivitySubcomponent plus(ActivityModule module) {
-      Preconditions.checkNotNull(module);
-      return new ActivitySubcomponentImpl(appComponentImpl, module);
+    public ActivitySubcomponent plus(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new DaggerAppComponent.FragmentComponentImpl(self, activityModule);
     }
 
     @Override
     public PrefsSubcomponent plus(PrefsModule prefsModule) {
       Preconditions.checkNotNull(prefsModule);
-      return new PrefsSubcomponentImpl(appComponentImpl, prefsModule);
+      return new PrefsSubcomponentImpl(self);
     }
 
     @Override
