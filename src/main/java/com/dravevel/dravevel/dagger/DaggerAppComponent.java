@@ -635,6 +635,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.data.framework.pushnotifications.preferences.PushNotificationPreferencesImpl> pushNotificationPreferencesImplProvider;
     Provider<com.dravevel.domain.framework.pushnotifications.interactors.ProcessNewTokenUseCase> processNewTokenUseCaseProvider;
     Provider<app.heartbeat.HeartbeatStarter> heartbeatStarterProvider;
+    Provider<com.dravevel.app.feature.messaging.BadgeCounter> badgeCounterProvider;
     Provider<com.dravevel.app.feature.messaging.notifications.FcmMessageProcessor> fcmMessageProcessorProvider;
     Provider<com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandler> voipNotificationHandlerProvider;
     Provider<com.dravevel.domain.feature.common.interactors.GetSettingsUseCase> getSettingsUseCaseProvider;
@@ -812,7 +813,8 @@ public final class DaggerAppComponent {
       this.pushNotificationPreferencesImplProvider = DoubleCheck.provider(com.dravevel.data.framework.pushnotifications.preferences.PushNotificationPreferencesFactory.create((Provider) applicationProvider));
       this.processNewTokenUseCaseProvider = com.dravevel.domain.framework.pushnotifications.interactors.ProcessNewTokenUseCase_Factory.create((Provider) pushNotificationPreferencesImplProvider, null /* unprovided */, null /* unprovided */);
       this.heartbeatStarterProvider = app.heartbeat.HeartbeatStarterFactory.create(appcontextContextProvider);
-      this.fcmMessageProcessorProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.NotificationHandlerFactory.create((Provider) userPreferencesProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) foregroundTrackerProvider, null /* unprovided */, notificationEventReporterProvider, (Provider) heartbeatStarterProvider, null /* unprovided */, null /* unprovided */));
+      this.badgeCounterProvider = com.dravevel.app.feature.messaging.MessagingRepositoryFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, null /* unprovided */);
+      this.fcmMessageProcessorProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.NotificationHandlerFactory.create((Provider) userPreferencesProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) foregroundTrackerProvider, null /* unprovided */, notificationEventReporterProvider, (Provider) heartbeatStarterProvider, null /* unprovided */, badgeCounterProvider));
       this.voipNotificationHandlerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandlerFactory.create(appcontextContextProvider, aBTOCallManagerProvider, counterPathCallManagerProvider));
       this.getSettingsUseCaseProvider = com.dravevel.domain.feature.common.interactors.DataInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, null /* unprovided */, null /* unprovided */);
       this.callManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.voip.di.CallServiceFactory.create(aBTOCallManagerProvider, counterPathCallManagerProvider, (Provider) applicationProvider));
