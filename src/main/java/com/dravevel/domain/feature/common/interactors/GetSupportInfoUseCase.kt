@@ -31,10 +31,10 @@ class GetSupportInfoUseCase @Inject internal constructor(
      * product setting and the info allow it.
      */
     private suspend fun loadSupportInfo(): CustomerSupportInfo? {
-        return withContext(coroutineContextProvider.background) {
+        return withContext(coroutineContextProvider.default) {
             customerSupportRepository.getInfo()?.let { info ->
                 info.copy(
-                    submissionEnabled = productSettings.isEnabled && info.isSubmissionEnabled
+                    isSubmissionEnabled = productSettings.isEnabled && info.isSubmissionEnabled
                 )
             }
         }

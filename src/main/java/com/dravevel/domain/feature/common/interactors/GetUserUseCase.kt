@@ -12,6 +12,6 @@ class GetUserUseCase @Inject constructor(
      * Passes userId unchecked to the repository and returns its result unchanged.
      */
     suspend fun getUser(userId: String): UserProfile? {
-        return userRepository.getUser(userId)
+        return userRepository.loadUserProfile(userId)
     }
 }

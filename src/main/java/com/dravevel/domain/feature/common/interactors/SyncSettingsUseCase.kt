@@ -40,14 +40,14 @@ class SyncSettingsUseCase @javax.inject.Inject constructor(
         try {
             // Captured before the sync so a theme change made by the new settings can be detected
             // afterwards.
-            val currentTheme = _themeProvider.getTheme()
+            val currentTheme = _themeProvider.theme
             // Refreshers are created anew on every call, and the same instance receives both its
             // pre and post hook.
             val remoteConfigRefreshers = _syncListenerProviders.map { it.createRemoteConfigRefresher() }
             remoteConfigRefreshers.forEach { it.onPreRefresh() }
             Logger.tree.tag("SyncSettingsUseCase").debug("Refreshing Settings")
             // Passing this scope lets the sync be cancelled along with this coroutine.
-            _settingsRepositoryCore.sync(updatedDate, ScopeCancellable(this))
+            _settingsRepositoryCore.refreshSettings(updatedDate, ScopeCancellable(this))
             // After cancellation, post hooks, events and the "Completed" log are skipped, even
             // though pre hooks already ran.
             if (!isActive) {
@@ -56,7 +56,7 @@ class SyncSettingsUseCase @javax.inject.Inject constructor(
             Logger.tree.tag("SyncSettingsUseCase").debug("Refreshing RemoteLogger Common Attributes")
             _remoteLogger.flush()
             remoteConfigRefreshers.forEach { it.onPostRefresh() }
-            val refreshedTheme = _themeProvider.getTheme()
+            val refreshedTheme = _themeProvider.theme
             // Compared with equals, so the event fires only when the theme actually changed.
             if (refreshedTheme != currentTheme) {
                 Logger.tree.tag("SyncSettingsUseCase").debug("Sending Theme Updated Event")

@@ -9,15 +9,23 @@ import com.dravevel.domain.feature.messaging.model.AvailabilityMode
 data class UserProfile(
         override val userId: String,
         override val name: Name,
-        override val userType: UserType,
-        override val breadcrumbTrail: String?,
+        val userType: UserType,
+        val breadcrumbTrail: String?,
         override val npi: String?,
         override val specialty: String?,
         override val officeAddress: StreetAddress?,
         override val officePhone: PhoneNumber?,
-        override val callbackPhone: PhoneNumber?,
-        override val additionalInstructions: String?,
-        override val messagingStatus: AvailabilityMode,
+        val callbackPhone: PhoneNumber?,
+        val additionalInstructions: String?,
+        val messagingStatus: AvailabilityMode,
         override val isContact: Boolean,
         override val isActivated: Boolean
-) : ProviderProfileInfo
+) : ProviderProfileInfo {
+    // The profile screens read a user's type and status under the names that ProviderProfileInfo
+    // gives them; a user's profile carries no email, mobile phone or website.
+    override val credential: UserType get() = userType
+    override val messagePriority: AvailabilityMode get() = messagingStatus
+    override val email: String? get() = null
+    override val mobilePhone: PhoneNumber? get() = null
+    override val website: String? get() = null
+}

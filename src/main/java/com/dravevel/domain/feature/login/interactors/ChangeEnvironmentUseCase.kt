@@ -18,7 +18,7 @@ class ChangeEnvironmentUseCase @Inject constructor(
     suspend fun execute(profileDetails: ProfileDetails) {
         // Logout finishes before the new email is added to the store, and all of it runs on the
         // Default dispatcher.
-        return withContext(coroutineContextProvider.Default) {
+        return withContext(coroutineContextProvider.default) {
             logoutUseCase.execute(SignInReason.EnvironmentChange, true, true)
             Timber.tag("InjectingWorkerFactory").d("Changing env to: %s", profileDetails.email)
             environmentRepository.addItem(profileDetails.email)

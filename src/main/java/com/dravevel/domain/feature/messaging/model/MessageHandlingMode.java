@@ -20,7 +20,7 @@ public enum MessageHandlingMode {
     static {
         // Runs after all constants are constructed, so both lookups see every constant.
         for (MessageHandlingMode next : MessageHandlingMode.values()) {
-            lookupByCode.k(next.mCode, next);
+            lookupByCode.put(next.mCode, next);
             lookupByApiKey.put(next.mApiKey, next);
         }
     }
@@ -58,7 +58,7 @@ public enum MessageHandlingMode {
      * Only codes 0, 1 and 2 resolve; any other code throws.
      */
     public static MessageHandlingMode getByCode(int code) throws IllegalArgumentException {
-        MessageHandlingMode next = lookupByCode.f(code);
+        MessageHandlingMode next = lookupByCode.get(code);
         if (next == null) {
             throw new IllegalArgumentException("Invalid MessageHandlingModeEnum code: " + code);
         }

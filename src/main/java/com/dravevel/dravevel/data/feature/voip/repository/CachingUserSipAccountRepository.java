@@ -244,7 +244,7 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
                 if (cachedResult != null) {
                     cachedResult.lastAccessTime = clock.currentMillis();
                     // Results are keyed by account id, not by the cache key.
-                    results.k(
+                    results.put(
                             account.getAccountId(),
                             cachedResult.settings
                     );

@@ -29,7 +29,7 @@ class GetPersonalGroupUseCase @Inject constructor(
 
         // The event callbacks run outside this flow's coroutine, so they need their own scope to
         // launch the suspending repository fetch.
-        val scope = CoroutineScope(coroutineContextProvider.default())
+        val scope = CoroutineScope(coroutineContextProvider.default)
         val listener = PersonalGroupEventListener(scope, this, groupId)
 
         applicationEventManager.subscribe(SharedEmptyInstance::class.java, listener)
@@ -52,7 +52,7 @@ class GetPersonalGroupUseCase @Inject constructor(
         /**
          * Any SharedEmptyInstance event triggers a refetch, whatever group it concerns.
          */
-        override fun onReceive(event: SharedEmptyInstance) {
+        override fun handle(event: SharedEmptyInstance) {
             scope.launch {
                 // trySend never suspends; after the channel closes, the result is dropped.
                 channel.trySend(personalGroupRepository.getSummary(groupId))

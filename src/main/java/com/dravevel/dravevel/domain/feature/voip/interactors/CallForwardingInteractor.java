@@ -46,7 +46,7 @@ public class CallForwardingInteractor {
     private SingleSource resolveCallForwarding(SipAccount2 sipAccount2, SparseArrayCompat<AccountSetting> accountSettings)
             throws Throwable {
         // Lets find the forwarding setting response based on the account id
-        AccountSetting accountSetting = accountSettings.f(sipAccount2.getAccountId());
+        AccountSetting accountSetting = accountSettings.get(sipAccount2.getAccountId());
         // A missing entry is reported as an IllegalArgumentException naming the username, not as
         // an empty result.
         if (accountSetting == null) {

@@ -160,7 +160,7 @@ class LoginVoipViewModel @Inject constructor(
         }
 
         private fun formatSettingLabel(settingMap: SparseArrayCompat<AccountSetting>) {
-            val setting = settingMap.f(sipAccount.accountId)
+            val setting = settingMap.get(sipAccount.accountId)
 
             // A null setting, or any mode other than Voicemail or Number, clears the label.
             val settingLabel = when (setting?.mode) {

@@ -188,7 +188,7 @@ internal class LogoutViewModelImpl @Inject constructor(
             try {
                 val result =
                     withContext(coroutineContextProvider.io) {
-                        manualLogoutUseCase.logout(disableNotifications, disableRestrictedMode)
+                        manualLogoutUseCase(disableNotifications, disableRestrictedMode)
                     }
 
                 // A null result schedules no logout and only shows the sign-out error.

@@ -20,7 +20,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager;
 
-import com.dravevel.domain.feature.common.interactors.CommonInteractor;
+import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase;
 
 import com.dravevel.domain.feature.login.interactors.ChangeEnvironmentUseCase;
 
@@ -57,7 +57,7 @@ public final class SettingsMainPresenterFactory
 
   private final Provider<CounterPathCallManager> counterpathAccountManagerProvider;
 
-  private final Provider<CommonInteractor> commonInteractorProvider;
+  private final Provider<GetSettingsUseCase> commonInteractorProvider;
 
   /**
    * Supplies the ChangeEnvironmentUseCase that goes last.
@@ -72,7 +72,7 @@ public final class SettingsMainPresenterFactory
       Provider<ScreenStateProvider> settingsSyncHelperProvider,
       Provider<CallManager> callManagerProvider,
       Provider<CounterPathCallManager> counterpathAccountManagerProvider,
-      Provider<CommonInteractor> commonInteractorProvider,
+      Provider<GetSettingsUseCase> commonInteractorProvider,
       Provider<ChangeEnvironmentUseCase> loginInteractorProvider) {
     this.contextProvider = contextProvider;
     this.preferencesStoreProvider = preferencesStoreProvider;
@@ -112,7 +112,7 @@ public final class SettingsMainPresenterFactory
       Provider<ScreenStateProvider> settingsSyncHelperProvider,
       Provider<CallManager> callManagerProvider,
       Provider<CounterPathCallManager> counterpathAccountManagerProvider,
-      Provider<CommonInteractor> commonInteractorProvider,
+      Provider<GetSettingsUseCase> commonInteractorProvider,
       Provider<ChangeEnvironmentUseCase> loginInteractorProvider) {
     return new SettingsMainPresenterFactory(
         contextProvider,
@@ -138,7 +138,7 @@ public final class SettingsMainPresenterFactory
       ScreenStateProvider settingsSyncHelper,
       CallManager callManager,
       CounterPathCallManager counterpathAccountManager,
-      CommonInteractor commonInteractor,
+      GetSettingsUseCase commonInteractor,
       ChangeEnvironmentUseCase loginInteractor) {
     return new SettingsMainViewModelImpl(
         context,
