@@ -9,8 +9,8 @@ import model.QuickNote
 
 interface QuickNoteRepository {
     @Throws(IOException::class, RequestException::class, ResponseException::class)
-    suspend fun updateZaldeRo(quickNoteUpdates: List<NoteChange>): List<QuickNote>?
-    suspend fun getZaldeRo(): List<QuickNote>?
+    suspend fun updateZaldeRo(quickNoteUpdates: List<NoteChange>): List<QuickNote>
+    suspend fun getZaldeRo(): List<QuickNote>
     @Throws(IOException::class, RequestException::class, ResponseException::class)
-    suspend fun syncZaldeRo(updatedDate: Date?, force: Boolean): Boolean?
+    suspend fun syncZaldeRo(updatedDate: Date?, force: Boolean): Boolean
 }

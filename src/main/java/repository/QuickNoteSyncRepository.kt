@@ -7,7 +7,7 @@ import java.util.Date
 
 interface QuickNoteSyncRepository {
     /**
-     * Unlike syncZaldeRo in QuickNoteRepository, this result is non-null; updatedDate may be
+     * Like syncZaldeRo in QuickNoteRepository, this result is non-null; updatedDate may be
      * null.
      */
     @Throws(IOException::class, RequestException::class, ResponseException::class)

@@ -13,11 +13,11 @@ import model.MyMonitorableUser
  * wrapped in NullableOptional.
  */
 interface UserRepository {
-    suspend fun getAllUsers(): List<MyMonitorableUser>?
+    suspend fun getAllUsers(): List<MyMonitorableUser>
     fun observeUsers(): Flowable<NullableOptional<MonitoringUserRecord>>
     fun clearUsers(): Completable
     suspend fun removeUser(userId: Long)
     suspend fun updateMonitorableUsers(monitorableUserIds: LongArray)
-    suspend fun searchUsers(organizationId: String, searchUser: String) :  List<MonitorableUserSearchResult>?
+    suspend fun searchUsers(organizationId: String, searchUser: String) :  List<MonitorableUserSearchResult>
     suspend fun submitUserRequest(userId: Long, requestType: HandoffAction)
 }

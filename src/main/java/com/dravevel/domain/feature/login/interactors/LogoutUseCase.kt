@@ -5,14 +5,14 @@ import app.auth.model.SignInReason
 import app.base.Cancellable
 import app.base.Releasable
 import app.callbacks.LoginRepository
-import app.events.LogoutEvent
+import events.LogoutEvent
 import app.feature.settings.UserProfile
 import app.logging.Logger
 import app.logging2.RemoteLoggingEvent
 import app.messaging.api2.AccessLevel
 import app.messaging.api2.EditorProvider
 import app.scheduling.UserScheduler
-import app.security.KeyProvider
+import security.KeyProvider
 import com.dravevel.app.helper.AppFilesCleaner
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers

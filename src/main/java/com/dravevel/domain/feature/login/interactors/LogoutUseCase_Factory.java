@@ -6,7 +6,7 @@ import app.callbacks.LoginRepository;
 import app.feature.settings.UserProfile;
 import app.messaging.api2.EditorProvider;
 import app.scheduling.UserScheduler;
-import app.security.KeyProvider;
+import security.KeyProvider;
 import com.dravevel.app.helper.AppFilesCleaner;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;

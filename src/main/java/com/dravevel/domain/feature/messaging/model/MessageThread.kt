@@ -57,11 +57,11 @@ data class MessageThread(
     fun countRecipients(asOf: Date): Int {
         // Counts active members of active non-group subscribers; a member listed under two
         // subscribers counts twice.
-        return subscribers.filter { !it.type.isGroupType() && (it.inactiveDateTime == null || it.inactiveDateTime.after(asOf)) }.flatMap { it.getActiveSubscribers(asOf) }.count()
+        return subscribers.filter { !it.type.isGroupType && (it.inactiveDateTime == null || it.inactiveDateTime.after(asOf)) }.flatMap { it.getActiveSubscribers(asOf) }.count()
     }
 
     fun getPrimaryGroupType(currentUserId: String, asOf: Date): RecipientType? {
-        return subscribers.filter { it.type.isGroupType() && (it.inactiveDateTime == null || it.inactiveDateTime.after(asOf)) }.sortedWith{ x, y ->
+        return subscribers.filter { it.type.isGroupType && (it.inactiveDateTime == null || it.inactiveDateTime.after(asOf)) }.sortedWith{ x, y ->
             val xDisplayRank = if (x.id != currentUserId) x.displayRank else Int.MAX_VALUE
             val yDisplayRank = if (y.id != currentUserId) y.displayRank else Int.MAX_VALUE
             xDisplayRank.compareTo(yDisplayRank)
@@ -75,7 +75,7 @@ data class MessageThread(
         }
 
         if (recipients.size > 1) {
-            recipients.sortWith(compareBy<MessageThreadRecipient> { it.name.getDisplayName() })
+            recipients.sortWith(compareBy<MessageThreadRecipient> { it.name.displayName })
         }
 
         return recipients.toList()
@@ -84,11 +84,11 @@ data class MessageThread(
     fun isGroupConversation(asOf: Date): Boolean{
         // Any active group subscriber makes it a group; otherwise more than two counted recipients
         // do.
-        return subscribers.any({subList -> (subList.type.isGroupType() && (subList.inactiveDateTime == null || subList.inactiveDateTime.after(asOf)))}) || countRecipients(asOf) > 2
+        return subscribers.any({subList -> (subList.type.isGroupType && (subList.inactiveDateTime == null || subList.inactiveDateTime.after(asOf)))}) || countRecipients(asOf) > 2
     }
 
     fun isSelfMessage(message: Message2, currentUserId: String): Boolean {
-        return MessageType.System !== message.getType() && !message.isSystemSender &&
+        return MessageType.System !== message.getType() && !message.isSystemSender() &&
                 1 == message.getThread().subscribers.size &&
                 currentUserId == message.getThread().subscribers[0].id
     }

@@ -28,7 +28,7 @@ class QuickNoteRepositoryImpl @Inject constructor(
     dao.loadAll().map { dbQuickNote -> QuickNoteMapper.toQuickNote(dbQuickNote) }
   }
 
-  override suspend fun refreshZaldeRo(updatedDate: Date?, force: Boolean): Boolean {
+  override suspend fun syncZaldeRo(updatedDate: Date?, force: Boolean): Boolean {
     return withContext(coroutineContextProvider.io) {
       // Force skips the stored refresh flag. Without either, this returns false and makes no
       // network call.

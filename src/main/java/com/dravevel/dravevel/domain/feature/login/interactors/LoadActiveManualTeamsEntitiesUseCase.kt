@@ -18,7 +18,7 @@ class LoadActiveManualTeamsEntitiesUseCase @Inject constructor(
     suspend operator fun invoke() = withContext(_coroutinesContextProvider.io()) {
         // With scheduling disabled the repository is never queried; the result is Empty, not a
         // Success holding an empty list.
-        if (!_schedulingPreferences.isSchedulingEnabled()) {
+        if (!_schedulingPreferences.isSchedulingEnabled) {
             return@withContext LoadResult.Empty
         }
 

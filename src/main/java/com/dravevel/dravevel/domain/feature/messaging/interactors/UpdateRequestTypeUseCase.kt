@@ -10,6 +10,6 @@ import repository.UserRepository
 class UpdateRequestTypeUseCase @Inject constructor(private val repository: UserRepository) {
 
     suspend fun updateRequestType(userId: Long, requestType: HandoffAction) {
-        repository.rejectUserRequest(userId, requestType)
+        repository.submitUserRequest(userId, requestType)
     }
 }
