@@ -15,13 +15,13 @@ import com.dravevel.domain.feature.messaging.interactors.GetThreadInteractor;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
 
-import com.dravevel.dravevel.feature.messaging.ui.createthread.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import encryption.UserDataEncrypter;
+import security.UserDataEncrypter;
 
 import repository.ThreadRepository;
 

@@ -6,13 +6,13 @@ import app.rx.ReactiveSource;
 import app.state2.ErrorMapper;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
-import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import domain.members.FlagChecker;
-import encryption.UserDataEncrypter;
+import security.UserDataEncrypter;
 import repository.ThreadRepository;
 
 @DaggerGenerated
