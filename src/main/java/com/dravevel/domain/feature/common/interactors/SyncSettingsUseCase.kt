@@ -24,7 +24,7 @@ class SyncSettingsUseCase @javax.inject.Inject constructor(
         private val _remoteLogger: RemoteLogger,
         private val _themeProvider: ThemeProvider,
         private val _settingsRepositoryCore: SettingsRepository,
-        private val _syncListenerProviders: Set<@JvmSuppressWildcards RemoteConfigRefresher>,
+        private val _syncListenerProviders: Set<@JvmSuppressWildcards SyncListenerProvider>,
         private val __loginWorkScheduler: LogoutWorkScheduler,
         private val _coroutineContextProvider: CoroutineDispatchers
 ) {
@@ -43,8 +43,8 @@ class SyncSettingsUseCase @javax.inject.Inject constructor(
             val currentTheme = _themeProvider.theme
             // Refreshers are created anew on every call, and the same instance receives both its
             // pre and post hook.
-            val remoteConfigRefreshers = _syncListenerProviders.map { it.createRemoteConfigRefresher() }
-            remoteConfigRefreshers.forEach { it.onPreRefresh() }
+            val remoteConfigRefreshers = _syncListenerProviders.map { it.createListener() }
+            remoteConfigRefreshers.forEach { it.onPreSync() }
             Logger.tree.tag("SyncSettingsUseCase").debug("Refreshing Settings")
             // Passing this scope lets the sync be cancelled along with this coroutine.
             _settingsRepositoryCore.refreshSettings(updatedDate, ScopeCancellable(this))
@@ -55,7 +55,7 @@ class SyncSettingsUseCase @javax.inject.Inject constructor(
             }
             Logger.tree.tag("SyncSettingsUseCase").debug("Refreshing RemoteLogger Common Attributes")
             _remoteLogger.flush()
-            remoteConfigRefreshers.forEach { it.onPostRefresh() }
+            remoteConfigRefreshers.forEach { it.onPostSync() }
             val refreshedTheme = _themeProvider.theme
             // Compared with equals, so the event fires only when the theme actually changed.
             if (refreshedTheme != currentTheme) {
@@ -78,13 +78,13 @@ class SyncSettingsUseCase @javax.inject.Inject constructor(
     /**
      * Both hooks default to no-ops, so a refresher overrides only what it needs.
      */
-    abstract class OnRefresh {
-        open suspend fun onPreRefresh() {}
+    abstract class SyncListener {
+        open suspend fun onPreSync() {}
 
-        open suspend fun onPostRefresh() {}
+        open suspend fun onPostSync() {}
     }
 
-    interface RemoteConfigRefresher {
-        fun createRemoteConfigRefresher(): OnRefresh
+    interface SyncListenerProvider {
+        fun createListener(): SyncListener
     }
 }

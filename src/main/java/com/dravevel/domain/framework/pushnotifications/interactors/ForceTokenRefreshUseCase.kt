@@ -35,11 +35,11 @@ class ForceTokenRefreshUseCase @Inject constructor(
             // token is stored. Exceptions other than IOException are not caught here.
             pushNotificationPreferences.edit().setToken(null).setRegistered(false).apply()
 
-            notificationRemoteLogger.logMessage("Force Token Refresh Triggered")
+            notificationRemoteLogger.onTokenRegistered("Force Token Refresh Triggered")
         } catch (error: IOException) {
             timber.log.Timber.tag("ForceTokenRefreshUseCase").e(error, "Error deleting existing token")
 
-            notificationRemoteLogger.log(LogLevel.Error, "Error deleting existing token", error)
+            notificationRemoteLogger.onTokenRegistrationError(LogLevel.Error, "Error deleting existing token", error)
         }
     }
 }

@@ -34,7 +34,7 @@ class ProcessNewTokenUseCase @Inject constructor(
         // Update stored value
         pushNotificationPreferences.edit().setToken(token).setRegistered(false).apply()
 
-        notificationRemoteLogger.logMessage("New Token Provided by OS")
+        notificationRemoteLogger.onTokenRegistered("New Token Provided by OS")
 
         // Scheduling after the write means the work sees the new token with registered false, not
         // the old state.

@@ -15,7 +15,7 @@ import preferences.PushNotificationPreferences;
 @ScopeMetadata
 @QualifierMetadata
 public final class PushInteractorFactory implements Factory<ForceTokenRefreshUseCase> {
-    private final Provider<notifications.PushNotificationTokenProvider> settingsProvider;
+    private final Provider<push.PushNotificationTokenProvider> settingsProvider;
 
     private final Provider<PushNotificationPreferences> repositoryProvider;
 
@@ -25,7 +25,7 @@ public final class PushInteractorFactory implements Factory<ForceTokenRefreshUse
      * Private, so instances come only from create(). The field names do not describe the types
      * they hold. The order that counts is token provider, preferences, then remote logger.
      */
-    private PushInteractorFactory(Provider<notifications.PushNotificationTokenProvider> settingsProvider,
+    private PushInteractorFactory(Provider<push.PushNotificationTokenProvider> settingsProvider,
                                   Provider<PushNotificationPreferences> repositoryProvider,
                                   Provider<notificationlogging.NotificationRemoteLogger> configProvider) {
         this.settingsProvider = settingsProvider;
@@ -40,13 +40,13 @@ public final class PushInteractorFactory implements Factory<ForceTokenRefreshUse
         return newInstance(this.settingsProvider.get(), this.repositoryProvider.get(), this.configProvider.get());
     }
 
-    public static PushInteractorFactory create(Provider<notifications.PushNotificationTokenProvider> settings,
+    public static PushInteractorFactory create(Provider<push.PushNotificationTokenProvider> settings,
                                                Provider<PushNotificationPreferences> repository,
                                                Provider<notificationlogging.NotificationRemoteLogger> config) {
         return new PushInteractorFactory(settings, repository, config);
     }
 
-    public static ForceTokenRefreshUseCase newInstance(notifications.PushNotificationTokenProvider settings,
+    public static ForceTokenRefreshUseCase newInstance(push.PushNotificationTokenProvider settings,
                                                        PushNotificationPreferences repository,
                                                        notificationlogging.NotificationRemoteLogger config) {
         return new ForceTokenRefreshUseCase(settings, repository, config);

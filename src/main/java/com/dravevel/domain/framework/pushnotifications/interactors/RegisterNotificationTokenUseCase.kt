@@ -51,7 +51,7 @@ import app.feature.settings.UserProfile
             if (token == null) {
                 timber.log.Timber.tag("RegisterNotificationTokenUseCase").d("No token to register")
                 return@withContext
-            } else if (pushNotificationPreferences.isRegistered) {
+            } else if (pushNotificationPreferences.isTokenRegistered) {
                 timber.log.Timber.tag("RegisterNotificationTokenUseCase").d("Token already registered")
                 return@withContext
             }
@@ -62,11 +62,11 @@ import app.feature.settings.UserProfile
                 // runs never build it. The registered flag is set only after report returns, so a
                 // failure leaves it false and a later execute tries again.
                 pushNotificationRepositoryLazy.get().report(
-                    deviceName = deviceInfoProvider.label,
-                    appName = applicationInfoProvider.text,
-                    token = token,
-                    tokenProvider = "FCM",
-                    registrationSource = reason
+                    deviceId = deviceInfoProvider.label,
+                    appVersion = applicationInfoProvider.text,
+                    notificationToken = token,
+                    protocol = "FCM",
+                    reason = reason
                 )
 
                 // Record successful registration
@@ -74,17 +74,17 @@ import app.feature.settings.UserProfile
 
                 timber.log.Timber.tag("RegisterNotificationTokenUseCase").i("Token registered with reason '%s'", reason)
 
-                notificationRemoteLoggerLazy.get().logMessage(message = "New Token Registered with reason '$reason'")
+                notificationRemoteLoggerLazy.get().onTokenRegistered("New Token Registered with reason '$reason'")
             } catch (error: Exception) {
                 // Catching Exception also catches coroutine cancellation. It is logged as a
                 // warning, like any other failure, then rethrown below.
                 timber.log.Timber.tag("RegisterNotificationTokenUseCase")
                     .w(error, "Unexpected error while attempting to register notification token.")
 
-                notificationRemoteLoggerLazy.get().log(
-                    level = LogLevel.Warn,
-                    message = "Unexpected error while attempting to register notification token.",
-                    error = error
+                notificationRemoteLoggerLazy.get().onTokenRegistrationError(
+                    LogLevel.Warn,
+                    "Unexpected error while attempting to register notification token.",
+                    error
                 )
 
                 // Rethrowing lets the caller see the failure, including cancellation, and

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.sso.services;
 
-import sso.SsoServiceLauncher;
+import launcher.SsoServiceLauncher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

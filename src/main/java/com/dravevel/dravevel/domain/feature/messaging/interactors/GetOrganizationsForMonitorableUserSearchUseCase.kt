@@ -33,9 +33,9 @@ class GetOrganizationsForMonitorableUserSearchUseCase @Inject constructor(
     suspend fun execute(): OrganizationSearchResult = withContext(coroutineContextProvider.io()) {
         val currentOrganization =
             Organization(
-                id = organizationPreferences.getOrganizationId()
+                id = organizationPreferences.organizationId
                     ?: error("Organization Id not populated"),
-                name = organizationPreferences.getOrganizationName()
+                name = organizationPreferences.organizationName
                     ?: error("Organization Name not populated"),
             )
 

@@ -3,6 +3,7 @@ package com.dravevel.dravevel.domain.feature.scheduling.model
 import com.dravevel.domain.feature.common.model.Name
 import com.dravevel.domain.feature.common.model.PhoneNumber
 import com.dravevel.domain.feature.common.model.UserType
+import com.dravevel.utils.lang.DateTimeUtils
 import java.time.Instant
 
 /**
@@ -53,6 +54,22 @@ class ServiceDetailsByDate(
             return "Event(startDate=$startDate, endDate=$endDate, entity=$entity)"
         }
 
+        /** The entity's own id: a person's user id, a service's or a team's guid. */
+        val id: String
+            get() = when (entity) {
+                is ScheduleEntity.PersonEntity -> entity.id
+                is ScheduleEntity.ServiceEntity -> entity.guid
+                is ScheduleEntity.TeamEntity -> entity.guid
+            }
+
+        /** The kind of entity that id names, so a person and a team of the same id stay apart. */
+        val key: String
+            get() = entity.javaClass.simpleName
+
+        /** When the event runs; an event with no end runs on. */
+        val window: Window
+            get() = Window(startDate, endDate)
+
 
         companion object {
             // Orders by start date, then end date (open-ended events last), then entity name.
@@ -83,6 +100,16 @@ class ServiceDetailsByDate(
                     return event1.entity.displayName.compareTo(event2.entity.displayName)
                 }
             }
+        }
+    }
+
+    /** A time span, ends included; a null end is open. */
+    class Window(val start: Instant, val end: Instant?) {
+        fun overlaps(other: Window): Boolean =
+            DateTimeUtils.overlaps(start, end ?: OPEN_END, other.start, other.end ?: OPEN_END)
+
+        private companion object {
+            val OPEN_END: Instant = Instant.ofEpochMilli(Long.MAX_VALUE)
         }
     }
 

@@ -5,7 +5,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import repository.SsoRepository
-import service.SsoServiceLauncher
+import launcher.SsoServiceLauncher
 
 class SaveSsoProviderUseCase @Inject constructor(
     private val _coroutineContextProvider: CoroutineDispatchers,

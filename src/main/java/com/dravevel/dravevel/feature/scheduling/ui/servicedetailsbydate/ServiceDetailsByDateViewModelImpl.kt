@@ -192,8 +192,8 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
 
     private fun mapEventUi(event: ServiceDetailsByDate.Event): ServiceVmo.Event {
         val entity = event.entity
-        val start = event.start
-        val end = event.end
+        val start = event.startDate
+        val end = event.endDate
         val name = when (entity) {
             is ScheduleEntity.PersonEntity -> entity.name.fullNameInverted
             is ScheduleEntity.ServiceEntity -> entity.name

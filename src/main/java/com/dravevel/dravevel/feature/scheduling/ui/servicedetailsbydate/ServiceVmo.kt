@@ -96,7 +96,7 @@ data class ServiceVmo(
          * flags cause a rebind.
          */
         fun isItemSame(newItem: Admin): Boolean {
-            return this.owner.id == newItem.owner.id
+            return this.owner.userId == newItem.owner.userId
         }
 
         fun isContentSame(newItem: Admin): Boolean {

@@ -135,7 +135,7 @@ data class ServiceDetailsByDateDTO(
                 else -> return null
             }
             return ServiceDetailsByDate.Event(
-                startDate = startDate, endDate = endDate, provider = entity
+                startDate = startDate, endDate = endDate, entity = entity
             )
         }
     }
