@@ -11,10 +11,10 @@ constructor(
     private val messageRepository: MessageRepository,
     private val schedulerProvider: ReactiveSource
 ) {
-    // The array is spread into the repository's vararg. Work subscribes on the io scheduler.
+    // The repository deletes the threads of the array. Work subscribes on the io scheduler.
     fun deleteMessages(threadIds: LongArray): Completable {
         return messageRepository
-            .deleteMessages(*threadIds)
+            .deleteThreads(threadIds)
             .subscribeOn(schedulerProvider.observeStatus())
     }
 }

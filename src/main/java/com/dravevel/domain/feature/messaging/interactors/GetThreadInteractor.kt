@@ -17,7 +17,7 @@ constructor(
     // repository call subscribes on the io scheduler.
     fun getThread(id: Long): Single<NullableOptional<MessageThreadStatistics>> {
         return messageRepository
-            .getThread(id)
+            .getThreadStatistics(id)
             .subscribeOn(schedulerProvider.observeStatus())
     }
 }

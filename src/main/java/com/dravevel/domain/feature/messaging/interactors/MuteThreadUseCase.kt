@@ -12,6 +12,6 @@ class MuteThreadUseCase @Inject constructor(
      * Passes threadId and mute to the repository, subscribed on the io scheduler.
      */
     fun muteThread(threadId: Long, mute: Boolean) = messageRepository
-        .muteThread(threadId, mute)
+        .setThreadMuted(threadId, mute)
         .subscribeOn(schedulerProvider.observeStatus())
 }

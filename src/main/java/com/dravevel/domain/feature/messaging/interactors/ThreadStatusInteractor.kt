@@ -29,7 +29,7 @@ constructor(
     fun observeThreadStatus(threadId: Long): Single<Result> {
         return Flowable
             .combineLatest<Boolean, Int, NullableOptional<Result>>(
-                messageRepository.observeThreadExists(threadId),
+                messageRepository.isThreadExists(threadId),
                 messagingLoadQueueRequestRepository.countRequests(MessagingLoadQueueRequestType.UserMessages)
             ) { threadExists, loadQueueCount ->
                 when {
