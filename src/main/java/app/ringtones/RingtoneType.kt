@@ -1,10 +1,10 @@
 package app.ringtones
 
 /**
- * The VoIP sounds that the user chooses a ringtone for: normal calls and nurse calls. Each has its
- * own default, used until the user picks one, so the two kinds of call sound apart.
+ * The VoIP sounds that the user chooses a ringtone for: normal calls and nurse calls. defaultRingtone is
+ * what a new ConversationSettings holds, and what an unknown server code falls back to.
  */
 enum class RingtoneType(val defaultRingtone: Ringtone) {
-    Normal(Ringtone.HaloRing),
-    NurseCall(Ringtone.Chime),
+    Normal(Ringtone.Ring),
+    NurseCall(Ringtone.HaloRing),
 }
