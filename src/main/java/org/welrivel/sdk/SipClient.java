@@ -1462,6 +1462,10 @@ public class SipClient {
         this.messageListener = listener;
     }
 
+    public void setIncomingCallListener(BuddyListener listener) {
+        this.incomingCallListener = listener;
+    }
+
     public void setMicrophoneMute(boolean on) throws RemoteException {
         Log.d("AbtoPhone", String.format(Locale.ENGLISH, "Method: setMicrophoneMute %b", on));
         if (sipService == null) return;
