@@ -5,7 +5,7 @@ import app.logging.Logger
 import app.messages.MessageState
 import app.messaging.api.ConversationRepository
 import app.messaging.api.MessageRepository
-import app.messaging.work.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import com.dravevel.domain.feature.messaging.model.MessageEventsPageRequest
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
 import com.dravevel.domain.feature.messaging.model.ThreadEventsLoadParameters
@@ -66,7 +66,7 @@ class MessagingHeartbeatListenerCore @Inject constructor(
         // Work is scheduled at most once per heartbeat: on AppOpen, or when an addRequest call
         // returned true.
         if (scheduleUpdates) {
-            _messagingWorkSchedulerCore.scheduleWork()
+            _messagingWorkSchedulerCore.scheduleMessageSync()
         }
     }
 

@@ -4,7 +4,7 @@ import app.heartbeat.HeartbeatChecker;
 import app.logging.Logger;
 import app.messages.MessageState;
 import app.notifyme.NotifyMeRefreshTrigger;
-import app.zaldero.ZaldeRoRefresher;
+import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher;
 import app.settings.SettingsStore;
 import status.StatusCheckTrigger;
 
@@ -58,7 +58,7 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
                     .apply();
         }
         // Runs even when no refresh was scheduled, and passes the date as is, including null.
-        zaldeRoRefresherLazy.get().updateFlagReasonsDate(heartbeatStatus.getMessageReportReasonsDate(), false);
+        zaldeRoRefresherLazy.get().scheduleReportReasonsSync(heartbeatStatus.getMessageReportReasonsDate(), false);
     }
 
     private void refreshMessaging() {
@@ -76,7 +76,7 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
                     .setZaldeRoRefreshNeeded(true)
                     .apply();
         }
-        zaldeRoRefresherLazy.get().updateZaldeRoDate(heartbeatStatus.getZaldeRoDate(), false);
+        zaldeRoRefresherLazy.get().scheduleZaldeRoSync(heartbeatStatus.getZaldeRoDate(), false);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.auth.model.LoginStatus;
 import androidx.annotation.NonNull;
 import dagger.Lazy;
 import app.messaging.api.ConversationRepository;
-import scheduling.MessagingWorkScheduler;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import app.feature.settings.UserProfile;
 import app.state2.AppOpenHelper;
 
@@ -91,7 +91,7 @@ public class ForegroundTracker implements AppOpenHelper {
 
           // Load pending messages and run sync whenever the app moves to the foreground.
           analytics.queueLoad(MessagingLoadQueueRequest.of(new MessagingLoadOptions()));
-          syncProvider.get().scheduleSync(true, true);
+          syncProvider.get().scheduleMessageSync(true, true);
         }
         // Incremented even when logged out, so the count stays balanced with onActivityStopped.
         startedCount++;

@@ -8,7 +8,7 @@ import app.logging.Logging
 import app.logging2.LogLevel
 import app.logging2.RemoteLoggingCategory
 import app.messaging.api.ConversationRepository
-import messagingwork.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequestType
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -73,7 +73,7 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
                 logUnusual(message = "Request processed, scheduling next request", workUuid = workUuid)
                 // Scheduling after each request drains the queue one request per run; an empty
                 // queue ends the chain.
-                _messagingWorkScheduler.scheduleWork()
+                _messagingWorkScheduler.scheduleMessageSync()
             } catch (ex: AccountLockedException) {
                 Logging.tag("ProcessMessageEventsLoadQueueUseCase").log("Force Logout")
                 _loginWorkScheduler.scheduleLogout(logoutType = SignInReason.Forced, false)

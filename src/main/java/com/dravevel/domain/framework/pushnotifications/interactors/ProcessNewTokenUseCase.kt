@@ -3,7 +3,7 @@ package com.dravevel.domain.framework.pushnotifications.interactors
 import androidx.annotation.WorkerThread
 import javax.inject.Inject
 import preferences.PushNotificationPreferences
-import push.NotificationRemoteLogger
+import notificationlogging.NotificationRemoteLogger
 import scheduling.PushNotificationsWorkScheduler
 
 /**
@@ -34,7 +34,7 @@ class ProcessNewTokenUseCase @Inject constructor(
         // Update stored value
         pushNotificationPreferences.edit().setToken(token).setRegistered(false).apply()
 
-        notificationRemoteLogger.logMessage("New Token Provided by OS")
+        notificationRemoteLogger.onTokenRegistered("New Token Provided by OS")
 
         // Scheduling after the write means the work sees the new token with registered false, not
         // the old state.

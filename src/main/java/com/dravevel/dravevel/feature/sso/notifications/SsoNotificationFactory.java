@@ -1,12 +1,12 @@
 package com.dravevel.dravevel.feature.sso.notifications;
 
-import notificationstate.NotificationStateStore;
+import stores.NotificationStateStore;
 
 import android.app.NotificationManager;
 import android.content.Context;
 
 import app.feature.settings.UserProfile;
-import settings.SsoRepository;
+import repository.SsoRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -14,8 +14,8 @@ import app.feature.settings.UserProfile
 import I6.MessageState
 import J6.ConversationRepository
 import app.state2.ErrorMapper
-import e7.UserDataEncrypter
-import L6.MessagingWorkScheduler
+import security.UserDataEncrypter
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import dagger.Lazy
 import javax.inject.Inject
 import m9.EncrypterQualifier

@@ -20,10 +20,10 @@ import com.dravevel.domain.feature.messaging.model.SendResult
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.DateTimeUtils
 import com.dravevel.utils.lang.TimeSource
-import crypto.UserDataEncrypter
+import security.UserDataEncrypter
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import workscheduler.MessagingWorkScheduler
+import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import messaging.records.MessageEntity2
 import java.io.IOException
 
@@ -137,7 +137,7 @@ abstract class SendMessageProcessor(
                 MessagingLoadQueueRequest.create(MessagingLoadOptions())
             )
             // Scheduled after the enqueue so the work finds the request waiting.
-            messagingWorkSchedulerCore.schedule()
+            messagingWorkSchedulerCore.scheduleMessageSync()
         }
     }
 
