@@ -12,7 +12,7 @@ import com.rendator.sdk.handler.SipPhoneHandler;
 import com.rendator.sdk.internal.Security;
 import com.rendator.sdk.pb.nano.Phone;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * The android port for the SipPhone class.

@@ -12,7 +12,7 @@ import com.rendator.sdk.handler.HandlerRegistration;
 import com.rendator.sdk.handler.SipVideoHandler;
 import com.rendator.sdk.pb.Video;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;

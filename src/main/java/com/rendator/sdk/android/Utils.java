@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager;
 
 import com.rendator.sdk.Log;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;

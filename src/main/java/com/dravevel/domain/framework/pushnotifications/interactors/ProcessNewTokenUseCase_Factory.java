@@ -1,7 +1,7 @@
 package com.dravevel.domain.framework.pushnotifications.interactors;
 
 import preferences.PushNotificationPreferences;
-import push.NotificationRemoteLogger;
+import notificationlogging.NotificationRemoteLogger;
 import scheduling.PushNotificationsWorkScheduler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.sso.notifications;
 import android.app.NotificationManager;
 import android.content.Context;
 import app.feature.settings.UserProfile;
-import channelstate.NotificationStateStore;
+import stores.NotificationStateStore;
 import ssorepository.SsoRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
