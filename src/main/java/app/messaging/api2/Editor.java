@@ -14,4 +14,9 @@ public interface Editor {
     }
 
     void apply2();
+
+    /** The name that most callers use for apply2. */
+    default void apply() {
+        apply2();
+    }
 }

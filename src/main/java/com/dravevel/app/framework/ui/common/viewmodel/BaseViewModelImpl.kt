@@ -100,7 +100,7 @@ open class BaseViewModelImpl(
         for (repoThrowable in throwables) {
             // The first AccountLockedException found sets sessionExpired and ends the search.
             if (repoThrowable is AccountLockedException) {
-                sessionExpired.p(true)
+                sessionExpired.setValue(true)
                 return true
             }
         }
@@ -176,13 +176,13 @@ open class BaseViewModelImpl(
     @MainThread
     fun postErrorInfo(errorInfo: ErrorInfo) {
         // Unlike postErrorEvent, this holds the last error until onDismissed clears it.
-        this.errorInfo.p(errorInfo)
+        this.errorInfo.setValue(errorInfo)
     }
 
     @MainThread
     fun postErrorEvent(errorInfo: ErrorInfo) {
         // Wrapped in Event so each error is handled as a one-off.
-        this.errorEventData.p(Event(errorInfo))
+        this.errorEventData.setValue(Event(errorInfo))
     }
 
     /**
@@ -219,17 +219,17 @@ open class BaseViewModelImpl(
                 // dialog never shows.
                 val timer = Observable.just(true)
                 pendingBusy = timer
-                    .e(300, TimeUnit.MILLISECONDS, schedulers.background())
-                    .v(schedulers.background())
-                    .k(schedulers.main())
-                    .s {
+                    .delay(300, TimeUnit.MILLISECONDS, schedulers.background())
+                    .subscribeOn(schedulers.background())
+                    .observeOn(schedulers.main())
+                    .subscribe {
                         synchronized(lock) {
                             Timber.tag("BaseViewModel")
                                 .d("startBusy: pending busy expired")
                             // A start with delayed false may already have set busy while this
                             // timer ran.
                             if (busy.value == null || !busy.value!!) {
-                                busy.p(true)
+                                busy.setValue(true)
                             }
 
                             pendingBusy = null
@@ -250,7 +250,7 @@ open class BaseViewModelImpl(
                 }
 
                 if (busy.value == null || !busy.value!!) {
-                    busy.p(true)
+                    busy.setValue(true)
                 }
             }
         }
@@ -276,7 +276,7 @@ open class BaseViewModelImpl(
     override fun onCleared() {
         super.onCleared()
 
-        disposables.d()
+        disposables.clear()
 
         // Disposes a pending busy timer so its callback cannot touch busy after the model is
         // cleared.
@@ -292,7 +292,7 @@ open class BaseViewModelImpl(
     @MainThread
     override fun onDismissed() {
         // A null value clears the error that was posted earlier.
-        errorInfo.p(null)
+        errorInfo.setValue(null)
     }
 
     /**
@@ -337,7 +337,7 @@ open class BaseViewModelImpl(
                     pendingBusy = null
                 }
 
-                busy.p(false)
+                busy.setValue(false)
             }
         }
     }

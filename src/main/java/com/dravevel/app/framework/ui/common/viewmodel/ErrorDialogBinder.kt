@@ -58,7 +58,7 @@ abstract class ErrorDialogBinder(
      * Shows an error dialog for each error info and dismisses a showing error dialog when the value is cleared.
      */
     fun observeUnhandledErrors(
-            unhandledErrorsLiveData: LiveData<ErrorInfo?>,
+            unhandledErrorsLiveData: LiveData<ErrorInfo>,
             onDismissListener: DialogInterface.OnDismissListener?
     ): ErrorDialogBinder {
         unhandledErrorsLiveData.observe(lifecycleOwner, Observer { errorInfo ->

@@ -20,7 +20,7 @@ interface ErrorHandlingViewModel : LiveStateProvider {
     /**
      * Holds an [ErrorInfo] that represents an unhandled error to be displayed to the user.
      */
-    val unhandledErrors: LiveData<ErrorInfo?>
+    val unhandledErrors: LiveData<ErrorInfo>
 
     val errorEvents: LiveData<Event<ErrorInfo>>
 

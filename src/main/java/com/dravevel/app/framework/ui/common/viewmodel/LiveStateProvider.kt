@@ -10,5 +10,8 @@ interface LiveStateProvider {
      * Typed as Any, so one contract can expose any state type and observers must cast it
      * themselves.
      */
-    val liveState: LiveData<Any>
+    val liveData: LiveData<Any>
+
+    /** The name that the dialog binders observe; the view models implement [liveData]. */
+    val liveState: LiveData<Any> get() = liveData
 }
