@@ -27,8 +27,7 @@ abstract class BaseFragment(
      * A subclass that overrides this ignores setTitle's stored value, though setTitle still
      * triggers an action bar refresh.
      */
-    open val title: String
-        get() = currentTitle
+    open fun getTitle(): String = currentTitle
 
     private var subtitle: String? = null
 
@@ -40,8 +39,7 @@ abstract class BaseFragment(
         fun onHide()
     }
 
-    protected open val mainDestination: MainActivityConfiguration?
-        get() = null
+    protected open fun getMainDestination(): MainActivityConfiguration? = null
 
     fun updateActivityHost() {
         (activity as? FragmentNavigator)?.clearBackStack()
@@ -50,7 +48,7 @@ abstract class BaseFragment(
     fun updateActionBar() {
         val actionBar: ActionBar? = (activity as? AppCompatActivity)?.supportActionBar
         actionBar?.let {
-            it.title = title
+            it.title = getTitle()
             if (StringUtils.isNotBlank(subtitle)) {
                 it.subtitle = subtitle
             } else {
@@ -80,7 +78,7 @@ abstract class BaseFragment(
         super.onActivityCreated(savedInstanceState)
         // Stays null when the activity is not a FragmentNavigator, and then onDestroyView
         // navigates nowhere.
-        activityHandle = (activity as? FragmentNavigator)?.getConfigurationId(mainDestination)
+        activityHandle = (activity as? FragmentNavigator)?.getConfigurationId(getMainDestination())
     }
 
     override fun onDestroyView() {
