@@ -31,3 +31,6 @@ fun AlertDialog.Builder.setThemedTitle(
         theme.titleColor
     )
 )
+
+/** The title's text in the given colour, as [ColorUtils.formatColoredText] makes it. */
+fun String.formatColoredText(color: Int) = ColorUtils.formatColoredText(this, color)
