@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.Closeable;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -36,12 +37,41 @@ public class FileUtils {
         closeQuietly(in);
     }
 
-    private static void closeQuietly(@Nullable Closeable closeable) {
+    public static void closeQuietly(@Nullable Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
             } catch (IOException ignored) {
             }
         }
+    }
+
+    /**
+     * Copies what is left of in to out through a buffer of bufferSize bytes; neither stream is
+     * closed.
+     */
+    public static void copy(@NonNull InputStream in, @NonNull OutputStream out, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
+        int count;
+        while ((count = in.read(buffer)) != -1) {
+            out.write(buffer, 0, count);
+        }
+    }
+
+    public static void closeSilently(@Nullable Closeable closeable) {
+        closeQuietly(closeable);
+    }
+
+    /**
+     * Moves from to to, replacing what stands there; a failed rename falls back to copy and delete.
+     */
+    public static void moveFile(@NonNull File from, @NonNull File to) throws IOException {
+        if (!from.exists()) throw new java.io.FileNotFoundException(from.getPath());
+        if (to.exists() && !to.delete()) throw new IOException("Cannot replace " + to);
+        if (from.renameTo(to)) return;
+        try (InputStream in = new java.io.FileInputStream(from); OutputStream out = new java.io.FileOutputStream(to)) {
+            copy(in, out);
+        }
+        if (!from.delete()) throw new IOException("Cannot delete " + from);
     }
 }

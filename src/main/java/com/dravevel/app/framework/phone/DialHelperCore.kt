@@ -93,7 +93,7 @@ abstract class DialHelperCore(
 
     protected suspend fun dialNative(dialRequest: DialRequest) {
         // ACTION_DIAL only opens the dialer with the number filled in; it does not place the call.
-        withContext(coroutineContextProvider.main) {
+        withContext(coroutineContextProvider.main()) {
             try {
                 Logger.tag("CallHelper").debug("OldVoip dialNative inside function called in DialHelperCore")
                 val intent = Intent(Intent.ACTION_DIAL)
@@ -130,7 +130,7 @@ abstract class DialHelperCore(
             // Loading the options suspends, so the dialog appears only after they are ready.
             val title = appCompatActivity.getString(
                 R.string.common__phone__dialingoptions__header,
-                dialRequest.formattedNumber
+                dialRequest.displayText
             )
             commonNavigationCore.showCallOptions(
                 dialRequest,

@@ -9,6 +9,7 @@ import com.dravevel.app.framework.theme.setter.ProgressBarThemeSetter;
 import com.dravevel.app.utils.ColorUtils;
 import com.dravevel.domain.feature.common.model.DraveVelTheme;
 
+import app.injection.WorkManagerApplication;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -65,7 +66,7 @@ public class ProgressDialogBuilder {
                     mProgressField.setAccessible(true);
                     final ProgressBar mProgress = (ProgressBar) mProgressField.get(dialog);
                     if (mProgress != null) {
-                        new ProgressBarThemeSetter().apply(mProgress, theme, WorkManagerApplication.Companion.requireContext());
+                        new ProgressBarThemeSetter().apply(mProgress, theme, WorkManagerApplication.getContext());
                     }
                 } catch (Exception ignored) {
                 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
-import streams.FileUtils
+import kotlinx.coroutines.flow.consumeAsFlow
+import com.dravevel.utils.io.FileUtils
 
 class TempStorage
 @Inject

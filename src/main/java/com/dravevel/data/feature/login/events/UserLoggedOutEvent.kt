@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.login.events
 
-import app.auth.events.LogoutEvent
+import events.LogoutEvent
 import app.events.SingletonEventMapper
 import javax.inject.Inject
 
@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 internal class UserLoggedOutEvent @Inject constructor(): SingletonEventMapper(
     "com.dravevel.login.UserLoggedOut",
-    LogoutEvent.singletonEvent
+    LogoutEvent
 )

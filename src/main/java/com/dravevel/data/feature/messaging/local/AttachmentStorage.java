@@ -19,7 +19,7 @@ import security.CryptoException;
 import security.UserDataEncrypter;
 
 import files.FileNameUtils;
-import files.FileUtils;
+import com.dravevel.utils.io.FileUtils;
 
 import javax.inject.Inject;
 import inject.Qualifier;

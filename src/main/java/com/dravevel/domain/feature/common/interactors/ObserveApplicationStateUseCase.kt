@@ -12,6 +12,6 @@ class ObserveApplicationStateUseCase @Inject constructor(
      * Returns the repository's Observable directly, with no added scheduler or threading.
      */
     fun observeApplicationState(): Observable<Boolean> {
-        return applicationRepository.observeApplicationState()
+        return applicationRepository.observeApplicationFlag().toObservable()
     }
 }

@@ -5,7 +5,7 @@ import app.auth.model.SignInReason
 import app.base.Cancellable
 import app.base.Releasable
 import app.callbacks.LoginRepository
-import app.events.LogoutEvent
+import events.LogoutEvent
 import app.feature.settings.UserProfile
 import app.logging.Logger
 import app.logging2.RemoteLoggingEvent

@@ -39,15 +39,15 @@ class ScreenShareViewModel @javax.inject.Inject constructor(
         // Drops any previous subscription first so only one is ever active.
         disposable.dispose()
         disposable = monitorAllowScreenShareUseCase.observeApplicationState()
-            .P(getSchedulerProvider().mainThread())
-            .c0({ isApplicationStarted ->
+            .observeOn(getSchedulerProvider().observeCalls())
+            .subscribe({ isApplicationStarted ->
                 allowScreenShare.setValue(isApplicationStarted)
 
             }, { throwable ->
                 if (!isSessionExpired(throwable)) {
-                    timber.log.Timber.a
-                        .v("AuthenticatedActivityViewModel")
-                        .t(throwable, "Unexpected error while updating allowScreenShare")
+                    timber.log.Timber
+                        .tag("AuthenticatedActivityViewModel")
+                        .w(throwable, "Unexpected error while updating allowScreenShare")
                 }
             })
     }
@@ -62,9 +62,9 @@ class ScreenShareViewModel @javax.inject.Inject constructor(
      */
     fun resume() {
         if (disposable.isDisposed) {
-            timber.log.Timber.a
-                .v("AuthenticatedActivityViewModel")
-                .a("resume: starting LoadAllowScreenShare")
+            timber.log.Timber
+                .tag("AuthenticatedActivityViewModel")
+                .d("resume: starting LoadAllowScreenShare")
             loadAllowScreenShare()
         }
     }
@@ -73,9 +73,9 @@ class ScreenShareViewModel @javax.inject.Inject constructor(
      * Stops updates while paused. The last value stays in allowScreenShare until resume.
      */
     fun pause() {
-        timber.log.Timber.a
-            .v("AuthenticatedActivityViewModel")
-            .a("resume: stopping LoadAllowScreenShare")
+        timber.log.Timber
+            .tag("AuthenticatedActivityViewModel")
+            .d("resume: stopping LoadAllowScreenShare")
         disposable.dispose()
     }
 }

@@ -53,6 +53,8 @@ open class BaseViewModelImpl(
 
     protected val schedulers: ReactiveSource = schedulerProvider
 
+    fun getSchedulerProvider(): ReactiveSource = schedulers
+
     private val busy = MutableLiveData<Boolean>()
 
     private var busyCount = 0
@@ -61,7 +63,7 @@ open class BaseViewModelImpl(
 
     private val sessionExpired = MutableLiveData<Boolean>()
 
-    private val errorInfo = MutableLiveData<ErrorInfo>()
+    private val errorInfo = MutableLiveData<ErrorInfo?>()
 
     private val errorEventData = MutableLiveData<Event<ErrorInfo>>()
 
@@ -100,7 +102,7 @@ open class BaseViewModelImpl(
         for (repoThrowable in throwables) {
             // The first AccountLockedException found sets sessionExpired and ends the search.
             if (repoThrowable is AccountLockedException) {
-                sessionExpired.p(true)
+                sessionExpired.setValue(true)
                 return true
             }
         }
@@ -134,7 +136,7 @@ open class BaseViewModelImpl(
      * Use this to track when a fragment starts/stops observing the VM so we can perform
      * initialization/de-initialization
      */
-    override val liveData: LiveData<Any> get() = observerTracker
+    override val liveState: LiveData<Any> get() = observerTracker
 
 
     /**
@@ -176,13 +178,13 @@ open class BaseViewModelImpl(
     @MainThread
     fun postErrorInfo(errorInfo: ErrorInfo) {
         // Unlike postErrorEvent, this holds the last error until onDismissed clears it.
-        this.errorInfo.p(errorInfo)
+        this.errorInfo.setValue(errorInfo)
     }
 
     @MainThread
     fun postErrorEvent(errorInfo: ErrorInfo) {
         // Wrapped in Event so each error is handled as a one-off.
-        this.errorEventData.p(Event(errorInfo))
+        this.errorEventData.setValue(Event(errorInfo))
     }
 
     /**
@@ -219,17 +221,17 @@ open class BaseViewModelImpl(
                 // dialog never shows.
                 val timer = Observable.just(true)
                 pendingBusy = timer
-                    .e(300, TimeUnit.MILLISECONDS, schedulers.background())
-                    .v(schedulers.background())
-                    .k(schedulers.main())
-                    .s {
+                    .delay(300, TimeUnit.MILLISECONDS, schedulers.observeMessages())
+                    .subscribeOn(schedulers.observeMessages())
+                    .observeOn(schedulers.observeCalls())
+                    .subscribe {
                         synchronized(lock) {
                             Timber.tag("BaseViewModel")
                                 .d("startBusy: pending busy expired")
                             // A start with delayed false may already have set busy while this
                             // timer ran.
                             if (busy.value == null || !busy.value!!) {
-                                busy.p(true)
+                                busy.setValue(true)
                             }
 
                             pendingBusy = null
@@ -250,7 +252,7 @@ open class BaseViewModelImpl(
                 }
 
                 if (busy.value == null || !busy.value!!) {
-                    busy.p(true)
+                    busy.setValue(true)
                 }
             }
         }
@@ -262,7 +264,7 @@ open class BaseViewModelImpl(
      * NB! only the most recent error message is broadcast. So if you have multiple errors
      * during a period Android may only broadcast 1 of them to the UI
      */
-    override val unhandledErrors: LiveData<ErrorInfo>
+    override val unhandledErrors: LiveData<ErrorInfo?>
         get() = errorInfo
 
     /**
@@ -276,7 +278,7 @@ open class BaseViewModelImpl(
     override fun onCleared() {
         super.onCleared()
 
-        disposables.d()
+        disposables.dispose()
 
         // Disposes a pending busy timer so its callback cannot touch busy after the model is
         // cleared.
@@ -292,7 +294,7 @@ open class BaseViewModelImpl(
     @MainThread
     override fun onDismissed() {
         // A null value clears the error that was posted earlier.
-        errorInfo.p(null)
+        errorInfo.setValue(null)
     }
 
     /**
@@ -337,7 +339,7 @@ open class BaseViewModelImpl(
                     pendingBusy = null
                 }
 
-                busy.p(false)
+                busy.setValue(false)
             }
         }
     }
