@@ -14,7 +14,7 @@ import com.dravevel.domain.feature.messaging.model.AttachmentType;
 import app.feature.settings.UserProfile;
 import app.injection.WorkManagerApplication;
 import javax.inject.Inject;
-import io.FileUtils;
+import com.dravevel.utils.io.FileUtils;
 import androidx.annotation.NonNull;
 
 import java.io.BufferedInputStream;
@@ -91,7 +91,7 @@ public class AttachmentService extends JobIntentService {
 
             // Any other status, including other 2xx codes, counts as failure.
             if (HttpURLConnection.HTTP_OK != connection.getResponseCode()) {
-                Logging.Logger logger = Logging.forTag("AttachmentService");
+                app.logging.Logger.TaggedLog logger = Logging.forTag("AttachmentService");
                 logger.warn("Error downloading attachment: HTTP " + connection.getResponseCode() + " " + connection.getResponseMessage());
                 return false;
             }
@@ -103,7 +103,7 @@ public class AttachmentService extends JobIntentService {
                 inputStream.close();
                 return saved;
             } finally {
-                FileUtils.close(inputStream);
+                FileUtils.closeQuietly(inputStream);
             }
         } catch (Exception e) {
             // Catching Exception means runtime errors from the store also end up as false rather
@@ -145,7 +145,7 @@ public class AttachmentService extends JobIntentService {
             connection.connect();
 
             if (HttpURLConnection.HTTP_OK != connection.getResponseCode()) {
-                Logging.Logger logger = Logging.forTag("AttachmentService");
+                app.logging.Logger.TaggedLog logger = Logging.forTag("AttachmentService");
                 logger.warn("Error downloading thumbnail: HTTP " + connection.getResponseCode() + " " + connection.getResponseMessage());
                 return false;
             }
@@ -157,7 +157,7 @@ public class AttachmentService extends JobIntentService {
                 inputStream.close();
                 return saved;
             } finally {
-                FileUtils.close(inputStream);
+                FileUtils.closeQuietly(inputStream);
             }
         } catch (IOException e) {
             Logging.forTag("AttachmentService").error(e, "Error downloading thumbnail: %s", e.getMessage());

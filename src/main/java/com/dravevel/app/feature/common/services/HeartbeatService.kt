@@ -3,7 +3,7 @@ package com.dravevel.app.feature.common.services
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
-import com.dravevel.app.AppBase
+import app.injection.WorkManagerApplication as AppBase
 import app.heartbeat.HeartbeatChecker
 import app.logging.Logging
 import service.BaseIntentService
@@ -20,8 +20,8 @@ class HeartbeatService : BaseIntentService() {
     @javax.inject.Inject
     lateinit var heartbeatChecker: HeartbeatChecker
 
-    override val serviceName: String
-        get() = "HeartbeatService"
+    override fun getServiceName(): String =
+        "HeartbeatService"
 
     /**
      * Injection must finish here, before onHandleWork reads heartbeatChecker.

@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.login.ui
 
-import appevents.ApplicationEvent
+import events2.Event as ApplicationEvent
 import app.auth.model.LoginStatus
 import com.dravevel.app.framework.ui.common.activities.BaseActivity
 import events2.EventBus
@@ -26,7 +26,7 @@ abstract class BaseLoginActivity : BaseActivity() {
    */
   protected fun navigateIfLoggedIn(): Boolean {
     return if (LoginStatus.LoggedIn == userPreferences.location) {
-      commonNavigationCore.navigateAfterLogin(withStacking = true, fromHome = true)
+      commonNavigationCore.navigateAfterLogin(true, true)
       true
     } else {
       false

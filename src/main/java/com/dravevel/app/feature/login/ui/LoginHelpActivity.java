@@ -86,7 +86,7 @@ public class LoginHelpActivity extends BaseLoginActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(false);
         // The progress dialog appears before the page starts loading. It stays up until the first
         // onPageFinished.
-        this.progressDialog = new ProgressDialogBuilder(this, themeManager.getDialogTheme()).setMessage(getString(R.string.login_help_loading_progress_text)).show();
+        this.progressDialog = new ProgressDialogBuilder(this, getThemeRepository().getTheme()).setMessage(getString(R.string.login_help_loading_progress_text)).show();
         this.webView = new WebView(this);
         setContentView(this.webView);
         this.webView.setScrollBarStyle(0);
@@ -118,6 +118,6 @@ public class LoginHelpActivity extends BaseLoginActivity {
     @Override
     protected void initContent() {
         // phoneHelper stays null until this injection runs. tel: links depend on it.
-        getComponent().inject(this);
+        getComponent().injectLoginHelp(this);
     }
 }

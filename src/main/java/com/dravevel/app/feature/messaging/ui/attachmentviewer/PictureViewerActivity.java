@@ -114,7 +114,7 @@ public class PictureViewerActivity extends AuthenticatedActivity {
 	@Override
 	protected void initContent() {
 		// Fills localRepository, which LoadPictureTask reads.
-		getComponent().inject(this);
+		getComponent().injectPictureViewer(this);
 	}
 
 	/**

@@ -6,10 +6,10 @@ import com.dravevel.core.app.R
  * Each transition not given stays 0.
  */
 class FragmentAnimation(
-    @d.a_2 @d.b_2 	val enter: Int = 0,
-    @d.a_2 @d.b_2 	val exit: Int = 0,
-    @d.a_2 @d.b_2 	val popEnter: Int = 0,
-    @d.a_2 @d.b_2 	val popExit: Int = 0
+    @androidx.annotation.AnimRes @androidx.annotation.AnimatorRes 	val enter: Int = 0,
+    @androidx.annotation.AnimRes @androidx.annotation.AnimatorRes 	val exit: Int = 0,
+    @androidx.annotation.AnimRes @androidx.annotation.AnimatorRes 	val popEnter: Int = 0,
+    @androidx.annotation.AnimRes @androidx.annotation.AnimatorRes 	val popExit: Int = 0
 ){
     companion object {
         /**

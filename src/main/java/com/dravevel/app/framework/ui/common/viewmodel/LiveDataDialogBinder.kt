@@ -169,7 +169,7 @@ abstract class LiveDataDialogBinder {
     }
 
     fun observeUnhandledError(
-        unhandledErrorsLiveData: LiveData<ErrorInfo>,
+        unhandledErrorsLiveData: LiveData<ErrorInfo?>,
         dismissListener: DialogInterface.OnDismissListener?
     ) = this.apply {
         unhandledErrorsLiveData.observe(
