@@ -62,11 +62,11 @@ import app.feature.settings.UserProfile
                 // runs never build it. The registered flag is set only after report returns, so a
                 // failure leaves it false and a later execute tries again.
                 pushNotificationRepositoryLazy.get().report(
-                    deviceName = deviceInfoProvider.label,
-                    appName = applicationInfoProvider.text,
-                    token = token,
-                    tokenProvider = "FCM",
-                    registrationSource = reason
+                    deviceId = deviceInfoProvider.label,
+                    appVersion = applicationInfoProvider.text,
+                    notificationToken = token,
+                    protocol = "FCM",
+                    reason = reason
                 )
 
                 // Record successful registration
