@@ -53,6 +53,8 @@ open class BaseViewModelImpl(
 
     protected val schedulers: ReactiveSource = schedulerProvider
 
+    fun getSchedulerProvider(): ReactiveSource = schedulers
+
     private val busy = MutableLiveData<Boolean>()
 
     private var busyCount = 0
