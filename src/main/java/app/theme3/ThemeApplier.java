@@ -189,6 +189,10 @@ public class ThemeApplier {
         return theme;
     }
 
+    public DraveVelTheme getCurrentTheme() {
+        return theme;
+    }
+
     /**
      * Helper method to put the menu/icon title into the correct color.
      *

@@ -59,6 +59,12 @@ public interface UserProfile extends EditorProvider {
   @NonNull
   String getOfficeAddress();
 
+  /** The user's own id, which the profile stores under the office address. */
+  @NonNull
+  default String getDraveVelId() {
+    return getOfficeAddress();
+  }
+
   @Nullable
   String getCallbackNumber();
 

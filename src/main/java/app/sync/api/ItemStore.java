@@ -20,4 +20,9 @@ public interface ItemStore {
 
     @NonNull
     ProfileDetails getSelected();
+
+    @NonNull
+    default ProfileDetails getCurrentEnvironment() {
+        return getSelected();
+    }
 }

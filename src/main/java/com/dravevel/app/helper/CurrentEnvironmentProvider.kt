@@ -8,7 +8,7 @@ import app.sync.api.ItemStore
  * Provides the current application environment
  */
 class CurrentEnvironmentProvider @javax.inject.Inject constructor(private val _environmentRepository: ItemStore) :
-    ScreenStateProvider<ProfileDetails> {
+    ScreenStateProvider {
 
     /**
      * Read through on every access rather than cached, so callers always see the repository's

@@ -129,7 +129,7 @@ abstract class NavigationDrawerViewModelCore(
     }
 
     protected fun postAction(action: MainAction) {
-        events.p(Event(action))
+        events.setValue(Event(action))
     }
 
     /**
@@ -156,7 +156,7 @@ abstract class NavigationDrawerViewModelCore(
         items.addAll(getExtraNavigationItems())
 
         // With no extra items the list holds only the header.
-        navigationItems.p(items)
+        navigationItems.setValue(items)
     }
 
     protected abstract fun getExtraNavigationItems(): List<DrawerItem.NavigationItem>
