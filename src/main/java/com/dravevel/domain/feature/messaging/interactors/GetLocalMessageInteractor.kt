@@ -11,6 +11,6 @@ constructor(
 ) {
     // Switches no dispatcher itself. A null from the repository passes straight to the caller.
     suspend fun getLocalMessage(localMessageId: Long): Message2? {
-        return _messageRepository.getLocalMessage(localMessageId)
+        return _messageRepository.getMessage(localMessageId)
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
-import app.binding.VideoAttachmentBinding
+import app.binding.AudioAttachmentBinding
 import com.dravevel.androidutils.getLongExtra
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
@@ -34,13 +34,13 @@ class AudioViewerActivity : AuthenticatedActivity() {
 
     private lateinit var viewModelHelper: LiveDataDialogBinder
     private lateinit var viewModel: VideoViewerViewModel
-    private lateinit var binding: VideoAttachmentBinding
+    private lateinit var binding: AudioAttachmentBinding
     private var dialog: AlertDialog? = null
 
     private fun observeLiveData() {
         viewModelHelper.observeForceLogout(viewModel.forceLogoutLiveData)
             .observeUnhandledErrorsFrom(viewModel)
-        viewModel.player.observe(this) { player -> observePlayer(this, player) }
+        viewModel.getPlayer().observe(this) { player -> observePlayer(this, player) }
         viewModel.finishEvent.observe(this) { event ->
             if (event?.getContentIfNotHandled() == true) finish()
         }
@@ -98,7 +98,7 @@ class AudioViewerActivity : AuthenticatedActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         viewModelHelper = LiveDataDialogBinder.ActivityDialogBinder(this)
         // The message id is read from the same key that start() writes.
-        viewModel = viewModelProvider.get(this, AudioViewerViewModelImpl::class.java) {
+        viewModel = viewModelProvider.getWithInitializers(this, AudioViewerViewModelImpl::class.java) {
             listOf { viewModel: VideoViewerViewModel ->
                 viewModel.setLocalMessageId(intent.getLongExtra("localMessageId"))
             }
@@ -135,7 +135,7 @@ class AudioViewerActivity : AuthenticatedActivity() {
 
     override fun initContent() {
         // The injected fields are usable only after this call.
-        component.inject(this)
+        component.injectAudioViewer(this)
     }
 
     companion object {

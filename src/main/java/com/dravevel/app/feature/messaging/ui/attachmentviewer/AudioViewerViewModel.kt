@@ -19,12 +19,12 @@ internal interface AudioViewerViewModel : ErrorHandlingViewModel {
 
     fun setReadyForPlayer(readyForPlayer: Boolean)
 
-    val player: LiveData<Player>
+    fun getPlayer(): LiveData<Player>
 
     /**
      * Each Event is delivered once through getContentIfNotHandled.
      */
-    val errorMessage: LiveData<Event<String>>
+    fun getErrorMessage(): LiveData<Event<String>>
 
-    val finishRequest: LiveData<Event<Boolean>>
+    fun getFinishRequest(): LiveData<Event<Boolean>>
 }

@@ -107,18 +107,18 @@ class AudioViewerViewModelImpl @Inject constructor(
     }
 
     override fun init(messageId: Long) {
-        launch(coroutineContextProvider.main()) {
+        launchCoroutine(coroutineContextProvider.main()) {
             val messageWithStatus = loadMessageUseCase.getLocalMessage(messageId)
             // A missing message still signals readiness and shows no error.
             if (messageWithStatus == null) {
                 readyEvent.value = Event(true)
             } else {
-                val attachmentEntity = messageWithStatus.attachment
+                val attachmentEntity = messageWithStatus.getAttachment()
                 // A message without an attachment, or with a non-audio one, ends in the error
                 // event and never sets a URI.
                 if (attachmentEntity != null && MediaType.AUDIO == attachmentEntity.type.mediaType) {
                     withContext(coroutineContextProvider.io()) {
-                        val attachmentFile = attachmentStorage.getAttachmentFile(messageWithStatus.messageId, attachmentEntity.type, true)
+                        val attachmentFile = attachmentStorage.getAttachmentFile(messageWithStatus.getMessageId(), attachmentEntity.type, true)
                         // Off the main thread, so the value has to be posted
                         audioUri.postValue(Uri.fromFile(attachmentFile))
                     }
@@ -170,7 +170,7 @@ class AudioViewerViewModelImpl @Inject constructor(
         }
     }
 
-    inner class PlayerListener : Player.EventListener {
+    inner class PlayerListener : Player.Listener {
         private var ready: Boolean = false
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             // viewModelScope runs on the main thread, where startBusy and endBusy are called.

@@ -11,7 +11,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import app.binding.AudioAttachmentBinding
+import app.binding.VideoAttachmentBinding
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.getLongExtra
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity
@@ -48,10 +48,10 @@ class VideoViewerActivity : AuthenticatedActivity() {
     private lateinit var _viewModelHelper: LiveDataDialogBinder
     private lateinit var _viewModel: VideoViewerViewModel
     private var dialog: AlertDialog? = null
-    private lateinit var _binding: AudioAttachmentBinding
+    private lateinit var _binding: VideoAttachmentBinding
 
     override fun initContent() {
-        appComponent.inject(this)
+        component.injectVideoViewer(this)
     }
 
     override fun onCreate(saved: Bundle?) {
@@ -88,7 +88,7 @@ class VideoViewerActivity : AuthenticatedActivity() {
     override fun applyStatusBarColor(themeModified: Boolean) {
         super.applyStatusBarColor(themeModified)
         if (themeModified) {
-            themeApplier.applyTheme(this, _binding.root as ViewGroup, null)
+            themeController.applyThemeToChildren(this, _binding.root as ViewGroup, null)
         }
     }
 
@@ -130,7 +130,7 @@ class VideoViewerActivity : AuthenticatedActivity() {
     private fun observeSecureFlag() {
         _viewModelHelper.observeForceLogout(_viewModel.forceLogoutEvent).observeUnhandledErrorsFrom(_viewModel)
         // A null player detaches the view from the previous one.
-        _viewModel.player.observe(this) { exoPlayer ->
+        _viewModel.getPlayer().observe(this) { exoPlayer ->
             _binding.playerView.player = exoPlayer
             if (exoPlayer != null) {
                 _binding.playerView.showController()

@@ -125,13 +125,13 @@ class VideoViewerViewModelImpl : BaseViewModelImpl, VideoViewerViewModel {
             if (message == null) {
                 loadingLiveData.value = Event(true)
             } else {
-                val attachmentPreview = message.attachment
+                val attachmentPreview = message.getAttachment()
                 if (attachmentPreview != null && attachmentPreview.type.mediaType == MediaType.VIDEO) {
                     // The file lookup runs on the IO dispatcher. postValue is used because this
                     // block is off the main thread.
                     withContext(coroutineContextProvider.io()) {
                         videoUriLiveData.postValue(
-                                Uri.fromFile(attachmentStorage.getAttachmentFile(message.messageId, attachmentPreview.type, true))
+                                Uri.fromFile(attachmentStorage.getAttachmentFile(message.getMessageId(), attachmentPreview.type, true))
                         )
                     }
                 } else {

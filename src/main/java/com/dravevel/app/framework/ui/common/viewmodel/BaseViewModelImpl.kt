@@ -169,6 +169,10 @@ open class BaseViewModelImpl(
         }
     }
 
+    /** Work started on [context] (usually the main dispatcher), with busy and error handling as [launchBackgroundWork]. */
+    fun launchCoroutine(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        launchBackgroundWork(context, block = block)
+
     /**
      * Use this to broadcast UI error information
      *
@@ -186,6 +190,10 @@ open class BaseViewModelImpl(
         // Wrapped in Event so each error is handled as a one-off.
         this.errorEventData.setValue(Event(errorInfo))
     }
+
+    /** Work started on [dispatcher] that shows the busy indicator while it runs, unless [isBusyIndicator] is false. */
+    fun launchBusy(dispatcher: CoroutineContext, isBusyIndicator: Boolean = true, block: suspend CoroutineScope.() -> Unit): Job =
+        launchBackgroundWork(dispatcher, showBusy = isBusyIndicator, block = block)
 
     /**
      * Use this to broadcast to the UI that the session has expired
