@@ -10,13 +10,12 @@ import com.dravevel.domain.feature.common.model.CustomerSupportInfo;
 import com.dravevel.domain.feature.common.model.Name;
 import com.dravevel.domain.feature.common.model.UserType;
 import com.dravevel.domain.feature.messaging.model.AlertCategory;
-import com.dravevel.domain.feature.messaging.model.AlertTone;
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode;
-import com.dravevel.domain.feature.messaging.model.MessageSeverity;
+import com.dravevel.domain.feature.messaging.model.MessagePriority2;
 import com.dravevel.utils.lang.DateFormatter;
 import com.dravevel.utils.lang.TimeZoneUtils;
 
-import ringtones.Ringtone;
+import app.ringtones.Ringtone;
 import app.ringtones.RingtoneType;
 
 import java.util.ArrayList;
@@ -472,11 +471,11 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
         ad.pager = pager;
         // Each tone uses the default of its own category, so the categories must stay paired with
         // the tones as written.
-        ad.normalAlertTone = AlertTone.getByServerCode(alertName, AlertCategory.DEFAULT.getDefaultAlertTone());
-        ad.urgentAlertTone = AlertTone.getByServerCode(urgentAlert, AlertCategory.URGENT.getDefaultAlertTone());
-        ad.alarmAlertTone = AlertTone.getByServerCode(alarmAlert, AlertCategory.ALERTS.getDefaultAlertTone());
-        ad.clinicalAlertTone = AlertTone.getByServerCode(clinicalAlert, AlertCategory.CLINICAL_TEAMS.getDefaultAlertTone());
-        ad.criticalAlertTone = AlertTone.getByServerCode(criticalAlert, AlertCategory.CRITICAL_TEAMS.getDefaultAlertTone());
+        ad.normalAlertTone = com.dravevel.domain.feature.messaging.model.Ringtone.getByServerCode(alertName, AlertCategory.DEFAULT.getDefaultAlertTone());
+        ad.urgentAlertTone = com.dravevel.domain.feature.messaging.model.Ringtone.getByServerCode(urgentAlert, AlertCategory.URGENT.getDefaultAlertTone());
+        ad.alarmAlertTone = com.dravevel.domain.feature.messaging.model.Ringtone.getByServerCode(alarmAlert, AlertCategory.ALERTS.getDefaultAlertTone());
+        ad.clinicalAlertTone = com.dravevel.domain.feature.messaging.model.Ringtone.getByServerCode(clinicalAlert, AlertCategory.CLINICAL_TEAMS.getDefaultAlertTone());
+        ad.criticalAlertTone = com.dravevel.domain.feature.messaging.model.Ringtone.getByServerCode(criticalAlert, AlertCategory.CRITICAL_TEAMS.getDefaultAlertTone());
         ad.overrideDndForNormalMessages = "true".equalsIgnoreCase(overrideDNDForNormalMessages);
         ad.overrideDndForUrgentMessages = "true".equalsIgnoreCase(overrideDNDForUrgentMessages);
         ad.overrideDndForAlerts = "true".equalsIgnoreCase(overrideDNDForAlerts);
@@ -489,12 +488,12 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
         ad.urgentEnabled = "true".equalsIgnoreCase(urgentEnabled);
         // Must run before the next two lines, which read the mode back through the getter to
         // decide whether to keep the forward target.
-        ad.setMessageHandlingMode(MessageHandlingMode.fromApiFowardToUserId(forwardToUserId));
-        ad.setForwardToUserId(MessageHandlingMode.FORWARD == ad.getMessageHandlingMode() ? Integer.parseInt(forwardToUserId) : null);
-        ad.setForwardToUserDisplayName(MessageHandlingMode.FORWARD == ad.getMessageHandlingMode() ? forwardToUserDisplayName : null);
+        ad.setSettings(MessageHandlingMode.fromApiFowardToUserId(forwardToUserId));
+        ad.setSortOrder(MessageHandlingMode.FORWARD == ad.getSettings() ? Integer.parseInt(forwardToUserId) : null);
+        ad.setLabel(MessageHandlingMode.FORWARD == ad.getSettings() ? forwardToUserDisplayName : null);
         // Start and end are parsed whatever the mode is, with null passed as the last argument.
-        ad.setForwardToUserStart(DateFormatter.parseUtc(forwardToUserStart, true, null));
-        ad.setForwardToUserEnd(DateFormatter.parseUtc(forwardToUserEnd, true, null));
+        ad.setCreatedAt(DateFormatter.parseUtc(forwardToUserStart, true, null));
+        ad.setUpdatedAt(DateFormatter.parseUtc(forwardToUserEnd, true, null));
         ad.officeAddr1 = officeAddr1;
         ad.officeAddr2 = officeAddr2;
         ad.officeCity = officeCity;
@@ -510,7 +509,7 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
         ad.primaryColor = withHashPrefix(primaryColor);
         ad.secondaryColor = withHashPrefix(secondaryColor);
         ad.accentColor = withHashPrefix(accentColor);
-        ad.notifyMeDelays = mapPriorityLevels(priorityLevels);
+        ad.priorityCounts = mapPriorityLevels(priorityLevels);
         ad.rollOffInterval = rollOffInterval;
         // Unavailable shares the "true" rule even though it sits under NotifyMe.
         ad.unavailable = "true".equalsIgnoreCase(unavailable);
@@ -545,7 +544,7 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
         ad.dictationEnabled = "true".equalsIgnoreCase(dictationEnabled);
         // Only the submission flag is converted. Email, phone and text pass through as raw strings
         // and are null when absent.
-        ad.customerSupportInfo = new CustomerSupportInfo(supportEmail, supportPhone, supportText, "true".equalsIgnoreCase(allowSupportSubmission));
+        ad.supportInfo = new CustomerSupportInfo(supportEmail, supportPhone, supportText, "true".equalsIgnoreCase(allowSupportSubmission));
         ad.allowUserToMonitorMessages = "true".equalsIgnoreCase(allowUserToMonitorMessages);
         ad.allowUserMessagesToBeMonitored = "true".equalsIgnoreCase(allowUserMessagesToBeMonitored);
         ad.allowReportingMessages = "true".equalsIgnoreCase(allowReportingMessages);
@@ -562,8 +561,8 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
         ad.voipProvisioningEnabled = "true".equalsIgnoreCase(voIPProvisioningEnabled);
         ad.voipEscalationEnabled = "true".equalsIgnoreCase(voIPEscalationEnabled);
 
-        ad.setCustomOffDutyMessage(customOffDutyMessage);
-        ad.setPrimaryOffDutyMessage(primaryOffDutyMessage);
+        ad.setNickname(customOffDutyMessage);
+        ad.setNote(primaryOffDutyMessage);
 
         return ad;
     }
@@ -574,12 +573,12 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
      * entry's delay wins. A level with no Delay contributes 0. An empty list gives an empty map.
      */
     @NonNull
-    private Map<MessageSeverity, Integer> mapPriorityLevels(@NonNull List<NotifyMePriorityLevel> priorityLevels) {
-        Map<MessageSeverity, Integer> map = new HashMap<>();
+    private Map<MessagePriority2, Integer> mapPriorityLevels(@NonNull List<NotifyMePriorityLevel> priorityLevels) {
+        Map<MessagePriority2, Integer> map = new HashMap<>();
 
         for (NotifyMePriorityLevel level : priorityLevels) {
             try {
-                map.put(MessageSeverity.valueOf(level.severity), level.delay);
+                map.put(MessagePriority2.valueOf(level.severity), level.delay);
             } catch (IllegalArgumentException ignored) {}
         }
 

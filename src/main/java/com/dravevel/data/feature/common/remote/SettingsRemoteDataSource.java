@@ -37,7 +37,7 @@ public class SettingsRemoteDataSource {
         // RetrieveSettingsRequest ignores its argument, so passing null here has no effect.
         RetrieveSettingsRequest retrieveSettingsRequest = new RetrieveSettingsRequest(null);
 
-        LegacyApiSupport.LegacyApiRequest<RetrieveSettingsResponseData> request
+        LegacyApiSupport.LegacyApiRequest<RetrieveSettingsRequest, RetrieveSettingsResponseData> request
                 = new LegacyApiSupport.LegacyApiRequest<>(retrieveSettingsRequest,
                 RetrieveSettingsResponseData.class);
 
@@ -56,7 +56,7 @@ public class SettingsRemoteDataSource {
         SaveSettingsRequest apiSaveSettingsRequest
                 = new SaveSettingsRequest(settings);
 
-        LegacyApiSupport.LegacyApiRequest<SaveSetttingsResponseData> request
+        LegacyApiSupport.LegacyApiRequest<SaveSettingsRequest, SaveSetttingsResponseData> request
                 = new LegacyApiSupport.LegacyApiRequest<>(apiSaveSettingsRequest,
                 SaveSetttingsResponseData.class);
 

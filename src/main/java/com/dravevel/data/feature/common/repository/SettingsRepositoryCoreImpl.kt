@@ -42,7 +42,7 @@ abstract class SettingsRepositoryCoreImpl(
     private val applicationPreferences: SettingsStore,
     protected val settingsDao: ApplicationSettingDao,
     protected val settingsApi: SettingsRemoteDataSource,
-    private val _settingsProcessors: MutableSet<ResponseHandler>
+    private val _settingsProcessors: Set<ResponseHandler>
 ) : SettingsRepository {
     /**
      * Load the stored settings for the current user.
@@ -51,7 +51,7 @@ abstract class SettingsRepositoryCoreImpl(
         withContext(coroutineContextProvider.io()) {
             // With no stored row, a fresh ConversationSettings is returned and nothing is written
             // back.
-            val result: ConversationSettings? = settingsDao.getApplicationSetting(userPreferences.userId)
+            val result: ConversationSettings? = settingsDao.getApplicationSetting(userPreferences.officeState)
             if (result == null) {
                 ConversationSettings()
             } else {
@@ -151,7 +151,7 @@ abstract class SettingsRepositoryCoreImpl(
     @Suppress("DEPRECATION")
     override suspend fun saveSettings(update: (ConversationSettings) -> Set<ProfileField>) {
         withContext(coroutineContextProvider.io()) {
-            val forUserId = userPreferences.userId
+            val forUserId = userPreferences.officeState
             // Saving needs an existing stored row. Without one, ApiException is thrown before any
             // server call or local write.
             val currentSetting: ConversationSettings = settingsDao.getApplicationSetting(forUserId)
@@ -167,7 +167,7 @@ abstract class SettingsRepositoryCoreImpl(
             // update returns.
             val fields = update.invoke(currentSetting)
             val request = SaveSettingsRequest()
-            val props = mutableListOf<Pair<String, String>>()
+            val props = mutableListOf<Pair<String, String?>>()
 
             // Fields with no branch are ignored. PASSWORD sends email and password but adds no
             // local write.
@@ -220,7 +220,7 @@ abstract class SettingsRepositoryCoreImpl(
                         props.add(Pair("amsPagerNumber", currentSetting.ringtoneUri))
                     }
                     ProfileField.USER_TIMEZONE -> {
-                        request.timeZoneId = currentSetting.timeZoneId
+                        request.timeZoneId = currentSetting.pinnedLabel
                         props.add(Pair("addressOfficeInfo", currentSetting.bio))
                     }
                     else -> Unit
@@ -238,8 +238,8 @@ abstract class SettingsRepositoryCoreImpl(
             // device default zone is passed alongside the stored id.
             if (fields.contains(ProfileField.USER_TIMEZONE)) {
                 userPreferences.editor()
-                    .setTimeZone(TimeZoneUtils.findTimeZoneById(currentSetting.timeZoneId, TimeZone.getDefault()))
-                    .apply()
+                    .setTimeZone(TimeZoneUtils.findTimeZoneById(currentSetting.pinnedLabel, TimeZone.getDefault()))
+                    .apply2()
             }
         }
     }
@@ -279,7 +279,7 @@ abstract class SettingsRepositoryCoreImpl(
             .d("refreshSettings: Saving database values")
         // Stored under the current userId. This must come before the post-processing loop, so
         // handlers act on data already saved.
-        settingsDao.saveApplicationSetting(responseData, userPreferences.userId)
+        settingsDao.saveApplicationSetting(responseData, userPreferences.officeState)
         if (cancellable.isCancelled) {
             return
         }
@@ -304,9 +304,9 @@ abstract class SettingsRepositoryCoreImpl(
         val forceUpdate = _settingsProcessors.any { it.shouldHandle(responseData) }
 
         // Check if voip feature needs to be enabled
-        if (responseData.voipEnabled) {
+        if (responseData.voiceEnabled) {
             val intent = Intent("com.dravevel.dravevel.constant.DraveVelIntents.UpdateVoipEnabled")
-            intent.putExtra("voip_enabled", responseData.voipEnabled)
+            intent.putExtra("voip_enabled", responseData.voiceEnabled)
         }
 
         // lastUpdate uses the caller's date when one is given, but nextUpdate is always counted
@@ -323,8 +323,8 @@ abstract class SettingsRepositoryCoreImpl(
             currentDateProvider.currentMillis() + TimeUnit.MINUTES.toMillis(5)
         }
         applicationPreferences.editor()
-            .setLastSettingsUpdateTime(lastUpdate)
-            .setNextSettingsUpdateTime(nextUpdate)
-            .apply()
+            .putLastSettingsUpdateTime(lastUpdate)
+            .putForceUpdateAfter(nextUpdate)
+            .apply2()
     }
 }

@@ -225,4 +225,122 @@ public class AccountDetails {
         this.available = available;
     }
 
+
+    /**
+     * The settings response's values (RetrieveSettingsResponseData.toDomain), as
+     * ApplicationSettingDao stores them. The forwarding values are settings (mode), sortOrder
+     * (forward-to user id), label (its name), createdAt and updatedAt (start and end), note (primary
+     * off-duty message) and nickname (custom off-duty message); the notify-me delays are
+     * priorityCounts.
+     */
+    private String organizationId;
+    private String organizationName;
+    private boolean hasTeams;
+    private boolean enableAutoForwardToTeams;
+    public String password;
+    public String cell;
+    public String draveVelId;
+    public String callBackNumber;
+    public String callBackExtension;
+    public String pager;
+    public com.dravevel.domain.feature.messaging.model.Ringtone normalAlertTone;
+    public com.dravevel.domain.feature.messaging.model.Ringtone urgentAlertTone;
+    public com.dravevel.domain.feature.messaging.model.Ringtone alarmAlertTone;
+    public com.dravevel.domain.feature.messaging.model.Ringtone clinicalAlertTone;
+    public com.dravevel.domain.feature.messaging.model.Ringtone criticalAlertTone;
+    public boolean overrideDndForNormalMessages;
+    public boolean overrideDndForUrgentMessages;
+    public boolean overrideDndForAlerts;
+    public boolean overrideDndForRolesOrTeams;
+    public boolean overrideDndForCriticalMessages;
+    public Ringtone voiceRingtone;
+    public Ringtone nurseCallRingtone;
+    public boolean urgentEnabled;
+    public String officeAddr1;
+    public String officeAddr2;
+    public String officeCity;
+    public String officeState;
+    public String officeZip;
+    public String officePhone;
+    public String additionalInstructions;
+    public ImageUrlSet bannerImage;
+    public ImageUrlSet logoImage;
+    public String primaryColor;
+    public String secondaryColor;
+    public String accentColor;
+    public Integer rollOffInterval;
+    public boolean unavailable;
+    public boolean careTeamsEnabled;
+    public boolean allowAttachPatient;
+    public boolean allowViewPatientDetails;
+    public boolean allowViewVipPatient;
+    public String messageLife;
+    public String autoFillTeam;
+    public String autoFillHospital;
+    public boolean billingOptionOn;
+    public int autoSignOut;
+    public boolean pcRequired;
+    public String pcTime;
+    public boolean allowCreateGroup;
+    public boolean allowChangeEmailAndPassword;
+    public boolean allowAddContact;
+    public boolean allowContactWithoutDraveVelId;
+    public boolean allowHandoff;
+    public boolean allowMuteThread;
+    public boolean allowTestMode;
+    public String attachmentsUploadUrl;
+    public String attachmentsDownloadUrl;
+    public boolean allowCamera;
+    public boolean allowPhotoLibrary;
+    public boolean amsOrg;
+    public String amsPager;
+    public boolean recallEnabled;
+    public boolean dictationEnabled;
+    public boolean allowUserToMonitorMessages;
+    public boolean allowUserMessagesToBeMonitored;
+    public boolean allowReportingMessages;
+    public boolean allowScreenShare;
+    public boolean zenvovoSignonEnabled;
+    public boolean haloLinkEnabled;
+    public boolean toggleManualOnCallOnLogout;
+    public boolean gtmPendoEnabled;
+    public String salesforceId;
+    public String hashedEmail;
+    public boolean voiceEnabled;
+    public boolean shouldShowEnhancedSignInFlow;
+    public boolean enhancedSignInEnabled;
+    public boolean voipProvisioningEnabled;
+    public boolean voipEscalationEnabled;
+
+    public String getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(String organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    public String getOrganizationName() {
+        return organizationName;
+    }
+
+    public void setOrganizationName(String organizationName) {
+        this.organizationName = organizationName;
+    }
+
+    public boolean hasTeams() {
+        return hasTeams;
+    }
+
+    public void setHasTeams(boolean hasTeams) {
+        this.hasTeams = hasTeams;
+    }
+
+    public boolean isEnableAutoForwardToTeams() {
+        return enableAutoForwardToTeams;
+    }
+
+    public void setEnableAutoForwardToTeams(boolean enableAutoForwardToTeams) {
+        this.enableAutoForwardToTeams = enableAutoForwardToTeams;
+    }
 }

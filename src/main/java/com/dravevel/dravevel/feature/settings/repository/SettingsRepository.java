@@ -76,8 +76,8 @@ public class SettingsRepository {
                apiCallRequired = true;
                break;
             case CALLBACK_NUMBER:
-               request.setCallBackNumber(SaveSettingsRequest.wrap(settings.getCompanyName()));
-               request.setCallBackExtension(SaveSettingsRequest.wrap(settings.getJobTitle()));
+               request.setCallBackNumber(SaveSettingsRequest.setValue(settings.getCompanyName()));
+               request.setCallBackExtension(SaveSettingsRequest.setValue(settings.getJobTitle()));
                apiCallRequired = true;
                break;
             case AMS_PAGER_NUMBER:
@@ -120,7 +120,7 @@ public class SettingsRepository {
 
       if (apiCallRequired) {
          Date lastSettingsUpdateTime = this.settingsApi.saveSettings(request);
-         this.preferences.editor().setLastSettingsUpdateTime(lastSettingsUpdateTime.getTime()).apply();
+         this.preferences.editor().putLastSettingsUpdateTime(lastSettingsUpdateTime.getTime()).apply2();
 
          for(ProfileField field : settingsToSave) {
             switch (field) {
@@ -138,7 +138,7 @@ public class SettingsRepository {
                   this.settingsDao.updateStringSetting("amsPagerNumber", settings.getRingtoneUri());
                   break;
                case USER_TIMEZONE:
-                  this.sessionStore.editor().setTimeZone(TimeZoneUtils.findTimeZoneById(settings.pinnedLabel, TimeZone.getDefault())).apply();
+                  this.sessionStore.editor().setTimeZone(TimeZoneUtils.findTimeZoneById(settings.pinnedLabel, TimeZone.getDefault())).apply2();
                   break;
                case OFFICEPHONE_APPLICATION_SETTING:
                   this.settingsDao.updateStringSetting("phoneOfficeInfo", settings.getTitle());

@@ -76,7 +76,7 @@ public class ApplicationSettingDao {
             if (cursor.moveToNext()) {
                 final ConversationSettings settings = new ConversationSettings();
                 settings.setAccountId(cursor.getString(cursor.getColumnIndex("draveVelId")));
-                settings.setEmail(cursor.getString(cursor.getColumnIndex("email")));
+                settings.setFullName(cursor.getString(cursor.getColumnIndex("email")));
                 settings.setSortKey(cursor.getString(cursor.getColumnIndex("salesforceId")));
                 settings.setDisplayName(cursor.getString(cursor.getColumnIndex("hashedEmail")));
                 settings.setVibrateEnabled(SqlUtils.getBoolean(cursor, cursor.getColumnIndex("enableVoice")));
@@ -146,7 +146,7 @@ public class ApplicationSettingDao {
         try (final Cursor cursor = databaseHelper.getReadableDatabase().query(query)) {
             if (cursor.moveToNext()) {
                 PhoneNumber pn =
-                        new PhoneNumber.Builder()
+                        new PhoneNumber.PhoneNumberBuilder()
                                 .setNumber(StringHelper.extractDigits(cursor.getString(0)))
                                 .setExtension(cursor.getString(1))
                                 .build();
@@ -193,9 +193,9 @@ public class ApplicationSettingDao {
             values.put("email", accountDetails.email);
             values.put("salesforceId", accountDetails.salesforceId);
             values.put("hashedEmail", accountDetails.hashedEmail);
-            values.put("enableVoice", accountDetails.enableVoice);
-            values.put("voIPProvisioningEnabled", accountDetails.voIPProvisioningEnabled);
-            values.put("voIPEscalationEnabled", accountDetails.voIPEscalationEnabled);
+            values.put("enableVoice", accountDetails.voiceEnabled);
+            values.put("voIPProvisioningEnabled", accountDetails.voipProvisioningEnabled);
+            values.put("voIPEscalationEnabled", accountDetails.voipEscalationEnabled);
             values.put("enhancedSignInEnabled", accountDetails.enhancedSignInEnabled);
             values.put("shouldShowEnhancedSignInFlow", accountDetails.shouldShowEnhancedSignInFlow);
             values.put("messageHandlingMode", accountDetails.getSettings().mCode);
@@ -210,43 +210,43 @@ public class ApplicationSettingDao {
             values.put("messageLife", accountDetails.messageLife);
             // Every tone and ringtone field must be non-null, because getServerCode is called on
             // each.
-            values.put("normalNotificationTone", accountDetails.normalNotificationTone.getServerCode());
-            values.put("urgentNotificationTone", accountDetails.urgentNotificationTone.getServerCode());
-            values.put("alarmNotificationTone", accountDetails.alarmNotificationTone.getServerCode());
-            values.put("clinicalNotificationTone", accountDetails.clinicalNotificationTone.getServerCode());
-            values.put("criticalNotificationTone", accountDetails.criticalNotificationTone.getServerCode());
+            values.put("normalNotificationTone", accountDetails.normalAlertTone.getServerCode());
+            values.put("urgentNotificationTone", accountDetails.urgentAlertTone.getServerCode());
+            values.put("alarmNotificationTone", accountDetails.alarmAlertTone.getServerCode());
+            values.put("clinicalNotificationTone", accountDetails.clinicalAlertTone.getServerCode());
+            values.put("criticalNotificationTone", accountDetails.criticalAlertTone.getServerCode());
             values.put("voiceRingtone", accountDetails.voiceRingtone.getServerCode());
             values.put("nurseCallRingtone", accountDetails.nurseCallRingtone.getServerCode());
             // Flags are stored as 1 or 0; the boolean readers test for exactly 1.
-            values.put("urgentMessagesEnabled", accountDetails.urgentMessagesEnabled? 1: 0);
-            values.put("mobile", accountDetails.mobile);
+            values.put("urgentMessagesEnabled", accountDetails.urgentEnabled? 1: 0);
+            values.put("mobile", accountDetails.cell);
             values.put("pager", accountDetails.pager);
             values.put("userId", userId);
-            values.put("normalNotificationOverride", accountDetails.normalNotificationOverride);
-            values.put("urgentNotificationOverride", accountDetails.urgentNotificationOverride);
-            values.put("alarmNotificationOverride", accountDetails.alarmNotificationOverride);
-            values.put("clinicalNotificationOverride", accountDetails.clinicalNotificationOverride);
-            values.put("criticalNotificationOverride", accountDetails.criticalNotificationOverride);
-            values.put("addressOfficeInfo", accountDetails.addressOfficeInfo);
-            values.put("address2OfficeInfo", accountDetails.address2OfficeInfo);
-            values.put("cityOfficeInfo", accountDetails.cityOfficeInfo);
-            values.put("stateOfficeInfo", accountDetails.stateOfficeInfo);
-            values.put("zipofficeInfo", accountDetails.zipOfficeInfo);
-            values.put("phoneOfficeInfo", accountDetails.phoneOfficeInfo);
+            values.put("normalNotificationOverride", accountDetails.overrideDndForNormalMessages);
+            values.put("urgentNotificationOverride", accountDetails.overrideDndForUrgentMessages);
+            values.put("alarmNotificationOverride", accountDetails.overrideDndForAlerts);
+            values.put("clinicalNotificationOverride", accountDetails.overrideDndForRolesOrTeams);
+            values.put("criticalNotificationOverride", accountDetails.overrideDndForCriticalMessages);
+            values.put("addressOfficeInfo", accountDetails.officeAddr1);
+            values.put("address2OfficeInfo", accountDetails.officeAddr2);
+            values.put("cityOfficeInfo", accountDetails.officeCity);
+            values.put("stateOfficeInfo", accountDetails.officeState);
+            values.put("zipofficeInfo", accountDetails.officeZip);
+            values.put("phoneOfficeInfo", accountDetails.officePhone);
             values.put("additionalInstructions", accountDetails.additionalInstructions);
             values.put("autoSignOut", accountDetails.autoSignOut);
-            values.put("amsOrganization", accountDetails.amsOrganization ? 1 : 0);
-            values.put("amsPagerNumber", accountDetails.amsPagerNumber);
+            values.put("amsOrganization", accountDetails.amsOrg ? 1 : 0);
+            values.put("amsPagerNumber", accountDetails.amsPager);
             values.put("recallEnabled", accountDetails.recallEnabled ? 1 : 0);
 
             /* "new" insert path */
             if (! hasApplicationSetting(database, userId)) {
                 // CONFLICT_ABORT aborts the statement on a constraint violation instead of
                 // replacing a row.
-                database.insertWithOnConflict("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values);
+                database.insert("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values);
             } else {
                 /* Update path */
-                database.updateWithOnConflict("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values, "userId= ?", new String[]{userId.trim()});
+                database.update("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values, "userId= ?", new String[]{userId.trim()});
             }
             database.setTransactionSuccessful();
         }
@@ -272,7 +272,7 @@ public class ApplicationSettingDao {
         values.put("forwardToStartDateTime", startDateTime == null ? null: startDateTime.toEpochMilli());
         values.put("forwardToEndDateTime", endDateTime == null ? null: endDateTime.toEpochMilli());
         values.put("customOffDutyMessage", note);
-        databaseHelper.getWritableDatabase().updateWithOnConflict("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values, null, null);
+        databaseHelper.getWritableDatabase().update("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values, null, null);
     }
 
     /**
@@ -282,7 +282,7 @@ public class ApplicationSettingDao {
     public void updateIntSetting(String colName, Integer value) {
         ContentValues values = new ContentValues();
         values.put(colName, value);
-        databaseHelper.getWritableDatabase().updateWithOnConflict("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values, null, null);
+        databaseHelper.getWritableDatabase().update("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values, null, null);
     }
 
     /**
@@ -292,7 +292,7 @@ public class ApplicationSettingDao {
     public void updateStringSetting(String colName, String value) {
         ContentValues values = new ContentValues();
         values.put(colName, value);
-        databaseHelper.getWritableDatabase().updateWithOnConflict("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values, null, null);
+        databaseHelper.getWritableDatabase().update("ApplicationSetting", SQLiteDatabase.CONFLICT_ABORT, values, null, null);
     }
 
     /**

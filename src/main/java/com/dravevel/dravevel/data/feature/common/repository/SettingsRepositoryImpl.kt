@@ -39,7 +39,7 @@ internal class SettingsRepositoryImpl @Inject constructor(
         val key =
             when (toneType) {
                 RingtoneType.Normal -> { overwriteSettings.normalRingtone = tone ;  "voiceRingtone" }
-                RingtoneType.NurseCall -> { overwriteSettings.clinicalAlertTone = tone ;  "nurseCallRingtone" }
+                RingtoneType.NurseCall -> { overwriteSettings.nurseCallRingtone = tone ;  "nurseCallRingtone" }
             }
         // Remote save comes first; if it throws, the local setting is left unchanged.
         settingsApi.saveSettings(overwriteSettings)
@@ -49,6 +49,6 @@ internal class SettingsRepositoryImpl @Inject constructor(
 
     override suspend fun setDuration(autoLogoff: Int) = withContext(coroutineContextProvider.io()) {
         // Stored locally only; nothing is sent to the server.
-        userPreferences.editor().putAutoLogoff(autoLogoff).apply2()
+        userPreferences.editor().setRetryCount(autoLogoff).apply2()
     }
 }
