@@ -7,7 +7,7 @@ import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao;
 import com.dravevel.data.feature.common.remote.SettingsRemoteDataSource;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.scheduling.work.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
