@@ -9,7 +9,7 @@ import androidx.room.Index
 
 import com.dravevel.domain.feature.messaging.model.Attachment
 import com.dravevel.domain.feature.messaging.model.AttachmentType
-import com.dravevel.domain.feature.messaging.model.Message
+import com.dravevel.domain.feature.messaging.model.Message2 as Message
 import com.dravevel.domain.feature.messaging.model.MessagePriority
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.feature.messaging.model.MessageType
@@ -92,34 +92,34 @@ data class MessageEntity(
      */
     @Ignore
     constructor(message: Message) : this(
-        id = message.messageId,
-        threadId = message.thread!!.id,
-        appMessageId = message.appMessageId,
-        type = message.type,
-        outbound = message.outbound,
-        createdDate = message.createdDate,
-        expirationDate = message.expirationDate,
-        senderId = message.senderId,
-        senderDisplayName = message.senderDisplayName,
-        systemSender = message.systemSender,
-        callbackNumber = message.callbackNumber,
-        callbackExtension = message.callbackExtension,
-        messageTextEnc = message.messageTextEnc,
-        attachmentFileName = message.attachment?.fileName,
-        attachmentType = message.attachment?.type,
-        attachmentDisplayName = message.attachment?.displayName,
-        interactiveTemplateJsonEnc = message.interactiveTemplateJsonEnc,
-        interactiveMessageId = message.interactiveMessageId,
-        interactiveResponseJsonEnc = message.interactiveResponseJsonEnc,
-        severity = message.severity.name,
-        recalled = message.recalled,
-        expired = message.expired,
-        read = message.read,
-        monitoringOthers = message.monitoringOthers,
-        notifyMeRequested = message.notifyMeRequested,
-        forwardedThreadRemoteId = message.forwardedThreadRemoteId,
-        forwardedMessageRemoteId = message.forwardedMessageRemoteId,
-        reportedDate = message.reportedDate
+        id = message.getMessageId(),
+        threadId = message.getThreadOrNull()!!.id,
+        appMessageId = message.getAppMessageId(),
+        type = message.getType(),
+        outbound = message.isOutbound(),
+        createdDate = message.getCreatedDate(),
+        expirationDate = message.getExpirationDate(),
+        senderId = message.getSenderId(),
+        senderDisplayName = message.getSenderDisplayName(),
+        systemSender = message.isSystemSender(),
+        callbackNumber = message.getCallbackNumber(),
+        callbackExtension = message.getCallbackExtension(),
+        messageTextEnc = message.getMessageTextEnc(),
+        attachmentFileName = message.getAttachment()?.fileName,
+        attachmentType = message.getAttachment()?.type,
+        attachmentDisplayName = message.getAttachment()?.displayName,
+        interactiveTemplateJsonEnc = message.getInteractiveTemplateJsonEnc(),
+        interactiveMessageId = message.getInteractiveMessageId(),
+        interactiveResponseJsonEnc = message.getInteractiveResponseJsonEnc(),
+        severity = message.getSeverity().name,
+        recalled = message.isRecalled(),
+        expired = message.isExpired(),
+        read = message.isRead(),
+        monitoringOthers = message.isMonitoringOthers(),
+        notifyMeRequested = message.isNotifyMeRequested(),
+        forwardedThreadRemoteId = message.getForwardedThreadRemoteId(),
+        forwardedMessageRemoteId = message.getForwardedMessageRemoteId(),
+        reportedDate = message.getReportedDate()
     )
 
     /**
@@ -130,15 +130,15 @@ data class MessageEntity(
      */
     fun toMessage(thread: MessageThread?): Message =
         Message(
-            messageId = id,
+            id = id,
             appMessageId = appMessageId,
             type = type,
-            outbound = outbound,
+            isOutbound = outbound,
             createdDate = createdDate,
             expirationDate = expirationDate,
             senderId = senderId,
             senderDisplayName = senderDisplayName,
-            systemSender = systemSender,
+            isSystemSender = systemSender,
             callbackNumber = callbackNumber,
             callbackExtension = callbackExtension,
             messageTextEnc = messageTextEnc,
@@ -152,12 +152,12 @@ data class MessageEntity(
             interactiveResponseJsonEnc = interactiveResponseJsonEnc,
             severity = MessagePriority.valueOf(severity),
             recalled = recalled,
-            expired = expired,
-            read = read,
-            monitoringOthers = monitoringOthers,
-            notifyMeRequested = notifyMeRequested,
+            isExpired = expired,
+            isRead = read,
+            isMonitoringOthers = monitoringOthers,
+            isNotifyMeRequested = notifyMeRequested,
             forwardedThreadRemoteId = forwardedThreadRemoteId,
             forwardedMessageRemoteId = forwardedMessageRemoteId,
             reportedDate = reportedDate
-        ).apply { this.thread = thread }
+        ).apply { setThread(thread) }
 }

@@ -3,7 +3,7 @@ package messaging.records
 import androidx.room.Embedded
 import androidx.room.Relation
 import com.dravevel.domain.feature.messaging.model.MessageThread
-import com.dravevel.domain.feature.messaging.model.Message
+import com.dravevel.domain.feature.messaging.model.Message2 as Message
 
 data class MessageWithNotifyMeRequestREO(
     @Embedded
@@ -16,7 +16,7 @@ data class MessageWithNotifyMeRequestREO(
      */
     fun toMessage(thread: MessageThread?): Message {
         return message!!.toMessage(thread).apply {
-            receipt = notifyMeRequest?.firstOrNull()?.toDomain()
+            setReceipt(notifyMeRequest?.firstOrNull()?.toDomain())
         }
     }
 }
