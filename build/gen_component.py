@@ -99,7 +99,7 @@ def index_file(path):
     # class declarations with their brace depth, to name nested classes Outer.Inner
     decl = re.compile(r'\b(class|interface|object)\s+(\w+)')
     stack, depth, pending = [], 0, None
-    for m in re.finditer(r'[{}]|\b(?:class|interface|object)\s+\w+', src):
+    for m in re.finditer(r'[{}]|\b(?:class|interface|object)[ \t]+\w+', src):
         tok = m.group(0)
         if tok == '{':
             depth += 1
@@ -124,6 +124,8 @@ def index_file(path):
             # without a body is followed by other declarations)
             body = src.find('{', m.end())
             head = src[m.end(): body if body >= 0 else len(src)]
+            while kt and re.search(r'\([^()]*\)', head): head = re.sub(r'\([^()]*\)', '', head)
+            if kt: head = re.sub(r'(@[\w.]+\s*)+constructor', 'constructor', head)
             ends = re.search(r'\n\s*(class|fun|val|var|object|interface|enum|data|sealed|private|internal|@|typealias)\b', head) if kt else ';' in re.sub(r'\([^)]*\)', '', head)
             pending = None if ends else c
 
@@ -133,7 +135,7 @@ def parse_class(c, src, start, kt):
     head = src[start: body_start if body_start >= 0 else len(src)]
     if kt:
         hm = re.match(r'[^(:{]*?(@\w+\s*)*(constructor)?\s*\(', head)
-        if hm and '@Inject' in head[:hm.end()]:
+        if hm and re.search(r'@(javax\.inject\.)?Inject\b', head[:hm.end()]):
             p = start + hm.end() - 1
             c.ctor = [bare(x).split(':', 1)[-1].strip() for x in split_top(src[p + 1:close_paren(src, p)])]
             c.ctor_raw = split_top(src[p + 1:close_paren(src, p)])
@@ -166,7 +168,7 @@ def parse_class(c, src, start, kt):
         for m in re.finditer(r'((?:@[\w.:]+(?:\([^)]*\))?\s+)*)@(?:field:|set:)?Inject\s+((?:@[\w.:]+(?:\([^)]*\))?\s+)*)(?:\w+\s+)*(?:lateinit\s+)?var\s+(\w+)\s*:\s*([^=\n]+)', b):
             c.fields.append((m.group(3), bare(m.group(4))))
             c.field_raw[m.group(3)] = m.group(1) + ' ' + m.group(2) + ' ' + m.group(4)
-        m = re.search(r'@Inject\s+constructor\s*\(', b)
+        m = re.search(r'@(?:javax\.inject\.)?Inject\s+constructor\s*\(', b)
         if m and c.ctor is None:
             p = m.end() - 1
             c.ctor = [bare(x).split(':', 1)[-1].strip() for x in split_top(b[p + 1:close_paren(b, p)])]
@@ -332,6 +334,17 @@ def main():
 OUT = DAGGER + 'DaggerAppComponent.java'
 ACTIVITY_MODULE = 'com.dravevel.dravevel.dagger.module.ActivityModule'
 prov2 = defaultdict(list)   # fqn -> [dict(kind, cls, method, params, scoped, into)]
+MAPS = defaultdict(list)    # value type -> [(key class, value class)], from build/component-maps.txt
+DROPPED = []                # map entries whose value no binding provides
+
+
+def read_maps(path='build/component-maps.txt'):
+    cur = None
+    for line in open(path):
+        w = line.split('#', 1)[0].split()
+        if not w: continue
+        if w[0] == 'map': cur = w[1]
+        else: MAPS[cur].append((w[0], w[-1]))
 
 
 QUALIFIERS = {'Named'}
@@ -410,12 +423,22 @@ def choose(fq, q=None):
             fs = [f for f in prov2.get(fq, []) if f['kind'] == 'factory' and f.get('method') == rs[0]['method']]
             if fs and rs[0]['cls'] + '_' + rs[0]['method'][0].upper() + rs[0]['method'][1:] + 'Factory' not in classes:
                 return dict(fs[0], q=rs[0].get('q'))
+        if kind == 'factory' and classes.get(fq) and classes[fq].ctor is not None:
+            # a factory of another version of the class, whose parameters its @Inject constructor lacks
+            simple = lambda ts: sorted(unwrap(t, pp).rsplit('.', 1)[-1] for t, pp in ts)
+            want = simple([(t, classes[fq].path) for t in classes[fq].ctor])
+            rs = [r for r in rs if simple([(t, pp) for t, pp in r['params'] if not (
+                classes.get(resolve(t, pp)[0]) and classes[resolve(t, pp)[0]].module)]) == want]
         if kind == 'factory':
             own = [r for r in rs if r['cls'].endswith('_Factory')]
             rs = own or rs
             # a module's factory: the provides record it stands for is kept for its scope
         if rs: return rs[0]
-    impls = [i for i in subs.get(fq, ()) if i in prov2]
+    down, todo = [], list(subs.get(fq, ()))
+    while todo:
+        i = todo.pop()
+        if i not in down: down.append(i); todo += subs.get(i, [])
+    impls = [i for i in down if i in prov2]   # through abstract implementations too
     if len(impls) == 1:
         return dict(kind='sole', cls=impls[0], params=[], into=None)
     return None
@@ -439,7 +462,7 @@ def lower(s): return s[0].lower() + s[1:]
 
 
 def emit():
-    build_index(); index_subs(); build_prov2()
+    build_index(); index_subs(); build_prov2(); read_maps()
     nodes = {}        # key -> dict(field, expr, level, scoped)
     order = []        # keys in dependency order
     state = {}
@@ -464,7 +487,7 @@ def emit():
         if simple in ('Set', 'MutableSet') and args:
             return set_node(unwrap(args[-1], path), who)
         if simple in ('Map', 'MutableMap') and args:
-            unprovided['Map<' + unwrap(args[-1], path) + '>'].add(who); return None
+            return map_node(unwrap(args[-1], path), resolve(args[-1], path)[0].rsplit('.', 1)[-1] == 'Provider', who)
         if fq == 'android.app.Application' or (fq == 'android.content.Context' and not q): return 'application'
         return type_node(fq, who, q)
 
@@ -481,6 +504,24 @@ def emit():
             order.append(ck); parts.append(ck)
         level = max([nodes[k]['level'] for k in parts] + [0])
         nodes[key] = dict(field=fieldname('setOf' + fq.rsplit('.', 1)[-1]), parts=parts, level=level, type='java.util.Set<%s>' % jtype(fq))
+        order.append(key); state[key] = 'done'
+        return key
+
+    def map_node(fq, of_providers, who):
+        """Map<Class<? extends K>, Provider<V>> (MapProviderFactory) or Map<Class<? extends K>, V> (MapFactory)."""
+        key = ('mapp:' if of_providers else 'map:') + fq
+        if key in state: return key if state[key] == 'done' else None
+        if not MAPS.get(fq):
+            unprovided['Map<' + fq + '>'].add(who); state[key] = 'none'; return None
+        state[key] = 'busy'
+        parts = []
+        for k, v in MAPS[fq]:
+            vk = type_node(v, who)
+            if vk is None: DROPPED.append('%s -> %s' % (k, v)); continue
+            parts.append((k, vk))
+        level = max([nodes[vk]['level'] for _, vk in parts if vk in nodes] + [0])
+        nodes[key] = dict(field=fieldname('mapOf' + fq.rsplit('.', 1)[-1]), entries=parts, level=level,
+                          type='java.util.Map', factory='MapProviderFactory' if of_providers else 'MapFactory')
         order.append(key); state[key] = 'done'
         return key
 
@@ -557,6 +598,10 @@ def emit():
 
     def build_expr(key, level):
         n = nodes[key]
+        if 'entries' in n:
+            return '%s.<Class<?>, Object>builder(%d)' % (n['factory'], len(n['entries'])) + ''.join(
+                '.put(%s.class, %s)' % (k, e if e.startswith('(') else '(Provider) ' + e)
+                for k, e in ((k, expr_of(vk, level)) for k, vk in n['entries'])) + '.build()'
         if 'parts' in n:
             return 'SetFactory.<%s>builder(%d, 0)' % (n['type'][14:-1], len(n['parts'])) + ''.join('.addProvider(%s)' % expr_of(k, level) for k in n['parts']) + '.build()'
         r, mod, deps = n['rec'], n['mod'], n['deps']
@@ -616,6 +661,7 @@ def write_component():
         if simple == 'Lazy': return 'DoubleCheck.lazy(%s)' % e
         cast = unwrap(t, path)
         if simple in ('Set', 'MutableSet'): cast = 'java.util.Set'
+        if simple in ('Map', 'MutableMap'): cast = 'java.util.Map'
         return '(%s) %s.get()' % (cast if '.' in cast else 'Object', e)
     def fields_and_init(level, indent='    '):
         out, stmts = [], []
@@ -635,6 +681,7 @@ def write_component():
          'import com.dravevel.dravevel.dagger.module.ActivityModule;',
          'import dagger.internal.DaggerGenerated;', 'import dagger.internal.DelegateFactory;',
          'import dagger.internal.DoubleCheck;', 'import dagger.internal.InstanceFactory;',
+         'import dagger.internal.MapFactory;', 'import dagger.internal.MapProviderFactory;',
          'import dagger.internal.Preconditions;', 'import dagger.internal.Provider;',
          'import dagger.internal.SetFactory;', 'import prefs.PrefsSubcomponent;', 'import store.PrefsModule;', '',
          '/**', ' * Written by build/gen_component.py --emit in Dagger\'s generated form over the tree\'s factories,',
@@ -705,6 +752,7 @@ def write_component():
     print('wrote %s: %d app providers, %d activity providers, %d modules, %d unprovided types' % (
         OUT, len(af), len(sf), len(mods), len(unprovided)))
     for fq in sorted(unprovided): print('  unprovided %s <- %s' % (fq, ', '.join(sorted(unprovided[fq])[:4])))
+    for e in DROPPED: print('  map entry left out, its value has no binding: %s' % e)
     for fq in sorted(QUAL_FALLBACK): print('  no provider with the qualifier, unqualified one used: %s' % fq)
 
 

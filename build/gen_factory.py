@@ -89,6 +89,11 @@ def gen(fq):
     base=root+fq.replace('.','/')
     path=base+'.java' if os.path.exists(base+'.java') else base+'.kt'
     ref=cls; gname=cls
+    d=root+pkg.replace('.','/')
+    if not os.path.exists(path) and os.path.isdir(d):
+        # a top-level class in a file of another name
+        fs=[f for f in sorted(os.listdir(d)) if f.endswith(('.kt','.java')) and re.search(r'\bclass\s+'+cls+r'\b',open(d+'/'+f).read())]
+        if fs: path=d+'/'+fs[0]
     if not os.path.exists(path):
         pkg,outer=pkg.rsplit('.',1)
         base=root+pkg.replace('.','/')+'/'+outer+'_'+cls

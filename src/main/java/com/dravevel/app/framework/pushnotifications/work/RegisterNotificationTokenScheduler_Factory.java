@@ -1,0 +1,52 @@
+package com.dravevel.app.framework.pushnotifications.work;
+
+import android.content.Context;
+import androidx.work.WorkManager;
+import app.feature.settings.UserProfile;
+import com.dravevel.app.framework.work.UserWorkNameProvider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RegisterNotificationTokenScheduler_Factory implements Factory<RegisterNotificationTokenScheduler> {
+  private final Provider<Context> applicationContextProvider;
+
+  private final Provider<UserProfile> userPreferencesProvider;
+
+  private final Provider<WorkManager> workManagerProvider;
+
+  private final Provider<UserWorkNameProvider> userWorkNameProviderLazyProvider;
+
+  private RegisterNotificationTokenScheduler_Factory(Provider<Context> applicationContextProvider,
+      Provider<UserProfile> userPreferencesProvider,
+      Provider<WorkManager> workManagerProvider,
+      Provider<UserWorkNameProvider> userWorkNameProviderLazyProvider) {
+    this.applicationContextProvider = applicationContextProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.workManagerProvider = workManagerProvider;
+    this.userWorkNameProviderLazyProvider = userWorkNameProviderLazyProvider;
+  }
+
+  @Override
+  public RegisterNotificationTokenScheduler get() {
+    return newInstance(applicationContextProvider.get(), userPreferencesProvider.get(), workManagerProvider.get(), DoubleCheck.lazy(userWorkNameProviderLazyProvider));
+  }
+
+  public static RegisterNotificationTokenScheduler_Factory create(Provider<Context> applicationContextProvider,
+      Provider<UserProfile> userPreferencesProvider,
+      Provider<WorkManager> workManagerProvider,
+      Provider<UserWorkNameProvider> userWorkNameProviderLazyProvider) {
+    return new RegisterNotificationTokenScheduler_Factory(applicationContextProvider, userPreferencesProvider, workManagerProvider, userWorkNameProviderLazyProvider);
+  }
+
+  public static RegisterNotificationTokenScheduler newInstance(Context applicationContext, UserProfile userPreferences, WorkManager workManager, Lazy<UserWorkNameProvider> userWorkNameProviderLazy) {
+    return new RegisterNotificationTokenScheduler(applicationContext, userPreferences, workManager, userWorkNameProviderLazy);
+  }
+}
