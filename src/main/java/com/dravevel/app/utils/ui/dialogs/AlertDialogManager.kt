@@ -40,8 +40,8 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 	 */
 	private val themeProvider
 		get() = when(lifecycleOwner){
-			is ThemeableFragment -> lifecycleOwner.themeProvider
-			is BaseActivity<*,*,*> -> lifecycleOwner.themeProvider
+			is ThemeableFragment -> lifecycleOwner.getThemeProvider()
+			is BaseActivity -> lifecycleOwner.themeRepository
 			else -> builder
 		}
 
@@ -56,7 +56,7 @@ class AlertDialogManager(private val lifecycleOwner: LifecycleOwner) : Lifecycle
 		}
 
 	init {
-		dialogLifecycleOwner.lifecycle.a(this)
+		dialogLifecycleOwner.lifecycle.addObserver(this)
 	}
 
 	/**
