@@ -336,6 +336,7 @@ ACTIVITY_MODULE = 'com.dravevel.dravevel.dagger.module.ActivityModule'
 prov2 = defaultdict(list)   # fqn -> [dict(kind, cls, method, params, scoped, into)]
 MAPS = defaultdict(list)    # value type -> [(key class, value class)], from build/component-maps.txt
 DROPPED = []                # map entries whose value no binding provides
+BIND = {}                   # a type the code names -> the tree's class under another name (bind lines)
 
 
 def read_maps(path='build/component-maps.txt'):
@@ -344,6 +345,7 @@ def read_maps(path='build/component-maps.txt'):
         w = line.split('#', 1)[0].split()
         if not w: continue
         if w[0] == 'map': cur = w[1]
+        elif w[0] == 'bind': BIND[w[1]] = w[2]
         else: MAPS[cur].append((w[0], w[-1]))
 
 
@@ -404,6 +406,7 @@ def factory_name(fqn):
 
 
 QUAL_FALLBACK = set()
+OTHER_NAMES = set()     # types bound to the tree's class of the same name in another package
 
 
 def choose(fq, q=None):
@@ -561,6 +564,23 @@ def emit():
             if state[fq] == 'busy': delegates.add(fq); return fq
             return fq if state[fq] == 'done' else None
         rec = choose(fq0, q)
+        if rec is None and fq0 in BIND:
+            k = type_node(BIND[fq0], who)
+            if k is not None:
+                nodes[fq] = dict(field=None, alias=k, level=nodes[k]['level'] if k in nodes else 0, type=fq0)
+                state[fq] = 'done'; return fq
+        if rec is None and fq0 not in classes and not fq0.startswith(LIBS) and not re.search(r'_\d+$', fq0):
+            # a type that the tree holds under another package: the one class of that name (the
+            # one whose package ends like the given one first) that a binding provides
+            simple = fq0.rsplit('.', 1)[-1]
+            cands = sorted(c for c in by_simple.get(simple, ()) if choose(c) is not None)
+            cands = [c for c in cands if c.endswith('.' + fq0)] or cands
+            if len(cands) == 1:
+                OTHER_NAMES.add('%s -> %s' % (fq0, cands[0]))
+                k = type_node(cands[0], who)
+                if k is not None:
+                    nodes[fq] = dict(field=None, alias=k, level=nodes[k]['level'] if k in nodes else 0, type=fq0)
+                    state[fq] = 'done'; return fq
         if rec is None:
             unprovided[fq].add(who); state[fq] = 'none'; return None
         if q and rec.get('q') != q:
@@ -752,6 +772,7 @@ def write_component():
     print('wrote %s: %d app providers, %d activity providers, %d modules, %d unprovided types' % (
         OUT, len(af), len(sf), len(mods), len(unprovided)))
     for fq in sorted(unprovided): print('  unprovided %s <- %s' % (fq, ', '.join(sorted(unprovided[fq])[:4])))
+    for e in sorted(OTHER_NAMES): print('  bound under another package: %s' % e)
     for e in DROPPED: print('  map entry left out, its value has no binding: %s' % e)
     for fq in sorted(QUAL_FALLBACK): print('  no provider with the qualifier, unqualified one used: %s' % fq)
 
