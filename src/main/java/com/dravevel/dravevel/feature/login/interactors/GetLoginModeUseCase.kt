@@ -7,7 +7,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import preferences.DefaultSettings
+import ssopreferences.CallSettingsStore
 import app.feature.settings.UserProfile
 import java.util.concurrent.TimeUnit
 
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 class GetLoginModeUseCase @Inject constructor(
     private val coroutineContextProvider: CoroutineDispatchers,
     private val userPreferences: UserProfile,
-    private val ssoPreferences: DefaultSettings,
+    private val ssoPreferences: CallSettingsStore,
     private val ssoIntegration: SsoIntegration) {
 
     /**
@@ -33,7 +33,7 @@ class GetLoginModeUseCase @Inject constructor(
     suspend fun execute(): LoginMode {
         // The preference reads and the SSO request run on the default dispatcher, not the
         // caller's.
-        return withContext(coroutineContextProvider.getDefault()) {
+        return withContext(coroutineContextProvider.default) {
             val ssoProvider = ssoPreferences.getSsoProvider()
             when (ssoProvider) {
                 SsoProvider.None -> {

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.login.interactors;
 import app.feature.settings.UserProfile;
 import com.dravevel.dravevel.feature.sso.integration.SsoIntegration;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
-import preferences.DefaultSettings;
+import ssopreferences.CallSettingsStore;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -18,13 +18,13 @@ public final class GetLoginModeUseCase_Factory implements Factory<GetLoginModeUs
 
   private final Provider<UserProfile> userPreferencesProvider;
 
-  private final Provider<DefaultSettings> ssoPreferencesProvider;
+  private final Provider<CallSettingsStore> ssoPreferencesProvider;
 
   private final Provider<SsoIntegration> ssoIntegrationProvider;
 
   private GetLoginModeUseCase_Factory(Provider<CoroutineDispatchers> coroutineContextProviderProvider,
       Provider<UserProfile> userPreferencesProvider,
-      Provider<DefaultSettings> ssoPreferencesProvider,
+      Provider<CallSettingsStore> ssoPreferencesProvider,
       Provider<SsoIntegration> ssoIntegrationProvider) {
     this.coroutineContextProviderProvider = coroutineContextProviderProvider;
     this.userPreferencesProvider = userPreferencesProvider;
@@ -39,12 +39,12 @@ public final class GetLoginModeUseCase_Factory implements Factory<GetLoginModeUs
 
   public static GetLoginModeUseCase_Factory create(Provider<CoroutineDispatchers> coroutineContextProviderProvider,
       Provider<UserProfile> userPreferencesProvider,
-      Provider<DefaultSettings> ssoPreferencesProvider,
+      Provider<CallSettingsStore> ssoPreferencesProvider,
       Provider<SsoIntegration> ssoIntegrationProvider) {
     return new GetLoginModeUseCase_Factory(coroutineContextProviderProvider, userPreferencesProvider, ssoPreferencesProvider, ssoIntegrationProvider);
   }
 
-  public static GetLoginModeUseCase newInstance(CoroutineDispatchers coroutineContextProvider, UserProfile userPreferences, DefaultSettings ssoPreferences, SsoIntegration ssoIntegration) {
+  public static GetLoginModeUseCase newInstance(CoroutineDispatchers coroutineContextProvider, UserProfile userPreferences, CallSettingsStore ssoPreferences, SsoIntegration ssoIntegration) {
     return new GetLoginModeUseCase(coroutineContextProvider, userPreferences, ssoPreferences, ssoIntegration);
   }
 }

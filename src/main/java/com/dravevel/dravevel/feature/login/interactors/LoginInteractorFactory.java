@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.login.interactors;
 
-import callsettings.CallSettingsStore;
+import ssopreferences.CallSettingsStore;
 
 import com.dravevel.dravevel.feature.sso.integration.SsoIntegration;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;

@@ -119,6 +119,11 @@ class SsoIntegration(
                 .collect(LogoutResultCollector(this@SsoIntegration))
         }
     }
+
+    /**
+     * The signed-in user of the client's SSO session, or null when it has none.
+     */
+    fun fetchUserInfo(): SsoUserInfo? = ssoClient.session
 }
 
 /**

@@ -68,7 +68,7 @@ class MissingInformation1StepFragment @Inject constructor(
         // Ties LiveData bindings to the view's lifecycle, so they stop when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.radioGroup.setOnCheckedChangeListener(checkedChangeListener)
-        binding.includedToolbar.titleView.setOnClickListener(clickListener)
+        binding.includedToolbar.actionButton.setOnClickListener(clickListener)
         themeHelper.applyThemeToChildren(requireContext(), binding.root as ViewGroup, null)
 
         return binding.root
@@ -121,7 +121,7 @@ class MissingInformation1StepFragment @Inject constructor(
             binding.radioGroup.check(id)
             binding.radioGroup.setOnCheckedChangeListener(checkedChangeListener)
         }
-        viewModel.footerText.observe(viewLifecycleOwner) { text: String? -> binding.includedToolbar.titleView.text = text }
+        viewModel.footerText.observe(viewLifecycleOwner) { text: String? -> binding.includedToolbar.actionButton.text = text }
     }
 
     private val clickListener = View.OnClickListener {

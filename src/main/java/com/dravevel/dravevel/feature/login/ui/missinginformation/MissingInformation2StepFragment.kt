@@ -134,7 +134,7 @@ class MissingInformation2StepFragment @Inject constructor(
         // not when the fragment is.
         _binding = EditFormBinding.inflate(inflater, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
-            it.contentBinding.submitButton.setOnClickListener(submitClickListener)
+            it.contentBinding.actionButton.setOnClickListener(submitClickListener)
         }
         // A ColorStateList takes the first state set that matches, so this order matters.
         // Disabled-and-focused must come before plain disabled, and the empty set must stay last
@@ -157,25 +157,25 @@ class MissingInformation2StepFragment @Inject constructor(
                 ContextCompat.getColor(requireContext(), R.color.red)
             )
         )
-        binding.loginMissingInformationFirstNameEdittext.addTextChangedListener(firstNameWatcher)
+        binding.dateInput.addTextChangedListener(firstNameWatcher)
         // Losing focus re-reports the final text with true.
-        binding.loginMissingInformationFirstNameEdittext.setOnFocusChangeListener { _, hasFocus ->
+        binding.dateInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                viewModel.setFirstName(binding.loginMissingInformationFirstNameEdittext.text.toString(), true)
+                viewModel.setFirstName(binding.dateInput.text.toString(), true)
             }
         }
 
-        binding.loginMissingInformationLastNameEdittext.addTextChangedListener(lastNameWatcher)
-        binding.loginMissingInformationLastNameEdittext.setOnFocusChangeListener { _, hasFocus ->
+        binding.noteInput.addTextChangedListener(lastNameWatcher)
+        binding.noteInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                viewModel.setLastName(binding.loginMissingInformationLastNameEdittext.text.toString(), true)
+                viewModel.setLastName(binding.noteInput.text.toString(), true)
             }
         }
 
-        binding.loginMissingInformationSuffixEdittext.addTextChangedListener(suffixWatcher)
-        binding.loginMissingInformationSuffixEdittext.setOnFocusChangeListener { _, hasFocus ->
+        binding.amountInput.addTextChangedListener(suffixWatcher)
+        binding.amountInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                viewModel.setSuffix(binding.loginMissingInformationSuffixEdittext.text.toString(), true)
+                viewModel.setSuffix(binding.amountInput.text.toString(), true)
             }
         }
 
@@ -185,24 +185,24 @@ class MissingInformation2StepFragment @Inject constructor(
             viewModel.onFinish()
         }
 
-        binding.loginMissingInformationEmailEdittext.addTextChangedListener(emailWatcher)
-        binding.loginMissingInformationEmailEdittext.setOnFocusChangeListener { _, hasFocus ->
+        binding.emailInput.addTextChangedListener(emailWatcher)
+        binding.emailInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                viewModel.setEmail(binding.loginMissingInformationEmailEdittext.text.toString(), true)
+                viewModel.setEmail(binding.emailInput.text.toString(), true)
             }
         }
 
-        binding.loginMissingInformationCellphoneEdittext.addTextChangedListener(cellphoneWatcher)
-        binding.loginMissingInformationCellphoneEdittext.setOnFocusChangeListener { _, hasFocus ->
+        binding.addressInput.addTextChangedListener(cellphoneWatcher)
+        binding.addressInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                viewModel.setCellPhone(binding.loginMissingInformationCellphoneEdittext.text.toString(), true)
+                viewModel.setCellPhone(binding.addressInput.text.toString(), true)
             }
         }
 
-        binding.loginMissingInformationCallbacknumberEdittext.addTextChangedListener(callbackNumberWatcher)
-        binding.loginMissingInformationCallbacknumberEdittext.setOnFocusChangeListener { _, hasFocus ->
+        binding.timeInput.addTextChangedListener(callbackNumberWatcher)
+        binding.timeInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                viewModel.setCallbackNumber(binding.loginMissingInformationCallbacknumberEdittext.text.toString(), true)
+                viewModel.setCallbackNumber(binding.timeInput.text.toString(), true)
             }
         }
 
@@ -250,31 +250,31 @@ class MissingInformation2StepFragment @Inject constructor(
         viewModelHelper.observeUnhandledError(viewModel.unhandledErrors) {
             viewModel.onDismissed()
         }
-        viewModelHelper.observeBusy(viewModel.headerText, binding.loginMissingInformationGreetingTextview)
+        viewModelHelper.observeBusy(viewModel.headerText, binding.dateError)
         bindField(
             viewModel.emailError,
-            binding.loginMissingInformationFirstNameContainer,
-            binding.loginMissingInformationFirstNameEdittext,
+            binding.dateContainer,
+            binding.dateInput,
             null,
-            binding.loginMissingInformationFirstNameError,
+            binding.dateLabel,
             firstNameWatcher
         )
 
         bindField(
             viewModel.suffixError,
-            binding.loginMissingInformationLastNameContainer,
-            binding.loginMissingInformationLastNameEdittext,
+            binding.noteContainer,
+            binding.noteInput,
             null,
-            binding.loginMissingInformationLastNameError,
+            binding.noteLabel,
             lastNameWatcher
         )
 
         bindField(
             viewModel.firstNameError,
-            binding.loginMissingInformationSuffixContainer,
-            binding.loginMissingInformationSuffixEdittext,
+            binding.amountContainer,
+            binding.amountInput,
             binding.amountError,
-            binding.loginMissingInformationSuffixError,
+            binding.amountLabel,
             suffixWatcher
         )
 
@@ -282,29 +282,29 @@ class MissingInformation2StepFragment @Inject constructor(
 
         bindField(
             fieldInfoLiveData = viewModel.cellPhoneError,
-            fieldContainer = binding.loginMissingInformationEmailContainer,
-            editText = binding.loginMissingInformationEmailEdittext,
+            fieldContainer = binding.emailContainer,
+            editText = binding.emailInput,
             helpTextView = null,
-            errorTextView = binding.loginMissingInformationEmailError,
+            errorTextView = binding.emailLabel,
             textWatcher = emailWatcher
         )
 
         bindField(
             fieldInfoLiveData = viewModel.callbackNumberError,
-            fieldContainer = binding.loginMissingInformationCellphoneContainer,
-            editText = binding.loginMissingInformationCellphoneEdittext,
+            fieldContainer = binding.addressContainer,
+            editText = binding.addressInput,
             helpTextView = binding.addressError,
-            errorTextView = binding.loginMissingInformationCellphoneError,
+            errorTextView = binding.addressLabel,
             textWatcher = cellphoneWatcher
         )
 
         observeSpecialty()
         bindField(
             fieldInfoLiveData = viewModel.lastNameError,
-            fieldContainer = binding.loginMissingInformationCallbacknumberContainer,
-            editText = binding.loginMissingInformationCallbacknumberEdittext,
+            fieldContainer = binding.headerContainer,
+            editText = binding.timeInput,
             helpTextView = binding.titleError,
-            errorTextView = binding.loginMissingInformationCallbacknumberError,
+            errorTextView = binding.titleLabel,
             textWatcher = callbackNumberWatcher
         )
 
@@ -314,14 +314,14 @@ class MissingInformation2StepFragment @Inject constructor(
         // view are ignored.
         viewModel.focusedField.observe(viewLifecycleOwner, Observer { focusedField ->
             when (focusedField) {
-                MissingInformationView.MissingInformationField.FirstName -> binding.loginMissingInformationFirstNameEdittext.requestFocus()
-                MissingInformationView.MissingInformationField.LastName -> binding.loginMissingInformationLastNameEdittext.requestFocus()
-                MissingInformationView.MissingInformationField.Suffix -> binding.loginMissingInformationSuffixEdittext.requestFocus()
+                MissingInformationView.MissingInformationField.FirstName -> binding.dateInput.requestFocus()
+                MissingInformationView.MissingInformationField.LastName -> binding.noteInput.requestFocus()
+                MissingInformationView.MissingInformationField.Suffix -> binding.amountInput.requestFocus()
                 MissingInformationView.MissingInformationField.Specialty -> binding.timeError.requestFocus()
-                MissingInformationView.MissingInformationField.Email -> binding.loginMissingInformationEmailEdittext.requestFocus()
-                MissingInformationView.MissingInformationField.CellPhone -> binding.loginMissingInformationCellphoneEdittext.requestFocus()
+                MissingInformationView.MissingInformationField.Email -> binding.emailInput.requestFocus()
+                MissingInformationView.MissingInformationField.CellPhone -> binding.addressInput.requestFocus()
                 MissingInformationView.MissingInformationField.CallbackNumberSame -> binding.optInCheckBox.requestFocus()
-                MissingInformationView.MissingInformationField.CallbackNumber -> binding.loginMissingInformationCallbacknumberEdittext.requestFocus()
+                MissingInformationView.MissingInformationField.CallbackNumber -> binding.timeInput.requestFocus()
                 MissingInformationView.MissingInformationField.Department -> binding.phoneLabel.requestFocus()
                 else -> {}
             }

@@ -1,4 +1,4 @@
-package com.dravevel.dravevel.feature.settings.ui.security;
+package com.dravevel.dravevel.feature.settings.ui.security.passcode;
 
 import android.app.KeyguardManager;
 import android.content.DialogInterface;
@@ -16,19 +16,19 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.dravevel.androidutils.KeyguardUtils;
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment;
 import com.dravevel.dravevel.R;
-import com.dravevel.dravevel.feature.passcode.PasscodeHelper;
+import com.dravevel.dravevel.feature.passcode.PasscodeStore;
 import com.dravevel.dravevel.feature.passcode.PasscodeTimeoutFormatter;
 import com.dravevel.dravevel.feature.passcode.ui.PinActivity;
 import com.dravevel.domain.feature.common.model.PasscodeChangedEvent;
 
 import javax.inject.Inject;
 
-import platform.core.app.event.bus.ApplicationEventListener;
-import platform.core.app.event.bus.ApplicationEventManager;
-import platform.core.app.session.api.logoff.AutoLogoffController;
-import platform.core.app.session.api.theme.ThemeProvider;
+import events2.EventHandler;
+import events2.EventBus;
+import app.feature.settings.UserProfile;
+import app.state2.ThemeProvider;
 import platform.core.data.settings.user.security.PasscodeSettings;
-import platform.core.ui.dialog.DialogUtils;
+import com.dravevel.app.utils.AlertDialogs;
 
 /**
  * Passcode settings screen with an on/off switch, a change row and a timeout row. The switch and
@@ -42,12 +42,12 @@ public class SettingsPasscodeFragment extends BaseFragment {
   @NonNull
   private final KeyguardManager keyguardManager;
   @NonNull
-  private final PasscodeHelper passcodeHelper;
+  private final PasscodeStore passcodeHelper;
   @NonNull
-  private final AutoLogoffController currentUserProvider;
+  private final UserProfile currentUserProvider;
   @NonNull
   private final PasscodeSettings passcodeSettings;
-  private final ApplicationEventListener<PasscodeChangedEvent> passcodeEventListener = this::onPasscodeChanged;
+  private final EventHandler<PasscodeChangedEvent> passcodeEventListener = this::onPasscodeChanged;
   private SwitchCompat passcodeSwitch;
   private TextView toggleDisabledMessageView;
   private View timeoutContainer;
@@ -79,10 +79,10 @@ public class SettingsPasscodeFragment extends BaseFragment {
   @Inject
   public SettingsPasscodeFragment(
       @NonNull ThemeProvider themeProvider,
-      @NonNull ApplicationEventManager eventManager,
+      @NonNull EventBus eventManager,
       @NonNull KeyguardManager keyguardManager,
-      @NonNull PasscodeHelper passcodeHelper,
-      @NonNull AutoLogoffController currentUserProvider,
+      @NonNull PasscodeStore passcodeHelper,
+      @NonNull UserProfile currentUserProvider,
       @NonNull PasscodeSettings passcodeSettings) {
     super(themeProvider, eventManager);
 
@@ -92,7 +92,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
     this.passcodeSettings = passcodeSettings;
   }
 
-  @Override public @Nullable View onCreateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  @Override public @Nullable View createFragmentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(
         R.layout.settings_fragment_passcode, container, false);
 
@@ -124,7 +124,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
   @Override public void onPause() {
     super.onPause();
 
-    getEventManager().unregister(passcodeEventListener);
+    getApplicationEventManager().unsubscribe(passcodeEventListener);
     // The switch listener stays detached while paused. updateUi() attaches it again when
     // onResume() runs.
     passcodeSwitch.setOnCheckedChangeListener(null);
@@ -135,7 +135,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
 
     // Registered before updateUi(), so a PasscodeChangedEvent that arrives while resumed redraws
     // the screen.
-    getEventManager().register(PasscodeChangedEvent.class, passcodeEventListener);
+    getApplicationEventManager().subscribe(PasscodeChangedEvent.class, passcodeEventListener);
     updateUi();
   }
 
@@ -175,12 +175,12 @@ public class SettingsPasscodeFragment extends BaseFragment {
       for (int i = 0; i < TIMEOUT_OPTIONS.length; i++) {
         timeouts[i] = PasscodeTimeoutFormatter.formatTimeout(getActivity(), TIMEOUT_OPTIONS[i]);
       }
-      DialogUtils.showListDialog(requireContext(), R.string.settings_passcode_dialogs_timeout_title,
+      AlertDialogs.showListDialog(requireContext(), R.string.settings_passcode_dialogs_timeout_title,
           timeouts, (dlg, which) -> onTimeoutSelected(timeouts, dlg, which)
       );
     } else {
       // The timeout is enforced by the administrator and cannot be changed here
-      DialogUtils.showMessageDialog(requireContext(),
+      AlertDialogs.showMessageDialog(requireContext(),
           getResources().getString(R.string.settings_passcode_dialogs_timeout_setbyadmin_title),
           getResources().getString(R.string.settings_passcode_dialogs_timeout_setbyadmin_text));
     }
@@ -191,8 +191,8 @@ public class SettingsPasscodeFragment extends BaseFragment {
    * onCreateContentView, so it may run only while the view exists.
    */
   void updateUi() {
-    String userId = currentUserProvider.getCurrentUserId();
-    boolean passcodeEnabled = passcodeHelper.hasPasscode(userId);
+    String userId = currentUserProvider.getOfficeState();
+    boolean passcodeEnabled = passcodeHelper.matchesPasscode(userId);
 
     if (!passcodeEnabled) {
       passcodeSwitch.setChecked(false);
@@ -217,7 +217,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
       timeoutContainer.setEnabled(true);
       timeoutLabel.setEnabled(true);
       timeoutValueView.setText(PasscodeTimeoutFormatter.formatTimeout(getActivity(),
-          passcodeSettings.getPasscodeTimeout(PasscodeHelper.DEFAULT_TIMEOUT)));
+          passcodeSettings.getPasscodeTimeout(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)));
       timeoutValueView.setEnabled(true);
     }
 
