@@ -3,7 +3,7 @@ package app.repository;
 import call.config.ActiveAccount;
 import call.config.CallDirection;
 import call.config.CallLimits;
-import call.config.SessionCredentials;
+import call.config.StrettoCredentials;
 
 import androidx.annotation.NonNull;
 
@@ -23,8 +23,8 @@ public interface AccountRepository {
     void resetLoginMode();
     boolean contains(CallDirection direction);
 
-    SessionCredentials getSession();
-    void setSession(@NonNull SessionCredentials session);
+    StrettoCredentials getSession();
+    void setSession(@NonNull StrettoCredentials session);
     @NonNull List<ActiveAccount> getItems();
     void setItems(@NonNull List<ActiveAccount> items);
     void insertEntry(CallLimits maxload);

@@ -6,7 +6,7 @@ import app.messaging.api2.AccessLevel;
 import call.config.ActiveAccount;
 import call.config.CallDirection;
 import call.config.CallLimits;
-import call.config.SessionCredentials;
+import call.config.StrettoCredentials;
 
 import javax.inject.Inject;
 import inject.Scope;
@@ -49,7 +49,7 @@ public class AccountRepositoryImpl implements AccountRepository {
     }
 
     @Override
-    public void setSession(@NonNull SessionCredentials session) {
+    public void setSession(@NonNull StrettoCredentials session) {
         storage
             .edit()
             .setSession(session)
@@ -57,7 +57,7 @@ public class AccountRepositoryImpl implements AccountRepository {
     }
 
     @Override
-    public SessionCredentials getSession() {
+    public StrettoCredentials getSession() {
         return storage.getSession();
     }
 

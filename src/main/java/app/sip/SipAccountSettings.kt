@@ -31,7 +31,7 @@ class SipAccountSettings(
       switchboardNumber = null,
       extension = null,
       directoryNumber = null,
-      dtmfType = DtmfMode.default,
+      dtmfType = DtmfMode.getDefault(),
       voicemailNumber = null,
       callForwardingConfigSettings = null,
       cucmUdsUrl = null,

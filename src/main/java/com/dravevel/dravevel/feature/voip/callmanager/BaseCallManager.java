@@ -145,7 +145,7 @@ public abstract class BaseCallManager<
     @Nullable
     private Runnable incomingCallTimeoutTask;
 
-    private SipAccount2.StatusListener accountStatusCallback;
+    private SipAccount2.AccountListener accountStatusCallback;
 
     @NonNull
     protected final Context context;
@@ -1365,7 +1365,7 @@ public abstract class BaseCallManager<
             this.callAudio.setSpeaker(false);
         }
         Logger.tag("Voip.BaseCallManager").log("newCallParticipant - calling sip address: %s (%s)", sipAddress, displayName);
-        final Call call = sipAccount.makeCall(sipAddress, displayName, null);
+        final Call call = sipAccount.createSession(sipAddress, displayName, null);
         this.connections.add(call);
         final SingleVoipCall singleVoipCall = new SingleVoipCall(call);
         this.activeCalls.add(singleVoipCall);

@@ -75,13 +75,13 @@ public class SipRegistrationManager extends VoipAccountManager
                         // Each account is marked Unregistered with detail "No Service", and the
                         // listener is told per account.
                         account.setRegistrationState(RegistrationState.Unregistered, "No Service");
-                        listener.onAccountChanged(account);
+                        notifyListener(account);
                     }
                     else
                     {
                         account.setRegistrationState(RegistrationState.Registering, null);
                         account.setStatusDetail(null);
-                        listener.onAccountChanged(account);
+                        notifyListener(account);
 
                         try
                         {
@@ -93,7 +93,7 @@ public class SipRegistrationManager extends VoipAccountManager
 
                         account.setRegistrationState(RegistrationState.Registered, null);
                         account.setStatusDetail(null);
-                        listener.onAccountChanged(account);
+                        notifyListener(account);
                     }
                 }
             }
@@ -127,7 +127,7 @@ public class SipRegistrationManager extends VoipAccountManager
                 account.getSipAccountSettings(),
                 account.getAccountSettings(),
                 this,
-                (ABTOCallManager) appState);
+                (ABTOCallManager) baseCallManager);
     }
 
 }

@@ -177,7 +177,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
     }
 
     @Override
-    protected void applyStrettoUemSettings(@NonNull final StrettoUemSettings configuration) {
+    protected void applyStrettoSettings(@NonNull final StrettoUemSettings configuration) {
         // Only the server URL, Stretto user name, HTTP user name and HTTP password count as a
         // change. Other differences in the settings leave the existing StrettoUem instance in
         // place.
@@ -189,7 +189,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
             // The StrettoUem API is obtained from the phone, so the phone is brought up first when
             // settings arrive before initialization.
             if (this.sipPhone == null) {
-                initialize();
+                shouldProvision();
             }
 
             // This replaces any previous instance. The settings are recorded as applied only after
@@ -216,22 +216,22 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
 
     @Override
     @SuppressLint("MissingPermission")
-    public synchronized boolean initialize() {
+    public synchronized boolean shouldProvision() {
         if (this.sipPhone == null) {
             Logging.Logger.forTag("Voip.CPathCallManager").info("init - Initializing");
 
             // The status and the hasNurseCall flag are reset before the checks, so they reflect
             // the new attempt even when it fails.
-            acceptCall = CallManager.ManagerStatus.Initializing;
+            status = CallManager.ManagerStatus.Initializing;
             hasNurseCall = null;
 
-            if (!checkRequiredPermissions(null)) {
+            if (!collectMissingPermissions(null)) {
                 Logging.Logger.forTag("Voip.CPathCallManager").info("init - No Permissions");
-                reportInitFailure(CallManager.InitFailureReason.PermissionFailure);
+                requestShutdown(CallManager.InitFailureReason.PermissionFailure);
             }
-            else if (!isIgnoringBatteryOptimizations()) {
+            else if (!isBatteryOptimizationIgnored()) {
                 Logging.Logger.forTag("Voip.CPathCallManager").info("init - Not Ignoring Battery Optimizations");
-                reportInitFailure(CallManager.InitFailureReason.NotIgnoringBatteryOptimizations);
+                requestShutdown(CallManager.InitFailureReason.NotIgnoringBatteryOptimizations);
             }
             else {
                 // The permissions handler is attached before the media stack is initialized, so
@@ -250,14 +250,14 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
                 this.sipPhone.enableNetworkChangeManager(this.sipPhone.handle());
 
                 accountManager.start(this.sipPhone, this.conversationHandler);
-                disableRestrictedMode.attachPhone(this.sipPhone);
+                provisioningManager.attachPhone(this.sipPhone);
 
                 Logging.Logger.forTag("Voip.CPathCallManager").info("init - Initializing Audio");
                 callAudio.initialize(this.sipPhone);
                 StrettoUemApi.get(this.sipPhone).addHandler(this.strettoUemHandler);
 
                 // Recording starts disabled on every new phone.
-                setRecordingEnabled(false);
+                setRecording(false);
 
                 // The approval dialog is shown until the flag in the private DraveVelSettings
                 // preferences is true. An absent flag reads as false.
@@ -268,7 +268,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
 
                 // Listeners are notified only on success. Failures go through reportInitFailure
                 // instead.
-                notifySystemStatusChanged();
+                sendSystemStatusChanged();
             }
         }
 
@@ -276,12 +276,12 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
     }
 
     @Override
-    protected boolean supportsBackgroundOperation() {
+    protected boolean shouldShutdownInBackground() {
         return true;
     }
 
     @Override
-    public void transfer(@NonNull final String targetExtension, @Nullable final String targetName) {
+    public void placeCall(@NonNull final String targetExtension, @Nullable final String targetName) {
         // The call may end between the user choosing a target and this method running. With no
         // active call, the transfer is only logged.
         if (activeCall == null) {
@@ -301,11 +301,11 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
         connection.state = CallState.Transferring;
         connection.transfer(PhoneUri);
 
-        notifyCallStatusChanged();
+        sendCallStatusChanged();
     }
 
     @Override
-    protected synchronized void shutdownCore() {
+    protected synchronized void clearSubsystems() {
         // Cached QoS and StrettoUem settings are cleared so they are applied afresh to the next
         // phone. Handlers are removed, and backgrounding and network change support are disabled,
         // before end().
@@ -360,7 +360,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
             Logging.Logger.forTag("Voip.CPathCallManager").debug("onLicensingError() with MSG: %s", event.getErrorText());
             // A licensing error is reported as an init failure, but the phone already created by
             // initialize() is left running.
-            reportInitFailure(CallManager.InitFailureReason.LicenseFailure);
+            requestShutdown(CallManager.InitFailureReason.LicenseFailure);
         }
 
         @Override
@@ -448,7 +448,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
 
             analytics.enrichAndSend(VoipEventLogger.VoipEvent.CallInitiated, metaData);
 
-            setConversationType(call, event.getConversationType());
+            onNewCall(call, event.getConversationType());
         }
 
         @Override
@@ -485,7 +485,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
                 Logging.Logger.forTag("Voip.CPathCallManager").warn("onConversationEndedEvent - Unknown Call Participant");
             } else {
                 // The end reason is stored on the call before its analytics event is built.
-                setEndReason(call, toEndReason(call, event));
+                onCallEnding(call, toEndReason(call, event));
 
                 final Map<String, Object> metaData = new HashMap<>();
                 metaData.put("callId", call.callId);
@@ -600,7 +600,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
             // Media changes on conversations that are not tracked as calls are ignored.
             Call call = findConnectionById(connection.handle());
             if (call != null) {
-                notifyCallStatusChanged();
+                sendCallStatusChanged();
             }
         }
 
@@ -656,7 +656,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
             else {
                 // The call's state is updated before the analytics event is built, so the
                 // listeners and the event see the same state.
-                setCallState(call, event.getConversationState());
+                onCallStateChanged(call, event.getConversationState());
 
                 final Map<String, Object> metaData = new HashMap<>();
                 metaData.put("callId", call.callId);
@@ -703,7 +703,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
                     // listeners.
                     case 1340:
                         activeCall.getPrimaryCall().state = CallState.Connected;
-                        notifyCallStatusChanged();
+                        sendCallStatusChanged();
                         break;
                     default:
                         Logging.Logger.forTag("Voip.CPathCallManager").warn("Unexpected TransferProgressEventType: " +
