@@ -97,7 +97,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
     }
 
     @Override
-    public void applyUemSettings(@NonNull Strettouem.StrettoUemSettings sr2StrettoSettings) {
+    public void applyStrettoSettings(@NonNull Strettouem.StrettoUemSettings sr2StrettoSettings) {
 
     }
 
@@ -107,34 +107,34 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
      * at once.
      */
     @Override
-    protected synchronized boolean initActual() {
+    protected synchronized boolean shouldProvision() {
         Logger.d("initActual - Main Thread: %b", Looper.getMainLooper().equals(Looper.myLooper()));
         if (initialized) {
             return true;
         }
 
         Logger.d("initActual - Initializing");
-        acceptCall = CallManager.ManagerStatus.Initializing;
+        status = CallManager.ManagerStatus.Initializing;
         // Cleared before the checks so an error from an earlier attempt does not stay in place.
-        initError = null;
+        shutdownReason = null;
 
         // Permissions are checked before battery optimizations, so a failure reports only the
         // first unmet condition.
-        boolean hasPermissions = hasPermissions(null);
+        boolean hasPermissions = collectMissingPermissions(null);
         if (!hasPermissions) {
             Logger.d("initActual - No Permissions");
-            failInit(CallManager.InitFailureReason.PermissionFailure);
-        } else if (!isIgnoringBatteryOptimizations()) {
+            requestShutdown(CallManager.InitFailureReason.PermissionFailure);
+        } else if (!isBatteryOptimizationIgnored()) {
             Logger.d("initActual - Not Ignoring Battery Optimizations");
-            failInit(CallManager.InitFailureReason.NotIgnoringBatteryOptimizations);
+            requestShutdown(CallManager.InitFailureReason.NotIgnoringBatteryOptimizations);
         } else {
             accountManager.startNetworkMonitoring();
             disableRestrictedMode.disable();
             initialized = true;
             Logger.d("initActual - Initialized");
-            notifyStatusChanged(false);
-            startServices();
-            notifySystemStatusChanged();
+            updateVoipNotificationStatus(false);
+            startBackgroundService();
+            sendSystemStatusChanged();
         }
 
         // After a failed check the flag stays false, so the next call runs every check again.
@@ -142,7 +142,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
     }
 
     @Override
-    protected boolean isSupported() {
+    protected boolean shouldShutdownInBackground() {
         return false;
     }
 
@@ -153,11 +153,11 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
         Logger.d("Transferring to: %s", remoteUri);
 
         activeCall.getPrimaryCall().state = CallState.Transferring;
-        notifyCallStatusChanged();
+        sendCallStatusChanged();
     }
 
     @Override
-    protected synchronized void shutdownCore() {
+    protected synchronized void clearSubsystems() {
         Logger.withTag("Voip.MockCallManager").info("shutdownCore - Shutting Down");
         // Clearing the flag makes the next initActual go through the full checks and startup
         // again.
@@ -169,7 +169,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
      * Used by the calls to notify the service that a change has taken place.
      */
     void notifyChanged() {
-        notifyCallStatusChanged();
+        sendCallStatusChanged();
     }
 
     /**
@@ -179,7 +179,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
         // Linear scan starting at 1, so ids freed by ended calls are reused. With ids 1 and 3 in
         // use, this returns 2. It never returns 0.
         int callId = 1;
-        while (getCallById(callId) != null) {
+        while (findConnectionById(callId) != null) {
             callId++;
         }
         return callId;
@@ -194,7 +194,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
         Map<String, String> data = remoteMessage.getData();
         // Call events are handled only once the manager is initialized. The message load check
         // below runs either way.
-        if (CallManager.ManagerStatus.Initialized == acceptCall) {
+        if (CallManager.ManagerStatus.Initialized == status) {
             Matcher matcher = MESSAGE_PATTERN.matcher(StringUtils.trimToEmpty(data.get("payload")));
 
             if (matcher.matches()) {
@@ -209,26 +209,26 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
                 // 1200 ms. Incoming ends remotely. Dialing connects after 1040 ms, or ends with
                 // NotFound when urgent. Transferring ends as Transferred, or returns to Connected
                 // when urgent. Connected ends remotely. Any other state is ignored.
-                Call call = getCallById(newCallId);
+                Call call = findConnectionById(newCallId);
                 if (call == null) {
                     scheduleCall(
-                        new MockCall(getAccount(), "sip:5135551234@" + getAccount().getHost(), name,
+                        new MockCall(getAccount2(), "sip:5135551234@" + getAccount2().getHost(), name,
                                 true, CallState.Incoming, this, newCallId),
                         1200);
                 } else if (CallState.Incoming == call.state) {
-                    terminateCall(call, CallEndReason.UserTerminatedRemotely);
+                    onCallEnding(call, CallEndReason.UserTerminatedRemotely);
                 } else if (CallState.Dialing == call.state && ! urgent) {
                     ((MockCall) call).setRemoteName(name);
                     connectAfter(call, 1040);
                 } else if (CallState.Dialing == call.state && urgent) {
-                    terminateCall(call, CallEndReason.NotFound);
+                    onCallEnding(call, CallEndReason.NotFound);
                 } else if (CallState.Transferring == call.state && ! urgent) {
-                    terminateCall(call, CallEndReason.Transferred);
+                    onCallEnding(call, CallEndReason.Transferred);
                 } else if (CallState.Transferring == call.state && urgent) {
                     call.state = CallState.Connected;
-                    notifyCallStatusChanged();
+                    sendCallStatusChanged();
                 } else if (CallState.Connected == call.state) {
-                    terminateCall(call, CallEndReason.UserTerminatedRemotely);
+                    onCallEnding(call, CallEndReason.UserTerminatedRemotely);
                 }
             }
         }
@@ -249,7 +249,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
         int callId = (int) (call.getId() % Integer.MAX_VALUE);
         VoipCall voipCall = callsById.get(callId);
         if (voipCall != null) {
-            super.terminateCall(call, reason);
+            super.onCallEnding(call, reason);
         }
     }
 }
