@@ -161,7 +161,7 @@ public class VoipNotificationHelper {
             @SuppressWarnings("deprecation")
             NotificationCompat.Builder belowUrgentBuilder =
                     new NotificationCompat.Builder(context)
-                            .E(R.drawable.ic_stat_notification)
+                            .setSmallIcon(R.drawable.ic_stat_notification)
                             .g(true)
                             .setVibrate(new long[] {50000, 1})
                             .setSound(ringtoneUri, AudioManager.STREAM_NOTIFICATION);
