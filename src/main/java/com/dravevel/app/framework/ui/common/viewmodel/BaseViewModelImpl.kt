@@ -51,6 +51,9 @@ open class BaseViewModelImpl(
     @SuppressLint("StaticFieldLeak")
     protected val context: Context = applicationContext
 
+    protected val applicationContext: Context
+        get() = context
+
     protected val schedulers: ReactiveSource = schedulerProvider
 
     private val busy = MutableLiveData<Boolean>()
@@ -166,6 +169,10 @@ open class BaseViewModelImpl(
             }
         }
     }
+
+    /** Work started on [context] (usually the main dispatcher), with busy and error handling as [launchBackgroundWork]. */
+    fun launchCoroutine(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        launchBackgroundWork(context, block = block)
 
     /**
      * Use this to broadcast UI error information

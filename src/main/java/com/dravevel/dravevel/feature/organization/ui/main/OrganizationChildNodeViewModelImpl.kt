@@ -94,7 +94,7 @@ class OrganizationChildNodeViewModelImpl @Inject constructor(
                 // show together.
                 statusLiveData.value = null
                 nodesLiveData.value = nodeWithChildren.children.map { the ->
-                    toVmo(the, OrganizationNodeVmo.LayoutType.Child)
+                    buildNodeVmo(the, OrganizationNodeVmo.LayoutType.Child)
                 }
             }
         }

@@ -9,12 +9,12 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.organization.model.NodeType
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNode2
-import app.rx.l_2
+import app.rx.ReactiveSource
 import javax.inject.Inject
 
 open class OrganizationMainViewModel @Inject constructor(
     applicationContext: Context,
-    schedulerProvider: l_2,
+    schedulerProvider: ReactiveSource,
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), OrganizationNavigation {
 
     private val _navigationEvents = MutableLiveData<Event<OrganizationNodeAction>>()
@@ -87,7 +87,7 @@ open class OrganizationMainViewModel @Inject constructor(
      * Lets subclasses post actions through the same stream that onNodeSelected uses.
      */
     protected fun emitNavigationEvent(navigationEvent: OrganizationNodeAction) {
-        _navigationEvents.p(Event(navigationEvent))
+        _navigationEvents.setValue(Event(navigationEvent))
     }
 
     /**
@@ -115,6 +115,6 @@ open class OrganizationMainViewModel @Inject constructor(
             else ->
                 OrganizationNodeAction.UnlinkNode(nodeInfo.parentId, nodeInfo.id!!)
         }
-        _navigationEvents.p(Event(nodeAction))
+        _navigationEvents.setValue(Event(nodeAction))
     }
 }

@@ -22,7 +22,7 @@ internal class ScheduleDetailsViewModelImpl @javax.inject.Inject constructor(
 
     override fun initialize(scheduleId: String, title: String)
     {
-        launchCoroutine(dispatcher = _coroutineContextProvider.main) {
+        launchCoroutine(_coroutineContextProvider.main()) {
             // Case-insensitive check in the default locale. "Cardiology" is formatted into
             // schedulePageTitle, while "On-call Schedule" is used unchanged.
             val pageTitle = if (!title.toLowerCase(Locale.getDefault()).contains("schedule")) {

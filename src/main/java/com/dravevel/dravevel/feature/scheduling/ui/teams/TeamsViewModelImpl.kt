@@ -40,17 +40,17 @@ class TeamsViewModelImpl @Inject constructor(
         _tabs.value = null
     }
 
-    private fun publishTabs(availableTeamInfo: GetAvailableTeamInfoUseCase.AvailableTeamInfo) {
+    private fun publishTabs(availableTeamInfo: GetAvailableTeamInfoUseCase.Result) {
         val tabs = mutableListOf<TeamsTab>()
         // On-call services alone are enough to show the clinical tab.
-        val hasClinical = availableTeamInfo.clinicalTeams || availableTeamInfo.onCallServices
+        val hasClinical = availableTeamInfo.isClinicalTeams || availableTeamInfo.isOnCallServices
         if (hasClinical) {
             tabs.add(TeamsTab.CLINICAL_TEAMS)
         }
-        if (availableTeamInfo.criticalTeams) {
+        if (availableTeamInfo.isCriticalTeams) {
             tabs.add(TeamsTab.CRITICAL_TEAMS)
         }
-        if (availableTeamInfo.myTeamsAndServices) {
+        if (availableTeamInfo.isMyTeamsAndServices) {
             tabs.add(TeamsTab.MY_TEAMS)
         }
 
