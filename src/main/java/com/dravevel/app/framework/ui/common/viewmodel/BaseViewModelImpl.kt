@@ -51,6 +51,9 @@ open class BaseViewModelImpl(
     @SuppressLint("StaticFieldLeak")
     protected val context: Context = applicationContext
 
+    protected val applicationContext: Context
+        get() = context
+
     protected val schedulers: ReactiveSource = schedulerProvider
 
     fun getSchedulerProvider(): ReactiveSource = schedulers
