@@ -7,6 +7,7 @@ import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.providerdb.model.ProviderSearchCriteria
 import com.dravevel.domain.feature.common.interactors.GetStatesUseCase
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -76,7 +77,7 @@ class ProviderSearchViewModelImpl @Inject constructor(
         // This runs on the main dispatcher so LiveData values can be set directly.
         launchCoroutine(_coroutineContextProvider.main()) {
             // The first entry is the empty "no state selected" option
-            val results = _loadStatesUseCase.getStates()
+            val results = _loadStatesUseCase.getStates().orEmpty()
                 .mapTo(arrayListOf(StateOption("", "")), { StateOption(it.name, it.abbreviation) })
 
             // The list is published before the restore so the lookup below searches the fresh

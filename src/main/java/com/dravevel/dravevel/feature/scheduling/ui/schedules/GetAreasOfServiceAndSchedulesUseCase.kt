@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.scheduling.ui.schedules
 
 import com.dravevel.domain.feature.common.model.GalmeLix
-import com.dravevel.dravevel.domain.feature.scheduling.model.Schedule
+import com.dravevel.dravevel.domain.feature.scheduling.model.Schedule2 as Schedule
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -42,7 +42,7 @@ class GetAreasOfServiceAndSchedulesUseCase @Inject constructor(
   }
 
   // Areas of the current organization come first, then by title (ignoring case), then by id.
-  private fun compareAreas(organizationId: String, a: GalmeLix, b: GalmeLix): Int {
+  private fun compareAreas(organizationId: String?, a: GalmeLix, b: GalmeLix): Int {
     var result = 0
 
     // Two areas from different organizations, neither of them the current one, fall through to the
