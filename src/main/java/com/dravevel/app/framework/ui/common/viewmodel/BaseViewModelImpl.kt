@@ -56,6 +56,8 @@ open class BaseViewModelImpl(
 
     protected val schedulers: ReactiveSource = schedulerProvider
 
+    fun getSchedulerProvider(): ReactiveSource = schedulers
+
     private val busy = MutableLiveData<Boolean>()
 
     private var busyCount = 0
@@ -191,6 +193,10 @@ open class BaseViewModelImpl(
         // Wrapped in Event so each error is handled as a one-off.
         this.errorEventData.setValue(Event(errorInfo))
     }
+
+    /** Work started on [dispatcher] that shows the busy indicator while it runs, unless [isBusyIndicator] is false. */
+    fun launchBusy(dispatcher: CoroutineContext, isBusyIndicator: Boolean = true, block: suspend CoroutineScope.() -> Unit): Job =
+        launchBackgroundWork(dispatcher, showBusy = isBusyIndicator, block = block)
 
     /**
      * Use this to broadcast to the UI that the session has expired
