@@ -213,7 +213,7 @@ def parse_class(c, src, start, kt):
 def resolve(t, path):
     """A type as written in path -> (fqn, type arguments as written)."""
     t = bare(t)
-    m = re.match(r'([\w.]+)\s*(<(.*)>)?$', t)
+    m = re.match(r'([\w.]+)\s*(<(.*)>)?$', t, re.S)
     if not m: return t, []
     name, args = m.group(1), split_top(m.group(3)) if m.group(3) else []
     pkg, imports, stars = file_ctx.get(path, ('', {}, []))

@@ -952,6 +952,15 @@ public final class DaggerAppComponent {
     Provider<app.di.services.ProviderDetailsInteractor> providerDetailsInteractorProvider;
     Provider<com.dravevel.domain.feature.contacts.interactors.LoadContactPersonProfileUseCase> loadContactPersonProfileUseCaseProvider;
     Provider<app.contact.details.ContactPersonDetailsViewModel> contactPersonDetailsViewModelProvider;
+    Provider<com.dravevel.dravevel.data.feature.contacts.remote.PersonalGroupApi> personalGroupApiProvider;
+    Provider<com.dravevel.dravevel.data.feature.contacts.repository.PersonalGroupRepositoryImpl> personalGroupRepositoryImplProvider;
+    Provider<com.dravevel.dravevel.domain.feature.contacts.interactors.GetPersonalGroupUseCase> getPersonalGroupUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.PersonalGroupDetailsViewModelDelegate.PersonalGroupDetailsDelegateFactory> personalGroupDetailsDelegateFactoryProvider;
+    Provider<com.dravevel.dravevel.data.feature.contacts.remote.DistributionListApi> distributionListApiProvider;
+    Provider<com.dravevel.dravevel.data.feature.contacts.repository.DistributionListRepositoryImpl> distributionListRepositoryImplProvider;
+    Provider<com.dravevel.dravevel.domain.feature.contacts.interactors.GetDistributionListUseCase> getDistributionListUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory> distributionListDetailsViewModelDelegateFactoryProvider;
+    Provider<java.util.Map> mapOfViewModelDelegateFactoryProvider;
     Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.ViewModelDelegateRouter> viewModelDelegateRouterProvider;
     Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelImpl> groupDetailsViewModelImplProvider;
     Provider<com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModelImpl> providerSearchResultsViewModelImplProvider;
@@ -965,6 +974,15 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase> getPatientDetailsUseCaseProvider;
     Provider<com.dravevel.dravevel.domain.feature.messaging.interactors.LoadZaldeRoUseCase> loadZaldeRoUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.zaldero.SelectQuickNoteViewModelImpl> selectQuickNoteViewModelImplProvider;
+    Provider<com.dravevel.dravevel.domain.feature.contacts.interactors.GetDistributionListMembersUseCase> getDistributionListMembersUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.DistributionListRecipientDetailsViewModelDelegate.Factory> factoryProvider10;
+    Provider<com.dravevel.dravevel.domain.feature.contacts.interactors.GetPersonalGroupMembersUseCase> getPersonalGroupMembersUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.personalgroup.PersonalGroupRecipientDetailsViewModelDelegate.PersonalGroupRecipientDetailsDelegateFactory> personalGroupRecipientDetailsDelegateFactoryProvider;
+    Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.GetTeamUseCase> getTeamUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.team.TeamRecipientDetailsViewModelDelegate.TeamRecipientDetailsLoaderFactory> teamRecipientDetailsLoaderFactoryProvider;
+    Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceUseCase> getServiceUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.service.ServiceRecipientDetailsViewModelDelegate.ServiceRecipientDetailsLoaderFactory> serviceRecipientDetailsLoaderFactoryProvider;
+    Provider<java.util.Map> mapOfGroupEntityRecipientDetailsLoaderFactoryProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityLoaderDispatcher> groupEntityLoaderDispatcherProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsViewModelImpl> groupEntityRecipientDetailsViewModelImplProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.user.UserRecipientPersonDetailsViewModelImpl> userRecipientPersonDetailsViewModelImplProvider;
@@ -987,6 +1005,10 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SearchSchedulesUseCase> searchSchedulesUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.MyRolesPageViewModelImpl> myRolesPageViewModelImplProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsPageViewModelImpl> myTeamsPageViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsViewModelDelegate.TeamDetailsViewModelDelegateFactory> teamDetailsViewModelDelegateFactoryProvider;
+    Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceTeamMembersUseCase> getServiceTeamMembersUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.ServiceDetailsViewModelDelegate.ServiceDetailsViewModelDelegateFactory> serviceDetailsViewModelDelegateFactoryProvider;
+    Provider<java.util.Map> mapOfTeamsEntityDetailsDelegateFactoryProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsDelegateFactory> teamDetailsDelegateFactoryProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModelImpl> teamsEntityDetailsViewModelImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.GetScheduleInRangeUseCase> getScheduleInRangeUseCaseProvider;
@@ -1017,6 +1039,11 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.settings.ui.main.SettingsMainViewModelImpl> settingsMainViewModelImplProvider;
     Provider<com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2> getSettingsUseCase2Provider;
     Provider<com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModelImpl> soundSettingsViewModelImplProvider;
+    Provider<com.dravevel.dravevel.feature.messaging.interactors.SaveNotificationToneUseCaseImpl> saveNotificationToneUseCaseImplProvider;
+    Provider<com.dravevel.app.feature.settings.ui.editsound.MessagingEditSoundDelegate.Factory> factoryProvider11;
+    Provider<com.dravevel.dravevel.feature.voip.interactors.SaveVoipRingtoneUseCase> saveVoipRingtoneUseCaseProvider;
+    Provider<com.dravevel.dravevel.feature.settings.ui.editsound.VoipEditSoundViewModelDelegate.Factory> factoryProvider12;
+    Provider<java.util.Map> mapOfDelegateFactoryProvider;
     Provider<com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelDelegateFactory> editSoundViewModelDelegateFactoryProvider;
     Provider<com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModel> editSoundViewModelProvider;
     Provider<com.dravevel.dravevel.domain.feature.common.interactors.SetDurationSettingUseCase> setDurationSettingUseCaseProvider;
@@ -1054,7 +1081,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPSettingsViewModelImpl> voIPSettingsViewModelImplProvider;
     Provider<com.dravevel.dravevel.feature.settings.ui.appearance.DefaultAppearanceViewModel> defaultAppearanceViewModelProvider;
     Provider<com.dravevel.app.feature.messaging.ui.camera.CameraViewModelImpl> cameraViewModelImplProvider;
-    Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> factoryProvider10;
+    Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> factoryProvider13;
     Provider<com.dravevel.app.feature.messaging.ui.camera.CameraVideoPreviewViewModelImpl> cameraVideoPreviewViewModelImplProvider;
     Provider<com.dravevel.dravevel.feature.organization.ui.main.OrganizationMainViewModel> organizationMainViewModelProvider;
     Provider<com.dravevel.dravevel.feature.voip.interactors.GetVoiceMailNumberUseCase> getVoiceMailNumberUseCaseProvider;
@@ -1096,7 +1123,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity.SelectSpecialtyFragment> selectSpecialtyFragmentProvider;
     Provider<com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity.SelectDepartmentFragment> selectDepartmentFragmentProvider;
     Provider<com.dravevel.app.utils.VolumeObserver> volumeObserverProvider;
-    Provider<com.dravevel.dravevel.data.feature.contacts.remote.PersonalGroupApi> personalGroupApiProvider;
     Provider<app.contacts.sync.ContactImporter> contactImporterProvider;
 
     private AppComponentImpl(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
@@ -1411,11 +1437,23 @@ public final class DaggerAppComponent {
       this.providerDetailsInteractorProvider = app.di.services.ServiceProviderFactory.create((Provider) providerDatabaseRepositoryCoreImplProvider);
       this.loadContactPersonProfileUseCaseProvider = com.dravevel.domain.feature.contacts.interactors.LoadContactPersonProfileUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) contactRepositoryImplProvider, getUserUseCaseProvider, providerDetailsInteractorProvider);
       this.contactPersonDetailsViewModelProvider = app.contact.details.ContactsControllerFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, loadContactPersonProfileUseCaseProvider);
-      this.viewModelDelegateRouterProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactoryMapFactory.create(null /* unprovided */);
+      this.personalGroupApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.contacts.remote.ContactsRemoteServiceFactory.create(legacyApiSupportProvider, apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.personalGroupRepositoryImplProvider = com.dravevel.dravevel.data.feature.contacts.repository.ContactSearchRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, contactDaoProvider, groupDaoProvider, personalGroupApiProvider);
+      this.getPersonalGroupUseCaseProvider = com.dravevel.dravevel.domain.feature.contacts.interactors.ContactsInteractorFiveFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) personalGroupRepositoryImplProvider);
+      this.personalGroupDetailsDelegateFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.PersonalGroupDetailsViewModelDelegate_PersonalGroupDetailsDelegateFactory_Factory.create(getPersonalGroupUseCaseProvider);
+      this.distributionListApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.contacts.remote.ContactsRemoteSourceFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.distributionListRepositoryImplProvider = com.dravevel.dravevel.data.feature.contacts.repository.DistributionListRepositoryImpl_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, contactDaoProvider, groupDaoProvider, distributionListApiProvider);
+      this.getDistributionListUseCaseProvider = com.dravevel.dravevel.domain.feature.contacts.interactors.GetDistributionListUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) distributionListRepositoryImplProvider);
+      this.distributionListDetailsViewModelDelegateFactoryProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.DistributionListDetailsViewModelDelegate_DistributionListDetailsViewModelDelegateFactory_Factory.create(getDistributionListUseCaseProvider);
+      this.mapOfViewModelDelegateFactoryProvider = MapFactory.<Class<?>, Object>builder(2).put(com.dravevel.dravevel.feature.contacts.ui.groupdetails.PersonalGroupDetailsRequest.class, (Provider) personalGroupDetailsDelegateFactoryProvider).put(com.dravevel.dravevel.feature.contacts.ui.groupdetails.DistributionListDetailsRequest.class, (Provider) distributionListDetailsViewModelDelegateFactoryProvider).build();
+      this.viewModelDelegateRouterProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactoryMapFactory.create(mapOfViewModelDelegateFactoryProvider);
       this.groupDetailsViewModelImplProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, viewModelDelegateRouterProvider);
       this.providerSearchResultsViewModelImplProvider = com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModelImpl_Factory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, null /* unprovided */);
       this.providerPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderDetailsFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, providerDetailsInteractorProvider);
       this.gatekeeperApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.MessagingRemoteFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
+    }
+
+    private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.gatekeeperRepositoryImplProvider = com.dravevel.dravevel.data.feature.messaging.repository.MessagingRepositoryFactory.create((Provider) userPreferencesProvider, threadMessageDaoProvider, gatekeeperApiProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.gatekeeperStatusUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorNineFactory.create((Provider) gatekeeperRepositoryImplProvider, (Provider) appSchedulersProvider));
       this.messageSyncInteractorProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessageSyncInteractor_Factory.create((Provider) gatekeeperRepositoryImplProvider, (Provider) appSchedulersProvider);
@@ -1424,10 +1462,16 @@ public final class DaggerAppComponent {
       this.getPatientDetailsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.CareTeamsFetchInteractorFactory.create((Provider) patientRepositoryImplProvider);
       this.loadZaldeRoUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorThirteenFactory.create((Provider) quickNoteRepositoryImplProvider);
       this.selectQuickNoteViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.zaldero.QuickNoteStoreFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, loadZaldeRoUseCaseProvider);
-      this.groupEntityLoaderDispatcherProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.ViewModelFactoryMapFactory.create(null /* unprovided */);
-    }
-
-    private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.getDistributionListMembersUseCaseProvider = com.dravevel.dravevel.domain.feature.contacts.interactors.GetDistributionListMembersUseCase_Factory.create((Provider) distributionListRepositoryImplProvider);
+      this.factoryProvider10 = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.DistListStateFactory.create(appcontextContextProvider, getDistributionListMembersUseCaseProvider);
+      this.getPersonalGroupMembersUseCaseProvider = com.dravevel.dravevel.domain.feature.contacts.interactors.GetPersonalGroupMembersUseCase_Factory.create((Provider) personalGroupRepositoryImplProvider);
+      this.personalGroupRecipientDetailsDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.personalgroup.PersonalGroupRecipientDetailsFactory.create((Provider) applicationProvider, getPersonalGroupMembersUseCaseProvider);
+      this.getTeamUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetTeamUseCase_Factory.create((Provider) teamsRepositoryImplProvider);
+      this.teamRecipientDetailsLoaderFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.team.TeamRecipientDetailsViewModelDelegate_TeamRecipientDetailsLoaderFactory_Factory.create((Provider) applicationProvider, getTeamUseCaseProvider);
+      this.getServiceUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceUseCase_Factory.create((Provider) scheduleRepositoryImplProvider);
+      this.serviceRecipientDetailsLoaderFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.service.ServiceRecipientDetailsViewModelDelegate_ServiceRecipientDetailsLoaderFactory_Factory.create((Provider) applicationProvider, getServiceUseCaseProvider);
+      this.mapOfGroupEntityRecipientDetailsLoaderFactoryProvider = MapFactory.<Class<?>, Object>builder(4).put(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.DistributionListRecipientDetailsRequest.class, (Provider) factoryProvider10).put(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.personalgroup.PersonalGroupRecipientDetailsRequest.class, (Provider) personalGroupRecipientDetailsDelegateFactoryProvider).put(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.team.TeamRecipientDetailsRequest.class, (Provider) teamRecipientDetailsLoaderFactoryProvider).put(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.service.ServiceRecipientDetailsRequest.class, (Provider) serviceRecipientDetailsLoaderFactoryProvider).build();
+      this.groupEntityLoaderDispatcherProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.ViewModelFactoryMapFactory.create(mapOfGroupEntityRecipientDetailsLoaderFactoryProvider);
       this.groupEntityRecipientDetailsViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, groupEntityLoaderDispatcherProvider);
       this.userRecipientPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.user.UserRecipientDetailsFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, getUserUseCaseProvider);
       this.cameraPhotoPreviewViewModelImplProvider = com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewViewModelImpl_Factory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider);
@@ -1449,7 +1493,11 @@ public final class DaggerAppComponent {
       this.searchSchedulesUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.scheduling.interactors.SearchSchedulesUseCase_Factory.create((Provider) myTeamsRepositoryImplProvider));
       this.myRolesPageViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInDataFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) currentEnvironmentProviderProvider, searchSchedulesUseCaseProvider, updateTeamStatusUseCaseProvider, setServiceActiveUseCaseProvider, (Provider) userSyncSchedulerProvider);
       this.myTeamsPageViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) currentEnvironmentProviderProvider, searchSchedulesUseCaseProvider, updateTeamStatusUseCaseProvider, setServiceActiveUseCaseProvider, (Provider) userSyncSchedulerProvider);
-      this.teamDetailsDelegateFactoryProvider = com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsDelegateFactory_Factory.create(null /* unprovided */);
+      this.teamDetailsViewModelDelegateFactoryProvider = com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.EntityDetailsSectionFactory.create(appcontextContextProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, getTeamUseCaseProvider, getTeamMembersUseCaseProvider);
+      this.getServiceTeamMembersUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceTeamMembersUseCase_Factory.create((Provider) scheduleRepositoryImplProvider);
+      this.serviceDetailsViewModelDelegateFactoryProvider = com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.EntityDetailsStateFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, getServiceUseCaseProvider, getServiceTeamMembersUseCaseProvider);
+      this.mapOfTeamsEntityDetailsDelegateFactoryProvider = MapFactory.<Class<?>, Object>builder(2).put(com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsRequest.class, (Provider) teamDetailsViewModelDelegateFactoryProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.ServiceDetailsRequest.class, (Provider) serviceDetailsViewModelDelegateFactoryProvider).build();
+      this.teamDetailsDelegateFactoryProvider = com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsDelegateFactory_Factory.create(mapOfTeamsEntityDetailsDelegateFactoryProvider);
       this.teamsEntityDetailsViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModelImpl_Factory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, contactRequestUseCaseProvider, teamDetailsDelegateFactoryProvider);
       this.getScheduleInRangeUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetScheduleInRangeUseCase_Factory.create((Provider) scheduleRepositoryImplProvider);
       this.serviceDetailsByDateViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsByDateViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) userPreferencesProvider, getScheduleInRangeUseCaseProvider);
@@ -1466,6 +1514,9 @@ public final class DaggerAppComponent {
       this.searchPatientsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.SearchPatientsUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) patientRepositoryImplProvider);
       this.patientSearchViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModelProvider.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, searchPatientsUseCaseProvider);
       this.selectPatientViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.SelectPatientViewModel_Factory.create();
+    }
+
+    private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.deleteCallRecordUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) callRecordRepositoryImplProvider, voipNotificationHelperProvider);
       this.recentCallsTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) callRecordRepositoryImplProvider, deleteCallRecordUseCaseProvider, voipNotificationHelperProvider);
       this.favoritesViewModel2Provider = com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) favoriteCallRepositoryImplProvider);
@@ -1479,7 +1530,12 @@ public final class DaggerAppComponent {
       this.settingsMainViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.main.SettingsMainPresenterFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, (Provider) currentEnvironmentProviderProvider, callManagerProvider, counterPathCallManagerProvider, getSettingsUseCaseProvider, changeEnvironmentUseCaseProvider);
       this.getSettingsUseCase2Provider = com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2_Factory.create((Provider) settingsRepositoryImplProvider);
       this.soundSettingsViewModelImplProvider = com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel_Factory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, null /* unprovided */, getSettingsUseCase2Provider);
-      this.editSoundViewModelDelegateFactoryProvider = com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelFactory.create(null /* unprovided */);
+      this.saveNotificationToneUseCaseImplProvider = com.dravevel.dravevel.feature.messaging.interactors.NotificationInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) settingsRepositoryImplProvider, notificationChannelManagerProvider);
+      this.factoryProvider11 = com.dravevel.app.feature.settings.ui.editsound.MessagingEditSoundDelegate_Factory_Factory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, getSettingsUseCaseProvider, (Provider) saveNotificationToneUseCaseImplProvider);
+      this.saveVoipRingtoneUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.NotificationInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) (Provider) settingsRepositoryImplProvider, notificationChannelManagerProvider);
+      this.factoryProvider12 = com.dravevel.dravevel.feature.settings.ui.editsound.VoipEditSoundViewModelDelegate_Factory_Factory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, null /* unprovided */, saveVoipRingtoneUseCaseProvider);
+      this.mapOfDelegateFactoryProvider = MapFactory.<Class<?>, Object>builder(2).put(com.dravevel.domain.feature.messaging.model.AlertCategory.class, (Provider) factoryProvider11).put(app.ringtones.RingtoneType.class, (Provider) factoryProvider12).build();
+      this.editSoundViewModelDelegateFactoryProvider = com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelFactory.create(mapOfDelegateFactoryProvider);
       this.editSoundViewModelProvider = com.dravevel.app.feature.settings.ui.editsound.EditSoundHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, editSoundViewModelDelegateFactoryProvider);
       this.setDurationSettingUseCaseProvider = com.dravevel.dravevel.domain.feature.common.interactors.CommonSourceInteractorFactory.create((Provider) (Provider) settingsRepositoryImplProvider);
       this.getSsoProviderUseCaseProvider = com.dravevel.dravevel.domain.feature.sso.interactors.AuthInteractorFactory.create((Provider) ssoRepositoryImplProvider);
@@ -1488,9 +1544,6 @@ public final class DaggerAppComponent {
       this.serviceUrlsProvider = com.dravevel.app.helper.ServiceUrlsFactory.create((Provider) currentEnvironmentProviderProvider, (Provider) userPreferencesProvider);
       this.getOrganizationsUseCaseProvider = com.dravevel.dravevel.domain.feature.organization.interactors.GetOrganizationsUseCase_Factory.create((Provider) organizationRepositoryImplProvider);
       this.searchOrganizationUseCaseProvider = com.dravevel.dravevel.domain.feature.organization.interactors.OrganizationQueryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) organizationRepositoryImplProvider);
-    }
-
-    private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.organizationSyncSchedulerProvider = com.dravevel.dravevel.feature.organization.work.OrganizationSyncScheduler_Factory.create(appcontextContextProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
       this.organizationViewModelImplProvider = com.dravevel.dravevel.feature.organization.ui.main.OrganizationViewModelImpl_Factory.create(null /* unprovided */, (Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, serviceUrlsProvider, (Provider) preferencesSettingsReaderProvider, (Provider) settingsStoreImplProvider, (Provider) schedulingPreferencesImplProvider, getOrganizationsUseCaseProvider, searchOrganizationUseCaseProvider, (Provider) organizationSyncSchedulerProvider);
       this.saveZaldeRoUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorSixFactory.create((Provider) quickNoteRepositoryImplProvider);
@@ -1519,11 +1572,14 @@ public final class DaggerAppComponent {
       this.voIPSettingsViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.accountsettings.AccountSettingsViewModelFactory.create(appcontextContextProvider, localBroadcastManagerProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) currentEnvironmentProviderProvider, (Provider) voIPRepositoryImplProvider, getVoIPConfigurationUseCaseProvider, getSessionTokenUseCaseProvider, setCallerIdOverrideUseCaseProvider, getCallRecordsUseCaseProvider, aBTOCallManagerProvider, (Provider) applicationEventManagerProvider, syncFavoriteCallsUseCaseProvider);
       this.defaultAppearanceViewModelProvider = com.dravevel.dravevel.feature.settings.ui.appearance.AppearanceViewModelFactory.create((Provider) settingsStoreImplProvider);
       this.cameraViewModelImplProvider = com.dravevel.app.feature.messaging.ui.camera.RecordingRepository_Factory.create((Provider) defaultCoroutineDispatchersProvider, tempStorageProvider, attachmentStorageProvider);
-      this.factoryProvider10 = com.dravevel.dravevel.dagger.module.DefaultPlayerDataSourceFactory.create((Provider) applicationProvider);
-      this.cameraVideoPreviewViewModelImplProvider = com.dravevel.app.feature.messaging.ui.camera.CameraVideoPreviewViewModelImpl_Factory.create(null /* unprovided */, appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, factoryProvider10);
+      this.factoryProvider13 = com.dravevel.dravevel.dagger.module.DefaultPlayerDataSourceFactory.create((Provider) applicationProvider);
+      this.cameraVideoPreviewViewModelImplProvider = com.dravevel.app.feature.messaging.ui.camera.CameraVideoPreviewViewModelImpl_Factory.create(null /* unprovided */, appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, factoryProvider13);
       this.organizationMainViewModelProvider = com.dravevel.dravevel.feature.organization.ui.main.OrganizationMainViewModel_Factory.create((Provider) applicationProvider, null /* unprovided */);
       this.getVoiceMailNumberUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallStateInteractorFactory.create(callManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.voicemailTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModelImpl_Factory.create(appcontextContextProvider, null /* unprovided */, (Provider) defaultCoroutineDispatchersProvider, getVoiceMailNumberUseCaseProvider);
+    }
+
+    private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.providerRemoteSourceProvider = app.provider.ProviderRemoteSourceFactory.create(legacyApiSupportProvider);
       this.clipboardManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ClipboardManagerFactory.create((Provider) applicationProvider));
       this.doximityProvider = com.dravevel.dravevel.framework.phone.Doximity_Factory.create(packageManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
@@ -1551,9 +1607,6 @@ public final class DaggerAppComponent {
       this.selectQuickNoteFragmentProvider = com.dravevel.dravevel.feature.messaging.ui.zaldero.SelectQuickNoteFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, null /* unprovided */);
       this.voiceRecorderDialogProvider = app.messaging.voicerecorder.VoiceRecorderDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider, attachmentStorageProvider);
       this.cameraPhotoPreviewFragmentProvider = com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewFragment_Factory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, null /* unprovided */);
-    }
-
-    private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.cameraVideoPreviewFragmentProvider = com.dravevel.app.feature.messaging.ui.camera.CameraVideoPreviewFragment_Factory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, null /* unprovided */);
       this.orgLinkFragmentProvider = com.dravevel.dravevel.feature.organization.ui.orglink.OrgLinkFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, serviceUrlsProvider, organizationDaoProvider, null /* unprovided */);
       this.voicemailTabFragmentProvider = com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, null /* unprovided */);
@@ -1564,7 +1617,6 @@ public final class DaggerAppComponent {
       this.selectSpecialtyFragmentProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyFragmentFactory.create(loginSessionProvider);
       this.selectDepartmentFragmentProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentFragmentFactory.create((Provider) organizationThemeProviderProvider, loginSessionProvider);
       this.volumeObserverProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.AudioControllerFactory.create(audioManagerProvider));
-      this.personalGroupApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.contacts.remote.ContactsRemoteServiceFactory.create(legacyApiSupportProvider, apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.contactImporterProvider = DoubleCheck.provider(app.contacts.sync.ContactImporterFactory.create(contactDaoProvider, groupDaoProvider, personalGroupApiProvider));
     }
 

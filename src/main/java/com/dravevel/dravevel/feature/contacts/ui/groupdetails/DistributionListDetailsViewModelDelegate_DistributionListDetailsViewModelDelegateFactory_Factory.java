@@ -1,0 +1,32 @@
+package com.dravevel.dravevel.feature.contacts.ui.groupdetails;
+
+import com.dravevel.dravevel.domain.feature.contacts.interactors.GetDistributionListUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DistributionListDetailsViewModelDelegate_DistributionListDetailsViewModelDelegateFactory_Factory implements Factory<DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory> {
+  private final Provider<GetDistributionListUseCase> getDistributionListUseCaseProviderProvider;
+
+  private DistributionListDetailsViewModelDelegate_DistributionListDetailsViewModelDelegateFactory_Factory(Provider<GetDistributionListUseCase> getDistributionListUseCaseProviderProvider) {
+    this.getDistributionListUseCaseProviderProvider = getDistributionListUseCaseProviderProvider;
+  }
+
+  @Override
+  public DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory get() {
+    return newInstance(getDistributionListUseCaseProviderProvider);
+  }
+
+  public static DistributionListDetailsViewModelDelegate_DistributionListDetailsViewModelDelegateFactory_Factory create(Provider<GetDistributionListUseCase> getDistributionListUseCaseProviderProvider) {
+    return new DistributionListDetailsViewModelDelegate_DistributionListDetailsViewModelDelegateFactory_Factory(getDistributionListUseCaseProviderProvider);
+  }
+
+  public static DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory newInstance(javax.inject.Provider<GetDistributionListUseCase> getDistributionListUseCaseProvider) {
+    return new DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory(getDistributionListUseCaseProvider);
+  }
+}
