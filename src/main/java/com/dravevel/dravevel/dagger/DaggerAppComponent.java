@@ -831,6 +831,12 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase> syncSettingsUseCaseProvider;
     Provider<com.dravevel.app.feature.common.work.SyncSettingsWorker.SyncSettingsWorkerFactory> syncSettingsWorkerFactoryProvider;
     Provider<com.dravevel.app.feature.login.work.LogoutWorker.LogoutWorkerFactory> logoutWorkerFactoryProvider;
+    Provider<app.database.OpenHelperWrapper> openHelperWrapperProvider;
+    Provider<com.dravevel.data.feature.common.local.dao.GroupDao> groupDaoProvider;
+    Provider<com.dravevel.data.feature.common.local.dao.ContactDao> contactDaoProvider;
+    Provider<app.remote.contacts.ContactsRemoteService> contactsRemoteServiceProvider;
+    Provider<com.dravevel.dravevel.data.feature.contacts.repository.ContactRepositoryImpl> contactRepositoryImplProvider;
+    Provider<com.dravevel.dravevel.domain.feature.contacts.interactors.SyncContactsUseCaseImpl> syncContactsUseCaseImplProvider;
     Provider<com.dravevel.app.feature.contacts.work.SyncContactsWorker.SyncContactsWorkerFactory> syncContactsWorkerFactoryProvider;
     Provider<com.dravevel.data.feature.messaging.local.dao.QuickNoteDao> quickNoteDaoProvider;
     Provider<com.dravevel.dravevel.data.feature.messaging.remote.ZaldeRoApi> zaldeRoApiProvider;
@@ -852,7 +858,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.EnqueueWorker.Factory> factoryProvider3;
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.SubmitToServerWorker.Factory> factoryProvider4;
     Provider<com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesImpl> schedulingPreferencesImplProvider;
-    Provider<app.database.OpenHelperWrapper> openHelperWrapperProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDao> teamInfoDaoProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.remote.TeamApi> teamApiProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.repository.TeamsRepositoryImpl> teamsRepositoryImplProvider;
@@ -911,10 +916,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.data.feature.common.repository.ApplicationFlagRepository> applicationFlagRepositoryProvider;
     Provider<com.dravevel.domain.feature.common.interactors.ObserveApplicationStateUseCase> observeApplicationStateUseCaseProvider;
     Provider<com.dravevel.app.framework.ui.common.activities.ScreenShareViewModel> screenShareViewModelProvider;
-    Provider<com.dravevel.data.feature.common.local.dao.GroupDao> groupDaoProvider;
-    Provider<com.dravevel.data.feature.common.local.dao.ContactDao> contactDaoProvider;
-    Provider<app.remote.contacts.ContactsRemoteService> contactsRemoteServiceProvider;
-    Provider<com.dravevel.dravevel.data.feature.contacts.repository.ContactRepositoryImpl> contactRepositoryImplProvider;
     Provider<com.dravevel.domain.feature.contacts.interactors.ContactRequestUseCase> contactRequestUseCaseProvider;
     Provider<com.dravevel.data.feature.common.remote.UserRemoteDataSource> userRemoteDataSourceProvider;
     Provider<com.dravevel.dravevel.data.feature.common.repository.UserRepositoryImpl> userRepositoryImplProvider;
@@ -1310,7 +1311,13 @@ public final class DaggerAppComponent {
       this.syncSettingsUseCaseProvider = com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase_Factory.create((Provider) applicationEventManagerProvider, remoteLoggerProvider, (Provider) organizationThemeProviderProvider, (Provider) settingsRepositoryImplProvider, setOfSyncListenerProviderProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.syncSettingsWorkerFactoryProvider = com.dravevel.app.feature.common.work.SyncSettingsWorker_SyncSettingsWorkerFactory_Factory.create(syncSettingsUseCaseProvider);
       this.logoutWorkerFactoryProvider = com.dravevel.app.feature.login.work.LogoutWorker_LogoutWorkerFactory_Factory.create(logoutUseCaseProvider);
-      this.syncContactsWorkerFactoryProvider = com.dravevel.app.feature.contacts.work.SyncContactsWorker_SyncContactsWorkerFactory_Factory.create(null /* unprovided */);
+      this.openHelperWrapperProvider = com.dravevel.app.dagger.module.HaloRepositoryFactory.create(supportSQLiteOpenHelperProvider);
+      this.groupDaoProvider = com.dravevel.data.feature.common.local.dao.GroupDao_Factory.create(openHelperWrapperProvider);
+      this.contactDaoProvider = com.dravevel.data.feature.common.local.dao.ContactDao_Factory.create(openHelperWrapperProvider, groupDaoProvider);
+      this.contactsRemoteServiceProvider = DoubleCheck.provider(app.remote.contacts.ContactsRemoteServiceFactory.create(legacyApiSupportProvider));
+      this.contactRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.contacts.repository.ContactRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) settingsStoreImplProvider, contactDaoProvider, contactsRemoteServiceProvider));
+      this.syncContactsUseCaseImplProvider = com.dravevel.dravevel.domain.feature.contacts.interactors.ContactsInteractorSixFactory.create((Provider) applicationEventManagerProvider, (Provider) contactRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
+      this.syncContactsWorkerFactoryProvider = com.dravevel.app.feature.contacts.work.SyncContactsWorker_SyncContactsWorkerFactory_Factory.create((Provider) syncContactsUseCaseImplProvider);
       this.quickNoteDaoProvider = app.messaging.di2.ReminderDaoFactory.create(haloDatabaseProvider);
       this.zaldeRoApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.ZaldeRoApi_Factory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.quickNoteRepositoryImplProvider = com.dravevel.dravevel.data.feature.messaging.repository.QuickNoteRepositoryImpl_Factory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) settingsStoreImplProvider, quickNoteDaoProvider, zaldeRoApiProvider);
@@ -1319,22 +1326,21 @@ public final class DaggerAppComponent {
       this.messageReportReasonDaoProvider = app.messaging.di2.NotificationDaoFactory.create(haloDatabaseProvider);
       this.reportingApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.MessagingThreadFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.reportingRepositoryImplProvider = com.dravevel.dravevel.data.feature.messaging.repository.MessageSearchRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) messagingPreferencesImplProvider, messageReportReasonDaoProvider, reportingApiProvider);
+    }
+
+    private void initialize4(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.syncReportReasonsUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.SyncReportReasonsUseCase_Factory.create((Provider) reportingRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider2 = com.dravevel.dravevel.feature.messaging.work.SyncReportReasonsWorkerFactoryProvider.create(syncReportReasonsUseCaseProvider);
       this.badgeCounterWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.BadgeCounterInitWorkerFactory.create(badgeCounterProvider);
       this.userDataEncrypterProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.RepositoryFactory.create(secretKeyGeneratorProvider));
       this.attachmentStorageProvider = com.dravevel.data.feature.messaging.local.AttachmentStorageFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, userDataEncrypterProvider, (Provider) systemTimeSourceProvider, tempStorageProvider);
       this.appqualifierUserDataEncrypterProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.RepositoryFactory.create(secretKeyGeneratorProvider));
-    }
-
-    private void initialize4(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.messageSearchFactoryImplProvider = com.dravevel.data.feature.messaging.repository.messagesearch.MessageSearchFactory2.create(appcontextContextProvider, appqualifierUserDataEncrypterProvider, (Provider) systemTimeSourceProvider);
       this.messagingJobSchedulerProvider = app.messaging.di.MessagingServiceFactory.create(appcontextContextProvider);
       this.messageSyncQueueRetryWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.MessageSyncQueueRetryWorkerFactory.create((Provider) messagingWorkSchedulerProvider, remoteLoggerProvider);
       this.factoryProvider3 = com.dravevel.app.feature.messaging.notifications.EnqueueWorkerFactory.create(workManagerProvider, (Provider) foregroundTrackerProvider, messageNotificationEventQueueProvider);
       this.factoryProvider4 = com.dravevel.app.feature.messaging.notifications.SubmitToServerWorkerFactory.create(messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider);
       this.schedulingPreferencesImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesFactory.create((Provider) applicationProvider));
-      this.openHelperWrapperProvider = com.dravevel.app.dagger.module.HaloRepositoryFactory.create(supportSQLiteOpenHelperProvider);
       this.teamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDaoFactory.create(openHelperWrapperProvider);
       this.teamApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.TeamApi_Factory.create(legacyApiSupportProvider, apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.teamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.TeamsRepositoryImpl_Factory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, teamInfoDaoProvider, teamApiProvider, remoteLoggerProvider));
@@ -1383,23 +1389,19 @@ public final class DaggerAppComponent {
       this.ssoActivityLifecycleListenerProvider = app.di.factory.SsoActivityLifecycleListener_Factory.create((Provider) ssoJobLauncherProvider);
       this.appSchedulerProvider = scheduling.AppScheduler_Factory.create((Provider) messagingWorkSchedulerProvider);
       this.appOpenTrackerProvider = DoubleCheck.provider(app.lifecycle.AppOpenTrackerFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatStarterProvider));
+    }
+
+    private void initialize5(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.setOfCrashProcessorProvider = SetFactory.<com.dravevel.dravevel.CrashHandler.CrashProcessor>builder(0, 0).build();
       this.crashHandlerProvider = com.dravevel.dravevel.CrashHandler_Factory.create(setOfCrashProcessorProvider);
       this.idProviderProvider = com.dravevel.dravevel.dagger.module.CallbackHandlerFactory.create();
       this.datePickerDialogFragmentProvider = com.dravevel.app.feature.common.ui.DatePickerDialogFragment_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
       this.timePickerDialogFragmentProvider = com.dravevel.app.feature.common.ui.TimePickerDialogFragment_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
-    }
-
-    private void initialize5(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.networkConnectivityDialogProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider, null /* unprovided */);
       this.alarmManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.AlarmManagerFactory.create((Provider) applicationProvider));
       this.applicationFlagRepositoryProvider = com.dravevel.data.feature.common.repository.AccountRepositoryFactory.create((Provider) settingsStoreImplProvider, (Provider) appSchedulersProvider);
       this.observeApplicationStateUseCaseProvider = com.dravevel.domain.feature.common.interactors.SearchInteractorFactory.create((Provider) applicationFlagRepositoryProvider);
       this.screenShareViewModelProvider = com.dravevel.app.framework.ui.common.activities.HelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, observeApplicationStateUseCaseProvider);
-      this.groupDaoProvider = com.dravevel.data.feature.common.local.dao.GroupDao_Factory.create(openHelperWrapperProvider);
-      this.contactDaoProvider = com.dravevel.data.feature.common.local.dao.ContactDao_Factory.create(openHelperWrapperProvider, groupDaoProvider);
-      this.contactsRemoteServiceProvider = DoubleCheck.provider(app.remote.contacts.ContactsRemoteServiceFactory.create(legacyApiSupportProvider));
-      this.contactRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.contacts.repository.ContactRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) settingsStoreImplProvider, contactDaoProvider, contactsRemoteServiceProvider));
       this.contactRequestUseCaseProvider = com.dravevel.domain.feature.contacts.interactors.ContactListInteractorFactory.create((Provider) contactRepositoryImplProvider);
       this.userRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.UserRemoteDataSource_Factory.create(apiSupportProvider, legacyApiSupportProvider);
       this.userRepositoryImplProvider = com.dravevel.dravevel.data.feature.common.repository.UserRepositoryImpl_Factory.create((Provider) defaultCoroutineDispatchersProvider, userRemoteDataSourceProvider);
@@ -1450,10 +1452,10 @@ public final class DaggerAppComponent {
       this.groupDetailsViewModelImplProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, viewModelDelegateRouterProvider);
       this.providerSearchResultsViewModelImplProvider = com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModelImpl_Factory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, null /* unprovided */);
       this.providerPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderDetailsFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, providerDetailsInteractorProvider);
-      this.gatekeeperApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.MessagingRemoteFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
     }
 
     private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.gatekeeperApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.MessagingRemoteFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.gatekeeperRepositoryImplProvider = com.dravevel.dravevel.data.feature.messaging.repository.MessagingRepositoryFactory.create((Provider) userPreferencesProvider, threadMessageDaoProvider, gatekeeperApiProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.gatekeeperStatusUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorNineFactory.create((Provider) gatekeeperRepositoryImplProvider, (Provider) appSchedulersProvider));
       this.messageSyncInteractorProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessageSyncInteractor_Factory.create((Provider) gatekeeperRepositoryImplProvider, (Provider) appSchedulersProvider);
@@ -1513,10 +1515,10 @@ public final class DaggerAppComponent {
       this.patientDetailsViewModelImplProvider = com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, getCareTeamSummaryUseCaseProvider, getPatientDetailsUseCaseProvider, dischargePatientUseCaseProvider, removePatientUseCaseProvider, setPatientMarkedUseCaseProvider);
       this.searchPatientsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.SearchPatientsUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) patientRepositoryImplProvider);
       this.patientSearchViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModelProvider.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, searchPatientsUseCaseProvider);
-      this.selectPatientViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.SelectPatientViewModel_Factory.create();
     }
 
     private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.selectPatientViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.SelectPatientViewModel_Factory.create();
       this.deleteCallRecordUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) callRecordRepositoryImplProvider, voipNotificationHelperProvider);
       this.recentCallsTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) callRecordRepositoryImplProvider, deleteCallRecordUseCaseProvider, voipNotificationHelperProvider);
       this.favoritesViewModel2Provider = com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) favoriteCallRepositoryImplProvider);
@@ -1576,10 +1578,10 @@ public final class DaggerAppComponent {
       this.cameraVideoPreviewViewModelImplProvider = com.dravevel.app.feature.messaging.ui.camera.CameraVideoPreviewViewModelImpl_Factory.create(null /* unprovided */, appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, factoryProvider13);
       this.organizationMainViewModelProvider = com.dravevel.dravevel.feature.organization.ui.main.OrganizationMainViewModel_Factory.create((Provider) applicationProvider, null /* unprovided */);
       this.getVoiceMailNumberUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallStateInteractorFactory.create(callManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
-      this.voicemailTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModelImpl_Factory.create(appcontextContextProvider, null /* unprovided */, (Provider) defaultCoroutineDispatchersProvider, getVoiceMailNumberUseCaseProvider);
     }
 
     private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.voicemailTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModelImpl_Factory.create(appcontextContextProvider, null /* unprovided */, (Provider) defaultCoroutineDispatchersProvider, getVoiceMailNumberUseCaseProvider);
       this.providerRemoteSourceProvider = app.provider.ProviderRemoteSourceFactory.create(legacyApiSupportProvider);
       this.clipboardManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ClipboardManagerFactory.create((Provider) applicationProvider));
       this.doximityProvider = com.dravevel.dravevel.framework.phone.Doximity_Factory.create(packageManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
