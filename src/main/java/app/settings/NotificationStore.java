@@ -28,10 +28,5 @@ public interface NotificationStore extends EditorProvider {
     NotificationEditor putNotificationStatus(@NonNull NotificationStatus notificationStatus);
 
     NotificationEditor putTiramisuGraceWindowExpiration(long value);
-
-    /** The notification helpers finish their edits with apply(); it is the editor's apply2. */
-    default void apply() {
-      apply2();
-    }
   }
 }
