@@ -144,10 +144,10 @@ def parse_class(c, src, start, kt):
         sm = re.search(r':\s*([^{]+)$', h.split('\n\n')[0].strip())
         if sm: c.supers = [x.strip() for x in split_top(re.sub(r'\bwhere\b.*', '', sm.group(1)))]
     else:
-        em = re.search(r'\bextends\s+([\w.<>, ?]+?)(\s+implements|\s*$)', head)
-        im = re.search(r'\bimplements\s+([\w.<>, ?]+)', head)
-        if em: c.supers += split_top(em.group(1))
-        if im: c.supers += split_top(im.group(1))
+        em = re.search(r'\bextends\s+([\w.<>, ?\n]+?)(\s+implements|\s*$)', head)
+        im = re.search(r'\bimplements\s+([\w.<>, ?\n]+)', head)
+        if em: c.supers += [' '.join(x.split()) for x in split_top(em.group(1))]
+        if im: c.supers += [' '.join(x.split()) for x in split_top(im.group(1))]
     if body_start < 0: return
     # the class's own body, at depth 1 only
     depth, j, body = 0, body_start, []
@@ -197,7 +197,8 @@ def parse_class(c, src, start, kt):
             c.provides.append((m.group(3), bare(m.group(2)), params, 'Binds' in ann)); c.provides2.append(ann)
             c.prov_raw.append(split_top(b[p + 1:close_paren(b, p)]))
         cm = re.search(r'\bstatic\s+([\w.<>, ?]+)\s+create\s*\(', b)
-        c.instance_getter = bool(re.search(r'\bstatic\s+' + simple + r'\s+getInstance\s*\(\s*\)', b))
+        ig = re.search(r'\bstatic\s+' + simple + r'\s+(getInstance|instance)\s*\(\s*\)', b)
+        c.instance_getter = ig.group(1) if ig else False
         if cm and cm.group(1).strip() != simple and c.instance_getter: c.create = []
         elif cm:
             p = cm.end() - 1
@@ -430,8 +431,10 @@ def choose(fq, q=None):
             # a factory of another version of the class, whose parameters its @Inject constructor lacks
             simple = lambda ts: sorted(unwrap(t, pp).rsplit('.', 1)[-1] for t, pp in ts)
             want = simple([(t, classes[fq].path) for t in classes[fq].ctor])
+            # or its constructor's and its @Inject fields' (a factory that injects the members too)
+            want2 = sorted(want + simple([(t, classes[fq].path) for _, t in classes[fq].fields]))
             rs = [r for r in rs if simple([(t, pp) for t, pp in r['params'] if not (
-                classes.get(resolve(t, pp)[0]) and classes[resolve(t, pp)[0]].module)]) == want]
+                classes.get(resolve(t, pp)[0]) and classes[resolve(t, pp)[0]].module)]) in (want, want2)]
         if kind == 'factory':
             own = [r for r in rs if r['cls'].endswith('_Factory')]
             rs = own or rs
@@ -634,7 +637,7 @@ def emit():
             for p, pp in r['params']:
                 pf = resolve(p, pp)[0]
                 out.append(modarg if classes.get(pf) and classes[pf].module else next(it))
-            e = '%s.%s(%s)' % (r['cls'], 'getInstance' if getattr(classes[r['cls']], 'instance_getter', False) and not out else 'create', ', '.join(out))
+            e = '%s.%s(%s)' % (r['cls'], (not out and getattr(classes[r['cls']], 'instance_getter', False)) or 'create', ', '.join(out))
         elif r['kind'] == 'inject':
             e = '%s.create(%s)' % (factory_name(r['cls']), ', '.join(dargs))
         else:

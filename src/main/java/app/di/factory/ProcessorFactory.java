@@ -26,4 +26,10 @@ public final class ProcessorFactory implements Factory<SsoActivityLifecycleListe
   public static SsoActivityLifecycleListener createInstance(SsoServiceLauncher provider) {
     return new SsoActivityLifecycleListener(provider);
   }
+
+  public static ProcessorFactory create(Provider<SsoServiceLauncher> provider) {
+    ProcessorFactory factory = new ProcessorFactory();
+    factory.provider = provider;
+    return factory;
+  }
 }

@@ -25,4 +25,10 @@ public final class ListenerSetFactory implements Factory<CrashHandler> {
   public CrashHandler get() {
     return provideListenerRegistry(listenersProvider.get());
   }
+
+  public static ListenerSetFactory create(Provider<Set<CrashHandler.CrashProcessor>> listenersProvider) {
+    ListenerSetFactory factory = new ListenerSetFactory();
+    factory.listenersProvider = listenersProvider;
+    return factory;
+  }
 }

@@ -47,12 +47,12 @@ public final class ClipboardPresenterFactory implements Factory<DialHelper> {
 
     private final Provider<VoipNavigator> voipSettings;
 
-    private final Provider<PackageManagerHelper> helper;
+    private final Provider<Doximity> helper;
 
     /**
      * Holds providers only; nothing is resolved until get() is called.
      */
-    private ClipboardPresenterFactory(Provider<Activity> activity, Provider<CoroutineDispatchers> dispatchers, Provider<ClipboardManager> clipboardManager, Provider<RemoteLogger> monitoring, Provider<DialogNavigator> featureFlags, Provider<UserProfile> userSession, Provider<CallManager> callManager, Provider<CounterPathCallManager> counterPathManager, Provider<ABTOCallManager> voipManager, Provider<VoipNavigator> voipSettings, Provider<PackageManagerHelper> helper) {
+    private ClipboardPresenterFactory(Provider<Activity> activity, Provider<CoroutineDispatchers> dispatchers, Provider<ClipboardManager> clipboardManager, Provider<RemoteLogger> monitoring, Provider<DialogNavigator> featureFlags, Provider<UserProfile> userSession, Provider<CallManager> callManager, Provider<CounterPathCallManager> counterPathManager, Provider<ABTOCallManager> voipManager, Provider<VoipNavigator> voipSettings, Provider<Doximity> helper) {
         this.activity = activity;
         this.dispatchers = dispatchers;
         this.clipboardManager = clipboardManager;
@@ -69,7 +69,7 @@ public final class ClipboardPresenterFactory implements Factory<DialHelper> {
     /**
      * Provider order here must match the constructor, since every parameter is positional.
      */
-    public static ClipboardPresenterFactory create(Provider<Activity> activity, Provider<CoroutineDispatchers> dispatchers, Provider<ClipboardManager> clipboardManager, Provider<RemoteLogger> monitoring, Provider<DialogNavigator> featureFlags, Provider<UserProfile> userSession, Provider<CallManager> callManager, Provider<CounterPathCallManager> counterPathManager, Provider<ABTOCallManager> voipManager, Provider<VoipNavigator> voipSettings, Provider<PackageManagerHelper> helper) {
+    public static ClipboardPresenterFactory create(Provider<Activity> activity, Provider<CoroutineDispatchers> dispatchers, Provider<ClipboardManager> clipboardManager, Provider<RemoteLogger> monitoring, Provider<DialogNavigator> featureFlags, Provider<UserProfile> userSession, Provider<CallManager> callManager, Provider<CounterPathCallManager> counterPathManager, Provider<ABTOCallManager> voipManager, Provider<VoipNavigator> voipSettings, Provider<Doximity> helper) {
         return new ClipboardPresenterFactory(activity, dispatchers, clipboardManager, monitoring, featureFlags, userSession, callManager, counterPathManager, voipManager, voipSettings, helper);
     }
 
@@ -77,7 +77,7 @@ public final class ClipboardPresenterFactory implements Factory<DialHelper> {
      * Builds a DialHelper from resolved instances outside the graph. Only voipSettings stays a
      * Lazy; the arguments must follow DialHelper's constructor order.
      */
-    public static DialHelper newInstance(Activity activity, CoroutineDispatchers dispatchers, ClipboardManager clipboardManager, RemoteLogger monitoring, DialogNavigator featureFlags, UserProfile userSession, CallManager callManager, CounterPathCallManager counterPathManager, ABTOCallManager voipManager, Lazy<VoipNavigator> voipSettings, PackageManagerHelper helper) {
+    public static DialHelper newInstance(Activity activity, CoroutineDispatchers dispatchers, ClipboardManager clipboardManager, RemoteLogger monitoring, DialogNavigator featureFlags, UserProfile userSession, CallManager callManager, CounterPathCallManager counterPathManager, ABTOCallManager voipManager, Lazy<VoipNavigator> voipSettings, Doximity helper) {
         return new DialHelper(activity, dispatchers, clipboardManager, monitoring, featureFlags, userSession, callManager, counterPathManager, voipManager, voipSettings, helper);
     }
 

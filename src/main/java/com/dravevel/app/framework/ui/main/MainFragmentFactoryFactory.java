@@ -29,4 +29,10 @@ public final class MainFragmentFactoryFactory implements Factory<MainActivityInj
         // Returns a new factory on every call, built from the map as it is at that moment.
         return newInstance(fragmentProviders.get());
     }
+
+    public static MainFragmentFactoryFactory create(dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders) {
+        MainFragmentFactoryFactory factory = new MainFragmentFactoryFactory();
+        factory.fragmentProviders = fragmentProviders;
+        return factory;
+    }
 }

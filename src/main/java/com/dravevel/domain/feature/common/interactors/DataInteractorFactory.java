@@ -1,13 +1,13 @@
 package com.dravevel.domain.feature.common.interactors;
 
-import data.SettingsDataRepository;
+import app.sync.api.SettingsRepository;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import prefs.AppPreferences;
+import events2.EventBus;
 
 /**
  * Unscoped factory: each get() returns a fresh GetSettingsUseCase built from the current provider
@@ -19,12 +19,12 @@ import prefs.AppPreferences;
 public final class DataInteractorFactory implements Factory<GetSettingsUseCase> {
   private final Provider<CoroutineDispatchers> dispatchers;
 
-  private final Provider<AppPreferences> preferences;
+  private final Provider<EventBus> preferences;
 
-  private final Provider<SettingsDataRepository> dataRepository;
+  private final Provider<SettingsRepository> dataRepository;
 
   private DataInteractorFactory(Provider<CoroutineDispatchers> dispatchers,
-      Provider<AppPreferences> preferences, Provider<SettingsDataRepository> dataRepository) {
+      Provider<EventBus> preferences, Provider<SettingsRepository> dataRepository) {
     this.dispatchers = dispatchers;
     this.preferences = preferences;
     this.dataRepository = dataRepository;
@@ -41,12 +41,12 @@ public final class DataInteractorFactory implements Factory<GetSettingsUseCase> 
    * The providers are stored, not called, so nothing is resolved until get().
    */
   public static DataInteractorFactory create(Provider<CoroutineDispatchers> dispatchers,
-      Provider<AppPreferences> preferences, Provider<SettingsDataRepository> dataRepository) {
+      Provider<EventBus> preferences, Provider<SettingsRepository> dataRepository) {
     return new DataInteractorFactory(dispatchers, preferences, dataRepository);
   }
 
-  public static GetSettingsUseCase newInstance(CoroutineDispatchers dispatchers, AppPreferences preferences,
-      SettingsDataRepository dataRepository) {
+  public static GetSettingsUseCase newInstance(CoroutineDispatchers dispatchers, EventBus preferences,
+      SettingsRepository dataRepository) {
     return new GetSettingsUseCase(dispatchers, preferences, dataRepository);
   }
 }

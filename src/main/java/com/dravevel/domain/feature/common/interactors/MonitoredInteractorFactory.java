@@ -1,7 +1,7 @@
 package com.dravevel.domain.feature.common.interactors;
 
 import app.state2.ThemeProvider;
-import data.SettingsDataRepository;
+import app.sync.api.SettingsRepository;
 import com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase.SyncListenerProvider;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import prefs.AppPreferences;
+import events2.EventBus;
 import session.logout.LogoutWorkScheduler;
 
 import java.util.Set;
@@ -23,13 +23,13 @@ import java.util.Set;
 @QualifierMetadata
 @DaggerGenerated
 public final class MonitoredInteractorFactory implements Factory<SyncSettingsUseCase> {
-  private final Provider<AppPreferences> preferences;
+  private final Provider<EventBus> preferences;
 
   private final Provider<RemoteLogger> monitoring;
 
   private final Provider<ThemeProvider> syncRepository;
 
-  private final Provider<SettingsDataRepository> dataRepository;
+  private final Provider<SettingsRepository> dataRepository;
 
   /**
    * The listener set arrives as one value from a single provider. Its contents are whatever that
@@ -44,9 +44,9 @@ public final class MonitoredInteractorFactory implements Factory<SyncSettingsUse
 
   private final Provider<CoroutineDispatchers> dispatchers;
 
-  private MonitoredInteractorFactory(Provider<AppPreferences> preferences,
+  private MonitoredInteractorFactory(Provider<EventBus> preferences,
       Provider<RemoteLogger> monitoring, Provider<ThemeProvider> syncRepository,
-      Provider<SettingsDataRepository> dataRepository,
+      Provider<SettingsRepository> dataRepository,
       Provider<Set<SyncListenerProvider>> listeners, Provider<LogoutWorkScheduler> errorReporter,
       Provider<CoroutineDispatchers> dispatchers) {
     this.preferences = preferences;
@@ -69,9 +69,9 @@ public final class MonitoredInteractorFactory implements Factory<SyncSettingsUse
   /**
    * Only the seven providers are stored; none is called here.
    */
-  public static MonitoredInteractorFactory create(Provider<AppPreferences> preferences,
+  public static MonitoredInteractorFactory create(Provider<EventBus> preferences,
       Provider<RemoteLogger> monitoring, Provider<ThemeProvider> syncRepository,
-      Provider<SettingsDataRepository> dataRepository,
+      Provider<SettingsRepository> dataRepository,
       Provider<Set<SyncListenerProvider>> listeners, Provider<LogoutWorkScheduler> errorReporter,
       Provider<CoroutineDispatchers> dispatchers) {
     return new MonitoredInteractorFactory(preferences, monitoring, syncRepository, dataRepository, listeners, errorReporter, dispatchers);
@@ -80,8 +80,8 @@ public final class MonitoredInteractorFactory implements Factory<SyncSettingsUse
   /**
    * Direct construction path; callers must supply every dependency already resolved.
    */
-  public static SyncSettingsUseCase newInstance(AppPreferences preferences, RemoteLogger monitoring,
-      ThemeProvider syncRepository, SettingsDataRepository dataRepository,
+  public static SyncSettingsUseCase newInstance(EventBus preferences, RemoteLogger monitoring,
+      ThemeProvider syncRepository, SettingsRepository dataRepository,
       Set<SyncListenerProvider> listeners, LogoutWorkScheduler errorReporter,
       CoroutineDispatchers dispatchers) {
     return new SyncSettingsUseCase(preferences, monitoring, syncRepository, dataRepository, listeners, errorReporter, dispatchers);

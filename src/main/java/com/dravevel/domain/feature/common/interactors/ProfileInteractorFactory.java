@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import prefs.AppPreferences;
+import events2.EventBus;
 
 /**
  * Unscoped factory for GetSupportInfoUseCase. No instance is cached between get() calls.
@@ -19,7 +19,7 @@ import prefs.AppPreferences;
 public final class ProfileInteractorFactory implements Factory<GetSupportInfoUseCase> {
   private final Provider<CoroutineDispatchers> dispatchers;
 
-  private final Provider<AppPreferences> preferences;
+  private final Provider<EventBus> preferences;
 
   private final Provider<CustomerSupportRepository> profileRepository;
 
@@ -29,7 +29,7 @@ public final class ProfileInteractorFactory implements Factory<GetSupportInfoUse
   private final Provider<Selectable> profileModel;
 
   private ProfileInteractorFactory(Provider<CoroutineDispatchers> dispatchers,
-      Provider<AppPreferences> preferences, Provider<CustomerSupportRepository> profileRepository,
+      Provider<EventBus> preferences, Provider<CustomerSupportRepository> profileRepository,
       Provider<Selectable> profileModel) {
     this.dispatchers = dispatchers;
     this.preferences = preferences;
@@ -48,13 +48,13 @@ public final class ProfileInteractorFactory implements Factory<GetSupportInfoUse
    * Only the providers are kept here; no dependency is created at this point.
    */
   public static ProfileInteractorFactory create(Provider<CoroutineDispatchers> dispatchers,
-      Provider<AppPreferences> preferences, Provider<CustomerSupportRepository> profileRepository,
+      Provider<EventBus> preferences, Provider<CustomerSupportRepository> profileRepository,
       Provider<Selectable> profileModel) {
     return new ProfileInteractorFactory(dispatchers, preferences, profileRepository, profileModel);
   }
 
   public static GetSupportInfoUseCase newInstance(CoroutineDispatchers dispatchers,
-      AppPreferences preferences, CustomerSupportRepository profileRepository, Selectable profileModel) {
+      EventBus preferences, CustomerSupportRepository profileRepository, Selectable profileModel) {
     return new GetSupportInfoUseCase(dispatchers, preferences, profileRepository, profileModel);
   }
 }

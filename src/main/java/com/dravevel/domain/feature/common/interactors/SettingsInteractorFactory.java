@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.common.interactors;
 
-import data.SettingsDataRepository;
+import app.sync.api.SettingsRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SettingsInteractorFactory implements Factory<GetSettingsUseCase2> {
-  private final Provider<SettingsDataRepository> settingsRepository;
+  private final Provider<SettingsRepository> settingsRepository;
 
-  private SettingsInteractorFactory(Provider<SettingsDataRepository> settingsRepository) {
+  private SettingsInteractorFactory(Provider<SettingsRepository> settingsRepository) {
     this.settingsRepository = settingsRepository;
   }
 
@@ -26,14 +26,14 @@ public final class SettingsInteractorFactory implements Factory<GetSettingsUseCa
     return newInstance(settingsRepository.get());
   }
 
-  public static SettingsInteractorFactory create(Provider<SettingsDataRepository> settingsRepository) {
+  public static SettingsInteractorFactory create(Provider<SettingsRepository> settingsRepository) {
     return new SettingsInteractorFactory(settingsRepository);
   }
 
   /**
    * Builds the use case directly from a repository, without a provider.
    */
-  public static GetSettingsUseCase2 newInstance(SettingsDataRepository settingsRepository) {
+  public static GetSettingsUseCase2 newInstance(SettingsRepository settingsRepository) {
     return new GetSettingsUseCase2(settingsRepository);
   }
 }

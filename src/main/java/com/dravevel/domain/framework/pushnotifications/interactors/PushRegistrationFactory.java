@@ -30,4 +30,12 @@ public final class PushRegistrationFactory implements Factory<ProcessNewTokenUse
         // All three providers are resolved on each call, so every get() returns a new use case.
         return newInstance(this.repositoryProvider.get(), this.sessionProvider.get(), this.tokenProvider.get());
     }
+
+    public static PushRegistrationFactory create(Provider<PushNotificationPreferences> repositoryProvider, Provider<notificationlogging.NotificationRemoteLogger> sessionProvider, Provider<scheduling.PushNotificationsWorkScheduler> tokenProvider) {
+        PushRegistrationFactory factory = new PushRegistrationFactory();
+        factory.repositoryProvider = repositoryProvider;
+        factory.sessionProvider = sessionProvider;
+        factory.tokenProvider = tokenProvider;
+        return factory;
+    }
 }

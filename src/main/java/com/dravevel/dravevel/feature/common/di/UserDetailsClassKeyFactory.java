@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.common.di;
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.careteams.ui.patientlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -29,4 +29,10 @@ public final class LoginFragmentFactoryProvider implements Factory<LoginActivity
       Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>> fragmentProviders) {
     return new LoginActivityInjectingFragmentFactory(fragmentProviders);
   }
+
+  public static LoginFragmentFactoryProvider create(dagger.internal.Provider<Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>>> fragmentProviders) {
+    LoginFragmentFactoryProvider factory = new LoginFragmentFactoryProvider();
+    factory.fragmentProviders = fragmentProviders;
+    return factory;
+  }
 }

@@ -46,4 +46,14 @@ public final class SsoNotificationFactory implements Factory<SsoNotificationChan
       NotificationStateStore channel, SsoRepository settings) {
     return new SsoNotificationChannelProvider(context, notificationManager, session, channel, settings);
   }
+
+  public static SsoNotificationFactory create(Provider<Context> contextProvider, Provider<NotificationManager> notificationManagerProvider, Provider<UserProfile> sessionProvider, Provider<NotificationStateStore> channelProvider, Provider<SsoRepository> settingsProvider) {
+    SsoNotificationFactory factory = new SsoNotificationFactory();
+    factory.contextProvider = contextProvider;
+    factory.notificationManagerProvider = notificationManagerProvider;
+    factory.sessionProvider = sessionProvider;
+    factory.channelProvider = channelProvider;
+    factory.settingsProvider = settingsProvider;
+    return factory;
+  }
 }

@@ -49,4 +49,14 @@ public final class VideoCaptureViewModel_Factory implements Factory<CameraVideoP
   public static CameraVideoPreviewViewModelImpl newInstance(SavedStateHandle savedState, Context context, ReactiveSource session, CoroutineDispatchers dispatcher, com.google.android.exoplayer2.upstream.DataSource.Factory dataSource) {
     return new CameraVideoPreviewViewModelImpl(savedState, context, session, dispatcher, dataSource);
   }
+
+  public static VideoCaptureViewModel_Factory create(Provider<SavedStateHandle> savedStateProvider, Provider<Context> contextProvider, Provider<ReactiveSource> sessionProvider, Provider<CoroutineDispatchers> cryptoProvider, Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider) {
+    VideoCaptureViewModel_Factory factory = new VideoCaptureViewModel_Factory();
+    factory.savedStateProvider = savedStateProvider;
+    factory.contextProvider = contextProvider;
+    factory.sessionProvider = sessionProvider;
+    factory.cryptoProvider = cryptoProvider;
+    factory.dataSourceProvider = dataSourceProvider;
+    return factory;
+  }
 }

@@ -10,7 +10,7 @@ import com.dravevel.utils.lang.TimeSource;
 
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.careteams.ui.patientlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ProviderOfLazy;
 import dagger.internal.QualifierMetadata;

@@ -4,7 +4,7 @@ import activity.CareTeamNavigator;
 import app.state2.ThemeProvider;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.careteams.ui.patientlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -5,7 +5,7 @@ import events2.EventBus;
 import com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.careteams.ui.patientlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.careteams.ui.patientsearch;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.careteams.ui.patientlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

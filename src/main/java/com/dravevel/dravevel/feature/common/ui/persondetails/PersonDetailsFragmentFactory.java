@@ -7,7 +7,7 @@ import com.dravevel.dravevel.framework.phone.DialHelper;
 import events2.EventBus;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.careteams.ui.patientlist.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -68,4 +68,18 @@ public final class ContactListViewModelFactory implements Factory<ContactListVie
       Lazy<DeleteContactUseCase> contactListInteractor) {
     return new ContactListViewModelImpl(savedStateHandle, context, connectivityChecker, contactListPresenter, dispatchers, preferences, contactsInteractor, contactsSyncInteractor, contactListInteractor);
   }
+
+  public static ContactListViewModelFactory create(Provider<SavedStateHandle> savedStateHandleProvider, Provider<Context> contextProvider, Provider<ReactiveSource> connectivityCheckerProvider, Provider<EventBus> contactListPresenterProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<UserProfile> preferencesProvider, Provider<HasContactsUseCase> contactsInteractorProvider, Provider<SearchContactsUseCase> contactsSyncInteractorProvider, Provider<DeleteContactUseCase> contactListInteractorProvider) {
+    ContactListViewModelFactory factory = new ContactListViewModelFactory();
+    factory.savedStateHandleProvider = savedStateHandleProvider;
+    factory.contextProvider = contextProvider;
+    factory.connectivityCheckerProvider = connectivityCheckerProvider;
+    factory.contactListPresenterProvider = contactListPresenterProvider;
+    factory.dispatchersProvider = dispatchersProvider;
+    factory.preferencesProvider = preferencesProvider;
+    factory.contactsInteractorProvider = contactsInteractorProvider;
+    factory.contactsSyncInteractorProvider = contactsSyncInteractorProvider;
+    factory.contactListInteractorProvider = contactListInteractorProvider;
+    return factory;
+  }
 }

@@ -18,13 +18,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory that produces RecipientSearchDelegateImpl. Nothing is cached, so each get()
+ * Dagger factory that produces MissingInformation2StepViewModelImpl. Nothing is cached, so each get()
  * builds a new instance.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class MissingInformationViewModelFactory implements Factory<RecipientSearchDelegateImpl> {
+public final class MissingInformationViewModelFactory implements Factory<MissingInformation2StepViewModelImpl> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ReactiveSource> appPreferencesProvider;
@@ -46,7 +46,7 @@ public final class MissingInformationViewModelFactory implements Factory<Recipie
   private final Provider<PhoneNumberValidator> analyticsLoggerProvider;
 
   @Override
-  public RecipientSearchDelegateImpl get() {
+  public MissingInformation2StepViewModelImpl get() {
     // All eight dependencies are fetched eagerly on every call, in the constructor's parameter
     // order. Any provider that throws aborts creation.
     return newInstance(contextProvider.get(), appPreferencesProvider.get(), dispatcherProvider.get(), loginNavigatorProvider.get(), loginUseCaseProvider.get(), configStoreProvider.get(), monitoringTrackerProvider.get(), analyticsLoggerProvider.get());
@@ -68,11 +68,11 @@ public final class MissingInformationViewModelFactory implements Factory<Recipie
   /**
    * Builds the instance directly from ready dependencies, with no provider lookups.
    */
-  public static RecipientSearchDelegateImpl newInstance(Context context,
+  public static MissingInformation2StepViewModelImpl newInstance(Context context,
       ReactiveSource appPreferences, CoroutineDispatchers dispatcher, LoginSession loginNavigator,
       LoginUseCase loginUseCase, Validator configStore, RemoteLogger monitoringTracker,
       PhoneNumberValidator analyticsLogger) {
-    return new RecipientSearchDelegateImpl(context, appPreferences, dispatcher, loginNavigator, loginUseCase, configStore, monitoringTracker, analyticsLogger);
+    return new MissingInformation2StepViewModelImpl(context, appPreferences, dispatcher, loginNavigator, loginUseCase, configStore, monitoringTracker, analyticsLogger);
   }
 
   private MissingInformationViewModelFactory(Provider<Context> contextProvider,

@@ -31,4 +31,11 @@ public final class OrganizationHelperFactory implements Factory<OrganizationMain
     public OrganizationMainViewModel get() {
         return newInstance(contextProvider.get(), settingsProvider.get());
     }
+
+    public static OrganizationHelperFactory create(Provider<Context> contextProvider, Provider<ReactiveSource> settingsProvider) {
+        OrganizationHelperFactory factory = new OrganizationHelperFactory();
+        factory.contextProvider = contextProvider;
+        factory.settingsProvider = settingsProvider;
+        return factory;
+    }
 }

@@ -78,4 +78,21 @@ public final class OrganizationViewModelDependenciesFactory implements Factory<O
         // The search use case is resolved lazily on first use
         return newInstance(savedStateHandleProvider.get(), contextProvider.get(), reactiveSourceProvider.get(), coroutineDispatchersProvider.get(), eventBusProvider.get(), serviceUrlsProvider.get(), appSettingsProvider.get(), settingsStoreProvider.get(), syncStateProvider.get(), getOrganizationsUseCaseProvider.get(), DoubleCheck.lazy(searchOrganizationUseCaseProvider), syncableProvider.get());
     }
+
+    public static OrganizationViewModelDependenciesFactory create(Provider<SavedStateHandle> savedStateHandleProvider, Provider<Context> contextProvider, Provider<ReactiveSource> reactiveSourceProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<EventBus> eventBusProvider, Provider<ServiceUrls> serviceUrlsProvider, Provider<AppSettings> appSettingsProvider, Provider<SettingsStore> settingsStoreProvider, Provider<SyncState> syncStateProvider, Provider<GetOrganizationsUseCase> getOrganizationsUseCaseProvider, Provider<SearchOrganizationUseCase> searchOrganizationUseCaseProvider, Provider<Syncable> syncableProvider) {
+        OrganizationViewModelDependenciesFactory factory = new OrganizationViewModelDependenciesFactory();
+        factory.savedStateHandleProvider = savedStateHandleProvider;
+        factory.contextProvider = contextProvider;
+        factory.reactiveSourceProvider = reactiveSourceProvider;
+        factory.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        factory.eventBusProvider = eventBusProvider;
+        factory.serviceUrlsProvider = serviceUrlsProvider;
+        factory.appSettingsProvider = appSettingsProvider;
+        factory.settingsStoreProvider = settingsStoreProvider;
+        factory.syncStateProvider = syncStateProvider;
+        factory.getOrganizationsUseCaseProvider = getOrganizationsUseCaseProvider;
+        factory.searchOrganizationUseCaseProvider = searchOrganizationUseCaseProvider;
+        factory.syncableProvider = syncableProvider;
+        return factory;
+    }
 }

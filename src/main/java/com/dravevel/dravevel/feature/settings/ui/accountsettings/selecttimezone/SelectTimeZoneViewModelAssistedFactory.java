@@ -19,13 +19,13 @@ import app.state2.ErrorMapper;
 import com.dravevel.dravevel.domain.feature.common.interactors.SearchTimeZonesUseCase;
 
 /**
- * Supplies SelectTimeZoneViewModelImpl.Creator rather than the view model. It takes six
+ * Supplies SelectTimeZoneViewModelImpl.SelectTimeZoneViewModelFactory rather than the view model. It takes six
  * dependencies and no SavedStateHandle provider, unlike SelectTimeZoneViewModelFactory.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SelectTimeZoneViewModelAssistedFactory implements Factory<SelectTimeZoneViewModelImpl.Creator> {
+public final class SelectTimeZoneViewModelAssistedFactory implements Factory<SelectTimeZoneViewModelImpl.SelectTimeZoneViewModelFactory> {
   private final Provider<Context> context;
 
   private final Provider<ReactiveSource> repositoryProvider;
@@ -51,7 +51,7 @@ public final class SelectTimeZoneViewModelAssistedFactory implements Factory<Sel
   }
 
   @Override
-  public SelectTimeZoneViewModelImpl.Creator get() {
+  public SelectTimeZoneViewModelImpl.SelectTimeZoneViewModelFactory get() {
     // The providers are passed on unresolved. None of their get() methods is called here, so
     // obtaining the dependencies is left to the Creator. Building a Creator therefore never
     // instantiates any dependency.
@@ -67,11 +67,11 @@ public final class SelectTimeZoneViewModelAssistedFactory implements Factory<Sel
     return new SelectTimeZoneViewModelAssistedFactory(context, repositoryProvider, dispatchersProvider, stringUtilsProvider, preferencesProvider, useCaseProvider);
   }
 
-  public static SelectTimeZoneViewModelImpl.Creator newInstance(
+  public static SelectTimeZoneViewModelImpl.SelectTimeZoneViewModelFactory newInstance(
       javax.inject.Provider<Context> context, javax.inject.Provider<ReactiveSource> repositoryProvider,
       javax.inject.Provider<CoroutineDispatchers> dispatchersProvider, javax.inject.Provider<TimeSource> stringUtilsProvider,
       javax.inject.Provider<ErrorMapper> preferencesProvider,
       javax.inject.Provider<SearchTimeZonesUseCase> useCaseProvider) {
-    return new SelectTimeZoneViewModelImpl.Creator(context, repositoryProvider, dispatchersProvider, stringUtilsProvider, preferencesProvider, useCaseProvider);
+    return new SelectTimeZoneViewModelImpl.SelectTimeZoneViewModelFactory(context, repositoryProvider, dispatchersProvider, stringUtilsProvider, preferencesProvider, useCaseProvider);
   }
 }
