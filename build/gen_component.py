@@ -290,11 +290,13 @@ def targets():
 def main():
     build_index()
     index_subs()
+    read_maps()
     unprovided = defaultdict(set)
     reached, lines = set(), []
 
     def need(t, path, who):
         fq = unwrap(t, path)
+        fq = BIND.get(fq, fq) if fq not in providers else fq
         if fq in BOUND or fq.startswith(('java.', 'kotlin.')) or fq in ('String', 'int', 'long', 'boolean'):
             return 'bound'
         if fq not in providers:
@@ -433,8 +435,19 @@ def choose(fq, q=None):
             want = simple([(t, classes[fq].path) for t in classes[fq].ctor])
             # or its constructor's and its @Inject fields' (a factory that injects the members too)
             want2 = sorted(want + simple([(t, classes[fq].path) for _, t in classes[fq].fields]))
-            rs = [r for r in rs if simple([(t, pp) for t, pp in r['params'] if not (
-                classes.get(resolve(t, pp)[0]) and classes[resolve(t, pp)[0]].module)]) in (want, want2)]
+            # a type that the constructor names under a name that no class of the tree has matches any
+            unknown = sum(1 for t in classes[fq].ctor if unwrap(t, classes[fq].path) not in classes and '.' in unwrap(t, classes[fq].path)
+                          and not unwrap(t, classes[fq].path).startswith(LIBS + ('java.', 'kotlin.')))
+
+            def fits(have):
+                if have in (want, want2): return True
+                if not unknown or len(have) != len(want): return False
+                rest = list(want)
+                for h in have:
+                    if h in rest: rest.remove(h)
+                return len(rest) <= unknown
+            rs = [r for r in rs if fits(simple([(t, pp) for t, pp in r['params'] if not (
+                classes.get(resolve(t, pp)[0]) and classes[resolve(t, pp)[0]].module)]))]
         if kind == 'factory':
             own = [r for r in rs if r['cls'].endswith('_Factory')]
             rs = own or rs
@@ -643,6 +656,11 @@ def emit():
         else:
             m = classes[r['cls']]
             fname = r['cls'] + '_' + r['method'][0].upper() + r['method'][1:] + 'Factory'
+            if fname not in classes:
+                # the tree's factory of that module method under another name
+                alt = [f['cls'] for f in prov2.get(n['type'], []) if f['kind'] == 'factory' and f.get('method') == r['method']
+                       and any(resolve(p, pp)[0] == r['cls'] for p, pp in f['params'])]
+                fname = alt[0] if alt else fname
             e = '%s.create(%s)' % (fname, ', '.join(([modarg] if modarg else []) + dargs))
         if n['scoped']: e = 'DoubleCheck.provider(%s)' % e
         return e
