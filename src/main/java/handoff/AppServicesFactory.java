@@ -3,7 +3,7 @@ package handoff;
 import app.rx.ReactiveSource;
 import app.usecases.GetContactListUseCase;
 import app.usecases.RemoveContactsUseCase;
-import app.work.ContactsWorkScheduler;
+import contacts.ContactsWorkScheduler;
 import events2.EventBus;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 

@@ -8,7 +8,7 @@ import events2.EventBus
 import javax.inject.Inject
 import inject.Qualifier
 import app.rx.ReactiveSource
-import scheduling.ContactsWorkScheduler
+import contacts.ContactsWorkScheduler
 import app.usecases.GetContactListUseCase
 import app.usecases.RemoveContactsUseCase
 

@@ -6,7 +6,7 @@ import com.dravevel.domain.feature.common.model.HeartbeatStatus;
 
 import app.logging.Logger;
 import app.settings.SettingsStore;
-import app.work.ContactsWorkScheduler;
+import contacts.ContactsWorkScheduler;
 import status.StatusCheckTrigger;
 
 import androidx.annotation.NonNull;
@@ -45,6 +45,6 @@ public class ContactsHeartbeatProcessor implements HeartbeatChecker.HeartbeatPro
     }
     // This runs whether or not the date is newer; only the pending flag depends on that
     // comparison.
-    contactsRefreshProvider.get().scheduleRefresh(false, status.getContactsDate());
+    contactsRefreshProvider.get().enqueueSync(false, status.getContactsDate());
   }
 }

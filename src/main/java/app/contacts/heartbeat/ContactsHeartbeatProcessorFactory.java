@@ -1,7 +1,7 @@
 package app.contacts.heartbeat;
 
 import app.settings.SettingsStore;
-import app.work.ContactsWorkScheduler;
+import contacts.ContactsWorkScheduler;
 
 import dagger.Lazy;
 

@@ -1,6 +1,6 @@
 package app.settings.handoff;
 
-import scheduling.ContactsWorkScheduler;
+import contacts.ContactsWorkScheduler;
 import app.rx.ReactiveSource;
 import app.usecases.BlockContactUseCase;
 import app.usecases.GetUserListUseCase;

@@ -7,7 +7,7 @@ import app.usecases.BlockContactUseCase
 import app.usecases.GetUserListUseCase
 import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsViewModelImpl
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import work.ContactsWorkScheduler
+import contacts.ContactsWorkScheduler
 import events2.EventBus
 import javax.inject.Inject
 import inject.Qualifier

@@ -57,7 +57,7 @@ public class ContactAdapter extends SectionedListAdapter<Contact> {
 
   public Contact getContact(int index) {
     // Casts the item's value to Contact; the index counts the adapter's item positions.
-    return (Contact) getItem(index).value;
+    return (Contact) getItem(index).item;
   }
 
   @Override

@@ -5,18 +5,18 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * All three callbacks are empty, so subclasses override only those they need.
  */
-public class NoOpTabSelectedListener implements TabLayout.f_2 {
+public class NoOpTabSelectedListener implements TabLayout.OnTabSelectedListener {
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -622,7 +622,7 @@ public final class DaggerAppComponent {
       com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectContactDao(instance, (com.dravevel.data.feature.common.local.dao.ContactDao) parentComponent.contactDaoProvider.get());
       com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectGroupDao(instance, (com.dravevel.data.feature.common.local.dao.GroupDao) parentComponent.groupDaoProvider.get());
       com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity_MembersInjector.injectGroupSaver(instance, (app.contacts.sync.ContactImporter) parentComponent.contactImporterProvider.get());
-      // loadingState: work.ContactsWorkScheduler is provided by no binding of the tree
+      // loadingState: contacts.ContactsWorkScheduler is provided by no binding of the tree
       return instance;
     }
 

@@ -53,6 +53,11 @@ public class Name implements Comparable<Name>, Serializable, Parcelable {
         this(null, null, null, null, null, null);
     }
 
+    /** The name that lists sort and are sectioned by: the last name, as compareTo orders. */
+    public String getSortName() {
+        return lastName;
+    }
+
     @Override
     public int compareTo(Name other) {
         // other must not be null, because reading other.lastName throws NullPointerException.

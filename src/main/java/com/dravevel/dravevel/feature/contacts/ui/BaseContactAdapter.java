@@ -28,7 +28,7 @@ public abstract class BaseContactAdapter extends SectionedListAdapter<Contact> {
      * ClassCastException.
      */
     public Contact getContact(int position) {
-        return (Contact) getItem(position).value;
+        return (Contact) getItem(position).item;
     }
 
     @NonNull

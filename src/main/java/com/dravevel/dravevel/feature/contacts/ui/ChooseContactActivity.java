@@ -245,11 +245,11 @@ public class ChooseContactActivity extends AuthenticatedActivity {
     public void applyStatusBarColor(boolean updateBarItemsColor) {
         super.applyStatusBarColor(updateBarItemsColor);
         if (updateBarItemsColor) {
-            WindowTintHelper.applyContainerTint(this, (ViewGroup) findViewById(R.id.container), null);
+            getThemeController().applyThemeToChildren(this, (ViewGroup) findViewById(R.id.container), null);
             // searchView is null until the options menu is built, and stays null when the
             // configuration is not searchable.
             if (searchView != null) {
-                WindowTintHelper.applySearchTint(this, searchView);
+                getThemeController().applyThemeToView(this, searchView);
             }
         }
     }
@@ -335,7 +335,7 @@ public class ChooseContactActivity extends AuthenticatedActivity {
             searchView = (com.dravevel.app.utils.ui.views.SearchView) searchMenuItem.getActionView();
             searchView.setQueryHint(getString(R.string.search_for_contact_hint));
             searchView.setOnQueryTextListener(queryListener);
-            WindowTintHelper.applySearchTint(this, searchView);
+            getThemeController().applyThemeToView(this, searchView);
 
             // restore search state
             if (searchActive) {
@@ -408,10 +408,10 @@ public class ChooseContactActivity extends AuthenticatedActivity {
             // A null query lists every contact of the current role, and a query runs a search.
             // Both calls pass the inverse of configuration.remoteSearch.
             if (query == null) {
-                contacts = contactDao.listContacts(contactListType, true,
+                contacts = contactDao.listContactsForRole(contactListType, true,
                         !configuration.remoteSearch, handle);
             } else {
-                contacts = contactDao.findContacts(query, contactListType, true,
+                contacts = contactDao.listContactsForUserAndRole(query, contactListType, true,
                         !configuration.remoteSearch, handle);
             }
             return contacts;

@@ -14,13 +14,27 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ChooseContactActivity_MembersInjector implements MembersInjector<ChooseContactActivity> {
-    @dagger.internal.InjectedFieldSignature
+    private final dagger.internal.Provider<ContactDao> contactDaoProvider;
+    private final dagger.internal.Provider<Selectable> selectableProvider;
+
+    public ChooseContactActivity_MembersInjector(dagger.internal.Provider<ContactDao> contactDaoProvider, dagger.internal.Provider<Selectable> selectableProvider) {
+        this.contactDaoProvider = contactDaoProvider;
+        this.selectableProvider = selectableProvider;
+    }
+
+    @Override
+    public void injectMembers(ChooseContactActivity instance) {
+        injectContactDao(instance, contactDaoProvider.get());
+        injectContactFeatures(instance, selectableProvider.get());
+    }
+
+    @dagger.internal.InjectedFieldSignature("com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity.contactDao")
     public static void injectContactDao(ChooseContactActivity instance, ContactDao contactDao) {
         instance.contactDao = contactDao;
     }
     
-    @dagger.internal.InjectedFieldSignature
+    @dagger.internal.InjectedFieldSignature("com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity.selectable")
     public static void injectContactFeatures(ChooseContactActivity instance, Selectable contactFeatures) {
-        instance.contactFeatures = contactFeatures;
+        instance.selectable = contactFeatures;
     }
 }

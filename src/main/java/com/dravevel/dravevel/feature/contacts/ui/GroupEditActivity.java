@@ -40,7 +40,7 @@ import javax.inject.Inject;
 import app.ui.contacts.ContactSectionBuilder;
 import app.feature.settings.UserProfile;
 import app.contacts.sync.ContactImporter;
-import work.ContactsWorkScheduler;
+import contacts.ContactsWorkScheduler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -148,7 +148,7 @@ public class GroupEditActivity extends AuthenticatedActivity {
         List<Contact> contacts = contactDao.listMembersExcluding(userSession.getOfficeState());
         Set<Integer> userIds = new HashSet<>();
         for (Contact contact : contacts) {
-            userIds.add(contact.getUserId());
+            userIds.add(Integer.valueOf(contact.getUserId()));
         }
         selectedContactIds.retainAll(userIds);
         contactAdapter.setSections(ContactSectionBuilder.buildSections(contacts));
@@ -178,7 +178,7 @@ public class GroupEditActivity extends AuthenticatedActivity {
         super.onSessionReady();
         EventBus eventBus = (EventBus) getEventBusProvider().get();
         eventBus.subscribe(SharedEmptyInstance.class, contactsListener);
-        loadingState.refresh(false, null);
+        loadingState.enqueueSync(false, null);
     }
 
     /**
@@ -204,7 +204,7 @@ public class GroupEditActivity extends AuthenticatedActivity {
     protected void applyStatusBarColor(boolean light) {
         super.applyStatusBarColor(light);
         if (light) {
-            getThemeController().applyTo(this, (ViewGroup) findViewById(R.id.content_layout), null);
+            getThemeController().applyThemeToChildren(this, (ViewGroup) findViewById(R.id.content_layout), null);
         }
     }
 
@@ -245,7 +245,7 @@ public class GroupEditActivity extends AuthenticatedActivity {
                 // getContact returns the row's value, and taps on rows without a contact are
                 // ignored.
                 if (contact != null) {
-                    Integer contactId = contact.getUserId();
+                    Integer contactId = Integer.valueOf(contact.getUserId());
                     if (!selectedContactIds.remove(contactId)) {
                         selectedContactIds.add(contactId);
                     }
@@ -311,7 +311,7 @@ public class GroupEditActivity extends AuthenticatedActivity {
 
         @Override
         protected boolean isSelected(Contact contact) {
-            return getSelectedContactIds(GroupEditActivity.this).contains(contact.getUserId());
+            return getSelectedContactIds(GroupEditActivity.this).contains(Integer.valueOf(contact.getUserId()));
         }
     }
 

@@ -88,7 +88,7 @@ public class InviteProviderActivity extends AuthenticatedActivity {
     private final View.OnClickListener chooseEmailListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            requestPermission(PermissionRequester.PermissionType.CHOOSE_INVITE_EMAIL,
+            request(PermissionRequester.PermissionType.CHOOSE_INVITE_EMAIL,
                     new PermissionRequester.PermissionCallback(R.string.read_contacts, Manifest.permission.READ_CONTACTS) {
                        @Override
                        public void onGranted(PermissionRequester.PermissionType permissionType) {
@@ -102,7 +102,7 @@ public class InviteProviderActivity extends AuthenticatedActivity {
     private final View.OnClickListener choosePhoneListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            requestPermission(PermissionRequester.PermissionType.CHOOSE_INVITE_PHONE,
+            request(PermissionRequester.PermissionType.CHOOSE_INVITE_PHONE,
                     new PermissionRequester.PermissionCallback(R.string.read_contacts, Manifest.permission.READ_CONTACTS) {
                        @Override
                        public void onGranted(PermissionRequester.PermissionType permissionType) {
@@ -189,8 +189,8 @@ public class InviteProviderActivity extends AuthenticatedActivity {
     public void applyStatusBarColor(boolean light) {
         super.applyStatusBarColor(light);
         if (light) {
-            themeController.applyTo(this, (ViewGroup) findViewById(R.id.content_layout), null);
-            legalTextView.setLinkTextColor(themeController.getTheme().getLinkColor());
+            themeController.applyThemeToChildren(this, (ViewGroup) findViewById(R.id.content_layout), null);
+            legalTextView.setLinkTextColor(themeController.getTheme().getTextColor());
         }
     }
 

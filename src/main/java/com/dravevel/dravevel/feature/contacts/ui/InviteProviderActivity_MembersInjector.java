@@ -15,12 +15,26 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class InviteProviderActivity_MembersInjector implements MembersInjector<InviteProviderActivity> {
-    @dagger.internal.InjectedFieldSignature
+    private final dagger.internal.Provider<ProviderRemoteSource> inviteServiceProvider;
+    private final dagger.internal.Provider<ServiceUrls> shareHelperProvider;
+
+    public InviteProviderActivity_MembersInjector(dagger.internal.Provider<ProviderRemoteSource> inviteServiceProvider, dagger.internal.Provider<ServiceUrls> shareHelperProvider) {
+        this.inviteServiceProvider = inviteServiceProvider;
+        this.shareHelperProvider = shareHelperProvider;
+    }
+
+    @Override
+    public void injectMembers(InviteProviderActivity instance) {
+        injectInviteService(instance, inviteServiceProvider.get());
+        injectShareHelper(instance, shareHelperProvider.get());
+    }
+
+    @dagger.internal.InjectedFieldSignature("com.dravevel.dravevel.feature.contacts.ui.InviteProviderActivity.inviteService")
     public static void injectInviteService(InviteProviderActivity instance, ProviderRemoteSource inviteService) {
         instance.inviteService = inviteService;
     }
     
-    @dagger.internal.InjectedFieldSignature
+    @dagger.internal.InjectedFieldSignature("com.dravevel.dravevel.feature.contacts.ui.InviteProviderActivity.shareHelper")
     public static void injectShareHelper(InviteProviderActivity instance, ServiceUrls shareHelper) {
         instance.shareHelper = shareHelper;
     }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import app.contact.Contact;
 import app.contact.ContactSearchCriteria;
-import contact.ContactSummary;
+import app.contact.ContactSummary;
 import app.contact.ContactType;
 import app.contact.GroupMember;
 import app.database.Converter;
@@ -18,8 +18,8 @@ import app.database.Store;
 import app.scope2.CancelSignal;
 import app.scope2.ConstantCancelSignal;
 
-import query.Query;
-import query.QueryBuilder;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQueryBuilder;
 
 import com.dravevel.domain.feature.common.model.Name;
 
@@ -136,7 +136,7 @@ public class ContactDao {
                     .append("lastName").append(" COLLATE NOCASE ASC");
         }
 
-        Query query = QueryBuilder.builder("DraveVelContact")
+        SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("DraveVelContact")
                 .columns(columns).selection(whereClause.toString(), args.toArray(new String[args.size()]))
                 .orderBy(orderBy.toString()).create();
 
@@ -359,7 +359,7 @@ public class ContactDao {
         String where = "member=? AND contactType !='GR' AND contactType != 'PT'";
         String order = "lastName COLLATE NOCASE ASC";
 
-        Query sql = QueryBuilder.builder("DraveVelContact").selection(where, args).orderBy(order).create();
+        SupportSQLiteQuery sql = SupportSQLiteQueryBuilder.builder("DraveVelContact").selection(where, args).orderBy(order).create();
         SqlDatabaseWrapper db = databaseProvider.getDatabase();
 
         Cursor cursor = db.query(sql);
@@ -410,7 +410,7 @@ public class ContactDao {
         String where = "contactSerialId=?";
         String[] whereArgs = {contactId};
 
-        Query query = QueryBuilder.builder("DraveVelContact")
+        SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("DraveVelContact")
                 .selection(where, whereArgs).create();
         SqlDatabaseWrapper db = databaseProvider.getDatabase();
         Cursor cursor = db.query(query);
@@ -433,7 +433,7 @@ public class ContactDao {
         String where = "contactUserId=?";
         String[] whereArgs = {contactUserId};
 
-        Query query = QueryBuilder.builder("DraveVelContact")
+        SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("DraveVelContact")
                 .selection(where, whereArgs).create();
         SqlDatabaseWrapper db = databaseProvider.getDatabase();
         Cursor cursor = db.query(query);
@@ -458,7 +458,7 @@ public class ContactDao {
         if (StringUtils.isNotBlank(userId) && !("0".equals(userId))) {
             Cursor cursor = null;
             try {
-                Query query = QueryBuilder.builder("DraveVelContact").columns(new String[]{"contactSerialId"})
+                SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("DraveVelContact").columns(new String[]{"contactSerialId"})
                         .selection("contactUserId=?", new String[]{userId}).create();
                 cursor = db.query(query);
                 if (cursor.moveToNext()) {
@@ -475,7 +475,7 @@ public class ContactDao {
         if (contactSerialId == null && StringUtils.isNotBlank(npi) && !("0".equals(npi))) {
             Cursor cursor = null;
             try {
-                Query query = QueryBuilder.builder("DraveVelContact").columns(new String[]{"contactSerialId"})
+                SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("DraveVelContact").columns(new String[]{"contactSerialId"})
                         .selection("npi=?", new String[]{npi}).create();
                 cursor = db.query(query);
                 if (cursor.moveToNext()) {
@@ -499,7 +499,7 @@ public class ContactDao {
         String where = "contactUserId=?";
         String[] whereArgs = {contactUserId};
 
-        Query query = QueryBuilder.builder("DraveVelContact")
+        SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("DraveVelContact")
                 .selection(where, whereArgs)
                 .create();
         SqlDatabaseWrapper db = databaseProvider.getDatabase();
@@ -525,7 +525,7 @@ public class ContactDao {
         // LOWER matches the flag in any case, so both "True" and "true" count.
         String where = "LOWER(isHandoffContact)=\"true\" AND contactType!=\"GR\"";
 
-        Query sql = QueryBuilder.builder("DraveVelContact").selection(where, null).orderBy(order).create();
+        SupportSQLiteQuery sql = SupportSQLiteQueryBuilder.builder("DraveVelContact").selection(where, null).orderBy(order).create();
         SqlDatabaseWrapper db = databaseProvider.getDatabase();
 
         Cursor cursor = db.query(sql);
@@ -564,7 +564,7 @@ public class ContactDao {
         // host parameters.
         String where = "contactUserId IN (" + memberIds + ")";
 
-        Query sql = QueryBuilder.builder("DraveVelContact")
+        SupportSQLiteQuery sql = SupportSQLiteQueryBuilder.builder("DraveVelContact")
                 .selection(where, memberArgs)
                 .create();
         SqlDatabaseWrapper db = databaseProvider.getDatabase();
@@ -625,7 +625,7 @@ public class ContactDao {
         // setHandoffContacts.
         String where = "LOWER(handoff)=\"true\" AND contactType!=\"GR\"";
 
-        Query query = QueryBuilder.builder("DraveVelContact").selection(where, null).orderBy(order).create();
+        SupportSQLiteQuery query = SupportSQLiteQueryBuilder.builder("DraveVelContact").selection(where, null).orderBy(order).create();
         SqlDatabaseWrapper db = databaseProvider.getDatabase();
 
         Cursor cursor = db.query(query);

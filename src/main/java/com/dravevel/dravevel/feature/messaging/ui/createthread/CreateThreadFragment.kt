@@ -58,7 +58,7 @@ import activity.CareTeamNavigator
 import app.state2.ThemeProvider
 import events2.EventBus
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
-import contactsync.ContactsWorkScheduler
+import contacts.ContactsWorkScheduler
 import javax.inject.Inject
 import kotlin.math.max
 import org.apache.commons.lang3.ObjectUtils
@@ -150,7 +150,7 @@ class CreateThreadFragment @Inject constructor(
     override fun onResume() {
         super.onResume()
         // Contact sync is scheduled on every resume, not only the first one.
-        contactsWorkScheduler.schedule(false, null)
+        contactsWorkScheduler.enqueueSync(false, null)
         refreshRecipientPills()
         // The flag is consumed on the first resume, so speech recognition starts at most once for
         // the recipients passed in. Otherwise the keyboard opens only when searchResults is an

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import events2.EventBus;
 import javax.inject.Inject;
-import scheduling.ContactsWorkScheduler;
+import contacts.ContactsWorkScheduler;
 
 /**
  * Fragment used for displaying a webview.
@@ -85,7 +85,7 @@ public class OrgLinkFragment extends BaseFragment {
             // loading, so reloading that page schedules the work again.
             if (url.startsWith(helper.getContactsAddedUrl())) {
 
-                pageLoader.schedule(true, null);
+                pageLoader.enqueueSync(true, null);
             }
         }
     }

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import events2.EventBus;
-import scheduling.ContactsWorkScheduler;
+import contacts.ContactsWorkScheduler;
 
 /**
  * Builds a new OrgLinkFragment on every get(), asking each provider for its value at that moment.

@@ -192,7 +192,7 @@ class DevToolsViewModelImpl @Inject constructor(
     }
 
     override fun onAnalyticsClick() {
-        contactsWorkScheduler.refreshContacts(true, null)
+        contactsWorkScheduler.enqueueSync(true, null)
     }
 
     /**

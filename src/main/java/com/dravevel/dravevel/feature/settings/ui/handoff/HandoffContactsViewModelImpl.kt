@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.rx.ReactiveSource
 import app.ui.contacts.ContactSectionBuilder
-import work.ContactsWorkScheduler
+import contacts.ContactsWorkScheduler
 
 abstract class HandoffContactsViewModelImpl(
     applicationContext: Context,
@@ -70,7 +70,7 @@ abstract class HandoffContactsViewModelImpl(
         // Refresh events are only received while observers are active, which is why every
         // activation also queues a reload.
         applicationEventManager.subscribe(SharedEmptyInstance::class.java, contactsRefreshListener)
-        contactsWorkScheduler.schedule(false, null)
+        contactsWorkScheduler.enqueueSync(false, null)
         viewModelScope.launch {
             channel.send(Unit)
         }
