@@ -6,5 +6,5 @@ import contacts.repo.ContactRepository
  * Extends ContactRepository, so implementations must also satisfy that whole contract.
  */
 interface FlagChecker : ContactRepository {
-    suspend fun isEnabled(): Boolean
+    suspend fun hasPatientContacts(): Boolean
 }

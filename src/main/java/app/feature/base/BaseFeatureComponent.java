@@ -13,7 +13,7 @@ import app.messaging.api2.EditorProvider;
 import com.dravevel.app.helper.AppFilesCleaner;
 import app.sync.api.ItemStore;
 import status.CommonServiceLauncher;
-import scheduling.UserScheduler;
+import app.scheduling.UserScheduler;
 import preferences.PushNotificationPreferences;
 import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 

@@ -6,7 +6,7 @@ import com.dravevel.utils.lang.NullableOptional
 import com.dravevel.utils.lang.TimeSource
 import app.contact.AddToContactsRequest
 import app.contact.Contact
-import contact.ContactInfo
+import app.contact.ContactSummary as ContactInfo
 import app.contact.ContactSearchCriteria
 import java.util.Date
 import kotlinx.coroutines.isActive

@@ -50,7 +50,7 @@ public final class ContextualInteractorFactory implements Factory<CheckNetworkCo
     // DoubleCheck.lazy defers the CommonServiceLauncher lookup until the use case first calls
     // Lazy.get(). After that, the same instance is reused for that use case. The other four
     // dependencies are resolved right away.
-    return newInstance(dispatchers.get(), langHelper.get(), authSession.get(), cacheProvider.get(), DoubleCheck.<CommonServiceLauncher>lazy(lazyRepository));
+    return newInstance(dispatchers.get(), langHelper.get(), authSession.get(), cacheProvider.get(), DoubleCheck.lazy(lazyRepository));
   }
 
   public static ContextualInteractorFactory create(Provider<CoroutineDispatchers> dispatchers,

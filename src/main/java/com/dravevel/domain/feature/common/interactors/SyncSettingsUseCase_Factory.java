@@ -4,6 +4,7 @@ import app.state2.ThemeProvider;
 import app.sync.api.SettingsRepository;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
+import com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase.SyncListenerProvider;
 import events2.EventBus;
 import session.logout.LogoutWorkScheduler;
 import dagger.internal.DaggerGenerated;

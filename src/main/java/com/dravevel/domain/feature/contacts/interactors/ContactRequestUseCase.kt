@@ -13,6 +13,6 @@ class ContactRequestUseCase @Inject constructor(
      * Runs in the caller's context; a null from the repository passes through unchanged.
      */
     suspend fun execute(request: AddToContactsRequest): Contact? {
-        return _contactsRepository.createContact(request)
+        return _contactsRepository.addToContacts(request)
     }
 }

@@ -2,7 +2,7 @@ package com.dravevel.domain.feature.login.interactors;
 
 import app.feature.settings.UserProfile;
 
-import scheduling.UserScheduler;
+import app.scheduling.UserScheduler;
 
 import app.base.Cancellable;
 import app.base.Releasable;

@@ -1,15 +1,15 @@
 package com.dravevel.domain.feature.messaging.model
 
-import app.contact.Contact2
+import app.contact.ContactSummary
 import app.contact.ContactType
 
 /**
  * Throws IllegalArgumentException when userId is null. Contact types without their own branch
  * become Staff.
  */
-fun Contact2.toMessageableRecipient(): MessageableRecipient {
+fun ContactSummary.toMessageableRecipient(): MessageableRecipient {
     return MessageableRecipient(
-        recipientId = MessageableRecipient.EntityId(userId ?: throw IllegalArgumentException("Attempt to message contact without user id")),
+        id = MessageableRecipient.EntityId(photoUrl ?: throw IllegalArgumentException("Attempt to message contact without user id")),
         type = when (type) {
             ContactType.Provider -> RecipientType.Doctor
             ContactType.Patient -> RecipientType.Patient
@@ -19,6 +19,6 @@ fun Contact2.toMessageableRecipient(): MessageableRecipient {
         },
         name = MessageableEntityName(name),
         breadcrumbs = subtitle,
-        canBeMessaged = isActive
+        isReplyAllowed = isActive
     )
 }

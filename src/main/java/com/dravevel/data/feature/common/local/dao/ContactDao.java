@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import app.contact.Contact;
 import app.contact.ContactSearchCriteria;
-import contact.ContactSummary;
+import app.contact.ContactSummary;
 import app.contact.ContactType;
 import app.contact.GroupMember;
 import app.database.Converter;

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import patients.PatientRepository;
 
 /**
- * Supplies CareTeamsAddInteractor built from a PatientRepository provider.
+ * Supplies DischargePatientUseCase built from a PatientRepository provider.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -19,7 +19,7 @@ import patients.PatientRepository;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CareTeamsAddInteractorFactory implements Factory<CareTeamsAddInteractor> {
+public final class CareTeamsAddInteractorFactory implements Factory<DischargePatientUseCase> {
   private final Provider<PatientRepository> repositoryProvider;
 
   private CareTeamsAddInteractorFactory(Provider<PatientRepository> repositoryProvider) {
@@ -27,7 +27,7 @@ public final class CareTeamsAddInteractorFactory implements Factory<CareTeamsAdd
   }
 
   @Override
-  public CareTeamsAddInteractor get() {
+  public DischargePatientUseCase get() {
     // Each call resolves the repository and returns a new interactor. This factory caches no
     // instance.
     return newInstance(repositoryProvider.get());
@@ -37,7 +37,7 @@ public final class CareTeamsAddInteractorFactory implements Factory<CareTeamsAdd
     return new CareTeamsAddInteractorFactory(repositoryProvider);
   }
 
-  public static CareTeamsAddInteractor newInstance(PatientRepository repository) {
-    return new CareTeamsAddInteractor(repository);
+  public static DischargePatientUseCase newInstance(PatientRepository repository) {
+    return new DischargePatientUseCase(repository);
   }
 }

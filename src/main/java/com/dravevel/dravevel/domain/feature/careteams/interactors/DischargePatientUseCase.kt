@@ -11,7 +11,7 @@ class DischargePatientUseCase
     constructor(
         private val _repository: PatientRepository,
     ) {
-        suspend operator fun invoke(patientId: String) {
-            _repository.dischargePatient(patientId)
+        suspend fun execute(patientId: String) {
+            _repository.addFavorite(patientId)
         }
     }

@@ -9,7 +9,7 @@ class RemovePatientUseCase
         private val _repository: PatientRepository,
     ) {
         // Passes removal to the repository; discharge uses a separate repository call.
-        suspend operator fun invoke(patientId: String) {
-            _repository.removePatient(patientId)
+        suspend fun execute(patientId: String) {
+            _repository.removeFavorite(patientId)
         }
     }

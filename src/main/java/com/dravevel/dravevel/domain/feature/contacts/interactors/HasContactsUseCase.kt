@@ -10,6 +10,6 @@ class HasContactsUseCase @Inject constructor(
      * The nullable flag is passed through without a default.
      */
     suspend fun hasContacts(): Boolean? {
-        return _contactRepository.isEnabled()
+        return _contactRepository.hasPatientContacts()
     }
 }

@@ -27,14 +27,14 @@ class SyncContactsUseCaseImpl @Inject constructor(
     /**
      * Syncs the member's contact list and publishes a refresh event if it changed
      */
-    override suspend fun execute(updatedDate: Date?, force: Boolean): Unit = withContext(_coroutineContextProvider.io()) {
+    override suspend fun refresh(updatedDate: Date?, force: Boolean): Unit = withContext(_coroutineContextProvider.io()) {
         Timber.tag(TAG).i("Started [updatedDate=%s, force=%s]", updatedDate, force)
 
         try {
             // Fetch the members Contacts List
             Timber.tag(TAG).d("Refreshing Contacts")
             // sync reports whether the contact list changed; unchanged lists publish nothing.
-            val hasChanged = _contactRepository.sync(updatedDate, force)
+            val hasChanged = _contactRepository.refreshContacts(updatedDate, force)
 
             // only send an update that contacts list refreshed we are still active
             if (hasChanged && isActive) {

@@ -24,6 +24,6 @@ public class MessageSyncInteractor {
     public io.reactivex.rxjava3.core.Completable execute() {
 
         return repository.clearUsers()
-                .o(scheduler.observeStatus());
+                .subscribeOn(scheduler.observeStatus());
     }
 }

@@ -32,7 +32,7 @@ public class CallStartInteractor {
                                     final String number) {
         return CallForwardingMode.Number != mode ? Completable.complete() :
                 this.callRepository.parseForwarding(number)
-                        .o(this.schedulers.observeStatus());
+                        .subscribeOn(this.schedulers.observeStatus());
     }
 
     /**
@@ -43,7 +43,7 @@ public class CallStartInteractor {
                      @NonNull final CallForwardingMode mode,
                      @Nullable final String number) {
         return this.callRepository.setForwarding(account, mode, number)
-                .o(this.schedulers.observeStatus())
+                .subscribeOn(this.schedulers.observeStatus())
                 .c(Completable.defer(() -> this.resolveRemoteNumber(mode, number)));
     }
 }
