@@ -5,11 +5,14 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.feature.settings.UserProfile
 import com.dravevel.app.framework.work.UserWorkNameProvider
 import com.dravevel.dravevel.feature.scheduling.work.SyncTeamsWorker
 import java.lang.reflect.Proxy
 import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
@@ -31,8 +34,9 @@ class UserSchedulerTest {
     @Test
     fun stopCancelsTheUsersWorkAndLeavesTheLogoutRunning() {
         val context = RuntimeEnvironment.getApplication()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executor { }).build())
-        val workManager = WorkManager.getInstance(context)
+        // A WorkManager of its own: the process-wide one is another test's to set up.
+        val workManager: WorkManager = WorkManagerImpl(
+            context, Configuration.Builder().setExecutor(Executor { }).build(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()))
         // Delayed, so that neither is started before the logout stops the user's work.
         val work = { OneTimeWorkRequest.Builder(SyncTeamsWorker::class.java).setInitialDelay(1, TimeUnit.HOURS).build() }
         workManager.enqueueUniqueWork(UserWorkNameProvider(profile).nameFor("UserSync"), ExistingWorkPolicy.APPEND, work()).result.get()

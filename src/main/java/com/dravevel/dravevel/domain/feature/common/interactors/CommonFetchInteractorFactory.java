@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import repository.CommonRepository;
 
 /**
- * Supplies GetUserByIdUseCase built from a CommonRepository provider.
+ * Supplies GetUserByHaloIdUseCase built from a CommonRepository provider.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -19,7 +19,7 @@ import repository.CommonRepository;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CommonFetchInteractorFactory implements Factory<GetUserByIdUseCase> {
+public final class CommonFetchInteractorFactory implements Factory<GetUserByHaloIdUseCase> {
   private final Provider<CommonRepository> repositoryProvider;
 
   private CommonFetchInteractorFactory(Provider<CommonRepository> repositoryProvider) {
@@ -27,7 +27,7 @@ public final class CommonFetchInteractorFactory implements Factory<GetUserByIdUs
   }
 
   @Override
-  public GetUserByIdUseCase get() {
+  public GetUserByHaloIdUseCase get() {
     // Resolves the repository each call and returns a new use case. Caching is left to
     // repositoryProvider.
     return newInstance(repositoryProvider.get());
@@ -38,7 +38,7 @@ public final class CommonFetchInteractorFactory implements Factory<GetUserByIdUs
     return new CommonFetchInteractorFactory(repositoryProvider);
   }
 
-  public static GetUserByIdUseCase newInstance(CommonRepository repository) {
-    return new GetUserByIdUseCase(repository);
+  public static GetUserByHaloIdUseCase newInstance(CommonRepository repository) {
+    return new GetUserByHaloIdUseCase(repository);
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import common.CommonSource;
+import repository.CommonSource;
 
 /**
  * Supplies SetDurationSettingUseCase from a CommonSource provider.

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import common.TimeZoneRepository;
+import repository.TimeZoneRepository;
 
 /**
  * Supplies SearchTimeZonesUseCase from three providers: dispatchers, TimeSource and the time zone
