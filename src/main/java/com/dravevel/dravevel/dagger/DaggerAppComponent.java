@@ -718,6 +718,7 @@ public final class DaggerAppComponent {
     Provider<java.util.Map> mapOfApplicationEventMapperProvider;
     Provider<androidx.localbroadcastmanager.content.LocalBroadcastManager> localBroadcastManagerProvider;
     Provider<app.events.ApplicationEventManager> applicationEventManagerProvider;
+    Provider<app.scheduling.UserScheduler> userSchedulerProvider;
     Provider<com.dravevel.domain.feature.common.model.Selectable> selectableProvider;
     Provider<app.settings.SettingsStoreImpl> settingsStoreImplProvider;
     Provider<com.dravevel.data.framework.remote.EnvironmentChangeManager> environmentChangeManagerProvider;
@@ -1192,6 +1193,7 @@ public final class DaggerAppComponent {
       this.mapOfApplicationEventMapperProvider = MapProviderFactory.<Class<?>, Object>builder(11).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionNone.class, (Provider) myTeamsAndServicesRefreshErrorEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionAll.class, (Provider) myTeamsAndServicesRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionPending.class, (Provider) onCallServicesRefreshErrorEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionCustom.class, (Provider) onCallServicesRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleChangedEvent.class, (Provider) teamsRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefreshedEvent.class, (Provider) organizationRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent.class, (Provider) organizationRefreshErrorEventProvider).put(call.config.DefaultSettings.class, (Provider) settingsChangedEventProvider).put(com.dravevel.domain.feature.common.model.ClearedEvent.class, (Provider) settingsRefreshedEventProvider).put(com.dravevel.domain.feature.common.model.ThemeUpdatedEvent.class, (Provider) themeUpdatedEventProvider).put(app.empty.SharedEmptyInstance.class, (Provider) contactsRefreshedEventProvider).build();
       this.localBroadcastManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.LocalBroadcastManagerFactory.create((Provider) applicationProvider));
       this.applicationEventManagerProvider = DoubleCheck.provider(app.events.BroadcastRouterFactory.create(mapOfApplicationEventMapperProvider, localBroadcastManagerProvider));
+      this.userSchedulerProvider = app.scheduling.UserScheduler_Factory.create(workManagerProvider, userWorkNameProviderProvider);
       this.selectableProvider = com.dravevel.dravevel.dagger.module.CommonModelFactory.create();
       this.settingsStoreImplProvider = DoubleCheck.provider(app.settings.SettingsStoreFactory.create((Provider) applicationProvider, sharedPreferencesObservableFactoryProvider));
       this.environmentChangeManagerProvider = DoubleCheck.provider(com.dravevel.data.framework.remote.RemoteHelperFactory.getInstance());
@@ -1199,10 +1201,10 @@ public final class DaggerAppComponent {
       this.currentEnvironmentProviderProvider = com.dravevel.app.helper.StorageFactory.create((Provider) environmentRepositoryImplProvider);
       this.remoteSettingsProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.RemoteClientFactory.create(networkModule, (Provider) currentEnvironmentProviderProvider, (Provider) userPreferencesProvider));
       this.gsonProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.GsonFactory.create(networkModule));
-      this.connectivityManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ConnectivityManagerFactory.create((Provider) applicationProvider));
     }
 
     private void initialize2(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.connectivityManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ConnectivityManagerFactory.create((Provider) applicationProvider));
       this.connectivityMonitorProvider = DoubleCheck.provider(com.dravevel.app.helper.ConnectivityMonitorFactory.create((Provider) applicationProvider, connectivityManagerProvider, (Provider) currentEnvironmentProviderProvider));
       this.okHttpClientProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.HttpClientFactory.create(networkModule, remoteSettingsProvider, connectivityMonitorProvider));
       this.wafBlockDetectorProvider = com.dravevel.data.framework.remote.RemoteResponseParserFactory.getInstance();
@@ -1262,22 +1264,22 @@ public final class DaggerAppComponent {
       this.callManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.voip.di.CallServiceFactory.create(aBTOCallManagerProvider, counterPathCallManagerProvider, (Provider) applicationProvider));
       this.supportSQLiteOpenHelperProvider = com.dravevel.app.dagger.module.HaloStoreFactory.create(haloDatabaseProvider);
       this.applicationSettingDaoProvider = com.dravevel.data.feature.common.local.dao.ApplicationSettingDao_Factory.create(supportSQLiteOpenHelperProvider);
-      this.settingsRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.SettingsRemoteDataSourceFactory.create(legacyApiSupportProvider);
     }
 
     private void initialize3(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.settingsRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.SettingsRemoteDataSourceFactory.create(legacyApiSupportProvider);
       this.setOfResponseHandlerProvider = SetFactory.<com.dravevel.data.feature.common.repository.ResponseHandler>builder(0, 0).build();
       this.settingsRepositoryImplProvider = com.dravevel.dravevel.data.feature.common.repository.AggregateRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, (Provider) settingsStoreImplProvider, applicationSettingDaoProvider, settingsRemoteDataSourceProvider, setOfResponseHandlerProvider);
       this.setOfReleasableProvider = SetFactory.<app.base.Releasable>builder(0, 0).build();
       this.setOfCancellableProvider = SetFactory.<app.base.Cancellable>builder(0, 0).build();
       this.heartbeatStarterProvider = app.heartbeat.HeartbeatStarterFactory.create(appcontextContextProvider);
       this.voipProvisioningHelperProvider = com.dravevel.dravevel.helper.VoipProvisioningHelperFactory.create((Provider) applicationProvider);
-      this.loginDataManagerProvider = DoubleCheck.provider(app.login.LoginDataManagerFactory.create((Provider) applicationProvider, selectableProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider, (Provider) passcodePreferencesProvider, (Provider) pushNotificationPreferencesImplProvider, setOfEditorProviderProvider, loginRemoteServiceProvider, notificationChannelManagerProvider, callManagerProvider, (Provider) settingsRepositoryImplProvider, notificationEventReporterProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, setOfReleasableProvider, setOfCancellableProvider, messageNotificationEventProcessorProvider, null /* unprovided */, (Provider) messagingWorkSchedulerProvider, (Provider) heartbeatStarterProvider, remoteLoggerProvider, passcodeStoreProvider, (Provider) voipProvisioningHelperProvider, (Provider) applicationEventManagerProvider, applicationSettingDaoProvider, (Provider) environmentRepositoryImplProvider));
+      this.loginDataManagerProvider = DoubleCheck.provider(app.login.LoginDataManagerFactory.create((Provider) applicationProvider, selectableProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider, (Provider) passcodePreferencesProvider, (Provider) pushNotificationPreferencesImplProvider, setOfEditorProviderProvider, loginRemoteServiceProvider, notificationChannelManagerProvider, callManagerProvider, (Provider) settingsRepositoryImplProvider, notificationEventReporterProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, setOfReleasableProvider, setOfCancellableProvider, messageNotificationEventProcessorProvider, userSchedulerProvider, (Provider) messagingWorkSchedulerProvider, (Provider) heartbeatStarterProvider, remoteLoggerProvider, passcodeStoreProvider, (Provider) voipProvisioningHelperProvider, (Provider) applicationEventManagerProvider, applicationSettingDaoProvider, (Provider) environmentRepositoryImplProvider));
       this.loginRepositoryImplProvider = com.dravevel.data.feature.login.repository.LoginRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, selectableProvider, loginRemoteServiceProvider, logoutRemoteDataSourceProvider, (Provider) loginDataManagerProvider);
       this.secretKeyGeneratorProvider = DoubleCheck.provider(app.crypto2.SecretKeyGeneratorFactory.create((Provider) applicationProvider, (Provider) userPreferencesProvider));
       this.appqualifierKeyProviderProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.StoreFactory.create(secretKeyGeneratorProvider));
       this.setOfLogoutListenerProviderProvider = SetFactory.<com.dravevel.domain.feature.login.interactors.LogoutUseCase.LogoutListenerProvider>builder(0, 0).build();
-      this.logoutUseCaseProvider = com.dravevel.domain.feature.login.interactors.SignInInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, remoteLoggerProvider, (Provider) userPreferencesProvider, null /* unprovided */, (Provider) loginRepositoryImplProvider, appqualifierKeyProviderProvider, (Provider) voipProvisioningHelperProvider, setOfEditorProviderProvider, setOfReleasableProvider, setOfCancellableProvider, setOfLogoutListenerProviderProvider);
+      this.logoutUseCaseProvider = com.dravevel.domain.feature.login.interactors.SignInInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, remoteLoggerProvider, (Provider) userPreferencesProvider, userSchedulerProvider, (Provider) loginRepositoryImplProvider, appqualifierKeyProviderProvider, (Provider) voipProvisioningHelperProvider, setOfEditorProviderProvider, setOfReleasableProvider, setOfCancellableProvider, setOfLogoutListenerProviderProvider);
       this.checkUsernameUseCaseProvider = com.dravevel.domain.feature.login.interactors.SessionInteractorFactory.create((Provider) loginRepositoryImplProvider);
       this.checkPasswordUseCaseProvider = com.dravevel.domain.feature.login.interactors.LogoutInteractorFactory.create((Provider) loginRepositoryImplProvider);
       this.checkProvisioningDataUseCaseProvider = com.dravevel.domain.feature.login.interactors.PasswordResetInteractorFactory.create((Provider) loginRepositoryImplProvider);
@@ -1325,10 +1327,10 @@ public final class DaggerAppComponent {
       this.factoryProvider = com.dravevel.dravevel.feature.messaging.work.SyncZaldeRoWorkerFactoryProvider.create(syncZaldeRoUseCaseProvider);
       this.messageReportReasonDaoProvider = app.messaging.di2.NotificationDaoFactory.create(haloDatabaseProvider);
       this.reportingApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.MessagingThreadFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
-      this.reportingRepositoryImplProvider = com.dravevel.dravevel.data.feature.messaging.repository.MessageSearchRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) messagingPreferencesImplProvider, messageReportReasonDaoProvider, reportingApiProvider);
     }
 
     private void initialize4(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.reportingRepositoryImplProvider = com.dravevel.dravevel.data.feature.messaging.repository.MessageSearchRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) messagingPreferencesImplProvider, messageReportReasonDaoProvider, reportingApiProvider);
       this.syncReportReasonsUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.SyncReportReasonsUseCase_Factory.create((Provider) reportingRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider2 = com.dravevel.dravevel.feature.messaging.work.SyncReportReasonsWorkerFactoryProvider.create(syncReportReasonsUseCaseProvider);
       this.badgeCounterWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.BadgeCounterInitWorkerFactory.create(badgeCounterProvider);
@@ -1388,10 +1390,10 @@ public final class DaggerAppComponent {
       this.ssoNotificationChannelProviderProvider = com.dravevel.dravevel.feature.sso.notifications.SsoNotificationFactory.create(appcontextContextProvider, notificationManagerProvider, (Provider) userPreferencesProvider, (Provider) localNotificationStateStoreProvider, (Provider) ssoRepositoryImplProvider);
       this.ssoActivityLifecycleListenerProvider = app.di.factory.ProcessorFactory.create((Provider) ssoJobLauncherProvider);
       this.appSchedulerProvider = scheduling.AppScheduler_Factory.create((Provider) messagingWorkSchedulerProvider);
-      this.appOpenTrackerProvider = DoubleCheck.provider(app.lifecycle.AppOpenTrackerFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatStarterProvider));
     }
 
     private void initialize5(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.appOpenTrackerProvider = DoubleCheck.provider(app.lifecycle.AppOpenTrackerFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatStarterProvider));
       this.setOfCrashProcessorProvider = SetFactory.<com.dravevel.dravevel.CrashHandler.CrashProcessor>builder(0, 0).build();
       this.crashHandlerProvider = com.dravevel.dravevel.ListenerSetFactory.create(setOfCrashProcessorProvider);
       this.idProviderProvider = com.dravevel.dravevel.dagger.module.CallbackHandlerFactory.create();
@@ -1451,10 +1453,10 @@ public final class DaggerAppComponent {
       this.viewModelDelegateRouterProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactoryMapFactory.create(mapOfViewModelDelegateFactoryProvider);
       this.groupDetailsViewModelImplProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, viewModelDelegateRouterProvider);
       this.providerSearchResultsViewModelImplProvider = com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsDependenciesFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, null /* unprovided */);
-      this.providerPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderDetailsFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, providerDetailsInteractorProvider);
     }
 
     private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.providerPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderDetailsFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, providerDetailsInteractorProvider);
       this.gatekeeperApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.MessagingRemoteFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.gatekeeperRepositoryImplProvider = com.dravevel.dravevel.data.feature.messaging.repository.MessagingRepositoryFactory.create((Provider) userPreferencesProvider, threadMessageDaoProvider, gatekeeperApiProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.gatekeeperStatusUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorNineFactory.create((Provider) gatekeeperRepositoryImplProvider, (Provider) appSchedulersProvider));
@@ -1509,15 +1511,15 @@ public final class DaggerAppComponent {
       this.orgPersonDetailsViewModelProvider = com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, loadOrganizationPersonProfileUseCaseProvider);
       this.careTeamsSettingsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.careteams.repository.CareTeamRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) careTeamPreferencesImplProvider));
       this.getCareTeamSummaryUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.CareTeamsSourceInteractorFactory.create((Provider) careTeamsSettingsRepositoryImplProvider);
-      this.dischargePatientUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.DischargePatientUseCase_Factory.create((Provider) patientRepositoryImplProvider);
+      this.dischargePatientUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.CareTeamsAddInteractorFactory.create((Provider) patientRepositoryImplProvider);
       this.removePatientUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.CareTeamsUpdateInteractorFactory.create((Provider) patientRepositoryImplProvider);
       this.setPatientMarkedUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.CareTeamsRemoveInteractorFactory.create((Provider) patientRepositoryImplProvider);
       this.patientDetailsViewModelImplProvider = com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, getCareTeamSummaryUseCaseProvider, getPatientDetailsUseCaseProvider, dischargePatientUseCaseProvider, removePatientUseCaseProvider, setPatientMarkedUseCaseProvider);
       this.searchPatientsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.CareTeamsSyncInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) patientRepositoryImplProvider);
-      this.patientSearchViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModelProvider.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, searchPatientsUseCaseProvider);
     }
 
     private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.patientSearchViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModelProvider.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, searchPatientsUseCaseProvider);
       this.selectPatientViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchHelperFactory.instance();
       this.deleteCallRecordUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) callRecordRepositoryImplProvider, voipNotificationHelperProvider);
       this.recentCallsTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) callRecordRepositoryImplProvider, deleteCallRecordUseCaseProvider, voipNotificationHelperProvider);
@@ -1539,7 +1541,7 @@ public final class DaggerAppComponent {
       this.mapOfDelegateFactoryProvider = MapFactory.<Class<?>, Object>builder(2).put(com.dravevel.domain.feature.messaging.model.AlertCategory.class, (Provider) factoryProvider11).put(app.ringtones.RingtoneType.class, (Provider) factoryProvider12).build();
       this.editSoundViewModelDelegateFactoryProvider = com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelFactory.create(mapOfDelegateFactoryProvider);
       this.editSoundViewModelProvider = com.dravevel.app.feature.settings.ui.editsound.EditSoundHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, editSoundViewModelDelegateFactoryProvider);
-      this.setDurationSettingUseCaseProvider = com.dravevel.dravevel.domain.feature.common.interactors.CommonSourceInteractorFactory.create((Provider) (Provider) settingsRepositoryImplProvider);
+      this.setDurationSettingUseCaseProvider = com.dravevel.dravevel.domain.feature.common.interactors.CommonSourceInteractorFactory.create((Provider) settingsRepositoryImplProvider);
       this.getSsoProviderUseCaseProvider = com.dravevel.dravevel.domain.feature.sso.interactors.AuthInteractorFactory.create((Provider) ssoRepositoryImplProvider);
       this.saveSsoProviderUseCaseProvider = com.dravevel.dravevel.domain.feature.sso.interactors.SyncInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) ssoRepositoryImplProvider, (Provider) ssoJobLauncherProvider);
       this.securitySettingsViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsViewModelImpl_Factory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) passcodePreferencesProvider, getSettingsUseCase2Provider, setDurationSettingUseCaseProvider, getSsoProviderUseCaseProvider, saveSsoProviderUseCaseProvider);
@@ -1577,10 +1579,10 @@ public final class DaggerAppComponent {
       this.factoryProvider13 = com.dravevel.dravevel.dagger.module.DefaultPlayerDataSourceFactory.create((Provider) applicationProvider);
       this.cameraVideoPreviewViewModelImplProvider = com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModel_Factory.create(null /* unprovided */, appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, factoryProvider13);
       this.organizationMainViewModelProvider = com.dravevel.dravevel.feature.organization.ui.main.OrganizationHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider);
-      this.getVoiceMailNumberUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallStateInteractorFactory.create(callManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
     }
 
     private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.getVoiceMailNumberUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallStateInteractorFactory.create(callManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.voicemailTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModelImpl_Factory.create(appcontextContextProvider, (Provider) (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, getVoiceMailNumberUseCaseProvider);
       this.providerRemoteSourceProvider = app.provider.ProviderRemoteSourceFactory.create(legacyApiSupportProvider);
       this.clipboardManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ClipboardManagerFactory.create((Provider) applicationProvider));
