@@ -120,11 +120,11 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
             case 0 :
                 return onChangeViewModelRecordingDurationLiveData((LiveData<Long>) object, fieldId);
             case 1 :
-                return onChangeViewModelCaptureModeLiveData((LiveData<CameraModeSwitchVmo>) object, fieldId);
+                return onChangeViewModelCaptureModeLiveData((LiveData<CameraShutterVmo>) object, fieldId);
             case 2 :
                 return onChangeViewModelDialogVisibleLiveData((LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelPreviewStateLiveData((LiveData<CameraShutterVmo>) object, fieldId);
+                return onChangeViewModelPreviewStateLiveData((LiveData<CameraModeSwitchVmo>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCaptureModeLiveData(LiveData<CameraModeSwitchVmo> viewModelCaptureModeLiveData, int fieldId) {
+    private boolean onChangeViewModelCaptureModeLiveData(LiveData<CameraShutterVmo> viewModelCaptureModeLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPreviewStateLiveData(LiveData<CameraShutterVmo> viewModelPreviewStateLiveData, int fieldId) {
+    private boolean onChangeViewModelPreviewStateLiveData(LiveData<CameraModeSwitchVmo> viewModelPreviewStateLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -209,14 +209,14 @@ public class CameraCaptureBindingImpl extends CameraCaptureBinding {
         Long viewModelRecordingDurationLiveDataGetValue = null;
         LiveData<Boolean> viewModelDialogVisibleLiveData = null;
         int viewModelRecordingDurationLiveDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
-        CameraModeSwitchVmo viewModelCaptureModeVmo = null;
+        CameraShutterVmo viewModelCaptureModeVmo = null;
         CameraCaptureViewModel viewModel = this.viewModel;
-        LiveData<CameraShutterVmo> viewModelPreviewStateLiveData = null;
-        CameraShutterVmo viewModelPreviewStateVmo = null;
+        LiveData<CameraModeSwitchVmo> viewModelPreviewStateLiveData = null;
+        CameraModeSwitchVmo viewModelPreviewStateVmo = null;
         Boolean viewModelDialogVisibleLiveDataGetValue = null;
         PrimaryClickListener cameraHandlersPrimaryClickAndroidViewViewOnClickListenerCameraHandlersPrimaryClickAndroidViewViewOnClickListenerNull = null;
         CameraCaptureFragment.CameraCaptureClickHandler listener = this.listener;
-        LiveData<CameraModeSwitchVmo> viewModelCaptureModeLiveData = null;
+        LiveData<CameraShutterVmo> viewModelCaptureModeLiveData = null;
         boolean viewModelRecordingDurationLiveDataJavaLangObjectNullBooleanTrueBooleanFalse = false;
         SecondaryClickListener cameraHandlersSecondaryClickAndroidViewViewOnClickListenerCameraHandlersSecondaryClickAndroidViewViewOnClickListenerNull = null;
 

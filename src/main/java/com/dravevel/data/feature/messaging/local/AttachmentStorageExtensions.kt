@@ -1,7 +1,7 @@
 package com.dravevel.data.feature.messaging.local
 
 import com.dravevel.domain.feature.messaging.model.AttachmentType
-import ioutils.closeQuietly
+import com.dravevel.utils.io.FileUtils
 import java.io.FileInputStream
 import kotlinx.coroutines.withContext
 
@@ -18,9 +18,9 @@ internal suspend fun AttachmentStorage.decryptToTempFile(messageId: Long, attach
 
         try {
             fileStreamToClose = context.openFileInput(fileName)
-            val fileStreamDecrypted = encryptor.decrypt(fileStreamToClose)
-            return@withContext localStore.createTempFile(fileStreamDecrypted, "ATTACH")
+            val fileStreamDecrypted = encryptor.decryptInput(fileStreamToClose)
+            return@withContext localStore.saveToTempFile(fileStreamDecrypted, "ATTACH")
         } finally {
-            fileStreamToClose.closeQuietly()
+            FileUtils.closeQuietly(fileStreamToClose)
         }
     }

@@ -18,13 +18,13 @@ interface AttachmentViewerViewModel :
     val loadingEvent: LiveData<Event<Boolean>>
 
     /** Emits one-time message events. */
-    val messageEvent: LiveData<Event<String>>
+    val errorMessage: LiveData<Event<String>>
 
     /** Provides the title string to display. */
-    val title: LiveData<String?>
+    val title: LiveData<String>
 
-    /** Emits a `PdfPageVMO` when a page changes, otherwise `null`. */
-    val currentPage: LiveData<PdfPageVMO?>
+    /** Emits a `PdfPage` when a page changes. */
+    val currentPage: LiveData<PdfPage>
 
     /**
      * Suspends and loads the bitmap for the current media stream.

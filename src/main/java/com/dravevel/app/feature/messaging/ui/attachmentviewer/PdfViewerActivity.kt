@@ -34,7 +34,7 @@ class PdfViewerActivity : AuthenticatedActivity() {
     internal lateinit var viewModelProvider: ViewModelGetter
 
     private lateinit var viewModelHelper: LiveDataDialogBinder
-    private lateinit var viewModel: PdfViewerViewModel
+    private lateinit var viewModel: AttachmentViewerViewModel
     private lateinit var binding: PdfViewerBinding
     private var renderJob : Job? = null
     private var alertDialog : AlertDialog? = null
@@ -59,7 +59,7 @@ class PdfViewerActivity : AuthenticatedActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         viewModelHelper = LiveDataDialogBinder.ActivityDialogBinder(this)
-        viewModel = viewModelProvider.get(this, PdfViewerViewModelImpl::class.java) { listOf(::initPdfOpening) }
+        viewModel = viewModelProvider.getWithInitializers(this, PdfViewerViewModelImpl::class.java) { listOf(::initPdfOpening) }
 
         binding = DataBindingUtil.setContentView(this, R.layout.messaging_activity_pdfviewer)
         binding.lifecycleOwner = this
@@ -74,8 +74,8 @@ class PdfViewerActivity : AuthenticatedActivity() {
         observeSecureFlag()
     }
 
-    private fun initPdfOpening(viewModel: PdfViewerViewModel) {
-        viewModel.openMessage(getLongExtra(intent, PARAM_LOCAL_MESSAGE_ID))
+    private fun initPdfOpening(viewModel: AttachmentViewerViewModel) {
+        viewModel.openMessage(intent.getLongExtra(PARAM_LOCAL_MESSAGE_ID))
     }
 
     private fun onTitleChanged(title: String?) {
@@ -121,13 +121,13 @@ class PdfViewerActivity : AuthenticatedActivity() {
     }
 
     private fun renderCurrentPage() {
-        lifecycleScope.launch(coroutineContextProvider.main) {
+        lifecycleScope.launch(coroutineContextProvider.main()) {
             // Stop any render still in progress before starting a new one
             renderJob?.cancelAndJoin()
             // A cancelled render must not overwrite the bitmap, because a newer render has taken
             // its place. The field is cleared only by a render that was still active, so a
             // cancelled one leaves the newer job in the field.
-            renderJob = launch(coroutineContextProvider.main) {
+            renderJob = launch(coroutineContextProvider.main()) {
                 val newBitmap = viewModel.loadBitmap()
                 if (isActive){
                     newBitmap?.let {
@@ -145,20 +145,20 @@ class PdfViewerActivity : AuthenticatedActivity() {
 
         viewModel.loadingEvent.observe(this) {
             // A true loading event closes the screen.
-            if (it?.content == true) {
+            if (it?.peekContent() == true) {
                 finish()
             }
         }
 
         viewModel.errorMessage.observe(this) { event ->
-            event?.content?.let { message ->
+            event?.peekContent()?.let { message ->
                 if (!isFinishing) {
                     // The dialog is kept so onDestroy can dismiss it. Pressing OK closes the
                     // viewer.
                     alertDialog = AlertDialogs.showDialogWithAction(this,
-                        dialogTitle = null,
-                        dialogMessage = message,
-                        dialogAction = AlertDialogs.DialogAction(R.string.common_buttons_ok, true, object : AlertDialogs.DialogAction.DialogActionCallback {
+                        null,
+                        message,
+                        AlertDialogs.DialogAction(R.string.common_buttons_ok, true, object : AlertDialogs.DialogAction.DialogActionCallback {
                             override fun onAction() {
                                 finish()
                             }
@@ -176,10 +176,10 @@ class PdfViewerActivity : AuthenticatedActivity() {
     override fun initContent() {
         // Fills the @Inject fields. onCreate reads viewModelProvider, which throws if this has not
         // run first.
-        component.inject(this)
+        component.injectPdfViewer(this)
     }
 
-    class ClickHandler(private val viewModel: PdfViewerViewModel) {
+    class ClickHandler(private val viewModel: AttachmentViewerViewModel) {
         fun onFirstButtonClick(view: View) {
             viewModel.onRetryClicked()
         }

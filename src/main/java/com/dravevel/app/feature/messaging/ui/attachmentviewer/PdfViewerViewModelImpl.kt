@@ -67,7 +67,7 @@ class PdfViewerViewModelImpl @Inject constructor(
         // Otherwise, do nothing.
         pdfDocument ?: return
         // The last valid index is pageCount - 1. With 3 pages and index 2, nothing changes.
-        if (pdfDocument!!.pageCount - 1 != currentPageIndex) {
+        if (pdfDocument!!.getPageCount2() - 1 != currentPageIndex) {
             val nextPageIndex = currentPageIndex + 1
             setCurrentPage(nextPageIndex)
         }
@@ -87,7 +87,7 @@ class PdfViewerViewModelImpl @Inject constructor(
      * rendered.
      */
     override suspend fun loadBitmap(): Bitmap? = withContext(coroutineContextProvider.io()) {
-        pdfDocument?.openPage(currentPageIndex)?.use { page ->
+        pdfDocument?.openPage2(currentPageIndex)?.use { page ->
             page.renderToBitmap(context)
         }
     }
@@ -102,10 +102,10 @@ class PdfViewerViewModelImpl @Inject constructor(
     private fun updatePageIndicator() {
         // With no open document the count is 0, so no indicator is shown. For index 2 of 5 pages
         // the text is "3/5".
-        val pageCount = pdfDocument?.pageCount ?: 0
+        val pageCount = pdfDocument?.getPageCount2() ?: 0
         pageLiveData.value = PdfPage(
-            currentPage = currentPageIndex,
-            pageIndicatorText =
+            page = currentPageIndex,
+            pageDisplay =
                 if (pageCount <= 1) {
                     // If there is only one page, or the page count is unknown, don't show a page indicator.
                     null
@@ -123,7 +123,7 @@ class PdfViewerViewModelImpl @Inject constructor(
                 return@launchCoroutine
             }
 
-            val attachment = message.attachment
+            val attachment = message.getAttachment()
             if (attachment == null) {
                 errorLiveData.value = Event(context.getString(R.string.messaging__pdfviewer__cannotopenerror_message))
                 return@launchCoroutine
@@ -139,7 +139,7 @@ class PdfViewerViewModelImpl @Inject constructor(
                 withContext(coroutineContextProvider.io()) {
                     // Decryption and opening run on the IO dispatcher. pdfDocument is set only
                     // when a temp file was produced.
-                    cachedAttachment = attachmentStorage.decryptToTempFile(message.messageId, AttachmentType.DOCUMENT_PDF)
+                    cachedAttachment = attachmentStorage.decryptToTempFile(message.getMessageId(), AttachmentType.DOCUMENT_PDF)
                     cachedAttachment?.let {
                         pdfDocument = pdfRendererFactory.openRenderer(it.path)
                     }
@@ -162,7 +162,7 @@ class PdfViewerViewModelImpl @Inject constructor(
         pdfDocument?.close()
         cachedAttachment?.let {
             viewModelScope.launch(Dispatchers.IO) {
-                tempStorage.deleteFile(it)
+                tempStorage.delete(it)
             }
         }
         super.onCleared()

@@ -29,13 +29,13 @@ class CameraActivity : AuthenticatedActivity() {
         // The initializer calls dismissPreview on the activity-scoped CameraViewModel, the same
         // instance the preview fragments fetch with this activity as owner.
         _viewModel = viewModelProvider.getWithInitializers(this, CameraViewModelImpl::class.java,
-                initializers = { listOf<(CameraViewModel) -> Unit>({ viewModel -> viewModel.dismissPreview() }) }) as CameraViewModel
+                getInitializers = { listOf<(CameraViewModel) -> Unit>({ viewModel -> viewModel.dismissPreview() }) }) as CameraViewModel
         observeSecureFlag()
     }
 
     /** Toggles between [CameraCaptureFragment] and preview fragments in response to camera state. */
     private fun observeSecureFlag() {
-        _viewModel.navigationEvents.observe(this, object : Observer<Event<CameraUiEvent>?> {
+        _viewModel.getUploadStatus().observe(this, object : Observer<Event<CameraUiEvent>?> {
             override fun onChanged(event: Event<CameraUiEvent>?) {
                 // Each event is handled only once
                 val uiEvent = event?.getContentIfNotHandled() ?: return
@@ -69,7 +69,7 @@ class CameraActivity : AuthenticatedActivity() {
                 }
             }
         })
-        _viewModel.finishRequest.observe(this, Observer<Int?> { messageRequest -> finishWithResult(this, messageRequest) })
+        _viewModel.getProgressData().observe(this, Observer<Int?> { messageRequest -> finishWithResult(this, messageRequest) })
     }
 
     /**
@@ -86,11 +86,11 @@ class CameraActivity : AuthenticatedActivity() {
     }
 
     override fun initContent() {
-        component.inject(this)
+        component.injectCamera(this)
     }
 
-    override val isStatusBarTinted: Boolean
-        get() = false
+    override fun isStatusBarTinted(): Boolean =
+        false
 
     override fun onPreCreate() {
         super.onPreCreate()

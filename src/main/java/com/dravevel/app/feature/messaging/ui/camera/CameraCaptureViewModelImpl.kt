@@ -38,7 +38,7 @@ class CameraCaptureViewModelImpl @Inject constructor(
     schedulerProvider: ReactiveSource,
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _tempStorage: TempStorage
-) : BaseViewModelImpl(applicationContext, schedulerProvider), CameraView2 {
+) : BaseViewModelImpl(applicationContext, schedulerProvider), CameraCaptureViewModel {
     /**
      * Set in bindViewModel. Nearly every method reads its recordingState, so bindViewModel must
      * run first or they throw.
@@ -99,7 +99,7 @@ class CameraCaptureViewModelImpl @Inject constructor(
     override val captureMode: LiveData<CameraShutterVmo>
         get() = shutterButtonState
 
-    override val switchModeButton: LiveData<CameraModeSwitchVmo>
+    override val previewState: LiveData<CameraModeSwitchVmo>
         get() = switchButtonState
 
     override val recordingDuration: LiveData<Long>
@@ -122,7 +122,7 @@ class CameraCaptureViewModelImpl @Inject constructor(
         if (CaptureMode.Video == cameraMode.value) {
             if (CameraCaptureState.Recording == _cameraViewModel.recordingState) {
                 Timber.tag("CameraCaptureViewModel").d("Video Recording Canceled")
-                _cameraViewModel.setRecordingState(CameraCaptureState.Canceling)
+                _cameraViewModel.recordingState = CameraCaptureState.Canceling
             }
         }
     }
@@ -156,7 +156,7 @@ class CameraCaptureViewModelImpl @Inject constructor(
             if (CameraCaptureState.Ready == _cameraViewModel.recordingState) { // Take Photo
                 Timber.tag("CameraCaptureViewModel").d("Capturing Photo")
                 startBusy(false)
-                _cameraViewModel.setRecordingState(CameraCaptureState.Capturing)
+                _cameraViewModel.recordingState = CameraCaptureState.Capturing
                 events.value = Event(CameraEffect.Retry)
                 updateButtons()
                 return
@@ -165,7 +165,7 @@ class CameraCaptureViewModelImpl @Inject constructor(
         if (CaptureMode.Video == cameraMode.value) {
             if (CameraCaptureState.Ready == _cameraViewModel.recordingState) { // Start Video
                 Timber.tag("CameraCaptureViewModel").d("Starting Video Recording")
-                _cameraViewModel.setRecordingState(CameraCaptureState.Recording)
+                _cameraViewModel.recordingState = CameraCaptureState.Recording
                 // elapsedRealtime is monotonic, so the shown duration is unaffected by wall-clock
                 // changes.
                 recordingStartTime.value = SystemClock.elapsedRealtime()
@@ -182,7 +182,7 @@ class CameraCaptureViewModelImpl @Inject constructor(
         if (CaptureMode.Video == cameraMode.value) {
             if (CameraCaptureState.Recording == _cameraViewModel.recordingState) { // Stop Video
                 Timber.tag("CameraCaptureViewModel").d("Capturing Video Recording")
-                _cameraViewModel.setRecordingState(CameraCaptureState.Capturing)
+                _cameraViewModel.recordingState = CameraCaptureState.Capturing
 
                 events.value = Event(CameraEffect.Dismiss)
             }
@@ -201,9 +201,9 @@ class CameraCaptureViewModelImpl @Inject constructor(
                 Timber.tag("CameraCaptureViewModel").d("Photo Taken %s", pictureResult)
                 // Set before the save starts so the shutter and mode switch are disabled
                 // meanwhile.
-                _cameraViewModel.setRecordingState(CameraCaptureState.PendingApproval)
-                launchWithBusy(_coroutineContextProvider.main()) {
-                    _cameraViewModel.savePhoto(pictureResult.data)
+                _cameraViewModel.recordingState = CameraCaptureState.PendingApproval
+                launchBusy(_coroutineContextProvider.main()) {
+                    _cameraViewModel.processImage(pictureResult.data)
                 }
                 endBusy()
             }
@@ -217,16 +217,16 @@ class CameraCaptureViewModelImpl @Inject constructor(
                 Timber.tag("CameraCaptureViewModel").d("Video Canceled %s", videoResult)
                 val entry = photoStorageEntry
                 if (entry == null) {
-                    _cameraViewModel.setRecordingState(CameraCaptureState.Ready)
+                    _cameraViewModel.recordingState = CameraCaptureState.Ready
                 } else {
                     // Cleared before the asynchronous delete so a later result cannot save or
                     // delete the same file again.
                     photoStorageEntry = null
                     viewModelScope.launch(_coroutineContextProvider.main()) {
-                        _tempStorage.deleteFile(entry)
+                        _tempStorage.delete(entry)
                         // Ready is set only after the delete finishes, which keeps the buttons
                         // disabled until then.
-                        _cameraViewModel.setRecordingState(CameraCaptureState.Ready)
+                        _cameraViewModel.recordingState = CameraCaptureState.Ready
                     }
                 }
             } else {
@@ -239,11 +239,11 @@ class CameraCaptureViewModelImpl @Inject constructor(
                     events.value = Event(CameraEffect.VideoLimitReached(applicationContext.getString(R.string.messaging__camera__recording_limit_reached)))
                 }
 
-                _cameraViewModel.setRecordingState(CameraCaptureState.PendingApproval)
+                _cameraViewModel.recordingState = CameraCaptureState.PendingApproval
 
                 photoStorageEntry?.let { entry ->
-                    launchWithBusy(_coroutineContextProvider.main()) {
-                        _cameraViewModel.saveVideo(entry)
+                    launchBusy(_coroutineContextProvider.main()) {
+                        _cameraViewModel.processVideo(entry)
                     }
                 }
                 // Cleared in every case. With no entry nothing is saved, but the state still
@@ -348,7 +348,7 @@ class CameraCaptureViewModelImpl @Inject constructor(
 
     ) : ViewModelFactory<CameraCaptureViewModelImpl> {
 
-        override fun create2(savedStateHandle: SavedStateHandle): CameraCaptureViewModelImpl {
+        override fun create(savedStateHandle: SavedStateHandle): CameraCaptureViewModelImpl {
             return CameraCaptureViewModelImpl(
                 savedStateHandle,
                 _applicationContextProvider.get(),

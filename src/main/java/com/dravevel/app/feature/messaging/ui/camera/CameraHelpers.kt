@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class CameraHelpers {
     internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
         override fun onChanged(value: T) = function.invoke(value)
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> =
+            function
 
         /**
          * Two observers are equal when they wrap the same function, so removeObserver can match

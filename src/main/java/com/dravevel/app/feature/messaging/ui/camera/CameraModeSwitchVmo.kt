@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * Display state for the capture-mode switch; icon is a drawable resource id.
  */
-data class CameraModeSwitchVMO(
+data class CameraModeSwitchVmo(
     @DrawableRes val icon: Int,
     val contentDescription: String,
     val enabled: Boolean

@@ -16,7 +16,7 @@ import com.dravevel.app.framework.ui.common.fragments.ThemeableFragment
 import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.utils.ui.autoCleared
-import com.dravevel.core.app.databinding.MessagingFragmentCameraPhotoPreviewBinding
+import app.binding.CameraPhotoPreviewBinding
 import events2.EventBus
 import javax.inject.Inject
 import app.state2.ThemeProvider
@@ -29,7 +29,7 @@ class CameraPhotoPreviewFragment @Inject constructor(
         applicationEventManager) {
     private lateinit var viewModelFactory: LiveDataDialogBinder
     private lateinit var _viewModel: CameraPhotoPreviewViewModel
-    private var _binding: MessagingFragmentCameraPhotoPreviewBinding by autoCleared()
+    private var _binding: CameraPhotoPreviewBinding by autoCleared()
 
     /**
      * Data binding targets for the layout buttons: confirm accepts the photo, retake rejects it.
@@ -67,24 +67,24 @@ class CameraPhotoPreviewFragment @Inject constructor(
         // Activity-scoped, so this is the same CameraViewModel that CameraActivity holds, handed
         // to the preview view model through its initializer.
         val cameraViewModel: CameraViewModel = _viewModelProvider.getWithInitializers(requireActivity(),
-                CameraViewModelImpl::class.java) as CameraViewModel
+                CameraViewModelImpl::class.java)
         _viewModel = _viewModelProvider.getWithInitializers(this, CameraPhotoPreviewViewModelImpl::class.java,
-                initializers = { listOf<(CameraPhotoPreviewViewModel) -> Unit>({ viewModel -> viewModel.setCameraViewModel(cameraViewModel) }) }) as CameraPhotoPreviewViewModel
+                getInitializers = { listOf<(CameraPhotoPreviewViewModel) -> Unit>({ viewModel -> viewModel.setCameraViewModel(cameraViewModel) }) }) as CameraPhotoPreviewViewModel
     }
 
     public override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = MessagingFragmentCameraPhotoPreviewBinding.inflate(inflater, container, false)
+        _binding = CameraPhotoPreviewBinding.inflate(inflater, container, false)
         _binding.setViewModel(_viewModel)
         _binding.setLifecycleOwner(viewLifecycleOwner)
-        _binding.setClickHandlers(ClickHandlers(_viewModel))
+        _binding.setListener(ClickHandlers(_viewModel))
         // The bitmap is set once per view creation; photoClearedEvent later removes it.
-        _binding.photoView.setImageBitmap(_viewModel.getPreviewBitmap())
+        _binding.photoView.setImageBitmap(_viewModel.previewBitmap)
         return _binding.getRoot()
     }
 
     /** Clears the preview image whenever the view model signals it. */
     private fun observePhotoCleared() {
-        _viewModel.photoClearedEvent.observe(viewLifecycleOwner,
+        _viewModel.navigationEvent.observe(viewLifecycleOwner,
                 Observer<Event<Unit>?> { event ->
                     if (event?.getContentIfNotHandled() != null) {
                         _binding.photoView.setImageBitmap(null)

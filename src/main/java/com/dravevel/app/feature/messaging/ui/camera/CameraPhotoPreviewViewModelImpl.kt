@@ -33,7 +33,7 @@ class CameraPhotoPreviewViewModelImpl @Inject constructor(
     override val navigationEvent: LiveData<Event<Unit>> get() = _navigationEvent
 
     /** Simply exposes the recording view model preview bitmap. */
-    override val previewBitmap: Bitmap? get() = _cameraViewModel.thumbnail
+    override val previewBitmap: Bitmap? get() = _cameraViewModel.getThumbnail()
 
     override fun accept() {
 

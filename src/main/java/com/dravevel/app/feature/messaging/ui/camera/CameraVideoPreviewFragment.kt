@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.dravevel.core.app.databinding.MessagingFragmentCameraVideoPreviewBinding
+import app.binding.CameraVideoPreviewBinding
 import app.state2.ThemeProvider
 import com.dravevel.app.framework.ui.common.fragments.ThemeableFragment
 import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
@@ -27,7 +27,7 @@ class CameraVideoPreviewFragment @Inject constructor(
     private val _viewModelProvider: ViewModelGetter
 ) : ThemeableFragment(themeProvider, applicationEventManager) {
 
-    private var _binding: MessagingFragmentCameraVideoPreviewBinding by autoCleared()
+    private var _binding: CameraVideoPreviewBinding by autoCleared()
     private lateinit var _viewModel: CameraPreviewViewModel
     private lateinit var _viewModelHelper: LiveDataDialogBinder
 
@@ -129,7 +129,7 @@ class CameraVideoPreviewFragment @Inject constructor(
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // This runs after onCreate, so _viewModel is already set when it is bound here.
-        _binding = MessagingFragmentCameraVideoPreviewBinding.inflate(inflater, container, false)
+        _binding = CameraVideoPreviewBinding.inflate(inflater, container, false)
         _binding.apply {
             viewModel = _viewModel
             lifecycleOwner = viewLifecycleOwner

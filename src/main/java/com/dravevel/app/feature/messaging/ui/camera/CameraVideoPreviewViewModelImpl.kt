@@ -100,12 +100,11 @@ class CameraVideoPreviewViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getInProgress(): LiveData<Boolean> {
-        return playWhenReadyData
-    }
+    override val inProgress: LiveData<Boolean>
+        get() = playWhenReadyData
 
 
-    override fun accept(){
+    override fun onRecordClicked(){
         // The flag starts true and is never set back to true, so only the first accept or reject
         // runs. Clearing it first ignores repeat taps.
         if (playWhenReadyData.value == true)
@@ -125,7 +124,7 @@ class CameraVideoPreviewViewModelImpl @Inject constructor(
         }
     }
 
-    override fun reject(){
+    override fun onCancelClicked(){
         if (playWhenReadyData.value == true)
         viewModelScope.launch(_coroutineContextProvider.main()) {
             playWhenReadyData.value = false
@@ -159,7 +158,7 @@ class CameraVideoPreviewViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getPlayer(): LiveData<Player> = playbackStateData
+    override val player: LiveData<Player> get() = playbackStateData
 
     override fun attachCameraViewModel(cameraViewModel: CameraViewModel) {
         this._cameraViewModel = cameraViewModel

@@ -12,7 +12,6 @@ import com.dravevel.data.feature.common.local.TempStorage
 import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.dravevel.domain.feature.messaging.model.AttachmentType
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import util.FileUtils
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -30,24 +29,24 @@ internal class CameraViewModelImpl @Inject constructor(
     private var photoBitmap: Bitmap? = null
     private var videoFile: TempFile? = null
     override var recordingState: CameraCaptureState = CameraCaptureState.Ready
-    override val thumbnail: Bitmap
-        get() = photoBitmap ?: throw IllegalStateException("PhotoBitmap has not been initialized")
-    override val outputFile: File
-        get() = videoFile?.file ?: throw IllegalStateException("VideoFile has not been initialized")
+    override fun getThumbnail(): Bitmap =
+        photoBitmap ?: throw IllegalStateException("PhotoBitmap has not been initialized")
+    override fun getOutputFile(): File =
+        videoFile?.file ?: throw IllegalStateException("VideoFile has not been initialized")
     private val resultEvents = MutableLiveData<Event<CameraUiEvent>>()
-    override val uploadStatus: LiveData<Event<CameraUiEvent>>
-        get() = resultEvents
+    override fun getUploadStatus(): LiveData<Event<CameraUiEvent>> =
+        resultEvents
 
-    private val progressState = MutableLiveData<Int>()
-    override val progressData: LiveData<Int>
-        get() = progressState
+    private val progressState = MutableLiveData<Int?>()
+    override fun getProgressData(): LiveData<Int?> =
+        progressState
 
-    override suspend fun onVideoRecorded(videoTempFile: TempFile) {
+    override suspend fun processVideo(videoTempFile: TempFile) {
         videoFile = videoTempFile
         resultEvents.postValue(Event(CameraUiEvent.Recording))
     }
 
-    override suspend fun previewPhoto(bytes: ByteArray) {
+    override suspend fun processImage(bytes: ByteArray) {
         withContext(_coroutineContextProvider.default) {
             try {
                 val options = BitmapFactory.Options()
@@ -66,7 +65,7 @@ internal class CameraViewModelImpl @Inject constructor(
         resultEvents.postValue(Event(CameraUiEvent.Idle))
     }
 
-    override suspend fun accept() {
+    override suspend fun finishRecording() {
         photoBitmap?.let { photoBitmap ->
             withContext(_coroutineContextProvider.io()) {
                 _attachmentStorage.saveTempImage(photoBitmap)
@@ -82,21 +81,21 @@ internal class CameraViewModelImpl @Inject constructor(
             val tempFileId = AttachmentType.VIDEO_MP4
             withContext(_coroutineContextProvider.io()) {
                 val file = _attachmentStorage.getTempFile(tempFileId)
-                FileUtils.copyFile(videoFile.file, file)
+                videoFile.file.copyTo(file, overwrite = true)
                 // The temp file is deleted only after the copy. If copying throws, the temp file
                 // is kept and videoFile is never cleared.
-                _tempStorage.deleteTempFile(videoFile)
+                _tempStorage.delete(videoFile)
             }
             progressState.postValue(CameraEvent.CAMERA_EVENT_VIDEO_FILE_ID)
         }
         videoFile = null
     }
 
-    override suspend fun reject() {
+    override suspend fun cancelRecording() {
         recordingState = CameraCaptureState.Ready
         photoBitmap?.recycle()
         photoBitmap = null
-        videoFile?.let { videoFile -> _tempStorage.deleteTempFile(videoFile) }
+        videoFile?.let { videoFile -> _tempStorage.delete(videoFile) }
         videoFile = null
         // Uses setValue rather than postValue, so this must run on the main thread.
         resultEvents.value = Event(CameraUiEvent.Done)

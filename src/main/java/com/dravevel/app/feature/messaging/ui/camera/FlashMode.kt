@@ -7,7 +7,7 @@ import com.otaliastudios.cameraview.controls.Flash
 /**
  * Torch reuses On's menu item id and icon.
  */
-internal enum class FlashMode(
+enum class FlashMode(
     val flash: Flash,
     val menuItemId: Int,
     @DrawableRes val menuIconResId: Int,

@@ -11,7 +11,7 @@ import menu.MenuItemStatus
 /**
  * UI-facing camera state and actions, which a CameraViewModel is bound to through bindViewModel.
  */
-interface CameraView2 : ErrorHandlingViewModel {
+interface CameraCaptureViewModel : ErrorHandlingViewModel {
 
     /**
      * Binds the [CameraViewModel] to this.

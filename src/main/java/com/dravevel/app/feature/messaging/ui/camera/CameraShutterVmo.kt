@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes
  * @param icon The id of the button icon
  * @param contentDescription The button description
  */
-data class CameraShutterVMO(
+data class CameraShutterVmo(
     @DrawableRes val icon : Int,
     val contentDescription : String,
     val enabled : Boolean
