@@ -97,7 +97,7 @@ public class CameraPhotoPreviewBindingImpl extends CameraPhotoPreviewBinding {
     }
 
     private boolean onChangeViewModelAcceptEnabledLiveData(LiveData<Boolean> viewModelAcceptEnabledLiveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -106,7 +106,7 @@ public class CameraPhotoPreviewBindingImpl extends CameraPhotoPreviewBinding {
         return false;
     }
     private boolean onChangeViewModelDialogVisibleLiveData(LiveData<Boolean> viewModelDialogVisibleLiveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -46,7 +46,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
     private long mDirtyFlags = -1L;
 
     public CameraVideoPreviewBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, U(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private CameraVideoPreviewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -178,7 +178,7 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
             if ((dirtyFlags & 0x19L) != 0L) {
                 androidx.lifecycle.LiveData<Boolean> readyData;
                 if (viewModel != null) {
-                    readyData = viewModel.isReady();
+                    readyData = viewModel.getInProgress();
                 } else {
                     readyData = null;
                 }

@@ -8,5 +8,5 @@ import androidx.annotation.DrawableRes
 data class CameraModeSwitchVmo(
     @DrawableRes val icon: Int,
     val contentDescription: String,
-    val enabled: Boolean
+    @get:JvmName("isEnabled") val enabled: Boolean
 )

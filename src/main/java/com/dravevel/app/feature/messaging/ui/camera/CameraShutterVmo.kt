@@ -10,5 +10,5 @@ import androidx.annotation.DrawableRes
 data class CameraShutterVmo(
     @DrawableRes val icon : Int,
     val contentDescription : String,
-    val enabled : Boolean
+    @get:JvmName("isEnabled") val enabled : Boolean
 )
