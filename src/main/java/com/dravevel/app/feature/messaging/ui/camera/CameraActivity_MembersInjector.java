@@ -21,13 +21,27 @@ import dagger.internal.InjectedFieldSignature;
     "cast"
 })
 public final class CameraActivity_MembersInjector implements MembersInjector<CameraActivity> {
-  @InjectedFieldSignature
+  private final dagger.internal.Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider;
+  private final dagger.internal.Provider<ViewModelGetter> viewModelFactoryProvider;
+
+  public CameraActivity_MembersInjector(dagger.internal.Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider, dagger.internal.Provider<ViewModelGetter> viewModelFactoryProvider) {
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(CameraActivity instance) {
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.dravevel.app.feature.messaging.ui.camera.CameraActivity.fragmentFactory")
   public static void injectFragmentFactory(CameraActivity instance,
       MainActivityInjectingFragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.app.feature.messaging.ui.camera.CameraActivity.viewModelProvider")
   public static void injectViewModelFactory(CameraActivity instance,
       ViewModelGetter viewModelFactory) {
     // The viewModelFactory argument is stored in the viewModelProvider field.
