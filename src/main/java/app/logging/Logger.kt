@@ -30,6 +30,9 @@ object Logger {
     @JvmStatic
     fun withTag(tag: String): TaggedLog = TaggedLog(tag, Log.DEBUG)
 
+    @JvmStatic
+    fun getLogger(tag: String): TaggedLog = TaggedLog(tag, Log.DEBUG)
+
     /** `Logger.logTree.tag(..)`: the same log. */
     @JvmField
     val logTree: Logger = this
@@ -46,6 +49,9 @@ object Logger {
 
     @JvmStatic
     fun debug(message: String?, vararg args: Any?) = write(Log.DEBUG, null, null, message, args)
+
+    @JvmStatic
+    fun d(message: String?, vararg args: Any?) = write(Log.DEBUG, null, null, message, args)
 
     @JvmStatic
     fun warn(message: String?, vararg args: Any?) = write(Log.WARN, null, null, message, args)

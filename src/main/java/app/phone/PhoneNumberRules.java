@@ -62,8 +62,8 @@ public class PhoneNumberRules {
 
     @Override
     public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.N0)
-                .d( "rules", rules)
+        return new ToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .append( "rules", rules)
                 .toString();
     }
 }

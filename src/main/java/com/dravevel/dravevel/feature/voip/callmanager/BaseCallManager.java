@@ -265,7 +265,7 @@ public abstract class BaseCallManager<
 
     private void sendAccountStatusChanged() {
         final Intent intent = new Intent("com.dravevel.dravevel.voip.CallManager.AccountStatusChanged");
-        this.localBroadcastManager.d(intent);
+        this.localBroadcastManager.sendBroadcast(intent);
     }
 
     /**
@@ -375,7 +375,7 @@ public abstract class BaseCallManager<
         final Intent intent = new Intent("com.dravevel.dravevel.voip.CallManager.CallCompleted");
         intent.putExtra("com.dravevel.dravevel.voip.CallManager.CallRecord", callRecord);
         intent.putExtra("com.dravevel.dravevel.voip.CallManager.EndCallReason", callEndReason);
-        this.localBroadcastManager.d(intent);
+        this.localBroadcastManager.sendBroadcast(intent);
         // Missed-call notifications appear only outside restricted mode. The returned notification
         // id is stored against the record.
         if (callRecord.isMissed() && !this.restrictedMode) {
@@ -600,19 +600,19 @@ public abstract class BaseCallManager<
         }
         if (1 == voipCall.getCallCount() && 1 == voipCall2.getCallCount()) {
             if (this.activeCalls.contains(voipCall) && this.activeCalls.contains(voipCall2)) {
-                voipCall.getPrimaryCall().mergeWith(voipCall2.getPrimaryCall());
+                voipCall.getPrimaryCall().transferTo(voipCall2.getPrimaryCall());
             }
         }
     }
 
     protected void sendCallStatusChanged() {
         final Intent intent = new Intent("com.dravevel.dravevel.voip.CallManager.CallStatusChanged");
-        this.localBroadcastManager.d(intent);
+        this.localBroadcastManager.sendBroadcast(intent);
     }
 
     protected void sendSystemStatusChanged() {
         final Intent intent = new Intent("com.dravevel.dravevel.voip.CallManager.SystemStatusChanged");
-        this.localBroadcastManager.d(intent);
+        this.localBroadcastManager.sendBroadcast(intent);
     }
 
     /**
@@ -734,7 +734,7 @@ public abstract class BaseCallManager<
         this.callSettings = provisioningConfig.dialPlan;
         this.accountManager.updateAccounts(provisioningConfig.accounts);
         this.accountRepository.insertEntry(provisioningConfig.restrictedCallLimit);
-        this.mergeConnectedCalls = provisioningConfig.restrictedCallLimit.getLimit();
+        this.mergeConnectedCalls = provisioningConfig.restrictedCallLimit.getOutboundTimerThreshold();
     }
 
     /**
@@ -1258,7 +1258,7 @@ public abstract class BaseCallManager<
     @Override
     public boolean isReady() {
         for (final SipAccount2 sipAccount : this.getAccounts()) {
-            if (SipAccountType.NurseCall == sipAccount.getType()) {
+            if (SipAccountType.NurseCall == sipAccount.getTransportType()) {
                 return true;
             }
         }

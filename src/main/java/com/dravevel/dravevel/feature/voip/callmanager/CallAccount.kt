@@ -25,7 +25,7 @@ class CallAccount(
      */
     val displayName: String?
         get() = if (draveVelAccountSettings.isPrimary) if (StringUtils.isNotEmpty(draveVelAccountSettings.directoryNumber)) draveVelAccountSettings.directoryNumber else if (StringUtils.isNotEmpty(
-                accountSettings.username) && NumberUtils.f(
+                accountSettings.username) && NumberUtils.isDigits(
                 accountSettings.username)) accountSettings.username else if (StringUtils.isNotBlank(
                 draveVelAccountSettings.extension)) draveVelAccountSettings.extension else null else null
 

@@ -74,12 +74,12 @@ public class SipRegistrationManager extends VoipAccountManager
                     {
                         // Each account is marked Unregistered with detail "No Service", and the
                         // listener is told per account.
-                        account.setRegistrationState(RegistrationState.Unregistered, "No Service");
+                        account.setRegistrationStatus(RegistrationState.Unregistered, "No Service");
                         notifyListener(account);
                     }
                     else
                     {
-                        account.setRegistrationState(RegistrationState.Registering, null);
+                        account.setRegistrationStatus(RegistrationState.Registering, null);
                         account.setStatusDetail(null);
                         notifyListener(account);
 
@@ -91,7 +91,7 @@ public class SipRegistrationManager extends VoipAccountManager
                         {
                         }
 
-                        account.setRegistrationState(RegistrationState.Registered, null);
+                        account.setRegistrationStatus(RegistrationState.Registered, null);
                         account.setStatusDetail(null);
                         notifyListener(account);
                     }

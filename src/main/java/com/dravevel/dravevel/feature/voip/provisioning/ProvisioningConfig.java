@@ -91,7 +91,7 @@ public class ProvisioningConfig {
             if (account.getDraveVelSettings() == null) {
                settings = new SipAccountSettings();
             } else {
-               settings = new SipAccountSettings(account.getDraveVelSettings().getAccountName(), parseAccountType(account.getDraveVelSettings().getAccountType()), account.getDraveVelSettings().isPrimary(), account.getDraveVelSettings().isPersistent(), account.getDraveVelSettings().getExtension(), account.getDraveVelSettings().getDirectoryNumber(), account.getDraveVelSettings().getSwitchboardNumber(), parseDtmfMode(account.getDraveVelSettings().getDtmfType()), account.getDraveVelSettings().getVoicemailNumber(), parseCallForwarding(account.getDraveVelSettings().getCallForwardingConfig()), StringUtils.trimToNull(account.getDraveVelSettings().getCucmUdsWhitelist()), account.getDraveVelSettings().getCucmUdsUrl());
+               settings = new SipAccountSettings(account.getDraveVelSettings().getAccountName(), parseAccountType(account.getDraveVelSettings().getAccountType()), account.getDraveVelSettings().isPrimary(), account.getDraveVelSettings().isPersistent(), account.getDraveVelSettings().getExtension(), account.getDraveVelSettings().getDirectoryNumber(), account.getDraveVelSettings().getSwitchboardNumber(), parseDtmfMode(account.getDraveVelSettings().getDtmfType()), account.getDraveVelSettings().getVoicemailNumber(), parseCallForwarding(account.getDraveVelSettings().getCallForwarding()), StringUtils.trimToNull(account.getDraveVelSettings().getCucmUdsUrl()), account.getDraveVelSettings().isCucmUdsUseWhitelist());
             }
 
             accounts.add(settings);
@@ -325,8 +325,8 @@ public class ProvisioningConfig {
       int inboundLimit = 3;
       int outboundLimit = 3;
       int timerThreshold = 10;
-      if (data.getDraveVelSettings() != null && data.getDraveVelSettings().getRestrictedCallLimitConfig() != null) {
-         RestrictedCallLimitConfigData config = data.getDraveVelSettings().getRestrictedCallLimitConfig();
+      if (data.getDraveVelSettings() != null && data.getDraveVelSettings().getCallLimitConfig() != null) {
+         RestrictedCallLimitConfigData config = data.getDraveVelSettings().getCallLimitConfig();
          if (config.getInboundCallLimit() != null) {
             inboundLimit = config.getInboundCallLimit();
          }

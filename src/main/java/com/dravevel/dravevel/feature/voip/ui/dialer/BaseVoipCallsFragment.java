@@ -291,7 +291,7 @@ public abstract class BaseVoipCallsFragment<Item, VH extends RecyclerView.ViewHo
         // Every resume reloads, so the list is refreshed after returning to the page.
         reload();
 
-        broadcastManager.c(callCompletedReceiver, new IntentFilter("com.dravevel.dravevel.voip.CallManager.CallCompleted"));
+        broadcastManager.registerReceiver(callCompletedReceiver, new IntentFilter("com.dravevel.dravevel.voip.CallManager.CallCompleted"));
 
         adapter.M(scrollObserver);
     }
