@@ -7,35 +7,70 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import routing.AccountRouter;
+import account.AccountRouter;
 
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class DialerActivityInjector implements MembersInjector<DialerContainerActivity> {
-  @InjectedFieldSignature
+  private final Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider;
+
+  private final Provider<ABTOCallManager> callManagerProvider;
+
+  private final Provider<CounterPathCallManager> counterpathManagerProvider;
+
+  private final Provider<AccountRouter> audioSettingsProvider;
+
+  public DialerActivityInjector(Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
+      Provider<ABTOCallManager> callManagerProvider,
+      Provider<CounterPathCallManager> counterpathManagerProvider,
+      Provider<AccountRouter> audioSettingsProvider) {
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.callManagerProvider = callManagerProvider;
+    this.counterpathManagerProvider = counterpathManagerProvider;
+    this.audioSettingsProvider = audioSettingsProvider;
+  }
+
+  public static MembersInjector<DialerContainerActivity> create(
+      Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
+      Provider<ABTOCallManager> callManagerProvider,
+      Provider<CounterPathCallManager> counterpathManagerProvider,
+      Provider<AccountRouter> audioSettingsProvider) {
+    return new DialerActivityInjector(fragmentFactoryProvider, callManagerProvider, counterpathManagerProvider, audioSettingsProvider);
+  }
+
+  @Override
+  public void injectMembers(DialerContainerActivity instance) {
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectCallManager(instance, callManagerProvider.get());
+    injectCounterpathManager(instance, counterpathManagerProvider.get());
+    injectAudioSettings(instance, audioSettingsProvider.get());
+  }
+
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity.fragmentFactory")
   public static void injectFragmentFactory(DialerContainerActivity instance,
       MainActivityInjectingFragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity.mABTOCallManager")
   public static void injectCallManager(DialerContainerActivity instance,
       ABTOCallManager callManager) {
-    instance.abtoCallManager = callManager;
+    instance.mABTOCallManager = callManager;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity.mCounterPathCallManager")
   public static void injectCounterpathManager(DialerContainerActivity instance,
       CounterPathCallManager counterpathManager) {
-    instance.counterPathCallManager = counterpathManager;
+    instance.mCounterPathCallManager = counterpathManager;
   }
 
   /**
    * The router argument is stored in the voipPreferences field.
    */
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity.voipPreferences")
   public static void injectAudioSettings(DialerContainerActivity instance,
       AccountRouter audioSettings) {
     instance.voipPreferences = audioSettings;

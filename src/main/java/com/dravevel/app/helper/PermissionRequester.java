@@ -227,7 +227,7 @@ public class PermissionRequester {
             this(rationaleResId, new String[]{permission});
         }
 
-        protected PermissionCallback(@Nullable @StringRes Integer rationaleResId, final String[] permissions) {
+        protected PermissionCallback(@Nullable @StringRes Integer rationaleResId, final String... permissions) {
             this.rationaleResId = rationaleResId;
             this.permissions = permissions;
         }

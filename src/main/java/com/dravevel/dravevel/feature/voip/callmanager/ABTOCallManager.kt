@@ -39,7 +39,7 @@ import org.welrivel.sdk.BaseApplication
 import org.welrivel.sdk.CallStatusListener
 import org.welrivel.sdk.LogListener
 import org.welrivel.sdk.SipClient
-import app.sync.SyncScheduler
+import sync.SyncScheduler
 import voip.model.Call
 import voip.model.CallEndReason
 import voip.model.CallState

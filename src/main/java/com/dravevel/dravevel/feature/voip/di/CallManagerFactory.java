@@ -42,7 +42,7 @@ import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 
 import app.scheduling.DelayedScheduler;
 
-import app.sync.SyncScheduler;
+import sync.SyncScheduler;
 
 import app.feature.settings.AppSettings;
 import app.feature.settings.UserProfile;

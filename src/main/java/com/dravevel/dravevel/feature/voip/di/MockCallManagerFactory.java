@@ -16,7 +16,7 @@ import app.scheduling.DelayedScheduler;
 import app.state2.AppOpenHelper;
 import app.voip.CallRecordRepository;
 import app.voip.FavoriteCallRepository;
-import voipconfig.VoipSettings;
+import sync.SyncScheduler;
 
 import com.dravevel.dravevel.feature.passcode.PasscodeStore;
 import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger;
@@ -37,7 +37,7 @@ import dagger.internal.Factory;
 /**
  * Supplies MockCallManager through VoipServiceModule.provideMockCallManager. Its dependencies are
  * the CounterPath list minus the provisioning manager, the account manager and
- * NotificationStatusHelper. In their place it takes VoipSettings, MockConnectivityCallManager,
+ * NotificationStatusHelper. In their place it takes SyncScheduler, MockConnectivityCallManager,
  * AppOpenHelper, ConversationRepository and MessagingWorkScheduler.
  */
 @ScopeMetadata
@@ -72,7 +72,7 @@ public final class MockCallManagerFactory implements Factory<MockCallManager> {
 
   private Provider<DelayedScheduler> delayedScheduler;
 
-  private Provider<VoipSettings> voipSettings;
+  private Provider<SyncScheduler> voipSettings;
 
   private Provider<MockConnectivityCallManager> mockConnectivityCallManager;
 
@@ -104,7 +104,7 @@ public final class MockCallManagerFactory implements Factory<MockCallManager> {
       Lazy<FavoriteCallRepository> favoriteCallRepository, Lazy<VoipLogManager> voipLogManager,
       Lazy<VoipEventLogger> voipEventLogger, Lazy<VoipNotificationHelper> voipNotificationHelper,
       Lazy<DelayedScheduler> delayedScheduler,
-      Lazy<VoipSettings> voipSettings, Lazy<MockConnectivityCallManager> mockConnectivityCallManager,
+      Lazy<SyncScheduler> voipSettings, Lazy<MockConnectivityCallManager> mockConnectivityCallManager,
       AudioManager audioManager, AppOpenHelper appOpenHelper,
       ConversationRepository conversationRepository,
       Lazy<MessagingWorkScheduler> messagingWorkScheduler) {

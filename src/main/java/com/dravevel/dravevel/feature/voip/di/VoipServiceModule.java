@@ -66,7 +66,7 @@ import app.scheduling.DelayedScheduler;
 
 import app.ids.IdSequence;
 
-import app.sync.SyncScheduler;
+import sync.SyncScheduler;
 
 import app.feature.settings.AppSettings;
 import app.feature.settings.UserProfile;

@@ -78,7 +78,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
     private var toolbar: Toolbar? = null
 
     private val loginClickListener = View.OnClickListener {
-        requestPermission(
+        request(
             PermissionRequester.PermissionType.VOIP,
             object : PermissionRequester.PermissionCallback(
                 R.string.callmgr_rationale,
@@ -177,7 +177,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
 
         // Get the current status
         val status: CallManager.ManagerStatus = counterpathCallManager.status
-        val failureReason: CallManager.InitFailureReason = counterpathCallManager.failureReason
+        val failureReason: CallManager.InitFailureReason? = counterpathCallManager.failureReason
         timber.log.Timber.d("checkStatus - %s - %s", status, failureReason)
 
         // Check for bad status
@@ -283,7 +283,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
 
         // Apply theme to children views
         if (themeModified) {
-            themeController.applyThemeToChildren(this@StrettoCredentialsActivity, findViewById<ViewGroup>(R.id.layout_search_bar), null)
+            themeController.applyThemeToChildren(this@StrettoCredentialsActivity, findViewById<ViewGroup>(R.id.layout_search_bar)!!, null)
         }
     }
 
@@ -398,7 +398,7 @@ class StrettoCredentialsActivity : AuthenticatedActivity(), VoipActivityCallback
         override fun doInBackground(vararg credentials: StrettoCredentials?): Void? {
 
             // Save the credentials
-            voipDataManager.setSession(credentials[0])
+            voipDataManager.setSession(credentials[0]!!)
 
             // Force sync any notifications
             notificationChannelManager.syncGroup(NotificationChannelGroupEnum.VOIP)

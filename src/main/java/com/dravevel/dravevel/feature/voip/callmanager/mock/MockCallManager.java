@@ -14,7 +14,7 @@ import app.logging.Logger;
 import app.messaging.api.ConversationRepository;
 import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import app.repository.AccountRepository;
-import restriction.RestrictedModeController;
+import sync.SyncScheduler;
 import app.scheduling.DelayedScheduler;
 import app.state2.AppOpenHelper;
 import app.voip.CallRecordRepository;
@@ -53,7 +53,7 @@ import org.apache.commons.lang3.StringUtils;
  * Call manager that runs without a real SIP stack. Calls are created and moved between states by
  * push payloads in handlePush.
  */
-public class MockCallManager extends BaseCallManager<MockConnectivityCallManager, RestrictedModeController, MockSoundManager> {
+public class MockCallManager extends BaseCallManager<MockConnectivityCallManager, SyncScheduler, MockSoundManager> {
     @NonNull
     final AppOpenHelper voipSettings;
     /**
@@ -76,7 +76,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
                            @NonNull AccountRepository accountStore, @NonNull CallRecordRepository callRecordRepository,
                            @NonNull FavoriteCallRepository favoriteCallRepository, @NonNull VoipLogManager voipNotifications,
                            @NonNull VoipEventLogger callManager, @NonNull Lazy<VoipNotificationHelper> notificationsProvider,
-                           @NonNull Lazy<DelayedScheduler> voipService,@NonNull RestrictedModeController registerListener,
+                           @NonNull Lazy<DelayedScheduler> voipService,@NonNull SyncScheduler registerListener,
                            @NonNull MockConnectivityCallManager connectivityManager, @NonNull AudioManager audioManager,
                            @NonNull AppOpenHelper voipSettings, @NonNull ConversationRepository messageStore,
                            @NonNull Lazy<MessagingWorkScheduler> controllerProvider) {

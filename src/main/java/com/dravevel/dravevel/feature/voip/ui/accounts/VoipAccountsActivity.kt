@@ -36,7 +36,7 @@ class VoipAccountsActivity : AuthenticatedActivity() {
     }
 
     fun applyWindowInsets() {
-        val layout = findViewById<View>(R.id.layout)
+        val layout = findViewById<View>(R.id.layout)!!
         ViewCompat.setOnApplyWindowInsetsListener(layout) { v, windowInsetsCompat ->
             val insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars())
             // Top padding stays 0 here because the toolbar below takes the top inset.

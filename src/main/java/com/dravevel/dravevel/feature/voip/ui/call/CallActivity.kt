@@ -51,7 +51,7 @@ import voip.model.Call
 import voip.model.CallEndReason
 import voip.model.CallState
 import org.apache.commons.lang3.StringUtils
-import preferences.AccountRouter
+import account.AccountRouter
 import app.sip.SipAccountType
 import app.call.status.CallStatusResources
 
@@ -237,10 +237,10 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
         // With no extras the record is null and the activity closes at once.
         val callRecord = intent.extras?.get("com.dravevel.dravevel.voip.CallManager.CallRecord") as CallRecord?
 
-        if (!isLoggedIn && null != callRecord && !mVoipPreferences.isDisabled(CallDirection.Outbound) && null != callRecord.connectedDate) {
+        if (!isLoggedIn && null != callRecord && !mVoipPreferences.isUnlimited(CallDirection.Outbound) && null != callRecord.connectedDate) {
           this@CallActivity.findViewById<View>(R.id.fill).visibility = View.GONE
 
-          val callState = mVoipPreferences.getCount(if (callRecord.isIncoming) CallDirection.Inbound else CallDirection.Outbound)
+          val callState = mVoipPreferences.getCallCount(if (callRecord.isIncoming) CallDirection.Inbound else CallDirection.Outbound)
 
           // A count of 0 gives the plain message. Otherwise the plural text gets the count twice,
           // once to pick the form and once as the argument.
@@ -472,9 +472,9 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
       isRinging = CallState.Incoming == activeCallState || CallState.Connecting == activeCallState
 
       // Queuing info
-      if (!isLoggedIn && !mVoipPreferences.isDisabled(CallDirection.Inbound)) {
+      if (!isLoggedIn && !mVoipPreferences.isUnlimited(CallDirection.Inbound)) {
         if (CallState.Incoming == activeCallState) {
-          val count = mVoipPreferences.getCount(CallDirection.Inbound)
+          val count = mVoipPreferences.getCallCount(CallDirection.Inbound)
           binding.queueText.text = resources.getQuantityString(R.plurals.call_queuing_message, count, count)
           binding.queueText.animate().alpha(1f).translationY(0f)
         } else {

@@ -24,7 +24,7 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerMode
 import app.inject.DialerSession
 import call.config.CallDirection
 import javax.inject.Inject
-import preferences.AccountRouter
+import account.AccountRouter
 
 /**
  * Hosts DialerFragment as a stand-alone screen. In Add and Transfer modes it hands the chosen
@@ -120,7 +120,7 @@ class DialerContainerActivity : AuthenticatedActivity(false, true, true), Dialer
         if (!cm?.hasActiveCall()!! || !cm?.isRegistered()!!) {
             Toast.makeText(this, R.string.voip_no_call_to_be_made, Toast.LENGTH_LONG).show()
             finish()
-        } else if (cm != null && cm.isPermitted && voipPreferences.getAccountCount(CallDirection.Outbound) == 0) {
+        } else if (cm != null && cm.isPermitted && voipPreferences.getRemainingCalls(CallDirection.Outbound) == 0) {
             finish()
         } else {
             val intent = intent
@@ -133,14 +133,14 @@ class DialerContainerActivity : AuthenticatedActivity(false, true, true), Dialer
                 // second dialer.
                 if (cm?.activeCall != null) {
                     Toast.makeText(this, R.string.voip_already_on_call, Toast.LENGTH_LONG).show()
-                    startActivity(CallActivity.createCallIntent(this.getApplicationContext()))
+                    startActivity(CallActivity.newIntent(this.getApplicationContext()))
                     finish()
                     return
                 }
             }
 
             setContentView(R.layout.activity_dialer_container)
-            rootLayout = findViewById(R.id.root_layout)
+            rootLayout = findViewById<View>(R.id.root_layout)!!
             toolbar = findViewById(R.id.toolbar)
             setSupportActionBar(toolbar)
             val actionBar = supportActionBar;
@@ -165,8 +165,8 @@ class DialerContainerActivity : AuthenticatedActivity(false, true, true), Dialer
 
             if (null == existingFragment) {
                 supportFragmentManager.beginTransaction()
-                    .x(R.id.content_frame, DialerFragment::class.java, DialerFragment.createArguments(mode, DialerFragment.FragmentMode.Dialpad, null, null, false), "voip.dialeractivity")
-                    .m()
+                    .replace(R.id.content_frame, DialerFragment::class.java, DialerFragment.createArgs(mode, DialerFragment.FragmentMode.Dialpad, null, null, false), "voip.dialeractivity")
+                    .commitNow()
             }
         }
     }

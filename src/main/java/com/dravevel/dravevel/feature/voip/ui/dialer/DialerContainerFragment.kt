@@ -139,7 +139,7 @@ class DialerContainerFragment @Inject constructor(
             // Forwarding and escalation run inline; every other mode opens the dialer as a modal.
             val launchAsModal = this.initialMode != DialerFragment.FragmentMode.CallForwarding && this.initialMode != DialerFragment.FragmentMode.CallEscalation
             val dialerFragment = dialerFragmentProvider.get()
-            dialerFragment.setArguments(DialerFragment.createArguments(DialerMode.NewCall, this.initialMode, this.initialNumber, this.initialExtension, launchAsModal))
+            dialerFragment.setArguments(DialerFragment.createArgs(DialerMode.NewCall, this.initialMode, this.initialNumber, this.initialExtension, launchAsModal))
 
             childFragmentManager.beginTransaction().u(R.id.content_frame, dialerFragment).k()
         }
