@@ -36,6 +36,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import com.dravevel.app.messaging.work.MessagingWorkScheduler
 import org.welrivel.sdk.BaseApplication
+import org.welrivel.sdk.BuddyListener
 import org.welrivel.sdk.CallStatusListener
 import org.welrivel.sdk.LogListener
 import org.welrivel.sdk.SipClient
@@ -104,6 +105,7 @@ class ABTOCallManager(
     init {
         sipClient.setCallConnectListener(LogListener { callId, _ -> onSdkCallConnected(callId) })
         sipClient.setCallDisconnectListener(CallStatusListener { callId, _, code, _ -> onSdkCallEnded(callId, code) })
+        sipClient.setIncomingCallListener(BuddyListener { callId, from, _ -> onSdkIncomingCall(callId, from) })
     }
 
     fun getCreateCallTokenUseCase(): CreateCallGroupUseCase = createCallTokenUseCase
@@ -229,6 +231,23 @@ class ABTOCallManager(
     private fun onSdkCallConnected(sdkCallId: Int) {
         val call = sdkCallIds.entries.firstOrNull { it.value == sdkCallId }?.key ?: return
         onCallStateChanged(call, 1040)
+    }
+
+    /**
+     * A call that the SDK receives comes in on the primary account as an incoming call, which the
+     * base manager takes or rejects (any type but an outgoing call's 1210); with no account it is
+     * rejected at once.
+     */
+    @Synchronized
+    private fun onSdkIncomingCall(sdkCallId: Int, from: String) {
+        val account = accountManager.primaryAccount as? SipAccount2
+        if (account == null) {
+            sipClient.rejectCall(sdkCallId)
+            return
+        }
+        val call = SipCall(account, from, null, true, CallState.Incoming, this, findFreeLineIndex(), null, -1, null)
+        sdkCallIds[call] = sdkCallId
+        onNewCall(call, 0)
     }
 
     /** An SDK call that ended on the other side or in the network ends with the SIP status's reason. */

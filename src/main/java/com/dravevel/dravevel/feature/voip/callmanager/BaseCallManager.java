@@ -1357,7 +1357,7 @@ public abstract class BaseCallManager<
         if (this.activeCall != null && (CallState.Incoming == this.activeCall.getState() || CallState.Dialing == this.activeCall.getState())) {
             throw new InvalidStateException(this.status);
         }
-        final String sipAddress = SipAddressUtils.formatSipAddress(number, sipAccount.getVoicemailNumber(), this.callSettings);
+        final String sipAddress = SipAddressUtils.buildSipUri(number, sipAccount.getVoicemailNumber(), this.callSettings);
         if (this.activeCall != null) {
             this.activeCall.setMuted(false);
         } else {
@@ -1370,7 +1370,7 @@ public abstract class BaseCallManager<
         final SingleVoipCall singleVoipCall = new SingleVoipCall(call);
         this.activeCalls.add(singleVoipCall);
         this.callsById.put((int) (call.getCallId() % 2147483647L), singleVoipCall);
-        this.notificationHelper.get().showOutgoingCall(singleVoipCall);
+        this.notificationHelper.get().showOngoingCall(singleVoipCall);
         // Only the first call opens the call screen. A call placed while another exists just
         // becomes active and broadcasts the change.
         if (this.activeCall != null) {
