@@ -308,7 +308,7 @@ public abstract class BaseCallManager<
                 this.wait();
                 Logger.tag("Voip.BaseCallManager").log("shutdown - Call Ended, Checking for Additional Calls");
             } catch (InterruptedException ex) {
-                Logger.tag("Voip.BaseCallManager").error(ex);
+                Logger.tag("Voip.BaseCallManager").error(ex, null);
             }
         }
         this.activeCall = null;

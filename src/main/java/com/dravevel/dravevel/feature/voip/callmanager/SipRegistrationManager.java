@@ -124,7 +124,7 @@ public class SipRegistrationManager extends VoipAccountManager
         // another type. The sort order becomes the account priority.
         return new SipAccount2(nextId(),
                 account.getSortOrder(),
-                account.getSipAccountSettings(),
+                account.getDraveVelAccountSettings(),
                 account.getAccountSettings(),
                 this,
                 (ABTOCallManager) baseCallManager);

@@ -191,7 +191,7 @@ public abstract class VoipAccountManager {
 		Map<ActiveAccount, CallAccount> map = new HashMap<>();
 		for (CallAccount callAccount : callAccounts) {
 			//When in the background mode we should ignore any account that should only be enabled rather than persistent
-			if (baseCallManager.isPermitted() && !callAccount.getVoipSettings().isPersistent()) {
+			if (baseCallManager.isPermitted() && !callAccount.getDraveVelAccountSettings().isPersistent()) {
 				Logger.tag("Voip.VoipAccountManager").warn("Non-persistent Account while in background mode [username=%s, domain=%s]: Skipping", callAccount.getAccountSettings().getUsername(), callAccount.getAccountSettings().getDomain());
 				continue;
 			}
@@ -212,20 +212,20 @@ public abstract class VoipAccountManager {
 				removeAccount2(account);
 			}
 			else {
-				account.setUsername(callAccount.getVoipSettings().getUsername());
-				account.setTransportType(callAccount.getVoipSettings().getTransportType());
+				account.setUsername(callAccount.getDraveVelAccountSettings().getAccountName());
+				account.setTransportType(callAccount.getDraveVelAccountSettings().getAccountType());
 				account.setPriority(callAccount.getSortOrder());
-				account.setSecure(callAccount.getVoipSettings().isSecure());
-				account.setPreferred(callAccount.getVoipSettings().isPersistent());
-				account.setHost(callAccount.getVoipSettings().getHost());
-				account.setProxy(callAccount.getVoipSettings().getProxy());
-				account.setRealm(callAccount.getVoipSettings().getRealm());
-				account.setCodecSettings(callAccount.getVoipSettings().getCodecSettings());
-				account.setAuthId(callAccount.getVoipSettings().getAuthId());
-				account.setCallForwarding(callAccount.getVoipSettings().getCallForwarding());
-				account.setAuthPassword(callAccount.getVoipSettings().getAuthPassword());
-				account.setAutoRegister(callAccount.getVoipSettings().getAutoRegister());
-				account.setAccountSettings(callAccount.getAccountSettings());
+				account.setSecure(callAccount.getDraveVelAccountSettings().isPrimary());
+				account.setPreferred(callAccount.getDraveVelAccountSettings().isPersistent());
+				account.setHost(callAccount.getDraveVelAccountSettings().getSwitchboardNumber());
+				account.setProxy(callAccount.getDraveVelAccountSettings().getExtension());
+				account.setRealm(callAccount.getDraveVelAccountSettings().getDirectoryNumber());
+				account.setCodecSettings(callAccount.getDraveVelAccountSettings().getDtmfType());
+				account.setAuthId(callAccount.getDraveVelAccountSettings().getVoicemailNumber());
+				account.setCallForwarding(callAccount.getDraveVelAccountSettings().getCallForwardingConfigSettings());
+				account.setAuthPassword(callAccount.getDraveVelAccountSettings().getCucmUdsUrl());
+				account.setAutoRegister(callAccount.getDraveVelAccountSettings().isCucmUdsUseWhitelist());
+				account.applySettings(callAccount.getAccountSettings());
 
 				// Matched call accounts leave the set so they are not created a second time.
 				inactive.remove(callAccount);
