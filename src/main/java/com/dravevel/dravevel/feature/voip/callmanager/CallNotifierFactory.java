@@ -13,7 +13,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import settings.CallSettingsStore;
+import ssopreferences.CallSettingsStore;
 
 /**
  * Factory for VoipNotificationHelper. Each get() builds a new helper and does not cache one.

@@ -35,7 +35,7 @@ import com.dravevel.dravevel.routing.AppRouter;
 
 import dagger.Lazy;
 
-import settings.CallSettingsStore;
+import ssopreferences.CallSettingsStore;
 
 import javax.inject.Inject;
 import di.Qualifier;
@@ -162,7 +162,7 @@ public class VoipNotificationHelper {
             NotificationCompat.Builder belowUrgentBuilder =
                     new NotificationCompat.Builder(context)
                             .setSmallIcon(R.drawable.ic_stat_notification)
-                            .g(true)
+                            .setAutoCancel(true)
                             .setVibrate(new long[] {50000, 1})
                             .setSound(ringtoneUri, AudioManager.STREAM_NOTIFICATION);
             // Same id as the insistent notification, so this post overwrites it rather than adding
@@ -245,13 +245,13 @@ public class VoipNotificationHelper {
                         .get()
                         .getChannelConfig(status.mChannelEnum)
                         .toCompatBuilder(context)
-                        .g(false)
-                        .A(true)
-                        .m(contentTitle)
-                        .k(intent)
-                        .E(status.mSmallIconRes)
-                        .l(context.getString(status.mStatusRes))
-                        .d();
+                        .setAutoCancel(false)
+                        .setOngoing(true)
+                        .setContentTitle(contentTitle)
+                        .setContentIntent(intent)
+                        .setSmallIcon(status.mSmallIconRes)
+                        .setContentText(context.getString(status.mStatusRes))
+                        .build();
 
         return statusNotification;
     }
@@ -278,25 +278,25 @@ public class VoipNotificationHelper {
                             .get()
                             .getChannelConfig(VoipNotificationChannel.DEFAULT)
                             .toCompatBuilder(context)
-                            .h("call")
-                            .g(false)
-                            .A(true)
-                            .E(R.drawable.ic_stat_notification)
-                            .m(context.getString(R.string.hds_title_ongoing_call))
-                            .l(voipCall.getName())
-                            .k(returnToCallPendingIntent)
+                            .setCategory("call")
+                            .setAutoCancel(false)
+                            .setOngoing(true)
+                            .setSmallIcon(R.drawable.ic_stat_notification)
+                            .setContentTitle(context.getString(R.string.hds_title_ongoing_call))
+                            .setContentText(voipCall.getName())
+                            .setContentIntent(returnToCallPendingIntent)
 
-                            .b(
+                            .addAction(
                                     new NotificationCompat.Action(
                                             R.drawable.ic_call_end_holo_dark,
                                             context.getString(R.string.hds_text_end_call),
                                             endCallPendingIntent))
-                            .b(
+                            .addAction(
                                     new NotificationCompat.Action(
                                             R.drawable.ic_checkmark_holo_light,
                                             context.getString(R.string.hds_text_return_to_call),
                                             returnToCallPendingIntent))
-                            .d();
+                            .build();
             // Replaces the status or pre-Android 10 incoming notification posted on the same id.
             notificationManager.notify(VOIP_NOTIFICATION_ID, notification);
     }
@@ -323,29 +323,29 @@ public class VoipNotificationHelper {
                         .get()
                         .getChannelConfig(VoipNotificationChannel.DEFAULT)
                         .toCompatBuilder(context)
-                        .h("status")
-                        .g(false)
-                        .A(true)
-                        .E(R.drawable.ic_stat_notification)
-                        .m(
+                        .setCategory("status")
+                        .setAutoCancel(false)
+                        .setOngoing(true)
+                        .setSmallIcon(R.drawable.ic_stat_notification)
+                        .setContentTitle(
                                 context.getString(
                                         voipCall.getState() == CallState.Ending
                                                 ? R.string.hds_title_disconnected
                                                 : R.string.hds_title_ongoing_call))
-                        .l(voipCall.getName())
-                        .k(returnToCallPendingIntent)
+                        .setContentText(voipCall.getName())
+                        .setContentIntent(returnToCallPendingIntent)
 
-                        .b(
+                        .addAction(
                                 new NotificationCompat.Action(
                                         R.drawable.ic_call_end_holo_dark,
                                         context.getString(R.string.hds_text_end_call),
                                         endCallPendingIntent))
-                        .b(
+                        .addAction(
                                 new NotificationCompat.Action(
                                         R.drawable.ic_checkmark_holo_light,
                                         context.getString(R.string.hds_text_return_to_call),
                                         returnToCallPendingIntent))
-                        .d();
+                        .build();
 
         // Must come before the notify. Below Android 8 the replacement posted by
         // cancelInsistentNotification is then overwritten by this notification.
@@ -392,10 +392,10 @@ public class VoipNotificationHelper {
                             .get()
                             .getChannelConfig(channel)
                             .toCompatBuilder(context)
-                            .h("call")
-                            .p(extras)
-                            .g(false)
-                            .A(true);
+                            .setCategory("call")
+                            .setExtras(extras)
+                            .setAutoCancel(false)
+                            .setOngoing(true);
             // Call waiting keeps the channel's own priority.
             if (!subsequentCall) {
                 insistentNotificationBuilder.setPriority(Notification.PRIORITY_HIGH);
@@ -403,21 +403,21 @@ public class VoipNotificationHelper {
 
             insistentNotificationBuilder
                     .setSmallIcon(R.drawable.ic_stat_notification)
-                    .m(connectionName)
-                    .l(title)
-                    .k(PendingIntent.getActivity(context, 0, returnToCallIntent, PendingIntent.FLAG_IMMUTABLE))
-                    .b(
+                    .setContentTitle(connectionName)
+                    .setContentText(title)
+                    .setContentIntent(PendingIntent.getActivity(context, 0, returnToCallIntent, PendingIntent.FLAG_IMMUTABLE))
+                    .addAction(
                             new NotificationCompat.Action.Builder(
                                     R.drawable.ic_call_end_holo_dark,
                                     buildColoredText(R.string.hds_text_decline, R.color.decline_red),
                                     actionPendingIntent)
-                                    .a())
-                    .b(
+                                    .build())
+                    .addAction(
                             new NotificationCompat.Action.Builder(
                                     R.drawable.ic_checkmark_holo_light,
                                     buildColoredText(R.string.hds_text_answer, R.color.answer_green),
                                     answerCallPendingIntent)
-                                    .a());
+                                    .build());
 
 
         // Below Android 10 no full-screen intent is attached.
@@ -480,16 +480,16 @@ public class VoipNotificationHelper {
         // GROUP_ALERT_CHILDREN leaves alerting to the individual missed-call notifications, so
         // reposting the summary stays silent.
         Notification summary = channelConfig.toCompatBuilder(context)
-                        .B(Notification.PRIORITY_HIGH)
-                        .g(true)
-                        .E(R.drawable.ic_stat_missed_call)
-                        .t(MISSED_CALL_TAG)
-                        .v(true)
-                        .u(NotificationCompat.GROUP_ALERT_CHILDREN)
-                        .m(context.getString(R.string.hds_group_missed_calls))
-                        .l(context.getString(R.string.hds_text_recent_calls))
-                        .k(contentPendingIntent)
-                        .d();
+                        .setPriority(Notification.PRIORITY_HIGH)
+                        .setAutoCancel(true)
+                        .setSmallIcon(R.drawable.ic_stat_missed_call)
+                        .setGroup(MISSED_CALL_TAG)
+                        .setGroupSummary(true)
+                        .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
+                        .setContentTitle(context.getString(R.string.hds_group_missed_calls))
+                        .setContentText(context.getString(R.string.hds_text_recent_calls))
+                        .setContentIntent(contentPendingIntent)
+                        .build();
         // Reposted for every missed call, so the summary exists whenever a child is shown.
         notificationManager.notify(VOIP_MISSED_CALL_SUMMARY_ID, summary);
 
@@ -500,13 +500,13 @@ public class VoipNotificationHelper {
         // different records would collapse into one PendingIntent.
         NotificationCompat.Builder builder =
                         channelConfig.toCompatBuilder(context)
-                                .B(Notification.PRIORITY_HIGH)
-                                .g(true)
-                                .E(R.drawable.ic_stat_missed_call)
-                                .m(context.getString(R.string.hds_title_missed_call))
-                                .l(SipAddressUtils.formatDisplayNumber(callRecord.getRemoteDisplayName(), callRecord.getRemoteAddress()))
-                                .k(callBackIntent)
-                                .o(
+                                .setPriority(Notification.PRIORITY_HIGH)
+                                .setAutoCancel(true)
+                                .setSmallIcon(R.drawable.ic_stat_missed_call)
+                                .setContentTitle(context.getString(R.string.hds_title_missed_call))
+                                .setContentText(SipAddressUtils.formatDisplayNumber(callRecord.getRemoteDisplayName(), callRecord.getRemoteAddress()))
+                                .setContentIntent(callBackIntent)
+                                .setDeleteIntent(
                                         PendingIntent.getService(
                                                 context,
                                                 id,
