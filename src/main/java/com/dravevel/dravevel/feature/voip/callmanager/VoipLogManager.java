@@ -16,6 +16,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import app.logging.Logger;
+import timber.log.Timber;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -270,7 +271,7 @@ public class VoipLogManager {
 			// Must follow start(), since the handler needs the thread's looper.
 			loggerThread.createHandler();
 			logTree = new VoipLogTree(loggerThread);
-			Logger.plant(logTree);
+			Timber.plant(logTree);
 			logging = true;
 			Log.d("VoipLogManager", "Started");
 			//Send Notification that voice logging is starting
@@ -282,7 +283,7 @@ public class VoipLogManager {
 	public synchronized void stopLogging() {
 		if (logging) {
 			// The tree is uprooted before the thread quits, so no new messages are queued to it.
-			Logger.uproot(logTree);
+			Timber.uproot(logTree);
 			logTree = null;
 			loggerThread.quitSafely();
 			loggerThread = null;
@@ -304,7 +305,7 @@ public class VoipLogManager {
 		}
 	}
 
-	private static class VoipLogTree extends Logger.Tree {
+	private static class VoipLogTree extends Timber.Tree {
 		private final LoggerThread thread;
 
 		public VoipLogTree(LoggerThread thread) {
