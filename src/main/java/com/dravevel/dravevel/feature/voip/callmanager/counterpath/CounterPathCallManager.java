@@ -65,6 +65,7 @@ import com.dravevel.domain.feature.common.model.NotificationStatus;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import com.google.firebase.messaging.RemoteMessage;
 
+import app.logging.Logging;
 import app.repository.AccountRepository;
 import app.feature.settings.UserProfile;
 import app.voip.CallRecordRepository;
