@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.account.AccountRouter;
+import account.AccountRouter;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

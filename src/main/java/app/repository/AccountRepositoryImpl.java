@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.account.AccountRouter;
+import account.AccountRouter;
 import app.messaging.api2.AccessLevel;
 
 import call.config.ActiveAccount;

@@ -518,7 +518,7 @@ public final class DaggerAppComponent {
       instance.mKeyguardManager = (android.app.KeyguardManager) parentComponent.keyguardManagerProvider.get();
       instance.mAudioManager = (android.media.AudioManager) parentComponent.audioManagerProvider.get();
       instance.mCallVolumeObserver = (com.dravevel.app.utils.VolumeObserver) parentComponent.volumeObserverProvider.get();
-      instance.mVoipPreferences = (preferences.AccountRouter) ((Provider) parentComponent.voipPreferencesProvider).get();
+      instance.mVoipPreferences = (account.AccountRouter) ((Provider) parentComponent.voipPreferencesProvider).get();
       instance.mPasscodeAuthorization = (com.dravevel.dravevel.feature.passcode.PasscodeStore) parentComponent.passcodeStoreProvider.get();
       instance.mNotificationManager = (android.app.NotificationManager) parentComponent.notificationManagerProvider.get();
       return instance;
@@ -646,7 +646,7 @@ public final class DaggerAppComponent {
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) mapViewModelFactoryProvider.get());
       instance.mABTOCallManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) parentComponent.aBTOCallManagerProvider.get();
       instance.mCounterPathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) parentComponent.counterPathCallManagerProvider.get();
-      instance.voipPreferences = (preferences.AccountRouter) ((Provider) parentComponent.voipPreferencesProvider).get();
+      instance.voipPreferences = (account.AccountRouter) ((Provider) parentComponent.voipPreferencesProvider).get();
       instance.fragmentFactory = (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) mainActivityInjectingFragmentFactoryProvider.get();
       return instance;
     }

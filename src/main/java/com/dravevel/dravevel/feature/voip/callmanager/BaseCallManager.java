@@ -265,7 +265,7 @@ public abstract class BaseCallManager<
 
     private void sendAccountStatusChanged() {
         final Intent intent = new Intent("com.dravevel.dravevel.voip.CallManager.AccountStatusChanged");
-        this.localBroadcastManager.d(intent);
+        this.localBroadcastManager.sendBroadcast(intent);
     }
 
     /**
@@ -308,7 +308,7 @@ public abstract class BaseCallManager<
                 this.wait();
                 Logger.tag("Voip.BaseCallManager").log("shutdown - Call Ended, Checking for Additional Calls");
             } catch (InterruptedException ex) {
-                Logger.tag("Voip.BaseCallManager").error(ex);
+                Logger.tag("Voip.BaseCallManager").error(ex, null);
             }
         }
         this.activeCall = null;
@@ -375,7 +375,7 @@ public abstract class BaseCallManager<
         final Intent intent = new Intent("com.dravevel.dravevel.voip.CallManager.CallCompleted");
         intent.putExtra("com.dravevel.dravevel.voip.CallManager.CallRecord", callRecord);
         intent.putExtra("com.dravevel.dravevel.voip.CallManager.EndCallReason", callEndReason);
-        this.localBroadcastManager.d(intent);
+        this.localBroadcastManager.sendBroadcast(intent);
         // Missed-call notifications appear only outside restricted mode. The returned notification
         // id is stored against the record.
         if (callRecord.isMissed() && !this.restrictedMode) {
@@ -600,19 +600,19 @@ public abstract class BaseCallManager<
         }
         if (1 == voipCall.getCallCount() && 1 == voipCall2.getCallCount()) {
             if (this.activeCalls.contains(voipCall) && this.activeCalls.contains(voipCall2)) {
-                voipCall.getPrimaryCall().mergeWith(voipCall2.getPrimaryCall());
+                voipCall.getPrimaryCall().transferTo(voipCall2.getPrimaryCall());
             }
         }
     }
 
     protected void sendCallStatusChanged() {
         final Intent intent = new Intent("com.dravevel.dravevel.voip.CallManager.CallStatusChanged");
-        this.localBroadcastManager.d(intent);
+        this.localBroadcastManager.sendBroadcast(intent);
     }
 
     protected void sendSystemStatusChanged() {
         final Intent intent = new Intent("com.dravevel.dravevel.voip.CallManager.SystemStatusChanged");
-        this.localBroadcastManager.d(intent);
+        this.localBroadcastManager.sendBroadcast(intent);
     }
 
     /**
@@ -734,7 +734,7 @@ public abstract class BaseCallManager<
         this.callSettings = provisioningConfig.dialPlan;
         this.accountManager.updateAccounts(provisioningConfig.accounts);
         this.accountRepository.insertEntry(provisioningConfig.restrictedCallLimit);
-        this.mergeConnectedCalls = provisioningConfig.restrictedCallLimit.getLimit();
+        this.mergeConnectedCalls = provisioningConfig.restrictedCallLimit.getOutboundTimerThreshold();
     }
 
     /**
@@ -1258,7 +1258,7 @@ public abstract class BaseCallManager<
     @Override
     public boolean isReady() {
         for (final SipAccount2 sipAccount : this.getAccounts()) {
-            if (SipAccountType.NurseCall == sipAccount.getType()) {
+            if (SipAccountType.NurseCall == sipAccount.getTransportType()) {
                 return true;
             }
         }
@@ -1357,7 +1357,7 @@ public abstract class BaseCallManager<
         if (this.activeCall != null && (CallState.Incoming == this.activeCall.getState() || CallState.Dialing == this.activeCall.getState())) {
             throw new InvalidStateException(this.status);
         }
-        final String sipAddress = SipAddressUtils.formatSipAddress(number, sipAccount.getVoicemailNumber(), this.callSettings);
+        final String sipAddress = SipAddressUtils.buildSipUri(number, sipAccount.getVoicemailNumber(), this.callSettings);
         if (this.activeCall != null) {
             this.activeCall.setMuted(false);
         } else {
@@ -1370,7 +1370,7 @@ public abstract class BaseCallManager<
         final SingleVoipCall singleVoipCall = new SingleVoipCall(call);
         this.activeCalls.add(singleVoipCall);
         this.callsById.put((int) (call.getCallId() % 2147483647L), singleVoipCall);
-        this.notificationHelper.get().showOutgoingCall(singleVoipCall);
+        this.notificationHelper.get().showOngoingCall(singleVoipCall);
         // Only the first call opens the call screen. A call placed while another exists just
         // becomes active and broadcasts the change.
         if (this.activeCall != null) {

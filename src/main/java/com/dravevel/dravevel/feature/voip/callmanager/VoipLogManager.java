@@ -16,6 +16,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import app.logging.Logger;
+import timber.log.Timber;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -229,7 +230,7 @@ public class VoipLogManager {
 
 		//Send Notification that the file is no longer present
 		Intent intent = new Intent("com.dravevel.dravevel.voip.VoipLogManager.VoiceLogDeleted");
-		localBroadcastManager.d(intent);
+		localBroadcastManager.sendBroadcast(intent);
 	}
 
 	@NonNull
@@ -254,7 +255,7 @@ public class VoipLogManager {
 
 			//Send Notification that the file is no longer present
 			Intent intent = new Intent("com.dravevel.dravevel.voip.VoipLogManager.VoiceLogDeleted");
-			localBroadcastManager.d(intent);
+			localBroadcastManager.sendBroadcast(intent);
 		}
 	}
 
@@ -270,19 +271,19 @@ public class VoipLogManager {
 			// Must follow start(), since the handler needs the thread's looper.
 			loggerThread.createHandler();
 			logTree = new VoipLogTree(loggerThread);
-			Logger.plant(logTree);
+			Timber.plant(logTree);
 			logging = true;
 			Log.d("VoipLogManager", "Started");
 			//Send Notification that voice logging is starting
 			Intent intent = new Intent("com.dravevel.dravevel.voip.VoipLogManager.VoiceLoggingStarted");
-			localBroadcastManager.d(intent);
+			localBroadcastManager.sendBroadcast(intent);
 		}
 	}
 
 	public synchronized void stopLogging() {
 		if (logging) {
 			// The tree is uprooted before the thread quits, so no new messages are queued to it.
-			Logger.uproot(logTree);
+			Timber.uproot(logTree);
 			logTree = null;
 			loggerThread.quitSafely();
 			loggerThread = null;
@@ -300,11 +301,11 @@ public class VoipLogManager {
 
 			//Send Notification that voice logging is stopping
 			Intent intent = new Intent("com.dravevel.dravevel.voip.VoipLogManager.VoiceLoggingStopped");
-			localBroadcastManager.d(intent);
+			localBroadcastManager.sendBroadcast(intent);
 		}
 	}
 
-	private static class VoipLogTree extends Logger.Tree {
+	private static class VoipLogTree extends Timber.Tree {
 		private final LoggerThread thread;
 
 		public VoipLogTree(LoggerThread thread) {

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.data.feature.voip.repository;
 
 import androidx.collection.SparseArrayCompat;
 
-import app.accounts.AccountRouter;
+import account.AccountRouter;
 import app.base.AppException;
 import app.forwarding.AccountSetting;
 import app.forwarding.CallForwardingMode;

@@ -22,7 +22,7 @@ import app.ui.widget.PhoneNumberFormattingWatcher
 import app.ui.widget.TextWatcherAdapter
 import app.validation.EmailValidator
 import app.validation.PhoneNumberValidatorImpl
-import voip.AccountRouter
+import account.AccountRouter
 import com.dravevel.androidutils.ViewUtils
 import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.app.utils.InputValidator

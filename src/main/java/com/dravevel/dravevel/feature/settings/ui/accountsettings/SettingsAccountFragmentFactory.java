@@ -15,7 +15,7 @@ import events2.EventBus;
 
 import app.feature.settings.UserProfile;
 
-import routing.AccountRouter;
+import account.AccountRouter;
 
 import app.activity.presenter.SettingsNavigator;
 

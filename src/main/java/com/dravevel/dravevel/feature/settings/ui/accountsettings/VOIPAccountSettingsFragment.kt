@@ -20,7 +20,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import app.account.router.AccountRouter
+import account.AccountRouter
 import app.activity.presenter.SettingsNavigator
 import app.feature.settings.UserProfile
 import app.logging.Logger

@@ -22,7 +22,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
 import com.dravevel.utils.lang.n_2
-import preferences.AccountRouter
+import account.AccountRouter
 import app.state2.ThemeProvider
 
 class VoIPManualProvisionFragment @javax.inject.Inject constructor(

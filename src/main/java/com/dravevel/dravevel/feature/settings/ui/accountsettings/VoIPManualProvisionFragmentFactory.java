@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import routing.AccountRouter;
+import account.AccountRouter;
 
 import app.state2.ThemeProvider;
 

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import app.inject.InjectionQualifier;
-import app.routing.AccountRouter;
+import account.AccountRouter;
 
 @DaggerGenerated
 @QualifierMetadata
