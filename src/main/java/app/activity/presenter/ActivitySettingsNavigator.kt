@@ -2,6 +2,7 @@ package app.activity.presenter
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
+import app.injection.activity.HandoffNavigation
 import app.injection2.ComponentScope
 import com.dravevel.app.feature.settings.ui.editsound.EditSoundFragment
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsFragment
@@ -40,7 +41,7 @@ import javax.inject.Inject
 @ComponentScope
 class ActivitySettingsNavigator @Inject constructor(
     activity: Activity
-) : SettingsNavigator {
+) : SettingsNavigator, HandoffNavigation {
     /**
      * Safe cast: this is null when the activity is not a FragmentActivity, and openHandoffAutoFill
      * then does nothing.
