@@ -299,6 +299,8 @@ def main():
         fq = BIND.get(fq, fq) if fq not in providers else fq
         if fq in BOUND or fq.startswith(('java.', 'kotlin.')) or fq in ('String', 'int', 'long', 'boolean'):
             return 'bound'
+        if fq in SETS and re.match(r'\s*(Mutable)?Set<', t):
+            return 'set of ' + ', '.join(need(e, '', who) or 'UNPROVIDED' for e in SETS[fq])
         if fq not in providers:
             impls = [i for i in subs.get(fq, ()) if i in providers]
             if len(impls) != 1:
@@ -340,6 +342,7 @@ prov2 = defaultdict(list)   # fqn -> [dict(kind, cls, method, params, scoped, in
 MAPS = defaultdict(list)    # value type -> [(key class, value class)], from build/component-maps.txt
 DROPPED = []                # map entries whose value no binding provides
 BIND = {}                   # a type the code names -> the tree's class under another name (bind lines)
+SETS = defaultdict(list)    # element type -> the classes that the set multibinding of that type holds (set lines)
 
 
 def read_maps(path='build/component-maps.txt'):
@@ -347,9 +350,10 @@ def read_maps(path='build/component-maps.txt'):
     for line in open(path):
         w = line.split('#', 1)[0].split()
         if not w: continue
-        if w[0] == 'map': cur = w[1]
+        if w[0] in ('map', 'set'): cur = (w[0], w[1])
         elif w[0] == 'bind': BIND[w[1]] = w[2]
-        else: MAPS[cur].append((w[0], w[-1]))
+        elif cur[0] == 'set': SETS[cur[1]].append(w[0])
+        else: MAPS[cur[1]].append((w[0], w[-1]))
 
 
 QUALIFIERS = {'Named'}
@@ -521,7 +525,10 @@ def emit():
             (rr, mod, deps), level = provides_expr(r, fq, who)
             nodes[ck] = dict(field=fieldname(r['method'][0].upper() + r['method'][1:] if r['method'].startswith('provide') else 'provide' + r['method']), rec=rr, mod=mod, deps=deps, level=level, scoped=r.get('scoped'), type=fq)
             order.append(ck); parts.append(ck)
-        level = max([nodes[k]['level'] for k in parts] + [0])
+        for e in SETS.get(fq, []):
+            k = type_node(e, who)
+            if k is not None: parts.append(k)
+        level = max([nodes[k]['level'] for k in parts if k in nodes] + [0])
         nodes[key] = dict(field=fieldname('setOf' + fq.rsplit('.', 1)[-1]), parts=parts, level=level, type='java.util.Set<%s>' % jtype(fq))
         order.append(key); state[key] = 'done'
         return key

@@ -7,6 +7,7 @@ import android.content.Context;
 import injection.AppContext;
 import inject.AppScope;
 import com.dravevel.dravevel.ThemeResProvider;
+import com.dravevel.domain.feature.common.model.DraveVelTheme;
 import com.dravevel.domain.feature.common.model.Selectable;
 import dagger.Module;
 import dagger.Provides;
@@ -56,6 +57,17 @@ public abstract class ApplicationModule {
     @Provides
     static IdProvider provideCallbackHandler() {
         return new ThemeResProvider();
+    }
+
+    /**
+     * The organization theme override that OrganizationThemeProvider is given: none is set, so the
+     * organization's own colours stand.
+     */
+    @Provides
+    @injection.Qualifier
+    @androidx.annotation.Nullable
+    static DraveVelTheme provideOrganizationThemeOverride() {
+        return null;
     }
 
     @Provides

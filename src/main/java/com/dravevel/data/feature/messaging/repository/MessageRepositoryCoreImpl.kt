@@ -10,7 +10,7 @@ import com.dravevel.data.feature.messaging.remote.MessageApi
 import com.dravevel.data.feature.messaging.remote.dto.MessageEventDto
 import com.dravevel.data.feature.messaging.repository.messagesearch.MessageFilter
 import com.dravevel.data.feature.messaging.repository.messagesearch.MessageSearchFactory
-import com.dravevel.data.feature.messaging.repository.sendmessage.AttachmentUploader
+import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToThreadSendMessageProcessor
 import com.dravevel.data.feature.messaging.repository.sendmessage.CreateThreadSendMessageProcessor
 import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToInteractiveMessageSendMessageProcessor
 import com.dravevel.domain.feature.common.model.PagedSetLoadResult
@@ -84,7 +84,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
     protected val messageApi: MessageApi,
     private val messageFilterFactory: MessageSearchFactory,
     private val createThreadSendMessageProcessor: CreateThreadSendMessageProcessor,
-    private val replyToThreadSendMessageProcessor: AttachmentUploader,
+    private val replyToThreadSendMessageProcessor: ReplyToThreadSendMessageProcessor,
     private val replyToInteractiveMessageSendMessageProcessor: ReplyToInteractiveMessageSendMessageProcessor,
     private val messageEventRepositoryDelegate: MessageEventRepositoryDelegate,
 ) : MessageRepository {

@@ -24,7 +24,7 @@ import com.dravevel.dravevel.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import events.FragmentEvents;
+import events2.EventBus;
 
 import javax.inject.Inject;
 
@@ -46,7 +46,7 @@ public class HandOffFragment extends BaseFragment
                            @NonNull
                                    ThemeProvider themeProvider,
                            @NonNull
-                                   FragmentEvents presenter,
+                                   EventBus presenter,
                            @NonNull
                                    ServiceUrls handOffConfig
     )

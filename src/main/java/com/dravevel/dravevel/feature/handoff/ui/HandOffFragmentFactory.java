@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import events.FragmentEvents;
+import events2.EventBus;
 
 import app.state2.ThemeProvider;
 
@@ -18,12 +18,12 @@ import app.state2.ThemeProvider;
 public final class HandOffFragmentFactory implements Factory<HandOffFragment> {
   private final Provider<ThemeProvider> contextProvider;
 
-  private final Provider<FragmentEvents> presenterProvider;
+  private final Provider<EventBus> presenterProvider;
 
   private final Provider<ServiceUrls> handOffConfigProvider;
 
   private HandOffFragmentFactory(Provider<ThemeProvider> contextProvider,
-      Provider<FragmentEvents> presenterProvider, Provider<ServiceUrls> handOffConfigProvider) {
+      Provider<EventBus> presenterProvider, Provider<ServiceUrls> handOffConfigProvider) {
     this.contextProvider = contextProvider;
     this.presenterProvider = presenterProvider;
     this.handOffConfigProvider = handOffConfigProvider;
@@ -36,14 +36,14 @@ public final class HandOffFragmentFactory implements Factory<HandOffFragment> {
   }
 
   public static HandOffFragmentFactory create(Provider<ThemeProvider> contextProvider,
-      Provider<FragmentEvents> presenterProvider, Provider<ServiceUrls> handOffConfigProvider) {
+      Provider<EventBus> presenterProvider, Provider<ServiceUrls> handOffConfigProvider) {
     return new HandOffFragmentFactory(contextProvider, presenterProvider, handOffConfigProvider);
   }
 
   /**
    * Builds the fragment directly from ready values, without the suppliers.
    */
-  public static HandOffFragment newInstance(ThemeProvider context, FragmentEvents presenter,
+  public static HandOffFragment newInstance(ThemeProvider context, EventBus presenter,
       ServiceUrls handOffConfig) {
     return new HandOffFragment(context, presenter, handOffConfig);
   }

@@ -20,15 +20,15 @@ import security.UserDataEncrypter;
 import app.feature.settings.UserProfile;
 
 /**
- * Supplies AttachmentUploader. It uses the same thirteen dependencies in the same order as the
- * other send-message factories. A change to AttachmentUploader's constructor must be mirrored in
+ * Supplies ReplyToThreadSendMessageProcessor. It uses the same thirteen dependencies in the same order as the
+ * other send-message factories. A change to ReplyToThreadSendMessageProcessor's constructor must be mirrored in
  * the fields, the constructor, create, get and newInstance, aligned by type and position, because
  * names such as networkInfo (a MessageState) do not match their types.
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ResendMessageFactory implements Factory<AttachmentUploader> {
+public final class ResendMessageFactory implements Factory<ReplyToThreadSendMessageProcessor> {
   private final Provider<TimeSource> languageProvider;
 
   private final Provider<UserDataEncrypter> settings;
@@ -87,8 +87,8 @@ public final class ResendMessageFactory implements Factory<AttachmentUploader> {
   }
 
   @Override
-  public AttachmentUploader get() {
-    // Each call returns a fresh AttachmentUploader and re-queries every eager provider, left to
+  public ReplyToThreadSendMessageProcessor get() {
+    // Each call returns a fresh ReplyToThreadSendMessageProcessor and re-queries every eager provider, left to
     // right; an exception from one leaves the later providers unqueried. ConversationRepository is
     // passed through DoubleCheck.lazy, so building the uploader does not resolve it. The first
     // get() on that Lazy resolves it once and caches it for this uploader only.
@@ -106,15 +106,15 @@ public final class ResendMessageFactory implements Factory<AttachmentUploader> {
   }
 
   /**
-   * Builds an AttachmentUploader from concrete instances with no provider involved. The repository
+   * Builds an ReplyToThreadSendMessageProcessor from concrete instances with no provider involved. The repository
    * must be supplied as a Lazy.
    */
-  public static AttachmentUploader newInstance(TimeSource languageProvider,
+  public static ReplyToThreadSendMessageProcessor newInstance(TimeSource languageProvider,
       UserDataEncrypter settings, ErrorMapper accountSource, UserProfile authTokens,
       MessageState networkInfo, ThreadMessageDao messageDao, NotifyMeRequestDao draftDao,
       CallbackNumberProvider sendQueue, AttachmentStorage localStore, MessageApi remoteApi,
       Lazy<ConversationRepository> retryPolicy, MessagingWorkScheduler clockSource,
       CoroutineDispatchers dispatcher) {
-    return new AttachmentUploader(languageProvider, settings, accountSource, authTokens, networkInfo, messageDao, draftDao, sendQueue, localStore, remoteApi, retryPolicy, clockSource, dispatcher);
+    return new ReplyToThreadSendMessageProcessor(languageProvider, settings, accountSource, authTokens, networkInfo, messageDao, draftDao, sendQueue, localStore, remoteApi, retryPolicy, clockSource, dispatcher);
   }
 }

@@ -8,7 +8,7 @@ import com.dravevel.data.feature.messaging.remote.MessageApi
 import com.dravevel.data.feature.messaging.repository.MessageEventRepositoryDelegate
 import com.dravevel.data.feature.messaging.repository.MessageRepositoryCoreImpl
 import com.dravevel.data.feature.messaging.repository.messagesearch.MessageSearchFactory
-import com.dravevel.data.feature.messaging.repository.sendmessage.AttachmentUploader
+import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToThreadSendMessageProcessor
 import com.dravevel.data.feature.messaging.repository.sendmessage.CreateThreadSendMessageProcessor
 import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToInteractiveMessageSendMessageProcessor
 import com.dravevel.domain.framework.monitoring.RemoteLogger
@@ -47,7 +47,7 @@ class MessageRepositoryImpl @Inject constructor(
     messageApi: MessageApi,
     messageFilterFactory: MessageSearchFactory,
     createThreadSendMessageProcessor: CreateThreadSendMessageProcessor,
-    replyToThreadSendMessageProcessor: AttachmentUploader,
+    replyToThreadSendMessageProcessor: ReplyToThreadSendMessageProcessor,
     replyToInteractiveMessageSendMessageProcessor: ReplyToInteractiveMessageSendMessageProcessor,
     messageEventRepositoryDelegate: MessageEventRepositoryDelegate
 ) : MessageRepositoryCoreImpl(

@@ -12,7 +12,7 @@ import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao;
 import com.dravevel.data.feature.messaging.remote.MessageApi;
 import com.dravevel.data.feature.messaging.repository.MessageEventRepositoryDelegate;
 import com.dravevel.data.feature.messaging.repository.messagesearch.MessageSearchFactory;
-import com.dravevel.data.feature.messaging.repository.sendmessage.AttachmentUploader;
+import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToThreadSendMessageProcessor;
 import com.dravevel.data.feature.messaging.repository.sendmessage.CreateThreadSendMessageProcessor;
 import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToInteractiveMessageSendMessageProcessor;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
@@ -74,7 +74,7 @@ public final class MessagingDataSourceFactory implements Factory<MessageReposito
 
   private final Provider<CreateThreadSendMessageProcessor> messageSendQueue;
 
-  private final Provider<AttachmentUploader> attachmentUploader;
+  private final Provider<ReplyToThreadSendMessageProcessor> attachmentUploader;
 
   private final Provider<ReplyToInteractiveMessageSendMessageProcessor> messageSendTracker;
 
@@ -89,7 +89,7 @@ public final class MessagingDataSourceFactory implements Factory<MessageReposito
       Provider<AttachmentStorage> messageCache, Provider<MessageApi> messageRemoteSource,
       Provider<MessageSearchFactory> messageSearchIndex,
       Provider<CreateThreadSendMessageProcessor> messageSendQueue,
-      Provider<AttachmentUploader> attachmentUploader,
+      Provider<ReplyToThreadSendMessageProcessor> attachmentUploader,
       Provider<ReplyToInteractiveMessageSendMessageProcessor> messageSendTracker,
       Provider<MessageEventRepositoryDelegate> chatCoordinator) {
     this.context = context;
@@ -131,7 +131,7 @@ public final class MessagingDataSourceFactory implements Factory<MessageReposito
       Provider<AttachmentStorage> messageCache, Provider<MessageApi> messageRemoteSource,
       Provider<MessageSearchFactory> messageSearchIndex,
       Provider<CreateThreadSendMessageProcessor> messageSendQueue,
-      Provider<AttachmentUploader> attachmentUploader,
+      Provider<ReplyToThreadSendMessageProcessor> attachmentUploader,
       Provider<ReplyToInteractiveMessageSendMessageProcessor> messageSendTracker,
       Provider<MessageEventRepositoryDelegate> chatCoordinator) {
     return new MessagingDataSourceFactory(context, networkState, languageHelper, timeProvider, dispatchers, analytics, preferenceStore, sessionStore, logger, commonDao, messageDao, messageCache, messageRemoteSource, messageSearchIndex, messageSendQueue, attachmentUploader, messageSendTracker, chatCoordinator);
@@ -145,7 +145,7 @@ public final class MessagingDataSourceFactory implements Factory<MessageReposito
       UserProfile sessionStore, MessageState logger, ApplicationSettingDao commonDao,
       ThreadMessageDao messageDao, AttachmentStorage messageCache, MessageApi messageRemoteSource,
       MessageSearchFactory messageSearchIndex, CreateThreadSendMessageProcessor messageSendQueue,
-      AttachmentUploader attachmentUploader,
+      ReplyToThreadSendMessageProcessor attachmentUploader,
       ReplyToInteractiveMessageSendMessageProcessor messageSendTracker,
       MessageEventRepositoryDelegate chatCoordinator) {
     return new MessageRepositoryImpl(context, networkState, languageHelper, timeProvider, dispatchers, analytics, preferenceStore, sessionStore, logger, commonDao, messageDao, messageCache, messageRemoteSource, messageSearchIndex, messageSendQueue, attachmentUploader, messageSendTracker, chatCoordinator);

@@ -27,7 +27,7 @@ import contacts.ContactsWorkScheduler;
 
 import norlavo.control.Syncable;
 
-import notes.QuickNotesRefresher;
+import com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler;
 
 import app.sync.SyncScheduler;
 
@@ -72,7 +72,7 @@ public final class DevToolsViewModelFactory implements Factory<DevToolsViewModel
 
   private final Provider<Syncable> syncableProvider;
 
-  private final Provider<QuickNotesRefresher> zaldeRoRefresherProvider;
+  private final Provider<MessagingWorkScheduler> zaldeRoRefresherProvider;
 
   private final Provider<SyncScheduler> syncSchedulerProvider;
 
@@ -90,7 +90,7 @@ public final class DevToolsViewModelFactory implements Factory<DevToolsViewModel
       Provider<CommonServiceLauncher> commonServiceLauncherProvider,
       Provider<DateChangeListener> dateChangeListenerProvider,
       Provider<ContactsWorkScheduler> contactsWorkSchedulerProvider,
-      Provider<Syncable> syncableProvider, Provider<QuickNotesRefresher> zaldeRoRefresherProvider,
+      Provider<Syncable> syncableProvider, Provider<MessagingWorkScheduler> zaldeRoRefresherProvider,
       Provider<SyncScheduler> syncSchedulerProvider,
       Provider<WorkManager> messageHistoryInteractorProvider) {
     this.contextProvider = contextProvider;
@@ -133,7 +133,7 @@ public final class DevToolsViewModelFactory implements Factory<DevToolsViewModel
       Provider<CommonServiceLauncher> commonServiceLauncherProvider,
       Provider<DateChangeListener> dateChangeListenerProvider,
       Provider<ContactsWorkScheduler> contactsWorkSchedulerProvider,
-      Provider<Syncable> syncableProvider, Provider<QuickNotesRefresher> zaldeRoRefresherProvider,
+      Provider<Syncable> syncableProvider, Provider<MessagingWorkScheduler> zaldeRoRefresherProvider,
       Provider<SyncScheduler> syncSchedulerProvider,
       Provider<WorkManager> messageHistoryInteractorProvider) {
     return new DevToolsViewModelFactory(contextProvider, repositoryProvider, dispatchersProvider, navigatorProvider, featureFlagsProvider, notificationsProvider, callManagerProvider, workerProvider, attachmentStorageProvider, commonServiceLauncherProvider, dateChangeListenerProvider, contactsWorkSchedulerProvider, syncableProvider, zaldeRoRefresherProvider, syncSchedulerProvider, messageHistoryInteractorProvider);
@@ -150,7 +150,7 @@ public final class DevToolsViewModelFactory implements Factory<DevToolsViewModel
       ConversationRepository worker, AttachmentStorage attachmentStorage,
       CommonServiceLauncher commonServiceLauncher, DateChangeListener dateChangeListener,
       ContactsWorkScheduler contactsWorkScheduler, Syncable syncable,
-      QuickNotesRefresher zaldeRoRefresher, SyncScheduler syncScheduler,
+      MessagingWorkScheduler zaldeRoRefresher, SyncScheduler syncScheduler,
       WorkManager messageHistoryInteractor) {
     return new DevToolsViewModelImpl(context, repository, dispatchers, navigator, featureFlags, notifications, callManager, worker, attachmentStorage, commonServiceLauncher, dateChangeListener, contactsWorkScheduler, syncable, zaldeRoRefresher, syncScheduler, messageHistoryInteractor);
   }

@@ -19,7 +19,7 @@ import app.renrilix.DateChangeListener
 import app.feature.settings.UserProfile
 import app.sync.SyncScheduler
 import contacts.ContactsWorkScheduler
-import messaging.QuickNotesRefresher
+import com.dravevel.dravevel.feature.messaging.work.MessagingWorkScheduler
 import com.dravevel.app.feature.messaging.work.CleanupMessagesWorker
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
@@ -69,7 +69,7 @@ class DevToolsViewModelImpl @Inject constructor(
     private val commonWorkScheduler: DateChangeListener,
     private val contactsWorkScheduler: ContactsWorkScheduler,
     private val organizationWorkScheduler: Syncable,
-    private val messagingWorkScheduler: QuickNotesRefresher,
+    private val messagingWorkScheduler: MessagingWorkScheduler,
     private val schedulingWorkScheduler: SyncScheduler,
     private val workManager: WorkManager
 ) : BaseViewModelImpl(
@@ -322,7 +322,7 @@ class DevToolsViewModelImpl @Inject constructor(
             }
             // Runs only after the submit on the io dispatcher has returned, so the request is
             // queued before the refresh is started.
-            messagingWorkScheduler.refresh(true, false)
+            messagingWorkScheduler.scheduleMessageSync(true, false)
         }
     }
 
@@ -381,12 +381,12 @@ class DevToolsViewModelImpl @Inject constructor(
                     )
                 )
             }
-            messagingWorkScheduler.refresh(true, false)
+            messagingWorkScheduler.scheduleMessageSync(true, false)
         }
     }
 
     override fun onToggleVoipClick() {
-        messagingWorkScheduler.refreshAll(null, true)
+        messagingWorkScheduler.scheduleZaldeRoSync(null, true)
     }
 
     override fun onRestartClick() {

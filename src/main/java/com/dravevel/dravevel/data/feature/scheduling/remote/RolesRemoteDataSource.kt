@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Named
 import app.network.response.SchedulingResponse
 
-internal class RolesApi @Inject constructor(
+class RolesRemoteDataSource @Inject constructor(
     @Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
