@@ -18,7 +18,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class RolesApiTest {
+class RolesRemoteDataSourceTest {
     private val settings = object : RemoteSettings {
         override fun baseUrl() = "http://localhost/user/"
         override fun apiKey() = "key"
@@ -39,7 +39,7 @@ class RolesApiTest {
     @Test
     fun allRolesAreFetchedFromTheServer() = runBlocking {
         val apiSupport = ApiSupport(settings, Moshi.Builder().build(), Gson(), client, WafBlockDetector(), EnvironmentChangeManager())
-        val rolesApi = RolesApi(Lazy { apiSupport }, DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor()))
+        val rolesApi = RolesRemoteDataSource(Lazy { apiSupport }, DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor()))
 
         val roles = rolesApi.getAllRoles()
 
