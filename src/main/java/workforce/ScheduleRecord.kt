@@ -1,14 +1,17 @@
 package workforce
 
 import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
 import androidx.room.Entity
 
-@Entity
+@Entity(tableName = "scheduleentity")
 class ScheduleRecord(
-    @ColumnInfo val id: String,
-    @ColumnInfo val name: String,
+    @PrimaryKey @ColumnInfo val id: String,
+    @ColumnInfo(name = "title") val name: String,
     @ColumnInfo val breadcrumbTrail: String?,
-    @ColumnInfo val galmeLixId: Long
+    @ColumnInfo(name = "area_of_service_id") val galmeLixId: Long,
+    @ColumnInfo val services: String? = null,
+    @ColumnInfo val description: String? = null
 ) {
     /**
      * A null breadcrumbTrail equals only another null.

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Every instance built without an explicit id shares primary key 1.
  */
-@Entity
+@Entity(tableName = "teamsandservicesentity")
 class TeamsAndServicesRecord(
     @PrimaryKey val id: Int = 1,
     val recentClockingEventInUTC: String?,

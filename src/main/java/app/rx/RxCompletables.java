@@ -84,7 +84,7 @@ public class RxCompletables {
             // If the emitter rejects the error, it is logged rather than rethrown, and the
             // subscriber never sees it. Only Exception is caught here, so an Error escapes the
             // method.
-            if (!completableEmitter.a(cancellableCompletableEmitterError)) {
+            if (!completableEmitter.tryOnError(cancellableCompletableEmitterError)) {
                 timber.log.Timber.tag("RxCompletables").w(cancellableCompletableEmitterError,
                                                 "Completables.create -> Unable to emit error");
             }
@@ -105,13 +105,13 @@ public class RxCompletables {
 
         // Registered before the action runs, so a disposal during the run is visible through the
         // marker.
-        completableEmitter.b(() -> cancellationMarker.set(true));
+        completableEmitter.setCancellable(() -> cancellationMarker.set(true));
 
         try {
             action.run(completableEmitter, cancellationMarker);
         }
         catch (Exception cancellableCompletableEmitterError) {
-            if (!completableEmitter.a(cancellableCompletableEmitterError)) {
+            if (!completableEmitter.tryOnError(cancellableCompletableEmitterError)) {
                 timber.log.Timber.tag("RxCompletables").w(cancellableCompletableEmitterError,
                                                "Completables.createCancellable -> Unable to emit error");
             }

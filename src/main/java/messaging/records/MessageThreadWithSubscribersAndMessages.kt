@@ -32,7 +32,7 @@ data class MessageThreadWithSubscribersAndMessages(
         thread.messages = messages
             ?.filter { it.message!!.createdDate >= minCreatedDate }
             ?.map { it.toMessage(thread) }
-            ?.sortedBy { it.createdDate } ?: listOf()
+            ?.sortedBy { it.getCreatedDate() } ?: listOf()
 
         return thread
     }

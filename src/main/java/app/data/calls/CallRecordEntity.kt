@@ -11,7 +11,7 @@ import java.time.Instant
  */
 @Entity
 data class CallRecordEntity(
-    @PrimaryKey @ColumnInfo val id: Long?,
+    @PrimaryKey @ColumnInfo(name = "callRecordId") val id: Long?,
     @ColumnInfo val callType: String,
     @ColumnInfo val isIncoming: Boolean,
     @ColumnInfo val accountDisplayName: String,
@@ -19,9 +19,11 @@ data class CallRecordEntity(
     @ColumnInfo val accountDomain: String,
     @ColumnInfo val remoteDisplayName: String?,
     @ColumnInfo val remoteAddress: String,
-    @ColumnInfo val initiatedDate: Instant,
+    @ColumnInfo(name = "startedAt") val initiatedDate: Instant,
     @ColumnInfo val connectedDate: Instant?,
     @ColumnInfo val endedDate: Instant,
     @ColumnInfo val endedReason: String,
     @ColumnInfo val notificationId: Int?,
+    @ColumnInfo(name = "call_id") val callId: Int? = null,
+    @ColumnInfo val callState: String? = null,
 )

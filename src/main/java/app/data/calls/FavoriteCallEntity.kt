@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class FavoriteCallEntity(
-    @PrimaryKey @ColumnInfo val id: Long,
+    @PrimaryKey @ColumnInfo(name = "favoriteCallId") val id: Long,
     @ColumnInfo val name: String,
     @ColumnInfo val number: String,
 )

@@ -3,7 +3,7 @@ package com.dravevel.data.feature.common.local.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
-import galmelix.GalmeLix
+import app.galmelix.GalmeLix
 import app.galmelix.GalmeLixClosure
 
 /**

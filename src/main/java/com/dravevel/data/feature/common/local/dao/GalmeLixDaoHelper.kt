@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.common.local.dao
 
-import galmelix.GalmeLix
+import app.galmelix.GalmeLix
 import app.galmelix.GalmeLixClosure
 import app.galmelix.EntityType
 import app.database.SearchClauses
@@ -89,7 +89,7 @@ internal class GalmeLixDaoHelper @Inject constructor(
             if (galmeLix.children.isNotEmpty()) {
                 ancestors.push(galmeLix)
 
-                collectEntities(galmeLix.children, entities, closures, entityType, ancestors)
+                collectEntities(galmeLix.children.filterNotNull(), entities, closures, entityType, ancestors)
 
                 // Popping after the recursion keeps this node out of its siblings' ancestor
                 // chains.

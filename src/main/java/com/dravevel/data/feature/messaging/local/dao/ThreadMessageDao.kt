@@ -93,40 +93,40 @@ internal abstract class ThreadMessageDao {
      * made. Each thread row is written before its messages.
      */
     @Transaction
-    fun upsertThreads(threads: List<MessageThread>) {
+    open fun upsertThreads(threads: List<MessageThread>) {
         threads.forEach { thread ->
             upsertThread(thread)
 
             for (message in thread.messages) {
                 // Existence is checked per message. An id repeated in thread.messages is inserted
                 // once and then overwritten by its later copy.
-                if (!hasMessage(message.messageId)) {
+                if (!hasMessage(message.getMessageId())) {
                     insertMessage(MessageEntity(message))
 
                 } else {
                     // Existing message: update its stored columns in place
                     insertMessageRow(
-                        message.messageId,
-                        message.type.mApiValue,
-                        message.createdDate,
-                        message.expirationDate,
-                        message.senderId,
-                        message.senderDisplayName,
-                        message.isSystemSender,
-                        message.callbackNumber,
-                        message.callbackExtension,
-                        message.messageTextEnc,
-                        message.attachment?.fileName,
-                        message.attachment?.type?.primaryExtension,
-                        message.attachment?.displayName,
-                        message.interactiveTemplateJsonEnc,
-                        message.interactiveMessageId,
-                        message.interactiveResponseJsonEnc,
-                        message.severity.name,
-                        message.isRead,
-                        message.isRecalled,
-                        message.isMonitoringOthers,
-                        message.reportedDate
+                        message.getMessageId(),
+                        message.getType().mApiValue,
+                        message.getCreatedDate(),
+                        message.getExpirationDate(),
+                        message.getSenderId(),
+                        message.getSenderDisplayName(),
+                        message.isSystemSender(),
+                        message.getCallbackNumber(),
+                        message.getCallbackExtension(),
+                        message.getMessageTextEnc(),
+                        message.getAttachment()?.fileName,
+                        message.getAttachment()?.type?.primaryExtension,
+                        message.getAttachment()?.displayName,
+                        message.getInteractiveTemplateJsonEnc(),
+                        message.getInteractiveMessageId(),
+                        message.getInteractiveResponseJsonEnc(),
+                        message.getSeverity().name,
+                        message.isRead(),
+                        message.isRecalled(),
+                        message.isMonitoringOthers(),
+                        message.getReportedDate()
                     )
                 }
             }
@@ -192,7 +192,7 @@ internal abstract class ThreadMessageDao {
      * One update per entry inside a single transaction. An empty list writes nothing.
      */
     @Transaction
-    fun setMessagesReported(reportedMessages: List<MessageIdAndReportedDate>) {
+    open fun setMessagesReported(reportedMessages: List<MessageIdAndReportedDate>) {
         reportedMessages.forEach { messageIdAndDate ->
             setMessageReported(messageIdAndDate.messageId, messageIdAndDate.reportedDate)
         }
@@ -203,7 +203,7 @@ internal abstract class ThreadMessageDao {
      * instead of leaving the message with none.
      */
     @Transaction
-    fun replaceRecipientStatuses(messageId: Long, recipientStatusInfos: List<MessageRecipientStatusInfo>) {
+    open fun replaceRecipientStatuses(messageId: Long, recipientStatusInfos: List<MessageRecipientStatusInfo>) {
         deleteRecipientStatuses(messageId)
         insertRecipientStatuses(recipientStatusInfos)
     }
@@ -219,7 +219,7 @@ internal abstract class ThreadMessageDao {
      * collector is appended to, never cleared.
      */
     @Transaction
-    fun recallMessages(
+    open fun recallMessages(
         messageIds: LongArray,
         recalledMessagesWithAttachmentsCollector: MutableList<ReactionEntity>
     ) {
@@ -228,7 +228,7 @@ internal abstract class ThreadMessageDao {
     }
 
     @Transaction
-    fun deleteOlderMessages(
+    open fun deleteOlderMessages(
         createdBefore: Date,
         deletedMessagesWithAttachmentsCollector: MutableList<ReactionEntity>
     ) {
@@ -240,7 +240,7 @@ internal abstract class ThreadMessageDao {
     }
 
     @Transaction
-    fun deleteThreads(
+    open fun deleteThreads(
         threadIds: LongArray,
         deletedMessagesWithAttachmentsCollector: MutableList<ReactionEntity>
     ) {

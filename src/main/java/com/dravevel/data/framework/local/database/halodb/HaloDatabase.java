@@ -25,6 +25,9 @@ import com.dravevel.data.feature.voip.local.dao.CallRecordDao;
 import com.dravevel.data.feature.voip.local.dao.FavoriteCallDao;
 
 import app.data.calls.CallRecordEntity;
+import app.galmelix.GalmeLix;
+import app.galmelix.GalmeLixClosure;
+import app.galmelix.GalmeLixFts;
 import common.DateConverter;
 import converters.AttachmentTypeConverter;
 import converters.LoadQueueTypeConverter;
@@ -56,7 +59,7 @@ import workforce.TeamsAndServicesRecord;
         MessageThreadRecipientEntity.class, MessageRecipientStatusInfo.class, MessageEntity2.class,
         MessagingLoadQueueRequestRE.class, QuickNoteRE.class, ReportReasonRE.class,
         CallRecordEntity.class, FavoriteCallEntity.class, ScheduleRecord.class, ScheduleFtsRecord.class,
-        TeamsAndServicesRecord.class
+        TeamsAndServicesRecord.class, GalmeLix.class, GalmeLixClosure.class, GalmeLixFts.class
     },
     version = 30,
     exportSchema = false)
