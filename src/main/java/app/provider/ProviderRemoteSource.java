@@ -46,7 +46,7 @@ public class ProviderRemoteSource {
                 criteria.getStateAbbreviation(),
                 criteria.getZipCode());
 
-        LegacyApiSupport.LegacyApiRequest<ProviderSearchResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, ProviderSearchResponseData.class);
+        LegacyApiSupport.LegacyApiRequest<ProviderSearchRequest, ProviderSearchResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, ProviderSearchResponseData.class);
         // Nothing is caught here; API, I/O, validation and lock errors reach the caller.
         ProviderSearchResponseData responseData = apiClient.get().execute(apiRequest);
 
@@ -55,7 +55,7 @@ public class ProviderRemoteSource {
 
     public void submitXmlRequest(@NonNull String requestId, @NonNull String xmlData) throws ApiException, IOException, ValidationException, AccountLockedException {
         XmlApiRequest xmlApiRequest = new XmlApiRequest(requestId, xmlData);
-        LegacyApiSupport.LegacyApiRequest<XmlApiResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(xmlApiRequest, XmlApiResponseData.class);
+        LegacyApiSupport.LegacyApiRequest<XmlApiRequest, XmlApiResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(xmlApiRequest, XmlApiResponseData.class);
         // The parsed response is discarded. Success means only that no exception was thrown.
         apiClient.get().execute(apiRequest);
     }

@@ -41,7 +41,7 @@ public class ContactsRemoteService {
      */
     public Contact addContact(String npi, String officeNumber) throws ApiException, IOException, ValidationException, AccountLockedException {
         AddContactRequest request = new AddContactRequest(npi, officeNumber);
-        LegacyApiSupport.LegacyApiRequest<AddContactResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, AddContactResponseData.class);
+        LegacyApiSupport.LegacyApiRequest<AddContactRequest, AddContactResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, AddContactResponseData.class);
         AddContactResponseData responseData = client.get().execute(apiRequest);
         return responseData.toDomain();
     }
@@ -50,7 +50,7 @@ public class ContactsRemoteService {
         DeleteContactRequest request = new DeleteContactRequest(userId);
         // The reply carries no payload, so the base response type is enough. Failure surfaces only
         // as an exception.
-        LegacyApiSupport.LegacyApiRequest<XmlApiResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, XmlApiResponseData.class);
+        LegacyApiSupport.LegacyApiRequest<DeleteContactRequest, XmlApiResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, XmlApiResponseData.class);
         client.get().execute(apiRequest);
     }
 
@@ -59,7 +59,7 @@ public class ContactsRemoteService {
      */
     public List<Contact> retrieveContacts() throws ApiException, IOException, ValidationException, AccountLockedException {
         RetrieveContactsRequest request = new RetrieveContactsRequest(null);
-        LegacyApiSupport.LegacyApiRequest<RetrieveContactsResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, RetrieveContactsResponseData.class);
+        LegacyApiSupport.LegacyApiRequest<RetrieveContactsRequest, RetrieveContactsResponseData> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, RetrieveContactsResponseData.class);
         RetrieveContactsResponseData response = client.get().execute(apiRequest);
         List<Contact> contacts = response.toContactList();
         return contacts;

@@ -51,8 +51,7 @@ import workforce.TeamsAndServicesRecord;
  * here over it; Room writes the others. The legacy tables, which the code reads and writes in
  * plain SQL beside Room, are made by {@link LegacyTablesCallback}.
  */
-// Draft: stays in build/not-yet-built/data.txt until its entities and DAOs compile. Version 30
-// assumes the 29 migrations of DatabaseModule lead from 1 to it, one step each.
+// Version 30 assumes the 29 migrations of DatabaseModule lead from 1 to it, one step each.
 @Database(
     entities = {
         MessageThreadEntity.class, MessageEntity.class, MessageThreadSubscriberEntity.class,
@@ -69,7 +68,52 @@ public abstract class HaloDatabase extends RoomDatabase {
   /** The tables kept outside Room, emptied with the user's data. */
   public static final String[] LEGACY_TABLE_NAMES = {
       "ApplicationSetting", "Groups", "DraveVelContact", "Department", "DepartmentClosure",
-      "DepartmentBreadcrumbs", "ScheduleServiceInfo", "MyTeamInfo", "MyClinicalTeamInfo"
+      "DepartmentBreadcrumbs", "ScheduleServiceInfo", "TeamInfo", "MyTeamInfo", "MyClinicalTeamInfo",
+      "MyScheduleServiceInfo"
+  };
+
+  /** The legacy tables, with the columns that their DAOs read and write. */
+  static final String[] LEGACY_TABLES = {
+      "CREATE TABLE IF NOT EXISTS ApplicationSetting (userId TEXT, callBackNumber TEXT,"
+          + " callBackExtension TEXT, draveVelId TEXT, email TEXT, salesforceId TEXT, hashedEmail TEXT,"
+          + " enableVoice INTEGER, voIPProvisioningEnabled INTEGER, voIPEscalationEnabled INTEGER,"
+          + " enhancedSignInEnabled INTEGER, shouldShowEnhancedSignInFlow INTEGER,"
+          + " messageHandlingMode INTEGER, forwardToUserId INTEGER, forwardToName TEXT,"
+          + " forwardToStartDateTime INTEGER, forwardToEndDateTime INTEGER, primaryOffDutyMessage TEXT,"
+          + " customOffDutyMessage TEXT, messageLife INTEGER, normalNotificationTone TEXT,"
+          + " urgentNotificationTone TEXT, alarmNotificationTone TEXT, clinicalNotificationTone TEXT,"
+          + " criticalNotificationTone TEXT, voiceRingtone TEXT, nurseCallRingtone TEXT,"
+          + " urgentMessagesEnabled INTEGER, mobile TEXT, pager TEXT, normalNotificationOverride INTEGER,"
+          + " urgentNotificationOverride INTEGER, alarmNotificationOverride INTEGER,"
+          + " clinicalNotificationOverride INTEGER, criticalNotificationOverride INTEGER,"
+          + " addressOfficeInfo TEXT, address2OfficeInfo TEXT, cityOfficeInfo TEXT, stateOfficeInfo TEXT,"
+          + " zipofficeInfo TEXT, phoneOfficeInfo TEXT, additionalInstructions TEXT, autoSignOut INTEGER,"
+          + " amsOrganization INTEGER, amsPagerNumber TEXT, recallEnabled INTEGER)",
+      "CREATE TABLE IF NOT EXISTS Groups (groupId TEXT, userId TEXT, contactSerialId TEXT)",
+      "CREATE TABLE IF NOT EXISTS DraveVelContact (contactSerialId TEXT, contactUserId TEXT,"
+          + " contactType TEXT, editable INTEGER, member INTEGER, firstName TEXT, lastName TEXT,"
+          + " suffix TEXT, fullName TEXT, fullNameInverted TEXT, npi TEXT, specialty TEXT,"
+          + " replyAll INTEGER, addressOne TEXT, addressTwo TEXT, city TEXT, state TEXT, zip TEXT,"
+          + " cell TEXT, phone TEXT, handoff INTEGER, isAttendingContact INTEGER,"
+          + " isAutoshareContact INTEGER, isHandoffContact INTEGER, name_index TEXT)",
+      "CREATE TABLE IF NOT EXISTS Department (entityType INTEGER, id TEXT, parentId TEXT, title TEXT,"
+          + " sort INTEGER, breadcrumb_index TEXT)",
+      "CREATE TABLE IF NOT EXISTS DepartmentClosure (entityType INTEGER, ancestorId TEXT,"
+          + " descendantId TEXT, depth INTEGER)",
+      "CREATE TABLE IF NOT EXISTS DepartmentBreadcrumbs (parentId TEXT, entityType INTEGER,"
+          + " entityId TEXT, departmentId TEXT, title TEXT, depth INTEGER)",
+      "CREATE TABLE IF NOT EXISTS ScheduleServiceInfo (id TEXT, userId TEXT, name TEXT,"
+          + " departmentId TEXT, departmentEntityType INTEGER, name_index TEXT)",
+      "CREATE TABLE IF NOT EXISTS TeamInfo (id TEXT, userId TEXT, name TEXT, departmentId TEXT,"
+          + " departmentEntityType INTEGER, name_index TEXT)",
+      "CREATE TABLE IF NOT EXISTS MyTeamInfo (id TEXT, name TEXT, active INTEGER, manual INTEGER,"
+          + " allowToggle INTEGER, departmentId TEXT, criticalAncestor INTEGER NOT NULL DEFAULT 0)",
+      "CREATE TABLE IF NOT EXISTS MyClinicalTeamInfo (id TEXT, name TEXT, active INTEGER,"
+          + " manual INTEGER, allowToggle INTEGER, departmentId TEXT,"
+          + " criticalAncestor INTEGER NOT NULL DEFAULT 0)",
+      "CREATE TABLE IF NOT EXISTS MyScheduleServiceInfo (id TEXT, name TEXT, active INTEGER,"
+          + " allowToggle INTEGER, departmentId TEXT, criticalAncestor INTEGER NOT NULL DEFAULT 0,"
+          + " shared INTEGER)"
   };
 
   private volatile RequestDao contactGroupDao;
@@ -123,9 +167,9 @@ public abstract class HaloDatabase extends RoomDatabase {
 
     @Override
     public void onCreate(@NonNull SupportSQLiteDatabase db) {
-      // TODO(next session): the CREATE statements of LEGACY_TABLE_NAMES, from the columns that
-      // their DAOs (ApplicationSettingDao, GroupDao, ContactDao, DepartmentTreeWriter, TeamInfoDao,
-      // MyTeamInfoDao, ScheduleServiceInfoDao) read and write.
+      for (String statement : LEGACY_TABLES) {
+        db.execSQL(statement);
+      }
     }
   }
 }
