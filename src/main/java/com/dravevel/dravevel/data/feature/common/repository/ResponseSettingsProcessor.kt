@@ -19,22 +19,22 @@ class ResponseSettingsProcessor @Inject constructor(
         val retryCount = _userPreferences.retryCount
 
         // Any value other than -1 is stored as given, including 0.
-        if (response.autoLogoff != -1) {
-            _userPreferences.editor().putAutoLogoff(response.autoLogoff).apply2()
+        if (response.autoSignOut != -1) {
+            _userPreferences.editor().setRetryCount(response.autoSignOut).apply2()
         }
         else if (retryCount != 15 &&
             retryCount != 1440 &&
             retryCount != 60 &&
             retryCount != 10080)
         {
-            _userPreferences.editor().putAutoLogoff(0).apply2()
+            _userPreferences.editor().setRetryCount(0).apply2()
         }
 
-        _securityPreferences.edit().apply {
-            putPremium(response.premium)
+        _securityPreferences.editor().apply {
+            putPremium(response.pcRequired)
 
             // Null or unparsable text falls back to -1.
-            val timeOffset = NumberUtils.toLong(response.timeOffset, -1)
+            val timeOffset = NumberUtils.toLong(response.pcTime, -1)
 
             // Minutes become milliseconds, e.g. "30" gives 1,800,000; any negative is stored as
             // -1.
