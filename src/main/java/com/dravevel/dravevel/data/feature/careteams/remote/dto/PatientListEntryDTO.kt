@@ -47,13 +47,13 @@ data class PatientListEntryDTO(
         // A null location becomes PatientLocation(), so the domain entry never receives a null
         // location.
         return PatientListEntry(
-            patientId = id,
+            id = id,
             name = name,
             dateOfBirth = dateOfBirth,
             gender = gender.trimToNull(),
             location = location?.toPatientLocation() ?: PatientLocation(),
-            discharged = isDischarged,
-            marked = isMarked,
+            isDischarged = isDischarged,
+            isMarked = isMarked,
             order = order
         )
     }

@@ -47,13 +47,16 @@ public data class PatientSearchResultDTO(
             id = id,
             lastUpdated = lastUpdated,
             name = Name(
-                firstName = firstName.trimToNull(),
-                lastName = lastName.trimToNull(),
-                middleName = middleName.trimToNull()
+                firstName.trimToNull(),
+                middleName.trimToNull(),
+                lastName.trimToNull(),
+                null,
+                null,
+                null
             ),
             patientIdentifier = patientIdentifier.trimToNull(),
-            birthDate = dateOfBirth,
-            genderRaw = gender.trimToNull(),
+            dateOfBirth = dateOfBirth,
+            gender = gender.trimToNull(),
             location = location?.toPatientLocation() ?: PatientLocation()
         )
 }

@@ -40,11 +40,11 @@ data class GroupMemberDTO(
     fun toContact() = GroupMemberDetails(
         id = id,
         name = Name(
-            firstName = firstName,
-            lastName = lastName,
-            suffix = suffix
+            firstName,
+            lastName,
+            suffix
         ),
-        breadcrumb = breadcrumb,
+        breadcrumbs = breadcrumb,
         officeAddress = StreetAddress.StreetAddressBuilder()
             .setAddress1(officeAddress1.trimToNull())
             .setAddress2(officeAddress2.trimToNull())
@@ -56,6 +56,6 @@ data class GroupMemberDTO(
         additionalInstructions = additionalInstructions.trimToNull(),
         onlineStatus = onlineStatus,
         effectiveMessagingStatus = effectiveMessagingStatus,
-        phone = PhoneNumber.PhoneNumberBuilder().setNumber(phone).build()
+        phoneNumber = PhoneNumber.PhoneNumberBuilder().setNumber(phone).build()
     )
 }

@@ -26,8 +26,8 @@ data class MyMonitorableUserDTO(
      */
     fun toDomain(): MyMonitorableUser =
         MyMonitorableUser(
-            uid = id,
-            monitoredUserId = userId,
+            id = id,
+            userId = userId,
             name = Name(firstName, lastName, suffix),
             breadcrumb = breadcrumb.takeIf { it.isNotEmpty() }?.joinToString(" > "),
             monitoringUser = monitoringUser?.toDomain()

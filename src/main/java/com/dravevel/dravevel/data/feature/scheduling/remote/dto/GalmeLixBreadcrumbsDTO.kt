@@ -20,9 +20,9 @@ data class GalmeLixBreadcrumbsDTO(
   ) {
     fun toDepartment(): TreeNode {
       return TreeNode(
-        id = id,
-        name = name,
-        order = order
+        id,
+        name,
+        order
       )
     }
   }
