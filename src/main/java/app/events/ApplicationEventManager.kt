@@ -33,7 +33,7 @@ class ApplicationEventManager @javax.inject.Inject constructor(
 	
 	override fun publish(event: Event) {
 		val intent = findEventMapper(event::class.java).createIntent(event)
-		_localBroadcastManager.d(intent)
+		_localBroadcastManager.sendBroadcast(intent)
 	}
 	
 	override fun <AE : Event> unsubscribe(receiver: EventHandler<AE>?) {

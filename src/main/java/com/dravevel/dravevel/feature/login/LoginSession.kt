@@ -21,15 +21,13 @@ class LoginSession @Inject constructor() {
     /**
      * Throws IllegalStateException when read before it is set or after clear().
      */
-    val requireAuthenticationToken: String
-        get() {
+    fun requireAuthenticationToken(): String {
             return checkNotNull(authenticationToken) {
                 "Attempt to access Authentication Token before it has been populated"
             }
         }
 
-    val requireAuthenticationSettings: AuthSession
-        get() {
+    fun requireAuthenticationSettings(): AuthSession {
             return checkNotNull(authenticationSettings) {
                 "Attempt to access Authentication Settings before they have been populated"
             }
@@ -41,8 +39,7 @@ class LoginSession @Inject constructor() {
             }
         }
 
-    val requireUsername: String
-        get() {
+    fun requireUsername(): String {
             return checkNotNull(username) {
                 "Attempt to access Username before it has been populated"
             }

@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.login.ui
 
-import events2.Event as ApplicationEvent
+import app.auth.events.LoginEvent
 import app.auth.model.LoginStatus
 import com.dravevel.app.framework.ui.common.activities.BaseActivity
 import events2.EventBus
@@ -34,10 +34,10 @@ abstract class BaseLoginActivity : BaseActivity() {
   }
 
   /**
-   * Any application event triggers a fresh login check.
+   * A login event triggers a fresh login check.
    */
-  private val applicationEventListener = object : EventHandler<ApplicationEvent> {
-    override fun handle(event: ApplicationEvent) {
+  private val applicationEventListener = object : EventHandler<LoginEvent> {
+    override fun handle(event: LoginEvent) {
       navigateIfLoggedIn()
     }
   }
@@ -53,6 +53,6 @@ abstract class BaseLoginActivity : BaseActivity() {
    */
   override fun onResume() {
     super.onResume()
-    applicationEventManager.subscribe(ApplicationEvent::class.java, applicationEventListener)
+    applicationEventManager.subscribe(LoginEvent::class.java, applicationEventListener)
   }
 }

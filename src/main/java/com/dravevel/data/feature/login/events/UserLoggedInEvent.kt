@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 internal class UserLoggedInEvent @Inject constructor(): SingletonEventMapper(
     "com.dravevel.login.UserLoggedIn",
-    LoginEvent.singletonEvent
+    LoginEvent
 )

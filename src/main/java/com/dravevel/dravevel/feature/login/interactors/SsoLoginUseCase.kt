@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.login.interactors
 
 import com.dravevel.dravevel.feature.sso.integration.SsoIntegration
-import com.dravevel.domain.feature.login.interactors.LoginResult
+import com.dravevel.domain.feature.login.interactors.LoginState
 import com.dravevel.domain.feature.login.interactors.CheckUsernameUseCase
 import com.dravevel.domain.feature.login.interactors.LoginResult
 import com.dravevel.domain.feature.login.interactors.LoginUseCase
@@ -20,9 +20,9 @@ class SsoLoginUseCase @Inject constructor(
      * Emitted when SSO credentials or either alias is missing; as a LoginResult.Loading it needs
      * no separate result type.
      */
-    object Idle : LoginResult.Loading()
+    object Idle : LoginState.Loading()
 
-    suspend fun execute(): Flow<LoginResult> = flow {
+    suspend fun execute(): Flow<LoginState> = flow {
         val credentials = _ssoIntegration.credentials
         val usernameAlias = credentials?.usernameAlias
         val passwordAlias = credentials?.passwordAlias

@@ -38,7 +38,7 @@ class LoginActivity : BaseLoginActivity() {
     private var pendoApiKey: String = "YOUR_PENDO_APP_KEY"
 
     private fun observeNavigation() {
-        viewModel.navigationEvents.observe(this) {
+        viewModel.getNavigationEvents().observe(this) {
             // Null events are ignored.
             when (it ?: return@observe) {
                 is LoginNavigationEvent.EnvironmentChanged -> showFragment(
@@ -106,7 +106,7 @@ class LoginActivity : BaseLoginActivity() {
         // Render edge-to-edge
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        requestPermission(PermissionRequester.PermissionType.POST_NOTIFICATIONS, PostNotificationPermission())
+        request(PermissionRequester.PermissionType.POST_NOTIFICATIONS, PostNotificationPermission())
 
         setContentView(R.layout.login_activity)
         viewModel = ViewModelProvider(
@@ -118,7 +118,7 @@ class LoginActivity : BaseLoginActivity() {
                         val autoStartSso =
                             intent?.getBooleanExtra("ARGUMENT_AUTOSTART_SSO_LOGIN", false) ?: false
 
-                        it.environmentChanged = autoStartSso
+                        it.isEnvironmentChanged = autoStartSso
                     }
                 )
             )

@@ -87,8 +87,8 @@ abstract class LoginStepFragment<LSVM : LoginStepViewModel>(
                     // Reuses a showing dialog, so repeated Busy updates only change its message.
                     // Back cancels it and the actions, while outside touches are ignored.
                     val progressDialog = progressDialog ?: ProgressDialogBuilder(
-                        context = it,
-                        theme = themeHelper.getTheme()
+                        it,
+                        themeHelper.getTheme()
                     ).setCancelable(true)
                         .setCanceledOnTouchOutside(false)
                         .setOnCancelListener(this::onProgressDialogCancel)

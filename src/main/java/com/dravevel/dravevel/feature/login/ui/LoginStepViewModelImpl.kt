@@ -97,7 +97,7 @@ open class LoginStepViewModelImpl(
                 postErrorInfo(
                     ErrorInfo(
                         title = applicationContext.getString(R.string.dialog_title_error),
-                        description = result.text.asString(applicationContext)
+                        message = result.text.asString(applicationContext)
                     )
                 )
             }
@@ -133,7 +133,7 @@ open class LoginStepViewModelImpl(
                 postErrorInfo(
                     ErrorInfo(
                         title = null,
-                        description = applicationContext.getString(R.string.text_login_password_required)
+                        message = applicationContext.getString(R.string.text_login_password_required)
                     )
                 )
             }
@@ -157,10 +157,10 @@ open class LoginStepViewModelImpl(
                 // Stores the new token and data and clears earlier selections, so specialty and
                 // department are chosen again.
                 loginSession.apply {
-                    authenticationToken = result.authenticationToken
-                    provisioningData = result.provisioningData
-                    selectedSpecialty = null
-                    selectedDepartment = null
+                    setAuthenticationToken(result.authenticationToken)
+                    setProvisioningData(result.provisioningData)
+                    setSelectedSpecialty(null)
+                    setSelectedDepartment(null)
                 }
                 // Relies on provisioningData having just been stored in the session.
                 loginViewModel.checkProvisioning()
@@ -211,6 +211,6 @@ open class LoginStepViewModelImpl(
 
     @MainThread
     protected fun setBusyStatus(busyStatus: BusyStatus) {
-        this.busyStatusLiveData.p(busyStatus)
+        this.busyStatusLiveData.setValue(busyStatus)
     }
 }

@@ -229,7 +229,7 @@ public class VoipLogManager {
 
 		//Send Notification that the file is no longer present
 		Intent intent = new Intent("com.dravevel.dravevel.voip.VoipLogManager.VoiceLogDeleted");
-		localBroadcastManager.d(intent);
+		localBroadcastManager.sendBroadcast(intent);
 	}
 
 	@NonNull
@@ -254,7 +254,7 @@ public class VoipLogManager {
 
 			//Send Notification that the file is no longer present
 			Intent intent = new Intent("com.dravevel.dravevel.voip.VoipLogManager.VoiceLogDeleted");
-			localBroadcastManager.d(intent);
+			localBroadcastManager.sendBroadcast(intent);
 		}
 	}
 
@@ -275,7 +275,7 @@ public class VoipLogManager {
 			Log.d("VoipLogManager", "Started");
 			//Send Notification that voice logging is starting
 			Intent intent = new Intent("com.dravevel.dravevel.voip.VoipLogManager.VoiceLoggingStarted");
-			localBroadcastManager.d(intent);
+			localBroadcastManager.sendBroadcast(intent);
 		}
 	}
 
@@ -300,7 +300,7 @@ public class VoipLogManager {
 
 			//Send Notification that voice logging is stopping
 			Intent intent = new Intent("com.dravevel.dravevel.voip.VoipLogManager.VoiceLoggingStopped");
-			localBroadcastManager.d(intent);
+			localBroadcastManager.sendBroadcast(intent);
 		}
 	}
 

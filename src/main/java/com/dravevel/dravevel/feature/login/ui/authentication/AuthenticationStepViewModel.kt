@@ -52,7 +52,7 @@ class AuthenticationStepViewModel @Inject constructor(
     private val checkUsernameUseCaseLazy: Lazy<CheckUsernameUseCase>,
     private val loginUseCaseLazy: Lazy<LoginUseCase>,
     private val ssoLoginUseCaseLazy: Lazy<SsoLoginUseCase>,
-    private val remoteLogger: RemoteLogger
+    remoteLogger: RemoteLogger
 ) : LoginStepViewModelImpl(applicationContext, remoteLogger, schedulerProvider, coroutineContextProvider, loginSession),
     Initializable {
 
@@ -309,8 +309,8 @@ class AuthenticationStepViewModel @Inject constructor(
                                 "authenticationMethod" to result.authenticationSettings.authType
                             )
                         )
-                        loginSession.username = result.username
-                        loginSession.authenticationSettings = result.authenticationSettings
+                        loginSession.setUsername(result.username)
+                        loginSession.setAuthenticationSettings(result.authenticationSettings)
                         // For SAML, the step stays where it is and only the busy state is cleared.
                         // Every other auth type moves on to the password step.
                         if (AuthSession.AuthType.SAML == result.authenticationSettings.authType) {
@@ -415,7 +415,7 @@ class AuthenticationStepViewModel @Inject constructor(
                         )
                         // On success only the username is stored and the step is left unchanged.
                         // Other results go to handleAuthenticationResult.
-                        loginSession.username = result.username
+                        loginSession.setUsername(result.username)
                     } else {
                         handleAuthenticationResult(result)
                     }

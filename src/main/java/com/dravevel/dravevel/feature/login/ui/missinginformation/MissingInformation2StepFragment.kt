@@ -233,8 +233,8 @@ class MissingInformation2StepFragment @Inject constructor(
      */
     override fun onResume() {
         super.onResume()
-        viewModel.setSpecialty(_loginSession.selectedSpecialty)
-        viewModel.setDepartment(_loginSession.selectedDepartment)
+        viewModel.setSpecialty(_loginSession.getSelectedSpecialty())
+        viewModel.setDepartment(_loginSession.getSelectedDepartment())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -487,7 +487,7 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
 
         cancelAuthentication()
 
-        authenticationJob = viewModelScope.launch {
+        setAuthenticationJob(viewModelScope.launch {
             _loginUseCase.execute(LoginUseCase.LoginStep.SaveProvisioningDataStep(username, authenticationToken, _provisioningData))
                 .flowOn(coroutineContextProvider.io())
                 .buffer(Channel.CONFLATED)
@@ -517,7 +517,7 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
                         else -> handleAuthenticationResult(it)
                     }
                 }
-        }
+        })
     }
 
     /**

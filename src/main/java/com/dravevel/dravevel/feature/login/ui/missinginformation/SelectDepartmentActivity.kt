@@ -185,7 +185,7 @@ class SelectDepartmentActivity : BaseLoginActivity() {
             if (CollectionUtils.isNotEmpty(department.childrenOrEmptyList)) {
                 showDepartment(department)
             } else {
-                loginSession.selectedDepartment = department
+                loginSession.setSelectedDepartment(department)
                 requireActivity().finish()
             }
         }
@@ -214,7 +214,7 @@ class SelectDepartmentActivity : BaseLoginActivity() {
             actionBar.setDisplayShowHomeEnabled(false)
         }
         // Without provisioning data there is nothing to list, so the screen closes.
-        if (loginSession.provisioningData == null) {
+        if (loginSession.getProvisioningData() == null) {
             finish()
         } else {
             supportFragmentManager.beginTransaction().replace(
@@ -234,7 +234,7 @@ class SelectDepartmentActivity : BaseLoginActivity() {
     override fun onResume() {
         super.onResume()
         // The session may lose its provisioning data while the screen is in the background.
-        if (loginSession.provisioningData == null) {
+        if (loginSession.getProvisioningData() == null) {
             finish()
         } else {
             this.navigateIfLoggedIn()

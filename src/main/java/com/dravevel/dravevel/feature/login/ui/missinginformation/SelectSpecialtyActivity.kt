@@ -62,7 +62,7 @@ class SelectSpecialtyActivity : BaseLoginActivity() {
             // gives an empty list.
             listAdapter = ArrayAdapter(
                 requireContext(), android.R.layout.simple_list_item_1, android.R.id.text1,
-                loginSession.provisioningData?.availableSpecialties ?: emptyList()
+                loginSession.getProvisioningData()?.availableSpecialties ?: emptyList()
             )
             return rootView
         }
@@ -70,7 +70,7 @@ class SelectSpecialtyActivity : BaseLoginActivity() {
         override fun onListItemClick(listView: ListView, view: View, position: Int, id: Long) {
             super.onListItemClick(listView, view, position, id)
             // Storing the selection in the shared session is how the choice reaches the caller.
-            loginSession.selectedSpecialty = requireListAdapter().getItem(position) as Specialty
+            loginSession.setSelectedSpecialty(requireListAdapter().getItem(position) as Specialty)
             requireActivity().finish()
         }
     }
@@ -98,7 +98,7 @@ class SelectSpecialtyActivity : BaseLoginActivity() {
             actionBar.setDisplayShowHomeEnabled(false)
         }
 
-        if (loginSession.provisioningData == null) {
+        if (loginSession.getProvisioningData() == null) {
             finish()
         } else {
             supportFragmentManager.beginTransaction().replace(
@@ -117,7 +117,7 @@ class SelectSpecialtyActivity : BaseLoginActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (loginSession.provisioningData == null) {
+        if (loginSession.getProvisioningData() == null) {
             finish()
         } else {
             navigateIfLoggedIn()

@@ -309,7 +309,7 @@ public class CPathVoipAudioManager implements CallAudioManager, SipAudioHandler 
         // Broadcasts only on an actual change, and keeps micMuted in step with the device.
         if (micMuted != audioDeviceVolumeEvent.getMicMuted()) {
             micMuted = audioDeviceVolumeEvent.getMicMuted();
-            localBroadcastManager.d(new Intent("com.dravevel.dravevel.voip.CallManager.AudioDeviceStatusChanged"));
+            localBroadcastManager.sendBroadcast(new Intent("com.dravevel.dravevel.voip.CallManager.AudioDeviceStatusChanged"));
         }
     }
 
