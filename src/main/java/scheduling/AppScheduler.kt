@@ -1,5 +1,6 @@
 package scheduling
 
+import app.scheduling.UserScheduler
 import javax.inject.Inject
 import com.dravevel.app.messaging.work.MessagingWorkScheduler
 

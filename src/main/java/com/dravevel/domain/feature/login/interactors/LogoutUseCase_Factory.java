@@ -1,6 +1,7 @@
 package com.dravevel.domain.feature.login.interactors;
 
 import app.base.Cancellable;
+import com.dravevel.domain.feature.login.interactors.LogoutUseCase.LogoutListenerProvider;
 import app.base.Releasable;
 import app.callbacks.LoginRepository;
 import app.feature.settings.UserProfile;

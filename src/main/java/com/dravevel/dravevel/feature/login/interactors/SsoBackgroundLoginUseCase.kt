@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.login.interactors
 
-import app.auth.model.AuthenticationSettings
+import app.auth.model.AuthSession
 import app.auth.model.LoginStatus
 import app.auth.model.SignInReason
 import app.feature.settings.UserProfile
@@ -146,7 +146,7 @@ internal class SsoBackgroundLoginUseCase @Inject constructor(
                         is LoginResult.UsernameResult.Success -> {
                             // A non-SAML Success leaves the result unchanged. Login proceeds only
                             // if no other state was recorded.
-                            if (AuthenticationSettings.AuthType.SAML == usernameServerSelectionResult.authenticationSettings.authType) {
+                            if (AuthSession.AuthType.SAML == usernameServerSelectionResult.authenticationSettings.authType) {
                                 Logger.tag("Sso.SsoBackgroundLoginUseCase").debug("Account requires SAML authentication")
                                 result = Result.CredentialsNotSupported(usernameServerSelectionResult)
                             }
@@ -178,7 +178,7 @@ internal class SsoBackgroundLoginUseCase @Inject constructor(
         var result: Result? = null
         // Unauthenticated, Denied and Cancelled are forwarded as progress. The last of the other
         // handled states becomes the outcome of the attempt.
-        _loginUseCase.dispatchCheckPassword(LoginUseCase.Params.UsernamePassword(credentials.username, credentials.password))
+        _loginUseCase.execute(LoginUseCase.LoginStep.CheckPasswordStep(credentials.username, credentials.password))
             .collect { loginResult ->
                 when(loginResult) {
                     is LoginResult.AuthResult.Unauthenticated,
@@ -258,12 +258,12 @@ internal class SsoBackgroundLoginUseCase @Inject constructor(
     fun execute(credentials: Credentials): Flow<Result> {
         // Runs when execute is called, not when the flow is collected, so the scheduled work is
         // cancelled even if the returned flow is never collected.
-        _loginWorkScheduler.cancel()
+        _loginWorkScheduler.cancelAll()
         return flow {
             // Short-circuits only when the same username is already logged in. A different
             // logged-in user is logged out during the attempt.
             if (LoginStatus.LoggedIn == _userPreferences.location
-                && _userPreferences.userName == credentials.username
+                && _userPreferences.email == credentials.username
             ) {
                 Logger.tag("Sso.SsoBackgroundLoginUseCase").debug("User is already logged in")
                 emit(Result.AlreadyLoggedIn)

@@ -48,7 +48,7 @@ class SsoBackgroundLogoutUseCase @Inject constructor(
                 return@flow
             }
 
-            _username = _userPreferences.username
+            _username = _userPreferences.email
 
             emit(LogoutResult.LoggingOut(_username))
 
@@ -72,9 +72,9 @@ class SsoBackgroundLogoutUseCase @Inject constructor(
     private suspend fun attemptLogout(retryIndex: Int): LogoutResult {
         return try {
             _logoutUseCase.execute(
-                reason = SignInReason.SSO,
-                isSilent = true,
-                useColdStart = false,
+                logoutType = SignInReason.SSO,
+                stopNotifications = true,
+                ignoreErrors = false,
             )
 
             LogoutResult.Success(_username)
