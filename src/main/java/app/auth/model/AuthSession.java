@@ -11,6 +11,10 @@ public class AuthSession implements Serializable {
     public final String userId;
     public final String password;
     public final AuthType authType;
+    // Where a SAML sign-in starts and ends, and the cookie that carries its token.
+    public String samlLoginUrl;
+    public String samlSuccessUrl;
+    public String samlCookieName;
 
     public AuthSession(AuthType authType, String userId, String password, String samlAssertion) {
         this.authType = authType;
@@ -33,6 +37,10 @@ public class AuthSession implements Serializable {
 
     public String getPassword() {
         return password;
+    }
+
+    public String getSamlCookieName() {
+        return samlCookieName;
     }
 
     /**

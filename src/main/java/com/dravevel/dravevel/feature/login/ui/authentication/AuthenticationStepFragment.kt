@@ -300,12 +300,12 @@ internal class AuthenticationStepFragment @Inject constructor(
         // InitializableCaller is listed after it.
         val factory0 = InitializingViewModelFactory(viewModelFactory, listOf(
             InitializingViewModelFactory.Initializer<AuthenticationStepViewModel> { vm ->
-                vm.setLoginViewModel(loginViewModel)
+                vm.loginViewModel = loginViewModel
             },
             Initializable.InitializableCaller()
         ))
 
-        setViewModel(ViewModelProvider(this, factory0)[AuthenticationStepViewModel::class.java])
+        viewModel = ViewModelProvider(this, factory0)[AuthenticationStepViewModel::class.java]
 
         // Only InitializableCaller runs here, so LoginVoipViewModel is never handed
         // loginViewModel.

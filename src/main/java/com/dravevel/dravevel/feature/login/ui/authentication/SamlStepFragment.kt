@@ -55,15 +55,13 @@ class SamlStepFragment @Inject constructor(
                 viewModelFactory,
                 listOf(
                     InitializingViewModelFactory.Initializer { viewModel: SamlStepViewModel ->
-                        viewModel.setLoginViewModel(
-                            loginViewModel
-                        )
+                        viewModel.loginViewModel = loginViewModel
                     },
                     Initializable.InitializableCaller()
                 )
             )
         )[SamlStepViewModel::class.java]
-        setViewModel(viewModel)
+        this.viewModel = viewModel
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -91,7 +89,7 @@ class SamlStepFragment @Inject constructor(
 
         override fun invokeCallback() {
             super.invokeCallback()
-            activity.supportFragmentManager.h1()
+            activity.supportFragmentManager.popBackStack()
         }
 
     }

@@ -38,7 +38,7 @@ class MissingInformation1StepFragment @Inject constructor(
         // initialization runs.
         val initializers = listOf<InitializingViewModelFactory.Initializer<MissingInformation1StepViewModel>>(
             InitializingViewModelFactory.Initializer { vm: MissingInformation1StepViewModel ->
-                vm.setLoginViewModel(loginViewModel)
+                vm.loginViewModel = loginViewModel
             },
             Initializable.InitializableCaller()
         )
@@ -103,11 +103,11 @@ class MissingInformation1StepFragment @Inject constructor(
     override fun observeBusyStatus() {
         super.observeBusyStatus()
 
-        viewModelHelper.observeUnhandledErrors(viewModel.unhandledErrors) {
+        viewModelHelper.observeUnhandledError(viewModel.unhandledErrors) {
             viewModel.onDismissed()
         }
 
-        viewModel.headerText.observe(viewLifecycleOwner) { text: String -> binding.titleView.text = text }
+        viewModel.headerText.observe(viewLifecycleOwner) { text: String? -> binding.titleView.text = text }
         viewModel.selectedUserType.observe(viewLifecycleOwner) { value: UserType? ->
             @IdRes var id = -1
             when (value) {

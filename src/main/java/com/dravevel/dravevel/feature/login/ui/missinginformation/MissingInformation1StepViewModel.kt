@@ -36,7 +36,7 @@ import app.rx.ReactiveSource
  * This view asks the user for their role (user type). At a high level, it is responsible for building
  * an updated version of the user profile and sending it to the LoginUseCase for processing.
  */
-internal class MissingInformation1StepViewModel @javax.inject.Inject constructor(
+class MissingInformation1StepViewModel @javax.inject.Inject constructor(
     @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     coroutineContextProvider: CoroutineDispatchers,
@@ -161,9 +161,9 @@ internal class MissingInformation1StepViewModel @javax.inject.Inject constructor
                             )
                             // The busy state set on Accepted is cleared before navigating away.
                             setBusyStatus(BusyStatus.Idle)
-                            loginViewModel.navigateToMissingInformation2()
+                            loginViewModel.navigateToRecovery()
                         }
-                        else -> handleLoginError(loginInfoState)
+                        else -> handleAuthenticationResult(loginInfoState)
                     }
                 }
         })

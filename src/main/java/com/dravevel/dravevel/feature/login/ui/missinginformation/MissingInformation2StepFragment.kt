@@ -116,9 +116,7 @@ class MissingInformation2StepFragment @Inject constructor(
             RecipientSearchDelegateImpl::class.java
         ) {
                 listOf<(MissingInformationView) -> Unit>({ viewModel ->
-                    viewModel.setLoginViewModel(
-                        loginViewModel
-                    )
+                    viewModel.loginViewModel = loginViewModel
                 },
                     { viewModel -> viewModel.initialize() }
                 )

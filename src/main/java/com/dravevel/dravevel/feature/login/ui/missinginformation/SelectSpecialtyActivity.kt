@@ -110,7 +110,7 @@ class SelectSpecialtyActivity : BaseLoginActivity() {
     override fun applyStatusBarColor(themeModified: Boolean) {
         super.applyStatusBarColor(themeModified)
         if (themeModified) {
-            val root: ViewGroup = findViewById(android.R.id.content)
+            val root: ViewGroup = findViewById<ViewGroup>(android.R.id.content)!!
             themeController.applyThemeToChildren(this, root, null)
         }
     }
