@@ -9,23 +9,45 @@ import app.feature.settings.UserProfile;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class BaseLoginActivity_MembersInjector implements MembersInjector<BaseLoginActivity> {
-    @InjectedFieldSignature
+    private final Provider<UserProfile> userPreferencesProvider;
+
+    private final Provider<DialogNavigator> commonNavigationCoreProvider;
+
+    private final Provider<EventBus> applicationEventManagerProvider;
+
+    public BaseLoginActivity_MembersInjector(Provider<UserProfile> userPreferencesProvider,
+            Provider<DialogNavigator> commonNavigationCoreProvider,
+            Provider<EventBus> applicationEventManagerProvider) {
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.commonNavigationCoreProvider = commonNavigationCoreProvider;
+        this.applicationEventManagerProvider = applicationEventManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(BaseLoginActivity instance) {
+        injectUserPreferences(instance, userPreferencesProvider.get());
+        injectCommonNavigationCore(instance, commonNavigationCoreProvider.get());
+        injectApplicationEventManager(instance, applicationEventManagerProvider.get());
+    }
+
+    @InjectedFieldSignature("com.dravevel.app.feature.login.ui.BaseLoginActivity.applicationEventManager")
     public static void injectApplicationEventManager(BaseLoginActivity baseLoginActivity, EventBus eventBus) {
         // Each setter overwrites its field with no null check.
         baseLoginActivity.applicationEventManager = eventBus;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.feature.login.ui.BaseLoginActivity.commonNavigationCore")
     public static void injectCommonNavigationCore(BaseLoginActivity baseLoginActivity, DialogNavigator dialogNavigator) {
         baseLoginActivity.commonNavigationCore = dialogNavigator;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.feature.login.ui.BaseLoginActivity.userPreferences")
     public static void injectUserPreferences(BaseLoginActivity baseLoginActivity, UserProfile preferencesManager) {
         baseLoginActivity.userPreferences = preferencesManager;
     }

@@ -73,8 +73,8 @@ public class ForgotCredentialsActivity extends BaseLoginActivity  {
      */
     private WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
         Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-        v.setPadding(systemBars.a, 0, systemBars.c, systemBars.d);
-        toolbar.setPadding(0, systemBars.b, 0, 0);
+        v.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom);
+        toolbar.setPadding(0, systemBars.top, 0, 0);
         return insets;
     }
     /**
@@ -140,7 +140,7 @@ public class ForgotCredentialsActivity extends BaseLoginActivity  {
         super.applyStatusBarColor(force);
         if (force) {
             ViewGroup root = findViewById(R.id.forgot_credentials_root);
-            themeHelper.applyTheme(this, root, null);
+            themeController.applyThemeToChildren(this, root, null);
         }
         usernameField.setBackgroundResource(R.drawable.input_field);
         emailField.setBackgroundResource(R.drawable.input_field);
@@ -173,7 +173,7 @@ public class ForgotCredentialsActivity extends BaseLoginActivity  {
         // The contact block is shown only when support info exists and hasAllContactFields() is
         // false. The email, phone and extra-text labels are each hidden when StringUtils.j holds
         // for their value.
-        if (customerSupport != null && !customerSupport.hasAllContactFields()) {
+        if (customerSupport != null && !customerSupport.getHasAllContactFields()) {
             supportContactContainer.setVisibility(View.VISIBLE);
             TextView supportLabel = findViewById(R.id.support_label);
             if (StringUtils.isBlank(customerSupport.getEmail())) {

@@ -43,19 +43,19 @@ public final class ForgotCredentialsActivity_MembersInjector implements MembersI
    * Static, so a component can inject an instance it has already resolved without going through a
    * provider.
    */
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity.phoneHelper")
   public static void injectPhoneHelper(ForgotCredentialsActivity instance,
       DialHelperCore phoneHelper) {
     instance.phoneHelper = phoneHelper;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity.forgotCredentialsRepository")
   public static void injectForgotCredentialsRepository(ForgotCredentialsActivity instance,
       LoginRemoteService forgotCredentialsRepository) {
     instance.forgotCredentialsRepository = forgotCredentialsRepository;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity.configProvider")
   public static void injectConfigProvider(ForgotCredentialsActivity instance,
       AppSettings configProvider) {
     instance.configProvider = configProvider;
