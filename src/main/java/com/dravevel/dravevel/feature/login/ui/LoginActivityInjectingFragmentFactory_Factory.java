@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginActivityInjectingFragmentFactory_Factory implements Factory<LoginActivityInjectingFragmentFactory> {
-  private final Provider<java.util.Map<Class<? extends Fragment>, Provider<Fragment>>> creatorProvider;
+  private final Provider<java.util.Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>>> creatorProvider;
 
-  private LoginActivityInjectingFragmentFactory_Factory(Provider<java.util.Map<Class<? extends Fragment>, Provider<Fragment>>> creatorProvider) {
+  private LoginActivityInjectingFragmentFactory_Factory(Provider<java.util.Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>>> creatorProvider) {
     this.creatorProvider = creatorProvider;
   }
 
@@ -22,11 +22,11 @@ public final class LoginActivityInjectingFragmentFactory_Factory implements Fact
     return newInstance(creatorProvider.get());
   }
 
-  public static LoginActivityInjectingFragmentFactory_Factory create(Provider<java.util.Map<Class<? extends Fragment>, Provider<Fragment>>> creatorProvider) {
+  public static LoginActivityInjectingFragmentFactory_Factory create(Provider<java.util.Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>>> creatorProvider) {
     return new LoginActivityInjectingFragmentFactory_Factory(creatorProvider);
   }
 
-  public static LoginActivityInjectingFragmentFactory newInstance(java.util.Map<Class<? extends Fragment>, Provider<Fragment>> creator) {
+  public static LoginActivityInjectingFragmentFactory newInstance(java.util.Map<Class<? extends Fragment>, javax.inject.Provider<Fragment>> creator) {
     return new LoginActivityInjectingFragmentFactory(creator);
   }
 }

@@ -5,12 +5,30 @@ import com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
-  @InjectedFieldSignature
+  private final Provider<LoginActivityInjectingFragmentFactory> fragmentFactoryProvider;
+
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+  public LoginActivity_MembersInjector(
+      Provider<LoginActivityInjectingFragmentFactory> fragmentFactoryProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(LoginActivity instance) {
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.LoginActivity.fragmentFactory")
   public static void injectFragmentFactory(LoginActivity instance,
       LoginActivityInjectingFragmentFactory fragmentFactory) {
 
@@ -19,7 +37,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
         instance.fragmentFactory = fragmentFactory;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.LoginActivity.viewModelFactory")
   public static void injectViewModelFactory(LoginActivity
           instance, MapViewModelFactory mapViewModelFactory)
   {
