@@ -27,7 +27,7 @@ import com.dravevel.domain.framework.monitoring.RemoteLogger;
 
 import app.auth.model.LoginResponse;
 import app.auth.model.LoginStatus;
-import app.events.UserLoggedInEvent;
+import app.auth.events.LoginEvent;
 import app.logging.Logging;
 import app.logging2.RemoteLoggingEvent;
 import app.scope2.ConstantCancelSignal;
@@ -238,7 +238,7 @@ public class LoginDataManager extends BaseFeatureComponent {
             localBroadcastManager.edit().setLoginStatus(LoginStatus.LoggedIn).apply();
 
             // Dispatch the user logged in event
-            onboardingFlow.publish(UserLoggedInEvent.INSTANCE);
+            onboardingFlow.publish(LoginEvent.INSTANCE);
         } catch (ApiException | IOException | ValidationException exception) {
             // Log the error
             Logging.tag("LoginDataManager").error(exception, "Unexpected error during login");
