@@ -7,7 +7,18 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class PictureViewerActivityMembersInjector implements dagger.MembersInjector<PictureViewerActivity> {
-  @dagger.internal.InjectedFieldSignature
+  private final dagger.internal.Provider<AttachmentStorage> localRepositoryProvider;
+
+  public PictureViewerActivityMembersInjector(dagger.internal.Provider<AttachmentStorage> localRepositoryProvider) {
+    this.localRepositoryProvider = localRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PictureViewerActivity instance) {
+    injectMessageRepository(instance, localRepositoryProvider.get());
+  }
+
+  @dagger.internal.InjectedFieldSignature("com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity.localRepository")
   public static void injectMessageRepository(PictureViewerActivity instance,
       AttachmentStorage localRepository) {
     instance.localRepository = localRepository;

@@ -19,25 +19,56 @@ import java.util.Set;
 @DaggerGenerated
 public final class AuthenticatedActivity_MembersInjector implements
         MembersInjector<AuthenticatedActivity> {
+    private final dagger.internal.Provider<EventBus> eventBusProviderProvider;
+    private final dagger.internal.Provider<BackStack> backStackProvider;
+    private final dagger.internal.Provider<DialogNavigator> navigatorProvider;
+    private final dagger.internal.Provider<Set<AuthenticatedActivity.MenuHandler>> menuHandlersProvider;
+    private final dagger.internal.Provider<BaseNavigator> activityFinisherProvider;
+    private final dagger.internal.Provider<Toggle> navigationGuardProvider;
+    private final dagger.internal.Provider<UserProfile> authSessionProvider;
+    private final dagger.internal.Provider<MapViewModelFactory> mapProvider;
+
+    public AuthenticatedActivity_MembersInjector(dagger.internal.Provider<EventBus> eventBusProviderProvider, dagger.internal.Provider<BackStack> backStackProvider, dagger.internal.Provider<DialogNavigator> navigatorProvider, dagger.internal.Provider<Set<AuthenticatedActivity.MenuHandler>> menuHandlersProvider, dagger.internal.Provider<BaseNavigator> activityFinisherProvider, dagger.internal.Provider<Toggle> navigationGuardProvider, dagger.internal.Provider<UserProfile> authSessionProvider, dagger.internal.Provider<MapViewModelFactory> mapProvider) {
+        this.eventBusProviderProvider = eventBusProviderProvider;
+        this.backStackProvider = backStackProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.menuHandlersProvider = menuHandlersProvider;
+        this.activityFinisherProvider = activityFinisherProvider;
+        this.navigationGuardProvider = navigationGuardProvider;
+        this.authSessionProvider = authSessionProvider;
+        this.mapProvider = mapProvider;
+    }
+
+    @Override
+    public void injectMembers(AuthenticatedActivity instance) {
+        injectEventBusProvider(instance, dagger.internal.DoubleCheck.lazy(eventBusProviderProvider));
+        injectBackStack(instance, backStackProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+        injectMenuHandlers(instance, menuHandlersProvider.get());
+        injectActivityFinisher(instance, activityFinisherProvider.get());
+        injectNavigationGuard(instance, navigationGuardProvider.get());
+        injectAuthSession(instance, authSessionProvider.get());
+        injectViewModel(instance, mapProvider.get());
+    }
 
     /**
      * Stored as Lazy, so the bus is obtained only when theme or session code first calls get().
      */
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.eventBusProvider")
     public static void injectEventBusProvider(final AuthenticatedActivity instance,
             final Lazy<EventBus> eventBusProvider) {
 
         instance.eventBusProvider = eventBusProvider;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.backStack")
     public static void injectBackStack(final AuthenticatedActivity instance,
             final BackStack backStack) {
 
         instance.backStack = backStack;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.navigator")
     public static void injectNavigator(final AuthenticatedActivity instance,
             final DialogNavigator navigator) {
 
@@ -48,28 +79,28 @@ public final class AuthenticatedActivity_MembersInjector implements
      * This set is iterated in onPreCreate and in every menu callback, so it must be injected
      * before onCreate runs.
      */
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.menuHandlers")
     public static void injectMenuHandlers(final AuthenticatedActivity instance,
             final Set<AuthenticatedActivity.MenuHandler> menuHandlers) {
 
         instance.menuHandlers = menuHandlers;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.activityFinisher")
     public static void injectActivityFinisher(final AuthenticatedActivity instance,
             final BaseNavigator activityFinisher) {
 
         instance.activityFinisher = activityFinisher;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.navigationGuard")
     public static void injectNavigationGuard(final AuthenticatedActivity instance,
             final Toggle navigationGuard) {
 
         instance.navigationGuard = navigationGuard;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.authSession")
     public static void injectAuthSession(final AuthenticatedActivity instance,
             final UserProfile authSession) {
 
@@ -80,7 +111,7 @@ public final class AuthenticatedActivity_MembersInjector implements
      * The map factory goes into the field named viewModel. onCreate wraps it in an
      * InitializingViewModelFactory.
      */
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.viewModel")
     public static void injectViewModel(final AuthenticatedActivity instance,
             final MapViewModelFactory map) {
 

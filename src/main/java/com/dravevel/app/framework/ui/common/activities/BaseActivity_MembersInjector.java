@@ -38,25 +38,25 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
         injectModuleHolder(instance, moduleHolderProvider.get());
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.BaseActivity.notificationManager")
     public static void injectNotificationManager(final BaseActivity instance,
             final NotificationSettingsPrompt notificationManager) {
         instance.notificationManager = notificationManager;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.BaseActivity.activityHelper")
     public static void injectActivityHelper(final BaseActivity instance,
             final PermissionRequester activityHelper) {
         instance.activityHelper = activityHelper;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.BaseActivity.moduleHolder")
     public static void injectModuleHolder(final BaseActivity instance,
             final IdProvider moduleHolder) {
         instance.moduleHolder = moduleHolder;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.dravevel.app.framework.ui.common.activities.BaseActivity.themeRepository")
     public static void injectThemeRepository(final BaseActivity instance,
             final ThemeProvider themeRepository) {
         instance.themeRepository = themeRepository;
