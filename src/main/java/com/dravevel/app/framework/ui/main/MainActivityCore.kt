@@ -88,8 +88,8 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
     val item = _navigationDrawerAdapter.getItem(position) as DrawerItem
     if (item is DrawerItem.NavigationItem) {
       navigationListView.setItemChecked(position, true)
-      drawerLayout.f(navigationView)
-      viewModel.onNavigationItemClicked(item)
+      drawerLayout.closeDrawer(navigationView)
+      navigationDrawerViewModel.onNavigationItemClicked(item)
     }
   }
 
@@ -148,7 +148,7 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
   // region Public Actions
 
   override fun clearBackStack() {
-    supportFragmentManager.h1()
+    supportFragmentManager.popBackStack()
     setFragmentContainerVisible(false)
   }
 
@@ -192,11 +192,11 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
               animation.popEnter, animation.popExit
           )
         }
-        transaction.x(getContainerId(), fragmentClass, args, tag)
+        transaction.replace(getContainerId(), fragmentClass, args, tag)
         if (addToBackStack) {
           transaction.addToBackStack(name)
         }
-        transaction.k()
+        transaction.commit()
       }
     }
   }
@@ -221,7 +221,7 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
       // Unregister the drawer indicator if we don't want it any longer.
       if (configObj.homeIcon !is HomeIcon.DrawerIcon) {
         drawerToggle?.let {
-          drawerLayout.O(it)
+          drawerLayout.removeDrawerListener(it)
           drawerToggle = null
         }
       }
@@ -272,7 +272,7 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
             // DrawerIcon needs a toolbar: pairing it with NoToolbar throws here.
             val drawerToggle = MainDrawerToggle(this, drawerLayout, toolbar!!)
             drawerToggle.setDrawerIndicatorEnabled(true)
-            drawerLayout.a(drawerToggle)
+            drawerLayout.addDrawerListener(drawerToggle)
             drawerToggle.syncState()
 
             // Kept so it can be removed on a later change and used in onPostCreate and
@@ -293,6 +293,15 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
     // A new random id on every call, even when nothing changed, so only the newest id matches in
     // navigateToConfiguration.
     return UUID.randomUUID().toString().also { configurationId = it }
+  }
+
+  /**
+   * Installs the drawer's single listener (DrawerLayout's setDrawerListener); null removes the one
+   * installed before.
+   */
+  @Suppress("DEPRECATION")
+  private fun installDrawerListener(listener: DrawerLayout.DrawerListener?) {
+    drawerLayout.setDrawerListener(listener)
   }
 
   override fun getCurrentFragment(): Fragment? {
@@ -341,8 +350,8 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
   override fun onBackPressed() {
     // An open drawer takes the back press; otherwise a BackPressInterceptor fragment may veto
     // leaving.
-    if (drawerLayout.D(navigationView)) {
-      drawerLayout.f(navigationView)
+    if (drawerLayout.isDrawerOpen(navigationView)) {
+      drawerLayout.closeDrawer(navigationView)
     } else {
       // Let the current fragment intercept back navigation
       val currentFragment = getCurrentFragment()
@@ -368,7 +377,7 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
 
   override fun onNewIntent(intent: Intent?) {
     super.onNewIntent(intent)
-    drawerLayout.e(GravityCompat.START, true)
+    drawerLayout.closeDrawer(GravityCompat.START, true)
     // New intents are handled at once rather than waiting for onSessionReady.
     intent?.let { handleIntentAction(it) }
   }
@@ -479,8 +488,8 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
   protected open fun observeSecureFlag() {
     // Both observers follow this activity's lifecycle; items feed the adapter created in
     // setupNavigationDrawer.
-    viewModel.navigationItems.observe(this) { items -> applyNavigationItems(items) }
-    viewModel.events.observe(this, Observer { handleMainEvent(it) })
+    navigationDrawerViewModel.getNavigationItems().observe(this) { items -> applyNavigationItems(items) }
+    navigationDrawerViewModel.getEvents().observe(this, Observer { handleMainEvent(it) })
   }
 
   /**
@@ -500,7 +509,7 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
   @IdRes
   protected abstract fun getContainerId(): Int
 
-  protected abstract val viewModel: NavigationDrawerViewModelCore
+  protected abstract val navigationDrawerViewModel: NavigationDrawerViewModelCore
 
   protected abstract val navigationListView: ListView
 

@@ -18,6 +18,25 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class MainActivityMembersInjector implements MembersInjector<MainActivityCore> {
+    private final dagger.internal.Provider<DialHelperCore> phoneStateMonitorProvider;
+    private final dagger.internal.Provider<MessagingNavigator> messageSenderProvider;
+    private final dagger.internal.Provider<AttachmentStorage> localMessageStoreProvider;
+    private final dagger.internal.Provider<NotificationEventReporter> loggedMessagingNotifierProvider;
+
+    public MainActivityMembersInjector(dagger.internal.Provider<DialHelperCore> phoneStateMonitorProvider, dagger.internal.Provider<MessagingNavigator> messageSenderProvider, dagger.internal.Provider<AttachmentStorage> localMessageStoreProvider, dagger.internal.Provider<NotificationEventReporter> loggedMessagingNotifierProvider) {
+        this.phoneStateMonitorProvider = phoneStateMonitorProvider;
+        this.messageSenderProvider = messageSenderProvider;
+        this.localMessageStoreProvider = localMessageStoreProvider;
+        this.loggedMessagingNotifierProvider = loggedMessagingNotifierProvider;
+    }
+
+    @Override
+    public void injectMembers(MainActivityCore instance) {
+        injectPhoneStateMonitor(instance, phoneStateMonitorProvider.get());
+        injectMessageSender(instance, messageSenderProvider.get());
+        injectLocalMessageStore(instance, localMessageStoreProvider.get());
+        injectMessagingNotifier(instance, loggedMessagingNotifierProvider.get());
+    }
 
     @InjectedFieldSignature("com.dravevel.app.framework.ui.main.MainActivityCore.dialHelper")
     public static void injectPhoneStateMonitor(MainActivityCore instance, DialHelperCore phoneStateMonitor) {

@@ -15,7 +15,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class MainFragmentFactoryFactory implements Factory<MainActivityInjectingFragmentFactory> {
-    private dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders;
+    private final dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders;
+
+    private MainFragmentFactoryFactory(
+            dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders) {
+        this.fragmentProviders = fragmentProviders;
+    }
+
+    public static MainFragmentFactoryFactory create(
+            dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders) {
+        return new MainFragmentFactoryFactory(fragmentProviders);
+    }
 
     /**
      * Wraps the given fragment providers map without copying or checking it.

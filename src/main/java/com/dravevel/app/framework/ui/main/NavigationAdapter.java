@@ -113,8 +113,8 @@ public class NavigationAdapter extends ArrayAdapter<DrawerItem> {
         // Reapplied on every bind so the header follows the current theme after onThemeChanged().
         holder.root.setBackgroundColor(themeManager.getTheme().getPrimaryColor());
         holder.logo.setImageResource(headerLogoRes);
-        holder.username.setText(item.getFullName());
-        holder.accountId.setText(item.getAccountId());
+        holder.username.setText(item.getUserFullName());
+        holder.accountId.setText(item.getUserDraveVelId());
         return convertView;
     }
 

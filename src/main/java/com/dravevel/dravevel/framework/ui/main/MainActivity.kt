@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import callmanager.CallManagerException
 import activity.CareTeamNavigator
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.InitializingViewModelFactory
@@ -36,12 +35,13 @@ import com.dravevel.app.helper.PermissionRequester
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.databinding.SharedActivityMainBinding
-import com.dravevel.dravevel.domain.feature.voip.interactors.VoipInteractor
+import com.dravevel.dravevel.domain.feature.voip.interactors.GetSessionTokenUseCase
 import com.dravevel.dravevel.feature.login.LoginNavigator
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
-import com.dravevel.dravevel.feature.settings.ui.main.SettingsMainAction
+import com.dravevel.dravevel.feature.settings.ui.main.SettingsEvent
 import com.dravevel.dravevel.feature.voip.VoipNavigator
 import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
+import com.dravevel.dravevel.feature.voip.callmanager.VoipException
 import com.dravevel.dravevel.feature.voip.service.VoipService
 import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerFragment
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment.FragmentMode
@@ -51,7 +51,6 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.google.android.material.navigation.NavigationView
 import com.radaee.pdf.Global
 import app.contacts.navigation.ContactsNavigator
-import app.injection.activity.HandoffNavigation
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -63,7 +62,7 @@ import app.activity.presenter.SettingsNavigator
 open class MainActivity : MainActivityCore() {
 
     companion object {
-        private val settingsState = MutableLiveData<Event<SettingsMainAction>>()
+        private val settingsState = MutableLiveData<Event<SettingsEvent>>()
 
         /**
          * Builds an Intent for this Activity
@@ -121,7 +120,7 @@ open class MainActivity : MainActivityCore() {
     lateinit var careTeamsNavigation: CareTeamNavigator
 
     @Inject
-    lateinit var handoffNavigation: HandoffNavigation
+    lateinit var handoffNavigation: SettingsNavigator
 
     @Inject
     lateinit var loginNavigation: LoginNavigator
@@ -133,7 +132,7 @@ open class MainActivity : MainActivityCore() {
     lateinit var getSettingsUseCase: GetSettingsUseCase
 
     @Inject
-    lateinit var voipInteractor: VoipInteractor
+    lateinit var voipInteractor: GetSessionTokenUseCase
 
     @Inject
     lateinit var abtoCallManager: ABTOCallManager
@@ -159,7 +158,9 @@ open class MainActivity : MainActivityCore() {
 
     private lateinit var _binding: SharedActivityMainBinding
 
-    override lateinit var defaultToolbar: Toolbar
+    lateinit var defaultToolbar: Toolbar
+
+    override fun getToolbar(): Toolbar = defaultToolbar
 
     override lateinit var navigationDrawerViewModel: NavigationDrawerViewModelCore
 
@@ -185,9 +186,8 @@ open class MainActivity : MainActivityCore() {
 
     override lateinit var progressBar: ProgressBar
 
-    @get:IdRes
-    override val containerId: Int
-        get() = R.id.main_fragment_container
+    @IdRes
+    override fun getContainerId(): Int = R.id.main_fragment_container
 
     override fun handleAction(
         action: String,
@@ -253,7 +253,7 @@ open class MainActivity : MainActivityCore() {
     }
 
     @Suppress("ComplexMethod", "NestedBlockDepth")
-    override fun handleMainAction(action: MainAction): Boolean {
+    override fun isActionHandled(action: MainAction): Boolean {
         return when (action) {
             is MainActions.HomeAction -> {
                 contactsNavigation.navigateToContactList()
@@ -267,40 +267,40 @@ open class MainActivity : MainActivityCore() {
                 settingsNavigation.openDevTools()
                 true
             }
-            is MainNavigationActions.VoipFallbackDestination -> {
+            is NavigationDrawerDestinations.VoipFallbackDestination -> {
                 voipNavigation.openDialpad(null, null)
                 true
             }
-            is MainNavigationActions.VoipNumberDestination -> {
+            is NavigationDrawerDestinations.VoipNumberDestination -> {
                 // A missing key reads as "", which shows the missing-number notice; any non-empty
                 // number opens the dialpad.
                 val prefs = applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
                 val voipNumber = prefs?.getString("voip_number", "")
                 if (voipNumber.equals("")) {
-                    navigator.showMissingVoipNumber()
+                    navigator.showDeviceNotSetup()
                 } else {
                     voipNavigation.openDialpad(null, null)
                 }
                 // This branch reports the action as handled even when only the notice is shown.
                 true
             }
-            is MainNavigationActions.VoipWarningDestination -> {
+            is NavigationDrawerDestinations.VoipWarningDestination -> {
                 schedulingNavigation.openTeams()
                 true
             }
-            is MainNavigationActions.SchedulingDestination -> {
+            is NavigationDrawerDestinations.SchedulingDestination -> {
                 organizationNavigation.openOrganization()
                 true
             }
-            is MainNavigationActions.VoipDialogDestination -> {
+            is NavigationDrawerDestinations.RecordingsDestination -> {
                 careTeamsNavigation.openPatientList()
                 true
             }
-            is MainNavigationActions.DialerSettingsDestination -> {
+            is NavigationDrawerDestinations.DialerSettingsDestination -> {
                 handoffNavigation.openHandoff()
                 true
             }
-            is MainNavigationActions.CareTeamsDestination -> {
+            is NavigationDrawerDestinations.CareTeamsDestination -> {
                 loginNavigation.navigateToLogout()
                 true
             }
@@ -358,7 +358,7 @@ open class MainActivity : MainActivityCore() {
         navigationDrawerViewModel = ViewModelProvider(
             this,
             InitializingViewModelFactory(
-                viewModelFactory,
+                viewModel,
                 listOf(InitializingViewModelFactory.Initializer<NavigationDrawerViewModel> { it.initialize() }))
         )
             .get(NavigationDrawerViewModel::class.java)
@@ -415,7 +415,7 @@ open class MainActivity : MainActivityCore() {
                 // Only CallManagerException leads to the error dialog; any other exception from
                 // register is not caught here.
                 abtoCallManager.register(false, false, "Initialize ABTOCallManager")
-            } catch (e: CallManagerException) {
+            } catch (e: VoipException) {
                 showErrorDialog()
             }
         }

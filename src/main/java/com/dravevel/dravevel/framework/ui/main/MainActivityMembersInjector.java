@@ -11,7 +11,6 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import app.state2.ScreenStateProvider;
 import activity.CareTeamNavigator;
 import app.contacts.navigation.ContactsNavigator;
-import app.injection.activity.HandoffNavigation;
 import organization.navigation.OrganizationNavigator;
 import prisano.ScheduleNavigator;
 import app.activity.presenter.SettingsNavigator;
@@ -48,7 +47,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
 
   private final Provider<GetSettingsUseCase> settingsUseCaseProvider;
 
-  private final Provider<HandoffNavigation> handoffNavigationProvider;
+  private final Provider<SettingsNavigator> handoffNavigationProvider;
 
   private final Provider<CareTeamNavigator> careTeamsNavigationProvider;
 
@@ -74,7 +73,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
       Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<GetSessionTokenUseCase> voipInteractorProvider,
       Provider<GetSettingsUseCase> settingsUseCaseProvider,
-      Provider<HandoffNavigation> handoffNavigationProvider,
+      Provider<SettingsNavigator> handoffNavigationProvider,
       Provider<CareTeamNavigator> careTeamsNavigationProvider,
       Provider<LoginNavigator> loginNavigationProvider,
       Provider<MessagingNavigator> messagingNavigationProvider,
@@ -108,7 +107,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
       Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<GetSessionTokenUseCase> voipInteractorProvider,
       Provider<GetSettingsUseCase> settingsUseCaseProvider,
-      Provider<HandoffNavigation> handoffNavigationProvider,
+      Provider<SettingsNavigator> handoffNavigationProvider,
       Provider<CareTeamNavigator> careTeamsNavigationProvider,
       Provider<LoginNavigator> loginNavigationProvider,
       Provider<MessagingNavigator> messagingNavigationProvider,
@@ -187,7 +186,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
 
   @InjectedFieldSignature("com.dravevel.dravevel.framework.ui.main.MainActivity.handoffNavigation")
   public static void injectHandoffNavigation(MainActivity instance,
-      HandoffNavigation handoffNavigation) {
+      SettingsNavigator handoffNavigation) {
     instance.handoffNavigation = handoffNavigation;
   }
 

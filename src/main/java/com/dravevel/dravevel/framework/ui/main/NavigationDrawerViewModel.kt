@@ -59,7 +59,7 @@ internal constructor(
         var dirty = super.updateState()
 
         // VOIP
-        val settings = applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
+        val settings = getApplicationContext().getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
         // A missing preference counts as not approved, which hides the VoIP number variants.
         val shouldShowVoipNumber = settings?.getBoolean("has_approved_voip_enabled_dialog", false) ?: false
         // No stored setting for the current office state leaves VoIP settings disabled.
@@ -90,8 +90,8 @@ internal constructor(
 
         // The dialer settings item is shown only while the user is online; lastSettingsState
         // mirrors that.
-        if (userPreferences.isOnline != lastSettingsState) {
-            lastSettingsState = userPreferences.isOnline
+        if (userPreferences2.isOnline != lastSettingsState) {
+            lastSettingsState = userPreferences2.isOnline
             dirty = true
         }
 
@@ -101,9 +101,9 @@ internal constructor(
 
     override fun getExtraNavigationItems(): List<DrawerItem.NavigationItem> {
         val navigationItems: MutableList<DrawerItem.NavigationItem> = mutableListOf()
-        val settings = applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
+        val settings = getApplicationContext().getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
         val shouldShowVoipNumber = settings?.getBoolean("has_approved_voip_enabled_dialog", false) ?: false
-        val settings2 = applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
+        val settings2 = getApplicationContext().getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
         // A null or empty saved number are both treated as missing below.
         val savedVoipNumber = settings2?.getString("voip_number", "")
 
@@ -122,7 +122,7 @@ internal constructor(
                         DrawerItem.NavigationItem(R.string.voip_dialog_dial_a_voip_number, R.drawable.ic_inbox_warning)
                     )
                 }
-                shouldShowVoipNumber && isCallForwardingEnabled -> {
+                shouldShowVoipNumber && isCallForwardingEnabled() -> {
                     navigationItems.add(
                         DrawerItem.NavigationItem(R.string.voip_dialog_dial_a_voip_number, R.drawable.ic_voip_forwarding)
                     )
@@ -186,11 +186,11 @@ internal constructor(
                 val type = service?.subtitle ?: ""
                 // Republish only when the flag actually changes, so an unchanged result does not
                 // refresh the drawer again.
-                if (type.isNotEmpty() != isCallForwardingEnabled) {
-                    isCallForwardingEnabled = type.isNotEmpty()
+                if (type.isNotEmpty() != isCallForwardingEnabled()) {
+                    setCallForwardingEnabled(type.isNotEmpty())
                     publishNavigationItems()
                 }
-                isCallForwardingEnabled = type.isNotEmpty()
+                setCallForwardingEnabled(type.isNotEmpty())
             } catch (e: Exception) {
                 // Do nothing on failure
             }
@@ -202,7 +202,7 @@ internal constructor(
     // handler.
     override fun registerEventListener() {
         super.registerEventListener()
-        applicationEventManager.subscribe(
+        getApplicationEventManager().subscribe(
             DefaultSettings.javaClass,
             eventListener2
         )
@@ -210,7 +210,7 @@ internal constructor(
 
     override fun unregisterEventListener() {
         super.unregisterEventListener()
-        applicationEventManager.unsubscribe(eventListener2)
+        getApplicationEventManager().unsubscribe(eventListener2)
     }
 
     // Clicks are routed by label resource id, so every item needs a distinct label. All three
