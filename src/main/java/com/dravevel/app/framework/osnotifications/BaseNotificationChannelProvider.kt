@@ -42,7 +42,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
     }
 
     private fun getUserId(): String? {
-        val userId = userPreferences.draveVelId
+        val userId = userPreferences.userId
         // Any id the check rejects becomes null, which selects ServerOwner for user channels.
         return if(StringUtils.isNotBlank(userId)) userId else null
     }
@@ -93,7 +93,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
         existingNativeChannel: NotificationChannel?,
         activeChannelIds: Set<String>,
     ) {
-        val key = channel.channelIdentity
+        val key = channel.key
         var nativeChannel = existingNativeChannel
         // By default a missing native channel is created and an existing one is deleted, unless
         // the checks below show it can be reused.
@@ -111,7 +111,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
                     channelState.nativeChannelId
                 )
             channel.setChannelIdOverride(channelState.nativeChannelId)
-            notificationManager.createNotificationChannel(channel.buildChannel(applicationContext))
+            notificationManager.createNotificationChannel(channel.toNotificationChannel(applicationContext))
             nativeChannel = notificationManager.getNotificationChannel(channelState.nativeChannelId)
             shouldCreate = false
             // The restored channel is removed again unless it matches the config.
@@ -172,12 +172,12 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
 
             // A fresh UUID keeps the new id from clashing with the deprecated channel or a deleted
             // id.
-            val newId = channel.channelIdentity.createUniqueId()
+            val newId = channel.key.createUniqueId()
             channel.setChannelIdOverride(newId)
             Logging.Logger.tag("Notifications.NotificationChannelProvider")
                 .debug("initNativeChannels(): New channel id %s", newId)
 
-            notificationManager.createNotificationChannel(channel.buildChannel(applicationContext))
+            notificationManager.createNotificationChannel(channel.toNotificationChannel(applicationContext))
 
             Logging.Logger.tag("Notifications.NotificationChannelProvider")
                 .debug("initNativeChannels(): Persisting NotificationChannelState for %s", key)
@@ -186,7 +186,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
             // or deprecate it. We need it to be something that will match 1 to 1 with the config
             // object.
             if (channelState != null) {
-                channelState.nativeChannelId = newId
+                channelState.setNativeChannelId(newId)
                 repository.save(channelState)
             } else {
                 val newState = GroupChannelReference(
@@ -257,7 +257,7 @@ abstract class BaseNotificationChannelProvider<E : NotificationChannelEnum>(
         // Sync all channels.
         for (channel in channels.values) {
 
-            val key = channel.channelIdentity
+            val key = channel.key
             val channelState = states[key]
             // A config without state, or a state whose native channel is gone, yields null here.
             val existingNativeChannel = nativeChannels[channelState?.nativeChannelId]
