@@ -15,17 +15,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class MainFragmentFactoryFactory implements Factory<MainActivityInjectingFragmentFactory> {
-    private final dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders;
-
-    private MainFragmentFactoryFactory(
-            dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders) {
-        this.fragmentProviders = fragmentProviders;
-    }
-
-    public static MainFragmentFactoryFactory create(
-            dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders) {
-        return new MainFragmentFactoryFactory(fragmentProviders);
-    }
+    private dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders;
 
     /**
      * Wraps the given fragment providers map without copying or checking it.
@@ -38,5 +28,11 @@ public final class MainFragmentFactoryFactory implements Factory<MainActivityInj
     public MainActivityInjectingFragmentFactory get() {
         // Returns a new factory on every call, built from the map as it is at that moment.
         return newInstance(fragmentProviders.get());
+    }
+
+    public static MainFragmentFactoryFactory create(dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentProviders) {
+        MainFragmentFactoryFactory factory = new MainFragmentFactoryFactory();
+        factory.fragmentProviders = fragmentProviders;
+        return factory;
     }
 }
