@@ -35,7 +35,7 @@ class UserDetailsNavigatorImpl @Inject constructor(
 ), UserDetailsNavigator {
 
     override fun navigateAfterLogin(clearBackStack: Boolean, fromLogin: Boolean) {
-        val intent = MainActivity.createIntentWithDefaults(activity, fromLogin = fromLogin)
+        val intent = MainActivity.createIntent(activity, fromLogin = fromLogin)
         // Without clearing, the main screen opens over this one and this activity stays on the
         // back stack.
         if (!clearBackStack) {

@@ -73,7 +73,7 @@ open class MainActivity : MainActivityCore() {
          */
         @JvmStatic
         @JvmOverloads
-        fun buildIntent(
+        fun createIntent(
             context: Context,
             action: String? = null,
             actionArguments: Bundle? = null,

@@ -176,12 +176,12 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
     instance.voipInteractor = voipInteractor;
   }
 
-  // Despite its name, this sets settingsUseCase. The service injector has a method with the same
+  // Despite its name, this sets getSettingsUseCase. The service injector has a method with the same
   // name that sets a different field.
-  @InjectedFieldSignature("com.dravevel.dravevel.framework.ui.main.MainActivity.settingsUseCase")
+  @InjectedFieldSignature("com.dravevel.dravevel.framework.ui.main.MainActivity.getSettingsUseCase")
   public static void injectSessionInteractor(MainActivity instance,
       GetSettingsUseCase settingsUseCase) {
-    instance.settingsUseCase = settingsUseCase;
+    instance.getSettingsUseCase = settingsUseCase;
   }
 
   @InjectedFieldSignature("com.dravevel.dravevel.framework.ui.main.MainActivity.handoffNavigation")
