@@ -9,31 +9,26 @@ import app.feature.settings.UserProfile;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class BaseLoginActivity_MembersInjector implements MembersInjector<BaseLoginActivity> {
-    private final Provider<UserProfile> userPreferencesProvider;
+    private final dagger.internal.Provider<EventBus> eventBusProvider;
+    private final dagger.internal.Provider<DialogNavigator> dialogNavigatorProvider;
+    private final dagger.internal.Provider<UserProfile> preferencesManagerProvider;
 
-    private final Provider<DialogNavigator> commonNavigationCoreProvider;
-
-    private final Provider<EventBus> applicationEventManagerProvider;
-
-    public BaseLoginActivity_MembersInjector(Provider<UserProfile> userPreferencesProvider,
-            Provider<DialogNavigator> commonNavigationCoreProvider,
-            Provider<EventBus> applicationEventManagerProvider) {
-        this.userPreferencesProvider = userPreferencesProvider;
-        this.commonNavigationCoreProvider = commonNavigationCoreProvider;
-        this.applicationEventManagerProvider = applicationEventManagerProvider;
+    public BaseLoginActivity_MembersInjector(dagger.internal.Provider<EventBus> eventBusProvider, dagger.internal.Provider<DialogNavigator> dialogNavigatorProvider, dagger.internal.Provider<UserProfile> preferencesManagerProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.dialogNavigatorProvider = dialogNavigatorProvider;
+        this.preferencesManagerProvider = preferencesManagerProvider;
     }
 
     @Override
     public void injectMembers(BaseLoginActivity instance) {
-        injectUserPreferences(instance, userPreferencesProvider.get());
-        injectCommonNavigationCore(instance, commonNavigationCoreProvider.get());
-        injectApplicationEventManager(instance, applicationEventManagerProvider.get());
+        injectApplicationEventManager(instance, eventBusProvider.get());
+        injectCommonNavigationCore(instance, dialogNavigatorProvider.get());
+        injectUserPreferences(instance, preferencesManagerProvider.get());
     }
 
     @InjectedFieldSignature("com.dravevel.app.feature.login.ui.BaseLoginActivity.applicationEventManager")

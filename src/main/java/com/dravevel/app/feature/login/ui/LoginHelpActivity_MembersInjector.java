@@ -5,21 +5,20 @@ import com.dravevel.app.framework.phone.DialHelperCore;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginHelpActivity_MembersInjector implements MembersInjector<LoginHelpActivity> {
-    private final Provider<DialHelperCore> phoneHelperProvider;
+    private final dagger.internal.Provider<DialHelperCore> dialHelperProvider;
 
-    public LoginHelpActivity_MembersInjector(Provider<DialHelperCore> phoneHelperProvider) {
-        this.phoneHelperProvider = phoneHelperProvider;
+    public LoginHelpActivity_MembersInjector(dagger.internal.Provider<DialHelperCore> dialHelperProvider) {
+        this.dialHelperProvider = dialHelperProvider;
     }
 
     @Override
     public void injectMembers(LoginHelpActivity instance) {
-        injectPhoneHelper(instance, phoneHelperProvider.get());
+        injectPhoneHelper(instance, dialHelperProvider.get());
     }
 
     @InjectedFieldSignature("com.dravevel.app.feature.login.ui.LoginHelpActivity.phoneHelper")
