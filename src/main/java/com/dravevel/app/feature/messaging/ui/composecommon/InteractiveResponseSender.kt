@@ -42,8 +42,8 @@ class InteractiveResponseSender(
             threadId = threadId,
             appMessageId = appMessageId,
             interactiveMessageId =  interactiveMessageId,
-            response = interactiveResponse,
-            overrideConflicts = overrideConflicts
+            interactiveResponse = interactiveResponse,
+            isOverrideConflicts = overrideConflicts
         )
     )
 }

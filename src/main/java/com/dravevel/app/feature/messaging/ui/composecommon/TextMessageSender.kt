@@ -42,7 +42,7 @@ class TextMessageSender(
 ) {
     /**
      * attachment is null when none was supplied or when it was forwarded. messageText goes through
-     * trimToNull before sending, and isNotifyMe is sent as isDeliveryNotification. appMessageId is
+     * trimToNull before sending, and isNotifyMe is sent as the request's isNotifyMe. appMessageId is
      * the base timestamp, which stays the same across retries of this sender, so a resend after a
      * conflict or failure keeps the same ID.
      */
@@ -57,8 +57,8 @@ class TextMessageSender(
             messageText = messageText.trimToNull(),
             attachment = attachment,
             isUrgent = isUrgent,
-            isDeliveryNotification = isNotifyMe,
-            overrideConflicts = overrideConflicts
+            isNotifyMe = isNotifyMe,
+            isOverrideConflicts = overrideConflicts
         )
     )
 }

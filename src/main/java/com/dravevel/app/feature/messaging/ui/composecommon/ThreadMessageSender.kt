@@ -7,7 +7,7 @@ import com.dravevel.domain.feature.messaging.model.AttachmentType
 import com.dravevel.domain.feature.messaging.model.CreateThreadRequest
 import com.dravevel.domain.feature.messaging.model.MessageThreadSubscriber
 import com.dravevel.domain.feature.messaging.model.MessageableRecipient
-import com.dravevel.domain.feature.messaging.model.SendResult
+import com.dravevel.domain.feature.messaging.model.SendResult as DomainSendResult
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
 import com.dravevel.utils.lang.TimeSource
@@ -42,13 +42,13 @@ class ThreadMessageSender(applicationContext: Context,
      * Recipients are mapped once at construction, with 0 and null for the remaining subscriber
      * fields, so later edits to the passed list are not seen.
      */
-    private val recipients = recipients.map { MessageThreadSubscriber(it.id.value, it.type, it.name, 0, null) }
+    private val recipients = recipients.map { MessageThreadSubscriber(it.id.displayId, it.type, it.name, 0, null) }
     /**
      * Text goes through trimToNull before sending; overrideConflicts is passed through unchanged
      * for each delivery attempt.
      */
-    override suspend fun deliverMessage(appMessageId: String, attachment: Attachment?, overrideConflicts: Boolean): SendResult =
-        messageRepository.sendNewThread(CreateThreadRequest(appMessageId, recipients, messageText.trimToNull(), attachment, isUrgent, isNotifyMe, patientId,
+    override suspend fun deliverMessage(appMessageId: String, attachment: Attachment?, overrideConflicts: Boolean): DomainSendResult =
+        messageRepository.createThread(CreateThreadRequest(appMessageId, recipients, messageText.trimToNull(), attachment, isUrgent, isNotifyMe, patientId,
             forwardedThreadId, forwardedMessageId, overrideConflicts))
 
 }
