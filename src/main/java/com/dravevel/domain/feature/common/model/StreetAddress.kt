@@ -17,7 +17,7 @@ data class StreetAddress(
     /**
      * @return city, state and zip formatted into one string.
      */
-    fun getCityStateZip(): String? = AddressFormatter.joinNameParts(city, state, zip)
+    val cityStateZip: String? get() = AddressFormatter.joinNameParts(city, state, zip)
 
     override fun describeContents(): Int {
         return 0

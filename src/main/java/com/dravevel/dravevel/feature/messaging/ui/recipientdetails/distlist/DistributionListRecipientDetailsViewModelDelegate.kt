@@ -56,7 +56,7 @@ class DistributionListRecipientDetailsViewModelDelegate(
                                 address1 = it.officeAddress?.address1,
                                 address2 = it.officeAddress?.address2,
                                 cityStateZip = it.officeAddress?.cityStateZip,
-                                phoneNumber = it.officePhoneNumber?.formatPhoneNumber()
+                                phone = it.officePhoneNumber?.formatPhoneNumber()
                             )
                         )
                     },
@@ -80,7 +80,7 @@ class DistributionListRecipientDetailsViewModelDelegate(
     class Factory @Inject constructor(
         @ApplicationContext private val applicationContextProvider: Provider<Context>,
         private val getDistributionListMemberDetailsUseCaseProvider: Provider<GetDistributionListMembersUseCase>
-    ) : GroupEntityRecipientDetailsLoader.Factory {
+    ) : GroupEntityRecipientDetailsLoader.GroupEntityRecipientDetailsLoaderFactory {
         /**
          * Throws ClassCastException if given any other request subtype.
          */

@@ -7,12 +7,12 @@ import ui.UiMessage
  * Office information and additional instructions are required and may hold no value; every other
  * field has a default.
  */
-data class ActiveMemberVMO(
+data class ActiveMember(
     val id: String,
     val name: String,
     val breadcrumbs: String? = null,
-    val officeInformation: UiMessage<OfficeInformation?>,
-    val additionalInstructions: UiMessage<String?>,
+    val officeInformation: UiMessage<OfficeInformation>,
+    val additionalInstructions: UiMessage<String>,
     val onlineStatus: String? = null,
     val effectiveMessagingStatus: String? = null,
     val phoneNumber: PhoneNumber? = null,

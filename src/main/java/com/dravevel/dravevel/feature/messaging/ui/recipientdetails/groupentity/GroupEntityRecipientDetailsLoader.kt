@@ -4,7 +4,7 @@ interface GroupEntityRecipientDetailsLoader {
     /**
      * Suspends, so it must be called from a coroutine.
      */
-    suspend fun fetchDetails(): GroupEntityRecipientDetailsVMO
+    suspend fun load(): GroupEntityRecipientDetails?
 
     /**
      * The dispatcher holds one factory per request class.

@@ -5,4 +5,4 @@ import android.os.Parcelable
 /**
  * Parcelable so createArguments can store it in the fragment's arguments Bundle.
  */
-sealed class GroupEntityRecipientDetailsRequest : Parcelable
+abstract class GroupEntityRecipientDetailsRequest : Parcelable

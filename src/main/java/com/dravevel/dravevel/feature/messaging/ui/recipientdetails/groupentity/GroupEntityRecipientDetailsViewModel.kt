@@ -9,7 +9,7 @@ interface GroupEntityRecipientDetailsViewModel : ErrorHandlingViewModel {
     /**
      * Unlike messageEvents, navigation values are not wrapped in Event.
      */
-    val navigationEvents: LiveData<GroupEntityRecipientDetailsNavigation>
+    val navigationEvents: LiveData<GroupEntityRecipientDetailsState>
 
     fun loadRecipientDetails(request: GroupEntityRecipientDetailsRequest)
     fun onBack()

@@ -66,10 +66,10 @@ class GroupEntityRecipientDetailsViewModelImpl @Inject constructor(
         loadJob = viewModelScope.launch(coroutineContextProvider.main()) {
             startBusy(true)
             try {
-                val details = delegate.fetchDetails()
+                val details = delegate.load()
 
                 if (details != null) {
-                    stateLiveData.p(GroupEntityRecipientDetailsState.Loaded(details))
+                    stateLiveData.setValue(GroupEntityRecipientDetailsState.Loaded(details))
 
                     val notes = details.notes
                     // The title is updated only when notes hold a UiMessage.Value. Otherwise it
@@ -99,7 +99,7 @@ class GroupEntityRecipientDetailsViewModelImpl @Inject constructor(
         // Only a screen still in Loading moves to Failed, so a failed reload after a successful
         // one keeps the loaded details on screen and posts no error event.
         if (state is GroupEntityRecipientDetailsState.Loading) {
-            stateLiveData.p(GroupEntityRecipientDetailsState.Failed)
+            stateLiveData.setValue(GroupEntityRecipientDetailsState.Failed)
             postErrorEvent(ErrorInfo(null, message = applicationContext.getString(R.string.recipient_default_error)))
         }
     }

@@ -32,7 +32,7 @@ class PersonalGroupRecipientDetailsViewModelDelegate(
      * active members.
      */
     override suspend fun load(): GroupEntityRecipientDetails? {
-        val memberDetails = getMemberDetails(groupId = request.id) ?: return null
+        val memberDetails = getMemberDetails.getMembers(request.id) ?: return null
 
         // Each member's group type reuses the same string as the group icon's content description.
         return GroupEntityRecipientDetails(
@@ -42,7 +42,7 @@ class PersonalGroupRecipientDetailsViewModelDelegate(
             typeIconContentDescription = applicationContext.getString(2131951859),
             activeMembers = memberDetails.sortedWith(GroupMemberDetails.BY_FULL_NAME).map { member ->
                 ActiveMember(
-                    entityId = member.id,
+                    id = member.id,
                     name = member.name.fullName,
                     breadcrumbs = member.breadcrumbs,
                     officeInformation = when {
@@ -54,7 +54,7 @@ class PersonalGroupRecipientDetailsViewModelDelegate(
                                     address1 = member.officeAddress?.address1,
                                     address2 = member.officeAddress?.address2,
                                     cityStateZip = member.officeAddress?.cityStateZip,
-                                    officePhoneNumber = member.officePhoneNumber?.formatPhoneNumber()
+                                    phone = member.officePhoneNumber?.formatPhoneNumber()
                                 )
                             )
                         }

@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ServiceRecipientDetailsFactory implements Factory<ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory> {
+public final class ServiceRecipientDetailsFactory implements Factory<ServiceRecipientDetailsViewModelDelegate.ServiceRecipientDetailsLoaderFactory> {
   private final Provider<Context> contextProvider;
 
   private final Provider<GetServiceUseCase> interactorProvider;
@@ -29,7 +29,7 @@ public final class ServiceRecipientDetailsFactory implements Factory<ServiceReci
   }
 
   @Override
-  public ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory get() {
+  public ServiceRecipientDetailsViewModelDelegate.ServiceRecipientDetailsLoaderFactory get() {
     // The providers themselves are handed on, not their values
     return newInstance(contextProvider, interactorProvider);
   }
@@ -43,8 +43,8 @@ public final class ServiceRecipientDetailsFactory implements Factory<ServiceReci
    * This static entry skips the stored providers. A caller passing its own providers gets the same
    * kind of loader factory that get() would return.
    */
-  public static ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory newInstance(
+  public static ServiceRecipientDetailsViewModelDelegate.ServiceRecipientDetailsLoaderFactory newInstance(
       javax.inject.Provider<Context> context, javax.inject.Provider<GetServiceUseCase> interactor) {
-    return new ServiceRecipientDetailsLoader.ServiceRecipientDetailsLoaderFactory(context, interactor);
+    return new ServiceRecipientDetailsViewModelDelegate.ServiceRecipientDetailsLoaderFactory(context, interactor);
   }
 }

@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class TeamRecipientDetailsFactory implements Factory<TeamRecipientDetailsLoader.TeamRecipientDetailsLoaderFactory> {
+public final class TeamRecipientDetailsFactory implements Factory<TeamRecipientDetailsViewModelDelegate.TeamRecipientDetailsLoaderFactory> {
   private final Provider<Context> contextProvider;
 
   private final Provider<GetTeamUseCase> interactorProvider;
@@ -29,7 +29,7 @@ public final class TeamRecipientDetailsFactory implements Factory<TeamRecipientD
   }
 
   @Override
-  public TeamRecipientDetailsLoader.TeamRecipientDetailsLoaderFactory get() {
+  public TeamRecipientDetailsViewModelDelegate.TeamRecipientDetailsLoaderFactory get() {
     // The providers themselves are handed on, not their values
     return newInstance(contextProvider, interactorProvider);
   }
@@ -43,8 +43,8 @@ public final class TeamRecipientDetailsFactory implements Factory<TeamRecipientD
     return new TeamRecipientDetailsFactory(contextProvider, interactorProvider);
   }
 
-  public static TeamRecipientDetailsLoader.TeamRecipientDetailsLoaderFactory newInstance(
+  public static TeamRecipientDetailsViewModelDelegate.TeamRecipientDetailsLoaderFactory newInstance(
       javax.inject.Provider<Context> context, javax.inject.Provider<GetTeamUseCase> interactor) {
-    return new TeamRecipientDetailsLoader.TeamRecipientDetailsLoaderFactory(context, interactor);
+    return new TeamRecipientDetailsViewModelDelegate.TeamRecipientDetailsLoaderFactory(context, interactor);
   }
 }

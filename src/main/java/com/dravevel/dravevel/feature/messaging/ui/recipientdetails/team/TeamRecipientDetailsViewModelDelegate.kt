@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.messaging.ui.recipientdetails.team
 
-import Q2.j_2
+import ui.UiMessage
 import android.content.Context
 import com.dravevel.app.utils.formatPhoneNumber
 import com.dravevel.dravevel.R
@@ -11,7 +11,7 @@ import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.A
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetails
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsLoader
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsRequest
-import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.InactiveMember
+import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.InactiveMemberVMO
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Provider
@@ -28,47 +28,47 @@ class TeamRecipientDetailsViewModelDelegate(private val applicationContext: Cont
     override suspend fun load(): GroupEntityRecipientDetails? {
         return getTeamDetailsUseCase.getTeam(request.guid)?.run {
             // Shown both as the type text and as each active member's dialog title
-            val typeText = when (this.triageLevel) {
+            val typeText = when (this.teamType) {
                 // Both branches are resolved from the application context, so the text follows the
                 // app's current locale resources.
                 TriageLevel.CLINICAL -> applicationContext.getString(R.string.sched__type__clinical_team)
                 TriageLevel.CRITICAL -> applicationContext.getString(R.string.sched__type__critical_team)
             }
             // Inside run, name, breadcrumbs, notes and the member lists come from the fetched
-            // team. Both member lists are sorted with TeamsEntityMember.COMPARATOR before mapping,
+            // team. Both member lists are sorted with TeamsEntityMember.FULL_NAME_COMPARATOR before mapping,
             // so the shown order is independent of the use case's order.
             GroupEntityRecipientDetails(
                 name = name,
-                breadcrumbs = breadcrumbs?.toPathString(),
-                typeIcon = when (this.triageLevel) {
+                breadcrumbs = department?.toPathString(),
+                typeIcon = when (this.teamType) {
                     // Icon follows the same triage level as the type text; these when expressions
                     // have no else, so a new TriageLevel value must be mapped here before this
                     // compiles.
                     TriageLevel.CLINICAL -> R.drawable.ic_type_team
                     TriageLevel.CRITICAL -> R.drawable.ic_type_tcc
                 },
-                typeText = typeText,
-                notes = notes?.let { j_2.b_2(it) } ?: j_2.a_2(
+                typeIconContentDescription = typeText,
+                notes = notes?.let { UiMessage.Value(it) } ?: UiMessage.Text(
                     applicationContext.getString(R.string.shared__text__none)
                 ),
-                activeMembers = activeMembers.sortedWith(TeamsEntityMember.COMPARATOR).map { member ->
+                activeMembers = activeMembers.sortedWith(TeamsEntityMember.FULL_NAME_COMPARATOR).map { member ->
                     ActiveMember(
                         id = member.id,
                         name = member.name.fullName,
                         breadcrumbs = member.breadcrumbs,
-                        officeInformation = if (member.officeAddress == null && member.officePhone == null) {
+                        officeInformation = if (member.officeAddress == null && member.officePhoneNumber == null) {
                             // The 'none' text is used only when both office address and office
                             // phone are absent.
-                            j_2.a_2(applicationContext.getString(R.string.shared__text__none))
+                            UiMessage.Text(applicationContext.getString(R.string.shared__text__none))
                         } else {
                             // At least one of address or phone exists here; fields of the missing
                             // one stay null inside OfficeInformation.
-                            j_2.b_2(
+                            UiMessage.Value(
                                 ActiveMember.OfficeInformation(
                                     address1 = member.officeAddress?.address1,
                                     address2 = member.officeAddress?.address2,
                                     cityStateZip = member.officeAddress?.cityStateZip,
-                                    phone = member.officePhone?.run {
+                                    phone = member.officePhoneNumber?.run {
                                         // Only a present phone is formatted; a missing phone
                                         // leaves the field null.
                                         formatPhoneNumber()
@@ -76,23 +76,23 @@ class TeamRecipientDetailsViewModelDelegate(private val applicationContext: Cont
                                 )
                             )
                         },
-                        additionalInstructions = member.additionalInstructions?.let { j_2.b_2(it) }
-                            ?: j_2.a_2(
+                        additionalInstructions = member.additionalInstructions?.let { UiMessage.Value(it) }
+                            ?: UiMessage.Text(
                                 applicationContext.getString(R.string.shared__text__none)
                             ),
                         onlineStatus = member.onlineStatus,
-                        messagingStatus = member.effectiveMessagingStatus,
+                        effectiveMessagingStatus = member.effectiveMessagingStatus,
                         phoneNumber = member.phoneNumber,
-                        dialogTitle = typeText
+                        groupType = typeText
                     )
                 },
-                inactiveMembers = inactiveMembers.sortedWith(TeamsEntityMember.COMPARATOR).map { member ->
-                    InactiveMember(
+                inactiveMembers = inactiveMembers.sortedWith(TeamsEntityMember.FULL_NAME_COMPARATOR).map { member ->
+                    InactiveMemberVMO(
                         id = member.id,
                         name = member.name.fullName,
                         onlineStatus = member.onlineStatus,
-                        messagingStatus = member.effectiveMessagingStatus,
-                        phoneNumber = member.phoneNumber
+                        effectiveMessagingStatus = member.effectiveMessagingStatus,
+                        phone = member.phoneNumber
                     )
                 },
             )
