@@ -45,7 +45,7 @@ data class AttachmentDownloadState(
             // Unloaded also counts as processing, so a fresh entry shows as processing with no
             // status text.
             val processing = status != DownloadStatus.Downloaded && status != DownloadStatus.Error
-            val thumbnailIconRes = MessagingIcons.getDetailsIconResourceId(attachment.type.mediaType)
+            val thumbnailIconRes = MessagingIcons.getAttachmentIcon(attachment.type.mediaType)
             val availableForViewing = status == DownloadStatus.Downloaded
             cachedViewModel = ThreadViewAttachmentVMO(
                 processing = processing,
