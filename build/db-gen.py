@@ -51,7 +51,7 @@ for s in sorted(slots):
         rt=re.search(r'return new \w+\(\((\w+)\) ',bt2).group(1)
         kids.append('    <%s%s android:layout_width="match_parent" android:layout_height="wrap_content">\n%s\n    </%s>'%(rt,idattr(s,field),'\n'.join(inner),rt))
     else:
-        inc=re.search(r'new String\[\] ?\{ ?"(\w+)" ?\}, new int\[\] ?\{ ?%d ?\}'%s,it)
+        inc=re.search(r'new String\[\] ?\{ ?"(\w+)" ?\},\s*new int\[\] ?\{ ?%d ?\}'%s,it)
         if inc: kids.append('    <include layout="@layout/%s" />'%inc.group(1)); continue
         kids.append('    <%s%s android:layout_width="wrap_content" android:layout_height="wrap_content" />'%(tagname(typ),idattr(s,field)))
 rt=tagname(root[0])

@@ -37,7 +37,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
     private long mDirtyFlags = -1L;
 
     public EditSoundFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, U(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private EditSoundFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -121,9 +121,9 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.c0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar binding gets the same lifecycle owner as this one.
-        this.appBar.c0(lifecycleOwner);
+        this.appBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("ListViewBindings")
+
 package app.ui.adapter
 
 import android.widget.ListView
@@ -9,5 +11,5 @@ import androidx.databinding.BindingAdapter
  */
 @BindingAdapter
 fun <T> ListView.setItems(data: List<SectionedListAdapter.Section<T>>?) {
-    (adapter as? SectionedListAdapter)?.setSections(data)
+    (adapter as? SectionedListAdapter<T>)?.setSections(data)
 }

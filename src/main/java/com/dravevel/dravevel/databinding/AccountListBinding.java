@@ -16,7 +16,7 @@ import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.voip.ui.accounts.list.AccountListViewModel;
 
 /**
- * Base type holding the views of account_list. A subclass supplies setViewModel and the binding
+ * Base type holding the views of voip_fragment_account_list. A subclass supplies setViewModel and the binding
  * logic. Every view field is final and set once in the constructor.
  */
 public abstract class AccountListBinding extends ViewDataBinding {
@@ -98,8 +98,8 @@ public abstract class AccountListBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     @Deprecated
     public static AccountListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        // The cast throws ClassCastException if account_list maps to a different binding class.
-        return (AccountListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.account_list, root, attachToRoot, component);
+        // The cast throws ClassCastException if voip_fragment_account_list maps to a different binding class.
+        return (AccountListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.voip_fragment_account_list, root, attachToRoot, component);
     }
 
 }

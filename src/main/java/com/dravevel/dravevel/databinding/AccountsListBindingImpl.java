@@ -109,7 +109,7 @@ public class AccountsListBindingImpl extends AccountListBinding implements Click
 
     @Override
     public void setViewModel(@Nullable AccountListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is part of both 0xd and 0xe, so a new model makes the next pass re-read and
             // re-register both LiveData.
@@ -157,21 +157,21 @@ public class AccountsListBindingImpl extends AccountListBinding implements Click
             case 1: {
                 // The field is read once, so the null check and the call see the same model. With
                 // no model the click is dropped.
-                AccountListViewModel viewModel = mViewModel;
+                AccountListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.navigateBack();
                 }
                 break;
             }
             case 2: {
-                AccountListViewModel viewModel = mViewModel;
+                AccountListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.openSettings();
                 }
                 break;
             }
             case 3: {
-                AccountListViewModel viewModel = mViewModel;
+                AccountListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.addAccount();
                 }
@@ -189,7 +189,7 @@ public class AccountsListBindingImpl extends AccountListBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountListViewModel viewModel = mViewModel;
+        AccountListViewModel viewModel = this.viewModel;
         int viewModelDialogVisibleViewVISIBLEViewGONE = 0;
         List<AccountSummary> currentViewModelAccountsValue = null;
 

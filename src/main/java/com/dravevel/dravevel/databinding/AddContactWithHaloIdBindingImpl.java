@@ -15,7 +15,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.binding.ToolbarBinding;
-import listeners.Callback;
+import listeners.ClickListener;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdFragment;
 import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModel;
@@ -26,7 +26,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Fills the add-contact views from the view model in batches: each change sets bits in
  * mDirtyFlags, and v() applies only the groups whose bits are set.
  */
-public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding implements Callback.Listener {
+public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding implements ClickListener.Callback {
    @androidx.annotation.Nullable
    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
    @androidx.annotation.Nullable
@@ -45,7 +45,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
    // Writes the text typed into the input field back to the view model.
    private androidx.databinding.InverseBindingListener textWatcher = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
+      public void onChange() {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddContactWithHaloIdBindingImpl.this.inputField);
          AddContactWithHaloIdViewModel viewModel = AddContactWithHaloIdBindingImpl.this.viewModel;
          // With no view model or no haloIdText LiveData the typed text is dropped, not stored.
@@ -80,7 +80,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       super(bindingComponent, root, 4, (ToolbarBinding)bindings[14], (Button)bindings[11], (LinearLayout)bindings[18], (EditText)bindings[2], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[5], (TextView)bindings[10], (TextView)bindings[6], (Button)bindings[3], (ImageView)bindings[12], (TextView)bindings[16], (RelativeLayout)bindings[4], (View)bindings[17], (LinearLayout)bindings[15], (DelayedProgressOverlay)bindings[13], (CoordinatorLayout)bindings[0]);
       // Overwritten by R() below; the constructor always ends with a full rebind request.
       this.mDirtyFlags = -1L;
-      this.b0(this.sharedAppBar);
+      this.setContainedBinding(this.sharedAppBar);
       this.primaryButton.setTag(null);
       this.inputField.setTag(null);
       this.labelText.setTag(null);
@@ -98,7 +98,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       this.progressOverlay.setTag(null);
       this.coordinatorLayout.setTag(null);
       this.d0(root);
-      this.mCallback1 = new Callback(this, 1);
+      this.mCallback1 = new ClickListener(this, 1);
       // Runs after mCallback1 is set, so any rebind it triggers attaches a non-null editor
       // listener.
       this.invalidateAll();
@@ -158,8 +158,8 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
 
    @Override
    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-      super.c0(lifecycleOwner);
-      this.sharedAppBar.c0(lifecycleOwner);
+      super.setLifecycleOwner(lifecycleOwner);
+      this.sharedAppBar.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ToolbarBinding;
-import listeners.Callback;
+import listeners.ClickListener;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsFragment;
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsModels;
@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds DevToolsViewModel state and click routing for the dev tools screen. As Callback.Listener,
+ * Binds DevToolsViewModel state and click routing for the dev tools screen. As ClickListener.Callback,
  * it receives every click from the eighteen Callback instances in onItemClick, keyed by id.
  */
-public class DevToolsFragmentBinding extends DevToolsBinding implements Callback.Listener {
+public class DevToolsFragmentBinding extends DevToolsBinding implements ClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -150,26 +150,26 @@ public class DevToolsFragmentBinding extends DevToolsBinding implements Callback
         this.clearButton.setTag(null);
         setRootTag(root);
         // listeners
-        logsClickListener = new Callback(this, 5);
+        logsClickListener = new ClickListener(this, 5);
         // Each id here and on the line above is used once within 1 to 18, and each must match a
         // case in onItemClick. A click whose id has no case does nothing.
-        flagsClickListener = new Callback(this, 17);
-        resetClickListener = new Callback(this, 1);
-        restartClickListener = new Callback(this, 13);
-        showFilesClickListener = new Callback(this, 8);
-        closeClickListener = new Callback(this, 6);
-        networkClickListener = new Callback(this, 14);
-        clearCacheClickListener = new Callback(this, 2);
-        cacheClickListener = new Callback(this, 10);
-        toggleVoipClickListener = new Callback(this, 9);
-        trackingClickListener = new Callback(this, 3);
-        notificationsClickListener = new Callback(this, 15);
-        debugClickListener = new Callback(this, 11);
-        databaseClickListener = new Callback(this, 7);
-        logoutClickListener = new Callback(this, 18);
-        refreshClickListener = new Callback(this, 16);
-        analyticsClickListener = new Callback(this, 4);
-        syncClickListener = new Callback(this, 12);
+        flagsClickListener = new ClickListener(this, 17);
+        resetClickListener = new ClickListener(this, 1);
+        restartClickListener = new ClickListener(this, 13);
+        showFilesClickListener = new ClickListener(this, 8);
+        closeClickListener = new ClickListener(this, 6);
+        networkClickListener = new ClickListener(this, 14);
+        clearCacheClickListener = new ClickListener(this, 2);
+        cacheClickListener = new ClickListener(this, 10);
+        toggleVoipClickListener = new ClickListener(this, 9);
+        trackingClickListener = new ClickListener(this, 3);
+        notificationsClickListener = new ClickListener(this, 15);
+        debugClickListener = new ClickListener(this, 11);
+        databaseClickListener = new ClickListener(this, 7);
+        logoutClickListener = new ClickListener(this, 18);
+        refreshClickListener = new ClickListener(this, 16);
+        analyticsClickListener = new ClickListener(this, 4);
+        syncClickListener = new ClickListener(this, 12);
         // Runs after the listeners exist, so the first bind attaches non-null instances.
         invalidateAll();
     }

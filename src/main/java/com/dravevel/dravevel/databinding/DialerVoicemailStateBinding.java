@@ -18,7 +18,7 @@ import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailContract;
 import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailViewModel;
 
-import listeners.ListenerCallback;
+import listeners.ClickListener;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,7 +30,7 @@ import ui.ProgressOverlayKt;
  * handled in onItemClick. Dirty bits: 0x1 means the state LiveData changed, 0x2 the view model was
  * set, and 0x4 a full invalidation.
  */
-public class DialerVoicemailStateBinding extends DialerVoicemailBinding implements ListenerCallback.Callback {
+public class DialerVoicemailStateBinding extends VoipFragmentDialerVoicemailtabBinding implements ClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,7 +72,7 @@ public class DialerVoicemailStateBinding extends DialerVoicemailBinding implemen
         this.description.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ListenerCallback(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
     private boolean onChangeVoicemailState(LiveData<VoicemailContract.VoicemailState> VoicemailState, int fieldId) {
@@ -115,7 +115,7 @@ public class DialerVoicemailStateBinding extends DialerVoicemailBinding implemen
     }
 
     /**
-     * arg0 carries the id 1 given to ListenerCallback. It is not checked because this is the only
+     * arg0 carries the id 1 given to ClickListener. It is not checked because this is the only
      * callback.
      */
     @Override
@@ -183,11 +183,11 @@ public class DialerVoicemailStateBinding extends DialerVoicemailBinding implemen
                 // hidden.
                 if (ViewModelStateData != null) {
                     // read viewModel.state.getValue().loading
-                    viewModelStateLoading = ViewModelStateData.isLoading();
+                    viewModelStateLoading = ViewModelStateData.isIdle();
                     // read viewModel.state.getValue().loaded
-                    viewModelStateDataLoaded = ViewModelStateData.isLoaded();
+                    viewModelStateDataLoaded = ViewModelStateData.getTarget();
                     // read viewModel.state.getValue().description
-                    viewModelStateDataDescription = ViewModelStateData.getDescription();
+                    viewModelStateDataDescription = ViewModelStateData.getSourceStates();
                 }
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStateDataLoaded) {

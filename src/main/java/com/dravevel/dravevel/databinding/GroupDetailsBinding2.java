@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the group details layout. It watches the handler's loading and group LiveData and
  * the included app bar binding. Pending rebinds are kept as bits in mDirtyFlags.
  */
-public class GroupDetailsBinding2 extends GroupDetailsBinding {
+public class GroupDetailsBinding2 extends ContactsFragmentGroupDetailsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
         // The tags were only needed by mapBindings to find the views. Clearing them leaves the
         // views' tags unset.
         this.selectAllCheckBox.setTag(null);
-        setContainedBinding(this.mContainedBinding);
+        setContainedBinding(this.includedContent);
         this.root.setTag(null);
         this.titleText.setTag(null);
         this.progressOverlay.setTag(null);
@@ -73,7 +73,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
                 mDirtyFlags = 0x10L;
         }
         // The included binding keeps its own flags, so it must be invalidated separately.
-        mContainedBinding.invalidateAll();
+        includedContent.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
                 return true;
             }
         }
-        if (mContainedBinding.hasPendingBindings()) {
+        if (includedContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mContainedBinding.setLifecycleOwner(lifecycleOwner);
+        includedContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
     public void setHandler(@Nullable com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel Handler) {
         // 0x8 is in both masks, so loading and group are read again from the new handler. Their
         // LiveData registrations move to it as well.
-        this.mHandler = Handler;
+        this.viewModel = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -172,7 +172,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
         boolean androidxDatabindingViewDataBindingSafeUnboxHandlerLoadingGetValue = false;
         java.util.List<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsMemberVMO> handlerGroupValueMembers = null;
         boolean handlerGroupValueMembersEmpty = false;
-        com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel handler = mHandler;
+        com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel handler = viewModel;
         com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsVMO handlerGroupValue = null;
         int handlerGroupValueMembersEmptyViewGONEViewVISIBLE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxHandlerLoadingGetValueViewVISIBLEViewGONE = 0;
@@ -189,7 +189,7 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
                         // overlay is GONE.
                         if (handler != null) {
                             // read handler.loading
-                            handlerLoading = handler.getLoading();
+                            handlerLoading = handler.getDialogVisible();
                         }
                         // Registration also runs with null, so the previous handler's LiveData
                         // stops being observed.
@@ -279,6 +279,6 @@ public class GroupDetailsBinding2 extends GroupDetailsBinding {
             this.progressOverlay.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHandlerLoadingGetValueViewVISIBLEViewGONE);
         }
         // The included app bar is executed at the end of every pass, after this binding's views.
-        executeBindingsOn(mContainedBinding);
+        executeBindingsOn(includedContent);
     }
 }

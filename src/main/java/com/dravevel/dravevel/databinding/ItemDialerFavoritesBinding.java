@@ -23,7 +23,7 @@ import binding.RecyclerViewBindings;
 /**
  * Drives the progress overlay, the list and the empty text from the view model's state LiveData.
  */
-public class ItemDialerFavoritesBinding extends FavoritesBinding {
+public class ItemDialerFavoritesBinding extends VoipFragmentDialerFavoritestabBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -81,7 +81,7 @@ public class ItemDialerFavoritesBinding extends FavoritesBinding {
     // 6 is the id of the view model variable. It must match notifyPropertyChanged(6) in
     // setViewModel.
     if (6 == variableId) {
-      setViewModel((com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel) variable);
+      setFavorites((com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel) variable);
     }
     else {
       variableSet = false;
@@ -114,8 +114,8 @@ public class ItemDialerFavoritesBinding extends FavoritesBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel ViewModel) {
-    this.favoritesList = ViewModel;
+  public void setFavorites(@Nullable com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel ViewModel) {
+    this.mFavoritesList = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -134,7 +134,7 @@ public class ItemDialerFavoritesBinding extends FavoritesBinding {
         mDirtyFlags = 0;
     }
     // A local copy keeps the whole pass on one view model even if the field changes meanwhile.
-    FavoritesViewModel favoritesListVM = favoritesList;
+    FavoritesViewModel favoritesListVM = mFavoritesList;
     boolean stateIsEditable = false;
     List<FavoriteItem> stateTarget = null;
     String stateStatusText = null;
@@ -163,9 +163,9 @@ public class ItemDialerFavoritesBinding extends FavoritesBinding {
         // A null value keeps the defaults: tab disabled and target and text null, so both the list
         // and the text end up GONE.
         if (stateValue != null) {
-            stateIsEditable = stateValue.isEditable();
-            stateTarget = stateValue.getTarget();
-            stateIsTabEnabled = stateValue.isTabEnabled();
+            stateIsEditable = stateValue.getEditable();
+            stateTarget = stateValue.getFavorites();
+            stateIsTabEnabled = stateValue.getTabEnabled();
             stateStatusText = stateValue.getStatusText();
         }
 

@@ -39,7 +39,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 	/**
 	 * Slot 10 hosts two included layouts, bound into slots 16 and 17. The size 23 must match the
-	 * view count passed to U() below.
+	 * view count passed to mapBindings() below.
 	 */
 	@androidx.annotation.Nullable
 	private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
@@ -318,10 +318,10 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 	}
 
 	@Override
-	public void c0(@androidx.annotation.Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-		super.c0(lifecycleOwner);
-		this.listHeader.c0(lifecycleOwner);
-		this.footerBinding.c0(lifecycleOwner);
+	public void setLifecycleOwner(@androidx.annotation.Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		this.listHeader.setLifecycleOwner(lifecycleOwner);
+		this.footerBinding.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override

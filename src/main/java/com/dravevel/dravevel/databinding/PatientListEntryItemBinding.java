@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ViewAdapters;
+import binding.ViewBindings;
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListAdapter.PatientListItem;
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListEntryVmo;
 
@@ -94,7 +94,7 @@ public class PatientListEntryItemBinding extends PatientListItemBinding {
 
     @Override
     public void setPatientItemViewModel(@androidx.annotation.Nullable PatientListItem patientItemViewModel) {
-        this.patientItemViewModel = patientItemViewModel;
+        this.mPatientItemViewModel = patientItemViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -104,7 +104,7 @@ public class PatientListEntryItemBinding extends PatientListItemBinding {
 
     @Override
     public void setPatientViewModel(@androidx.annotation.Nullable PatientListEntryVmo patientViewModel) {
-        this.patientViewModel = patientViewModel;
+        this.mPatientViewModel = patientViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -125,8 +125,8 @@ public class PatientListEntryItemBinding extends PatientListItemBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PatientListItem use = this.patientItemViewModel;
-        PatientListEntryVmo use2 = this.patientViewModel;
+        PatientListItem use = this.mPatientItemViewModel;
+        PatientListEntryVmo use2 = this.mPatientViewModel;
         PatientClickListener clickListener = null;
         PatientContextMenuListener contextMenuListener = null;
         // 5 = item handler | invalidate all. With no handler, both listeners stay null and the old
@@ -196,7 +196,7 @@ public class PatientListEntryItemBinding extends PatientListItemBinding {
         }
         if ((dirtyFlags2 & 5) != 0) {
             this.rootLayout.setOnClickListener(clickListener);
-            ViewAdapters.setContextMenuListener(this.rootLayout, contextMenuListener);
+            ViewBindings.setContextMenuListener(this.rootLayout, contextMenuListener);
         }
     }
 

@@ -53,9 +53,9 @@ private PatientListFragmentBinding(DataBindingComponent bindingComponent, View r
         );
     this.patientList.setTag(null);
     this.progressOverlay.setTag(null);
-    this.rootLayout.setTag(null);
+    this.contentLayout.setTag(null);
     this.secondaryList.setTag(null);
-    this.statusMessage.setTag(null);
+    this.emptyText.setTag(null);
     setRootTag(root);
     invalidateAll();
 }
@@ -81,9 +81,9 @@ public boolean hasPendingBindings() {
 }
 
 @Override
-public void setViewModel(@Nullable PatientListViewModel viewModel) {
-    // Stored in mListener and read from there in executeBindings.
-    this.mListener = viewModel;
+public void setListener(@Nullable PatientListViewModel viewModel) {
+    // Stored in listener and read from there in executeBindings.
+    this.listener = viewModel;
     synchronized(this) {
             // 0x10 is part of masks 0x31, 0x32, 0x34 and 0x38, so a new view model reloads all
             // four LiveData.
@@ -172,7 +172,7 @@ protected void executeBindings() {
     int viewModelItemsGetValueViewVISIBLEViewGONE = 0;
     PatientListViewModel viewModel = null;
 
-    viewModel = mListener;
+    viewModel = listener;
 
     // 0x3f is any of the base flags 0x1 through 0x20.
     if ((dirtyFlags & 0x3fL) != 0) {
@@ -364,8 +364,8 @@ protected void executeBindings() {
         RecyclerViewBindings.bindData(this.secondaryList, viewModelItemsGetValue);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-        TextViewBindingAdapter.setText(this.statusMessage, viewModelStatusGetValue);
-        this.statusMessage.setVisibility(viewModelStatusGetValueViewVISIBLEViewGONE);
+        TextViewBindingAdapter.setText(this.emptyText, viewModelStatusGetValue);
+        this.emptyText.setVisibility(viewModelStatusGetValueViewVISIBLEViewGONE);
     }
 }
 // dirty flag

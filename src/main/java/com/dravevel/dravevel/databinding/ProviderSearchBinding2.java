@@ -30,7 +30,7 @@ import spinner.StateOption;
  * bits 1 to 64, slot 7 (the panel) uses 128 and slot 8 uses 256. Bit 512 marks a new view model
  * and 1024 a full refresh.
  */
-public class ProviderSearchBinding2 extends ProviderSearchBinding {
+public class ProviderSearchBinding2 extends HalodbFragmentProviderSearchBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -55,7 +55,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
         super(bindingComponent, root, 9, (ToolbarBinding) bindings[5], (MaterialEditText) bindings[2], (MaterialEditText) bindings[1], (CoordinatorLayout) bindings[0], (Spinner) bindings[3], (MaterialEditText) bindings[4]);
         // Starts with every bit set; R() below narrows this to the full-refresh bit 1024.
         this.dirtyFlags = -1;
-        setContainedBinding(this.includedPanel);
+        setContainedBinding(this.appbar);
         this.searchInput.setTag(null);
         this.emailInput.setTag(null);
         this.coordinatorLayout.setTag(null);
@@ -73,7 +73,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             // the text watchers.
             this.dirtyFlags = 1024;
         }
-        this.includedPanel.invalidateAll();
+        this.appbar.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
                 return true;
             }
         }
-        if (this.includedPanel.hasPendingBindings()) {
+        if (this.appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -217,9 +217,9 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.c0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner on to the included panel.
-        this.includedPanel.c0(lifecycleOwner);
+        this.appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -390,7 +390,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
             this.phoneInput.setError(viewModelPhoneNumberErrorGetValue);
         }
         // Runs the panel on every pass, whatever bits were set.
-        ViewDataBinding.executeBindingsOn(this.includedPanel);
+        ViewDataBinding.executeBindingsOn(this.appbar);
     }
     /**
      * Hands the search input's text to the first-name LiveData. Does nothing while there is no
@@ -399,7 +399,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
      */
     private InverseBindingListener nameChangedCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String textFromViewStateInput = TextViewBindingAdapter.getTextString(ProviderSearchBinding2.this.searchInput);
             ProviderSearchViewModel viewModel = ProviderSearchBinding2.this.viewModel;
             if (viewModel != null) {
@@ -412,7 +412,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
     };
     private InverseBindingListener emailChangedCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String textFromViewStateInput = TextViewBindingAdapter.getTextString(ProviderSearchBinding2.this.emailInput);
             ProviderSearchViewModel viewModel = ProviderSearchBinding2.this.viewModel;
             if (viewModel != null) {
@@ -428,7 +428,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
      */
     private InverseBindingListener stateChangedCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             StateOption newValue = SpinnerBindings.getSelectedOption(ProviderSearchBinding2.this.spinner);
             ProviderSearchViewModel viewModel = ProviderSearchBinding2.this.viewModel;
             if (viewModel != null) {
@@ -441,7 +441,7 @@ public class ProviderSearchBinding2 extends ProviderSearchBinding {
     };
     private InverseBindingListener phoneChangedCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String textFromViewStateInput = TextViewBindingAdapter.getTextString(ProviderSearchBinding2.this.phoneInput);
             ProviderSearchViewModel viewModel = ProviderSearchBinding2.this.viewModel;
             if (viewModel != null) {

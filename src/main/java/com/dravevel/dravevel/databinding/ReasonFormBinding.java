@@ -2,9 +2,10 @@ package com.dravevel.dravevel.databinding;
 
 import android.view.View;
 
+import app.binding.ContainerBinding;
+
 import androidx.annotation.NonNull;
 
-import binding.IncludedStateBinding;
 
 /**
  * Holds view references only. There are no bindable variables and no inflate helpers, so a
@@ -22,7 +23,7 @@ public abstract class ReasonFormBinding extends androidx.databinding.ViewDataBin
     public final android.widget.TextView errorText;
 
     @NonNull
-    public final IncludedStateBinding includedPanel;
+    public final ContainerBinding includedPanel;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
@@ -51,7 +52,7 @@ public abstract class ReasonFormBinding extends androidx.databinding.ViewDataBin
     protected ReasonFormBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleText
         , android.widget.FrameLayout container
-        , IncludedStateBinding includedPanel
+        , ContainerBinding includedPanel
         , androidx.constraintlayout.widget.ConstraintLayout root
         , android.widget.TextView descriptionText
         , android.widget.RadioGroup optionGroup

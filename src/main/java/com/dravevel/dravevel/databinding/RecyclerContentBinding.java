@@ -21,11 +21,11 @@ public abstract class RecyclerContentBinding extends ViewDataBinding {
    @NonNull
    public final RecyclerView contentList;
    @NonNull
-   public final LinearLayout contentLayout;
+   public final LinearLayout progressContainer;
    @NonNull
    public final FrameLayout contentFrame;
    @NonNull
-   public final TextView messageView;
+   public final TextView statusTextview;
 
    /**
     * Views are assigned in argument order, which subclasses must follow.
@@ -34,9 +34,9 @@ public abstract class RecyclerContentBinding extends ViewDataBinding {
                                     TextView messageView) {
       super(obj, view, i);
       this.contentList = contentList;
-      this.contentLayout = contentLayout;
+      this.progressContainer = contentLayout;
       this.contentFrame = contentFrame;
-      this.messageView = messageView;
+      this.statusTextview = messageView;
    }
 
    @NonNull

@@ -21,10 +21,10 @@ import listeners.ClickListener;
 import app.binding.ToolbarBinding;
 
 /**
- * Binding for the security settings screen. It implements ClickListener.Listener so clicks on the
+ * Binding for the security settings screen. It implements ClickListener.Callback so clicks on the
  * three rows come back into _internalCallbackOnClick, keyed by source id.
  */
-public class SecuritySettingsBinding extends SecurityMainBinding implements ClickListener.Listener {
+public class SecuritySettingsBinding extends SecurityMainBinding implements ClickListener.Callback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
     @Nullable

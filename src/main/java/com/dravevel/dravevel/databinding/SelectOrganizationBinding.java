@@ -13,7 +13,7 @@ import binding.RecyclerViewBindings;
  * Binds the view model's organizations list to recyclerView and its dialogVisible flag to
  * progressOverlay's visibility, and hosts an included app bar layout with its own binding.
  */
-public class SelectOrganizationBinding extends OrganizationSelectBinding  {
+public class SelectOrganizationBinding extends SettingsFragmentGatekeeperSelectOrganizationBinding  {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
@@ -46,7 +46,7 @@ public class SelectOrganizationBinding extends OrganizationSelectBinding  {
             , (CoordinatorLayout) bindings[0]
             );
         // Makes the app bar a child of this binding so it is rebound through this one.
-        setContainedBinding(this.includedAppBar);
+        setContainedBinding(this.appbar);
         // Clears the layout's binding tags once the views are mapped into fields.
         this.progressOverlay.setTag(null);
         this.recyclerView.setTag(null);
@@ -63,7 +63,7 @@ public class SelectOrganizationBinding extends OrganizationSelectBinding  {
                 dirtyFlags = 0x10L;
         }
         // The included binding keeps its own flags, so it has to be invalidated separately.
-        includedAppBar.invalidateAll();
+        appbar.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class SelectOrganizationBinding extends OrganizationSelectBinding  {
             }
         }
         // Pending work in the app bar counts as pending for this binding too.
-        if (includedAppBar.hasPendingBindings()) {
+        if (appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class SelectOrganizationBinding extends OrganizationSelectBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding observes through its own owner, so it receives the same one.
-        includedAppBar.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class SelectOrganizationBinding extends OrganizationSelectBinding  {
             RecyclerViewBindings.bindData(this.recyclerView, viewModelOrganizationsJavaUtilListOfOrganizationVMOVar);
         }
         // The app bar is bound after this binding's own views.
-        executeBindingsOn(includedAppBar);
+        executeBindingsOn(appbar);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

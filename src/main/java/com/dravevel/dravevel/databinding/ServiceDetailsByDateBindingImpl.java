@@ -161,7 +161,7 @@ public class ServiceDetailsByDateBindingImpl extends ServiceDetailsByDateBinding
          // and isLoading is false.
          if (value != null) {
             isLoading = value.isLoading();
-            target = value.getTarget();
+            target = value.getService();
             statusMessage = value.getStatusMessage();
          } else {
             statusMessage = null;

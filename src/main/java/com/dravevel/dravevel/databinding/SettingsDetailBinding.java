@@ -166,7 +166,7 @@ public class SettingsDetailBinding extends SettingsMainBinding {
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    stateLiveData = viewModel.getMainState();
+                    stateLiveData = viewModel.getState();
                 }
                 // Called even with null, so a previous model's state LiveData stops triggering
                 // rebinds.

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Base for bindings of settings_main. It exposes each bound view as a final field, plus the
+ * Base for bindings of settings_fragment_account. It exposes each bound view as a final field, plus the
  * bindable SettingsViewModel.
  */
 public abstract class SettingsMainBinding extends ViewDataBinding {
@@ -131,9 +131,9 @@ public abstract class SettingsMainBinding extends ViewDataBinding {
     public static SettingsMainBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot,
                                               @Nullable Object component) {
-        // inflateInternal picks the concrete binding class for R.layout.settings_main. When
+        // inflateInternal picks the concrete binding class for R.layout.settings_fragment_account. When
         // attachToRoot is true, the inflated view is added to root.
-        return ViewDataBinding.<SettingsMainBinding>inflateInternal(inflater, R.layout.settings_main, root, attachToRoot, component);
+        return ViewDataBinding.<SettingsMainBinding>inflateInternal(inflater, R.layout.settings_fragment_account, root, attachToRoot, component);
     }
 
 }

@@ -20,7 +20,7 @@ import app.binding.ToolbarBinding;
  * Binds the settings main layout to a SettingsViewModel and a SettingsMainFragment.ClickHandlers.
  * It rebinds only the groups of views whose inputs changed, as recorded in mDirtyFlags.
  */
-public class SettingsMainBinding3 extends SettingsMainBinding2  {
+public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
 
     /**
      * Index 0 of the layout includes one child layout. Its binding lands in slot 33 of the mapped
@@ -138,7 +138,7 @@ public class SettingsMainBinding3 extends SettingsMainBinding2  {
             );
         // Links the include to this binding, so its pending bindings run from executeBindings
         // through executeBindingsOn.
-        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.appbar);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView16 = (android.view.View) bindings[16];
@@ -192,7 +192,7 @@ public class SettingsMainBinding3 extends SettingsMainBinding2  {
                 // alone forces every group to rebind.
                 mDirtyFlags = 0x10L;
         }
-        this.toolbarInclude.invalidateAll();
+        this.appbar.invalidateAll();
         requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class SettingsMainBinding3 extends SettingsMainBinding2  {
                 return true;
             }
         }
-        if (this.toolbarInclude.hasPendingBindings()) {
+        if (this.appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -297,7 +297,7 @@ public class SettingsMainBinding3 extends SettingsMainBinding2  {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to the include, so both bindings observe their LiveData under one
         // lifecycle.
-        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        this.appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -654,7 +654,7 @@ public class SettingsMainBinding3 extends SettingsMainBinding2  {
             this.voipValue4.setOnClickListener(listenerOnClickQ);
         }
         // batch finished
-        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(appbar);
     }
     // Listener Stub Implementations
     public static class ClickListenerA implements android.view.View.OnClickListener{

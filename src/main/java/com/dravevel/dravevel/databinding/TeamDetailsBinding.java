@@ -26,7 +26,7 @@ import java.util.List;
  * full rebind. Every read mask below includes 0x180, so either of the last two refreshes every
  * view.
  */
-public class TeamDetailsBinding extends TeamsBaseBinding  {
+public class TeamDetailsBinding extends SchedFragmentTeamsMyTeamsPageBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -70,11 +70,11 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.progressOverlay.setTag(null);
-        this.teamSearchList.setTag(null);
-        this.teamsRootLayout.setTag(null);
+        this.memberList.setTag(null);
+        this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        this.totalCountTextView.setTag(null);
+        this.countView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -193,7 +193,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable MyTeamsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
                 mDirtyFlags |= 0x80L;
         }
@@ -210,7 +210,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyTeamsViewModel viewModel = this.viewModel;
+        MyTeamsViewModel viewModel = this.mViewModel;
         String viewModelSubtitleGet = null;
         String viewModelTotalCountTextGet = null;
         String viewModelSearchHintGet = null;
@@ -249,7 +249,7 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
                         // read viewModel.totalCountText
                         LiveData<String> viewModelTotalCountText;
                         if (viewModel != null) {
-                            viewModelTotalCountText = viewModel.getTotalCountText();
+                            viewModelTotalCountText = viewModel.getTitle();
                         } else {
                             viewModelTotalCountText = null;
                         }
@@ -443,14 +443,14 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         // and teamSearchList is GONE.
         if ((dirtyFlags & 0x188L) != 0) {
             this.mboundView3.setVisibility(mboundView3Visibility);
-            this.teamSearchList.setVisibility(teamSearchListVisibility);
-            RecyclerViewBindings.setItems(this.teamSearchList, viewModelTeamsGet);
+            this.memberList.setVisibility(teamSearchListVisibility);
+            RecyclerViewBindings.setItems(this.memberList, viewModelTeamsGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             this.progressOverlay.setVisibility(progressOverlayVisibility);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            this.teamsRootLayout.setVisibility(teamsRootLayoutVisibility);
+            this.rootLayout.setVisibility(teamsRootLayoutVisibility);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // The search hint text is written into titleView.
@@ -461,8 +461,8 @@ public class TeamDetailsBinding extends TeamsBaseBinding  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.subtitleView.setVisibility(totalCountVisibility);
-            TextViewBindingAdapter.setText(this.totalCountTextView, viewModelTotalCountTextGet);
-            this.totalCountTextView.setVisibility(totalCountVisibility);
+            TextViewBindingAdapter.setText(this.countView, viewModelTotalCountTextGet);
+            this.countView.setVisibility(totalCountVisibility);
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * to the included app bar. Dirty bits are 0x1 search query, 0x2 dialog visible, 0x4 available
  * tabs, 0x8 app bar, 0x10 view model replaced and 0x20 full invalidation.
  */
-public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
+public class TeamsFragmentBindingImpl extends SchedFragmentEnhancedSignInBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,7 +27,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size of 7 matches the bindings array. Layout slot 0 includes one app bar layout, and
-        // its binding lands in slot 4, which becomes appBar.
+        // its binding lands in slot 4, which becomes appbar.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"shared_default_appbarlayout_db"},
@@ -56,7 +56,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
             );
         // Registers the app bar as a child binding, so its expressions run as part of this
         // binding's passes.
-        setContainedBinding(this.appBar);
+        setContainedBinding(this.appbar);
         this.progressOverlay.setTag(null);
         this.contentLayout.setTag(null);
         this.emptyText.setTag(null);
@@ -74,7 +74,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
         }
         // Pending work in the included app bar counts too, so callers waiting for settled views
         // wait for both.
-        if (appBar.hasPendingBindings()) {
+        if (appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
             // value. The app bar is invalidated separately.
             mDirtyFlags = 0x20L;
         }
-        appBar.invalidateAll();
+        appbar.invalidateAll();
         requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that LiveData inside the included app bar observes the same lifecycle as
         // this screen.
-        appBar.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class TeamsFragmentBindingImpl extends TeamsFragmentBinding {
         }
         // Runs on every pass, even when none of this binding's own bits were dirty, so the app bar
         // is always brought up to date.
-        executeBindingsOn(appBar);
+        executeBindingsOn(appbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.dravevel.dravevel.R;
 
-public class TeamsPagerBinding extends TabbedPagerBinding {
+public class TeamsPagerBinding extends SchedFragmentTeamsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
 
     @Override
     public void setViewModel(@Nullable com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 marks a new view model. All three masks include it, so each LiveData is fetched
             // and registered again from the new model.
@@ -142,7 +142,7 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel ViewModel = mViewModel;
+        com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel ViewModel = viewModel;
         // true when the tabs value is present and holds more than one tab
         boolean ViewModelTabsCount2Multiple = true;
         int titleVisibility;
@@ -156,7 +156,7 @@ public class TeamsPagerBinding extends TabbedPagerBinding {
             // 0x19 = title LiveData (0x1) | view model (0x8) | invalidate all (0x10).
             long titleDirty = dirtyFlags & 0x19L;
             if (titleDirty != 0) {
-                androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle = (ViewModel != null) ? ViewModel.getTitle() : null;
+                androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle = (ViewModel != null) ? ViewModel.getErrorMessage() : null;
                 // Re-registering slot 0 moves the observer from any previous view model's LiveData
                 // to this one; with null, no LiveData stays observed.
                 updateLiveDataRegistration(0, ViewModelTitle);

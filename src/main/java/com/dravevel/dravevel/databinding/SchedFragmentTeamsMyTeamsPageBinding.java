@@ -18,7 +18,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsViewMode
  * Holds final references to the my-teams views and the bound MyTeamsViewModel. The rebinding logic
  * lives in a subclass.
  */
-public abstract class MyTeamsBinding extends ViewDataBinding {
+public abstract class SchedFragmentTeamsMyTeamsPageBinding extends ViewDataBinding {
   /**
    * Change it only through setViewModel, so observers see the update.
    */
@@ -52,7 +52,7 @@ public abstract class MyTeamsBinding extends ViewDataBinding {
   /**
    * Each view is assigned once here. Two separate RecyclerViews are kept: memberList and teamList.
    */
-  protected MyTeamsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SchedFragmentTeamsMyTeamsPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View emptyView, RecyclerView memberList, DelayedProgressOverlay progressOverlay,
       RecyclerView teamList, LinearLayout rootLayout, TextView countView, TextView titleView,
       TextView subtitleView) {
@@ -77,7 +77,7 @@ public abstract class MyTeamsBinding extends ViewDataBinding {
   }
 
   @androidx.annotation.NonNull
-  public static MyTeamsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+  public static SchedFragmentTeamsMyTeamsPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -88,8 +88,8 @@ public abstract class MyTeamsBinding extends ViewDataBinding {
    */
   @Deprecated
   @androidx.annotation.NonNull
-  public static MyTeamsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+  public static SchedFragmentTeamsMyTeamsPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<MyTeamsBinding>inflateInternal(inflater, 2131558663, root, attachToRoot, component);
+    return ViewDataBinding.<SchedFragmentTeamsMyTeamsPageBinding>inflateInternal(inflater, 2131558663, root, attachToRoot, component);
   }
 }

@@ -19,7 +19,7 @@ import com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.O
  * Holds the organization-selection views and the bindable viewModel. A concrete subclass must
  * implement setViewModel.
  */
-public abstract class OrganizationSelectBinding extends ViewDataBinding {
+public abstract class SettingsFragmentGatekeeperSelectOrganizationBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final DelayedProgressOverlay progressOverlay;
@@ -30,35 +30,35 @@ public abstract class OrganizationSelectBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
     @androidx.annotation.NonNull
-    public final ToolbarBinding includedAppBar;
+    public final ToolbarBinding appbar;
 
     @Bindable
     protected OrganizationViewModel viewModel;
 
-    protected OrganizationSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ToolbarBinding includedAppBar
+    protected SettingsFragmentGatekeeperSelectOrganizationBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ToolbarBinding appbar
         , DelayedProgressOverlay progressOverlay
         , RecyclerView recyclerView
         , CoordinatorLayout coordinatorLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includedAppBar = includedAppBar;
+        this.appbar = appbar;
         this.progressOverlay = progressOverlay;
         this.recyclerView = recyclerView;
         this.coordinatorLayout = coordinatorLayout;
     }
     @androidx.annotation.NonNull
-    public static OrganizationSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static SettingsFragmentGatekeeperSelectOrganizationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // This overload passes the app-wide default component from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static OrganizationSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+    public static SettingsFragmentGatekeeperSelectOrganizationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast requires the binding created for this layout to extend
-        // OrganizationSelectBinding; otherwise it throws ClassCastException.
-        return (OrganizationSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131558695, root, attachToRoot, bindingComponent);
+        // SettingsFragmentGatekeeperSelectOrganizationBinding; otherwise it throws ClassCastException.
+        return (SettingsFragmentGatekeeperSelectOrganizationBinding) ViewDataBinding.inflateInternal(inflater, 2131558695, root, attachToRoot, bindingComponent);
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable OrganizationViewModel viewModel);

@@ -23,9 +23,9 @@ import com.google.android.material.tabs.TabLayout;
  * Base binding for the teams screen. It exposes its views as final fields and holds one bindable
  * view model, and subclasses decide how the model feeds those views.
  */
-public abstract class TeamsFragmentBinding extends ViewDataBinding {
+public abstract class SchedFragmentEnhancedSignInBinding extends ViewDataBinding {
   @NonNull
-  public final ToolbarBinding appBar;
+  public final ToolbarBinding appbar;
 
   @NonNull
   public final DelayedProgressOverlay progressOverlay;
@@ -52,11 +52,11 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
   @Bindable
   protected RolesViewModel mViewModel;
 
-  protected TeamsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarBinding appBar, DelayedProgressOverlay progressOverlay, LinearLayout contentLayout,
+  protected SchedFragmentEnhancedSignInBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding appbar, DelayedProgressOverlay progressOverlay, LinearLayout contentLayout,
       SearchOverlay searchOverlay, TextView emptyText, TabLayout tabs, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
+    this.appbar = appbar;
     this.progressOverlay = progressOverlay;
     this.contentLayout = contentLayout;
     this.searchOverlay = searchOverlay;
@@ -72,7 +72,7 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static SchedFragmentEnhancedSignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component. Only the deprecated overload below accepts
     // a different one.
@@ -81,8 +81,8 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static SchedFragmentEnhancedSignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TeamsFragmentBinding>inflateInternal(inflater, 2131558675, root, attachToRoot, component);
+    return ViewDataBinding.<SchedFragmentEnhancedSignInBinding>inflateInternal(inflater, 2131558675, root, attachToRoot, component);
   }
 }

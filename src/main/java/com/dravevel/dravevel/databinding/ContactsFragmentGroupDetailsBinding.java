@@ -17,7 +17,7 @@ import com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewMo
 /**
  * Holds the group details views, a nested binding for the included content, and a view model.
  */
-public abstract class GroupDetailsBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ContactsFragmentGroupDetailsBinding extends androidx.databinding.ViewDataBinding {
     @androidx.databinding.Bindable
     protected GroupDetailsViewModel viewModel;
     @androidx.annotation.NonNull
@@ -46,7 +46,7 @@ public abstract class GroupDetailsBinding extends androidx.databinding.ViewDataB
      * Views are matched by position, and this order differs from the field order; keep callers in
      * step with the signature.
      */
-    protected GroupDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox selectAllCheckBox, ToolbarBinding includedContent, ConstraintLayout root, View topDivider, View bottomDivider, TextView titleText, DelayedProgressOverlay progressOverlay, RecyclerView memberList, CoordinatorLayout coordinator) {
+    protected ContactsFragmentGroupDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox selectAllCheckBox, ToolbarBinding includedContent, ConstraintLayout root, View topDivider, View bottomDivider, TextView titleText, DelayedProgressOverlay progressOverlay, RecyclerView memberList, CoordinatorLayout coordinator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectAllCheckBox = selectAllCheckBox;
         this.includedContent = includedContent;
@@ -60,22 +60,22 @@ public abstract class GroupDetailsBinding extends androidx.databinding.ViewDataB
     }
 
     @androidx.annotation.NonNull
-    public static GroupDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static ContactsFragmentGroupDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static GroupDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static ContactsFragmentGroupDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes the inflated layout belongs to this binding type; any other layout
         // fails with ClassCastException.
-        return (GroupDetailsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558458, root, attachToRoot, component);
+        return (ContactsFragmentGroupDetailsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558458, root, attachToRoot, component);
     }
 
     /**
      * Accepts null, so implementations must handle a view model that is missing.
      */
-    public abstract void setViewModel(@androidx.annotation.Nullable GroupDetailsViewModel groupDetailsViewModel);
+    public abstract void setHandler(@androidx.annotation.Nullable GroupDetailsViewModel groupDetailsViewModel);
     @androidx.annotation.Nullable
     public GroupDetailsViewModel getViewModel() {
         return viewModel;

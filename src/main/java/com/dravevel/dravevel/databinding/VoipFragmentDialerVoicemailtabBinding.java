@@ -22,12 +22,12 @@ import androidx.annotation.Nullable;
  * Abstract binding for the voicemail dialer layout. A subclass supplies the mapped views and
  * implements setViewModel.
  */
-public abstract class DialerVoicemailBinding extends ViewDataBinding {
+public abstract class VoipFragmentDialerVoicemailtabBinding extends ViewDataBinding {
 
      /**
       * localFieldCount comes from the subclass, which knows how many observables it registers.
       */
-     protected DialerVoicemailBinding(Object bindingComponent, View root, int localFieldCount
+     protected VoipFragmentDialerVoicemailtabBinding(Object bindingComponent, View root, int localFieldCount
           , Button button
           , TextView label
           , DelayedProgressOverlay progressOverlay
@@ -64,16 +64,16 @@ public abstract class DialerVoicemailBinding extends ViewDataBinding {
     public final TextView description;
 
     @NonNull
-    public static DialerVoicemailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static VoipFragmentDialerVoicemailtabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static DialerVoicemailBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while this layout id inflates to a DialerVoicemailBinding subclass;
+    public static VoipFragmentDialerVoicemailtabBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast holds only while this layout id inflates to a VoipFragmentDialerVoicemailtabBinding subclass;
         // otherwise it throws ClassCastException.
-        return (DialerVoicemailBinding) ViewDataBinding.inflateInternal(inflater, 2131558748, root, attachToRoot, component);
+        return (VoipFragmentDialerVoicemailtabBinding) ViewDataBinding.inflateInternal(inflater, 2131558748, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(@Nullable VoicemailViewModel viewModel);

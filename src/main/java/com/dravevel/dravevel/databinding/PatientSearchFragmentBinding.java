@@ -10,7 +10,7 @@ import com.dravevel.dravevel.R;
 /**
  * Binds no variables or observed fields, so the single dirty bit only records that a pass is due.
  */
-public class ListScreenBinding extends RecyclerContentBinding {
+public class PatientSearchFragmentBinding extends RecyclerContentBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,15 +21,15 @@ public class ListScreenBinding extends RecyclerContentBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These values are slots in the array from mapBindings, and slot 0 is the root. The count
         // 4 passed below must exceed the largest slot.
-        sViewsWithIds.put(R.id.content_frame, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.status_textview, 2);
         sViewsWithIds.put(R.id.empty_layout, 3);
     }
 
-    public ListScreenBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PatientSearchFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PatientSearchFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.LinearLayout) bindings[3]

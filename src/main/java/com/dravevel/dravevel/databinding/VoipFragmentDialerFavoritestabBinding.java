@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
  * Base binding for the favorites layout. It holds the three views and the bindable view model that
  * a concrete subclass writes in its bindings.
  */
-public abstract class FavoritesBinding extends androidx.databinding.ViewDataBinding {
+public abstract class VoipFragmentDialerFavoritestabBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView emptyText;
@@ -30,7 +30,7 @@ public abstract class FavoritesBinding extends androidx.databinding.ViewDataBind
      * The views are passed in already located. _localFieldCount is the number of observed fields
      * the subclass registers.
      */
-    protected FavoritesBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected VoipFragmentDialerFavoritestabBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.dravevel.app.feature.common.ui.DelayedProgressOverlay progressOverlay
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , TextView emptyText
@@ -53,14 +53,14 @@ public abstract class FavoritesBinding extends androidx.databinding.ViewDataBind
      * Uses the process-wide default binding component.
      */
     @NonNull
-    public static FavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static VoipFragmentDialerFavoritestabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static FavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static VoipFragmentDialerFavoritestabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id passed here picks which layout inflates. The result is cast to this type,
-        // so that layout must produce a FavoritesBinding.
-        return (FavoritesBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558746, root, attachToRoot, component);
+        // so that layout must produce a VoipFragmentDialerFavoritestabBinding.
+        return (VoipFragmentDialerFavoritestabBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558746, root, attachToRoot, component);
     }
 }

@@ -13,7 +13,7 @@ import app.binding.ToolbarBinding;
  * Holds the views of one layout plus a bindable viewModel. A concrete subclass implements
  * setViewModel and the actual binding.
  */
-public abstract class ProviderSearchBinding extends androidx.databinding.ViewDataBinding {
+public abstract class HalodbFragmentProviderSearchBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final com.rengwuxian.materialedittext.MaterialEditText emailInput;
@@ -22,7 +22,7 @@ public abstract class ProviderSearchBinding extends androidx.databinding.ViewDat
     protected com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchViewModel viewModel;
 
     @NonNull
-    public final ToolbarBinding includedPanel;
+    public final ToolbarBinding appbar;
     @NonNull
     public final com.rengwuxian.materialedittext.MaterialEditText searchInput;
     @NonNull
@@ -37,8 +37,8 @@ public abstract class ProviderSearchBinding extends androidx.databinding.ViewDat
      * MaterialEditText arguments share a type, so swapping them still compiles but wires the wrong
      * inputs.
      */
-    protected ProviderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ToolbarBinding includedPanel
+    protected HalodbFragmentProviderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ToolbarBinding appbar
         , com.rengwuxian.materialedittext.MaterialEditText searchInput
         , com.rengwuxian.materialedittext.MaterialEditText emailInput
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
@@ -46,7 +46,7 @@ public abstract class ProviderSearchBinding extends androidx.databinding.ViewDat
         , com.rengwuxian.materialedittext.MaterialEditText phoneInput
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includedPanel = includedPanel;
+        this.appbar = appbar;
         this.searchInput = searchInput;
         this.emailInput = emailInput;
         this.coordinatorLayout = coordinatorLayout;
@@ -64,17 +64,17 @@ public abstract class ProviderSearchBinding extends androidx.databinding.ViewDat
     }
 
     @NonNull
-    public static ProviderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static HalodbFragmentProviderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ProviderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static HalodbFragmentProviderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id inflates to this binding type. Otherwise it
         // throws ClassCastException.
-        return (ProviderSearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558500, root, attachToRoot, component);
+        return (HalodbFragmentProviderSearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558500, root, attachToRoot, component);
     }
 
 }

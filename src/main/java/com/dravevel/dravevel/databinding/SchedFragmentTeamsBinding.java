@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 /**
  * Abstract base for a tabbed pager layout, holding its views and a TeamsViewModel variable.
  */
-public abstract class TabbedPagerBinding extends ViewDataBinding {
+public abstract class SchedFragmentTeamsBinding extends ViewDataBinding {
    @NonNull
    public final DelayedProgressOverlay progressOverlay;
    @NonNull
@@ -44,7 +44,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
    /**
     * Views are assigned in argument order. The SearchOverlay argument becomes searchOverlay.
     */
-   protected TabbedPagerBinding(Object obj, View view, int i, DelayedProgressOverlay progressOverlay, FrameLayout contentFrame,
+   protected SchedFragmentTeamsBinding(Object obj, View view, int i, DelayedProgressOverlay progressOverlay, FrameLayout contentFrame,
                                 SearchOverlay searchOverlayLayout, TextView titleView, TabLayout tabLayout, ViewPager2 pager) {
       super(obj, view, i);
       this.progressOverlay = progressOverlay;
@@ -62,7 +62,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
    }
 
    @NonNull
-   public static TabbedPagerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
+   public static SchedFragmentTeamsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // attachToParent is passed through unchanged, with the result of DataBindingUtil.getDefaultComponent() as the
       // component object.
       return inflate(layoutInflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -70,8 +70,8 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
 
    @NonNull
    @Deprecated
-   public static TabbedPagerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+   public static SchedFragmentTeamsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
       // The cast fails with ClassCastException unless the layout id inflates to this binding type.
-      return (TabbedPagerBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558678, viewGroup, z, obj);
+      return (SchedFragmentTeamsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558678, viewGroup, z, obj);
    }
 }

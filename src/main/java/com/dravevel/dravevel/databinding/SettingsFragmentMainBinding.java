@@ -19,83 +19,83 @@ import com.dravevel.dravevel.feature.settings.ui.main.SettingsMainFragment;
 import com.dravevel.dravevel.feature.settings.ui.main.SettingsViewModel;
 
 /**
- * Base binding for R.layout.fragment_settings. It holds one final field per view with an id, plus
+ * Base binding for R.layout.settings__fragment__main. It holds one final field per view with an id, plus
  * the listener and viewModel variables that a concrete subclass binds through the abstract
  * setters.
  */
-public abstract class SettingsMainBinding2 extends ViewDataBinding  {
+public abstract class SettingsFragmentMainBinding extends ViewDataBinding  {
 
     // views
     @androidx.annotation.NonNull
-    public final ToolbarBinding toolbarInclude;
+    public final ToolbarBinding appbar;
     @androidx.annotation.NonNull
     public final CoordinatorLayout rootLayout;
     @androidx.annotation.NonNull
     public final LinearLayout contentLayout;
     @androidx.annotation.NonNull
-    public final View divider1;
+    public final View settingsDivider1;
     @androidx.annotation.NonNull
-    public final TextView label1;
+    public final TextView settingsLabel1;
     @androidx.annotation.NonNull
     public final TextView value1;
     @androidx.annotation.NonNull
-    public final TableRow row1;
+    public final TableRow settingsRow1;
     @androidx.annotation.NonNull
-    public final TextView rowLabel1;
+    public final TextView settingsRowLabel1;
     @androidx.annotation.NonNull
-    public final TextView rowValue1;
+    public final TextView settingsRowValue1;
     @androidx.annotation.NonNull
-    public final TextView label2;
+    public final TextView settingsLabel2;
     @androidx.annotation.NonNull
-    public final TextView value2;
+    public final TextView settingsValue2;
     @androidx.annotation.NonNull
-    public final TextView label3;
+    public final TextView settingsLabel3;
     @androidx.annotation.NonNull
-    public final View divider2;
+    public final View settingsDivider2;
     @androidx.annotation.NonNull
-    public final TextView label4;
+    public final TextView settingsLabel4;
     @androidx.annotation.NonNull
     public final TextView value4;
     @androidx.annotation.NonNull
-    public final TableRow row2;
+    public final TableRow settingsRow2;
     @androidx.annotation.NonNull
-    public final TextView rowLabel2;
+    public final TextView settingsRowLabel2;
     @androidx.annotation.NonNull
     public final TextView rowValue2;
     @androidx.annotation.NonNull
-    public final TextView label5;
+    public final TextView settingsLabel5;
     @androidx.annotation.NonNull
-    public final View divider3;
+    public final View settingsDivider3;
     @androidx.annotation.NonNull
-    public final TextView value5;
+    public final TextView settingsValue5;
     @androidx.annotation.NonNull
-    public final LinearLayout section1;
+    public final LinearLayout settingsSection1;
     @androidx.annotation.NonNull
-    public final TextView sectionTitle1;
+    public final TextView settingsSectionTitle1;
     @androidx.annotation.NonNull
-    public final TextView sectionValue1;
+    public final TextView settingsSectionValue1;
     @androidx.annotation.NonNull
-    public final TextView label6;
+    public final TextView settingsLabel6;
     @androidx.annotation.NonNull
-    public final TextView value6;
+    public final TextView settingsValue6;
     @androidx.annotation.NonNull
-    public final TextView label7;
+    public final TextView settingsLabel7;
     @androidx.annotation.NonNull
-    public final TextView value7;
+    public final TextView settingsValue7;
     @androidx.annotation.NonNull
-    public final TextView label8;
+    public final TextView voipLabel1;
     @androidx.annotation.NonNull
-    public final View divider4;
+    public final View voipDivider2;
     @androidx.annotation.NonNull
-    public final TextView label9;
+    public final TextView voipLabel2;
     @androidx.annotation.NonNull
     public final View divider5;
     @androidx.annotation.NonNull
-    public final TextView value9;
+    public final TextView voipValue2;
     @androidx.annotation.NonNull
-    public final TextView value10;
+    public final TextView voipValue3;
     @androidx.annotation.NonNull
-    public final TextView value11;
+    public final TextView voipValue4;
     @androidx.annotation.NonNull
     public final LinearLayout section2;
     // variables
@@ -111,7 +111,7 @@ public abstract class SettingsMainBinding2 extends ViewDataBinding  {
      * points at the other view. localFieldCount is passed to ViewDataBinding as the number of
      * observable slots the subclass uses.
      */
-    protected SettingsMainBinding2(Object bindingComponent, View root, int localFieldCount
+    protected SettingsFragmentMainBinding(Object bindingComponent, View root, int localFieldCount
             , ToolbarBinding toolbarLayout, CoordinatorLayout rootLayout, LinearLayout contentLayout
             , View divider1, TextView label1, TextView value1
             , TableRow row1, TextView rowLabel1, TextView rowValue1
@@ -125,55 +125,55 @@ public abstract class SettingsMainBinding2 extends ViewDataBinding  {
             , TextView label9, View divider5, TextView value9
             , TextView value10, TextView value11, LinearLayout section2) {
         super(bindingComponent, root, localFieldCount);
-        this.toolbarInclude = toolbarLayout;
+        this.appbar = toolbarLayout;
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
-        this.divider1 = divider1;
-        this.label1 = label1;
+        this.settingsDivider1 = divider1;
+        this.settingsLabel1 = label1;
         this.value1 = value1;
-        this.row1 = row1;
-        this.rowLabel1 = rowLabel1;
-        this.rowValue1 = rowValue1;
-        this.label2 = label2;
-        this.value2 = value2;
-        this.label3 = label3;
-        this.divider2 = divider2;
-        this.label4 = label4;
+        this.settingsRow1 = row1;
+        this.settingsRowLabel1 = rowLabel1;
+        this.settingsRowValue1 = rowValue1;
+        this.settingsLabel2 = label2;
+        this.settingsValue2 = value2;
+        this.settingsLabel3 = label3;
+        this.settingsDivider2 = divider2;
+        this.settingsLabel4 = label4;
         this.value4 = value4;
-        this.row2 = row2;
-        this.rowLabel2 = rowLabel2;
+        this.settingsRow2 = row2;
+        this.settingsRowLabel2 = rowLabel2;
         this.rowValue2 = rowValue2;
-        this.label5 = label5;
-        this.divider3 = divider3;
-        this.value5 = value5;
-        this.section1 = section1;
-        this.sectionTitle1 = sectionTitle1;
-        this.sectionValue1 = sectionValue1;
-        this.label6 = label6;
-        this.value6 = value6;
-        this.label7 = label7;
-        this.value7 = value7;
-        this.label8 = label8;
-        this.divider4 = divider4;
-        this.label9 = label9;
+        this.settingsLabel5 = label5;
+        this.settingsDivider3 = divider3;
+        this.settingsValue5 = value5;
+        this.settingsSection1 = section1;
+        this.settingsSectionTitle1 = sectionTitle1;
+        this.settingsSectionValue1 = sectionValue1;
+        this.settingsLabel6 = label6;
+        this.settingsValue6 = value6;
+        this.settingsLabel7 = label7;
+        this.settingsValue7 = value7;
+        this.voipLabel1 = label8;
+        this.voipDivider2 = divider4;
+        this.voipLabel2 = label9;
         this.divider5 = divider5;
-        this.value9 = value9;
-        this.value10 = value10;
-        this.value11 = value11;
+        this.voipValue2 = value9;
+        this.voipValue3 = value10;
+        this.voipValue4 = value11;
         this.section2 = section2;
     }
 
     @androidx.annotation.NonNull
-    public static SettingsMainBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static SettingsFragmentMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the application-wide default DataBindingComponent from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     @Deprecated
-    public static SettingsMainBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        // The layout must be fragment_settings so that the inflated views match the fields above.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, component);
+    public static SettingsFragmentMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        // The layout must be settings__fragment__main so that the inflated views match the fields above.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.settings__fragment__main, root, attachToRoot, component);
     }
 
     /**
