@@ -189,7 +189,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
                 this.progressOverlay.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-                RecyclerViewBindings.setItems(this.recyclerView, items);
+                RecyclerViewBindings.bindData(this.recyclerView, items);
         }
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.appBar);
     }

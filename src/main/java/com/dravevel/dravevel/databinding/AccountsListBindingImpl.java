@@ -152,7 +152,7 @@ public class AccountsListBindingImpl extends AccountListBinding implements Click
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // The field is read once, so the null check and the call see the same model. With
@@ -243,7 +243,7 @@ public class AccountsListBindingImpl extends AccountListBinding implements Click
             this.mboundView5.setVisibility(viewModelDialogVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerViewBindings.bind(this.mboundView9, currentViewModelAccountsValue);
+            RecyclerViewBindings.bindData(this.mboundView9, currentViewModelAccountsValue);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import java.util.List;
  * LiveData, 0x2 for the loading LiveData, 0x4 when the view model is replaced and 0x8 for full
  * invalidation.
  */
-public class HandoffBindingImpl extends HandoffBinding {
+public class HandoffBindingImpl extends SettingsFragmentHandoffContactsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -239,7 +239,7 @@ public class HandoffSettingsBinding2 extends HandoffSettingsBinding implements C
 
     // dispatches the clicks of the views by the id each ClickListener was created with
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Every case reads viewModel at click time and does nothing when it is null.
         switch (sourceId) {
             case 1: {

@@ -121,7 +121,7 @@ public class PatientDetailsFragmentBinding extends CareteamsFragmentPatientdetai
 
     @Override
     public void setViewModel(@Nullable PatientDetailsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x8 is in masks 25, 26 and 28, so a new view model re-registers all three LiveData
             // sources.
@@ -140,7 +140,7 @@ public class PatientDetailsFragmentBinding extends CareteamsFragmentPatientdetai
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PatientDetailsViewModel viewModel = this.viewModel;
+        PatientDetailsViewModel viewModel = this.mViewModel;
         UiMessage<List<String>> allergies = null;
         UiMessage<List<String>> teams = null;
         boolean teamsIsValue = false;

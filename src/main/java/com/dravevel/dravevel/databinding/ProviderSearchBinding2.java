@@ -263,7 +263,7 @@ public class ProviderSearchBinding2 extends HalodbFragmentProviderSearchBinding 
                 // With no view model the LiveData is null, the value stays null, and that null is
                 // what reaches the input below.
                 if (viewModel != null) {
-                    viewModelPhoneNumber = viewModel.getPhoneNumber();
+                    viewModelPhoneNumber = viewModel.getZipCode();
                 } else {
                     viewModelPhoneNumber = null;
                 }
@@ -311,7 +311,7 @@ public class ProviderSearchBinding2 extends HalodbFragmentProviderSearchBinding 
             if ((dirtyFlags & 1552) != 0) {
                 LiveData viewModelPhoneNumberError;
                 if (viewModel != null) {
-                    viewModelPhoneNumberError = viewModel.getPhoneNumberError();
+                    viewModelPhoneNumberError = viewModel.getZipCodeError();
                 } else {
                     viewModelPhoneNumberError = null;
                 }
@@ -335,7 +335,7 @@ public class ProviderSearchBinding2 extends HalodbFragmentProviderSearchBinding 
             if ((dirtyFlags & 1600) != 0) {
                 LiveData viewModelStateOptions;
                 if (viewModel != null) {
-                    viewModelStateOptions = viewModel.getStateOptions();
+                    viewModelStateOptions = viewModel.getSearchResults();
                 } else {
                     viewModelStateOptions = null;
                 }
@@ -445,7 +445,7 @@ public class ProviderSearchBinding2 extends HalodbFragmentProviderSearchBinding 
             String textFromViewStateInput = TextViewBindingAdapter.getTextString(ProviderSearchBinding2.this.phoneInput);
             ProviderSearchViewModel viewModel = ProviderSearchBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> phoneLive = viewModel.getPhoneNumber();
+                MutableLiveData<String> phoneLive = viewModel.getZipCode();
                 if (phoneLive != null) {
                     phoneLive.setValue(textFromViewStateInput);
                 }

@@ -326,7 +326,7 @@ public class ScheduleCalendarBinding2 extends ScheduleCalendarBinding  {
             this.nextButton.setEnabled(nextEnabled);
             this.previousButton.setEnabled(previousEnabled);
             this.eventList.setVisibility(eventListVisibility);
-            RecyclerViewBindings.setItems(this.eventList, eventListItems);
+            RecyclerViewBindings.bindData(this.eventList, eventListItems);
             TextViewBindingAdapter.setText(this.mboundView8, selectedDateText);
             this.mboundView8.setVisibility(dateVisibility);
             TextViewBindingAdapter.setText(this.mboundView7, selectedDayOfWeekText);

@@ -27,7 +27,7 @@ import ui.ProgressOverlayKt;
  * changed, 0x2 the view model was set, and 0x4 a full invalidation; a test against 0x7 catches any
  * of them.
  */
-public class SchedulesBinding2 extends SchedulesBinding {
+public class SchedulesBinding2 extends SchedFragmentSchedulesBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class SchedulesBinding2 extends SchedulesBinding {
             , (TabLayout) bindings[1]
             );
         this.progressOverlay.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.emptyText.setTag(null);
         this.tabLayout.setTag(null);
         setRootTag(root);
@@ -102,7 +102,7 @@ public class SchedulesBinding2 extends SchedulesBinding {
     }
     @Override
     public void setViewModel(@Nullable SchedulesViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class SchedulesBinding2 extends SchedulesBinding {
         boolean viewModelStateDataIsSchedulesEnabled = false;
         int viewModelStateDataIsSchedulesEnabledViewVISIBLEViewGONE = 0;
         int viewModelStateDataEmptyTextViewVISIBLEViewGONE = 0;
-        SchedulesViewModel ViewModel = mViewModel;
+        SchedulesViewModel ViewModel = viewModel;
         LiveData<SchedulesUiStates.SchedulesViewState> ViewModelState = null;
         SchedulesUiStates.SchedulesViewState ViewModelStateData = null;
 
@@ -147,11 +147,11 @@ public class SchedulesBinding2 extends SchedulesBinding {
                 // hidden.
                 if (ViewModelStateData != null) {
                     // read viewModel.state.getValue().isSchedulesEnabled
-                    viewModelStateDataIsSchedulesEnabled = ViewModelStateData.isSchedulesEnabled();
+                    viewModelStateDataIsSchedulesEnabled = ViewModelStateData.getSchedulesOpen();
                     // read viewModel.state.getValue().loading
-                    viewModelStateLoading = ViewModelStateData.isLoading();
+                    viewModelStateLoading = ViewModelStateData.getLoading();
                     // read viewModel.state.getValue().emptyText
-                    viewModelStateDataEmptyTextString = ViewModelStateData.getEmptyText();
+                    viewModelStateDataEmptyTextString = ViewModelStateData.getStatusText();
                 }
             // These higher bits are set on the local copy only and are never stored back.
             if((dirtyFlags & 0x7L) != 0) {

@@ -24,7 +24,7 @@ import app.binding.ToolbarBinding;
  * Binding for the security settings screen. It implements ClickListener.Callback so clicks on the
  * three rows come back into _internalCallbackOnClick, keyed by source id.
  */
-public class SecuritySettingsBinding extends SecurityMainBinding implements ClickListener.Callback {
+public class SecuritySettingsBinding extends SettingsFragmentSecurityBinding implements ClickListener.Callback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
     @Nullable
@@ -32,7 +32,7 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
 
     static {
         // The root (index 0) hosts one included layout, which is bound into slot 7 of the bindings
-        // array. The constructor takes that slot as headerBinding.
+        // array. The constructor takes that slot as appbar.
         includedLayouts.setIncludes(0, new String[]{"shared_default_appbarlayout_db"}, new int[]{7}, new int[]{2131558736});
         viewsWithIds = new SparseIntArray();
         // This view is found by id rather than by tag, and it lands in slot 8.
@@ -129,7 +129,7 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
             }
         }
         // The included header keeps its own dirty state, so work pending there also counts.
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,7 +144,7 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
         }
         // The header's state is not covered by this object's flags, so it is invalidated
         // separately.
-        this.headerBinding.invalidateAll();
+        this.appbar.invalidateAll();
         requestRebind();
     }
 
@@ -169,27 +169,27 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         SecuritySettingsViewModel viewModel;
         // The view model is read once per click, and a click with no view model set is ignored.
         // The constructor wires source id 1 to secondRow, 2 to firstRow and 3 to fourthRow.
         switch (sourceId) {
             case 1:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.navigateBack();
                     return;
                 }
                 return;
             case 2:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.logOut();
                     return;
                 }
                 return;
             case 3:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onSsoLoginClicked();
                     return;
@@ -204,12 +204,12 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included header observes its own LiveData, so it needs the same owner.
-        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setViewModel(@Nullable SecuritySettingsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x20 is in every field mask in executeBindings, so a new view model re-registers all
             // four LiveData sources.
@@ -233,7 +233,7 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SecuritySettingsViewModel viewModel = this.viewModel;
+        SecuritySettingsViewModel viewModel = this.mViewModel;
         // 119 is 0x77, every bit except the header's 0x8. The header needs nothing here beyond
         // executeBindingsOn.
         if ((119 & dirtyFlags) != 0) {
@@ -302,7 +302,7 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
             TextViewBindingAdapter.setText(this.lastValue, ssoLabelText);
         }
         // The included header's pending bindings run after this layout's own.
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.appbar);
     }
 
     private SecuritySettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -310,7 +310,7 @@ public class SecuritySettingsBinding extends SecurityMainBinding implements Clic
         // Every bit is set here until invalidateAll, at the end of the constructor, narrows the
         // flags to 0x40.
         this.mDirtyFlags = -1;
-        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.appbar);
         // mapBindings located these views through their tags, which are cleared once the views are
         // resolved.
         this.firstRow.setTag(null);

@@ -63,7 +63,7 @@ public class SettingsFormBinding extends ReasonFormBinding  {
             , (RadioButton) bindings[6]
             , (RadioButton) bindings[8]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

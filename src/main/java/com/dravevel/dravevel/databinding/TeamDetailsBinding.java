@@ -437,14 +437,14 @@ public class TeamDetailsBinding extends SchedFragmentTeamsMyTeamsPageBinding  {
         if ((dirtyFlags & 0x1c0L) != 0) {
             this.teamList.setVisibility(teamListVisibility);
             // The list is passed even when it is null or the view is hidden.
-            RecyclerViewBindings.setItems(this.teamList, viewModelFilteredTeamsGet);
+            RecyclerViewBindings.bindData(this.teamList, viewModelFilteredTeamsGet);
         }
         // mboundView3 and teamSearchList can differ. For a null teams list, mboundView3 is VISIBLE
         // and teamSearchList is GONE.
         if ((dirtyFlags & 0x188L) != 0) {
             this.mboundView3.setVisibility(mboundView3Visibility);
             this.memberList.setVisibility(teamSearchListVisibility);
-            RecyclerViewBindings.setItems(this.memberList, viewModelTeamsGet);
+            RecyclerViewBindings.bindData(this.memberList, viewModelTeamsGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             this.progressOverlay.setVisibility(progressOverlayVisibility);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.zaldero.EditableQuickNoteVMO;
 import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoViewModel;
-import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoContract.ZaldeRoMainState;
+import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainState;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.binding.ToolbarBinding;
@@ -31,7 +31,7 @@ import ui.ProgressOverlayKt;
  * rebind. Mask 14 (2|4|8) excludes bit 1, so a nested change alone skips recomputing state. Bits
  * 16–128 only record null-check branches.
  */
-public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickListener.Callback {
+public class ZaldeRoMainBindingImpl extends SettingsFragmentZalderoBinding implements ClickListener.Callback {
    @Nullable
    private static final IncludedLayouts sIncludes;
    @Nullable
@@ -62,7 +62,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
       this.addButton.setTag(null);
       // Registers the nested binding so its changes reach onFieldChange case 0 instead of tagging
       // a view.
-      setContainedBinding(this.emptyState);
+      setContainedBinding(this.appbar);
       this.notesList.setTag(null);
       this.progressOverlay.setTag(null);
       this.coordinatorLayout.setTag(null);
@@ -81,7 +81,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
          }
       }
 
-      return this.emptyState.hasPendingBindings();
+      return this.appbar.hasPendingBindings();
    }
 
    @Override
@@ -90,7 +90,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
          this.dirtyFlags = 8L;
       }
 
-      this.emptyState.invalidateAll();
+      this.appbar.invalidateAll();
 
       requestRebind();
    }
@@ -98,7 +98,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
    @Override
    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
       super.setLifecycleOwner(owner);
-      this.emptyState.setLifecycleOwner(owner);
+      this.appbar.setLifecycleOwner(owner);
    }
 
    @Override
@@ -172,9 +172,9 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
          // With no state, notes stays null, so the list is hidden and given null items. The empty
          // message is hidden too.
          if (value != null) {
-            notes = value.getNotes();
+            notes = value.getZaldeRo();
             isLoading = value.isLoading();
-            emptyMessage = value.getEmptyMessage();
+            emptyMessage = value.getStatusText();
          } else {
             emptyMessage = null;
             isLoading = false;
@@ -205,7 +205,7 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
       if ((dirtyFlags & 14L) != 0L) {
          this.addButton.setEnabled(addEnabled);
          this.notesList.setVisibility(notesVisibility);
-         RecyclerViewBindings.setItems(this.notesList, notes);
+         RecyclerViewBindings.bindData(this.notesList, notes);
          ProgressOverlayKt.setProgressOverlayVisible(this.progressOverlay, isLoading);
          TextViewBindingAdapter.setText(this.emptyView, emptyMessage);
          this.emptyView.setVisibility(emptyMessageVisibility);
@@ -218,14 +218,14 @@ public class ZaldeRoMainBindingImpl extends ZaldeRoMainBinding implements ClickL
       }
 
       // The nested binding runs on every pass, whichever bits were set.
-      ViewDataBinding.executeBindingsOn(this.emptyState);
+      ViewDataBinding.executeBindingsOn(this.appbar);
    }
 
    @Override
    public final void onItemClick(int position, View view) {
       EditZaldeRoViewModel viewModel = this.viewModel;
       if (viewModel != null) {
-         viewModel.onAddClicked();
+         viewModel.addQuickNote();
       }
 
    }

@@ -20,9 +20,9 @@ import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsViewMode
  * Base binding for the handoff contacts screen: a toolbar, the contact list, a progress overlay
  * and the coordinator root, plus one bindable view model.
  */
-public abstract class HandoffBinding extends ViewDataBinding {
+public abstract class SettingsFragmentHandoffContactsBinding extends ViewDataBinding {
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar fragmentToolbar;
 
   @NonNull
   public final ListView list;
@@ -36,11 +36,11 @@ public abstract class HandoffBinding extends ViewDataBinding {
   @Bindable
   protected HandoffContactsViewModel mViewModel;
 
-  protected HandoffBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SettingsFragmentHandoffContactsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar toolbar, ListView list, DelayedProgressOverlay progressOverlay,
       CoordinatorLayout coordinator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+    this.fragmentToolbar = toolbar;
     this.list = list;
     this.progressOverlay = progressOverlay;
     this.coordinator = coordinator;
@@ -57,7 +57,7 @@ public abstract class HandoffBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static HandoffBinding inflate(@NonNull LayoutInflater inflater,
+  public static SettingsFragmentHandoffContactsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Falls back to the default binding component, as the teams binding does.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -65,8 +65,8 @@ public abstract class HandoffBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static HandoffBinding inflate(@NonNull LayoutInflater inflater,
+  public static SettingsFragmentHandoffContactsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HandoffBinding>inflateInternal(inflater, 2131558696, root, attachToRoot, component);
+    return ViewDataBinding.<SettingsFragmentHandoffContactsBinding>inflateInternal(inflater, 2131558696, root, attachToRoot, component);
   }
 }

@@ -19,12 +19,12 @@ import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsViewModel;
 
 /**
- * Abstract binding for security_main. Every view field is final and is set once by the constructor
+ * Abstract binding for settings__fragment__security. Every view field is final and is set once by the constructor
  * from the subclass's arguments.
  */
-public abstract class SecurityMainBinding extends ViewDataBinding {
+public abstract class SettingsFragmentSecurityBinding extends ViewDataBinding {
   @NonNull
-  public final ToolbarBinding headerBinding;
+  public final ToolbarBinding appbar;
 
   @NonNull
   public final LinearLayout firstRow;
@@ -53,12 +53,12 @@ public abstract class SecurityMainBinding extends ViewDataBinding {
   @Bindable
   protected SecuritySettingsViewModel mViewModel;
 
-  protected SecurityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarBinding headerBinding, LinearLayout firstRow, TextView firstValue,
+  protected SettingsFragmentSecurityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding appbar, LinearLayout firstRow, TextView firstValue,
       LinearLayout secondRow, TextView secondValue, LinearLayout thirdRow,
       CoordinatorLayout rootLayout, LinearLayout fourthRow, TextView lastValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerBinding = headerBinding;
+    this.appbar = appbar;
     this.firstRow = firstRow;
     this.firstValue = firstValue;
     this.secondRow = secondRow;
@@ -79,7 +79,7 @@ public abstract class SecurityMainBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static SecurityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static SettingsFragmentSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the process-wide default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -87,11 +87,11 @@ public abstract class SecurityMainBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static SecurityMainBinding inflate(@NonNull LayoutInflater inflater,
+  public static SettingsFragmentSecurityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    // Inflates security_main and binds it. When attachToRoot is true, the inflated view is also
+    // Inflates settings__fragment__security and binds it. When attachToRoot is true, the inflated view is also
     // added to root.
-    return ViewDataBinding.<SecurityMainBinding>inflateInternal(inflater, R.layout.security_main, root, attachToRoot, component);
+    return ViewDataBinding.<SettingsFragmentSecurityBinding>inflateInternal(inflater, R.layout.settings__fragment__security, root, attachToRoot, component);
   }
 }

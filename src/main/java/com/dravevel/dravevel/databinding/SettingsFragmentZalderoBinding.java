@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
  * Abstract base for the quick notes screen. ZaldeRoMainBindingImpl drives these views from
  * viewModel.
  */
-public abstract class ZaldeRoMainBinding extends ViewDataBinding {
+public abstract class SettingsFragmentZalderoBinding extends ViewDataBinding {
    @NonNull
    public final FloatingActionButton addButton;
    @Bindable
@@ -33,7 +33,7 @@ public abstract class ZaldeRoMainBinding extends ViewDataBinding {
     * invalidation, pending-change checks, lifecycle owner and execution to it.
     */
    @NonNull
-   public final ToolbarBinding emptyState;
+   public final ToolbarBinding appbar;
    @NonNull
    public final RecyclerView notesList;
    @NonNull
@@ -47,11 +47,11 @@ public abstract class ZaldeRoMainBinding extends ViewDataBinding {
     * Arguments are assigned by position. The FloatingActionButton becomes addButton and the only
     * TextView becomes emptyView.
     */
-   protected ZaldeRoMainBinding(Object obj, View view, int i, FloatingActionButton fab, ToolbarBinding emptyState, RecyclerView notesList,
+   protected SettingsFragmentZalderoBinding(Object obj, View view, int i, FloatingActionButton fab, ToolbarBinding emptyState, RecyclerView notesList,
                                    DelayedProgressOverlay progressOverlay, CoordinatorLayout coordinatorLayout, TextView emptyView) {
       super(obj, view, i);
       this.addButton = fab;
-      this.emptyState = emptyState;
+      this.appbar = emptyState;
       this.notesList = notesList;
       this.progressOverlay = progressOverlay;
       this.coordinatorLayout = coordinatorLayout;
@@ -65,14 +65,14 @@ public abstract class ZaldeRoMainBinding extends ViewDataBinding {
    }
 
    @NonNull
-   public static ZaldeRoMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean z) {
+   public static SettingsFragmentZalderoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean z) {
       return inflate(layoutInflater, parent, z, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
    @Deprecated
-   public static ZaldeRoMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+   public static SettingsFragmentZalderoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
       // The cast fails with ClassCastException unless the layout id inflates to this binding type.
-      return (ZaldeRoMainBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558701, viewGroup, z, obj);
+      return (SettingsFragmentZalderoBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558701, viewGroup, z, obj);
    }
 }

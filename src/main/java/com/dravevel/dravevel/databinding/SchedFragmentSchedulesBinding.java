@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the views of the schedules layout and the bindable SchedulesViewModel. A subclass
  * implements setViewModel.
  */
-public abstract class SchedulesBinding extends ViewDataBinding {
+public abstract class SchedFragmentSchedulesBinding extends ViewDataBinding {
 
     @NonNull
     public final DelayedProgressOverlay progressOverlay;
@@ -39,7 +39,7 @@ public abstract class SchedulesBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout swipeRefresh;
     @NonNull
-    public final Toolbar toolbar;
+    public final Toolbar fragmentToolbar;
 
     @Bindable
     protected SchedulesViewModel viewModel;
@@ -48,7 +48,7 @@ public abstract class SchedulesBinding extends ViewDataBinding {
      * Parameter order (toolbar first, tabLayout last) differs from the field declaration order.
      * Callers must follow the parameter order.
      */
-    protected SchedulesBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected SchedFragmentSchedulesBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Toolbar toolbar
         , DelayedProgressOverlay progressOverlay
         , RecyclerView itemList
@@ -58,7 +58,7 @@ public abstract class SchedulesBinding extends ViewDataBinding {
         , TabLayout tabLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+        this.fragmentToolbar = toolbar;
         this.progressOverlay = progressOverlay;
         this.itemList = itemList;
         this.coordinatorLayout = coordinatorLayout;
@@ -74,7 +74,7 @@ public abstract class SchedulesBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SchedulesBinding inflate(@NonNull LayoutInflater inflater,
+    public static SchedFragmentSchedulesBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Same as the four-argument form, using the default binding component registered with
         // DataBindingUtil.
@@ -83,11 +83,11 @@ public abstract class SchedulesBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SchedulesBinding inflate(@NonNull LayoutInflater inflater,
+    public static SchedFragmentSchedulesBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup parent, boolean attachToParent,
                                            @Nullable Object component) {
-        // Inflates R.layout.schedules. When attachToParent is true, the root is added to parent.
-        return ViewDataBinding.<SchedulesBinding>inflateInternal(inflater, R.layout.schedules, parent,
+        // Inflates R.layout.sched__fragment__schedules. When attachToParent is true, the root is added to parent.
+        return ViewDataBinding.<SchedFragmentSchedulesBinding>inflateInternal(inflater, R.layout.sched__fragment__schedules, parent,
                 attachToParent, component);
     }
 }
