@@ -33,18 +33,18 @@ public class ApiEndpointProvider implements RemoteSettings {
     public String apiKey() {
         // The state is read on every call, so later changes are seen without rebuilding this
         // object.
-        return settings.getState().getApiKey();
+        return settings.getState().getLastName();
     }
 
     @Override
     @NonNull
     public String authToken() {
-        return settings.getState().getAuthToken();
+        return settings.getState().getFirstName();
     }
 
     @Override
     @NonNull
     public String clientId() {
-        return settings.getState().getClientId();
+        return settings.getState().getPhone();
     }
 }
