@@ -8,5 +8,5 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 
 public interface StringPairConsumer {
-    void accept(@NonNull String first, @NonNull String second) throws ValidationException, ApiException, IOException;
+    void login(@NonNull String first, @NonNull String second) throws ValidationException, ApiException, IOException;
 }

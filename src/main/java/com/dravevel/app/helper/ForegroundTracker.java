@@ -90,7 +90,7 @@ public class ForegroundTracker implements AppOpenHelper {
         if (startedCount == 0 && LoginStatus.LoggedIn == session.getLocation()) {
 
           // Load pending messages and run sync whenever the app moves to the foreground.
-          analytics.queueLoad(MessagingLoadQueueRequest.of(new MessagingLoadOptions()));
+          analytics.insert(MessagingLoadQueueRequest.create(new MessagingLoadOptions()));
           syncProvider.get().scheduleMessageSync(true, true);
         }
         // Incremented even when logged out, so the count stays balanced with onActivityStopped.

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 import androidx.annotation.NonNull;
 
-import qualifier.RestApi;
+import javax.inject.Named;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -33,7 +33,7 @@ public class VoiceLogUploader {
     private final Lazy<ApiSupport> apiProvider;
 
     @Inject
-    public VoiceLogUploader(@RestApi @NonNull Lazy<ApiSupport> apiProvider) {
+    public VoiceLogUploader(@Named @NonNull Lazy<ApiSupport> apiProvider) {
         this.apiProvider = apiProvider;
     }
 

@@ -2,7 +2,7 @@ package com.dravevel.data.feature.login.remote
 
 import app.auth.model.LogoutException
 import app.network.base.RemoteCall
-import app.network.errors.ApiException
+import app.base.ApiException
 import com.dravevel.data.feature.login.remote.dto.LogoutResponseDTO
 import com.dravevel.data.framework.remote.ApiSupport
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -33,14 +33,14 @@ internal class LogoutRemoteDataSource @Inject constructor(
             val logoutService = apiSupportLazy.get().getRestApi(LogoutService::class.java)
 
             apiSupportLazy.get().executeNonNullRestApi(
-                getRestService = {
+                apiRequest = {
                     logoutService.logout(
                         toggleOffManualOnCallRoles.toString(),
                         keepNotificationsEnabled.toString()
                     )
                 },
                 // A 409 response carries the teams that block the logout
-                executeOnResponse = object : RemoteCall<LogoutResponseDTO> {
+                errorHandler = object : RemoteCall<LogoutResponseDTO> {
                     @Throws(IOException::class)
                     override fun execute(
                         response: Response<LogoutResponseDTO>,

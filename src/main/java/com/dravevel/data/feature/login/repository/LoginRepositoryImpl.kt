@@ -17,7 +17,7 @@ import app.auth.model.LogoutResponse
 import app.auth.model.ProvisioningData
 import app.auth.model.ProvisioningStatuses
 
-class LoginRepositoryImpl @Inject constructor(
+class LoginRepositoryImpl @Inject internal constructor(
   private val _coroutineContextProvider: CoroutineDispatchers,
   private val _productSettings: Selectable,
   private val _loginApi: LoginRemoteService,
@@ -34,7 +34,7 @@ class LoginRepositoryImpl @Inject constructor(
   @Throws(IOException::class, ApiException::class)
   override suspend fun checkProvisioningData(username: String): ProvisioningData = withContext(_coroutineContextProvider.io()) {
     // Each remote login call sends the appType from product settings.
-    _loginApi.getProvisioningData(username, _productSettings.appType)
+    _loginApi.getProvisioningData(username, _productSettings.label)
   }
 
   @Throws(IOException::class, ApiException::class)
@@ -46,12 +46,12 @@ class LoginRepositoryImpl @Inject constructor(
 
   @Throws(IOException::class, ApiException::class)
   override suspend fun checkPassword(username: String, password: String): String = withContext(_coroutineContextProvider.io()) {
-    _loginApi.requestToken(username, password, _productSettings.appType)
+    _loginApi.requestToken(username, password, _productSettings.label)
   }
 
   @Throws(IOException::class, ApiException::class)
   override suspend fun checkUsername(username: String): AuthSession = withContext(_coroutineContextProvider.io()) {
-    _loginApi.authenticate(username, _productSettings.appType)
+    _loginApi.authenticate(username, _productSettings.label)
   }
 
   @Throws(ProvisioningStatuses::class, IOException::class)

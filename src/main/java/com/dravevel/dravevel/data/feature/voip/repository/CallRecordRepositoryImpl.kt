@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.data.feature.voip.repository
 
-import call.toCallEntity
-import call.toCallRecord
+import app.call.toCallEntity
+import app.call.toCallRecord
 import app.data.calls.CallRecordEntity
 import app.voip.CallRecordRepository
 import com.dravevel.data.feature.voip.local.dao.CallRecordDao
@@ -11,7 +11,7 @@ import com.dravevel.utils.lang.TimeSource
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
@@ -42,7 +42,7 @@ class CallRecordRepositoryImpl @Inject constructor(
         // The returned copy carries the id the DAO returns for the inserted row; the argument is
         // not changed.
         val id = dao.insert(entity)
-        return callRecord.copy(callRecordId = id)
+        return callRecord.copy(id = id)
     }
 
     override fun purgeOlderThan(maxAgeInMinutes: Int) {
@@ -52,12 +52,12 @@ class CallRecordRepositoryImpl @Inject constructor(
         dao.deleteBefore(deleteBefore)
     }
 
-    override suspend fun getCallRecords(): Flow<List<CallRecord>> {
+    override suspend fun getAllRecords(): Flow<List<CallRecord>> {
         return withContext(coroutineContextProvider.io()) {
             // Only calls ended in the last 30 days are observed; the cutoff is fixed once per
             // call, not per emission.
             val minEndedDate = currentDateProvider.currentInstant.minus(30L, ChronoUnit.DAYS)
-            val flow = FlowKt.k(dao.observeSince(minEndedDate))
+            val flow = dao.observeSince(minEndedDate).distinctUntilChanged()
             flow.mapCallRecord()
         }
     }
@@ -71,7 +71,7 @@ class CallRecordRepositoryImpl @Inject constructor(
         return entity?.toCallRecord()
     }
 
-    override suspend fun deleteCallRecord(recordId: Long) {
+    override suspend fun deleteRecord(recordId: Long) {
         withContext(coroutineContextProvider.io()) {
             dao.deleteById(recordId)
         }
