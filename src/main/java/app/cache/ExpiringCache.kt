@@ -73,7 +73,7 @@ internal class ExpiringCache<K:Any, V>(private val _currentDateProvider: TimeSou
 			}
 			// With _expireAfterSeconds = 60, a value set at second 0 is returned until second 59
 			// and treated as expired at second 60.
-			_store[key] = CacheEntry(value, addSeconds(_currentDateProvider.currentDate, _expireAfterSeconds))
+			_store[key] = CacheEntry(value, _currentDateProvider.currentDate.addSeconds(_expireAfterSeconds))
 		}
 	}
 	class CacheEntry<V>(val value: V, val expires: Date)

@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import app.cache.ExpiringCache
 import app.rx.ReactiveSource
 import app.ui3.PatientSummaryItem
-import app.ui3.formatDateOfBirthAndGender
-import app.ui3.formatLocation
+import app.ui3.PatientSummaryFormatter.formatDateOfBirthAndGender
+import app.ui3.PatientSummaryFormatter.formatLocation
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
@@ -95,7 +95,7 @@ class PatientListViewModelImpl @Inject constructor(
             searchResults.value = null
             _status.value = null
             searchJob = launchCoroutine(_coroutineContextProvider.main()) {
-                val patients = _getPatientListUseCase.execute()
+                val patients = _getPatientListUseCase()
                 val newItems = patients.map {
                     toPatientListItem(it)
                 }
@@ -132,7 +132,7 @@ class PatientListViewModelImpl @Inject constructor(
             // text.
             val searchResult = searchResultCache[searchText]
                 ?: _searchPatientsUseCaseLazy.get().execute(searchText, refresh).apply {
-                    searchResultCache.put(searchText, this)
+                    searchResultCache[searchText] = this
                 }
             val newItems = searchResult.map {
                 toPatientSearchItem(it)

@@ -88,7 +88,7 @@ class MyScheduleFragment @Inject constructor(
 
         // Observed with viewLifecycleOwner, so updates stop when the view is destroyed and the
         // binding is gone.
-        viewModel.eventList.observe(viewLifecycleOwner) { action ->
+        viewModel.getEventList().observe(viewLifecycleOwner) { action ->
             action?.let {
                 val oldState = uiState
                 uiState = action
@@ -129,7 +129,7 @@ class MyScheduleFragment @Inject constructor(
                 }
             }
         }
-        viewModel.navigationEvents.observe(
+        viewModel.getNavigationEvents().observe(
             owner = viewLifecycleOwner,
             action = { actionEvent ->
                 when (val action = actionEvent?.content) {

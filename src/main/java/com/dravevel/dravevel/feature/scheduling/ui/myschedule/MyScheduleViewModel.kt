@@ -41,8 +41,8 @@ interface MyScheduleViewModel : ErrorHandlingViewModel {
   fun onBackClicked()
 
   /** Events to be consumed for specific navigation operations. */
-  val navigationEvents: LiveData<Event<ScheduleEventState>>
+  fun getNavigationEvents(): LiveData<Event<ScheduleEventState>>
 
   /** The view model's calendar UI state. */
-  val eventList: LiveData<CalendarUiState>
+  fun getEventList(): LiveData<CalendarUiState>
 }

@@ -7,6 +7,7 @@ import app.datetime.FormattedDateRange
 import app.feature.settings.UserProfile
 import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.dravevel.R
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
 import com.dravevel.dravevel.domain.feature.scheduling.interactors.GetMyScheduleUseCase
@@ -69,7 +70,7 @@ internal class MyScheduleViewModelImpl @Inject constructor(
                     event = it,
                     name = it.serviceName,
                     displayColor = it.displayColor,
-                    isShared = it.isSharedService,
+                    isShared = it.sharedService,
                     dateRange = FormattedDateRange.create(
                         baselineDate = dayEvents!!.date,
                         startDateTime = it.startDate.atZone(userZoneId),
@@ -108,7 +109,7 @@ internal class MyScheduleViewModelImpl @Inject constructor(
             // of M−1 to the last day of M+3, five months in all.
             val startDate = currentState.startMonth.atDay(1)
             val endDate = currentState.endMonth.atEndOfMonth()
-            schedules = getMySchedule.getMySchedule(userZoneId, startDate, endDate)
+            schedules = getMySchedule(userZoneId, startDate, endDate)
 
             // This re-reads the live value instead of currentState, so a month or date picked
             // while the fetch was suspended is kept.
@@ -122,7 +123,7 @@ internal class MyScheduleViewModelImpl @Inject constructor(
             // Sets the next reload point to now plus reminderDelayMillis. A non-forced load
             // returns early until the clock passes it.
             lastRefreshMillis = currentDateProvider.currentMillis() +
-                    ScheduleDefaults.reminderDelayMillis
+                    reminderDelayMillis
         }
     }
 
@@ -305,8 +306,8 @@ internal class MyScheduleViewModelImpl @Inject constructor(
         if (selectedDate != null && selectedEvent != null) {
             getNavigationEvents().value = Event(
                 ScheduleEventState.ServiceDetails(
-                    serviceGuid = serviceGuid,
-                    serviceName = selectedEvent.serviceName,
+                    guid = serviceGuid,
+                    name = selectedEvent.serviceName,
                     date = selectedDate
                 )
             )

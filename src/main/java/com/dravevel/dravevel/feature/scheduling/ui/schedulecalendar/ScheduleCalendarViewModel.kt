@@ -12,7 +12,7 @@ import java.time.YearMonth
  */
 interface ScheduleCalendarViewModel : ErrorHandlingViewModel {
 
-    val openedEvent: LiveData<CalendarUiState>
+    val openedEvent: LiveData<CalendarUiState?>
 
     /**
      * the wrapped value may be null, so observers must handle an empty selection.

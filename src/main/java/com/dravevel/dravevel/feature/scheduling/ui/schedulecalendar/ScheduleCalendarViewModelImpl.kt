@@ -15,9 +15,9 @@ import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.TimeZoneUtils
 import com.dravevel.utils.lang.toLocalDate
 import dagger.Lazy
-import dates.toYearMonth
+import extensions.toYearMonth
 import app.datetime.FormattedDateRange
-import qualifiers.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import app.rx.ReactiveSource
 import app.feature.settings.UserProfile
 import ui.UiMessage
@@ -78,9 +78,9 @@ internal class ScheduleCalendarViewModelImpl @Inject constructor(
     private var schedules: List<ScheduleCalendarDay> = emptyList()
 
     private val uiStateLiveData = MutableLiveData<CalendarUiState?>()
-    private val eventsLiveData = MutableLiveData<Event<ScheduleCalendarSelection>>()
+    private val eventsLiveData = MutableLiveData<Event<ScheduleCalendarSelection?>>()
 
-    override val selection: MutableLiveData<Event<ScheduleCalendarSelection>>
+    override val selection: MutableLiveData<Event<ScheduleCalendarSelection?>>
         get() = eventsLiveData
 
     override val openedEvent: MutableLiveData<CalendarUiState?>
@@ -102,7 +102,7 @@ internal class ScheduleCalendarViewModelImpl @Inject constructor(
                         event = event,
                         name = event.serviceName,
                         displayColor = event.displayColor,
-                        isShared = event.isSharedService,
+                        isShared = event.sharedService,
                         dateRange = FormattedDateRange.create(
                             baselineDate = day.date,
                             startDateTime = event.startDate.atZone(userZoneId),

@@ -55,7 +55,7 @@ public class ScheduleDetailsPageFragment @Inject public constructor(themeProvide
             .observeViewModelEvents(_viewModel)
 
         // The dialog is kept in messageDialog so onDestroy can dismiss it.
-        this._viewModel.dialogMessage.observe(this.viewLifecycleOwner, Observer { content ->
+        this._viewModel.getDialogMessage().observe(this.viewLifecycleOwner, Observer { content ->
             content?.content?.let { message ->
                 var dialog = Dialog(requireContext()).apply {
                     // The title must be removed before setContentView, because Android rejects
@@ -72,7 +72,7 @@ public class ScheduleDetailsPageFragment @Inject public constructor(themeProvide
 
         })
 
-        this._viewModel.navigationEvents.observe(this.viewLifecycleOwner, Observer { content ->
+        this._viewModel.getNavigationEvents().observe(this.viewLifecycleOwner, Observer { content ->
             content?.content?.let { event ->
                 when (event) {
                     is ScheduleDetailsEvent.CreateThreadEvent -> {

@@ -105,28 +105,28 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
             // the service is active right now.
             val showAsActive = isToday(startOfDay, timeZone) && service.isActiveAt(now)
 
-            val eventItemsList = ArrayList<ScheduleServiceVMO.ScheduleEvent>(service.events.size)
+            val eventItemsList = ArrayList<ScheduleServiceVMO.Event>(service.events.size)
             for (event in service.events) {
-                eventItemsList.add(ScheduleServiceVMO.ScheduleEvent(
+                eventItemsList.add(ScheduleServiceVMO.Event(
                         entity = event.entity,
-                        entityName = event.entity.name,
-                        timeRange = FormattedDateRange.create(
+                        nameText = event.entity.displayName,
+                        timeText = FormattedDateRange.create(
                                 baselineDate = dateAdjusted,
                                 startDateTime = event.startDate,
                                 endDateTime = event.endDate,
                                 timeZone = timeZone
                         ),
-                        isSharedEntity = event.isSharedEntity,
-                        isVisible = event.isActiveAt(now)
+                        shared = event.sharedEntity,
+                        enabledText = event.isActiveAt(now)
                 ))
             }
 
             serviceItemsList.add(ScheduleServiceVMO(
                     service = service,
-                    serviceName = service.serviceName,
-                    notes = service.notes,
-                    isActive = showAsActive,
-                    eventItems = eventItemsList
+                    nameText = service.serviceName,
+                    notesText = service.notes,
+                    composeAvailable = showAsActive,
+                    events = eventItemsList
             ))
         }
 
@@ -145,7 +145,7 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
     @androidx.annotation.MainThread
     private fun checkIfStale()
     {
-        val userTimeZone = _userPreferences.userTimeZone
+        val userTimeZone = _userPreferences.timeZone
         // Data is reused only while now has not passed the deadline and the user's zone is
         // unchanged. Loaded at 1,000,000 ms, it stays fresh until 1,300,000 ms.
         val result = _currentDateProvider.currentMillis() <= lastLoadedTime && userTimeZone == timeZone
@@ -155,7 +155,7 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
             // zone.
             timeZone = userTimeZone
             val targetDate = computeTargetDate()
-            viewModelScope.launch(_coroutineContextProvider.main) {
+            viewModelScope.launch(_coroutineContextProvider.main()) {
                 startBusy(true)
                 try {
                     val scheduleServices = _loadScheduleForDayUseCase.execute(scheduleId, timeZone, targetDate)
@@ -211,7 +211,7 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
         // Must run before checkIfStale. scheduleId is lateinit and reading it earlier throws.
         this.scheduleId = scheduleId
         this.dayOffset = dayOffSet
-        timeZone = _userPreferences.userTimeZone
+        timeZone = _userPreferences.timeZone
         // Sets only the header. The fetch waits for checkIfStale through onBusyActive.
         dayInfo.value = buildDayHeader(computeTargetDate())
     }

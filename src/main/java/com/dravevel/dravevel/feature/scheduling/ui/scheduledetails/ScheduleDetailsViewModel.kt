@@ -12,15 +12,15 @@ import androidx.annotation.MainThread
  * one-off Event values; the other streams hold current state.
  */
 public interface ScheduleDetailsViewModel : ErrorHandlingViewModel {
-    public val dialogMessage: LiveData<Event<String>>
+    public fun getDialogMessage(): LiveData<Event<String>>
 
-    public val navigationEvents: LiveData<Event<ScheduleDetailsEvent>>
+    public fun getNavigationEvents(): LiveData<Event<ScheduleDetailsEvent>>
 
-    public val dayDetails: LiveData<ScheduleDayDetails>
+    public fun getDayDetails(): LiveData<ScheduleDayDetails>
 
-    public val scheduleItems: LiveData<List<ScheduleServiceVMO>>
+    public fun getScheduleItems(): LiveData<List<ScheduleServiceVMO>>
 
-    public val status: LiveData<String>
+    public fun getStatus(): LiveData<String>
 
     /**
      * The fragment calls this once, from the view model initializer, with the id and offset from

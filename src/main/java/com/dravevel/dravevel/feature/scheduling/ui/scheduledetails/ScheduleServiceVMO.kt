@@ -4,7 +4,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleEntity
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleService
 import app.datetime.FormattedDateRange
 
-internal data class ScheduleServiceVMO(
+data class ScheduleServiceVMO(
     val service: ScheduleService,
     val nameText: String,
     val notesText: String?,

@@ -8,7 +8,7 @@ import java.time.YearMonth
  * A data class, so screen updates are made with copy() and two states with the same values compare
  * equal.
  */
-data class UiState(
+data class CalendarUiState(
     // Calendar data
     val timeZone: String,
     val startMonth: YearMonth,

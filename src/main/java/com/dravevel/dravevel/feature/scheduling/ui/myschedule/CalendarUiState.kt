@@ -7,7 +7,7 @@ import ui.UiMessage
 /**
  * the UI state for the Calendar screen
  */
-data class UiState(
+data class CalendarUiState(
 
     val timeZone: String,
 
@@ -74,6 +74,6 @@ data class UiState(
     /**
      * the list of the day's events
      */
-    val selectedDayEvents: UiMessage<List<MyScheduleEventVMO>?>?
+    val selectedDayEvents: UiMessage<List<MyScheduleEventVMO>>?
 
 )
