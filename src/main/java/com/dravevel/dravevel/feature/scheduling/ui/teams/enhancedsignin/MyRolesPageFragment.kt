@@ -31,7 +31,7 @@ internal class MyRolesPageFragment
     private val _viewModelProvider: ViewModelGetter,
     private val _schedulingNavigation: ScheduleNavigator
 ) : BaseEnhancedSignInPageFragment(themeProvider, applicationEventManager) {
-    private lateinit var _viewModel: MyRolesPageViewModel
+    private lateinit var _viewModel: EnhancedSignInViewModel
     private lateinit var _viewModelHelper: LiveDataDialogBinder
     // Holds the open confirmation dialog so onDestroyView can dismiss it, rather than leaving it
     // attached to a view that is gone.

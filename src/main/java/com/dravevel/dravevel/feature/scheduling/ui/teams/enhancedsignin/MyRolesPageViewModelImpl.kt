@@ -36,7 +36,7 @@ class MyRolesPageViewModelImpl @Inject constructor(
     private val _toggleTeamStatusUseCaseLazy: dagger.Lazy<UpdateTeamStatusUseCase>,
     private val _toggleServiceStatusUseCaseLazy: dagger.Lazy<SetServiceActiveUseCase>,
     private val _schedulingWorkScheduler: SyncScheduler
-) : MyRolesPageViewModel, BaseViewModelImpl(applicationContext, schedulerProvider) {
+) : EnhancedSignInViewModel, BaseViewModelImpl(applicationContext, schedulerProvider) {
     private var searchJob: Job? = null
 
     private var searchText: String? = null
