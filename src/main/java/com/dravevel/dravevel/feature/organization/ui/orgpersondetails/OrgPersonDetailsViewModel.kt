@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.organization.ui.orgpersondetails
 
 import android.content.Context
-import B6.AddToContactsRequest
+import app.contact.AddToContactsRequest
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipientsCore
 import com.dravevel.dravevel.R

@@ -114,7 +114,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
             if (firstLoad) {
                 state.tryTransition(
                     ServiceDetailsByDateContract.Transition.LoadingTransition(
-                        serviceUiState = buildPlaceholderUiState(request)
+                        service = buildPlaceholderUiState(request)
                     )
                 )
             } else {
@@ -130,7 +130,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
                 var serviceDetails: ServiceDetailsByDate?
                 try {
                     serviceDetails = getServiceDetailsByDateUseCase.fetchSchedule(
-                        id = request.guid,
+                        serviceGuid = request.guid,
                         start = start,
                         end = end
                     )
@@ -139,7 +139,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
                     // fetches again.
                     if (null != serviceDetails) {
                         // Only a non-null result starts the cooldown.
-                        lastLoadTime = currentDateProvider.currentMillis() + TIMEOUT_MILLIS
+                        lastLoadTime = currentDateProvider.currentMillis() + timeoutMillis
                         state.tryTransition(
                             ServiceDetailsByDateContract.Transition.IdleTransition(mapServiceDetails(serviceDetails))
                         )
@@ -157,7 +157,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
                 } catch (ex: Exception) {
                     // Session-expired errors make no transition here, so state stays as loading or
                     // refreshing.
-                    if (!ex.isSessionExpired()) {
+                    if (!isSessionExpired(ex)) {
                         if (firstLoad) {
                             state.tryTransition(
                                 ServiceDetailsByDateContract.Transition.LoadFailedTransition(
@@ -240,7 +240,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
     private fun mapServiceDetails(service: ServiceDetailsByDate) = with(service) {
         ServiceVmo(
             name = name,
-            breadcrumbs = breadcrumbs,
+            breadcrumbs = breadcrumb,
             date = dateFormatter.format(request.date),
             timezone = formatGmtOffset(userZoneId, currentDateProvider.currentInstant),
             notes = notes?.let { UiMessage.Value(ServiceVmo.Notes(it, isExpanded)) }
@@ -248,10 +248,10 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
             events = if (events.isEmpty()) UiMessage.Text(noneText) else UiMessage.Value(events.map {
                 mapEventUi(it)
             }),
-            segments = if (teamPaths.isEmpty()) UiMessage.Text(noneText) else UiMessage.Value(
-                teamPaths.map { mapTeamPath(it) }),
-            admins = if (this@with.admins.isEmpty()) UiMessage.Text(noneText) else UiMessage.Value(
-                this@with.admins.map { mapOwnerUi(it) }
+            usedBy = if (teamParentage.isEmpty()) UiMessage.Text(noneText) else UiMessage.Value(
+                teamParentage.map { mapTeamPath(it) }),
+            admins = if (owners.isEmpty()) UiMessage.Text(noneText) else UiMessage.Value(
+                owners.map { mapOwnerUi(it) }
             )
         )
     }
@@ -272,8 +272,8 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
                     phone.number,
                     phone.extension,
                     UiContext(
-                        location = UiScreenLocations.instance.myScheduleRoleDetails,
-                        element = ScreenElements.phoneIcon
+                        screenLocation = UiScreenLocations.myScheduleRoleDetails,
+                        screenElement = ScreenElements.phoneIcon
                     )
                 )
             }
@@ -407,8 +407,8 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
                             phone.number,
                             phone.extension,
                             UiContext(
-                                location = UiScreenLocations.instance.myScheduleRoleDetails,
-                                element = ScreenElements.phoneIcon
+                                screenLocation = UiScreenLocations.myScheduleRoleDetails,
+                                screenElement = ScreenElements.phoneIcon
                             )
                         )
                     }
@@ -468,6 +468,6 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
         this.request = request
         // The user id is captured once per request. Ownership checks in the mappers compare
         // against this value.
-        this.currentUserId = userPreferences.userId
+        this.currentUserId = userPreferences.draveVelId
     }
 }

@@ -8,7 +8,7 @@ import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 
 interface TeamsEntityDetailsDelegate {
     interface TeamsEntityDetailsDelegateFactory {
-        fun createDelegate(
+        fun create(
             delegateSupport: TeamsEntityDetailsDelegateSupport,
             request: TeamsEntityDetailsRequest,
         ): TeamsEntityDetailsDelegate

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipient
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipientsCore
 import app.config.UiScreenLocations
-import contacts.AddToContacts.AddUserToContactsRequest
+import app.contact.AddToContactsRequest.AddUserToContactsRequest
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
@@ -99,9 +99,9 @@ class TeamsEntityDetailsViewModelImpl @Inject constructor(
         // Only clinical teams, critical teams and services have a details screen. Any other
         // parentage type is ignored.
         if (EntityParentageType.CLINICAL_TEAM == parent.type || EntityParentageType.CRITICAL_TEAM == parent.type) {
-            _navigationEvents.value = Event(DetailsDestination.TeamDetails(parent.guid))
+            _navigationEvents.value = Event(DetailsDestination.TeamDetails(parent.id))
         } else if (parent.type == EntityParentageType.SERVICE) {
-            _navigationEvents.value = Event(DetailsDestination.ServiceDetails(parent.guid))
+            _navigationEvents.value = Event(DetailsDestination.ServiceDetails(parent.id))
         }
     }
 
@@ -143,10 +143,10 @@ class TeamsEntityDetailsViewModelImpl @Inject constructor(
         _navigationEvents.value = Event(
             DetailsDestination.ShowDialingOptions(
                 phoneNumber = phoneNumber,
-                phoneExt = extension,
+                extension = extension,
                 uiContext = UiContext(
-                    screen = UiScreenLocations.instance.teamRoleDetails,
-                    element = ScreenElements.phoneIcon
+                    screenLocation = UiScreenLocations.teamRoleDetails,
+                    screenElement = ScreenElements.phoneIcon
                 )
             )
         )
