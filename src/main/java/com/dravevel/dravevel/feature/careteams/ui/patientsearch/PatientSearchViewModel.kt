@@ -76,8 +76,8 @@ class PatientSearchViewModel @Inject constructor(
         return PatientSummaryItem(
             patientSummary = patient,
             name = patientName,
-            cduId = patientIdentifier,
-            details = patientDetails,
+            patientIdentifier = patientIdentifier,
+            dateOfBirthAndGender = patientDetails,
             location = patientLocation
         )
     }
@@ -101,7 +101,7 @@ class PatientSearchViewModel @Inject constructor(
                 // fresh result.
                 val results = searchCache.get(currentSearch)
                     ?: _searchPatientsUseCase.execute(currentSearch, forceRefresh)
-                        .also { searchCache.put(currentSearch, it) }
+                        .also { searchCache[currentSearch] = it }
                 searchResults.value = results.map { toPatientItem(it) }
 
                 if (results.isNotEmpty()){

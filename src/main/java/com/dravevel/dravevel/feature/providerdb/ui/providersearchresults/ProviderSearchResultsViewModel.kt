@@ -14,9 +14,9 @@ interface ProviderSearchResultsViewModel : ErrorHandlingViewModel {
 
   val isLoading: LiveData<Boolean>
 
-  val status: LiveData<String>
+  val status: LiveData<String?>
 
-  val providers: LiveData<List<ProviderSearchResultVmo>>
+  val providers: LiveData<List<ProviderSearchResultVmo>?>
 
   /**
    * Wrapped in Event so a navigation is consumed once even when observed again.

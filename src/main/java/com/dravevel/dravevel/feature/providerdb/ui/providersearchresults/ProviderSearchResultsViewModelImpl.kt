@@ -60,8 +60,8 @@ internal class ProviderSearchResultsViewModelImpl @Inject constructor(
     val priorRefresh = refreshJob
     // Runs on the main dispatcher because the LiveData values are set with value, which must
     // happen on the main thread.
-    refreshJob = viewModelScope.launch(_coroutineContextProvider.main) {
-      startBusy(cancelIfTimeout = true)
+    refreshJob = viewModelScope.launch(_coroutineContextProvider.main()) {
+      startBusy(true)
       try {
         // Cancel a prior refresh job, if outstanding, and wait for it to finish so that
         // overlapping refreshes do not run concurrently.
