@@ -6,18 +6,18 @@ import androidx.annotation.MainThread
 
 interface OrganizationScreenViewModel: OrganizationNavigation {
 
-    val title: LiveData<String>
+    val title: LiveData<String?>
 
-    val searchModeState: LiveData<Boolean>
+    val searchModeState: LiveData<Boolean?>
 
-    val listState: LiveData<OrganizationListState>
+    val listState: LiveData<OrganizationListState?>
 
-    val status: LiveData<String>
+    val status: LiveData<String?>
 
     /**
      * The current tab is exposed as an OrganizationScope, the same type that onTabSelected takes.
      */
-    val selectedTab: LiveData<OrganizationScope>
+    val selectedTab: LiveData<OrganizationScope?>
 
     @MainThread
     fun reload()

@@ -61,7 +61,7 @@ class OrganizationViewModelImpl @Inject constructor(savedStateHandle: SavedState
         private val _deleteContactUserCaseLazyProvider: Provider<Lazy<SearchOrganizationUseCase>>,
         private val _organizationWorkSchedulerProvider : Provider<Syncable>
     ) : ViewModelFactory<OrganizationViewModelImpl> {
-        override fun create2(savedStateHandle : SavedStateHandle) : OrganizationViewModelImpl {
+        override fun create(savedStateHandle : SavedStateHandle) : OrganizationViewModelImpl {
             return OrganizationViewModelImpl(
                 savedStateHandle,
                 applicationContext = _applicationContextProvider.get(),
@@ -135,11 +135,11 @@ class OrganizationViewModelImpl @Inject constructor(savedStateHandle: SavedState
 
     //region Methods
     override fun init(searchMode : Boolean) {
-        _logoUrls.p(_organizationPreferences.getLogoUrls())
+        _logoUrls.setValue(_organizationPreferences.logoUrls)
         launchedInSearchMode = searchMode
 
         if (searchMode) {
-            _searchModeState.p(true)
+            _searchModeState.setValue(true)
         }
     }
 
@@ -185,9 +185,9 @@ class OrganizationViewModelImpl @Inject constructor(savedStateHandle: SavedState
             || _searchText != this._searchText.value) {
             // Stops the previous search before the filters change under it.
             cancelJob()
-            _selectedTab.p(selectedTab)
-            this._searchText.p(_searchText)
-            _searchModeState.p(searchMode)
+            _selectedTab.setValue(selectedTab)
+            this._searchText.setValue(_searchText)
+            _searchModeState.setValue(searchMode)
             executeSearch(queryNetwork)
         }
     }
@@ -207,14 +207,14 @@ class OrganizationViewModelImpl @Inject constructor(savedStateHandle: SavedState
         // after a failed sync only the unable-to-refresh status is shown.
         if (loadState != OrganizationViewModelImpl.LoadState.Loaded) {
             if (loadState == OrganizationViewModelImpl.LoadState.LoadError || loadState == OrganizationViewModelImpl.LoadState.Retrying) {
-                _status.p(applicationContext.getString(R.string.sync_status_label__unable_to_refresh))
+                _status.setValue(applicationContext.getString(R.string.sync_status_label__unable_to_refresh))
             }
         }
         else {
             // Clears only the unable-to-refresh status, leaving any other status in place until
             // the search finishes.
             if (_status.value == applicationContext.getString(R.string.sync_status_label__unable_to_refresh)) {
-                _status.p(null)
+                _status.setValue(null)
             }
 
             val tab = _selectedTab.value ?: OrganizationScope.ALL
@@ -238,7 +238,7 @@ class OrganizationViewModelImpl @Inject constructor(savedStateHandle: SavedState
                 }
 
                 // An empty result publishes null rather than an empty list state.
-                _listState.p(when {
+                _listState.setValue(when {
                     results.isEmpty() -> null
                     searchMode && searchText != null -> OrganizationListState.SearchResults(results)
                     else -> OrganizationListState.BrowseNodes(results)
@@ -247,9 +247,9 @@ class OrganizationViewModelImpl @Inject constructor(savedStateHandle: SavedState
                 // The no-results status is only for searches. Browsing with no nodes clears the
                 // status.
                 if (results.isEmpty() && searchMode && searchText != null) {
-                    _status.p(applicationContext.getString(R.string.status_label__no_search_results))
+                    _status.setValue(applicationContext.getString(R.string.status_label__no_search_results))
                 } else {
-                    _status.p(null)
+                    _status.setValue(null)
                 }
             }
         }
