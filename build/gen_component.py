@@ -302,7 +302,11 @@ def main():
         if fq in SETS and re.match(r'\s*(Mutable)?Set<', t):
             return 'set of ' + ', '.join(need(e, '', who) or 'UNPROVIDED' for e in SETS[fq])
         if fq not in providers:
-            impls = [i for i in subs.get(fq, ()) if i in providers]
+            down, todo = [], list(subs.get(fq, ()))
+            while todo:   # through abstract implementations too, as the emission does
+                i = todo.pop()
+                if i not in down: down.append(i); todo += subs.get(i, [])
+            impls = [i for i in down if i in providers]
             if len(impls) != 1:
                 unprovided[fq].add(who)
                 return None
@@ -542,7 +546,15 @@ def emit():
         state[key] = 'busy'
         parts = []
         for k, v in MAPS[fq]:
-            vk = type_node(v, who)
+            fr = [r for r in prov2.get(unwrap(classes[v].factory_of, classes[v].path), []) if r['kind'] == 'factory' and r['cls'] == v] \
+                if v in classes and classes[v].factory_of else []
+            if fr and 'factory:' + v not in state:
+                # the value is what one of the tree's factories gives (a Class value of a class-keyed map)
+                (rr, mod, deps), level = provides_expr(fr[0], fq, who)
+                nodes['factory:' + v] = dict(field=fieldname(v.rsplit('.', 1)[-1]), rec=rr, mod=mod, deps=deps, level=level,
+                                             scoped=None, type='Object', raw=True)
+                order.append('factory:' + v); state['factory:' + v] = 'done'
+            vk = 'factory:' + v if fr else type_node(v, who)
             if vk is None: DROPPED.append('%s -> %s' % (k, v)); continue
             parts.append((k, vk))
         level = max([nodes[vk]['level'] for _, vk in parts if vk in nodes] + [0])
@@ -670,7 +682,7 @@ def emit():
                 fname = alt[0] if alt else fname
             e = '%s.create(%s)' % (fname, ', '.join(([modarg] if modarg else []) + dargs))
         if n['scoped']: e = 'DoubleCheck.provider(%s)' % e
-        return e
+        return '(Provider) ' + e if n.get('raw') else e
 
     # targets
     injects = []
