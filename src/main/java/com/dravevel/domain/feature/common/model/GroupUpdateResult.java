@@ -1,16 +1,17 @@
 package com.dravevel.domain.feature.common.model;
 
 /**
- * Immutable pair of a group id and the message reported for that group's update.
+ * Immutable pair of the group's user id and its contact id (the contact serial), as the server
+ * reports them after a group's update.
  */
 public class GroupUpdateResult {
 
-    public final String groupId;
-    public final String resultMessage;
+    public final String userId;
+    public final String contactId;
 
-    public GroupUpdateResult(String groupId, String resultMessage) {
-        this.groupId = groupId;
-        this.resultMessage = resultMessage;
+    public GroupUpdateResult(String userId, String contactId) {
+        this.userId = userId;
+        this.contactId = contactId;
     }
 
 }
