@@ -1,6 +1,6 @@
 package app.callforward;
 
-import app.callforward.model.CallForwardingMode;
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -1,7 +1,7 @@
 package app.callforward;
 
-import app.callforward.model.AccountSetting;
-import app.callforward.model.CallForwardingMode;
+import com.dravevel.dravevel.feature.voip.models.AccountSetting;
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
 
 import org.apache.commons.lang3.StringUtils;
 import org.simpleframework.xml.Element;

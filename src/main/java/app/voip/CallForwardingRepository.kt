@@ -1,8 +1,8 @@
 package app.voip
 
 import app.base.Releasable
-import app.forwarding.AccountSetting
-import app.forwarding.CallForwardingMode
+import com.dravevel.dravevel.feature.voip.models.AccountSetting
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode
 import app.sip.SipAccount2
 import androidx.collection.SparseArrayCompat
 import com.dravevel.utils.lang.NullableOptional

@@ -14,19 +14,19 @@ interface FavoriteCallRepository {
 
     /** update contact favorite call */
     @Throws(IOException::class, ResponseException::class, RequestException::class)
-    suspend fun updateFavorite(favoriteCall: FavoriteCall): FavoriteCall?
+    suspend fun updateFavorite(favoriteCall: FavoriteCall): FavoriteCall
 
     /** Checks if the user already has a favorite call with the specified name */
-    suspend fun existsByName(name: String): Boolean?
+    suspend fun existsByName(name: String): Boolean
 
     /** update existing contact name */
-    suspend fun updateName(name: String, isNewName: Boolean): Boolean?
+    suspend fun updateName(name: String, isNewName: Boolean): Boolean
 
     /** update existing contact number */
-    suspend fun updateNumber(number: String, isNewNumber: Boolean): Boolean?
+    suspend fun updateNumber(number: String, isNewNumber: Boolean): Boolean
 
     /** check if contact phone number is already marked as favorite */
-    suspend fun isNumberFavorite(number: String): Boolean?
+    suspend fun isNumberFavorite(number: String): Boolean
 
     /** gets all favorite calls data */
     suspend fun getFavorites(): Flow<out List<FavoriteCall>>?

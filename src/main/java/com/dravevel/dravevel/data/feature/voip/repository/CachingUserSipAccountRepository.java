@@ -4,8 +4,8 @@ import androidx.collection.SparseArrayCompat;
 
 import account.AccountRouter;
 import app.base.AppException;
-import app.forwarding.AccountSetting;
-import app.forwarding.CallForwardingMode;
+import com.dravevel.dravevel.feature.voip.models.AccountSetting;
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
 import app.logging.Logger;
 import app.rx.RxCompletables;
 import app.rx.RxSingles;

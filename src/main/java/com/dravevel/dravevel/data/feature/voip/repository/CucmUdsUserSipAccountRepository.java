@@ -6,8 +6,8 @@ import app.callforward.CallForwardRequest;
 import app.callforward.CallForwardResponse;
 import app.callforward.ErrorResponse;
 import app.feature.settings.UserProfile;
-import app.forwarding.AccountSetting;
-import app.forwarding.CallForwardingMode;
+import com.dravevel.dravevel.feature.voip.models.AccountSetting;
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
 import app.logging.Logger;
 import app.sip.SipAccount2;
 

@@ -43,13 +43,13 @@ class FavoriteCallRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getFavoritesCalls(): Flow<List<FavoriteCall>> = FavoriteCallsFlow(_dao.observeAll().k())
+    override suspend fun getFavorites(): Flow<List<FavoriteCall>> = FavoriteCallsFlow(_dao.observeAll().k())
 
     /**
      * The remote delete runs first. If it throws, the local row is kept, so the list shown still
      * matches the server.
      */
-    override suspend fun deleteFavoriteCall(id: Long): Unit = withContext(_coroutineContextProvider.io()) {
+    override suspend fun deleteFavorite(id: Long): Unit = withContext(_coroutineContextProvider.io()) {
         _api.delete(id)
         _dao.deleteById(id)
     }
@@ -57,42 +57,42 @@ class FavoriteCallRepositoryImpl @Inject constructor(
     /**
      * Same order as delete: a failed remote update leaves the local row unchanged.
      */
-    override suspend fun updateFavoriteCall(favorite: FavoriteCall): Unit = withContext(_coroutineContextProvider.io()) {
+    override suspend fun saveFavorite(favorite: FavoriteCall): Unit = withContext(_coroutineContextProvider.io()) {
         _api.update(favorite)
         _dao.update(favorite.toFavoriteCallEntity())
     }
 
-    override suspend fun favoriteCallNameExists(name: String): Boolean = withContext(_coroutineContextProvider.io()) {
+    override suspend fun existsByName(name: String): Boolean = withContext(_coroutineContextProvider.io()) {
         _dao.countByName(name) > 0
     }
 
-    override suspend fun favoriteCallNameExists(name: String, isNewName: Boolean): Boolean = withContext(_coroutineContextProvider.io()) {
+    override suspend fun updateName(name: String, isNewName: Boolean): Boolean = withContext(_coroutineContextProvider.io()) {
         // When editing an existing entry, its own record is already part of the count.
         if (isNewName) _dao.countByName(name) > 0 else _dao.countByName(name) > 1
     }
 
-    override suspend fun favoriteCallExists(number: String, isNewNumber: Boolean): Boolean = withContext(_coroutineContextProvider.io()) {
+    override suspend fun updateNumber(number: String, isNewNumber: Boolean): Boolean = withContext(_coroutineContextProvider.io()) {
         // When editing an existing entry, its own record is already part of the count.
         if (isNewNumber) _dao.countByNumber(number) > 0 else _dao.countByNumber(number) > 1
     }
 
-    override suspend fun favoriteCallExists(number: String): Boolean = withContext(_coroutineContextProvider.io()) {
+    override suspend fun isNumberFavorite(number: String): Boolean = withContext(_coroutineContextProvider.io()) {
         _dao.countByNumber(number) > 0
     }
 
-    override fun isSyncing(): Boolean = _dao.getCount() != 0
+    override val isSyncing: Boolean get() = _dao.getCount() != 0
 
     /**
      * The row stored locally is the one returned by the remote add, not the argument.
      */
-    override suspend fun addFavoriteCall(favorite: FavoriteCall): FavoriteCall = withContext(_coroutineContextProvider.io()) {
+    override suspend fun updateFavorite(favorite: FavoriteCall): FavoriteCall = withContext(_coroutineContextProvider.io()) {
         val newFavCall = _api.add(favorite)
         _dao.insert(newFavCall.toFavoriteCallEntity())
 
         newFavCall
     }
 
-    override suspend fun refreshFavoriteCalls() = withContext(_coroutineContextProvider.io()) {
+    override suspend fun refreshFavorites() = withContext(_coroutineContextProvider.io()) {
         val favoriteCalls = _api.getAll()
         // If the caller was cancelled while the remote fetch ran, nothing is written locally, so a
         // cancelled refresh leaves the table as it was.

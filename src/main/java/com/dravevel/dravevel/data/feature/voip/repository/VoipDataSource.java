@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.data.feature.voip.repository;
 
-import callsettings.AccountSetting;
-import callsettings.CallForwardingMode;
+import com.dravevel.dravevel.feature.voip.models.AccountSetting;
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.base.AppException;

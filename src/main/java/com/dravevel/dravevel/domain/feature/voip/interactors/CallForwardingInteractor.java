@@ -6,8 +6,8 @@ import java.util.Collections;
 
 import app.rx.ReactiveSource;
 import app.voip.CallForwardingRepository;
-import forwardingsettings.AccountSetting;
-import forwardingsettings.CallForwardingMode;
+import com.dravevel.dravevel.feature.voip.models.AccountSetting;
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import androidx.annotation.NonNull;
@@ -35,8 +35,8 @@ public class CallForwardingInteractor {
     public Single<AccountSetting> getCallForwarding(@NonNull final SipAccount2 sipAccount2, final boolean reload) {
         return repository
                 .observeForwarding(Collections.singletonList(sipAccount2), reload, false)
-                .r(scheduler.observeStatus())
-                .h(accountSettings -> resolveCallForwarding(sipAccount2, accountSettings));
+                .subscribeOn(scheduler.observeStatus())
+                .flatMap(accountSettings -> resolveCallForwarding(sipAccount2, accountSettings));
     }
 
     /**
@@ -61,7 +61,7 @@ public class CallForwardingInteractor {
         // Check the api for settings that use numbers
         return repository
                 .parseForwarding(accountSetting.getNumber())
-                .o(scheduler.observeStatus())
-                .q(accountSetting);
+                .subscribeOn(scheduler.observeStatus())
+                .toSingleDefault(accountSetting);
     }
 }

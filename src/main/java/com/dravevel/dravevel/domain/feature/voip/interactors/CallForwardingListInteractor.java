@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.rx.ReactiveSource;
 import app.voip.CallForwardingRepository;
-import forwardingsettings.AccountSetting;
+import com.dravevel.dravevel.feature.voip.models.AccountSetting;
 import io.reactivex.rxjava3.core.Single;
 import androidx.annotation.NonNull;
 import app.sip.SipAccount2;
@@ -34,6 +34,6 @@ public class CallForwardingListInteractor {
                                                        final boolean disabledAware) {
         return repository
                 .observeForwarding(sipAccounts, forceUpdate, disabledAware)
-                .r(scheduler.observeStatus());
+                .subscribeOn(scheduler.observeStatus());
     }
 }

@@ -26,6 +26,6 @@ public class CallLabelInteractor {
      */
     public Single<NullableOptional<String>> observeLabel() {
         return this.callRepository.getForwardingHistory()
-                .r(this.schedulers.observeStatus());
+                .subscribeOn(this.schedulers.observeStatus());
     }
 }

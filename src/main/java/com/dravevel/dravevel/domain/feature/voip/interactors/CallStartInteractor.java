@@ -4,7 +4,7 @@ import app.sip.SipAccount2;
 import app.voip.CallForwardingRepository;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import forwarding.CallForwardingMode;
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import app.rx.ReactiveSource;
@@ -44,6 +44,6 @@ public class CallStartInteractor {
                      @Nullable final String number) {
         return this.callRepository.setForwarding(account, mode, number)
                 .subscribeOn(this.schedulers.observeStatus())
-                .c(Completable.defer(() -> this.resolveRemoteNumber(mode, number)));
+                .andThen(Completable.defer(() -> this.resolveRemoteNumber(mode, number)));
     }
 }

@@ -2,8 +2,8 @@ package com.dravevel.dravevel.domain.feature.voip.interactors
 
 import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import errors.RepositoryException
-import errors.ValidationException
+import app.base.ApiException
+import app.base.ValidationException
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -52,7 +52,7 @@ class SaveFavoriteCallUseCase @Inject constructor(
      * @param isNewName Whether the selected contact name differs from the original call name.
      * @return A result representing the operation outcome.
      */
-    @Throws(IOException::class, RepositoryException::class, ValidationException::class)
+    @Throws(IOException::class, ApiException::class, ValidationException::class)
     suspend fun execute(
         favoriteCall: FavoriteCall,
         isNewNumber: Boolean,

@@ -28,8 +28,8 @@ import javax.inject.Inject
 import javax.inject.Named
 import app.repository.AccountRepository
 import app.rx.ReactiveSource
-import settings.AccountSetting
-import settings.CallForwardingMode
+import com.dravevel.dravevel.feature.voip.models.AccountSetting
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode
 import app.sip.SipAccount2
 
 class LoginVoipViewModel @Inject constructor(

@@ -22,7 +22,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.databinding.ReasonFormBinding
 import javax.inject.Inject
-import voip.CallForwardingMode
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode
 import app.ui.widget.TextWatcherAdapter
 
 /**

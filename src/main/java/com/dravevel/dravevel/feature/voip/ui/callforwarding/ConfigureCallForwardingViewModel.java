@@ -22,8 +22,8 @@ import app.base.AppException;
 import app.rx.ReactiveSource;
 import app.sip.SipAccount2;
 
-import settings.AccountSetting;
-import settings.CallForwardingMode;
+import com.dravevel.dravevel.feature.voip.models.AccountSetting;
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.UiThread;

@@ -8,8 +8,8 @@ import androidx.collection.SparseArrayCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import callforwarding.AccountSetting
-import callforwarding.CallForwardingMode
+import com.dravevel.dravevel.feature.voip.models.AccountSetting
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode
 import callforwardingui.CallForwardingModeText
 import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
 import com.dravevel.androidutils.unregisterSafely

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip.ui.accounts.list
 
-import accountsettings.AccountSetting
-import accountsettings.CallForwardingMode
+import com.dravevel.dravevel.feature.voip.models.AccountSetting
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
