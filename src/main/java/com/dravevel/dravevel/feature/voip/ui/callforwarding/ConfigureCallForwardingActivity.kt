@@ -40,7 +40,7 @@ class ConfigureCallForwardingActivity : AuthenticatedActivity(false, true, true)
 
     @Inject
     lateinit var viewModelFactory: MapViewModelFactory
-    private lateinit var mViewModel: CallForwardingViewModel
+    private lateinit var mViewModel: ConfigureCallForwardingViewModel
     private lateinit var binding: ReasonFormBinding
     private lateinit var mNumberViews: List<TextView>
     private lateinit var mViewModelHelper: LiveDataDialogBinder
@@ -99,7 +99,7 @@ class ConfigureCallForwardingActivity : AuthenticatedActivity(false, true, true)
         }
 
         mViewModel.modeData.observe(this) { mode: CallForwardingMode? -> applyMode(mode) }
-        mViewModelHelper.observeErrors(mViewModel.modeErrors, binding.voipCfwdModeErrorsTextview)
+        mViewModelHelper.observeErrors(mViewModel.validationErrors, binding.voipCfwdModeErrorsTextview)
         // The field is only rewritten when its text differs, and without firing numberWatcher.
         // Otherwise every keystroke would be echoed back into the field.
         mViewModel.numberData.observe(this) { mode: String? -> if (mode != binding.voipCfwdNumberEdittext.text.toString())
@@ -107,7 +107,7 @@ class ConfigureCallForwardingActivity : AuthenticatedActivity(false, true, true)
         }
         mViewModelHelper.observeErrors(mViewModel.numberErrors, binding.voipCfwdNumberErrorsTextview)
         mViewModelHelper.observeCompletionMessage(
-            mViewModel.completionMessage,
+            mViewModel.resultMessage,
             binding.rootLayout,
             object : LiveDataDialogBinder.DismissCallback {
                 // LiveData gives its last value to new observers, so the message is cleared to
@@ -155,7 +155,7 @@ class ConfigureCallForwardingActivity : AuthenticatedActivity(false, true, true)
 
         // Saved state goes into the factory so the view model can restore what onSaveInstanceState
         // wrote.
-        mViewModel = ViewModelProvider(this, InitializingViewModelFactory(savedInstanceState, viewModelFactory)).get(CallForwardingViewModel::class.java)
+        mViewModel = ViewModelProvider(this, InitializingViewModelFactory(savedInstanceState, viewModelFactory)).get(ConfigureCallForwardingViewModel::class.java)
         mViewModelHelper = LiveDataDialogBinder.ActivityDialogBinder(this)
 
         observeSecureFlag()

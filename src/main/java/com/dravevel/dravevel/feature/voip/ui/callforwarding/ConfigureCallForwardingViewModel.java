@@ -28,6 +28,7 @@ import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
 import androidx.annotation.NonNull;
 import androidx.annotation.UiThread;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
 import com.dravevel.utils.lang.NullableOptional;
@@ -132,9 +133,9 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	 * type fixes the order in which onSettingsLoaded passes them to applySettings.
 	 */
 	private SingleSource<Pair<AccountSetting, NullableOptional<String>>> fetchSettingsPair(AccountSetting s) {
-		SingleSource<NullableOptional<String>> userLabel =
+		Single<NullableOptional<String>> userLabel =
 				this.numberInteractor.observeLabel();
-		return userLabel.l(booleanUserSetting -> Pair.of(s, booleanUserSetting));
+		return userLabel.map(booleanUserSetting -> Pair.of(s, booleanUserSetting));
 	}
 
 	/**
@@ -150,7 +151,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	}
 
 	private void onSettingsLoaded(Pair<AccountSetting, NullableOptional<String>> pair) {
-		applySettings(pair.b(), pair.c());
+		applySettings(pair.getLeft(), pair.getRight());
 	}
 
 	private void onSaveStarted(io.reactivex.rxjava3.disposables.Disposable disposable) {
@@ -319,14 +320,14 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 	public void loadSettings() {
 		// The subscription is kept in getDisposables(). Each loaded setting goes through
 		// fetchSettingsPair before onSettingsLoaded. Failures go to onLoadError, not handleError.
-		getDisposables().b(this.loadSettingsInteractor
+		getDisposables().add(this.loadSettingsInteractor
 									 .getCallForwarding(
 											 this.callManager.getAccount2(), true)
-									 .h(this::fetchSettingsPair)
-									 .m(getSchedulers().io())
-									 .e(this::onLoadStarted)
-									 .d(() -> onLoadCompleted(this))
-									 .p(this::onSettingsLoaded, this::onLoadError));
+									 .flatMap(this::fetchSettingsPair)
+									 .observeOn(getSchedulers().io())
+									 .doOnSubscribe(this::onLoadStarted)
+									 .doFinally(() -> onLoadCompleted(this))
+									 .subscribe(this::onSettingsLoaded, this::onLoadError));
 	}
 
 	/**
@@ -357,10 +358,10 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 			String digits = (CallForwardingMode.Number == mode) ? PhoneNumberFormatter.extractDigits(number, null) : null;
 			// Non-Number modes send null digits. Save errors go to the inherited handleError.
 			this.updateSettingsInteractor.start(callManager.getAccount2(), mode, digits)
-										 .l(this.getSchedulers().io())
-										 .j(this::onSaveStarted)
-										 .h(() -> onSaveCompleted(this))
-										 .m(this::onSaveSuccess, this::handleError);
+										 .observeOn(this.getSchedulers().io())
+										 .doOnSubscribe(this::onSaveStarted)
+										 .doFinally(() -> onSaveCompleted(this))
+										 .subscribe(this::onSaveSuccess, this::handleError);
 		}
 	}
 

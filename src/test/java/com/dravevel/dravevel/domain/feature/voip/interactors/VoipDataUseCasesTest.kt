@@ -27,18 +27,44 @@ class VoipDataUseCasesTest {
         override fun cancelAll() {}
     }
 
-    /** Refreshing fails as it is told to: a locked account, a lost network, or not at all. */
-    private class Favorites(val failure: Exception?) : FavoriteCallRepository {
+    /**
+     * Refreshing fails as it is told to: a locked account, a lost network, or not at all. The
+     * numbers and names given are taken; a new favorite is stored under id 7.
+     */
+    private class Favorites(
+        val failure: Exception?,
+        val numbers: Set<String> = emptySet(),
+        val names: Set<String> = emptySet()
+    ) : FavoriteCallRepository {
+        val saved = mutableListOf<FavoriteCall>()
         override val isSyncing = false
         override suspend fun refreshFavorites(): Unit? { failure?.let { throw it }; return Unit }
-        override suspend fun saveFavorite(favoriteCall: FavoriteCall) {}
-        override suspend fun updateFavorite(favoriteCall: FavoriteCall): FavoriteCall? = null
-        override suspend fun existsByName(name: String): Boolean? = null
-        override suspend fun updateName(name: String, isNewName: Boolean): Boolean? = null
-        override suspend fun updateNumber(number: String, isNewNumber: Boolean): Boolean? = null
-        override suspend fun isNumberFavorite(number: String): Boolean? = null
+        override suspend fun saveFavorite(favoriteCall: FavoriteCall) { saved += favoriteCall }
+        override suspend fun updateFavorite(favoriteCall: FavoriteCall) = favoriteCall.copy(id = 7).also { saved += it }
+        override suspend fun existsByName(name: String) = name in names
+        override suspend fun updateName(name: String, isNewName: Boolean) = name in names
+        override suspend fun updateNumber(number: String, isNewNumber: Boolean) = number in numbers
+        override suspend fun isNumberFavorite(number: String) = number in numbers
         override suspend fun getFavorites(): Flow<out List<FavoriteCall>>? = null
         override suspend fun deleteFavorite(favoriteCallId: Long) {}
+    }
+
+    @Test
+    fun savingAFavoriteChecksItsNumberThenItsName() = runBlocking {
+        val favorites = Favorites(null, numbers = setOf("5550100"), names = setOf("Ward 4"))
+        val useCase = SaveFavoriteCallUseCase(dispatchers, favorites)
+
+        assertEquals(SaveFavoriteCallUseCase.SaveFavoriteCallResult.Duplicate,
+            useCase.execute(FavoriteCall(name = "Ward 4", number = "5550100"), isNewNumber = true, isNewName = true))
+        assertEquals(SaveFavoriteCallUseCase.SaveFavoriteCallResult.Conflict,
+            useCase.execute(FavoriteCall(name = "Ward 4", number = "5550199"), isNewNumber = true, isNewName = true))
+        assertEquals(emptyList<FavoriteCall>(), favorites.saved)
+
+        val added = useCase.execute(FavoriteCall(name = "Pharmacy", number = "5550199"), isNewNumber = true, isNewName = true)
+        assertEquals(SaveFavoriteCallUseCase.SaveFavoriteCallResult.Success(FavoriteCall(7, "Pharmacy", "5550199")), added)
+        val edited = FavoriteCall(3, "Pharmacy", "5550123")
+        assertEquals(SaveFavoriteCallUseCase.SaveFavoriteCallResult.Success(edited), useCase.execute(edited, isNewNumber = true))
+        assertEquals(listOf(FavoriteCall(7, "Pharmacy", "5550199"), edited), favorites.saved)
     }
 
     @Test
