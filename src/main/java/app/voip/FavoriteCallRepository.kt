@@ -29,7 +29,7 @@ interface FavoriteCallRepository {
     suspend fun isNumberFavorite(number: String): Boolean
 
     /** gets all favorite calls data */
-    suspend fun getFavorites(): Flow<out List<FavoriteCall>>?
+    suspend fun getFavorites(): Flow<out List<FavoriteCall>>
 
     /** delete favorite call data */
     @Throws(IOException::class, ResponseException::class, RequestException::class)

@@ -10,6 +10,7 @@ import com.dravevel.utils.kotlin.coroutines.DefaultCoroutineDispatchers
 import java.io.IOException
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,7 +46,7 @@ class VoipDataUseCasesTest {
         override suspend fun updateName(name: String, isNewName: Boolean) = name in names
         override suspend fun updateNumber(number: String, isNewNumber: Boolean) = number in numbers
         override suspend fun isNumberFavorite(number: String) = number in numbers
-        override suspend fun getFavorites(): Flow<out List<FavoriteCall>>? = null
+        override suspend fun getFavorites(): Flow<out List<FavoriteCall>> = emptyFlow()
         override suspend fun deleteFavorite(favoriteCallId: Long) {}
     }
 

@@ -15,7 +15,7 @@ class ConfigureFavoriteContract {
 		 */
 		private val loading = false
 
-		override val isLoading: Boolean
+		open val isLoading: Boolean
 			get() = loading
 
 		open val optionsMenu = ConfigureFavoriteOptionsMenuVMO()

@@ -15,7 +15,7 @@ import app.rx.ReactiveSource;
 @QualifierMetadata
 @ScopeMetadata
 public final class ConfigureFavoriteFactoryFactory implements
-    dagger.internal.Factory<ConfigureFavoriteViewModel.Companion> {
+    dagger.internal.Factory<ConfigureFavoriteViewModelImpl.Factory> {
 
   private final Provider<Context> contextProvider;
 
@@ -35,7 +35,7 @@ public final class ConfigureFavoriteFactoryFactory implements
   }
 
   @Override
-  public ConfigureFavoriteViewModel.Companion get() {
+  public ConfigureFavoriteViewModelImpl.Factory get() {
     // Passes the providers themselves, not values taken from them, so no dependency is resolved
     // when get() runs.
     return newInstance(contextProvider, dispatcherProvider, coroutineContextProvider, interactorProvider);
@@ -51,10 +51,10 @@ public final class ConfigureFavoriteFactoryFactory implements
    * Each Provider provider handed over by get() is accepted here as an javax.inject.Provider, so the two provider
    * types must stay assignable.
    */
-  public static ConfigureFavoriteViewModel.Companion newInstance(javax.inject.Provider<Context> contextProvider,
+  public static ConfigureFavoriteViewModelImpl.Factory newInstance(javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<ReactiveSource> dispatcherProvider,
       javax.inject.Provider<CoroutineDispatchers> coroutineContextProvider,
       javax.inject.Provider<SaveFavoriteCallUseCase> interactorProvider) {
-    return new ConfigureFavoriteViewModel.Companion(contextProvider, dispatcherProvider, coroutineContextProvider, interactorProvider);
+    return new ConfigureFavoriteViewModelImpl.Factory(contextProvider, dispatcherProvider, coroutineContextProvider, interactorProvider);
   }
 }

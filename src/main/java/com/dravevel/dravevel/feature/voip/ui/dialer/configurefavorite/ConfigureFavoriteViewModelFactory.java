@@ -16,7 +16,7 @@ import app.rx.ReactiveSource;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ConfigureFavoriteViewModelFactory implements dagger.internal.Factory<ConfigureFavoriteViewModel> {
+public final class ConfigureFavoriteViewModelFactory implements dagger.internal.Factory<ConfigureFavoriteViewModelImpl> {
 
   private Provider<SavedStateHandle> savedStateHandleProvider ;
 
@@ -28,15 +28,15 @@ public final class ConfigureFavoriteViewModelFactory implements dagger.internal.
 
   private Provider<SaveFavoriteCallUseCase> interactorProvider ;
 
-  public static ConfigureFavoriteViewModel newInstance(SavedStateHandle savedStateHandle,
+  public static ConfigureFavoriteViewModelImpl newInstance(SavedStateHandle savedStateHandle,
       Context context, ReactiveSource dispatcher, CoroutineDispatchers coroutineContext,
       SaveFavoriteCallUseCase interactor) {
-    return new ConfigureFavoriteViewModel(savedStateHandle, context, dispatcher, coroutineContext, interactor);
+    return new ConfigureFavoriteViewModelImpl(savedStateHandle, context, dispatcher, coroutineContext, interactor);
   }
 
   @Override
-  public ConfigureFavoriteViewModel get() {
-    // SavedStateHandle comes first, matching the ConfigureFavoriteViewModel constructor, followed
+  public ConfigureFavoriteViewModelImpl get() {
+    // SavedStateHandle comes first, matching the ConfigureFavoriteViewModelImpl constructor, followed
     // by context, dispatcher, coroutine dispatchers and the use case.
     return newInstance(savedStateHandleProvider.get(), contextProvider.get(), dispatcherProvider.get(), coroutineContextProvider.get(), interactorProvider.get());
   }

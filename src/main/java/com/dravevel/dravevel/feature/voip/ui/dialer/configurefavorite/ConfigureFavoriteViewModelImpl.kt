@@ -11,6 +11,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.tryTransition
 import com.dravevel.app.framework.ui.common.viewmodel.updateState
 import com.dravevel.app.utils.ErrorMessageResolver
 import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.voip.interactors.SaveFavoriteCallUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.SaveFavoriteCallUseCase.SaveFavoriteCallResult
 import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall
@@ -79,7 +80,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
         // A new favorite with blank fields, or an existing one whose untrimmed name and number
         // equal the original, closes without asking.
         if (originalFavoriteCall.isNew) {
-            if (idleState.favorite.isBlank()) {
+            if (idleState.favorite.isBlank) {
                 setEffect { Effect.Dismiss }
                 return
             }
@@ -211,9 +212,9 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
                 val result = saveFavoriteCallUseCase.execute(newFavoriteCall, numberChanged, nameChanged)
                 when (result) {
                     is SaveFavoriteCallResult.Conflict -> {
-                        // The conflict error is applied inside afterAction, after the transition
+                        // The conflict error is applied inside runAfter, after the transition
                         // back to Idle.
-                        state.tryTransition(SavingToIdle, afterAction = {
+                        state.tryTransition(SavingToIdle, runAfter = {
                             nameError = context.getString(R.string.configure_favorite_alert_conflict_name)
 
                             val newIdleState = idleState.copy(
@@ -230,7 +231,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
                     }
                     is SaveFavoriteCallResult.Duplicate -> {
                         // For a duplicate number, the Idle state is written before the transition,
-                        // and only the effect waits for afterAction.
+                        // and only the effect waits for runAfter.
                         numberError = context.getString(R.string.configure_favorite_alert_duplicate_number)
 
                         val newIdleState = idleState.copy(
@@ -240,7 +241,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
 
                         state.value = newIdleState
 
-                        state.tryTransition(SavingToIdle, afterAction = {
+                        state.tryTransition(SavingToIdle, runAfter = {
                             setEffect {
                                 Effect.ShowNumberValidation(context.getString(R.string.configure_favorite_alert_duplicate_number))
                             }
@@ -255,7 +256,7 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
             } catch (e: Exception) {
                 // When the session has expired, no transition or error effect happens here.
                 if (!isSessionExpired(e)) {
-                    state.tryTransition(SavingToIdle, afterAction = {
+                    state.tryTransition(SavingToIdle, runAfter = {
                         val errorInfo = ErrorMessageResolver.getErrorInfo(context, e)
                         setEffect { Effect.ShowError(errorInfo) }
                     })
@@ -297,8 +298,8 @@ internal class ConfigureFavoriteViewModelImpl @Inject constructor(
     // showFavoriteCall can restore unsaved edits when the screen is recreated. The update is
     // scoped to the Idle state class.
     private fun updateIdle(doUpdate: (Idle) -> Idle) {
-        updateState(state, Idle::class.java) {
-            val newFavorite = doUpdate(it)
+        state.updateState(Idle::class.java) {
+            val newFavorite = doUpdate(this)
             savedStateHandle["favorite"] = newFavorite.favorite
             newFavorite
         }

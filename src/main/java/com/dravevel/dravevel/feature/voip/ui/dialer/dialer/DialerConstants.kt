@@ -14,8 +14,7 @@ class DialerConstants {
             function(value)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * Matches any observer that is also a FunctionAdapter over the same function, so adapters

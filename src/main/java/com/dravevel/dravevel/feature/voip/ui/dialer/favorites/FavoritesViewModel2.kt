@@ -14,7 +14,7 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerView
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -263,8 +263,8 @@ class FavoritesViewModel2 @javax.inject.Inject constructor(
         isDialing = true
         Logger.tag("Voip.dialFavorite").debug("Dialing started. isDialing set to $isDialing")
         dialer?.startDial(
-            number = favorite.favorite.number,
-            name = favorite.favorite.name,
+            phoneNumber = favorite.favorite.number,
+            displayName = favorite.favorite.name,
         )
 
         // Allow a new dial attempt only after a short cool-down
