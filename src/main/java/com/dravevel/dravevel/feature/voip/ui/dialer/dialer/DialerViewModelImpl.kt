@@ -239,8 +239,8 @@ class DialerViewModelImpl @Inject constructor(
         this.view = alertListener
     }
 
-    override fun onActiveObservers() {
-        super.onActiveObservers()
+    override fun onBusyActive() {
+        super.onBusyActive()
         // Menu and status flows are only observed while the VoIP dialog has not been approved.
         if (context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)?.getBoolean("has_approved_voip_enabled_dialog", false) == true) return
 
@@ -271,7 +271,7 @@ class DialerViewModelImpl @Inject constructor(
 
     override fun onBusyInactive() {
         super.onBusyInactive()
-        // The job is cancelled and cleared so the next onActiveObservers starts a fresh
+        // The job is cancelled and cleared so the next onBusyActive starts a fresh
         // collection.
         stateJob?.cancel()
         stateJob = null

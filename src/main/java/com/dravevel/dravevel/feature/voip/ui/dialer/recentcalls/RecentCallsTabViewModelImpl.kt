@@ -182,8 +182,8 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
         }
     }
 
-    override fun onActiveObservers() {
-        super.onActiveObservers()
+    override fun onBusyActive() {
+        super.onBusyActive()
         activeObserverJob = viewModelScope.launch(coroutineContextProvider.main()) {
             callRecordRepository.getAllRecords().let { flow ->
                 flow.flowOn(coroutineContextProvider.main())
@@ -216,7 +216,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
     override fun onBusyInactive() {
         super.onBusyInactive()
         // Cancelling stops the records collection while inactive; nulling the job lets the next
-        // onActiveObservers start a new one.
+        // onBusyActive start a new one.
         activeObserverJob?.cancel()
         activeObserverJob = null
     }

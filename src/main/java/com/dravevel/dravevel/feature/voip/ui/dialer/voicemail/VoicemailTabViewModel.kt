@@ -8,24 +8,24 @@ import com.dravevel.app.framework.ui.common.viewmodel.tryTransition
 import com.dravevel.app.utils.PhoneNumberFormatter
 import com.dravevel.dravevel.feature.voip.interactors.GetVoiceMailNumberUseCase
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerView
-import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabContract.VoicemailState
-import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabContract.VoicemailTransition
+import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailContract.VoicemailState
+import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailContract.VoicemailTransition
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import rx.SchedulerProvider
+import app.rx.ReactiveSource
 
 /**
  * ViewModel for the Voicemail Tab content
  *
  * @param applicationContext [Context]
- * @param schedulerProvider [SchedulerProvider]
+ * @param schedulerProvider [ReactiveSource]
  *
  */
 class VoicemailTabViewModelImpl @Inject constructor(
     @ApplicationContext applicationContext: Context,
-    schedulerProvider: SchedulerProvider,
+    schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val getVoiceMailNumberUseCase: GetVoiceMailNumberUseCase
 ) : BaseViewModelImpl(applicationContext, schedulerProvider),
@@ -57,7 +57,7 @@ class VoicemailTabViewModelImpl @Inject constructor(
     /**
      * Callback invoked when the ViewModel gets active observers; loads the voicemail number
      */
-    override fun onActiveObservers() = super<BaseViewModelImpl>.onActiveObservers().also {
+    override fun onBusyActive() = super<BaseViewModelImpl>.onBusyActive().also {
         // Runs on the main dispatcher, so voicemailNumber and state are written on the same thread
         // that onDialPressed reads them on. Each time observers become active, the number is
         // loaded again and the cache is overwritten.
@@ -68,7 +68,7 @@ class VoicemailTabViewModelImpl @Inject constructor(
             // still transitions, but with a null phone number.
             state.tryTransition(
                 VoicemailTransition.DialNumber(
-                    phoneNumber = PhoneNumberFormatter.formatPhoneNumber(voicemailNumber, true)
+                    number = PhoneNumberFormatter.formatPhoneNumber(voicemailNumber, true)
                 )
             )
         }
@@ -79,6 +79,6 @@ class VoicemailTabViewModelImpl @Inject constructor(
      */
     override fun onDialPressed() {
         // This is a no-op if the number has not loaded yet or no dialer is bound.
-        voicemailNumber?.let { dialerViewModel?.startDial(it, callCategory = null) }
+        voicemailNumber?.let { dialerViewModel?.startDial(it, displayName = null) }
     }
 }

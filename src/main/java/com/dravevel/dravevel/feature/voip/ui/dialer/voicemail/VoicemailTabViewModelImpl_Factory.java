@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.voip.ui.dialer.voicemail;
 import android.content.Context;
 import com.dravevel.dravevel.feature.voip.interactors.GetVoiceMailNumberUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
-import rx.SchedulerProvider;
+import app.rx.ReactiveSource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -16,14 +16,14 @@ import dagger.internal.ScopeMetadata;
 public final class VoicemailTabViewModelImpl_Factory implements Factory<VoicemailTabViewModelImpl> {
   private final Provider<Context> applicationContextProvider;
 
-  private final Provider<SchedulerProvider> schedulerProviderProvider;
+  private final Provider<ReactiveSource> schedulerProviderProvider;
 
   private final Provider<CoroutineDispatchers> coroutineContextProviderProvider;
 
   private final Provider<GetVoiceMailNumberUseCase> getVoiceMailNumberUseCaseProvider;
 
   private VoicemailTabViewModelImpl_Factory(Provider<Context> applicationContextProvider,
-      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<ReactiveSource> schedulerProviderProvider,
       Provider<CoroutineDispatchers> coroutineContextProviderProvider,
       Provider<GetVoiceMailNumberUseCase> getVoiceMailNumberUseCaseProvider) {
     this.applicationContextProvider = applicationContextProvider;
@@ -38,13 +38,13 @@ public final class VoicemailTabViewModelImpl_Factory implements Factory<Voicemai
   }
 
   public static VoicemailTabViewModelImpl_Factory create(Provider<Context> applicationContextProvider,
-      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<ReactiveSource> schedulerProviderProvider,
       Provider<CoroutineDispatchers> coroutineContextProviderProvider,
       Provider<GetVoiceMailNumberUseCase> getVoiceMailNumberUseCaseProvider) {
     return new VoicemailTabViewModelImpl_Factory(applicationContextProvider, schedulerProviderProvider, coroutineContextProviderProvider, getVoiceMailNumberUseCaseProvider);
   }
 
-  public static VoicemailTabViewModelImpl newInstance(Context applicationContext, SchedulerProvider schedulerProvider, CoroutineDispatchers coroutineContextProvider, GetVoiceMailNumberUseCase getVoiceMailNumberUseCase) {
+  public static VoicemailTabViewModelImpl newInstance(Context applicationContext, ReactiveSource schedulerProvider, CoroutineDispatchers coroutineContextProvider, GetVoiceMailNumberUseCase getVoiceMailNumberUseCase) {
     return new VoicemailTabViewModelImpl(applicationContext, schedulerProvider, coroutineContextProvider, getVoiceMailNumberUseCase);
   }
 }
