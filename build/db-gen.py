@@ -3,7 +3,7 @@ import re,sys,os
 impl,base,lay=sys.argv[1:4]
 D='src/main/java/com/dravevel/dravevel/databinding/'
 it=open(D+impl+'.java').read(); bt=open(D+base+'.java').read()
-ids={int(s):int(i) for i,s in re.findall(r'(?:sViewsWithIds|VIEWS_WITH_IDS|sparseIntArray|viewIdsMap)\.put\((\d+), (\d+)\)',it)}
+ids={int(s):int(i) for i,s in re.findall(r'(?:sViewsWithIds|VIEWS_WITH_IDS|sparseIntArray|viewIdsMap|viewIdToIndex)\.put\((\d+), (\d+)\)',it)}
 named={int(s):n for n,s in re.findall(r'\.put\((?:com\.dravevel\.dravevel\.)?R\.id\.(\w+), (\d+)\)',it)}
 m=re.search(r'protected '+base+r'\((.*?)\)\s*\{',bt,re.S)
 params=[p.strip().split()[-1] for p in m.group(1).split(',')[3:]]

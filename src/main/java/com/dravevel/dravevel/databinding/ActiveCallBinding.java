@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Holds view references only. There are no bindable variables, so a rebind does nothing except
  * clear the dirty flags.
  */
-public class ActiveCallBinding extends CallDialpadBinding  {
+public class ActiveCallBinding extends VoipActivityCallBinding  {
 
     /**
      * There are no included layouts, so mapBindings resolves every view from viewIdToIndex alone.
@@ -147,7 +147,7 @@ public class ActiveCallBinding extends CallDialpadBinding  {
             );
         // Clears the plain tag on rootLayout. setRootTag then ties root to this binding so it can
         // be looked up from the view.
-        this.rootLayout.setTag(null);
+        this.callContainer.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules the first pass. Until that pass runs,
         // hasPendingBindings reports true.

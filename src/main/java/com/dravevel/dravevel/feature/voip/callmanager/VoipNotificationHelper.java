@@ -221,7 +221,7 @@ public class VoipNotificationHelper {
         if (isRegistered && VoipStatus.Connected == status) {
             intent = PendingIntent.getActivities(context, 0, new Intent[] {
                     MainActivity.createIntent(context, null, null),
-                    DialerContainerActivity.createIntent(context)},
+                    DialerContainerActivity.createNewCallIntent(context)},
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         else {

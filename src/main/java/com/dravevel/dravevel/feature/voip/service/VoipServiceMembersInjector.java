@@ -10,6 +10,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCal
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
@@ -19,10 +20,43 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class VoipServiceMembersInjector implements MembersInjector<VoipService> {
+  private final Provider<ABTOCallManager> voipAccountManagerProvider;
+
+  private final Provider<CallRecordRepository> missedCallNotifierProvider;
+
+  private final Provider<CounterPathCallManager> counterpathManagerProvider;
+
+  private final Provider<NotificationManager> notificationManagerProvider;
+
+  public VoipServiceMembersInjector(Provider<ABTOCallManager> voipAccountManagerProvider,
+      Provider<CallRecordRepository> missedCallNotifierProvider,
+      Provider<CounterPathCallManager> counterpathManagerProvider,
+      Provider<NotificationManager> notificationManagerProvider) {
+    this.voipAccountManagerProvider = voipAccountManagerProvider;
+    this.missedCallNotifierProvider = missedCallNotifierProvider;
+    this.counterpathManagerProvider = counterpathManagerProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+  }
+
+  public static MembersInjector<VoipService> create(Provider<ABTOCallManager> voipAccountManagerProvider,
+      Provider<CallRecordRepository> missedCallNotifierProvider,
+      Provider<CounterPathCallManager> counterpathManagerProvider,
+      Provider<NotificationManager> notificationManagerProvider) {
+    return new VoipServiceMembersInjector(voipAccountManagerProvider, missedCallNotifierProvider, counterpathManagerProvider, notificationManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(VoipService instance) {
+    injectVoipAccountManager(instance, voipAccountManagerProvider.get());
+    injectMissedCallNotifier(instance, missedCallNotifierProvider.get());
+    injectCounterpathManager(instance, counterpathManagerProvider.get());
+    injectNotificationManager(instance, notificationManagerProvider.get());
+  }
+
   /**
    * Fields are assigned directly, so they must stay non-private and in the service's package.
    */
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.service.VoipService.voipAccountManager")
   public static void injectVoipAccountManager(VoipService instance,
       ABTOCallManager voipAccountManager) {
     instance.voipAccountManager = voipAccountManager;
@@ -31,19 +65,19 @@ public final class VoipServiceMembersInjector implements MembersInjector<VoipSer
   /**
    * Sets the repository that clears one or all missed-call notifications.
    */
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.service.VoipService.missedCallNotifier")
   public static void injectMissedCallNotifier(VoipService instance,
       CallRecordRepository missedCallNotifier) {
     instance.missedCallNotifier = missedCallNotifier;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.service.VoipService.counterpathManager")
   public static void injectCounterpathManager(VoipService instance,
       CounterPathCallManager counterpathManager) {
     instance.counterpathManager = counterpathManager;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.service.VoipService.notificationManager")
   public static void injectNotificationManager(VoipService instance,
       NotificationManager notificationManager) {
     instance.notificationManager = notificationManager;

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.ui.call
 
-import Logging.Logger
+import app.logging.Logging as Logger
 import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
@@ -43,7 +43,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCal
 import com.dravevel.dravevel.feature.voip.ui.DialpadNumber
 import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity
 import com.dravevel.domain.feature.common.model.DraveVelTheme
-import com.dravevel.utils.lang.CharSequenceUtils
+import com.dravevel.utils.lang.isNotEmpty
 import call.config.CallDirection
 import call.config.ToggleMode
 import javax.inject.Inject
@@ -133,7 +133,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
   }
 
   private val adapterListener = object : CallListAdapter.OnCallClickListener {
-    override fun showCall(call: VoipCall) {
+    override fun onCallClick(call: VoipCall) {
       activeCallManager.removeCall(call)
     }
   }
@@ -168,11 +168,11 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
   }
 
   private val muteChangingListener = CallToggleControl.OnCheckedChangingListener { _, isChecked ->
-    activeCallManager.speakerEnabled(isChecked)
+    activeCallManager.setSpeakerEnabled(isChecked)
     false
   }
   private val muteListener =
-    CallToggleControl.OnCheckedChangeListener { _, isChecked -> activeCallManager.speakerphone(isChecked) }
+    CallToggleControl.OnCheckedChangeListener { _, isChecked -> activeCallManager.setSpeakerphone(isChecked) }
   private val speakerListener =
     CallToggleControl.OnCheckedChangeListener { _, isChecked -> activeCallManager.setDoNotDisturb(isChecked) }
   private val dialpadToggleListener =
@@ -238,7 +238,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
         val callRecord = intent.extras?.get("com.dravevel.dravevel.voip.CallManager.CallRecord") as CallRecord?
 
         if (!isLoggedIn && null != callRecord && !mVoipPreferences.isUnlimited(CallDirection.Outbound) && null != callRecord.connectedDate) {
-          this@CallActivity.findViewById<View>(R.id.fill).visibility = View.GONE
+          binding.fill.visibility = View.GONE
 
           val callState = mVoipPreferences.getCallCount(if (callRecord.isIncoming) CallDirection.Inbound else CallDirection.Outbound)
 
@@ -320,7 +320,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
     number = if (number == "*") "," else number
     number = if (number == "#") ";" else number
 
-    if (CharSequenceUtils.isNotEmpty(number)) {
+    if (number.isNotEmpty()) {
       dialedDigits = if (dialedDigits == null) number else dialedDigits + number
       val call = activeCallManager.activeCall
 
@@ -358,7 +358,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
         binding.receiverText.visibility = View.VISIBLE
         binding.actionRow.visibility = View.GONE
       }
-    } else if (SipAccountType.NurseCall == activeCall.primaryCall.account.type) {
+    } else if (SipAccountType.NurseCall == activeCall.primaryCall.account.transportType) {
       if (binding.receiverText.text != activeCall.name) {
         binding.receiverText.text = activeCall.name
         binding.receiverText.visibility = View.VISIBLE
@@ -374,8 +374,8 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
       binding.receiverText.visibility = View.GONE
       binding.actionRow.visibility = View.VISIBLE
       binding.actionLabelOne.text =
-        SipAddressUtils.defaultIfEmpty(call.displayName, getString(R.string.call_unknown_contact))
-      binding.actionLabelTwo.text = SipAddressUtils.extractSipUser(call.remoteAddress, false)
+        SipAddressUtils.defaultIfEmpty(call.remoteDisplayName, getString(R.string.call_unknown_contact))
+      binding.actionLabelTwo.text = SipAddressUtils.extractSipUser(call.remoteAddress.orEmpty(), false)
     }
   }
 
@@ -384,14 +384,14 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
     // window stops showing over the lock screen before the dialer opens.
     if (!mKeyguardManager.isKeyguardLocked) {
       // Request code 100 must match onActivityResult and finishActivity in onSessionReady.
-      DialerContainerActivity.openForResult(this, 100)
+      DialerContainerActivity.startTransfer(this, 100)
     } else {
       AlertDialogs.showDialog(
         this, null, getString(R.string.call_transferWhenLocked_confirm),
         object : AlertDialogs.DialogAction(R.string.call_dialWhenLocked_continue, false) {
           override fun invokeCallback() {
             this@CallActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
-            DialerContainerActivity.openForResult(this@CallActivity, 100)
+            DialerContainerActivity.startTransfer(this@CallActivity, 100)
           }
         },
         AlertDialogs.DialogAction(R.string.generic_action_negative, false), null
@@ -402,14 +402,14 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
   private fun openDialerForAdd() {
     if (!mKeyguardManager.isKeyguardLocked) {
       // Request code 101 goes through the add-call path in onActivityResult.
-      DialerContainerActivity.openForAddCall(this, 101)
+      DialerContainerActivity.startAddCall(this, 101)
     } else {
       AlertDialogs.showDialog(
         this, null, getString(R.string.call_dialWhenLocked_confirm),
         object : AlertDialogs.DialogAction(R.string.call_dialWhenLocked_continue, false) {
           override fun invokeCallback() {
             this@CallActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
-            DialerContainerActivity.openForAddCall(this@CallActivity, 101)
+            DialerContainerActivity.startAddCall(this@CallActivity, 101)
           }
         },
         AlertDialogs.DialogAction(R.string.generic_action_negative, false), null
@@ -495,10 +495,10 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
       // Controls view
       if (View.GONE == binding.divider.visibility) {
         binding.callRecyclerViewContainer.visibility = View.VISIBLE
-        callRecyclerViewAdapter.submitCalls(calls, activeCall)
+        callRecyclerViewAdapter.updateCalls(calls, activeCall)
       } else {
         binding.callRecyclerViewContainer.visibility = View.GONE
-        callRecyclerViewAdapter.submitCalls(emptyList(), null)
+        callRecyclerViewAdapter.updateCalls(emptyList(), null)
       }
 
       // Several settled calls or an open dialpad hide the status text. Otherwise non-Connected
@@ -509,7 +509,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
         binding.durationText.visibility = View.VISIBLE
         val res =
           CallStatusResources.getResourceFor(activeCallState)
-        binding.durationText.setText(res.statusMessages)
+        binding.durationText.setText(res.resId)
       } else if (activeCall.isActive || activeCall.isMuted) {
         binding.durationText.visibility = View.VISIBLE
         if (activeCall.isMuted) {
@@ -563,7 +563,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
       // Enabled only when visible, not transferring, and the active call counts exactly one call.
       binding.callButtonControl.isEnabled = (binding.callButtonControl.visibility == View.VISIBLE) &&
           CallState.Transferring != activeCallState &&
-          (1 == activeCall.callCount())
+          (1 == activeCall.callCount)
 
       //Line Control
       if (!activeCallState.isPending && !isDialpadVisible && multipleCalls) {
@@ -587,7 +587,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
         if (!multipleCalls && ToggleMode.Disabled == activeCallManager.audioProfile) {
           false
         } else {
-          CallState.Transferring != activeCallState && 1 == activeCall.callCount()
+          CallState.Transferring != activeCallState && 1 == activeCall.callCount
         }
       } else {
         false
@@ -603,15 +603,15 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
             binding.acceptTextview.text = getString(R.string.call_answer_hold)
             val layoutParams =
               binding.declineButton.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.v = R.id.end_accept_button
-            layoutParams.t = R.id.end_accept_button
+            layoutParams.endToEnd = R.id.end_accept_button
+            layoutParams.startToStart = R.id.end_accept_button
             // The params object must be assigned back. Changing its fields alone does not request
             // a new layout.
             binding.declineButton.layoutParams = layoutParams
             val decline_params =
               binding.declineTextview.layoutParams as ConstraintLayout.LayoutParams
-            decline_params.v = R.id.end_accept_button
-            decline_params.t = R.id.end_accept_button
+            decline_params.endToEnd = R.id.end_accept_button
+            decline_params.startToStart = R.id.end_accept_button
             binding.declineTextview.layoutParams = decline_params
           } else {
             binding.acceptTextview.text = getString(R.string.call_answer)
@@ -621,13 +621,13 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
             binding.endAcceptTextview.visibility = View.GONE
             val layoutParams =
               binding.declineButton.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.v = R.id.accept_button
-            layoutParams.t = R.id.accept_button
+            layoutParams.endToEnd = R.id.accept_button
+            layoutParams.startToStart = R.id.accept_button
             binding.declineButton.layoutParams = layoutParams
             val decline_params =
               binding.declineTextview.layoutParams as ConstraintLayout.LayoutParams
-            decline_params.v = R.id.accept_button
-            decline_params.t = R.id.accept_button
+            decline_params.endToEnd = R.id.accept_button
+            decline_params.startToStart = R.id.accept_button
             binding.declineTextview.layoutParams = decline_params
           }
         } else {
@@ -667,7 +667,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
     super.onSessionReady()
 
     if (isLoggedIn)
-      mPasscodeAuthorization.authorize()
+      mPasscodeAuthorization.startGracePeriod()
 
     // This closes any dialer still open for result once the session is ready.
     finishActivity(100)
@@ -727,7 +727,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
           )
         )
 
-        themeController.applyTheme(this, findViewById<ViewGroup>(R.id.fill), themeViews)
+        themeController.applyThemeToChildren(this, binding.fill, themeViews)
         binding.backgroundView.setBackgroundColor(theme.backgroundColor)
       } else {
         binding.backgroundView.setBackgroundColor(

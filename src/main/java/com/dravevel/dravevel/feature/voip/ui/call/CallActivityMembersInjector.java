@@ -15,71 +15,141 @@ import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import app.inject.InjectionQualifier;
+import inject.AppQualifier;
 import account.AccountRouter;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class CallActivityMembersInjector implements MembersInjector<CallActivity> {
-  @InjectedFieldSignature
+  private final Provider<ABTOCallManager> abtoCallManagerProvider;
+
+  private final Provider<CallManager> callHandlerProvider;
+
+  private final Provider<CounterPathCallManager> counterPathClientProvider;
+
+  private final Provider<AudioManager> audioManagerProvider;
+
+  private final Provider<VolumeObserver> appSettingsProvider;
+
+  private final Provider<KeyguardManager> keyguardManagerProvider;
+
+  private final Provider<LocalBroadcastManager> localBroadcastManagerProvider;
+
+  private final Provider<NotificationManager> notificationManagerProvider;
+
+  private final Provider<PasscodeStore> passcodeAuthorizationProvider;
+
+  private final Provider<AccountRouter> voipPreferencesProvider;
+
+  public CallActivityMembersInjector(Provider<ABTOCallManager> abtoCallManagerProvider,
+      Provider<CallManager> callHandlerProvider,
+      Provider<CounterPathCallManager> counterPathClientProvider,
+      Provider<AudioManager> audioManagerProvider,
+      Provider<VolumeObserver> appSettingsProvider,
+      Provider<KeyguardManager> keyguardManagerProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<PasscodeStore> passcodeAuthorizationProvider,
+      Provider<AccountRouter> voipPreferencesProvider) {
+    this.abtoCallManagerProvider = abtoCallManagerProvider;
+    this.callHandlerProvider = callHandlerProvider;
+    this.counterPathClientProvider = counterPathClientProvider;
+    this.audioManagerProvider = audioManagerProvider;
+    this.appSettingsProvider = appSettingsProvider;
+    this.keyguardManagerProvider = keyguardManagerProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.passcodeAuthorizationProvider = passcodeAuthorizationProvider;
+    this.voipPreferencesProvider = voipPreferencesProvider;
+  }
+
+  public static MembersInjector<CallActivity> create(Provider<ABTOCallManager> abtoCallManagerProvider,
+      Provider<CallManager> callHandlerProvider,
+      Provider<CounterPathCallManager> counterPathClientProvider,
+      Provider<AudioManager> audioManagerProvider,
+      Provider<VolumeObserver> appSettingsProvider,
+      Provider<KeyguardManager> keyguardManagerProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<PasscodeStore> passcodeAuthorizationProvider,
+      Provider<AccountRouter> voipPreferencesProvider) {
+    return new CallActivityMembersInjector(abtoCallManagerProvider, callHandlerProvider, counterPathClientProvider, audioManagerProvider, appSettingsProvider, keyguardManagerProvider, localBroadcastManagerProvider, notificationManagerProvider, passcodeAuthorizationProvider, voipPreferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(CallActivity instance) {
+    injectCallManager(instance, abtoCallManagerProvider.get());
+    injectCallHandler(instance, callHandlerProvider.get());
+    injectCounterPathClient(instance, counterPathClientProvider.get());
+    injectAudioManager(instance, audioManagerProvider.get());
+    injectAppSettings(instance, appSettingsProvider.get());
+    injectKeyguardManager(instance, keyguardManagerProvider.get());
+    injectLocalBroadcastManager(instance, localBroadcastManagerProvider.get());
+    injectNotificationManager(instance, notificationManagerProvider.get());
+    injectPasscodeManager(instance, passcodeAuthorizationProvider.get());
+    injectTracker(instance, voipPreferencesProvider.get());
+  }
+
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.abtoCallManager")
   public static void injectCallManager(CallActivity instance, ABTOCallManager abtoCallManager) {
     instance.abtoCallManager = abtoCallManager;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.callManager")
   public static void injectCallHandler(CallActivity instance, CallManager callHandler) {
     instance.callManager = callHandler;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.counterPathCallManager")
   public static void injectCounterPathClient(CallActivity instance,
       CounterPathCallManager counterPathClient) {
     instance.counterPathCallManager = counterPathClient;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.mAudioManager")
   public static void injectAudioManager(CallActivity instance, AudioManager audioManager) {
-    instance.audioManager = audioManager;
+    instance.mAudioManager = audioManager;
   }
 
   /**
-   * Carries InjectionQualifier, so the VolumeObserver bound under that qualifier is the one
+   * Carries AppQualifier, so the VolumeObserver bound under that qualifier is the one
    * supplied.
    */
-  @InjectionQualifier
-  @InjectedFieldSignature
+  @AppQualifier
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.mCallVolumeObserver")
   public static void injectAppSettings(CallActivity instance, VolumeObserver appSettings) {
-    instance.volumeObserver = appSettings;
+    instance.mCallVolumeObserver = appSettings;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.mKeyguardManager")
   public static void injectKeyguardManager(CallActivity instance,
       KeyguardManager keyguardManager) {
-    instance.keyguardManager = keyguardManager;
+    instance.mKeyguardManager = keyguardManager;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.mLocalBroadcastManager")
   public static void injectLocalBroadcastManager(CallActivity instance,
       LocalBroadcastManager localBroadcastManager) {
-    instance.localBroadcastManager = localBroadcastManager;
+    instance.mLocalBroadcastManager = localBroadcastManager;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.mNotificationManager")
   public static void injectNotificationManager(CallActivity instance,
       NotificationManager notificationManager) {
-    instance.notificationManager = notificationManager;
+    instance.mNotificationManager = notificationManager;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.mPasscodeAuthorization")
   public static void injectPasscodeManager(CallActivity instance,
       PasscodeStore passcodeAuthorization) {
-    instance.passcodeStore = passcodeAuthorization;
+    instance.mPasscodeAuthorization = passcodeAuthorization;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.mVoipPreferences")
   public static void injectTracker(CallActivity instance, AccountRouter voipPreferences) {
-    instance.accountRouter = voipPreferences;
+    instance.mVoipPreferences = voipPreferences;
   }
 }
