@@ -86,7 +86,7 @@ public class MockAccount extends SipAccount2 {
     }
 
     @Override
-    public String getHost() {
+    public String getVoicemailNumber() {
         return settings.getDomain();
     }
 
