@@ -1331,6 +1331,15 @@ public abstract class BaseCallManager<
     }
 
     @Override
+    public synchronized void stopRestrictedMode() {
+        if (this.restrictedMode) {
+            Logger.tag("Voip.BaseCallManager").log("Leaving BackgroundMode");
+            this.restrictedMode = false;
+            this.notificationHelper.get().updateStatusNotification(this.notificationStatus, false);
+        }
+    }
+
+    @Override
     public boolean isShuttingDown() {
         return this.callAudio.isRinging();
     }

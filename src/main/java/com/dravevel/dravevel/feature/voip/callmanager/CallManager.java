@@ -179,4 +179,7 @@ public interface CallManager
     boolean isShuttingDown();
 
     @NonNull List<SipAccount2> getAccounts();
+
+    /** Leaves the restricted mode that a start before full login runs in. */
+    void stopRestrictedMode();
 }

@@ -225,4 +225,9 @@ public class NullCallManager implements CallManager
         return false;
     }
 
+    @Override
+    public void stopRestrictedMode()
+    {
+    }
+
 }

@@ -23,7 +23,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dravevel.data.feature.common.remote.VoiceLogUploader;
 import com.dravevel.utils.lang.DateFormats;
 
-import util.FileUtils;
+import com.dravevel.utils.io.FileUtils;
 
 import javax.inject.Inject;
 import inject.Qualifier;
