@@ -235,8 +235,8 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
 
         // Runs for every push, even when the manager is not initialized or the payload does not
         // match.
-        if (messageStore.needsLoad(MessagingLoadQueueRequest.of(new MessagingLoadOptions()))) {
-            controllerProvider.get().scheduleLoad(true, false);
+        if (messageStore.insert(MessagingLoadQueueRequest.create(new MessagingLoadOptions()))) {
+            controllerProvider.get().scheduleMessageSync(true, false);
         }
     }
 
