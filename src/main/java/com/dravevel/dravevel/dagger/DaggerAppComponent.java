@@ -1811,7 +1811,7 @@ public final class DaggerAppComponent {
       this.cameraVideoPreviewViewModelImplProvider = com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModel_Factory.create(null /* unprovided */, appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, factoryProvider14);
       this.organizationMainViewModelProvider = com.dravevel.dravevel.feature.organization.ui.main.OrganizationHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider);
       this.getVoiceMailNumberUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallStateInteractorFactory.create(callManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
-      this.voicemailTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModelImpl_Factory.create(appcontextContextProvider, (Provider) (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, getVoiceMailNumberUseCaseProvider);
+      this.voicemailTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModelImpl_Factory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, getVoiceMailNumberUseCaseProvider);
       this.alarmManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.AlarmManagerFactory.create((Provider) applicationProvider));
       this.userDetailsClassKeyFactoryProvider = (Provider) com.dravevel.dravevel.feature.common.di.UserDetailsClassKeyFactory.create();
       this.providerDetailsClassProviderProvider = (Provider) com.dravevel.dravevel.feature.providerdb.di.ProviderDetailsClassProvider.create();
