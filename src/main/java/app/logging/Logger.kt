@@ -56,6 +56,8 @@ object Logger {
     @JvmStatic
     fun warn(message: String?, vararg args: Any?) = write(Log.WARN, null, null, message, args)
 
+    fun info(message: String?, vararg args: Any?) = write(Log.INFO, null, null, message, args)
+
     @JvmStatic
     fun log(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, null, t, message, args)
 

@@ -60,6 +60,6 @@ public class ServiceUrls {
      * construction.
      */
     public String getBaseUrl() {
-        return appConfig.getState().getBaseUrl();
+        return appConfig.getState().getCity();
     }
 }

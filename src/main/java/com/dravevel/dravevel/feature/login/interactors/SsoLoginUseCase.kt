@@ -24,8 +24,8 @@ class SsoLoginUseCase @Inject constructor(
 
     suspend fun execute(): Flow<LoginState> = flow {
         val credentials = _ssoIntegration.credentials
-        val usernameAlias = credentials?.usernameAlias
-        val passwordAlias = credentials?.passwordAlias
+        val usernameAlias = credentials?.username
+        val passwordAlias = credentials?.password
         if (credentials == null || usernameAlias == null || passwordAlias == null)
             return@flow emit(Idle)
         else

@@ -41,10 +41,10 @@ interface SsoClient {
     /**
      * The Current Configuration received from the provider
      */
-    val config: SsoLoginCredentials?
+    fun getConfig(): SsoLoginCredentials?
 
     /**
      * Retrieve the SSO Session if any, or null if none exists
      */
-    val session: SsoUserInfo?
+    fun getSession(): SsoUserInfo?
 }

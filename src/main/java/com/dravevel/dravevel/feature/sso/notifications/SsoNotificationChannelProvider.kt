@@ -34,7 +34,7 @@ class SsoNotificationChannelProvider @Inject constructor(
      * runBlocking blocks the calling thread until the settings are read. DEFAULT is always built.
      * STATUS and ALERT are built only when a provider other than None is configured.
      */
-    override fun buildChannels(userId: String?): Map<SsoNotificationChannel, NotificationChannelConfig> {
+    override fun loadChannels(userId: String?): Map<SsoNotificationChannel, NotificationChannelConfig> {
         // SSO channels are built dynamically based on settings
         return runBlocking {
             val settings = _ssoRepository.fetchSettings()

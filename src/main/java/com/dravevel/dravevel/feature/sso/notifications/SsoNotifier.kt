@@ -18,7 +18,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
-import ssoui.displayNameResId
+import app.sso.ui.displayName as displayNameResId
 
 /**
  * Every status is posted under the same notification id, 10100, so each post replaces the one
@@ -76,8 +76,8 @@ class SsoNotifier @Inject constructor(
             SsoForegroundChannel.ensureChannel(_applicationContext)
         }
         
-        val notificationConfig = _notificationChannelManager.getChannelConfig(status.channel)
-        val builder = notificationConfig.builder(_applicationContext)
+        val notificationConfig = _notificationChannelManager.getChannelConfig(status.notificationChannel)
+        val builder = notificationConfig.toCompatBuilder(_applicationContext)
 
         // The notification is ongoing and not auto-cancelled, so tapping it or swiping it does not
         // remove it.

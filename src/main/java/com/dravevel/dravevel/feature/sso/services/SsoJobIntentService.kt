@@ -18,8 +18,8 @@ class SsoJobIntentService : BaseIntentService() {
     @Inject
     lateinit var ssoIntegration: SsoIntegration
 
-    override val serviceName: String
-        get() = "Sso.SsoJobIntentService"
+    override fun getServiceName(): String =
+        "Sso.SsoJobIntentService"
 
     /**
      * JobIntentService calls this on a background thread, so blocking here does not stall the main

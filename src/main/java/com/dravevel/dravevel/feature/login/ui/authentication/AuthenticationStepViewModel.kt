@@ -10,7 +10,7 @@ import javax.inject.Inject
 import injection.Qualifier
 import app.logging2.RemoteLoggingEvent
 import app.rx.ReactiveSource
-import app.sso.ui.displayNameResId
+import app.sso.ui.displayName
 import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.androidutils.arch.lifecycle.SingleLiveEvent
@@ -142,23 +142,23 @@ class AuthenticationStepViewModel @Inject constructor(
                         // Remembered so that navigateBack() from the username step can return to
                         // the SSO prompt.
                         ssoStarted = true
-                        _username.value = loginMode.userInfo.username
+                        _username.value = loginMode.userInfo.fullUsername
                         // A known display name gives a personal hint. Otherwise the message names
                         // the SSO provider instead.
-                        _ssoMessage.value = if (loginMode.userInfo.displayName != null) {
+                        _ssoMessage.value = if (loginMode.userInfo.localUsername != null) {
                             // The display name is known
-                            applicationContext.getString(R.string.login_sso_google_hint, loginMode.userInfo.displayName)
+                            applicationContext.getString(R.string.login_sso_google_hint, loginMode.userInfo.localUsername)
                         } else {
                             // Fall back to the provider name
                             applicationContext.getString(
                                 R.string.login_sso_message,
-                                applicationContext.getString(loginMode.provider.displayNameResId)
+                                applicationContext.getString(loginMode.provider.displayName())
                             )
                         }
                         loginModeState.value = AuthenticationStep.Sso
-                        // SSO login starts on its own only when loginViewModel.lock is set;
+                        // SSO login starts on its own only when loginViewModel.isEnvironmentChanged is set;
                         // otherwise the SSO step waits for the user to call ssoLogin().
-                        if (loginViewModel.lock) {
+                        if (loginViewModel.isEnvironmentChanged) {
                             ssoLogin()
                         }
                     }
@@ -166,7 +166,7 @@ class AuthenticationStepViewModel @Inject constructor(
 
                 // If getLoginModeUseCase throws, this line and watchSsoLogin() are skipped, but
                 // the finally block still clears the busy state.
-                loginViewModel.setLoading(false)
+                loginViewModel.isEnvironmentChanged = false
 
                 // Started only after the login mode is known, and it keeps collecting for the
                 // lifetime of viewModelScope.
@@ -315,7 +315,7 @@ class AuthenticationStepViewModel @Inject constructor(
                         // Every other auth type moves on to the password step.
                         if (AuthSession.AuthType.SAML == result.authenticationSettings.authType) {
                             setBusyStatus(BusyStatus.Idle)
-                            loginViewModel.schedulers
+                            loginViewModel.navigateToEnterCredentials()
                         } else {
                             loginModeState.value = AuthenticationStep.Password
                         }

@@ -83,7 +83,7 @@ class MockSsoClient @Inject constructor(private val _coroutineContextProvider: C
 
     override fun getSession(): SsoUserInfo? {
         return if (connected && credentials != null) {
-            SsoUserInfo(credentials!!.usernameAlias.extractUsername(), credentials!!.usernameAlias.appendDomain(null))
+            SsoUserInfo(extractUsername(credentials!!.username), appendDomain(credentials!!.username, null))
         } else null
     }
 
