@@ -36,7 +36,7 @@ public class PinActivity_ViewBinding implements Unbinder {
     target.mLastPinRow = Utils.findRequiredView(source, R.id.pin_row_4, "field 'mLastPinRow'");
     // Four dot images in fixed order: index 0 is pin_char1 and index 3 is pin_char4, so the array
     // length is always 4.
-    target.mPasscodeDotViews = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.pin_char1, "field 'mPasscodeDotViews'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.pin_char2, "field 'mPasscodeDotViews'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.pin_char3, "field 'mPasscodeDotViews'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.pin_char4, "field 'mPasscodeDotViews'", ImageView.class));
+    target.mPasscodeDotViews = Utils.arrayFilteringNull(Utils.findRequiredViewAsType(source, R.id.pin_char1, "field 'mPasscodeDotViews'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.pin_char2, "field 'mPasscodeDotViews'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.pin_char3, "field 'mPasscodeDotViews'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.pin_char4, "field 'mPasscodeDotViews'", ImageView.class));
   }
 
   @Override

@@ -143,10 +143,10 @@ internal class AuthenticationStepFragment @Inject constructor(
 
             nonNullBinding.confirmButton.setOnClickListener {
                 AlertDialogs.showDialogWithAction(
-                    context = requireContext(),
-                    title = null,
-                    message = callLimitMessage,
-                    positiveAction = AlertDialogs.DialogAction(R.string.ok, true)
+                    requireContext(),
+                    null,
+                    callLimitMessage,
+                    AlertDialogs.DialogAction(R.string.ok, true)
                 )
             }
         }
@@ -197,15 +197,15 @@ internal class AuthenticationStepFragment @Inject constructor(
     }
 
     private fun isProductionEnvironment(): Boolean {
-        val env = _environmentProvider.environment.code
+        val env = _environmentProvider.state.email
         return env in listOf("PROD", "STAGING", "PERF")
     }
 
     @SuppressLint("SetTextI18n")
     private fun applyEnvironmentTheme() {
-        val env = _environmentProvider.environment
+        val env = _environmentProvider.state
 
-        Logger.forest.tag("InjectingWorkerFactory").info("Current env from provider: %s", env.state)
+        Logger.tree.tag("InjectingWorkerFactory").info("Current env from provider: %s", env.state)
         if (!env.isEnabled) {
             nonNullBinding.titleText.visibility = View.GONE
         } else {
@@ -254,16 +254,16 @@ internal class AuthenticationStepFragment @Inject constructor(
     }
 
     private fun clearPasswordField() {
-        nonNullBinding.loginPasswordEdittext.setText("")
+        nonNullBinding.numberInput.setText("")
         // The input type is set back to the masked password variation, in case the toggle had
         // switched it to visible text.
-        nonNullBinding.loginPasswordEdittext.inputType =
+        nonNullBinding.numberInput.inputType =
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         // The text is empty at this point, so 0 is the only valid cursor position.
-        nonNullBinding.loginPasswordEdittext.setSelection(0)
+        nonNullBinding.numberInput.setSelection(0)
         // Reset the toggle so the password starts hidden again
-        nonNullBinding.passwordInputLayout.endIconMode = TextInputLayout.END_ICON_NONE
-        nonNullBinding.passwordInputLayout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
+        nonNullBinding.numberInputLayout.endIconMode = TextInputLayout.END_ICON_NONE
+        nonNullBinding.numberInputLayout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
     }
 
     private fun focusActiveInput() {
@@ -271,17 +271,17 @@ internal class AuthenticationStepFragment @Inject constructor(
             // The keyboard opens only on the username and password steps, after a 100 ms post
             // delay. SSO and None never raise it.
             ViewUtils.focusAndShowKeyboardDelayed(
-                activity = activity,
-                control = nonNullBinding.loginUsernameEdittext,
-                stopListener = false,
-                postDelay = 100
+                activity,
+                nonNullBinding.keyPlusButton,
+                false,
+                100
             )
         } else if (activeControlView == nonNullBinding.rootLayout) {
             ViewUtils.focusAndShowKeyboardDelayed(
-                activity = activity,
-                control = nonNullBinding.loginPasswordEdittext,
-                stopListener = false,
-                postDelay = 100
+                activity,
+                nonNullBinding.numberInput,
+                false,
+                100
             )
         }
     }
@@ -325,21 +325,21 @@ internal class AuthenticationStepFragment @Inject constructor(
 
         // One setter, built with isPasswordField = true, themes both the username and the password
         // field.
-        val editTextThemeSetter = EditTextThemeSetter(isPasswordField = true)
+        val editTextThemeSetter = EditTextThemeSetter(true)
 
-        nonNullBinding.loginUsernameEdittext.addTextChangedListener(usernameWatcher)
-        editTextThemeSetter.apply(nonNullBinding.loginUsernameEdittext, themeHelper.theme, requireContext())
+        nonNullBinding.keyPlusButton.addTextChangedListener(usernameWatcher)
+        editTextThemeSetter.apply(nonNullBinding.keyPlusButton, themeHelper.theme, requireContext())
 
-        nonNullBinding.loginPasswordEdittext.addTextChangedListener(passwordWatcher)
-        editTextThemeSetter.apply(nonNullBinding.loginPasswordEdittext, themeHelper.theme, requireContext())
+        nonNullBinding.numberInput.addTextChangedListener(passwordWatcher)
+        editTextThemeSetter.apply(nonNullBinding.numberInput, themeHelper.theme, requireContext())
 
         nonNullBinding.titleText.setOnClickListener(onEnvironmentClick)
         nonNullBinding.backspaceButton.setOnClickListener(onFirstActionClick)
         nonNullBinding.keyZeroText.setOnClickListener(onSecondActionClick)
 
-        nonNullBinding.loginUsernameEdittext.setOnEditorActionListener(onUsernameEditorAction)
+        nonNullBinding.keyPlusButton.setOnEditorActionListener(onUsernameEditorAction)
         nonNullBinding.keyZeroButton.setOnClickListener(onPasswordSubmitClick)
-        nonNullBinding.loginPasswordEdittext.setOnEditorActionListener(passwordEditorActionListener)
+        nonNullBinding.numberInput.setOnEditorActionListener(passwordEditorActionListener)
         nonNullBinding.callButton.setOnClickListener(onUsernameSubmitClick)
         nonNullBinding.confirmButton.setOnClickListener(onVoipCallClick)
 
@@ -347,7 +347,7 @@ internal class AuthenticationStepFragment @Inject constructor(
         nonNullBinding.buttonRow.setBackgroundColor(resources.getColor(
             backgroundColorSetter.backgroundColor, null))
 
-        nonNullBinding.numberInputView.icon.setImageDrawable(
+        nonNullBinding.numberInputView.imageView.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_password
@@ -396,10 +396,10 @@ internal class AuthenticationStepFragment @Inject constructor(
 
         // After an error is dismissed, focus and the keyboard return to the field of the current
         // step.
-        viewModelHelper.observeUnhandledError(viewModel.unhandledErrors, onClick = {
+        viewModelHelper.observeUnhandledError(viewModel.unhandledErrors) {
             viewModel.onDismissed()
             focusActiveInput()
-        })
+        }
 
         viewModel.loginMode.observe(viewLifecycleOwner) { controlSet ->
             showActiveControl(controlSet)
@@ -420,14 +420,14 @@ internal class AuthenticationStepFragment @Inject constructor(
         }
 
         viewModelHelper.observeTextIntoEditText(
-            viewModel.username, nonNullBinding.loginUsernameEdittext, usernameWatcher)
+            viewModel.username, nonNullBinding.keyPlusButton, usernameWatcher)
 
         viewModel.username.observe(viewLifecycleOwner) {
             nonNullBinding.statusText.text = it
         }
 
         viewModelHelper.observeTextIntoEditText(
-            viewModel.passwordText, nonNullBinding.loginPasswordEdittext, passwordWatcher)
+            viewModel.passwordText, nonNullBinding.numberInput, passwordWatcher)
 
         _voipViewModel.inboundCallAvailable.observe(viewLifecycleOwner) {
             // A null value counts as unavailable and hides the caption.
@@ -456,8 +456,8 @@ internal class AuthenticationStepFragment @Inject constructor(
             }
         }
 
-        viewModelHelper.observeHideableText(_voipViewModel.phoneNumber, nonNullBinding.voipPrimaryNumberTextview, nonNullBinding.voipPrimaryNumberTextview, nonNullBinding.voipIndicator)
-        viewModelHelper.observeText(_voipViewModel.settingLabel, nonNullBinding.voipForwardingStatusTextview)
+        viewModelHelper.observeHideableText(_voipViewModel.phoneNumber, nonNullBinding.noteText, arrayOf(nonNullBinding.noteText, nonNullBinding.voiceCallIcon))
+        viewModelHelper.observeHideableText(_voipViewModel.settingLabel, nonNullBinding.footerText)
 
         viewModel.versionText.observe(viewLifecycleOwner) {
             nonNullBinding.placeholderText.text = it

@@ -6,7 +6,7 @@ import app.auth.model.LogoutResponse
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
-import threading.MainThread
+import androidx.annotation.MainThread
 
 /**
  * This interface represents the view model contract for the [LogoutActivity], which handles
@@ -55,5 +55,5 @@ interface LogoutViewModel : ErrorHandlingViewModel {
      * Sets whether the given [entity] is active.
      */
     @MainThread
-    fun setEntityActive(entity: ListItem, active: Boolean)
+    fun setEntityActive(entity: TeamsEntityVMO, active: Boolean)
 }

@@ -44,7 +44,7 @@ internal class LogoutViewModelImpl @Inject constructor(
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), LogoutViewModel {
 
     override val notificationsEnabled = MutableLiveData<Boolean>(true)
-    override val statusText = MutableLiveData<String>()
+    override val statusText = MutableLiveData<String?>()
     override val messageEvent = MutableLiveData<Event<String>>()
     override val teamsState = MutableLiveData<TeamsState>(TeamsState.Loading)
     override val dialogEvent = MutableLiveData<Event<ConfirmVMO<LogoutResponse>>>()
@@ -77,7 +77,7 @@ internal class LogoutViewModelImpl @Inject constructor(
 
             try {
                 val loadResult =
-                    withContext(coroutineContextProvider.io) { loadActiveManualTeamsEntities() }
+                    withContext(coroutineContextProvider.io()) { loadActiveManualTeamsEntities() }
 
                 teamsState.value = loadResult.mapToState()
             } catch (e: CancellationException) {
@@ -85,7 +85,7 @@ internal class LogoutViewModelImpl @Inject constructor(
             } catch (e: Exception) {
                 // When the error is a session expiry, teamsState stays at Loading rather than
                 // switching to Failed.
-                if (!e.isSessionExpired) teamsState.value = TeamsState.Failed
+                if (!isSessionExpired(e)) teamsState.value = TeamsState.Error
             }
         }
     }
@@ -100,7 +100,7 @@ internal class LogoutViewModelImpl @Inject constructor(
     private fun LoadActiveManualTeamsEntitiesUseCase.LoadResult.mapToState() = when (this) {
         is LoadActiveManualTeamsEntitiesUseCase.LoadResult.Empty -> TeamsState.NotLoaded
         is LoadActiveManualTeamsEntitiesUseCase.LoadResult.Success ->
-            if (teamsEntities.isEmpty()) TeamsState.Empty
+            if (teamsEntities.isEmpty()) TeamsState.New
             else TeamsState.NotEmpty(teamsEntities.map { it.toTeamItem() })
     }
 
@@ -110,13 +110,13 @@ internal class LogoutViewModelImpl @Inject constructor(
             // IO dispatcher.
             statusText.value = context.getString(R.string.signing_out_message)
 
-            withContext(coroutineContextProvider.io) {
+            withContext(coroutineContextProvider.io()) {
                 loginWorkScheduler.scheduleLogout(SignInReason.Manual, disabledNotifications)
             }
         }
     }
 
-    private fun updateEntityStatus(entityToUpdate: ListItem, toBeActive: Boolean) {
+    private fun updateEntityStatus(entityToUpdate: TeamsEntityVMO, toBeActive: Boolean) {
         // This only has an effect while the list is NotEmpty. Items are matched by item.id, and
         // the list is rebuilt so observers receive a new value.
         val tempState = teamsState.value
@@ -133,7 +133,7 @@ internal class LogoutViewModelImpl @Inject constructor(
         }
     }
 
-    private fun TeamRecord.toTeamItem(): ListItem {
+    private fun TeamRecord.toTeamItem(): TeamsEntityVMO {
         val iconId: Int
         @StringRes val iconDescriptionId: Int
         val isAncestorCritical: Boolean
@@ -149,17 +149,17 @@ internal class LogoutViewModelImpl @Inject constructor(
                 iconDescriptionId = R.string.accessibility_manual_team
                 // Only clinical teams carry the critical-ancestor flag; critical teams always get
                 // false.
-                isAncestorCritical = this.isCriticalAncestor
+                isAncestorCritical = this.criticalAncestor
             }
         }
 
-        return ListItem(
+        return TeamsEntityVMO(
             item = this,
-            teamTypeLabel =
+            typeIcon =
             IconResourceAndDescription(iconId, context.getString(iconDescriptionId)),
-            hospitalName = this.teamName,
-            department = this.department?.toPathString(),
-            isActive = this.isActive,
+            name = this.teamName,
+            breadcrumbs = this.department?.toPathString(),
+            isActive = this.active,
             isAncestorCritical = isAncestorCritical
         )
     }
@@ -170,7 +170,7 @@ internal class LogoutViewModelImpl @Inject constructor(
     }
 
     /** Logs out the user */
-    override fun manuallyLogoutUser(disableNotifications: Boolean, disableRestrictedMode: Boolean) {
+    override fun logout(disableNotifications: Boolean, disableRestrictedMode: Boolean) {
         // Logout is blocked while any of the three call managers reports an active session.
         if (
             mCallManager.getActiveCallSession() != null ||
@@ -187,7 +187,7 @@ internal class LogoutViewModelImpl @Inject constructor(
 
             try {
                 val result =
-                    withContext(coroutineContextProvider.io) {
+                    withContext(coroutineContextProvider.io()) {
                         manualLogoutUseCase(disableNotifications, disableRestrictedMode)
                     }
 
@@ -222,18 +222,18 @@ internal class LogoutViewModelImpl @Inject constructor(
         loadActiveTeams()
     }
 
-    override fun toggleStatus(entity: ListItem, active: Boolean) {
+    override fun setEntityActive(entity: TeamsEntityVMO, active: Boolean) {
         // The toggle is applied to the item at once, before the request. The catch block below
         // reverts it if the update fails.
         entity.isActive = active
         viewModelScope.launch {
-            startBusy(isMajor = true)
+            startBusy(true)
 
             try {
                 val team = entity.item
 
-                withContext(coroutineContextProvider.io) {
-                    toggleTeamStatusUseCaseLazy.get().updateTeamStatus(team.id, team.teamType, active)
+                withContext(coroutineContextProvider.io()) {
+                    toggleTeamStatusUseCaseLazy.get()(team.id, team.teamType, active)
                 }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so that the generic catch below does not swallow
@@ -242,7 +242,7 @@ internal class LogoutViewModelImpl @Inject constructor(
             } catch (e: Exception) {
                 // When the error is a session expiry, the optimistic toggle is not reverted and no
                 // error is shown.
-                if (!e.isSessionExpired) {
+                if (!isSessionExpired(e)) {
                     handleError(e)
                     // Revert the optimistic toggle
                     updateEntityStatus(entity, !active)

@@ -26,14 +26,14 @@ sealed class TeamsState {
         override val loadState = LoadState.Loading
     }
 
-    data class NotEmpty(private val teamsEntities: List<ListItem>) : TeamsState() {
+    data class NotEmpty(private val teamsEntities: List<TeamsEntityVMO>) : TeamsState() {
         override val loadState = LoadState.Loaded
-        override val items: List<ListItem>
+        override val items: List<TeamsEntityVMO>
             get() = teamsEntities
     }
 
     open val isVisible = true
-    open val items = emptyList<ListItem>()
+    open val items = emptyList<TeamsEntityVMO>()
     abstract val loadState: LoadState
 
     enum class LoadState {

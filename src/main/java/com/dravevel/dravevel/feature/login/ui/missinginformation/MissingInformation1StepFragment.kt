@@ -63,7 +63,7 @@ class MissingInformation1StepFragment @Inject constructor(
         savedInstanceState: Bundle?
     ): View? {
         _binding = DataBindingUtil.inflate(
-            inflater, R.layout.radio_settings, container, false
+            inflater, R.layout.login_fragment_missing_information_1, container, false
         )
         // Ties LiveData bindings to the view's lifecycle, so they stop when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -111,8 +111,8 @@ class MissingInformation1StepFragment @Inject constructor(
         viewModel.selectedUserType.observe(viewLifecycleOwner) { value: UserType? ->
             @IdRes var id = -1
             when (value) {
-                UserType.Provider -> id = R.id.rb_provider
-                UserType.Staff -> id = R.id.rb_staff
+                UserType.Provider -> id = R.id.radioButtonDriver
+                UserType.Staff -> id = R.id.radioButtonYard
                 else -> {}
             }
             // Detached while checking so a state-driven change is not sent back to the view model
@@ -133,8 +133,8 @@ class MissingInformation1StepFragment @Inject constructor(
     private val checkedChangeListener = RadioGroup.OnCheckedChangeListener { _: RadioGroup?, id: Int ->
         var type: UserType? = null
         when (id) {
-            R.id.rb_staff -> type = UserType.Staff
-            R.id.rb_provider -> type = UserType.Provider
+            R.id.radioButtonYard -> type = UserType.Staff
+            R.id.radioButtonDriver -> type = UserType.Provider
             else -> {}
         }
         // Unknown ids, including -1 when the group is cleared, leave the selection unchanged.

@@ -20,7 +20,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.dagger.ActivitySubcomponent
 import com.dravevel.dravevel.feature.login.LoginSession
 import com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory
-import com.dravevel.domain.feature.common.model.Department
+import com.dravevel.domain.feature.common.model.TreeNode
 import com.dravevel.utils.lang.CollectionUtils
 import javax.inject.Inject
 
@@ -36,13 +36,13 @@ class SelectDepartmentActivity : BaseLoginActivity() {
     lateinit var loginSession: LoginSession
 
     private class DepartmentItemAdapter(context: Context, themeProvider: ThemeProvider) :
-        BaseListAdapter<Department>(context, themeProvider) {
+        BaseListAdapter<TreeNode>(context, themeProvider) {
 
         override fun getView(position: Int, convertView: View?, parentView: ViewGroup): View {
             val holder: ViewHolder
             val view: View =
                 if (convertView == null) {
-                    val newView: View = mLayoutInflater.inflate(
+                    val newView: View = inflater.inflate(
                         R.layout.item_selection_start_icon_text_end_icon,
                         parentView,
                         false
@@ -88,15 +88,15 @@ class SelectDepartmentActivity : BaseLoginActivity() {
     class SelectDepartmentFragment @Inject constructor(
         private val themeProvider: ThemeProvider, private val loginSession: LoginSession
     ) : ListFragment() {
-        private lateinit var rootDepartments: List<Department>
-        private var selectedDepartment: Department? = null
+        private lateinit var rootDepartments: List<TreeNode>
+        private var selectedDepartment: TreeNode? = null
         private var skipRootLevel = false
 
         /**
          * Null means the top level, rootDepartments. Otherwise the given department's children are
          * listed under its name as the title.
          */
-        private fun showDepartment(department: Department?) {
+        private fun showDepartment(department: TreeNode?) {
             selectedDepartment = department
             if (department == null) {
                 requireActivity().setTitle(R.string.department_selection_title)
@@ -104,7 +104,7 @@ class SelectDepartmentActivity : BaseLoginActivity() {
             } else {
                 requireActivity().title = department.name
                 (getListAdapter() as DepartmentItemAdapter).setItems(
-                    department.childrenOrEmptyList ?: emptyList(),
+                    department.childrenOrEmpty ?: emptyList(),
                     true
                 )
             }
@@ -165,8 +165,8 @@ class SelectDepartmentActivity : BaseLoginActivity() {
             rootDepartments = loginSession.requireProvisioningData().availableDepartments ?: emptyList()
             // A single root department with children is skipped and its children shown as the top level
             if (1 == rootDepartments.size) {
-                if (CollectionUtils.isNotEmpty(rootDepartments[0].childrenOrEmptyList)) {
-                    rootDepartments = rootDepartments[0].childrenOrEmptyList
+                if (CollectionUtils.isNotEmpty(rootDepartments[0].childrenOrEmpty)) {
+                    rootDepartments = rootDepartments[0].childrenOrEmpty
                     skipRootLevel = true
                 }
             }
@@ -181,8 +181,8 @@ class SelectDepartmentActivity : BaseLoginActivity() {
          */
         override fun onListItemClick(listView: ListView, view: View, position: Int, id: Long) {
             super.onListItemClick(listView, view, position, id)
-            val department = requireListAdapter().getItem(position) as Department
-            if (CollectionUtils.isNotEmpty(department.childrenOrEmptyList)) {
+            val department = requireListAdapter().getItem(position) as TreeNode
+            if (CollectionUtils.isNotEmpty(department.childrenOrEmpty)) {
                 showDepartment(department)
             } else {
                 loginSession.setSelectedDepartment(department)

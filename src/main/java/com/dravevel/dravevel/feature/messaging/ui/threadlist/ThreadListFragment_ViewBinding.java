@@ -127,7 +127,7 @@ public class ThreadListFragment_ViewBinding implements Unbinder {
     });
     // monitoring_status is bound twice: once as mMonitoredStatus and once as the first element of
     // this two-view array with the stop control. unbind clears both.
-    target.mMonitoredStatusViews = Utils.arrayOf(Utils.findRequiredView(source, R.id.monitoring_status, "field 'mMonitoredStatusViews'"), Utils.findRequiredView(source, R.id.monitoring_status_stop, "field 'mMonitoredStatusViews'"));
+    target.mMonitoredStatusViews = Utils.arrayFilteringNull(Utils.findRequiredView(source, R.id.monitoring_status, "field 'mMonitoredStatusViews'"), Utils.findRequiredView(source, R.id.monitoring_status_stop, "field 'mMonitoredStatusViews'"));
   }
 
   @Override
