@@ -7,6 +7,7 @@ import androidx.annotation.StringRes
  */
 data class EditableMissingInformation2FieldVMO<T>(
     val value: T? = null,
+    @StringRes val labelResId: Int? = null,
     @StringRes val hintResId: Int? = null,
     @StringRes val helpTextResId: Int? = null,
     @StringRes val errorResId: Int? = null,

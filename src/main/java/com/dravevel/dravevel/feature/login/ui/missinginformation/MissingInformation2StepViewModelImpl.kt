@@ -63,7 +63,7 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
      * suffix rule reads userType from it.
      */
     private lateinit var _provisioningData: ProvisioningData
-    private val headerText: MutableLiveData<String?> = MutableLiveData()
+    private val _headerText: MutableLiveData<String?> = MutableLiveData()
     private val focusEvent = SingleLiveEvent<MissingInformationField>()
     /**
      * Only fields whose provisioning status was not VALID in initialize are added here, in a fixed
@@ -167,7 +167,7 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
 
         // No header is shown for an account with an invalid status. Without an initial first name
         // a generic header is used. Otherwise the header includes that name.
-        headerText.value = when {
+        _headerText.value = when {
             AccountStates.hasInvalidStatus(_provisioningData) -> null
             _provisioningData.initialFirstName == null -> context.getString(R.string.missing_information_initial_header)
             else -> context.getString(R.string.missing_information_header, _provisioningData.initialFirstName)
@@ -384,27 +384,27 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
      *
      * Will be `null` if the screen should not display any header text.
      */
-    override fun getHeaderText(): LiveData<String?> = headerText
+    override val headerText: LiveData<String?> get() = _headerText
 
-    override fun getFocusedField(): LiveData<MissingInformationField> = focusEvent
+    override val focusedField: LiveData<MissingInformationField> get() = focusEvent
 
-    override fun getEmailError(): LiveValue<MissingInformationBaseViewModel<String?>> = emailField.liveData
+    override val emailError: LiveValue<MissingInformationBaseViewModel<String?>> get() = emailField.liveData
 
-    override fun getSpecialtyState(): LiveValue<MissingInformationBaseViewModel<Specialty?>> = specialtyField.liveData
+    override val specialtyState: LiveValue<MissingInformationBaseViewModel<Specialty?>> get() = specialtyField.liveData
 
-    override fun getLastNameError(): LiveValue<MissingInformationBaseViewModel<String?>> = lastNameField.liveData
+    override val lastNameError: LiveValue<MissingInformationBaseViewModel<String?>> get() = lastNameField.liveData
 
-    override fun getDepartmentState(): LiveValue<MissingInformationBaseViewModel<TreeNode?>> = departmentField.liveData
+    override val departmentState: LiveValue<MissingInformationBaseViewModel<TreeNode?>> get() = departmentField.liveData
 
-    override fun getFirstNameError(): LiveValue<MissingInformationBaseViewModel<String?>> = firstNameField.liveData
+    override val firstNameError: LiveValue<MissingInformationBaseViewModel<String?>> get() = firstNameField.liveData
 
-    override fun getSuffixError(): LiveValue<MissingInformationBaseViewModel<String?>> = suffixField.liveData
+    override val suffixError: LiveValue<MissingInformationBaseViewModel<String?>> get() = suffixField.liveData
 
-    override fun getCellPhoneError(): LiveValue<MissingInformationBaseViewModel<String?>> = cellPhoneField.liveData
+    override val cellPhoneError: LiveValue<MissingInformationBaseViewModel<String?>> get() = cellPhoneField.liveData
 
-    override fun getCallbackNumberError(): LiveValue<MissingInformationBaseViewModel<String?>> = callbackNumberField.liveData
+    override val callbackNumberError: LiveValue<MissingInformationBaseViewModel<String?>> get() = callbackNumberField.liveData
 
-    override fun getCallbackNumberSameState(): LiveValue<MissingInformationBaseViewModel<Boolean?>> = callbackNumberSameField.liveData
+    override val callbackNumberSameState: LiveValue<MissingInformationBaseViewModel<Boolean?>> get() = callbackNumberSameField.liveData
 
     @MainThread
     override fun setFirstName(firstName: String?, validate: Boolean) {
@@ -635,7 +635,7 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
         }
 
         @StringRes
-        protected open fun errorFor(value: T): Int? {
+        protected open fun errorFor(value: T?): Int? {
             return null
         }
 

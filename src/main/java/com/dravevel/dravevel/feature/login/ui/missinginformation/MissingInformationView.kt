@@ -25,7 +25,7 @@ interface MissingInformationView : LoginStepViewModel {
     }
 
     // Header
-    val headerText: LiveData<String>
+    val headerText: LiveData<String?>
     /**
      * Field the screen should move focus to, or None.
      */
