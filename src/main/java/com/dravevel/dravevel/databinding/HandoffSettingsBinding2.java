@@ -23,7 +23,7 @@ import listeners.ClickListener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class HandoffSettingsBinding2 extends HandoffSettingsBinding implements ClickListener.Callback {
+public class HandoffSettingsBinding2 extends SettingsFragmentHandoffBinding implements ClickListener.Callback {
 
     // 0x1 handoffEnabled, 0x2 dialogVisible, 0x4 viewModel, 0x8 rebind everything
     private long dirtyFlags = -1;
@@ -175,7 +175,7 @@ public class HandoffSettingsBinding2 extends HandoffSettingsBinding implements C
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.handoffEnabled
-                    viewModelHandoffEnabled = viewModel.getHandoffEnabled();
+                    viewModelHandoffEnabled = viewModel.getBillingEnabled();
                 }
                 // This is called even with null. A null view model unregisters the LiveData
                 // previously observed in slot 0.
@@ -245,42 +245,42 @@ public class HandoffSettingsBinding2 extends HandoffSettingsBinding implements C
             case 1: {
                 HandoffMainViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSwitchLayoutClick();
+                    viewModel.onHandoffDone();
                 }
                 break;
             }
             case 2: {
                 HandoffMainViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onThirdLayoutClick();
+                    viewModel.onHelpClicked();
                 }
                 break;
             }
             case 3: {
                 HandoffMainViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onExtraLayoutClick();
+                    viewModel.onHandoffRetry();
                 }
                 break;
             }
             case 4: {
                 HandoffMainViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onFirstLayoutClick();
+                    viewModel.onRestoreClicked();
                 }
                 break;
             }
             case 5: {
                 HandoffMainViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onEnableSwitchClick();
+                    viewModel.toggleBilling();
                 }
                 break;
             }
             case 6: {
                 HandoffMainViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSecondLayoutClick();
+                    viewModel.onContactSupport();
                 }
                 break;
             }
@@ -307,7 +307,7 @@ public class HandoffSettingsBinding2 extends HandoffSettingsBinding implements C
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelHandoffEnabled = viewModel.getHandoffEnabled();
+                viewModelHandoffEnabled = viewModel.getBillingEnabled();
 
                 viewModelHandoffEnabledJavaLangObjectNull = (viewModelHandoffEnabled) != (null);
                 if (viewModelHandoffEnabledJavaLangObjectNull) {

@@ -78,11 +78,11 @@ class DevToolsFragment @Inject constructor(
         val effectsFlow = viewModel.effects
             .onEach { devEffect ->
                 when (devEffect) {
-                    is DevToolsEffect.ValidationError ->
+                    is DevToolsEffect.ValidationErrorEffect ->
                         Toast
                             .makeText(activity, devEffect.message, Toast.LENGTH_SHORT)
                             .show()
-                    is DevToolsEffect.Toast -> {
+                    is DevToolsEffect.ToastEffect -> {
                         Toast
                             .makeText(activity, devEffect.message, Toast.LENGTH_SHORT)
                             .show()
@@ -99,7 +99,7 @@ class DevToolsFragment @Inject constructor(
                     is DevToolsEvent.RestartEvent -> {
                         restartApp()
                     }
-                    is DevToolsEvent.FileList -> showFilesDialog(devToolsEvent.files)
+                    is DevToolsEvent.ShowFilesEvent -> showFilesDialog(devToolsEvent.files)
                 }
             }
         FlowObserver(viewLifecycleOwner, eventsFlow) {}

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.settings.ui.dev
 
 class DevToolsModels {
-    data class State(
+    data class DevToolsState(
         val isVoipControlsVisible: Boolean = false
     )
 
@@ -9,12 +9,12 @@ class DevToolsModels {
      * The fragment shows both kinds the same way, as a short toast.
      */
     sealed class DevToolsEffect {
-        data class ValidationError(val message: String) : DevToolsEffect()
-        data class Toast(val message: String) : DevToolsEffect()
+        data class ValidationErrorEffect(val message: String) : DevToolsEffect()
+        data class ToastEffect(val message: String) : DevToolsEffect()
     }
 
     sealed class DevToolsEvent {
-        data class FileList(val files: String) : DevToolsEvent()
+        data class ShowFilesEvent(val files: String) : DevToolsEvent()
         /**
          * A singleton, because a restart request carries no data.
          */

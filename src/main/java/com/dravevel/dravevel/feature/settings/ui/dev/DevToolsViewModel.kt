@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsModels.DevToolsEffect
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsModels.DevToolsEvent
-import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsModels.State
+import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsModels.DevToolsState
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * restart or the files dialog.
  */
 interface DevToolsViewModel : ErrorHandlingViewModel {
-    val state: LiveData<State>
+    val state: LiveData<DevToolsState>
     val effects: Flow<DevToolsEffect>
     val events: Flow<DevToolsEvent>
 

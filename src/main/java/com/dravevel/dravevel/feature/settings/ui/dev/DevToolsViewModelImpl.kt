@@ -123,7 +123,7 @@ class DevToolsViewModelImpl @Inject constructor(
         schedulingWorkScheduler.refreshNow(true)
     }
 
-    override fun deleteAllAttachments() {
+    override fun onClearCacheClick() {
         launchWithBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 attachmentStorage.deleteAttachmentFiles(false)
@@ -166,7 +166,7 @@ class DevToolsViewModelImpl @Inject constructor(
         commonWorkScheduler.onUpdatedDate(null)
     }
 
-    override fun synchronizeNotifications() {
+    override fun onLogoutClick() {
         launchWithBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 notificationChannelManager.syncAllProviders()
@@ -309,7 +309,7 @@ class DevToolsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun refreshAllMessages() {
+    override fun onFlagsClick() {
         launchWithBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 // Differs from refreshMessages only in the first MessagingLoadOptions argument
@@ -372,7 +372,7 @@ class DevToolsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun refreshMessages() {
+    override fun onRefreshClick() {
         launchWithBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 messagingLoadQueueRequestRepository.submit(
@@ -396,7 +396,7 @@ class DevToolsViewModelImpl @Inject constructor(
     /**
      * Sets the auto-logoff time to one minute.
      */
-    override fun resetAutoLogoff() {
+    override fun onResetClick() {
         launchWithBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 // Runs on the io dispatcher. The toast below follows only after the edit has been

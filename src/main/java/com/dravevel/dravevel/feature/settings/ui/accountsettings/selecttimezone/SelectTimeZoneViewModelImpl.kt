@@ -64,9 +64,9 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 	 * Restored from the same keys updateSearch writes. With no saved entry, search starts inactive
 	 * and the text is null.
 	 */
-	override val state: MutableLiveData<SelectTimeZoneContract.State> =
+	override val state: MutableLiveData<SelectTimeZoneContract.SelectTimeZoneState> =
 		MutableLiveData(
-			SelectTimeZoneContract.State.LoadedState(
+			SelectTimeZoneContract.SelectTimeZoneState.LoadedState(
 				searchActive = savedStateHandle.get("SearchActive") ?: false,
 				searchText = savedStateHandle["SearchText"]
 			)
@@ -79,25 +79,25 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 	private val effectChannel = Channel<SelectTimeZoneEvent>(Channel.BUFFERED)
 	private val effectFlow = effectChannel.receiveAsFlow()
 
-	override fun getEvents() = effectFlow
+	override val events get() = effectFlow
 
 	/** Job for the current search */
 	private var searchJob: Job? = null
 
 	private fun executeSearch(searchActive: Boolean, searchText: String?, delayed: Boolean) {
 		// Stored so updateSearch can cancel it.
-		searchJob = viewModelScope.launch(coroutineContextProvider.main) {
+		searchJob = viewModelScope.launch(coroutineContextProvider.main()) {
 			// Search mode and text are applied before the query, so they show even if it fails or
 			// is cancelled.
 			state.tryTransition(SelectTimeZoneReducer.SetSearch(searchActive, searchText))
 
 			try {
-				val timeZones = searchTimeZonesUseCase.search(searchText, delayed)
+				val timeZones = searchTimeZonesUseCase.execute(searchText, delayed).orEmpty()
 				when {
 					timeZones.isEmpty() -> {
 						state.tryTransition(
 							SelectTimeZoneReducer.SetStatusMessage(
-								applicationContext.getString(R.string.common_status_no_results)
+								applicationContext.getString(R.string.common__status__no_results)
 							)
 						)
 					}
@@ -130,16 +130,16 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 	private fun setEffect(builder: () -> SelectTimeZoneEvent) {
 		// The builder runs inside the coroutine on the main dispatcher. send may suspend when the
 		// buffer is full without blocking the caller.
-		viewModelScope.launch(coroutineContextProvider.main) { effectChannel.send(builder()) }
+		viewModelScope.launch(coroutineContextProvider.main()) { effectChannel.send(builder()) }
 	}
 
 	private fun createTimeZoneItem(
 		olsonTimeZone: OlsonTimeZone,
 		relativeToDate: Date
-	): TimeZoneVMO {
+	): TimeZoneItem {
 		val location = olsonTimeZone.location
-		val name = TimeZoneUtils.getDisplayName(olsonTimeZone.timeZone, relativeToDate)
-		return TimeZoneVMO(
+		val name = TimeZoneUtils.formatTimeZoneDisplay(olsonTimeZone.timeZone, relativeToDate)
+		return TimeZoneItem(
 			olsonTimeZone = olsonTimeZone,
 			location = location,
 			name = name

@@ -52,8 +52,8 @@ class SettingsHandoffFragment @Inject constructor(
     /**
      * This reads the binding, so it is only valid while the view exists.
      */
-    override val mainDestination: MainActivityConfiguration
-        get() = MainActivityConfiguration(MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar))
+    override fun getMainDestination(): MainActivityConfiguration =
+        MainActivityConfiguration(MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar))
 
     /**
      * Handles handoff events.
@@ -71,12 +71,13 @@ class SettingsHandoffFragment @Inject constructor(
                 is HandoffEvent.ToolbarEvent -> settingsNavigation.openHandoffAttending()
                 is HandoffEvent.OpenSettingsEvent -> settingsNavigation.openHandoffOthersSharing()
                 is HandoffEvent.ShareEvent -> settingsNavigation.openHandoffAutoFill()
+                null -> {}
             }
         })
     }
 
-    override val title: String
-        get() = getString(R.string.settings__handoff__main___title)
+    override fun getTitle(): String =
+        getString(R.string.settings__handoff__main___title)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -45,7 +45,7 @@ internal class SettingsHandoffViewModelImpl @Inject constructor(
   override val uiEvents = MutableLiveData<Event<HandoffEvent>>()
 
   init {
-    viewModelScope.launch(coroutineContextProvider.main) {
+    viewModelScope.launch(coroutineContextProvider.main()) {
       settingsRefreshChannel.consumeAsFlow()
         .collect { loadSettings(it) }
     }
@@ -58,7 +58,7 @@ internal class SettingsHandoffViewModelImpl @Inject constructor(
     }
   }
 
-  private suspend fun loadSettings(showBusy: Boolean) = withContext(coroutineContextProvider.main) {
+  private suspend fun loadSettings(showBusy: Boolean) = withContext(coroutineContextProvider.main()) {
     if (showBusy) {
       startBusy(true)
     }
@@ -68,7 +68,7 @@ internal class SettingsHandoffViewModelImpl @Inject constructor(
     try {
       try {
         val settings = getSettings.execute()
-        billingEnabled.value = settings.billingOptionOn
+        billingEnabled.value = settings.isBillingOptionOn
       } catch (error: Exception) {
         handleError(error)
       }
@@ -79,8 +79,8 @@ internal class SettingsHandoffViewModelImpl @Inject constructor(
     }
   }
 
-  override fun onActiveObservers() {
-    super.onActiveObservers()
+  override fun onBusyActive() {
+    super.onBusyActive()
     applicationEventManager.subscribe(ClearedEvent::class.java, settingsRefreshedReceiver)
     // Reload quietly each time observers become active. Only init() asks for the busy indicator.
     viewModelScope.launch { settingsRefreshChannel.send(false) }
@@ -119,7 +119,7 @@ internal class SettingsHandoffViewModelImpl @Inject constructor(
     val newValue = billingEnabled.value
     // Before the first load sets a value, toggling does nothing.
     if (newValue != null) {
-      viewModelScope.launch(coroutineContextProvider.main) {
+      viewModelScope.launch(coroutineContextProvider.main()) {
         startBusy(true)
 
         try {

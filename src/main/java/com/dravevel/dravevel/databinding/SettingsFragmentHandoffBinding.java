@@ -18,10 +18,10 @@ import com.dravevel.dravevel.feature.settings.ui.handoff.main.HandoffMainViewMod
  * Abstract holder for the handoff settings layout's views and view model. A generated subclass
  * supplies the binding logic.
  */
-public abstract class HandoffSettingsBinding extends ViewDataBinding {
+public abstract class SettingsFragmentHandoffBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final androidx.appcompat.widget.Toolbar fragmentToolbar;
 
     @androidx.annotation.NonNull
     public final LinearLayout firstLayout;
@@ -63,9 +63,9 @@ public abstract class HandoffSettingsBinding extends ViewDataBinding {
      * Views are stored in the order the subclass passes them. _localFieldCount is the subclass's
      * number of observed slots.
      */
-    protected HandoffSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, TextView titleText, SwitchCompat enableSwitch, LinearLayout switchLayout, LinearLayout extraLayout, DelayedProgressOverlay progressOverlay, CoordinatorLayout rootLayout) {
+    protected SettingsFragmentHandoffBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, TextView titleText, SwitchCompat enableSwitch, LinearLayout switchLayout, LinearLayout extraLayout, DelayedProgressOverlay progressOverlay, CoordinatorLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+        this.fragmentToolbar = toolbar;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.thirdLayout = thirdLayout;
@@ -88,15 +88,15 @@ public abstract class HandoffSettingsBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static HandoffSettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static SettingsFragmentHandoffBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @androidx.annotation.NonNull
-    public static HandoffSettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static SettingsFragmentHandoffBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The literal is the layout id; the cast fails with ClassCastException unless that layout
         // produces this binding type.
-        return (HandoffSettingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558718, root, attachToRoot, component);
+        return (SettingsFragmentHandoffBinding) ViewDataBinding.inflateInternal(inflater, 2131558718, root, attachToRoot, component);
     }
 }

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.settings.ui.accountsettings.selecttimezone
 
 import com.dravevel.dravevel.domain.feature.common.model.OlsonTimeZone
 
-data class TimeZoneVMO(
+data class TimeZoneItem(
 	val olsonTimeZone: OlsonTimeZone,
 	val location: String,
 	val name: String
@@ -10,7 +10,7 @@ data class TimeZoneVMO(
 	/**
 	 * Ignores olsonTimeZone, so only location and name decide whether the item changed.
 	 */
-	fun areContentsTheSame(newItem: TimeZoneVMO): Boolean {
+	fun areContentsTheSame(newItem: TimeZoneItem): Boolean {
 		if (location != newItem.location) {
 			return false
 		}
@@ -20,7 +20,7 @@ data class TimeZoneVMO(
 		return true
 	}
 
-	fun areItemsTheSame(newItem: TimeZoneVMO): Boolean {
+	fun areItemsTheSame(newItem: TimeZoneItem): Boolean {
 		return olsonTimeZone.olsonId == newItem.olsonTimeZone.olsonId
 	}
 }
