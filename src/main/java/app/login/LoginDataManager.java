@@ -224,7 +224,7 @@ public class LoginDataManager extends BaseFeatureComponent {
             getShutdownReason.start();
 
             // Queue up a message load
-            favoriteCallStore.enqueue(MessagingLoadQueueRequest.of(new MessagingLoadOptions(true, null, null)));
+            favoriteCallStore.enqueue(MessagingLoadQueueRequest.create(new MessagingLoadOptions(true, null, null)));
 
             connectionManager.update(true, false);
 
