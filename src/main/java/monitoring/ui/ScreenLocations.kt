@@ -8,4 +8,9 @@ import com.dravevel.domain.framework.monitoring.model.UiContext
 object ScreenLocations {
     val userProfile = UiContext.ScreenLocation("User Profile")
     val threadView = UiContext.ScreenLocation("Thread View")
+    val myScheduleRoleDetails = UiContext.ScreenLocation("My Schedule Role Details")
+    val teamRoleDetails = UiContext.ScreenLocation("Team Role Details")
+    val messageDetailsRecipientStatus = UiContext.ScreenLocation("Message Details Recipient Status")
+    val messageRecipientGroupDetails = UiContext.ScreenLocation("Message Recipient Group Details")
+    val messageRecipientIndividualDetails = UiContext.ScreenLocation("Message Recipient Individual Details")
 }

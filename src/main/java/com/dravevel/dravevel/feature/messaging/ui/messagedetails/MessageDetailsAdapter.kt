@@ -20,7 +20,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.framework.phone.DialHelper
 import com.dravevel.domain.framework.monitoring.model.UiContext
 import monitoring.ui.ScreenElements
-import app.config.UiScreenLocations
+import monitoring.ui.ScreenLocations
 
 /**
  * Rows are diffed by recipientId. bind() is the data binding entry point and replaces the whole
@@ -66,7 +66,7 @@ class MessageDetailsAdapter(
             viewHolder.callIcon.setOnLongClickListener {
                 dialHelper.showDialingOptions(
                     DialRequest.create(recipient.phone.number, recipient.phone.extension),
-                    UiContext(UiScreenLocations.messageDetailsRecipientStatus, ScreenElements.phoneIcon)
+                    UiContext(ScreenLocations.messageDetailsRecipientStatus, ScreenElements.phoneIcon)
                 )
                 // Consuming the long press stops the click listener from dialing as well.
                 return@setOnLongClickListener true

@@ -18,7 +18,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.endOfDay
 import com.dravevel.utils.lang.TimeZoneUtils.formatGmtOffset
-import app.config.UiScreenLocations
+import monitoring.ui.ScreenLocations
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.Instant
 import java.time.ZoneId
@@ -272,7 +272,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
                     phone.number,
                     phone.extension,
                     UiContext(
-                        screenLocation = UiScreenLocations.myScheduleRoleDetails,
+                        screenLocation = ScreenLocations.myScheduleRoleDetails,
                         screenElement = ScreenElements.phoneIcon
                     )
                 )
@@ -407,7 +407,7 @@ class ServiceDetailsByDateViewModelImpl @Inject constructor(
                             phone.number,
                             phone.extension,
                             UiContext(
-                                screenLocation = UiScreenLocations.myScheduleRoleDetails,
+                                screenLocation = ScreenLocations.myScheduleRoleDetails,
                                 screenElement = ScreenElements.phoneIcon
                             )
                         )

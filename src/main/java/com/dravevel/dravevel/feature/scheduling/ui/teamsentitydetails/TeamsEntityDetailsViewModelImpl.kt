@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipient
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipientsCore
-import app.config.UiScreenLocations
+import monitoring.ui.ScreenLocations
 import app.contact.AddToContactsRequest.AddUserToContactsRequest
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import app.rx.ReactiveSource
@@ -145,7 +145,7 @@ class TeamsEntityDetailsViewModelImpl @Inject constructor(
                 phoneNumber = phoneNumber,
                 extension = extension,
                 uiContext = UiContext(
-                    screenLocation = UiScreenLocations.teamRoleDetails,
+                    screenLocation = ScreenLocations.teamRoleDetails,
                     screenElement = ScreenElements.phoneIcon
                 )
             )

@@ -23,7 +23,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.MessagingFragmentRecipientGroupentitydetailsBinding
 import com.dravevel.dravevel.framework.phone.DialHelper
 import com.dravevel.domain.framework.monitoring.model.UiContext
-import app.config.UiScreenLocations
+import monitoring.ui.ScreenLocations
 import divider.DividerDecoration
 import events2.EventBus
 import javax.inject.Inject
@@ -133,20 +133,20 @@ class GroupEntityRecipientDetailsFragment @Inject constructor(
             getString(R.string.shared__header__active_members),
             getString(R.string.shared__text_no_active_members),
             { dialHelper.dial(DialRequest.fromUrl(it)) },
-            { dialHelper.showDialingOptions(dialEvent = DialRequest.fromUrl(it), UiContext(UiScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) },
+            { dialHelper.showDialingOptions(dialEvent = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) },
             { dialHelper.dial(DialRequest.fromUrl(it)) },
-            { dialHelper.showDialingOptions(dialEvent = DialRequest.fromUrl(it), UiContext(UiScreenLocations.messageRecipientGroupDetails, ScreenElements.additionalInstructions)) },
+            { dialHelper.showDialingOptions(dialEvent = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.additionalInstructions)) },
             { number, extension -> dialHelper.dial(DialRequest.fromNumber(number, extension)) },
-            { number, extension -> dialHelper.showDialingOptions(dialEvent = DialRequest.fromNumber(number, extension), UiContext(UiScreenLocations.messageRecipientGroupDetails, ScreenElements.officeNumber)) },
+            { number, extension -> dialHelper.showDialingOptions(dialEvent = DialRequest.fromNumber(number, extension), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.officeNumber)) },
             userPreferences
         )
         inactiveMemberAdapter = InactiveMemberRecyclerViewAdapter(
             getString(R.string.shared__header__inactive_members),
             getString(R.string.shared__text_no_inactive_members),
             { dialHelper.dial(DialRequest.fromUrl(it)) },
-            { dialHelper.showDialingOptions(dialEvent = DialRequest.fromUrl(it), UiContext(UiScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) },
+            { dialHelper.showDialingOptions(dialEvent = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) },
             { number, extension -> dialHelper.dial(DialRequest.fromNumber(number, extension)) },
-            { number, extension -> dialHelper.showDialingOptions(dialEvent = DialRequest.fromNumber(number, extension), UiContext(UiScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) }
+            { number, extension -> dialHelper.showDialingOptions(dialEvent = DialRequest.fromNumber(number, extension), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) }
         )
 
         // Adapter order sets list order: notes first, then active members, then inactive members.

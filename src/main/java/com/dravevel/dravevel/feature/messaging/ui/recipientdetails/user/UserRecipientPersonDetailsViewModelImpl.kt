@@ -13,7 +13,7 @@ import com.dravevel.domain.feature.contacts.interactors.ContactRequestUseCase
 import com.dravevel.domain.framework.monitoring.model.UiContext
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
-import app.config.UiScreenLocations
+import monitoring.ui.ScreenLocations
 import app.contact.AddToContactsRequest
 import androidx.annotation.MainThread
 import javax.inject.Inject
@@ -38,7 +38,7 @@ class UserRecipientPersonDetailsViewModelImpl @Inject constructor(
      */
     private lateinit var request: UserRecipientPersonDetailsRequest
 
-    private val screenLocation: UiContext.ScreenLocation = UiScreenLocations.instance.messageRecipientIndividualDetails
+    private val screenLocation: UiContext.ScreenLocation = ScreenLocations.instance.messageRecipientIndividualDetails
 
     override fun getScreenLocation(): UiContext.ScreenLocation {
         return screenLocation
