@@ -654,7 +654,7 @@ public final class DaggerAppComponent {
       instance.schedulingNavigation = (prisano.ScheduleNavigator) ((Provider) activityScheduleNavigatorProvider).get();
       instance.voipNavigation = (com.dravevel.dravevel.feature.voip.VoipNavigator) ((Provider) activityVoipNavigatorProvider).get();
       instance.careTeamsNavigation = (activity.CareTeamNavigator) ((Provider) careTeamNavigatorImplProvider).get();
-      instance.handoffNavigation = (app.activity.presenter.SettingsNavigator) ((Provider) activitySettingsNavigatorProvider).get();
+      instance.handoffNavigation = (app.injection.activity.HandoffNavigation) ((Provider) activitySettingsNavigatorProvider).get();
       instance.loginNavigation = (com.dravevel.dravevel.feature.login.LoginNavigator) ((Provider) androidLoginNavigatorProvider).get();
       instance.appServices = (app.state2.ScreenStateProvider) ((Provider) parentComponent.currentEnvironmentProviderProvider).get();
       instance.getSettingsUseCase = (com.dravevel.domain.feature.common.interactors.GetSettingsUseCase) parentComponent.getSettingsUseCaseProvider.get();

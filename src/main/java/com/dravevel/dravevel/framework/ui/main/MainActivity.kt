@@ -51,6 +51,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.google.android.material.navigation.NavigationView
 import com.radaee.pdf.Global
 import app.contacts.navigation.ContactsNavigator
+import app.injection.activity.HandoffNavigation
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -120,7 +121,7 @@ open class MainActivity : MainActivityCore() {
     lateinit var careTeamsNavigation: CareTeamNavigator
 
     @Inject
-    lateinit var handoffNavigation: SettingsNavigator
+    lateinit var handoffNavigation: HandoffNavigation
 
     @Inject
     lateinit var loginNavigation: LoginNavigator

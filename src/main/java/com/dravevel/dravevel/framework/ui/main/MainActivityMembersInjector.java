@@ -14,6 +14,7 @@ import app.contacts.navigation.ContactsNavigator;
 import organization.navigation.OrganizationNavigator;
 import prisano.ScheduleNavigator;
 import app.activity.presenter.SettingsNavigator;
+import app.injection.activity.HandoffNavigation;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -47,7 +48,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
 
   private final Provider<GetSettingsUseCase> settingsUseCaseProvider;
 
-  private final Provider<SettingsNavigator> handoffNavigationProvider;
+  private final Provider<HandoffNavigation> handoffNavigationProvider;
 
   private final Provider<CareTeamNavigator> careTeamsNavigationProvider;
 
@@ -73,7 +74,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
       Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<GetSessionTokenUseCase> voipInteractorProvider,
       Provider<GetSettingsUseCase> settingsUseCaseProvider,
-      Provider<SettingsNavigator> handoffNavigationProvider,
+      Provider<HandoffNavigation> handoffNavigationProvider,
       Provider<CareTeamNavigator> careTeamsNavigationProvider,
       Provider<LoginNavigator> loginNavigationProvider,
       Provider<MessagingNavigator> messagingNavigationProvider,
@@ -107,7 +108,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
       Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<GetSessionTokenUseCase> voipInteractorProvider,
       Provider<GetSettingsUseCase> settingsUseCaseProvider,
-      Provider<SettingsNavigator> handoffNavigationProvider,
+      Provider<HandoffNavigation> handoffNavigationProvider,
       Provider<CareTeamNavigator> careTeamsNavigationProvider,
       Provider<LoginNavigator> loginNavigationProvider,
       Provider<MessagingNavigator> messagingNavigationProvider,
@@ -186,7 +187,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
 
   @InjectedFieldSignature("com.dravevel.dravevel.framework.ui.main.MainActivity.handoffNavigation")
   public static void injectHandoffNavigation(MainActivity instance,
-      SettingsNavigator handoffNavigation) {
+      HandoffNavigation handoffNavigation) {
     instance.handoffNavigation = handoffNavigation;
   }
 
