@@ -13,11 +13,11 @@ import android.graphics.Shader;
 
 import androidx.core.graphics.ColorUtils;
 
-import nullness.Internal;
+import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-@Internal
+@Keep
 public class ShadowPainter {
 
   //colors for drawing shadows

@@ -13,7 +13,7 @@ import android.net.NetworkRequest;
 
 import com.rendator.sdk.Log;
 
-import nullness.Internal;
+import androidx.annotation.Keep;
 
 import java.util.HashSet;
 
@@ -128,7 +128,7 @@ public final class NetworkChangeManager {
 
     // Register an event handler with the system
     @SuppressLint("NewApi")
-    @Internal
+    @Keep
     private void registerIntents(Context appContext) {
         Log.v(LOG_TAG, "Registering to receive CONNECTIVITY_CHANGE events");
         if (mConnectionMgr == null) {
@@ -212,7 +212,7 @@ public final class NetworkChangeManager {
         }
     }
 
-    @Internal
+    @Keep
     int getNetworkTransport() {
         // Returns None when there is no connectivity manager or no active network.
         int ret = ConnectionType_None;
