@@ -28,7 +28,7 @@ import ui.ProgressOverlayKt;
  * Implements both callback interfaces so one object can serve every focus and text listener,
  * telling them apart by source id.
  */
-public class ConfigureFavoriteCallBindingImpl extends ConfigureFavoriteBinding implements FocusChangeListener.Callback, TextChangeListener.Callback {
+public class ConfigureFavoriteCallBindingImpl extends VoipFragmentConfigurefavoriteBinding implements FocusChangeListener.Callback, TextChangeListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

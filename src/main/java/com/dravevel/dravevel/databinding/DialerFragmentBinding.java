@@ -13,7 +13,7 @@ import com.dravevel.dravevel.R;
  * state value, 0x2 is a new listener, 0x4 is a new view model, and 0x8 means rebind everything.
  */
 @SuppressWarnings("unchecked")
-public class DialerFragmentBinding extends DialpadFragmentBinding  {
+public class DialerFragmentBinding extends VoipFragmentDialerBinding  {
 
     /**
      * The layout has no included sub-layouts, so mapBindings gets no include table.

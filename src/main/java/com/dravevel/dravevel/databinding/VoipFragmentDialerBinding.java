@@ -29,7 +29,7 @@ import com.google.android.material.tabs.TabLayout;
  * the listener and viewModel variables. A concrete subclass sets these variables through the
  * abstract setters and binds them.
  */
-public abstract class DialpadFragmentBinding extends ViewDataBinding {
+public abstract class VoipFragmentDialerBinding extends ViewDataBinding {
 
     // views
     @androidx.annotation.NonNull
@@ -96,7 +96,7 @@ public abstract class DialpadFragmentBinding extends ViewDataBinding {
      * FloatingActionButtons. A reordered call still compiles but wires the wrong view to each
      * field. _localFieldCount is the number of observable slots the subclass registers.
      */
-    protected DialpadFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected VoipFragmentDialerBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView titleText, FloatingActionButton callButton
             , LinearLayout dialpadContainer, DialpadNumber key1
             , DialpadNumber key2, DialpadNumber key3, DialpadNumber key4
@@ -137,14 +137,14 @@ public abstract class DialpadFragmentBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static DialpadFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static VoipFragmentDialerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the application-wide default DataBindingComponent from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     @Deprecated
-    public static DialpadFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static VoipFragmentDialerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The component argument is handed through to inflateInternal unchanged. The layout must
         // be fragment_dialer so that the views match the fields above.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialer, root, attachToRoot, component);

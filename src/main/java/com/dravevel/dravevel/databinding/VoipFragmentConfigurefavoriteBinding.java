@@ -22,7 +22,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * app bar include and the coordinator root. It has two bindable variables, a view model and a
  * focus handler, and each has its own setter.
  */
-public abstract class ConfigureFavoriteBinding extends ViewDataBinding {
+public abstract class VoipFragmentConfigurefavoriteBinding extends ViewDataBinding {
   @NonNull
   public final ToolbarBinding appBar;
 
@@ -47,7 +47,7 @@ public abstract class ConfigureFavoriteBinding extends ViewDataBinding {
   @Bindable
   protected ConfigureFavoriteCallFragment.FocusHandler mListener;
 
-  protected ConfigureFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected VoipFragmentConfigurefavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarBinding appBar, MaterialEditText nameEdit, MaterialEditText numberEdit,
       DelayedProgressOverlay progressOverlay, CoordinatorLayout coordinator) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -75,16 +75,16 @@ public abstract class ConfigureFavoriteBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ConfigureFavoriteBinding inflate(@NonNull LayoutInflater inflater,
+  public static VoipFragmentConfigurefavoriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ConfigureFavoriteBinding inflate(@NonNull LayoutInflater inflater,
+  public static VoipFragmentConfigurefavoriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The only inflate overload that accepts a binding component other than the default.
-    return ViewDataBinding.<ConfigureFavoriteBinding>inflateInternal(inflater, 2131558744, root, attachToRoot, component);
+    return ViewDataBinding.<VoipFragmentConfigurefavoriteBinding>inflateInternal(inflater, 2131558744, root, attachToRoot, component);
   }
 }
