@@ -77,7 +77,7 @@ public class ConfigureFavoriteCallBindingImpl extends VoipFragmentConfigurefavor
         this.nameEdit.setTag(null);
         this.numberEdit.setTag(null);
         this.progressOverlay.setTag(null);
-        this.coordinatorLayout.setTag(null);
+        this.coordinator.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new FocusChangeListener(this, 4);
@@ -152,10 +152,10 @@ public class ConfigureFavoriteCallBindingImpl extends VoipFragmentConfigurefavor
     }
 
     @Override
-    public final void onFocusChange(int sourceId, View callbackArg_0, boolean arg1) {
+    public final void handleFocusChange(int sourceId, View callbackArg_0, boolean arg1) {
         // The listener is read at event time, so one set later takes effect without a rebind;
         // while it is null, focus events are dropped.
-        ConfigureFavoriteCallFragment.FocusHandler listener = this.listener;
+        ConfigureFavoriteCallFragment.FocusHandler listener = this.mListener;
         boolean listenerOnSecondaryFocusChangedJavaLangObjectViewFloat = false;
 
         switch (sourceId) {
@@ -177,9 +177,9 @@ public class ConfigureFavoriteCallBindingImpl extends VoipFragmentConfigurefavor
     }
 
     @Override
-    public final void afterTextChanged(int sourceId, Editable callbackArg_0) {
+    public final void onTextChanged(int sourceId, Editable callbackArg_0) {
         // With no view model or a null Editable, the text change is dropped.
-        ConfigureFavoriteView vm = viewModel;
+        ConfigureFavoriteView vm = mViewModel;
         boolean vmTrue = false;
 
         switch (sourceId) {
@@ -206,7 +206,7 @@ public class ConfigureFavoriteCallBindingImpl extends VoipFragmentConfigurefavor
 
     @Override
     public void setListener(@Nullable ConfigureFavoriteCallFragment.FocusHandler Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             // 0x4 is in none of the masks in executeBindings; the listener is only read when a
             // focus event arrives.
@@ -218,7 +218,7 @@ public class ConfigureFavoriteCallBindingImpl extends VoipFragmentConfigurefavor
 
     @Override
     public void setViewModel(@Nullable ConfigureFavoriteView ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -246,7 +246,7 @@ public class ConfigureFavoriteCallBindingImpl extends VoipFragmentConfigurefavor
         // state.getSourceStates().getNumber()
         java.lang.String stateSourceStatesNumber = null;
         // viewModel
-        ConfigureFavoriteView viewModel = this.viewModel;
+        ConfigureFavoriteView viewModel = this.mViewModel;
         // viewModel.getState()
         LiveData<ConfigureFavoriteContract.State> viewModelState = null;
         // viewModel.getState().getValue()
@@ -289,7 +289,7 @@ public class ConfigureFavoriteCallBindingImpl extends VoipFragmentConfigurefavor
                     // read viewModel.getState().getValue().isLoading()
                     stateLoading = state.isLoading();
                     // read viewModel.getState().getValue().getSourceStates()
-                    stateSourceStates = state.getSourceStates();
+                    stateSourceStates = state.getFavorite();
 
 
                     // Missing source states leave the texts and errors null but keep the loading

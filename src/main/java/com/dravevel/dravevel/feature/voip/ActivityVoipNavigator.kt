@@ -32,10 +32,10 @@ class ActivityVoipNavigator @javax.inject.Inject constructor(
         addToBackStack: Boolean
     ) {
         // Every dialer mode uses the tag "voip.main"; only the arguments carry the mode.
-        activity?.pushFragment(
-            tag = "voip.main",
-            fragment = DialerContainerFragment::class.java,
-            args = DialerContainerFragment.getArgs(
+        activity?.replaceFragment(
+            name = "voip.main",
+            fragmentClass = DialerContainerFragment::class.java,
+            args = DialerContainerFragment.createArguments(
                 fragmentMode,
                 number,
                 extension
@@ -45,13 +45,13 @@ class ActivityVoipNavigator @javax.inject.Inject constructor(
     }
 
     /**
-     * A null favoriteCall goes straight to getArgs.
+     * A null favoriteCall goes straight to createArguments.
      */
     override fun openConfigureFavorite(favoriteCall: FavoriteCall?) {
-        activity?.pushFragment(
-            tag = "voip.favorites.configure",
-            fragment = ConfigureFavoriteCallFragment::class.java,
-            args = ConfigureFavoriteCallFragment.getArgs(favoriteCall),
+        activity?.replaceFragment(
+            name = "voip.favorites.configure",
+            fragmentClass = ConfigureFavoriteCallFragment::class.java,
+            args = ConfigureFavoriteCallFragment.createArguments(favoriteCall),
             addToBackStack = true
         )
     }

@@ -17,7 +17,7 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerMode
 import com.dravevel.utils.lang.CharSequenceUtils
 import app.inject.DialerSession
 import app.state2.ThemeProvider
-import events.ApplicationEventManager
+import events2.EventBus
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -27,7 +27,7 @@ import javax.inject.Provider
  */
 class DialerContainerFragment @Inject constructor(
     themeProvider: ThemeProvider,
-    applicationEventManager: ApplicationEventManager,
+    applicationEventManager: EventBus,
     private val callManager: CallManager,
     private val counterPathCallManager: com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager,
     private val abtoCallManager: ABTOCallManager,
@@ -117,7 +117,7 @@ class DialerContainerFragment @Inject constructor(
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Title
-        var titleResource: String? = if (this.initialMode == DialerFragment.FragmentMode.CallForwarding) {
+        var titleResource: String = if (this.initialMode == DialerFragment.FragmentMode.CallForwarding) {
             resources.getString(R.string.voip__dialer_call_forwarding__title)
         } else if (this.initialMode == DialerFragment.FragmentMode.CallEscalation) {
             resources.getString(R.string.voip__dialer_call_escalation__title)
@@ -141,7 +141,7 @@ class DialerContainerFragment @Inject constructor(
             val dialerFragment = dialerFragmentProvider.get()
             dialerFragment.setArguments(DialerFragment.createArgs(DialerMode.NewCall, this.initialMode, this.initialNumber, this.initialExtension, launchAsModal))
 
-            childFragmentManager.beginTransaction().u(R.id.content_frame, dialerFragment).k()
+            childFragmentManager.beginTransaction().replace(R.id.content_frame, dialerFragment).commit()
         }
 
         return layout
@@ -156,7 +156,7 @@ class DialerContainerFragment @Inject constructor(
             MainActivityConfiguration.HomeIcon.DrawerIcon
         }
 
-        return MainActivityConfiguration(navigationIcon = homeIcon)
+        return MainActivityConfiguration(homeIcon = homeIcon)
     }
 
     companion object {

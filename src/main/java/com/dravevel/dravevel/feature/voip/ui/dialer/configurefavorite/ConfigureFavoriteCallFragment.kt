@@ -58,7 +58,7 @@ class ConfigureFavoriteCallFragment @Inject constructor(
                 if (it.optionsMenu != lastState?.optionsMenu)
                     activity?.invalidateOptionsMenu()
                 if (it.title != lastState?.title)
-                    title = it.title
+                    setTitle(it.title)
                 lastState = it
             }
         }
@@ -73,14 +73,14 @@ class ConfigureFavoriteCallFragment @Inject constructor(
                     binding.numberEdit.error = effect.error
                 }
                 is ConfigureFavoriteContract.Effect.ConfirmSave ->
-                    dialogs.showConfirm(effect.confirm, onPositiveAction = { which, _ ->
+                    dialogs.showConfirm(effect.confirm, handleResponse = { which, _ ->
                         viewModel.showMessage(which)
                     })
                 is ConfigureFavoriteContract.Effect.ConfirmClose ->
-                    dialogs.showConfirm(effect.confirm, onPositiveAction = { which, _ ->
+                    dialogs.showConfirm(effect.confirm, handleResponse = { which, _ ->
                         viewModel.showErrorMessage(which)
                     })
-                ConfigureFavoriteContract.Effect.Dismiss -> dismiss()
+                ConfigureFavoriteContract.Effect.Dismiss -> parentFragmentManager.popBackStack()
             }
         }) {}
     }
@@ -96,7 +96,7 @@ class ConfigureFavoriteCallFragment @Inject constructor(
                 WindowInsetsCompat.Type.systemBars()
             )
             v.setPadding(bars.left, 0, bars.right, bars.bottom)
-            binding.appbar.fragmentToolbar.setPadding(0, bars.top, 0, 0)
+            binding.appBar.fragmentToolbar.setPadding(0, bars.top, 0, 0)
             insets
         }
     }
@@ -119,8 +119,8 @@ class ConfigureFavoriteCallFragment @Inject constructor(
         // Created in onCreate because createFragmentView binds it to the layout. It reads the
         // "favoriteCall" argument written by createArguments, and requireArguments throws if there
         // are no arguments.
-        viewModel = viewModelProvider.withInitializer(this, CareTeamsLoadInteractor::class.java) { vm ->
-            vm.showFavoriteCall(getParcelable(requireArguments(), "favoriteCall"))
+        viewModel = viewModelProvider.getWithInitializer(this, ConfigureFavoriteViewModelImpl::class.java) { vm: ConfigureFavoriteView ->
+            vm.showFavoriteCall(requireArguments().getParcelable("favoriteCall"))
         }
     }
 
@@ -171,14 +171,14 @@ class ConfigureFavoriteCallFragment @Inject constructor(
         // Binds LiveData observation in the layout to the view's lifecycle, not the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        binding.focusHandler = FocusHandler(viewModel)
+        binding.listener = FocusHandler(viewModel)
 
         return binding.root
     }
 
     override fun getMainDestination(): MainActivityConfiguration {
         return MainActivityConfiguration(
-            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appBar.fragmentToolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
     }
