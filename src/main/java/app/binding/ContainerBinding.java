@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The root is a FrameLayout, and container is that same view, not a child of it.
+ * The root is a FrameLayout, and progressContainer is that same view, not a child of it.
  */
 public final class ContainerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootLayout;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout progressContainer;
 
   private ContainerBinding(@NonNull FrameLayout rootLayout, @NonNull FrameLayout container) {
     this.rootLayout = rootLayout;
-    this.container = container;
+    this.progressContainer = container;
   }
 
   @Override

@@ -63,7 +63,7 @@ public class SettingsFormBinding extends ReasonFormBinding  {
             , (RadioButton) bindings[6]
             , (RadioButton) bindings[8]
             );
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

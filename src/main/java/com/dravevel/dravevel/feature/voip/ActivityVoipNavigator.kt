@@ -32,10 +32,11 @@ class ActivityVoipNavigator @javax.inject.Inject constructor(
         addToBackStack: Boolean
     ) {
         // Every dialer mode uses the tag "voip.main"; only the arguments carry the mode.
-        activity?.pushFragment(
+        activity?.replaceFragment(
+            name = "voip.main",
+            fragmentClass = DialerContainerFragment::class.java,
             tag = "voip.main",
-            fragment = DialerContainerFragment::class.java,
-            args = DialerContainerFragment.getArgs(
+            args = DialerContainerFragment.createArguments(
                 fragmentMode,
                 number,
                 extension
@@ -48,10 +49,11 @@ class ActivityVoipNavigator @javax.inject.Inject constructor(
      * A null favoriteCall goes straight to getArgs.
      */
     override fun openConfigureFavorite(favoriteCall: FavoriteCall?) {
-        activity?.pushFragment(
+        activity?.replaceFragment(
+            name = "voip.favorites.configure",
+            fragmentClass = ConfigureFavoriteCallFragment::class.java,
             tag = "voip.favorites.configure",
-            fragment = ConfigureFavoriteCallFragment::class.java,
-            args = ConfigureFavoriteCallFragment.getArgs(favoriteCall),
+            args = ConfigureFavoriteCallFragment.createArguments(favoriteCall),
             addToBackStack = true
         )
     }

@@ -6,7 +6,7 @@ import com.dravevel.dravevel.OnUpgradeBroadcastReceiver
 
 class VoipUpgradeProcessor @javax.inject.Inject constructor(
     @javax.inject.Named private val _applicationContext: Context
-) : OnUpgradeBroadcastReceiver.UpgradeProcessor {
+) : OnUpgradeBroadcastReceiver.Processor {
     /**
      * Sends the broadcast to VoipInitReceiver at once with "App Upgrade" as the reason, where the
      * crash path schedules it through an alarm.

@@ -147,7 +147,7 @@ class ConfigureCallForwardingActivity : AuthenticatedActivity(false, true, true)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.reason_form)
+        binding = DataBindingUtil.setContentView(this, R.layout.voip_activity_configure_call_fowarding)
         mNumberViews = listOf(binding.voipCfwdNumberTextview, binding.voipCfwdNumberEdittext)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
