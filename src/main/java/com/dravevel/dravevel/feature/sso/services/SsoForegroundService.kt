@@ -26,7 +26,7 @@ class SsoForegroundService : Service() {
         logger.info("onCreate")
 
         // Inject associated components from Application object
-        (application as App).appComponent2.inject(this)
+        (application as App).appComponent.inject(this)
     }
 
     override fun onDestroy() {

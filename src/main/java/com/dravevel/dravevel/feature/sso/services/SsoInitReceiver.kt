@@ -20,7 +20,7 @@ class SsoInitReceiver : BroadcastReceiver() {
 
         // Inject associated components from Application object
         val appContext = context.applicationContext
-        (appContext as App).appComponent2.inject(this)
+        (appContext as App).appComponent.inject(this)
         ssoServiceLauncher.initialize()
     }
 }

@@ -52,7 +52,7 @@ class SsoJobIntentService : BaseIntentService() {
         super.onCreate()
 
         // Inject associated components from Application object
-        (application as App).appComponent2.inject(this)
+        (application as App).appComponent.inject(this)
     }
 
     /**

@@ -173,9 +173,9 @@ internal class LogoutViewModelImpl @Inject constructor(
     override fun logout(disableNotifications: Boolean, disableRestrictedMode: Boolean) {
         // Logout is blocked while any of the three call managers reports an active session.
         if (
-            mCallManager.getActiveCallSession() != null ||
-            mABTOCallManager.getActiveCallSession() != null ||
-            mCounterPathCallManager.getActiveCallSession() != null
+            mCallManager.activeCall != null ||
+            mABTOCallManager.activeCall != null ||
+            mCounterPathCallManager.activeCall != null
         ) {
             messageEvent.value =
                 Event("You cannot logout while on an active call. Please hang up and try again.")

@@ -376,7 +376,7 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
 
     @MainThread
     override fun onBackPressed() {
-        loginViewModel.onBackPressed()
+        loginViewModel.navigateToForgotPassword()
     }
 
     /**
@@ -525,7 +525,7 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
      */
     @MainThread
     override fun onFinish() {
-        loginViewModel.onFinish()
+        loginViewModel.navigateToSignUp()
     }
 
     private fun applyFieldValues() {
