@@ -57,10 +57,10 @@ class LogoutActivity : AuthenticatedActivity(), VoipActivityCallback {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         _viewModelHelper = LiveDataDialogBinder.ActivityDialogBinder(this)
         // The supplied action list runs clearState on the view model returned here.
-        _viewModel = viewModelProvider.getWithActionAfter(
+        _viewModel = viewModelProvider.getWithInitializers(
             this,
             LogoutViewModelImpl::class.java,
-            actionsAfter = {
+            getInitializers = {
                 listOf<(LogoutViewModel) -> Unit>({ viewModel -> viewModel.clearState() })
             }
         )
@@ -81,7 +81,7 @@ class LogoutActivity : AuthenticatedActivity(), VoipActivityCallback {
         // Set up window insets handling for edge-to-edge
         setupWindowInsets()
         _binding.recyclerView.adapter =
-            ItemToggleAdapter(this, themeProvider) { item, value ->
+            ItemToggleAdapter(this, themeRepository) { item, value ->
                 _viewModel.setEntityActive(item, value)
             }
         _binding.recyclerView.addItemDecoration(
@@ -172,11 +172,11 @@ class LogoutActivity : AuthenticatedActivity(), VoipActivityCallback {
             // roles. Other dialog ids are ignored. keepNotificationsEnabled is the inverse of
             // disabledNotifications in the response.
             if (id == R.string.login__confirm_logout) {
-                val keepNotificationsEnabled = !logoutResponse.disabledNotifications
+                val keepNotificationsEnabled = !logoutResponse!!.disabledNotifications
                 _viewModel.logout(true, keepNotificationsEnabled)
             }
         }
-        _viewModelHelper.observeMessages(_viewModel.messageEvent)
+        _viewModelHelper.observeCompletionEventAsDialog(_viewModel.messageEvent)
     }
 
     fun setupWindowInsets() {

@@ -29,10 +29,10 @@ public final class LogoutActivity_MembersInjector implements MembersInjector<Log
     return new LogoutActivity_MembersInjector(viewModelFactoryProvider);
   }
 
-  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity.viewModelFactory")
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity.viewModelProvider")
   public static void injectViewModelFactory(LogoutActivity instance,
       ViewModelGetter viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.viewModelProvider = viewModelFactory;
   }
 
   private LogoutActivity_MembersInjector(Provider<ViewModelGetter> viewModelFactoryProvider) {

@@ -44,10 +44,10 @@ public final class SelectDepartmentActivity_MembersInjector implements MembersIn
     instance.fragmentFactory = fragmentFactory;
   }
 
-  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity.loginNavigator")
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity.loginSession")
   public static void injectLoginNavigator(SelectDepartmentActivity instance,
       LoginSession loginNavigator) {
-    instance.loginNavigator = loginNavigator;
+    instance.loginSession = loginNavigator;
   }
 
   private SelectDepartmentActivity_MembersInjector(

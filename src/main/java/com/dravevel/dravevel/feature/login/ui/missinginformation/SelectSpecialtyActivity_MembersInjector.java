@@ -43,10 +43,10 @@ public final class SelectSpecialtyActivity_MembersInjector implements MembersInj
   /**
    * This string must name the field exactly, so rename the field and the string together.
    */
-  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity.loginNavigator")
+  @InjectedFieldSignature("com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity.loginSession")
   public static void injectLoginNavigator(SelectSpecialtyActivity instance,
       LoginSession loginNavigator) {
-    instance.loginNavigator = loginNavigator;
+    instance.loginSession = loginNavigator;
   }
 
   private SelectSpecialtyActivity_MembersInjector(
