@@ -82,7 +82,7 @@ public class LaunchShortcutActivity extends Activity
 		App app = (App)getApplication();
 		// Must run before dialerState or session is read below, since both are assigned only by
 		// injection.
-		app.getAppComponent2().inject(this);
+		app.getAppComponent().inject(this);
 
 		// startActivities launches in list order, so the last intent ends up on top and earlier
 		// ones sit beneath it.
@@ -101,7 +101,7 @@ public class LaunchShortcutActivity extends Activity
 			}
 
 			// now add the dialer activity
-			intentStack.add( DialerContainerActivity.createIntent( getApplicationContext() ) );
+			intentStack.add( DialerContainerActivity.createNewCallIntent( getApplicationContext() ) );
 		}
 		else if ( StringUtils.isBlank(session.getOfficeState()) )
 		{

@@ -38,7 +38,7 @@ public class RouterActivity extends Activity
 		super.onCreate(savedInstanceState);
 		App app = (App)getApplication();
 		// Injection must happen before session is read on the next lines.
-		app.getAppComponent2().inject(this);
+		app.getAppComponent().inject(this);
 
 		// decide where the deep link is going
 		boolean needToLogin = StringUtils.isBlank(session.getOfficeState()) ;
