@@ -21,7 +21,7 @@ import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberManualprovisi
 import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
-import com.dravevel.utils.lang.n_2
+import org.apache.commons.lang3.StringUtils
 import account.AccountRouter
 import app.state2.ThemeProvider
 
@@ -209,7 +209,7 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
         context?.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)?.getString("voip_number", "")
             // The settings table shows only when a VoIP number is stored, with that number placed
             // in emptyTextView.
-            if(n_2.isNotEmpty(mVoipPreferences.voipNumber)) {
+            if(StringUtils.isNotEmpty(mVoipPreferences.voipNumber)) {
                 binding.settingsTable.visibility = View.VISIBLE
                 binding.emptyTextView.text = mVoipPreferences.voipNumber
             }

@@ -41,7 +41,7 @@ class DefaultAppearanceViewModel @Inject constructor(
         if (mutableMode.value == mode) return
         mutableMode.value = mode
         // Persists the enum name, which the constructor reads back.
-        preferences.editor.putThemeMode(mode.name).save()
+        preferences.editor().putThemeMode(mode.name).apply()
         applyNightMode(mode)
     }
 }

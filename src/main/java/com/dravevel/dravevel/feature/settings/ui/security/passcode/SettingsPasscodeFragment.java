@@ -27,7 +27,7 @@ import events2.EventHandler;
 import events2.EventBus;
 import app.feature.settings.UserProfile;
 import app.state2.ThemeProvider;
-import platform.core.data.settings.user.security.PasscodeSettings;
+import app.settings.SyncStore;
 import com.dravevel.app.utils.AlertDialogs;
 
 /**
@@ -46,7 +46,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
   @NonNull
   private final UserProfile currentUserProvider;
   @NonNull
-  private final PasscodeSettings passcodeSettings;
+  private final SyncStore passcodeSettings;
   private final EventHandler<PasscodeChangedEvent> passcodeEventListener = this::onPasscodeChanged;
   private SwitchCompat passcodeSwitch;
   private TextView toggleDisabledMessageView;
@@ -83,7 +83,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
       @NonNull KeyguardManager keyguardManager,
       @NonNull PasscodeStore passcodeHelper,
       @NonNull UserProfile currentUserProvider,
-      @NonNull PasscodeSettings passcodeSettings) {
+      @NonNull SyncStore passcodeSettings) {
     super(themeProvider, eventManager);
 
     this.keyguardManager = keyguardManager;
@@ -157,7 +157,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
    */
   private void onTimeoutSelected(String[] timeouts, DialogInterface dialogInterface, int which) {
     timeoutValueView.setText(timeouts[which]);
-    passcodeSettings.edit().setPasscodeTimeout(TIMEOUT_OPTIONS[which]).apply();
+    passcodeSettings.editor().putLastSyncTime(TIMEOUT_OPTIONS[which]).apply();
   }
 
   private void onPasscodeChanged(@NonNull PasscodeChangedEvent ev) {
@@ -169,7 +169,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
     // the admin set the passcode, and the admin timeout is zero or more. A negative admin timeout
     // leaves the list open to the user.
     boolean timeoutSetOnController = !KeyguardUtils.isDeviceSecure(keyguardManager)
-        && passcodeSettings.isPasscodeSetByAdmin() && passcodeSettings.getAdminPasscodeTimeout() >= 0;
+        && passcodeSettings.isPremium() && passcodeSettings.getLastSyncTime() >= 0;
     if (!timeoutSetOnController) {
       String[] timeouts = new String[TIMEOUT_OPTIONS.length];
       for (int i = 0; i < TIMEOUT_OPTIONS.length; i++) {
@@ -203,7 +203,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
       timeoutValueView.setText("N/A");
       timeoutValueView.setEnabled(false);
     } else {
-      boolean passcodeSetOnController = passcodeSettings.isPasscodeSetByAdmin();
+      boolean passcodeSetOnController = passcodeSettings.isPremium();
       boolean safeDevice = KeyguardUtils.isDeviceSecure(keyguardManager);
 
       passcodeSwitch.setChecked(true);
@@ -217,7 +217,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
       timeoutContainer.setEnabled(true);
       timeoutLabel.setEnabled(true);
       timeoutValueView.setText(PasscodeTimeoutFormatter.formatTimeout(getActivity(),
-          passcodeSettings.getPasscodeTimeout(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)));
+          passcodeSettings.getLastUpdateBefore(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)));
       timeoutValueView.setEnabled(true);
     }
 
