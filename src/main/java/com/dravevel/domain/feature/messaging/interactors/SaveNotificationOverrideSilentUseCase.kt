@@ -18,7 +18,7 @@ class SaveNotificationOverrideSilentUseCase @Inject constructor(
         // Runs on the default dispatcher, not io; the caller suspends until the repository call
         // returns, and its exceptions reach the caller.
         withContext(_coroutineContextProvider.default) {
-            _settingsRepository.setNotificationOverrideSilent(category, silent)
+            _settingsRepository.setNotificationOverride(category, silent)
         }
     }
 }

@@ -2,11 +2,12 @@ package com.dravevel.app.feature.settings.ui.soundsettings
 
 import android.content.Context
 import com.dravevel.app.feature.messaging.notifications.MessageNotificationTypeResources
-import com.dravevel.app.feature.messaging.notifications.labelResource
+import com.dravevel.app.feature.messaging.notifications.MessageAlertToneResources.getLabelResource
+import com.dravevel.app.feature.messaging.notifications.MessageNotificationTypeResources.getLabelResource
 import com.dravevel.domain.feature.common.model.ConversationSettings
 import com.dravevel.domain.feature.messaging.interactors.SaveNotificationOverrideSilentUseCase
 import com.dravevel.domain.feature.messaging.model.AlertCategory
-import com.dravevel.domain.feature.messaging.model.AlertToneType
+import com.dravevel.domain.feature.messaging.model.Ringtone as AlertToneType
 
 /**
  * Subclasses choose the grouping; the shared code turns one AlertCategory into a SoundItem and
@@ -28,11 +29,11 @@ abstract class SoundSettingsDelegate( protected val applicationContext: Context,
      * text together with the category's mute state.
      */
     protected fun buildSoundItem( settings: ConversationSettings, type: AlertCategory):SoundItem {
-        val tone: AlertToneType = settings.getMessageAlertTone(type)
+        val tone: AlertToneType = settings.getAlertTone(type)
         val muted = settings.isTypeMuted(type)
 
-        val label = applicationContext.getString(type.labelResource)
-        val toneLabel = applicationContext.getString(tone.labelResource)
+        val label = applicationContext.getString(type.getLabelResource())
+        val toneLabel = applicationContext.getString(tone.getLabelResource())
 
         return SoundItem(type, label, toneLabel, muted)
     }

@@ -37,7 +37,7 @@ class SoundSettingsViewModelImpl @Inject constructor(
         // settings; runs on the main dispatcher so the LiveData value can be set directly.
         launchBusy(coroutineContextProvider.main()) {
             val settings = loadSettingsUseCase.getSettings()
-            soundItems.value = delegate.buildSoundList(settings)
+            soundItems.value = delegate.buildSoundList(settings ?: return@launchBusy)
 
         }
     }

@@ -118,6 +118,13 @@ open class BaseViewModelImpl(
     protected open fun onBusyInactive() {
     }
 
+    /** The hooks that the screens' view models override: the first observer came, the last went. */
+    protected open fun onActiveObservers() {
+    }
+
+    protected open fun onInactiveObservers() {
+    }
+
     private val observerTracker = object : MutableLiveData<Any>() {
         // Runs when the first observer becomes active, letting subclasses start work only while
         // watched.
@@ -125,6 +132,7 @@ open class BaseViewModelImpl(
             super.onActive()
             Timber.tag("BaseViewModel").d("ObserverTracker.onActive")
             onBusyActive()
+            onActiveObservers()
         }
 
         // Runs when no active observers remain.
@@ -132,6 +140,7 @@ open class BaseViewModelImpl(
             super.onInactive()
             Timber.tag("BaseViewModel").d("ObserverTracker.onInactive")
             onBusyInactive()
+            onInactiveObservers()
         }
     }
 
