@@ -19,4 +19,13 @@ public final class FileNameUtils {
         int dot = fileName.lastIndexOf('.');
         return dot > slash ? fileName.substring(dot + 1) : "";
     }
+
+    /**
+     * The name without the extension that getExtension finds, and without its dot.
+     */
+    @NonNull
+    public static String removeExtension(@NonNull String fileName) {
+        String extension = getExtension(fileName);
+        return extension.isEmpty() && !fileName.endsWith(".") ? fileName : fileName.substring(0, fileName.length() - extension.length() - 1);
+    }
 }

@@ -1,7 +1,7 @@
 package app.conversation
 
 import app.base.ApiException
-import errors.ApiServerException
+import app.base.ResponseException
 import java.io.IOException
 import model.ReportReason
 
@@ -14,7 +14,7 @@ interface ConversationMessageSource {
      *
      * @return List of report reasons.
      */
-    @Throws(ApiException::class, ApiServerException::class, IOException::class)
+    @Throws(ApiException::class, ResponseException::class, IOException::class)
     suspend fun getContacts(): List<ReportReason>?
 
     /**
@@ -24,7 +24,7 @@ interface ConversationMessageSource {
      * @param messageId The ID of the message.
      * @param reasonId The ID of the reason.
      */
-    @Throws(ApiException::class, ApiServerException::class, IOException::class)
+    @Throws(ApiException::class, ResponseException::class, IOException::class)
     suspend fun updateMessageReason(
         threadId: Long,
         messageId: Long,
@@ -37,7 +37,7 @@ interface ConversationMessageSource {
      * @param threadId The ID of the thread.
      * @param messageId The ID of the message to delete.
      */
-    @Throws(ApiException::class, ApiServerException::class, IOException::class)
+    @Throws(ApiException::class, ResponseException::class, IOException::class)
     suspend fun deleteMessage(
         threadId: Long,
         messageId: Long

@@ -24,7 +24,7 @@ abstract class MessagingJobIntentService2 : BaseIntentService() {
     @Throws(IOException::class)
     fun onHandleIntent(action: String, intent: Intent) = when (action) {
         "com.dravevel.dravevel.feature.messaging.services.MessagingJobIntentService.UpdateLastOpenedMessage" -> handleUpdateLastOpenedMessage(intent)
-        else -> Logger.tree.tag(logTag).warn("Unknown intent action submitted to service: %s", action)
+        else -> Logger.tree.tag(serviceName).warn("Unknown intent action submitted to service: %s", action)
     }
 
     @Throws(IOException::class)
@@ -32,17 +32,17 @@ abstract class MessagingJobIntentService2 : BaseIntentService() {
         // A missing extra reads as -1, which passes the check below only if the stored sequence is
         // below -1.
         val messageId = intent.getLongExtra("com.dravevel.dravevel.constant.DraveVelIntents.MessageId", -1L)
-        Logger.tree.tag(logTag).debug("onHandleUpdateLastOpenedMessage: %d", messageId)
+        Logger.tree.tag(serviceName).debug("onHandleUpdateLastOpenedMessage: %d", messageId)
 
         val lastOpenedMessageId = messagingPreferences.sequence
         // Moves forward only: with 40 stored, 40 or 35 does nothing and 41 updates.
         if (messageId > lastOpenedMessageId) {
-            Logger.tree.tag(logTag).info("onHandleUpdateLastOpenedMessage: Updating last opened message: %d to %d", lastOpenedMessageId, messageId)
+            Logger.tree.tag(serviceName).info("onHandleUpdateLastOpenedMessage: Updating last opened message: %d to %d", lastOpenedMessageId, messageId)
 
             // The API call comes before the local save, so an IOException leaves the stored id
             // unchanged and a later call retries.
-            messageApi.updateLastOpenedMessage(lastOpenedMessageId, messageId)
-            messagingPreferences.getEditor().setLastOpenedMessageId(messageId).apply()
+            messageApi.markMessagesOpened(lastOpenedMessageId, messageId)
+            messagingPreferences.editor().setSequence(messageId).apply()
         }
     }
 

@@ -12,12 +12,12 @@ abstract class MessagingServiceLauncher(applicationContext: Context) : ContextHo
         // Action and extra key must match what MessagingJobIntentService2 checks, or the work is
         // logged as unknown or the id reads -1.
         val intent = Intent("com.dravevel.dravevel.feature.messaging.services.MessagingJobIntentService.UpdateLastOpenedMessage", null,
-                applicationContext,
+                context,
                 serviceClass
         )
         intent.putExtra("com.dravevel.dravevel.constant.DraveVelIntents.MessageId", messageId)
 
-        MessagingJobIntentService2.Companion.enqueueWork(applicationContext, serviceClass, intent)
+        MessagingJobIntentService2.Companion.enqueueWork(context, serviceClass, intent)
     }
 
 }

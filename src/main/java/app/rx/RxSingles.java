@@ -82,7 +82,7 @@ public class RxSingles {
 
         // Registered before the action starts, so a disposal mid-run flips the marker the action
         // sees.
-        emitter.b(() -> markCancelled(cancellationMarker));
+        emitter.setCancellable(() -> markCancelled(cancellationMarker));
 
         try {
             action.emit(emitter, cancellationMarker);
@@ -90,7 +90,7 @@ public class RxSingles {
         catch (Exception emitterError) {
             // A rejected error is logged, not thrown, and the subscriber never sees it. Errors
             // other than Exception propagate out of this method.
-            if (!emitter.a(emitterError)) {
+            if (!emitter.tryOnError(emitterError)) {
                 timber.log.Timber.tag("Singles").w(emitterError,
                                               "Singles.createCancellable -> Unable to emit error");
             }

@@ -1,12 +1,12 @@
 package com.dravevel.data.feature.messaging.remote
 
-import com.dravevel.data.feature.messaging.remote.dto.AddToThreadRequest
-import com.dravevel.data.feature.messaging.remote.dto.CreateThreadRequest
+import com.dravevel.data.feature.messaging.remote.dto.AddToThreadRequestDTO
+import com.dravevel.data.feature.messaging.remote.dto.CreateThreadRequestDTO
 import com.dravevel.data.feature.messaging.remote.dto.MessageEventDTO
 import com.dravevel.data.feature.messaging.remote.dto.MessageEventDto
 import com.dravevel.data.feature.messaging.remote.dto.MessageThreadDto
-import com.dravevel.data.feature.messaging.remote.dto.RecipientStatusResponse
-import com.dravevel.data.feature.messaging.remote.dto.SendMessageConflictResponse
+import com.dravevel.data.feature.messaging.remote.dto.RecipientStatusResponseDTO
+import com.dravevel.data.feature.messaging.remote.dto.SendMessageConflictResponseDTO
 import com.dravevel.data.feature.messaging.remote.dto.SendMessageResult
 import com.dravevel.data.framework.remote.ApiSupport
 import com.dravevel.data.framework.remote.LegacyApiSupport
@@ -17,8 +17,8 @@ import com.dravevel.utils.lang.DateFormats
 import dagger.Lazy
 import app.base.AbstractTask
 import app.base.ApiException
-import exceptions.ApiHttpException
-import exceptions.ApiServerException
+import app.base.RestCallException
+import app.base.ResponseException
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ class MessageApi @Inject constructor(
     private val legacyApiSupportLazy: Lazy<LegacyApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers,
 ) {
-    @Throws(ApiException::class, IOException::class, ApiServerException::class)
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
     fun getUserMessages(
         start: Long?,
         end: Long?,
@@ -63,26 +63,26 @@ class MessageApi @Inject constructor(
         return apiSupportLazy.get().executeNonNullRestCall(call)!!
     }
 
-    @Throws(ApiException::class, IOException::class, ApiServerException::class)
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
     fun getSubscriptionEvents(
         start: Date,
         pageSize: Int?,
     ): PagedSetResponseDto<MessageEventDto, DatePagedSetPropertiesDto> {
         // The start time is sent as an ISO 8601 string with milliseconds, whereas getUserMessages
         // sends its bounds as Long values.
-        val startString = DateFormats.getApiIso8601MillisecondsDateFormat().format(start)
+        val startString = DateFormats.isoMillisFormat().format(start)
         val call = apiSupportLazy.get().getRestApi(MessageRestApi::class.java)
             .getSubscriptionEvents(startString, pageSize)
         return apiSupportLazy.get().executeNonNullRestCall(call)!!
     }
 
-    @Throws(ApiException::class, IOException::class, ApiServerException::class)
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
     fun getMessageStates(
         start: Date,
         pageNumber: Int,
         pageSize: Int?,
     ): PagedSetResponseDto<MessageEventDTO, DateAndPagePagedSetPropertiesDto> {
-        val startString = DateFormats.getApiIso8601MillisecondsDateFormat().format(start)
+        val startString = DateFormats.isoMillisFormat().format(start)
         val call = apiSupportLazy.get().getRestApi(MessageRestApi::class.java)
             .getMessageStates(startString, pageNumber, pageSize)
         return apiSupportLazy.get().executeNonNullRestCall(call)!!
@@ -102,7 +102,7 @@ class MessageApi @Inject constructor(
     private fun executeSendCall(createCall: (MessageRestApi) -> Call<MessageThreadDto>): SendMessageResult {
         // This is set from inside the RemoteCall callback, so it has to be a var declared outside
         // the object.
-        var conflict: SendMessageConflictResponse? = null
+        var conflict: SendMessageConflictResponseDTO? = null
         val success = apiSupportLazy.get().executeRestCall(
             createCall(apiSupportLazy.get().getRestApi(MessageRestApi::class.java)),
             object : RemoteCall<MessageThreadDto> {
@@ -117,7 +117,7 @@ class MessageApi @Inject constructor(
                         // ApiResult carries no thread.
                         conflict = apiSupport.parseResponseBody(
                             response,
-                            SendMessageConflictResponse::class.java,
+                            SendMessageConflictResponseDTO::class.java,
                         )
                         return RemoteCall.ApiResult(null)
                     }
@@ -141,15 +141,15 @@ class MessageApi @Inject constructor(
         }
     }
 
-    @Throws(ApiException::class, IOException::class, ApiServerException::class)
-    fun sendMessage(request: CreateThreadRequest): SendMessageResult {
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
+    fun sendMessage(request: CreateThreadRequestDTO): SendMessageResult {
         return executeSendCall {
             it.createThread(request)
         }
     }
 
-    @Throws(ApiException::class, IOException::class, ApiServerException::class)
-    fun sendMessageToThread(threadId: Long, request: AddToThreadRequest): SendMessageResult {
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
+    fun sendMessageToThread(threadId: Long, request: AddToThreadRequestDTO): SendMessageResult {
         return executeSendCall {
             it.sendMessage(threadId, request)
         }
@@ -197,7 +197,7 @@ class MessageApi @Inject constructor(
     fun deleteThread(threadRemoteId: Long): Completable {
         return RxCompletables.fromCallable {
             val request = ReadMessageRequest(threadRemoteId)
-            legacyApiSupportLazy.get().execute<XmlApiResponseData>(
+            legacyApiSupportLazy.get().execute(
                 LegacyApiSupport.LegacyApiRequest(
                     request,
                     XmlApiResponseData::class.java,
@@ -220,7 +220,7 @@ class MessageApi @Inject constructor(
      * Runs on the IO dispatcher. It uses executeRestCall rather than the non-null variant, so the
      * result can be null.
      */
-    suspend fun getRecipientStatus(messageId: Long): RecipientStatusResponse? {
+    suspend fun getRecipientStatus(messageId: Long): RecipientStatusResponseDTO? {
         return withContext(coroutineContextProvider.io()) {
             val call = apiSupportLazy.get().getRestApi(MessageRestApi::class.java)
                 .getGroupStatus(messageId)
@@ -233,7 +233,7 @@ class MessageApi @Inject constructor(
     fun markMessageRead(messageId: Long): Completable {
         return RxCompletables.fromCallable {
             val request = RecallMessageRequest(messageId)
-            legacyApiSupportLazy.get().execute<XmlApiResponseData>(
+            legacyApiSupportLazy.get().execute(
                 LegacyApiSupport.LegacyApiRequest(
                     request,
                     XmlApiResponseData::class.java,
@@ -243,10 +243,10 @@ class MessageApi @Inject constructor(
         }
     }
 
-    @Throws(ApiServerException::class, ApiHttpException::class, ApiException::class, IOException::class)
+    @Throws(ResponseException::class, RestCallException::class, ApiException::class, IOException::class)
     fun getNotifyMeRequests(threadId: Long?): List<ReminderSchedule> {
         val call = apiSupportLazy.get().getRestApi(MessageRestApi::class.java)
             .getUnreadNotificationRequests(threadId)
-        return MessageDto.toNotifyMeRequests(apiSupportLazy.get().executeNonNullRestCall(call)!!)
+        return MessageDto.toMessages(apiSupportLazy.get().executeNonNullRestCall(call)!!)
     }
 }

@@ -1,16 +1,16 @@
 package com.dravevel.data.feature.messaging.remote
 
-import com.dravevel.data.feature.messaging.remote.dto.AddToThreadRequest
-import com.dravevel.data.feature.messaging.remote.dto.CreateThreadRequest
+import com.dravevel.data.feature.messaging.remote.dto.AddToThreadRequestDTO
+import com.dravevel.data.feature.messaging.remote.dto.CreateThreadRequestDTO
 import com.dravevel.data.feature.messaging.remote.dto.MessageEventDTO
 import com.dravevel.data.feature.messaging.remote.dto.MessageEventDto
 import com.dravevel.data.feature.messaging.remote.dto.MessageThreadDto
-import com.dravevel.data.feature.messaging.remote.dto.RecipientStatusResponse
+import com.dravevel.data.feature.messaging.remote.dto.RecipientStatusResponseDTO
 import com.dravevel.data.feature.messaging.remote.response.DeleteThreadResponseData
 import app.base.AbstractTask
 import app.base.ApiException
-import exceptions.ApiHttpException
-import exceptions.ApiServerException
+import app.base.RestCallException
+import app.base.ResponseException
 import app.paging.DateAndPagePagedSetPropertiesDto
 import app.paging.DatePagedSetPropertiesDto
 import app.paging.LongPagedSetPropertiesDto
@@ -34,14 +34,14 @@ interface MessageRestApi {
      * MessageApi.executeSendCall handles that case.
      */
     @POST("Thread")
-    @Throws(ApiException::class, IOException::class, ApiHttpException::class)
-    fun createThread(@Body request: CreateThreadRequest): Call<MessageThreadDto>
+    @Throws(ApiException::class, IOException::class, RestCallException::class)
+    fun createThread(@Body request: CreateThreadRequestDTO): Call<MessageThreadDto>
 
     @POST("Thread/{id}/Messages")
-    @Throws(ApiException::class, IOException::class, ApiHttpException::class)
+    @Throws(ApiException::class, IOException::class, RestCallException::class)
     fun sendMessage(
         @Path("id") threadId: Long,
-        @Body request: AddToThreadRequest,
+        @Body request: AddToThreadRequestDTO,
     ): Call<MessageThreadDto>
 
     /**
@@ -78,25 +78,25 @@ interface MessageRestApi {
     ): Call<Void>
 
     @POST("Thread/Delete")
-    @Throws(ApiException::class, IOException::class, ApiHttpException::class, ApiServerException::class)
+    @Throws(ApiException::class, IOException::class, RestCallException::class, ResponseException::class)
     fun deleteThreads(@Body request: ThreadIdsRequest): Call<DeleteThreadResponseData>
 
     @PUT("Thread/{id}/Muted")
-    @Throws(ApiException::class, IOException::class, ApiHttpException::class, ApiServerException::class)
+    @Throws(ApiException::class, IOException::class, RestCallException::class, ResponseException::class)
     fun setMuted(@Path("id") threadId: Long, @Body request: MutedRequest): Call<Void>
 
     /**
      * The body type is nullable, which lets MessageApi.getRecipientStatus return null.
      */
     @GET("Message/{id}/groupStatus")
-    @Throws(ApiException::class, IOException::class, ApiHttpException::class, ApiServerException::class)
-    fun getGroupStatus(@Path("id") messageId: Long): Call<RecipientStatusResponse?>
+    @Throws(ApiException::class, IOException::class, RestCallException::class, ResponseException::class)
+    fun getGroupStatus(@Path("id") messageId: Long): Call<RecipientStatusResponseDTO?>
 
     /**
      * AbstractTask is listed because MessageApi throws it when this endpoint answers 409.
      */
     @POST("Thread/{id}/Patient")
-    @Throws(AbstractTask::class, ApiException::class, IOException::class, ApiHttpException::class)
+    @Throws(AbstractTask::class, ApiException::class, IOException::class, RestCallException::class)
     fun addPatient(@Path("id") threadId: Long, @Body request: PatientRequest): Call<Void>
 
     @GET("UnreadMessageNotificationRequests")

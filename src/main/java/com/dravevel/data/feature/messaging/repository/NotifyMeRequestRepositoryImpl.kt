@@ -1,15 +1,15 @@
 package com.dravevel.data.feature.messaging.repository
 
 import app.base.ApiException
-import base.RequestException
-import base.ServerException
+import app.base.RequestException
+import app.base.ResponseException
 import com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao
 import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao
 import com.dravevel.data.feature.messaging.local.mapper.MessageTypeConverter
 import com.dravevel.data.feature.messaging.local.mapper.ReportReasonMapper
 import com.dravevel.data.feature.messaging.remote.MessageApi
-import com.dravevel.domain.feature.messaging.model.NotifyMeRequest
-import com.dravevel.domain.feature.messaging.model.NotifyMeRequestStatus
+import com.dravevel.domain.feature.messaging.model.ReminderSchedule
+import com.dravevel.domain.feature.messaging.model.ReminderStatus
 import com.dravevel.utils.lang.DateTimeUtils
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
@@ -38,13 +38,13 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
      * Stored form of Pending, matched by the stale-count query.
      */
     private val pendingStatuses: Set<String> =
-        setOf(MessageTypeConverter.mapToEntity(NotifyMeRequestStatus.Pending))
+        setOf(MessageTypeConverter.typeToString(ReminderStatus.Pending))
 
     /**
      * Polls one thread until none of its saved requests are pending.
      */
     override fun refreshThreadStatuses(threadId: Long): Completable {
-        Logger.instance.tagged("Messaging.NotifyMeRequestRepositoryImpl").debug(
+        Logger.instance.tag("Messaging.NotifyMeRequestRepositoryImpl").debug(
             "Refreshing Notify Me Statuses for %d",
             threadId
         )
@@ -55,7 +55,7 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
             .retryWhen { errors ->
                 errors.flatMap {
                     if (it is IOException || it is ApiException) {
-                        Logger.instance.tagged("Messaging.NotifyMeRequestRepositoryImpl").warn(
+                        Logger.instance.tag("Messaging.NotifyMeRequestRepositoryImpl").warn(
                             it,
                             "Error while retrieving Notify Me Statuses, retrying"
                         )
@@ -68,7 +68,7 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
                     }
                 }
             }
-            .flatMap { apiRequests: List<NotifyMeRequest> ->
+            .flatMap { apiRequests: List<ReminderSchedule> ->
                 RxSingles.fromCallable {
                     // Rows older than now minus delay seconds, e.g. five minutes for 300, count as
                     // stale.
@@ -80,12 +80,12 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
                         cacheThreshold
                     )
 
-                    val savedRequests: List<NotifyMeRequest> = ListMappers.toDomain(
+                    val savedRequests: List<ReminderSchedule> = ListMappers.toDomain(
                         notifyMeRequestDao.getByThreadId(threadId),
                         notifyMeRequestMapper
                     )
                     // An empty list also yields true, which ends polling.
-                    return@fromCallable savedRequests.all { it.status != NotifyMeRequestStatus.Pending }
+                    return@fromCallable savedRequests.all { it.status != ReminderStatus.Pending }
                 }.subscribeOn(schedulerProvider.observeContacts())
             }
             // Check again 30 seconds after each completed check
@@ -98,7 +98,7 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
     /**
      * Runs on the caller's thread and lets API errors escape instead of retrying.
      */
-    @Throws(IOException::class, RequestException::class, ApiException::class, ServerException::class)
+    @Throws(IOException::class, RequestException::class, ApiException::class, ResponseException::class)
     override fun refreshAll(force: Boolean) {
         val delay: Int = messagingPreferences.status
 
@@ -118,16 +118,16 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
         if (force || updatesSinceLastMessages != null ||
             notifyMeRequestDao.countByStatusOrBefore(pendingStatuses, cacheThreshold) != 0
         ) {
-            Logger.instance.tagged("Messaging.NotifyMeRequestRepositoryImpl")
+            Logger.instance.tag("Messaging.NotifyMeRequestRepositoryImpl")
                 .debug("refreshAll: Retrieving requests from server.")
             // A null thread id requests every thread.
-            val apiRequests: List<NotifyMeRequest> =
+            val apiRequests: List<ReminderSchedule> =
                 api.getNotifyMeRequests(null)
             notifyMeRequestDao.replaceNotifyMeRequests(
                 ListMappers.toEntities(apiRequests, notifyMeRequestMapper), cacheThreshold
             )
             // Stores the found id, or keeps the old value when none was found.
-            messagingPreferences.editor.setCreatedAt(updatesSinceLastMessages ?: createdAt)
+            messagingPreferences.editor().setCreatedAt(updatesSinceLastMessages ?: createdAt)
                 .apply()
         }
     }

@@ -3,7 +3,7 @@ package com.dravevel.data.feature.messaging.repository
 import app.base.ApiException
 import timber.log.Timber
 import com.dravevel.domain.feature.messaging.model.MessageRecipientStatusInfo
-import com.dravevel.data.feature.messaging.remote.dto.RecipientStatusResponse
+import com.dravevel.data.feature.messaging.remote.dto.RecipientStatusResponseDTO
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import records.RecipientStatusInfo
@@ -29,7 +29,7 @@ internal class RecipientStatusesFlowLambda(
     // The poll interval is read from and saved to lastVersion, so the next flow starts with the
     // server's latest interval.
     var pollIntervalSeconds = repo.threadPreferences.lastVersion
-    var previousResponse: RecipientStatusResponse? = null
+    var previousResponse: RecipientStatusResponseDTO? = null
     var done = false
 
     while (!done) {

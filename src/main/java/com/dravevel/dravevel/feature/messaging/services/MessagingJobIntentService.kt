@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.messaging.services
 import android.content.Context
 import android.content.Intent
 import app.auth.model.LoginStatus
-import base.BaseJobIntentService
+import app.di3.MessagingJobIntentService2
 import com.dravevel.dravevel.App
 import dagger.Lazy
 import javax.inject.Inject
@@ -14,7 +14,7 @@ import app.messaging.api.GroupRepository
  * Runs messaging work off the main thread. It handles two actions itself and passes any other
  * action to onHandleIntent.
  */
-class MessagingJobIntentService : BaseJobIntentService() {
+class MessagingJobIntentService : MessagingJobIntentService2() {
 
     // region Inject
 
@@ -42,7 +42,7 @@ class MessagingJobIntentService : BaseJobIntentService() {
         if (action == null) {
             Logger.tag("MessagingJobIntentService").warn("OnHandlerWork: Intent received without action")
             return
-        } else if (!userPreferences.loginStatus.isAtLeast(LoginStatus.PartiallyLoggedIn)) {
+        } else if (!userPreferences.location.isAtLeast(LoginStatus.PartiallyLoggedIn)) {
             Logger.tag("MessagingJobIntentService").warn("OnHandleWork: Unauthenticated call: %s", action)
             return
         }
@@ -67,7 +67,7 @@ class MessagingJobIntentService : BaseJobIntentService() {
     private fun refreshNotifyMeStatuses() {
         executeAndBroadcast(null, "Refresh Notify Me Statuses", null) {
             // Behind Lazy, so the repository is created only when this action runs.
-            notifyMeRequestRepository.get().refreshStatuses(attemptUpload = false)
+            notifyMeRequestRepository.get().refreshAll(force = false)
         }
     }
 
@@ -77,7 +77,7 @@ class MessagingJobIntentService : BaseJobIntentService() {
          */
         @JvmStatic
         fun enqueueWork(context: Context, work: Intent): Unit =
-            BaseJobIntentService.enqueueWork(context, MessagingJobIntentService::class.java, work)
+            MessagingJobIntentService2.enqueueWork(context, MessagingJobIntentService::class.java, work)
     }
 
     // endregion

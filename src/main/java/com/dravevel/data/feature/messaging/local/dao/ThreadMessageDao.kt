@@ -27,7 +27,7 @@ import messaging.records.TextRange
 import app.rx.RxCompletables
 
 @Dao
-internal abstract class ThreadMessageDao {
+abstract class ThreadMessageDao {
 
     /**
      * Only the first element is kept. An empty list gives an empty optional, since an RxJava 3

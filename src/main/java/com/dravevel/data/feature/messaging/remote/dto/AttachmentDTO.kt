@@ -4,7 +4,7 @@ import com.dravevel.domain.feature.messaging.model.Attachment
 import com.dravevel.domain.feature.messaging.model.AttachmentType
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
-import util.FileNameUtils
+import files.FileNameUtils
 
 data class AttachmentDTO(
     @SerializedName("fileName")

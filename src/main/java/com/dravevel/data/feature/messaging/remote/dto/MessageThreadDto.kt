@@ -57,7 +57,7 @@ data class MessageThreadDto(
             precomputedInformation = MessageThread.PrecomputedInformation(
                 title = precomputedThreadTitleInformation.title.trim(),
                 additionalEntitiesCount = precomputedThreadTitleInformation.additionalEntitiesCount,
-                lastSenderName = precomputedThreadTitleInformation.lastSenderDisplayName.trimToNull()
+                lastSenderDisplayName = precomputedThreadTitleInformation.lastSenderDisplayName.trimToNull()
             )
         ).apply {
             // Messages are mapped after construction because each needs the built thread passed in

@@ -6,7 +6,7 @@ import com.dravevel.domain.feature.messaging.model.RecipientType
 import com.dravevel.utils.gson.UtcDateWithMillisTypeAdapter
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
-import recipient.RecipientTypeAdapter
+import adapter.RecipientTypeAdapter
 import java.util.Date
 
 /**
@@ -41,7 +41,7 @@ data class MessageThreadRecipientDto(
                 name = displayName,
                 alternateName = alternateDisplayName,
             ),
-            inactiveDate = inactiveDateTime,
+            inactiveDateTime = inactiveDateTime,
             muted = isMuted
         )
 

@@ -5,7 +5,7 @@ import com.dravevel.domain.feature.messaging.model.MessageableEntityName
 import com.dravevel.domain.feature.messaging.model.RecipientType
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
-import recipient.RecipientTypeAdapter
+import adapter.RecipientTypeAdapter
 import java.util.Date
 
 data class MessageThreadSubscriberDto(
@@ -41,18 +41,18 @@ data class MessageThreadSubscriberDto(
                     ),
                     displayRank = displayRank,
                     // latest inactive date of all recipients, or null as soon as one is still active
-                    inactiveDate = recipients
-                        .fold(Date(0L as Long)) { inactivityDate, recipient ->
-                            if (inactivityDate == null || recipient.inactiveDate == null) {
+                    inactiveDateTime = recipients
+                        .fold(Date(0L as Long) as Date?) { inactivityDate, recipient ->
+                            if (inactivityDate == null || recipient.inactiveDateTime == null) {
                                 // Once the accumulator is null it stays null, so a single active
                                 // recipient makes the whole subscriber active.
                                 null
-                            } else if (inactivityDate.after(recipient.inactiveDate)) {
+                            } else if (inactivityDate.after(recipient.inactiveDateTime)) {
                                 // Keeps the later date: recipients inactive at times 5 and 9 give
                                 // 9. An empty recipient list leaves the Date(0) seed, not null.
                                 inactivityDate
                             } else {
-                                recipient.inactiveDate
+                                recipient.inactiveDateTime
                             }
                         }
                 ).apply {

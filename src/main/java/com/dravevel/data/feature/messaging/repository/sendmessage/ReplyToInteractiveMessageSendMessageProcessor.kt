@@ -4,7 +4,7 @@ import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao
 import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao
 import com.dravevel.data.feature.messaging.remote.MessageApi
-import com.dravevel.data.feature.messaging.remote.dto.AddToThreadRequest
+import com.dravevel.data.feature.messaging.remote.dto.AddToThreadRequestDTO
 import com.dravevel.data.framework.remote.executeApiWithRetry
 import com.dravevel.domain.feature.messaging.model.ReplyToInteractiveMessageRequest
 import com.dravevel.domain.feature.messaging.model.SendResult
@@ -60,7 +60,7 @@ internal class ReplyToInteractiveMessageSendMessageProcessor @Inject constructor
             val callbackNumber = callbackNumberProvider.getCallbackNumber()
             // Message text is always empty here; the chosen answer is identified only by
             // interactiveResponseId and interactiveMessageId.
-            val requestBody = AddToThreadRequest(
+            val requestBody = AddToThreadRequestDTO(
                 callbackNumber = callbackNumber?.number,
                 callbackExtension = callbackNumber?.extension,
                 messageText = "",

@@ -4,7 +4,7 @@ import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao
 import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao
 import com.dravevel.data.feature.messaging.remote.MessageApi
-import com.dravevel.data.feature.messaging.remote.dto.AddToThreadRequest
+import com.dravevel.data.feature.messaging.remote.dto.AddToThreadRequestDTO
 import com.dravevel.data.framework.remote.executeApiWithRetry
 import com.dravevel.domain.feature.messaging.model.ReplyToThreadRequest
 import com.dravevel.domain.feature.messaging.model.SendResult
@@ -78,10 +78,10 @@ class ReplyToThreadSendMessageProcessor @Inject constructor(
                 ?: request.attachment?.fileName
             val urgent = request.isUrgent
             val notifyMe = request.isNotifyMe
-            // Arguments are positional, so their order must match the AddToThreadRequest
+            // Arguments are positional, so their order must match the AddToThreadRequestDTO
             // constructor. Several are nullable strings or booleans, so a swap would still compile
             // but send wrong fields.
-            AddToThreadRequest(
+            AddToThreadRequestDTO(
                 callbackNumber,
                 callbackExtension,
                 messageText,
@@ -90,7 +90,7 @@ class ReplyToThreadSendMessageProcessor @Inject constructor(
                 ccmsEvent,
                 urgent,
                 notifyMe,
-            ).let { addToThreadRequest: AddToThreadRequest ->
+            ).let { addToThreadRequest: AddToThreadRequestDTO ->
                 executeApiWithRetry(
                     coroutineContext = coroutineContextProvider.io,
                     tag = processorTag,

@@ -63,7 +63,7 @@ class ToggleMonitoringUserConflictResponseDTOJsonAdapter(
             userId = userId ?: throw Util.missingProperty("userId", "userId", reader),
             firstName = firstName,
             lastName = lastName,
-            nameSuffix = nameSuffix,
+            suffix = nameSuffix,
             breadcrumb = breadcrumb ?: throw Util.missingProperty("breadcrumb", "breadcrumb", reader),
         )
     }
@@ -87,7 +87,7 @@ class ToggleMonitoringUserConflictResponseDTOJsonAdapter(
         writer.name("lastName")
         stringAdapter.toJson(writer, value.lastName)
         writer.name("nameSuffix")
-        stringAdapter.toJson(writer, value.nameSuffix)
+        stringAdapter.toJson(writer, value.suffix)
         writer.name("breadcrumb")
         stringListAdapter.toJson(writer, value.breadcrumb)
         writer.endObject()

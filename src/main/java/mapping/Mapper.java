@@ -1,0 +1,14 @@
+package mapping;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Maps a stored entity to its domain model and back (ReportReasonMapper).
+ */
+public interface Mapper<E, D> {
+    @NonNull
+    D toDomain(@NonNull E entity);
+
+    @NonNull
+    E toEntity(@NonNull D domain);
+}
