@@ -43,6 +43,7 @@ import prefs.PrefsStoreImpl
 import app.feature.settings.UserProfile
 import app.logging3.NoOpCrashReporter
 import app.logging3.NoOpReporter
+import app.logging3.AllLoggableTree
 import scheduling.AppScheduler
 import session.logout.LoginWorkSchedulerRegistry
 import session.logout.LogoutWorkScheduler
@@ -50,6 +51,7 @@ import app.settings.SettingsStore
 import app.di.factory.SsoActivityLifecycleListener
 import store.PrefsModule
 import store.PrefsStore
+import timber.log.Timber
 
 /**
  * Application class.
@@ -125,6 +127,10 @@ class App : WorkManagerApplication() {
   override val appComponent: AppComponent
     get() = _appComponent
 
+  /** The services and receivers reach the component under this name. */
+  val appComponent2: AppComponent
+    get() = _appComponent
+
   /**
    * ContextCompat.registerReceiver supplies the export flag itself, so the lint check does not
    * apply.
@@ -149,6 +155,7 @@ class App : WorkManagerApplication() {
     // fields throw if used earlier.
     _appComponent = buildAppComponent()
     appComponent.inject(this)
+    initializeWorkManager()
 
     // register message / voip / sso channels in notification channel manager
     notificationChannelManager.registerProvider(messagingNotificationConfigProvider)
@@ -252,6 +259,11 @@ class App : WorkManagerApplication() {
         PrefsModule()
       )
     )
+  }
+
+  /** Every message of the app's log goes to Android's log. */
+  private fun initializeLogging() {
+    Timber.plant(AllLoggableTree())
   }
 
   /**

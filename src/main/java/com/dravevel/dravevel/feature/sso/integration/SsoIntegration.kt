@@ -39,10 +39,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CompletableDeferred
 import app.di.factory.SsoService
 import app.di.factory.SsoService.SsoEvent
+import javax.inject.Singleton
 
 /**
  * Encapsulation of the SSO Integration
  */
+@Singleton
 class SsoIntegration internal constructor(
     internal val context: Context,
     private val dispatchers: CoroutineDispatchers,

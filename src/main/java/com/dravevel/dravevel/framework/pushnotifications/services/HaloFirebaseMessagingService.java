@@ -100,10 +100,10 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
 
     /** Receives a new push token and hands it to the token updater. */
     @Override
-    public void s(@NonNull String token) {
-        super.s(token);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
         Timber.tag("Notifications.HaloFirebaseMessagingService").i("New Token Received");
-        // Runs after super.s(token), once per token received.
+        // Runs after super.onNewToken(token), once per token received.
         pushTokenUpdater.execute(token);
     }
 }
