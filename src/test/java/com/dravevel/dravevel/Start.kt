@@ -1,0 +1,79 @@
+package com.dravevel.dravevel
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app's start in its host, Robolectric (`mvn -q -o test -Dtest=Start`): Robolectric creates the
+ * application that the manifest names, this starts the launcher activity that the manifest names
+ * and each activity that the shown one starts in turn, prints each screen's activity and visible
+ * texts, and saves its picture as `target/screens/<n>-<activity>.png`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+
+    @Test
+    fun start() {
+        screens().forEach { println(it.activity + "\n  " + it.texts.joinToString("\n  ")) }
+    }
+
+    data class Screen(val activity: String, val texts: List<String>)
+
+    companion object {
+        /** Follows the app from its launcher for at most [max] screens; the screens it showed. */
+        fun screens(max: Int = 6): List<Screen> {
+            val app = RuntimeEnvironment.getApplication()
+            var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            val shown = mutableListOf<Screen>()
+            while (intent != null && shown.size < max) {
+                val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+                val activity = Robolectric.buildActivity(type, intent).setup().get()
+                intent = null
+                // the screen's own delays and background work get up to ten seconds to route on
+                for (i in 0 until 20) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                    intent = shadowOf(app).nextStartedActivity
+                    if (intent != null || activity.isFinishing) break
+                    Thread.sleep(50)
+                }
+                val root = activity.window.decorView
+                shown += Screen(type.name, texts(root))
+                save(root, "${shown.size}-${type.simpleName}")
+            }
+            return shown
+        }
+
+        private fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            view is EditText && view.text.isEmpty() -> listOfNotNull(view.hint?.toString())
+            view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+            else -> emptyList()
+        }
+
+        private fun save(root: View, name: String) {
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screens/$name.png")
+            file.parentFile!!.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}
