@@ -127,10 +127,6 @@ class App : WorkManagerApplication() {
   override val appComponent: AppComponent
     get() = _appComponent
 
-  /** The services and receivers reach the component under this name. */
-  val appComponent2: AppComponent
-    get() = _appComponent
-
   /**
    * ContextCompat.registerReceiver supplies the export flag itself, so the lint check does not
    * apply.

@@ -25,7 +25,7 @@ class VoipNotificationCleanupService : Service() {
 
     override fun onCreate() {
         super<Service>.onCreate()
-        (application as App).appComponent2.inject(this)
+        (application as App).appComponent.inject(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
