@@ -33,6 +33,10 @@ object Logger {
     @JvmStatic
     fun getLogger(tag: String): TaggedLog = TaggedLog(tag, Log.DEBUG)
 
+    /** `Logger.logger.forTag(..)`: the same log. */
+    @JvmField
+    val logger: Logger = this
+
     /** `Logger.logTree.tag(..)`: the same log. */
     @JvmField
     val logTree: Logger = this

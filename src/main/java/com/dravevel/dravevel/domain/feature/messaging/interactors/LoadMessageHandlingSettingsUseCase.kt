@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 /**
  * The interactor to load user's message handling settings
  */
-internal class LoadMessageHandlingSettingsUseCase @Inject constructor(
+class LoadMessageHandlingSettingsUseCase @Inject constructor(
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _messagingSettingsRepository: MessageSettingsRepository,
     private val _contactRepository: FlagChecker,
@@ -47,7 +47,7 @@ internal class LoadMessageHandlingSettingsUseCase @Inject constructor(
             // Under FORWARD mode forwardTo must be set, or the !! above throws. A lookup that
             // throws fails the whole call.
             val nameLoaders = listOf(
-                async { _contactRepository.getUser(forwardingId.toString()).orNull()?.name },
+                async { _contactRepository.getContactInfoByUserId(forwardingId.toString()).orNull()?.name },
                 async { _organizationRepository.getPersonInfo(forwardingId.toString()).orNull()?.name },
                 async {
                     _teamsRepository.getUserTeams(forwardingId.toLong(), EnumSet.allOf(TriageLevel::class.java))

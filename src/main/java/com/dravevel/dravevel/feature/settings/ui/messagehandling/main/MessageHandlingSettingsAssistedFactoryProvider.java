@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MessageHandlingSettingsAssistedFactoryProvider implements dagger.internal.Factory<MessageHandlingSettingsViewModelImpl.ViewModelFactory> {
+public final class MessageHandlingSettingsAssistedFactoryProvider implements dagger.internal.Factory<MessageHandlingSettingsViewModelImpl.Factory> {
   private final Provider<Context> contextProvider;
 
   private final Provider<app.rx.ReactiveSource> preferencesProvider;
@@ -58,21 +58,21 @@ public final class MessageHandlingSettingsAssistedFactoryProvider implements dag
    * Receives providers rather than resolved values, so the ViewModelFactory decides when each
    * dependency is obtained and how often.
    */
-  public static MessageHandlingSettingsViewModelImpl.ViewModelFactory newInstance(
+  public static MessageHandlingSettingsViewModelImpl.Factory newInstance(
       javax.inject.Provider<Context> context,
       javax.inject.Provider<app.rx.ReactiveSource> preferences,
       javax.inject.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcher,
       javax.inject.Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettings,
       javax.inject.Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettings,
       javax.inject.Provider<DateRangeCalculator> messageHandlingRepository) {
-    return new MessageHandlingSettingsViewModelImpl.ViewModelFactory(context, preferences, coroutineDispatcher, getMessagingSettings, updateMessagingSettings, messageHandlingRepository);}
+    return new MessageHandlingSettingsViewModelImpl.Factory(context, preferences, coroutineDispatcher, getMessagingSettings, updateMessagingSettings, messageHandlingRepository);}
 
   /**
    * The stored providers are handed over without calling get(), so no dependency is resolved while
    * the ViewModelFactory itself is built. A new ViewModelFactory is created on every call.
    */
   @Override
-  public MessageHandlingSettingsViewModelImpl.ViewModelFactory get() {
+  public MessageHandlingSettingsViewModelImpl.Factory get() {
     return newInstance(contextProvider, preferencesProvider, coroutineDispatcherProvider, getMessagingSettingsProvider, updateMessagingSettingsProvider, messageHandlingRepositoryProvider)
         ;
   }

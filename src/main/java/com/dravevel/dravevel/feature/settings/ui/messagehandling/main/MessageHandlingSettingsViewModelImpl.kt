@@ -11,7 +11,9 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadMessageHandlingSettingsUseCase
 import com.dravevel.dravevel.domain.feature.messaging.interactors.UpdateMessageHandlingSettingsUseCase
-import com.dravevel.dravevel.feature.messaging.MessageHandlingModeNames
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.feature.messaging.MessageHandlingModeNames.nameResource
+import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingMode as ModeViewState
 import com.dravevel.domain.feature.messaging.model.AutoForwardingRecipient
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode
 import com.dravevel.domain.feature.messaging.model.MessageHandlingSettings
@@ -30,7 +32,7 @@ import org.apache.commons.lang3.tuple.Pair
 
 class MessageHandlingSettingsViewModelImpl @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    @ApplicationContext appContext: Context,
+    @ApplicationContext private val appContext: Context,
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val loadSettingsUseCase: LoadMessageHandlingSettingsUseCase,
@@ -64,15 +66,15 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
 
     private val pendingChanges: Queue<(MessageHandlingSettings) -> MessageHandlingSettings> = ArrayDeque()
     private val modeNames: Array<String> = modes
-        .map { appContext.getString(MessageHandlingModeNames.nameResource(it)) }
+        .map { appContext.getString(it.nameResource()) }
         .toTypedArray()
 
     private val state: MutableLiveData<MessageState> =
         MutableLiveData(MessageState.Empty)
     private val navigateUpEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
     private val recipientPickerEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
-    private val startDatePickerEvent: MutableLiveData<Event<DateTimeSelection>> = MutableLiveData()
-    private val endDatePickerEvent: MutableLiveData<Event<DateTimeSelection>> = MutableLiveData()
+    private val startDatePickerEvent: MutableLiveData<Event<DateTimeSelectionVMO>> = MutableLiveData()
+    private val endDatePickerEvent: MutableLiveData<Event<DateTimeSelectionVMO>> = MutableLiveData()
     private val toastMessage: MutableLiveData<Event<String>> = MutableLiveData()
     private val discardDialogEvent: MutableLiveData<Event<ConfirmVMO<Unit>>> = MutableLiveData()
     private val closeEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
@@ -83,10 +85,10 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
     override val dismissEvents: MutableLiveData<Event<Unit>>
         get() = recipientPickerEvent
 
-    override val dateTimeSelectionRequests: MutableLiveData<Event<DateTimeSelection>>
+    override val dateTimeSelectionRequests: MutableLiveData<Event<DateTimeSelectionVMO>>
         get() = startDatePickerEvent
 
-    override val dateTimeSelectionEvents: MutableLiveData<Event<DateTimeSelection>>
+    override val dateTimeSelectionEvents: MutableLiveData<Event<DateTimeSelectionVMO>>
         get() = endDatePickerEvent
 
     override val errorMessages: MutableLiveData<Event<String>>
@@ -101,9 +103,8 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
     override val closeEvents: MutableLiveData<Event<Unit>>
         get() = navigateUpEvent
 
-    override fun getModeOptions(): Array<String> {
-        return modeNames
-    }
+    override val modeOptions: Array<String>
+        get() = modeNames
 
     override fun showResponse(responseRes: Int) {
         // Only the discard response closes the screen. Every other resource id is ignored.
@@ -202,12 +203,12 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
      * Reloads only from Empty, or from Selected with nothing unsaved, so a refresh never
      * overwrites the user's edits.
      */
-    override fun refreshIfNotModified() {
+    override fun loadSettings() {
         val currentState: MessageState? = state.value
         if (currentState is MessageState.Empty || currentState is MessageState.Selected && !hasUnsavedChanges) {
             // Any change enqueued during the load waits in the queue until the load has finished.
             transitionState(StateTransition.EmptyToConfirmed)
-            viewModelScope.launch(coroutineContextProvider.main) {
+            viewModelScope.launch(coroutineContextProvider.main()) {
                 try {
                     val settings: MessageHandlingSettings = loadSettingsUseCase.execute(true)
                     savedSettings = settings
@@ -233,7 +234,7 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
         if (state.value is MessageState.Selected
             && MessageHandlingMode.NORMAL != requireCurrentSettings().mode
         ) {
-            dateTimeSelectionEvents.setValue(Event(DateTimeSelection(date, true)))
+            dateTimeSelectionEvents.setValue(Event(DateTimeSelectionVMO(date, true)))
         }
     }
 
@@ -270,16 +271,16 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
         closeEvents.value = Event(Unit)
     }
 
-    override fun save() {
+    override fun confirmSelection() {
         val currentState: MessageState? = state.value
         if (currentState is MessageState.Selected) {
             val modeData: ModeViewState? = currentState.state
 
             // Forwarding cannot be saved without a recipient
-            var errorState: ModeViewState.AutoForwardMode? = null
+            var errorState: ModeViewState.AutoForward? = null
             // A forwarding mode with no recipient is shown again with a required-field error
             // instead of being saved.
-            if (modeData is ModeViewState.AutoForwardMode
+            if (modeData is ModeViewState.AutoForward
                 && requireCurrentSettings().forwardTo == null
             ) {
                 errorState = modeData.copy(
@@ -296,7 +297,7 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
                 // The settings are read before the coroutine starts, so the values saved are the
                 // ones shown when save was pressed.
                 val settings: MessageHandlingSettings = requireCurrentSettings()
-                viewModelScope.launch(coroutineContextProvider.main) {
+                viewModelScope.launch(coroutineContextProvider.main()) {
                     try {
                         saveSettingsUseCase.updateSettings(settings)
                         savedSettings = settings
@@ -341,13 +342,13 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
         // end instant being set outside NORMAL mode.
         if (state.value is MessageState.Selected && MessageHandlingMode.NORMAL != requireCurrentSettings().mode) {
             val endDateTime: Instant = requireCurrentSettings().endInstant!!
-            dateTimeSelectionEvents.setValue(Event(DateTimeSelection(endDateTime, false)))
+            dateTimeSelectionEvents.setValue(Event(DateTimeSelectionVMO(endDateTime, false)))
         }
     }
 
     override fun showEndDatePicker(date: Instant) {
         if (state.value is MessageState.Selected && MessageHandlingMode.NORMAL != requireCurrentSettings().mode) {
-            dateTimeSelectionRequests.setValue(Event(DateTimeSelection(date, true)))
+            dateTimeSelectionRequests.setValue(Event(DateTimeSelectionVMO(date, true)))
         }
     }
 
@@ -361,7 +362,7 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
         // Emits a selection request with the current start instant and the flag false.
         if (state.value is MessageState.Selected && MessageHandlingMode.NORMAL != requireCurrentSettings().mode) {
             val startDateTime: Instant = requireCurrentSettings().startInstant!!
-            dateTimeSelectionRequests.setValue(Event(DateTimeSelection(startDateTime, false)))
+            dateTimeSelectionRequests.setValue(Event(DateTimeSelectionVMO(startDateTime, false)))
         }
     }
 
@@ -431,10 +432,10 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
      */
     private fun buildViewState(settings: MessageHandlingSettings): ModeViewState {
         val modeName: String =
-            appContext.getString(MessageHandlingModeNames.nameResource(settings.mode))
+            appContext.getString(settings.mode.nameResource())
 
         if (MessageHandlingMode.NORMAL == settings.mode) {
-            return ModeViewState.NormalMode(modeName)
+            return ModeViewState.Normal(modeName)
         }
 
         val startTime: String = dateTimeFormatter.format(settings.startInstant!!)
@@ -443,7 +444,7 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
         val customOffDutyMessage: String = settings.customOffDutyMessage ?: ""
 
         if (MessageHandlingMode.OFF_DUTY == settings.mode) {
-            return ModeViewState.OffDutyMode(
+            return ModeViewState.OffDuty(
                 modeName,
                 startTime,
                 endTime,
@@ -464,7 +465,7 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
         }
 
         // The error field starts as null. save fills it in only when validation fails.
-        return ModeViewState.AutoForwardMode(
+        return ModeViewState.AutoForward(
             modeName,
             recipientName,
             null,
@@ -479,8 +480,8 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
      */
     private fun transitionState(transition: com.dravevel.dravevel.feature.settings.ui.messagehandling.main.StateTransition) {
         val currentState: MessageState? = state.value
-        if (currentState != null && isInstanceOfAny(currentState, transition.sourceStates)) {
-            val newState: MessageState = transition.transform(currentState)
+        if (currentState != null && currentState.isInstanceOfAny(transition.getSourceStates())) {
+            val newState: MessageState = transition.getTransform()(currentState)
             Logger.logger
                 .forTag("MessageHandlingSettingsViewModel")
                 .log("Transitioning with $transition from $currentState to $newState")

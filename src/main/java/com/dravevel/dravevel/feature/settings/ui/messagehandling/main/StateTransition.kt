@@ -6,7 +6,7 @@ package com.dravevel.dravevel.feature.settings.ui.messagehandling.main
  * @property sourceStates MessageState classes the transition may start from
  * @property transform function to map the input MessageState to the desired MessageState
  */
-sealed class SchedulePageViewModelFactory(
+sealed class StateTransition(
     private val sourceStates: List<Class<out MessageState>>,
     private val transform: (MessageState) -> MessageState
 ) {
@@ -19,32 +19,32 @@ sealed class SchedulePageViewModelFactory(
     fun getTransform() = transform
 
     // change Selected state to Selected state with the given mode
-    class StateToSelected(state: MessageHandlingMode) : SchedulePageViewModelFactory(
+    class StateToSelected(state: MessageHandlingMode) : StateTransition(
         listOf(
             MessageState.Selected::class.java
         ), { MessageState.Selected(state) }
     )
 
     // change Empty state to Confirmed state
-    object EmptyToConfirmed : SchedulePageViewModelFactory(
+    object EmptyToConfirmed : StateTransition(
         listOf(
             MessageState.Empty::class.java
         ), { MessageState.Confirmed }
     )
 
     // change Confirmed state to Empty state
-    object ConfirmedToEmpty : SchedulePageViewModelFactory(
+    object ConfirmedToEmpty : StateTransition(
         listOf(
             MessageState.Confirmed::class.java
         ), { MessageState.Empty }
     )
 
     // change Selected and Confirmed state to Selected
-    class MultiToSelected(state: MessageHandlingMode) : SchedulePageViewModelFactory(
+    class MultiToSelected(state: MessageHandlingMode) : StateTransition(
         listOf(MessageState.Selected::class.java, MessageState.Confirmed::class.java),
         { MessageState.Selected(state) })
 
-    object PendingToSelected : SchedulePageViewModelFactory(
+    object PendingToSelected : StateTransition(
         listOf(
             MessageState.Pending::class.java
         ), {
@@ -59,13 +59,13 @@ sealed class SchedulePageViewModelFactory(
      * Pending keeps the Selected mode, which PendingToSelected later restores unchanged. The cast
      * throws unless the input is Selected.
      */
-    object SelectedToPending : SchedulePageViewModelFactory(
+    object SelectedToPending : StateTransition(
         listOf(
             MessageState.Selected::class.java
         ), { MessageState.Pending((it as MessageState.Selected).state) }
     )
 
-    class SelectedToSelected(state: MessageHandlingMode) : SchedulePageViewModelFactory(
+    class SelectedToSelected(state: MessageHandlingMode) : StateTransition(
         listOf(
             MessageState.Selected::class.java
         ), { MessageState.Selected(state) }
