@@ -21,7 +21,7 @@ open class RecyclerViewPaddingObserver(recyclerView: RecyclerView) :
     ).toInt()
 
     /** Weak reference avoids leaking the observed view. */
-    private val recyclerRef: WeakReference<RecyclerView> =
+    protected val recyclerRef: WeakReference<RecyclerView> =
         WeakReference(recyclerView)
 
     override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
@@ -36,8 +36,12 @@ open class RecyclerViewPaddingObserver(recyclerView: RecyclerView) :
         postPaddingUpdate(scrollOnChange = true)
     }
 
-    /** Gives subclasses the weak reference to the observed [RecyclerView]. */
-    protected fun getRecyclerRef(): WeakReference<RecyclerView> = recyclerRef
+    /** Off while a subclass scrolls to an item itself; padding updates then keep the position. */
+    private var autoScrollEnabled = true
+
+    fun setAutoScrollEnabled(enabled: Boolean) {
+        autoScrollEnabled = enabled
+    }
 
     /**
      * Posts a delayed padding adjustment if the [RecyclerView] is still alive.
@@ -74,7 +78,7 @@ open class RecyclerViewPaddingObserver(recyclerView: RecyclerView) :
             // 5 items give 4. An empty adapter gives -1, and no adapter gives 0.
             val lastIndex = recyclerView.adapter?.itemCount?.minus(1) ?: 0
 
-            if (layoutManager.j2() >= lastIndex) {
+            if (layoutManager.findLastVisibleItemPosition() >= lastIndex) {
                 recyclerView.setPadding(
                     recyclerView.paddingLeft,
                     recyclerView.paddingTop,
@@ -83,11 +87,11 @@ open class RecyclerViewPaddingObserver(recyclerView: RecyclerView) :
                 )
             }
 
-            if (scrollOnChange) {
-                val firstPos = layoutManager.i2()
+            if (scrollOnChange && observer.autoScrollEnabled) {
+                val firstPos = layoutManager.findFirstVisibleItemPosition()
                 // Uses child 0's top, or 0 when there is no child.
-                val offset = layoutManager.U(0)?.top ?: 0
-                layoutManager.J2(firstPos, offset)
+                val offset = layoutManager.getChildAt(0)?.top ?: 0
+                layoutManager.scrollToPositionWithOffset(firstPos, offset)
             }
         }
     }

@@ -84,23 +84,23 @@ public class DialerFragmentBinding extends VoipFragmentDialerBinding  {
             );
         // Clears the tags the layout used to locate views, so the views no longer carry them after
         // mapping.
-        this.mainDialer.setTag(null);
-        this.button1.setTag(null);
-        this.button2.setTag(null);
-        this.button3.setTag(null);
-        this.button4.setTag(null);
-        this.button5.setTag(null);
-        this.button6.setTag(null);
-        this.button7.setTag(null);
-        this.button8.setTag(null);
-        this.button9.setTag(null);
-        this.button10.setTag(null);
-        this.button0.setTag(null);
-        this.button11.setTag(null);
+        this.titleText.setTag(null);
+        this.key1.setTag(null);
+        this.key2.setTag(null);
+        this.key3.setTag(null);
+        this.key4.setTag(null);
+        this.key5.setTag(null);
+        this.key6.setTag(null);
+        this.key7.setTag(null);
+        this.key8.setTag(null);
+        this.key9.setTag(null);
+        this.keyStar.setTag(null);
+        this.key0.setTag(null);
+        this.keyHash.setTag(null);
         this.deleteButton.setTag(null);
         this.backspaceButton.setTag(null);
         this.statusText.setTag(null);
-        this.coordinatorLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.tabLayout.setTag(null);
         // Links the root view back to this binding.
         setRootTag(root);
@@ -309,9 +309,9 @@ public class DialerFragmentBinding extends VoipFragmentDialerBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // mainDialer shows the call-forwarding status and is hidden when that status is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainDialer, viewModelStateDialpadStateCallForwardingStatus);
-            this.mainDialer.setVisibility(androidViewViewVISIBLEViewGONE);
+            // titleText shows the call-forwarding status and is hidden when that status is null.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelStateDialpadStateCallForwardingStatus);
+            this.titleText.setVisibility(androidViewViewVISIBLEViewGONE);
             // statusText shows the restricted-mode status under the same null-means-hidden rule.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStateDialpadStateRestrictedModeStatus);
             this.statusText.setVisibility(androidViewViewVISIBLEViewGONE1);
@@ -321,22 +321,22 @@ public class DialerFragmentBinding extends VoipFragmentDialerBinding  {
 
             // All twelve digit keys share one stub, so the helper tells them apart by the View it
             // receives.
-            this.button1.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button2.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button3.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button4.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button5.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button6.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button7.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button8.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button9.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button10.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button0.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            // button0 and button11 also take a long click, which the helper handles as a symbol
+            this.key1.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.key2.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.key3.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.key4.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.key5.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.key6.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.key7.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.key8.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.key9.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.keyStar.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.key0.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            // key0 and keyHash also take a long click, which the helper handles as a symbol
             // entry.
-            this.button0.setOnLongClickListener(androidViewViewOnLongClickListenerInputBoxOnLongClickAndroidViewViewOnLongClickListener);
-            this.button11.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
-            this.button11.setOnLongClickListener(androidViewViewOnLongClickListenerInputBoxOnLongClickAndroidViewViewOnLongClickListener);
+            this.key0.setOnLongClickListener(androidViewViewOnLongClickListenerInputBoxOnLongClickAndroidViewViewOnLongClickListener);
+            this.keyHash.setOnClickListener(androidViewViewOnClickListenerButton2AndroidViewViewOnClickListener);
+            this.keyHash.setOnLongClickListener(androidViewViewOnLongClickListenerInputBoxOnLongClickAndroidViewViewOnLongClickListener);
             // deleteButton is wired to the dismiss handler, not to the backspace handler.
             this.deleteButton.setOnClickListener(androidViewViewOnClickListenerCallForwardButtonAndroidViewViewOnClickListener);
             this.backspaceButton.setOnClickListener(androidViewViewOnClickListenerBackspaceButtonAndroidViewViewOnClickListener);

@@ -25,7 +25,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Base binding for R.layout.fragment_dialer. It holds one final field per view with an id, plus
+ * Base binding for R.layout.voip__fragment__dialer. It holds one final field per view with an id, plus
  * the listener and viewModel variables. A concrete subclass sets these variables through the
  * abstract setters and binds them.
  */
@@ -35,7 +35,7 @@ public abstract class VoipFragmentDialerBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView titleText;
     @androidx.annotation.NonNull
-    public final FloatingActionButton callButton;
+    public final FloatingActionButton stopButton;
     @androidx.annotation.NonNull
     public final LinearLayout dialpadContainer;
     @androidx.annotation.NonNull
@@ -86,9 +86,9 @@ public abstract class VoipFragmentDialerBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
     // variables
     @Bindable
-    protected DialerFragment.DialpadInputHelper listener;
+    protected DialerFragment.DialpadInputHelper mListener;
     @Bindable
-    protected DialerView viewModel;
+    protected DialerView mViewModel;
 
 
     /**
@@ -97,7 +97,7 @@ public abstract class VoipFragmentDialerBinding extends ViewDataBinding {
      * field. _localFieldCount is the number of observable slots the subclass registers.
      */
     protected VoipFragmentDialerBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView titleText, FloatingActionButton callButton
+            , TextView titleText, FloatingActionButton stopButton
             , LinearLayout dialpadContainer, DialpadNumber key1
             , DialpadNumber key2, DialpadNumber key3, DialpadNumber key4
             , DialpadNumber key5, DialpadNumber key6, DialpadNumber key7
@@ -109,7 +109,7 @@ public abstract class VoipFragmentDialerBinding extends ViewDataBinding {
             , ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
-        this.callButton = callButton;
+        this.stopButton = stopButton;
         this.dialpadContainer = dialpadContainer;
         this.key1 = key1;
         this.key2 = key2;
@@ -146,8 +146,8 @@ public abstract class VoipFragmentDialerBinding extends ViewDataBinding {
     @Deprecated
     public static VoipFragmentDialerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The component argument is handed through to inflateInternal unchanged. The layout must
-        // be fragment_dialer so that the views match the fields above.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialer, root, attachToRoot, component);
+        // be voip__fragment__dialer so that the views match the fields above.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.voip__fragment__dialer, root, attachToRoot, component);
     }
 
     /**
@@ -156,13 +156,13 @@ public abstract class VoipFragmentDialerBinding extends ViewDataBinding {
     public abstract void setListener(@androidx.annotation.Nullable DialerFragment.DialpadInputHelper listener);
     @androidx.annotation.Nullable
     public DialerFragment.DialpadInputHelper getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable DialerView viewModel);
     @androidx.annotation.Nullable
     public DialerView getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
 }

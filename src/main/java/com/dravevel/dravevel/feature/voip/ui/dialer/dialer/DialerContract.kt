@@ -8,7 +8,7 @@ class DialerContract {
      * Defaults describe a fresh dialer: favorites tab, dialpad in its initial state, empty number,
      * and no forwarding or escalation in progress.
      */
-    data class State(
+    data class DialerState(
         val optionsMenu: DialerOptionsMenuVMO = DialerOptionsMenuVMO(),
         val restrictedModeStatus: String? = null,
         val callForwardingStatus: String? = null,
@@ -23,7 +23,7 @@ class DialerContract {
      * One-shot events for the view, delivered through the effects flow rather than held in state.
      */
     sealed class DialerEffect: UiEffect {
-        data class Dial(val phoneNumber: String, val displayName: String?): DialerEffect()
+        data class DialEffect(val phoneNumber: String, val displayName: String?): DialerEffect()
 
         object DismissEffect: DialerEffect()
 

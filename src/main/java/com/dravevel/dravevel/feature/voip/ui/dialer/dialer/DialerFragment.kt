@@ -209,10 +209,10 @@ class DialerFragment @Inject constructor(
             )
         }
         TabLayoutMediator(
-            binding.tablayout,
+            binding.tabLayout,
             binding.viewPager
         ) { tab, position -> configureTab(tab, position) }.attach()
-        binding.tablayout.addOnTabSelectedListener(tabSelectedListener)
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener)
 
         binding.numberInput.let { numberInput ->
             numberInput.setRawInputType(InputType.TYPE_CLASS_TEXT)
@@ -358,7 +358,7 @@ class DialerFragment @Inject constructor(
                 .onEach {
                     when (it) {
                         is DialerContract.DialerEffect.DialEffect -> placeCall(it.phoneNumber, it.displayName)
-                        is DialerContract.DialerEffect.UpdateDialpadSelectionEffect -> binding.numberInput.setSelection(it.newSelectionIndex)
+                        is DialerContract.DialerEffect.UpdateDialpadNumberSelection -> binding.numberInput.setSelection(it.newSelectionIndex)
                         is DialerContract.DialerEffect.BackEffect -> binding.inputScroll.fullScroll(View.FOCUS_RIGHT)
                         is DialerContract.DialerEffect.HangupEffect -> {
                             // The selection is removed now, but clearing focus is posted to a
@@ -390,11 +390,11 @@ class DialerFragment @Inject constructor(
     }
 
     private fun onFirstButtonClick(view: View) {
-        viewModel.onDialButtonPressed()
+        viewModel.dismiss()
     }
 
     private fun onDialButtonClick(view: View) {
-        viewModel.dial(binding.numberInput.text.toString())
+        viewModel.dialNumber(binding.numberInput.text.toString())
     }
 
     private fun onStopButtonClick(view: View) {
@@ -409,7 +409,7 @@ class DialerFragment @Inject constructor(
         viewModel.endCall()
     }
 
-    private fun placeCall(phoneNumber: String, displayName: String) {
+    private fun placeCall(phoneNumber: String, displayName: String?) {
         fun isValidNumberOrExtension(number: String): Boolean {
             // Custom formats come from the stored string set. With no context or no set, the list
             // is empty.
@@ -433,7 +433,7 @@ class DialerFragment @Inject constructor(
                     mCallManager.dial(phoneNumber, displayName)
                     // If the container reports no active session after dialing, the dialer marks
                     // the call complete and shows the dialpad again.
-                    if (!dialerContainer.isActive) {
+                    if (!dialerContainer.isActive()) {
                         viewModel.setCallComplete(true)
                         viewModel.showDialpad()
                     }
@@ -452,7 +452,7 @@ class DialerFragment @Inject constructor(
     }
 
     private fun applyTabTheme(isDialpadCollapsed: Boolean) {
-        binding.tablayout.let {
+        binding.tabLayout.let {
             it.setSelectedTabIndicatorColor(
                 if(isDialpadCollapsed) ContextCompat.getColor(requireContext(), R.color.dravevelBlue)
                 else themeHelper.currentTheme.primaryColor
@@ -464,9 +464,9 @@ class DialerFragment @Inject constructor(
             val adapter = viewPager.adapter as DialerPagerAdapter
             // A collapsed dialpad shows the selectable icons on every tab. Otherwise every tab
             // shows the unselectable set.
-            for (position in 0 until binding.tablayout.tabCount) {
+            for (position in 0 until binding.tabLayout.tabCount) {
                 val tabInfo = adapter.getTabAt(position)
-                binding.tablayout.getTabAt(position)?.setIcon(
+                binding.tabLayout.getTabAt(position)?.setIcon(
                     if (isDialpadCollapsed) tabInfo.selectableTabIconResourceId
                     else tabInfo.unSelectableTabIconResourceId
                 )
@@ -485,7 +485,7 @@ class DialerFragment @Inject constructor(
         // Dialpad and RecentCalls modes leave through post-login navigation, popping the whole
         // stack. Forwarding and escalation hang up instead.
         if(fragmentMode != FragmentMode.CallForwarding && fragmentMode != FragmentMode.CallEscalation) {
-            commonNavigationCore.navigateAfterLogin(popEntireStackAfterCompletion = true, overrideResultData = false)
+            commonNavigationCore.navigateAfterLogin(clearBackStack = true, fromLogin = false)
         } else viewModel.hangUp()
     }
 
@@ -584,10 +584,10 @@ class DialerFragment @Inject constructor(
         override fun createFragment(position: Int): Fragment {
             return when(getTabAt(position)) {
                 DialerTab.FAVORITE_CALLS -> favoritesTabFragmentProvider.get().apply {
-                    arguments = FavoritesTabFragment.createArgs(isEditable, initialFragmentMode)
+                    arguments = FavoritesTabFragment.createArguments(isEditable, initialFragmentMode)
                 }
                 DialerTab.RECENT_CALLS -> recentCallsTabFragmentProvider.get().apply {
-                    arguments = FavoritesTabFragment.createArgs(isEditable, initialFragmentMode)
+                    arguments = FavoritesTabFragment.createArguments(isEditable, initialFragmentMode)
                 }
                 DialerTab.VOICEMAIL -> voicemailTabFragmentProvider.get()
             }

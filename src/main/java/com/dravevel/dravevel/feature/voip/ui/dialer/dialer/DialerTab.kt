@@ -14,7 +14,7 @@ enum class DialerTab(
     @DrawableRes val unSelectableTabIconResourceId: Int
 ) {
     /**
-     * FAVORITE_CALLS is the default selectedDialerTab in DialerContract.State.
+     * FAVORITE_CALLS is the default selectedDialerTab in DialerContract.DialerState.
      */
     FAVORITE_CALLS(
         R.string.favorites_tab_text,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * State is observed as LiveData, while one-shot effects arrive on a separate flow.
  */
 interface DialerView : ErrorHandlingViewModel {
-    val state: LiveData<DialerContract.State>
+    val state: LiveData<DialerContract.DialerState>
     val effects: Flow<DialerContract.DialerEffect>
 
     /**

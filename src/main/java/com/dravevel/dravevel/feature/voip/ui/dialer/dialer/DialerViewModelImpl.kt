@@ -27,7 +27,7 @@ import com.dravevel.dravevel.feature.voip.interactors.GetDialerCallForwardingAva
 import com.dravevel.dravevel.feature.voip.interactors.GetDialerRestrictedModeStatusUseCase
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.CharSequenceUtils
-import events.CallSettingsChangedEvent
+import call.config.DefaultSettings
 import events2.EventBus
 import javax.inject.Inject
 import javax.inject.Provider
@@ -215,7 +215,7 @@ class DialerViewModelImpl @Inject constructor(
         // The dialpad state is chosen in this order. Permission from callManager forces
         // DialpadOnlyState, even over a restored value. Otherwise the restored state is used.
         // Failing both, the dialpad opens when no tab was requested and stays closed when one was.
-        var dialpadState: DialpadState? = DialpadState.fromName(savedStateHandle["dialpadState"])
+        var dialpadState: DialpadState? = DialpadState.fromSavedStateId(savedStateHandle["dialpadState"])
         if (callManager.isPermitted()) {
             dialpadState = DialpadState.DialpadOnlyState
         } else if (dialpadState == null) {
@@ -253,14 +253,14 @@ class DialerViewModelImpl @Inject constructor(
             }
             // combine emits only after all three flows have emitted at least once. Until then the
             // state keeps its previous menu and status values.
-            combine(itemStatusFlow, getDialerRestrictedModeStatusUseCase.getStatus(DialerMode.NewCall != dialerMode), getCallForwardingStatusUseCase.execute()) { itemStatus, status, callForwardingEnabled ->
+            combine(itemStatusFlow, getDialerRestrictedModeStatusUseCase.execute(DialerMode.NewCall != dialerMode), getCallForwardingStatusUseCase.execute()) { itemStatus, status, callForwardingEnabled ->
                 Triple(itemStatus, status, callForwardingEnabled)
             }.flowOn(coroutineContextProvider.main())
                 .collect { (itemStatus, status, callForwardingEnabled) ->
                     val currentState = state.value
                     publishState(
                         currentState?.copy(
-                            optionsMenu = DialerOptionsMenuVmo(menuItemStatus = if (itemStatus) MenuItemStatus.Enabled else MenuItemStatus.Hidden),
+                            optionsMenu = DialerOptionsMenuVMO(configureCallForwarding = if (itemStatus) MenuItemStatus.Enabled else MenuItemStatus.Hidden),
                             restrictedModeStatus = status,
                             callForwardingStatus = callForwardingEnabled
                         )
@@ -277,7 +277,7 @@ class DialerViewModelImpl @Inject constructor(
         stateJob = null
     }
 
-    override fun startCallForwarding(number: String) {
+    override fun dialNumber(number: String) {
         val currentState = state.value
         // A second request while one is running returns silently, with no toast.
         if (currentState?.isCallForwardingInProgress == true) return
@@ -299,7 +299,7 @@ class DialerViewModelImpl @Inject constructor(
                 // The preference, the settings event and the dismiss run only after execute
                 // returns without throwing, in that order.
                 context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)?.edit()?.putBoolean("callForwardingEnabled", true)?.apply()
-                applicationEventManager.publish(CallSettingsChangedEvent)
+                applicationEventManager.publish(DefaultSettings)
                 setEffect { DialerContract.DialerEffect.DismissEffect }
             } catch (throwable: Exception) {
                 try {
@@ -342,7 +342,7 @@ class DialerViewModelImpl @Inject constructor(
         }
     }
 
-    override fun startCallEscalation(number: String) {
+    override fun transferToNumber(number: String) {
         val currentState = state.value
         // This follows the same guard and length rule as forwarding, with its own in-progress
         // flag.
@@ -359,7 +359,7 @@ class DialerViewModelImpl @Inject constructor(
             try {
                 addCallEscalationUseCase.execute(number)
                 context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)?.edit()?.putBoolean("callEscalationEnabled", true)?.apply()
-                applicationEventManager.publish(CallSettingsChangedEvent)
+                applicationEventManager.publish(DefaultSettings)
                 setEffect { DialerContract.DialerEffect.DismissEffect }
             } catch (t: Exception) {
                 try {
@@ -404,7 +404,7 @@ class DialerViewModelImpl @Inject constructor(
         }
     }
 
-    override fun stopCallEscalation() {
+    override fun endCall() {
         // The number is cleared before the request. The preference is set to false only on
         // success, errors go to handleError, and the dismiss effect is emitted in finally either
         // way.
@@ -414,7 +414,7 @@ class DialerViewModelImpl @Inject constructor(
                 startBusy(true)
                 removeCallEscalationUseCase.endCall()
                 context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)?.edit()?.putBoolean("callEscalationEnabled", false)?.apply()
-                applicationEventManager.publish(CallSettingsChangedEvent)
+                applicationEventManager.publish(DefaultSettings)
             } catch (throwable: Exception) {
                 handleError(throwable)
             } finally {
@@ -424,7 +424,7 @@ class DialerViewModelImpl @Inject constructor(
         }
     }
 
-    override fun stopCallForwarding() {
+    override fun clearDialpad() {
         // This follows the same order as stopCallEscalation, writing callForwardingEnabled
         // instead.
         setDialpadNumber("")
@@ -433,7 +433,7 @@ class DialerViewModelImpl @Inject constructor(
                 startBusy(true)
                 removeCallForwardingUseCase.fetchCalls()
                 context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)?.edit()?.putBoolean("callForwardingEnabled", false)?.apply()
-                applicationEventManager.publish(CallSettingsChangedEvent)
+                applicationEventManager.publish(DefaultSettings)
             } catch (throwable: Exception) {
                 handleError(throwable)
             } finally {
@@ -475,7 +475,7 @@ class DialerViewModelImpl @Inject constructor(
          * Each call pulls new instances from the providers. localBroadcastManager and
          * applicationEventManager are the same objects for every view model this factory creates.
          */
-        override fun create2(savedStateHandle: SavedStateHandle): DialerViewModelImpl {
+        override fun create(savedStateHandle: SavedStateHandle): DialerViewModelImpl {
             return DialerViewModelImpl(
                 savedStateHandle = savedStateHandle,
                 applicationContext = applicationContextProvider.get(),

@@ -131,9 +131,9 @@ class FavoritesAdapter(
         }
         // The tint is re-read on every bind, so the full rebind in refreshIfChanged applies a new
         // theme.
-        ColorUtils.setImageTint(holder.callButton, themeAdapter.currentTheme().tintColor)
-        ColorUtils.setImageTint(holder.deleteIcon, themeAdapter.currentTheme().tintColor)
-        ColorUtils.setImageTint(holder.editButton, themeAdapter.currentTheme().tintColor)
+        ColorUtils.setImageTint(holder.callButton, themeAdapter.currentTheme.primaryColor)
+        ColorUtils.setImageTint(holder.deleteIcon, themeAdapter.currentTheme.primaryColor)
+        ColorUtils.setImageTint(holder.editButton, themeAdapter.currentTheme.primaryColor)
         // The call button is hidden in the forwarding and escalation modes. The shown code never
         // sets it visible again.
         if (fragmentMode == DialerFragment.FragmentMode.CallForwarding ||

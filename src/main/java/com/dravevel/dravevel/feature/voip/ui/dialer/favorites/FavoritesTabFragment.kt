@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 
 class FavoritesTabFragment @Inject constructor(
-    themeProvider: ThemeProvider,
+    private val themeProvider: ThemeProvider,
     applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter,
     private val voipNavigationLazy: Lazy<VoipNavigator>
@@ -71,35 +71,35 @@ class FavoritesTabFragment @Inject constructor(
         // cast.
         val fragmentMode = requireArguments()
             .requireSerializable("FragmentMode") as DialerFragment.FragmentMode
-        viewModel = viewModelProvider.getViewModel(this, FavoritesViewModelImpl::class.java) { vm: FavoritesViewModel ->
+        viewModel = viewModelProvider.getWithInitializer(this, FavoritesViewModel2::class.java) { vm: FavoritesViewModel ->
             vm.init(requireArguments().requireBoolean("Editable"))
         }
 
         val itemTitle = requireContext().getString(R.string.voip__favorites__header)
         // In forwarding and escalation modes, tap and long press both select the favorite.
         // Otherwise a tap toggles and a long press dials.
-        val primaryClickListener:(FavoriteVMO)->Unit = when(fragmentMode) {
-            DialerFragment.FragmentMode.CallForwarding -> viewModel::setCallForwarding
-            DialerFragment.FragmentMode.CallEscalation -> viewModel::setCallEscalation
-            else -> viewModel::toggle
+        val primaryClickListener:(FavoriteItem)->Unit = when(fragmentMode) {
+            DialerFragment.FragmentMode.CallForwarding -> viewModel::onFavoriteSelected
+            DialerFragment.FragmentMode.CallEscalation -> viewModel::onEditFavorite
+            else -> viewModel::onConfirmDelete
         }
-        val secondaryClickListener:(FavoriteVMO)->Unit = when(fragmentMode) {
-            DialerFragment.FragmentMode.CallForwarding -> viewModel::setCallForwarding
-            DialerFragment.FragmentMode.CallEscalation -> viewModel::setCallEscalation
-            else -> viewModel::dial
+        val secondaryClickListener:(FavoriteItem)->Unit = when(fragmentMode) {
+            DialerFragment.FragmentMode.CallForwarding -> viewModel::onFavoriteSelected
+            DialerFragment.FragmentMode.CallEscalation -> viewModel::onEditFavorite
+            else -> viewModel::onFavoriteLongPress
         }
 
-        val editFavoriteClickListener = viewModel::edit
-        val deleteFavoriteClickListener = viewModel::delete
+        val editFavoriteClickListener = viewModel::onCallFavorite
+        val deleteFavoriteClickListener = viewModel::onDeleteFavorite
 
         favoritesAdapter = FavoritesAdapter(
             themeProvider = themeProvider,
-            title = itemTitle,
+            headerText = itemTitle,
             fragmentMode = fragmentMode,
             onClick = primaryClickListener,
-            onLongClick = secondaryClickListener,
-            onEdit = editFavoriteClickListener,
-            onDelete = deleteFavoriteClickListener,
+            onCallClick = secondaryClickListener,
+            onEditClick = editFavoriteClickListener,
+            onDeleteClick = deleteFavoriteClickListener,
         )
     }
 
@@ -143,7 +143,7 @@ class FavoritesTabFragment @Inject constructor(
         super.onPrepareOptionsMenu(menu)
 
         // With no state yet, the close item is left as inflated.
-        viewModel.state.value?.sourceStates?.apply(menu.findItem(R.id.menu_item_close))
+        viewModel.state.value?.addMenuVisibility?.apply(menu.findItem(R.id.menu_item_close))
     }
 
     override fun onResume() {
@@ -156,7 +156,7 @@ class FavoritesTabFragment @Inject constructor(
 
         // Scoped to the parent fragment so this tab works with the dialer's own view model. This
         // throws if the fragment is not nested.
-        val dialerView: DialerView = viewModelProvider.getViewModel(
+        val dialerView: DialerView = viewModelProvider.getWithInitializer(
             requireParentFragment(),
             DialerViewModelImpl::class.java
         )
@@ -209,10 +209,10 @@ class FavoritesTabFragment @Inject constructor(
             .observeErrors(viewModel)
 
         viewModel.state.observe(viewLifecycleOwner) {
-            // Identical states are skipped, and the menu is rebuilt only when sourceStates
+            // Identical states are skipped, and the menu is rebuilt only when addMenuVisibility
             // changes, because onPrepareOptionsMenu reads them.
             if (it != currentState) {
-                if (it.sourceStates != currentState?.sourceStates) {
+                if (it.addMenuVisibility != currentState?.addMenuVisibility) {
                     activity?.invalidateOptionsMenu()
                 }
                 currentState = it
@@ -271,7 +271,7 @@ class FavoritesTabFragment @Inject constructor(
                 // Posted, so the call runs after this change notification has finished rather than
                 // during it.
                 recyclerView.post {
-                    linearLayoutManager.H1(viewPosition)
+                    linearLayoutManager.scrollToPosition(viewPosition)
                 }
             } else {
                 setAutoScrollEnabled(true)

@@ -141,7 +141,7 @@ class RecentCallsAdapter(
             // theme colour.
             ColorUtils.setImageTint(
                 viewHolder.callIconView,
-                themeHelper.getTheme().getColor()
+                themeHelper.getTheme().primaryColor
             )
         } else {
             // The listener is cleared so a recycled holder cannot dial for a row that is not
@@ -149,12 +149,12 @@ class RecentCallsAdapter(
             viewHolder.callIconView.setOnClickListener(null)
             viewHolder.callIconView.isInvisible = true
         }
-        ColorUtils.setImageTint(viewHolder.deleteIconView, themeHelper.getTheme().getColor())
+        ColorUtils.setImageTint(viewHolder.deleteIconView, themeHelper.getTheme().primaryColor)
         if (element.recentCall.isAddFavoriteAvailable) {
             viewHolder.favIconView.isEnabled = true
             viewHolder.favIconView.setOnClickListener { onAddFavoriteClick(element.recentCall) }
 
-            ColorUtils.setImageTint(viewHolder.favIconView, themeHelper.getTheme().getColor())
+            ColorUtils.setImageTint(viewHolder.favIconView, themeHelper.getTheme().primaryColor)
         } else {
             // Disabled and without a listener, the icon is tinted white instead of the theme
             // colour.

@@ -53,7 +53,7 @@ class VoicemailTabFragment
 		// Created in onCreate so viewModel is set before createFragmentView hands it to the
 		// binding.
 		viewModel = viewModelProvider.getWithInitializers(this,
-		                                                  VoicemailTabViewModel::class.java)
+		                                                  VoicemailTabViewModelImpl::class.java)
 	}
 
 	override fun onViewCreated(view : View, savedInstanceState : Bundle?) {
