@@ -30,7 +30,7 @@ import app.recyclerview.RecyclerViewPaddingObserver
 import app.state2.ThemeProvider
 
 class RecentCallsTabFragment @Inject constructor(
-    themeProvider: ThemeProvider,
+    private val themeProvider: ThemeProvider,
     applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter,
     private val voipNavigationLazy: Lazy<VoipNavigator>,
@@ -61,29 +61,29 @@ class RecentCallsTabFragment @Inject constructor(
         setHasOptionsMenu(true)
 
         // Both "FragmentMode" and "Editable" must be in the arguments. The cast throws if
-        // "FragmentMode" is not a CallType.
-        val callType = requireArguments().requireSerializable("FragmentMode") as DialerFragment.CallType
-        viewModel = viewModelProvider.getWithInitializers(this, RecentCallsTabViewModelImpl::class.java) {
-            it.init(requireArguments().requireBoolean("Editable"))
+        // "FragmentMode" is not a FragmentMode.
+        val callType = requireArguments().requireSerializable("FragmentMode") as DialerFragment.FragmentMode
+        viewModel = viewModelProvider.getWithInitializer(this, RecentCallsTabViewModelImpl::class.java) { vm: RecentCallsViewModel ->
+            vm.init(requireArguments().requireBoolean("Editable"))
         }
 
         recentCallsListAdapter = RecentCallsAdapter(
             context = requireContext(),
             themeProvider = themeProvider,
-            header = requireContext().getString(R.string.voip__recentcalls__header),
+            headerText = requireContext().getString(R.string.voip__recentcalls__header),
             fragmentMode = callType,
-            callBacker = when (callType) {
-                DialerFragment.CallType.CallForwarding -> viewModel::setCallForwarding
-                DialerFragment.CallType.CallEscalation -> viewModel::setCallEscalation
-                else -> viewModel::toggle
+            onClick = when (callType) {
+                DialerFragment.FragmentMode.CallForwarding -> viewModel::onRemoveFavorite
+                DialerFragment.FragmentMode.CallEscalation -> viewModel::onAddFavorite
+                else -> viewModel::onCallClicked
             },
-            endCallBacker = when (callType) {
-                DialerFragment.CallType.CallForwarding -> viewModel::setCallForwarding
-                DialerFragment.CallType.CallEscalation -> viewModel::setCallEscalation
-                else -> viewModel::dial
+            onCallClick = when (callType) {
+                DialerFragment.FragmentMode.CallForwarding -> viewModel::onRemoveFavorite
+                DialerFragment.FragmentMode.CallEscalation -> viewModel::onAddFavorite
+                else -> viewModel::onCallDetails
             },
-            callDetailsBacker = viewModel::delete,
-            recentCallCallBacker = viewModel::addFavorite
+            onDeleteClick = viewModel::onDeleteCall,
+            onAddFavoriteClick = viewModel::onRecentCallSelected
         )
     }
 
@@ -92,7 +92,7 @@ class RecentCallsTabFragment @Inject constructor(
         // The adapter is built in onCreate and outlives each view, so the observer tied to the old
         // RecyclerView goes back to the adapter here. The field is cleared so the next view
         // registers its own.
-        expansionObserver?.let { recentCallsListAdapter.K(it) }
+        expansionObserver?.let { recentCallsListAdapter.unregisterAdapterDataObserver(it) }
         expansionObserver = null
     }
 
@@ -101,13 +101,13 @@ class RecentCallsTabFragment @Inject constructor(
             .also {
                 it.lifecycleOwner = viewLifecycleOwner
                 it.viewModel = viewModel
-                it.recentCalls.apply {
+                it.recyclerView.apply {
                     val itemDecoration = DividerItemDecoration(context, LinearLayoutManager.VERTICAL)
                     addItemDecoration(itemDecoration)
                     setHasFixedSize(true)
                     adapter = recentCallsListAdapter
                     val observer = ExpansionScrollObserver(this)
-                    adapter?.H(observer)
+                    adapter?.registerAdapterDataObserver(observer)
                     expansionObserver = observer
                 }
             }
@@ -117,7 +117,7 @@ class RecentCallsTabFragment @Inject constructor(
     override fun applyTheme(themeModified: Boolean) {
         super.applyTheme(themeModified)
         // The adapter's theme is refreshed only when the theme actually changed.
-        if (themeModified) { recentCallsListAdapter.refreshTheme() }
+        if (themeModified) { recentCallsListAdapter.onThemeChanged() }
     }
 
 
@@ -126,21 +126,21 @@ class RecentCallsTabFragment @Inject constructor(
         // Scoped to the parent fragment, so this tab shares the dialer view model with it. This
         // throws when the fragment has no parent.
         val dialerView: DialerView = viewModelProvider.getWithInitializers(requireParentFragment(), DialerViewModelImpl::class.java)
-        viewModel.setDialerView(dialerView)
+        viewModel.bindDialerViewModel(dialerView)
 
         bindViewModelObservers()
 
-        recentCallsListAdapter.H(object : RecyclerView.AdapterDataObserver() {
-            override fun a() {
-                super.a()
+        recentCallsListAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                super.onChanged()
                 // Calls are marked seen on data changes only while resumed. Otherwise onResume
                 // marks them.
-                if (isResumed) { viewModel.markCallsSeen() }
+                if (isResumed) { viewModel.refresh() }
             }
 
-            override fun d(positionStart: Int, itemCount: Int) {
-                super.d(positionStart, itemCount)
-                if (isResumed) { viewModel.markCallsSeen() }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                super.onItemRangeInserted(positionStart, itemCount)
+                if (isResumed) { viewModel.refresh() }
             }
         })
     }
@@ -148,34 +148,34 @@ class RecentCallsTabFragment @Inject constructor(
     override fun onResume() {
         super.onResume()
         // Reset runs before marking calls seen on every resume, and again on pause.
-        viewModel.reset()
-        viewModel.markCallsSeen()
+        viewModel.onClearHistory()
+        viewModel.refresh()
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel.reset()
+        viewModel.onClearHistory()
     }
 
     override fun onCallForwardingEnabledChanged(enabled: Boolean) {
         // Only disabling resets the state. Enabling leaves it unchanged.
         if (!enabled) {
-            viewModel.reset()
+            viewModel.onClearHistory()
         }
     }
 
     private fun bindViewModelObservers() {
         viewModelHolder
             .observeErrors(viewModel)
-            .observeLoading(viewModel.loadingState())
-            .observeDialogs(viewModel)
+            .observeForcedLogout(viewModel.forceLogoutLiveData)
+            .observeViewModel(viewModel)
 
         val effects = viewModel.observeEffects()
         val lifecycleOwner = viewLifecycleOwner
         FlowObserver(lifecycleOwner, effects.onEach {
             // Any effect that is not a RecentCallsEffect makes this cast throw.
             when (val effect = it as RecentCallsContract.RecentCallsEffect) {
-                is RecentCallsContract.RecentCallsEffect.ShowError -> dialogManager.showAlert(effect.error)
+                is RecentCallsContract.RecentCallsEffect.ShowError -> dialogManager.showError(effect.error)
                 is RecentCallsContract.RecentCallsEffect.AddFavorite -> voipNavigationLazy.get().openConfigureFavorite(effect.favorite)
             }
         }) {}
@@ -201,7 +201,7 @@ class RecentCallsTabFragment @Inject constructor(
                 postPaddingUpdate(false)
                 // Posted so the scroll runs from the view's message queue after this callback
                 // returns.
-                recyclerView.post { layoutManager.H1(index) }
+                recyclerView.post { layoutManager.scrollToPosition(index) }
             } else postPaddingUpdate(true)
         }
     }

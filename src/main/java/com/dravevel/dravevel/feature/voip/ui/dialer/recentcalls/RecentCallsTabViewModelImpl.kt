@@ -12,6 +12,7 @@ import com.dravevel.app.utils.PhoneNumberFormatter
 import com.dravevel.androidutils.IconResourceAndDescription
 import com.dravevel.dravevel.domain.feature.voip.model.FavoriteCall
 import com.dravevel.dravevel.domain.feature.voip.model.call.CallRecord
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.voip.SipAddressUtils
 import com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper
 import com.dravevel.dravevel.feature.voip.interactors.DeleteCallRecordUseCase
@@ -46,8 +47,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
 
     override val state: MutableLiveData<RecentCallsContract.RecentCallsState> =
         MutableLiveData<RecentCallsContract.RecentCallsState>(RecentCallsContract.RecentCallsState.Initial)
-    override val effects: Flow<RecentCallsContract.RecentCallsEffect>
-        get() = effectChannel.receiveAsFlow()
+    override fun observeEffects(): Flow<RecentCallsContract.RecentCallsEffect> = effectChannel.receiveAsFlow()
 
     private var activeObserverJob: Job? = null
 
@@ -81,20 +81,20 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
     private var highlightedCallId: Long? = null
 
     private fun toRecentCall(callRecord: CallRecord): RecentCallItem {
-        val number = SipAddressUtils.getNumberFromSipAddress(callRecord.remoteAddress, true)
+        val number = SipAddressUtils.extractSipUser(callRecord.remoteAddress, true)
         val name =
-            SipAddressUtils.getRemoteDisplayName(callRecord.remoteDisplayName, unknownCallerName)
+            SipAddressUtils.defaultIfEmpty(callRecord.remoteDisplayName, unknownCallerName)
         val time = callDateFormatter.format(callRecord.endedDate.toZonedDateTime())
 
         // Order matters: a record that is both missed and cancelled shows the incoming-missed
         // icon, and a missed incoming call never falls through to the plain incoming icon.
         val statusIcon = when {
-            callRecord.isMissed -> IconResourceAndDescription(
+            callRecord.isMissed() -> IconResourceAndDescription(
                 R.drawable.ic_outline_call_incoming_missed,
                 incomingMissedCallDescription
             )
 
-            callRecord.isCancelled -> IconResourceAndDescription(
+            callRecord.isCancelled() -> IconResourceAndDescription(
                 R.drawable.ic_outline_call_outgoing_missed,
                 outgoingMissedCallDescription
             )
@@ -110,7 +110,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
             )
         }
 
-        val isMissed = callRecord.isMissed
+        val isMissed = callRecord.isMissed()
         // Nurse calls can be neither redialed nor added to favorites.
         val isDialAvailable = CallType.NurseCall != callRecord.callType
         val isAddFavoriteAvailable = CallType.NurseCall != callRecord.callType
@@ -144,7 +144,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
         // When not editable, clicks neither expand rows nor change the highlight.
         if (!isEditable) return
         (state.value as? RecentCallsContract.RecentCallsState.Content)?.let { currentContent ->
-            currentContent.items?.let { calls ->
+            currentContent.sourceStates?.let { calls ->
                 var newSelected: Long? = null
                 // Collapses whichever row was expanded and expands the clicked one. Clicking the
                 // row that is already expanded only collapses it, because the isExpanded branch
@@ -185,7 +185,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
     override fun onBusyActive() {
         super.onBusyActive()
         activeObserverJob = viewModelScope.launch(coroutineContextProvider.main()) {
-            callRecordRepository.getAllRecords().let { flow ->
+            callRecordRepository.getAllRecords()?.let { flow ->
                 flow.flowOn(coroutineContextProvider.main())
                     .collect(object : kotlinx.coroutines.flow.FlowCollector<List<CallRecord>> {
                         override suspend fun emit(value: List<CallRecord>) {
@@ -226,7 +226,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
      */
     override fun onClearHistory() {
         (state.value as? RecentCallsContract.RecentCallsState.Content)?.let { currentContent ->
-            currentContent.items?.let { calls ->
+            currentContent.sourceStates?.let { calls ->
                 val updatedCalls = calls.map { call ->
                     call.copy(
                         isExpanded = false
@@ -253,7 +253,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
         setEffect {
             val call = FavoriteCall(
                 name = recentCall.callRecord.remoteDisplayName,
-                number = SipAddressUtils.getNumberFromSipAddress(recentCall.callRecord.remoteAddress, false)
+                number = SipAddressUtils.extractSipUser(recentCall.callRecord.remoteAddress, false)
             )
             RecentCallsContract.RecentCallsEffect.AddFavorite(call)
         }
@@ -268,7 +268,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
                 "+#*"
             ) ?: ""
         )
-        dialerViewModel?.setTransferState(isActive = true)
+        dialerViewModel?.setTransferState(true)
     }
 
     override fun onAddFavorite(recentCall: RecentCallItem) {
@@ -278,10 +278,10 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
                 "+#*"
             ) ?: ""
         )
-        dialerViewModel?.setTransferState(isActive = true)
+        dialerViewModel?.setTransferState(true)
     }
 
-    override fun dial(recentCall: RecentCallItem) {
+    override fun onCallDetails(recentCall: RecentCallItem) {
         if (recentCall.isDialAvailable) {
             // Blocks repeat dial taps for 2000 ms after a dial starts. The flag is reset by the
             // timer below, not by the result of startDial, and it is set even when no dialer is
@@ -289,7 +289,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
             if (isDialing) {
                 Logger.tag("Voip.dialRecent")
                     .warn("Dial attempt blocked: already dialing in progress")
-                Toast.makeText(getContext(), "Already call placed", Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, "Already call placed", Toast.LENGTH_SHORT).show()
                 return
             }
 
@@ -309,7 +309,7 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
         }
     }
 
-    override fun delete(recentCall: RecentCallItem) {
+    override fun onDeleteCall(recentCall: RecentCallItem) {
         viewModelScope.launch(coroutineContextProvider.main()) {
             @Suppress("TooGenericExceptionCaught")
             try {
@@ -323,8 +323,8 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
                 if (!isSessionExpired(ex)) {
                     state.tryTransition(
                         RecentCallsContract.RecentCallsTransition.RefreshCompleted,
-                        onFailure = {
-                            val errorInfo = ErrorMessageResolver.getErrorInfo(getContext(), ex)
+                        runAfter = {
+                            val errorInfo = ErrorMessageResolver.getErrorInfo(context, ex)
                             setEffect { RecentCallsContract.RecentCallsEffect.ShowError(errorInfo) }
                         })
                 }
@@ -332,14 +332,14 @@ internal class RecentCallsTabViewModelImpl @Inject constructor(
         }
     }
 
-    override fun clearMissedCallNotification() {
+    override fun refresh() {
         // Runs on the io dispatcher after a fixed 500 ms wait, then cancels the notifications for
         // every id the repository returns.
         viewModelScope.launch(coroutineContextProvider.io()) {
             delay(500L)
             Logger.tag("Voip.dialRecent").log("Clearing missed call notifications")
             callRecordRepository.getNotificationIds()
-                .let { ids -> voipNotificationHelper.cancelMissedCalls(ids, cacheClear = true) }
+                .let { ids -> voipNotificationHelper.cancelMissedCalls(ids, true) }
         }
     }
 

@@ -11,6 +11,7 @@ import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.app.utils.ui.dialogs.AlertDialogManager
 import com.dravevel.dravevel.databinding.VoipFragmentDialerVoicemailtabBinding
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.CallForwardingListener
+import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerView
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerViewModelImpl
 import events2.EventBus
 import javax.inject.Inject
@@ -61,7 +62,7 @@ class VoicemailTabFragment
 
 		// Scoped to the parent fragment so this tab shares the dialer's instance;
 		// requireParentFragment throws if the fragment is not nested.
-		viewModelProvider.getWithInitializers(requireParentFragment(), DialerViewModelImpl::class.java).let { dialerViewModel ->
+		viewModelProvider.getWithInitializers<DialerViewModelImpl, DialerView>(requireParentFragment(), DialerViewModelImpl::class.java).let { dialerViewModel ->
 			viewModel.bindDialerViewModel(dialerViewModel)
 		}
 
