@@ -8,7 +8,7 @@ import com.dravevel.data.feature.common.local.dao.GalmeLixDao;
 import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
 import com.dravevel.data.framework.remote.ApiSupport;
 import com.dravevel.data.framework.remote.EnvironmentChangeManager;
-import com.dravevel.data.framework.remote.RemoteMoshiFactory;
+import com.dravevel.data.framework.remote.MoshiFactory;
 import com.dravevel.data.framework.remote.RemoteSettings;
 import com.dravevel.data.framework.remote.WafBlockDetector;
 import com.squareup.moshi.Moshi;
@@ -39,9 +39,9 @@ public abstract class CommonModule {
       @AppQualifier com.google.gson.Gson gson,
       @AppQualifier OkHttpClient okHttpClient, WafBlockDetector wafBlockDetector,
       EnvironmentChangeManager environmentChangeManager) {
-    // Builds its own instance from RemoteMoshiFactory rather than taking the Moshi bound by
+    // Builds its own instance from MoshiFactory rather than taking the Moshi bound by
     // provideMoshi.
-    final var moshi = new RemoteMoshiFactory().createMoshi();
+    final var moshi = new MoshiFactory().createMoshi();
     return new ApiSupport(remoteSettings, moshi, gson, okHttpClient, wafBlockDetector,
         environmentChangeManager);
   }

@@ -20,22 +20,22 @@ class CleanupTempStorageWorker(
      */
     override suspend fun doWork(): Result {
         return try {
-            timber.log.Timber.a
-                    .v("CleanupTempStorageWorker")
-                    .a("Starting temp file cleanup")
+            timber.log.Timber
+                    .tag("CleanupTempStorageWorker")
+                    .d("Starting temp file cleanup")
 
             _tempStorage.cleanup()
 
-            timber.log.Timber.a
-                    .v("CleanupTempStorageWorker")
-                    .a("Temp file cleanup complete")
+            timber.log.Timber
+                    .tag("CleanupTempStorageWorker")
+                    .d("Temp file cleanup complete")
 
             Result.success()
         } catch (error: Throwable) {
 
-            timber.log.Timber.a
-                    .v("CleanupTempStorageWorker")
-                    .t(error, "Unexpected error cleaning up temp files")
+            timber.log.Timber
+                    .tag("CleanupTempStorageWorker")
+                    .w(error, "Unexpected error cleaning up temp files")
 
             Result.success()
         }

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CleanupTempStorageWorkerFactory implements Factory<CleanupTempStorageWorker.Factory> {
+public final class CleanupTempStorageWorkerFactory implements Factory<CleanupTempStorageWorker.CleanupTempStorageWorkerFactory> {
   private final Provider<TempStorage> storageProvider;
 
   private CleanupTempStorageWorkerFactory(Provider<TempStorage> storageProvider) {
@@ -19,7 +19,7 @@ public final class CleanupTempStorageWorkerFactory implements Factory<CleanupTem
   }
 
   @Override
-  public CleanupTempStorageWorker.Factory get() {
+  public CleanupTempStorageWorker.CleanupTempStorageWorkerFactory get() {
     // Passes the provider itself rather than a TempStorage, so no storage instance is obtained
     // while building the Factory.
     return newInstance(storageProvider);
@@ -32,7 +32,7 @@ public final class CleanupTempStorageWorkerFactory implements Factory<CleanupTem
   /**
    * Accepts the dagger Provider from get() because that type is also a javax.inject.Provider.
    */
-  public static CleanupTempStorageWorker.Factory newInstance(javax.inject.Provider<TempStorage> storage) {
-    return new CleanupTempStorageWorker.Factory(storage);
+  public static CleanupTempStorageWorker.CleanupTempStorageWorkerFactory newInstance(javax.inject.Provider<TempStorage> storage) {
+    return new CleanupTempStorageWorker.CleanupTempStorageWorkerFactory(storage);
   }
 }

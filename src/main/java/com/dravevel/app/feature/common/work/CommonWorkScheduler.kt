@@ -30,28 +30,29 @@ abstract class CommonWorkScheduler protected constructor(
 ), DateChangeListener {
 
     /**
-     * Runs only inside ifUserLoggedInTo, so no sync is queued without a logged-in user.
+     * Runs only when isUserLoggedIn, so no sync is queued without a logged-in user.
      */
-    override fun onUpdatedDate(updatedDate: Date?) =
-            ifUserLoggedInTo {
+    override fun onUpdatedDate(updatedDate: Date?) {
+            if (isUserLoggedIn()) {
                 val request = OneTimeWorkRequest.Builder(SyncSettingsWorker::class.java)
                         .setInputData(workDataOf(SyncSettingsWorker.SERVER_UPDATED_TIMESTAMP to updatedDate?.time))
                         .build()
 
-                val workName = buildUniqueWorkNameFrom(
-                        group = WorkGroup.USER_SYNC
+                val workName = buildUniqueWorkName(
+                        WorkGroup.USER_SYNC
                 )
 
                 // APPEND queues this sync behind any unfinished one of the same name, so settings
                 // syncs run one at a time and in order. Under APPEND, a failed earlier one also
                 // fails the appended work.
-                workManager
+                getWorkManager()
                         .enqueueUniqueWork(
                                 workName,
                                 ExistingWorkPolicy.APPEND,
                                 request
                         )
             }
+    }
 
     // Schedules the periodic cleanup of temporary files, keeping an already scheduled one.
     override fun onCleared() {
@@ -67,7 +68,7 @@ abstract class CommonWorkScheduler protected constructor(
 
         // KEEP leaves an existing schedule and its timing untouched instead of restarting the
         // period.
-        workManager
+        getWorkManager()
                 .enqueueUniquePeriodicWork(
                         WorkTags.CleanupTempStorageWorkTag,
                         ExistingPeriodicWorkPolicy.KEEP,

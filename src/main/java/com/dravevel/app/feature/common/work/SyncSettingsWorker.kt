@@ -7,7 +7,7 @@ import com.dravevel.app.framework.work.SyncDataWorker
 import com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase
 import kotlinx.coroutines.coroutineScope
 import app.di.workers.InjectingWorkerFactory
-import workers.getNumber
+import com.dravevel.app.di.workers.getLong
 import java.util.Date
 
 class SyncSettingsWorker(
@@ -28,14 +28,14 @@ class SyncSettingsWorker(
         // A missing or null timestamp leaves updatedDate null, and null is what the use case
         // receives. For example, 1700000000000 becomes the Date at that many milliseconds.
         val updatedDate = inputData
-                .getNumber(SERVER_UPDATED_TIMESTAMP)
+                .getLong(SERVER_UPDATED_TIMESTAMP)
                 ?.let { Date(it.toLong()) }
 
-        timber.log.Timber.a
-                .v("SyncSettingsWorker")
-                .k("Started [updatedDate=%s]", updatedDate)
+        timber.log.Timber
+                .tag("SyncSettingsWorker")
+                .i("Started [updatedDate=%s]", updatedDate)
 
-        doSync(syncOperation = { _useCase.execute(updatedDate) })
+        doSync(executeUseCase = { _useCase.execute(updatedDate) })
     }
 
     /**

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SyncSettingsWorkerFactory implements Factory<SyncSettingsWorker.Factory> {
+public final class SyncSettingsWorkerFactory implements Factory<SyncSettingsWorker.SyncSettingsWorkerFactory> {
   private final Provider<SyncSettingsUseCase> settingsInteractorProvider;
 
   private SyncSettingsWorkerFactory(Provider<SyncSettingsUseCase> settingsInteractorProvider) {
@@ -19,7 +19,7 @@ public final class SyncSettingsWorkerFactory implements Factory<SyncSettingsWork
   }
 
   @Override
-  public SyncSettingsWorker.Factory get() {
+  public SyncSettingsWorker.SyncSettingsWorkerFactory get() {
     // Hands over the provider unresolved, so SyncSettingsUseCase is fetched only when the Factory
     // asks for it.
     return newInstance(settingsInteractorProvider);
@@ -33,8 +33,8 @@ public final class SyncSettingsWorkerFactory implements Factory<SyncSettingsWork
   /**
    * Takes a javax.inject.Provider, which the dagger Provider passed from get() satisfies.
    */
-  public static SyncSettingsWorker.Factory newInstance(
+  public static SyncSettingsWorker.SyncSettingsWorkerFactory newInstance(
       javax.inject.Provider<SyncSettingsUseCase> settingsInteractor) {
-    return new SyncSettingsWorker.Factory(settingsInteractor);
+    return new SyncSettingsWorker.SyncSettingsWorkerFactory(settingsInteractor);
   }
 }

@@ -36,7 +36,7 @@ abstract class BaseSyncContactsWorker(
       val uniqueName = buildUniqueWorkName("UserSync")
       // APPEND queues this sync behind any pending one under the same per-user name instead of
       // dropping or replacing it.
-      workManager.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.APPEND, work)
+      getWorkManager().enqueueUniqueWork(uniqueName, ExistingWorkPolicy.APPEND, work)
     }
   }
 }

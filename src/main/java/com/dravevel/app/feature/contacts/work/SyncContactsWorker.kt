@@ -11,7 +11,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.coroutineScope
 import app.logging.Logging
 import app.di.workers.InjectingWorkerFactory
-import workers.getLong
+import com.dravevel.app.di.workers.getLong
 
 class SyncContactsWorker(
   applicationContext: Context,

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SyncContactsWorkerFactory implements Factory<SyncContactsWorker.Factory> {
+public final class SyncContactsWorkerFactory implements Factory<SyncContactsWorker.SyncContactsWorkerFactory> {
   private final Provider<RefreshContactsUseCase> contactsInteractorProvider;
 
   private SyncContactsWorkerFactory(Provider<RefreshContactsUseCase> contactsInteractorProvider) {
@@ -19,7 +19,7 @@ public final class SyncContactsWorkerFactory implements Factory<SyncContactsWork
   }
 
   @Override
-  public SyncContactsWorker.Factory get() {
+  public SyncContactsWorker.SyncContactsWorkerFactory get() {
     // Hands over the provider unresolved, so RefreshContactsUseCase is fetched only when the
     // Factory asks for it, not here.
     return newInstance(contactsInteractorProvider);
@@ -33,8 +33,8 @@ public final class SyncContactsWorkerFactory implements Factory<SyncContactsWork
   /**
    * Takes a javax.inject.Provider, which the dagger Provider passed from get() satisfies.
    */
-  public static SyncContactsWorker.Factory newInstance(
+  public static SyncContactsWorker.SyncContactsWorkerFactory newInstance(
       javax.inject.Provider<RefreshContactsUseCase> contactsInteractor) {
-    return new SyncContactsWorker.Factory(contactsInteractor);
+    return new SyncContactsWorker.SyncContactsWorkerFactory(contactsInteractor);
   }
 }
