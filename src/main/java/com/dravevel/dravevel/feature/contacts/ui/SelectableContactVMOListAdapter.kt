@@ -21,7 +21,7 @@ class SelectableContactVMOListAdapter(
         val intermediateHolder = if (convertView != null) {
             convertView.tag as ItemViewHolder
         } else {
-            val v = mLayoutInflater.inflate(2131558460, parentView, false)
+            val v = inflater.inflate(2131558460, parentView, false)
             ItemViewHolder(v).also { v.tag = it }
         }
 

@@ -11,8 +11,7 @@ class ObserverSupport {
             function.invoke(t)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * Any FunctionAdapter observer wrapping the same function counts as equal, so a new
@@ -21,14 +20,14 @@ class ObserverSupport {
         override fun equals(other: Any?): Boolean {
             if (other !is Observer<*> || other !is FunctionAdapter) return false
 
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
 
         /**
          * Hashes the function so that equal wrappers get equal hashes.
          */
         override fun hashCode(): Int {
-            return functionDelegate.hashCode()
+            return getFunctionDelegate().hashCode()
         }
     }
 }
