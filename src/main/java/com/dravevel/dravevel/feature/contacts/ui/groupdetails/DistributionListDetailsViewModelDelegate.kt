@@ -26,7 +26,7 @@ class DistributionListDetailsViewModelDelegate(
      * A null list is emitted as null, so the flow keeps running.
      */
     override suspend fun load(): Flow<GroupDetailsVMO?> =
-        getDistributionList.getDistributionList(request.distributionListUserId, true)
+        getDistributionList.invoke(request.distributionListUserId, true)
             .map { it?.toVMO() }
 
     override fun navigateToThread(navigation: MutableLiveData<Event<GroupDetailsNavigation>>) {

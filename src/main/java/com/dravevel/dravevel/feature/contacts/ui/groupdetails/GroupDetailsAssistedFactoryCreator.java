@@ -10,13 +10,13 @@ import dagger.internal.ScopeMetadata;
 
 
 /**
- * Supplies the factory for PersonalGroupDetailsDelegate, the personal-group counterpart of
+ * Supplies the factory for PersonalGroupDetailsViewModelDelegate, the personal-group counterpart of
  * GroupDetailsAssistedFactoryProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GroupDetailsAssistedFactoryCreator implements Factory<PersonalGroupDetailsDelegate.PersonalGroupDetailsDelegateFactory> {
+public final class GroupDetailsAssistedFactoryCreator implements Factory<PersonalGroupDetailsViewModelDelegate.PersonalGroupDetailsDelegateFactory> {
   private final Provider<GetPersonalGroupUseCase> contactsInteractorProvider;
 
   private GroupDetailsAssistedFactoryCreator(
@@ -25,7 +25,7 @@ public final class GroupDetailsAssistedFactoryCreator implements Factory<Persona
   }
 
   @Override
-  public PersonalGroupDetailsDelegate.PersonalGroupDetailsDelegateFactory get() {
+  public PersonalGroupDetailsViewModelDelegate.PersonalGroupDetailsDelegateFactory get() {
     // Hands over the provider unresolved, so GetPersonalGroupUseCase is not created here. Each
     // call returns a new delegate factory.
     return newInstance(contactsInteractorProvider);
@@ -36,8 +36,8 @@ public final class GroupDetailsAssistedFactoryCreator implements Factory<Persona
     return new GroupDetailsAssistedFactoryCreator(contactsInteractorProvider);
   }
 
-  public static PersonalGroupDetailsDelegate.PersonalGroupDetailsDelegateFactory newInstance(
+  public static PersonalGroupDetailsViewModelDelegate.PersonalGroupDetailsDelegateFactory newInstance(
       javax.inject.Provider<GetPersonalGroupUseCase> contactsInteractor) {
-    return new PersonalGroupDetailsDelegate.PersonalGroupDetailsDelegateFactory(contactsInteractor);
+    return new PersonalGroupDetailsViewModelDelegate.PersonalGroupDetailsDelegateFactory(contactsInteractor);
   }
 }

@@ -10,13 +10,13 @@ import dagger.internal.ScopeMetadata;
 
 
 /**
- * Supplies the factory that builds DistributionListDetailsDelegate instances. It needs only the
+ * Supplies the factory that builds DistributionListDetailsViewModelDelegate instances. It needs only the
  * distribution list use case.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GroupDetailsAssistedFactoryProvider implements Factory<DistributionListDetailsDelegate.DistributionListDetailsViewModelDelegateFactory> {
+public final class GroupDetailsAssistedFactoryProvider implements Factory<DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory> {
   private final Provider<GetDistributionListUseCase> groupDetailsInteractorProvider;
 
   private GroupDetailsAssistedFactoryProvider(
@@ -25,7 +25,7 @@ public final class GroupDetailsAssistedFactoryProvider implements Factory<Distri
   }
 
   @Override
-  public DistributionListDetailsDelegate.DistributionListDetailsViewModelDelegateFactory get() {
+  public DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory get() {
     // Passes the provider, not its value, so GetDistributionListUseCase is not created here. A new
     // delegate factory is returned on each call.
     return newInstance(groupDetailsInteractorProvider);
@@ -36,8 +36,8 @@ public final class GroupDetailsAssistedFactoryProvider implements Factory<Distri
     return new GroupDetailsAssistedFactoryProvider(groupDetailsInteractorProvider);
   }
 
-  public static DistributionListDetailsDelegate.DistributionListDetailsViewModelDelegateFactory newInstance(
+  public static DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory newInstance(
       javax.inject.Provider<GetDistributionListUseCase> groupDetailsInteractor) {
-    return new DistributionListDetailsDelegate.DistributionListDetailsViewModelDelegateFactory(groupDetailsInteractor);
+    return new DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory(groupDetailsInteractor);
   }
 }

@@ -44,8 +44,8 @@ class GroupDetailsViewModelImpl @javax.inject.Inject constructor(
         delegate.navigateToThread(navigation)
     }
 
-    override fun onActiveObservers() {
-        super.onActiveObservers()
+    override fun onBusyActive() {
+        super.onBusyActive()
         val coroutineScope = viewModelScope
         // Collects on the main dispatcher because updateGroup writes LiveData values directly;
         // onBusyInactive cancels the job.
@@ -63,9 +63,9 @@ class GroupDetailsViewModelImpl @javax.inject.Inject constructor(
 
     override fun load(request: GroupDetailsRequest) {
         delegate = groupDetailsDelegateFactory.createDelegate(request = request)
-        title.value = getContext().getString(delegate.titleResId)
-        val menuStatus = if (delegate.isEditable) MenuItemStatus.Enabled else MenuItemStatus.Hidden
-        menu.value = GroupDetailsMenuVMO(menuItemStatus = menuStatus)
+        title.value = context.getString(delegate.getTitleResId())
+        val menuStatus = if (delegate.isEditable()) MenuItemStatus.Enabled else MenuItemStatus.Hidden
+        menu.value = GroupDetailsMenuVMO(edit = menuStatus)
         // Cleared in updateGroup once the first emission arrives.
         startBusy(true)
     }
@@ -82,8 +82,7 @@ class GroupDetailsViewModelImpl @javax.inject.Inject constructor(
             // A later null emission keeps the group already shown.
             groupDetailsVmo != null -> group.value = groupDetailsVmo
             group.value == null -> {
-                val context = getContext()
-                val errorMessage = context.getString(2131951901)
+                                val errorMessage = context.getString(2131951901)
                 navigation.value = Event(GroupDetailsNavigation.LoadFailed(message = errorMessage))
             }
         }

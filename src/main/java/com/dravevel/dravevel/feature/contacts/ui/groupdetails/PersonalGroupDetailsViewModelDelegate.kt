@@ -12,11 +12,11 @@ class PersonalGroupDetailsViewModelDelegate(
     private val getGroup: GetPersonalGroupUseCase
 ) : ViewModelDelegate() {
 
-    override val titleResId: Int = 2131951902
+    override fun getTitleResId(): Int = 2131951902
     /**
      * Makes the view model show the menu item as Enabled rather than Hidden.
      */
-    override val isEditable: Boolean = true
+    override fun isEditable(): Boolean = true
 
     override fun navigateToThread(navigation: MutableLiveData<Event<GroupDetailsNavigation>>) {
         // The group itself is the only recipient, addressed by its group user id.
@@ -29,17 +29,17 @@ class PersonalGroupDetailsViewModelDelegate(
     }
 
     override suspend fun load(): Flow<GroupDetailsVMO?> {
-        return getGroup(request.groupUserId).map { personalGroup ->
+        return getGroup.invoke(request.groupUserId).map { personalGroup ->
             when (personalGroup) {
                 // A missing group passes through as null so the view model can report a load
                 // failure or keep what it already shows.
                 null -> null
                 else -> GroupDetailsVMO(
                     name = personalGroup.name,
-                    isReplyEnabled = personalGroup.isReplyEnabled,
+                    isAllowReplyAll = personalGroup.isReplyEnabled,
                     members = personalGroup.members.map { member ->
                         GroupDetailsMemberVMO(
-                            id = member.userId,
+                            userId = member.userId,
                             name = member.name.fullName
                         )
                     }
