@@ -21,7 +21,7 @@ import java.util.List;
  * LiveData, 0x2 for the state LiveData, 0x4 when the view model is replaced and 0x8 for full
  * invalidation. Clicks come back through _internalCallbackOnItemClick.
  */
-public class AccountsListBindingImpl extends AccountListBinding implements ClickListener.Callback {
+public class AccountsListBindingImpl extends VoipFragmentAccountListBinding implements ClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,13 +72,13 @@ public class AccountsListBindingImpl extends AccountListBinding implements Click
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             );
-        this.mboundView10.setTag(null);
-        this.mboundView2.setTag(null);
+        this.submitButton.setTag(null);
+        this.cancelButton.setTag(null);
         this.mboundView5 = (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView7.setTag(null);
-        this.mboundView9.setTag(null);
-        this.rootCoordinator.setTag(null);
+        this.actionButton.setTag(null);
+        this.recyclerview.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickListener(this, 3);
@@ -235,15 +235,15 @@ public class AccountsListBindingImpl extends AccountListBinding implements Click
         // Listeners are set only on full invalidation because they never change after
         // construction.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.mboundView10.setOnClickListener(mCallback2);
-            this.mboundView2.setOnClickListener(mCallback1);
-            this.mboundView7.setOnClickListener(mCallback3);
+            this.submitButton.setOnClickListener(mCallback2);
+            this.cancelButton.setOnClickListener(mCallback1);
+            this.actionButton.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.mboundView5.setVisibility(viewModelDialogVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerViewBindings.bindData(this.mboundView9, currentViewModelAccountsValue);
+            RecyclerViewBindings.bindData(this.recyclerview, currentViewModelAccountsValue);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import android.view.View;
  * full refresh has bit 0x8000. A view is rewritten only when its own bit or one of those two
  * shared bits is set.
  */
-public class VoipAccountDetailsBindingImpl extends VoipAccountDetailsBinding  {
+public class VoipAccountDetailsBindingImpl extends VoipFragmentAccountDetailsBinding  {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -363,7 +363,7 @@ public class VoipAccountDetailsBindingImpl extends VoipAccountDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.transport
-                            viewModelTransport = viewModel.getTransport();
+                            viewModelTransport = viewModel.getSipTransport();
                         }
                         // Registering under index 0 moves the observer to the current LiveData.
                         // Passing null drops the old observer, so a replaced or missing view model
@@ -380,7 +380,7 @@ public class VoipAccountDetailsBindingImpl extends VoipAccountDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.timeout
-                            viewModelTimeout = viewModel.getTimeout();
+                            viewModelTimeout = viewModel.getDtmfType();
                         }
                         updateLiveDataRegistration(1, viewModelTimeout);
 
@@ -396,7 +396,7 @@ public class VoipAccountDetailsBindingImpl extends VoipAccountDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.realm
-                            viewModelRealm = viewModel.getRealm();
+                            viewModelRealm = viewModel.getDisplayName();
                         }
                         updateLiveDataRegistration(2, viewModelRealm);
 
@@ -426,7 +426,7 @@ public class VoipAccountDetailsBindingImpl extends VoipAccountDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.footer
-                            viewModelFooter = viewModel.getFooter();
+                            viewModelFooter = viewModel.getVoicemail();
                         }
                         updateLiveDataRegistration(3, viewModelFooter);
 
@@ -530,7 +530,7 @@ public class VoipAccountDetailsBindingImpl extends VoipAccountDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.extra
-                            viewModelExtra = viewModel.getExtra();
+                            viewModelExtra = viewModel.getPassword();
                         }
                         updateLiveDataRegistration(7, viewModelExtra);
 
@@ -588,7 +588,7 @@ public class VoipAccountDetailsBindingImpl extends VoipAccountDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.delete
-                            viewModelDelete = viewModel.getDelete();
+                            viewModelDelete = viewModel.getAddress();
                         }
                         updateLiveDataRegistration(10, viewModelDelete);
 
@@ -618,7 +618,7 @@ public class VoipAccountDetailsBindingImpl extends VoipAccountDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.statusText
-                            viewModelStatusText = viewModel.getStatusText();
+                            viewModelStatusText = viewModel.getSettingsMessage();
                         }
                         updateLiveDataRegistration(11, viewModelStatusText);
 

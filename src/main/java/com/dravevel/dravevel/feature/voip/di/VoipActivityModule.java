@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.di;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import binding.MenuHandlerBinding;
+import dagger.multibindings.IntoSet;
 
 import com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
@@ -11,7 +11,7 @@ import com.dravevel.dravevel.feature.voip.ui.VoipStatusMenuListener;
 import dagger.Module;
 import dagger.Provides;
 
-import menu.MenuHandlerKey;
+import androidx.annotation.NonNull;
 
 import app.lifecycle.DialogNavigator;
 
@@ -22,8 +22,8 @@ public abstract class VoipActivityModule {
      * scope, so every request builds a new VoipStatusMenuListener.
      */
     @Provides
-    @MenuHandlerBinding
-    @MenuHandlerKey
+    @IntoSet
+    @NonNull
     static AuthenticatedActivity.MenuHandler provideActivityFactory(LocalBroadcastManager localBroadcastManager, CallManager callManager, DialogNavigator dialogNavigator) {
         return new VoipStatusMenuListener(localBroadcastManager, callManager, dialogNavigator);
     }

@@ -202,7 +202,7 @@ public class VoipStatusMenuListener extends AuthenticatedActivity.MenuHandler im
         if (item.getItemId() != R.id.menu_status)
             return false;
 
-        VoipAccountsActivity.start(activity);
+        VoipAccountsActivity.launch(activity);
         return true;
     }
 

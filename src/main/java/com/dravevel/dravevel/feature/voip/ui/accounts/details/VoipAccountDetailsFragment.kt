@@ -76,7 +76,7 @@ class VoipAccountDetailsFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         // Created here, before createFragmentView, because the binding reads viewModel when the
         // view is inflated. requireArguments throws if the fragment was built without argsFor.
-        viewModel = viewModelProvider.getWithInitializers(
+        viewModel = viewModelProvider.getWithInitializer<VoipAccountDetailsViewModelImpl, AccountDetailsViewModel>(
             this,
             VoipAccountDetailsViewModelImpl::class.java
         ) {

@@ -24,7 +24,7 @@ import app.state2.ThemeProvider
 import com.dravevel.androidutils.BroadcastReceiverUtils
 import com.dravevel.androidutils.ViewUtils
 import com.dravevel.androidutils.arch.lifecycle.FlowObserver
-import com.dravevel.app.framework.ui.common.activities.PermissionAwareActivity
+import com.dravevel.app.framework.ui.common.activities.ActivityCallbacks
 import com.dravevel.app.framework.ui.common.fragments.ThemeableFragment
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
@@ -54,7 +54,7 @@ class VoipAccountListFragment @Inject constructor(themeProvider: ThemeProvider, 
     /**
      * Cleared along with the view; use it only between createFragmentView and view destruction.
      */
-    private var binding : VoipFragmentAccountListBinding by autoCleared(this)
+    private var binding : VoipFragmentAccountListBinding by autoCleared()
     private val dialog: AlertDialogManager by lazy { AlertDialogManager(this) }
     private val errorBinder: ErrorDialogBinder by lazy {
         ErrorDialogBinder.FragmentErrorDialogBinder(this) {
@@ -85,9 +85,9 @@ class VoipAccountListFragment @Inject constructor(themeProvider: ThemeProvider, 
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when(item.itemId) {
-            R.id.menuRefresh -> { viewModel.dismissToast(); true }
+            R.id.menuRefresh -> { viewModel.refresh(); true }
             R.id.action_send_log -> { viewModel.openHelp(); true }
-            R.id.action_start_logging -> { viewModel.refresh(); true }
+            R.id.action_start_logging -> { viewModel.dismissToast(); true }
             else -> false
         }
     }
@@ -239,10 +239,10 @@ class VoipAccountListFragment @Inject constructor(themeProvider: ThemeProvider, 
         }
         else {
             // Request runtime permissions
-            (requireActivity() as PermissionAwareActivity).requestPermissions(
+            (requireActivity() as ActivityCallbacks).request(
                 PermissionRequester.PermissionType.VOIP,
                 object: PermissionRequester.PermissionCallback(
-                    null, arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE)
+                    null, *arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE)
                 )
                 {
                     override fun onGranted(permissionCode: PermissionRequester.PermissionType) {

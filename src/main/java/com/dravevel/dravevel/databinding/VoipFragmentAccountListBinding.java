@@ -19,67 +19,67 @@ import com.dravevel.dravevel.feature.voip.ui.accounts.list.AccountListViewModel;
  * Base type holding the views of voip_fragment_account_list. A subclass supplies setViewModel and the binding
  * logic. Every view field is final and set once in the constructor.
  */
-public abstract class AccountListBinding extends ViewDataBinding {
+public abstract class VoipFragmentAccountListBinding extends ViewDataBinding {
 
     @androidx.databinding.Bindable
     protected AccountListViewModel viewModel;
     @androidx.annotation.NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout authenticationErrorContainer;
     @androidx.annotation.NonNull
     public final Button cancelButton;
     @androidx.annotation.NonNull
     public final TextView statusText;
     @androidx.annotation.NonNull
-    public final LinearLayout actionLayout;
+    public final LinearLayout batteryOptimizationsErrorContainer;
     @androidx.annotation.NonNull
     public final Button submitButton;
     @androidx.annotation.NonNull
     public final TextView messageText;
     @androidx.annotation.NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout noaccountsErrorContainer;
     @androidx.annotation.NonNull
     public final TextView countText;
     @androidx.annotation.NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout permissionsErrorContainer;
     @androidx.annotation.NonNull
     public final Button actionButton;
     @androidx.annotation.NonNull
     public final TextView hintText;
     @androidx.annotation.NonNull
-    public final RecyclerView accountsList;
+    public final RecyclerView recyclerview;
     @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
 
-    protected AccountListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout footerLayout
+    protected VoipFragmentAccountListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout authenticationErrorContainer
         , Button cancelButton
         , TextView statusText
-        , LinearLayout actionLayout
+        , LinearLayout batteryOptimizationsErrorContainer
         , Button submitButton
         , TextView messageText
-        , LinearLayout contentLayout
+        , LinearLayout noaccountsErrorContainer
         , TextView countText
-        , LinearLayout bottomLayout
+        , LinearLayout permissionsErrorContainer
         , Button actionButton
         , TextView hintText
-        , RecyclerView accountsList
+        , RecyclerView recyclerview
         , CoordinatorLayout coordinatorLayout
     ) {
         // _localFieldCount is passed through unchanged; the subclass decides how many LiveData
         // slots it observes.
         super(_bindingComponent, _root, _localFieldCount);
-        this.footerLayout = footerLayout;
+        this.authenticationErrorContainer = authenticationErrorContainer;
         this.cancelButton = cancelButton;
         this.statusText = statusText;
-        this.actionLayout = actionLayout;
+        this.batteryOptimizationsErrorContainer = batteryOptimizationsErrorContainer;
         this.submitButton = submitButton;
         this.messageText = messageText;
-        this.contentLayout = contentLayout;
+        this.noaccountsErrorContainer = noaccountsErrorContainer;
         this.countText = countText;
-        this.bottomLayout = bottomLayout;
+        this.permissionsErrorContainer = permissionsErrorContainer;
         this.actionButton = actionButton;
         this.hintText = hintText;
-        this.accountsList = accountsList;
+        this.recyclerview = recyclerview;
         this.coordinatorLayout = coordinatorLayout;
     }
 
@@ -90,16 +90,16 @@ public abstract class AccountListBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static AccountListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static VoipFragmentAccountListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // This uses the default DataBindingComponent from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     @Deprecated
-    public static AccountListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static VoipFragmentAccountListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if voip_fragment_account_list maps to a different binding class.
-        return (AccountListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.voip_fragment_account_list, root, attachToRoot, component);
+        return (VoipFragmentAccountListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.voip_fragment_account_list, root, attachToRoot, component);
     }
 
 }

@@ -15,7 +15,7 @@ import com.dravevel.dravevel.feature.voip.ui.accounts.details.AccountDetailsView
  * Abstract holder for the account details layout's views and view model. A generated subclass
  * supplies setViewModel and the binding logic.
  */
-public abstract class VoipAccountDetailsBinding extends ViewDataBinding {
+public abstract class VoipFragmentAccountDetailsBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView nameText;
 
@@ -87,13 +87,13 @@ public abstract class VoipAccountDetailsBinding extends ViewDataBinding {
      * Written only through a subclass's setViewModel, and may be null.
      */
     @Bindable
-    protected AccountDetailsViewModel viewModel;
+    protected AccountDetailsViewModel mViewModel;
 
     /**
      * Views arrive in parameter order from the subclass. _localFieldCount is the number of
      * observable slots that subclass tracks.
      */
-    protected VoipAccountDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameText, TextView emailText, TextView phoneText, TextView serverText, TextView usernameText, TextView passwordText, TextView domainText, TextView portText, TextView transportText, TextView codecText, TextView proxyText, TextView timeoutText, TextView expiryText, TextView realmText, TextView authText, CoordinatorLayout rootLayout, TextView statusText, TextView registerText, TextView deleteText, TextView extraText, TextView helpText, TextView footerText) {
+    protected VoipFragmentAccountDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameText, TextView emailText, TextView phoneText, TextView serverText, TextView usernameText, TextView passwordText, TextView domainText, TextView portText, TextView transportText, TextView codecText, TextView proxyText, TextView timeoutText, TextView expiryText, TextView realmText, TextView authText, CoordinatorLayout rootLayout, TextView statusText, TextView registerText, TextView deleteText, TextView extraText, TextView helpText, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = nameText;
         this.emailText = emailText;
@@ -125,11 +125,11 @@ public abstract class VoipAccountDetailsBinding extends ViewDataBinding {
     public abstract void setViewModel(@androidx.annotation.Nullable AccountDetailsViewModel viewModel);
     @androidx.annotation.Nullable
     public AccountDetailsViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @androidx.annotation.NonNull
-    public static VoipAccountDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static VoipFragmentAccountDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -138,9 +138,9 @@ public abstract class VoipAccountDetailsBinding extends ViewDataBinding {
      */
     @Deprecated
     @androidx.annotation.NonNull
-    public static VoipAccountDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static VoipFragmentAccountDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The literal is the layout id handed to inflateInternal. The result is cast, so the id
         // must map to this binding class or a ClassCastException follows.
-        return (VoipAccountDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558757, root, attachToRoot, component);
+        return (VoipFragmentAccountDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558757, root, attachToRoot, component);
     }
 }
