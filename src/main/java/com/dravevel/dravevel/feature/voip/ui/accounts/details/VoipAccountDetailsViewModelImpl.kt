@@ -21,7 +21,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCal
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
 import dagger.hilt.android.qualifiers.ApplicationContext
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -31,10 +31,8 @@ import app.logging.Logger
 import app.rx.ReactiveSource
 import app.sip.ConnectionStatus
 import app.sip.SipAccount2
-import app.call.status.DtmfModeLabelMapper
-import app.call.status.TransportLabelMapper
-import app.ui2.CallModeText
-import app.ui2.RegistrationStatusText
+import app.call.status.getDisplayNameRes
+import app.ui2.displayNameResId
 
 class VoipAccountDetailsViewModelImpl @Inject constructor(
     @ApplicationContext applicationContext: Context,
@@ -73,7 +71,7 @@ class VoipAccountDetailsViewModelImpl @Inject constructor(
     override val sipTransport = MutableLiveData<String>()
     override val voicemail = MutableLiveData<String>()
 
-    override val effects: Flow<AccountDetailsState.DetailsState> = effectChannel.receiveAsFlow()
+    override fun detailsFlow(): Flow<AccountDetailsState.DetailsState> = effectChannel.receiveAsFlow()
 
     private fun setEffect(
         effect: () -> AccountDetailsState.DetailsState
@@ -90,7 +88,7 @@ class VoipAccountDetailsViewModelImpl @Inject constructor(
      */
     private val statusReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            updateAccountDetails()
+            refresh()
         }
     }
 
@@ -132,22 +130,22 @@ class VoipAccountDetailsViewModelImpl @Inject constructor(
      * When the account no longer exists, ClosedState is emitted and the current field values are
      * left as they were.
      */
-    override fun updateAccountDetails() {
+    override fun refresh() {
 
-        val account = callManager.getAccount(accountId)
+        val account = callManager.getAccountById(accountId)
         if (account == null) {
             this.setEffect { AccountDetailsState.DetailsState.ClosedState }
             return
         }
 
-        name.value = account.getUsername()
-        type.value = context.getString(CallModeText.displayNameResId(account.accountType))
+        name.value = account.username2
+        type.value = context.getString(account.transportType.displayNameResId())
         // With detail "timeout" the text is "<status text> - timeout"; with a blank or null detail
         // only the status text is shown.
         status.value = if (account.statusDetail.isNullOrBlank()) {
-            context.getString(RegistrationStatusText.displayNameResId(account.status))
+            context.getString(account.status.displayNameResId())
         } else {
-            context.getString(RegistrationStatusText.displayNameResId(account.status)) +
+            context.getString(account.status.displayNameResId()) +
                 " - " + account.statusDetail
         }
         failed.value = ConnectionStatus.Failed == account.status.metaStatus
@@ -159,8 +157,8 @@ class VoipAccountDetailsViewModelImpl @Inject constructor(
         password.value = account.localAddress.trimToNull()
         domain.value = account.voicemailNumber.trimToNull()
         voicemail.value = account.registrarAddress.trimToNull()
-        dtmfType.value = context.getString(DtmfModeLabelMapper.getDisplayNameRes(account.dtmfType))
-        sipTransport.value = context.getString(TransportLabelMapper.getDisplayNameRes(account.sipTransport))
+        dtmfType.value = context.getString(account.codecSettings.getDisplayNameRes())
+        sipTransport.value = context.getString(account.codec.getDisplayNameRes())
         port.value = account.authId.trimToNull()
 
         // A null callForwarding means no load is started, and the not-supported message is shown
@@ -170,7 +168,7 @@ class VoipAccountDetailsViewModelImpl @Inject constructor(
         } else {
             // Each call, including those from status broadcasts, starts another load. Whichever
             // load completes last sets settingsMessage.
-            disposables.add(loadUserSipAccountSettingsUseCase.getCallForwardings(listOf(account), shouldGhostInactiveAccounts = false, shouldReloadAccountSettings = true)
+            disposables.add(loadUserSipAccountSettingsUseCase.getCallForwardings(listOf(account), true, false)
                 .subscribeOn(schedulers.observeCalls())
                 .subscribe(SettingsLoadedCallback(account, this), Consumer {
                     Logger.tag("VoipAccountDetailsFragmentViewModel").error(it, "Unexpected error while loading UserSipAccountSettings")
@@ -195,8 +193,8 @@ class VoipAccountDetailsViewModelImpl @Inject constructor(
             } else {
                 // Number mode shows the forwarding target. When formatPhoneNumber yields null, the
                 // raw value is shown instead.
-                val address = setting.value.formatPhoneNumber(true)
-                viewModel.settingsMessage.value = address ?: setting.value
+                val address = setting.number.formatPhoneNumber(true)
+                viewModel.settingsMessage.value = address ?: setting.number
             }
         }
     }

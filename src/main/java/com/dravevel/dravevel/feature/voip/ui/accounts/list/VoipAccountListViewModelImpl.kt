@@ -28,7 +28,7 @@ import app.logging.Logger
 import javax.inject.Inject
 import javax.inject.Named
 import menu.MenuItemStatus
-import app.ui2.RegistrationStatusText
+import app.ui2.displayNameResId
 import app.rx.ReactiveSource
 import app.sip.ConnectionStatus
 import app.sip.SipAccount2
@@ -62,7 +62,7 @@ class VoipAccountListViewModelImpl @Inject constructor(
                 // Status text appears only when the account is not connected, and only Failed is
                 // flagged as an error.
                 if (ConnectionStatus.Connected != metaStatus) {
-                    statusText = applicationContext.getString(RegistrationStatusText.displayNameResId(this))
+                    statusText = applicationContext.getString(displayNameResId())
                     isErrorStatus = ConnectionStatus.Failed == metaStatus
                 }
 
@@ -78,15 +78,15 @@ class VoipAccountListViewModelImpl @Inject constructor(
         val isForwarding = if (account.isEnabled) {
             // Missing settings count as not forwarding.
             userSipAccountSettings?.let {
-                CallForwardingMode.Off != it.a()
+                CallForwardingMode.Off != it.mode
             } ?: false
         } else false
 
         return AccountSummary(
             id = account.accountId,
-            name = account.accountName,
-            serverUri = account.proxy,
-            statusText = statusText,
+            name = account.username2,
+            extension = account.proxy,
+            status = statusText,
             isErrorStatus = isErrorStatus,
             statusIconRes = statusIconRes,
             isForwarding = isForwarding
@@ -95,12 +95,12 @@ class VoipAccountListViewModelImpl @Inject constructor(
 
     private fun applyAccounts(accounts: List<SipAccount2>) {
         val builtAccounts = accounts.map {
-            buildAccountItem(it, settingsMap.f(it.accountId))
+            buildAccountItem(it, settingsMap.get(it.accountId))
         }
 
-        state.p(state.value?.copy(
+        state.value = state.value?.copy(
             accounts = builtAccounts
-        ))
+        )
     }
 
     private fun sendEffect(effect: () -> AccountListContract.AccountListEvent) {
@@ -126,10 +126,10 @@ class VoipAccountListViewModelImpl @Inject constructor(
 
             // Export is disabled while logging runs, and sending is enabled only when a voice log
             // exists.
-            state.p(state.value?.copy(menuStatus = AccountListContract.MenuStatus(
-                exportToHaloMenuStatus = if (isLogging) MenuItemStatus.Disabled else MenuItemStatus.Enabled,
-                sendToTechSupportMenuStatus = if (hasVoiceLog) MenuItemStatus.Enabled else MenuItemStatus.Disabled,
-            )))
+            state.value = state.value?.copy(menuStatus = AccountListContract.MenuStatus(
+                startLogging = if (isLogging) MenuItemStatus.Disabled else MenuItemStatus.Enabled,
+                sendLog = if (hasVoiceLog) MenuItemStatus.Enabled else MenuItemStatus.Disabled,
+            ))
         }
     }
 
@@ -181,7 +181,7 @@ class VoipAccountListViewModelImpl @Inject constructor(
                     logManager.startLogging()
                 }
             } catch (e: VoipException) {
-                Logger.a.f(e, "Unable to start voice logger")
+                Logger.error(e, "Unable to start voice logger")
                 sendEffect { AccountListContract.AccountListEvent.ShowToast(applicationContext.getString(R.string.voice_logger_start_failed))}
             }
         }
@@ -192,7 +192,7 @@ class VoipAccountListViewModelImpl @Inject constructor(
             logManager.stopLogging()
         }
 
-        launchWithBusy(coroutineContextProvider.main()) {
+        launchBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 logManager.uploadVoiceLog()
             }
@@ -214,18 +214,18 @@ class VoipAccountListViewModelImpl @Inject constructor(
         // true whenever any account is enabled.
         val accountsChanged = accountIds.size != newAccountIds.size || !accountIds.containsAll(newAccountIds)
 
-        disposables.b(
+        disposables.add(
             loadUserSipAccountSettingsUseCase.getCallForwardings(accounts, accountsChanged, true)
-                .m(schedulers.b())
-                .p({ settings ->
+                .observeOn(schedulers.main())
+                .subscribe({ settings ->
                     accountIds = newAccountIds
                     settingsMap = settings
 
                     // This reads the current accounts again instead of the list captured at start,
                     // so status changes made during the load are shown.
                     applyAccounts(callManager.accounts)
-                }, { error -> Logger.a.v("VoipAccountListFragmentViewModel")
-                    .f(error, "Unexpected error while loading UserSipAccountSettings") })
+                }, { error -> Logger.tag("VoipAccountListFragmentViewModel")
+                    .error(error, "Unexpected error while loading UserSipAccountSettings") })
         )
     }
 }
