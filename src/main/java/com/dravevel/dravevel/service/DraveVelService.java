@@ -122,6 +122,6 @@ public class DraveVelService extends BaseIntentService {
         // Injection happens in onCreate, which runs before any onHandleWork call, so the injected
         // fields are set when work is handled.
         super.onCreate();
-        ((App) getApplication()).getAppComponent2().inject(this);
+        ((App) getApplication()).getAppComponent().inject(this);
     }
 }

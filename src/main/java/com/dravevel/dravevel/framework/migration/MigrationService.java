@@ -78,6 +78,6 @@ public class MigrationService extends MigrationIntentService {
     public void onCreate() {
         // The Lazy fields stay null until inject runs here, and onHandleIntent depends on them.
         super.onCreate();
-        ((App) getApplication()).getAppComponent2().inject(this);
+        ((App) getApplication()).getAppComponent().inject(this);
     }
 }

@@ -46,7 +46,7 @@ public class VoipBackgroundService
 
         // Injection happens here, so the injected fields are set before onStartCommand reads them.
         Logger.debug("onCreate");
-        ((App)getApplication()).getAppComponent2().inject(this);
+        ((App)getApplication()).getAppComponent().inject(this);
     }
 
 

@@ -91,7 +91,7 @@ public class VoipService
         Logger.tag("Voip.VoipService")
             .info("onCreate");
 
-        ((App) this.getApplication()).getAppComponent2().inject(this);
+        ((App) this.getApplication()).getAppComponent().inject(this);
 
         SharedPreferences sharedPrefs = this.getSharedPreferences("DraveVelSettings",
             Context.MODE_PRIVATE);

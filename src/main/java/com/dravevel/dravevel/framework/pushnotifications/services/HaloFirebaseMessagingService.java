@@ -55,7 +55,7 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
         // service.
         super.onCreate();
 
-        ((App) getApplication()).getAppComponent2().inject(this);
+        ((App) getApplication()).getAppComponent().inject(this);
     }
 
     @Override

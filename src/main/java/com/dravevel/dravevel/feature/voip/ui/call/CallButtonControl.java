@@ -46,7 +46,7 @@ public class CallButtonControl extends LinearLayout {
     // Injection needs the App component, which the layout editor preview lacks, so edit mode uses
     // fixed resource colors instead.
     if (!this.isInEditMode()) {
-      ((App) context.getApplicationContext()).getAppComponent2().inject(this);
+      ((App) context.getApplicationContext()).getAppComponent().inject(this);
       theme = themeProvider.getTheme();
     } else {
       // fixed colors for the layout editor preview

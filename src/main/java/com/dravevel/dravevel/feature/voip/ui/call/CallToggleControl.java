@@ -79,7 +79,7 @@ public class CallToggleControl extends LinearLayout implements Checkable {
     this.checked = false;
     this.notifyingChange = false;
     if (!this.isInEditMode()) {
-      ((App) context.getApplicationContext()).getAppComponent2().inject(this);
+      ((App) context.getApplicationContext()).getAppComponent().inject(this);
       theme = themeProvider.getTheme();
     } else {
       // fixed colors for the layout editor preview
