@@ -7,22 +7,22 @@ import com.google.android.material.tabs.TabLayout;
  * Useful to be extended to listen for specific events only.
  */
 
-public class EmptyTabListener implements TabLayout.f_2 {
+public class EmptyTabListener implements TabLayout.OnTabSelectedListener {
     /**
      * All three callbacks do nothing, so subclasses override only the ones they need.
      */
     @Override
-    public void a(TabLayout.i_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.i_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.i_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -51,6 +51,6 @@ public final class HttpClientFactory implements Factory<OkHttpClient> {
    */
   public static OkHttpClient provideHttpClient(NetworkModule instance,
       RemoteSettings remote, ConnectivityMonitor helper) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHttpClient(remote, helper));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthenticatedOkHttpClient(remote, helper));
   }
 }

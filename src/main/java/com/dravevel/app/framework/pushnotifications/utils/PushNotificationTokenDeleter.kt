@@ -13,13 +13,13 @@ class PushNotificationTokenDeleter @javax.inject.Inject constructor() : PushNoti
     override fun deleteToken() {
         val firebaseMessaging = FirebaseMessaging.getInstance()
 
-            timber.log.Timber.a
-                .v("PushNotificationTokenProviderImpl")
-                .k("Deleting notification token")
+            timber.log.Timber
+                .tag("PushNotificationTokenProviderImpl")
+                .i("Deleting notification token")
             // The second request starts only from the completion listener, so it never runs before
             // this task finishes. Completion listeners fire on failure too, so a failed delete
             // also logs its error and still goes on to request a new token.
-            firebaseMessaging.l()
+            firebaseMessaging.deleteToken()
                 .addOnCompleteListener { deleteTask ->
                     onTokenDeleted(firebaseMessaging, deleteTask)
                 }
@@ -32,31 +32,31 @@ class PushNotificationTokenDeleter @javax.inject.Inject constructor() : PushNoti
          * listener rather than a success listener.
          */
         private fun onTokenDeleted(firebaseMessaging: FirebaseMessaging, deleteTask: Task<Void>) {
-            timber.log.Timber.a
-                .v("PushNotificationTokenProviderImpl")
-                .k("Notification token deleted, requesting new token")
+            timber.log.Timber
+                .tag("PushNotificationTokenProviderImpl")
+                .i("Notification token deleted, requesting new token")
             // Its failure is reported separately through onTokenRegisterFailed. The completion
             // listener still runs in that case.
-            firebaseMessaging.r()
+            firebaseMessaging.token
                 .addOnCompleteListener(::onTokenRegistered)
                 .addOnFailureListener (::onTokenRegisterFailed)
         }
         private fun onTokenRegistered(taskResult: Task<String>) {
-            timber.log.Timber.a
-                .v("PushNotificationTokenProviderImpl")
-                .a("New notification token registered: %s", taskResult)
+            timber.log.Timber
+                .tag("PushNotificationTokenProviderImpl")
+                .d("New notification token registered: %s", taskResult)
         }
 
         private fun onTokenRegisterFailed(exception: Exception) {
-            timber.log.Timber.a
-                .v("PushNotificationTokenProviderImpl")
-                .f(exception, "Unable to retrieve new notification token")
+            timber.log.Timber
+                .tag("PushNotificationTokenProviderImpl")
+                .e(exception, "Unable to retrieve new notification token")
         }
 
         private fun onTokenDeleteFailed(exception: Exception) {
-            timber.log.Timber.a
-                .v("PushNotificationTokenProviderImpl")
-                .f(exception, "Unable to delete notification token")
+            timber.log.Timber
+                .tag("PushNotificationTokenProviderImpl")
+                .e(exception, "Unable to delete notification token")
         }
     }
 }

@@ -36,14 +36,14 @@ class RegisterNotificationTokenScheduler @javax.inject.Inject constructor(
             // sides must change together.
             val scheduler = OneTimeWorkRequest.Builder(
                 RegisterNotificationTokenWorker::class.java
-            ).m(
+            ).setInputData(
                 workDataOf("REASON" to reason)
-            ).j(
+            ).setConstraints(
                 androidx.work.Constraints.Builder()
-                    .b(NetworkType.CONNECTED)
-                    .a()
-            ).i(androidx.work.BackoffPolicy.EXPONENTIAL, 15, TimeUnit.SECONDS)
-                .b()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+            ).setBackoffCriteria(androidx.work.BackoffPolicy.EXPONENTIAL, 15, TimeUnit.SECONDS)
+                .build()
 
             // The work name is per user, so registrations for different users do not collide.
             val uniqueName = buildUniqueWorkName("RegisterNotificationToken")
@@ -56,7 +56,7 @@ class RegisterNotificationTokenScheduler @javax.inject.Inject constructor(
             }
 
             getWorkManager()
-                .f(uniqueName, existingWorkPolicy, scheduler)
+                .enqueueUniqueWork(uniqueName, existingWorkPolicy, scheduler)
         }
     }
 
@@ -64,6 +64,6 @@ class RegisterNotificationTokenScheduler @javax.inject.Inject constructor(
         // Must resolve to the same name buildUniqueWorkName gives when scheduling, or cancelling
         // misses the queued work. No login check is made here.
         val workName = getUserWorkNameProviderLazy().get().nameFor("RegisterNotificationToken")
-        getWorkManager().b(workName)
+        getWorkManager().cancelUniqueWork(workName)
     }
 }

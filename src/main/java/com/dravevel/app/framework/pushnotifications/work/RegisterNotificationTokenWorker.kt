@@ -25,26 +25,26 @@ class RegisterNotificationTokenWorker(
      * never ends as failed.
      */
     override suspend fun doWork(): Result {
-        timber.log.Timber.a
-            .v("RegisterNotificationTokenWorker")
-            .k("Processing Register With Server Intent")
+        timber.log.Timber
+            .tag("RegisterNotificationTokenWorker")
+            .i("Processing Register With Server Intent")
         // A missing reason is passed to the use case as an empty string.
         val reason = inputData.getString("REASON") ?: ""
         return try {
-            timber.log.Timber.a
-                .v("RegisterNotificationTokenWorker")
-                .k("Started [reason=%s, attempt=%d]", reason, runAttemptCount)
+            timber.log.Timber
+                .tag("RegisterNotificationTokenWorker")
+                .i("Started [reason=%s, attempt=%d]", reason, runAttemptCount)
             useCase.execute(reason)
-            timber.log.Timber.a
-                .v("RegisterNotificationTokenWorker")
-                .k("Completed successfully")
+            timber.log.Timber
+                .tag("RegisterNotificationTokenWorker")
+                .i("Completed successfully")
             Result.success()
         } catch (c: CancellationException) {
             // Cancellation returns success instead of retry, so a cancelled run is not
             // rescheduled.
-            timber.log.Timber.a
-                .v("RegisterNotificationTokenWorker")
-                .c(c, "CancellationException while registering token, aborting")
+            timber.log.Timber
+                .tag("RegisterNotificationTokenWorker")
+                .d(c, "CancellationException while registering token, aborting")
             Result.success()
         } catch (e: Exception) {
             // Only the error types in isTransientError lead to a retry. Every other exception
@@ -54,21 +54,21 @@ class RegisterNotificationTokenWorker(
                 // runAttemptCount starts at 0, so attempts 0 to 4 retry and attempt 5 gives up.
                 // That is six runs at most.
                 if (runAttemptCount < RETRY_LIMIT) {
-                    timber.log.Timber.a
-                        .v("RegisterNotificationTokenWorker")
-                        .t(e, "Unexpected error - Retrying [attempt=%d]", runAttemptCount)
+                    timber.log.Timber
+                        .tag("RegisterNotificationTokenWorker")
+                        .w(e, "Unexpected error - Retrying [attempt=%d]", runAttemptCount)
                     Result.retry()
                 } else {
-                    timber.log.Timber.a
-                        .v("RegisterNotificationTokenWorker")
-                        .t(e, "Unexpected error - Max Attempts Exceeded - Aborting [attempt=%d]", runAttemptCount)
+                    timber.log.Timber
+                        .tag("RegisterNotificationTokenWorker")
+                        .w(e, "Unexpected error - Max Attempts Exceeded - Aborting [attempt=%d]", runAttemptCount)
                     Result.success()
                 }
             } else {
                 // Unrecoverable
-                timber.log.Timber.a
-                    .v("RegisterNotificationTokenWorker")
-                    .t(e, "Unexpected error - Unrecoverable Error - Aborting")
+                timber.log.Timber
+                    .tag("RegisterNotificationTokenWorker")
+                    .w(e, "Unexpected error - Unrecoverable Error - Aborting")
                 Result.success()
             }
         }
