@@ -10,12 +10,12 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory that builds a PackageManagerHelper from a PackageManager and dispatchers.
+ * Dagger factory that builds a Doximity from a PackageManager and dispatchers.
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PackageManagerFactory implements Factory<PackageManagerHelper> {
+public final class PackageManagerFactory implements Factory<Doximity> {
     private final Provider<PackageManager> packageManager;
 
     private final Provider<CoroutineDispatchers> dispatchers;
@@ -32,11 +32,11 @@ public final class PackageManagerFactory implements Factory<PackageManagerHelper
     /**
      * Builds the helper outside the graph from already resolved instances.
      */
-    public static PackageManagerHelper newInstance(PackageManager packageManager, CoroutineDispatchers dispatchers) {
-        return new PackageManagerHelper(packageManager, dispatchers);
+    public static Doximity newInstance(PackageManager packageManager, CoroutineDispatchers dispatchers) {
+        return new Doximity(packageManager, dispatchers);
     }
 
-    @Override public PackageManagerHelper get() {
+    @Override public Doximity get() {
         // Each call resolves both providers and returns a new helper.
         return newInstance(packageManager.get(), dispatchers.get());
     }
