@@ -28,11 +28,11 @@ constructor(
          * through to the participant search.
          */
         return if (SearchType.None == searchType || searchText.isNullOrBlank()) {
-            messageRepository.emptyResults()
+            messageRepository.observeMostRecentMessages()
         } else if (SearchType.Content == searchType) {
-            messageRepository.searchByContent(searchText)
+            messageRepository.searchEncryptedMessages(searchText)
         } else {
-            messageRepository.searchByParticipant(searchText)
+            messageRepository.searchTokenMessages(searchText)
         }
     }
 
@@ -44,7 +44,7 @@ constructor(
         return Flowable
             .combineLatest(
                 searchResults,
-                messageRepository.observeLoaded()
+                messageRepository.observeMessagingEnabled()
             ) { messages, loaded ->
                 createResult(messages, loaded)
             }
