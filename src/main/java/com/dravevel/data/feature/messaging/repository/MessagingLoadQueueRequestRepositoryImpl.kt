@@ -52,7 +52,7 @@ class MessagingLoadQueueRequestRepositoryImpl @Inject constructor(
 
         return synchronized(this) {
             ensureLoaded()
-            Logger.instance.tagged("MessagingLoadQueueRequestRepositoryImpl").debug(
+            Logger.instance.tag("MessagingLoadQueueRequestRepositoryImpl").debug(
                 "Check for duplicate request %s",
                 request
             )
@@ -60,11 +60,11 @@ class MessagingLoadQueueRequestRepositoryImpl @Inject constructor(
             if (requests.firstOrNull {
                     it.type == request.type && it.inProgress == request.inProgress && it.parameters == request.parameters
                 } != null) {
-                Logger.instance.tagged("MessagingLoadQueueRequestRepositoryImpl")
+                Logger.instance.tag("MessagingLoadQueueRequestRepositoryImpl")
                     .debug("Request does exist, skipping")
                 false
             } else {
-                Logger.instance.tagged("MessagingLoadQueueRequestRepositoryImpl")
+                Logger.instance.tag("MessagingLoadQueueRequestRepositoryImpl")
                     .debug("Request does not exist, inserting")
                 val insert: MessagingLoadQueueRequestRE =
                     MessagingLoadQueueRequestRE.fromRequest(request)
@@ -91,7 +91,7 @@ class MessagingLoadQueueRequestRepositoryImpl @Inject constructor(
      * Reads the DAO directly, not the in-memory list.
      */
     override fun count(requestType: MessagingLoadQueueRequestType): Flowable<Int> =
-        dao.count(requestType).subscribeOn(schedulerProvider.io())
+        dao.countByType(requestType).subscribeOn(schedulerProvider.io())
 
     /**
      * Drops the cache; the next call reloads it from the DAO.
@@ -119,6 +119,6 @@ class MessagingLoadQueueRequestRepositoryImpl @Inject constructor(
     override fun peekNextRequest(): MessagingLoadQueueRequest? =
         synchronized(this) {
             ensureLoaded()
-            requests.minWithOrNull(MessagingLoadQueueRequest.defaultComparator())
+            requests.minWithOrNull(MessagingLoadQueueRequest.comparator)
         }
 }

@@ -35,7 +35,7 @@ class MessageEventsLoadQueueProcessor @Inject constructor(
             // is loaded.
             _messagingPreferences.lastReadAt?.let { lastRead ->
                 copy(parameters = MessageEventsPageRequest(lastRead))
-                    .also { saved -> _queueRepository.updateRequest(saved) }
+                    .also { saved -> _queueRepository.update(saved) }
             } ?: this
         } else this
     }
@@ -46,14 +46,14 @@ class MessageEventsLoadQueueProcessor @Inject constructor(
         // A short page means no more events, so its end becomes the last read date. A full page,
         // say 50 of 50, may have more, so page + 1 is queued with the same minEventDate.
         if (result.pageSize != result.resultCount) {
-            _messagingPreferences.editor.setLastReadAt(result.end)
-                .save()
+            _messagingPreferences.editor().setLastReadAt(result.end)
+                .apply()
         } else {
-            MessagingLoadQueueRequest.factory.createAt(
+            MessagingLoadQueueRequest.create(
                 parameters = MessageEventsPageRequest(params.minEventDate, params.page + 1),
-                localTime = _currentDateProvider.currentDate
+                date = _currentDateProvider.currentDate
             ).also { nextPageRequest ->
-                _queueRepository.addRequest(nextPageRequest)
+                _queueRepository.insert(nextPageRequest)
             }
         }
     }
@@ -67,7 +67,7 @@ class MessageEventsLoadQueueProcessor @Inject constructor(
                         // A still-null minEventDate skips loading and handleLoadResult entirely.
                         minEventDate?.also { lastReadDate ->
                             _messageRepositoryCore.loadMessageEvents(
-                                messageThreshold = lastReadDate,
+                                startDate = lastReadDate,
                                 page = page
                             ).also { result ->
                                 handleLoadResult(result, requestWithInitialDate)

@@ -39,7 +39,7 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
             if (!_userPreferences.location.isAtLeast(LoginStatus.PartiallyLoggedIn))
                 return@withContext
             try {
-                val request = _queueRepository.getNextRequest()
+                val request = _queueRepository.peekNextRequest()
                 if (request == null) {
                     Logging.tag("ProcessMessageEventsLoadQueueUseCase").log("Nothing in queue")
                     logUnusual(message = "No additional requests in queue", workUuid = workUuid)
@@ -56,7 +56,7 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
                         logUnusual(LogLevel.Debug, "Starting new '${request.type}' request", workUuid)
                         request.copy(inProgress = true)
                             .also {
-                                _queueRepository.updateRequest(it)
+                                _queueRepository.update(it)
                             }
                     }
                 // Types without a processor get no work but are still removed.
@@ -68,7 +68,7 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
                 }
                 // Reached only if processing did not throw, so a failed request stays queued with
                 // inProgress set.
-                _queueRepository.removeRequest(request.id)
+                _queueRepository.remove(request.id)
                 Logging.tag("ProcessMessageEventsLoadQueueUseCase").log("Request complete")
                 logUnusual(message = "Request processed, scheduling next request", workUuid = workUuid)
                 // Scheduling after each request drains the queue one request per run; an empty
@@ -86,7 +86,7 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
      */
     private fun logUnusual(logLevel: LogLevel = LogLevel.Info, message: String, workUuid: String) {
         _remoteLogger.log(
-            logLevel = logLevel,
+            level = logLevel,
             category = RemoteLoggingCategory.MESSAGE_SYNC,
             message = message,
             mapOf("workUuid" to workUuid)

@@ -66,10 +66,10 @@ class ThreadEventsLoadQueueProcessor @Inject constructor(
         // resultCount 50 queues another pass, while resultCount 49 stops.
         if (result.pageSize == result.resultCount) {
             // full page: queue a follow-up load from the last processed date
-            _queueRepository.enqueue(
-                MessagingLoadQueueRequest.factory.createAt(
+            _queueRepository.insert(
+                MessagingLoadQueueRequest.create(
                     parameters = ThreadEventsLoadParameters(result.end),
-                    createDate = _currentDateProvider.currentDate
+                    date = _currentDateProvider.currentDate
                 )
             )
         }
@@ -85,7 +85,7 @@ class ThreadEventsLoadQueueProcessor @Inject constructor(
             val safeRequest = applyDefaultDate(request)
             (safeRequest.parameters as ThreadEventsLoadParameters).apply {
                 minEventDate?.let { minDate ->
-                    _messageRepositoryCore.deleteBefore(minDate)
+                    _messageRepositoryCore.loadThreadEvents(minDate)
                         .also { result ->
                             onRecordsProcessed(result)
                         }

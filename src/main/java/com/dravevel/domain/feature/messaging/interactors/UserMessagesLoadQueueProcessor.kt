@@ -36,7 +36,7 @@ constructor(
             "Processing initial=%b, %s to %s",
             parameters.initial, parameters.maxMessageId, parameters.minMessageId
         )
-        val result = _messageRepository.loadPage(parameters.maxMessageId, parameters.minMessageId)
+        val result = _messageRepository.loadUserMessages(parameters.maxMessageId, parameters.minMessageId)
         // If the coroutine was cancelled during the page load, nothing is enqueued and no
         // preferences are written.
         if (isActive) {
@@ -83,8 +83,8 @@ constructor(
                 "Adding initial=%b, %s to %s to the queue",
                 newParameters.initial, newParameters.maxMessageId, newParameters.minMessageId
             )
-            _queueRepository.enqueue(
-                MessagingLoadQueueRequest.factory.createAt(
+            _queueRepository.insert(
+                MessagingLoadQueueRequest.create(
                     newParameters,
                     _currentDateProvider.currentDate
                 )
@@ -110,7 +110,7 @@ constructor(
         // editor and one apply2. When the repository has no date, nothing is written and the check
         // runs again next time.
         if (lastReadAt == null || deliveredAt == null) {
-            val latestMessageDate = _messageRepository.latestMessageDate()
+            val latestMessageDate = _messageRepository.latestMessageDate
             if (latestMessageDate != null) {
                 val editor = _messagingPreferences.editor()
                 if (lastReadAt == null) {
