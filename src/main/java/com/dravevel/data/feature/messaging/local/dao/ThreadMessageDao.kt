@@ -25,9 +25,10 @@ import messaging.records.MessageWithThreadREO
 import messaging.records.ReactionEntity
 import messaging.records.TextRange
 import app.rx.RxCompletables
+import app.messaging.api.ContactRepository
 
 @Dao
-abstract class ThreadMessageDao {
+abstract class ThreadMessageDao : ContactRepository {
 
     /**
      * Only the first element is kept. An empty list gives an empty optional, since an RxJava 3
@@ -177,7 +178,7 @@ abstract class ThreadMessageDao {
     /**
      * Completes only after markThreadRead returns. Its updated-row count is dropped.
      */
-    fun markThreadReadAsync(threadId: Long): Completable {
+    override fun markThreadRead(threadId: Long): Completable {
         return RxCompletables.create {
             markThreadRead(threadId, true)
             it.onComplete()
