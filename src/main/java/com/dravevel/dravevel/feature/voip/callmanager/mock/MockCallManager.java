@@ -1,6 +1,7 @@
 package com.dravevel.dravevel.feature.voip.callmanager.mock;
 
 import android.content.Context;
+import android.os.Handler;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.os.Looper;
@@ -238,6 +239,20 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
         if (messageStore.insert(MessagingLoadQueueRequest.create(new MessagingLoadOptions()))) {
             controllerProvider.get().scheduleMessageSync(true, false);
         }
+    }
+
+    /**
+     * The incoming call arrives, as a new incoming conversation (1200), after the given delay.
+     */
+    private void scheduleCall(@NonNull MockCall call, int delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> onNewCall(call, 1200), delayMillis);
+    }
+
+    /**
+     * The dialed call is answered, its state becoming Connected (1040), after the given delay.
+     */
+    private void connectAfter(@NonNull Call call, int delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> onCallStateChanged(call, 1040), delayMillis);
     }
 
     /**

@@ -53,13 +53,13 @@ public class MockConnectivityCallManager extends VoipAccountManager {
                 // after another, so three accounts take about six seconds.
                 for (SipAccount2 account : getAccounts()) {
                     if (!isNetworkAvailable(MockConnectivityCallManager.this)) {
-                        account.setRegistrationState(RegistrationState.Unregistered, "No Service");
-                        listener.onAccountChanged(account);
+                        account.setRegistrationStatus(RegistrationState.Unregistered, "No Service");
+                        notifyListener(account);
                     } else {
                         // Service has come back, look as if we are doing a register
-                        account.setRegistrationState(RegistrationState.Registering, null);
+                        account.setRegistrationStatus(RegistrationState.Registering, null);
                         account.setStatusDetail(null);
-                        listener.onAccountChanged(account);
+                        notifyListener(account);
 
                         try { Thread.sleep(2000L); }
                         catch (InterruptedException ex) {
@@ -67,9 +67,9 @@ public class MockConnectivityCallManager extends VoipAccountManager {
                         }
 
                         // Pretend we were good!
-                        account.setRegistrationState(RegistrationState.Registered, null);
+                        account.setRegistrationStatus(RegistrationState.Registered, null);
                         account.setStatusDetail(null);
-                        listener.onAccountChanged(account);
+                        notifyListener(account);
                     }
                 }
             }
@@ -107,8 +107,8 @@ public class MockConnectivityCallManager extends VoipAccountManager {
     protected SipAccount2 createAccount(CallAccount callSettings) {
         // The cast requires appState to be a MockCallManager; any other type throws
         // ClassCastException.
-        return new MockAccount(nextId(), callSettings.getSortOrder(), callSettings.getSipAccountSettings(),
-                callSettings.getAccountSettings(), this, (MockCallManager) appState);
+        return new MockAccount(nextId(), callSettings.getSortOrder(), callSettings.getDraveVelAccountSettings(),
+                callSettings.getAccountSettings(), this, (MockCallManager) baseCallManager);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class MockConnectivityCallManager extends VoipAccountManager {
      * Let's start things listening for network connectivity.
      */
     public void startNetworkMonitoring() {
-        NetworkInfo info = connectivity.getActiveNetworkInfo();
+        NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         // No active network counts as unavailable. A network that is still connecting counts as
         // available.
         networkAvailable = (info != null && info.isConnectedOrConnecting());
