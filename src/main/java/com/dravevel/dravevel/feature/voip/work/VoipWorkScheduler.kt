@@ -27,7 +27,7 @@ import app.feature.settings.UserProfile
 internal class VoipWorkScheduler @Inject constructor(
     @Named applicationContext: Context,
     userPreferences: UserProfile,
-    workManager: WorkManager,
+    private val workManager: WorkManager,
     userWorkNameProviderLazy: Lazy<UserWorkNameProvider>
 ) : UserAwareWorkerBase(applicationContext, userPreferences, workManager, userWorkNameProviderLazy),
     DelayedScheduler {
