@@ -27,7 +27,7 @@ import binding.RecyclerViewBindings;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.common.ui.ProgressTextOverlay;
 import com.dravevel.dravevel.R;
-import com.dravevel.dravevel.feature.login.ui.logout.ListItem;
+import com.dravevel.dravevel.feature.login.ui.logout.TeamsEntityVMO;
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity;
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModel;
 import com.dravevel.dravevel.feature.login.ui.logout.TeamsState;
@@ -101,9 +101,9 @@ public class LogoutBinding extends LoginActivityLogoutBinding  {
         this.titleText.setTag(null);
         this.messageText.setTag(null);
         this.scrollView.setTag(null);
-        this.separatorView1.setTag(null);
-        this.teamsList.setTag(null);
-        this.tryAgainButton.setTag(null);
+        this.divider.setTag(null);
+        this.recyclerView.setTag(null);
+        this.secondButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -226,7 +226,7 @@ public class LogoutBinding extends LoginActivityLogoutBinding  {
         }
 
         LiveData<Boolean> viewModelDialogVisible = null;
-        List<ListItem> viewModelTeamsStateGetValueItems = null;
+        List<TeamsEntityVMO> viewModelTeamsStateGetValueItems = null;
         String viewModelStatusTextGetValue = null;
         LiveData<String> viewModelStatusText = null;
         LiveData<TeamsState> viewModelTeamsState = null;
@@ -299,7 +299,7 @@ public class LogoutBinding extends LoginActivityLogoutBinding  {
                 // A null state leaves visible false, load state null and items null. Every team
                 // view below then goes GONE, and the list is bound with null.
                 if (viewModelTeamsStateGetValue != null) {
-                    viewModelTeamsStateGetValueVisible = viewModelTeamsStateGetValue.getVisible();
+                    viewModelTeamsStateGetValueVisible = viewModelTeamsStateGetValue.isVisible();
                     viewModelTeamsStateGetValueLoadState = viewModelTeamsStateGetValue.getLoadState();
                     viewModelTeamsStateGetValueItems = viewModelTeamsStateGetValue.getItems();
                 }
@@ -368,15 +368,15 @@ public class LogoutBinding extends LoginActivityLogoutBinding  {
         if ((dirtyFlags & 0x64L) != 0) {
             this.loadingBar.setVisibility(loadingVisibility);
             this.subtitleText.setVisibility(viewModelTeamsStateGetValueItemsIsEmptyViewVISIBLEViewGONE);
-            // titleText and tryAgainButton share failedVisibility, so both show only for Failed.
+            // titleText and secondButton share failedVisibility, so both show only for Failed.
             this.titleText.setVisibility(failedVisibility);
-            // messageText and separatorView1 follow TeamsState visible, regardless of the load
+            // messageText and divider follow TeamsState visible, regardless of the load
             // state.
             this.messageText.setVisibility(viewModelTeamsStateGetValueVisibleViewVISIBLEViewGONE);
             this.scrollView.setVisibility(contentVisibility);
-            this.separatorView1.setVisibility(viewModelTeamsStateGetValueVisibleViewVISIBLEViewGONE);
-            RecyclerViewBindings.bindData(this.teamsList, viewModelTeamsStateGetValueItems);
-            this.tryAgainButton.setVisibility(failedVisibility);
+            this.divider.setVisibility(viewModelTeamsStateGetValueVisibleViewVISIBLEViewGONE);
+            RecyclerViewBindings.bindData(this.recyclerView, viewModelTeamsStateGetValueItems);
+            this.secondButton.setVisibility(failedVisibility);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.progressOverlay.setVisibility(viewModelDialogVisibleViewVISIBLEViewGONE);
@@ -396,10 +396,10 @@ public class LogoutBinding extends LoginActivityLogoutBinding  {
             CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, agreeCheckBoxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            // logoutButton reaches the handler's onToggleClick, and tryAgainButton reaches
+            // logoutButton reaches the handler's onToggleClick, and secondButton reaches
             // onCancelClick.
             this.logoutButton.setOnClickListener(handlersLogoutListener);
-            this.tryAgainButton.setOnClickListener(handlersCancelListener);
+            this.secondButton.setOnClickListener(handlersCancelListener);
         }
     }
 

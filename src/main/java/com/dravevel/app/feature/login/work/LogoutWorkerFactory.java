@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LogoutWorkerFactory implements Factory<LogoutWorker.Factory> {
+public final class LogoutWorkerFactory implements Factory<LogoutWorker.LogoutWorkerFactory> {
   private final Provider<LogoutUseCase> logoutInteractorProvider;
 
   private LogoutWorkerFactory(Provider<LogoutUseCase> logoutInteractorProvider) {
@@ -19,7 +19,7 @@ public final class LogoutWorkerFactory implements Factory<LogoutWorker.Factory> 
   }
 
   @Override
-  public LogoutWorker.Factory get() {
+  public LogoutWorker.LogoutWorkerFactory get() {
     // The provider passes through unresolved, so the Factory decides when LogoutUseCase is
     // fetched.
     return newInstance(logoutInteractorProvider);
@@ -32,7 +32,7 @@ public final class LogoutWorkerFactory implements Factory<LogoutWorker.Factory> 
   /**
    * Accepts javax.inject.Provider, which the dagger Provider held here satisfies.
    */
-  public static LogoutWorker.Factory newInstance(javax.inject.Provider<LogoutUseCase> logoutInteractor) {
-    return new LogoutWorker.Factory(logoutInteractor);
+  public static LogoutWorker.LogoutWorkerFactory newInstance(javax.inject.Provider<LogoutUseCase> logoutInteractor) {
+    return new LogoutWorker.LogoutWorkerFactory(logoutInteractor);
   }
 }

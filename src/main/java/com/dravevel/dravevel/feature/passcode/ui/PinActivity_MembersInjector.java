@@ -20,11 +20,69 @@ import com.dravevel.dravevel.feature.login.LoginSession;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class PinActivity_MembersInjector implements MembersInjector<PinActivity> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<CallManager> callManagerProvider;
+
+  private final Provider<KeyguardManager> keyguardManagerProvider;
+
+  private final Provider<LoginSession> sessionLockProvider;
+
+  private final Provider<LogoutWorkScheduler> securityHelperProvider;
+
+  private final Provider<PasscodeStore> passcodeStoreProvider;
+
+  private final Provider<RemoteLogger> monitoringLoggerProvider;
+
+  private final Provider<SyncStore> userSettingsProvider;
+
+  private final Provider<UserProfile> currentUserProvider;
+
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+  public PinActivity_MembersInjector(
+      Provider<EventBus> eventBusProvider,
+      Provider<CallManager> callManagerProvider,
+      Provider<KeyguardManager> keyguardManagerProvider,
+      Provider<LoginSession> sessionLockProvider,
+      Provider<LogoutWorkScheduler> securityHelperProvider,
+      Provider<PasscodeStore> passcodeStoreProvider,
+      Provider<RemoteLogger> monitoringLoggerProvider,
+      Provider<SyncStore> userSettingsProvider,
+      Provider<UserProfile> currentUserProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.callManagerProvider = callManagerProvider;
+    this.keyguardManagerProvider = keyguardManagerProvider;
+    this.sessionLockProvider = sessionLockProvider;
+    this.securityHelperProvider = securityHelperProvider;
+    this.passcodeStoreProvider = passcodeStoreProvider;
+    this.monitoringLoggerProvider = monitoringLoggerProvider;
+    this.userSettingsProvider = userSettingsProvider;
+    this.currentUserProvider = currentUserProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PinActivity instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectCallManager(instance, callManagerProvider.get());
+    injectKeyguardManager(instance, keyguardManagerProvider.get());
+    injectAnalytics(instance, sessionLockProvider.get());
+    injectSecurityHelper(instance, securityHelperProvider.get());
+    injectPasscodeStore(instance, passcodeStoreProvider.get());
+    injectMonitoring(instance, monitoringLoggerProvider.get());
+    injectSettings(instance, userSettingsProvider.get());
+    injectCredentialProvider(instance, currentUserProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   @InjectedFieldSignature("com.dravevel.dravevel.feature.passcode.ui.PinActivity.eventBus")
   public static void injectEventBus(PinActivity instance, @Nullable EventBus eventBus) {
     instance.eventBus = eventBus;
