@@ -329,7 +329,7 @@ abstract class LiveDataDialogBinder {
 
     @JvmOverloads
     fun observeHideableText(
-        textLiveData: LiveData<String>,
+        textLiveData: LiveData<out String?>,
         textView: TextView,
         viewGroup: Array<View> = arrayOf()
     ) = this.apply {

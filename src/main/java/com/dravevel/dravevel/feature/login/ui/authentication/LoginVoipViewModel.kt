@@ -82,7 +82,7 @@ class LoginVoipViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // This undoes the registration made in initialize.
-        BroadcastReceiverUtils.unregisterReceiver(localBroadcastManager, callStatusReceiver)
+        BroadcastReceiverUtils.unregisterSafely(localBroadcastManager, callStatusReceiver)
     }
 
     @UiThread
@@ -95,11 +95,11 @@ class LoginVoipViewModel @Inject constructor(
         // active call, when the call manager is not registered, or when the dialog was already
         // approved.
         if (!callManager.hasActiveCall() || !callManager.isRegistered || hasApproved == true) {
-            voipCallEnabledData.p(false)
-            inboundCallAvailableData.p(false)
-            outboundCallAvailableData.p(false)
-            settingLabelData.p(null)
-            phoneNumberData.p(null)
+            voipCallEnabledData.setValue(false)
+            inboundCallAvailableData.setValue(false)
+            outboundCallAvailableData.setValue(false)
+            settingLabelData.setValue(null)
+            phoneNumberData.setValue(null)
             return
         }
         val dataManager = voipDataManagerLazy.get()
@@ -108,20 +108,20 @@ class LoginVoipViewModel @Inject constructor(
         // This path resets only the three flags. settingLabel and phoneNumber keep their earlier
         // values.
         if (sipAccount == null || !sipAccount.isPreferred) {
-            voipCallEnabledData.p(false)
-            inboundCallAvailableData.p(false)
-            outboundCallAvailableData.p(false)
+            voipCallEnabledData.setValue(false)
+            inboundCallAvailableData.setValue(false)
+            outboundCallAvailableData.setValue(false)
             return
         }
 
-        voipCallEnabledData.p(true)
+        voipCallEnabledData.setValue(true)
 
         if (dataManager.contains(CallDirection.Outbound) ||
             dataManager.getRetryCount(CallDirection.Outbound) > 0
         ) {
-            outboundCallAvailableData.p(false)
+            outboundCallAvailableData.setValue(false)
         } else {
-            outboundCallAvailableData.p(true)
+            outboundCallAvailableData.setValue(true)
         }
 
         // For inbound, any retry count other than zero makes the call unavailable, not only a
@@ -129,18 +129,18 @@ class LoginVoipViewModel @Inject constructor(
         if (dataManager.contains(CallDirection.Inbound) ||
             dataManager.getRetryCount(CallDirection.Inbound) != 0
         ) {
-            inboundCallAvailableData.p(false)
+            inboundCallAvailableData.setValue(false)
         } else {
-            inboundCallAvailableData.p(true)
+            inboundCallAvailableData.setValue(true)
         }
 
-        phoneNumberData.p(
+        phoneNumberData.setValue(
             PhoneNumberFormatter.formatPhoneNumber(dataManager.userName, true)
         )
 
         // Each refresh adds another subscription here, so overlapping refreshes can each set the
         // label.
-        disposables.b(
+        disposables.add(
             loadSipSettingsUseCaseLazy
                 .get()
                 .getCallForwardings(
@@ -148,8 +148,8 @@ class LoginVoipViewModel @Inject constructor(
                     false,
                     true
                 )
-                .m(schedulerProvider.observeCalls())
-                .p(SettingLabelConsumer(sipAccount), ErrorConsumer)
+                .observeOn(schedulerProvider.observeCalls())
+                .subscribe(SettingLabelConsumer(sipAccount), ErrorConsumer)
         )
     }
 
@@ -168,11 +168,11 @@ class LoginVoipViewModel @Inject constructor(
                     applicationContext.getString(R.string.auth_voip_dialog_setting_voicemail)
                 CallForwardingMode.Number -> applicationContext.getString(
                     R.string.auth_voip_dialog_setting_number,
-                    (PhoneNumberFormatter.formatPhoneNumber(setting.value, true) ?: setting.value)
+                    (PhoneNumberFormatter.formatPhoneNumber(setting.number, true) ?: setting.number)
                 )
                 else -> null
             }
-            settingLabelData.p(settingLabel)
+            settingLabelData.setValue(settingLabel)
         }
     }
 

@@ -21,7 +21,7 @@ import com.dravevel.androidutils.ViewUtils
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
-import com.dravevel.app.helper.UrlHelper
+import com.dravevel.app.helper.ServiceUrls
 import com.dravevel.app.utils.ColorUtils
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.EditFormBinding
@@ -34,7 +34,7 @@ import javax.inject.Inject
 class MissingInformation2StepFragment @Inject constructor(
     themeProvider: ThemeProvider,
     viewModelFactory: MapViewModelFactory,
-    urlHelper: UrlHelper,
+    urlHelper: ServiceUrls,
     private val _loginSession: LoginSession,
     private val _viewModelProvider: ViewModelGetter
 ) : LoginStepFragment<MissingInformationView>(themeProvider, viewModelFactory, urlHelper) {
@@ -111,9 +111,9 @@ class MissingInformation2StepFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         // The lambda's viewModel parameter is the newly created instance, not this fragment's
         // property. setLoginViewModel is listed before initialize().
-        viewModel = _viewModelProvider.getWithInitializer(
+        viewModel = _viewModelProvider.getWithInitializers(
             this,
-            RecipientSearchDelegateImpl::class.java
+            MissingInformation2StepViewModelImpl::class.java
         ) {
                 listOf<(MissingInformationView) -> Unit>({ viewModel ->
                     viewModel.loginViewModel = loginViewModel
@@ -150,8 +150,8 @@ class MissingInformation2StepFragment @Inject constructor(
             intArrayOf(
                 ContextCompat.getColor(requireContext(), R.color.redDerp),
                 ContextCompat.getColor(requireContext(), R.color.redOffTheChart),
-                ColorUtils.darken(themeHelper.themeProvider.theme, 0.90f),
-                ColorUtils.darken(themeHelper.themeProvider.theme, 0.90f),
+                ColorUtils.darken(themeHelper.theme.primaryColor, 0.90f),
+                ColorUtils.darken(themeHelper.theme.primaryColor, 0.90f),
                 ContextCompat.getColor(requireContext(), R.color.red)
             )
         )
@@ -214,7 +214,7 @@ class MissingInformation2StepFragment @Inject constructor(
 
         val root = binding.root
         // Assumes the layout root is a ViewGroup. Any other root throws ClassCastException here.
-        themeHelper.applyTheme(requireContext(), root as ViewGroup, null)
+        themeHelper.applyThemeToChildren(requireContext(), root as ViewGroup, null)
         return root
     }
 
@@ -248,7 +248,7 @@ class MissingInformation2StepFragment @Inject constructor(
         viewModelHelper.observeUnhandledError(viewModel.unhandledErrors) {
             viewModel.onDismissed()
         }
-        viewModelHelper.observeBusy(viewModel.headerText, binding.dateError)
+        viewModelHelper.observeHideableText(viewModel.headerText, binding.dateError)
         bindField(
             viewModel.emailError,
             binding.dateContainer,
@@ -359,7 +359,7 @@ class MissingInformation2StepFragment @Inject constructor(
 
                 // Unchecked for the same reason as the other casts: this state must hold a
                 // TreeNode.
-                val fieldInfo2 = fieldInfo as EditableMissingInformation2FieldVMO<TreeNode<*>>
+                val fieldInfo2 = fieldInfo as EditableMissingInformation2FieldVMO<TreeNode>
                 val selected = fieldInfo2.value
                 // A null selection keeps whatever text the button already shows.
                 if (selected != null) {
@@ -380,7 +380,7 @@ class MissingInformation2StepFragment @Inject constructor(
 
     // Keeps a text field's visibility, enabled state, hint, text and help/error texts in sync with its state.
     private fun bindField(
-        fieldInfoLiveData: LiveValue<MissingInformationBaseViewModel<String>>,
+        fieldInfoLiveData: LiveValue<MissingInformationBaseViewModel<String?>>,
         fieldContainer: View,
         editText: EditText,
         helpTextView: TextView?,
