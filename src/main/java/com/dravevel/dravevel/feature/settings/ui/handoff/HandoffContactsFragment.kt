@@ -37,7 +37,7 @@ abstract class HandoffContactsFragment(
      * Reads binding, so it must only be called once the view has been created.
      */
     protected override fun getMainDestination() = MainActivityConfiguration(
-        toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar),
+        toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar),
         homeIcon = MainActivityConfiguration.HomeIcon.CloseIcon
     )
     
@@ -48,7 +48,7 @@ abstract class HandoffContactsFragment(
         
         // Only non-null event content triggers the host update; a null wrapper or content is
         // ignored.
-        viewModel.doneEvent.observe(viewLifecycleOwner) { it?.content?.let { updateActivityHost() } }
+        viewModel.doneEvent.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { updateActivityHost() } }
     }
     
     override fun onActivityCreated(savedInstanceState: Bundle?) {

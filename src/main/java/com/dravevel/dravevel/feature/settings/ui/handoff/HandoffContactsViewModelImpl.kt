@@ -26,7 +26,7 @@ abstract class HandoffContactsViewModelImpl(
     private val coroutineContextProvider: CoroutineDispatchers,
     private val applicationEventManager: EventBus,
     private val contactsWorkScheduler: ContactsWorkScheduler,
-    private val isSingleSelect: Boolean
+    private val isAttending: Boolean
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), HandoffContactsViewModel {
 
     // Reload requests; consumed one after another by the collector started in init
@@ -35,7 +35,7 @@ abstract class HandoffContactsViewModelImpl(
     private var currentContacts: List<Contact>? = null
     /**
      * Stays null until the first successful load, so the initial selection is derived from
-     * isInitiallySelected only once.
+     * isContactSelected only once.
      */
     private var selectedUserIds: MutableSet<String>? = null
 
@@ -60,7 +60,7 @@ abstract class HandoffContactsViewModelImpl(
     init {
         viewModelScope.launch {
             channel.receiveAsFlow().collect {
-                loadContacts()
+                reloadContacts()
             }
         }
     }
@@ -91,14 +91,14 @@ abstract class HandoffContactsViewModelImpl(
         throw UnsupportedOperationException()
     }
 
-    override fun toggleContact(contact: SelectableContactVMO) {
+    override fun selectContact(contact: SelectableContactVMO) {
         val currentContacts1 = currentContacts
         val selectedUserIds1 = selectedUserIds
         // Taps are ignored until the first load has set both fields.
         if (currentContacts1 != null && selectedUserIds1 != null) {
-            launchWithBusy(coroutineContextProvider.main, false) {
+            launchBusy(coroutineContextProvider.main(), false) {
                 // Tapping the contact that is already selected leaves the set empty.
-                if (isSingleSelect) {
+                if (isAttending) {
                     selectedUserIds1.clear()
                     if (!contact.isSelected) selectedUserIds1.add(contact.contact.userId!!)
                 } else {
@@ -117,8 +117,8 @@ abstract class HandoffContactsViewModelImpl(
     override fun save() {
         val selectedUserIds1 = selectedUserIds
         if (selectedUserIds1 != null) {
-            launchWithBusy(coroutineContextProvider.main) {
-                if (isSingleSelect) {
+            launchBusy(coroutineContextProvider.main()) {
+                if (isAttending) {
                     // With nothing selected, null is passed.
                     saveSelectedContact(selectedUserIds1.firstOrNull())
                 } else {
@@ -131,19 +131,19 @@ abstract class HandoffContactsViewModelImpl(
         }
     }
 
-    protected abstract fun isInitiallySelected(contact: Contact): Boolean
+    protected abstract fun isContactSelected(contact: Contact): Boolean
 
-    protected abstract suspend fun fetchContacts(): List<Contact>?
+    protected abstract suspend fun loadContacts(): List<Contact>?
 
-    private suspend fun loadContacts() {
+    private suspend fun reloadContacts() {
         // A null result keeps the previous contacts and selection.
-        val contacts = fetchContacts() ?: return
+        val contacts = loadContacts() ?: return
         // Every fetched contact must have a userId; otherwise this throws.
         val contactUserIds = contacts.map { it.userId!! }
 
         val selectedUserIds1 = selectedUserIds
         if (selectedUserIds1 == null) {
-            val currentPublicHandoffs = contacts.filter { isInitiallySelected(it) }
+            val currentPublicHandoffs = contacts.filter { isContactSelected(it) }
             selectedUserIds = currentPublicHandoffs.map { it.userId!! }.toMutableSet()
         } else {
             // Keeps the user's choices but drops contacts that are gone. For example, a selection

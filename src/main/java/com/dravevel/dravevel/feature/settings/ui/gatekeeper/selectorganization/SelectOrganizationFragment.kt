@@ -23,7 +23,7 @@ import com.dravevel.dravevel.databinding.SettingsFragmentGatekeeperSelectOrganiz
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModel
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.AddMonitorableUserWizardViewModelImpl
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.OrganizationVMO
-import divider.DividerItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import events2.EventBus
 import javax.inject.Inject
 import app.state2.ThemeProvider
@@ -40,16 +40,14 @@ internal class SelectOrganizationFragment @Inject constructor(
     /**
      * Reads the toolbar from binding, so it is only valid while the view exists.
      */
-    override val mainDestination: MainActivityConfiguration
-        get() = MainActivityConfiguration(
+    override fun getMainDestination() = MainActivityConfiguration(
             toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(
                 binding.appbar.fragmentToolbar
             ),
             homeIcon = MainActivityConfiguration.HomeIcon.CloseIcon
         )
 
-    override val title: String
-        get() = requireContext().getString(R.string.gatekeeper__select_organization__title)
+    override fun getTitle(): String = requireContext().getString(R.string.gatekeeper__select_organization__title)
 
     private lateinit var viewModelHelper: LiveDataDialogBinder
     private lateinit var wizardViewModel: AddMonitorableUserWizardViewModel
@@ -94,10 +92,10 @@ internal class SelectOrganizationFragment @Inject constructor(
         viewModel = viewModelProvider.getWithInitializers(
             this,
             SelectOrganizationViewModelImpl::class.java,
-            initializers = {
+            getInitializers = {
                 listOf { viewModel: OrganizationViewModel ->
                     viewModel.initialize(
-                        wizardInstanceId = getString(arguments, "WizardInstanceId"),
+                        wizardInstanceId = arguments.getString("WizardInstanceId"),
                         wizardViewModel = wizardViewModel
                     )
                 }

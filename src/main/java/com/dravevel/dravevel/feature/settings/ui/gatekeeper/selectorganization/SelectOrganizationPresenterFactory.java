@@ -13,14 +13,14 @@ import dagger.internal.ScopeMetadata;
 import app.rx.ReactiveSource;
 
 /**
- * Creates OrganizationViewModelImpl instances. get() builds a new view model each time, so any
+ * Creates SelectOrganizationViewModelImpl instances. get() builds a new view model each time, so any
  * sharing of one view model must happen in the caller.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class SelectOrganizationPresenterFactory
-    implements Factory<OrganizationViewModelImpl> {
+    implements Factory<SelectOrganizationViewModelImpl> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ReactiveSource> preferencesStoreProvider;
@@ -37,7 +37,7 @@ public final class SelectOrganizationPresenterFactory
   }
 
   @Override
-  public OrganizationViewModelImpl get() {
+  public SelectOrganizationViewModelImpl get() {
     // Context, ReactiveSource and CoroutineDispatchers are fetched when get() runs, not when the
     // factory is created.
     return newInstance(
@@ -57,10 +57,10 @@ public final class SelectOrganizationPresenterFactory
         contextProvider, preferencesStoreProvider, coroutineDispatchersProvider);
   }
 
-  public static OrganizationViewModelImpl newInstance(
+  public static SelectOrganizationViewModelImpl newInstance(
       Context context,
       ReactiveSource preferencesStore,
       CoroutineDispatchers coroutineDispatchers) {
-    return new OrganizationViewModelImpl(context, preferencesStore, coroutineDispatchers);
+    return new SelectOrganizationViewModelImpl(context, preferencesStore, coroutineDispatchers);
   }
 }

@@ -28,7 +28,7 @@ internal class SelectOrganizationViewModelImpl @Inject constructor(
 
         launchCoroutine(coroutineContextProvider.main()) {
             wizardViewModel.loadOrganizations()
-            organizations.value = wizardViewModel.organizations ?: emptyList()
+            organizations.value = wizardViewModel.getOrganizations() ?: emptyList()
         }
     }
 

@@ -7,7 +7,7 @@ import com.dravevel.dravevel.feature.settings.ui.handoff.HandoffContactsViewMode
 import javax.inject.Inject
 import events2.EventBus
 import app.state2.ThemeProvider
-import viewmodels.EditHandoffAttendingViewModelImpl
+import app.settings.handoff.HandoffContactsViewModel as EditHandoffAttendingViewModelImpl
 
 /**
  * Reuses the shared handoff contacts screen and supplies only its own title and view model type.
@@ -26,5 +26,5 @@ class EditHandoffAttendingFragment @Inject constructor(
      * here.
      */
     override fun createViewModel(): HandoffContactsViewModel =
-        viewModelProvider.getViewModel(this, EditHandoffAttendingViewModelImpl::class.java)
+        viewModelProvider.getWithInitializers(this, EditHandoffAttendingViewModelImpl::class.java)
 }

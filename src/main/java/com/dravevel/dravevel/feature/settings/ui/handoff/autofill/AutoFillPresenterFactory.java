@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.rx.ReactiveSource;
 
-import usecases.GetSettingsUseCase;
+import app.usecases.GetSettingsUseCase;
 
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 

@@ -32,20 +32,20 @@ class EditHandoffAutoFillSettingsViewModelImpl @Inject constructor(
      * stored settings overwrite the initial field values.
      */
     override fun init() {
-        launchInScope(coroutineContextProvider.main()) {
+        launchCoroutine(coroutineContextProvider.main()) {
             val settings = getSettings.execute()
-            firstField.value = settings.educationalCoordinatorTeam
-            secondField.value = settings.hospitalFacility
+            firstField.value = settings.team
+            secondField.value = settings.hospital
         }
     }
 
     override fun save() {
-        launchInScope(coroutineContextProvider.main()) {
+        launchCoroutine(coroutineContextProvider.main()) {
             // Both values pass through trimToNull before they are stored.
             saveSettings.execute(
                 AutoFillSettings(
-                    educationalCoordinatorTeam = firstField.value.trimToNull(),
-                    hospitalFacility = secondField.value.trimToNull()
+                    team = firstField.value.trimToNull(),
+                    hospital = secondField.value.trimToNull()
                 )
             )
             // This is set only after execute returns. If execute throws, no event is sent and the

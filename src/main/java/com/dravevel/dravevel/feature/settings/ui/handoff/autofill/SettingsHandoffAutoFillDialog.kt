@@ -34,10 +34,10 @@ class SettingsHandoffAutoFillDialog @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The initializer calls init, which replaces the field defaults with the stored settings.
-        viewModel = viewModelProvider.getViewModel(
+        viewModel = viewModelProvider.getWithInitializers(
             this,
             EditHandoffAutoFillSettingsViewModelImpl::class.java,
-            initializers = { listOf { viewModel: SettingsHandoffAutoFillViewModel -> viewModel.init() } }
+            getInitializers = { listOf { viewModel: SettingsHandoffAutoFillViewModel -> viewModel.init() } }
         )
     }
 
@@ -60,9 +60,9 @@ class SettingsHandoffAutoFillDialog @Inject constructor(
         // Without a lifecycle owner, data binding would not observe the LiveData fields and the
         // views would not refresh.
         binding.lifecycleOwner = this
-        themeHelper.applyThemeToChildren(requireActivity(), binding.root as ViewGroup, null)
+        getThemeHelper().applyThemeToChildren(requireActivity(), binding.root as ViewGroup, null)
         return AlertDialog.Builder(requireContext())
-            .setThemedTitle(getString(R.string.autofill_settings_title), themeHelper.currentTheme)
+            .setThemedTitle(getString(R.string.autofill_settings_title), getThemeHelper().currentTheme)
             .setView(binding.root)
             .setPositiveButton(R.string.ok) { di, which -> onPositiveClick(di, which) }
             .setNegativeButton(R.string.cancel) { di, which -> onNegativeClick(di, which) }
@@ -81,7 +81,7 @@ class SettingsHandoffAutoFillDialog @Inject constructor(
 
     private fun onShow(di: DialogInterface?) {
         val dialog = di as AlertDialog
-        dialog.applyThemeToButtons(themeHelper.currentTheme)
+        dialog.applyThemeToButtons(getThemeHelper().currentTheme)
         // The positive button's listener is replaced after the dialog is shown so OK no longer
         // auto-dismisses it. Dismissal is left to saveResult.
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { onSaveClick() }

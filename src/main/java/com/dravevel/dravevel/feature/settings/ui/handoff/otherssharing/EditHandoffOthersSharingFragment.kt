@@ -12,7 +12,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
-import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder.ViewModelHelperFactory
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.autoCleared
@@ -35,7 +34,7 @@ internal class EditHandoffOthersSharingFragment @Inject constructor(
     private lateinit var viewModel: EditHandoffOthersSharingViewModelImpl
     private var binding: SettingsFragmentHandoffOthersharingBinding by autoCleared()
 
-    private val viewModelHelper: LiveDataDialogBinder by lazy { ViewModelHelperFactory(this) }
+    private val viewModelHelper: LiveDataDialogBinder by lazy { LiveDataDialogBinder.FragmentDialogBinder(this) }
 
     private fun bindViewModel() {
         viewModelHelper.observeForceLogout(viewModel.forceLogoutLiveData)
@@ -91,7 +90,7 @@ internal class EditHandoffOthersSharingFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         // Created here, before createFragmentView and bindViewModel read the lateinit field;
         // reading it earlier would throw.
-        viewModel = viewModelProvider.get(this, EditHandoffOthersSharingViewModelImpl::class.java)
+        viewModel = viewModelProvider.getWithInitializers(this, EditHandoffOthersSharingViewModelImpl::class.java)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -34,7 +34,7 @@ class EditHandoffOthersSharingViewModelImpl @Inject constructor(
     override fun getContacts(): MutableLiveData<List<OthersSharingContactVMO>> = contacts
 
     private fun loadContacts() {
-        launchTask(coroutineContextProvider.Main) {
+        launchCoroutine(coroutineContextProvider.main()) {
             val contactList = load.execute()
                 .filter { !removedUserIds.contains(it.userId) }
                 .map {
@@ -54,7 +54,7 @@ class EditHandoffOthersSharingViewModelImpl @Inject constructor(
     fun save() {
         // Nothing is sent until contacts have loaded at least once.
         val current = contacts.value ?: return
-        launchTask(coroutineContextProvider.Main) {
+        launchCoroutine(coroutineContextProvider.main()) {
             // The ids still in the list are passed as a set, so duplicates collapse.
             save.execute(current.map { it.userId }.toSet())
             saveResult.value = Event(Unit)
