@@ -65,6 +65,12 @@ public interface UserProfile extends EditorProvider {
     return getOfficeAddress();
   }
 
+  /** The user's id, which the profile stores under the office state. */
+  @NonNull
+  default String getUserId() {
+    return getOfficeState();
+  }
+
   @Nullable
   String getCallbackNumber();
 
