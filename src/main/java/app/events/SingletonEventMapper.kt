@@ -4,14 +4,14 @@ import android.content.Intent
 import events2.Event
 
 open class SingletonEventMapper(
-	intentAction: String,
-	private val _singletonEvent: Event
-) : ApplicationEventMapper(intentAction) {
+	eventName: String,
+	private val singletonEvent: Event
+) : ApplicationEventMapper(eventName) {
 	
 	/**
 	 * The intent is ignored; every broadcast yields the same event instance.
 	 */
 	override fun toEvent(intent: Intent): Event {
-		return _singletonEvent
+		return singletonEvent
 	}
 }

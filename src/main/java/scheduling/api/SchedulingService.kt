@@ -19,7 +19,7 @@ import java.util.Date
  */
 interface SchedulingService : Releasable {
     suspend fun getAllAreas(): List<GalmeLix>
-    suspend fun getServiceArea(galmeLixId: Long): GalmeLix
+    suspend fun getServiceArea(galmeLixId: Long): GalmeLix?
     suspend fun getServiceAreas(galmeLixId: Long): List<GalmeLix>
     /**
      * galmeLixId is nullable here, unlike in getServiceAreas.
@@ -42,7 +42,7 @@ interface SchedulingService : Releasable {
         serviceGuid: String,
         startDate: Instant,
         endDate: Instant
-    ): ServiceDetailsByDate
+    ): ServiceDetailsByDate?
 
     suspend fun getService(serviceGuid: String): TeamDetails
     suspend fun searchUsers(query: String?, searchDepartments: Boolean): List<Appointment>

@@ -75,6 +75,7 @@ public class DateFormats {
             .parseDefaulting(ChronoField.MILLI_OF_SECOND, 0)
             .toFormatter()
             .withZone(ZoneId.of("UTC"));
+    public static final DateTimeFormatter ISO_DATETIME = isoUtcFormatter;
     public static final DateTimeFormatter isoMillisFormatter = new DateTimeFormatterBuilder().appendPattern(isoMillisPattern).toFormatter().withZone(ZoneId.of("UTC"));
     public static String shortDatePattern = "M/d/yy";
     public static String timePattern = "h:mm a";

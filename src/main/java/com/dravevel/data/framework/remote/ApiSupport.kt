@@ -204,6 +204,8 @@ class ApiSupport(
     /** [executeNonNullRestApi] in the form that the APIs call with the suspending request as a trailing lambda. */
     @Throws(ApiException::class, IOException::class, AccountLockedException::class, RestCallException::class)
     suspend fun <T> executeNonNullRestCall(apiRequest: suspend () -> Response<T>): T = executeNonNullRestApi(apiRequest)
+    @Throws(ApiException::class, IOException::class, AccountLockedException::class, RestCallException::class)
+    suspend fun <T> executeNonNullRestApi(apiRequest: suspend () -> Response<T>): T = executeNonNullRestApi(apiRequest, null)
 
     /**
      * Executes the provided Synchronous REST call

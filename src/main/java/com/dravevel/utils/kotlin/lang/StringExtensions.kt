@@ -15,3 +15,6 @@ fun String?.isBlankString(): Boolean = NumberUtils.isDigits(this)
  */
 fun String?.trimToNull() =
     this?.trim()?.ifEmpty { null }
+
+/** [trimToNull] in the form that takes the text as its argument. */
+@JvmName("trimTextToNull") fun trimToNull(text: String?) = text.trimToNull()

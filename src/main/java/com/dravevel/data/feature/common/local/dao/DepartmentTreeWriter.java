@@ -57,7 +57,7 @@ public class DepartmentTreeWriter {
             announcementStatement.bindLong(5, child.depth);
             // The breadcrumb text is split on commas and whitespace before it is stored in
             // breadcrumb_index.
-            announcementStatement.bindString(6, SqlUtils.tokenize(TreeNode.getBreadcrumbs(child), "[,\\s]+"));
+            announcementStatement.bindString(6, SqlUtils.splitAndJoin(new String[] {TreeNode.buildPathString(child)}, "[,\\s]+"));
             announcementStatement.executeInsert();
 
             // Generate self-closure pair.
@@ -119,8 +119,8 @@ public class DepartmentTreeWriter {
     }
 
     public TreeNode loadDepartment(@NonNull SupportSQLiteDatabase readableDatabase, long node, @NonNull LongSparseArray<TreeNode> cache) {
-        // A node that cache.f finds is returned without a query.
-        TreeNode result = cache.f(node);
+        // A node that the cache holds is returned without a query.
+        TreeNode result = cache.get(node);
         if (result != null) {
             return result;
         }
@@ -148,14 +148,14 @@ public class DepartmentTreeWriter {
                             c.getLong(idIndex),
                             c.getString(titleIndex),
                             c.getInt(sortIndex));
-                    cache.k(temp.id, temp);
+                    cache.put(temp.id, temp);
                     result = temp;
                     prev = temp;
                 } else {
                     long id = c.getLong(idIndex);
                     // Once an ancestor comes back from the cache, its existing chain is reused and
                     // reading stops.
-                    prev.parent = cache.f(id);
+                    prev.parent = cache.get(id);
                     if (prev.parent != null) {
                         break;
                     }
@@ -165,7 +165,7 @@ public class DepartmentTreeWriter {
                             c.getString(titleIndex),
                             c.getInt(sortIndex));
                     prev.parent = temp;
-                    cache.k(temp.id, temp);
+                    cache.put(temp.id, temp);
                     prev = prev.parent;
                 }
             }

@@ -11,7 +11,7 @@ import app.galmelix.GalmeLixClosure
  * type.
  */
 @Dao
-internal abstract class GalmeLixDao {
+abstract class GalmeLixDao {
 
     @Insert
     abstract suspend fun insertAreasOfService(areasOfService: List<GalmeLix>)

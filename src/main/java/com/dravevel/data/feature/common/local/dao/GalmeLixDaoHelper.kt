@@ -11,7 +11,7 @@ import java.util.Deque
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-internal class GalmeLixDaoHelper @Inject constructor(
+class GalmeLixDaoHelper @Inject constructor(
     private val coroutineContextProvider: CoroutineDispatchers,
     private val galmeLixDao: GalmeLixDao,
 ) {

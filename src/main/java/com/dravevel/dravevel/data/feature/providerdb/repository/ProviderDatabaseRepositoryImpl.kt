@@ -12,7 +12,7 @@ class ProviderDatabaseRepositoryImpl @javax.inject.Inject constructor(
     private val _coroutineContextProvider: CoroutineDispatchers
 ) : ProviderSearchService {
 
-    override suspend fun searchProviders(searchCriteria: ProviderSearchCriteria): List<ProviderSearchResult> {
+    override suspend fun search(searchCriteria: ProviderSearchCriteria): List<ProviderSearchResult> {
         // Runs the remote search on the IO dispatcher, whatever the caller's context; any
         // exception from the remote source reaches the caller.
         return withContext(_coroutineContextProvider.io()) {

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.data.feature.scheduling.preferences
 
 import app.messaging.api2.AccessLevel
-import access.Editor
+import app.messaging.api2.Editor
 import android.content.Context
 import android.content.SharedPreferences
 import sync.SyncState
@@ -24,8 +24,8 @@ class SchedulingPreferencesImpl @javax.inject.Inject constructor(
     override fun editor(): SyncState.Editor = SchedulingPreferencesEditor(sharedPreferences.value)
 
     // True when my teams and services were never loaded or the cached data has expired.
-    override fun isDataReady(): Boolean {
-        val myTeamsLastUpdated = getMyTeamsLastUpdated()
+    override val isDataReady: Boolean get() {
+        val myTeamsLastUpdated = myTeamsLastUpdated
         // -1L means the value was never stored. Example: stored 1_000_000 with a 120_000 duration
         // gives true once now passes 1_120_000.
         return -1L == myTeamsLastUpdated ||
@@ -36,19 +36,19 @@ class SchedulingPreferencesImpl @javax.inject.Inject constructor(
      * A missing flag reads as true, and a missing timestamp forces true even when the flag is
      * false.
      */
-    override fun isServiceDataRefreshNeeded() =
+    override val isServiceDataRefreshNeeded get() =
         sharedPreferences.value.getBoolean(
             KEY_SERVICE_DATA_REFRESH_NEEDED, true
-        ) || -1L == getServiceDataLastUpdated()
+        ) || -1L == serviceDataLastUpdated
 
-    override fun getServiceDataLastUpdated(): Long {
+    override val serviceDataLastUpdated: Long get() {
         return sharedPreferences.value.getLong(
             KEY_SERVICE_DATA_LAST_UPDATED,
             -1L
         )
     }
 
-    override fun getMyTeamsLastUpdated(): Long {
+    override val myTeamsLastUpdated: Long get() {
         return sharedPreferences.value.getLong(
             KEY_MY_TEAMS_AND_SERVICES_DATA_LAST_UPDATED,
             -1L
@@ -59,13 +59,13 @@ class SchedulingPreferencesImpl @javax.inject.Inject constructor(
      * Same rule as for service data: an unset flag or an unset timestamp means a refresh is
      * needed.
      */
-    override fun isTeamsDataRefreshNeeded(): Boolean {
+    override val isTeamsDataRefreshNeeded: Boolean get() {
         return sharedPreferences.value.getBoolean(
             KEY_TEAMS_DATA_REFRESH_NEEDED, true
-        ) || -1L == getTeamDataLastUpdated()
+        ) || -1L == teamDataLastUpdated
     }
 
-    override fun getTeamDataLastUpdated(): Long {
+    override val teamDataLastUpdated: Long get() {
         return sharedPreferences.value.getLong(
             KEY_TEAMS_DATA_LAST_UPDATED,
             -1L
@@ -75,17 +75,17 @@ class SchedulingPreferencesImpl @javax.inject.Inject constructor(
     /**
      * Returns -1L when no expiry was ever written.
      */
-    override fun getScheduleCacheExpires(): Long {
+    override val scheduleCacheExpires: Long get() {
         return sharedPreferences.value.getLong(SCHEDULE_CACHE_EXPIRES, -1L)
     }
 
     /**
      * Both this flag and the scheduling flag read false until an editor writes them.
      */
-    override fun isAutoForwardToTeamsEnabled() =
+    override val isAutoForwardToTeamsEnabled get() =
         sharedPreferences.value.getBoolean(AUTO_FORWARD_TO_TEAMS_ENABLED, false)
 
-    override fun isSchedulingEnabled() = sharedPreferences.value.getBoolean(SCHEDULING_ENABLED, false)
+    override val isSchedulingEnabled get() = sharedPreferences.value.getBoolean(SCHEDULING_ENABLED, false)
 
     class SchedulingPreferencesEditor(private val _sharedPreferences: SharedPreferences) :
         SyncState.Editor {
@@ -114,7 +114,7 @@ class SchedulingPreferencesImpl @javax.inject.Inject constructor(
 
         // Writes to memory at once and to disk asynchronously; an editor with no changes applies
         // nothing.
-        override fun apply() = sharedPreferencesEditor.value.apply()
+        override fun apply2() = sharedPreferencesEditor.value.apply()
 
         override fun setAutoForwardToTeamsEnabled(autoForwardToTeamsEnabled: Boolean): SchedulingPreferencesEditor =
             this.also {

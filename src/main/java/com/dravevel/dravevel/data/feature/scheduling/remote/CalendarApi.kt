@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * dispatcher, not at injection time.
  */
 class CalendarApi @Inject constructor(
-	@Bearer private val apiSupportLazy: Lazy<ApiSupport>,
+	@javax.inject.Named private val apiSupportLazy: Lazy<ApiSupport>,
 	private val coroutineContextProvider: CoroutineDispatchers
 ) {
 

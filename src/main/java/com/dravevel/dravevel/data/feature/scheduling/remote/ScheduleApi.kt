@@ -15,7 +15,7 @@ import com.dravevel.dravevel.data.feature.scheduling.remote.dto.AllSchedulesOrga
 import com.dravevel.dravevel.data.feature.scheduling.remote.dto.ServiceDetailsByDateDTO
 import com.dravevel.dravevel.data.feature.scheduling.remote.dto.ServiceDetailsDTO
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleSnapshot
-import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduledService
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleService as ScheduledService
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.DateFormats.ISO_DATETIME
 import dagger.Lazy
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 @Singleton
 class ScheduleApi @Inject constructor(
     private val legacyApiSupportLazy: Lazy<LegacyApiSupport>,
-    @ApiTypes.RestApiSupport private val apiSupportLazy: Lazy<ApiSupport>,
+    @javax.inject.Named private val apiSupportLazy: Lazy<ApiSupport>,
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
 
@@ -44,7 +44,7 @@ class ScheduleApi @Inject constructor(
             // run makes the ScheduleService the receiver, so the call inside the executeRestApi
             // block resolves against it. The service is fetched again on every call.
             apiSupportLazy.get().getRestApi(ScheduleService::class.java).run {
-                apiSupportLazy.get().executeRestApi {
+                apiSupportLazy.get().executeNonNullRestApi {
                     getAllOrgsAndSchedules()
                 }
             }
@@ -60,7 +60,7 @@ class ScheduleApi @Inject constructor(
         val response = legacyApiSupportLazy.get().execute(
             LegacyApiSupport.LegacyApiRequest(request, ServicesMembersResponse::class.java)
         )
-        return response.toServices()
+        return response.toDomainModel()
     }
 
     @Throws(ApiException::class, IOException::class, ValidationException::class)
@@ -84,7 +84,7 @@ class ScheduleApi @Inject constructor(
         // A parse failure is rethrown as IOException, so callers only have to handle the exception
         // types declared in @Throws.
         try {
-            return response.toScheduleServices()
+            return response.toScheduleList()
         } catch (e: ParseException) {
             throw IOException("Unable to parse response from api.", e)
         }
@@ -94,7 +94,7 @@ class ScheduleApi @Inject constructor(
     suspend fun getServiceDetails(guid: String): ServiceDetailsDTO =
         withContext(coroutineContextProvider.io()) {
             apiSupportLazy.get().getRestApi(ScheduleService::class.java).run {
-                apiSupportLazy.get().executeRestApi {
+                apiSupportLazy.get().executeNonNullRestApi {
                     getServiceDetailsById(guid = guid)
                 }
             }

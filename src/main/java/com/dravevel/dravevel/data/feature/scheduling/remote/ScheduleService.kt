@@ -20,7 +20,7 @@ internal interface ScheduleService {
 
     @UseMoshi
     @GET("Services/{id}")
-    suspend fun getServiceDetailsById(@Path("id") guid: String): Response<ServiceDetailsDTO?>
+    suspend fun getServiceDetailsById(@Path("id") guid: String): Response<ServiceDetailsDTO>
 
     /**
      * The guid fills {id}, and the date range goes in the beginDate and endDate query parameters.
@@ -31,6 +31,6 @@ internal interface ScheduleService {
         @Path("id") guid: String,
         @Query("beginDate") beginDate: String,
         @Query("endDate") endDate: String
-    ): Response<ServiceDetailsByDateDTO?>
+    ): Response<ServiceDetailsByDateDTO>
 
 }

@@ -61,7 +61,7 @@ class ScheduleRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getAllAreas(): List<GalmeLix> {
-        return galmeLixDaoHelper.getAllAreasOfService(EntityType.Schedule)
+        return galmeLixDaoHelper.getRootAreasOfService(EntityType.Schedule)
     }
 
     override suspend fun getAreaMembers(galmeLixId: Long): List<Schedule2> {
@@ -89,12 +89,12 @@ class ScheduleRepositoryImpl @Inject constructor(
         // Running every refresh on one single-thread dispatcher keeps overlapping callers from
         // downloading and replacing the stored services at the same time.
         return withContext(refreshContext) {
-            if (force || schedulingPreferences.isTeamsDataRefreshNeeded()) {
+            if (force || schedulingPreferences.isTeamsDataRefreshNeeded) {
                 withContext(coroutineContextProvider.io()) {
                     var network =
                         remoteLogger.startRecord(
                             "DownloadScheduleServices",
-                            RemoteLogger.RecordBuilder.RecordSource.Network
+                            RemoteLogger.LogRecord.RecordSource.Network
                         )
                     val result = scheduleApi.getServices()
                     // Both records count appointments only; participants are stored but not
@@ -104,7 +104,7 @@ class ScheduleRepositoryImpl @Inject constructor(
                     // overwrites the stored services.
                     ensureActive()
                     val database =
-                        remoteLogger.startRecord("CacheScheduleServices", RemoteLogger.RecordBuilder.RecordSource.Database)
+                        remoteLogger.startRecord("CacheScheduleServices", RemoteLogger.LogRecord.RecordSource.Database)
                     legacyScheduleDao.replaceAll(
                         result.participants,
                         result.appointments,
@@ -159,11 +159,11 @@ class ScheduleRepositoryImpl @Inject constructor(
     }
 
     private fun mapSchedule(record: ScheduleRecord): Schedule2 =
-        Schedule2(record.id, record.name, record.galmeLixId)
+        Schedule2(record.id, record.name, record.breadcrumbTrail)
 
     override suspend fun getServiceAreas(galmeLixId: Long): List<GalmeLix> {
         return withContext(coroutineContextProvider.io()) {
-            galmeLixDaoHelper.getGalmeLixChildren(galmeLixId, EntityType.Schedule)
+            galmeLixDaoHelper.getAreasOfService(galmeLixId, EntityType.Schedule)
         }
     }
 
@@ -203,7 +203,7 @@ class ScheduleRepositoryImpl @Inject constructor(
             // details are read. The member list is therefore fetched after activation.
             scheduleApi.setServiceActive(guid, true)
             schedulingPreferences.editor()
-                .setScheduleUpdatedAt(-1L)
+                .setServiceDataLastUpdated(-1L)
                 .apply()
             scheduleApi.getServiceDetails(guid).toDomain().members
         }

@@ -113,7 +113,7 @@ class TeamsRepositoryImpl @Inject constructor(
     override suspend fun refreshAllTeams(force: Boolean): Boolean =
         withContext(refreshContext) {
             when {
-                force || _schedulingPreferences.isServiceDataRefreshNeeded() -> withContext(_coroutineContextProvider.io()) {
+                force || _schedulingPreferences.isServiceDataRefreshNeeded -> withContext(_coroutineContextProvider.io()) {
                     val logger1 = _remoteLogger.startRecord("DownloadCriticalTeams", RemoteLogger.LogRecord.RecordSource.Network)
                     val teamsResponse = _teamApi.fetchCriticalTeams()
                     logger1.append(teamsResponse.members().size, null)

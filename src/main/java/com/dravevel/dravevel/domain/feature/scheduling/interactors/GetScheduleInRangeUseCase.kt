@@ -12,6 +12,6 @@ class GetScheduleInRangeUseCase @Inject constructor(
     /**
      * The range goes straight to getAvailability with no checks or changes here.
      */
-    suspend fun fetchSchedule(serviceGuid: String, start: Instant, end: Instant): ServiceDetailsByDate =
+    suspend fun fetchSchedule(serviceGuid: String, start: Instant, end: Instant): ServiceDetailsByDate? =
         schedulingRepository.getAvailability(serviceGuid, start, end)
 }

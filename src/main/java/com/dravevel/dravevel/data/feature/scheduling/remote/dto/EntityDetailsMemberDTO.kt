@@ -45,11 +45,11 @@ data class EntityDetailsMemberDTO(
             isActive = this.isActive,
             isActivated = this.isActivated,
             isManual = "Manual" == this.membershipType,
-            isFromDifferentOrg = this.isFromDifferentOrg,
-            doctorPhoneNumber = PhoneNumber.PhoneNumberBuilder().setNumber(this.phone)
+            isExternal = this.isFromDifferentOrg,
+            phoneNumber = PhoneNumber.PhoneNumberBuilder().setNumber(this.phone)
                 .setExtension(this.phoneExtension).build(),
-            network = this.breadcrumb,
-            address = StreetAddress.StreetAddressBuilder().setAddress1(trimToNull(this.officeAddress1))
+            breadcrumbs = this.breadcrumb,
+            officeAddress = StreetAddress.StreetAddressBuilder().setAddress1(trimToNull(this.officeAddress1))
                 .setAddress2(trimToNull(this.officeAddress2)).setCity(trimToNull(this.officeCity))
                 .setState(trimToNull(this.officeState)).setZip(trimToNull(this.officeZip))
                 .buildIfAnyPresent(),

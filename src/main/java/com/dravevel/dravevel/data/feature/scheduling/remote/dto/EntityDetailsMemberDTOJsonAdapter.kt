@@ -188,12 +188,12 @@ public class EntityDetailsMemberDTOJsonAdapter(
         membershipType = membershipType,
         isActivated = isActivated ?: throw Util.missingProperty("isActivated", "isActivated",
             reader),
-        specialtyName = specialtyName,
+        specialty = specialtyName,
         phone = phone,
         phoneExtension = phoneExtension,
         isFromDifferentOrg = isFromDifferentOrg ?: throw Util.missingProperty("isFromDifferentOrg",
             "userIsFromDifferentOrg", reader),
-        breadCrumb = breadCrumb,
+        breadcrumb = breadCrumb,
         officeAddress1 = officeAddress1,
         officeAddress2 = officeAddress2,
         officeCity = officeCity,
@@ -270,7 +270,7 @@ public class EntityDetailsMemberDTOJsonAdapter(
     writer.name("isActivated")
     booleanAdapter.toJson(writer, value_.isActivated)
     writer.name("specialtyName")
-    stringAdapter.toJson(writer, value_.specialtyName)
+    stringAdapter.toJson(writer, value_.specialty)
     writer.name("phone")
     stringAdapter.toJson(writer, value_.phone)
     writer.name("phoneExtension")
@@ -278,7 +278,7 @@ public class EntityDetailsMemberDTOJsonAdapter(
     writer.name("userIsFromDifferentOrg")
     booleanAdapter.toJson(writer, value_.isFromDifferentOrg)
     writer.name("breadCrumb")
-    stringAdapter.toJson(writer, value_.breadCrumb)
+    stringAdapter.toJson(writer, value_.breadcrumb)
     writer.name("officeAddress1")
     stringAdapter.toJson(writer, value_.officeAddress1)
     writer.name("officeAddress2")

@@ -10,7 +10,7 @@ import com.dravevel.utils.kotlin.lang.trimToNull
 import com.dravevel.utils.moshi.UtcInstant
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import mapper.toDomain
+import mapper.ParentHierarchyMapper
 import java.time.Instant
 
 /**
@@ -43,14 +43,14 @@ data class ServiceDetailsByDateDTO(
      */
     fun toDomain(): ServiceDetailsByDate {
         return ServiceDetailsByDate(
-            id = userId,
-            entityGuid = guid,
+            userId = userId,
+            guid = guid,
             name = name.trim(),
             breadcrumb = breadcrumb,
-            serviceLevelNotes = notes.trimToNull(),
-            events = events.map { it.toDomain() }.filterNotNull().sortedWith(ServiceDetailsByDate.Event.comparator()),
-            parentHierarchies = parentHierarchies.map { it.toDomain() }.sortedWith(TeamParentage.comparator()),
-            scheduleOwners = scheduleOwners.map { it.toDomain() }.sortedWith(ServiceDetailsByDate.Owner.comparator())
+            notes = notes.trimToNull(),
+            events = events.map { it.toDomain() }.filterNotNull().sortedWith(ServiceDetailsByDate.Event.comparator),
+            teamParentage = parentHierarchies.map(ParentHierarchyMapper::toParentage).sortedWith(TeamParentage.ORDER_COMPARATOR),
+            owners = scheduleOwners.map { it.toDomain() }.sortedWith(ServiceDetailsByDate.Owner.comparator)
         )
     }
 
@@ -91,19 +91,19 @@ data class ServiceDetailsByDateDTO(
             // userId.
             val entity: ScheduleEntity = when(userType) {
                 "Service" -> ScheduleEntity.ServiceEntity(
-                    id = entityId!!,
+                    guid = entityId!!,
                     name = lastName.trimToNull() ?: "<Unknown>"
                 )
 
                 "Staff" -> ScheduleEntity.PersonEntity(
                     id = userId,
                     name = Name(
-                        firstName = firstName.trimToNull(),
-                        lastName = lastName.trimToNull(),
-                        suffix = suffix.trimToNull()
+                        firstName.trimToNull(),
+                        lastName.trimToNull(),
+                        suffix.trimToNull()
                     ),
-                    type = UserType.Staff,
-                    phone = PhoneNumber.PhoneNumberBuilder()
+                    userType = UserType.Staff,
+                    phoneNumber = PhoneNumber.PhoneNumberBuilder()
                         .setNumber(phone)
                         .setExtension(phoneExtension)
                         .build()
@@ -111,21 +111,21 @@ data class ServiceDetailsByDateDTO(
 
                 "CriticalTeam",
                 "ClinicalTeam" -> ScheduleEntity.TeamEntity(
-                    id = entityId!!,
+                    guid = entityId!!,
                     name = lastName.trimToNull() ?: "<Unknown>",
-                    type = userType
+                    teamType = userType
                 )
 
 
                 "Doctor" -> ScheduleEntity.PersonEntity(
                     id = userId,
                     name = Name(
-                        firstName = firstName.trimToNull(),
-                        lastName = lastName.trimToNull(),
-                        suffix = suffix.trimToNull()
+                        firstName.trimToNull(),
+                        lastName.trimToNull(),
+                        suffix.trimToNull()
                     ),
-                    type = UserType.Provider,
-                    phone = PhoneNumber.PhoneNumberBuilder()
+                    userType = UserType.Provider,
+                    phoneNumber = PhoneNumber.PhoneNumberBuilder()
                         .setNumber(phone)
                         .setExtension(phoneExtension)
                         .build()
@@ -164,9 +164,9 @@ data class ServiceDetailsByDateDTO(
             // every owner in the payload is kept.
             val user = UserType.getUserTypeByApiName(userType) ?: UserType.Unknown
             val name = Name(
-                firstName = firstName.trimToNull(),
-                lastName = lastName.trimToNull(),
-                suffix = suffix.trimToNull()
+                firstName.trimToNull(),
+                lastName.trimToNull(),
+                suffix.trimToNull()
             )
             // A PhoneNumber is always built, even when both number and extension are null.
             val phone =
@@ -174,10 +174,10 @@ data class ServiceDetailsByDateDTO(
                     .build()
 
             return ServiceDetailsByDate.Owner(
-                id = userId,
-                type = user,
+                userId = userId,
+                userType = user,
                 name = name,
-                phone = phone
+                phoneNumber = phone
             )
         }
     }

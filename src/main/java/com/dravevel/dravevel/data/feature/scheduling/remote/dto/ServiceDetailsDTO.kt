@@ -42,13 +42,13 @@ data class ServiceDetailsDTO(
     fun toDomain(): TeamDetails = TeamDetails(
         guid = guid,
         name = name,
-        isAllowStaffSelfManage = isAllowStaffSelfManage,
-        isAllowProviderSelfManage = isAllowProviderSelfManage,
+        allowStaffSelfManage = isAllowStaffSelfManage,
+        allowProviderSelfManage = isAllowProviderSelfManage,
         notes = notes,
         members = members.map(EntityDetailsMemberDTO::toTeamsEntityMember)
-            .sortedWith(TeamsEntityMember.COMPARATOR),
-        galmeLix = galmeLix.buildDepartmentTree(false),
-        parentHierarchies = parentHierarchies
+            .sortedWith(TeamsEntityMember.FULL_NAME_COMPARATOR),
+        department = galmeLix.buildDepartmentTree(false),
+        teamParentage = parentHierarchies
             .map(ParentHierarchyMapper::toParentage)
-            .sortedWith(TeamParentage.comparator()))
+            .sortedWith(TeamParentage.ORDER_COMPARATOR))
 }

@@ -7,7 +7,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.TeamType
 import com.dravevel.dravevel.domain.feature.scheduling.model.TeamsEntityMember
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import mappers.AccountDetailsState
+import mapper.ParentHierarchyMapper
 
 /**
  * Wire names differ from property names for id, the three allow flags and
@@ -41,16 +41,16 @@ data class TeamDetailsDTO(
             this.isAllowProviderSelfManage,
             this.notes,
             this.members.map { it.toTeamsEntityMember() }.sortedWith(
-                TeamsEntityMember.COMPARATOR
+                TeamsEntityMember.FULL_NAME_COMPARATOR
             ),
             galmeLix.buildDepartmentTree(false),
             teamType,
             parentHierarchies.map {
                 // Each inner list is one hierarchy and is mapped as a whole; only the outer list
                 // is then sorted.
-                AccountDetailsState.map(it)
+                ParentHierarchyMapper.toParentage(it)
             }.sortedWith(
-                TeamParentage.comparator()
+                TeamParentage.ORDER_COMPARATOR
             )
         )
     }

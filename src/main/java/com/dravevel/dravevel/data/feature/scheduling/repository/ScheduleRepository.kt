@@ -6,16 +6,15 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleCalendarEve
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import java.time.Instant
 import kotlinx.coroutines.withContext
-import repositories.ScheduleRepository
 
-class MyScheduleRepositoryImpl @javax.inject.Inject constructor(private val coroutineContextProvider: CoroutineDispatchers,
-                                                   private val calendarApi: CalendarApi) : ScheduleRepository {
+class ScheduleRepository @javax.inject.Inject constructor(private val coroutineContextProvider: CoroutineDispatchers,
+                                                   private val calendarApi: CalendarApi) : scheduling.api.ScheduleRepository {
 
     /**
      * Runs in the caller's coroutine context; unlike getCalendar, there is no switch to the io
      * dispatcher.
      */
-    override suspend fun getCalendarSubscription(): CalendarLink {
+    override suspend fun fetchSchedule(): CalendarLink {
         val subscription = calendarApi.getCalendarSubscription()
         return subscription.toCalendarSubscription()
     }
@@ -23,7 +22,7 @@ class MyScheduleRepositoryImpl @javax.inject.Inject constructor(private val coro
     /**
      * The remote fetch for the since..until range and its mapping both run on the io dispatcher.
      */
-    override suspend fun getCalendar(since: Instant, until: Instant):
+    override suspend fun getSchedules(since: Instant, until: Instant):
             List<ScheduleCalendarEvent> = withContext(coroutineContextProvider.io()) {
         val calendar = calendarApi.getCalendar(since, until)
         calendar.toCalendarEvents()

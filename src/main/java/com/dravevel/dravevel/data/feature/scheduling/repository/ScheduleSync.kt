@@ -16,7 +16,7 @@ import config.LocalConfigDao
 import sync.SyncState
 import workforce.ScheduleRecord
 
-class ScheduleCache @javax.inject.Inject constructor(
+class ScheduleSync @javax.inject.Inject constructor(
         private val _currentDateProvider: TimeSource,
         @javax.inject.Named private val scheduleWriterCoroutineDispatcher: CoroutineDispatcher,
         @javax.inject.Named("localDataSource") private val _transactionSupport: LocalConfigDao,
@@ -32,7 +32,7 @@ class ScheduleCache @javax.inject.Inject constructor(
         private val cacheExpiryMillis = TimeUnit.MINUTES.toMillis(15)
     }
 
-    suspend fun loadAllOrganizationsAndSchedules(forceRefresh: Boolean) {
+    suspend fun refresh(forceRefresh: Boolean) {
         withContext(scheduleWriterCoroutineDispatcher) {
             // A forced refresh ignores expiry. Otherwise, an unexpired cache returns from the
             // block without any network call.
@@ -57,8 +57,8 @@ class ScheduleCache @javax.inject.Inject constructor(
             _scheduleDao.insertAll(schedules)
 
             // For example, now = 1,000,000 ms stores an expiry of 1,900,000 ms.
-            _schedulingPreferences.edit()
-                    .putScheduleCacheExpires(_currentDateProvider.currentMillis() + cacheExpiryMillis)
+            _schedulingPreferences.editor()
+                    .setScheduleCacheExpires(_currentDateProvider.currentMillis() + cacheExpiryMillis)
                     .apply()
         }
     }
