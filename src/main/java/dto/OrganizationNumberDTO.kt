@@ -3,7 +3,7 @@ package dto
 import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
 import com.google.gson.annotations.SerializedName
 
-internal data class OrganizationNumberDTO(@SerializedName("number") val number: String,
+data class OrganizationNumberDTO(@SerializedName("number") val number: String,
                                           @SerializedName("isAvailable") val isAvailable: Boolean) {
     /**
      * The availability flag becomes display text: true gives "Available" and false gives "Not

@@ -6,7 +6,7 @@ import com.dravevel.domain.feature.common.model.StreetAddress
 import com.dravevel.domain.feature.common.model.UserProfile
 import com.dravevel.domain.feature.common.model.UserType
 import com.dravevel.domain.feature.messaging.model.AvailabilityMode
-import com.dravevel.utils.kotlin.lang.trimToNull
+import org.apache.commons.lang3.StringUtils.trimToNull
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import user.types.UserTypeConverter
@@ -15,7 +15,7 @@ import adapter.MessagingStatusAdapter
 /**
  * userType and messagingStatus go through their own Gson adapters, not default enum mapping.
  */
-internal data class UserProfileDTO(@SerializedName("firstName") val firstName: String?,
+data class UserProfileDTO(@SerializedName("firstName") val firstName: String?,
                                    @SerializedName("lastName") val lastName: String?,
                                    @SerializedName("suffix") val suffix: String?,
                                    @SerializedName("userType")

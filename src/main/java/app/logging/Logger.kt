@@ -66,6 +66,9 @@ object Logger {
     fun log(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, null, t, message, args)
 
     @JvmStatic
+    fun logError(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, null, t, message, args)
+
+    @JvmStatic
     fun logException(t: Throwable?, message: String?, vararg args: Any?) = write(Log.ERROR, null, t, message, args)
 
     internal fun write(priority: Int, tag: String?, t: Throwable?, message: String?, args: Array<out Any?>) {

@@ -28,12 +28,12 @@ public class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public String getUserName() {
-        return storage.getUserName();
+        return storage.getPrimaryNumber();
     }
 
     @Override
     public boolean isSignedIn() {
-        return storage.isSignedIn();
+        return storage.hasCredentials();
     }
 
     /**
@@ -43,49 +43,49 @@ public class AccountRepositoryImpl implements AccountRepository {
     @Override
     public void setUserName(@NonNull String userName) {
         storage
-            .edit()
-            .setUserName(userName)
+            .createEditor()
+            .setPrimaryNumber(userName)
             .apply();
     }
 
     @Override
     public void setSession(@NonNull StrettoCredentials session) {
         storage
-            .edit()
-            .setSession(session)
+            .createEditor()
+            .setCredentials(session)
             .apply();
     }
 
     @Override
     public StrettoCredentials getSession() {
-        return storage.getSession();
+        return storage.getCredentials();
     }
 
     @NonNull
     @Override
     public List<ActiveAccount> getItems() {
-        return storage.getItems();
+        return storage.getActiveAccountKeys();
     }
 
     @Override
     public void setItems(@NonNull List<ActiveAccount> items) {
         storage
-            .edit()
-            .setItems(items)
+            .createEditor()
+            .setActiveAccountKeys(items)
             .apply();
     }
 
     @Override
     public void insertEntry(CallLimits maxload) {
         storage
-            .edit()
-            .setLimits(maxload)
+            .createEditor()
+            .setRestrictedCallLimits(maxload)
             .apply();
     }
 
     @Override
     public int getRetryCount(CallDirection direction) {
-        return storage.getRetryCount(direction);
+        return storage.getRemainingCalls(direction);
     }
 
     /**
@@ -95,8 +95,8 @@ public class AccountRepositoryImpl implements AccountRepository {
     @Override
     public void clearUserName() {
         storage
-            .edit()
-            .setUserName(null)
+            .createEditor()
+            .setPrimaryNumber(null)
             .apply();
     }
 
@@ -107,10 +107,10 @@ public class AccountRepositoryImpl implements AccountRepository {
     @Override
     public void addOrIncrement(CallDirection mode) {
         if (!this.contains(mode)) {
-            int count = storage.getCount(mode) + 1;
+            int count = storage.getCallCount(mode) + 1;
             storage
-                .edit()
-                .setCount(mode, count)
+                .createEditor()
+                .setCallCount(mode, count)
                 .apply();
         }
     }
@@ -120,11 +120,11 @@ public class AccountRepositoryImpl implements AccountRepository {
      */
     @Override
     public void resetLoginMode() {
-        storage.edit().setAccessLevel(AccessLevel.CrossLogin).apply();
+        storage.createEditor().add(AccessLevel.CrossLogin).apply();
     }
 
     @Override
     public boolean contains(CallDirection mode) {
-        return storage.contains(mode);
+        return storage.isUnlimited(mode);
     }
 }

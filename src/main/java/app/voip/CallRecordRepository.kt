@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow
 /** interface for getting call record data **/
 interface CallRecordRepository {
     /** checks if call recording is enabled */
-    val isEnabled: Boolean
+    fun isEnabled(): Boolean
 
     /** checks if current call is being recorded */
-    val isRecording: Boolean
+    fun isRecording(): Boolean
 
     /** update notification details for a record */
     fun updateNotification(callRecordId: Long, notificationId: Int?)

@@ -8,5 +8,5 @@ interface MemberRepository {
      * Despite its name, this returns full member details rather than bare ids.
      */
     suspend fun listMemberIds(id: String): List<GroupMemberDetails>
-    suspend fun getSummary(id: String): PersonalGroup
+    suspend fun getSummary(id: String): PersonalGroup?
 }

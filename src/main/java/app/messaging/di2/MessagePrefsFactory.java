@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import sequence.IdSequence;
+import app.ids.IdSequence;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -19,7 +19,7 @@ import inject.Scope;
 
 import androidx.annotation.NonNull;
 
-import sequence.IdSequence;
+import app.ids.IdSequence;
 
 /**
  * Provider methods are static, so Dagger calls them without ever creating an instance of this

@@ -8,7 +8,7 @@ import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
  * provisioned to this device, call tokens, and call forwarding and escalation.
  */
 interface SipAccountStore {
-    suspend fun getVoIpConfig(): ArticleRecord
+    suspend fun getVoIpConfig(): ArticleRecord?
     suspend fun getOrganizationNumbers(): List<VoIPOrganizationNumber>
     suspend fun getProvisionedNumber(): String
     suspend fun unprovisionNumber()

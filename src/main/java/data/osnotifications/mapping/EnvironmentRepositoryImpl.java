@@ -64,7 +64,7 @@ public class EnvironmentRepositoryImpl implements ItemStore {
     synchronized (lock) {
         ProfileDetails environment = environments.get(item);
         if (environment != null) {
-            storage.editor().setCurrentEnvironment(item).apply();
+            storage.editor().putUseLiveData(item).apply();
             currentEnvironment = environment;
             remoteClientProvider.get().fireOnChangedEvent();
         }

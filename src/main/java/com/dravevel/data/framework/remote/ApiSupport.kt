@@ -177,7 +177,7 @@ class ApiSupport(
      * Executes the provided REST call that has no response body
      */
     @Throws(ApiException::class, IOException::class, AccountLockedException::class, RestCallException::class)
-    suspend fun executeRestApiVoid(apiRequest: suspend () -> Response<Unit>, errorHandler: RemoteCall<Unit>? = null): Unit?
+    suspend fun executeRestApiVoid(errorHandler: RemoteCall<Unit>? = null, apiRequest: suspend () -> Response<Unit>): Unit?
     {
         return executeRestApi(apiRequest, errorHandler)
     }

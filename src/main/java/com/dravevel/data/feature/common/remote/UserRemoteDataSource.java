@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import qualifier.RestApi;
+import di.RequiredAuth;
 
 import java.io.IOException;
 import java.util.List;
@@ -45,7 +45,7 @@ public class UserRemoteDataSource {
 
     @Inject
     public UserRemoteDataSource(
-            @RestApi @NonNull Lazy<ApiSupport> apiProvider,
+            @RequiredAuth @NonNull Lazy<ApiSupport> apiProvider,
             @NonNull Lazy<LegacyApiSupport> xmlApiProvider) {
         this.apiProvider = apiProvider;
         this.xmlApiProvider = xmlApiProvider;
@@ -61,7 +61,7 @@ public class UserRemoteDataSource {
 
         DoctorRequest doctorRequest = new DoctorRequest(null, id);
 
-        LegacyApiSupport.LegacyApiRequest<GetDoctorResponseData> request
+        LegacyApiSupport.LegacyApiRequest<DoctorRequest, GetDoctorResponseData> request
                 = new LegacyApiSupport.LegacyApiRequest<>(doctorRequest, GetDoctorResponseData.class);
         GetDoctorResponseData responseData = xmlApiProvider.get().execute(request);
 
@@ -76,7 +76,7 @@ public class UserRemoteDataSource {
 
         DoctorRequest doctorRequest = new DoctorRequest(name, null);
 
-        LegacyApiSupport.LegacyApiRequest<GetDoctorResponseData> request
+        LegacyApiSupport.LegacyApiRequest<DoctorRequest, GetDoctorResponseData> request
                 = new LegacyApiSupport.LegacyApiRequest<>(doctorRequest, GetDoctorResponseData.class);
         GetDoctorResponseData responseData = xmlApiProvider.get().execute(request);
 

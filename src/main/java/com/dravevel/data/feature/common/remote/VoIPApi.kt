@@ -10,8 +10,8 @@ import app.base.AbstractTask
 import app.base.ApiException
 import app.base.ConfigException
 import app.base.DataException
-import exceptions.RequestException
-import exceptions.ResponseException
+import app.base.RequestException
+import app.base.ResponseException
 import app.base.StateException
 import java.io.IOException
 import javax.inject.Inject
@@ -38,7 +38,7 @@ class VoIPApi @Inject constructor(
       val apiSupport = apiSupportLazy.get()
       val voiceService = apiSupport.getRestApi(VoiceService::class.java)
       val dto = apiSupport.executeNonNullRestApi(
-          call = { voiceService.getVoipConfiguration() },
+          apiRequest = { voiceService.getVoipConfiguration() },
           errorHandler = GetVoIPConfigurationErrorHandler()
       )
 
@@ -55,7 +55,7 @@ class VoIPApi @Inject constructor(
       val voiceService = apiSupport.getRestApi(VoiceService::class.java)
 
       apiSupport.executeNonNullRestApi(
-          call = { voiceService.createCallToken(callToken, dto) },
+          apiRequest = { voiceService.createCallToken(callToken, dto) },
           errorHandler = PostCallTokenErrorHandler()
       )
     }
@@ -71,7 +71,7 @@ class VoIPApi @Inject constructor(
       // voiceService.declineCall(dto) is passed as a value, not a lambda, so it is invoked while
       // the argument is evaluated, before executeRestCall runs.
       apiSupport.executeRestCall(
-          call = voiceService.declineCall(dto)
+          restCall = voiceService.declineCall(dto)
       )
     }
 
@@ -85,7 +85,7 @@ class VoIPApi @Inject constructor(
 
       // Has no error handler, so no status code is mapped to a specific exception here.
       apiSupport.executeRestApiVoid(
-          call = { voiceService.clearCallToken(callToken, dto) }
+          apiRequest = { voiceService.clearCallToken(callToken, dto) }
       )
     }
 
@@ -98,7 +98,7 @@ class VoIPApi @Inject constructor(
       val voiceService = apiSupport.getRestApi(VoiceService::class.java)
 
       apiSupport.executeRestApiVoid(
-          call = { voiceService.addCallForwarding(dto) },
+          apiRequest = { voiceService.addCallForwarding(dto) },
           errorHandler = AddCallForwardingErrorHandler()
       )
     }
@@ -112,7 +112,7 @@ class VoIPApi @Inject constructor(
       val voiceService = apiSupport.getRestApi(VoiceService::class.java)
 
       apiSupport.executeRestApiVoid(
-          call = { voiceService.addCallEscalation(dto) },
+          apiRequest = { voiceService.addCallEscalation(dto) },
           errorHandler = AddCallEscalationErrorHandler()
       )
     }
@@ -126,7 +126,7 @@ class VoIPApi @Inject constructor(
       val voiceService = apiSupport.getRestApi(VoiceService::class.java)
 
       apiSupport.executeRestApiVoid(
-          call = { voiceService.transferCall(dto) }
+          apiRequest = { voiceService.transferCall(dto) }
       )
     }
 
@@ -139,7 +139,7 @@ class VoIPApi @Inject constructor(
       val voiceService = apiSupport.getRestApi(VoiceService::class.java)
 
       apiSupport.executeRestApiVoid(
-          call = { voiceService.mergeCall(dto) }
+          apiRequest = { voiceService.mergeCall(dto) }
       )
     }
 
@@ -152,7 +152,7 @@ class VoIPApi @Inject constructor(
       val apiSupport = apiSupportLazy.get()
       val voiceService = apiSupport.getRestApi(VoiceService::class.java)
       apiSupport.executeNonNullRestApi(
-          call = { voiceService.getOrganizationNumbers() })
+          apiRequest = { voiceService.getOrganizationNumbers() })
     }
 
   /**
@@ -167,7 +167,7 @@ class VoIPApi @Inject constructor(
       val apiSupport = apiSupportLazy.get()
       val voiceService = apiSupport.getRestApi(VoiceService::class.java)
       apiSupport.executeNonNullRestApi(
-          call = { voiceService.provisionNumberAutomatically() },
+          apiRequest = { voiceService.provisionNumberAutomatically() },
           errorHandler = GetProvisionedNumberErrorHandler()
       )
     }
@@ -185,7 +185,7 @@ class VoIPApi @Inject constructor(
       // toBeReplaced is passed unchanged to provisionNumberManually. A 409 surfaces as
       // StateException through SetManualProvisionedNumberErrorHandler.
       apiSupport.executeNonNullRestApi(
-          call = { voiceService.provisionNumberManually(dto, toBeReplaced) },
+          apiRequest = { voiceService.provisionNumberManually(dto, toBeReplaced) },
           errorHandler = SetManualProvisionedNumberErrorHandler()
       )
     }
@@ -201,7 +201,7 @@ class VoIPApi @Inject constructor(
 
       // The call is made while the argument is evaluated, before executeRestCall runs.
       apiSupport.executeRestCall(
-          call = voiceService.deleteNumber()
+          restCall = voiceService.deleteNumber()
       )
     }
 

@@ -39,7 +39,7 @@ class HaloRepositoryImpl @Inject constructor(
       var isSuccessful = false
 
       try {
-        val url = URL(_environmentProvider.currentAccount.serverUrl)
+        val url = URL(_environmentProvider.state.firstName)
         val httpURLConnection: HttpURLConnection = url.openConnection() as HttpURLConnection
         // Connect and read each get 7 seconds, so a dead server can cost about 14 seconds.
         httpURLConnection.connectTimeout = 7 * 1000

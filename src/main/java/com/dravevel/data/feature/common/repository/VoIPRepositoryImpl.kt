@@ -25,7 +25,7 @@ class VoIPRepositoryImpl @Inject constructor(
     private val _deviceInfoProvider: LabelProvider,
 ) : SipAccountStore {
 	@Throws(IOException::class)
-	override suspend fun getVoIpConfig(): ArticleRecord {
+	override suspend fun getVoIpConfig(): ArticleRecord? {
 		return voIPApi.getVoIPConfiguration()
 	}
 
@@ -37,8 +37,8 @@ class VoIPRepositoryImpl @Inject constructor(
 	@Throws(IOException::class)
 	override suspend fun getProvisionedNumber(): String {
 		val response = voIPApi.getProvisionedNumber()
-		// Only mProvisionedNumber is read from the response.
-		return response.mProvisionedNumber
+		// Only provisionedNumber is read from the response.
+		return response.provisionedNumber
 	}
 
     @Throws(IOException::class)
@@ -58,7 +58,7 @@ class VoIPRepositoryImpl @Inject constructor(
                 recipientNumbers.map { RecipientCallTokenRequestDTO(it) },
             )
 		val response = voIPApi.postCallToken(organizationId, requestBody)
-		return response.mCallToken
+		return response.token
 	}
 
     @Throws(IOException::class)

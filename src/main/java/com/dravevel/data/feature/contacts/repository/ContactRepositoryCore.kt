@@ -39,7 +39,7 @@ abstract class ContactRepositoryCore(
     override suspend fun refreshContacts(updatedDate: Date?, force: Boolean): Boolean = withContext(coroutineContextProvider.io()) {
         // Without force, this hits the network only while the preference flag is set. Otherwise it
         // returns false with no work.
-        if (force || applicationPreferences.contactsNeedRefreshed) {
+        if (force || applicationPreferences.isContactsNeedRefreshed) {
             // always sync all contacts
             val dataToInsert = contactsApi.retrieveContacts()
 
@@ -61,8 +61,8 @@ abstract class ContactRepositoryCore(
             val lastSyncDate = updatedDate?.time ?: currentDateProvider.currentMillis()
 
             applicationPreferences.editor()
-                .setLastContactsSync(lastSyncDate)
-                .setContactsNeedRefreshed(false)
+                .putLastContactsUpdateTime(lastSyncDate)
+                .putContactsNeedRefreshed(false)
                 .apply()
 
             return@withContext true
@@ -77,10 +77,10 @@ abstract class ContactRepositoryCore(
     }
 
     override suspend fun addToContacts(request: AddToContactsRequest): Contact = withContext(coroutineContextProvider.io()) {
-        // With isCheckExisting false, a new remote contact is always created, even if a matching
+        // With checkExisting false, a new remote contact is always created, even if a matching
         // one is stored.
         val existingContactSerialId = when {
-            !request.isCheckExisting -> null
+            !request.checkExisting -> null
             else -> contactDao.findSerialIdByUserIdOrNpi(request.userId, request.npi)
         }
 

@@ -19,28 +19,28 @@ class DistributionListRepositoryImpl @Inject constructor(
     private val distributionListApi: DistributionListApi
 ) : TeamRepository {
 
-    override suspend fun getMemberDetails(id: String): List<GroupMemberDetails> =
+    override suspend fun listMembers(id: String): List<GroupMemberDetails> =
         withContext(coroutineContextProvider.io()) {
             // The id must be numeric, or toLong() throws NumberFormatException before any request
             // is made.
             distributionListApi.getMembers(id.toLong()).map { it.toContact() }
         }
 
-    override suspend fun getDistributionList(
+    override suspend fun loadTeam(
         id: String,
-        withMemberDetails: Boolean
-    ): DistributionList? = withContext(coroutineContextProvider.io()) {
-        // Returns null when no contact row exists for this id, and group users are never queried
+        loadMembers: Boolean
+    ): DistributionList = withContext(coroutineContextProvider.io()) {
+        // Throws when no contact row exists for this id, and group users are never queried
         // then.
-        val distributionListContact = contactDao.getContactByUserId(id) ?: return@withContext null
+        val distributionListContact = contactDao.getContactByUserId(id) ?: throw NoSuchElementException("No distribution list $id")
         // Without member details, the group query is skipped and the list comes back with no
         // members.
-        val members = if (withMemberDetails.not()) {
+        val members = if (loadMembers.not()) {
             emptyList()
         } else {
             val allUsers = groupDao.getGroupUsers(id)
             // Every returned contact must carry a userId, or the !! in the mapping throws.
-            contactDao.getContactsForUsers(allUsers, userPreferences.userId)
+            contactDao.listContactsByUserIds(allUsers, userPreferences.draveVelId)
                 .map { DistributionList.Member(it.userId!!, it.requireName()) }
         }
         DistributionList(id, distributionListContact.requireName().fullName, members)

@@ -19,20 +19,20 @@ class PersonalGroupRepositoryImpl @Inject constructor(
     private val personalGroupApi: PersonalGroupApi
 ) : MemberRepository {
 
-    override suspend fun getMemberDetails(id: String): List<GroupMemberDetails> =
+    override suspend fun listMemberIds(id: String): List<GroupMemberDetails> =
         withContext(coroutineContextProvider.io()) {
             // The id must parse as a Long, or NumberFormatException is thrown.
             personalGroupApi.getMembers(id.toLong()).map { it.toContact() }
         }
 
-    override suspend fun getPersonalGroup(
+    override suspend fun getSummary(
         id: String
     ): PersonalGroup? = withContext(coroutineContextProvider.io()) {
         // A missing group contact yields null before any member lookup.
         val groupContact = contactDao.getContactByUserId(id) ?: return@withContext null
         val allUsers = groupDao.getGroupUsers(id)
         // Members are always loaded here. Each contact needs a non-null userId, or the !! throws.
-        val members = contactDao.getContactsForUsers(allUsers, userPreferences.userId)
+        val members = contactDao.listContactsByUserIds(allUsers, userPreferences.draveVelId)
             .map { PersonalGroup.Member(it.userId!!, it.requireName()) }
         // The reply-all flag is taken from the group's own contact row, not from its members.
         PersonalGroup(

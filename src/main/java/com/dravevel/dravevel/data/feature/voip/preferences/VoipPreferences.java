@@ -207,7 +207,7 @@ public class VoipPreferences implements AccountRouter {
             try {
                 // TypeToken keeps the ArrayList<ActiveAccount> element type, which a plain class
                 // literal would lose to erasure.
-                final Type type = new TypeToken<ArrayList<ActiveAccount>>() {}.d();
+                final Type type = new TypeToken<ArrayList<ActiveAccount>>() {}.getType();
                 return gson.fromJson(json, type);
             } catch (JsonSyntaxException e) {
                 Logger.logError(e, "Unable to deserialize Active Accounts Json");
@@ -274,7 +274,7 @@ public class VoipPreferences implements AccountRouter {
 
         @NonNull
         @Override
-        public Editor clearAccountData(AccessLevel accessLevel) {
+        public Editor add(AccessLevel accessLevel) {
             final SharedPreferences.Editor editor = this.getEditor();
             editor.remove("VOIP_CALL_COUNT_INBOUND");
             editor.remove("VOIP_CALL_COUNT_OUTBOUND");
@@ -375,7 +375,7 @@ public class VoipPreferences implements AccountRouter {
         }
 
         @Override
-        public void commit() {
+        public void apply2() {
             if(null != this.editor) {
                 // apply() saves asynchronously and reports no failure.
                 this.editor.apply();

@@ -4,14 +4,14 @@ import com.dravevel.data.framework.remote.ApiSupport
 import com.dravevel.dravevel.data.feature.voip.remote.dto.RegisterDeviceAccountsRequestDTO
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
-import errors.ConnectionApiException
-import errors.HttpApiException
-import errors.RestApiException
+import app.base.RequestException as ConnectionApiException
+import app.base.ResponseException as HttpApiException
+import app.base.RestCallException as RestApiException
 import java.io.IOException
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import javax.inject.Named
-import sip.SipAccount
+import app.sip.SipAccount2 as SipAccount
 
 class DeviceAccountsApi @Inject constructor(
     @Named private val apiSupportLazy: Lazy<ApiSupport>,
@@ -36,10 +36,10 @@ class DeviceAccountsApi @Inject constructor(
             val request = RegisterDeviceAccountsRequestDTO(
                 accounts = accounts.map {
                     RegisterDeviceAccountsRequestDTO.Account(
-                        login = it.accountName,
-                        domainId = it.realm,
-                        provisioningServerUri = it.host,
-                        defaultExtension = it.proxy
+                        accountName = it.username2,
+                        directoryNumber = it.realm,
+                        switchboardNumber = it.host,
+                        extension = it.proxy
                     )
                 }
             )

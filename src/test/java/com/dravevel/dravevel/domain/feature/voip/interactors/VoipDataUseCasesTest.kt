@@ -83,8 +83,8 @@ class VoipDataUseCasesTest {
     fun cleanupPurgesCallRecordsOlderThanTheGivenAge() = runBlocking {
         val purged = mutableListOf<Int>()
         val records = object : CallRecordRepository {
-            override val isEnabled = true
-            override val isRecording = false
+            override fun isEnabled() = true
+            override fun isRecording() = false
             override fun updateNotification(callRecordId: Long, notificationId: Int?) {}
             override fun markAsRead(callRecord: CallRecord) = callRecord
             override suspend fun getNotificationIds(): List<Int>? = null
