@@ -162,7 +162,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         int ThemeGetTextColor = 0;
         // With a null theme both colours stay 0, which as an ARGB colour is fully transparent.
         if ((dirtyFlags & 0xaL) != 0 && Theme != null) {
-            ThemeGetLinkColor = Theme.getLinkColor();
+            ThemeGetLinkColor = Theme.getAccentColor();
             ThemeGetTextColor = Theme.getTextColor();
         }
         boolean ViewModelStateIsBusy = false;
@@ -197,8 +197,8 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
             // A null state leaves busy false, target null and every visibility below GONE.
             if (ViewModelStateGetValue != null) {
                 ViewModelStateIsBusy = ViewModelStateGetValue.isBusy();
-                ViewModelStateSourceStates = ViewModelStateGetValue.getSourceStates();
-                ViewModelStateGetValueTarget = ViewModelStateGetValue.getTarget();
+                ViewModelStateSourceStates = ViewModelStateGetValue.getState();
+                ViewModelStateGetValueTarget = ViewModelStateGetValue.getStatusText();
             }
 
             boolean mViewModelStateSourceStatesHasContact = false;
@@ -206,7 +206,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
             if (ViewModelStateSourceStates != null) {
                 mViewModelStateSourceStatesGetEmail = ViewModelStateSourceStates.getEmail();
                 mViewModelStateSourceStatesHasContact = ViewModelStateSourceStates.getHasContact();
-                ViewModelStateIsError = ViewModelStateSourceStates.getIsError();
+                ViewModelStateIsError = ViewModelStateSourceStates.getHasAdditionalInformation();
                 mViewModelStateSourceStatesGetAdditionalInformation = ViewModelStateSourceStates.getAdditionalInformation();
                 mViewModelStateSourceStatesGetPhoneNumber = ViewModelStateSourceStates.getPhoneNumber();
             }

@@ -15,7 +15,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.core.app.R
-import com.dravevel.core.app.databinding.CommonDialogCustomersupportBinding
+import app.binding.CustomerSupportDialogBinding
 import events2.EventBus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
@@ -32,14 +32,14 @@ class CustomerSupportDialog @Inject constructor(
     private val dialHelper: DialHelperCore
 ) : ThemeableDialogFragment(applicationEventManager, themeProvider) {
 
-    private lateinit var viewModel: CustomerSupportViewModelContract
+    private lateinit var viewModel: CustomerSupportViewModel
     private lateinit var viewModelHelper: LiveDataDialogBinder
     /**
      * The binding is auto-cleared, so it is only valid between onCreateView and the view's
      * destruction.
      */
-    private val bindingDelegate = autoCleared<CommonDialogCustomersupportBinding>()
-    private var binding: CommonDialogCustomersupportBinding by bindingDelegate
+    private val bindingDelegate = autoCleared<CustomerSupportDialogBinding>()
+    private var binding: CustomerSupportDialogBinding by bindingDelegate
 
     private fun bindViewModelObservers() {
         with(viewModelHelper) {
@@ -84,7 +84,7 @@ class CustomerSupportDialog @Inject constructor(
                             }
                         }
                         is CustomerSupportContract.SideEffect.ShowError -> {
-                            viewModelHelper.getDomainFromAddress(msg.error)
+                            viewModelHelper.showErrorDialog(msg.error)
                         }
                         is CustomerSupportContract.SideEffect.Done -> {
                             Toast.makeText(requireContext(), msg.message, Toast.LENGTH_LONG).show()
@@ -118,12 +118,12 @@ class CustomerSupportDialog @Inject constructor(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelHelper = LiveDataDialogBinder.ForFragment(this)
+        viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
         // The view model is fetched in onCreate so it is already set when onCreateView assigns it
         // to the binding.
-        viewModel = viewModelProvider.get<CustomerSupportViewModelContract>(this, CustomerSupportViewModel::class.java) { vm ->
+        viewModel = viewModelProvider.getWithInitializer(this, CustomerSupportViewModelImpl::class.java, initialize = { vm: CustomerSupportViewModel ->
             vm.onEmailClicked()
-        }
+        })
     }
 
     override fun onCreateDialog(savedState: Bundle?): Dialog {
@@ -140,11 +140,11 @@ class CustomerSupportDialog @Inject constructor(
         savedInstanceState: Bundle?
     ): View {
 
-        binding = CommonDialogCustomersupportBinding.inflate(inflater, container, false)
+        binding = CustomerSupportDialogBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        binding.theme = themeProvider.theme
+        binding.theme = getThemeProvider().theme
         return binding.root
     }
 

@@ -16,8 +16,8 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.H
-import kotlinx.coroutines.flow.s
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class CustomerSupportViewModelImpl @javax.inject.Inject
@@ -38,7 +38,7 @@ constructor (
     private var supportPhone: String? = null
 
     private val effectChannel = Channel<CustomerSupportContract.SideEffect>(-2)
-    private val effects = effectChannel.H()
+    private val effects = effectChannel.receiveAsFlow()
 
     private val knowledgeCenterLink by lazy {
         applicationContext.getString(R.string.common__supportdialog__knowledge_center__link)
@@ -68,7 +68,7 @@ constructor (
     // The app name from productResources is inserted into the subject string, which is resolved
     // once on first use.
     private val emailSubject by lazy {
-        val productName = applicationContext.getString(productResources.appNameRes)
+        val productName = applicationContext.getString(productResources.id)
         applicationContext.getString(R.string.common__supportdialog__email_subject, productName)
     }
 
@@ -80,11 +80,11 @@ constructor (
         }
     }
 
-    override fun init() {
+    override fun onEmailClicked() {
         val currentState = state.value
         if (currentState is CustomerSupportContract.ViewState.Loading) {
             viewModelScope.launch(coroutineContextProvider.main()) {
-                val supportInfo = getSupportInfoUseCase.execute().s()
+                val supportInfo = getSupportInfoUseCase.execute().first()
                 // On failure both fields stay null, so the contact click handlers stay inert.
                 if (supportInfo == null) {
                     state.tryTransition(
@@ -115,19 +115,19 @@ constructor (
             // it runs.
             state.tryTransition(CustomerSupportContract.StateReducer.SubmitTransition)
             try {
-                submitSupportRequestUseCase.sendMessage(info.additionalInformation.trim().toString())
-                // The success effect goes in afterAction so it is emitted only after the return to
+                submitSupportRequestUseCase.sendMessage(info.additionalInformation.orEmpty().trim())
+                // The success effect goes in runAfter so it is emitted only after the return to
                 // Idle.
                 state.tryTransition(
                     CustomerSupportContract.StateReducer.ReturnToIdleTransition,
-                    afterAction = { setEffect { CustomerSupportContract.SideEffect.Done(successMessage) } })
+                    runAfter = { setEffect { CustomerSupportContract.SideEffect.Done(successMessage) } })
             } catch (e: Exception) {
                 // A session-expired error emits neither a transition nor an effect here, so the
                 // state is left as SubmitTransition set it.
                 if(!isSessionExpired(e)) {
                     state.tryTransition(
                         CustomerSupportContract.StateReducer.ReturnToIdleTransition,
-                        afterAction = {
+                        runAfter = {
                             val errorInfo = ErrorMessageResolver.getErrorInfo(
                                 context,
                                 e

@@ -79,7 +79,7 @@ class NetworkConnectivityDialog @Inject constructor(
         super.onCreate(savedInstanceState)
 
         _viewModelHelper = FragmentDialogBinder(this)
-        _viewModel = _viewModelProvider.getWithInitializer(
+        _viewModel = _viewModelProvider.getWithInitializer<NetworkConnectivityViewModelImpl, NetworkConnectivityViewModel>(
             this@NetworkConnectivityDialog,
             NetworkConnectivityViewModelImpl::class.java,
         ) as NetworkConnectivityViewModel

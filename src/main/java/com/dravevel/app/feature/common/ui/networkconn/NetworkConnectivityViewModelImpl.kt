@@ -89,7 +89,7 @@ class NetworkConnectivityViewModelImpl @Inject constructor(
 
         // Collection runs on main so LiveData.value can be set directly. The use case's upstream
         // work runs on the default dispatcher.
-        connectivityJob = viewModelScope.launch(_coroutineContextProvider.main) {
+        connectivityJob = viewModelScope.launch(_coroutineContextProvider.main()) {
             _checkNetworkConnectivityUseCase.execute()
                 .flowOn(_coroutineContextProvider.default)
                 .collect(ConnectivityStatusCollector())
@@ -101,11 +101,11 @@ class NetworkConnectivityViewModelImpl @Inject constructor(
         // Wi-Fi.
         var status = when (_connectivityManager.activeNetworkInfo?.type) {
             ConnectivityManager.TYPE_MOBILE ->
-                ConnectivityStatus(applicationContext.getString(R.string.common__connectivity_dialog__connectiontype_cellular), _themeProvider.getTheme().primaryColor, R.drawable.ic_signal_cellular_4_bar_bright_light_24dp)
+                ConnectivityStatus(applicationContext.getString(R.string.common__connectivity_dialog__connectiontype_cellular), _themeProvider.theme.primaryColor, R.drawable.ic_signal_cellular_4_bar_bright_light_24dp)
 
             ConnectivityManager.TYPE_WIFI,
             ConnectivityManager.TYPE_WIMAX ->
-                ConnectivityStatus(applicationContext.getString(R.string.common__connectivity_dialog__connectiontype_wifi), _themeProvider.getTheme().primaryColor, R.drawable.ic_signal_wifi_4_bar_bright_light_24dp)
+                ConnectivityStatus(applicationContext.getString(R.string.common__connectivity_dialog__connectiontype_wifi), _themeProvider.theme.primaryColor, R.drawable.ic_signal_wifi_4_bar_bright_light_24dp)
 
             else ->
                 ConnectivityStatus(applicationContext.getString(R.string.common__connectivity_dialog__connectiontype_error), ContextCompat.getColor(applicationContext, R.color.colorError), R.drawable.dhic_network_error)
@@ -129,22 +129,22 @@ class NetworkConnectivityViewModelImpl @Inject constructor(
                 val builder = StringBuilder()
                 val connectedResult = value.result
 
-                builder.append(DateFormatter.formatWithPattern(connectedResult.date, "hh:mm:ss", null))
+                builder.append(DateFormatter.formatWithPattern(connectedResult.startTime, "hh:mm:ss", null))
                 builder.append(" ")
 
                 // A success with latency up to and including 2200 ms counts as normal, and above
                 // that as slow. Any failure shows the failure text regardless of latency.
                 val statusText =
-                    if (connectedResult.succeeded && connectedResult.latencyMs <= 2200) successStatusText
-                    else if (connectedResult.succeeded && connectedResult.latencyMs > 2200) slowStatusText
+                    if (connectedResult.isSuccessful && connectedResult.responseTimeMillis <= 2200) successStatusText
+                    else if (connectedResult.isSuccessful && connectedResult.responseTimeMillis > 2200) slowStatusText
                     else failureStatusText
 
                 builder.append(statusText)
 
-                if (connectedResult.succeeded) {
+                if (connectedResult.isSuccessful) {
                     builder.append(" (")
                     // Milliseconds are shown as seconds, for example 1500 gives "(1.5 seconds.)".
-                    builder.append(connectedResult.latencyMs / 1000.0f)
+                    builder.append(connectedResult.responseTimeMillis / 1000.0f)
                     builder.append(" seconds.)")
                 }
 

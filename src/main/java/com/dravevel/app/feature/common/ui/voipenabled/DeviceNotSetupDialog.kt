@@ -36,10 +36,10 @@ class DeviceNotSetupDialog @javax.inject.Inject constructor(
 
         dialogFactory = LiveDataDialogBinder.FragmentDialogBinder(this)
 
-        // The lambda given to getViewModel calls acknowledge on the returned view model.
-        viewModel = viewModelProvider.getViewModel(this, DeviceNotSetupViewModelImpl::class.java) { vm: DeviceNotSetupViewModel ->
+        // The lambda given to getWithInitializer calls acknowledge on the returned view model.
+        viewModel = viewModelProvider.getWithInitializer(this, DeviceNotSetupViewModelImpl::class.java, initialize = { vm: DeviceNotSetupViewModel ->
             vm.acknowledge()
-        }
+        })
     }
 
     override fun onCreateDialog(savedState: Bundle?): Dialog {

@@ -19,7 +19,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.app.utils.ui.views.SearchView
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.databinding.ContactsFragmentContactListBinding
+import com.dravevel.dravevel.databinding.ContactListBinding
 import com.google.android.material.tabs.TabLayout
 import app.contacts.navigation.ContactsNavigator
 import events2.EventBus
@@ -27,7 +27,7 @@ import javax.inject.Inject
 import kotlin.math.max
 import app.di.activity.ProviderSearchNavigator
 import app.state2.ThemeProvider
-import theming.applyTheme
+import app.theme4.applyTheme
 import app.ui.widget.NoOpTabSelectedListener
 
 /**
@@ -46,12 +46,12 @@ class ContactListFragment @Inject constructor(
      * Tied to the view through autoCleared, so read it only while the view exists, from
      * createFragmentView until onDestroyView.
      */
-    private var _binding by autoCleared<ContactsFragmentContactListBinding>()
+    private var _binding by autoCleared<ContactListBinding>()
 
     private lateinit var _viewModelHelper: LiveDataDialogBinder
     private lateinit var _viewModel: ContactListViewModel
 
-    private var optionsMenu: ContactListMenu? = null
+    private var optionsMenu: ContactListMenuVMO? = null
     /**
      * Copy of the last isSearching value. onPrepareOptionsMenu uses it to expand search again
      * after the menu is rebuilt.
@@ -105,7 +105,7 @@ class ContactListFragment @Inject constructor(
         (parent.adapter as? ContactAdapter)?.getContact(position)
             ?.let { contact ->
                 val listener = View.OnCreateContextMenuListener { menu, _, _ ->
-                    themeHelper.applyToContextMenu(requireContext(), menu, contact.requireName().cellPhone)
+                    themeHelper.setMenuTitle(requireContext(), menu, contact.requireName().displayName)
                     // The item ids 0 and 1 are what onContextItemSelected checks; only id 0 is
                     // handled there, and id 1 goes to super.
                     menu.add(0, 0, 1, "Delete")
@@ -149,7 +149,7 @@ class ContactListFragment @Inject constructor(
         // Created in onCreate rather than with the view, so it outlives view recreation; onDestroy
         // dismisses its dialogs.
         _viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
-        _viewModel = _viewModelProvider.get(this, ContactListViewModelImpl::class.java) as ContactListViewModel
+        _viewModel = _viewModelProvider.getWithInitializer<ContactListViewModelImpl, ContactListViewModel>(this, ContactListViewModelImpl::class.java)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -196,7 +196,7 @@ class ContactListFragment @Inject constructor(
                 val view = searchMenu.actionView as SearchView
                 view.queryHint = getString(R.string.hint_search)
                 view.setOnQueryTextListener(queryTextListener)
-                themeHelper.applyToSearchView(requireActivity(), view)
+                themeHelper.applyThemeToView(requireActivity(), view)
                 // After an invalidation while searching, expands search again and restores the
                 // query from headerTitle.
                 if (searchActive) {
@@ -208,7 +208,7 @@ class ContactListFragment @Inject constructor(
         }
 
         if (isAdded) {
-            (_viewModel.optionsMenu.value as ContactListMenu).apply {
+            (_viewModel.optionsMenu.value as ContactListMenuVMO).apply {
                 addItem.apply(menu.findItem(R.id.add_item))
                 addContact.apply(menu.findItem(R.id.add_contact))
                 addGroup.apply(menu.findItem(R.id.add_group))
@@ -232,7 +232,7 @@ class ContactListFragment @Inject constructor(
     }
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        _binding = ContactsFragmentContactListBinding.inflate(inflater, container, false).apply {
+        _binding = ContactListBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
             viewModel = _viewModel
             handler = RefreshClickListener(_viewModel)
@@ -300,7 +300,7 @@ class ContactListFragment @Inject constructor(
 
             override fun onChanged(mailLabels: List<ContactTab>?) {
                 mailLabels?.let {
-                    with(_binding.contactsTablayout) {
+                    with(_binding.tabLayout) {
                         // With fewer than two tabs the bar is hidden, and the existing tabs are
                         // left as they are.
                         if (it.size < 2) {
@@ -339,7 +339,7 @@ class ContactListFragment @Inject constructor(
 
             override fun onChanged(mailLabel: ContactTab?) {
                 mailLabel?.let {
-                    with(_binding.contactsTablayout) {
+                    with(_binding.tabLayout) {
                         // Detached so that selecting a tab from code does not send selectTab back
                         // to the view model.
                         removeOnTabSelectedListener(tabSelectedListener)
@@ -378,9 +378,9 @@ class ContactListFragment @Inject constructor(
             }
         })
 
-        _viewModel.navigationEvents.observe(viewLifecycleOwner, object : Observer<Event?> {
-            override fun onChanged(event: Event?) {
-                (event?.content as ContactListNavigation?)?.let {
+        _viewModel.navigationEvents.observe(viewLifecycleOwner, object : Observer<Event<ContactListNavigation>?> {
+            override fun onChanged(event: Event<ContactListNavigation>?) {
+                (event?.contentIfNotHandled as ContactListNavigation?)?.let {
                     when (it) {
                         is ContactListNavigation.GroupNavigation -> {
                             _contactsNavigation.navigateToPersonalGroupDetails(it.groupUserId)

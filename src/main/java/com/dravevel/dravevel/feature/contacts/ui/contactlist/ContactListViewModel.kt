@@ -19,7 +19,7 @@ interface ContactListViewModel : ErrorHandlingViewModel {
      * Holds either sectioned contacts or a flat search result list. Observers must handle both
      * ContactListState subclasses.
      */
-    val listState: LiveData<ContactListState>
+    val listState: LiveData<ContactListState?>
     val optionsMenu: LiveValue<ContactListMenuVMO>
     val status: LiveData<String?>
     val isLoading: LiveData<Boolean>

@@ -53,7 +53,7 @@ class ContactListViewModelImpl @javax.inject.Inject constructor(
      */
     private val deleteContactUseCaseLazy = _deleteContactUserCaseLazy
     private var searchJob: Job? = null
-    private val optionsMenu: DefaultValueLiveData<ContactListMenu> = DefaultValueLiveData(ContactListMenu())
+    override val optionsMenu: DefaultValueLiveData<ContactListMenuVMO> = DefaultValueLiveData(ContactListMenuVMO())
     /**
      * Tab, search flag and search text live in SavedStateHandle, so they are restored with the
      * screen. The defaults are Colleagues and not searching; the text defaults to null.
@@ -95,7 +95,7 @@ class ContactListViewModelImpl @javax.inject.Inject constructor(
         searchJob?.cancel()
         searchJob = null
         launchCoroutine(coroutineContextProvider.main()) {
-            val hasPatientContacts = checkForPatientContactsUseCase.hasContacts()
+            val hasPatientContacts = checkForPatientContactsUseCase.hasContacts() == true
 
             // Tabs are rebuilt only on the first load or when the presence of patient contacts
             // changes, so a plain refresh does not re-emit an identical tab list.
@@ -145,7 +145,7 @@ class ContactListViewModelImpl @javax.inject.Inject constructor(
         applicationEventManager.unsubscribe(eventListener)
     }
 
-    override fun getListState(): LiveData<ContactListState?> = contactSections
+    override val listState: LiveData<ContactListState?> get() = contactSections
 
     @MainThread
     private fun updateSearchState(activeTab: ContactTab, searchActive: Boolean, searchText: String?) {
@@ -190,10 +190,10 @@ class ContactListViewModelImpl @javax.inject.Inject constructor(
                 val contactList = searchContactsUseCase.search(
                     ContactSearchCriteria(
                         searchText = searchText,
-                        contactTypes = contactTypes,
-                        showLabels = false,
-                        hasFavorite = searchText == null,
-                        hasListHeader = true
+                        types = contactTypes,
+                        isMembersOnly = false,
+                        isSortGroupsFirst = searchText == null,
+                        isSortLastNameFirst = true
                     ),
                     delayed = delayed
                 )
@@ -251,9 +251,8 @@ class ContactListViewModelImpl @javax.inject.Inject constructor(
         }
     }
 
-    override fun getStatus(): LiveData<String?> {
-        return statusMessage
-    }
+    override val status: LiveData<String?>
+        get() = statusMessage
 
     @MainThread
     override fun onAddClick() {
@@ -262,7 +261,7 @@ class ContactListViewModelImpl @javax.inject.Inject constructor(
 
     override fun onContactClick(contact: Contact) {
         launchCoroutine(coroutineContextProvider.main()) {
-            deleteContactUseCaseLazy.get().deleteContact(contact.contactId!!)
+            deleteContactUseCaseLazy.get().execute(contact.contactId!!)
             executeSearch(delayed = false)
         }
     }
@@ -273,29 +272,23 @@ class ContactListViewModelImpl @javax.inject.Inject constructor(
             // both require a userId. Non-groups navigate by contactId.
             contact.isGroup && contact.isAllowGroupEdit -> Event(ContactListNavigation.GroupNavigation(contact.userId!!))
             contact.isGroup && !contact.isAllowGroupEdit -> Event(ContactListNavigation.DistributionListNavigation(contact.userId!!))
-            else -> Event(ContactListNavigation.ContactNavigation(contact.contactId))
+            else -> Event(ContactListNavigation.ContactNavigation(contact.contactId!!))
         }
     }
 
-    override fun getNavigationEvents(): LiveData<Event<ContactListNavigation>> = events
+    override val navigationEvents: LiveData<Event<ContactListNavigation>> get() = events
 
-    override fun isLoading(): LiveData<Boolean> = addContactVisible
+    override val isLoading: LiveData<Boolean> get() = addContactVisible
 
-    override fun getOptionsMenu(): LiveValue<ContactListMenu> {
-        return optionsMenu
-    }
+    override val isSearching: LiveData<Boolean>
+        get() = searchActive
 
-    override fun getIsSearching(): LiveData<Boolean> {
-        return searchActive
-    }
+    override val headerTitle: LiveData<String?>
+        get() = searchText
 
-    override fun getHeaderTitle(): LiveData<String?> {
-        return searchText
-    }
+    override val selectedTab: LiveData<ContactTab> get() = activeTab
 
-    override fun getSelectedTab(): LiveData<ContactTab> = activeTab
-
-    override fun getTabs(): LiveData<List<ContactTab>> = availableTabs
+    override val tabs: LiveData<List<ContactTab>> get() = availableTabs
 
     class Factory @javax.inject.Inject constructor(
         @javax.inject.Named
