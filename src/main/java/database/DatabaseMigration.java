@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import app.database.SqlUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +24,16 @@ public abstract class DatabaseMigration extends Migration {
     protected DatabaseMigration(int startVersion, int endVersion, @NonNull Context context) {
         super(startVersion, endVersion);
         this.context = context;
+    }
+
+    /**
+     * Adds a column to a table unless the table already has it (SQLite refuses a duplicate column).
+     */
+    protected void addColumnIfMissing(@NonNull SupportSQLiteDatabase db, @NonNull String table,
+            @NonNull String column, @NonNull String definition) {
+        if (!SqlUtils.hasColumn(db, table, column)) {
+            db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column + " " + definition);
+        }
     }
 
     /**

@@ -13,7 +13,7 @@ import dagger.Provides
 import config.LocalConfigDao
 import datasource.RoomLocalDataSource
 import app.database.OpenHelperWrapper
-import migration.*
+import app.database.migration.*
 
 /**
  * Module for Data sources.
@@ -64,7 +64,7 @@ object DatabaseModule {
             HaloDatabase::class.java,
             "dravevel",
         )
-            .c()
+            .fallbackToDestructiveMigration()
             .addCallback(HaloDatabase.LegacyTablesCallback(applicationContext))
             .addMigrations(*migrations.toTypedArray())
             .build()

@@ -30,7 +30,7 @@ public abstract class OrganizationModule {
     static OrganizationDatabase provideDatabase(@javax.inject.Named Context context) {
         // Room uses the third argument as the database name. Changing it opens a different
         // database and leaves the existing data unread.
-        return Room.databaseBuilder(context, OrganizationDatabase.class, "com.dravevel.organization").c().d();
+        return Room.databaseBuilder(context, OrganizationDatabase.class, "com.dravevel.organization").fallbackToDestructiveMigration().d();
     }
 
     @Provides

@@ -51,7 +51,7 @@ import workforce.TeamsAndServicesRecord;
  * here over it; Room writes the others. The legacy tables, which the code reads and writes in
  * plain SQL beside Room, are made by {@link LegacyTablesCallback}.
  */
-// Version 30 assumes the 29 migrations of DatabaseModule lead from 1 to it, one step each.
+// Version 94: the 29 migrations of DatabaseModule lead from 65 to it, one step each.
 @Database(
     entities = {
         MessageThreadEntity.class, MessageEntity.class, MessageThreadSubscriberEntity.class,
@@ -60,7 +60,7 @@ import workforce.TeamsAndServicesRecord;
         CallRecordEntity.class, FavoriteCallEntity.class, ScheduleRecord.class, ScheduleFtsRecord.class,
         TeamsAndServicesRecord.class, GalmeLix.class, GalmeLixClosure.class, GalmeLixFts.class
     },
-    version = 30,
+    version = 94,
     exportSchema = false)
 @TypeConverters({DateConverter.class, MessageTypeConverter.class, AttachmentTypeConverter.class,
     LoadQueueTypeConverter.class})
