@@ -13,7 +13,7 @@ import voip.model.CallType
 fun CallRecordEntity.toCallRecord(): CallRecord {
     return CallRecord(
         id ?: -1,
-        CallType.fromString(callType, CallType.Normal),
+        CallType.getCallType(callType, CallType.Normal),
         isIncoming,
         accountDisplayName,
         accountUsername,
@@ -23,7 +23,7 @@ fun CallRecordEntity.toCallRecord(): CallRecord {
         initiatedDate.toDate(),
         connectedDate?.toDate(),
         endedDate.toDate(),
-        CallEndReason.fromString(endedReason),
+        CallEndReason.fromDbValue(endedReason),
         notificationId,
     )
 }

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import org.json.JSONException;
+
 /**
  * Handles one kind of push message. Processors with a lower sort order come first.
  */
@@ -12,6 +14,7 @@ public interface MessageProcessor {
 
     /**
      * @return whether this processor handled the message
+     * @throws JSONException when the message's payload cannot be read
      */
-    boolean process(@NonNull RemoteMessage remoteMessage);
+    boolean process(@NonNull RemoteMessage remoteMessage) throws JSONException;
 }

@@ -13,3 +13,6 @@ fun PhoneNumber.formatPhoneNumber(ignoreInvalid: Boolean = true): String? {
     // null.
     return PhoneNumberFormatter.formatPhoneNumber(number, ignoreInvalid)
 }
+
+/** Formats this text as a phone number with [PhoneNumberFormatter.formatPhoneNumber]. */
+fun String?.formatPhoneNumber(ignoreInvalid: Boolean): String? = PhoneNumberFormatter.formatPhoneNumber(this, ignoreInvalid)

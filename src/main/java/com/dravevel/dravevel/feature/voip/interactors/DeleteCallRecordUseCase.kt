@@ -12,7 +12,7 @@ class DeleteCallRecordUseCase @Inject constructor(
     private val voipNotificationHelper: VoipNotificationHelper,
 ) {
     suspend fun execute(recordId: Long) {
-        return withContext(coroutineContextProvider.getDefault()) {
+        return withContext(coroutineContextProvider.default) {
             // A record that is already gone makes this a silent no-op.
             val callRecord = callRecordRepository.findRecord(recordId) ?: return@withContext
             callRecordRepository.deleteRecord(callRecord.id)
@@ -20,7 +20,7 @@ class DeleteCallRecordUseCase @Inject constructor(
             if (notificationId != null) {
                 // The vibrator is stopped only when the repository reports that no recording is in
                 // progress.
-                val stopVibrator = !callRecordRepository.isRecording()
+                val stopVibrator = !callRecordRepository.isRecording
                 voipNotificationHelper.cancelMissedCall(notificationId.toInt(), stopVibrator)
             }
         }

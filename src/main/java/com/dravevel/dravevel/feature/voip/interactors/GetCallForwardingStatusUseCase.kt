@@ -76,7 +76,7 @@ class GetCallForwardingStatusUseCase @Inject constructor(
     suspend fun getStatus(): String? =
         withContext(coroutineContextProvider.io()) {
 
-            val callManagerAccount = callManager.getAccount() ?: return@withContext null
+            val callManagerAccount = callManager.getAccount2() ?: return@withContext null
             if (callManagerAccount.isEnabled.not()) {
                 return@withContext null
             }
@@ -90,9 +90,9 @@ class GetCallForwardingStatusUseCase @Inject constructor(
             try {
                 val accountNumberSetting =
                     loadUserSipAccountSettingsUseCase.getCallForwardings(
-                        callManagerAccounts = listOf(callManagerAccount),
-                        callerIds = false,
-                        callForwarding = true,
+                        listOf(callManagerAccount),
+                        false,
+                        true,
                     ).await()
 
                 (accountNumberSetting[callManagerAccount.accountId])?.let {
@@ -106,8 +106,8 @@ class GetCallForwardingStatusUseCase @Inject constructor(
                             applicationContext.getString(
                                 R.string.text_call_forwarding_enabled_number,
                                 PhoneNumberFormatter.formatPhoneNumber(
-                                    phoneNumber = forwardToNumber,
-                                    format = true,
+                                    forwardToNumber,
+                                    true,
                                 ).orEmpty(),
                             )
                         }

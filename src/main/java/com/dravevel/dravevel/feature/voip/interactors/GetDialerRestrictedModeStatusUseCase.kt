@@ -31,13 +31,13 @@ class GetDialerRestrictedModeStatusUseCase @Inject constructor(
     /**
      * Returns null when calls are not permitted, so callers can hide the status entirely.
      */
-    private suspend fun getStatus(restricted: Boolean): String? = withContext(coroutineContextProvider.io) {
+    private suspend fun getStatus(restricted: Boolean): String? = withContext(coroutineContextProvider.io()) {
 
         when {
             callManager.isPermitted.not() -> null
-            voipPreferences.isRestricted(CallDirection.Outbound) -> applicationContext.getString(R.string.Settings_CallsSectionDisabled)
+            voipPreferences.getRemainingCalls(CallDirection.Outbound) == 0 -> applicationContext.getString(R.string.Settings_CallsSectionDisabled)
             else -> {
-                val callsCount = voipPreferences.countCalls(CallDirection.Outbound)
+                val callsCount = voipPreferences.getRemainingCalls(CallDirection.Outbound)
                 if (restricted) {
                     // In restricted mode the count placeholder is filled with an empty string
                     // instead of a plural.
@@ -57,7 +57,7 @@ class GetDialerRestrictedModeStatusUseCase @Inject constructor(
         trySend(null)
         trySend(getStatus(restricted))
         // Owns receiver-launched work and is cancelled on close, so no refresh outlives the flow.
-        val coroutineScope = CoroutineScope(coroutineContextProvider.io)
+        val coroutineScope = CoroutineScope(coroutineContextProvider.io())
         // Refreshes the status whenever a call completes or the account status changes.
         val receiver = object : BroadcastReceiver() {
             // Lookups are launched and not awaited; launch's Job is turned into Unit to fit

@@ -44,7 +44,7 @@ internal class VoipLogoutListenerProvider @Inject constructor(
     )
 
     private class Listener(
-        loggingEventAttributes: Map<String, Any?>,
+        loggingEventAttributes: Map<String, Any>,
         private val coroutineContextProvider: CoroutineDispatchers,
         private val callRecordRepository: CallRecordRepository,
         private val deviceAccountRepository: AccountSyncer,
@@ -57,8 +57,8 @@ internal class VoipLogoutListenerProvider @Inject constructor(
         // Stays false until onFullLogout sets it, and while false every other hook does nothing.
         private var registered: Boolean = false
 
-        override suspend fun logoutFromDevice() {
-            withContext(coroutineContextProvider.getDefault()) {
+        override suspend fun onDeviceLogout() {
+            withContext(coroutineContextProvider.default) {
                 if (registered) {
                     // Locks the same CallManager instance so other code synchronizing on it cannot
                     // run during unregistering.
@@ -88,7 +88,7 @@ internal class VoipLogoutListenerProvider @Inject constructor(
             }
         }
 
-        override suspend fun logoutFromServer(ignoreErrors: Boolean) {
+        override suspend fun onRemoteLogout(ignoreErrors: Boolean) {
             if (registered) {
                 try {
                     Logging.tag("Voip.VoipLogoutListenerProvider").info("Unregistering voip accounts")

@@ -55,6 +55,11 @@ public class VoipNotificationHandler implements MessageProcessor {
     }
 
     @Override
+    public boolean process(@NonNull RemoteMessage message) throws JSONException {
+        return handleMessage(message);
+    }
+
+    @Override
     public int getSortOrder() {
         return 0;
     }

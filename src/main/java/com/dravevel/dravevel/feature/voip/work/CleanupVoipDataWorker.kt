@@ -19,7 +19,7 @@ class CleanupVoipDataWorker(
     workerParameters: WorkerParameters,
     private val _useCase: CleanupVoipDataUseCase,
 ) : CoroutineWorker(applicationContext, workerParameters) {
-    companion object
+    companion object;
 
     /**
      * The default 43200 minutes is 30 × 24 × 60, which is 30 days. It is used when the input data

@@ -36,7 +36,7 @@ internal class UnregisterDeviceAccountsWorker(
             Result.retry()
         } catch (e: CancellationException) {
             Logging.tag("Voip.UnregisterDeviceAccountsWorker")
-                .notice(e, "CancellationException while unregistering device accounts, aborting")
+                .cancelled(e, "CancellationException while unregistering device accounts, aborting")
             // Aborted work ends without retrying.
             Result.success()
         } catch (e: Exception) {

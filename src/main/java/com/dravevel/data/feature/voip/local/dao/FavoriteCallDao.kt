@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 import app.data.calls.FavoriteCallEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -42,4 +43,13 @@ interface FavoriteCallDao {
 
     @Query("SELECT COUNT(*) FROM favoritecallentity")
     fun getCount(): Int
+
+    @Update
+    fun update(favoriteCall: FavoriteCallEntity)
+
+    @Query("SELECT COUNT(*) FROM favoritecallentity WHERE name = :name")
+    fun countByName(name: String): Int
+
+    @Query("SELECT COUNT(*) FROM favoritecallentity WHERE number = :number")
+    fun countByNumber(number: String): Int
 }

@@ -8,6 +8,6 @@ import call.config.DefaultSettings
  * Every event of this type maps to the one DefaultSettings instance.
  */
 class SettingsChangedEvent @Inject constructor() : SingletonEventMapper(
-    type = "com.dravevel.voip.SettingsChanged",
-    event = DefaultSettings
+    "com.dravevel.voip.SettingsChanged",
+    DefaultSettings
 )

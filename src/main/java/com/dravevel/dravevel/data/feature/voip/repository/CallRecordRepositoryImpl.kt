@@ -23,15 +23,13 @@ class CallRecordRepositoryImpl @Inject constructor(
 
     override fun updateNotification(callRecordId: Long, notificationId: Int?) = dao.updateNotificationId(callRecordId, notificationId)
 
-    override fun isRecording(): Boolean {
+    override val isRecording: Boolean
         // True when the DAO count is non-zero, and false only when it is zero.
-        return dao.getCount() != 0
-    }
+        get() = dao.getCount() != 0
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean
         // Uses the pending count, not the total, so stored non-pending rows alone give false.
-        return dao.getPendingCount() != 0
-    }
+        get() = dao.getPendingCount() != 0
 
     override fun clearAll() {
         dao.deleteAll()

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.data.feature.voip.repository
 
-import mapper.toFavoriteCall
-import mapper.toFavoriteCallEntity
+import app.call.toFavoriteCall
+import app.call.toFavoriteCallEntity
 import app.data.calls.FavoriteCallEntity
 import app.settings.SettingsStore
 import app.voip.FavoriteCallRepository
@@ -13,7 +13,7 @@ import com.dravevel.utils.lang.TimeSource
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.k
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
@@ -43,7 +43,7 @@ class FavoriteCallRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getFavorites(): Flow<List<FavoriteCall>> = FavoriteCallsFlow(_dao.observeAll().k())
+    override suspend fun getFavorites(): Flow<List<FavoriteCall>> = FavoriteCallsFlow(_dao.observeAll().distinctUntilChanged())
 
     /**
      * The remote delete runs first. If it throws, the local row is kept, so the list shown still
@@ -102,6 +102,6 @@ class FavoriteCallRepositoryImpl @Inject constructor(
         // The sync time is only recorded once the insert has finished. Cancellation between the
         // two steps leaves the rows stored with the old timestamp.
         if (!isActive) return@withContext
-        _applicationPreferences.editor().putLastSyncMillis(_currentDateProvider.currentMillis()).apply()
+        _applicationPreferences.editor().putLastFavoriteCallsUpdateTime(_currentDateProvider.currentMillis()).apply()
     }
 }

@@ -130,7 +130,7 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
             requestShutdown(CallManager.InitFailureReason.NotIgnoringBatteryOptimizations);
         } else {
             accountManager.startNetworkMonitoring();
-            disableRestrictedMode.disable();
+            stopRestrictedMode();
             initialized = true;
             Logger.d("initActual - Initialized");
             updateVoipNotificationStatus(false);

@@ -51,8 +51,8 @@ class ConfigureCallForwardingActivity : AuthenticatedActivity(false, true, true)
      */
     private val modeChangeListener: RadioGroup.OnCheckedChangeListener =  RadioGroup.OnCheckedChangeListener  { _, checkedId ->
         mViewModel.setMode(
-            if (checkedId == R.id.radioYes) CallForwardingMode.Number
-            else if (checkedId == R.id.radioOther) CallForwardingMode.Voicemail else CallForwardingMode.Off)
+            if (checkedId == binding.radioYes.id) CallForwardingMode.Number
+            else if (checkedId == binding.radioOther.id) CallForwardingMode.Voicemail else CallForwardingMode.Off)
     }
 
     private val numberWatcher = object : TextWatcherAdapter() {
@@ -155,7 +155,7 @@ class ConfigureCallForwardingActivity : AuthenticatedActivity(false, true, true)
 
         // Saved state goes into the factory so the view model can restore what onSaveInstanceState
         // wrote.
-        mViewModel = ViewModelProvider(this, InitializingViewModelFactory(savedInstanceState, viewModelFactory)).get(ConfigureCallForwardingViewModel::class.java)
+        mViewModel = ViewModelProvider(this, InitializingViewModelFactory<ConfigureCallForwardingViewModel>(savedInstanceState, viewModelFactory)).get(ConfigureCallForwardingViewModel::class.java)
         mViewModelHelper = LiveDataDialogBinder.ActivityDialogBinder(this)
 
         observeSecureFlag()

@@ -86,8 +86,8 @@ class DialerContainerFragment @Inject constructor(
         val prefs = context?.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
         val hasAcceptedTos = prefs?.getBoolean("has_approved_voip_enabled_dialog", false) ?: false
 
-        val abtoAccount = abtoCallManager.account
-        val counterPathAccount = counterPathCallManager.account
+        val abtoAccount = abtoCallManager.account2
+        val counterPathAccount = counterPathCallManager.account2
 
         // Subtitle rules: forwarding and escalation never show one. With the dialog approved and
         // an ABTO account, ABTO is shown. Otherwise CounterPath is shown, possibly null. Approved

@@ -248,7 +248,7 @@ class VoipAccountListFragment @Inject constructor(themeProvider: ThemeProvider, 
                     override fun onGranted(permissionCode: PermissionRequester.PermissionType) {
                         // Registration is redone with unregister = true so it runs again now that
                         // the permissions are granted.
-                        callManager.register(shutdown = false, unregister = true, reason = "Permission Fix")
+                        callManager.register(false, true, "Permission Fix")
                     }
                 }
             )
@@ -267,10 +267,10 @@ class VoipAccountListFragment @Inject constructor(themeProvider: ThemeProvider, 
         pendingPermissions.clear()
         when {
             // Check if we have all of the permissions required for the app to function
-            !callManager.hasRequiredPermissions(pendingPermissions) -> showOnlyGroup(binding.permissionsErrorContainer)
+            !callManager.collectMissingPermissions(pendingPermissions) -> showOnlyGroup(binding.permissionsErrorContainer)
 
             // Battery optimizations must be disabled for the app
-            !callManager.isIgnoringBatteryOptimizations() -> {
+            !callManager.isBatteryOptimizationIgnored() -> {
                 showOnlyGroup(binding.batteryOptimizationsErrorContainer)
                 updateBatteryOptimizationError()
             }

@@ -20,7 +20,7 @@ import com.dravevel.dravevel.feature.voip.service.VoipService
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import androidx.annotation.UiThread
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -207,7 +207,7 @@ class VoipAccountListViewModelImpl @Inject constructor(
         // The list is shown right away using the previously loaded settings, then rebuilt once the
         // settings arrive.
         applyAccounts(accounts)
-        val newAccountIds = accounts.filter { it.isEnabled }.map(SipAccount2::accountId).toSet()
+        val newAccountIds = accounts.filter { it.isEnabled }.map { it.accountId }.toSet()
         // Only enabled accounts are compared, and a change counts when the sizes differ or a new
         // id is missing from the old set. Example: old {1, 2}, new {2, 3} have equal size but fail
         // containsAll, so the value is true. On the first start the old set is empty, so this is
