@@ -29,7 +29,7 @@ fun CallRecordEntity.toCallRecord(): CallRecord {
 }
 
 /**
- * The sentinel -1 maps back to a null id. Enum names are stored as text so fromString can read
+ * The sentinel -1 maps back to a null id. Enum names are stored as text so getCallType and fromDbValue can read
  * them again. A null id round-trips as null, -1, then null.
  */
 fun CallRecord.toCallEntity(): CallRecordEntity {
