@@ -20,7 +20,7 @@ class DeleteCallRecordUseCase @Inject constructor(
             if (notificationId != null) {
                 // The vibrator is stopped only when the repository reports that no recording is in
                 // progress.
-                val stopVibrator = !callRecordRepository.isRecording
+                val stopVibrator = !callRecordRepository.isRecording()
                 voipNotificationHelper.cancelMissedCall(notificationId.toInt(), stopVibrator)
             }
         }

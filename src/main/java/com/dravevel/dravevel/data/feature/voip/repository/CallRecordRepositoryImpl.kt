@@ -23,13 +23,15 @@ class CallRecordRepositoryImpl @Inject constructor(
 
     override fun updateNotification(callRecordId: Long, notificationId: Int?) = dao.updateNotificationId(callRecordId, notificationId)
 
-    override val isRecording: Boolean
+    override fun isRecording(): Boolean {
         // True when the DAO count is non-zero, and false only when it is zero.
-        get() = dao.getCount() != 0
+        return dao.getCount() != 0
+    }
 
-    override val isEnabled: Boolean
+    override fun isEnabled(): Boolean {
         // Uses the pending count, not the total, so stored non-pending rows alone give false.
-        get() = dao.getPendingCount() != 0
+        return dao.getPendingCount() != 0
+    }
 
     override fun clearAll() {
         dao.deleteAll()

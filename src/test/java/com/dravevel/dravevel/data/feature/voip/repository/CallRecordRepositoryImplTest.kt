@@ -42,13 +42,13 @@ class CallRecordRepositoryImplTest {
 
         assertTrue(saved.id > 0)
         assertEquals(saved, repository.findRecord(saved.id))
-        assertTrue(repository.isRecording)
-        assertTrue(repository.isEnabled)
+        assertTrue(repository.isRecording())
+        assertTrue(repository.isEnabled())
 
         repository.deleteRecord(saved.id)
 
         assertNull(repository.findRecord(saved.id))
-        assertFalse(repository.isRecording)
+        assertFalse(repository.isRecording())
         database.close()
     }
 }
