@@ -62,7 +62,7 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
     }
 
     private void refreshMessaging() {
-        reasonsRefresherLazy.get().refresh();
+        reasonsRefresherLazy.get().scheduleNotifyMeRefresh();
     }
 
     private void processZaldeRo(@androidx.annotation.NonNull HeartbeatStatus heartbeatStatus) {
@@ -83,7 +83,7 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
     public void onHeartbeat(@NonNull HeartbeatStatus status, @NonNull StatusCheckTrigger trigger) {
         Logger.tag("MessagingHeartbeatProcessor").debug("Checking for Messaging refreshes");
         // Both checks run before refreshMessaging, so both refresh flags are written before
-        // refresh() is called.
+        // the refresh is scheduled.
         processZaldeRo(status);
         processFlagReasons(status);
         refreshMessaging();

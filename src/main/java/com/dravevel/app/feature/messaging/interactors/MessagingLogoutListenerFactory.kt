@@ -19,7 +19,7 @@ class MessagingLogoutListenerFactory @Inject constructor(
     private val badgeCounterProvider: Provider<BadgeCounter>,
 ) : LogoutUseCase.LogoutListenerProvider {
     private class MessagingLogoutListener(
-        loggingEventAttributes: Map<String, Any?>,
+        loggingEventAttributes: Map<String, Any>,
         private val messageNotificationHelper: MessageNotifier,
         private val _messageNotificationEventProcessor: MessageNotificationEventProcessor,
         private val notificationChannelManager: NotificationChannelManager,
@@ -58,7 +58,7 @@ class MessagingLogoutListenerFactory @Inject constructor(
      * Each call fetches dependencies from the Providers again; whether instances are shared
      * depends on how they are bound.
      */
-    override fun createListener(loggingEventAttributes: Map<String, Any?>): LogoutUseCase.LogoutListener {
+    override fun createListener(loggingEventAttributes: Map<String, Any>): LogoutUseCase.LogoutListener {
         return MessagingLogoutListener(
             loggingEventAttributes,
             messageNotificationHelperProvider.get(),

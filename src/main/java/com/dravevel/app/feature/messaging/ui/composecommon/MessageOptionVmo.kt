@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * isEnabled defaults to true, so only disabled options need to set it.
  */
-data class MessageOptionsMenuOptionVMO(val id: Int,
-                                       val text: String,
-                                       @DrawableRes val iconResId: Int,
+data class MessageOptionVmo(val id: Int,
+                                       val label: String,
+                                       @DrawableRes val icon: Int,
                                        val isEnabled: Boolean = true)

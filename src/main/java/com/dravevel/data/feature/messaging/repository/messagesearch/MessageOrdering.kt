@@ -6,5 +6,5 @@ import com.dravevel.domain.feature.messaging.model.Message2
  * Newest first, and equal creation dates fall back to the higher messageId.
  */
 val messageComparator: Comparator<Message2> =
-    compareByDescending<Message2> { it.createdDate }
-        .thenByDescending { it.messageId }
+    compareByDescending<Message2> { it.getCreatedDate() }
+        .thenByDescending { it.getMessageId() }

@@ -88,7 +88,7 @@ internal class CreateThreadSendMessageProcessor @Inject constructor(
             )
             // The network call runs on the io dispatcher, with retries handled by
             // executeApiWithRetry.
-            executeApiWithRetry(coroutineContextProvider.io, "CreateThreadSendMessageProcessor", "createThread") {
+            executeApiWithRetry(coroutineContextProvider.io(), "CreateThreadSendMessageProcessor", "createThread") {
                 messageApi.createThread(requestBody)
             }
         }

@@ -72,7 +72,7 @@ internal class ReplyToInteractiveMessageSendMessageProcessor @Inject constructor
             // The network call runs on the io dispatcher, with retries handled by
             // executeApiWithRetry.
             executeApiWithRetry(
-                coroutineContextProvider.io,
+                coroutineContextProvider.io(),
                 "ReplyToInteractiveMessageSendMessageProcessor",
                 "replyToInteractiveThread",
             ) {

@@ -92,7 +92,7 @@ class ReplyToThreadSendMessageProcessor @Inject constructor(
                 notifyMe,
             ).let { addToThreadRequest: AddToThreadRequestDTO ->
                 executeApiWithRetry(
-                    coroutineContext = coroutineContextProvider.io,
+                    coroutineContext = coroutineContextProvider.io(),
                     tag = processorTag,
                     actionTitle = "addToThread",
                 ) {

@@ -24,12 +24,12 @@ class QuickNoteRepositoryImpl @Inject constructor(
   private val api: ZaldeRoApi
 ) : QuickNoteRepository {
 
-  override suspend fun getZaldeRo(): List<QuickNote> = withContext(coroutineContextProvider.io) {
+  override suspend fun getZaldeRo(): List<QuickNote> = withContext(coroutineContextProvider.io()) {
     dao.loadAll().map { dbQuickNote -> QuickNoteMapper.toQuickNote(dbQuickNote) }
   }
 
   override suspend fun syncZaldeRo(updatedDate: Date?, force: Boolean): Boolean {
-    return withContext(coroutineContextProvider.io) {
+    return withContext(coroutineContextProvider.io()) {
       // Force skips the stored refresh flag. Without either, this returns false and makes no
       // network call.
       if (force || applicationPreferences.isZaldeRoNeedRefreshed()) {
@@ -58,7 +58,7 @@ class QuickNoteRepositoryImpl @Inject constructor(
   }
 
   override suspend fun updateZaldeRo(quickNoteUpdates: List<NoteChange>): List<QuickNote> =
-    withContext(coroutineContextProvider.io) {
+    withContext(coroutineContextProvider.io()) {
 
       // Every change yields one entry, including Unchanged with a null action. Added entries carry
       // id 0, and deletions send empty text.

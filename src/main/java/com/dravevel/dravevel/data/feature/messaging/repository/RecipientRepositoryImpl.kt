@@ -68,7 +68,7 @@ internal class RecipientRepositoryImpl @javax.inject.Inject constructor(
      * Searches teams (critical and clinical), services, organization members and contacts matching [query];
      * contacts that were already found as organization members are not added again
      */
-    override suspend fun searchRecipients(query: String, includePatients: Boolean): List<MessageableRecipient> = withContext(_coroutineContextProvider.io) {
+    override suspend fun searchRecipients(query: String, includePatients: Boolean): List<MessageableRecipient> = withContext(_coroutineContextProvider.io()) {
         // This one cancellable is tied to the scope of this withContext and is passed to every DAO
         // query below.
         val cancellable = ScopeCancellable(this)

@@ -21,7 +21,7 @@ internal class ReportingRepositoryImpl @javax.inject.Inject constructor(
 ) : QuickNoteSyncRepository {
 
     override suspend fun refreshReportReasons(updatedDate: Date?, force: Boolean): Boolean {
-        return withContext(_coroutineContextProvider.io) {
+        return withContext(_coroutineContextProvider.io()) {
             // Without force, a refresh runs only when isRead is set. Otherwise it returns false
             // and changes nothing.
             if (force || _messagingPreferences.isRead) {

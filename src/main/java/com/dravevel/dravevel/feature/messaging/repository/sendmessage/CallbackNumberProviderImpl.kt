@@ -76,7 +76,7 @@ class CallbackNumberProviderImpl @Inject constructor(
         }
 
         // Fall back to the callback number stored in the application settings
-        return@withContext withContext(coroutineContextProvider.io) {
+        return@withContext withContext(coroutineContextProvider.io()) {
             // The stored number is chosen by the user's current office state.
             settingsDao.getCallBackNumber(userPreferences.officeState)
         }

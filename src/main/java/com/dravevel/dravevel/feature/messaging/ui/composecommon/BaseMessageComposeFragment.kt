@@ -263,7 +263,7 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
             }
             is MessageComposeEvents.MessageComposeEvent.ShowMessageOptions -> {
                 val options = effect.options
-                val menu: ArrayList<PopupMenuDialog.MenuItem> = options.map { PopupMenuDialog.MenuItem(it.id, it.text, it.iconResId, it.isEnabled) }.toArrayList()
+                val menu: ArrayList<PopupMenuDialog.MenuItem> = options.map { PopupMenuDialog.MenuItem(it.id, it.label, it.icon, it.isEnabled) }.toArrayList()
                 PopupMenuDialog.newInstance(menu, true).apply {
                     // The 0 here must match the check in onMenuItemSelected, or menu picks are
                     // ignored.

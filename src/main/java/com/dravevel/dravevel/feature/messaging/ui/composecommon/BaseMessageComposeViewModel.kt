@@ -195,8 +195,8 @@ abstract class BaseMessageComposeViewModelImpl(
 
     override fun observeUiEvents(): LiveData<AttachedPatientVmo> = composeActions.patientState
 
-    override fun observeViewOpenState(): LiveData<AttachedPatientViewState> = composeActions.openState
-    override fun setViewOpenState(viewOpenState: AttachedPatientViewState.ExpansionState) {
+    override fun observeViewOpenState(): LiveData<AttachedPatientViewStateVMO> = composeActions.openState
+    override fun setViewOpenState(viewOpenState: AttachedPatientViewStateVMO.ExpansionState) {
         composeActions.setViewOpenState(viewOpenState)
     }
 

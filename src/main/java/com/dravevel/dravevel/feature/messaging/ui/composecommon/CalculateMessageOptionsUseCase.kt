@@ -35,7 +35,7 @@ internal class CalculateMessageOptionsUseCase @Inject constructor(
      * conditional, so the list holds 3 to 6 items.
      */
     suspend operator fun invoke(currentSettings: CurrentSettings): List<MessageOptionVmo> =
-        withContext(coroutineContextProvider.io) {
+        withContext(coroutineContextProvider.io()) {
             val options: MutableList<MessageOptionVmo> = mutableListOf()
 
             // quick note

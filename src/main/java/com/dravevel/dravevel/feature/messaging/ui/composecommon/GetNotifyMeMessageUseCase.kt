@@ -43,8 +43,8 @@ class GetNotifyMeMessageUseCase @javax.inject.Inject constructor(
                 applicationContext.getString(
                     R.string.address_picker_group_list_button_notify_me,
                     DurationFormatUtils.formatDurationWithUnits(
-                        applicationContext, it * 1000,
-                        DurationFormatUtils.defaultUnits, DurationFormatUtils.DurationUnit.MINUTES
+                        applicationContext, it * 1000L,
+                        DurationFormatUtils.defaultUnits, DurationFormatUtils.FormatTimeUnit.MINUTES
                     )
                 )
             } ?: applicationContext.getString(R.string.address_picker_group_list_button_notify_me_without_time)

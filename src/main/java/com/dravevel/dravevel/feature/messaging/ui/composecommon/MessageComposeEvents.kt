@@ -1,5 +1,6 @@
 package com.dravevel.dravevel.feature.messaging.ui.composecommon
 
+import com.dravevel.app.feature.messaging.ui.composecommon.MessageSender
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposeCommonState
 import com.dravevel.app.feature.messaging.ui.composecommon.MessageOptionVmo
 import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
@@ -27,7 +28,7 @@ class MessageComposeEvents {
          * The same Prompt type goes back through submitPromptResponse along with the user's
          * answer.
          */
-        data class ShowSendMessagePrompt(val prompt: ComposeCommonState.SendResult.Prompt) :
+        data class ShowSendMessagePrompt(val prompt: MessageSender.SendResult.Prompt) :
             MessageComposeEvent()
 
         object NavigateBack : MessageComposeEvent()

@@ -1,5 +1,6 @@
 package com.dravevel.dravevel.feature.messaging.ui.composecommon
 
+import com.dravevel.app.feature.messaging.ui.composecommon.MessageSender
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposeCommonState
@@ -21,7 +22,7 @@ interface MessageComposeViewModel : ErrorHandlingViewModel {
 
     fun observeNotifyMe(): LiveData<Boolean>
 
-    fun observeViewOpenState(): LiveData<AttachedPatientViewState>
+    fun observeViewOpenState(): LiveData<AttachedPatientViewStateVMO>
 
     fun observeAllowAddAttachment(): LiveData<Boolean>
 
@@ -82,13 +83,13 @@ interface MessageComposeViewModel : ErrorHandlingViewModel {
      * ShowSendMessagePrompt.
      */
     @MainThread
-    fun submitPromptResponse(response: String, prompt: ComposeCommonState.SendResult.Prompt)
+    fun submitPromptResponse(response: String, prompt: MessageSender.SendResult.Prompt)
 
     @MainThread
     fun dismissAttachmentMenu()
 
     @MainThread
-    fun setViewOpenState(viewOpenState: AttachedPatientViewState.ExpansionState)
+    fun setViewOpenState(viewOpenState: AttachedPatientViewStateVMO.ExpansionState)
 
     @MainThread
     fun openFileChooser()

@@ -7,7 +7,7 @@ import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamSummaryUseCase
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
-import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientViewState.ExpansionState
+import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientViewStateVMO.ExpansionState
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientVmo.PatientCore
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientVmo.PatientDetails
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -49,13 +49,13 @@ abstract class PatientViewModelDelegate(
      * Holds the current expansion and the state the next toggle moves to. It starts closed, so the
      * first toggle shows the summary.
      */
-    private val _openState = MutableLiveData<AttachedPatientViewState>(
-        AttachedPatientViewState(
+    private val _openState = MutableLiveData<AttachedPatientViewStateVMO>(
+        AttachedPatientViewStateVMO(
             ExpansionState.Closed,
             ExpansionState.Summary
         )
     )
-    val openState: LiveData<AttachedPatientViewState>
+    val openState: LiveData<AttachedPatientViewStateVMO>
         get() = _openState
 
     protected abstract val composeCallbacks: MessageGroupComposeViewModel.ComposeCallbacks
@@ -185,7 +185,7 @@ abstract class PatientViewModelDelegate(
                         ExpansionState.Closed -> ExpansionState.Summary
                         ExpansionState.Detail -> ExpansionState.Closed
                     }
-                    _openState.value = AttachedPatientViewState(viewOpenState, next)
+                    _openState.value = AttachedPatientViewStateVMO(viewOpenState, next)
                 }
 
                 else -> {

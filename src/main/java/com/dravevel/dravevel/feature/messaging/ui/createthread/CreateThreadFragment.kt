@@ -37,7 +37,7 @@ import com.dravevel.dravevel.databinding.MessagingFragmentCreatethreadBinding
 import com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity
 import com.dravevel.dravevel.feature.contacts.ui.ChooseContactConfiguration
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
-import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientViewState
+import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientViewStateVMO
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.BaseMessageComposeFragment
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.MessageComposeViewModel
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.ChooseContact
@@ -415,12 +415,12 @@ class CreateThreadFragment @Inject constructor(
          * Returning false leaves the touch unconsumed, so the view still handles it normally.
          */
         fun onMessageTouch(view: View, event: MotionEvent): Boolean {
-            viewModel.setViewOpenState(AttachedPatientViewState.ExpansionState.Closed)
+            viewModel.setViewOpenState(AttachedPatientViewStateVMO.ExpansionState.Closed)
             return false
         }
 
         fun onToolbarTouch(view: View, event: MotionEvent): Boolean {
-            viewModel.setViewOpenState(AttachedPatientViewState.ExpansionState.Closed)
+            viewModel.setViewOpenState(AttachedPatientViewStateVMO.ExpansionState.Closed)
             return false
         }
 

@@ -5,7 +5,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 /** Delegate that searches for message recipients on behalf of a view model. */
 interface MissingInformationStep {
     /** Support provided by the view model using the delegate. */
-    interface FocusField : BaseViewModelImpl.DelegateSupport
+    interface FocusField : BaseViewModelImpl.ViewModelApi
 
     /** Creates delegates for a given delegate support. */
     fun interface AnalyticsEvent {

@@ -85,7 +85,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
         // stream.
         recipientStatusJob?.cancel()
         recipientStatusJob =
-            viewModelScope.launch(coroutineContextProvider.main) {
+            viewModelScope.launch(coroutineContextProvider.main()) {
                 try {
                     messageRepository.observeMessageStatus(messageId).collect { statusInfos ->
                         val statuses = statusInfos.map { status -> status.entityId to status }.toMap()
@@ -102,7 +102,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
 
     @MainThread
     override fun composeMessage(recipientId: String) {
-        viewModelScope.launch(coroutineContextProvider.main) {
+        viewModelScope.launch(coroutineContextProvider.main()) {
             state.tryTransition(MessageDetailsStates.MessageDetailsTransition.OnBusyStarted)
             try {
                 // The compose effect is sent only after the contact was created; a failure goes to
@@ -135,7 +135,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
         state.addSource(recipients) { updateState() }
         state.addSource(recipientStatuses) { updateState() }
 
-        viewModelScope.launch(coroutineContextProvider.main) {
+        viewModelScope.launch(coroutineContextProvider.main()) {
             try {
                 val message = messageRepository.getMessage(messageId)
                 applyMessage(message)
@@ -244,7 +244,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
      * block runs inside the coroutine, and send suspends if the buffer is full.
      */
     private fun setEffect(block: () -> MessageDetailsStates.ComposeState) {
-        viewModelScope.launch(coroutineContextProvider.main) {
+        viewModelScope.launch(coroutineContextProvider.main()) {
             effectChannel.send(block())
         }
     }

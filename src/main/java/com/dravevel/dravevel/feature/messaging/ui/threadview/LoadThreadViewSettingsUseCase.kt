@@ -75,7 +75,7 @@ internal class LoadThreadViewSettingsUseCase @Inject constructor(
     /**
      * All four reads run on the io dispatcher, not on the collector's context.
      */
-    private suspend fun fetchSettings(): ThreadViewSettings = withContext(coroutineContextProvider.io) {
+    private suspend fun fetchSettings(): ThreadViewSettings = withContext(coroutineContextProvider.io()) {
         ThreadViewSettings(
             isAllowDictation = userPreferences.isActive(),
             isGalleryEnabled = userPreferences.isDirty(),
@@ -89,7 +89,7 @@ internal class LoadThreadViewSettingsUseCase @Inject constructor(
         trySend(fetchSettings())
         // handle() is not suspending, so re-reads are launched in this scope, which exists only
         // until the flow closes.
-        val scope = CoroutineScope(coroutineContextProvider.main)
+        val scope = CoroutineScope(coroutineContextProvider.main())
         val listener = object : EventHandler<ClearedEvent> {
             override fun handle(event: ClearedEvent) {
                 scope.launch { trySend(fetchSettings()) }

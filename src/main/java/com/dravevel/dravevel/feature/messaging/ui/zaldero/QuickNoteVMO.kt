@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.messaging.ui.zaldero
 /**
  * The id is private, so other classes can only compare it through hasSameId.
  */
-internal data class QuickNoteVMO(private val id: Int, val text: String) {
+data class QuickNoteVMO(private val id: Int, val text: String) {
     fun hasSameText(newItem: QuickNoteVMO): Boolean {
         return text == newItem.text
     }

@@ -18,7 +18,7 @@ class GroupEntityAdapter(private val headerText: String, private val onClick: ()
 
     // Only notes that carry a value react to clicks
     private fun bindNotes(viewHolder: GroupEntityViewHolder.NotesViewHolder) {
-        when (val msg = notes) {
+        when (val msg = notes!!) {
             is UiMessage.Text -> {
                 viewHolder.textView.text = msg.text
                 // View holders are reused, so a listener left by an earlier Value binding must be
