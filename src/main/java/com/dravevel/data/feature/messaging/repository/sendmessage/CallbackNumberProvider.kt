@@ -5,7 +5,7 @@ import com.dravevel.domain.feature.common.model.PhoneNumber
 /**
  * Provides the callback number attached to outgoing messages.
  */
-internal interface CallbackNumberProvider {
+interface CallbackNumberProvider {
     /**
      * May return null; senders then pass both number and extension as null.
      */

@@ -4,9 +4,9 @@ import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao
 import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao
 import com.dravevel.data.feature.messaging.remote.MessageApi
-import com.dravevel.data.feature.messaging.remote.dto.NewThreadRequest
-import com.dravevel.data.feature.messaging.remote.dto.NewThreadRequest.InitialMessage
-import com.dravevel.data.feature.messaging.remote.dto.NewThreadRequest.Recipient
+import com.dravevel.data.feature.messaging.remote.dto.CreateThreadRequestDTO
+import com.dravevel.data.feature.messaging.remote.dto.CreateThreadRequestDTO.InitialMessageDTO
+import com.dravevel.data.feature.messaging.remote.dto.CreateThreadRequestDTO.RecipientDTO
 import com.dravevel.data.framework.remote.executeApiWithRetry
 import com.dravevel.domain.feature.messaging.model.CreateThreadRequest
 import com.dravevel.domain.feature.messaging.model.SendResult
@@ -27,7 +27,7 @@ import com.dravevel.app.messaging.work.MessagingWorkScheduler
  * Sends a message that starts a new thread, wrapping the API call in processSend under the
  * request's appMessageId.
  */
-internal class CreateThreadSendMessageProcessor @Inject constructor(
+class CreateThreadSendMessageProcessor @Inject constructor(
     currentDateProvider: TimeSource,
     @UserDataQualifier userDataEncrypter: UserDataEncrypter,
     errorInfoProvider: ErrorMapper,
@@ -64,32 +64,32 @@ internal class CreateThreadSendMessageProcessor @Inject constructor(
             val callbackNumber = callbackNumberProvider.getCallbackNumber()
             // Each subscriber becomes a Recipient carrying either a numeric recipientId or a
             // string recipientGuid, never both.
-            val requestBody = NewThreadRequest(
+            val requestBody = CreateThreadRequestDTO(
                 recipients = request.subscribers.map { subscriber ->
                     if (subscriber.id.isBlankString()) {
-                        Recipient(recipientId = subscriber.id.toLong())
+                        RecipientDTO(recipientId = subscriber.id.toLong())
                     } else {
-                        Recipient(recipientGuid = subscriber.id)
+                        RecipientDTO(recipientGuid = subscriber.id)
                     }
                 },
-                initialMessage = InitialMessage(
+                initialMessage = InitialMessageDTO(
                     callbackNumber = callbackNumber?.number,
                     callbackExtension = callbackNumber?.extension,
                     messageText = request.messageText,
-                    overrideSendConflicts = request.isOverrideConflicts,
+                    isOverrideSendConflicts = request.isOverrideConflicts,
                     appMessageId = request.appMessageId,
                     attachmentName = request.attachment?.let { it.displayName ?: it.fileName },
                     patientId = request.patientId,
                     forwardedThreadId = request.forwardedThreadRemoteId,
                     forwardedMessageId = request.forwardedMessageRemoteId,
                     isUrgent = request.isUrgent,
-                    isNotifyMeRequest = request.isNotifyMe,
+                    isNotifyIfMessageUnread = request.isNotifyMe,
                 ),
             )
             // The network call runs on the io dispatcher, with retries handled by
             // executeApiWithRetry.
             executeApiWithRetry(coroutineContextProvider.io(), "CreateThreadSendMessageProcessor", "createThread") {
-                messageApi.createThread(requestBody)
+                messageApi.sendMessage(requestBody)
             }
         }
 }

@@ -24,7 +24,7 @@ import com.dravevel.app.messaging.work.MessagingWorkScheduler
  * Sends the user's choice in reply to an interactive message as an add-to-thread request, wrapped
  * in processSend under appMessageId.
  */
-internal class ReplyToInteractiveMessageSendMessageProcessor @Inject constructor(
+class ReplyToInteractiveMessageSendMessageProcessor @Inject constructor(
     currentDateProvider: TimeSource,
     @UserDataQualifier userDataEncrypter: UserDataEncrypter,
     errorInfoProvider: ErrorMapper,
@@ -64,7 +64,7 @@ internal class ReplyToInteractiveMessageSendMessageProcessor @Inject constructor
                 callbackNumber = callbackNumber?.number,
                 callbackExtension = callbackNumber?.extension,
                 messageText = "",
-                overrideSendConflicts = request.isOverrideConflicts,
+                isOverrideSendConflicts = request.isOverrideConflicts,
                 appMessageId = request.appMessageId,
                 interactiveResponseId = request.interactiveResponse.id,
                 interactiveMessageId = request.interactiveMessageId,
@@ -77,7 +77,7 @@ internal class ReplyToInteractiveMessageSendMessageProcessor @Inject constructor
                 "replyToInteractiveThread",
             ) {
                 // The thread id goes in the call itself, not in the request body.
-                messageApi.replyToInteractiveThread(request.threadId, requestBody)
+                messageApi.sendMessageToThread(request.threadId, requestBody)
             }
         }
 }

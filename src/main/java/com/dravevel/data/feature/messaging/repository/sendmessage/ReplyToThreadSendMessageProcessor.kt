@@ -11,8 +11,8 @@ import com.dravevel.domain.feature.messaging.model.SendResult
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import app.feature.settings.UserProfile
-import I6.MessageState
-import J6.ConversationRepository
+import app.messages.MessageState
+import app.messaging.api.ConversationRepository
 import app.state2.ErrorMapper
 import security.UserDataEncrypter
 import com.dravevel.app.messaging.work.MessagingWorkScheduler
@@ -61,8 +61,8 @@ class ReplyToThreadSendMessageProcessor @Inject constructor(
      * Runs the request through the base execute, keyed by the request's appMessageId.
      */
     suspend fun execute(request: ReplyToThreadRequest): SendResult? {
-        return execute(
-            mId = request.appMessageId,
+        return processSend(
+            appMessageId = request.appMessageId,
         ) {
             // Looked up on each send. If no number is returned, both the number and the extension
             // are sent as null.
@@ -94,12 +94,12 @@ class ReplyToThreadSendMessageProcessor @Inject constructor(
                 executeApiWithRetry(
                     coroutineContext = coroutineContextProvider.io(),
                     tag = processorTag,
-                    actionTitle = "addToThread",
+                    requestName = "addToThread",
                 ) {
                     // The thread is addressed by threadId, which is not part of the request body.
                     messageApi.sendMessageToThread(
                         threadId = request.threadId,
-                        addToThreadRequest = addToThreadRequest
+                        request = addToThreadRequest
                     )
                 }
             }

@@ -42,7 +42,7 @@ abstract class SendMessageProcessor(
     protected val coroutineContextProvider: CoroutineDispatchers,
 ) {
 
-    protected suspend fun execute(
+    protected suspend fun processSend(
         appMessageId: String,
         sendToApi: suspend () -> SendMessageResult,
     ): SendResult = withContext(coroutineContextProvider.io()) {
@@ -85,24 +85,24 @@ abstract class SendMessageProcessor(
         // Throws NoSuchElementException if the returned thread has no message with this
         // appMessageId.
         return thread.messages.first { message ->
-            message.appMessageId == appMessageId
+            message.getAppMessageId() == appMessageId
         }
     }
 
     private fun buildSendResult(response: SendMessageResult.Conflict): SendResult {
-        val conflict = response.conflict.body
+        val conflict = response.conflict.prompt
         // A conflict offers a choice only when it carries a negative response; without one it is
         // reported as a plain failure with the server's message.
-        return if (conflict.negativeResponse != null) {
+        return if (conflict.negativeOption != null) {
             SendResult.Conflict(
                 message = conflict.message,
-                positiveResponse = conflict.positiveResponse,
-                negativeResponse = conflict.negativeResponse,
+                positiveResponse = conflict.positiveOption,
+                negativeResponse = conflict.negativeOption,
             )
         } else {
             SendResult.Failure(
                 message = conflict.message,
-                isNetworkException = false
+                isRetriable = false
             )
         }
     }
@@ -110,13 +110,13 @@ abstract class SendMessageProcessor(
     private fun buildErrorResult(sendException: Exception): SendResult.Failure {
         val errorInfo = errorInfoProvider.mapError(sendException)
         return SendResult.Failure(
-            message = errorInfo.title,
-            isNetworkException = sendException is IOException
+            message = errorInfo.title ?: errorInfo.message,
+            isRetriable = sendException is IOException
         )
     }
 
     private suspend fun handleSuccessResponse(result: SendMessageResult.ThreadResult, appMessageId: String): SendResult.Success {
-        val messageThread = result.messageThread.toMessageThread(userPreferences.userId, userDataEncrypter)
+        val messageThread = result.messageThread.toMessageThread(userPreferences.draveVelId, userDataEncrypter)
         val message = findMessage(messageThread, appMessageId)
         // The save decides whether a refresh may follow; the attachment is encrypted whether or
         // not the thread was stored.
@@ -132,8 +132,8 @@ abstract class SendMessageProcessor(
     ) {
         // Refresh only when this send was stored and the response says the thread holds more
         // messages than it returned.
-        if (refreshMayBeNeeded && messageThreadDto.isThreadContainsMoreMessages()) {
-            messagingLoadQueueRequestRepositoryLazy.get().enqueue(
+        if (refreshMayBeNeeded && messageThreadDto.threadContainsMoreMessages) {
+            messagingLoadQueueRequestRepositoryLazy.get().insert(
                 MessagingLoadQueueRequest.create(MessagingLoadOptions())
             )
             // Scheduled after the enqueue so the work finds the request waiting.
@@ -142,9 +142,9 @@ abstract class SendMessageProcessor(
     }
 
     private fun saveAttachment(message: Message2) {
-        val attachment = message.attachment
+        val attachment = message.getAttachment()
         if (attachment != null) {
-            attachmentStorage.encryptPending(message.appMessageId, message.messageId, attachment.type)
+            attachmentStorage.encryptPending(message.getAppMessageId(), message.getMessageId(), attachment.type)
         }
     }
 
@@ -153,17 +153,19 @@ abstract class SendMessageProcessor(
         // With no stored id, -1 lets any non-negative message id through. For example, stored 40:
         // message 41 is stored, message 40 is not.
         val parentId = messagingPreferences.getParentId() ?: -1L
-        val isMessageSent = parentId < message.messageId
+        val isMessageSent = parentId < message.getMessageId()
         if (isMessageSent) {
             messageDao.upsertThreads(listOf(messageThread))
             if (message.isNotifyMeRequested()) {
+                // MessageEntity2 (Java) takes its columns in order: messageId, requestId, threadId,
+                // creation, expiration and status.
                 val messageEntity = MessageEntity2(
-                    id = message.messageId,
-                    subject = null,
-                    threadId = messageThread.id,
-                    createdAt = currentDateProvider.currentDate,
-                    expiredAt = DateTimeUtils.addCalendarField(null, currentDateProvider.currentDate, 12, 15),
-                    status = ReminderStatus.Pending.name,
+                    message.getMessageId(),
+                    null,
+                    messageThread.id,
+                    currentDateProvider.currentDate,
+                    DateTimeUtils.addCalendarField(null, currentDateProvider.currentDate, 12, 15),
+                    ReminderStatus.Pending.name,
                 )
                 notifyMeRequestDao.insert(messageEntity)
             }

@@ -13,7 +13,7 @@ import dagger.Lazy
 import di.AppContext
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import preferences.UserPreferences
+import app.feature.settings.UserProfile
 
 /**
  * Resolves the callback number in order: VoIP numbers saved in "DraveVelSettings" once the VoIP
@@ -25,7 +25,7 @@ class CallbackNumberProviderImpl @Inject constructor(
     private val coroutineContextProvider: CoroutineDispatchers,
     private val callManagerLazy: Lazy<CallManager>,
     private val accountManagerLazy: Lazy<VoipAccountManager>,
-    private val userPreferences: UserPreferences,
+    private val userPreferences: UserProfile,
     private val settingsDao: ApplicationSettingDao
 ) : CallbackNumberProvider {
     private val applicationContext: Context = _applicationContext
@@ -33,7 +33,7 @@ class CallbackNumberProviderImpl @Inject constructor(
     /**
      * Runs on the default dispatcher; only the settings lookup switches to io.
      */
-    override suspend fun getCallbackNumber(): PhoneNumber = withContext(coroutineContextProvider.default) {
+    override suspend fun getCallbackNumber(): PhoneNumber? = withContext(coroutineContextProvider.default) {
         val sharedPreferences = applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
         val approvedVoipEnabled = sharedPreferences?.getBoolean("has_approved_voip_enabled_dialog", false) ?: false
         val sharedPreferencesVoipNumber = applicationContext.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
@@ -56,10 +56,10 @@ class CallbackNumberProviderImpl @Inject constructor(
         // Obtained lazily here, so CallManager is only created when the saved preferences yielded
         // no number.
         val callManager = callManagerLazy.get()
-        if (callManager.hasActiveCall && callManager.isRegistered) {
+        if (callManager.hasActiveCall() && callManager.isRegistered) {
             val account = accountManagerLazy.get().accounts
-                .filter { it.isSecure && it.accountName.isNotBlank() } // Only secure accounts with an account name
-                .minByOrNull { it.accountName } // The account whose name sorts first
+                .filter { it.isSecure && it.username2.isNotBlank() } // Only secure accounts with an account name
+                .minByOrNull { it.username2 } // The account whose name sorts first
             // Null when no account qualifies, which leads to the stored fallback.
             if (account != null) {
                 val sharedNumber = account.authId
