@@ -8,7 +8,6 @@ import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao
 import com.dravevel.data.feature.messaging.remote.MessageApi
 import com.dravevel.data.feature.messaging.remote.dto.MessageEventDto
-import com.dravevel.data.feature.messaging.repository.messagesearch.MessageFilter
 import com.dravevel.data.feature.messaging.repository.messagesearch.MessageSearchFactory
 import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToThreadSendMessageProcessor
 import com.dravevel.data.feature.messaging.repository.sendmessage.CreateThreadSendMessageProcessor
@@ -30,7 +29,7 @@ import com.dravevel.utils.lang.DateTimeUtils
 import com.dravevel.utils.lang.NullableOptional
 import com.dravevel.utils.lang.TimeSource
 import security.UserDataEncrypter
-import entity.DateTimeRangeDbModel
+import messaging.records.TextRange
 import messaging.records.MessageThreadEntity
 import messaging.records.ReactionEntity
 import io.reactivex.rxjava3.core.BackpressureStrategy
@@ -96,7 +95,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
         get() = messageDao.getMaxMessageId().blockingFirst().toLong()
 
     override val latestMessageDate: Date?
-        get() = messageDao.latestMessageDate
+        get() = messageDao.getLatestMessageDate()
 
     override fun observeMessagingEnabled(): Flowable<Boolean> {
         // LATEST keeps only the newest count when the consumer is slow, and distinctUntilChanged
@@ -186,8 +185,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
                 flow {
                     while (currentCoroutineContext().isActive) {
                         val statusInfos: List<MessageRecipientStatusInfo> = messageDao
-                                .getRecipientsByMessageId(messageId)
-                                .map { r -> r.toStatusInfo() }
+                                .getRecipientStatuses(messageId)
                         emit(statusInfos)
 
                         // The period is read on every iteration, so a changed setting applies from
@@ -232,7 +230,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
         return getThreadOptional(threadId).flatMap {
             thread -> if (thread.isPresent) {
                 RxSingles.fromCallable {
-                    val dateTimeRange: DateTimeRangeDbModel = messageDao.getThreadDetails(threadId)
+                    val dateTimeRange: TextRange = messageDao.getThreadDetails(threadId)
 
                     NullableOptional.of(
                         MessageThreadStatistics(
@@ -268,7 +266,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
 
     override fun setThreadMuted(threadId: Long, mute: Boolean): Completable {
         // The server is updated first; the local mute flag changes only after that call succeeds.
-        return messageApi.muteThread(threadId, mute)
+        return messageApi.setThreadMuted(threadId, mute)
             .subscribeOn(schedulerProvider.io())
             .andThen(
                 Completable.defer({
@@ -440,9 +438,9 @@ abstract class MessageRepositoryCoreImpl protected constructor(
         return events
     }
 
-    private fun searchMessages(filter: MessageFilter): Flowable<List<Message>> {
+    private fun searchMessages(filter: MessageSearch): Flowable<List<Message>> {
         // A blank filter completes with one empty list and never touches the DAO.
-        if (filter.isBlank) {
+        if (filter.isBlank()) {
             return Flowable.just(listOf())
         }
 

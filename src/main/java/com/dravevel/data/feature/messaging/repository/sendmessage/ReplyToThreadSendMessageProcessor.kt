@@ -60,7 +60,7 @@ class ReplyToThreadSendMessageProcessor @Inject constructor(
     /**
      * Runs the request through the base execute, keyed by the request's appMessageId.
      */
-    suspend fun execute(request: ReplyToThreadRequest): SendResult? {
+    suspend fun execute(request: ReplyToThreadRequest): SendResult {
         return processSend(
             appMessageId = request.appMessageId,
         ) {
