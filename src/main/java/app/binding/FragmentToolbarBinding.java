@@ -23,6 +23,12 @@ public final class FragmentToolbarBinding implements androidx.viewbinding.ViewBi
     this.toolbar = toolbar;
   }
 
+  @Override
+  @androidx.annotation.NonNull
+  public AppBarLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * The root must be an AppBarLayout. If the toolbar id is missing, this throws a
    * NullPointerException naming the resource.

@@ -8,5 +8,8 @@ enum class AlertCategory(val defaultAlertTone: Ringtone) {
     URGENT(Ringtone.HaloLong),
     CLINICAL_TEAMS(Ringtone.Halo),
     CRITICAL_TEAMS(Ringtone.HaloCriticalTeam),
-    ALERTS(Ringtone.Alarm)
+    ALERTS(Ringtone.Alarm);
+
+    /** The tones a category can be given: every bundled tone. */
+    val alertTones: List<Ringtone> get() = Ringtone.values().toList()
 }

@@ -17,7 +17,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.SoundEffectPlayer
 import com.dravevel.app.utils.ui.autoCleared
-import databinding.SettingsFragmentEditsoundBinding
+import app.binding.EditSoundFragmentBinding
 import events2.EventBus
 import java.io.Serializable
 import javax.inject.Inject
@@ -29,7 +29,7 @@ class EditSoundFragment @Inject constructor(themeProvider: ThemeProvider,
                                             @javax.inject.Named
                                             private val _soundManager: SoundEffectPlayer):
      BaseFragment(themeProvider,applicationEventManager) {
-    private var _binding by autoCleared<SettingsFragmentEditsoundBinding>()
+    private var _binding by autoCleared<EditSoundFragmentBinding>()
     private lateinit var _viewModel: EditSoundViewModelContract
     private lateinit var _viewModelHelper: LiveDataDialogBinder
 
@@ -96,7 +96,7 @@ class EditSoundFragment @Inject constructor(themeProvider: ThemeProvider,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = SettingsFragmentEditsoundBinding.inflate(inflater, container, false)
+        _binding = EditSoundFragmentBinding.inflate(inflater, container, false)
         // Lets LiveData expressions in the layout update with the view's lifecycle.
         _binding.lifecycleOwner = viewLifecycleOwner
         _binding.viewModel = _viewModel
@@ -114,7 +114,7 @@ class EditSoundFragment @Inject constructor(themeProvider: ThemeProvider,
 
     override fun getMainDestination(): MainActivityConfiguration {
         return MainActivityConfiguration(
-            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.appbar.fragmentToolbar),
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.appBar.fragmentToolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
     }
@@ -126,7 +126,7 @@ class EditSoundFragment @Inject constructor(themeProvider: ThemeProvider,
             // Top padding stays zero here because the toolbar takes the top inset. The insets are
             // returned unconsumed.
             v.setPadding(windowInset.left, 0, windowInset.right, windowInset.bottom)
-            _binding.appbar.fragmentToolbar.let {
+            _binding.appBar.fragmentToolbar.let {
                 it.setPadding(0, windowInset.top, 0, 0)
             }
             insets

@@ -12,6 +12,6 @@ class EditSoundFragmentSoundTypeBinder(private val fragment: EditSoundFragment) 
      * without arguments.
      */
     override fun invoke(viewModel: EditSoundViewModelContract) {
-        viewModel.setSoundType(getSerializable(fragment.requireArguments(), "SoundType"))
+        viewModel.setSoundType(fragment.requireArguments().getSerializable("SoundType")!!)
     }
 }

@@ -9,7 +9,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import javax.inject.Inject
 import javax.inject.Named
 
-internal class EditSoundViewModel @Inject constructor(
+class EditSoundViewModel @Inject constructor(
     @Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
     private val _editSoundViewModelDelegateFactory: EditSoundViewModelDelegateFactory

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Per-type settings logic: subclasses read the current Sound from settings, list its options and
  * save a new choice.
  */
-internal abstract class EditSoundViewModelDelegate<SoundType : Any, Sound : Any>(
+abstract class EditSoundViewModelDelegate<SoundType : Any, Sound : Any>(
     protected val viewModel: EditSoundViewModel,
     protected val applicationContext: Context,
     protected val coroutineContextProvider: CoroutineDispatchers,
@@ -63,10 +63,10 @@ internal abstract class EditSoundViewModelDelegate<SoundType : Any, Sound : Any>
      */
     private lateinit var _currentSound: Sound
     fun loadSounds() {
-        viewModel.launchWithBusy(
-            context = coroutineContextProvider.main()
+        viewModel.launchBusy(
+            coroutineContextProvider.main()
         ) {
-            val settings = _loadSettingsUseCase()
+            val settings = _loadSettingsUseCase.getSettings() ?: return@launchBusy
             _currentSound = toSound(settings)
             _soundOptions.value = loadSoundOptions(_currentSound)
         }

@@ -2,7 +2,7 @@ package com.dravevel.app.feature.settings.ui.editsound
 
 import javax.inject.Inject
 
-internal class EditSoundViewModelDelegateFactory @Inject constructor(
+class EditSoundViewModelDelegateFactory @Inject constructor(
     private val _delegateFactoryLookup: Map<Class<out Any>, EditSoundViewModelDelegate.DelegateFactory>
 ) {
     fun createDelegate(viewModel: EditSoundViewModel, soundType: Any): EditSoundViewModelDelegate<*, *> {

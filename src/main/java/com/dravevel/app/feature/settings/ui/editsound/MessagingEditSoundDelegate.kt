@@ -1,9 +1,10 @@
 package com.dravevel.app.feature.settings.ui.editsound
 
 import android.content.Context
-import com.dravevel.app.feature.messaging.notifications.labelResource
-import com.dravevel.app.feature.messaging.notifications.soundResource
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase
+import com.dravevel.app.feature.messaging.notifications.MessageAlertToneResources.getLabelResource
+import com.dravevel.app.feature.messaging.notifications.MessageAlertToneResources.getSoundResource
+import com.dravevel.app.feature.messaging.notifications.MessageNotificationTypeResources.getLabelResource
+import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
 import com.dravevel.domain.feature.common.model.ConversationSettings
 import com.dravevel.domain.feature.messaging.interactors.MessagingToneInteractor
 import com.dravevel.domain.feature.messaging.model.AlertCategory
@@ -23,15 +24,15 @@ class MessagingEditSoundDelegate(
     viewModel: EditSoundViewModel,
     applicationContext: Context,
     coroutineContextProvider: CoroutineDispatchers,
-    loadSettingsUseCase: GetSettingsUseCase,
+    loadSettingsUseCase: GetSettingsUseCase2,
     private val saveNotificationToneUseCaseLazy: Lazy<MessagingToneInteractor>,
     private val soundType: AlertCategory
 ) : EditSoundViewModelDelegate<AlertCategory, Ringtone>(viewModel, applicationContext, coroutineContextProvider, loadSettingsUseCase) {
-    override fun getTitleResId() = soundType.labelResource
+    override val titleResId get() = soundType.getLabelResource()
 
-    override fun toSound(settings: ConversationSettings) = settings.getMessageAlertTone(soundType)
+    override fun toSound(settings: ConversationSettings) = settings.getAlertTone(soundType)
 
-    override fun getSoundLabelRes(sound: Ringtone) = sound.soundResource
+    override fun getSoundLabelRes(sound: Ringtone) = sound.getSoundResource()
 
     /**
      * Returns one option per tone of the category, in the category's order. An option is selected
@@ -41,7 +42,7 @@ class MessagingEditSoundDelegate(
         // Labels are resolved on the default dispatcher, not the caller's.
         return withContext(coroutineContextProvider.default) {
             soundType.alertTones.map { alertTone ->
-                val label = applicationContext.getString(alertTone.labelResource)
+                val label = applicationContext.getString(alertTone.getLabelResource())
                 SoundOption(alertTone, label, selected = alertTone == sound)
             }
         }
@@ -56,7 +57,7 @@ class MessagingEditSoundDelegate(
     class Factory @Inject constructor(
         @Qualifier private val applicationContextProvider: Provider<Context>,
         private val coroutineContextProviderProvider: Provider<CoroutineDispatchers>,
-        private val loadSettingsUseCaseProvider: Provider<GetSettingsUseCase>,
+        private val loadSettingsUseCaseProvider: Provider<GetSettingsUseCase2>,
         private val saveNotificationToneUseCaseLazyProvider: Provider<Lazy<MessagingToneInteractor>>
     ) : EditSoundViewModelDelegate.DelegateFactory {
         /**

@@ -82,7 +82,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
     override fun onActiveObservers() {
         super.onActiveObservers()
 
-        launchWithBusy(context = coroutineContextProvider.main()) {
+        launchBusy(coroutineContextProvider.main()) {
             // Get current account
             val currentUser = getVoIPConfigurationUseCase.execute()
             val calleridNumber = currentUser?.title ?: ""

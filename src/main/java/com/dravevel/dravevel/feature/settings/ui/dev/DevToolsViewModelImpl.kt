@@ -124,7 +124,7 @@ class DevToolsViewModelImpl @Inject constructor(
     }
 
     override fun onClearCacheClick() {
-        launchWithBusy(coroutineContextProvider.main()) {
+        launchBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 attachmentStorage.deleteAttachmentFiles(false)
             }
@@ -167,7 +167,7 @@ class DevToolsViewModelImpl @Inject constructor(
     }
 
     override fun onLogoutClick() {
-        launchWithBusy(coroutineContextProvider.main()) {
+        launchBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 notificationChannelManager.syncAllProviders()
             }
@@ -310,7 +310,7 @@ class DevToolsViewModelImpl @Inject constructor(
     }
 
     override fun onFlagsClick() {
-        launchWithBusy(coroutineContextProvider.main()) {
+        launchBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 // Differs from refreshMessages only in the first MessagingLoadOptions argument
                 // (true here).
@@ -373,7 +373,7 @@ class DevToolsViewModelImpl @Inject constructor(
     }
 
     override fun onRefreshClick() {
-        launchWithBusy(coroutineContextProvider.main()) {
+        launchBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 messagingLoadQueueRequestRepository.submit(
                     MessagingLoadQueueRequest.factory.createAt(
@@ -397,7 +397,7 @@ class DevToolsViewModelImpl @Inject constructor(
      * Sets the auto-logoff time to one minute.
      */
     override fun onResetClick() {
-        launchWithBusy(coroutineContextProvider.main()) {
+        launchBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
                 // Runs on the io dispatcher. The toast below follows only after the edit has been
                 // applied without throwing.

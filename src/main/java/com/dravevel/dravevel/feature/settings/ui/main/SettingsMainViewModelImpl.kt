@@ -41,7 +41,7 @@ class SettingsMainViewModelImpl @Inject constructor(
     private val counterPathCallManager: CounterPathCallManager,
     private val getSettingsUseCase: GetSettingsUseCase,
     private val changeEnvironmentUseCase: ChangeEnvironmentUseCase
-) : SettingViewModel, BaseViewModelImpl(applicationContext, schedulerProvider) {
+) : SettingsViewModel, BaseViewModelImpl(applicationContext, schedulerProvider) {
 
     private val stateLiveData: MutableLiveData<MainState> =
         MutableLiveData(MainState.ActiveState)
@@ -184,7 +184,7 @@ class SettingsMainViewModelImpl @Inject constructor(
         val currentState = state.value
         // A transition applies only from one of its listed source states. From a null or any other
         // state it is logged and ignored, and the state stays as it was.
-        if (currentState == null || !currentState.isInstanceOfAny(*transition.sourceStates)) {
+        if (currentState == null || !currentState.isInstanceOfAny(transition.sourceStates)) {
             Logging.tag("SettingsMainViewModel").log(
                 "Unable to transition with $transition from $currentState"
             )

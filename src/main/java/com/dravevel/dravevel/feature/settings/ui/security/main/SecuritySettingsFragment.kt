@@ -43,9 +43,9 @@ class SecuritySettingsFragment @Inject constructor(
     override fun getMainDestination(): MainActivityConfiguration {
         // Reads binding, so this is only valid while the view exists.
         return MainActivityConfiguration(
-            toolbarConfiguration =
+            toolbar =
                 MainActivityConfiguration.ToolbarType.CustomToolbar(
-                    toolbarView = binding.appbar.fragmentToolbar,
+                    toolbar = binding.appbar.fragmentToolbar,
                 ),
             homeIcon = MainActivityConfiguration.HomeIcon.DrawerIcon,
         )
@@ -120,7 +120,7 @@ class SecuritySettingsFragment @Inject constructor(
         viewModelHelper
             .observeViewModelEvents(viewModel)
             .observeForceLogout(viewModel.forceLogoutLiveData)
-            .observeBusy(viewModel.dialogVisible, binding.progressContainer)
+            .observeBusy(viewModel.dialogVisible, binding.root.findViewById(R.id.progress_container))
             .observeUnhandledErrorsFrom(viewModel)
 
         FlowObserver(
@@ -156,10 +156,10 @@ class SecuritySettingsFragment @Inject constructor(
             // maps back to that option.
             autoLogoffDialog =
                 AlertDialogs.showListDialog(
-                    context = it,
-                    titleRes = R.string.settings_security_renew_inactivity_auto_logoff,
-                    options = effect.options.map { it.toString() }.toTypedArray(),
-                    onOptionSelected = { _, which -> viewModel.selectAutoLogoff(effect.options[which]) },
+                    it,
+                    R.string.settings_security_renew_inactivity_auto_logoff,
+                    effect.options.map { it.toString() }.toTypedArray(),
+                    { _, which -> viewModel.selectAutoLogoff(effect.options[which]) },
                 )
         }
     }
@@ -169,10 +169,10 @@ class SecuritySettingsFragment @Inject constructor(
             // Same index mapping as the auto-logoff list, over effect.providers.
             ssoProviderDialog =
                 AlertDialogs.showListDialog(
-                    context = it,
-                    titleRes = R.string.settings_security_sso_dialog_title,
-                    options = effect.providers.map { it.toString() }.toTypedArray(),
-                    onOptionSelected = { _, which -> viewModel.selectSsoProvider(effect.providers[which]) },
+                    it,
+                    R.string.settings_security_sso_dialog_title,
+                    effect.providers.map { it.toString() }.toTypedArray(),
+                    { _, which -> viewModel.selectSsoProvider(effect.providers[which]) },
                 )
         }
     }

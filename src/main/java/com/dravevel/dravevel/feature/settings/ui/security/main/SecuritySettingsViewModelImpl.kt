@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 import androidx.annotation.MainThread
 import app.rx.ReactiveSource
 import app.settings.SyncStore
-import sso.displayName
+import app.sso.ui.displayName
 
 internal class SecuritySettingsViewModelImpl @Inject constructor(
     @ApplicationContext applicationContext: Context,
@@ -47,8 +47,8 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
     SecuritySettingsViewModel
 {
     private val passcodeStatus = MutableLiveData<String>()
-    private val autoLogoffLabel = MutableLiveData<String>()
-    private val ssoEnabled = MutableLiveData(false)
+    override val autoLogoffLabel = MutableLiveData<String>()
+    override val ssoEnabled = MutableLiveData(false)
     private val ssoProviderLabel = MutableLiveData<String>()
 
     // BUFFERED lets send return without waiting for a collector until the buffer fills;
@@ -56,11 +56,9 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
     private val effectChannel = Channel<SecuritySettingsEffect.Effect>(Channel.BUFFERED)
     private lateinit var _ssoSettings: SsoSettings
 
-    private val passcodeStatusLive: LiveData<String> = passcodeStatus
-    private val autoLogoffLabelLive: LiveData<String> = autoLogoffLabel
-    private val ssoEnabledLive: LiveData<Boolean> = ssoEnabled
-    private val ssoProviderLabelLive: LiveData<String> = ssoProviderLabel
-    private val effects: Flow<SecuritySettingsEffect.Effect> = effectChannel.receiveAsFlow()
+    override val statusText: LiveData<String> = passcodeStatus
+    override val ssoLabel: LiveData<String> = ssoProviderLabel
+    override val effects: Flow<SecuritySettingsEffect.Effect> = effectChannel.receiveAsFlow()
 
     private var autoLogoffForced = false
     private var autoLogoffMinutes = 0
@@ -68,7 +66,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
     // A ClearedEvent reloads the whole screen state.
     private val settingsEventListener = object: EventHandler<ClearedEvent> {
         override fun handle(event: ClearedEvent) {
-            load()
+            refreshState()
         }
     }
 
@@ -82,7 +80,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
                 context,
                 TimeUnit.MINUTES.toMillis(duration.toLong()),
                 DurationFormatUtils.defaultUnits,
-                DurationFormatUtils.DurationUnit.DAYS
+                DurationFormatUtils.FormatTimeUnit.DAYS
             )
 
             context.getString(R.string.message_duration_no_unit, formatDuration)
@@ -101,7 +99,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
                 context,
                 TimeUnit.MINUTES.toMillis(autoLogoffMinutes.toLong()),
                 DurationFormatUtils.defaultUnits,
-                DurationFormatUtils.DurationUnit.DAYS
+                DurationFormatUtils.FormatTimeUnit.DAYS
             )
 
             context.getString(R.string.message_duration_user_settings, formatted)
@@ -120,7 +118,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
     private fun updateSsoLabel() {
         ssoEnabled.value = _ssoSettings.hasUsableProvider()
         ssoProviderLabel.value = if (_ssoSettings.hasUsableProvider()) {
-            applicationContext.getString(_ssoSettings.provider.displayName)
+            applicationContext.getString(_ssoSettings.provider.displayName())
         } else {
             // With no usable provider, the label is cleared to null.
             null
@@ -146,7 +144,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
     }
 
     @MainThread
-    override fun load() {
+    override fun refreshState() {
         if (_securityPreferences.selectedIds != null) {
             val notUpdatedTime = _securityPreferences.getLastUpdateBefore(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)
             // A zero result shows the plain enabled status; any other value is formatted as a
@@ -164,11 +162,11 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
             passcodeStatus.value = applicationContext.getString(R.string.security_settings_passcode_disabled)
         }
 
-        this.launchWithBusy(_coroutineContextProvider.main()) {
+        this.launchBusy(_coroutineContextProvider.main()) {
             val settings = _loadSettingsUseCase.getSettings()
             // getSettings may suspend; if the scope was cancelled meanwhile, the state and label
             // are left untouched.
-            if (isActive) {
+            if (isActive && settings != null) {
                 // -1 means no auto-logoff duration is enforced
                 autoLogoffForced = -1 != settings.messageCount
                 // A forced value is the enforced minutes, otherwise callCount holds the user's own
@@ -186,16 +184,16 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
             // This is the only place _ssoSettings is assigned. updateSsoLabel, setSsoProvider and
             // onSsoLoginClicked read it, so calling any of them before this line has run throws
             // UninitializedPropertyAccessException.
-            _ssoSettings = _loadSsoSettingsUseCase.execute()
+            _ssoSettings = _loadSsoSettingsUseCase.execute() ?: return@launchBusy
             if (isActive) updateSsoLabel()
         }
     }
 
     @MainThread
-    override fun setAutoLogoff(autoLogoffOption: AutoLogoffOption) {
+    override fun selectAutoLogoff(autoLogoffOption: AutoLogoffOption) {
         // Choosing the current duration again skips the save.
         if (autoLogoffOption.duration != autoLogoffMinutes) {
-            this.launchWithBusy(_coroutineContextProvider.main()) {
+            this.launchBusy(_coroutineContextProvider.main()) {
                 // The save runs on the IO dispatcher; the rest resumes on the main dispatcher.
                 withContext(Dispatchers.IO) {
                     _saveAutoLogoffUseCaseLazy.get().setDuration(autoLogoffOption.duration)
@@ -212,9 +210,9 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
     }
 
     @MainThread
-    override fun setSsoProvider(ssoProvider: SsoProviderOption) {
+    override fun selectSsoProvider(ssoProvider: SsoProviderOption) {
         if (ssoProvider.provider != _ssoSettings.provider) {
-            launchWithBusy(_coroutineContextProvider.main()) {
+            launchBusy(_coroutineContextProvider.main()) {
                 withContext(Dispatchers.IO) {
                     _saveSsoProviderUseCaseLazy.get().execute(ssoProvider.provider)
                 }
@@ -226,19 +224,13 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getStatusText(): LiveData<String> = passcodeStatusLive
-    override fun getAutoLogoffLabel(): LiveData<String> = autoLogoffLabelLive
-    override fun getSsoLabel(): LiveData<String> = ssoProviderLabelLive
-    override fun getSsoEnabled(): LiveData<Boolean> = ssoEnabledLive
-    override fun getEffects(): Flow<SecuritySettingsEffect.Effect> = effects
-
     @MainThread
     override fun onSsoLoginClicked() {
         if (_ssoSettings.hasUsableProvider()) {
             setEffect {
-                SecuritySettingsEffect.Effect.SelectSsoProviderEffect(
+                SecuritySettingsEffect.Effect.SelectSsoProvider(
                     _ssoSettings.availableProviders.map { provider ->
-                        SsoProviderOption(provider, applicationContext.getString(provider.displayName))
+                        SsoProviderOption(provider, applicationContext.getString(provider.displayName()))
                     }.toList()
                 )
             }
@@ -251,14 +243,14 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
         // list.
         if (autoLogoffForced) {
             setEffect {
-                SecuritySettingsEffect.Effect.ShowToastEffect(
+                SecuritySettingsEffect.Effect.ShowToast(
                     applicationContext.getString(R.string.message_duration_cannot_turn_off_auto_log_off_short)
                 )
             }
         } else {
             setEffect {
-                SecuritySettingsEffect.Effect.SelectAutoLogoffEffect(
-                    AutoLogoffDurations.getDurations().map { this.createAutoLogoffOption(it) }
+                SecuritySettingsEffect.Effect.SelectAutoLogoff(
+                    durations.map { this.createAutoLogoffOption(it) }
                 )
             }
         }

@@ -18,7 +18,7 @@ import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.databinding.SettingsFragmentZalderoConfigureBinding
+import com.dravevel.dravevel.databinding.ToolbarInputBinding
 import com.dravevel.dravevel.feature.settings.ui.zaldero.EditableQuickNoteVMO
 import events2.EventBus
 import app.ui.widget.TextWatcherAdapter
@@ -37,7 +37,7 @@ class ConfigureQuickNoteFragment @Inject constructor(
         return _title
     }
 
-    private var binding: SettingsFragmentZalderoConfigureBinding by autoCleared()
+    private var binding: ToolbarInputBinding by autoCleared()
     private lateinit var _title: String
 
     private lateinit var originalQuickNote: EditableQuickNoteVMO
@@ -124,7 +124,7 @@ class ConfigureQuickNoteFragment @Inject constructor(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = SettingsFragmentZalderoConfigureBinding.inflate(inflater, container, false)
+        binding = ToolbarInputBinding.inflate(inflater, container, false)
 
         setHasOptionsMenu(true)
 
@@ -147,8 +147,8 @@ class ConfigureQuickNoteFragment @Inject constructor(
      */
     override fun getMainDestination(): MainActivityConfiguration {
         return MainActivityConfiguration(
-            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(
-                toolbarLayout = binding.appbar.fragmentToolbar
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(
+                toolbar = binding.appBarBinding.toolbar
             ),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
@@ -166,7 +166,7 @@ class ConfigureQuickNoteFragment @Inject constructor(
                 insets.right,
                 insets.bottom
             )
-            binding.appbar.fragmentToolbar.setPadding(0, insets.top, 0, 0)
+            binding.appBarBinding.toolbar.setPadding(0, insets.top, 0, 0)
             windowInsets
         }
     }
