@@ -3,6 +3,6 @@ package events2
 /**
  * Each handler accepts one event type, bounded to Event subclasses.
  */
-interface EventHandler<AE : Event> {
+fun interface EventHandler<AE : Event> {
     fun handle(event: AE)
 }
