@@ -170,7 +170,7 @@ class ThreadListViewModel(
     }
 
     private fun loadSipAccountSettings(forceReload: Boolean) {
-        val activeAccount: SipAccount2? = callManager.account
+        val activeAccount: SipAccount2? = callManager.account2
         if (activeAccount != null && activeAccount.isEnabled) {
             // Skips the fetch when this account's settings were already loaded and no forced
             // reload was asked for; despite its name, the flag is true for the same account, not a
