@@ -80,6 +80,8 @@ class Cls:
         self.module, self.abstract = False, False
         self.scoped, self.create, self.statics, self.provides2 = None, None, set(), []
         self.ctor_raw, self.field_raw, self.prov_raw, self.calls = [], {}, [], None
+        self.hidden = set()     # Java fields that code of another package can't assign
+        self.assigns = {}       # members injector: field -> its @InjectedFieldSignature method
 
 
 classes = {}            # fqn -> Cls
@@ -181,9 +183,10 @@ def parse_class(c, src, start, kt):
             params = [bare(x).split(':', 1)[-1].strip() for x in split_top(b[p + 1:q])]
             if rm: c.provides.append((m.group(2), bare(rm.group(1)), params, 'Binds' in ann)); c.provides2.append(ann); c.prov_raw.append(split_top(b[p + 1:q]))
     else:
-        for m in re.finditer(r'@(?:javax\.inject\.)?Inject\b((?:\s*@[\w.]+(?:\([^)]*\))?)*)\s+(?:(?:public|protected|private|final|static)\s+)*([\w.<>, ?]+?)\s+(\w+)\s*;', b):
-            c.fields.append((m.group(3), bare(m.group(2))))
-            c.field_raw[m.group(3)] = m.group(1)
+        for m in re.finditer(r'@(?:javax\.inject\.)?Inject\b((?:\s*@[\w.]+(?:\([^)]*\))?)*)\s+((?:(?:public|protected|private|final|static)\s+)*)([\w.<>, ?]+?)\s+(\w+)\s*;', b):
+            c.fields.append((m.group(4), bare(m.group(3))))
+            if 'public' not in m.group(2): c.hidden.add(m.group(4))
+            c.field_raw[m.group(4)] = m.group(1)
         m = re.search(r'@(?:javax\.inject\.)?Inject\b[^;{]*?\b' + simple + r'\s*\(', b)
         if m:
             p = m.end() - 1
@@ -205,6 +208,8 @@ def parse_class(c, src, start, kt):
             c.create = [' '.join(bare(x).split()[:-1]) for x in split_top(b[p + 1:close_paren(b, p)])]
         if c.create is None and c.instance_getter: c.create = []
         c.statics = set(re.findall(r'\bstatic\s+void\s+(\w+)\s*\(', b))
+        c.assigns = {f.rsplit('.', 1)[-1]: m for f, m in re.findall(
+            r'InjectedFieldSignature\("([\w.]+)"\)\s*public\s+static\s+void\s+(\w+)', src[start:])}
     fm = [s for s in c.supers if re.match(r'(dagger\.internal\.)?Factory\s*<', s.strip())]
     if fm: c.factory_of = bare(fm[0].strip()[fm[0].index('<') + 1:-1])
     cm = re.search(r'\b(?:instance|module|\w*[mM]odule\w*)\s*\.\s*(\w+)\s*\(', src[start:])
@@ -280,9 +285,12 @@ def targets():
     out = []
     for comp in ('AppComponent', 'ActivitySubcomponent'):
         path = DAGGER + comp + '.java'
-        src = strip(open(path).read())
-        for m in re.finditer(r'void\s+(\w+)\s*\(\s*([\w.]+)\s+\w+\s*\)', src):
-            out.append((comp + '.' + m.group(1), resolve(m.group(2), path)[0]))
+        paths = [path] + [classes[resolve(x, path)[0]].path for x in classes['com.dravevel.dravevel.dagger.' + comp].supers
+                          if resolve(x, path)[0] in classes]
+        for path in paths:   # the component's own inject methods and those of the interfaces it extends
+            src = strip(open(path).read())
+            for m in re.finditer(r'void\s+(\w+)\s*\(\s*([\w.]+)\s+\w+\s*\)', src):
+                out.append((comp + '.' + m.group(1), resolve(m.group(2), path)[0]))
     out.append(('App (AppMembersInjector)', 'com.dravevel.dravevel.App'))
     return out
 
@@ -704,9 +712,33 @@ def injector_call(owner, n, instance, value):
     inj = pkg + '.' + owner[len(pkg) + 1:].replace('.', '_') + '_MembersInjector'
     if owner == 'com.dravevel.dravevel.App': inj = 'com.dravevel.dravevel.AppMembersInjector'
     m = 'inject' + n[0].upper() + n[1:]
+    if inj in classes and n in classes[inj].assigns: m = classes[inj].assigns[n]
     if inj in classes and m in classes[inj].statics:
         return '%s.%s(%s, %s);' % (inj, m, instance, value)
+    if n in c.hidden and inj not in classes:
+        # Dagger writes a members injector in the owner's package for the fields it can't reach
+        WRITE_INJECTORS.setdefault((inj, owner, c.path), {})[m] = (n, resolve(dict(c.fields)[n], c.path)[0])
+        return '%s.%s(%s, %s);' % (inj, m, instance, value)
     return '%s.%s = %s;' % (instance, n, value)
+
+
+WRITE_INJECTORS = {}
+
+
+def write_injectors():
+    for (inj, owner, path), ms in sorted(WRITE_INJECTORS.items()):
+        pkg, simple = inj.rsplit('.', 1)
+        L = ['package %s;' % pkg, '', 'import dagger.internal.DaggerGenerated;', '',
+             '/** Written by build/gen_component.py --emit in Dagger\'s generated form: the fields of %s' % owner.rsplit('.', 1)[-1],
+             ' * that DaggerAppComponent, in another package, can\'t assign. */',
+             '@DaggerGenerated', '@SuppressWarnings({"unchecked", "rawtypes"})', 'public final class %s {' % simple]
+        for m, (n, fq) in sorted(ms.items()):
+            t = fq if '.' in fq else 'Object'
+            L += ['  public static void %s(%s instance, %s value) {' % (m, owner, t),
+                  '    instance.%s = %s;' % (n, 'value' if t != 'Object' else '(%s) value' % fq), '  }', '']
+        L[-1] = '}'
+        out = os.path.join(os.path.dirname(path), simple + '.java')
+        open(out, 'w').write('\n'.join(L) + '\n')
 
 
 def write_component():
@@ -728,7 +760,9 @@ def write_component():
         for k in order:
             n = nodes[k]
             if n['level'] != level or not n.get('field'): continue
-            out.append('%sProvider<%s> %s;' % (indent, n['type'] if '.' in n['type'] else 'Object', n['field']))
+            t = n['type'] if '.' in n['type'] else 'Object'
+            # a map or set is held raw: its providers take it with the type arguments the binding declares
+            out.append('%sProvider%s %s;' % (indent, '' if t in ('java.util.Map', 'java.util.Set') else '<%s>' % t, n['field']))
             if k in delegates:
                 stmts.insert(0, 'this.%s = new DelegateFactory<>();' % n['field'])
                 stmts.append('DelegateFactory.setDelegate(%s, %s);' % (n['field'], build_expr(k, level)))
@@ -809,6 +843,7 @@ def write_component():
           '      Preconditions.checkNotNull(prefsModule);', '      return new PrefsSubcomponentImpl(self);', '    }']
     L += injects_for('app', 0, '    ') + ['  }', '}']
     open(OUT, 'w').write('\n'.join(L) + '\n')
+    write_injectors()
     print('wrote %s: %d app providers, %d activity providers, %d modules, %d unprovided types' % (
         OUT, len(af), len(sf), len(mods), len(unprovided)))
     for fq in sorted(unprovided): print('  unprovided %s <- %s' % (fq, ', '.join(sorted(unprovided[fq])[:4])))

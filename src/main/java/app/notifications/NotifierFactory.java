@@ -32,6 +32,26 @@ public final class NotifierFactory implements Factory<MessagingNotificationChann
 
   private Provider<NotificationStateStore> clockProvider;
 
+  private NotifierFactory(Provider<Context> contextProvider,
+      Provider<NotificationManager> notificationManagerProvider, Provider<UserProfile> settingsProvider,
+      Provider<SyncState> preferencesProvider, Provider<SettingsRepository> repositoryProvider,
+      Provider<NotificationStateStore> clockProvider) {
+    this.contextProvider = contextProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.settingsProvider = settingsProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  public static NotifierFactory create(Provider<Context> contextProvider,
+      Provider<NotificationManager> notificationManagerProvider, Provider<UserProfile> settingsProvider,
+      Provider<SyncState> preferencesProvider, Provider<SettingsRepository> repositoryProvider,
+      Provider<NotificationStateStore> clockProvider) {
+    return new NotifierFactory(contextProvider, notificationManagerProvider, settingsProvider,
+        preferencesProvider, repositoryProvider, clockProvider);
+  }
+
   @Override
   public MessagingNotificationChannels get() {
     return create(

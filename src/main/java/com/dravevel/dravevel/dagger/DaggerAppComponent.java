@@ -64,7 +64,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.domain.feature.messaging.interactors.ProcessMessageEventsLoadQueueUseCase> processMessageEventsLoadQueueUseCaseProvider;
     Provider<com.dravevel.app.feature.messaging.work.MessageEventsLoadQueueProcessorWorker.MessageEventsLoadQueueProcessorWorkerFactory> messageEventsLoadQueueProcessorWorkerFactoryProvider;
     Provider<com.dravevel.app.feature.messaging.work.CleanupMessagesWorker.CleanupMessagesWorkerFactory> cleanupMessagesWorkerFactoryProvider;
-    Provider<java.util.Map> mapOfWorkerProviderProvider;
+    Provider mapOfWorkerProviderProvider;
     Provider<app.di.workers.InjectingWorkerFactory> injectingWorkerFactoryProvider;
     Provider<android.app.Activity> activityProvider;
     Provider<com.dravevel.app.helper.PermissionRequester> permissionRequesterProvider;
@@ -75,12 +75,12 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerViewModelImpl.Factory> factoryProvider12;
     Provider<com.dravevel.domain.feature.messaging.interactors.GetThreadInteractor> getThreadInteractorProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModelImpl.CreateThreadViewModelFactory> createThreadViewModelFactoryProvider;
-    Provider<java.util.Map> mapOfViewModelFactoryProvider;
+    Provider mapOfViewModelFactoryProvider;
     Provider<com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor> searchMessagesInteractorProvider;
     Provider<com.dravevel.domain.feature.messaging.interactors.DeleteMessagesInteractor> deleteMessagesInteractorProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListViewModel> threadListViewModelProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModelImpl> messageDetailsViewModelImplProvider;
-    Provider<java.util.Map> mapOfViewModelProvider;
+    Provider mapOfViewModelProvider;
     Provider<com.dravevel.app.framework.ui.common.viewmodel.AssistedViewModelFactory> assistedViewModelFactoryProvider;
     Provider<com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityDialog> networkConnectivityDialogProvider;
     Provider<app.activity.presenter.ActivitySettingsNavigator> activitySettingsNavigatorProvider;
@@ -173,7 +173,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.login.ui.authentication.SamlStepFragment> samlStepFragmentProvider;
     Provider<com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformation1StepFragment> missingInformation1StepFragmentProvider;
     Provider<com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformation2StepFragment> missingInformation2StepFragmentProvider;
-    Provider<java.util.Map> mapOfFragmentProvider;
+    Provider mapOfFragmentProvider;
     Provider<com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory> loginActivityInjectingFragmentFactoryProvider;
     Provider<com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory> mainActivityInjectingFragmentFactoryProvider;
 
@@ -420,7 +420,7 @@ public final class DaggerAppComponent {
       com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectCommonNavigationCore(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
       com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get());
       com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity_MembersInjector.injectFragmentFactory(instance, (com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory) loginActivityInjectingFragmentFactoryProvider.get());
-      instance.loginSession = (com.dravevel.dravevel.feature.login.LoginSession) parentComponent.loginSessionProvider.get();
+      com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity_MembersInjector.injectLoginNavigator(instance, (com.dravevel.dravevel.feature.login.LoginSession) parentComponent.loginSessionProvider.get());
       return instance;
     }
 
@@ -442,7 +442,7 @@ public final class DaggerAppComponent {
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigator(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectActivityFinisher(instance, (navigation.BaseNavigator) ((Provider) androidLoginNavigatorProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) mapViewModelFactoryProvider.get());
-      instance.viewModelProvider = (com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter) ((Provider) assistedViewModelFactoryProvider).get();
+      com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity_MembersInjector.injectViewModelFactory(instance, (com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter) ((Provider) assistedViewModelFactoryProvider).get());
       return instance;
     }
 
@@ -482,7 +482,7 @@ public final class DaggerAppComponent {
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigator(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectActivityFinisher(instance, (navigation.BaseNavigator) ((Provider) androidLoginNavigatorProvider).get());
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) mapViewModelFactoryProvider.get());
-      instance.selectable = (com.dravevel.domain.feature.common.model.Selectable) parentComponent.selectableProvider.get();
+      com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity_MembersInjector.injectContactFeatures(instance, (com.dravevel.domain.feature.common.model.Selectable) parentComponent.selectableProvider.get());
       com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity_MembersInjector.injectContactDao(instance, (com.dravevel.data.feature.common.local.dao.ContactDao) parentComponent.contactDaoProvider.get());
       return instance;
     }
@@ -501,7 +501,7 @@ public final class DaggerAppComponent {
       com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectCommonNavigationCore(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
       com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get());
       com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity_MembersInjector.injectFragmentFactory(instance, (com.dravevel.dravevel.feature.login.ui.LoginActivityInjectingFragmentFactory) loginActivityInjectingFragmentFactoryProvider.get());
-      instance.loginSession = (com.dravevel.dravevel.feature.login.LoginSession) parentComponent.loginSessionProvider.get();
+      com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity_MembersInjector.injectLoginNavigator(instance, (com.dravevel.dravevel.feature.login.LoginSession) parentComponent.loginSessionProvider.get());
       return instance;
     }
 
@@ -515,9 +515,9 @@ public final class DaggerAppComponent {
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
       com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
-      instance.callManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) parentComponent.aBTOCallManagerProvider.get();
-      instance.counterpathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) parentComponent.counterPathCallManagerProvider.get();
-      instance.notificationManager2 = (android.app.NotificationManager) parentComponent.notificationManagerProvider.get();
+      com.dravevel.dravevel.feature.voip.ui.ReturnToCallActivity_MembersInjector.injectCallManager(instance, (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) parentComponent.aBTOCallManagerProvider.get());
+      com.dravevel.dravevel.feature.voip.ui.ReturnToCallActivity_MembersInjector.injectCounterpathCallManager(instance, (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) parentComponent.counterPathCallManagerProvider.get());
+      com.dravevel.dravevel.feature.voip.ui.ReturnToCallActivity_MembersInjector.injectNotificationManager2(instance, (android.app.NotificationManager) parentComponent.notificationManagerProvider.get());
       return instance;
     }
 
@@ -534,12 +534,12 @@ public final class DaggerAppComponent {
       com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectEventBus(instance, (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get());
       com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectCallManager(instance, (com.dravevel.dravevel.feature.voip.callmanager.CallManager) parentComponent.callManagerProvider.get());
       com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectKeyguardManager(instance, (android.app.KeyguardManager) parentComponent.keyguardManagerProvider.get());
-      instance.sessionLock = (com.dravevel.dravevel.feature.login.LoginSession) parentComponent.loginSessionProvider.get();
-      instance.passcodeErrorHandler = (session.logout.LogoutWorkScheduler) ((Provider) parentComponent.logoutWorkSchedulerProvider).get();
-      instance.passcodeManager = (com.dravevel.dravevel.feature.passcode.PasscodeStore) parentComponent.passcodeStoreProvider.get();
-      instance.monitoringLogger = (com.dravevel.domain.framework.monitoring.RemoteLogger) parentComponent.remoteLoggerProvider.get();
-      instance.userSettings = (app.settings.SyncStore) ((Provider) parentComponent.passcodePreferencesProvider).get();
-      instance.currentUser = (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get();
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectAnalytics(instance, (com.dravevel.dravevel.feature.login.LoginSession) parentComponent.loginSessionProvider.get());
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectSecurityHelper(instance, (session.logout.LogoutWorkScheduler) ((Provider) parentComponent.logoutWorkSchedulerProvider).get());
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectPasscodeStore(instance, (com.dravevel.dravevel.feature.passcode.PasscodeStore) parentComponent.passcodeStoreProvider.get());
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectMonitoring(instance, (com.dravevel.domain.framework.monitoring.RemoteLogger) parentComponent.remoteLoggerProvider.get());
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectSettings(instance, (app.settings.SyncStore) ((Provider) parentComponent.passcodePreferencesProvider).get());
+      com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectCredentialProvider(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
       com.dravevel.dravevel.feature.passcode.ui.PinActivity_MembersInjector.injectViewModelFactory(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) mapViewModelFactoryProvider.get());
       return instance;
     }
@@ -720,6 +720,137 @@ public final class DaggerAppComponent {
       instance.fragmentFactory = (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) mainActivityInjectingFragmentFactoryProvider.get();
       return instance;
     }
+
+    @Override
+    public void injectLoginHelp(com.dravevel.app.feature.login.ui.LoginHelpActivity instance) {
+      injectLoginHelpActivity(instance);
+    }
+
+    private com.dravevel.app.feature.login.ui.LoginHelpActivity injectLoginHelpActivity(com.dravevel.app.feature.login.ui.LoginHelpActivity instance) {
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectUserPreferences(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectCommonNavigationCore(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
+      com.dravevel.app.feature.login.ui.BaseLoginActivity_MembersInjector.injectApplicationEventManager(instance, (events2.EventBus) ((Provider) parentComponent.applicationEventManagerProvider).get());
+      com.dravevel.app.feature.login.ui.LoginHelpActivity_MembersInjector.injectPhoneHelper(instance, (com.dravevel.app.framework.phone.DialHelperCore) ((Provider) dialHelperProvider).get());
+      return instance;
+    }
+
+    @Override
+    public void injectVideoViewer(com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerActivity instance) {
+      injectVideoViewerActivity(instance);
+    }
+
+    private com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerActivity injectVideoViewerActivity(com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerActivity instance) {
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigator(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectActivityFinisher(instance, (navigation.BaseNavigator) ((Provider) androidLoginNavigatorProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) mapViewModelFactoryProvider.get());
+      instance.dispatcherProvider = (com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers) ((Provider) parentComponent.defaultCoroutineDispatchersProvider).get();
+      instance.viewModelProvider = (com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter) ((Provider) assistedViewModelFactoryProvider).get();
+      return instance;
+    }
+
+    @Override
+    public void injectPdfViewer(com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity instance) {
+      injectPdfViewerActivity(instance);
+    }
+
+    private com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity injectPdfViewerActivity(com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity instance) {
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigator(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectActivityFinisher(instance, (navigation.BaseNavigator) ((Provider) androidLoginNavigatorProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) mapViewModelFactoryProvider.get());
+      instance.coroutineContextProvider = (com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers) ((Provider) parentComponent.defaultCoroutineDispatchersProvider).get();
+      instance.viewModelProvider = (com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter) ((Provider) assistedViewModelFactoryProvider).get();
+      return instance;
+    }
+
+    @Override
+    public void injectPictureViewer(com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity instance) {
+      injectPictureViewerActivity(instance);
+    }
+
+    private com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity injectPictureViewerActivity(com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity instance) {
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigator(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectActivityFinisher(instance, (navigation.BaseNavigator) ((Provider) androidLoginNavigatorProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) mapViewModelFactoryProvider.get());
+      com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity_MembersInjector.injectLocalRepository(instance, (com.dravevel.data.feature.messaging.local.AttachmentStorage) parentComponent.attachmentStorageProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectAudioViewer(com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerActivity instance) {
+      injectAudioViewerActivity(instance);
+    }
+
+    private com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerActivity injectAudioViewerActivity(com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerActivity instance) {
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigator(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectActivityFinisher(instance, (navigation.BaseNavigator) ((Provider) androidLoginNavigatorProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) mapViewModelFactoryProvider.get());
+      instance.dispatchers = (com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers) ((Provider) parentComponent.defaultCoroutineDispatchersProvider).get();
+      instance.viewModelProvider = (com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter) ((Provider) assistedViewModelFactoryProvider).get();
+      return instance;
+    }
+
+    @Override
+    public void injectCamera(com.dravevel.app.feature.messaging.ui.camera.CameraActivity instance) {
+      injectCameraActivity(instance);
+    }
+
+    private com.dravevel.app.feature.messaging.ui.camera.CameraActivity injectCameraActivity(com.dravevel.app.feature.messaging.ui.camera.CameraActivity instance) {
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectThemeRepository(instance, (app.state2.ThemeProvider) ((Provider) parentComponent.organizationThemeProviderProvider).get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectActivityHelper(instance, (com.dravevel.app.helper.PermissionRequester) permissionRequesterProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectNotificationManager(instance, (com.dravevel.app.framework.osnotifications.NotificationSettingsPrompt) notificationSettingsPromptProvider.get());
+      com.dravevel.app.framework.ui.common.activities.BaseActivity_MembersInjector.injectModuleHolder(instance, (app.injection.IdProvider) parentComponent.idProviderProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectMenuHandlers(instance, (java.util.Set) setOfMenuHandlerProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectEventBusProvider(instance, DoubleCheck.lazy(((Provider) parentComponent.applicationEventManagerProvider)));
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigationGuard(instance, (app.init.Toggle) toggleProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectAuthSession(instance, (app.feature.settings.UserProfile) ((Provider) parentComponent.userPreferencesProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectBackStack(instance, (app.lifecycle.BackStack) backStackProvider.get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectNavigator(instance, (app.lifecycle.DialogNavigator) ((Provider) userDetailsNavigatorImplProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectActivityFinisher(instance, (navigation.BaseNavigator) ((Provider) androidLoginNavigatorProvider).get());
+      com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) mapViewModelFactoryProvider.get());
+      com.dravevel.app.feature.messaging.ui.camera.CameraActivity_MembersInjector.injectFragmentFactory(instance, (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) mainActivityInjectingFragmentFactoryProvider.get());
+      com.dravevel.app.feature.messaging.ui.camera.CameraActivity_MembersInjector.injectViewModelFactory(instance, (com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter) ((Provider) assistedViewModelFactoryProvider).get());
+      return instance;
+    }
   }
 
   private static final class PrefsSubcomponentImpl implements PrefsSubcomponent {
@@ -798,7 +929,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.data.feature.contacts.events.ContactsRefreshedEvent> contactsRefreshedEventProvider;
     Provider<com.dravevel.data.feature.login.events.UserLoggedInEvent> userLoggedInEventProvider;
     Provider<com.dravevel.data.feature.login.events.UserLoggedOutEvent> userLoggedOutEventProvider;
-    Provider<java.util.Map> mapOfApplicationEventMapperProvider;
+    Provider mapOfApplicationEventMapperProvider;
     Provider<androidx.localbroadcastmanager.content.LocalBroadcastManager> localBroadcastManagerProvider;
     Provider<app.events.ApplicationEventManager> applicationEventManagerProvider;
     Provider<app.scheduling.UserScheduler> userSchedulerProvider;
@@ -1132,7 +1263,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.data.feature.contacts.repository.DistributionListRepositoryImpl> distributionListRepositoryImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.contacts.interactors.GetDistributionListUseCase> getDistributionListUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.DistributionListDetailsViewModelDelegate.DistributionListDetailsViewModelDelegateFactory> distributionListDetailsViewModelDelegateFactoryProvider;
-    Provider<java.util.Map> mapOfViewModelDelegateFactoryProvider;
+    Provider mapOfViewModelDelegateFactoryProvider;
     Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.ViewModelDelegateRouter> viewModelDelegateRouterProvider;
     Provider<com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelImpl> groupDetailsViewModelImplProvider;
     Provider<app.provider.ProviderRemoteSource> providerRemoteSourceProvider;
@@ -1152,7 +1283,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.team.TeamRecipientDetailsViewModelDelegate.TeamRecipientDetailsLoaderFactory> teamRecipientDetailsLoaderFactoryProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceUseCase> getServiceUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.service.ServiceRecipientDetailsViewModelDelegate.ServiceRecipientDetailsLoaderFactory> serviceRecipientDetailsLoaderFactoryProvider;
-    Provider<java.util.Map> mapOfGroupEntityRecipientDetailsLoaderFactoryProvider;
+    Provider mapOfGroupEntityRecipientDetailsLoaderFactoryProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityLoaderDispatcher> groupEntityLoaderDispatcherProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsViewModelImpl> groupEntityRecipientDetailsViewModelImplProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.recipientdetails.user.UserRecipientPersonDetailsViewModelImpl> userRecipientPersonDetailsViewModelImplProvider;
@@ -1180,7 +1311,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsViewModelDelegate.TeamDetailsViewModelDelegateFactory> teamDetailsViewModelDelegateFactoryProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.GetServiceTeamMembersUseCase> getServiceTeamMembersUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.ServiceDetailsViewModelDelegate.ServiceDetailsViewModelDelegateFactory> serviceDetailsViewModelDelegateFactoryProvider;
-    Provider<java.util.Map> mapOfTeamsEntityDetailsDelegateFactoryProvider;
+    Provider mapOfTeamsEntityDetailsDelegateFactoryProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsDelegateFactory> teamDetailsDelegateFactoryProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModelImpl> teamsEntityDetailsViewModelImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.GetScheduleInRangeUseCase> getScheduleInRangeUseCaseProvider;
@@ -1213,7 +1344,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.feature.settings.ui.editsound.MessagingEditSoundDelegate.Factory> factoryProvider33;
     Provider<com.dravevel.dravevel.feature.voip.interactors.SaveVoipRingtoneUseCase> saveVoipRingtoneUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.settings.ui.editsound.VoipEditSoundViewModelDelegate.Factory> factoryProvider34;
-    Provider<java.util.Map> mapOfDelegateFactoryProvider;
+    Provider mapOfDelegateFactoryProvider;
     Provider<com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelDelegateFactory> editSoundViewModelDelegateFactoryProvider;
     Provider<com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModel> editSoundViewModelProvider;
     Provider<com.dravevel.dravevel.domain.feature.common.interactors.SetDurationSettingUseCase> setDurationSettingUseCaseProvider;
@@ -1255,7 +1386,7 @@ public final class DaggerAppComponent {
     Provider<Object> userDetailsClassKeyFactoryProvider;
     Provider<Object> providerDetailsClassProviderProvider;
     Provider<Object> personDetailsClassFactoryProvider;
-    Provider<java.util.Map> mapOfClassProvider;
+    Provider mapOfClassProvider;
     Provider<android.content.ClipboardManager> clipboardManagerProvider;
     Provider<com.dravevel.dravevel.framework.phone.Doximity> doximityProvider;
     Provider<com.dravevel.app.framework.phone.CallOptionsDialog> callOptionsDialogProvider;
@@ -1896,7 +2027,7 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.autologoff.AutoLogOffReceiver injectAutoLogOffReceiver(com.dravevel.dravevel.feature.autologoff.AutoLogOffReceiver instance) {
-      instance.loginWorkScheduler = (session.logout.LogoutWorkScheduler) ((Provider) logoutWorkSchedulerProvider).get();
+      com.dravevel.dravevel.feature.autologoff.AutoLogOffReceiver_MembersInjector.injectSessionTimer(instance, (session.logout.LogoutWorkScheduler) ((Provider) logoutWorkSchedulerProvider).get());
       return instance;
     }
 
@@ -1963,10 +2094,10 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.service.VoipService injectVoipService(com.dravevel.dravevel.feature.voip.service.VoipService instance) {
-      instance.voipAccountManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) aBTOCallManagerProvider.get();
-      instance.missedCallNotifier = (app.voip.CallRecordRepository) ((Provider) callRecordRepositoryImplProvider).get();
-      instance.counterpathManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) counterPathCallManagerProvider.get();
-      instance.notificationManager = (android.app.NotificationManager) notificationManagerProvider.get();
+      com.dravevel.dravevel.feature.voip.service.VoipService_MembersInjector.injectVoipAccountManager(instance, (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) aBTOCallManagerProvider.get());
+      com.dravevel.dravevel.feature.voip.service.VoipService_MembersInjector.injectMissedCallNotifier(instance, (app.voip.CallRecordRepository) ((Provider) callRecordRepositoryImplProvider).get());
+      com.dravevel.dravevel.feature.voip.service.VoipService_MembersInjector.injectCounterpathManager(instance, (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) counterPathCallManagerProvider.get());
+      com.dravevel.dravevel.feature.voip.service.VoipService_MembersInjector.injectNotificationManager(instance, (android.app.NotificationManager) notificationManagerProvider.get());
       return instance;
     }
 
@@ -1986,11 +2117,11 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService injectHaloFirebaseMessagingService(com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService instance) {
-      instance.pushTokenUpdater = (com.dravevel.domain.framework.pushnotifications.interactors.ProcessNewTokenUseCase) processNewTokenUseCaseProvider.get();
-      instance.messageNotificationProcessor = (com.dravevel.app.feature.messaging.notifications.FcmMessageProcessor) fcmMessageProcessorProvider.get();
-      instance.voipNotificationProcessor = (com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandler) voipNotificationHandlerProvider.get();
-      instance.silentNotificationProcessor = (silent.SilentNotificationProcessor) silentNotificationProcessorProvider.get();
-      instance.sessionInteractor = (com.dravevel.domain.feature.common.interactors.GetSettingsUseCase) getSettingsUseCaseProvider.get();
+      com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService_MembersInjector.injectPushTokenUpdater(instance, (com.dravevel.domain.framework.pushnotifications.interactors.ProcessNewTokenUseCase) processNewTokenUseCaseProvider.get());
+      com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService_MembersInjector.injectMessageNotificationProcessor(instance, (com.dravevel.app.feature.messaging.notifications.FcmMessageProcessor) fcmMessageProcessorProvider.get());
+      com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService_MembersInjector.injectVoipNotificationProcessor(instance, (com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandler) voipNotificationHandlerProvider.get());
+      com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService_MembersInjector.injectSilentNotificationProcessor(instance, (silent.SilentNotificationProcessor) silentNotificationProcessorProvider.get());
+      com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService_MembersInjector.injectSessionInteractor(instance, (com.dravevel.domain.feature.common.interactors.GetSettingsUseCase) getSettingsUseCaseProvider.get());
       return instance;
     }
 
@@ -2000,8 +2131,8 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.service.VoipBackgroundService injectVoipBackgroundService(com.dravevel.dravevel.feature.voip.service.VoipBackgroundService instance) {
-      instance.notificationController = (com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper) voipNotificationHelperProvider.get();
-      instance.voipController = (com.dravevel.dravevel.feature.voip.callmanager.CallManager) callManagerProvider.get();
+      com.dravevel.dravevel.feature.voip.service.VoipBackgroundService_MembersInjector.injectNotificationController(instance, (com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper) voipNotificationHelperProvider.get());
+      com.dravevel.dravevel.feature.voip.service.VoipBackgroundService_MembersInjector.injectVoipController(instance, (com.dravevel.dravevel.feature.voip.callmanager.CallManager) callManagerProvider.get());
       return instance;
     }
 
@@ -2023,7 +2154,7 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.ui.call.CallButtonControl injectCallButtonControl(com.dravevel.dravevel.feature.voip.ui.call.CallButtonControl instance) {
-      instance.themeProvider = (app.state2.ThemeProvider) ((Provider) organizationThemeProviderProvider).get();
+      com.dravevel.dravevel.feature.voip.ui.call.CallButtonControl_MembersInjector.injectThemeProvider(instance, (app.state2.ThemeProvider) ((Provider) organizationThemeProviderProvider).get());
       return instance;
     }
 
@@ -2033,7 +2164,7 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.voip.ui.call.CallToggleControl injectCallToggleControl(com.dravevel.dravevel.feature.voip.ui.call.CallToggleControl instance) {
-      instance.themeProvider = (app.state2.ThemeProvider) ((Provider) organizationThemeProviderProvider).get();
+      com.dravevel.dravevel.feature.voip.ui.call.CallToggleControl_MembersInjector.injectThemeProvider(instance, (app.state2.ThemeProvider) ((Provider) organizationThemeProviderProvider).get());
       return instance;
     }
 
@@ -2062,6 +2193,47 @@ public final class DaggerAppComponent {
       com.dravevel.dravevel.AppMembersInjector.injectNotificationStatusHelper(instance, (com.dravevel.app.framework.osnotifications.NotificationStatusHelper) notificationStatusHelperProvider.get());
       com.dravevel.dravevel.AppMembersInjector.injectRemoteLoggerLazy(instance, DoubleCheck.lazy(remoteLoggerProvider));
       com.dravevel.dravevel.AppMembersInjector.injectThemeProviderLazy(instance, DoubleCheck.lazy(((Provider) organizationThemeProviderProvider)));
+      return instance;
+    }
+
+    @Override
+    public void inject(com.dravevel.app.routing.InternalRouterActivity instance) {
+      injectInternalRouterActivity(instance);
+    }
+
+    private com.dravevel.app.routing.InternalRouterActivity injectInternalRouterActivity(com.dravevel.app.routing.InternalRouterActivity instance) {
+      com.dravevel.app.routing.InternalRouterActivity_MembersInjector.injectRouter(instance, (app.prefs.IntentRouter) ((Provider) appRouterProvider).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.dravevel.app.feature.common.services.HeartbeatService instance) {
+      injectHeartbeatService(instance);
+    }
+
+    private com.dravevel.app.feature.common.services.HeartbeatService injectHeartbeatService(com.dravevel.app.feature.common.services.HeartbeatService instance) {
+      service.BaseIntentService_MembersInjector.injectEventTracker(instance, (session.logout.LogoutWorkScheduler) ((Provider) logoutWorkSchedulerProvider).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.dravevel.app.services.AttachmentService instance) {
+      injectAttachmentService(instance);
+    }
+
+    private com.dravevel.app.services.AttachmentService injectAttachmentService(com.dravevel.app.services.AttachmentService instance) {
+      com.dravevel.app.services.AttachmentService_MembersInjector.injectUserSession(instance, (app.feature.settings.UserProfile) ((Provider) userPreferencesProvider).get());
+      com.dravevel.app.services.AttachmentService_MembersInjector.injectAttachmentStore(instance, (com.dravevel.data.feature.messaging.local.AttachmentStorage) attachmentStorageProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.dravevel.app.feature.messaging.notifications.MessageNotificationBroadcastReceiver instance) {
+      injectMessageNotificationBroadcastReceiver(instance);
+    }
+
+    private com.dravevel.app.feature.messaging.notifications.MessageNotificationBroadcastReceiver injectMessageNotificationBroadcastReceiver(com.dravevel.app.feature.messaging.notifications.MessageNotificationBroadcastReceiver instance) {
+      com.dravevel.app.feature.messaging.notifications.MessageNotificationBroadcastReceiver_MembersInjector.injectReq(instance, (com.dravevel.app.feature.messaging.notifications.NotificationEventReporter) notificationEventReporterProvider.get());
       return instance;
     }
   }

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.voip.work;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.voip.work.Factory;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

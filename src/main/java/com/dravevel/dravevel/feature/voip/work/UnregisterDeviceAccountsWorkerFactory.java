@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.voip.work;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.voip.work.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -10,7 +10,7 @@ import com.dravevel.utils.lang.TimeSource;
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
-import com.dravevel.dravevel.feature.voip.work.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

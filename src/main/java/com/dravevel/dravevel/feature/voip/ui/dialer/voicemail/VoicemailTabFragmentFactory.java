@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.voip.ui.dialer.voicemail;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 
 import dagger.internal.DaggerGenerated;
-import com.dravevel.dravevel.feature.voip.work.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
