@@ -5,7 +5,7 @@ import androidx.work.WorkManager
 import com.dravevel.app.feature.common.work.CommonWorkScheduler
 import com.dravevel.app.framework.work.UserWorkNameProvider
 import dagger.Lazy
-import preferences.UserPreferences
+import app.settings.UserPreferences
 
 /**
  * Adds no behaviour; CommonWorkScheduler does all the scheduling and receives every constructor

@@ -3,7 +3,7 @@ package app.work;
 import android.content.Context;
 import androidx.work.WorkManager;
 import com.dravevel.app.framework.work.UserWorkNameProvider;
-import preferences.UserPreferences;
+import app.settings.UserPreferences;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.DaggerGenerated;
