@@ -1,6 +1,6 @@
 package app.annotations;
 
-import app.meta.AnnotationMarker;
+import app.annotations2.AnnotationMarker;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

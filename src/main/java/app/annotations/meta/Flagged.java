@@ -3,7 +3,7 @@ package app.annotations.meta;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-import meta.AnnotationMarker;
+import app.annotations2.AnnotationMarker;
 
 /**
  * Marker for parameters, methods or fields. It carries no values.

@@ -3,7 +3,7 @@ package app.annotations.meta;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-import meta.AnnotationMarker;
+import app.annotations2.AnnotationMarker;
 
 /**
  * 特性说明：打标记
