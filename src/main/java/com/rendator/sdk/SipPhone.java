@@ -1,12 +1,17 @@
 package com.rendator.sdk;
 
+import com.rendator.sdk.handler.HandlerRegistration;
+import com.rendator.sdk.handler.SipPhoneHandler;
 import com.rendator.sdk.pb.Message;
 import com.rendator.sdk.pb.nano.Phone;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * A phone of the native engine, known by its handle. Each phone keeps one instance of each of its
@@ -18,8 +23,10 @@ public class SipPhone {
     private static final Set<Integer> endedHandles = new HashSet<>();
 
     private final Map<Class<?>, Object> modules = new HashMap<>();
+    private final Set<SipPhoneHandler> handlers = new CopyOnWriteArraySet<>();
+    private volatile boolean loggingEnabled;
     private final boolean videoEnabled;
-    private final int handle;
+    private int handle;
     protected volatile boolean ended;
 
     protected SipPhone(boolean videoEnabled, int handle) {
@@ -30,7 +37,80 @@ public class SipPhone {
         }
     }
 
-    public static SipPhone find(int handle) {
+    /**
+     * A phone that the engine creates on init(), which gives it its handle.
+     */
+    protected SipPhone(boolean videoEnabled) {
+        this(videoEnabled, (SipPhoneHandler) null);
+    }
+
+    protected SipPhone(boolean videoEnabled, SipPhoneHandler initialHandler) {
+        this.videoEnabled = videoEnabled;
+        if (initialHandler != null) {
+            handlers.add(initialHandler);
+        }
+    }
+
+    protected void init(String licenseKey, String licenseDocumentLocation) {
+        init(licenseKey, licenseDocumentLocation, "");
+    }
+
+    protected void init(String licenseKey, String licenseDocumentLocation, String fatalMessageSavePath) {
+        com.rendator.sdk.pb.Phone.LicenseInfo licenseInfo = new com.rendator.sdk.pb.Phone.LicenseInfo();
+        licenseInfo.setLicenseKey(licenseKey);
+        licenseInfo.setLicenseDocumentLocation(licenseDocumentLocation);
+        init(licenseInfo, false);
+    }
+
+    protected void init(com.rendator.sdk.pb.Phone.LicenseInfo licenseInfo, boolean useNetworkChangeManager) {
+        init(licenseInfo, useNetworkChangeManager, 0);
+    }
+
+    /**
+     * Creates the engine's phone with the licence and takes the handle that the engine gives it.
+     */
+    protected void init(com.rendator.sdk.pb.Phone.LicenseInfo licenseInfo, boolean useNetworkChangeManager,
+                        int useAndroidResolverForPrivateDns) {
+        Phone.PhoneApi api = new Phone.PhoneApi();
+        api.create = new Phone.PhoneApi.Create();
+        api.create.license = licenseInfo.getNano().licenseKey;
+        api.create.licenseDocumentLocation = licenseInfo.getNano().licenseDocumentLocation;
+        api.create.licenseAor = licenseInfo.getNano().licenseAor;
+        handle = send(api).handle;
+        synchronized (phones) {
+            phones.put(handle, this);
+        }
+    }
+
+    /**
+     * Lets the engine handle its pending work and hand on its events (SipSdk.onRecv).
+     */
+    protected void process() {
+        Phone.PhoneApi api = new Phone.PhoneApi();
+        api.process = new Phone.PhoneApi.Process();
+        api.process.phoneHandle = handle;
+        send(api);
+    }
+
+    protected Message.Result send(Phone.PhoneApi api) {
+        Message.Api msg = new Message.Api();
+        msg.phoneHandle = handle;
+        msg.phone = api;
+        return SipSdk.send(msg);
+    }
+
+    /**
+     * The phone object of a handle that the engine names and that has none yet.
+     */
+    protected SipPhone getPhoneFromHandle(int handle) {
+        return new SipPhone(videoEnabled, handle);
+    }
+
+    public List<SipPhoneHandler> getHandlers() {
+        return new ArrayList<>(handlers);
+    }
+
+    protected static SipPhone find(int handle) {
         synchronized (phones) {
             return phones.get(handle);
         }
@@ -64,6 +144,26 @@ public class SipPhone {
             }
         }
         return module;
+    }
+
+    public HandlerRegistration addHandler(final SipPhoneHandler handler) {
+        handlers.add(handler);
+        return () -> removeHandler(handler);
+    }
+
+    public void removeHandler(SipPhoneHandler handler) {
+        handlers.remove(handler);
+    }
+
+    /**
+     * Whether the engine's log lines reach the handlers' onLogEvent.
+     */
+    public void setLoggingEnabled(boolean enabled) {
+        loggingEnabled = enabled;
+    }
+
+    public boolean isLoggingEnabled() {
+        return loggingEnabled;
     }
 
     /**

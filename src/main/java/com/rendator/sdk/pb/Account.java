@@ -46,6 +46,10 @@ public interface Account {
             return nano.username;
         }
 
+        public int getSipTransportType() {
+            return nano.sipTransportType;
+        }
+
         public AccountSettings setAuthUsername(String authUsername) {
             nano.authUsername = authUsername;
             return this;
@@ -74,6 +78,40 @@ public interface Account {
         public AccountSettings setUsername(String username) {
             nano.username = username;
             return this;
+        }
+    }
+
+    class AccountEvents {
+        public static class AccountStatusChangedEvent {
+            private final com.rendator.sdk.pb.nano.Account.AccountEvents.AccountStatusChangedEvent nano;
+
+            public AccountStatusChangedEvent(com.rendator.sdk.pb.nano.Account.AccountEvents.AccountStatusChangedEvent nano) {
+                this.nano = nano;
+            }
+
+            public int getAccountStatus() {
+                return nano.accountStatus;
+            }
+
+            public int getAccountReason() {
+                return nano.accountReason;
+            }
+
+            public int getSignalingStatusCode() {
+                return nano.signalingStatusCode;
+            }
+
+            public String getSignalingResponseText() {
+                return nano.signalingResponseText;
+            }
+
+            public String getAccountBindingIpAddress() {
+                return nano.accountBindingIpAddress;
+            }
+
+            public int getTransportType() {
+                return nano.transportType;
+            }
         }
     }
 }

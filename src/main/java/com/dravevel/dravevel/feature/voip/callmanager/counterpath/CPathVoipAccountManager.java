@@ -101,12 +101,12 @@ public class CPathVoipAccountManager extends VoipAccountManager {
             switch (accountStatusChanged.getAccountStatus()) {
                 case 7: {
                     Logger.forTag("Voip.CPathVoipAccountManager").info("onSipAccountStatusChangedEvent() set to Waiting to Refreshing");
-                    account.setRegistrationState(RegistrationState.Refreshing, null);
+                    account.setRegistrationStatus(RegistrationState.Refreshing, null);
                     break;
                 }
                 case 1: {
                     Logger.forTag("Voip.CPathVoipAccountManager").info("onSipAccountStatusChangedEvent() set to Registered");
-                    account.setRegistrationState(RegistrationState.Registered, null);
+                    account.setRegistrationStatus(RegistrationState.Registered, null);
                     break;
                 }
                 case 6: {
@@ -115,9 +115,9 @@ public class CPathVoipAccountManager extends VoipAccountManager {
                     // While offline, a pending registration is shown as Unregistered with "No
                     // Service" rather than as waiting.
                     if (!networkAvailable) {
-                        account.setRegistrationState(RegistrationState.Unregistered, "No Service");
+                        account.setRegistrationStatus(RegistrationState.Unregistered, "No Service");
                     } else {
-                        account.setRegistrationState(RegistrationState.WaitingToRegister, null);
+                        account.setRegistrationStatus(RegistrationState.WaitingToRegister, null);
                     }
                     break;
                 }
@@ -125,9 +125,9 @@ public class CPathVoipAccountManager extends VoipAccountManager {
                     Logger.forTag("Voip.CPathVoipAccountManager").info("onSipAccountStatusChangedEvent() set to Registering");
 
                     if (!networkAvailable) {
-                        account.setRegistrationState(RegistrationState.Unregistered, "No Service");
+                        account.setRegistrationStatus(RegistrationState.Unregistered, "No Service");
                     } else {
-                        account.setRegistrationState(RegistrationState.Registering, null);
+                        account.setRegistrationStatus(RegistrationState.Registering, null);
                     }
                     break;
                 }
@@ -135,7 +135,7 @@ public class CPathVoipAccountManager extends VoipAccountManager {
                     Logger.forTag("Voip.CPathVoipAccountManager").info("onSipAccountStatusChangedEvent() set to Unregistering");
                     // The state change passes no detail, and the status detail is also cleared
                     // explicitly.
-                    account.setRegistrationState(RegistrationState.Unregistered, null);
+                    account.setRegistrationStatus(RegistrationState.Unregistered, null);
                     account.setStatusDetail(null);
                     break;
                 }
@@ -143,12 +143,12 @@ public class CPathVoipAccountManager extends VoipAccountManager {
                     Logger.forTag("Voip.CPathVoipAccountManager").info("onSipAccountStatusChangedEvent() set to UnRegistered: %s", accountStatusChanged.getSignalingResponseText());
                     // The server's response text and code become the user-visible reason; see
                     // buildSignalingReason.
-                    account.setRegistrationState(RegistrationState.Unregistered, buildSignalingReason(accountStatusChanged));
+                    account.setRegistrationStatus(RegistrationState.Unregistered, buildSignalingReason(accountStatusChanged));
                     break;
                 }
                 case 2: {
                     Logger.forTag("Voip.CPathVoipAccountManager").info("onSipAccountStatusChangedEvent() set to Waiting to Failure");
-                    account.setRegistrationState(RegistrationState.Failure, buildSignalingReason(accountStatusChanged));
+                    account.setRegistrationStatus(RegistrationState.Failure, buildSignalingReason(accountStatusChanged));
                     break;
                 }
                 default: {
@@ -166,8 +166,8 @@ public class CPathVoipAccountManager extends VoipAccountManager {
 
             dispatcher.enrichAndSend(VoipEventLogger.VoipEvent.SipAccountStatusChange, eventDetails);
             // The listener is optional. The dispatcher event is sent whether or not one is set.
-            if (listener != null){
-                listener.notifyListener(account);
+            if (accountListener != null){
+                notifyListener(account);
             }
         }
     };
@@ -190,7 +190,7 @@ public class CPathVoipAccountManager extends VoipAccountManager {
         sipConversationApi.addHandler(conversationHandler);
         // DTMF mode is reset first, then index 0 is set to the account's configured mode.
         sipConversationApi.resetDtmfMode();
-        sipConversationApi.setDtmfMode(0, callAccount.getDraveVelAccountSettings().getDtmfMode().getCounterpathId());
+        sipConversationApi.setDtmfMode(0, callAccount.getDraveVelAccountSettings().getDtmfType().getCounterpathId());
         return new CounterPathAccount(nextId(), callAccount.getSortOrder(), callAccount.getDraveVelAccountSettings(), sipAccount);
     }
 

@@ -19,7 +19,7 @@ import com.dravevel.androidutils.AssetUtils;
 import com.dravevel.dravevel.feature.voip.callmanager.CallAudioManager;
 import com.dravevel.dravevel.feature.voip.callmanager.VoipEventLogger;
 
-import io.FileUtils;
+import com.dravevel.utils.io.FileUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

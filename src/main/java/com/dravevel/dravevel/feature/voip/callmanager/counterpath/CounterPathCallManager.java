@@ -71,7 +71,7 @@ import app.feature.settings.UserProfile;
 import app.voip.CallRecordRepository;
 import app.voip.FavoriteCallRepository;
 import app.scheduling.DelayedScheduler;
-import accounts.VoipAccount;
+import app.sip.SipAccount2;
 import voip.model.Call;
 import voip.model.CallEndReason;
 import voip.model.CallState;
@@ -149,10 +149,10 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
     @androidx.annotation.Nullable private StrettoUem strettoUem = null;
 
     @Nullable
-    private VoipAccount findAccountFor(final SipAccount sipAccount) {
+    private SipAccount2 findAccountFor(final SipAccount sipAccount) {
         // Every account from the account manager is cast to CounterPathAccount, so any other
         // account type here throws ClassCastException.
-        for (final VoipAccount account : accountManager.getAccounts()) {
+        for (final SipAccount2 account : accountManager.getAccounts()) {
             final CounterPathAccount cPathAccount = (CounterPathAccount) account;
             if (cPathAccount.sipAccount.equals(sipAccount)) {
                 return account;
@@ -300,7 +300,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
         // Transferring. A later transfer progress event of type 1340 moves the active call back to
         // Connected.
         connection.state = CallState.Transferring;
-        connection.transfer(PhoneUri);
+        connection.blindTransfer(PhoneUri);
 
         sendCallStatusChanged();
     }
@@ -414,7 +414,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
             Call call = findConnectionById(connection.handle());
             if (call == null) {
                 // Look up the account that owns this conversation
-                final VoipAccount account = findAccountFor(connection.getApi().getAccount());
+                final SipAccount2 account = findAccountFor(connection.getApi().getAccount());
                 if (null == account) {
                     Logging.Logger.forTag("Voip.CPathCallManager").warn("onNewConversationEvent - Unable to locate CounterPathSipAccount " +
                                                                                  "associated with incoming call.");
@@ -435,7 +435,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
 
             final Map<String, Object> metaData = new HashMap<>();
             metaData.put("callId", call.callId);
-            metaData.put("sipAccountName", call.account.getAccountName());
+            metaData.put("sipAccountName", call.account.getUsername2());
             metaData.put("sipUsername", call.account.getAccountUri());
             metaData.put("conversationType", CounterPathStrings.describeCallDirection(event.getConversationType()));
             metaData.put("initiatedDate", RemoteLogger.formatDate(call.initiatedDate));
@@ -490,7 +490,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
 
                 final Map<String, Object> metaData = new HashMap<>();
                 metaData.put("callId", call.callId);
-                metaData.put("sipAccountName", call.account.getAccountName());
+                metaData.put("sipAccountName", call.account.getUsername2());
                 metaData.put("sipUsername", call.account.getAccountUri());
                 metaData.put("conversationType", CounterPathStrings.describeCallDirection(connection.getState().getConversationType()));
                 metaData.put("connectedDate", RemoteLogger.formatDate(call.connectedDate));
@@ -661,7 +661,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
 
                 final Map<String, Object> metaData = new HashMap<>();
                 metaData.put("callId", call.callId);
-                metaData.put("sipAccountName", call.account.getAccountName());
+                metaData.put("sipAccountName", call.account.getUsername2());
                 metaData.put("sipUsername", call.account.getAccountUri());
                 metaData.put("conversationType", CounterPathStrings.describeCallDirection(connection.getState()
                                                                                                  .getConversationType()));
