@@ -94,9 +94,9 @@ public class RxRetry {
             throws Throwable
         {
             return rootCauses
-                .p0(Flowable.range(1, maxAttempts),
-                          (a9.c_2<Throwable, Integer, Integer>) (rootCause, attemptNumber) -> retryOrRethrow(maxAttempts, retryableExceptions, nonRetryableExceptions, tag, rootCause, attemptNumber))
-                .C(retry -> delayForAttempt(maxDelayMs, tag, retry));
+                .zipWith(Flowable.range(1, maxAttempts),
+                          (io.reactivex.rxjava3.functions.BiFunction<Throwable, Integer, Integer>) (rootCause, attemptNumber) -> retryOrRethrow(maxAttempts, retryableExceptions, nonRetryableExceptions, tag, rootCause, attemptNumber))
+                .flatMap(retry -> delayForAttempt(maxDelayMs, tag, retry));
         }
 
         private final ReactiveSource schedulers;

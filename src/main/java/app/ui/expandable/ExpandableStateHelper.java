@@ -38,7 +38,7 @@ public final class ExpandableStateHelper
         if (parent instanceof CoordinatorLayout)
         {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) parent;
-            coordinatorLayout.j(view);
+            coordinatorLayout.dispatchDependentViewsChanged(view);
         }
     }
 

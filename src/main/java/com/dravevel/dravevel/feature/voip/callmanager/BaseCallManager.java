@@ -98,6 +98,13 @@ public abstract class BaseCallManager<
     @NonNull
     protected CallManager.ManagerStatus status;
 
+    /**
+     * Whether an account is a nurse-call account, as isReady() last found it; null until it looks
+     * again.
+     */
+    @Nullable
+    protected Boolean hasNurseCall;
+
     @Nullable
     protected CallManager.InitFailureReason shutdownReason;
 
@@ -1259,10 +1266,10 @@ public abstract class BaseCallManager<
     public boolean isReady() {
         for (final SipAccount2 sipAccount : this.getAccounts()) {
             if (SipAccountType.NurseCall == sipAccount.getTransportType()) {
-                return true;
+                return hasNurseCall = true;
             }
         }
-        return false;
+        return hasNurseCall = false;
     }
 
     /**
