@@ -64,7 +64,7 @@ public class TeamMemberDto {
         // "Auto,Manual" or "manual" gives false.
         boolean isManual = ArrayUtils.contains(membershipType.split(", "), "Manual");
         // The number comes from phone as given, with no parsing here.
-        PhoneNumber number = new PhoneNumber.Builder().setNumber(phone).build();
+        PhoneNumber number = new PhoneNumber.PhoneNumberBuilder().setNumber(phone).build();
         // The nulls fill member fields this DTO does not carry.
         return new TeamsEntityMember(
                 id,

@@ -22,7 +22,7 @@ public class TeamMembersResponse extends BaseResponse
     {
         List<TeamsEntityMember> arrayList = new ArrayList<>(teamMembers.length);
         TeamMemberDto.addMembers(arrayList, teamMembers);
-        Collections.sort(arrayList, TeamsEntityMember.comparator);
+        Collections.sort(arrayList, TeamsEntityMember.FULL_NAME_COMPARATOR);
 
         return arrayList;
     }

@@ -10,8 +10,8 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.TeamsResult
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import app.network.base.BaseResponse
 import app.base.ApiException
-import exceptions.ApiResponseException
-import exceptions.RestApiException
+import app.base.ResponseException as ApiResponseException
+import app.base.RestCallException as RestApiException
 import app.network.request.GetClinicalTeamsRequest
 import app.network.request.GetTeamsAndServicesForUserRequest
 import app.network.request.GetTeamsRequest
@@ -50,7 +50,7 @@ class TeamApi @Inject constructor(
                     request,
                     TeamsAndServicesResponse::class.java
                 )
-            ) as TeamsAndServicesResponse).toAllTeams()
+            ) as TeamsAndServicesResponse).toDomainModel()
     }
 
     @Throws(ApiException::class, IOException::class, ApiResponseException::class)
@@ -62,7 +62,7 @@ class TeamApi @Inject constructor(
                     request,
                     TeamsAndServicesResponse::class.java
                 )
-            ) as TeamsAndServicesResponse).toAllTeams()
+            ) as TeamsAndServicesResponse).toDomainModel()
     }
 
     @Throws(ApiException::class, IOException::class, ApiResponseException::class)
@@ -74,13 +74,13 @@ class TeamApi @Inject constructor(
                     request,
                     SchedulingOverviewResponse::class.java
                 )
-            ) as SchedulingOverviewResponse).toMyTeamsAndServices()
+            ) as SchedulingOverviewResponse).toDomainModel()
     }
 
     @Throws(ApiException::class, IOException::class, ApiResponseException::class)
     suspend fun getTeamDetails(
         guid: String
-    ): TeamDetailsDTO = withContext(coroutineContextProvider.io) {
+    ): TeamDetailsDTO = withContext(coroutineContextProvider.io()) {
         // run makes the support instance the receiver, so getRestApi and executeNonNullRestCall
         // resolve on it; the service is looked up again on every call.
         apiSupportLazy.get().run {
@@ -95,7 +95,7 @@ class TeamApi @Inject constructor(
     suspend fun getUserTeams(
         filterOnIsAllowToggle: Boolean,
         filterOnIsActive: Boolean
-    ): List<UserTeamDTO> = withContext(coroutineContextProvider.io) {
+    ): List<UserTeamDTO> = withContext(coroutineContextProvider.io()) {
         apiSupportLazy.get().run {
             val teamService = getRestApi(TeamService::class.java)
             executeNonNullRestCall { teamService.getUserTeams(filterOnIsAllowToggle, filterOnIsActive) }
@@ -111,7 +111,7 @@ class TeamApi @Inject constructor(
                     request,
                     TeamMembersResponse::class.java
                 )
-            ) as TeamMembersResponse).toTeamsEntityMembers()
+            ) as TeamMembersResponse).toTeamMembers()
     }
 
     /**

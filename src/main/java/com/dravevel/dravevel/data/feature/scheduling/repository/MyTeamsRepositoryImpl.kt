@@ -45,17 +45,17 @@ class MyTeamsRepositoryImpl @Inject constructor(
         _coroutineContextProvider.newSingleThreadDispatcher()
     }
 
-    override suspend fun toggleTeamStatus(
+    override suspend fun updateTeamStatus(
         teamId: String, triageLevel: TriageLevel, enabled: Boolean
     ) {
         // The remote call runs first, so if it throws, the local DAO is never updated.
         withContext(_coroutineContextProvider.io()) {
-            _teamApi.setTeamActive(teamId, enabled)
+            _teamApi.toggleTeamStatus(teamId, enabled)
             _myTeamDao.setTeamActive(teamId, enabled, triageLevel)
         }
     }
 
-    override suspend fun searchMyTeamsAndServices(query: String?, useCache: Boolean): Schedule = withContext(
+    override suspend fun searchTeams(query: String?, useCache: Boolean): Schedule = withContext(
         _coroutineContextProvider.io()
     ) {
         // Fetch the list via the network if there's no data OR the cached data may not be used.
@@ -64,7 +64,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
         // A serviceDataLastUpdated of -1 means no fetch has been cached yet. The refresh is forced
         // so that isDataReady cannot skip it.
         if (fetchDidNotHappen || !useCache) {
-            refreshMyTeamsAndServices(true)
+            refreshTeams(true)
             ensureActive()
         }
 
@@ -83,13 +83,13 @@ class MyTeamsRepositoryImpl @Inject constructor(
         ensureActive()
 
         // Sort the teams, clinical teams and services in place.
-        myTeamsAndServices.teams.sort()
-        myTeamsAndServices.clinicalTeams.sort()
-        myTeamsAndServices.services.sort()
+        myTeamsAndServices.confirmedAppointments.sort()
+        myTeamsAndServices.pendingAppointments.sort()
+        myTeamsAndServices.slots.sort()
         myTeamsAndServices
     }
 
-    override suspend fun refreshMyTeamsAndServices(force: Boolean): Boolean = withContext(networkContext) {
+    override suspend fun refreshTeams(force: Boolean): Boolean = withContext(networkContext) {
         // Only fetch when forced or when the preferences say the data is ready.
         if (!force && !_schedulingPreferences.isDataReady) {
             // Nothing is fetched or cached and the last-updated time stays as it was.
@@ -101,7 +101,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
                 "DownloadMyTeamsAndServices",
                 RemoteLogger.LogRecord.RecordSource.Network
             )
-            val teamsAndServices = _teamApi.getTeamsAndServices()
+            val teamsAndServices = _teamApi.getSchedule()
             downloadRecord.append(teamsAndServices.countItems(), null)
 
             ensureActive()
@@ -114,9 +114,9 @@ class MyTeamsRepositoryImpl @Inject constructor(
             _myTeamDao.replaceAll(teamsAndServices, ScopeCancellable(this))
             _teamsAndServicesDao.insert(
                 TeamsAndServicesRecord(
-                    teamsAndServices.title,
-                    teamsAndServices.isEnabled,
-                    teamsAndServices.isLocked
+                    recentClockingEventInUTC = teamsAndServices.title,
+                    hasErrorInRecommendedRoles = teamsAndServices.isEnabled,
+                    enableWorkforceRecommendedRoles = teamsAndServices.isLocked
                 )
             )
             cacheRecord.append(teamsAndServices.countItems(), null)
@@ -134,7 +134,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun hasMyTeamsAndServices(): Boolean = withContext(ioContext) {
+    override suspend fun isTeamsLoaded(): Boolean = withContext(ioContext) {
         // Only a cached true short-circuits. A cached false is rechecked on every call, which may
         // trigger another refresh.
         if (cachedHasMyTeams == true) {
@@ -144,7 +144,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
         if (!hasTeams) {
             // This refresh is not forced, so it fetches only when isDataReady is set. Otherwise
             // the DB is checked again unchanged.
-            refreshMyTeamsAndServices(false)
+            refreshTeams(false)
             ensureActive()
             hasTeams = getHasMyTeamsOrServices()
         }
@@ -157,7 +157,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
         _myTeamDao.hasTeamData()
     }
 
-    override suspend fun getUserTeams(force: Boolean, includeInactiveTeams: Boolean): List<TeamRecord> = withContext(
+    override suspend fun getTeams(force: Boolean, includeInactiveTeams: Boolean): List<TeamRecord> = withContext(
         _coroutineContextProvider.io()
     ) { _teamApi.getUserTeams(force, includeInactiveTeams).map { it.toUserTeam() } }
 
@@ -165,7 +165,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
      * The service is updated remotely before the local copy, for the same reason as
      * toggleTeamStatus.
      */
-    override suspend fun toggleServiceStatus(serviceId: String, active: Boolean) {
+    override suspend fun updateServiceStatus(serviceId: String, active: Boolean) {
         withContext(_coroutineContextProvider.io()) {
             _scheduleApi.setServiceActive(serviceId, active)
             _myTeamDao.setScheduleServiceActive(serviceId, active)

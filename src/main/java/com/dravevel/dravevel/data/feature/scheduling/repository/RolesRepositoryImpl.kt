@@ -13,8 +13,8 @@ class RolesRepositoryImpl @javax.inject.Inject constructor(private val coroutine
      * unchanged.
      */
     @Throws(IOException::class)
-    override suspend fun getAllRoles(): Schedule {
+    override suspend fun fetchSettings(): Schedule {
         val response = rolesApi.getAllRoles()
-        return response.toMyTeamsAndServices()
+        return response.toDomainModel()
     }
 }

@@ -9,13 +9,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * ScheduleCache depends only on SyncState, resolved at each get(). No ScheduleCache is kept, so
+ * SchedulingResponseHandler depends only on SyncState, resolved at each get(). No SchedulingResponseHandler is kept, so
  * two calls give two separate objects.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ScheduleCacheFactory implements Factory<ScheduleCache> {
+public final class ScheduleCacheFactory implements Factory<SchedulingResponseHandler> {
   private final Provider<SyncState> settingsProvider;
 
   private ScheduleCacheFactory(Provider<SyncState> settingsProvider) {
@@ -23,7 +23,7 @@ public final class ScheduleCacheFactory implements Factory<ScheduleCache> {
   }
 
   @Override
-  public ScheduleCache get() {
+  public SchedulingResponseHandler get() {
     return newInstance(settingsProvider.get());
   }
 
@@ -31,7 +31,7 @@ public final class ScheduleCacheFactory implements Factory<ScheduleCache> {
     return new ScheduleCacheFactory(settingsProvider);
   }
 
-  public static ScheduleCache newInstance(SyncState settingsProvider) {
-    return new ScheduleCache(settingsProvider);
+  public static SchedulingResponseHandler newInstance(SyncState settingsProvider) {
+    return new SchedulingResponseHandler(settingsProvider);
   }
 }

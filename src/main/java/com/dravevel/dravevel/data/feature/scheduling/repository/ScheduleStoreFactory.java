@@ -10,13 +10,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds ScheduleStore from dispatchers and a resolved RolesRemoteDataSource. When that source
+ * Builds RolesRepositoryImpl from dispatchers and a resolved RolesRemoteDataSource. When that source
  * comes from RemoteServiceFactory, its ApiSupport stays deferred until first used.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ScheduleStoreFactory implements Factory<ScheduleStore> {
+public final class ScheduleStoreFactory implements Factory<RolesRepositoryImpl> {
   private final Provider<CoroutineDispatchers> dispatcherProvider;
 
   private final Provider<RolesRemoteDataSource> remoteServiceProvider;
@@ -28,8 +28,8 @@ public final class ScheduleStoreFactory implements Factory<ScheduleStore> {
   }
 
   @Override
-  public ScheduleStore get() {
-    // No instance is kept. Each call builds a new ScheduleStore and asks the RolesRemoteDataSource
+  public RolesRepositoryImpl get() {
+    // No instance is kept. Each call builds a new RolesRepositoryImpl and asks the RolesRemoteDataSource
     // provider again.
     return newInstance(dispatcherProvider.get(), remoteServiceProvider.get());
   }
@@ -39,8 +39,8 @@ public final class ScheduleStoreFactory implements Factory<ScheduleStore> {
     return new ScheduleStoreFactory(dispatcherProvider, remoteServiceProvider);
   }
 
-  public static ScheduleStore newInstance(CoroutineDispatchers dispatcherProvider,
+  public static RolesRepositoryImpl newInstance(CoroutineDispatchers dispatcherProvider,
       RolesRemoteDataSource remoteServiceProvider) {
-    return new ScheduleStore(dispatcherProvider, remoteServiceProvider);
+    return new RolesRepositoryImpl(dispatcherProvider, remoteServiceProvider);
   }
 }

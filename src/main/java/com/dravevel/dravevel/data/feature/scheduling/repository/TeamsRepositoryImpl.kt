@@ -48,18 +48,18 @@ class TeamsRepositoryImpl @Inject constructor(
         _coroutineContextProvider.newSingleThreadDispatcher()
     }
 
-    override suspend fun toggleTeamMembership(teamInfoId: String, withImmediateBooking: Boolean): List<TeamsEntityMember> =
+    override suspend fun getTeamMembers(teamInfoId: String, withImmediateBooking: Boolean): List<TeamsEntityMember> =
         withContext(_coroutineContextProvider.io()) {
             // The timestamp is reset only when the fetch returns without throwing.
-            _teamApi.fetchTeamMembers(teamInfoId, withImmediateBooking).also {
+            _teamApi.getTeamMembers(teamInfoId, withImmediateBooking).also {
                 // Reset the last update timestamp after a membership change.
                 _schedulingPreferences.editor()
-                    .putServiceDataLastUpdated(-1)
+                    .setServiceDataLastUpdated(-1)
                     .apply()
             }
         }
 
-    override suspend fun hasCriticalTeams(): Boolean = withContext(criticalContext) {
+    override suspend fun isReady(): Boolean = withContext(criticalContext) {
         when {
             criticalTeamsFlag == true -> true
             hasTeamsOf(TriageLevel.CRITICAL) -> {
@@ -70,7 +70,7 @@ class TeamsRepositoryImpl @Inject constructor(
             else -> {
                 // Without force this downloads only when the stored state says a refresh is
                 // needed, so an empty result can still come back false.
-                refreshAllTeams(false)
+                refreshTeamList(false)
                 // Avoids querying and caching a result after the caller has been cancelled.
                 ensureActive()
                 hasTeamsOf(TriageLevel.CRITICAL)
@@ -79,7 +79,7 @@ class TeamsRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getTeamInfoByUserId(
+    override suspend fun getUserTeams(
         userId: Long,
         filter: Set<TriageLevel>
     ): NullableOptional<TriagedAppointment> =
@@ -87,7 +87,7 @@ class TeamsRepositoryImpl @Inject constructor(
             NullableOptional.ofNullable(_teamDao.findTeamForUser(userId, filter, ScopeCancellable(this)))
         }
 
-    override suspend fun hasClinicalTeams(): Boolean =
+    override suspend fun hasPendingChanges(): Boolean =
         withContext(clinicalContext) {
             when {
                 clinicalTeamsFlag == true -> true
@@ -97,7 +97,7 @@ class TeamsRepositoryImpl @Inject constructor(
                 }
 
                 else -> {
-                    refreshAllTeams(false)
+                    refreshTeamList(false)
                     ensureActive()
                     hasTeamsOf(TriageLevel.CLINICAL)
                         .also { clinicalTeamsFlag = it }
@@ -105,50 +105,50 @@ class TeamsRepositoryImpl @Inject constructor(
             }
         }
 
-    override suspend fun getTeamDetails(teamName: String): Team =
+    override suspend fun getTeam(teamName: String): Team =
         withContext(_coroutineContextProvider.io()) {
-            _teamApi.fetchTeamDetails(teamInfoId = teamName).toDomain()
+            _teamApi.getTeamDetails(guid = teamName).toDomain()
         }
 
-    override suspend fun refreshAllTeams(force: Boolean): Boolean =
+    override suspend fun refreshTeamList(force: Boolean): Boolean =
         withContext(refreshContext) {
             when {
                 force || _schedulingPreferences.isServiceDataRefreshNeeded -> withContext(_coroutineContextProvider.io()) {
                     val logger1 = _remoteLogger.startRecord("DownloadCriticalTeams", RemoteLogger.LogRecord.RecordSource.Network)
-                    val teamsResponse = _teamApi.fetchCriticalTeams()
-                    logger1.append(teamsResponse.members().size, null)
+                    val teamsResponse = _teamApi.getTeams()
+                    logger1.append(teamsResponse.teamInfos.size, null)
                     // Stops between network and database steps once cancelled, so a cancelled
                     // refresh never goes on to replace cached teams.
                     ensureActive()
                     val logger2 = _remoteLogger.startRecord("CacheCriticalTeams", RemoteLogger.LogRecord.RecordSource.Database)
                     _teamDao.replaceTeams(
                         TriageLevel.CRITICAL,
-                        teamsResponse.teams(),
-                        teamsResponse.members(),
+                        teamsResponse.departments,
+                        teamsResponse.teamInfos,
                         ScopeCancellable(this)
                     )
-                    logger2.append(teamsResponse.members().size, null)
+                    logger2.append(teamsResponse.teamInfos.size, null)
                     ensureActive()
                     val logger3 = _remoteLogger.startRecord("DownloadClinicalTeams", RemoteLogger.LogRecord.RecordSource.Network)
-                    val clinicalTeams = _teamApi.fetchClinicalTeams()
-                    logger3.append(clinicalTeams.members().size, null)
+                    val clinicalTeams = _teamApi.getClinicalTeams()
+                    logger3.append(clinicalTeams.teamInfos.size, null)
                     ensureActive()
                     val logger4 = _remoteLogger.startRecord("CacheClinicalTeams", RemoteLogger.LogRecord.RecordSource.Database)
                     _teamDao.replaceTeams(
                         TriageLevel.CLINICAL,
-                        clinicalTeams.teams(),
-                        clinicalTeams.members(),
+                        clinicalTeams.departments,
+                        clinicalTeams.teamInfos,
                         ScopeCancellable(this)
                     )
-                    logger4.append(clinicalTeams.members().size, null)
+                    logger4.append(clinicalTeams.teamInfos.size, null)
                     ensureActive()
                     // Updated only after both triage levels are cached. If a download, write or
                     // cancellation stops the sequence earlier, the refresh-needed state is left as
                     // it was and the next call repeats the whole refresh, even though the critical
                     // teams may already be replaced.
                     _schedulingPreferences.editor()
-                        .putServiceDataUpdatedAt(_currentDateProvider.currentMillis())
-                        .putServiceDataRefreshNeeded(false)
+                        .setServiceDataLastUpdated(_currentDateProvider.currentMillis())
+                        .setServiceDataRefreshNeeded(false)
                         .apply()
                     // True means a download ran; false means nothing was fetched because no
                     // refresh was needed and force was off.
@@ -165,7 +165,7 @@ class TeamsRepositoryImpl @Inject constructor(
         criticalTeamsFlag = null
     }
 
-    override suspend fun searchTeamInfos(
+    override suspend fun searchTeamMembers(
         searchTerm: String?,
         isPremium: Boolean,
         filter: TriageLevel
@@ -183,6 +183,6 @@ class TeamsRepositoryImpl @Inject constructor(
     private suspend fun hasTeamsOf(filter: TriageLevel): Boolean =
         withContext(_coroutineContextProvider.io()) {
             // Any nonzero count means the triage level has teams.
-            _teamDao.countTeams(filter = filter) != 0L
+            _teamDao.countTeams(filter) != 0L
         }
 }

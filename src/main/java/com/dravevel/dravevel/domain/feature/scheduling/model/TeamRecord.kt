@@ -5,9 +5,9 @@ import com.dravevel.domain.feature.common.model.TreeNode
 class TeamRecord(
     val id: String,
     val teamName: String,
-    var active: Boolean,
-    val allowToggle: Boolean,
-    val criticalAncestor: Boolean,
+    var isActive: Boolean,
+    val isAllowToggle: Boolean,
+    val isCriticalAncestor: Boolean,
     var teamType: TriageLevel
 ) : Comparable<TeamRecord?> {
 

@@ -23,9 +23,8 @@ abstract class BaseEnhancedSignInPageFragment protected constructor(
     /**
      * Null means no active search, no parent set yet, or the parent is gone.
      */
-    fun getSearchQuery(): String? {
-        return enhancedSignInFragmentRef.get()?.searchQuery
-    }
+    val searchQuery: String?
+        get() = enhancedSignInFragmentRef.get()?.searchQuery
 
     abstract fun onSearchQueryChanged()
 }

@@ -22,9 +22,8 @@ abstract class BaseTeamsPageFragment protected constructor(
     /**
      * Null for no search, or no parent.
      */
-    fun getSearchQuery(): String? {
-        return teamsFragmentRef.get()?.searchQuery
-    }
+    val searchQuery: String?
+        get() = teamsFragmentRef.get()?.searchQuery
 
     abstract fun onSearchQueryChanged()
 }

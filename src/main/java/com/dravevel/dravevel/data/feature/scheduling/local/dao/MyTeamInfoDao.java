@@ -140,7 +140,7 @@ public class MyTeamInfoDao {
     for (SchedulingService service : services) {
       statement.clearBindings();
       statement.bindString(1, service.getId());
-      statement.bindString(2, service.getTeamName());
+      statement.bindString(2, service.getName());
       statement.bindLong(3, service.isActive() ? 1 : 0);
       statement.bindLong(4, service.isAllowToggle() ? 1 : 0);
 
@@ -288,7 +288,7 @@ public class MyTeamInfoDao {
    */
   private boolean matchesScheduleSearch(@NonNull SchedulingService service, @NonNull String[] searchTokens) {
     // The service name is appended after the department path, so tokens may match either.
-    String[] schedulePath = ArrayUtils.add(TreeNode.toPathArray(service.getDepartment()), service.getTeamName());
+    String[] schedulePath = ArrayUtils.add(TreeNode.toPathArray(service.getDepartment()), service.getName());
 
     return SearchClauses.matchesAllTokens(searchTokens, schedulePath);
   }

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.data.feature.scheduling.remote.dto
 import com.dravevel.dravevel.data.feature.scheduling.remote.adapters.TeamTypeAsString
 import com.dravevel.dravevel.domain.feature.scheduling.model.Team
 import com.dravevel.dravevel.domain.feature.scheduling.model.TeamParentage
-import com.dravevel.dravevel.domain.feature.scheduling.model.TeamType
+import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel as TeamType
 import com.dravevel.dravevel.domain.feature.scheduling.model.TeamsEntityMember
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass

@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.data.feature.scheduling.remote.dto
 
 import com.dravevel.dravevel.data.feature.scheduling.remote.adapters.TeamTypeAsString
-import com.dravevel.dravevel.domain.feature.scheduling.model.TeamType
+import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel as TeamType
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

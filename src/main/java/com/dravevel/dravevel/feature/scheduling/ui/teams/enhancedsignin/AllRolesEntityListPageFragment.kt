@@ -24,7 +24,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.teams.ThreadNavigationTarget
 import javax.inject.Inject
 import events2.EventBus
 
-class AllRolesEntityListPageFragment
+internal class AllRolesEntityListPageFragment
 @Inject
 constructor(
     themeProvider: ThemeProvider,
@@ -58,7 +58,7 @@ constructor(
                         null,
                         confirmation.confirmationMessage,
                         object : AlertDialogs.DialogAction(R.string.continue_btn, false) {
-                            override fun onClick() {
+                            override fun invokeCallback() {
                                 // Passes true here because the user has already confirmed. The
                                 // adapter's own taps pass false.
                                 viewModel.toggleRole(
@@ -69,7 +69,7 @@ constructor(
                             }
                         },
                         object : AlertDialogs.DialogAction(R.string.cancel_btn, false) {
-                            override fun onClick() {
+                            override fun invokeCallback() {
                                 // Cancel clears the toggle the view model is holding for
                                 // confirmation, so it is never applied.
                                 viewModel.cancelPendingToggle()
@@ -118,9 +118,9 @@ constructor(
         listType = arguments.getSerializable("AllRolesEntityListPageFragment.ListType") as RoleCriticality?
 
         viewModel =
-            _viewModelProvider.getWithInitializer(this, TeamServiceListViewModel::class.java) {
+            _viewModelProvider.getWithInitializers(this, TeamServiceListViewModel::class.java) {
                 listOf { viewModel: TeamServiceListViewModel ->
-                    viewModel.listType = listType!!
+                    viewModel.setListType(listType!!)
                 }
             } as MyRolesViewModel
     }
@@ -143,7 +143,7 @@ constructor(
         viewModel.resume()
         // Resyncs the query that onSearchQueryChanged may have ignored while the fragment was
         // paused.
-        viewModel.searchText = searchQuery
+        viewModel.setSearchText(searchQuery)
     }
 
     override fun applyTheme(themeModified: Boolean) {
@@ -168,7 +168,7 @@ constructor(
             lifecycleOwner = viewLifecycleOwner
 
             recyclerView.adapter =
-                SimpleRoleItemAdapter(requireContext(), themeProvider) { item, isActive ->
+                SimpleRoleItemAdapter(requireContext(), getThemeProvider()) { item, isActive ->
                     this@AllRolesEntityListPageFragment.viewModel.toggleRole(item, isActive, false)
                 }
             recyclerView.addItemDecoration(

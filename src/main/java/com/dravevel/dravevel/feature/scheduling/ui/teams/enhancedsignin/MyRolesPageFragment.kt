@@ -40,12 +40,12 @@ internal class MyRolesPageFragment
 
     private fun observeViewModel() {
         _viewModelHelper
-            .observeUnhandledErrors(_viewModel.unhandledErrors)
-            .observeErrorsFrom(_viewModel)
-            .observeDialogsFrom(_viewModel)
+            .observeUnhandledErrorsFrom(_viewModel)
+            .observeLoadErrorEvent(_viewModel)
+            .observeViewModelEvents(_viewModel)
 
         // Ask the user to confirm a role toggle before applying it
-        _viewModel.confirmMyRoleToggleEvent.observe(viewLifecycleOwner, Observer { event ->
+        _viewModel.navigationEvents.observe(viewLifecycleOwner, Observer { event ->
             event?.getContentIfNotHandled()?.let { confirmationEvent ->
                 dialog = AlertDialogs.showDialog(
                     requireContext(),
@@ -55,7 +55,7 @@ internal class MyRolesPageFragment
                         override fun invokeCallback() {
                             // confirmed is true here, so the view model applies the toggle instead
                             // of asking the user again.
-                            _viewModel.toggleRole(
+                            _viewModel.setItemStatus(
                                 confirmationEvent.item,
                                 confirmationEvent.active,
                                 true
@@ -65,7 +65,7 @@ internal class MyRolesPageFragment
                     object : AlertDialogs.DialogAction(R.string.cancel, false) {
                         override fun invokeCallback() {
                             // Lets the view model drop the toggle it was holding for confirmation.
-                            _viewModel.cancelPendingToggle()
+                            _viewModel.reload()
                         }
                     },
                     null
@@ -89,7 +89,7 @@ internal class MyRolesPageFragment
         _viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
         // Must be set in onCreate, because createFragmentView binds _viewModel and a lateinit read
         // before this would throw.
-        _viewModel = _viewModelProvider.get(this, MyRolesPageViewModelImpl::class.java)
+        _viewModel = _viewModelProvider.getWithInitializer(this, MyRolesPageViewModelImpl::class.java)
     }
 
     override fun onDestroyView() {
@@ -109,11 +109,11 @@ internal class MyRolesPageFragment
     override fun onResume() {
         super.onResume()
 
-        _viewModel.resume()
+        _viewModel.refresh()
 
         // Search changes made while not resumed are never submitted by onSearchQueryChanged, so
         // the current query is pushed on every resume.
-        _viewModel.setSearchText(searchQuery)
+        _viewModel.onSearchTextChanged(searchQuery)
     }
 
     // endregion
@@ -136,13 +136,13 @@ internal class MyRolesPageFragment
             lifecycleOwner = viewLifecycleOwner
 
             signInOptionsList.adapter =
-                RoleItemAdapter(context = requireContext(), themeProvider = themeProvider,
-                                clickAction = { item, active -> _viewModel.toggleRole(item, active, false) })
+                RoleItemAdapter(_context = requireContext(), themeProvider = getThemeProvider(),
+                                _onToggleStatus = { item, active -> _viewModel.setItemStatus(item, active, false) })
             signInOptionsList.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
 
             accountList.adapter =
-                RoleItemAdapter(context = requireContext(), themeProvider = themeProvider,
-                                clickAction = { item, active -> _viewModel.toggleRole(item, active, false) })
+                RoleItemAdapter(_context = requireContext(), themeProvider = getThemeProvider(),
+                                _onToggleStatus = { item, active -> _viewModel.setItemStatus(item, active, false) })
             accountList.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         }
 
@@ -156,6 +156,6 @@ internal class MyRolesPageFragment
     override fun onSearchQueryChanged() {
         // Queries typed while not resumed are skipped here; onResume sends the latest one instead.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
-            _viewModel.search(searchQuery)
+            _viewModel.onSearchSubmitted(searchQuery)
     }
 }

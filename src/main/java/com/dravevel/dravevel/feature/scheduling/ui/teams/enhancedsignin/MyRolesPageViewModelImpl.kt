@@ -1,6 +1,7 @@
 package com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin
 
 import android.content.Context
+import com.dravevel.dravevel.R
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -113,47 +114,47 @@ class MyRolesPageViewModelImpl @Inject constructor(
 
         val allMyTeamsAndServicesList = mutableListOf<MyRoleItemVmo>()
 
-        allMyTeamsAndServicesList.addAll(myTeamsAndServices.teams.map { team ->
+        allMyTeamsAndServicesList.addAll(myTeamsAndServices.confirmedAppointments.map { team ->
             MyRoleItemVmo(
                 item = team,
                 guid = team.id,
                 typeIcon = R.drawable.ic_scheduling_my_team_white_24dp,
-                typeName = context.getString(R.string.sched__type__critical_team),
+                typeDescription = context.getString(R.string.sched__type__critical_team),
                 name = team.teamName,
-                breadcrumbs = team.department?.let { TreeNode.pathOf(it) },
-                active = team.isActive,
-                enabled = team.isAllowToggle,
+                breadcrumbs = team.department?.let { it.toPathString() },
+                isActive = team.isActive,
+                isAllowToggle = team.isAllowToggle,
                 isAncestorCritical = false,
                 isShared = false
             )
         }
         )
-        allMyTeamsAndServicesList.addAll(myTeamsAndServices.clinicalTeams.map { team ->
+        allMyTeamsAndServicesList.addAll(myTeamsAndServices.pendingAppointments.map { team ->
             MyRoleItemVmo(
                 item = team,
                 guid = team.id,
                 typeIcon = R.drawable.ic_scheduling_my_team_pending_white_24dp,
-                typeName = context.getString(R.string.sched__type__clinical_team),
+                typeDescription = context.getString(R.string.sched__type__clinical_team),
                 name = team.teamName,
-                breadcrumbs = team.department?.let { TreeNode.pathOf(it) },
-                active = team.isActive,
-                enabled = team.isAllowToggle,
+                breadcrumbs = team.department?.let { it.toPathString() },
+                isActive = team.isActive,
+                isAllowToggle = team.isAllowToggle,
                 isAncestorCritical = team.isCriticalAncestor,
                 isShared = false
             )
         }
         )
-        allMyTeamsAndServicesList.addAll(myTeamsAndServices.services.map { service ->
+        allMyTeamsAndServicesList.addAll(myTeamsAndServices.slots.map { service ->
             MyRoleItemVmo(
                 item = service,
                 guid = service.id,
                 typeIcon = R.drawable.ic_scheduling_my_service_white_24dp,
-                typeName = context.getString(R.string.sched__type__clinical_service),
+                typeDescription = context.getString(R.string.sched__type__clinical_service),
                 name = service.name,
-                breadcrumbs = service.department?.let { TreeNode.pathOf(it) },
-                active = service.isActive,
-                enabled = service.isAllowToggle,
-                isAncestorCritical = service.isAncestorCritical,
+                breadcrumbs = service.department?.let { it.toPathString() },
+                isActive = service.isActive,
+                isAllowToggle = service.isAllowToggle,
+                isAncestorCritical = service.isCriticalAncestor,
                 isShared = service.isShared
             )
         }
@@ -182,47 +183,47 @@ class MyRolesPageViewModelImpl @Inject constructor(
 
         val recommendedTeamsAndServicesList = mutableListOf<MyRoleItemVmo>()
 
-        recommendedTeamsAndServicesList.addAll(myTeamsAndServices.recommendedTeams.map { team ->
+        recommendedTeamsAndServicesList.addAll(myTeamsAndServices.waitlist.map { team ->
             MyRoleItemVmo(
                 item = team,
                 guid = team.id,
                 typeIcon = R.drawable.ic_scheduling_my_team_white_24dp,
-                typeName = context.getString(R.string.sched__type__critical_team),
+                typeDescription = context.getString(R.string.sched__type__critical_team),
                 name = team.teamName,
-                breadcrumbs = team.department?.let { TreeNode.pathOf(it) },
-                active = team.isActive,
-                enabled = team.isAllowToggle,
+                breadcrumbs = team.department?.let { it.toPathString() },
+                isActive = team.isActive,
+                isAllowToggle = team.isAllowToggle,
                 isAncestorCritical = false,
                 isShared = false
             )
         }
         )
-        recommendedTeamsAndServicesList.addAll(myTeamsAndServices.recommendedClinicalTeams.map { team ->
+        recommendedTeamsAndServicesList.addAll(myTeamsAndServices.declinedAppointments.map { team ->
             MyRoleItemVmo(
                 item = team,
                 guid = team.id,
                 typeIcon = R.drawable.ic_scheduling_my_team_pending_white_24dp,
-                typeName = context.getString(R.string.sched__type__clinical_team),
+                typeDescription = context.getString(R.string.sched__type__clinical_team),
                 name = team.teamName,
-                breadcrumbs = team.department?.let { TreeNode.pathOf(it) },
-                active = team.isActive,
-                enabled = team.isAllowToggle,
+                breadcrumbs = team.department?.let { it.toPathString() },
+                isActive = team.isActive,
+                isAllowToggle = team.isAllowToggle,
                 isAncestorCritical = team.isCriticalAncestor,
                 isShared = false
             )
         }
         )
-        recommendedTeamsAndServicesList.addAll(myTeamsAndServices.recommendedServices.map { service ->
+        recommendedTeamsAndServicesList.addAll(myTeamsAndServices.blockedSlots.map { service ->
             MyRoleItemVmo(
                 item = service,
                 guid = service.id,
                 typeIcon = R.drawable.ic_scheduling_my_service_white_24dp,
-                typeName = context.getString(R.string.sched__type__clinical_service),
+                typeDescription = context.getString(R.string.sched__type__clinical_service),
                 name = service.name,
-                breadcrumbs = service.department?.let { TreeNode.pathOf(it) },
-                active = service.isActive,
-                enabled = service.isAllowToggle,
-                isAncestorCritical = service.isAncestorCritical,
+                breadcrumbs = service.department?.let { it.toPathString() },
+                isActive = service.isActive,
+                isAllowToggle = service.isAllowToggle,
+                isAncestorCritical = service.isCriticalAncestor,
                 isShared = service.isShared
             )
         }
@@ -317,9 +318,9 @@ class MyRolesPageViewModelImpl @Inject constructor(
                 this@MyRolesPageViewModelImpl.searchLoadingLiveData.value = myScheduleResults.isLocked
 
                 // Any one non-empty list counts as a result, and null lists count as empty.
-                val hasAnyMyRolesResults =  (myScheduleResults.teams.isNullOrEmpty()
-                                    && myScheduleResults.services.isNullOrEmpty()
-                                    &&  myScheduleResults.clinicalTeams.isNullOrEmpty()
+                val hasAnyMyRolesResults =  (myScheduleResults.confirmedAppointments.isNullOrEmpty()
+                                    && myScheduleResults.slots.isNullOrEmpty()
+                                    &&  myScheduleResults.pendingAppointments.isNullOrEmpty()
                             ).not()
                 if (hasAnyMyRolesResults) {
 
@@ -339,9 +340,9 @@ class MyRolesPageViewModelImpl @Inject constructor(
                     titleLiveData.value = context.getString(errorMessageId)
                 }
 
-                val hasAnyRecommendedRolesResults =  (myScheduleResults.recommendedTeams.isNullOrEmpty()
-                                && myScheduleResults.recommendedServices.isNullOrEmpty()
-                                && myScheduleResults.recommendedClinicalTeams.isNullOrEmpty()).not()
+                val hasAnyRecommendedRolesResults =  (myScheduleResults.waitlist.isNullOrEmpty()
+                                && myScheduleResults.blockedSlots.isNullOrEmpty()
+                                && myScheduleResults.declinedAppointments.isNullOrEmpty()).not()
                 val finalRecommendedRolesList = this@MyRolesPageViewModelImpl.buildRecommendedRoles(myScheduleResults)
 
                 // The raw lists can be non-empty while the search filter leaves nothing, and that
@@ -356,11 +357,11 @@ class MyRolesPageViewModelImpl @Inject constructor(
                     // The subtitle changes only for a blank search with a recent clocking event.
                     // Otherwise it keeps its earlier value.
                     if (StringUtils.isBlank(searchText)
-                        && myScheduleResults.recentClockingEventInUTC.isNullOrEmpty().not()
+                        && myScheduleResults.title.isNullOrEmpty().not()
                     ) {
                         messageLiveData.value = context.getString(
                             R.string.recommended_roles_recent_clocking_subtitile
-                        , *Array(size = 1){DurationFormatUtils.formatClockingEventInUtcToLocal(myScheduleResults.recentClockingEventInUTC?:"")})
+                        , *Array(size = 1){DurationFormatUtils.formatClockingEventInUtcToLocal(myScheduleResults.title?:"")})
                     }
                 } else {
                     recommendedRolesLiveData.value = emptyList()
@@ -402,14 +403,14 @@ class MyRolesPageViewModelImpl @Inject constructor(
             try {
                 startBusy(true)
 
-                _toggleServiceStatusUseCaseLazy.get().setServiceActive(service.id, active)
+                _toggleServiceStatusUseCaseLazy.get().invoke(service.id, active)
 
             } catch (e: Exception) {
                 // On failure the search runs again, so the list reflects the server and replaces
                 // the optimistic change from setItemStatus. If a search is already running, that
                 // request is dropped.
                 if (!isSessionExpired(e)) {
-                    showError(e)
+                    handleError(e)
                     runSearch(false)
                 }
             } finally {
@@ -423,12 +424,12 @@ class MyRolesPageViewModelImpl @Inject constructor(
                 startBusy(true)
 
 
-                _toggleTeamStatusUseCaseLazy.get().updateTeamStatus(team.id, team.teamType, active)
+                _toggleTeamStatusUseCaseLazy.get().invoke(team.id, team.teamType, active)
 
             } catch (e: Exception) {
                 // Same recovery as for services: show the error, then reload from the server.
                 if (!isSessionExpired(e)) {
-                    showError(e)
+                    handleError(e)
                     runSearch(false)
                 }
             } finally {
@@ -445,7 +446,7 @@ class MyRolesPageViewModelImpl @Inject constructor(
 
         rolesLiveData.value = rolesLiveData.value?.map {
             if (it.guid == item.guid) {
-                it.copy(active = active)
+                it.copy(isActive = active)
             } else {
                 it
             }

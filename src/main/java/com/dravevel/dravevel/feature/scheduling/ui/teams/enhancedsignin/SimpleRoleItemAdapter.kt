@@ -21,7 +21,7 @@ import com.dravevel.dravevel.R
  * Same layout and binding rules as RoleItemAdapter, but rows come straight from AllRolesEntity.
  * Being private, it can only be used inside this file.
  */
-private class SimpleRoleItemAdapter(
+internal class SimpleRoleItemAdapter(
     _context: Context,
     themeProvider: ThemeProvider,
     _onToggleStatus: (AllRolesEntity, Boolean) -> Unit
@@ -66,16 +66,16 @@ private class SimpleRoleItemAdapter(
             viewHolder.breadcrumbsView.visibility = View.VISIBLE
         } ?: run { viewHolder.breadcrumbsView.visibility = View.GONE }
 
-        viewHolder.criticalIconView.visibility = if (item.ancestorCritical) View.VISIBLE else View.GONE
-        viewHolder.sharedIconView.visibility = if (item.shared) View.VISIBLE else View.GONE
+        viewHolder.criticalIconView.visibility = if (item.isAncestorCritical) View.VISIBLE else View.GONE
+        viewHolder.sharedIconView.visibility = if (item.isShared) View.VISIBLE else View.GONE
 
 
-        if (item.allowToggle) {
+        if (item.isAllowToggle) {
             viewHolder.toggleView.visibility = View.VISIBLE
 
             // Checked state is applied before the listener, so binding alone never calls
             // onToggleStatus.
-            viewHolder.toggleView.isChecked = item.active
+            viewHolder.toggleView.isChecked = item.isActive
             viewHolder.toggleView.setOnCheckedChangeListener { button, checked -> handleToggle(item, button, checked) }
 
             // Applied on every bind so that refreshIfNeeded restyles all visible switches after a
@@ -86,7 +86,7 @@ private class SimpleRoleItemAdapter(
             // no listener attached, it never reports changes.
             viewHolder.toggleView.isClickable = false
             viewHolder.toggleView.alpha = 0.4f
-            viewHolder.toggleView.isChecked = item.active
+            viewHolder.toggleView.isChecked = item.isActive
 
             themeStyler.applyThemeToView(context, viewHolder.toggleView)
         }

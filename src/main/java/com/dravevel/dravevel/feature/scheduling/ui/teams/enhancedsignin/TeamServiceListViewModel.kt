@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import androidx.annotation.MainThread
 import org.apache.commons.lang3.StringUtils
 
-class TeamServiceListViewModel @Inject constructor(
+internal class TeamServiceListViewModel @Inject constructor(
         @javax.inject.Named applicationContext: Context,
         schedulerProvider: @JvmSuppressWildcards ReactiveSource,
         private val _applicationEventManager: EventBus,
@@ -43,12 +43,12 @@ class TeamServiceListViewModel @Inject constructor(
         private val _toggleTeamMembershipUseCaseLazy: Lazy<@JvmSuppressWildcards GetTeamMembersUseCase>
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), MyRolesViewModel {
     private val listLiveData = MutableLiveData<List<AllRolesEntity>>()
-    private val messageLiveData = MutableLiveData<String>()
+    private val messageLiveData = MutableLiveData<String?>()
     private val navigationLiveData = MutableLiveData<Event<ThreadNavigationTarget>>()
     private val confirmationLiveData = MutableLiveData<Event<ConfirmAllRolesToggleStatusEvent>>()
     private lateinit var _listType: RoleCriticality
 
-    private var searchText: String? = null
+    private var currentSearchText: String? = null
 
     private var searchJob: Job? = null
 
@@ -57,13 +57,13 @@ class TeamServiceListViewModel @Inject constructor(
      */
     private val itemEventObserver = object : EventHandler<ScheduleChangedEvent> {
         override fun handle(event: ScheduleChangedEvent) {
-            setSearchText(searchText)
+            setSearchText(currentSearchText)
         }
     }
 
     private val membershipEventObserver = object : EventHandler<ScheduleOptionCustom> {
         override fun handle(event: ScheduleOptionCustom) {
-            setSearchText(searchText)
+            setSearchText(currentSearchText)
         }
     }
 
@@ -88,7 +88,7 @@ class TeamServiceListViewModel @Inject constructor(
                     listLiveData.value = null
                     // The empty text depends on whether a query is active, so an empty filter
                     // result reads differently from having no roles.
-                    messageLiveData.value = if (StringUtils.isBlank(searchText)) {
+                    messageLiveData.value = if (StringUtils.isBlank(currentSearchText)) {
                         applicationContext.getString(R.string.roles_empty_text)
                     } else {
                         applicationContext.getString(R.string.roles_empty_query_result_text)
@@ -109,14 +109,14 @@ class TeamServiceListViewModel @Inject constructor(
     private fun buildListItems(myTeamsAndServices: Schedule): List<AllRolesEntity> {
         // A null or blank query becomes empty after trim, which skips filtering and returns every
         // item.
-        val text = searchText?.trim()?.lowercase()
+        val text = currentSearchText?.trim()?.lowercase()
         var items = ArrayList<AllRolesEntity>()
-        items.addAll(myTeamsAndServices.teams
-            .map { t -> AllRolesEntity(t,t.id,R.drawable.ic_csrs_role_icon, applicationContext.getString(R.string.sched__type__critical_team),t.teamName,t.getDepartment()?.toPathString(),t.isActive,t.isAllowToggle,false,false) })
-        items.addAll(myTeamsAndServices.clinicalTeams
-            .map { t -> AllRolesEntity(t,t.id,R.drawable.ic_team_icon, applicationContext.getString(R.string.sched__type__clinical_team),t.teamName,t.getDepartment()?.toPathString(),t.isActive,t.isAllowToggle,t.isCriticalAncestor,false) })
-        items.addAll(myTeamsAndServices.services
-            .map { t -> AllRolesEntity(t,t.id,R.drawable.ic_clinical_role_icon, applicationContext.getString(R.string.sched__type__clinical_service),t.name,t.getDepartment()?.toPathString(),t.isActive,t.isAllowToggle,t.isShared,t.isCriticalAncestor) })
+        items.addAll(myTeamsAndServices.confirmedAppointments
+            .map { t -> AllRolesEntity(t,t.id,R.drawable.ic_csrs_role_icon, applicationContext.getString(R.string.sched__type__critical_team),t.teamName,t.department?.toPathString(),t.isActive,t.isAllowToggle,false,false) })
+        items.addAll(myTeamsAndServices.pendingAppointments
+            .map { t -> AllRolesEntity(t,t.id,R.drawable.ic_team_icon, applicationContext.getString(R.string.sched__type__clinical_team),t.teamName,t.department?.toPathString(),t.isActive,t.isAllowToggle,t.isCriticalAncestor,false) })
+        items.addAll(myTeamsAndServices.slots
+            .map { t -> AllRolesEntity(t,t.id,R.drawable.ic_clinical_role_icon, applicationContext.getString(R.string.sched__type__clinical_service),t.name,t.department?.toPathString(),t.isActive,t.isAllowToggle,t.isShared,t.isCriticalAncestor) })
 
         if (!text.isNullOrEmpty()) {
 
@@ -159,11 +159,11 @@ class TeamServiceListViewModel @Inject constructor(
         this._listType = listType
     }
 
-    override fun getRoleItems(): LiveData<List<AllRolesEntity>> {
+    override val roleItems: LiveData<List<AllRolesEntity>> get() {
         return listLiveData
     }
 
-    override fun getNavigationEvent(): LiveData<Event<ThreadNavigationTarget>> {
+    override val navigationEvent: LiveData<Event<ThreadNavigationTarget>> get() {
         return navigationLiveData
     }
 
@@ -173,12 +173,12 @@ class TeamServiceListViewModel @Inject constructor(
     /**
      * Emits the empty-state or error text, and null while results are shown.
      */
-    override fun getSearchText(): LiveData<String> {
+    override val searchText: LiveData<String?> get() {
         return messageLiveData
     }
 
     override fun setSearchText(searchText: String?) {
-        this.searchText = searchText
+        this.currentSearchText = searchText
         runSearch()
     }
 
@@ -203,8 +203,8 @@ class TeamServiceListViewModel @Inject constructor(
         runSearch()
     }
 
-    override fun searchTextChanged(searchText: String?) {
-        this@TeamServiceListViewModel.searchText = searchText
+    override fun search(searchText: String?) {
+        this@TeamServiceListViewModel.currentSearchText = searchText
         runSearch()
     }
 
@@ -213,7 +213,7 @@ class TeamServiceListViewModel @Inject constructor(
         // to reload the list from the server.
         listLiveData.value = listLiveData.value?.map {
             if (it.guid == item.guid) {
-                it.copy(active = isEnabled)
+                it.copy(isActive = isEnabled)
             } else it
         }
         when (item.entity){
@@ -234,10 +234,10 @@ class TeamServiceListViewModel @Inject constructor(
         viewModelScope.launch(_coroutineContextProvider.main()) {
             startBusy(true)
             try {
-                _toggleServiceStatusUseCaseLazy.get().setServiceActive(serviceId = service.id, isEnabled)
+                _toggleServiceStatusUseCaseLazy.get().invoke(service.id, isEnabled)
             } catch (e: Exception) {
                 if (!isSessionExpired(e)) {
-                    showError(e)
+                    handleError(e)
                     runSearch()
                 }
             } finally {
@@ -250,14 +250,14 @@ class TeamServiceListViewModel @Inject constructor(
         viewModelScope.launch(_coroutineContextProvider.main())  {
             startBusy(true)
             try {
-                _toggleTeamStatusUseCaseLazy.get().updateTeamStatus(teamId = team.id,accessLevel = team.teamType,isActive = isEnabled)
+                _toggleTeamStatusUseCaseLazy.get().invoke(team.id, team.teamType, isEnabled)
             } catch (e: Exception) {
                 // This one error message leads to a cached team-member fetch instead of an error
                 // and a reload. A null message does not match.
                 if (e.message.equals("Unable to find team.")) {
-                    _toggleTeamMembershipUseCaseLazy.get().getTeamMembers(teamId = team.id,useCache = true)
+                    _toggleTeamMembershipUseCaseLazy.get().invoke(team.id, true)
                 } else if (!isSessionExpired(e)) {
-                    showError(e)
+                    handleError(e)
                     runSearch()
                 }
             } finally {

@@ -118,7 +118,7 @@ class TeamsEntityListPageFragment @Inject constructor(
         binding.lifecycleOwner = viewLifecycleOwner
         binding.entityList.adapter = TeamsEntityListAdapter(
             requireContext(),
-            themeProvider,
+            getThemeProvider(),
             { entity -> viewModel.onEntityClicked(entity) },
             { entity -> viewModel.onEntityComposeClicked(entity) }
         )

@@ -18,22 +18,22 @@ import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadRecip
 import com.dravevel.dravevel.feature.scheduling.ui.teams.ThreadNavigationTarget
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
-import events.EventManager
+import events2.EventBus
 import events.EventSubscriber
 import inject.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.apache.commons.lang3.StringUtils
-import schedulers.SchedulerProvider
+import app.rx.ReactiveSource
 
 /**
  * A [TeamsEntityListViewModel] using coroutines.
  */
 class TeamsEntityListPageViewModelImpl @Inject constructor(
     @ApplicationContext applicationContext: Context,
-    schedulerProvider: SchedulerProvider,
-    _applicationEventManager: EventManager,
+    schedulerProvider: ReactiveSource,
+    _applicationEventManager: EventBus,
     _coroutineContextProvider: CoroutineDispatchers,
     _searchTeamsUseCase: SearchTeamServicesUseCase,
     _searchOnCallServicesUseCaseLazy: Lazy<SearchServicesUseCase>

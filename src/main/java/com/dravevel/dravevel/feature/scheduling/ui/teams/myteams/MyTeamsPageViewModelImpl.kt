@@ -1,6 +1,7 @@
 package com.dravevel.dravevel.feature.scheduling.ui.teams.myteams
 
 import android.content.Context
+import com.dravevel.dravevel.R
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -54,7 +55,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
     private fun buildMyTeamItems(myTeamsAndServices: Schedule): List<MyTeamItemVmo> {
         val myTeamItems = mutableListOf<MyTeamItemVmo>()
         myTeamItems.addAll(
-            myTeamsAndServices.teams.map {
+            myTeamsAndServices.confirmedAppointments.map {
                 MyTeamItemVmo(
                     it,
                     it.id,
@@ -62,9 +63,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                     context.getString(R.string.sched__type__critical_team),
                     it.teamName,
                     it.department?.let { it1 ->
-                        TreeNode.toPathString(
-                            it1
-                        )
+                        it1.toPathString()
                     },
                     it.isActive,
                     it.isAllowToggle,
@@ -74,7 +73,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
             }
         )
         myTeamItems.addAll(
-            myTeamsAndServices.clinicalTeams.map {
+            myTeamsAndServices.pendingAppointments.map {
                 MyTeamItemVmo(
                     it,
                     it.id,
@@ -82,9 +81,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                     context.getString(R.string.sched__type__clinical_team),
                     it.teamName,
                     it.department?.let { it1 ->
-                        TreeNode.toPathString(
-                            it1
-                        )
+                        it1.toPathString()
                     },
                     it.isActive,
                     it.isAllowToggle,
@@ -94,7 +91,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
             }
         )
         myTeamItems.addAll(
-            myTeamsAndServices.services.map {
+            myTeamsAndServices.slots.map {
                 MyTeamItemVmo(
                     it,
                     it.id,
@@ -102,13 +99,11 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                     context.getString(R.string.sched__type__clinical_service),
                     it.name,
                     it.department?.let { it1 ->
-                        TreeNode.toPathString(
-                            it1
-                        )
+                        it1.toPathString()
                     },
                     it.isActive,
                     it.isAllowToggle,
-                    it.isAncestorCritical,
+                    it.isCriticalAncestor,
                     it.isShared
                 )
             }
@@ -123,7 +118,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
     private fun buildRecommendedItems(myTeamsAndServices: Schedule): List<MyTeamItemVmo> {
         var recommendedItems: MutableList<MyTeamItemVmo> = mutableListOf()
         recommendedItems.addAll(
-            myTeamsAndServices.recommendedTeams.map {
+            myTeamsAndServices.waitlist.map {
                 MyTeamItemVmo(
                     it,
                     it.id,
@@ -131,9 +126,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                     context.getString(R.string.sched__type__critical_team),
                     it.teamName,
                     it.department?.let { it1 ->
-                        TreeNode.toPathString(
-                            it1
-                        )
+                        it1.toPathString()
                     },
                     it.isActive,
                     it.isAllowToggle,
@@ -143,7 +136,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
             }
         )
         recommendedItems.addAll(
-            myTeamsAndServices.recommendedClinicalTeams.map {
+            myTeamsAndServices.declinedAppointments.map {
                 MyTeamItemVmo(
                     it,
                     it.id,
@@ -151,9 +144,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                     context.getString(R.string.sched__type__clinical_team),
                     it.teamName,
                     it.department?.let { it1 ->
-                        TreeNode.toPathString(
-                            it1
-                        )
+                        it1.toPathString()
                     },
                     it.isActive,
                     it.isAllowToggle,
@@ -163,7 +154,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
             }
         )
         recommendedItems.addAll(
-            myTeamsAndServices.recommendedServices.map {
+            myTeamsAndServices.blockedSlots.map {
                 MyTeamItemVmo(
                     it,
                     it.id,
@@ -171,13 +162,11 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                     context.getString(R.string.sched__type__clinical_service),
                     it.name,
                     it.department?.let { it1 ->
-                        TreeNode.toPathString(
-                            it1
-                        )
+                        it1.toPathString()
                     },
                     it.isActive,
                     it.isAllowToggle,
-                    it.isAncestorCritical,
+                    it.isCriticalAncestor,
                     it.isShared
                 )
             }
@@ -253,9 +242,9 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                 _loadingLiveData.value = searchResults.isLocked
                 // Null and empty lists both count as "no items" here.
                 val hasTeams =
-                    !searchResults.teams.isNullOrEmpty() || !searchResults.services.isNullOrEmpty() || !searchResults.clinicalTeams.isNullOrEmpty()
+                    !searchResults.confirmedAppointments.isNullOrEmpty() || !searchResults.slots.isNullOrEmpty() || !searchResults.pendingAppointments.isNullOrEmpty()
                 val hasRecommendedItems =
-                    !searchResults.recommendedTeams.isNullOrEmpty() || !searchResults.recommendedServices.isNullOrEmpty() || !searchResults.recommendedClinicalTeams.isNullOrEmpty()
+                    !searchResults.waitlist.isNullOrEmpty() || !searchResults.blockedSlots.isNullOrEmpty() || !searchResults.declinedAppointments.isNullOrEmpty()
                 // Update "My Teams" section
                 if (hasTeams) {
                     errorTitleLiveData.value = null
@@ -282,7 +271,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                     // The clocking-event title is set only for a blank query with a non-empty
                     // timestamp. Otherwise emptyStateLiveData keeps whatever value it had before.
                     if (StringUtils.isBlank(searchText)) {
-                        searchResults.recentClockingEventInUTC?.takeIf { it.isNotEmpty() }?.let { originalTitle ->
+                        searchResults.title?.takeIf { it.isNotEmpty() }?.let { originalTitle ->
                             val title =
                                 DurationFormatUtils.formatClockingEventInUtcToLocal(originalTitle)
                             emptyStateLiveData.value = context.getString(
@@ -328,13 +317,13 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
         viewModelScope.launch(_coroutineContextProvider.main()) {
             startBusy(true)
             try {
-                _toggleServiceStatusUseCaseLazy.get().setServiceActive(service.id, active)
+                _toggleServiceStatusUseCaseLazy.get().invoke(service.id, active)
             } catch (ex: Exception) {
                 if (!isSessionExpired(ex)) {
                     // After a failed toggle, a non-live search reloads server state over the list
                     // that toggleTeamStatus already changed. The reload is skipped if another
                     // search is still running.
-                    showError(ex)
+                    handleError(ex)
                     search(false)
                 }
             } finally {
@@ -348,10 +337,10 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
             startBusy(true)
             try {
                 _toggleTeamStatusUseCaseLazy.get()
-                    .updateTeamStatus(team.id, team.teamType, active)
+                    .invoke(team.id, team.teamType, active)
             } catch (ex: Exception) {
                 if (!isSessionExpired(ex)) {
-                    showError(ex)
+                    handleError(ex)
                     search(false)
                 }
             } finally {
@@ -360,22 +349,22 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
         }
     }
 
-    override fun getLoadState(): LiveData<Event<ConfirmToggleStatusEvent>> {
+    override val loadState: LiveData<Event<ConfirmToggleStatusEvent>> get() {
         return eventLiveData
     }
 
     /**
      * The filtered teams are the recommended items after the text filter and sort.
      */
-    override fun getFilteredTeams(): LiveData<List<MyTeamItemVmo>?> {
+    override val filteredTeams: LiveData<List<MyTeamItemVmo>?> get() {
         return recommendedLiveData
     }
 
-    override fun getTeams(): LiveData<List<MyTeamItemVmo>?> {
+    override val teams: LiveData<List<MyTeamItemVmo>?> get() {
         return myTeamsLiveData
     }
 
-    override fun getIsLoading(): LiveData<Boolean> {
+    override val isLoading: LiveData<Boolean> get() {
         return _loadingLiveData
     }
 
@@ -407,8 +396,8 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                     val message = context.getString(R.string.res_20920, service.name)
                     val event = ConfirmToggleStatusEvent(
                         item = item,
-                        isActive = active,
-                        message = message
+                        active = active,
+                        confirmationMessage = message
                     )
                     eventLiveData.value = Event(event)
                 }
@@ -430,7 +419,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
     /**
      * The search hint is the "My Teams" empty or error title set in search.
      */
-    override fun getSearchHint(): LiveData<String?> {
+    override val searchHint: LiveData<String?> get() {
         return errorTitleLiveData
     }
 
@@ -446,7 +435,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
     /**
      * The subtitle is the recommended-section or error message set in search.
      */
-    override fun getSubtitle(): LiveData<String?> {
+    override val subtitle: LiveData<String?> get() {
         return errorMessageLiveData
     }
 
@@ -463,7 +452,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
      * The title is the empty-state text set in search, which may be the recent clocking-event
      * line.
      */
-    override fun getTitle(): LiveData<String?> {
+    override val title: LiveData<String?> get() {
         return emptyStateLiveData
     }
 

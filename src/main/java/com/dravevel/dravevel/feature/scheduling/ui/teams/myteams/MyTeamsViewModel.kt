@@ -6,17 +6,17 @@ import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 
 interface MyTeamsViewModel : ErrorHandlingViewModel {
 
-    val title: LiveData<String>
+    val title: LiveData<String?>
 
-    val subtitle: LiveData<String>
+    val subtitle: LiveData<String?>
 
     val isLoading: LiveData<Boolean>
 
-    val searchHint: LiveData<String>
+    val searchHint: LiveData<String?>
 
-    val teams: LiveData<List<MyTeamItemVmo>>
+    val teams: LiveData<List<MyTeamItemVmo>?>
 
-    val filteredTeams: LiveData<List<MyTeamItemVmo>>
+    val filteredTeams: LiveData<List<MyTeamItemVmo>?>
 
     val loadState: LiveData<Event<ConfirmToggleStatusEvent>>
 

@@ -149,7 +149,7 @@ class TeamsMyTeamsPageFragment @Inject constructor(themeProvider: ThemeProvider,
             // only ConfirmToggleAction passes true, after the user agrees.
             teamList.adapter =
                 MyTeamsAdapter(requireContext(),
-                               themeProvider,
+                               getThemeProvider(),
                                {
                                    // May actually view team or service
                                    val entity = it.item
@@ -170,7 +170,7 @@ class TeamsMyTeamsPageFragment @Inject constructor(themeProvider: ThemeProvider,
 
             memberList.adapter =
                 MyTeamsAdapter(requireContext(),
-                               themeProvider,
+                               getThemeProvider(),
                                {
                                    // May actually view team or service
                                    val entity = it.item
