@@ -69,7 +69,7 @@ public abstract class HaloDatabase extends RoomDatabase {
   public static final String[] LEGACY_TABLE_NAMES = {
       "ApplicationSetting", "Groups", "DraveVelContact", "Department", "DepartmentClosure",
       "DepartmentBreadcrumbs", "ScheduleServiceInfo", "TeamInfo", "MyTeamInfo", "MyClinicalTeamInfo",
-      "MyScheduleServiceInfo"
+      "MyScheduleServiceInfo", "ClinicalTeamInfo"
   };
 
   /** The legacy tables, with the columns that their DAOs read and write. */
@@ -105,6 +105,8 @@ public abstract class HaloDatabase extends RoomDatabase {
       "CREATE TABLE IF NOT EXISTS ScheduleServiceInfo (id TEXT, userId TEXT, name TEXT,"
           + " departmentId TEXT, departmentEntityType INTEGER, name_index TEXT)",
       "CREATE TABLE IF NOT EXISTS TeamInfo (id TEXT, userId TEXT, name TEXT, departmentId TEXT,"
+          + " departmentEntityType INTEGER, name_index TEXT)",
+      "CREATE TABLE IF NOT EXISTS ClinicalTeamInfo (id TEXT, userId TEXT, name TEXT, departmentId TEXT,"
           + " departmentEntityType INTEGER, name_index TEXT)",
       "CREATE TABLE IF NOT EXISTS MyTeamInfo (id TEXT, name TEXT, active INTEGER, manual INTEGER,"
           + " allowToggle INTEGER, departmentId TEXT, criticalAncestor INTEGER NOT NULL DEFAULT 0)",
