@@ -42,7 +42,7 @@ class TeamsEntityListPageFragment @Inject constructor(
         // Observed on viewLifecycleOwner so the observer is removed with the view. Null content
         // and unmatched targets are ignored.
         viewModel.navigationEvents.observe(viewLifecycleOwner) { event ->
-            when (val target = event?.content) {
+            when (val target = event?.getContentIfNotHandled()) {
                 is ThreadNavigationTarget.NewThreadTarget -> _messagingNavigation.showConversation(target.recipients)
                 is ThreadNavigationTarget.ThreadDetailTarget -> _schedulingNavigation.openTeamDetails(target.guid)
                 is ThreadNavigationTarget.ExistingThreadTarget -> _schedulingNavigation.openServiceDetails(target.guid)
@@ -66,7 +66,7 @@ class TeamsEntityListPageFragment @Inject constructor(
         // The list type comes from the bundle built by newInstance. If it is missing, the !! in
         // the initializer below throws.
         listType = arguments.getSerializable(LIST_TYPE_KEY) as EntityListType?
-        viewModel = _viewModelProvider.get(
+        viewModel = _viewModelProvider.getWithInitializers(
             this,
             TeamsEntityListPageViewModelImpl::class.java
         ) {
