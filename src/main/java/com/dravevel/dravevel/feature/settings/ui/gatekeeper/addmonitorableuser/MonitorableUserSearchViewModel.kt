@@ -18,7 +18,7 @@ import inject.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.Job
-import schedulers.SchedulerProvider
+import app.rx.ReactiveSource
 
 /**
  * Searches users in the organization selected in the add-monitorable-user wizard. setWizard must
@@ -27,7 +27,7 @@ import schedulers.SchedulerProvider
 class MonitorableUserSearchViewModelImpl @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     @ApplicationContext applicationContext: Context,
-    schedulerProvider: SchedulerProvider,
+    schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val currentDateProvider: TimeSource,
     private val searchUseCase: SearchForMonitorableUsersUseCase,
@@ -40,7 +40,7 @@ class MonitorableUserSearchViewModelImpl @Inject constructor(
      */
     class Factory @Inject constructor(
         @ApplicationContext private val applicationContextProvider: Provider<Context>,
-        private val schedulerProvider: Provider<SchedulerProvider>,
+        private val schedulerProvider: Provider<ReactiveSource>,
         private val coroutineContextProvider: Provider<CoroutineDispatchers>,
         private val currentDateProvider: Provider<TimeSource>,
         private val searchUseCaseProvider: Provider<SearchForMonitorableUsersUseCase>,
