@@ -17,7 +17,7 @@ import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperFragment;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.GatekeeperViewModel;
-import com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.MonitorableUserVmo;
+import com.dravevel.dravevel.feature.settings.ui.gatekeeper.main.MyMonitorableUserVMO;
 import app.binding.ToolbarBinding;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * 0x1 dialog-visible LiveData, 0x2 included app bar, 0x4 user list LiveData, 0x8 handler, 0x10
  * view model, 0x20 full invalidation.
  */
-public class GatekeeperFragmentBinding extends GatekeeperBinding  {
+public class GatekeeperFragmentBinding extends SettingsFragmentGatekeeperBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -66,7 +66,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
             );
         // Makes the included binding a child so it is invalidated, observed and executed along
         // with this one.
-        this.setContainedBinding(this.panel);
+        this.setContainedBinding(this.appbar);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.progressOverlay.setTag(null);
@@ -83,13 +83,13 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
             mDirtyFlags = 0x20L;
         }
         // The included binding keeps its own dirty state and must be invalidated separately.
-        this.panel.invalidateAll();
+        this.appbar.invalidateAll();
         requestRebind();
     }
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.panel.setLifecycleOwner(lifecycleOwner);
+        this.appbar.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -99,7 +99,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (panel.hasPendingBindings()) {
+        if (appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
             case 1 :
                 return onChangeAppBar((ToolbarBinding) object, fieldId);
             case 2 :
-                return onChangeResultsLiveData((androidx.lifecycle.LiveData<List<MonitorableUserVmo>>) object, fieldId);
+                return onChangeResultsLiveData((androidx.lifecycle.LiveData<List<MyMonitorableUserVMO>>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
         }
         return false;
     }
-    private boolean onChangeResultsLiveData(androidx.lifecycle.LiveData<List<MonitorableUserVmo>> ResultsLiveData, int fieldId) {
+    private boolean onChangeResultsLiveData(androidx.lifecycle.LiveData<List<MyMonitorableUserVMO>> ResultsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -220,7 +220,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.LiveData<List<MonitorableUserVmo>> monitorableUsers;
+                androidx.lifecycle.LiveData<List<MyMonitorableUserVMO>> monitorableUsers;
                 if (viewModel != null) {
                     monitorableUsers = viewModel.getMonitorableUsers();
                 } else {
@@ -249,7 +249,7 @@ public class GatekeeperFragmentBinding extends GatekeeperBinding  {
         if ((dirtyFlags & 0x34L) != 0) {
             RecyclerViewBindings.bindData(this.list, monitorableUsersValue);
         }
-        ViewDataBinding.executeBindingsOn(this.panel);
+        ViewDataBinding.executeBindingsOn(this.appbar);
     }
     // Listener Stub Implementations
     public static class FragmentClickListener implements View.OnClickListener {

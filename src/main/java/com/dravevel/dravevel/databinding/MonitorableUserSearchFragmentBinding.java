@@ -19,7 +19,7 @@ import binding.RecyclerViewBindings;
 
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.OrganizationVMO;
-import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserItem;
+import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserSearchResultVMO;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserSearchContract;
 import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserSearchFragment;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * rebind. v() touches only the views whose bits are set.
  */
 @SuppressWarnings("unchecked")
-public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchBinding {
+public class MonitorableUserSearchFragmentBinding extends SettingsFragmentGatekeeperMonitorableUserSearchBinding {
 
   @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,7 +90,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
         , (EditText) bindings[5]
         , (TextView) bindings[4]
         );
-    this.setContainedBinding(appBarBinding);
+    this.setContainedBinding(appbar);
     // The superclass has no field for the empty view, so this class keeps its own reference.
     this.mEmptyView = (View) bindings[2];
     // These views are already mapped into slots, so their tags are cleared before the first bind.
@@ -119,7 +119,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
         return true;
       }
     }
-    if (appBarBinding.hasPendingBindings()) {
+    if (appbar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -134,7 +134,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     synchronized(this) {
       mDirtyFlags = 512L;
     }
-    appBarBinding.invalidateAll();
+    appbar.invalidateAll();
     requestRebind();
   }
 
@@ -199,7 +199,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     }
     return false;
   }
-  private boolean onChangeMonitorableUsers(LiveData<List<MonitorableUserItem>> LiveData, int fieldId) {
+  private boolean onChangeMonitorableUsers(LiveData<List<MonitorableUserSearchResultVMO>> LiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -239,7 +239,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
   @Override
   public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    appBarBinding.setLifecycleOwner(lifecycleOwner);
+    appbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -304,7 +304,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     if ((dirtyFlags & 0x35fL) != 0L) {
       long searchQueryFlags = dirtyFlags & 0x301L;
       if (searchQueryFlags != 0L) {
-        LiveData<String> searchQueryData = (viewModel != null) ? viewModel.getSearchQuery() : null;
+        LiveData<String> searchQueryData = (viewModel != null) ? viewModel.getErrorMessage() : null;
         updateLiveDataRegistration(0, searchQueryData);
         // A null query hides the subtitle, while an empty string still shows it.
         searchQuery = (searchQueryData != null) ? searchQueryData.getValue() : null;
@@ -333,7 +333,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
       }
 
       if ((dirtyFlags & 0x304L) != 0L) {
-        LiveData<OrganizationVMO> selectedOrganizationData = (viewModel != null) ? viewModel.getSelectedOrganization() : null;
+        LiveData<OrganizationVMO> selectedOrganizationData = (viewModel != null) ? viewModel.getWizardState() : null;
         updateLiveDataRegistration(2, selectedOrganizationData);
         OrganizationVMO selectedOrganization = (selectedOrganizationData != null) ? selectedOrganizationData.getValue() : null;
         organizationName = (selectedOrganization != null) ? selectedOrganization.getOrganizationName() : null;
@@ -347,7 +347,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
 
       long monitorableUsersFlags = dirtyFlags & 0x308L;
       if (monitorableUsersFlags != 0L) {
-        LiveData<List<MonitorableUserItem>> monitorableUsersData = (viewModel != null) ? viewModel.getMonitorableUsers() : null;
+        LiveData<List<MonitorableUserSearchResultVMO>> monitorableUsersData = (viewModel != null) ? viewModel.getSearchResults() : null;
         updateLiveDataRegistration(3, monitorableUsersData);
         monitorableUsers = (monitorableUsersData != null) ? monitorableUsersData.getValue() : null;
         boolean monitorableUsersNull = monitorableUsers == null;
@@ -362,7 +362,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
       }
 
       if ((dirtyFlags & 0x310L) != 0L) {
-        LiveData<String> titleData = (viewModel != null) ? viewModel.getTitle() : null;
+        LiveData<String> titleData = (viewModel != null) ? viewModel.getSearchText() : null;
         updateLiveDataRegistration(4, titleData);
         title = (titleData != null) ? titleData.getValue() : null;
       } else {
@@ -371,7 +371,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
 
       long emptyFlags = dirtyFlags & 0x340L;
       if (emptyFlags != 0L) {
-        LiveData<Boolean> isEmptyData = (viewModel != null) ? viewModel.isEmpty() : null;
+        LiveData<Boolean> isEmptyData = (viewModel != null) ? viewModel.getWizardLoaded() : null;
         updateLiveDataRegistration(6, isEmptyData);
         // A null value counts as not empty and hides the three empty-state views.
         boolean isEmpty = ViewDataBinding.safeUnbox(isEmptyData != null ? isEmptyData.getValue() : null);
@@ -426,7 +426,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     }
     // This runs the app bar's own pending bindings on every pass, whatever this layout's flags
     // are.
-    ViewDataBinding.executeBindingsOn(appBarBinding);
+    ViewDataBinding.executeBindingsOn(appbar);
   }
   // Listener Stub Implementations
   public static class SearchClickListener implements android.view.View.OnClickListener{
@@ -442,7 +442,7 @@ public class MonitorableUserSearchFragmentBinding extends MonitorableUserSearchB
     public void onClick(android.view.View arg0) {
       // The listener is only installed after setListener with a non-null handler, so listener_0 is
       // set whenever a click arrives.
-      this.listener_0.onSearchClick(arg0); 
+      this.listener_0.onClick(arg0); 
     }
   }
 }

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser;
 
 import android.content.Context;
 
-import com.dravevel.dravevel.domain.feature.messaging.interactors.MonitorableUserInteractor;
+import com.dravevel.dravevel.domain.feature.messaging.interactors.SearchForMonitorableUsersUseCase;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.UserActionUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
@@ -16,14 +16,14 @@ import dagger.internal.ScopeMetadata;
 import app.rx.ReactiveSource;
 
 /**
- * Produces MonitorableUserSearchViewModel.Factory from the same dependencies as
+ * Produces MonitorableUserSearchViewModelImpl.Factory from the same dependencies as
  * AddMonitorableUserFactory, minus the SavedStateHandle. They are handed over as providers, not
  * instances.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AddMonitorableUserDependenciesFactory implements Factory<MonitorableUserSearchViewModel.Factory> {
+public final class AddMonitorableUserDependenciesFactory implements Factory<MonitorableUserSearchViewModelImpl.Factory> {
   private final Provider<Context> context;
 
   private final Provider<ReactiveSource> userSearchDataSource;
@@ -32,7 +32,7 @@ public final class AddMonitorableUserDependenciesFactory implements Factory<Moni
 
   private final Provider<TimeSource> stringResources;
 
-  private final Provider<MonitorableUserInteractor> monitorableUserInteractor;
+  private final Provider<SearchForMonitorableUsersUseCase> monitorableUserInteractor;
 
   private final Provider<UserActionUseCase> gatekeeperInteractor;
 
@@ -40,7 +40,7 @@ public final class AddMonitorableUserDependenciesFactory implements Factory<Moni
       Provider<ReactiveSource> userSearchDataSource,
       Provider<CoroutineDispatchers> coroutineDispatcherProvider,
       Provider<TimeSource> stringResources,
-      Provider<MonitorableUserInteractor> monitorableUserInteractor,
+      Provider<SearchForMonitorableUsersUseCase> monitorableUserInteractor,
       Provider<UserActionUseCase> gatekeeperInteractor) {
     this.context = context;
     this.userSearchDataSource = userSearchDataSource;
@@ -51,7 +51,7 @@ public final class AddMonitorableUserDependenciesFactory implements Factory<Moni
   }
 
   @Override
-  public MonitorableUserSearchViewModel.Factory get() {
+  public MonitorableUserSearchViewModelImpl.Factory get() {
     // No provider is resolved here, so building the factory never touches Context or the
     // interactors. Each call still returns a new factory object.
     return newInstance(context, userSearchDataSource, coroutineDispatcherProvider, stringResources, monitorableUserInteractor, gatekeeperInteractor);
@@ -64,22 +64,22 @@ public final class AddMonitorableUserDependenciesFactory implements Factory<Moni
       Provider<ReactiveSource> userSearchDataSource,
       Provider<CoroutineDispatchers> coroutineDispatcherProvider,
       Provider<TimeSource> stringResources,
-      Provider<MonitorableUserInteractor> monitorableUserInteractor,
+      Provider<SearchForMonitorableUsersUseCase> monitorableUserInteractor,
       Provider<UserActionUseCase> gatekeeperInteractor) {
     return new AddMonitorableUserDependenciesFactory(context, userSearchDataSource, coroutineDispatcherProvider, stringResources, monitorableUserInteractor, gatekeeperInteractor);
   }
 
   /**
    * Six providers in constructor order: Context, ReactiveSource, CoroutineDispatchers, TimeSource,
-   * MonitorableUserInteractor, UserActionUseCase. Reordering them would no longer match the
-   * MonitorableUserSearchViewModel.Factory constructor.
+   * SearchForMonitorableUsersUseCase, UserActionUseCase. Reordering them would no longer match the
+   * MonitorableUserSearchViewModelImpl.Factory constructor.
    */
-  public static MonitorableUserSearchViewModel.Factory newInstance(javax.inject.Provider<Context> context,
+  public static MonitorableUserSearchViewModelImpl.Factory newInstance(javax.inject.Provider<Context> context,
       javax.inject.Provider<ReactiveSource> userSearchDataSource,
       javax.inject.Provider<CoroutineDispatchers> coroutineDispatcherProvider,
       javax.inject.Provider<TimeSource> stringResources,
-      javax.inject.Provider<MonitorableUserInteractor> monitorableUserInteractor,
+      javax.inject.Provider<SearchForMonitorableUsersUseCase> monitorableUserInteractor,
       javax.inject.Provider<UserActionUseCase> gatekeeperInteractor) {
-    return new MonitorableUserSearchViewModel.Factory(context, userSearchDataSource, coroutineDispatcherProvider, stringResources, monitorableUserInteractor, gatekeeperInteractor);
+    return new MonitorableUserSearchViewModelImpl.Factory(context, userSearchDataSource, coroutineDispatcherProvider, stringResources, monitorableUserInteractor, gatekeeperInteractor);
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.dravevel.dravevel.domain.feature.messaging.interactors.MonitorableUserInteractor;
+import com.dravevel.dravevel.domain.feature.messaging.interactors.SearchForMonitorableUsersUseCase;
 import com.dravevel.dravevel.domain.feature.messaging.interactors.UserActionUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import com.dravevel.utils.lang.TimeSource;
@@ -18,15 +18,15 @@ import dagger.internal.ScopeMetadata;
 import app.rx.ReactiveSource;
 
 /**
- * Builds MonitorableUserSearchViewModel from a SavedStateHandle and six other dependencies, all
+ * Builds MonitorableUserSearchViewModelImpl from a SavedStateHandle and six other dependencies, all
  * resolved up front.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AddMonitorableUserFactory implements Factory<MonitorableUserSearchViewModel> {
+public final class AddMonitorableUserFactory implements Factory<MonitorableUserSearchViewModelImpl> {
   /**
-   * Only this factory takes a SavedStateHandle. MonitorableUserSearchViewModel.Factory is built
+   * Only this factory takes a SavedStateHandle. MonitorableUserSearchViewModelImpl.Factory is built
    * without one.
    */
   private Provider<SavedStateHandle> lifecycleOwner;
@@ -39,27 +39,27 @@ public final class AddMonitorableUserFactory implements Factory<MonitorableUserS
 
   private Provider<TimeSource> stringResources;
 
-  private Provider<MonitorableUserInteractor> monitorableUserInteractor;
+  private Provider<SearchForMonitorableUsersUseCase> monitorableUserInteractor;
 
   private Provider<UserActionUseCase> gatekeeperInteractor;
 
   @Override
-  public MonitorableUserSearchViewModel get() {
+  public MonitorableUserSearchViewModelImpl get() {
     // Each call resolves all seven providers and constructs a new view model. Nothing is cached
     // here.
     return newInstance(lifecycleOwner.get(), context.get(), userSearchDataSource.get(), coroutineDispatcherProvider.get(), stringResources.get(), monitorableUserInteractor.get(), gatekeeperInteractor.get());
   }
 
   /**
-   * Order must match the MonitorableUserSearchViewModel constructor, with the SavedStateHandle
+   * Order must match the MonitorableUserSearchViewModelImpl constructor, with the SavedStateHandle
    * first.
    */
-  public static MonitorableUserSearchViewModel newInstance(SavedStateHandle lifecycleOwner, Context context,
+  public static MonitorableUserSearchViewModelImpl newInstance(SavedStateHandle lifecycleOwner, Context context,
       ReactiveSource userSearchDataSource,
       CoroutineDispatchers coroutineDispatcherProvider,
       TimeSource stringResources,
-      MonitorableUserInteractor monitorableUserInteractor,
+      SearchForMonitorableUsersUseCase monitorableUserInteractor,
       UserActionUseCase gatekeeperInteractor) {
-    return new MonitorableUserSearchViewModel(lifecycleOwner, context, userSearchDataSource, coroutineDispatcherProvider, stringResources, monitorableUserInteractor, gatekeeperInteractor);
+    return new MonitorableUserSearchViewModelImpl(lifecycleOwner, context, userSearchDataSource, coroutineDispatcherProvider, stringResources, monitorableUserInteractor, gatekeeperInteractor);
   }
 }

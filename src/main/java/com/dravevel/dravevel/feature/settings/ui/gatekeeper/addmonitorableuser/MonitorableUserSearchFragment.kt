@@ -72,19 +72,19 @@ class MonitorableUserSearchFragment @Inject constructor(
         // Scoped to the activity, so every screen in the wizard shares this instance; it must be
         // assigned before the search view model below, whose initializer reads it.
         wizardViewModel = viewModelProvider
-            .get<AddMonitorableUserWizardViewModelImpl, AddMonitorableUserWizardViewModel>(
+            .getWithInitializers<AddMonitorableUserWizardViewModelImpl, AddMonitorableUserWizardViewModel>(
                 requireActivity(),
                 AddMonitorableUserWizardViewModelImpl::class.java
             )
         viewModel = viewModelProvider
-            .get<MonitorableUserSearchViewModel, MonitorableUserSearchContract>(
+            .getWithInitializers<MonitorableUserSearchViewModelImpl, MonitorableUserSearchContract>(
                 this,
-                MonitorableUserSearchViewModel::class.java
+                MonitorableUserSearchViewModelImpl::class.java
             ) {
                 // Links the fragment-scoped search view model to the wizard instance named in the
                 // arguments.
                 listOf({ viewModel ->
-                    viewModel.setWizard(getString(arguments, "WizardInstanceId"), wizardViewModel)
+                    viewModel.setWizard(arguments.getString("WizardInstanceId"), wizardViewModel)
                 })
             }
     }
@@ -190,8 +190,8 @@ class MonitorableUserSearchFragment @Inject constructor(
                     intArrayOf(
                         ContextCompat.getColor(requireContext(), R.color.white_smoke),
                         ContextCompat.getColor(requireContext(), R.color.silver),
-                        ColorUtils.darken(themeHelper.currentTheme().primaryColor(), 0.9f),
-                        ColorUtils.darken(themeHelper.currentTheme().primaryColor(), 0.9f),
+                        ColorUtils.darken(getThemeProvider().theme.primaryColor, 0.9f),
+                        ColorUtils.darken(getThemeProvider().theme.primaryColor, 0.9f),
                         ContextCompat.getColor(requireContext(), R.color.alto)
                     )
                 )
@@ -207,12 +207,12 @@ class MonitorableUserSearchFragment @Inject constructor(
     }
 
     private fun observeViewModel() {
-        viewModelHelper.observeForceLogout(viewModel.getForceLogoutLiveData())
+        viewModelHelper.observeForceLogout(viewModel.forceLogoutLiveData)
             .observeUnhandledErrorsFrom(viewModel)
             .observeViewModelEvents(viewModel)
 
         viewModel.navigationEvents.observe(viewLifecycleOwner, Observer { event ->
-            val navigationEvent = event?.get()
+            val navigationEvent = event?.contentIfNotHandled
             // Null events and empty payloads are ignored.
             if (navigationEvent != null) {
                 // Only ShowWizard and Done are acted on; any other event is dropped.

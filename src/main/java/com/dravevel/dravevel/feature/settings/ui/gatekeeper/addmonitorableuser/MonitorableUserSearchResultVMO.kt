@@ -8,6 +8,6 @@ import model.MonitorableUserSearchResult
 data class MonitorableUserSearchResultVMO(
     val monitorableUser: MonitorableUserSearchResult,
 ) {
-    val displayName: String = monitorableUser.name.getFullNameInverted(true)
+    val displayName: String = monitorableUser.name.getFullNameInverted()
     val breadcrumbs: String? = monitorableUser.breadcrumbs
 }

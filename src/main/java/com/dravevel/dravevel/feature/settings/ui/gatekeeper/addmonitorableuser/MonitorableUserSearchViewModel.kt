@@ -18,7 +18,9 @@ import inject.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.Job
-import schedulers.SchedulerProvider
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.rx.ReactiveSource
 
 /**
  * Searches users in the organization selected in the add-monitorable-user wizard. setWizard must
@@ -27,7 +29,7 @@ import schedulers.SchedulerProvider
 class MonitorableUserSearchViewModelImpl @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     @ApplicationContext applicationContext: Context,
-    schedulerProvider: SchedulerProvider,
+    schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val currentDateProvider: TimeSource,
     private val searchUseCase: SearchForMonitorableUsersUseCase,
@@ -40,13 +42,13 @@ class MonitorableUserSearchViewModelImpl @Inject constructor(
      */
     class Factory @Inject constructor(
         @ApplicationContext private val applicationContextProvider: Provider<Context>,
-        private val schedulerProvider: Provider<SchedulerProvider>,
+        private val schedulerProvider: Provider<ReactiveSource>,
         private val coroutineContextProvider: Provider<CoroutineDispatchers>,
         private val currentDateProvider: Provider<TimeSource>,
         private val searchUseCaseProvider: Provider<SearchForMonitorableUsersUseCase>,
         private val addToMyMonitorableUsersUseCaseProvider: Provider<UserActionUseCase>
     ) : ViewModelFactory<MonitorableUserSearchViewModelImpl> {
-        override fun create2(savedStateHandle: SavedStateHandle): MonitorableUserSearchViewModelImpl =
+        override fun create(savedStateHandle: SavedStateHandle): MonitorableUserSearchViewModelImpl =
             MonitorableUserSearchViewModelImpl(
                 savedStateHandle,
                 applicationContextProvider.get(),
@@ -70,7 +72,7 @@ class MonitorableUserSearchViewModelImpl @Inject constructor(
      */
     override val searchText = savedStateHandle.getLiveData<String>("SearchText")
 
-    override val searchResults: MutableLiveData<List<MonitorableUserItem>> = MutableLiveData()
+    override val searchResults: MutableLiveData<List<MonitorableUserSearchResultVMO>> = MutableLiveData()
 
     override val errorMessage: MutableLiveData<String> = MutableLiveData()
 
@@ -98,9 +100,9 @@ class MonitorableUserSearchViewModelImpl @Inject constructor(
         // On reactivation, a different selected organization clears the old query and results
         // instead of searching. Otherwise, including the first activation, the search reruns
         // without forcing fresh data.
-        launch(coroutineContextProvider.main()) {
+        viewModelScope.launch(coroutineContextProvider.main()) {
             wizardViewModel.loadOrganizations()
-            wizardLoaded.value = wizardViewModel.organizations != null
+            wizardLoaded.value = wizardViewModel.getOrganizations() != null
             val prevVMO = wizardState.value
             wizardState.value = wizardViewModel.getSelectedOrganization(wizardInstanceId)
             if (prevVMO != null && prevVMO != wizardState.value) {
@@ -148,13 +150,13 @@ class MonitorableUserSearchViewModelImpl @Inject constructor(
             errorMessage.value = context.getString(R.string.search_query_no_results)
         } else {
             // forceFresh is true for a user submit and false for a rerun on reactivation.
-            searchJob = launch(coroutineContextProvider.main()) {
+            searchJob = viewModelScope.launch(coroutineContextProvider.main()) {
                 val results = searchUseCase.searchUsers(
                     organizationId,
                     currentSearch.trim(),
                     forceFresh
                 )
-                searchResults.value = results.map { MonitorableUserItem(it) }
+                searchResults.value = results.map { MonitorableUserSearchResultVMO(it) }
                 errorMessage.value = if (results.isEmpty()) {
                     context.getString(R.string.search_query_no_results)
                 } else {
@@ -174,7 +176,7 @@ class MonitorableUserSearchViewModelImpl @Inject constructor(
     override fun addUser(userId: Long) {
         // Not tracked by searchJob, so cancelSearch never stops it. Done is emitted only after
         // both calls return.
-        launch(coroutineContextProvider.main()) {
+        viewModelScope.launch(coroutineContextProvider.main()) {
             addToMyMonitorableUsersUseCase.execute(userId)
             wizardViewModel.markUserAdded(wizardInstanceId)
             navigationEvents.value = Event(AddUserEvent.Done)

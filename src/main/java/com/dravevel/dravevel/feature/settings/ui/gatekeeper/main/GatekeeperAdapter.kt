@@ -100,7 +100,7 @@ class GatekeeperAdapter(
                 .inflate(R.layout.row_gatekeeper, parent, false)
         ).also {
             // The theme is applied to the switch only once, when the holder is created.
-            themeApplier.applyTheme(parent.context, it.toggleSwitch)
+            themeApplier.applyThemeToView(parent.context, it.toggleSwitch)
         }
     }
 

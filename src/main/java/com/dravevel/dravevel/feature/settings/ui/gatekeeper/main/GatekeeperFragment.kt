@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
@@ -57,7 +58,7 @@ class GatekeeperFragment @Inject constructor(
 	private lateinit var viewModel: GatekeeperViewModel
 	private var actionMode: ActionMode? = null
 	
-	override val title: String get() = requireContext().getString(R.string.msg__gatekeeper__title)
+	override fun getTitle(): String = requireContext().getString(R.string.msg__gatekeeper__title)
 	
 	override fun createFragmentView(
 		inflater: LayoutInflater,
@@ -70,15 +71,15 @@ class GatekeeperFragment @Inject constructor(
 			it.lifecycleOwner = viewLifecycleOwner
 			it.viewModel = viewModel
 			it.handler = ViewModelHolder(viewModel)
-			it.list.adapter = MonitorableUsersListAdapter(
-				themeProvider,
-				onClick = viewModel::toggleMonitoring,
-				onCheckedChanged = { userId, checked ->
+			it.list.adapter = GatekeeperAdapter(
+				getThemeProvider(),
+				onToggleMonitoring = viewModel::toggleMonitoring,
+				onToggleActionModeSelection = { userId, checked ->
 					if (checked) viewModel.enableMonitoring(userId)
 					else viewModel.disableMonitoring(userId)
 				},
 			)
-			it.list.addItemDecoration(y3.a_2(requireContext(), RecyclerView.VERTICAL))
+			it.list.addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
 		}
 		return binding.root
 	}
@@ -88,14 +89,14 @@ class GatekeeperFragment @Inject constructor(
 		// The wizard view model is requested with the activity as owner, so it outlives this
 		// fragment, while viewModel is owned by the fragment.
 		viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
-		wizardViewModel = viewModelProvider.get(requireActivity(), AddMonitorableUserWizardViewModelImpl::class.java)
+		wizardViewModel = viewModelProvider.getWithInitializers(requireActivity(), AddMonitorableUserWizardViewModelImpl::class.java)
 		// The initializer hands the wizard to the new view model so both are wired before any
 		// observer runs.
 		viewModel =
-			viewModelProvider.get(
+			viewModelProvider.getWithInitializers(
 				this,
 				GatekeeperViewModel2::class.java,
-				initializers = {
+				getInitializers = {
 					listOf { viewModel: GatekeeperViewModel -> viewModel.attachWizard(wizardViewModel) }
 				})
 	}
@@ -112,7 +113,7 @@ class GatekeeperFragment @Inject constructor(
 			.observeViewModelEvents(viewModel)
 		
 		viewModelHelper.observeConfirmEvent(viewModel.selectUserDialog) {
-			responseRes, monitorableUser -> viewModel.respondToRequest(monitorableUser, responseRes)
+			responseRes, monitorableUser -> viewModel.respondToRequest(monitorableUser!!, responseRes)
 		}
 		
 		viewModel.actionModeState.observe(viewLifecycleOwner) { state ->
@@ -142,6 +143,7 @@ class GatekeeperFragment @Inject constructor(
 				is WizardState.Instance -> {
 					settingsNavigation.openMonitorableUserSearch(event.wizardInstanceId)
 				}
+				null -> {}
 			}
 		}
 	}
@@ -156,17 +158,17 @@ class GatekeeperFragment @Inject constructor(
 		// The cast assumes the adapter set in createFragmentView; a rebuild only happens when the
 		// theme actually changed.
 		if (themeModified) {
-			(binding.list.adapter as MonitorableUsersListAdapter).refreshOnThemeChange()
+			(binding.list.adapter as GatekeeperAdapter).refreshOnThemeChange()
 		}
 	}
 	
 	/**
 	 * Reads binding, so this is only valid while the view exists.
 	 */
-	override val mainDestination: MainActivityConfiguration
-		get() = MainActivityConfiguration(
+	override fun getMainDestination(): MainActivityConfiguration =
+		MainActivityConfiguration(
 			toolbar = ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
-			navigationIcon = HomeIcon.BackIcon,
+			homeIcon = HomeIcon.BackIcon,
 		)
 	
 	private val actionModeCallback: ActionMode.Callback = object : ActionMode.Callback {

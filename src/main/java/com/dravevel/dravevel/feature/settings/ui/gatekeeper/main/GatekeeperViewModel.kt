@@ -18,16 +18,16 @@ interface GatekeeperViewModel: ErrorHandlingViewModel {
 	val events: LiveData<Event<WizardState>>
 	
 	// region responding to requests
-	val selectUserDialog: LiveData<Event<ConfirmVMO<MyMonitorableUser>?>>
+	val selectUserDialog: LiveData<Event<ConfirmVMO<MyMonitorableUser>>>
 	@MainThread fun respondToRequest(monitorableUser: MyMonitorableUser, responseRes: Int)
 	// endregion
 	
 	// region confirm dialog
-	val confirmDialog: LiveData<Event<ConfirmVMO<Unit>?>>
+	val confirmDialog: LiveData<Event<ConfirmVMO<Unit>>>
 	@MainThread fun showResponse(@StringRes responseRes: Int)
 	// endregion
 	
-	val monitorableUsers: LiveData<List<MonitorableUserVmo>>
+	val monitorableUsers: LiveData<List<MyMonitorableUserVMO>>
 	/**
 	 * Its parameters match the list adapter's onClick, which it is passed as.
 	 */

@@ -46,24 +46,24 @@ internal class GatekeeperViewModel2 @Inject constructor(
   private var lastLoadTime: Long = 0
   private lateinit var wizardInstanceId: String
   private lateinit var wizardViewModel: AddMonitorableUserWizardViewModel
-  private var monitorableUsers: List<MyMonitorableUser> = listOf()
+  private var loadedUsers: List<MyMonitorableUser> = listOf()
   private val selectedUserIds = mutableSetOf<Long>()
 
-  private val usersState = MutableLiveData<List<MonitorableUserVmo>>(listOf())
-  private val selectionModeState = MutableLiveData<ActionModeState>()
+  private val usersState = MutableLiveData<List<MyMonitorableUserVMO>>(listOf())
+  private val selectionModeState = MutableLiveData<ActionModeStateVMO?>()
   private val confirmUserDialog = MutableLiveData<Event<ConfirmVMO<MyMonitorableUser>>>()
   private val deleteConfirmDialog = MutableLiveData<Event<ConfirmVMO<Unit>>>()
   private val navigationEvents = MutableLiveData<Event<WizardState>>()
 
-  override fun getActionModeState(): MutableLiveData<ActionModeState> = selectionModeState
+  override val actionModeState: MutableLiveData<ActionModeStateVMO?> get() = selectionModeState
 
-  override fun getConfirmDialog(): MutableLiveData<Event<ConfirmVMO<Unit>>> = deleteConfirmDialog
+  override val confirmDialog: MutableLiveData<Event<ConfirmVMO<Unit>>> get() = deleteConfirmDialog
 
-  override fun getSelectUserDialog(): MutableLiveData<Event<ConfirmVMO<MyMonitorableUser>>> = confirmUserDialog
+  override val selectUserDialog: MutableLiveData<Event<ConfirmVMO<MyMonitorableUser>>> get() = confirmUserDialog
 
-  override fun getMonitorableUsers(): MutableLiveData<List<MonitorableUserVmo>> = usersState
+  override val monitorableUsers: MutableLiveData<List<MyMonitorableUserVMO>> get() = usersState
 
-  override fun getEvents(): MutableLiveData<Event<WizardState>> = navigationEvents
+  override val events: MutableLiveData<Event<WizardState>> get() = navigationEvents
 
   @MainThread
   override fun toggleMonitoring(
@@ -162,18 +162,18 @@ internal class GatekeeperViewModel2 @Inject constructor(
     forceLoad: Boolean,
     showError: Boolean
   ) {
-    viewModelScope.launch(coroutineContextProvider.main) {
+    viewModelScope.launch(coroutineContextProvider.main()) {
       startBusy(true)
 
       try {
         // lastLoadTime holds an expiry deadline, not the time of the last fetch. The server is
         // queried only when forced or once that deadline has passed. Otherwise the cached
-        // monitorableUsers list is rebuilt into items.
+        // loadedUsers list is rebuilt into items.
         if (forceLoad || currentDateProvider.currentMillis() > lastLoadTime) {
-          monitorableUsers = loadMonitorableUsersFromServer()
+          loadedUsers = loadMonitorableUsersFromServer()
           // Pushes the deadline forward from the end of the fetch. For a fetch ending at t=1000,
           // calls before 1000 + IDLE_TIMEOUT_MILLIS reuse the cache.
-          lastLoadTime = currentDateProvider.currentMillis() + GatekeeperDefaults.IDLE_TIMEOUT_MILLIS
+          lastLoadTime = currentDateProvider.currentMillis() + idleTimeoutMillis
         }
         buildItems()
       } catch ( ex: Exception) {
@@ -205,9 +205,9 @@ internal class GatekeeperViewModel2 @Inject constructor(
       // A null state means selection mode is off. The public handlers test for null to decide
       // whether selection mode is active.
       itemCount == 0 -> null
-      else -> ActionModeState(
+      else -> ActionModeStateVMO(
         title = applicationContext.getString( R.string.ab_title_selected_linked_accounts, itemCount),
-        isDeleteEnabled =
+        isSelectAllEnabled =
           // False once every listed user is selected
           usersState.value?.size != itemCount)
     }
@@ -215,7 +215,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
 
   @MainThread
   override fun onAddClicked() {
-    navigationEvents.value = Event(WizardState.OpenWizard( wizardInstanceId))
+    navigationEvents.value = Event(WizardState.Instance( wizardInstanceId))
   }
 
   @MainThread
@@ -257,13 +257,13 @@ internal class GatekeeperViewModel2 @Inject constructor(
     /*
       Removes the selected users from the back-end
        */
-    viewModelScope.launch(coroutineContextProvider.main) {
+    viewModelScope.launch(coroutineContextProvider.main()) {
       startBusy(true)
       try {
-        removeMyMonitorableUsersFromServer(selectedUserIds.toLongArray())
+        removeMyMonitorableUsersFromServer.deleteMessages(selectedUserIds.toLongArray())
         // Both lists are filtered while selectedUserIds still holds the deleted ids.
         // onActionModeDestroyed clears the set, so it must come after the filtering.
-        monitorableUsers = monitorableUsers.filterNot { selectedUserIds.contains(it.id) }
+        loadedUsers = loadedUsers.filterNot { selectedUserIds.contains(it.id) }
         usersState.value = usersState.value?.filterNot { selectedUserIds.contains( it.monitorableUser.id) }
         onActionModeDestroyed()
       } catch (ex: ApiException) {
@@ -305,14 +305,14 @@ internal class GatekeeperViewModel2 @Inject constructor(
   private fun buildItems() {
     // Converted to Long so it can be compared with monitoringUser.key.
     val me = userPreferences.userId.toLong()
-    val items = monitorableUsers.map { user ->
-      MonitorableUserVmo(
+    val items = loadedUsers.map { user ->
+      MyMonitorableUserVMO(
         monitorableUser = user,
-        displayName = user.name.getFullName(true),
-        displayHandle = user.breadcrumb,
+        displayName = user.name.fullName(true),
+        breadcrumb = user.breadcrumb,
 
-        takeoverTarget =
-          if (user.monitoringUser != null && me != user.monitoringUser?.key)
+        monitoringUserName =
+          if (user.monitoringUser != null && me != user.monitoringUser?.userId)
             applicationContext
               .getString(
                 R.string.linked_bullet,
@@ -320,7 +320,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
           else
             null,
 
-        isMonitoredBySelf = me == user.monitoringUser?.key,
+        isMonitoredBySelf = me == user.monitoringUser?.userId,
         isInActionMode = selectedUserIds.isNotEmpty(),
         isSelectedForActionMode = selectedUserIds.contains(user.id))
     }
@@ -358,7 +358,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
     monitorableUser: MyMonitorableUser,
     handoffAction: HandoffAction
   ) {
-    viewModelScope.launch(coroutineContextProvider.main) {
+    viewModelScope.launch(coroutineContextProvider.main()) {
       startBusy(true)
 
       // Assume active when toggling a certain way, until we can verify with the fresh copy
@@ -370,7 +370,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
       }
 
       try {
-        toggleMonitoringUserStatus( monitorableUser.userId, handoffAction)
+        toggleMonitoringUserStatus.updateRequestType( monitorableUser.userId, handoffAction)
         // The forced reload bypasses the cache and hides its own errors.
         loadMonitorableUsers(true, false)
       } catch (ex: MonitoringUserException) {
@@ -412,7 +412,7 @@ internal class GatekeeperViewModel2 @Inject constructor(
      * Each ViewModel gets its dependencies from fresh Provider.get() calls. The SavedStateHandle
      * is supplied per instance.
      */
-    override fun create2( savedStateHandle: SavedStateHandle) =
+    override fun create( savedStateHandle: SavedStateHandle) =
       GatekeeperViewModel2(
         savedStateHandle = savedStateHandle,
         applicationContext = applicationContextProvider.get(),

@@ -23,10 +23,10 @@ import app.binding.ToolbarBinding;
  * Base for the monitorable user search layout. It exposes thirteen views and the handler and view
  * model variables; subclasses write them.
  */
-public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
+public abstract class SettingsFragmentGatekeeperMonitorableUserSearchBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final ToolbarBinding appBarBinding;
+    public final ToolbarBinding appbar;
     @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
     @androidx.annotation.NonNull
@@ -67,7 +67,7 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
      * @return  The new instance.
      */
     @androidx.annotation.NonNull
-    public static MonitorableUserSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static SettingsFragmentGatekeeperMonitorableUserSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -85,9 +85,9 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
      */
     @Deprecated
     @androidx.annotation.NonNull
-    public static MonitorableUserSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+    public static SettingsFragmentGatekeeperMonitorableUserSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates and binds monitorable_user_search in one step.
-        return (MonitorableUserSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.monitorable_user_search, root, attachToRoot, bindingComponent);
+        return (SettingsFragmentGatekeeperMonitorableUserSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.settings__fragment__gatekeeper__monitorable_user_search, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -95,9 +95,9 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
      * bottomSpacer second and topSpacer third, for example. Swapping two views of the same type
      * still compiles.
      */
-    protected MonitorableUserSearchBinding(Object bindingComponent, View root,
+    protected SettingsFragmentGatekeeperMonitorableUserSearchBinding(Object bindingComponent, View root,
             int localFieldCount
-            , ToolbarBinding appBarBinding
+            , ToolbarBinding appbar
             , View bottomSpacer
             , View topSpacer
             , Guideline endGuideline
@@ -113,7 +113,7 @@ public abstract class MonitorableUserSearchBinding extends ViewDataBinding {
     ) {
         // localFieldCount limits the observable slots a subclass may register.
         super(bindingComponent, root, localFieldCount);
-        this.appBarBinding = appBarBinding;
+        this.appbar = appbar;
         this.bottomSpacer = bottomSpacer;
         this.topSpacer = topSpacer;
         this.endGuideline = endGuideline;

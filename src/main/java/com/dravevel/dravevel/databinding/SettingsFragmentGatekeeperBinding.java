@@ -15,10 +15,10 @@ import app.binding.ToolbarBinding;
  * Holds the views of one layout and two bindable variables, viewModel and handler. Each has an
  * abstract setter that a subclass implements.
  */
-public abstract class GatekeeperBinding extends androidx.databinding.ViewDataBinding {
+public abstract class SettingsFragmentGatekeeperBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final ToolbarBinding includedPanel;
+    public final ToolbarBinding appbar;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
@@ -48,8 +48,8 @@ public abstract class GatekeeperBinding extends androidx.databinding.ViewDataBin
      * subtitleText and emptyText share a type, so reordering them still compiles but swaps which
      * text view each field holds.
      */
-    protected GatekeeperBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ToolbarBinding includedPanel
+    protected SettingsFragmentGatekeeperBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ToolbarBinding appbar
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , android.widget.TextView messageText
         , android.widget.TextView subtitleText
@@ -59,7 +59,7 @@ public abstract class GatekeeperBinding extends androidx.databinding.ViewDataBin
         , android.widget.TextView emptyText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includedPanel = includedPanel;
+        this.appbar = appbar;
         this.rootLayout = rootLayout;
         this.messageText = messageText;
         this.subtitleText = subtitleText;
@@ -85,17 +85,17 @@ public abstract class GatekeeperBinding extends androidx.databinding.ViewDataBin
     }
 
     @NonNull
-    public static GatekeeperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SettingsFragmentGatekeeperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static GatekeeperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SettingsFragmentGatekeeperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id inflates to this binding type. Otherwise it
         // throws ClassCastException.
-        return (GatekeeperBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558693, root, attachToRoot, component);
+        return (SettingsFragmentGatekeeperBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558693, root, attachToRoot, component);
     }
 
 }
