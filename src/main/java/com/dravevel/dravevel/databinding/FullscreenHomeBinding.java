@@ -28,7 +28,7 @@ public class FullscreenHomeBinding extends HomeScreenBinding {
 
     public FullscreenHomeBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 18 slots: the root at 0 and the 17 views mapped by id at 1 to 17.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -84,12 +84,14 @@ public class FullscreenHomeBinding extends HomeScreenBinding {
         sViewsWithIds.put(2131362586, 15);
         sViewsWithIds.put(2131362583, 16);
         sViewsWithIds.put(2131362584, 17);
+        sViewsWithIds.put(com.dravevel.dravevel.R.id.monitoring_status, 18);
+        sViewsWithIds.put(com.dravevel.dravevel.R.id.monitoring_status_stop, 19);
     }
 
     private FullscreenHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order does not follow the parameter order. For example, toolbar comes from slot
         // 1 and tabLayout from slot 2.
-        super(bindingComponent, root, 0, (TextView) bindings[6], (FloatingActionButton) bindings[12], (TextView) bindings[3], (Toolbar) bindings[1], (RecyclerView) bindings[7], (FloatingActionButton) bindings[16], (TextView) bindings[17], (FloatingActionButton) bindings[14], (TextView) bindings[15], (ConstraintLayout) bindings[13], (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[10], (FrameLayout) bindings[0], (LinearLayout) bindings[11], (TextView) bindings[9], (TabLayout) bindings[2]);
+        super(bindingComponent, root, 0, (TextView) bindings[6], (FloatingActionButton) bindings[12], (TextView) bindings[3], (Toolbar) bindings[1], (RecyclerView) bindings[7], (FloatingActionButton) bindings[16], (TextView) bindings[17], (FloatingActionButton) bindings[14], (TextView) bindings[15], (ConstraintLayout) bindings[13], (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[10], (FrameLayout) bindings[0], (LinearLayout) bindings[11], (TextView) bindings[9], (TabLayout) bindings[2], (TextView) bindings[18], (View) bindings[19]);
         this.dirtyFlags = -1;
         // Only the root needs its tag cleared, because every other view is found by id.
         this.fragmentContainer.setTag(null);

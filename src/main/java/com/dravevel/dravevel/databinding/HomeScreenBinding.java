@@ -57,12 +57,16 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
     public final TextView subtitleTextView;
     @androidx.annotation.NonNull
     public final TextView titleTextView;
+    @androidx.annotation.NonNull
+    public final TextView monitoringStatus;
+    @androidx.annotation.NonNull
+    public final View monitoringStatusStop;
 
     /**
      * The parameter order differs from the field order. Subclasses pass views by position, so a
      * swapped argument gives the wrong view or a ClassCastException.
      */
-    protected HomeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionTextView, FloatingActionButton addNoteFab, TextView badgeTextView, Toolbar toolbar, RecyclerView notesRecyclerView, FloatingActionButton newNoteFab, TextView countTextView, FloatingActionButton secondFab, TextView statusTextView, ConstraintLayout contentLayout, TextView emptyTextView, TextView footerTextView, TextView titleTextView, LinearLayout leftPanel, FrameLayout fragmentContainer, LinearLayout rightPanel, TextView subtitleTextView, TabLayout tabLayout) {
+    protected HomeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionTextView, FloatingActionButton addNoteFab, TextView badgeTextView, Toolbar toolbar, RecyclerView notesRecyclerView, FloatingActionButton newNoteFab, TextView countTextView, FloatingActionButton secondFab, TextView statusTextView, ConstraintLayout contentLayout, TextView emptyTextView, TextView footerTextView, TextView titleTextView, LinearLayout leftPanel, FrameLayout fragmentContainer, LinearLayout rightPanel, TextView subtitleTextView, TabLayout tabLayout, TextView monitoringStatus, View monitoringStatusStop) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionTextView = actionTextView;
         this.addNoteFab = addNoteFab;
@@ -82,6 +86,8 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
         this.rightPanel = rightPanel;
         this.subtitleTextView = subtitleTextView;
         this.tabLayout = tabLayout;
+        this.monitoringStatus = monitoringStatus;
+        this.monitoringStatusStop = monitoringStatusStop;
     }
 
     @Deprecated

@@ -3,4 +3,4 @@ package com.dravevel.app.feature.messaging.ui.threadlist
 /**
  * Carries only the id of the thread to forward.
  */
-internal data class ForwardThreadRequestVMO(val threadId: Long)
+data class ForwardThreadRequestVMO(val threadId: Long)

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dravevel.androidutils.IconResourceAndDescription
 import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
 import com.dravevel.androidutils.arch.lifecycle.SingleLiveEvent
-import com.dravevel.app.feature.messaging.getInteractiveResponseSummary
+import com.dravevel.app.feature.messaging.InteractiveResponseIcons
 import com.dravevel.app.feature.messaging.toAttachmentItem
 import com.dravevel.app.framework.ui.common.activities.BaseActivity
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
@@ -36,8 +36,8 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
-import labels.labelFor
-import org.apache.commons.collections4.ListUtils
+import app.ui.labels.labelFor
+import org.apache.commons.collections4.IterableUtils
 import org.apache.commons.lang3.StringUtils
 import app.feature.settings.AppSettings
 import app.feature.settings.UserProfile
@@ -216,9 +216,9 @@ abstract class MessageListViewModelCore protected constructor(
             searchDisposable = loadMessageSummariesUseCase.searchMessages(
                 searchTypeUse,
                 searchText
-            ).P(schedulers.observeCalls()).doOnSubscribe {
+            ).observeOn(schedulers.observeCalls()).doOnSubscribe {
                 startBusy(true)
-            }.q {
+            }.doFinally {
                 endBusy()
             }.subscribe({ (messages, loaded) ->
                 if (loaded && messages.isNotEmpty() && !searchInProgress && (searchTypeUse == SearchType.None) && (searchText == null)) {
@@ -240,10 +240,10 @@ abstract class MessageListViewModelCore protected constructor(
 
                 // Apply client-side filtering for Patient search
                 if (searchType1 == SearchType.Patient && searchText != null && searchText.isNotBlank()) {
-                    val filterDisposable = Single.j {
+                    val filterDisposable = Single.fromCallable {
                         filterMessagesBySearch(messages, searchText)
-                    }.r(schedulers.observeStatus())
-                    .m(schedulers.observeCalls())
+                    }.subscribeOn(schedulers.observeStatus())
+                    .observeOn(schedulers.observeCalls())
                     .subscribe(
                         { filteredMessages: List<Message2> ->
                             updateMessages(filteredMessages)
@@ -252,13 +252,13 @@ abstract class MessageListViewModelCore protected constructor(
                             }
                         },
                         { t: Throwable ->
-                            reportError(t)
+                            handleError(t)
                         }
                     )
                     // Each filter pass is tied to the view model's disposables, not to
                     // searchDisposable. Cancelling the search does not stop a filter already
                     // running.
-                    getDisposables().b(filterDisposable)
+                    disposables.add(filterDisposable)
                 } else {
                     if (loaded && !messagesLoadedOnce.get()) {
                         endBusy()
@@ -378,7 +378,7 @@ abstract class MessageListViewModelCore protected constructor(
                 selectedThreadIds.clear()
                 val oldMessages = _messages.value ?: emptyList()
                 val newMessages = oldMessages.map { msg ->
-                    val newMsg = if (stashedSelectedIds.contains(msg.threadIdValue)) {
+                    val newMsg = if (stashedSelectedIds.contains(msg.threadId)) {
                         msg.withSelected(false)
                     } else {
                         msg
@@ -436,7 +436,7 @@ abstract class MessageListViewModelCore protected constructor(
                     newThreadItems.add(newMessage)
                     messagesById[newMessage.messageId] = newMessage
                     // keep selection if it is still in the list
-                    oldSelectedThreads.remove(newMessage.threadIdValue)
+                    oldSelectedThreads.remove(newMessage.threadId)
                 }
                 null
             }
@@ -482,7 +482,7 @@ abstract class MessageListViewModelCore protected constructor(
             val oldMessages = _messages.value ?: emptyList()
             val newMessages = oldMessages.map { m ->
                 val newMessage = m.withActionMode(actionMode = true).withSelected(selected = true)
-                selectedThreadIds.add(newMessage.threadIdValue)
+                selectedThreadIds.add(newMessage.threadId)
                 messagesById[newMessage.messageId] = newMessage
                 newMessage
             }
@@ -514,9 +514,9 @@ abstract class MessageListViewModelCore protected constructor(
                     var threadsByIdNeedsClearing = false
                     val newMessageState = !message.selected
                     if (!message.selected) {
-                        selectedThreadIds.add(message.threadIdValue)
+                        selectedThreadIds.add(message.threadId)
                     } else {
-                        selectedThreadIds.remove(message.threadIdValue)
+                        selectedThreadIds.remove(message.threadId)
                         if (selectedThreadIds.isEmpty()) {
                             threadsByIdNeedsClearing = true
                         }
@@ -547,7 +547,7 @@ abstract class MessageListViewModelCore protected constructor(
             if (oldActionModeState==null) {
                 val message = messagesById[messageId]
                 if (message != null) {
-                    selectedThreadIds.add(message.threadIdValue)
+                    selectedThreadIds.add(message.threadId)
                     val oldMessages = _messages.value ?: emptyList()
                     val newMessages = oldMessages.map { m ->
                         var newMessage = m
@@ -587,7 +587,7 @@ abstract class MessageListViewModelCore protected constructor(
     fun refreshOrganization() {
         val preferences = organizationPreferences
 
-        val organizationLogoUrl = preferences.getBannerUrls()
+        val organizationLogoUrl = preferences.bannerUrls
         organizationName.value = organizationLogoUrl
     }
 
@@ -617,14 +617,14 @@ abstract class MessageListViewModelCore protected constructor(
                     // deleted.
                     val threadIdsToDelete = selectedThreadIds.toMutableSet()
 
-                    val d = getDisposables()
+                    val d = disposables
                     val deleteUseCase = deleteThreadsUseCase
-                    d.b(
+                    d.add(
                         deleteUseCase.deleteMessages(PrimitiveArrays.toPrimitive(threadIdsToDelete))
-                            .l(schedulers.observeCalls())
+                            .observeOn(schedulers.observeCalls())
                             .doOnSubscribe {
                                 startBusy(true)
-                            }.h {
+                            }.doFinally {
                                 endBusy()
                             }
                             .subscribe({
@@ -632,7 +632,7 @@ abstract class MessageListViewModelCore protected constructor(
                                 clearSelection()
                             },
                                 { t: Throwable ->
-                                    reportError(t)
+                                    handleError(t)
                                 })
                     )
                 }
@@ -665,10 +665,10 @@ abstract class MessageListViewModelCore protected constructor(
         synchronized(lock2) {
             if (1 == selectedThreadIds.size) {
                 val id1 = selectedThreadIds.iterator().next()
-                val m = ListUtils.d(_messages.value) { x: ThreadListMessage -> x.threadId == id1 }
+                val m = IterableUtils.find(_messages.value) { x: ThreadListMessage -> x.threadId == id1 }
                 if (m != null) {
                     _navigateEvents.value = ForwardThreadRequestVMO(
-                        m.threadIdValue
+                        m.threadId
                     )
                 }
             }
@@ -715,8 +715,8 @@ abstract class MessageListViewModelCore protected constructor(
                 if (!message.isOutbound()) R.drawable.dhic_alarm_bell else null
             }else {
                 // We have a reply, show replied icon.
-                val interactiveResponse = message.getInteractiveResponse(userDataEncrypter)
-                interactiveResponse?.icon?.getInteractiveResponseSummary()
+                val interactiveResponse = message.getDecryptedInteractiveResponse(userDataEncrypter)
+                interactiveResponse?.icon?.let { InteractiveResponseIcons.getInteractiveResponseSummary(it) }
             }
 
             if ((title != null)&&(icon!=null)) {
@@ -758,13 +758,13 @@ abstract class MessageListViewModelCore protected constructor(
     ): IconResourceAndDescription? {
         // A primary group type takes precedence. A type without its own label falls back to the ad
         // hoc group icon.
-        val primaryGroupType = thread.getPrimaryGroupType(currentUserId, message.createdDate)
+        val primaryGroupType = thread.getPrimaryGroupType(currentUserId, message.getCreatedDate())
         return if (primaryGroupType !== null) {
-            labelFor(primaryGroupType, applicationContext) ?: IconResourceAndDescription(
+            primaryGroupType.labelFor(applicationContext) ?: IconResourceAndDescription(
                 R.drawable.group_outline,
                 applicationContext.getString(R.string.common__type__adhoc_group)
             )
-        } else if (2<thread.countRecipients(message.createdDate)) {
+        } else if (2<thread.countRecipients(message.getCreatedDate())) {
             // Fall back to the ad hoc group icon for more than two recipients
             IconResourceAndDescription(
                 R.drawable.group_outline,
@@ -791,10 +791,10 @@ abstract class MessageListViewModelCore protected constructor(
 
     @MainThread
     private fun showEnvironment() {
-        val environment = environmentProvider.environmentDisplay
+        val environment = environmentProvider.state
         // The label appears only for non-production environments, unless BaseActivity hides it.
-        if (!BaseActivity.hideEnvironmentLabel && environment.isNonProduction()) {
-            _environmentLabel.value = environment.name + " ENVIRONMENT"
+        if (!BaseActivity.hideEnvironmentLabel && environment.isEnabled()) {
+            _environmentLabel.value = environment.zip + " ENVIRONMENT"
         } else {
             _environmentLabel.value = null
         }
@@ -832,7 +832,7 @@ abstract class MessageListViewModelCore protected constructor(
 
     @MainThread
     fun getUserFullName():String {
-        return userPreferences.name.getFullName(true)
+        return userPreferences.name.fullName(true)
     }
 
     @MainThread
@@ -846,7 +846,7 @@ abstract class MessageListViewModelCore protected constructor(
                 stashedSelectedIds.clear()
                 val oldMessages = _messages.value ?: emptyList()
                 val newMessages = oldMessages.map { msg ->
-                    val newMsg = if (selectedThreadIds.contains(msg.threadIdValue)) {
+                    val newMsg = if (selectedThreadIds.contains(msg.threadId)) {
                         msg.withSelected(true)
                     } else {
                         msg

@@ -128,7 +128,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
         viewModel.getDeleteConfirmation().observe(getViewLifecycleOwner(), this::showDeleteDialog);
         viewModel.getNavigateEvents().observe(getViewLifecycleOwner(), this::onNavigate);
         viewModel.getSearchButtonEnabled().observe(getViewLifecycleOwner(), this::onLoadingChanged);
-        viewModel.getEmptyMessage().observe(getViewLifecycleOwner(), this::showEmptyMessage);
+        viewModel.getEmptyStateMessage().observe(getViewLifecycleOwner(), this::showEmptyMessage);
     }
 
     protected void setupViews(View root) {
@@ -325,9 +325,9 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
         getTabLayout().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private final TabLayout.f_2 tabSelectedListener = new NoOpTabSelectedListener() {
+    private final TabLayout.OnTabSelectedListener tabSelectedListener = new NoOpTabSelectedListener() {
         @Override
-        public void a(TabLayout.Tab tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             final String hint;
             final ThreadListSearchType searchType;
             // Positions follow the tab order in setupViews. Any other position throws.

@@ -5,7 +5,7 @@ import com.dravevel.androidutils.IconResourceAndDescription
 import security.CryptoException
 import security.UserDataEncrypter
 
-internal data class ThreadListMessage(
+data class ThreadListMessage(
     val messageId: Long,
     val threadId: Long,
     val patientId: String?,

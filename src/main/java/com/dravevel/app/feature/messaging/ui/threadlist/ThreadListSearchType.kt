@@ -5,7 +5,7 @@ import com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteracto
 /**
  * Each entry maps to the interactor search type of the same name.
  */
-internal enum class ThreadListSearchType(
+enum class ThreadListSearchType(
     val useCaseSearchType: SearchMessagesInteractor.SearchType
 ){
     Content(SearchMessagesInteractor.SearchType.Content),

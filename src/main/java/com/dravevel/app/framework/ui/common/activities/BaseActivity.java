@@ -30,6 +30,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
 
     public static boolean enableTracking;
 
+    /** Set where a build hides the non-production environment label that the thread list shows. */
+    public static boolean hideEnvironmentLabel;
+
     @Inject
     ThemeProvider themeRepository;
     @Inject

@@ -117,6 +117,15 @@ abstract class LiveDataDialogBinder {
                 { setBusyVisibility(busyIndicator, it) })
         }
 
+    /** Shows [textLiveData] in [textView], and [views] only while that text is not empty. */
+    fun bind(textLiveData: LiveData<String>, textView: TextView, views: Array<View>) =
+        this.apply {
+            textLiveData.observe(hostLifecycleOwner) { text ->
+                textView.text = text
+                views.forEach { it.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE }
+            }
+        }
+
     fun observeErrors(errorsListLiveData: LiveData<List<String>>, textView: TextView) =
         this.apply {
             errorsListLiveData.observe(hostLifecycleOwner, { updateErrorsText(textView, errorsListLiveData, it) })

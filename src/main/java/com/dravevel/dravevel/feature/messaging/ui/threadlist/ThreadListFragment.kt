@@ -40,7 +40,6 @@ import com.dravevel.dravevel.feature.voip.VoipNavigator
 import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager
-import com.dravevel.dravevel.framework.phone.VoipDialOptions
 import com.dravevel.domain.feature.common.model.ArticleRecord
 import com.dravevel.domain.feature.common.model.DraveVelTheme
 import com.dravevel.domain.framework.monitoring.model.UiContext
@@ -56,7 +55,7 @@ import app.feature.settings.UserProfile
 import app.activity.presenter.SettingsNavigator
 import app.state2.ScreenStateProvider
 import app.state2.ThemeProvider
-import visibility.FragmentVisibilityCallbacks
+import com.dravevel.app.framework.ui.common.fragments.BackPressHandler
 
 /**
  * Thread list screen with a speed-dial menu on the main FAB. View fields are assigned from the
@@ -86,7 +85,7 @@ class ThreadListFragment
         applicationEventManager,
         messageNotificationHelper,
         userDataEncrypter
-    ), FragmentVisibilityCallbacks, BaseFragment.FragmentCallbacks {
+    ), BackPressHandler, BaseFragment.FragmentCallbacks {
     private var binding: HomeScreenBinding? = null
 
     @JvmField
@@ -140,7 +139,7 @@ class ThreadListFragment
         firstDisplayAfterLogin: Boolean?,
         savedInstanceState: Bundle?
     ): ThreadListViewModel {
-        val factory = InitializingViewModelFactory(savedInstanceState, mViewModelFactory)
+        val factory = InitializingViewModelFactory<ThreadListViewModel>(savedInstanceState, mViewModelFactory)
         val vm = ViewModelProvider(this, factory)[ThreadListViewModel::class.java]
         // The flag is passed to the view model only when the caller supplied it. A null value
         // leaves the view model unchanged.
@@ -152,13 +151,13 @@ class ThreadListFragment
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.sipAccountLabel.observe(
+        viewModel.getSipAccountLabel().observe(
             viewLifecycleOwner,
             Observer { assignedNumber: String? ->
                 headerBannerView?.setTextOrHide(assignedNumber, View.GONE)
             }
         )
-        viewModel.forwardingStatus.observe(
+        viewModel.getForwardingStatus().observe(
             viewLifecycleOwner,
             Observer { status: String? ->
                 val lpRegular = fab?.layoutParams as ViewGroup.MarginLayoutParams
@@ -180,7 +179,7 @@ class ThreadListFragment
             }
         )
         val subtitle: LiveData<String> =
-            viewModel.monitoringUserName.map { name: String? ->
+            viewModel.getMonitoringUserName().map { name: String? ->
                 var result = name
                 // A null name maps to an empty string, so the bound subtitle never receives null.
                 if (result == null) {
@@ -190,10 +189,10 @@ class ThreadListFragment
             }
         monitoringSubtitleText?.let {
             monitoringViews?.let { views ->
-                viewBinder.bind(subtitle, it, views)
+                viewModelFactory.bind(subtitle, it, views)
             }
         }
-        viewModel.actionError.observe(
+        viewModel.getActionError().observe(
             viewLifecycleOwner,
             Observer { error: String? ->
                 alertDialog?.dismiss()
@@ -218,7 +217,7 @@ class ThreadListFragment
         )
         // deviceNumber is also written, unformatted, by the VoIP configuration callback. Whichever
         // arrives last wins.
-        viewModel.voipNumber.observe(
+        viewModel.getVoipNumber().observe(
             viewLifecycleOwner,
             Observer { number: String? ->
                 deviceNumber = if (number == null) "" else formatDisplayNumber(number)
@@ -252,7 +251,7 @@ class ThreadListFragment
             val number = preferences?.getString("voip_number", "")
             // Whether the user has enabled the global call settings for receiving calls
             val applicationSetting =
-                settingsDao.getApplicationSetting(userPreferences.callbackNumber)
+                settingsDao.getApplicationSetting(userPreferences.officeState)
             // A missing setting for the callback number counts as not compatible, which rules out
             // the Abto path.
             val incomingAbtoCallCompatible =
@@ -297,7 +296,7 @@ class ThreadListFragment
     private val onPhoneLongClick =
         View.OnLongClickListener { _: View? ->
             mMessagingNavigation.dial(
-                DialRequest.create("", null),
+                DialRequest.fromNumber("", null),
                 UiContext(
                     UiContext.ScreenLocation("Thread List View"),
                     UiContext.ScreenElement("Phone Icon")
@@ -321,7 +320,7 @@ class ThreadListFragment
             }
 
             mMessagingNavigation.dial(
-                DialRequest.create(deviceNumber, null),
+                DialRequest.fromNumber(deviceNumber, null),
                 UiContext(
                     UiContext.ScreenLocation("Thread List View"),
                     UiContext.ScreenElement("Phone Icon")
@@ -356,7 +355,7 @@ class ThreadListFragment
         if (!disabled) {
             options.add(
                 DialingOptionsVMO.Option(
-                    VoipDialOptions.directCall,
+                    DialOptions.directCallOption,
                     getString(R.string.common_dialingoptions__options__voip),
                     R.drawable.ic_cellphone_black_24dp
                 )
@@ -384,7 +383,7 @@ class ThreadListFragment
         return if (number.isNullOrEmpty()) {
             "No Number Assigned"
         } else {
-            PhoneNumberFormatter.formatPhoneNumber(number, true)
+            PhoneNumberFormatter.formatPhoneNumber(number, true) ?: number
         }
     }
 
@@ -393,19 +392,19 @@ class ThreadListFragment
     }
 
     // This throws if called before createFragmentView has assigned the field.
-    override fun requireFab(): FloatingActionButton = fab!!
+    override fun getFab(): FloatingActionButton = fab!!
 
-    override fun requireSubtitleView(): TextView = subtitleView!!
+    override fun getSubtitleView(): TextView = subtitleView!!
 
-    override fun requireRecyclerView(): RecyclerView = recyclerView!!
+    override fun getRecyclerView(): RecyclerView = recyclerView!!
 
-    override fun requireContainerView(): View = containerView!!
+    override fun getContainerView(): View = containerView!!
 
-    override fun requireEmptyView(): View = emptyView!!
+    override fun getLoadingView(): View = emptyView!!
 
-    override fun requireTabLayout(): TabLayout = tabLayout!!
+    override fun getTabLayout(): TabLayout = tabLayout!!
 
-    override fun requireLoadingView(): TextView = loadingView!!
+    override fun getEmptyView(): TextView = loadingView!!
 
     override fun openThread(threadId: Long) {
         mMessagingNavigation.showThreadView(threadId, true, false)
@@ -522,11 +521,11 @@ class ThreadListFragment
         return root
     }
 
-    override fun getThemedViews(): Set<View?> = setOf(binding!!.newNoteFab)
+    override fun getThemedViews(): Set<View>? = setOf(binding!!.newNoteFab)
 
     // This stays null until createFragmentView assigns the toolbar.
-    override val mainDestination: MainActivityConfiguration?
-        get() = toolbar?.let {
+    override fun getMainDestination(): MainActivityConfiguration? =
+        toolbar?.let {
             MainActivityConfiguration(
                 MainActivityConfiguration.ToolbarType.CustomToolbar(it),
                 MainActivityConfiguration.HomeIcon.DrawerIcon

@@ -31,16 +31,17 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.NullableOptional
 import com.dravevel.utils.lang.startOfDay
+import java.time.ZoneId
 
 import security.UserDataEncrypter
-import environment.EnvironmentProvider
+import app.state2.ScreenStateProvider
 import events2.EventBus
 import messageformatting.formatMessageSender
 import app.feature.settings.AppSettings
 import app.feature.settings.UserProfile
 import app.rx.ReactiveSource
 import app.sip.SipAccount2
-import sipsettings.ForwardingType
+import com.dravevel.dravevel.feature.voip.models.CallForwardingMode
 import voipevents.VoIPConfigurationUpdatedEvent
 
 import io.reactivex.rxjava3.disposables.Disposable
@@ -59,7 +60,7 @@ class ThreadListViewModel(
     schedulerProvider: ReactiveSource,
     currentDateProvider: TimeSource,
     localBroadcastManager: LocalBroadcastManager,
-    environmentProvider: EnvironmentProvider,
+    environmentProvider: ScreenStateProvider,
     userDataEncrypter: UserDataEncrypter,
     applicationEventManager: EventBus,
     userPreferences: UserProfile,
@@ -122,7 +123,7 @@ class ThreadListViewModel(
     fun onFirstDisplayAfterLogin(firstDisplayAfterLogin: Boolean) {
     }
 
-    fun getVoIPConfiguration(callback: (ArticleRecord?) -> Unit) {
+    fun loadVoIPConfiguration(callback: (ArticleRecord?) -> Unit) {
         // The whole block runs on the io dispatcher, so LiveData is updated with postValue and the
         // callback is invoked on that background thread, not on main.
         viewModelScope.launch(coroutineContextProvider.io()) {
@@ -133,15 +134,15 @@ class ThreadListViewModel(
                 // path writes.
                 val number = config?.title ?: ""
                 voipNumber.postValue(number)
-                getContext()
+                context
                     .getSharedPreferences("DraveVelSettings", 0)
                     ?.edit()
                     ?.putString("voip_number", number)
                     ?.apply()
-                getEventManager().post(VoIPConfigurationUpdatedEvent)
+                applicationEventManager.publish(VoIPConfigurationUpdatedEvent)
             } catch (ignored: Exception) {
                 voipNumber.postValue("")
-                getContext()
+                context
                     .getSharedPreferences("DraveVelSettings", 0)
                     ?.edit()
                     ?.putString("voip_number", "")
@@ -155,11 +156,11 @@ class ThreadListViewModel(
 
     fun loadForwardingStatus() {
         // Only OFF_DUTY and FORWARD produce a status text; every other mode clears it to null.
-        val messageMode = settingsRepository.settings.status
+        val messageMode = settingsRepository.settings.effectiveProfileMode
         if (MessageHandlingMode.OFF_DUTY == messageMode) {
-            forwardingStatus.value = getContext().getString(2131952362)
+            forwardingStatus.value = context.getString(2131952362)
         } else if (MessageHandlingMode.FORWARD == messageMode) {
-            forwardingStatus.value = getContext().getString(2131952361)
+            forwardingStatus.value = context.getString(2131952361)
         } else {
             forwardingStatus.value = null
         }
@@ -179,8 +180,8 @@ class ThreadListViewModel(
             if (isNewAccount) {
                 return
             }
-            getCompositeDisposable().add(
-                sipAccountSettingsInteractor.execute(listOf(activeAccount), false, true)
+            disposables.add(
+                sipAccountSettingsInteractor.getCallForwardings(listOf(activeAccount), false, true)
                     .observeOn(getSchedulerProvider().main())
                     .map { settingsMap ->
                         NullableOptional.ofNullable(settingsMap[activeAccount.accountId])
@@ -192,14 +193,14 @@ class ThreadListViewModel(
                             // null label, as does any forwarding type other than Voicemail or
                             // Number.
                             val label = if (settings.isPresent()) {
-                                when (settings.get().forwardingType) {
-                                    ForwardingType.Voicemail -> getContext().getString(2131953083)
-                                    ForwardingType.Number -> {
-                                        val number = settings.get().forwardingNumber!!
-                                        val formatted = PhoneNumberFormatter.format(number, true)
+                                when (settings.get().mode) {
+                                    CallForwardingMode.Voicemail -> context.getString(2131953083)
+                                    CallForwardingMode.Number -> {
+                                        val number = settings.get().number!!
+                                        val formatted = PhoneNumberFormatter.formatPhoneNumber(number, true)
                                         // The formatter can return null, so the raw number is
                                         // shown instead.
-                                        getContext().getString(2131953082, formatted ?: number)
+                                        context.getString(2131953082, formatted ?: number)
                                     }
                                     else -> null
                                 }
@@ -232,7 +233,7 @@ class ThreadListViewModel(
                         monitoringUserName.value = null
                     } else {
                         monitoringUserName.value =
-                            getContext().getString(2131952363, status.get().name)
+                            context.getString(2131952363, status.get().name)
                     }
                 },
                 { error ->
@@ -252,16 +253,16 @@ class ThreadListViewModel(
                 actionError.value = null
             }
             !confirmed -> {
-                actionError.value = getContext().getString(2131952412)
+                actionError.value = context.getString(2131952412)
             }
             else -> {
                 actionError.value = null
-                getCompositeDisposable().add(
+                disposables.add(
                     deleteMonitoringUserInteractor.execute()
                         .observeOn(getSchedulerProvider().main())
                         .subscribe(
                             { },
-                            { error -> showError(error) }
+                            { error -> handleError(error) }
                         )
                 )
             }
@@ -311,7 +312,7 @@ class ThreadListViewModel(
         loadForwardingStatus()
     }
 
-    protected override fun warmUpPatientCache(patientIds: Set<String>) {
+    protected override fun onPatientIdsChanged(patientIds: Set<String>) {
         if (patientIds.isEmpty()) {
             return
         }
@@ -328,15 +329,15 @@ class ThreadListViewModel(
                             // Load failures are swallowed and cached as an id-only entry, so a
                             // failed patient is not fetched again while this cache lives.
                             val patient = runCatching {
-                                loadPatientInteractor.execute(patientId, false)
+                                loadPatientInteractor(patientId, false)
                             }.getOrNull()
                             patientCache[patientId] = if (patient != null) {
                                 PatientNameParts(
                                     patientId,
-                                    patient.displayName,
-                                    patient.details.firstName,
-                                    patient.details.lastName,
-                                    patient.details.middleName
+                                    mrn = patient.patientIdentifier,
+                                    firstName = patient.name.firstName,
+                                    lastName = patient.name.lastName,
+                                    middleName = patient.name.middleName
                                 )
                             } else {
                                 PatientNameParts(patientId)
@@ -354,35 +355,35 @@ class ThreadListViewModel(
 
     protected override fun toThreadItem(message: Message2): ThreadListMessage {
         val thread = message.getThread()
-        val isFromMe = message.isSelfMessage(getUserFullName())
-        val localNumber = formatMessageSender(message, getContext(), getUserFullName(), true)
+        val isFromMe = thread.isSelfMessage(message, currentUserId)
+        val localNumber = formatMessageSender(message, context, getUserFullName(), true)
         val headerInfo = buildThreadHeader(thread, message)
         // An extension of 0 means none and maps to null; any other value is prefixed with "+",
         // e.g. 44 gives "+44". Items become selectable as soon as any thread is selected.
         return ThreadListMessage(
-            messageId = message.messageId,
+            messageId = message.getMessageId(),
             threadId = thread.id,
             patientId = thread.patientId,
-            readIcon = buildReadStatusIcon(message),
-            groupIcon = buildGroupIcon(thread, message),
-            messageTimestamp = getDateFormatter().format(
-                startOfDay(message.expirationDate)
+            readIndicatorIcon = buildReadStatusIcon(message),
+            recipientTypeIcon = buildGroupIcon(thread, message),
+            messageDate = dateFormatter.format(
+                message.getExpirationDate().toInstant().atZone(ZoneId.systemDefault()).startOfDay()
             ),
-            contactIdentifier = thread.precomputedInformation.identifier,
-            contactExtension = if (thread.precomputedInformation.extension == 0)
+            subscriberOrSenderNames = thread.precomputedInformation.title,
+            additionalEntitiesCount = if (thread.precomputedInformation.additionalEntitiesCount == 0)
                 null
             else
-                "+${thread.precomputedInformation.extension}",
-            contactNumber = thread.precomputedInformation.number,
-            contactName = headerInfo?.first,
-            fallbackLabel = headerInfo?.second,
-            messageType = message.type,
-            fromNumber = localNumber,
+                "+${thread.precomputedInformation.additionalEntitiesCount}",
+            senderName = localNumber,
+            alertTitleEnc = headerInfo?.first,
+            alertIconRes = headerInfo?.second,
+            messageTextEnc = message.getMessageTextEnc(),
+            overrideMessageText = null,
             attachmentIcon = buildAttachmentIcon(isFromMe, message),
-            hasPatientAssociation = thread.patientId != null,
-            isMonitoredMessage = message.isMonitoringOthers,
-            isSelectable = !getSelectedIds().isEmpty(),
-            isSelected = getSelectedIds().contains(thread.id),
+            patientAttached = thread.patientId != null,
+            monitoredOthers = message.isMonitoringOthers(),
+            actionMode = !selectedThreadIds.isEmpty(),
+            selected = selectedThreadIds.contains(thread.id),
             isMuted = thread.isMuted
         )
     }
