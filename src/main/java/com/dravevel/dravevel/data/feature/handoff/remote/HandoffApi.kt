@@ -4,7 +4,7 @@ import com.dravevel.data.framework.remote.LegacyApiSupport
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
 import app.base.ApiException
-import errors.ApiResponseException
+import app.base.ResponseException
 import errors.LegacyApiException
 import java.io.IOException
 import javax.inject.Inject
@@ -23,7 +23,7 @@ internal class HandoffApi @Inject constructor(
 ) {
 
     @Throws(
-        ApiResponseException::class,
+        ResponseException::class,
         IOException::class,
         LegacyApiException::class,
         ApiException::class

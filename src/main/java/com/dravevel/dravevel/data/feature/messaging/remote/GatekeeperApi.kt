@@ -15,7 +15,7 @@ import java.net.HttpURLConnection.HTTP_NOT_FOUND
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import model.HandoffAction
-import model.MonitoringConflict
+import model.MyMonitorableUser
 import model.MonitoringUserException
 import monitoring.MonitoringUser
 import app.network.base.RemoteCall
@@ -33,7 +33,7 @@ class GatekeeperApi @Inject constructor(
      */
     fun refreshMonitorState() {
         val messagingMonitoringApi = apiSupportLazy.get().getRestApi(MessagingMonitoringApi::class.java)
-        apiSupportLazy.get().executeRestCallVoid(messagingMonitoringApi.removeMonitoringUser())
+        apiSupportLazy.get().executeRestCall(messagingMonitoringApi.removeMonitoringUser())
     }
 
     /**
@@ -64,7 +64,7 @@ class GatekeeperApi @Inject constructor(
                 apiSupportLazy.get().getRestApi(MessagingMonitoringApi::class.java)
             apiSupportLazy.get().executeRestApiVoid {
                 messagingMonitoringApi.addMonitorableUser(
-                    addRequestDto = AddMonitorableUserRequestDTO(
+                    requestData = AddMonitorableUserRequestDTO(
                         userId = userId
                     )
                 )
@@ -94,7 +94,7 @@ class GatekeeperApi @Inject constructor(
             apiSupportLazy.get().executeRestApi(
                 {
                     messagingMonitoringApi.toggleMonitoring(
-                        request = ToggleMonitoringUserRequestDTO(userId, handoffAction)
+                        requestData = ToggleMonitoringUserRequestDTO(userId, handoffAction)
                     )
                 },
                 handler
@@ -141,12 +141,12 @@ class GatekeeperApi @Inject constructor(
                         response,
                         ToggleMonitoringUserConflictResponseDTO::class.java
                     )
-                val monitoringConflict = MonitoringConflict.MonitoredBy(
+                val monitoringConflict = MyMonitorableUser.MonitoringUser(
                     toggleMonitoringUserConflictResponseDTO.userId,
                     Name(
                         toggleMonitoringUserConflictResponseDTO.firstName,
-                        toggleMonitoringUserConflictResponseDTO.middleName,
-                        toggleMonitoringUserConflictResponseDTO.lastName
+                        toggleMonitoringUserConflictResponseDTO.lastName,
+                        toggleMonitoringUserConflictResponseDTO.suffix
                     )
                 )
                 // Throwing here instead of returning a result means a 409 reaches the caller of

@@ -5,7 +5,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
 import dto2.RecipientSearchResponseDto
 import app.base.ApiException
-import errors.ApiResponseException
+import app.base.ResponseException
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -15,13 +15,13 @@ internal class RecipientApi @Inject constructor(
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
 
-    @Throws(ApiException::class, ApiResponseException::class, IOException::class)
+    @Throws(ApiException::class, ResponseException::class, IOException::class)
     suspend fun searchRecipients(query: String): RecipientSearchResponseDto {
         // Service lookup and the request run on the IO dispatcher; the search Response is passed
         // through executeSuspendCall.
         return withContext(coroutineContextProvider.io()) {
             val searchApi = apiSupportLazy.get().getRestApi(RecipientSearchApi::class.java)
-            apiSupportLazy.get().executeSuspendCall { searchApi.search(query) }
+            apiSupportLazy.get().executeNonNullRestCall { searchApi.search(query) }
         }
     }
 

@@ -7,7 +7,7 @@ import dto2.QuickNoteDto
 import dto2.ZaldeRoResponseDto
 import dto2.UpdateZaldeRoRequestDto
 import app.base.ApiException
-import errors.ApiResponseException
+import app.base.ResponseException
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ class ZaldeRoApi @Inject constructor(
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
 
-    @Throws(ApiException::class, ApiResponseException::class, IOException::class)
+    @Throws(ApiException::class, ResponseException::class, IOException::class)
     fun getZaldeRo(): List<QuickNoteDto> {
         val quickNoteApi = apiSupportLazy.get().getRestApi(QuickNoteApi::class.java)
         val call = quickNoteApi.fetchQuickNote()
@@ -29,8 +29,8 @@ class ZaldeRoApi @Inject constructor(
         return responseDTO.zaldeRo
     }
 
-    @Throws(ApiException::class, ApiResponseException::class, IOException::class)
-    suspend fun updateZaldeRo(
+    @Throws(ApiException::class, ResponseException::class, IOException::class)
+    internal suspend fun updateZaldeRo(
         requestData: UpdateZaldeRoRequestDto
     ): List<QuickNoteDto> {
         // Service lookup and the save call both run on the IO dispatcher.

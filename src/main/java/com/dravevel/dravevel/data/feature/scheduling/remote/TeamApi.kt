@@ -10,7 +10,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.TeamsResult
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import app.network.base.BaseResponse
 import app.base.ApiException
-import exceptions.ApiResponseException
+import app.base.ResponseException
 import exceptions.RestApiException
 import app.network.request.GetClinicalTeamsRequest
 import app.network.request.GetTeamsAndServicesForUserRequest
@@ -39,7 +39,7 @@ class TeamApi @Inject constructor(
     private val coroutineContextProvider: CoroutineDispatchers
 ) {
 
-    @Throws(ApiException::class, IOException::class, ApiResponseException::class)
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
     fun getClinicalTeams(): TeamsResult {
         val request = GetClinicalTeamsRequest(null)
         // The unchecked cast throws ClassCastException if execute returns anything other than the
@@ -53,7 +53,7 @@ class TeamApi @Inject constructor(
             ) as TeamsAndServicesResponse).toAllTeams()
     }
 
-    @Throws(ApiException::class, IOException::class, ApiResponseException::class)
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
     fun getTeams(): TeamsResult {
         val request = GetTeamsRequest(null)
         return (legacyApiSupportLazy.get()
@@ -65,7 +65,7 @@ class TeamApi @Inject constructor(
             ) as TeamsAndServicesResponse).toAllTeams()
     }
 
-    @Throws(ApiException::class, IOException::class, ApiResponseException::class)
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
     fun getSchedule(): Schedule {
         val request = GetTeamsAndServicesForUserRequest(null)
         return (legacyApiSupportLazy.get()
@@ -77,7 +77,7 @@ class TeamApi @Inject constructor(
             ) as SchedulingOverviewResponse).toMyTeamsAndServices()
     }
 
-    @Throws(ApiException::class, IOException::class, ApiResponseException::class)
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
     suspend fun getTeamDetails(
         guid: String
     ): TeamDetailsDTO = withContext(coroutineContextProvider.io) {
@@ -102,7 +102,7 @@ class TeamApi @Inject constructor(
         }
     }
 
-    @Throws(ApiException::class, IOException::class, ApiResponseException::class)
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
     fun getTeamMembers(teamId: String, active: Boolean): List<TeamsEntityMember> {
         val request = ToggleTeamMembershipRequest(teamId, active)
         return (legacyApiSupportLazy.get()
@@ -118,7 +118,7 @@ class TeamApi @Inject constructor(
      * The returned BaseResponse is discarded, so the caller learns of failure only if execute
      * throws.
      */
-    @Throws(ApiException::class, IOException::class, ApiResponseException::class)
+    @Throws(ApiException::class, IOException::class, ResponseException::class)
     fun toggleTeamStatus(teamId: String, active: Boolean) {
         val request = ToggleTeamStatusRequest(teamId, active)
         legacyApiSupportLazy.get().execute(
