@@ -73,7 +73,7 @@ internal constructor(
         navigationActivity?.showFragment(
             "messaging.messagedetails",
             MessageDetailsFragment::class.java,
-            MessageDetailsFragment.newInstance(localMessageId)
+            MessageDetailsFragment.newArguments(localMessageId)
         )
     }
 
@@ -83,17 +83,17 @@ internal constructor(
         navigationActivity?.showFragment(
             "messaging.recipientdetails.distributionlist",
             GroupEntityRecipientDetailsFragment::class.java,
-            GroupEntityRecipientDetailsFragment.newInstance(
+            GroupEntityRecipientDetailsFragment.createArguments(
                 DistributionListRecipientDetailsRequest(distributionListId, distributionListName)
             ),
-            animation = FragmentAnimation.factory.enter
+            animation = FragmentAnimation.slideUpAndFadeIn()
         )
     }
 
     override fun showThreadView(threadId: Long, threadIdVerified: Boolean, keyboardOpen: Boolean) {
         // This is captured once, before the thread list below may be shown, so the later checks
         // see the screen as it was when the call began.
-        val currentFragment = navigationActivity?.currentFragment
+        val currentFragment = navigationActivity?.getCurrentFragment()
 
         val newThreadId = threadId
 
@@ -149,10 +149,10 @@ internal constructor(
         navigationActivity?.showFragment(
             "messaging.recipientdetails.personalgroup",
             GroupEntityRecipientDetailsFragment::class.java,
-            GroupEntityRecipientDetailsFragment.newInstance(
+            GroupEntityRecipientDetailsFragment.createArguments(
                 PersonalGroupRecipientDetailsRequest(groupId, groupName)
             ),
-            animation = FragmentAnimation.factory.enter
+            animation = FragmentAnimation.slideUpAndFadeIn()
         )
     }
 
@@ -160,24 +160,24 @@ internal constructor(
         navigationActivity?.showFragment(
             "messaging.recipientdetails.service",
             GroupEntityRecipientDetailsFragment::class.java,
-            GroupEntityRecipientDetailsFragment.newInstance(
+            GroupEntityRecipientDetailsFragment.createArguments(
                 ServiceRecipientDetailsRequest(serviceGuid)
             ),
-            animation = FragmentAnimation.factory.enter
+            animation = FragmentAnimation.slideUpAndFadeIn()
         )
     }
 
     // Null recipient or feature arrays are passed through unchanged. The screen is added over the
     // current one, not swapped in.
     override fun composeMessage(
-        createThreadRecipients: Array<out CreateThreadRecipient>?,
-        features: Array<out CreateThreadFeature>?,
+        createThreadRecipients: Array<CreateThreadRecipient>?,
+        features: Array<CreateThreadFeature>?,
         addToBackStack: Boolean
     ) {
         navigationActivity?.showFragment(
             "messaging.createthread",
             CreateThreadFragment::class.java,
-            CreateThreadFragment.newInstance(createThreadRecipients, features),
+            CreateThreadFragment.createArguments(createThreadRecipients, features),
             addToBackStack = addToBackStack,
             replace = false
         )
@@ -187,21 +187,21 @@ internal constructor(
         navigationActivity?.showFragment(
             "messaging.selectquicknotes",
             SelectQuickNoteFragment::class.java,
-            SelectQuickNoteFragment.newInstance(requestKey)
+            SelectQuickNoteFragment.createArguments(requestKey)
         )
     }
 
     // This returns false and changes nothing if the list is already showing. When no fragment is
     // on screen, the list is not put on the back stack.
     override fun showThreadList(firstDisplayAfterLogin: Boolean): Boolean {
-        val currentFragment = navigationActivity?.currentFragment
+        val currentFragment = navigationActivity?.getCurrentFragment()
         if (currentFragment is ThreadListFragment) {
             return false
         }
         navigationActivity?.showFragment(
             "messaging.threadlist",
             ThreadListFragment::class.java,
-            ThreadListFragment.newInstance(firstDisplayAfterLogin),
+            ThreadListFragment.createArguments(firstDisplayAfterLogin),
             addToBackStack = currentFragment != null
         )
         return true
@@ -211,8 +211,8 @@ internal constructor(
         navigationActivity?.showFragment(
             "messaging.recipientdetails.user",
             PersonDetailsFragment::class.java,
-            PersonDetailsFragment.newInstance(UserRecipientPersonDetailsRequest(userId)),
-            animation = FragmentAnimation.factory.enter
+            PersonDetailsFragment.createArguments(UserRecipientPersonDetailsRequest(userId)),
+            animation = FragmentAnimation.slideUpAndFadeIn()
         )
     }
 
@@ -220,8 +220,8 @@ internal constructor(
         navigationActivity?.showFragment(
             "messaging.recipientdetails.team",
             GroupEntityRecipientDetailsFragment::class.java,
-            GroupEntityRecipientDetailsFragment.newInstance(TeamRecipientDetailsRequest(teamGuid)),
-            animation = FragmentAnimation.factory.enter
+            GroupEntityRecipientDetailsFragment.createArguments(TeamRecipientDetailsRequest(teamGuid)),
+            animation = FragmentAnimation.slideUpAndFadeIn()
         )
     }
 

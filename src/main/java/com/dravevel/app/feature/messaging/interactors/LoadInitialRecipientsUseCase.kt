@@ -49,13 +49,13 @@ open class BaseLoadInitialRecipientsUseCaseImpl(
                 // the whole execute call.
                 recipients += MessageableRecipient(
                     MessageableRecipient.EntityId(
-                        requireNotNull(contactInfo.userId) { "Attempt to message contact without user id" }
+                        requireNotNull(contactInfo.photoUrl) { "Attempt to message contact without user id" }
                     ),
                     recipientType,
                     MessageableEntityName(contactInfo.name),
                     null,
-                    userActive = true,
-                    status = null
+                    isReplyAllowed = true,
+                    userStatus = null
                 )
             }
         }
@@ -80,8 +80,8 @@ open class BaseLoadInitialRecipientsUseCaseImpl(
                         },
                         MessageableEntityName(searchResult.name),
                         null,
-                        userActive = true,
-                        status = searchResult.status
+                        isReplyAllowed = true,
+                        userStatus = searchResult.status
                     )
             }
         }
@@ -103,8 +103,8 @@ open class BaseLoadInitialRecipientsUseCaseImpl(
                     },
                     MessageableEntityName(user.name),
                     null,
-                    userActive = true,
-                    status = null
+                    isReplyAllowed = true,
+                    userStatus = null
                 )
             )
         }

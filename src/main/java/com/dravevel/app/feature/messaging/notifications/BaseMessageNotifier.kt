@@ -8,13 +8,13 @@ import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import app.feature.settings.UserProfile
 import app.prefs.IntentRouter
-import identifiers.IdSequence
+import app.ids.IdSequence
 import com.dravevel.app.framework.osnotifications.NotificationChannelConfig
 import com.dravevel.app.framework.osnotifications.NotificationCustomizerProvider
 import com.dravevel.app.framework.osnotifications.NotificationSoundPlayer
 import com.dravevel.app.utils.ColorUtils
 import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao
-import com.dravevel.domain.feature.common.model.ApplicationSetting
+import com.dravevel.domain.feature.common.model.ConversationSettings
 import com.dravevel.domain.feature.messaging.model.AlertCategory
 import com.dravevel.utils.kotlin.lang.trimToNull
 
@@ -207,9 +207,9 @@ abstract class BaseMessageNotifier protected constructor(
 
                 // A new id comes from the reminder sequence only when this thread has nothing
                 // active under its tag.
-                reminderIdGenerator.next()
+                reminderIdGenerator.nextId()
             }
-            if (messagingNotification.isMuted) {
+            if (messagingNotification.muted) {
                 notificationBuilder.setSilent(true)
             }
             timber.log.Timber.tag("Notifications.MessageNotificationHelper")
@@ -221,8 +221,8 @@ abstract class BaseMessageNotifier protected constructor(
         } else {
             // Message notifications always get a fresh id, so several can stand side by side under
             // one thread tag.
-            val newMessageId = newMessageIdGenerator.next()
-            if (messagingNotification.isMuted) {
+            val newMessageId = newMessageIdGenerator.nextId()
+            if (messagingNotification.muted) {
                 notificationBuilder.setSilent(true)
             }
             timber.log.Timber.tag("Notifications.MessageNotificationHelper").d("Sending message notification %d", newMessageId)
@@ -263,7 +263,7 @@ abstract class BaseMessageNotifier protected constructor(
     private fun vibrateIfNeeded(messagingNotification: MessagingNotification) {
         val player = NotificationSoundPlayer(context)
         // If no setting is stored for the current office state, nothing is played.
-        val settings: ApplicationSetting? = settingsDao.getApplicationSetting(userPreferences.getOfficeState())
+        val settings: ConversationSettings? = settingsDao.getApplicationSetting(userPreferences.getOfficeState())
         val messagingTonePlayerType = toTonePlayerType(messagingNotification.channel)
         if (settings != null && settings.isTypeMuted(messagingTonePlayerType)) {
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager

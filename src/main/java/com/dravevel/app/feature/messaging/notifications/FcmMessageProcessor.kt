@@ -64,9 +64,9 @@ class FcmMessageProcessor @Inject constructor(
                 if (LoginStatus.LoggedIn == userPreferences.location) {
                     // Reminders never queue a message load.
                     if (mn.isMessage) {
-                        val cmd = MessagingLoadQueueRequest.factory.createAt(MessagingLoadOptions())
-                        val scheduleNow = messagingLoadQueueRequestRepository.applyStrettoSettings(cmd)
-                        // Work is forced only when applyStrettoSettings returns true for the
+                        val cmd = MessagingLoadQueueRequest.create(MessagingLoadOptions())
+                        val scheduleNow = messagingLoadQueueRequestRepository.insert(cmd)
+                        // Work is forced only when insert returns true for the
                         // queued request.
                         if (scheduleNow) {
                             messagingWorkSchedulerCore.scheduleMessageSync(executeImmediate = true)

@@ -103,7 +103,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
         return messagingPreferences.observeCount()
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.io())
-            .map(PositiveIdFilter())
+            .map(PositiveIdFilter)
             .distinctUntilChanged()
     }
 
@@ -137,12 +137,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
             // are cleaned up afterwards. Messages, subscribers and thread rows are then deleted,
             // all on the database writer context.
             withContext(coroutineContextProvider.databaseWriter()) {
-                for (id: Long in threadIds) {
-                    reactions += messageDao.deleteThreadReactions(id)
-                }
-                messageDao.deleteThreadMessages(threadIds)
-                messageDao.deleteThreadSubscribers(threadIds)
-                messageDao.deleteMessageThreads(threadIds)
+                messageDao.deleteThreads(threadIds, reactions)
             }
 
             // Runs after the writer block returns, outside the database writer context; it is
@@ -160,7 +155,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
         val minCreatedDate = getMinCreatedDate()
         val objectFlowable = messageDao.observeMessagesSince(minCreatedDate).distinctUntilChanged()
 
-        return objectFlowable.subscribeOn(schedulerProvider.io()).map(MessageEntityListMapper())
+        return objectFlowable.subscribeOn(schedulerProvider.io()).map(MessageEntityListMapper)
     }
 
     private fun getMinCreatedDate(): Date {
@@ -185,12 +180,12 @@ abstract class MessageRepositoryCoreImpl protected constructor(
                 flow {
                     while (currentCoroutineContext().isActive) {
                         val statusInfos: List<MessageRecipientStatusInfo> = messageDao
-                                .getRecipientStatuses(messageId)
+                                .getRecipientStatuses(messageId).map { it.toDomainStatusInfo() }
                         emit(statusInfos)
 
                         // The period is read on every iteration, so a changed setting applies from
                         // the next poll.
-                        delay(messagingPreferences.countCheckPeriod.inWholeMilliseconds)
+                        delay(applicationPreferences.messageStatusPollInterval * 1000L)
                     }
                 }
             }
@@ -297,7 +292,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
 
             val responseDto = messageApi.getSubscriptionEvents(startDate, null)
 
-            syncRecord.append(responseDto.pagedSetProperties.getResultCount(), null)
+            syncRecord.append(responseDto.pagedSetProperties.resultCount, null)
             if (isActive) {
                 syncRecord =
                     remoteLogger.startRecord(
@@ -346,7 +341,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
 
                     if (muteEventThreadIds.size > 0) {
                         withContext(coroutineContextProvider.databaseWriter()) {
-                            messageDao.markSeen(muteEventThreadIds)
+                            messageDao.setThreadsMuted(muteEventThreadIds, true)
                         }
                     }
                 }
@@ -361,7 +356,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
 
                     if (unmuteEventThreadIds.size > 0) {
                         withContext(coroutineContextProvider.databaseWriter()) {
-                            messageDao.markUnseen(unmuteEventThreadIds)
+                            messageDao.setThreadsMuted(unmuteEventThreadIds, false)
                         }
                     }
                 }
@@ -380,7 +375,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
                     }
                 }
 
-                syncRecord.append(responseDto.pagedSetProperties.getResultCount(), null)
+                syncRecord.append(responseDto.pagedSetProperties.resultCount, null)
             }
 
             // Returned even when cancellation skipped the apply steps.
@@ -400,7 +395,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
             )
             val responseDto = messageApi.getUserMessages(start, end, null)
 
-            syncRecord.append(responseDto.pagedSetProperties.getResultCount(), null)
+            syncRecord.append(responseDto.pagedSetProperties.resultCount, null)
             if (isActive) {
                 syncRecord =
                     remoteLogger.startRecord("CacheMessages", RemoteLogger.LogRecord.RecordSource.Database)
@@ -410,11 +405,11 @@ abstract class MessageRepositoryCoreImpl protected constructor(
                     val messageThreads = responseDto.results.map { it.toMessageThread(userId, userDataEncrypter) }
 
                     withContext(coroutineContextProvider.databaseWriter()) {
-                        messageDao.createMessageThreads(messageThreads)
+                        messageDao.upsertThreads(messageThreads)
                     }
                 }
 
-                syncRecord.append(responseDto.pagedSetProperties.getResultCount(), null)
+                syncRecord.append(responseDto.pagedSetProperties.resultCount, null)
             }
 
             return@withContext responseDto.pagedSetProperties.asPagedSet()
@@ -609,7 +604,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
          * The scope is not used; only the thread upsert runs.
          */
         suspend operator fun invoke(scope: CoroutineScope) {
-            repository.threadMessageDao().upsertThreads(threads)
+            repository.messageDao.upsertThreads(threads)
         }
     }
 }

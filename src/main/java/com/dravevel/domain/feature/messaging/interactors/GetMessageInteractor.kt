@@ -17,7 +17,7 @@ constructor(
     // happens on the io scheduler.
     fun getMessage(id: Long): Flowable<NullableOptional<MessageThread>> {
         return messageRepository
-            .getMessage(id)
+            .observeThread(id)
             .subscribeOn(schedulerProvider.observeStatus())
     }
 }

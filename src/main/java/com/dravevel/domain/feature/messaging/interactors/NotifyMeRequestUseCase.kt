@@ -12,6 +12,6 @@ class NotifyMeRequestUseCase @Inject constructor(
      * Returns the repository call for threadId, subscribed on the io scheduler.
      */
     fun notifyMe(threadId: Long) = notifyMeRequestRepository
-        .createNotifyMeRequest(threadId)
+        .refreshThreadStatuses(threadId)
         .subscribeOn(schedulerProvider.observeStatus())
 }

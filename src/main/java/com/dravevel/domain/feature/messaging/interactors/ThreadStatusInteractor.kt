@@ -30,7 +30,7 @@ constructor(
         return Flowable
             .combineLatest<Boolean, Int, NullableOptional<Result>>(
                 messageRepository.isThreadExists(threadId),
-                messagingLoadQueueRequestRepository.countRequests(MessagingLoadQueueRequestType.UserMessages)
+                messagingLoadQueueRequestRepository.count(MessagingLoadQueueRequestType.UserMessages)
             ) { threadExists, loadQueueCount ->
                 when {
                     // Checked first, so an existing thread wins even while load requests are still

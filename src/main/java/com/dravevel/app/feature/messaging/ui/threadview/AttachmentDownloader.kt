@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import app.rx.ReactiveSource
-import app.rx.fromCallable
+import app.rx.RxSingles
 import com.dravevel.app.feature.messaging.ui.threadview.AttachmentDownloadState.DownloadStatus
 import com.dravevel.app.services.AttachmentService
 import com.dravevel.data.feature.messaging.local.AttachmentStorage
@@ -34,7 +34,7 @@ class AttachmentDownloader @javax.inject.Inject constructor(
     fun startDownloadAsync(messageId: Long): Single<NullableOptional<ThreadViewAttachmentVMO>> {
         // Runs the disk check and any service enqueue on the io scheduler; emits an empty optional
         // when there is nothing to start.
-        return fromCallable { startDownloadOrLoad(messageId) }
+        return RxSingles.fromCallable { startDownloadOrLoad(messageId) }
             .subscribeOn(_schedulerProvider.io())
     }
 
@@ -43,7 +43,7 @@ class AttachmentDownloader @javax.inject.Inject constructor(
      * it.
      */
     fun finishDownloadAsync(messageId: Long, error: Boolean): Single<NullableOptional<ThreadViewAttachmentVMO>> {
-        return fromCallable { markDownloadFinished(messageId, error) }
+        return RxSingles.fromCallable { markDownloadFinished(messageId, error) }
             .subscribeOn(_schedulerProvider.io())
     }
 
@@ -54,20 +54,20 @@ class AttachmentDownloader @javax.inject.Inject constructor(
     fun getMessageViewModel(
         message: Message2
     ): ThreadViewAttachmentVMO? {
-        val attachment = message.attachment ?: return null
+        val attachment = message.getAttachment() ?: return null
         // The cache key is the message id, so there is one cached attachment state per message.
-        val attachmentId = message.messageId
+        val attachmentId = message.getMessageId()
         return stateCache.getOrPut(attachmentId) {
             // Non-viewable media are marked Downloaded at once, so startDownloadOrLoad skips them
             // and they never trigger a download.
-            if (attachment.type.mediaType.isViewable()) {
+            if (attachment.type.mediaType.isViewable) {
                 AttachmentDownloadState(
-                    messageId = message.messageId,
+                    messageId = message.getMessageId(),
                     attachment = attachment
                 )
             } else {
                 AttachmentDownloadState(
-                    messageId = message.messageId,
+                    messageId = message.getMessageId(),
                     attachment = attachment,
                     status = DownloadStatus.Downloaded,
                     thumbnailBitmap = null
@@ -82,17 +82,17 @@ class AttachmentDownloader @javax.inject.Inject constructor(
      */
     private fun startDownloadOrLoad(messageId: Long): NullableOptional<ThreadViewAttachmentVMO> {
         synchronized(stateCache) {
-            var state = stateCache[messageId] ?: return NullableOptional.nullOptional(null)
+            var state = stateCache[messageId] ?: return NullableOptional.ofNullable(null)
             // Only an Unloaded entry starts work. A repeat call while Downloading, or after
             // Downloaded or Error, returns empty, so the service is enqueued at most once per
             // entry.
-            if (AttachmentDownloadState.DownloadStatus.Unloaded != state.status) return NullableOptional.nullOptional(null)
+            if (AttachmentDownloadState.DownloadStatus.Unloaded != state.status) return NullableOptional.ofNullable(null)
             var loaded = false
             var thumbnailBmp: Bitmap? = null
             if (attachmentStorage.hasAttachment(state.messageId, state.attachment.type)) {
                 // A file on disk counts as loaded only if its thumbnail also loads; a null
                 // thumbnail falls through to a fresh download.
-                thumbnailBmp = if (state.attachment.type.mediaType.isThumbnailAvailable()) {
+                thumbnailBmp = if (state.attachment.type.mediaType.isThumbnailAvailable) {
                     attachmentStorage
                         .loadThumbnail(state.messageId)
                         ?.also { loaded = true }
@@ -141,13 +141,13 @@ class AttachmentDownloader @javax.inject.Inject constructor(
         synchronized(stateCache) {
             // Ids never added through getMessageViewModel yield an empty optional, and nothing is
             // stored.
-            var state = stateCache[messageId] ?: return NullableOptional.nullOptional(null)
+            var state = stateCache[messageId] ?: return NullableOptional.ofNullable(null)
             if (error) {
                 state = state.copy(status = DownloadStatus.Error)
             } else {
                 // A failed thumbnail load still marks the attachment Downloaded, just with no
                 // bitmap.
-                val thumbnailBmp = if (state.attachment.type.mediaType.isThumbnailAvailable()) {
+                val thumbnailBmp = if (state.attachment.type.mediaType.isThumbnailAvailable) {
                     attachmentStorage.loadThumbnail(state.messageId)
                 } else {
                     null

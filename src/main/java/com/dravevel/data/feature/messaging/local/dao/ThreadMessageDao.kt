@@ -51,6 +51,10 @@ abstract class ThreadMessageDao : ContactRepository {
     @Query("SELECT COUNT(*) FROM Message")
     abstract fun observeCount(): Flowable<Long>
 
+    /** The highest message id, 0 while there is none, emitted again on each change of Message. */
+    @Query("SELECT IFNULL(MAX(id), 0) FROM Message")
+    abstract fun getMaxMessageId(): Flowable<Long>
+
     @Query("SELECT id AS messageId, threadId FROM Message WHERE id IN (:messageIds)")
     abstract fun getRecipientsForMessages(messageIds: LongArray): Single<List<MessageAndThreadIds>>
 

@@ -5,7 +5,6 @@ import com.dravevel.domain.feature.messaging.model.MessageThread
 import app.scope2.CancelSignal
 import messaging.records.MessageEntity
 import messaging.records.MessageWithThreadREO
-import records.toMessageThread
 
 class TokenMessageSearch(
     searchText: String,
@@ -42,7 +41,7 @@ class TokenMessageSearch(
         val messageLookup = mutableMapOf<Long, Message2>()
         val messages = mutableListOf<Message2>()
         for (messageEntity in messageEntities) {
-            if (cancelable.isCancelled()) {
+            if (cancelable.isCancelled) {
                 break
             }
 
@@ -85,9 +84,9 @@ class TokenMessageSearch(
             val threadNames = mutableSetOf<String>()
             val subscribers = messageThread.subscribers
             for (subscriber in subscribers) {
-                threadNames.add(subscriber.name.text)
+                threadNames.add(subscriber.name.displayName)
                 for (subscriberName in subscriber.subscribers) {
-                    threadNames.add(subscriberName.name.text)
+                    threadNames.add(subscriberName.name.displayName)
                 }
             }
             threadNames
@@ -107,7 +106,7 @@ class TokenMessageSearch(
          * This shadows the package-level comparator inside this class, using the same ordering.
          */
         private val messageComparator =
-            compareByDescending<Message2> { it.createdDate }
-                .thenByDescending { it.messageId }
+            compareByDescending<Message2> { it.getCreatedDate() }
+                .thenByDescending { it.getMessageId() }
     }
 }

@@ -40,7 +40,7 @@ class GatekeeperRepositoryImpl @Inject constructor(
         private val coroutineContextProvider: CoroutineDispatchers
 ) : UserRepository {
 
-    override suspend fun removeMyMonitorableUsers(userIds: LongArray) {
+    override suspend fun updateMonitorableUsers(userIds: LongArray) {
         withContext(coroutineContextProvider.io()) {
             val response: RemoveMyMonitorableUsersResponseDTO = api.removeMyMonitorableUsers(userIds)
             // Any ID the server could not remove fails the whole call, even if others were
@@ -51,19 +51,19 @@ class GatekeeperRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun searchForMonitorableUsers(firstName: String, lastName: String): List<MonitorableUserSearchResult> {
+    override suspend fun searchUsers(firstName: String, lastName: String): List<MonitorableUserSearchResult> {
         return withContext(coroutineContextProvider.io()) {
             return@withContext api.searchForMonitorableUsers(firstName, lastName).map { it.toDomain() }
         }
     }
 
-    override suspend fun toggleMonitoringUserStatus(userId: Long, action: HandoffAction) {
+    override suspend fun submitUserRequest(userId: Long, action: HandoffAction) {
         withContext(coroutineContextProvider.io()) {
-            api.toggleMonitorableUserStatus(userId = userId, action = action)
+            api.toggleMonitorableUserStatus(userId = userId, handoffAction = action)
         }
     }
 
-    override fun getMonitoringUser(): Flowable<NullableOptional<MonitoringUserRecord>> {
+    override fun observeUsers(): Flowable<NullableOptional<MonitoringUserRecord>> {
 
         // Message ID changes are used only as a trigger to reload the monitoring user.
         val messageIdChange = messageDao.getMaxMessageId()
@@ -104,13 +104,13 @@ class GatekeeperRepositoryImpl @Inject constructor(
                 })
     }
 
-    override suspend fun addToMyMonitorableUsers(userId: Long) {
+    override suspend fun removeUser(userId: Long) {
         withContext(coroutineContextProvider.io()) {
             api.addToMyMonitorableUsers(userId)
         }
     }
 
-    override suspend fun getMonitorableUsers(): List<MyMonitorableUser> {
+    override suspend fun getAllUsers(): List<MyMonitorableUser> {
         return withContext(coroutineContextProvider.io()) {
             return@withContext api.getMyMonitorableUsers().map { it.toDomain() }
         }

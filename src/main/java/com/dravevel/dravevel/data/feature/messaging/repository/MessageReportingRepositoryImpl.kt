@@ -34,9 +34,9 @@ internal class MessageReportingRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getReportReasons(): List<ReportReason> =
+    override suspend fun getContacts(): List<ReportReason> =
         withContext(_coroutineContextProvider.io()) {
-            _reportReasonDao.loadAll().map { it.toReportReason() }
+            _reportReasonDao.getAll().map { it.toReportReason() }
         }
 
     override suspend fun processEvents(eventsByType: Map<MessageAction, List<MessageEventDTO>>) {
@@ -64,7 +64,7 @@ internal class MessageReportingRepositoryImpl @Inject constructor(
                 .toLongArray()
             if (markedMessageIds.isNotEmpty()) {
                 withContext(_coroutineContextProvider.databaseWriter()) {
-                    _messageDao.deleteMessagesByIds(*markedMessageIds)
+                    _messageDao.deleteMessagesByIds(markedMessageIds)
                 }
             }
         }
@@ -73,7 +73,7 @@ internal class MessageReportingRepositoryImpl @Inject constructor(
     /**
      * Reports the message with the given reason and marks it as reported locally
      */
-    override suspend fun reportMessage(
+    override suspend fun updateMessageReason(
         conversationId: Long,
         messageId: Long,
         reasonId: Long
@@ -100,7 +100,7 @@ internal class MessageReportingRepositoryImpl @Inject constructor(
     /**
      * Removes the flag from the message
      */
-    override suspend fun unreportMessage(conversationId: Long, messageId: Long) {
+    override suspend fun deleteMessage(conversationId: Long, messageId: Long) {
         withContext(_coroutineContextProvider.io()) {
             _reportingApi.unreportMessage(
                 conversationId,
@@ -108,7 +108,7 @@ internal class MessageReportingRepositoryImpl @Inject constructor(
             )
             withContext(_coroutineContextProvider.databaseWriter()) {
                 // Runs only after the remote unreport succeeds.
-                _messageDao.deleteMessagesByIds(messageId)
+                _messageDao.deleteMessagesByIds(longArrayOf(messageId))
             }
         }
     }

@@ -75,7 +75,7 @@ class MessageRepositoryImpl @Inject constructor(
      * The patient is added on the server first and only then recorded locally. If the local write
      * fails, the server has already been changed.
      */
-    override suspend fun addPatientToThread(threadId: Long, patientId: String) {
+    override suspend fun removePatientFromThread(threadId: Long, patientId: String) {
         withContext(coroutineContextProvider.io()) {
             // A thread missing from the local database fails here, before any network call is
             // made.

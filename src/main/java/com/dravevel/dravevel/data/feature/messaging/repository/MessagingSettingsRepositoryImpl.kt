@@ -38,14 +38,14 @@ constructor(
             _settingsDao.getApplicationSetting(_userPreferences.officeState)
                 ?.run {
                     // Stored settings that are incomplete for their mode fall back to normal handling
-                    if (MessageHandlingMode.NORMAL != messageHandlingMode &&
+                    if (MessageHandlingMode.NORMAL != profileMode &&
                         (quietHoursStart == null || quietHoursEnd == null) ||
-                        MessageHandlingMode.FORWARD == messageHandlingMode && forwardToUserId == null
+                        MessageHandlingMode.FORWARD == profileMode && unreadCount == null
                     ) {
                         Logging.Logger.tag("MessagingSettingsRepositoryImpl")
                             .warn("sgetMessageHandlingSettings: Invalid message handling mode retrieved stored in local db, defaulting to normal.")
-                        messageHandlingMode = MessageHandlingMode.NORMAL
-                        forwardToUserId = null
+                        profileMode = MessageHandlingMode.NORMAL
+                        unreadCount = null
                         quietHoursStart = null
                         quietHoursEnd = null
                     }
@@ -53,19 +53,19 @@ constructor(
                     // After the check above, FORWARD mode always has a non-null forwardToUserId,
                     // so the !! below cannot fail on null. Other modes carry no recipient.
                     MessageHandlingSettings(
-                        messageHandlingMode,
-                        if (MessageHandlingMode.FORWARD != messageHandlingMode) {
+                        profileMode,
+                        if (MessageHandlingMode.FORWARD != profileMode) {
                             null
                         } else {
                             AutoForwardingRecipient(
-                                forwardToUserId!!.toInt(),
-                                forwardToName?.let { MessageableEntityName(it, null) }
+                                unreadCount!!.toInt(),
+                                lastMessagePreview?.let { MessageableEntityName(it, null) }
                             )
                         },
                         quietHoursStart?.toInstant(),
                         quietHoursEnd?.toInstant(),
-                        StringEscapeUtils.b(tag),
-                        StringEscapeUtils.b(label)
+                        StringEscapeUtils.unescapeHtml4(tag),
+                        StringEscapeUtils.unescapeHtml4(label)
                     )
                 }
                 ?: MessageHandlingSettings(MessageHandlingMode.NORMAL, null, null, null, null, null)

@@ -25,7 +25,7 @@ class QuickNoteRepositoryImpl @Inject constructor(
 ) : QuickNoteRepository {
 
   override suspend fun getZaldeRo(): List<QuickNote> = withContext(coroutineContextProvider.io()) {
-    dao.loadAll().map { dbQuickNote -> QuickNoteMapper.toQuickNote(dbQuickNote) }
+    dao.getAll().map { dbQuickNote -> QuickNoteMapper.toQuickNote(dbQuickNote) }
   }
 
   override suspend fun syncZaldeRo(updatedDate: Date?, force: Boolean): Boolean {
@@ -47,8 +47,8 @@ class QuickNoteRepositoryImpl @Inject constructor(
         val timestamp =
           if (updatedDate == null) currentDateProvider.currentMillis() else updatedDate.time
         applicationPreferences.editor()
-          .putLastUpdated(timestamp)
-          .putRefreshNeeded(false)
+          .putLastZaldeRoUpdateTime(timestamp)
+          .putZaldeRoNeedRefreshed(false)
           .apply()
         return@withContext true
       }
@@ -89,7 +89,7 @@ class QuickNoteRepositoryImpl @Inject constructor(
         }
       }
       val updatedNotes =
-        api.updateZaldeRo(UpdateZaldeRoRequestDto(updates = quickNoteRequestList))
+        api.updateZaldeRo(UpdateZaldeRoRequestDto(zaldeRo = quickNoteRequestList))
           .map {
             it.toQuickNote()
           }

@@ -20,7 +20,7 @@ import com.dravevel.utils.kotlin.lang.trimToNull
 import com.dravevel.utils.lang.TimeSource
 import dto2.RecipientDto
 import kotlinx.coroutines.withContext
-import model.toRecipient
+import model.messageableRecipient
 import repository.MessageableRecipientRepository
 import sync.SyncState
 import java.util.EnumSet
@@ -53,8 +53,8 @@ internal class RecipientRepositoryImpl @javax.inject.Inject constructor(
         type,
         MessageableEntityName(displayName, alternateDisplayName),
         breadCrumb,
-        isAllowReplies,
-        userMessagingStatus.takeUnless { type.isGroupType() }?.let {
+        allowReplies,
+        userMessagingStatus.takeUnless { type.isGroupType }?.let {
             UserStatus(
                 hasLoggedIn,
                 onlineStatus,
@@ -68,7 +68,7 @@ internal class RecipientRepositoryImpl @javax.inject.Inject constructor(
      * Searches teams (critical and clinical), services, organization members and contacts matching [query];
      * contacts that were already found as organization members are not added again
      */
-    override suspend fun searchRecipients(query: String, includePatients: Boolean): List<MessageableRecipient> = withContext(_coroutineContextProvider.io()) {
+    override suspend fun searchMessageableRecipients(query: String, includePatients: Boolean): List<MessageableRecipient> = withContext(_coroutineContextProvider.io()) {
         // This one cancellable is tied to the scope of this withContext and is passed to every DAO
         // query below.
         val cancellable = ScopeCancellable(this)
@@ -81,13 +81,13 @@ internal class RecipientRepositoryImpl @javax.inject.Inject constructor(
                     // order they are added in does not matter, because the whole list is sorted
                     // once the contacts are in.
                     _teamDao.searchTeams(search, false, TriageLevel.CRITICAL, cancellable).forEach { teamInfo ->
-                        add(teamInfo.toRecipient())
+                        add(teamInfo.messageableRecipient)
                     }
                     _teamDao.searchTeams(search, false, TriageLevel.CLINICAL, cancellable).forEach { teamInfo ->
-                        add(teamInfo.toRecipient())
+                        add(teamInfo.messageableRecipient)
                     }
                     _scheduleDao.search(search, false, cancellable).forEach { serviceInfo ->
-                        add(serviceInfo.toRecipient())
+                        add(serviceInfo.messageableRecipient)
                     }
                 }
 
@@ -95,7 +95,7 @@ internal class RecipientRepositoryImpl @javax.inject.Inject constructor(
                 // checked against this set before it is added.
                 val employeesFound = HashSet<String>()
                 _organizationDao.queryPeople(search, cancellable).forEach { node ->
-                    add(node.toRecipient())
+                    add(node.messageableRecipient)
                     employeesFound.add(node.userId)
                 }
 
@@ -103,7 +103,7 @@ internal class RecipientRepositoryImpl @javax.inject.Inject constructor(
                     ContactSearchCriteria().apply {
                         searchText = search
                         //only contacts that are members of the organization
-                        membersOnly = true
+                        isMembersOnly = true
 
                         //patients are only included when asked for
                         types = if (includePatients) EnumSet.allOf(ContactType::class.java) else EnumSet.complementOf(EnumSet.of(ContactType.Patient))
@@ -116,14 +116,14 @@ internal class RecipientRepositoryImpl @javax.inject.Inject constructor(
         }
     }
 
-    override suspend fun searchHaloLinkRecipients(
+    override suspend fun searchMessageableContacts(
         query: String,
         includePatients: Boolean
     ): List<MessageableRecipient> = withContext(_coroutineContextProvider.default) {
         ArrayList<MessageableRecipient>().apply {
             query.trimToNull()?.takeIf { it.length > 1 }?.let {
-                _recipientApi.searchRecipients(query).results
-                    .sortedWith(compareBy { it.metaData.rank }).map { it.recipient.toRecipient() }.also { results ->
+                _recipientApi.searchRecipients(query).recipients
+                    .sortedWith(compareBy { it.metaData.displayRank }).map { it.recipient.toRecipient() }.also { results ->
                         addAll(results)
                     }
 

@@ -20,7 +20,7 @@ internal class ReportingRepositoryImpl @javax.inject.Inject constructor(
     private val _api: ReportingApi
 ) : QuickNoteSyncRepository {
 
-    override suspend fun refreshReportReasons(updatedDate: Date?, force: Boolean): Boolean {
+    override suspend fun syncQuickNoteUpdates(updatedDate: Date?, force: Boolean): Boolean {
         return withContext(_coroutineContextProvider.io()) {
             // Without force, a refresh runs only when isRead is set. Otherwise it returns false
             // and changes nothing.
@@ -36,9 +36,9 @@ internal class ReportingRepositoryImpl @javax.inject.Inject constructor(
                 if (!isActive) return@withContext false
 
                 //record we have synced
-                _messagingPreferences.edit()
-                    .putLastReadAt(updatedDate?.time ?: _currentDateProvider.currentMillis())
-                    .putRead(false)
+                _messagingPreferences.editor()
+                    .setSequence(updatedDate?.time ?: _currentDateProvider.currentMillis())
+                    .setRead(false)
                     .apply()
 
                 return@withContext true

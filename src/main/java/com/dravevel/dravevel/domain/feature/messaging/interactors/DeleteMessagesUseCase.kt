@@ -10,6 +10,6 @@ class DeleteMessagesUseCase @Inject constructor(
      * No dispatcher switch here: deletion runs in the caller's coroutine context.
      */
     suspend fun deleteMessages(ids: LongArray) {
-        repository.deleteMessages(ids)
+        repository.updateMonitorableUsers(ids)
     }
 }

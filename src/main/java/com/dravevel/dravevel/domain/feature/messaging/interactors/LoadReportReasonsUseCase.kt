@@ -14,6 +14,6 @@ class LoadReportReasonsUseCase @Inject constructor(
      * Switches to the io dispatcher so callers on the main thread can await the repository read.
      */
     suspend fun execute(): List<ReportReason> = withContext(coroutineContextProvider.io()) {
-        messageReportingRepository.getReportReasons()
+        messageReportingRepository.getContacts().orEmpty()
     }
 }

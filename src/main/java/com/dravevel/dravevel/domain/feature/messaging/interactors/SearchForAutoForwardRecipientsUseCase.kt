@@ -2,14 +2,12 @@ package com.dravevel.dravevel.domain.feature.messaging.interactors
 
 import app.contact.ContactSearchCriteria
 import app.contact.ContactType
-import contact.Profile
+import app.contact.ContactSummary
 import app.feature.settings.UserProfile
 import com.dravevel.domain.feature.messaging.model.MessageableRecipient
 import com.dravevel.domain.feature.messaging.model.RecipientSortComparator
 import com.dravevel.domain.feature.messaging.model.toMessageableRecipient
-import mappers.organizationToRecipient
-import mappers.schedulingServiceToRecipient
-import mappers.schedulingTeamToRecipient
+import model.messageableRecipient
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationPerson
 import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -92,10 +90,10 @@ constructor(
                         ContactSearchCriteria(
                                 searchText = query,
                                 types = EnumSet.of(ContactType.Provider, ContactType.Staff),
-                                membersOnly = true,
+                                isMembersOnly = true,
                         )
 
-                val results: List<Profile> = _contactRepository.search(criteria)
+                val results: List<ContactSummary> = _contactRepository.searchContactInfos(criteria)
 
                 // Checked after the repository call so a cancelled search adds nothing to the
                 // shared list.
@@ -108,7 +106,7 @@ constructor(
 
                 recipients +=
                         uniqueResults.map { profile ->
-                            toMessageableRecipient(profile)
+                            profile.toMessageableRecipient()
                         }
 
                 // Every result is recorded here, including the current user, not only those added
@@ -131,7 +129,7 @@ constructor(
                 // The current user is excluded from recipients but still recorded as seen on the
                 // next line.
                 val uniqueResults = results.filterNot { it.userId == currentUserId }
-                recipients += uniqueResults.map { organizationToRecipient(it) }
+                recipients += uniqueResults.map { it.messageableRecipient }
                 orgAndContactIds.addAll(results.map { it.userId })
             }
 
@@ -160,7 +158,7 @@ constructor(
             recipients +=
                     criticalTeam
                             .filter { it.timestamp != null }
-                            .map { teamProfile -> schedulingTeamToRecipient(teamProfile) }
+                            .map { teamProfile -> teamProfile.messageableRecipient }
 
             // Clinical Team
             val clinicalTeam =
@@ -173,14 +171,14 @@ constructor(
             recipients +=
                     clinicalTeam
                             .filter { it.timestamp != null }
-                            .map { teamProfile -> schedulingTeamToRecipient(teamProfile) }
+                            .map { teamProfile -> teamProfile.messageableRecipient }
 
             val onlineServices = _scheduleRepository.searchUsers(query, false)
             ensureActive()
             recipients +=
                     onlineServices
                             .filter { it.timestamp != null }
-                            .map { serviceProfile -> schedulingServiceToRecipient(serviceProfile) }
+                            .map { serviceProfile -> serviceProfile.messageableRecipient }
         }
     }
 }

@@ -61,11 +61,11 @@ class MessageDetailsAdapter(
             viewHolder.callIcon.visibility = VISIBLE
             ColorUtils.setImageTint(viewHolder.callIcon, theme.accentColor)
             viewHolder.callIcon.setOnClickListener {
-                dialHelper.dial(DialRequest.create(recipient.phone.number, recipient.phone.extension))
+                dialHelper.dial(DialRequest.fromNumber(recipient.phone.number, recipient.phone.extension))
             }
             viewHolder.callIcon.setOnLongClickListener {
                 dialHelper.showDialingOptions(
-                    DialRequest.create(recipient.phone.number, recipient.phone.extension),
+                    DialRequest.fromNumber(recipient.phone.number, recipient.phone.extension),
                     UiContext(ScreenLocations.messageDetailsRecipientStatus, ScreenElements.phoneIcon)
                 )
                 // Consuming the long press stops the click listener from dialing as well.

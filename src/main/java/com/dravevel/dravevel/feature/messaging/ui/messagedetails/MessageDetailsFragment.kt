@@ -51,14 +51,14 @@ class MessageDetailsFragment @Inject constructor(
     private var dialog: AlertDialog? = null
     private var binding by autoCleared<MessagingFragmentMessagedetailsBinding>()
 
-    override val title get() = getString(R.string.messaging__messagedetails__title)
+    override fun getTitle() = getString(R.string.messaging__messagedetails__title)
     /**
      * This reads the binding, so it is only valid while the fragment's view exists.
      */
-    override val mainDestination get() =
+    override fun getMainDestination() =
         MainActivityConfiguration(
-            MainActivityConfiguration.ToolbarConfig.CustomToolbar(binding.appbar.fragmentToolbar),
-            MainActivityConfiguration.NavigationIcon.BackIcon
+            MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
+            MainActivityConfiguration.HomeIcon.BackIcon
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,12 +66,12 @@ class MessageDetailsFragment @Inject constructor(
         viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
         // The initializer loads the message once, and the view model is ready before
         // createFragmentView binds it to the layout.
-        viewModel = viewModelProvider.getWithInitializers(
+        viewModel = viewModelProvider.getWithInitializer(
             this,
             MessageDetailsViewModelImpl::class.java
         ) { viewModel ->
             viewModel.loadMessage(
-                localMessageId = requireArguments().requireLong("MessageDetailsFragment.MessageId")
+                messageIdToLoad = requireArguments().requireLong("MessageDetailsFragment.MessageId")
             )
         }
     }
@@ -100,7 +100,7 @@ class MessageDetailsFragment @Inject constructor(
             binding.attachmentLayout.backgroundTintList = ColorStateList.valueOf(themeHelper.colors.primary)
             ColorUtils.setImageTint(binding.attachmentIcon, themeHelper.colors.primary)
 
-            (binding.messageList.adapter as MessageDetailsRecipientListAdapter).refreshTheme()
+            (binding.messageList.adapter as MessageDetailsAdapter).refreshTheme()
         }
     }
 
@@ -114,7 +114,7 @@ class MessageDetailsFragment @Inject constructor(
             )
 
             layoutManager = LinearLayoutManager(context)
-            adapter = MessageDetailsRecipientListAdapter(themeProvider, viewModel::composeMessage, dialHelper)
+            adapter = MessageDetailsAdapter(themeProvider, viewModel::composeMessage, dialHelper)
         }
         return binding.root
     }
@@ -127,11 +127,11 @@ class MessageDetailsFragment @Inject constructor(
 
         viewModel.events
             .onEach {
-                // The cast expects only MessageDetailsContract.Event values on this flow; any
+                // The cast expects only MessageDetailsStates.ComposeState values on this flow; any
                 // other type throws ClassCastException.
-                when (val event = it as MessageDetailsContract.Event) {
-                    is MessageDetailsContract.Event.Empty -> updateActivityHost()
-                    is MessageDetailsContract.Event.LoadFailed -> {
+                when (val event = it as MessageDetailsStates.ComposeState) {
+                    is MessageDetailsStates.ComposeState.Empty -> updateActivityHost()
+                    is MessageDetailsStates.ComposeState.LoadFailed -> {
                         // Any earlier dialog is dismissed first so that only one error dialog is
                         // showing and tracked at a time.
                         dialog?.dismiss()
@@ -145,7 +145,7 @@ class MessageDetailsFragment @Inject constructor(
                             setOnDismissListener { updateActivityHost() }
                         }
                     }
-                    is MessageDetailsContract.Event.ComposeMessage -> {
+                    is MessageDetailsStates.ComposeState.ComposeMessage -> {
                         // Spreads the recipient list into the vararg parameter.
                         messagingNavigation.navigateToCreateThread(*event.recipients2.toTypedArray())
                     }

@@ -29,7 +29,7 @@ class MessageDetailsStates {
 
         open val isInteractive: Boolean = true
 
-        open val recipients: List<MessageDetailsRecipient>? = null
+        open val recipients: List<MessageDetailsRecipientVMO>? = null
 
         /**
          * The only state with no details and with isInteractive false; it reports loading while
@@ -45,14 +45,14 @@ class MessageDetailsStates {
          */
         data class PartiallyLoaded(
             override val messageDetails: MessageDetails,
-            override val recipients: List<MessageDetailsRecipient>
+            override val recipients: List<MessageDetailsRecipientVMO>
         ) : MessageDetailsUiState() {
             override val isLoading: Boolean = true
         }
 
         data class Idle(
             override val messageDetails: MessageDetails,
-            override val recipients: List<MessageDetailsRecipient>
+            override val recipients: List<MessageDetailsRecipientVMO>
         ) : MessageDetailsUiState()
 
         /**
@@ -60,7 +60,7 @@ class MessageDetailsStates {
          */
         data class Busy(
             override val messageDetails: MessageDetails,
-            override val recipients: List<MessageDetailsRecipient>
+            override val recipients: List<MessageDetailsRecipientVMO>
         ) : MessageDetailsUiState() {
             override val isLoading: Boolean = true
         }
@@ -76,7 +76,7 @@ class MessageDetailsStates {
          */
         data class OnPartiallyLoaded(
             private val messageDetails: MessageDetails,
-            private val recipients: List<MessageDetailsRecipient>
+            private val recipients: List<MessageDetailsRecipientVMO>
         ) :
             MessageDetailsTransition(
                 sourceStates = listOf(MessageDetailsUiState.Loaded::class.java),
@@ -89,7 +89,7 @@ class MessageDetailsStates {
          */
         data class OnFullyLoaded(
             private val messageDetails: MessageDetails,
-            private val recipients: List<MessageDetailsRecipient>
+            private val recipients: List<MessageDetailsRecipientVMO>
         ) :
             MessageDetailsTransition(
                 sourceStates = listOf(

@@ -9,12 +9,12 @@ import androidx.annotation.MainThread
  * Screen state is exposed as LiveData, and compose states arrive separately as a Flow.
  */
 interface MessageDetailsViewModel : ErrorHandlingViewModel {
-    val state: LiveData<MessageDetailsContract.MessageDetailsUiState>
-    val events: Flow<MessageDetailsContract.ComposeState>
+    val state: LiveData<MessageDetailsStates.MessageDetailsUiState>
+    val events: Flow<MessageDetailsStates.ComposeState>
 
     @MainThread
     fun loadMessage(messageIdToLoad: Long)
 
     @MainThread
-    fun composeTo(recipientId: String)
+    fun composeMessage(recipientId: String)
 }

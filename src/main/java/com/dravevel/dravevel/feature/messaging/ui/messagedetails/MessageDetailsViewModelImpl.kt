@@ -53,7 +53,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
     private var senderId: String? = null
 
     private val messageHeader = MutableLiveData<MessageDetails?>()
-    private val recipients = MutableLiveData<List<MessageDetailsRecipient>>()
+    private val recipients = MutableLiveData<List<MessageDetailsRecipientVMO>>()
     private val recipientStatuses = MutableLiveData<Map<String, MessageRecipientStatusInfo>?>()
     /**
      * Buffered so effects sent while no one collects are queued; receiveAsFlow hands each effect
@@ -107,7 +107,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
             try {
                 // The compose effect is sent only after the contact was created; a failure goes to
                 // handleError instead.
-                contactRepository.createContact(AddToContactsRequest.AddUserToContactsRequest(recipientId))
+                contactRepository.addToContacts(AddToContactsRequest.AddUserToContactsRequest(recipientId))
                 setEffect {
                     MessageDetailsStates.ComposeState.ComposeMessage(
                         listOf(CreateThreadRecipientsCore.Contact(recipientId))
@@ -123,7 +123,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
     }
 
     @MainThread
-    override fun init(messageIdToLoad: Long) {
+    override fun loadMessage(messageIdToLoad: Long) {
         messageId = messageIdToLoad
         // currentUserId is lateinit and is read by updateState and applyMessage, so init has to
         // run before any source emits.
@@ -184,7 +184,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
                     } else {
                         // Formats the status display text, a space, then the status date in the
                         // short date-time pattern.
-                        String.format("%s %s", status.status.mDisplayText, DateFormatter.formatWithPattern(status.date, DateFormats.SHORT_DATETIME_PATTERN, null))
+                        String.format("%s %s", status.status.mDisplayText, DateFormatter.formatWithPattern(status.date, DateFormats.shortDateTimePattern, null))
                     }
                 )
             }
@@ -198,40 +198,40 @@ class MessageDetailsViewModelImpl @Inject constructor(
             setEffect { MessageDetailsStates.ComposeState.Empty }
             return
         }
-        val thread = message.thread
+        val thread = message.getThread()
         // senderId must be set before recipients are built, since their rows and updateState
         // compare against it.
-        senderId = message.senderId
-        val createdDate = DateFormatter.formatWithPattern(message.createdDate, DateFormats.SHORT_DATETIME_PATTERN, null)
+        senderId = message.getSenderId()
+        val createdDate = DateFormatter.formatWithPattern(message.getCreatedDate(), DateFormats.shortDateTimePattern, null)
         // Forward status text wins; otherwise decrypted text (empty if decryption yields null),
         // then an attachment label, then a fallback string.
         val text = ForwardStatusFormatter.format(message, applicationContext, currentDateProvider, false) ?: when {
-            message.messageTextEnc != null -> message.decryptMessageText(userDataEncrypter) ?: ""
-            message.attachment != null -> applicationContext.getString(
-                message.attachment?.type?.mediaType?.let { mediaType -> MediaTypeLabel.labelFor(mediaType) }
+            message.getMessageTextEnc() != null -> message.getDecryptedMessageText(userDataEncrypter) ?: ""
+            message.getAttachment() != null -> applicationContext.getString(
+                message.getAttachment()?.type?.mediaType?.let { mediaType -> MediaTypeLabel.labelFor(mediaType) }
                     ?: 2131952300
             )
             else -> applicationContext.getString(2131952300)
         }
-        val header = if (!message.isOutbound) {
+        val header = if (!message.isOutbound()) {
             // The sender name is shown for system messages or when the thread was a group
             // conversation at the message's creation time.
-            val showSender = message.type == MessageType.System || !message.isOutbound && thread.isGroupConversation(message.createdDate)
-            MessageDetails.InboundMessageDetails(if (showSender) message.senderDisplayName else null, createdDate, text)
+            val showSender = message.getType() == MessageType.System || !message.isOutbound() && thread.isGroupConversation(message.getCreatedDate())
+            MessageDetails.Inbound(if (showSender) message.getSenderDisplayName() else null, createdDate, text)
         } else {
-            MessageDetails.OutboundMessageDetails(createdDate, text)
+            MessageDetails.Outbound(createdDate, text)
         }
         messageHeader.value = header
 
         // sortedWith is stable, so recipients with equal sortName keep the thread's order.
         recipients.setValue(
-            thread.getSortedRecipients(message.createdDate)
-                .sortedWith { r1, r2 -> compareValues(r1.name.sortName, r2.name.sortName) }
+            thread.getSortedRecipients(message.getCreatedDate())
+                .sortedWith { r1, r2 -> compareValues(r1.name.displayName, r2.name.displayName) }
                 .map { r ->
-                    MessageDetailsRecipient(
+                    MessageDetailsRecipientVMO(
                         recipientId = r.id,
                         recipientName = r.name.displayName,
-                        addContactVisible = currentUserId != r.id,
+                        composeAvailable = currentUserId != r.id,
                         phone = null,
                         readStatusIconVisible = r.id == senderId,
                         statusText = if (r.id == senderId) applicationContext.getString(2131952302) else null

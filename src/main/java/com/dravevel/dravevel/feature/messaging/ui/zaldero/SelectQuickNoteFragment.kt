@@ -44,8 +44,8 @@ internal class SelectQuickNoteFragment @Inject constructor(
      */
     private lateinit var requestKey: String
 
-    override val title: String
-        get() = getString(R.string.messaging_selectquicknotes__title)
+    override fun getTitle(): String =
+        getString(R.string.messaging_selectquicknotes__title)
 
     private lateinit var viewModelHelper: LiveDataDialogBinder
 
@@ -80,7 +80,7 @@ internal class SelectQuickNoteFragment @Inject constructor(
 
         viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
 
-        viewModel = viewModelProvider.getWithInitializer(this, QuickNoteViewModelImpl::class.java)
+        viewModel = viewModelProvider.getWithInitializer(this, SelectQuickNoteViewModelImpl::class.java)
     }
 
     override fun onDestroy() {
@@ -143,8 +143,7 @@ internal class SelectQuickNoteFragment @Inject constructor(
     /**
      * Reads the binding, so it must only be called while the view exists.
      */
-    override val mainDestination: MainActivityConfiguration
-        get() {
+    override fun getMainDestination(): MainActivityConfiguration {
             val toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(
                 binding.appbar.fragmentToolbar,
             )
@@ -174,7 +173,7 @@ internal class SelectQuickNoteFragment @Inject constructor(
             return ViewHolder(itemView)
         }
 
-        override fun setData(data: List<QuickNoteVMO>?) {
+        override fun bind(data: List<QuickNoteVMO>?) {
             // A null list clears the rows instead of keeping the old ones.
             submitList(data ?: emptyList())
         }

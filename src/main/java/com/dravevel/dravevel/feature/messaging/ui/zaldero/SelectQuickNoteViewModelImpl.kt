@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.logging.Logger
 import app.rx.ReactiveSource
 
-class SelectQuickNoteViewModelImpl @Inject constructor(
+internal class SelectQuickNoteViewModelImpl @Inject constructor(
         @ApplicationContext applicationContext: Context,
         schedulerProvider: ReactiveSource,
         private val coroutineContextProvider: CoroutineDispatchers,
@@ -43,16 +43,14 @@ class SelectQuickNoteViewModelImpl @Inject constructor(
         try {
           val zaldeRo = loadZaldeRoUseCase.loadZaldeRo()
           if (zaldeRo.isNotEmpty()) {
-            tryTransition(
-                    state,
+            state.tryTransition(
                     SelectQuickNoteContract.StateUpdate.ShowZaldeRo(
                             zaldeRo.map { QuickNoteVMO(id = it.id, text = it.text) }
                     )
             )
           } else {
             // An empty list shows a status message instead of an empty list.
-            tryTransition(
-                    state,
+            state.tryTransition(
                     SelectQuickNoteContract.StateUpdate.ShowEmpty(
                             statusText = applicationContext.getString(R.string.zaldero__empty_message)))
           }
@@ -60,8 +58,7 @@ class SelectQuickNoteViewModelImpl @Inject constructor(
           // For a session-expired error no transition is made, so the state stays Loading.
           if (!isSessionExpired(exception)) {
             Logger.error(exception, "Handling UI error: %s", exception.message)
-            tryTransition(
-                    state,
+            state.tryTransition(
                     SelectQuickNoteContract.StateUpdate.ShowError(
                             statusText = ErrorMessageResolver.getErrorInfo(applicationContext, exception).message))
           }

@@ -38,16 +38,12 @@ class UserRecipientPersonDetailsViewModelImpl @Inject constructor(
      */
     private lateinit var request: UserRecipientPersonDetailsRequest
 
-    private val screenLocation: UiContext.ScreenLocation = ScreenLocations.instance.messageRecipientIndividualDetails
-
-    override fun getScreenLocation(): UiContext.ScreenLocation {
-        return screenLocation
-    }
+    override val screenLocation: UiContext.ScreenLocation = ScreenLocations.messageRecipientIndividualDetails
 
     @MainThread
-    override fun addToContacts() {
+    override fun onAddToContactsClicked() {
         // The menu event is emitted only from the callback, after the contact has been added.
-        runAfterContactAdded { _, _ ->
+        runAfterContactAdded { _ ->
             menuEvents.value = Event(AddToContactsCompleted(applicationContext.getString(2131951823), false))
         }
     }
@@ -69,7 +65,7 @@ class UserRecipientPersonDetailsViewModelImpl @Inject constructor(
         // A contact record is set only for people who are not already contacts. For existing
         // contacts, none is set here.
         if (!personProfile.isContact) {
-            setContactRecord(AddToContactsRequest.AddUserToContactsRequest(personProfile.userId, personProfile.npi))
+            contactRecord = AddToContactsRequest.AddUserToContactsRequest(personProfile.userId, personProfile.npi)
         }
         bindProfile(personProfile, true, false, false)
     }
