@@ -52,7 +52,7 @@ internal constructor(
     ) {
         fragmentActivity?.showDialogFragment(
             CallOptionsDialog::class.java,
-            CallOptionsDialog.newInstance(dialRequest, uiContext, dialingOptions),
+            CallOptionsDialog.createArguments(dialRequest, uiContext, dialingOptions),
             "common.calloptions"
         )
     }

@@ -8,7 +8,6 @@ import app.scope2.CancelSignal
 import security.UserDataEncrypter
 import formatting.ForwardStatusFormatter
 import messaging.records.MessageWithThreadREO
-import records.toMessageThread
 
 class EncryptedMessageSearch(
     private val searchText: String,
@@ -31,7 +30,7 @@ class EncryptedMessageSearch(
         val messages = mutableListOf<Message2>()
         for (messageEntity in messageEntities) {
             // Breaking here keeps the matches found so far, and they are still sorted.
-            if (cancelable.isCancelled()) {
+            if (cancelable.isCancelled) {
                 break
             }
 
@@ -59,7 +58,7 @@ class EncryptedMessageSearch(
                 applicationContext = applicationContext,
                 currentDateProvider = currentDateProvider,
                 hasAddedRecipients = false,
-            ) ?: rawMessage.decryptBody(userDataEncrypter) ?: ""
+            ) ?: rawMessage.getDecryptedMessageText(userDataEncrypter) ?: ""
             val doesMessageMatch = formattedRawMessage.contains(searchText, ignoreCase = true)
             // A title that can't be decrypted counts as no match.
             val doesThreadTitleMatch = thread

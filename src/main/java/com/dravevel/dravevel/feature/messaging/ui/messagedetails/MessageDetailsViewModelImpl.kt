@@ -87,7 +87,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
         recipientStatusJob =
             viewModelScope.launch(coroutineContextProvider.main()) {
                 try {
-                    messageRepository.observeMessageStatus(messageId).collect { statusInfos ->
+                    messageRepository.getRecipientStatuses(messageId).collect { statusInfos ->
                         val statuses = statusInfos.map { status -> status.entityId to status }.toMap()
                         recipientStatuses.value = statuses
                     }
