@@ -2,7 +2,7 @@ package com.dravevel.dravevel.domain.feature.messaging.interactors;
 
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import domain.members.FlagChecker;
-import organization.repo.OrganizationRepository;
+import organization.OrganizationRepository;
 import repository.MessageSettingsRepository;
 import scheduling.api.SchedulingService;
 import scheduling.api.TeamsService;

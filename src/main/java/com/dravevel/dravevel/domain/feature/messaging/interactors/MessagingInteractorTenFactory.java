@@ -3,7 +3,7 @@ package com.dravevel.dravevel.domain.feature.messaging.interactors;
 import app.feature.settings.AppSettings;
 import app.messages.MessageState;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
-import organization.repo.OrganizationRepository;
+import organization.OrganizationRepository;
 
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
