@@ -6,7 +6,7 @@ import settings.model.HandoffSettings
 import settings.model.OthersSharingContact
 
 interface ContactRepository {
-    suspend fun getContacts(): List<Contact>
+    suspend fun getContacts(): List<Contact>?
     /**
      * Ids come as sets, so duplicates collapse before they reach the repository.
      */
@@ -17,7 +17,7 @@ interface ContactRepository {
      * Unlike the set-based calls, this takes one nullable id.
      */
     suspend fun hideContact(contactUserId: String?)
-    suspend fun getHiddenContacts(): List<Contact>
+    suspend fun getHiddenContacts(): List<Contact>?
     suspend fun getPendingItems(): List<OthersSharingContact>
     suspend fun saveSettings(settings: AutoFillSettings)
     suspend fun getSettings(): AutoFillSettings

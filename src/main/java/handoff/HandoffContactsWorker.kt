@@ -39,7 +39,7 @@ internal class HandoffContactsWorker @Inject constructor(
      * Candidates come from GetContactListUseCase, and each one's handoff flag sets its initial
      * selection.
      */
-    override suspend fun loadContacts(): List<Contact> = getContactsAvailableForHandoff.execute()
+    override suspend fun loadContacts(): List<Contact>? = getContactsAvailableForHandoff.execute()
 
     override suspend fun saveSelectedContacts(selectedContactUserIds: Set<String>) {
         // The whole set of selected user ids is handed over in a single call.

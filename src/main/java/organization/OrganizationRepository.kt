@@ -15,7 +15,7 @@ interface OrganizationRepository {
     suspend fun getPersonInfo(personId: String): NullableOptional<OrganizationPerson>
     suspend fun getRootNodes(): List<OrganizationNode2>
     suspend fun searchNodes(query: String, scope: OrganizationScope): List<OrganizationNode2>
-    suspend fun getNode(parentId: String, childId: String): Node
+    suspend fun getNode(parentId: String, childId: String): Node?
     suspend fun updateActivationStatuses(force: Boolean): Boolean
     suspend fun refreshOrganization(force: Boolean): Boolean
     suspend fun searchPeople(query: String): List<OrganizationPerson>

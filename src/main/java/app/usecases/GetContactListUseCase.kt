@@ -13,7 +13,7 @@ class GetContactListUseCase @Inject constructor(
     /**
      * Retrieves the current list of contacts.
      */
-    suspend fun execute(): List<Contact>{
+    suspend fun execute(): List<Contact>?{
         // Returns the repository's list as is, without filtering or sorting.
         return repository.getContacts()
     }

@@ -13,7 +13,7 @@ class GetUserListUseCase @Inject constructor(
     /**
      * Retrieves the current list of users.
      */
-    suspend fun execute(): List<Contact>{
+    suspend fun execute(): List<Contact>?{
         // The user list is read from the repository's hidden contacts.
         return repository.getHiddenContacts()
     }

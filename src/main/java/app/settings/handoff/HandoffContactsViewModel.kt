@@ -45,7 +45,7 @@ class HandoffContactsViewModel @Inject constructor(
      *
      * @return List of handoff contacts.
      */
-    override suspend fun loadContacts(): List<Contact> {
+    override suspend fun loadContacts(): List<Contact>? {
         // The list is returned exactly as the use case gives it, with no filtering or sorting
         // here, and exceptions from execute reach the caller.
         return getHandoffContacts.execute()

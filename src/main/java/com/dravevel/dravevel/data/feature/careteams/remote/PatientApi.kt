@@ -10,8 +10,8 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
 import javax.inject.Inject
 import di.Qualifier
-import errors.ApiCallException
-import errors.ApiErrorException
+import app.base.RestCallException
+import app.base.ApiException
 import java.io.IOException
 import kotlinx.coroutines.withContext
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class PatientApi @Inject constructor(@Qualifier private val apiSupportLazy: Lazy<ApiSupport>,
                                               private val coroutineContextProvider: CoroutineDispatchers) {
-	@Throws(ApiCallException::class, ApiErrorException::class, IOException::class)
+	@Throws(RestCallException::class, ApiException::class, IOException::class)
 	suspend fun addToPatientList(patientId: String) = withContext(coroutineContextProvider.io()) {
 		apiSupportLazy.get().getRestApi(PatientService::class.java).let { service ->
 			apiSupportLazy.get().executeNonNullRestCall({
@@ -33,7 +33,7 @@ class PatientApi @Inject constructor(@Qualifier private val apiSupportLazy: Lazy
 	/**
 	 *	Get details for patientId
 	 */
-	@Throws(ApiCallException::class, ApiErrorException::class, IOException::class)
+	@Throws(RestCallException::class, ApiException::class, IOException::class)
 	suspend fun getPatient(patientId: String, fullDetails: Boolean) = withContext(coroutineContextProvider.io()) {
 		// The flag picks which detail type string goes to the service; true requests
 		// "LargeDetails".
@@ -52,7 +52,7 @@ class PatientApi @Inject constructor(@Qualifier private val apiSupportLazy: Lazy
 	 * The list and search calls use executeNonNullRestApi, while the add, mark and remove calls
 	 * use executeNonNullRestCall.
 	 */
-	@Throws(ApiCallException::class, ApiErrorException::class, IOException::class)
+	@Throws(RestCallException::class, ApiException::class, IOException::class)
 	suspend fun getPatientList() = withContext(coroutineContextProvider.io()) {
 		apiSupportLazy.get().getRestApi(PatientService::class.java).let { service ->
 			apiSupportLazy.get().executeNonNullRestApi({
@@ -61,7 +61,7 @@ class PatientApi @Inject constructor(@Qualifier private val apiSupportLazy: Lazy
 		}
 	}
 
-	@Throws(ApiCallException::class, ApiErrorException::class, IOException::class)
+	@Throws(RestCallException::class, ApiException::class, IOException::class)
 	suspend fun markPatient(patientId: String, marked: Boolean) = withContext(coroutineContextProvider.io()) {
 		apiSupportLazy.get().getRestApi(PatientService::class.java).let { service ->
 			apiSupportLazy.get().executeNonNullRestCall({
@@ -70,7 +70,7 @@ class PatientApi @Inject constructor(@Qualifier private val apiSupportLazy: Lazy
 		}
 	}
 
-	@Throws(ApiCallException::class, ApiErrorException::class, IOException::class)
+	@Throws(RestCallException::class, ApiException::class, IOException::class)
 	suspend fun removeFromPatientList(patientId: String) = withContext(coroutineContextProvider.io()) {
 		apiSupportLazy.get().getRestApi(PatientService::class.java).let { service ->
 			apiSupportLazy.get().executeNonNullRestCall({
@@ -79,7 +79,7 @@ class PatientApi @Inject constructor(@Qualifier private val apiSupportLazy: Lazy
 		}
 	}
 
-	@Throws(ApiCallException::class, ApiErrorException::class, IOException::class)
+	@Throws(RestCallException::class, ApiException::class, IOException::class)
 	suspend fun searchPatients(query: String) = withContext(coroutineContextProvider.io()) {
 		apiSupportLazy.get().getRestApi(PatientService::class.java).let { service ->
 			apiSupportLazy.get().executeNonNullRestApi({

@@ -53,6 +53,6 @@ interface PatientService {
     @GET("patients/{id}")
     suspend fun getPatientDetails(
         @Path("id") patientId: String,
-        @Query("patientLevelDetails") patientLevelDetails: String
+        @Query("patientLevelDetails") patientDetailsType: String
     ): Response<PatientResponseDTO>
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class CareTeamsSettingsSyncRepository @Inject constructor(
     private val careTeamsSettingsRepository: PatientSettingsStore
-) : ResponseHandler<AccountDetails>() {
+) : ResponseHandler() {
     /**
      * Runs the base handling first, then replaces the stored settings with all four flags from
      * this response.

@@ -4,8 +4,8 @@ import com.dravevel.data.framework.remote.LegacyApiSupport
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
 import app.base.ApiException
-import errors.ApiResponseException
-import errors.LegacyApiException
+import app.base.ResponseException
+import app.base.AccountLockedException
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -17,15 +17,15 @@ import app.data.sharing.OthersSharingContact
  * Fetches contacts sharing with the current user via the legacy API; LegacyApiSupport is resolved
  * lazily, on the first call.
  */
-internal class HandoffApi @Inject constructor(
+class HandoffApi @Inject constructor(
     private val legacyApiSupportLazy: Lazy<LegacyApiSupport>,
     private val coroutineContextProviderLazy: CoroutineDispatchers
 ) {
 
     @Throws(
-        ApiResponseException::class,
+        ResponseException::class,
         IOException::class,
-        LegacyApiException::class,
+        AccountLockedException::class,
         ApiException::class
     )
     suspend fun getOthersSharingWithYou(): List<OthersSharingContact> {
@@ -34,7 +34,7 @@ internal class HandoffApi @Inject constructor(
         return withContext(coroutineContextProviderLazy.io()) {
             // The cast throws ClassCastException if execute returns any other type.
             val responseData = legacyApiSupportLazy.get().execute(
-                LegacyApiSupport.Request(
+                LegacyApiSupport.LegacyApiRequest(
                     GetOthersSharingRequestData(),
                     GetOthersSharingResponseData::class.java
                 )

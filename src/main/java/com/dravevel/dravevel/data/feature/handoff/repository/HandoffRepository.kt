@@ -9,7 +9,7 @@ import app.feature.settings.UserProfile
 internal class HandoffRepository @Inject constructor(
     private val _userPreferences: UserProfile,
     private val _handoffPreferences: HandoffSettings,
-) : ResponseHandler<AccountDetails>() {
+) : ResponseHandler() {
 
     /**
      * Base handling runs first. Then the label goes to the user profile and nickname, timestamp

@@ -7,12 +7,12 @@ import com.dravevel.domain.feature.common.model.SaveSettingsRequest
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import app.contact.Contact
 import contacts.ContactRepository
-import handoff.HandoffPreferences
+import app.handoff.HandoffSettings as HandoffPreferences
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import settings.model.AutoFillSettings
-import model.HandoffSettings
-import model.OthersSharingContact
+import settings.model.HandoffSettings
+import settings.model.OthersSharingContact
 import app.settings.SettingsStore
 
 class HandoffRepositoryImpl @Inject constructor(
@@ -24,7 +24,7 @@ class HandoffRepositoryImpl @Inject constructor(
     private val coroutineContextProvider: CoroutineDispatchers
 ) : ContactRepository {
 
-    override suspend fun getContactsAvailableForHandoff(): List<Contact>? =
+    override suspend fun getContacts(): List<Contact>? =
         withContext(coroutineContextProvider.io()) {
             // A stored update time of -1 yields null instead of a list, so callers can tell this
             // case apart from an empty list.
@@ -36,7 +36,7 @@ class HandoffRepositoryImpl @Inject constructor(
         }
 
     // Auto-share and attending contacts are narrowed down to the new set of handoff contacts.
-    override suspend fun saveHandoffContacts(contactIds: Set<String>): Unit =
+    override suspend fun removeContacts(contactIds: Set<String>): Unit =
         withContext(coroutineContextProvider.io()) {
             val availableContacts = contactDao.listHandoffContactFlag()
             // The !! throws if any flagged contact has a null userId, which aborts the save before
@@ -56,8 +56,8 @@ class HandoffRepositoryImpl @Inject constructor(
             // state, so local data never gets ahead of the server.
             settingsApi.saveSettings(
                 SaveSettingsRequest(
-                    handoffContacts = SaveSettingsRequest.setValue(contactIds),
-                    autoShareContacts = SaveSettingsRequest.setValue(autoshareContacts.toList()),
+                    handOffContacts = SaveSettingsRequest.setValue(contactIds),
+                    autoShareContacts = SaveSettingsRequest.setValue(autoshareContacts.toSet()),
                     attendingContact = SaveSettingsRequest.setValue(attendingContact)
                 )
             )
@@ -70,49 +70,49 @@ class HandoffRepositoryImpl @Inject constructor(
     /**
      * As in the other savers, preferences change only after the server call returns normally.
      */
-    override suspend fun saveBillingOptionOn(enabled: Boolean): Unit = withContext(coroutineContextProvider.io()) {
+    override suspend fun setBillingEnabled(enabled: Boolean): Unit = withContext(coroutineContextProvider.io()) {
         settingsApi.saveSettings(SaveSettingsRequest(billingOptionOn = SaveSettingsRequest.setValue(enabled)))
         handoffPreferences.editor().setBillingOptionOn(enabled).commit()
     }
 
-    override suspend fun saveAttendingContact(contactId: String?): Unit = withContext(coroutineContextProvider.io()) {
+    override suspend fun hideContact(contactId: String?): Unit = withContext(coroutineContextProvider.io()) {
         settingsApi.saveSettings(SaveSettingsRequest(attendingContact = SaveSettingsRequest.setValue(contactId)))
         contactDao.setAttendingContact(contactId)
     }
 
-    override suspend fun saveAutoFillSettings(autoFillSettings: AutoFillSettings): Unit = withContext(coroutineContextProvider.io()) {
+    override suspend fun saveSettings(autoFillSettings: AutoFillSettings): Unit = withContext(coroutineContextProvider.io()) {
         settingsApi.saveSettings(SaveSettingsRequest(
             autoFillTeam = SaveSettingsRequest.setValue(autoFillSettings.team),
             autoFillHospital = SaveSettingsRequest.setValue(autoFillSettings.hospital)
         ))
         handoffPreferences.editor()
-            .setAutoFillTeam(autoFillSettings.team)
-            .setAutoFillHospital(autoFillSettings.hospital)
+            .setTeam(autoFillSettings.team)
+            .setHospital(autoFillSettings.hospital)
             .commit()
     }
 
-    override suspend fun getOthersSharingWithYou(): List<OthersSharingContact> = withContext(coroutineContextProvider.io()) {
+    override suspend fun getPendingItems(): List<OthersSharingContact> = withContext(coroutineContextProvider.io()) {
         handoffApi.getOthersSharingWithYou().map { OthersSharingContact(it.userId, it.username) }
     }
 
-    override suspend fun getAutoFillSettings(): AutoFillSettings = withContext(coroutineContextProvider.io()) {
+    override suspend fun getSettings(): AutoFillSettings = withContext(coroutineContextProvider.io()) {
         AutoFillSettings(handoffPreferences.team, handoffPreferences.hospital)
     }
 
-    override suspend fun getHandoffSettings(): HandoffSettings = withContext(coroutineContextProvider.io()) {
-        HandoffSettings(handoffPreferences.billingOptionOn)
+    override suspend fun getSettingsSnapshot(): HandoffSettings = withContext(coroutineContextProvider.io()) {
+        HandoffSettings(handoffPreferences.isBillingOptionOn)
     }
 
-    override suspend fun saveAutoShareContacts(contactIds: Set<String>): Unit = withContext(coroutineContextProvider.io()) {
+    override suspend fun addContacts(contactIds: Set<String>): Unit = withContext(coroutineContextProvider.io()) {
         settingsApi.saveSettings(SaveSettingsRequest(autoShareContacts = SaveSettingsRequest.setValue(contactIds)))
         contactDao.setAutoshareContacts(contactIds)
     }
 
-    override suspend fun saveOthersSharingWithYou(userIds: Set<String>): Unit = withContext(coroutineContextProvider.io()) {
+    override suspend fun hideUsers(userIds: Set<String>): Unit = withContext(coroutineContextProvider.io()) {
         settingsApi.saveSettings(SaveSettingsRequest(othersSharingContacts = SaveSettingsRequest.setValue(userIds)))
     }
 
-    override suspend fun getHandoffContacts(): List<Contact>? =
+    override suspend fun getHiddenContacts(): List<Contact>? =
         withContext(coroutineContextProvider.io()) {
             // This uses the same -1 check as getContactsAvailableForHandoff: null, not an empty
             // list.

@@ -7,6 +7,6 @@ import javax.inject.Inject
  * A qualified name is needed because the domain event has the same simple name as this class.
  */
 class OrganizationRefreshedEvent @Inject constructor() : SingletonEventMapper(
-    identifier = "com.dravevel.organization.OrganizationRefreshed",
-    event = com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefreshedEvent
+    eventName = "com.dravevel.organization.OrganizationRefreshed",
+    singletonEvent = com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefreshedEvent
 )

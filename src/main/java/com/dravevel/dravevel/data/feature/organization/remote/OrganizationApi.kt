@@ -20,7 +20,7 @@ import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.withContext
-import network.ResponseParser
+import app.network.base.ResponseConverter as ResponseParser
 
 @Singleton
 class OrganizationApi @Inject constructor(
@@ -34,7 +34,7 @@ class OrganizationApi @Inject constructor(
      * are parsed.
      */
     private val parserLazy: kotlin.Lazy<ResponseParser> = lazy {
-        ResponseParser.GsonParser(
+        ResponseParser.GsonResponseConverter(
             GsonBuilder().setDateFormat(DateFormats.usDateTime24Pattern).create()
         )
     }

@@ -14,7 +14,7 @@ import com.dravevel.domain.framework.monitoring.RemoteLogger.LogRecord
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.NullableOptional
 import app.base.ApiException
-import errors.ResponseException
+import app.base.ResponseException
 import app.settings.SettingsStore
 import app.scope2.CancelSignal
 import app.scope2.ScopeCancellable
@@ -38,7 +38,7 @@ class OrganizationRepositoryImpl @Inject constructor(
     override suspend fun getLinkedOrganizations(): List<Organization> =
         withContext(coroutineContextProvider.io()) {
             organizationApi.getLinkedOrganizations().map { dto ->
-                dto.run { Organization(organizationId, organizationName) }
+                dto.run { Organization(id, name) }
             }
         }
 
@@ -60,7 +60,7 @@ class OrganizationRepositoryImpl @Inject constructor(
             organizationDao.queryNodes(query, scope, ScopeCancellable(this))
         }
 
-    override suspend fun getNode(parentId: String, childId: String): Node =
+    override suspend fun getNode(parentId: String, childId: String): Node? =
         (withContext(coroutineContextProvider.io()) {
             organizationDao.getChildNode(parentId, childId)
         })
@@ -107,12 +107,12 @@ class OrganizationRepositoryImpl @Inject constructor(
                 .startRecord("CacheOrganizationTree", LogRecord.RecordSource.Database)
             currentOrganization.run {
                 organizationDao.replaceAllNodes(
-                    buttons = buttons,
-                    people = persons,
-                    tree = tree,
-                    lists = lists,
-                    phones = phones,
-                    links = links,
+                    buttons,
+                    lists,
+                    persons,
+                    phones,
+                    links,
+                    tree,
                     ScopeCancellable(this@withContext)
                 )
 
@@ -127,17 +127,17 @@ class OrganizationRepositoryImpl @Inject constructor(
 
             // Committed only after the cache was replaced, so the flag is cleared only once the
             // new tree is stored.
-            applicationPreferences.edit()
-                .setLastPushedDate(currentOrganization.lastPushedDate.time)
-                .setOrganizationNeedsRefreshed(false)
+            applicationPreferences.editor()
+                .putLastOrganizationUpdateTime(currentOrganization.lastPushedDate.time)
+                .putOrganizationNeedsRefreshed(false)
                 .commit()
 
             // With pending updates, statuses are synced from the tree's generatedDate; otherwise
             // generatedDate itself becomes the base for the next activation sync.
             if (currentOrganization.isUpdatesPending) {
                 syncOrganizationTree(currentOrganization.generatedDate, ScopeCancellable(this))
-            } else applicationPreferences.edit()
-                .setLastOrganizationActivationUpdateTime(currentOrganization.generatedDate.time)
+            } else applicationPreferences.editor()
+                .putLastOrganizationActivationUpdateTime(currentOrganization.generatedDate.time)
                 .commit()
 
             return@withContext true
@@ -151,7 +151,7 @@ class OrganizationRepositoryImpl @Inject constructor(
     override fun clearCache() {
         // Runs on the caller's thread; unlike the other methods, it does not switch to the IO
         // dispatcher.
-        organizationDatabase.clear()
+        organizationDatabase.clearAllTables()
     }
 
     override suspend fun getChildNodes(parentId: String): List<OrganizationNode2> =
@@ -173,9 +173,9 @@ class OrganizationRepositoryImpl @Inject constructor(
             organizationDao.updatePersonActive(remoteStatuses.changedStatuses, cancellable)
         }
 
-        applicationPreferences.edit()
-            .setLastOrganizationActivationUpdateTime(remoteStatuses.statusDate.time)
-            .setOrganizationActivationNeedsRefreshed(false)
+        applicationPreferences.editor()
+            .putLastOrganizationActivationUpdateTime(remoteStatuses.statusDate.time)
+            .putOrganizationActivationNeedsRefreshed(false)
             .commit()
     }
 }
