@@ -15,6 +15,6 @@ interface PatientRepository {
      * state.
      */
     suspend fun setFavorite(patientId: String, isMarked: Boolean)
-    suspend fun getPatientDetails(patientId: String, fullDetails: Boolean): Patient
+    suspend fun getPatientDetails(patientId: String, fullDetails: Boolean): Patient?
 
 }

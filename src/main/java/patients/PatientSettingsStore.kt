@@ -8,6 +8,5 @@ import patient.CareTeamsSettings
  */
 interface PatientSettingsStore: Releasable {
 
-    fun getSettings(): CareTeamsSettings
-    fun setSettings(settings: CareTeamsSettings)
+    var settings: CareTeamsSettings
 }

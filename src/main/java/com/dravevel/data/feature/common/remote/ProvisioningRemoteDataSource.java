@@ -31,11 +31,11 @@ public class ProvisioningRemoteDataSource {
         this.dialogRequestFactory = dialogRequestFactory;
     }
 
-    public SyncDatesResponse requestProvisioning(@NonNull String email, @NonNull String password,
-                                                 @Nullable String otp, @NonNull String pushToken)
+    public SyncDatesResponse requestProvisioning(@NonNull String appId, @NonNull String installationId,
+                                                 @Nullable String registrationToken, @NonNull String pushType)
             throws ApiException, IOException, AccountLockedException {
-        ProvisioningRequest request = new ProvisioningRequest(email, password, otp, pushToken);
-        LegacyApiSupport.LegacyApiRequest<SyncDatesResponse> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, SyncDatesResponse.class);
+        ProvisioningRequest request = new ProvisioningRequest(appId, installationId, registrationToken, pushType);
+        LegacyApiSupport.LegacyApiRequest<ProvisioningRequest, SyncDatesResponse> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, SyncDatesResponse.class);
         SyncDatesResponse response = dialogRequestFactory.get().execute(apiRequest);
 
         // A forceLogout of "true", in any case, turns an otherwise returned response into

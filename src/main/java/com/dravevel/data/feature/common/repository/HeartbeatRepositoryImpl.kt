@@ -21,11 +21,11 @@ internal class HeartbeatRepositoryImpl @Inject constructor(
     // The push type is fixed to FCM and is sent with the app id, installation id and FCM token. An
     // IOException from the request propagates.
     val responseDTO = _heartbeatApi.requestProvisioning(
-      appId = _applicationInfoProvider.text,
-      installationId = _deviceInfoProvider.label,
-      registrationToken = _pushNotificationPreferences.token,
-      pushType = "FCM"
+      _applicationInfoProvider.text,
+      _deviceInfoProvider.label,
+      _pushNotificationPreferences.token,
+      "FCM"
     )
-    return responseDTO.toHeartbeatStatus()
+    return responseDTO.toDomain()
   }
 }

@@ -24,10 +24,10 @@ internal class PushNotificationRepositoryImpl @Inject constructor(
   ) {
     timber.log.Timber.tag("PushNotificationRepository").d("Registering token: %s", reason)
     _heartbeatApi.requestProvisioning(
-      appId = appVersion,
-      installationId = deviceId,
-      registrationToken = notificationToken,
-      pushType = protocol
+      appVersion,
+      deviceId,
+      notificationToken,
+      protocol
     )
   }
 }

@@ -53,7 +53,7 @@ class CareTeamsSettingsRepositoryImpl @Inject constructor(
                 .setAttachPatientAllowed(value.isAllowAttachPatient)
                 .setViewPatientDetailsAllowed(value.isAllowViewPatientDetails)
                 .setViewVipPatientAllowed(value.isAllowViewVipPatient)
-                .save()
+                .commit()
             cachedSettings = value
         }
 

@@ -20,10 +20,10 @@ class CareTeamsSettingsSyncRepository @Inject constructor(
     override fun handle(response: AccountDetails) {
         super.handle(response)
         careTeamsSettingsRepository.settings = CareTeamsSettings(
-            response.isFeatureEnabled,
-            response.isAllowAttachPatient,
-            response.isAllowViewPatientDetails,
-            response.isAllowViewVipPatient
+            response.careTeamsEnabled,
+            response.allowAttachPatient,
+            response.allowViewPatientDetails,
+            response.allowViewVipPatient
         )
     }
 }

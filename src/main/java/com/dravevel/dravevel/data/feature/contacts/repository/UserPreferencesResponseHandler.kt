@@ -18,7 +18,7 @@ class UserPreferencesResponseHandler @Inject constructor(
         userPreferences.editor()
             .setOfficePhone(response.officePhone)
             .setOfficeState(response.officeState)
-            .setCallbackNumber(response.callbackNumber)
+            .setCallbackNumber(response.callBackNumber)
             .apply()
     }
 }

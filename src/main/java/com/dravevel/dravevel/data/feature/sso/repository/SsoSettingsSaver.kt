@@ -16,7 +16,7 @@ class SsoSettingsSaver @Inject constructor(
     override fun handle(response: AccountDetails) {
         _ssoPreferences
             .edit()
-            .setZenvovoEnabled(response.zenvovoEnabled)
+            .setZenvovoEnabled(response.zenvovoSignonEnabled)
             .apply()
     }
 

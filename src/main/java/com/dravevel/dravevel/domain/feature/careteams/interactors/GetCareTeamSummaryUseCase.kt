@@ -10,5 +10,5 @@ class GetCareTeamSummaryUseCase
         private val _repository: PatientSettingsStore,
     ) {
         // Not suspending, unlike the other use cases, so the settings read is synchronous.
-        operator fun invoke(): CareTeamsSettings = _repository.getSettings()
+        operator fun invoke(): CareTeamsSettings = _repository.settings
     }

@@ -11,8 +11,8 @@ class GetPatientDetailsUseCase
     ) {
         // fullDetails is passed through unchanged; the repository decides what a partial load
         // leaves out.
-        suspend operator fun invoke(
+        suspend fun execute(
             patientId: String,
-            fullDetails: Boolean,
-        ): Patient = _repository.getPatientDetails(patientId, fullDetails)
+            loadFullDetails: Boolean,
+        ): Patient? = _repository.getPatientDetails(patientId, loadFullDetails)
     }

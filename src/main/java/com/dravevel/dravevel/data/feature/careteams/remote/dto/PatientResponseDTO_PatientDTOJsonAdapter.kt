@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 import java.time.LocalDate
 import java.util.Date
-import util.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for PatientDTO. id and lastUpdated are required. The other twelve properties may
@@ -264,7 +264,7 @@ public class PatientResponseDTO_PatientDTOJsonAdapter(
         nullableStringAdapter.toJson(writer, value_.patientIdentifier)
 
         writer.name("patientIdentifierUiLabel")
-        nullableStringAdapter.toJson(writer, value_.patientIdentifierUiLabel)
+        nullableStringAdapter.toJson(writer, value_.patientIdentifierLabel)
 
         writer.name("gender")
         nullableStringAdapter.toJson(writer, value_.gender)

@@ -5,7 +5,7 @@ import com.dravevel.utils.moshi.UtcDateWithMillis
 /**
  * Runtime instance of the qualifier, used to ask Moshi for the matching Date adapter.
  */
-internal class UtcDateWithMillisAnnotation: UtcDateWithMillis {
+internal class UtcDateWithMillisAnnotation: java.lang.annotation.Annotation {
 
     override fun annotationType() = UtcDateWithMillis::class.java
 
