@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dao.OrganizationDao;
+import com.dravevel.dravevel.data.feature.organization.local.dao.OrganizationDao;
 
 /**
  * Each get() first takes an OrganizationDatabase from its provider and then gets the DAO from it.

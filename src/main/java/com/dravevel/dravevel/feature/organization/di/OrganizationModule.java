@@ -12,7 +12,7 @@ import com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonD
 import dagger.Module;
 import dagger.Provides;
 
-import dao.OrganizationDao;
+import com.dravevel.dravevel.data.feature.organization.local.dao.OrganizationDao;
 
 import javax.inject.Singleton;
 

@@ -89,7 +89,7 @@ public class OrganizationDao {
         if (node == null || node.organizationNode == null) {
             return;
         }
-        statement.Z1();
+        statement.clearBindings();
         statement.bindString(1, node.id);
         statement.bindString(2, node.parent);
         statement.bindString(3, node.getNodeType().mCode);
@@ -138,12 +138,12 @@ public class OrganizationDao {
             statement.bindLong(columnIx++, person.active);
         }
         try {
-            statement.P0();
+            statement.executeInsert();
         } catch (SQLiteConstraintException exc) {
             // Rows violating a table constraint are skipped
         } catch (Exception exc) {
             // Wraps the failure with the node id. In replaceAllNodes it reaches the outer catch,
-            // which logs it and skips the remaining steps, g0 included.
+            // which logs it and skips the remaining steps, setTransactionSuccessful included.
             throw new IllegalArgumentException("DB error. Invalid data from API. " + node.id, exc);
         }
     }
@@ -279,7 +279,7 @@ public class OrganizationDao {
             currentAncestors = new ArrayList<>();
 
             // includeAncestors is false here because this method walks the chain itself.
-            Cursor cursor = database.getReadableDatabase().W0("SELECT id, parentId, type, title, subtitle, imageURL, personActive, personNpi FROM OrganizationNode WHERE Id = ?", new String[] {parentId});
+            Cursor cursor = database.getReadableDatabase().query("SELECT id, parentId, type, title, subtitle, imageURL, personActive, personNpi FROM OrganizationNode WHERE Id = ?", new String[] {parentId});
             Store.SingleValueStore<OrganizationNode2> parent = new Store.SingleValueStore<>();
             try {
                 collectNodes(cursor, false, new ConstantCancelSignal(), parent);
@@ -311,7 +311,7 @@ public class OrganizationDao {
     public OrganizationPerson findPerson(String userId, @NonNull CancelSignal cancelSignal) {
         Cursor cursor = database.getReadableDatabase().query(SupportSQLiteQueryBuilder.builder("OrganizationNode")
                 .selection("id=? AND personPrimaryNode=1", new String[] {NodeType.Person.mCode + userId})
-                .e());
+                .create());
         Store.SingleValueStore<OrganizationPerson> itemStore = new Store.SingleValueStore<>();
         try {
             collectPeople(cursor, cancelSignal, itemStore);
@@ -323,8 +323,8 @@ public class OrganizationDao {
     }
 
     /**
-     * Replaces the whole table with the given tree. Every return before g0 leaves g0 uncalled,
-     * while n0 in the finally block always runs.
+     * Replaces the whole table with the given tree. Every return before setTransactionSuccessful leaves it uncalled,
+     * while endTransaction in the finally block always runs.
      */
     public void replaceAllNodes(@NonNull List<ButtonOrganizationNode> buttons,
                                 @NonNull List<ListOrganizationNode> lists,
@@ -335,9 +335,9 @@ public class OrganizationDao {
         SupportSQLiteDatabase db = database.getWritableDatabase();
         String insertQuery = "INSERT INTO OrganizationNode (id, parentId, type, title, subtitle, imageURL, displayOrder,url,title_index,title_and_subtitle_index,personFirstName, personLastName, personSuffix, personDhid, personNpi, personPrimaryDepartmentId, personPrimaryNode, personActive) VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
-        final SupportSQLiteStatement insertStatement = db.d1(insertQuery);
+        final SupportSQLiteStatement insertStatement = db.compileStatement(insertQuery);
         try {
-            db.T();
+            db.beginTransaction();
             db.delete("OrganizationNode", null, null);
             Map<String, OrganizationNode> nodesById = new HashMap<>();
             // On an id shared across lists, the last put wins, in the order buttons, persons,
@@ -386,7 +386,7 @@ public class OrganizationDao {
                     SqlUtils.closeQuietly(cursor);
                     // Selects non-root rows whose parent row is absent. It is queried again on
                     // each pass because the deletes change the result.
-                    cursor = db.y1("SELECT n1.*, n2.id AS id2 FROM OrganizationNode n1 LEFT JOIN OrganizationNode n2 ON n1.parentId = n2.id WHERE n1.parentId != '0' AND n2.id IS NULL");
+                    cursor = db.query("SELECT n1.*, n2.id AS id2 FROM OrganizationNode n1 LEFT JOIN OrganizationNode n2 ON n1.parentId = n2.id WHERE n1.parentId != '0' AND n2.id IS NULL");
                     // The first move checks for any row; moveToPrevious rewinds so the while loop
                     // starts from the first row again. With A missing, B under A and C under B,
                     // the first pass removes B, the second removes C, and the third finds none.
@@ -412,12 +412,12 @@ public class OrganizationDao {
                 SqlUtils.closeQuietly(cursor);
             }
             if (!cancelSignal.isCancelled()) {
-                db.g0();
+                db.setTransactionSuccessful();
             }
         } catch (Exception exc) {
             Timber.tag("OrganizationDao").e(exc, "Unpexected error populating Organization Table");
         } finally {
-            db.n0();
+            db.endTransaction();
         }
     }
 
@@ -425,7 +425,7 @@ public class OrganizationDao {
      * Children come ordered by displayOrder, then title. Ancestors are not loaded.
      */
     public List<OrganizationNode2> getChildren(String parentId, @NonNull CancelSignal cancelSignal) {
-        Cursor cursor = database.getReadableDatabase().W0("SELECT id, parentId, type, title, subtitle, imageURL, personActive, personNpi FROM OrganizationNode WHERE parentId=? ORDER by displayOrder, title", new String[] {parentId});
+        Cursor cursor = database.getReadableDatabase().query("SELECT id, parentId, type, title, subtitle, imageURL, personActive, personNpi FROM OrganizationNode WHERE parentId=? ORDER by displayOrder, title", new String[] {parentId});
 
         List<OrganizationNode2> list = new ArrayList<>();
 
@@ -439,7 +439,7 @@ public class OrganizationDao {
 
     @Nullable
     public Node getChildNode(String parentId, String nodeId) {
-        Cursor cursor = database.getReadableDatabase().W0("SELECT * FROM OrganizationNode WHERE parentId = ? AND Id = ?", new String[] { parentId, nodeId });
+        Cursor cursor = database.getReadableDatabase().query("SELECT * FROM OrganizationNode WHERE parentId = ? AND Id = ?", new String[] { parentId, nodeId });
         try {
             return readNode(cursor, true);
         } finally {
@@ -494,7 +494,7 @@ public class OrganizationDao {
         // arguments.
         String query = queryTemplate.replace("{TITLE_CLAUSE}", where);
 
-        Cursor cursor = database.getReadableDatabase().W0(query, args.toArray(new String[args.size()]));
+        Cursor cursor = database.getReadableDatabase().query(query, args.toArray(new String[args.size()]));
 
         List<OrganizationNode2> list = new ArrayList<>();
 
@@ -528,7 +528,7 @@ public class OrganizationDao {
 
         query = query.replace("{TITLE_CLAUSE}", where);
         
-        Cursor cursor = database.getReadableDatabase().W0(query, args.toArray(new String[args.size()]));
+        Cursor cursor = database.getReadableDatabase().query(query, args.toArray(new String[args.size()]));
 
         List<OrganizationPerson> list = new ArrayList<>();
 
@@ -548,7 +548,7 @@ public class OrganizationDao {
         SupportSQLiteDatabase db = database.getWritableDatabase();
         String query = "UPDATE OrganizationNode SET personActive = ? WHERE id = ?";
 
-        SupportSQLiteStatement update = db.d1(query);
+        SupportSQLiteStatement update = db.compileStatement(query);
         for (Map.Entry<String, Boolean> entry : userIds.entrySet()) {
             update.bindLong(1, entry.getValue() ? 1 : 0);
             update.bindString(2, NodeType.Person.mCode + entry.getKey());
