@@ -30,7 +30,7 @@ class OrganizationNavigatorImpl @Inject constructor(
         navigator.showFragment(
             tag = "organization.main",
             fragmentClass = OrganizationFragment::class.java,
-            args = OrganizationFragment.argsFactory.newArgs(false),
+            args = OrganizationFragment.createArguments(false),
         )
     }
 
@@ -42,7 +42,7 @@ class OrganizationNavigatorImpl @Inject constructor(
         navigator.showFragment(
             tag = "organization.childnode",
             fragmentClass = OrganizationChildNodeFragment::class.java,
-            args = OrganizationChildNodeFragment.argsFactory.newArgs(parentNodeId, nodeId),
+            args = OrganizationChildNodeFragment.createArguments(parentNodeId, nodeId),
             addToBackStack = false,
         )
     }
@@ -54,7 +54,7 @@ class OrganizationNavigatorImpl @Inject constructor(
         navigator.showFragment(
             tag = "organization.linkdetails",
             fragmentClass = OrgLinkFragment::class.java,
-            args = OrgLinkFragment.newArgs(parentNodeId, nodeId),
+            args = OrgLinkFragment.createArguments(parentNodeId, nodeId),
         )
     }
 
@@ -67,7 +67,7 @@ class OrganizationNavigatorImpl @Inject constructor(
         navigator.showFragment(
             tag = "organization.persondetails",
             fragmentClass = PersonDetailsFragment::class.java,
-            args = PersonDetailsFragment.argsFactory.newArgs(OrgPersonDetailsRequest(parentNodeId, nodeId)),
+            args = PersonDetailsFragment.createArguments(OrgPersonDetailsRequest(parentNodeId, nodeId)),
         )
     }
 
@@ -76,7 +76,7 @@ class OrganizationNavigatorImpl @Inject constructor(
         navigator.showFragment(
             tag = "organization.search",
             fragmentClass = OrganizationFragment::class.java,
-            args = OrganizationFragment.argsFactory.newArgs(true),
+            args = OrganizationFragment.createArguments(true),
         )
     }
 }

@@ -16,6 +16,10 @@ interface FragmentNavigator {
      */
     fun replaceFragment(name:String, fragmentClass: Class<out Fragment>, args: Bundle? = null, tag: String? = null, addToBackStack: Boolean = true, preventDuplicates: Boolean = true, animation: FragmentAnimation? = null)
 
+    /** Shows a screen under its tag (the navigators' form): replaceFragment with the tag as its name. */
+    fun showFragment(tag: String, fragmentClass: Class<out Fragment>, args: Bundle? = null, addToBackStack: Boolean = true) =
+        replaceFragment(tag, fragmentClass, args, tag, addToBackStack)
+
     fun setFragmentContainerVisible(visible: Boolean)
 
     fun getCurrentFragment(): Fragment?

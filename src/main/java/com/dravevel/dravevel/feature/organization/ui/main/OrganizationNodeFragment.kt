@@ -4,15 +4,15 @@ import prisano.ScheduleNavigator
 import androidx.lifecycle.Observer
 import com.dravevel.app.framework.phone.DialHelperCore
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment
-import events.ApplicationEventManager
+import events2.EventBus
 import organization.navigation.OrganizationNavigator
 import app.state2.ThemeProvider
 
 /**
- * The VM bound guarantees that requireViewModel exposes getNavigationEvents.
+ * The VM bound guarantees that requireViewModel exposes navigationEvents.
  */
 abstract class OrganizationNodeFragment<VM : OrganizationNavigation>(themeProvider: ThemeProvider,
-                                                                     applicationEventManager: ApplicationEventManager,
+                                                                     applicationEventManager: EventBus,
                                                                      private val _dialHelper: DialHelperCore,
                                                                      private val _schedulingNavigation: ScheduleNavigator,
                                                                      private val _organizationNavigation: OrganizationNavigator
@@ -24,7 +24,7 @@ abstract class OrganizationNodeFragment<VM : OrganizationNavigation>(themeProvid
      * This must be called once the view exists, because it observes with viewLifecycleOwner.
      */
     protected fun observeNavigationEvents() {
-        requireViewModel().getNavigationEvents().observe(viewLifecycleOwner, Observer {
+        requireViewModel().navigationEvents.observe(viewLifecycleOwner, Observer {
             // getContentIfNotHandled yields each event once, so re-observing after the view is
             // recreated does not repeat a navigation. A null event or an event that was already
             // handled does nothing.
@@ -33,7 +33,7 @@ abstract class OrganizationNodeFragment<VM : OrganizationNavigation>(themeProvid
                     is OrganizationNodeAction.OpenPerson -> _organizationNavigation.openPersonDetails(action.parentId, action.personNodeId)
                     is OrganizationNodeAction.LinkNode -> _organizationNavigation.openLinkDetails(action.parentId, action.linkNodeId)
                     is OrganizationNodeAction.Dial -> _dialHelper.dialNumber(action.number, null)
-                    is OrganizationNodeAction.Home -> _schedulingNavigation.openTeamDetails()
+                    is OrganizationNodeAction.Home -> _schedulingNavigation.openTeams()
                     is OrganizationNodeAction.Close -> _schedulingNavigation.openMySchedule()
                     is OrganizationNodeAction.UnlinkNode -> _organizationNavigation.openChildNode(action.parentNodeId, action.childNodeId)
                     is OrganizationNodeAction.Dismiss -> activity?.onBackPressed()
