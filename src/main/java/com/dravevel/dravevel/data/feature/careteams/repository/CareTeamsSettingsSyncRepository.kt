@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class CareTeamsSettingsSyncRepository @Inject constructor(
     private val careTeamsSettingsRepository: PatientSettingsStore
-) : ResponseHandler<AccountDetails>() {
+) : ResponseHandler() {
     /**
      * Runs the base handling first, then replaces the stored settings with all four flags from
      * this response.
@@ -20,10 +20,10 @@ class CareTeamsSettingsSyncRepository @Inject constructor(
     override fun handle(response: AccountDetails) {
         super.handle(response)
         careTeamsSettingsRepository.settings = CareTeamsSettings(
-            response.isFeatureEnabled,
-            response.isAllowAttachPatient,
-            response.isAllowViewPatientDetails,
-            response.isAllowViewVipPatient
+            response.careTeamsEnabled,
+            response.allowAttachPatient,
+            response.allowViewPatientDetails,
+            response.allowViewVipPatient
         )
     }
 }
