@@ -185,6 +185,14 @@ public class ThemeApplier {
         return true;
     }
 
+    /**
+     * Styles a toolbar search view (the one a menu item's action view holds) like any other search
+     * view of the theme.
+     */
+    public void styleSearchView(@NonNull Activity activity, @NonNull SearchView searchView) {
+        searchViewSetter.apply(searchView, theme, activity);
+    }
+
     public DraveVelTheme getTheme() {
         return theme;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewStubProxy
 import com.dravevel.app.utils.ColorUtils
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.ProfileDetailsBinding
-import decoration.ListDividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import menu.MenuItemStatus
 import ui.UiMessage
 import androidx.annotation.MainThread
@@ -296,14 +296,14 @@ class AttachedPatientBinder(
             binding.secondaryList.adapter = this
         }
         binding.secondaryList.addItemDecoration(
-            ListDividerDecoration(context, 1)
+            DividerItemDecoration(context, 1)
         )
 
         allergyAdapter = StringSelectionAdapter().apply {
             binding.primaryList.adapter = this
         }
         binding.primaryList.addItemDecoration(
-            ListDividerDecoration(context, 1)
+            DividerItemDecoration(context, 1)
         )
 
         // The theme can only be applied once the views exist.

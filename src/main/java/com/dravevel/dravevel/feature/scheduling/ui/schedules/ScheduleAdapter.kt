@@ -21,7 +21,7 @@ class ScheduleAdapter(
   @StringRes private val headerRes: Int,
   private val onHeaderClick: () -> Unit,
   private val onScheduleClick: (ScheduleItem) -> Unit,
-) : ListAdapter<ListItem, ScheduleViewHolder>(
+) : ListAdapter<ScheduleAdapter.ListItem, ScheduleAdapter.ScheduleViewHolder>(
   ScheduleDiffCallback()
 ) {
 

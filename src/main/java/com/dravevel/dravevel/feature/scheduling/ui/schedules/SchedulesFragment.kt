@@ -35,7 +35,7 @@ import app.ui.widget.NoOpTabSelectedListener
 import events2.EventBus
 import prisano.ScheduleNavigator
 import menu.MenuItemStatus
-import decoration.ListDividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 
 class SchedulesFragment @Inject constructor(
 	themeProvider: ThemeProvider,
@@ -44,22 +44,22 @@ class SchedulesFragment @Inject constructor(
 	private val schedulingNavigation: ScheduleNavigator
 ) : BaseFragment(themeProvider, applicationEventManager) {
 
-	override val title: String
-		get() = requireContext().getString(R.string.sched__schedules__title)
+	override fun getTitle(): String =
+		requireContext().getString(R.string.sched__schedules__title)
 
 	private lateinit var viewModel: SchedulesViewModel
 	private var searchView: SearchView? = null
 	/**
-	 * Mirrors state.isSearchActive so a rebuilt menu knows whether to expand the search item.
+	 * Mirrors state.searchActive so a rebuilt menu knows whether to expand the search item.
 	 */
 	private var searchExpanded = false
 
 	private val dialog by lazy { AlertDialogManager(this) }
 	private val errorDialog by lazy { ErrorDialogBinder.FragmentErrorDialogBinder(this) { dialog } }
 
-	private var breadcrumbAdapter : BreadcrumbRecyclerViewAdapter by autoCleared()
-	private var schedulesAdapter : ScheduleRecyclerViewAdapter by autoCleared()
-	private var areasOfServiceAdapter : GalmeLixRecyclerViewAdapter by autoCleared()
+	private var breadcrumbAdapter : BreadcrumbAdapter by autoCleared()
+	private var schedulesAdapter : ScheduleAdapter by autoCleared()
+	private var areasOfServiceAdapter : GalmeLixListAdapter by autoCleared()
 	private var binding : SchedFragmentSchedulesBinding by autoCleared()
 
 	private var menuVisibility = MenuItemStatus.Hidden
@@ -100,14 +100,14 @@ class SchedulesFragment @Inject constructor(
 
 	private val tabSelectedListener = object : NoOpTabSelectedListener() {
 		override fun onTabSelected(tab: TabLayout.Tab) {
-			// Every tab gets a SchedulesSearchFilter tag in createFragmentView, so this cast holds
+			// Every tab gets a SearchFilter tag in createFragmentView, so this cast holds
 			// for them.
-			viewModel.onSearchFilterChanged(tab.tag as SchedulesSearchFilter)
+			viewModel.onSearchFilterChanged(tab.tag as SearchFilter)
 		}
 	}
 
 	fun bindInsets() {
-		ViewCompat.setOnApplyWindowInsetsListener(binding.contentContainer, ::applyInsets)
+		ViewCompat.setOnApplyWindowInsetsListener(binding.coordinatorLayout, ::applyInsets)
 	}
 
 	private fun applyInsets(view : View, insets: WindowInsetsCompat): WindowInsetsCompat {
@@ -155,8 +155,8 @@ class SchedulesFragment @Inject constructor(
 
 			// Only the switch to active search rebuilds the menu, so onPrepareOptionsMenu expands
 			// the item again and restores the last search text.
-			if (state.isSearchActive != searchExpanded) {
-				searchExpanded = state.isSearchActive
+			if (state.searchActive != searchExpanded) {
+				searchExpanded = state.searchActive
 				if (searchExpanded) {
 					activity?.invalidateOptionsMenu()
 				}
@@ -179,20 +179,20 @@ class SchedulesFragment @Inject constructor(
 			}
 
 			breadcrumbAdapter.setBreadcrumbText(
-				if (state.isSearchActive) {
+				if (state.searchActive) {
 					null
 				} else {
-					state.target
+					state.breadcrumbs
 				}
 			)
 
-			val headerMode = if (state.isSearchActive) {
-				ScheduleRecyclerViewAdapter.HeaderMode.Hidden
+			val headerMode = if (state.searchActive) {
+				ScheduleAdapter.HeaderMode.Hidden
 			} else {
-				if (state.isSchedulesOpen) {
-					ScheduleRecyclerViewAdapter.HeaderMode.Open
+				if (state.schedulesOpen) {
+					ScheduleAdapter.HeaderMode.Open
 				} else {
-					ScheduleRecyclerViewAdapter.HeaderMode.Closed
+					ScheduleAdapter.HeaderMode.Closed
 				}
 			}
 
@@ -202,12 +202,12 @@ class SchedulesFragment @Inject constructor(
 			)
 
 			areasOfServiceAdapter.submitAreaOfServices(
-				if (state.isSearchActive || state.target == null) {
-					GalmeLixRecyclerViewAdapter.HeaderMode.Hidden
+				if (state.searchActive || state.breadcrumbs == null) {
+					GalmeLixListAdapter.HeaderMode.Hidden
 				} else {
-					GalmeLixRecyclerViewAdapter.HeaderMode.Visible
+					GalmeLixListAdapter.HeaderMode.Visible
 				},
-				state.sourceStates
+				state.areasOfService
 			)
 
 		}
@@ -222,7 +222,7 @@ class SchedulesFragment @Inject constructor(
 				}
 
 				is SchedulesUiStates.SchedulesEvent.ViewGalmeLix -> {
-					schedulingNavigation.openSchedules(event.galmeLixId)
+					schedulingNavigation.showSchedulesFragment(event.galmeLixId)
 				}
 
 				is SchedulesUiStates.SchedulesEvent.ViewScheduleDetails -> {
@@ -239,7 +239,7 @@ class SchedulesFragment @Inject constructor(
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setHasOptionsMenu(true)
-		viewModel = viewModelProvider.getWithInitializers(
+		viewModel = viewModelProvider.getWithInitializer<SchedulesViewModelImpl, SchedulesViewModel>(
 			this,
 			SchedulesViewModelImpl::class.java) { viewModel ->
 				viewModel.onGalmeLixSelected(
@@ -303,15 +303,15 @@ class SchedulesFragment @Inject constructor(
 	}
 
 	private fun createSchedulesAdapter() =
-		ScheduleRecyclerViewAdapter(
+		ScheduleAdapter(
 			requireContext(),
 			R.string.feature_scheduling_load_more_schedules,
-			{ viewModel.onLoadMoreSchedules() },
+			{ viewModel.onRefresh() },
 			viewModel::onScheduleClick,
 		)
 
 	private fun createTargetsAdapter() =
-		GalmeLixRecyclerViewAdapter(
+		GalmeLixListAdapter(
 			requireContext(),
 			R.string.feature_scheduling_load_more_areas_of_service,
 			viewModel::dispatchEvent,
@@ -333,17 +333,17 @@ class SchedulesFragment @Inject constructor(
 
 			tabLayout.addTab(tabLayout.newTab().apply {
 				text = getString(R.string.feature_scheduling_schedules)
-				tag = SchedulesSearchFilter.Schedules
+				tag = SearchFilter.Schedules
 			})
 
 			tabLayout.addTab(tabLayout.newTab().apply {
 				text = getString(R.string.feature_scheduling_areas_of_service)
-				tag = SchedulesSearchFilter.AreasOfService
+				tag = SearchFilter.AreasOfService
 			})
 
 			tabLayout.addOnTabSelectedListener(tabSelectedListener)
 
-			breadcrumbAdapter = BreadcrumbRecyclerViewAdapter()
+			breadcrumbAdapter = BreadcrumbAdapter()
 			schedulesAdapter = createSchedulesAdapter()
 			areasOfServiceAdapter = createTargetsAdapter()
 
@@ -356,7 +356,7 @@ class SchedulesFragment @Inject constructor(
 				adapter.addAdapter(areasOfServiceAdapter)
 				setAdapter(adapter)
 				addItemDecoration(
-					ListDividerDecoration(requireContext(), RecyclerView.VERTICAL))
+					DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
 			}
 
 			swipeRefresh.run {

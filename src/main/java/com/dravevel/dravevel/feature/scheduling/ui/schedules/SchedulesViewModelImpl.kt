@@ -11,12 +11,12 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
 import com.dravevel.app.framework.ui.common.viewmodel.tryTransition
 import com.dravevel.dravevel.domain.feature.scheduling.model.Schedule2
-import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesContract.Change.SchedulesOpenChange
-import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesContract.Change.SearchChange
-import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesContract.Change.StatusTextReset
-import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesContract.Change.StatusTextUpdate
-import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesContract.SchedulesEvent
-import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesContract.State.Initial
+import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates.SchedulesStateChange.SchedulesOpenChange
+import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates.SchedulesStateChange.SearchChange
+import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates.SchedulesStateChange.StatusTextReset
+import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates.SchedulesStateChange.StatusTextUpdate
+import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates.SchedulesEvent
+import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates.SchedulesViewState.Initial
 import com.dravevel.domain.feature.common.model.GalmeLix
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.isNotEmpty
@@ -36,7 +36,7 @@ import scheduling.api.SchedulingService
  * Screen model for the schedules list: it browses the children of one area of service or searches
  * beneath it. Search state lives in savedStateHandle so it survives recreation.
  */
-class SchedulesViewModelImpl @javax.inject.Inject constructor(
+internal class SchedulesViewModelImpl @javax.inject.Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     @javax.inject.Named applicationContext: Context,
     schedulerProvider: ReactiveSource,
@@ -73,7 +73,7 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
     private var searchJob: Job? = null
     private var searchToggled = true
 
-    override val state: MutableLiveData<SchedulesContract.State> = MutableLiveData(Initial())
+    override val state: MutableLiveData<SchedulesUiStates.SchedulesViewState> = MutableLiveData(Initial())
     override val events: Flow<SchedulesEvent>
         get() = effects
     private val effectChannel = Channel<SchedulesEvent>(Channel.BUFFERED)
@@ -97,7 +97,7 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
 
     @MainThread
     override fun onLoad() {
-        with(state.value as SchedulesContract.State) {
+        with(state.value as SchedulesUiStates.SchedulesViewState) {
             if (!searchActive) applySearch(true, searchFilter, null, true)
         }
     }
@@ -105,7 +105,7 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
 
     @MainThread
     override fun onBackClick() {
-        with(state.value as SchedulesContract.State) {
+        with(state.value as SchedulesUiStates.SchedulesViewState) {
             if (searchActive) applySearch(false, searchFilter, null, false)
         }
     }
@@ -113,7 +113,7 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
 
     @MainThread
     override fun onSearchTextChanged(searchText: String?) {
-        with(state.value as SchedulesContract.State) {
+        with(state.value as SchedulesUiStates.SchedulesViewState) {
             if (searchActive) applySearch(true, searchFilter, searchText, true)
         }
     }
@@ -121,14 +121,14 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
 
     @MainThread
     override fun onSearchFilterChanged(searchFilter: SearchFilter) {
-        with(state.value as SchedulesContract.State) {
+        with(state.value as SchedulesUiStates.SchedulesViewState) {
             if (searchActive) applySearch(true, searchFilter, searchText, true)
         }
     }
 
     @MainThread
     override fun onRefresh() {
-        with(state.value as SchedulesContract.State) {
+        with(state.value as SchedulesUiStates.SchedulesViewState) {
             if (!searchActive) {
                 // Flips on every refresh so the SchedulesOpenChange it produces carries a
                 // different flag from the previous one.
@@ -178,9 +178,9 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
         // way.
         val normalizedSearchText = if (searchText.isNullOrEmpty()) null else searchText
         // Repeated calls with an unchanged mode, filter and text start no new search.
-        if (searchActive != (state.value as SchedulesContract.State).searchActive
-                || searchFilter != (state.value as SchedulesContract.State).searchFilter
-                || normalizedSearchText != (state.value as SchedulesContract.State).searchText) {
+        if (searchActive != (state.value as SchedulesUiStates.SchedulesViewState).searchActive
+                || searchFilter != (state.value as SchedulesUiStates.SchedulesViewState).searchFilter
+                || normalizedSearchText != (state.value as SchedulesUiStates.SchedulesViewState).searchText) {
             // The running search is cancelled first so its results cannot overwrite the newer
             // query. Its cancellation is logged and swallowed below.
             searchJob?.cancel()
@@ -199,9 +199,9 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
     @MainThread
     private fun load(refresh: Boolean) {
         searchJob = viewModelScope.launch(coroutineContextProvider.main()) {
-            with(state.value as SchedulesContract.State) {
+            with(state.value as SchedulesUiStates.SchedulesViewState) {
                 // Keeps the current breadcrumb target while loading.
-                state.tryTransition(SearchChange(searchActive, searchFilter, searchText, target))
+                state.tryTransition(SearchChange(searchActive, searchFilter, searchText, breadcrumbs))
             }
             try {
                 // Data is refreshed before the area lookup so the lookup sees it.
@@ -213,7 +213,7 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
                 // area is the root and falls through.
                 if (actualGalmeLix == null && galmeLixId != null) {
                     state.tryTransition(StatusTextUpdate(""),
-                            postAction = {
+                            runAfter = {
                                 setEffect {
                                     SchedulesEvent
                                             // area-of-service unavailable message
@@ -221,8 +221,8 @@ class SchedulesViewModelImpl @javax.inject.Inject constructor(
                                 }
                             })
                 } else {
-                    val target = actualGalmeLix?.let { GalmeLix.toBreadcrumbTrail(it) }
-                    with(state.value as SchedulesContract.State) {
+                    val target = actualGalmeLix?.let { GalmeLix.buildBreadcrumbTrail(it) }
+                    with(state.value as SchedulesUiStates.SchedulesViewState) {
                         state.tryTransition(SearchChange(searchActive, searchFilter, searchText, target))
                         // Must follow the assignment of actualGalmeLix, which searchActual
                         // reads. This replaces searchJob with the search's own job.

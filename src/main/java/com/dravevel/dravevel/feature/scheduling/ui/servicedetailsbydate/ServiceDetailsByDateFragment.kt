@@ -23,7 +23,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.SchedFragmentServicedetailsbydateBinding
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsByDateContract.Action
-import decoration.ListDividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import events2.EventBus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
@@ -144,7 +144,7 @@ class ServiceDetailsByDateFragment @Inject constructor(
                 addAdapter(usedByAdapter)
                 addAdapter(adminsAdapter)
             }
-        binding.recyclerView.addItemDecoration(ListDividerDecoration(requireContext(), 1))
+        binding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), 1))
         return binding.root
     }
 
