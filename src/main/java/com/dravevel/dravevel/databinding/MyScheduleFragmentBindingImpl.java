@@ -31,7 +31,7 @@ import java.util.List;
  * event handler, 0x8 view model, 0x10 full rebind. Higher bits are only set on the local copy
  * inside executeBindings.
  */
-public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
+public class MyScheduleFragmentBindingImpl extends SchedFragmentMyscheduleBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,7 +87,7 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
         , (TextView) bindings[2]
     );
     // Clears the tags used to find the views during mapping, now that the fields hold them.
-    this.calendarView.setTag(null);
+    this.calendar.setTag(null);
     this.emptyText.setTag(null);
     this.dateText.setTag(null);
     this.previousMonthButton.setTag(null);
@@ -411,7 +411,7 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
     }
 
     if ((dirtyFlags & 0x1aL) != 0) {
-      this.calendarView.setVisibility(viewModelScheduleStateJavaLangObjectNullViewVISIBLEViewINVISIBLE);
+      this.calendar.setVisibility(viewModelScheduleStateJavaLangObjectNullViewVISIBLEViewINVISIBLE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, emptyTextValue);
       this.emptyText.setVisibility(viewModelSelectedDayEventsTextViewVISIBLEViewGONE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelMonth);

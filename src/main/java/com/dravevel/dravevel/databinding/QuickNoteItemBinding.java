@@ -23,11 +23,11 @@ public final class QuickNoteItemBinding implements androidx.viewbinding.ViewBind
     @androidx.annotation.NonNull
     public final TextView textView;
     @androidx.annotation.NonNull
-    public final WrapWidthTextView wrapWidthTextView;
+    public final WrapWidthTextView nameTextview;
 
     private QuickNoteItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull WrapWidthTextView wrapWidthTextView, @androidx.annotation.NonNull ImageView imageView, @androidx.annotation.NonNull TextView textView, @androidx.annotation.NonNull View separatorView) {
         this.rootView = rootView;
-        this.wrapWidthTextView = wrapWidthTextView;
+        this.nameTextview = wrapWidthTextView;
         this.imageView = imageView;
         this.textView = textView;
         this.separatorView = separatorView;

@@ -24,7 +24,7 @@ import com.kizitonwose.calendarview.CalendarView;
  * the setters. The view fields are final, so they keep the views from this one inflation for the
  * binding's whole lifetime.
  */
-public abstract class MyScheduleFragmentBinding extends ViewDataBinding {
+public abstract class SchedFragmentMyscheduleBinding extends ViewDataBinding {
 
   /**
    * Read by the subclass on every rebind; change it through setViewModel so the change is flagged
@@ -40,13 +40,13 @@ public abstract class MyScheduleFragmentBinding extends ViewDataBinding {
   protected MyScheduleFragment.ClickHandler eventHandler;
 
   @NonNull
-  public final CalendarView calendarView;
+  public final CalendarView calendar;
 
   @NonNull
   public final TextView emptyText;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar fragmentToolbar;
 
   @NonNull
   public final TextView dateText;
@@ -81,15 +81,15 @@ public abstract class MyScheduleFragmentBinding extends ViewDataBinding {
   @NonNull
   public final TextView summaryText;
 
-  protected MyScheduleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SchedFragmentMyscheduleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CalendarView calendarView, TextView emptyText, Toolbar toolbar, TextView dateText,
       ImageView previousMonthButton, ImageView nextMonthButton, DelayedProgressOverlay progressOverlay,
       RecyclerView scheduleList, CoordinatorLayout coordinatorLayout, TextView monthTitle,
       TextView weekdayText, TextView timeText, ImageView addButton, TextView summaryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.calendarView = calendarView;
+    this.calendar = calendarView;
     this.emptyText = emptyText;
-    this.toolbar = toolbar;
+    this.fragmentToolbar = toolbar;
     this.dateText = dateText;
     this.previousMonthButton = previousMonthButton;
     this.nextMonthButton = nextMonthButton;
@@ -107,7 +107,7 @@ public abstract class MyScheduleFragmentBinding extends ViewDataBinding {
    * Same as the four-argument form, using the app-wide default binding component.
    */
   @NonNull
-  public static MyScheduleFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static SchedFragmentMyscheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -118,9 +118,9 @@ public abstract class MyScheduleFragmentBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static MyScheduleFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static SchedFragmentMyscheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MyScheduleFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558658, root,
+    return (SchedFragmentMyscheduleBinding) ViewDataBinding.inflateInternal(inflater, 2131558658, root,
         attachToRoot, component);
   }
 

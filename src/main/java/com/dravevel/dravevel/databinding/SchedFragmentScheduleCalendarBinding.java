@@ -23,15 +23,15 @@ import com.kizitonwose.calendarview.CalendarView;
  * Base binding for R.layout.fragment_schedule_calendar. It holds one final field per view with an
  * id, plus the listener and viewModel variables that the subclass binds.
  */
-public abstract class ScheduleCalendarBinding extends ViewDataBinding {
+public abstract class SchedFragmentScheduleCalendarBinding extends ViewDataBinding {
 
     // views
     @androidx.annotation.NonNull
-    public final CalendarView calendarView;
+    public final CalendarView calendar;
     @androidx.annotation.NonNull
     public final TextView monthText;
     @androidx.annotation.NonNull
-    public final Toolbar toolbar;
+    public final Toolbar fragmentToolbar;
     @androidx.annotation.NonNull
     public final TextView subtitleText;
     @androidx.annotation.NonNull
@@ -64,15 +64,15 @@ public abstract class ScheduleCalendarBinding extends ViewDataBinding {
      * Positional arguments: six TextViews and three ImageViews, so a swapped pair compiles but
      * binds the wrong view. The parameter subtitle is stored as subtitleText.
      */
-    protected ScheduleCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected SchedFragmentScheduleCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount
             , CalendarView calendarView, TextView monthText, Toolbar toolbar
             , TextView subtitle, ImageView previousButton, ImageView nextButton, DelayedProgressOverlay progressOverlay
             , RecyclerView eventList, CoordinatorLayout rootLayout, TextView emptyText
             , TextView dateText, TextView titleText, ImageView todayButton, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.calendarView = calendarView;
+        this.calendar = calendarView;
         this.monthText = monthText;
-        this.toolbar = toolbar;
+        this.fragmentToolbar = toolbar;
         this.subtitleText = subtitle;
         this.previousButton = previousButton;
         this.nextButton = nextButton;
@@ -87,16 +87,16 @@ public abstract class ScheduleCalendarBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static ScheduleCalendarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static SchedFragmentScheduleCalendarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the application-wide default DataBindingComponent from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     @Deprecated
-    public static ScheduleCalendarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static SchedFragmentScheduleCalendarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The layout must be fragment_schedule_calendar so that the views match the fields above.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_schedule_calendar, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sched__fragment__schedule_calendar, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable ScheduleCalendarViewModel viewModel);

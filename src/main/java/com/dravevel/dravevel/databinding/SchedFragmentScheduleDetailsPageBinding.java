@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 /**
  * Holds the schedule details views and one bindable view model, set through the subclass setter.
  */
-public abstract class ScheduleDetailsBinding extends ViewDataBinding {
+public abstract class SchedFragmentScheduleDetailsPageBinding extends ViewDataBinding {
   // views
   @NonNull
   public final TextView titleView;
@@ -41,7 +41,7 @@ public abstract class ScheduleDetailsBinding extends ViewDataBinding {
    * Three TextView parameters come in a row. Passing them in a different order compiles but binds
    * the wrong views.
    */
-  protected ScheduleDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SchedFragmentScheduleDetailsPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, TextView subtitleView, DelayedProgressOverlay progressOverlay,
       RecyclerView recyclerView, TextView footerTitleView, TextView emptyTitleView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -63,7 +63,7 @@ public abstract class ScheduleDetailsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ScheduleDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static SchedFragmentScheduleDetailsPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the globally set default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -71,7 +71,7 @@ public abstract class ScheduleDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ScheduleDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static SchedFragmentScheduleDetailsPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the one this class binds, since the result is cast to this type.
     return inflateInternal(inflater, 2131558677, root, attachToRoot, component);

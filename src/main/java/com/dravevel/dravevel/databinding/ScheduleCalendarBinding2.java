@@ -32,7 +32,7 @@ import java.util.List;
  * CalendarActionListener. The setters and LiveData changes only set flags; executeBindings does
  * all the view work.
  */
-public class ScheduleCalendarBinding2 extends ScheduleCalendarBinding  {
+public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,7 +72,7 @@ public class ScheduleCalendarBinding2 extends ScheduleCalendarBinding  {
             );
         // The tags were only needed to find the views. setRootTag then ties this binding to the
         // root view.
-        this.calendarView.setTag(null);
+        this.calendar.setTag(null);
         this.monthText.setTag(null);
         this.subtitleText.setTag(null);
         this.nextButton.setTag(null);
@@ -319,7 +319,7 @@ public class ScheduleCalendarBinding2 extends ScheduleCalendarBinding  {
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.calendarView.setVisibility(calendarVisibility);
+            this.calendar.setVisibility(calendarVisibility);
             TextViewBindingAdapter.setText(this.monthText, messageText);
             this.monthText.setVisibility(messageVisibility);
             TextViewBindingAdapter.setText(this.subtitleText, visibleMonthText);

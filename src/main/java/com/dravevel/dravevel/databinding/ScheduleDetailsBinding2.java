@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * change sets a bit in mDirtyFlags (mapped at the end of the class), and the views are only
  * written in executeBindings.
  */
-public class ScheduleDetailsBinding2 extends ScheduleDetailsBinding {
+public class ScheduleDetailsBinding2 extends SchedFragmentScheduleDetailsPageBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -23,7 +23,7 @@ public final class WrapWidthTextRowBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final WrapWidthTextView textView;
+  public final WrapWidthTextView nameTextview;
 
   @NonNull
   public final ImageView imageView;
@@ -34,7 +34,7 @@ public final class WrapWidthTextRowBinding implements ViewBinding {
   private WrapWidthTextRowBinding(@NonNull ConstraintLayout rootView,
       @NonNull WrapWidthTextView textView, @NonNull ImageView imageView, @NonNull View separator) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.nameTextview = textView;
     this.imageView = imageView;
     this.separator = separator;
   }

@@ -14,7 +14,7 @@ import events2.EventBus
  * it is built.
  */
 open class ThemeableFragment(
-        private val themeProvider: ThemeProvider,
+        @get:JvmName("themeProviderValue") protected val themeProvider: ThemeProvider,
         private val applicationEventManager: EventBus
 ) : Fragment() {
 

@@ -25,7 +25,7 @@ internal class MyScheduleAdapter(
   /**
    * A null list is submitted as empty, which clears every row.
    */
-  override fun submitEvents(data: List<MyScheduleEventVMO>?) {
+  override fun bind(data: List<MyScheduleEventVMO>?) {
     submitList(data.orEmpty())
   }
 

@@ -130,9 +130,9 @@ class MyScheduleFragment @Inject constructor(
             }
         }
         viewModel.getNavigationEvents().observe(
-            owner = viewLifecycleOwner,
-            action = { actionEvent ->
-                when (val action = actionEvent?.content) {
+            viewLifecycleOwner,
+            { actionEvent ->
+                when (val action = actionEvent?.getContentIfNotHandled()) {
                     is ScheduleEventState.ServiceDetails -> {
                         schedulingNavigation.openServiceDetailsByDate(
                             ServiceDetailsByDateRequest(
@@ -167,8 +167,8 @@ class MyScheduleFragment @Inject constructor(
             null,
             R.string.my_schedule_copy_to_clipboard_message,
             object : AlertDialogs.DialogAction(
-                buttonTextId = R.string.close,
-                dismiss = false,
+                R.string.close,
+                false,
             ) {
                 override fun invokeCallback() {
                     super.invokeCallback()
@@ -177,7 +177,7 @@ class MyScheduleFragment @Inject constructor(
                     clipboard.setPrimaryClip(clip)
                 }
             },
-            AlertDialogs.DialogAction(buttonTextId = R.string.ok, dismiss = true),
+            AlertDialogs.DialogAction(R.string.ok, true),
             null,
         )
     }
@@ -186,10 +186,10 @@ class MyScheduleFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
-        viewModel = viewModelProvider.getWithInitializers(
-            fragment = this,
-            clazz = MyScheduleViewModelImpl::class.java,
-            customizer = {
+        viewModel = viewModelProvider.getWithInitializers<MyScheduleViewModelImpl, MyScheduleViewModel>(
+            owner = this,
+            modelClass = MyScheduleViewModelImpl::class.java,
+            getInitializers = {
                 listOf({ viewModel: MyScheduleViewModel -> viewModel.onEventsDismissed() })
             }
         )
@@ -265,7 +265,7 @@ class MyScheduleFragment @Inject constructor(
 
         binding.scheduleList.adapter = MyScheduleAdapter(
             requireContext(),
-            onServiceSelected = viewModel::viewServiceDetails
+            viewService = viewModel::onServiceSelected
         )
 
         return binding.root
@@ -319,7 +319,7 @@ class MyScheduleFragment @Inject constructor(
                         else -> 1f
                     }
                 }
-                container.binding.root.setOnClickListener { viewModel.onDaySelected(day.date) }
+                container.binding.root.setOnClickListener { viewModel.onDateSelected(day.date) }
             } else {
                 // Days of adjacent months show no markers.
                 container.binding.fourthDivider.visibility = GONE

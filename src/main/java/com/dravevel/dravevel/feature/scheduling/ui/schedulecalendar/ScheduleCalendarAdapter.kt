@@ -34,7 +34,7 @@ class ScheduleCalendarAdapter(
     /**
      * a null list is submitted as empty, so the previous rows are cleared.
      */
-    override fun setData(data: List<ScheduleCalendarEvent>?) {
+    override fun bind(data: List<ScheduleCalendarEvent>?) {
         submitList(data ?: emptyList())
     }
 

@@ -153,11 +153,11 @@ internal class ScheduleCalendarFragment @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(false)
-        viewModelHelper = LiveDataDialogBinder.FromFragment(this)
-        _scheduleId = getString(arguments, Arguments.scheduleId)
+        viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
+        _scheduleId = arguments.getString(Arguments.scheduleId)
 
-        viewModel = viewModelProvider.getWithInitializer(this, ScheduleCalendarViewModelImpl::class.java) {
-            it.editSchedule(_scheduleId, getString(arguments, Arguments.title))
+        viewModel = viewModelProvider.getWithInitializer<ScheduleCalendarViewModelImpl, ScheduleCalendarViewModel>(this, ScheduleCalendarViewModelImpl::class.java) {
+            it.editSchedule(_scheduleId, arguments.getString(Arguments.title))
         }
     }
 
@@ -177,7 +177,7 @@ internal class ScheduleCalendarFragment @Inject constructor(
 
     private fun observeViewModel() {
         viewModelHelper.observeViewModelEvents(viewModel)
-            .observeForceLogout(viewModel.forceLogoutEvent)
+            .observeForceLogout(viewModel.forceLogoutLiveData)
             .observeUnhandledErrorsFrom(viewModel)
 
         viewModel.openedEvent.observe(viewLifecycleOwner) { newValue ->
@@ -224,7 +224,7 @@ internal class ScheduleCalendarFragment @Inject constructor(
         }
 
         viewModel.selection.observe(viewLifecycleOwner) { event ->
-            event?.consume()?.let { selection ->
+            event?.getContentIfNotHandled()?.let { selection ->
                 when (selection) {
                     is ScheduleCalendarSelection.ServiceDetails -> schedulingNavigation.openServiceDetailsByDate(
                         ServiceDetailsByDateRequest(selection.guid, selection.date, selection.name)
@@ -259,8 +259,8 @@ internal class ScheduleCalendarFragment @Inject constructor(
         setUpWindowInsets()
     }
 
-    override fun onThemeChanged(themeModified: Boolean) {
-        super.onThemeChanged(themeModified)
+    override fun applyTheme(themeModified: Boolean) {
+        super.applyTheme(themeModified)
         if (themeModified) {
             accentColor = ColorStateList.valueOf(themeProvider.theme.accentColor)
             // The adapter exists only after `setup` has run on the first emission. A theme change
@@ -284,9 +284,9 @@ internal class ScheduleCalendarFragment @Inject constructor(
         }
     }
 
-    override fun getTitle(): String = getString(arguments, Arguments.title)
+    override fun getTitle(): String = arguments.getString(Arguments.title)
 
-    override fun createContentView(
+    override fun createFragmentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -308,14 +308,14 @@ internal class ScheduleCalendarFragment @Inject constructor(
             }
             eventList.adapter = ScheduleCalendarAdapter(
                 requireContext(),
-                this@ScheduleCalendarFragment.viewModel::viewServiceDetails
+                this@ScheduleCalendarFragment.viewModel::openService
             )
         }
         return binding.root
     }
 
     override fun getMainDestination() = MainActivityConfiguration(
-        toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar),
+        toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar),
         homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
     )
 }

@@ -45,7 +45,7 @@ internal class ScheduleDetailsAdapter(
         holder.nameTextView.text = serviceVMO.nameText
         // The accent color is read from the palette at each bind rather than stored, so a rebind
         // uses the palette current at that moment.
-        holder.nameTextView.setTextColor(themeColors.currentPalette().accentColor())
+        holder.nameTextView.setTextColor(themeColors.currentTheme.accentColor)
         // Holders are recycled. Without clearing, event views from the previously bound service
         // would stay and new ones would be appended after them.
         holder.eventsContainer.removeAllViews()
@@ -56,11 +56,11 @@ internal class ScheduleDetailsAdapter(
             holder.composeTextView.visibility = View.GONE
         } else {
             holder.composeTextView.visibility = View.VISIBLE
-            holder.composeTextView.setTextColor(themeColors.currentPalette().accentColor())
+            holder.composeTextView.setTextColor(themeColors.currentTheme.accentColor)
             holder.composeTextView.setCompoundDrawablesWithIntrinsicBounds(
                 0, 0, R.drawable.chevron_forward, 0
             )
-            ColorUtils.setTextViewTint(holder.composeTextView, themeColors.currentPalette().accentColor())
+            ColorUtils.setTextViewTint(holder.composeTextView, themeColors.currentTheme.accentColor)
             holder.composeTextView.setOnClickListener { onComposeClick(serviceVMO.service) }
         }
 

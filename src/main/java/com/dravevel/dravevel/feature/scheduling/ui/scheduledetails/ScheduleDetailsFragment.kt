@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.dravevel.androidutils.getString
+import com.dravevel.dravevel.R
 import events2.EventBus
 import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
@@ -57,7 +58,7 @@ class ScheduleDetailsFragment @Inject constructor(
 
         // Get the ViewModel
         val viewModelClass = ScheduleDetailsViewModelImpl::class.java
-        _viewModel = _viewModelProvider.getWithInitializers(this, viewModelClass) {
+        _viewModel = _viewModelProvider.getWithInitializer<ScheduleDetailsViewModelImpl, ScheduleDetailsViewModel2>(this, viewModelClass) {
             // Title is optional
             it.initialize(_scheduleId, arguments.getString("ScheduleDetailsFragment.ScheduleTitle"))
         }
@@ -119,14 +120,14 @@ class ScheduleDetailsFragment @Inject constructor(
     }
 
     private fun bindViewModel() {
-        _viewModelHelper.observeForceLogout(_viewModel.getForceLogoutLiveData())
+        _viewModelHelper.observeForceLogout(_viewModel.forceLogoutLiveData)
             .observeUnhandledErrorsFrom(_viewModel)
             .observeLoadErrorEvent(_viewModel)
 
         _viewModel.getTitle().observe(viewLifecycleOwner, Observer {
             // A null title is ignored, so the previous title stays shown.
             if (it != null) {
-                setTitle2(it)
+                setTitle(it)
             }
         })
     }
@@ -172,9 +173,9 @@ class ScheduleDetailsFragment @Inject constructor(
             val calendar = _fragmentProvider.get()
             // Page position is shifted so the middle page is offset 0: with 730 pages, position
             // 365 gives 0, position 0 gives -365 and position 729 gives 364.
-            calendar.arguments = ScheduleDetailsPageFragment.newInstance(
+            calendar.arguments = ScheduleDetailsPageFragment.createArguments(
                 _scheduleId,
-                centeredPosition = position - MAX_CACHED_PAGES / 2
+                dayOffset = position - MAX_CACHED_PAGES / 2
             )
             return calendar
         }

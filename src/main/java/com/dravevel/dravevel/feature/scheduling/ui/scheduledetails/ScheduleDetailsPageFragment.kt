@@ -56,7 +56,7 @@ public class ScheduleDetailsPageFragment @Inject public constructor(themeProvide
 
         // The dialog is kept in messageDialog so onDestroy can dismiss it.
         this._viewModel.getDialogMessage().observe(this.viewLifecycleOwner, Observer { content ->
-            content?.content?.let { message ->
+            content?.getContentIfNotHandled()?.let { message ->
                 var dialog = Dialog(requireContext()).apply {
                     // The title must be removed before setContentView, because Android rejects
                     // feature requests after content is added.
@@ -73,13 +73,13 @@ public class ScheduleDetailsPageFragment @Inject public constructor(themeProvide
         })
 
         this._viewModel.getNavigationEvents().observe(this.viewLifecycleOwner, Observer { content ->
-            content?.content?.let { event ->
+            content?.getContentIfNotHandled()?.let { event ->
                 when (event) {
                     is ScheduleDetailsEvent.CreateThreadEvent -> {
-                        this._messagingNavigation.openCreateThread(event.recipients)
+                        this._messagingNavigation.composeMessage(event.recipients)
                     }
                     is ScheduleDetailsEvent.OpenUserProfileEvent -> {
-                        this._commonNavigation.showUserDetails(event.userId, FragmentAnimation.factory.enter)
+                        this._commonNavigation.showUserDetails(event.userId, FragmentAnimation.slideUpAndFadeIn())
                     }
 
                     is ScheduleDetailsEvent.OpenScheduleEvent -> {
@@ -101,7 +101,7 @@ public class ScheduleDetailsPageFragment @Inject public constructor(themeProvide
         _viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
 
         // The initializer loads the schedule given in the fragment arguments.
-        _viewModel = _viewModelProvider.get(this,
+        _viewModel = _viewModelProvider.getWithInitializers<ScheduleDetailsPageViewModelImpl, ScheduleDetailsViewModel>(this,
             ScheduleDetailsPageViewModelImpl::class.java) {
                 listOf({ viewModel: ScheduleDetailsViewModel ->
                     viewModel.loadSchedule(arguments.getString(SCHEDULE_ID_KEY), arguments.getInt(DAY_OFF_SET_KEY))
@@ -138,9 +138,9 @@ public class ScheduleDetailsPageFragment @Inject public constructor(themeProvide
             this.recyclerView.adapter = ScheduleDetailsAdapter(
                 requireActivity(),
                 themeProvider,
-                onServiceClicked = { vo -> this@ScheduleDetailsPageFragment._viewModel.onServiceClicked(vo) },
-                onProfileSelected = { entity -> this@ScheduleDetailsPageFragment._viewModel.onEntitySelected(entity) },
-                onServiceSelected = { entity -> this@ScheduleDetailsPageFragment._viewModel.onServiceSelected(entity) }
+                onComposeClick = { vo -> this@ScheduleDetailsPageFragment._viewModel.onServiceClicked(vo) },
+                onViewEntityClick = { entity -> this@ScheduleDetailsPageFragment._viewModel.onEntitySelected(entity) },
+                onViewNotesClick = { entity -> this@ScheduleDetailsPageFragment._viewModel.onServiceSelected(entity) }
             )
         }
 

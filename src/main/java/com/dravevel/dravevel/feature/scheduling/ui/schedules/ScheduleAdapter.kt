@@ -175,11 +175,11 @@ class ScheduleAdapter(
     data class Header(
       val text: String,
       val isExpanded: Boolean
-    ) : ListItem()
+    ) : ScheduleAdapter.ListItem()
 
     data class Item(
       val member: ScheduleItem
-    ) : ListItem()
+    ) : ScheduleAdapter.ListItem()
   }
 
   sealed class ScheduleViewHolder(

@@ -15,13 +15,13 @@ import app.rx.ReactiveSource;
 import scheduling.api.SchedulingService;
 
 /**
- * Supplies SchedulesViewModelImpl.Factory, which receives the same dependencies as the view model
+ * Supplies SchedulesViewModelImpl.SchedulesViewModelFactory, which receives the same dependencies as the view model
  * except SavedStateHandle.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SchedulesViewModelBuilderFactory implements Factory<SchedulesViewModelImpl.Factory> {
+public final class SchedulesViewModelBuilderFactory implements Factory<SchedulesViewModelImpl.SchedulesViewModelFactory> {
   private final Provider<Context> context;
 
   private final Provider<ReactiveSource> stateSource;
@@ -48,9 +48,9 @@ public final class SchedulesViewModelBuilderFactory implements Factory<Schedules
   }
 
   @Override
-  public SchedulesViewModelImpl.Factory get() {
+  public SchedulesViewModelImpl.SchedulesViewModelFactory get() {
     // The providers themselves are passed, not their values, so no dependency is resolved when
-    // this factory's get() runs. Resolution is left to SchedulesViewModelImpl.Factory.
+    // this factory's get() runs. Resolution is left to SchedulesViewModelImpl.SchedulesViewModelFactory.
     return newInstance(context, stateSource, dispatchers, scheduleSource, presenter, store);
   }
 
@@ -66,12 +66,12 @@ public final class SchedulesViewModelBuilderFactory implements Factory<Schedules
    * Parameters are typed as javax.inject.Provider. The dagger.internal.Provider fields are passed
    * here, so they must stay assignable to that type.
    */
-  public static SchedulesViewModelImpl.Factory newInstance(javax.inject.Provider<Context> context,
+  public static SchedulesViewModelImpl.SchedulesViewModelFactory newInstance(javax.inject.Provider<Context> context,
       javax.inject.Provider<ReactiveSource> stateSource,
       javax.inject.Provider<CoroutineDispatchers> dispatchers,
       javax.inject.Provider<SchedulingService> scheduleSource,
       javax.inject.Provider<GetActualGalmeLixUseCase> presenter,
       javax.inject.Provider<GetAreasOfServiceAndSchedulesUseCase> store) {
-    return new SchedulesViewModelImpl.Factory(context, stateSource, dispatchers, scheduleSource, presenter, store);
+    return new SchedulesViewModelImpl.SchedulesViewModelFactory(context, stateSource, dispatchers, scheduleSource, presenter, store);
   }
 }

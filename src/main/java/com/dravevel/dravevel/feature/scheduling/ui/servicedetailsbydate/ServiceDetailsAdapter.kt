@@ -17,7 +17,7 @@ import app.theme3.ThemeChangeChecker
 import com.dravevel.app.utils.ColorUtils
 import com.dravevel.dravevel.databinding.ImageTextConstraintBinding
 import com.dravevel.dravevel.domain.feature.scheduling.model.ServiceDetailsByDate.Owner
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsByDateUiModel.Admin
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceVmo.Admin
 import ui.UiMessage
 
 /**
@@ -126,7 +126,7 @@ class ServiceDetailsAdapter(
                 // Returning true consumes the long press, so no click fires after it.
                 true
             }
-            ColorUtils.setImageTint(viewHolder.binding.secondImage, theme.getTheme().tintColor)
+            ColorUtils.setImageTint(viewHolder.binding.secondImage, theme.getTheme().primaryColor)
         }
 
         // Same recycling rule as the dial image: each branch resets this image's state.
@@ -136,7 +136,7 @@ class ServiceDetailsAdapter(
         } else {
             viewHolder.binding.firstImage.isVisible = true
             viewHolder.binding.firstImage.setOnClickListener { onComposeClick(admin.owner) }
-            ColorUtils.setImageTint(viewHolder.binding.firstImage, theme.getTheme().tintColor)
+            ColorUtils.setImageTint(viewHolder.binding.firstImage, theme.getTheme().primaryColor)
         }
     }
 

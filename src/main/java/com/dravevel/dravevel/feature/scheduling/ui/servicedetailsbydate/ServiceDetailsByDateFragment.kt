@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import menu.MenuItemStatus
 import app.dialog.factory.UserDetailsNavigator
-import resource.Resource
+import ui.UiMessage
 import app.state2.ThemeProvider
 
 class ServiceDetailsByDateFragment @Inject constructor(
@@ -44,10 +44,10 @@ class ServiceDetailsByDateFragment @Inject constructor(
     private lateinit var viewModel: ServiceDetailsByDateViewModel
     private var menuItemStatus: MenuItemStatus? = null
 
-    override val title: String get() = resources.getString(R.string.sched__myschedule__event__title)
-    override val mainDestination: MainActivityConfiguration
-        get() = MainActivityConfiguration(
-            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar),
+    override fun getTitle(): String = resources.getString(R.string.sched__myschedule__event__title)
+    override fun getMainDestination(): MainActivityConfiguration =
+        MainActivityConfiguration(
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
 
@@ -62,10 +62,10 @@ class ServiceDetailsByDateFragment @Inject constructor(
     }
 
     private var binding by autoCleared<SchedFragmentServicedetailsbydateBinding>()
-    private var notesAdapter by autoCleared<NotesRecyclerViewAdapter>()
-    private var eventsAdapter by autoCleared<EventsRecyclerViewAdapter>()
-    private var usedByAdapter by autoCleared<UsedByRecyclerViewAdapter>()
-    private var adminsAdapter by autoCleared<AdminsRecyclerViewAdapter>()
+    private var notesAdapter by autoCleared<NotesAdapter>()
+    private var eventsAdapter by autoCleared<ServiceDetailsAdapter2>()
+    private var usedByAdapter by autoCleared<NotificationManager2>()
+    private var adminsAdapter by autoCleared<ServiceDetailsAdapter>()
 
     /**
      * The viewModel is read when the click happens, so creating this listener before onCreate
@@ -115,10 +115,10 @@ class ServiceDetailsByDateFragment @Inject constructor(
 
         binding.locationView.setTextColor(themeProvider.theme.primaryColor)
         binding.iconView.setOnClickListener(dismissClickListener)
-        ColorUtils.setImageTint(binding.iconView, themeHelper.icons.color)
+        ColorUtils.setImageTint(binding.iconView, themeHelper.theme.primaryColor)
 
-        notesAdapter = NotesRecyclerViewAdapter(getString(R.string.sched__servicebydate__notes_header)) { viewModel.onRetry() }
-        eventsAdapter = EventsRecyclerViewAdapter(
+        notesAdapter = NotesAdapter(getString(R.string.sched__servicebydate__notes_header)) { viewModel.onRetry() }
+        eventsAdapter = ServiceDetailsAdapter2(
             themeProvider,
             getString(R.string.sched__servicebydate__scheduled_header),
             { viewModel.onCallEvent(it) },
@@ -126,8 +126,8 @@ class ServiceDetailsByDateFragment @Inject constructor(
             { viewModel.onDetailsEvent(it) },
             { viewModel.onScheduleEvent(it) }
         )
-        usedByAdapter = UsedByRecyclerViewAdapter(getString(R.string.sched__servicebydate__usedby_header))
-        adminsAdapter = AdminsRecyclerViewAdapter(
+        usedByAdapter = NotificationManager2(getString(R.string.sched__servicebydate__usedby_header))
+        adminsAdapter = ServiceDetailsAdapter(
             themeProvider,
             getString(R.string.sched__servicebydate__admins_header),
             { viewModel.onOwnerUpdated(it) },
@@ -168,10 +168,10 @@ class ServiceDetailsByDateFragment @Inject constructor(
             .onEach {
                 when (it) {
                     is Action.ViewUser -> commonNavigation.showUserDetails(it.userId, null)
-                    is Action.ViewService -> schedulingNavigation.openServiceDetailsByDate(ServiceDetailsByDateRequest(it.name, it.serviceId, it.date))
+                    is Action.ViewService -> schedulingNavigation.openServiceDetailsByDate(ServiceDetailsByDateRequest(it.serviceId, it.date, it.name))
                     is Action.ViewTeam -> schedulingNavigation.openTeamDetails(it.teamId)
-                    is Action.Dial -> dialHelper.dial(DialRequest.fromNumber(it.extension, it.phoneNumber))
-                    is Action.ShowDialingOptions -> dialHelper.showDialingOptions(DialRequest.fromNumber(it.extension, it.phoneNumber), it.title)
+                    is Action.Dial -> dialHelper.dial(DialRequest.fromNumber(it.phoneNumber, it.extension))
+                    is Action.ShowDialingOptions -> dialHelper.showDialingOptions(DialRequest.fromNumber(it.phoneNumber, it.extension), it.uiContext)
                     is Action.ComposeMessage -> messagingNavigation.composeMessage(it.recipients.toTypedArray())
                 }
             }
@@ -182,19 +182,19 @@ class ServiceDetailsByDateFragment @Inject constructor(
         viewModel.state.observe(viewLifecycleOwner) {
             // Comparing with the last seen status means the options menu is rebuilt only when the
             // menu-related state changes, not on every state emission.
-            if (it.sourceStates != menuItemStatus) {
-                menuItemStatus = it.sourceStates
+            if (it.actionState != menuItemStatus) {
+                menuItemStatus = it.actionState
                 activity?.invalidateOptionsMenu()
             }
 
-            val events = it.target?.events
+            val events = it.service?.events
             // This is true only when events loaded successfully and at least one of them is
             // currently active. Null data and the loading and error states all give false.
-            val hasVisibleEvents = events is Resource.Success && events.data?.any { event -> event.isCurrentlyActive } == true
-            notesAdapter.setNotes(it.target?.notes)
-            eventsAdapter.submitServiceDetails(it.target?.events, hasVisibleEvents)
-            usedByAdapter.submitUsedBy(it.target?.usedBy)
-            adminsAdapter.setData(it.target?.admins)
+            val hasVisibleEvents = events is UiMessage.Value && events.value.any { event -> event.isCurrentlyActive }
+            notesAdapter.setNotes(it.service?.notes)
+            eventsAdapter.submitServiceDetails(it.service?.events, hasVisibleEvents)
+            usedByAdapter.submitUsedBy(it.service?.usedBy)
+            adminsAdapter.setData(it.service?.admins)
         }
     }
 
