@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.IncludedAppointmentsListBindings;
+import binding.RecyclerViewBindings;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.CalendarUiState;
@@ -22,7 +22,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleEventVMO
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFragment;
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModel;
 import com.kizitonwose.calendarview.CalendarView;
-import common.NonBlockingUiState;
+import ui.UiMessage;
 
 import java.util.List;
 
@@ -198,7 +198,7 @@ public class MyScheduleFragmentBindingImpl extends SchedFragmentMyscheduleBindin
     // viewModel.getEventList().getValue()
     CalendarUiState viewModelScheduleStateValue = null;
     java.lang.String viewModelSelectedDayOfWeek = null;
-    NonBlockingUiState<List<MyScheduleEventVMO>> viewModelSelectedDayEvents = null;
+    UiMessage<List<MyScheduleEventVMO>> viewModelSelectedDayEvents = null;
     boolean viewModelNextEnabled = false;
     java.lang.String viewModelMonth = null;
     boolean viewModelPreviousEnabled = false;
@@ -299,7 +299,7 @@ public class MyScheduleFragmentBindingImpl extends SchedFragmentMyscheduleBindin
           viewModelPreviousEnabled = viewModelScheduleStateValue.isPreviousEnabled();
           viewModelYear = viewModelScheduleStateValue.getVisibleYearText();
           viewModelSelectedDateText = viewModelScheduleStateValue.getSelectedDateText();
-          viewModelTimeText = viewModelScheduleStateValue.getTimeText();
+          viewModelTimeText = viewModelScheduleStateValue.getTimeZone();
         }
 
 
@@ -315,9 +315,9 @@ public class MyScheduleFragmentBindingImpl extends SchedFragmentMyscheduleBindin
 
         viewModelSelectedDayOfWeekJavaLangObjectNull = (viewModelSelectedDayOfWeek) != (null);
         viewModelSelectedDayEventsJavaLangObjectNonBlockingUiStateValue =
-            (viewModelSelectedDayEvents) instanceof NonBlockingUiState.Value;
+            (viewModelSelectedDayEvents) instanceof UiMessage.Value;
         viewModelSelectedDayEventsJavaLangObjectNonBlockingUiStateText =
-            (viewModelSelectedDayEvents) instanceof NonBlockingUiState.Text;
+            (viewModelSelectedDayEvents) instanceof UiMessage.Text;
         viewModelSelectedDateTextJavaLangObjectNull = (viewModelSelectedDateText) != (null);
         // INVISIBLE keeps the calendar's space in the layout while no state exists; GONE would
         // collapse it.
@@ -378,10 +378,10 @@ public class MyScheduleFragmentBindingImpl extends SchedFragmentMyscheduleBindin
     // 0x40000 is set only when the events passed the Text instanceof test, so this cast cannot
     // fail.
     if ((dirtyFlags & 0x40000L) != 0) {
-      NonBlockingUiState.Text<List<MyScheduleEventVMO>> selectedDayEventsText = null;
+      UiMessage.Text<List<MyScheduleEventVMO>> selectedDayEventsText = null;
       if (viewModelSelectedDayEvents != null) {
         selectedDayEventsText =
-            (NonBlockingUiState.Text<List<MyScheduleEventVMO>>) viewModelSelectedDayEvents;
+            (UiMessage.Text<List<MyScheduleEventVMO>>) viewModelSelectedDayEvents;
       }
       if (selectedDayEventsText != null) {
         viewModelSelectedDayEventsValueText = selectedDayEventsText.getText();
@@ -391,10 +391,10 @@ public class MyScheduleFragmentBindingImpl extends SchedFragmentMyscheduleBindin
     // 0x4000 is set only when the events passed the Value instanceof test, so this cast cannot
     // fail.
     if ((dirtyFlags & 0x4000L) != 0) {
-      NonBlockingUiState.Value<List<MyScheduleEventVMO>> selectedDayEventsValue = null;
+      UiMessage.Value<List<MyScheduleEventVMO>> selectedDayEventsValue = null;
       if (viewModelSelectedDayEvents != null) {
         selectedDayEventsValue =
-            (NonBlockingUiState.Value<List<MyScheduleEventVMO>>) viewModelSelectedDayEvents;
+            (UiMessage.Value<List<MyScheduleEventVMO>>) viewModelSelectedDayEvents;
       }
       if (selectedDayEventsValue != null) {
         selectedDayEvents2Value = selectedDayEventsValue.getValue();
@@ -418,7 +418,7 @@ public class MyScheduleFragmentBindingImpl extends SchedFragmentMyscheduleBindin
       this.previousMonthButton.setEnabled(viewModelNextEnabled);
       this.nextMonthButton.setEnabled(viewModelPreviousEnabled);
       this.scheduleList.setVisibility(viewModelSelectedDayEventsValueViewVISIBLEViewGONE);
-      IncludedAppointmentsListBindings.bindData(this.scheduleList, selectedDayAppointments);
+      RecyclerViewBindings.bindData(this.scheduleList, selectedDayAppointments);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthTitle, viewModelSelectedDateText);
       this.monthTitle.setVisibility(viewModelSelectedDateTextJavaLangObjectNullViewVISIBLEViewGONE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weekdayText, viewModelSelectedDayOfWeek);

@@ -79,11 +79,11 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
         this.previousButton.setTag(null);
         this.progressOverlay.setTag(null);
         this.eventList.setTag(null);
-        this.mboundView0.setTag(null);
-        this.mboundView8.setTag(null);
-        this.mboundView7.setTag(null);
-        this.mboundView9.setTag(null);
-        this.settingButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.emptyText.setTag(null);
+        this.dateText.setTag(null);
+        this.titleText.setTag(null);
+        this.todayButton.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -146,7 +146,7 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
 
     @Override
     public void setListener(@Nullable ScheduleCalendarFragment.CalendarActionListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         // The flag is set under the same lock executeBindings reads it with. Observers are told of
         // the change before a rebind is requested.
         synchronized(this) {
@@ -157,7 +157,7 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
     }
     @Override
     public void setViewModel(@Nullable ScheduleCalendarViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -175,8 +175,8 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ScheduleCalendarFragment.CalendarActionListener listener = mListener;
-        ScheduleCalendarViewModel viewModel = mViewModel;
+        ScheduleCalendarFragment.CalendarActionListener listener = this.listener;
+        ScheduleCalendarViewModel viewModel = this.viewModel;
 
         PrimaryClickListener listenerOnPrimaryClick = null;
         SecondaryClickListener listenerOnSecondaryClick = null;
@@ -327,12 +327,12 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
             this.previousButton.setEnabled(previousEnabled);
             this.eventList.setVisibility(eventListVisibility);
             RecyclerViewBindings.bindData(this.eventList, eventListItems);
-            TextViewBindingAdapter.setText(this.mboundView8, selectedDateText);
-            this.mboundView8.setVisibility(dateVisibility);
-            TextViewBindingAdapter.setText(this.mboundView7, selectedDayOfWeekText);
-            this.mboundView7.setVisibility(dayOfWeekVisibility);
-            TextViewBindingAdapter.setText(this.mboundView9, timeZone);
-            this.mboundView9.setVisibility(dayOfWeekVisibility);
+            TextViewBindingAdapter.setText(this.emptyText, selectedDateText);
+            this.emptyText.setVisibility(dateVisibility);
+            TextViewBindingAdapter.setText(this.dateText, selectedDayOfWeekText);
+            this.dateText.setVisibility(dayOfWeekVisibility);
+            TextViewBindingAdapter.setText(this.titleText, timeZone);
+            this.titleText.setVisibility(dayOfWeekVisibility);
             TextViewBindingAdapter.setText(this.titleText, visibleYearText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -340,7 +340,7 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
             // onTertiaryClick.
             this.nextButton.setOnClickListener(listenerOnSecondaryClick);
             this.previousButton.setOnClickListener(listenerOnPrimaryClick);
-            this.settingButton.setOnClickListener(listenerOnTertiaryClick);
+            this.todayButton.setOnClickListener(listenerOnTertiaryClick);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.progressOverlay.setVisibility(dialogVisibility);

@@ -84,7 +84,7 @@ public class ScheduleDetailsBinding2 extends SchedFragmentScheduleDetailsPageBin
     public void setViewModel(@Nullable com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModel ViewModel) {
         // The field is stored before the flag is raised. 0x10 is in every mask, so a new view
         // model rereads all four LiveData and re-registers their observers.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -165,7 +165,7 @@ public class ScheduleDetailsBinding2 extends SchedFragmentScheduleDetailsPageBin
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelInProgress = false;
         com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDayDetails viewModelStateGetValue = null;
         androidx.lifecycle.LiveData<com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDayDetails> viewModelState = null;
-        com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModel viewModel = this.viewModel;
+        com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModel viewModel = this.mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelItemsGetValue = false;
         androidx.lifecycle.LiveData<java.util.List<com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleServiceVMO>> viewModelItems1 = null;
         java.lang.String viewModelStateDayOfWeek = null;
@@ -180,7 +180,7 @@ public class ScheduleDetailsBinding2 extends SchedFragmentScheduleDetailsPageBin
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getDayDetails();
                 }
                 // Registration runs even when viewModelState is null, so slot 0 stops following a
                 // previous view model's LiveData.
@@ -203,7 +203,7 @@ public class ScheduleDetailsBinding2 extends SchedFragmentScheduleDetailsPageBin
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.inProgress
-                    viewModelInProgress1 = viewModel.getInProgress();
+                    viewModelInProgress1 = viewModel.getDialogVisible();
                 }
                 // safeUnbox turns a null Boolean into false, so a missing or unset inProgress
                 // hides the overlay.
@@ -228,7 +228,7 @@ public class ScheduleDetailsBinding2 extends SchedFragmentScheduleDetailsPageBin
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems1 = viewModel.getItems();
+                    viewModelItems1 = viewModel.getScheduleItems();
                 }
                 updateLiveDataRegistration(3, viewModelItems1);
                 // A null items value hides the list, but bindData below still receives the null.

@@ -28,7 +28,7 @@ import ui.ProgressOverlayKt;
  * a full rebind. Mask 7 covers all three. Bits 8 through 16384 only record which null-check branch
  * v() took.
  */
-public class ServiceDetailsByDateBindingImpl extends ServiceDetailsByDateBinding {
+public class ServiceDetailsByDateBindingImpl extends SchedFragmentServicedetailsbydateBinding {
    @Nullable
    private static final IncludedLayouts sIncludes;
    @Nullable

@@ -40,7 +40,7 @@ public final class WrapWidthTextRowBinding implements ViewBinding {
   }
 
   @NonNull
-  public ConstraintLayout getRootView() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -52,7 +52,7 @@ public abstract class SchedulingModule {
     @Scope
     @Provides
     public static Moshi provideMoshi() {
-        return new SchedulingMoshiAdapters().build();
+        return new SchedulingMoshiAdapters().createMoshi();
     }
 
     /**

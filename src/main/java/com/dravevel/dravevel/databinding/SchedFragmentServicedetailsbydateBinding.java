@@ -24,13 +24,13 @@ import androidx.annotation.Nullable;
  * Abstract base holding the views of one layout. ServiceDetailsByDateBindingImpl fills them and
  * recomputes their content from viewModel.
  */
-public abstract class ServiceDetailsByDateBinding extends ViewDataBinding {
+public abstract class SchedFragmentServicedetailsbydateBinding extends ViewDataBinding {
    @NonNull
    public final ImageView iconView;
    @NonNull
    public final TextView subtitleView;
    @NonNull
-   public final Toolbar toolbar;
+   public final Toolbar fragmentToolbar;
    @NonNull
    public final View firstDivider;
    @NonNull
@@ -64,7 +64,7 @@ public abstract class ServiceDetailsByDateBinding extends ViewDataBinding {
     * and the last two TextViews become notesView and then dateView, so subclasses must pass them
     * in exactly this order.
     */
-   protected ServiceDetailsByDateBinding(Object obj, View view, int i, TextView titleView, ImageView imageView,
+   protected SchedFragmentServicedetailsbydateBinding(Object obj, View view, int i, TextView titleView, ImageView imageView,
                                          TextView subviewView, Toolbar toolbar, View first, View second, Barrier barrier,
                                          TextView location, DelayedProgressOverlay viewpager2, RecyclerView recyclerView,
                                          CoordinatorLayout coordinatorLayout, TextView tabLayout, TextView viewPager2) {
@@ -72,7 +72,7 @@ public abstract class ServiceDetailsByDateBinding extends ViewDataBinding {
       this.titleView = titleView;
       this.iconView = imageView;
       this.subtitleView = subviewView;
-      this.toolbar = toolbar;
+      this.fragmentToolbar = toolbar;
       this.firstDivider = first;
       this.secondDivider = second;
       this.barrier = barrier;
@@ -91,7 +91,7 @@ public abstract class ServiceDetailsByDateBinding extends ViewDataBinding {
    }
 
    @NonNull
-   public static ServiceDetailsByDateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean z) {
+   public static SchedFragmentServicedetailsbydateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean z) {
       // Forwards to the four-argument overload, passing the result of DataBindingUtil.getDefaultComponent() as the
       // component object.
       return inflate(layoutInflater, parent, z, DataBindingUtil.getDefaultComponent());
@@ -99,9 +99,9 @@ public abstract class ServiceDetailsByDateBinding extends ViewDataBinding {
 
    @NonNull
    @Deprecated
-   public static ServiceDetailsByDateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+   public static SchedFragmentServicedetailsbydateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
       // z is the attach-to-parent flag. The cast only succeeds if the layout id inflates to this
       // binding type, otherwise a ClassCastException is thrown.
-      return (ServiceDetailsByDateBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558661, viewGroup, z, obj);
+      return (SchedFragmentServicedetailsbydateBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558661, viewGroup, z, obj);
    }
 }
