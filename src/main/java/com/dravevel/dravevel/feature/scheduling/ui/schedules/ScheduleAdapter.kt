@@ -168,18 +168,18 @@ class ScheduleAdapter(
     is ListItem.Item -> 1
   }
 
-  companion object
+  companion object {}
 
   sealed class ListItem {
 
     data class Header(
       val text: String,
       val isExpanded: Boolean
-    ) : ScheduleAdapter.ListItem()
+    ) : ListItem()
 
     data class Item(
       val member: ScheduleItem
-    ) : ScheduleAdapter.ListItem()
+    ) : ListItem()
   }
 
   sealed class ScheduleViewHolder(
