@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.IncludedAppointmentsListBindings;
+import binding.RecyclerViewBindings;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.CalendarUiState;
@@ -22,7 +22,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleEventVMO
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFragment;
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleViewModel;
 import com.kizitonwose.calendarview.CalendarView;
-import common.NonBlockingUiState;
+import ui.UiMessage;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * event handler, 0x8 view model, 0x10 full rebind. Higher bits are only set on the local copy
  * inside executeBindings.
  */
-public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
+public class MyScheduleFragmentBindingImpl extends SchedFragmentMyscheduleBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,7 +87,7 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
         , (TextView) bindings[2]
     );
     // Clears the tags used to find the views during mapping, now that the fields hold them.
-    this.calendarView.setTag(null);
+    this.calendar.setTag(null);
     this.emptyText.setTag(null);
     this.dateText.setTag(null);
     this.previousMonthButton.setTag(null);
@@ -198,7 +198,7 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
     // viewModel.getEventList().getValue()
     CalendarUiState viewModelScheduleStateValue = null;
     java.lang.String viewModelSelectedDayOfWeek = null;
-    NonBlockingUiState<List<MyScheduleEventVMO>> viewModelSelectedDayEvents = null;
+    UiMessage<List<MyScheduleEventVMO>> viewModelSelectedDayEvents = null;
     boolean viewModelNextEnabled = false;
     java.lang.String viewModelMonth = null;
     boolean viewModelPreviousEnabled = false;
@@ -299,7 +299,7 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
           viewModelPreviousEnabled = viewModelScheduleStateValue.isPreviousEnabled();
           viewModelYear = viewModelScheduleStateValue.getVisibleYearText();
           viewModelSelectedDateText = viewModelScheduleStateValue.getSelectedDateText();
-          viewModelTimeText = viewModelScheduleStateValue.getTimeText();
+          viewModelTimeText = viewModelScheduleStateValue.getTimeZone();
         }
 
 
@@ -315,9 +315,9 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
 
         viewModelSelectedDayOfWeekJavaLangObjectNull = (viewModelSelectedDayOfWeek) != (null);
         viewModelSelectedDayEventsJavaLangObjectNonBlockingUiStateValue =
-            (viewModelSelectedDayEvents) instanceof NonBlockingUiState.Value;
+            (viewModelSelectedDayEvents) instanceof UiMessage.Value;
         viewModelSelectedDayEventsJavaLangObjectNonBlockingUiStateText =
-            (viewModelSelectedDayEvents) instanceof NonBlockingUiState.Text;
+            (viewModelSelectedDayEvents) instanceof UiMessage.Text;
         viewModelSelectedDateTextJavaLangObjectNull = (viewModelSelectedDateText) != (null);
         // INVISIBLE keeps the calendar's space in the layout while no state exists; GONE would
         // collapse it.
@@ -378,10 +378,10 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
     // 0x40000 is set only when the events passed the Text instanceof test, so this cast cannot
     // fail.
     if ((dirtyFlags & 0x40000L) != 0) {
-      NonBlockingUiState.Text<List<MyScheduleEventVMO>> selectedDayEventsText = null;
+      UiMessage.Text<List<MyScheduleEventVMO>> selectedDayEventsText = null;
       if (viewModelSelectedDayEvents != null) {
         selectedDayEventsText =
-            (NonBlockingUiState.Text<List<MyScheduleEventVMO>>) viewModelSelectedDayEvents;
+            (UiMessage.Text<List<MyScheduleEventVMO>>) viewModelSelectedDayEvents;
       }
       if (selectedDayEventsText != null) {
         viewModelSelectedDayEventsValueText = selectedDayEventsText.getText();
@@ -391,10 +391,10 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
     // 0x4000 is set only when the events passed the Value instanceof test, so this cast cannot
     // fail.
     if ((dirtyFlags & 0x4000L) != 0) {
-      NonBlockingUiState.Value<List<MyScheduleEventVMO>> selectedDayEventsValue = null;
+      UiMessage.Value<List<MyScheduleEventVMO>> selectedDayEventsValue = null;
       if (viewModelSelectedDayEvents != null) {
         selectedDayEventsValue =
-            (NonBlockingUiState.Value<List<MyScheduleEventVMO>>) viewModelSelectedDayEvents;
+            (UiMessage.Value<List<MyScheduleEventVMO>>) viewModelSelectedDayEvents;
       }
       if (selectedDayEventsValue != null) {
         selectedDayEvents2Value = selectedDayEventsValue.getValue();
@@ -411,14 +411,14 @@ public class MyScheduleFragmentBindingImpl extends MyScheduleFragmentBinding {
     }
 
     if ((dirtyFlags & 0x1aL) != 0) {
-      this.calendarView.setVisibility(viewModelScheduleStateJavaLangObjectNullViewVISIBLEViewINVISIBLE);
+      this.calendar.setVisibility(viewModelScheduleStateJavaLangObjectNullViewVISIBLEViewINVISIBLE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, emptyTextValue);
       this.emptyText.setVisibility(viewModelSelectedDayEventsTextViewVISIBLEViewGONE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelMonth);
       this.previousMonthButton.setEnabled(viewModelNextEnabled);
       this.nextMonthButton.setEnabled(viewModelPreviousEnabled);
       this.scheduleList.setVisibility(viewModelSelectedDayEventsValueViewVISIBLEViewGONE);
-      IncludedAppointmentsListBindings.bindData(this.scheduleList, selectedDayAppointments);
+      RecyclerViewBindings.bindData(this.scheduleList, selectedDayAppointments);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthTitle, viewModelSelectedDateText);
       this.monthTitle.setVisibility(viewModelSelectedDateTextJavaLangObjectNullViewVISIBLEViewGONE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weekdayText, viewModelSelectedDayOfWeek);
