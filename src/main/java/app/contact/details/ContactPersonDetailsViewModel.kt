@@ -19,7 +19,7 @@ import com.dravevel.utils.lang.TimeSource
 import dagger.Lazy
 import javax.inject.Inject
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class ContactPersonDetailsViewModel
 @Inject
 constructor(

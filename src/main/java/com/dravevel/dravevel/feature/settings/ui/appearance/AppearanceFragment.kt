@@ -44,7 +44,7 @@ import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.helper.AppTheme
+import com.dravevel.dravevel.helper.AppComposeTheme as AppTheme
 
 import events2.EventBus
 import javax.inject.Inject
@@ -69,9 +69,9 @@ class AppearanceFragment @Inject constructor(
         dialogBinder = LiveDataDialogBinder.FragmentDialogBinder(this)
         // The initializer lambda applies the stored mode through AppCompatDelegate whenever
         // getWithInitializers runs it.
-        viewModel = viewModelProvider.getWithInitializers(this, DefaultAppearanceViewModel::class.java) { vm: AppearanceViewModel ->
+        viewModel = viewModelProvider.getWithInitializers(this, DefaultAppearanceViewModel::class.java) { listOf { vm: AppearanceViewModel ->
             vm.applyCurrentMode()
-        }
+        } }
     }
 
     override fun onCreateView(
@@ -79,9 +79,9 @@ class AppearanceFragment @Inject constructor(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        title = resources.getString(
+        setTitle(resources.getString(
             R.string.settings__Appearance
-        )
+        ))
         return ComposeView(requireContext()).apply {
             // Ties the composition to the fragment's view lifecycle, so it is disposed when the
             // view is destroyed, not when the fragment is.
