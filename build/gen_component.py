@@ -212,7 +212,7 @@ def parse_class(c, src, start, kt):
             r'InjectedFieldSignature\("([\w.]+)"\)\s*public\s+static\s+void\s+(\w+)', src[start:])}
     fm = [s for s in c.supers if re.match(r'(dagger\.internal\.)?Factory\s*<', s.strip())]
     if fm: c.factory_of = bare(fm[0].strip()[fm[0].index('<') + 1:-1])
-    cm = re.search(r'\b(?:instance|module|\w*[mM]odule\w*)\s*\.\s*(\w+)\s*\(', src[start:])
+    cm = re.search(r'\b(?:instance|module|\w*[mM]odule\w*)(?:\s*\.\s*INSTANCE)?\s*\.\s*(\w+)\s*\(', src[start:])
     if fm and cm: c.calls = cm.group(1)
 
 
@@ -534,6 +534,10 @@ def emit():
         parts = []
         for i, r in enumerate(recs):
             ck = 'into:%s.%s' % (r['cls'], r['method'])
+            # the tree's factory of that @Provides method under another name
+            fs = [f for f in prov2.get(fq, []) if f['kind'] == 'factory' and f.get('method') == r['method']]
+            if r['kind'] == 'provides' and fs and r['cls'] + '_' + r['method'][0].upper() + r['method'][1:] + 'Factory' not in classes:
+                r = dict(fs[0], q=r.get('q'), into=r['into'], method=r['method'])
             (rr, mod, deps), level = provides_expr(r, fq, who)
             nodes[ck] = dict(field=fieldname(r['method'][0].upper() + r['method'][1:] if r['method'].startswith('provide') else 'provide' + r['method']), rec=rr, mod=mod, deps=deps, level=level, scoped=r.get('scoped'), type=fq)
             order.append(ck); parts.append(ck)

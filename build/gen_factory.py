@@ -99,6 +99,11 @@ def gen(fq):
         base=root+pkg.replace('.','/')+'/'+outer+'_'+cls
         path=root+pkg.replace('.','/')+'/'+outer
         path=path+'.java' if os.path.exists(path+'.java') else path+'.kt'
+        d=root+pkg.replace('.','/')
+        if not os.path.exists(path) and os.path.isdir(d):
+            # the outer class in a file of another name
+            fs=[f for f in sorted(os.listdir(d)) if f.endswith(('.kt','.java')) and re.search(r'\bclass\s+'+outer+r'\b',open(d+'/'+f).read())]
+            if fs: path=d+'/'+fs[0]
         ref=outer+'.'+cls; gname=outer+'_'+cls
     ps,src=params(path,cls)
     if ps is None: return 'no @Inject constructor'

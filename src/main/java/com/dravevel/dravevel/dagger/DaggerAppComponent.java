@@ -221,7 +221,7 @@ public final class DaggerAppComponent {
       this.networkConnectivityDialogProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityDialogFactory.create((Provider) parentComponent.applicationEventManagerProvider, (Provider) parentComponent.organizationThemeProviderProvider, (Provider) assistedViewModelFactoryProvider);
       this.activitySettingsNavigatorProvider = DoubleCheck.provider(app.activity.presenter.ActivityPresenterFactory.create(activityProvider));
       this.userDetailsNavigatorImplProvider = DoubleCheck.provider(app.dialog.factory.DialogBindingFactory.create(activityProvider, parentComponent.datePickerDialogFragmentProvider, parentComponent.timePickerDialogFragmentProvider, networkConnectivityDialogProvider, (Provider) activitySettingsNavigatorProvider));
-      this.provideActivityFactoryProvider = com.dravevel.dravevel.feature.voip.di.VoipActivityModule_ProvideActivityFactoryFactory.create(parentComponent.localBroadcastManagerProvider, parentComponent.callManagerProvider, (Provider) userDetailsNavigatorImplProvider);
+      this.provideActivityFactoryProvider = com.dravevel.dravevel.feature.voip.di.VoipActivityFactory.create(parentComponent.localBroadcastManagerProvider, parentComponent.callManagerProvider, (Provider) userDetailsNavigatorImplProvider);
       this.provideConnectivityMenuHandlerProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.AuthenticatedActivityFactory.create(activityModule, parentComponent.connectivityMonitorProvider, (Provider) userDetailsNavigatorImplProvider));
       this.setOfMenuHandlerProvider = SetFactory.<com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity.MenuHandler>builder(2, 0).addProvider(provideActivityFactoryProvider).addProvider(provideConnectivityMenuHandlerProvider).build();
       this.passcodeCheckerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.passcode.PasscodeCheckerFactory.create(parentComponent.keyguardManagerProvider, (Provider) parentComponent.applicationEventManagerProvider, (Provider) parentComponent.userPreferencesProvider, (Provider) parentComponent.passcodePreferencesProvider, parentComponent.passcodeStoreProvider, activityProvider));
@@ -921,6 +921,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.data.feature.scheduling.events.OnCallServicesRefreshErrorEvent> onCallServicesRefreshErrorEventProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.events.OnCallServicesRefreshedEvent> onCallServicesRefreshedEventProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.events.TeamsRefreshedEvent> teamsRefreshedEventProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.events.TeamsRefreshErrorEvent> teamsRefreshErrorEventProvider;
     Provider<com.dravevel.dravevel.data.feature.organization.events.OrganizationRefreshedEvent> organizationRefreshedEventProvider;
     Provider<com.dravevel.dravevel.data.feature.organization.events.OrganizationRefreshErrorEvent> organizationRefreshErrorEventProvider;
     Provider<com.dravevel.dravevel.data.feature.voip.events.SettingsChangedEvent> settingsChangedEventProvider;
@@ -994,6 +995,20 @@ public final class DaggerAppComponent {
     Provider<androidx.sqlite.db.SupportSQLiteOpenHelper> supportSQLiteOpenHelperProvider;
     Provider<com.dravevel.data.feature.common.local.dao.ApplicationSettingDao> applicationSettingDaoProvider;
     Provider<com.dravevel.data.feature.common.remote.SettingsRemoteDataSource> settingsRemoteDataSourceProvider;
+    Provider<com.dravevel.dravevel.data.feature.common.repository.ResponseSettingsProcessor> responseSettingsProcessorProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesImpl> schedulingPreferencesImplProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.repository.SchedulingResponseHandler> schedulingResponseHandlerProvider;
+    Provider<preferences.CareTeamPreferencesImpl> careTeamPreferencesImplProvider;
+    Provider<com.dravevel.dravevel.data.feature.careteams.repository.CareTeamsSettingsRepositoryImpl> careTeamsSettingsRepositoryImplProvider;
+    Provider<com.dravevel.dravevel.data.feature.careteams.repository.CareTeamsSettingsSyncRepository> careTeamsSettingsSyncRepositoryProvider;
+    Provider<com.dravevel.dravevel.data.feature.contacts.repository.UserPreferencesResponseHandler> userPreferencesResponseHandlerProvider;
+    Provider<com.dravevel.data.feature.messaging.preferences.MessagingPreferencesImpl> messagingPreferencesImplProvider;
+    Provider<com.dravevel.dravevel.data.feature.messaging.repository.MessagingSettingsProcessor> messagingSettingsProcessorProvider;
+    Provider<app.handoff.SharedPrefsHandoffSettings> sharedPrefsHandoffSettingsProvider;
+    Provider<com.dravevel.dravevel.data.feature.handoff.repository.HandoffRepository> handoffRepositoryProvider;
+    Provider<com.dravevel.dravevel.data.feature.sso.repository.SsoSettingsSaver> ssoSettingsSaverProvider;
+    Provider<com.dravevel.androidutils.graphics.Buffer> bufferProvider;
+    Provider<com.dravevel.data.feature.common.repository.ConfigResponseHandler> configResponseHandlerProvider;
     Provider<java.util.Set<com.dravevel.data.feature.common.repository.ResponseHandler>> setOfResponseHandlerProvider;
     Provider<com.dravevel.dravevel.data.feature.common.repository.SettingsRepositoryImpl> settingsRepositoryImplProvider;
     Provider<java.util.Set<app.base.Releasable>> setOfReleasableProvider;
@@ -1015,7 +1030,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.login.interactors.SsoBackgroundLoginUseCase> ssoBackgroundLoginUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.login.interactors.SsoBackgroundLogoutUseCase> ssoBackgroundLogoutUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.sso.integration.SsoIntegration> ssoIntegrationProvider;
-    Provider<com.dravevel.data.feature.messaging.preferences.MessagingPreferencesImpl> messagingPreferencesImplProvider;
     Provider<com.dravevel.data.feature.messaging.remote.MessageApi> messageApiProvider;
     Provider<com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao> notifyMeRequestDaoProvider;
     Provider<com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao> threadMessageDaoProvider;
@@ -1077,7 +1091,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.feature.messaging.work.MessageSyncQueueRetryWorker.MessageSyncQueueRetryWorkerFactory> messageSyncQueueRetryWorkerFactoryProvider;
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.EnqueueWorker.Factory> factoryProvider3;
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.SubmitToServerWorker.Factory> factoryProvider4;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesImpl> schedulingPreferencesImplProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDao> teamInfoDaoProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.remote.TeamApi> teamApiProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.repository.TeamsRepositoryImpl> teamsRepositoryImplProvider;
@@ -1164,8 +1177,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.messaging.interactors.LoadInitialRecipientsUseCaseImpl> loadInitialRecipientsUseCaseImplProvider;
     Provider<com.dravevel.domain.feature.common.interactors.GetUserStatusesUseCase> getUserStatusesUseCaseProvider;
     Provider<com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipientViewModelDelegateImpl.Factory> factoryProvider20;
-    Provider<preferences.CareTeamPreferencesImpl> careTeamPreferencesImplProvider;
-    Provider<com.dravevel.dravevel.data.feature.careteams.repository.CareTeamsSettingsRepositoryImpl> careTeamsSettingsRepositoryImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamSummaryUseCase> getCareTeamSummaryUseCaseProvider;
     Provider<com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase> getPatientDetailsUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModel.Factory> factoryProvider21;
@@ -1354,7 +1365,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.SelectOrganizationViewModelImpl> selectOrganizationViewModelImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.messaging.interactors.SaveZaldeRoUseCase> saveZaldeRoUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoViewModelImpl> editZaldeRoViewModelImplProvider;
-    Provider<app.handoff.SharedPrefsHandoffSettings> sharedPrefsHandoffSettingsProvider;
     Provider<com.dravevel.dravevel.data.feature.handoff.remote.HandoffApi> handoffApiProvider;
     Provider<com.dravevel.dravevel.data.feature.handoff.repository.HandoffRepositoryImpl> handoffRepositoryImplProvider;
     Provider<app.usecases.GetProfileUseCase> getProfileUseCaseProvider;
@@ -1415,6 +1425,7 @@ public final class DaggerAppComponent {
       initialize7(databaseModuleParam, networkModuleParam, applicationParam);
       initialize8(databaseModuleParam, networkModuleParam, applicationParam);
       initialize9(databaseModuleParam, networkModuleParam, applicationParam);
+      initialize10(databaseModuleParam, networkModuleParam, applicationParam);
     }
 
     private void initialize(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
@@ -1432,7 +1443,7 @@ public final class DaggerAppComponent {
       this.logoutWorkSchedulerProvider = com.dravevel.app.feature.login.work.LoginWorkerFactory.create(workManagerProvider);
       this.stringCipherProvider = DoubleCheck.provider(app.crypto2.StringCipherFactory.create((Provider) applicationProvider));
       this.voipPreferencesProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.preferences.VoipPreferencesFactory.create((Provider) applicationProvider, stringCipherProvider));
-      this.haloDatabaseProvider = com.dravevel.app.dagger.module.HaloDatabaseFactory.create((Provider) applicationProvider);
+      this.haloDatabaseProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.HaloDatabaseFactory.create(appcontextContextProvider));
       this.requestDaoProvider = app.messaging.di2.ConversationDaoFactory.create(haloDatabaseProvider);
       this.executorServiceProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ExecutorServiceFactory.create());
       this.appSchedulersProvider = DoubleCheck.provider(app.executor.ExecutorServiceFactory.create(executorServiceProvider));
@@ -1472,18 +1483,19 @@ public final class DaggerAppComponent {
       this.onCallServicesRefreshErrorEventProvider = com.dravevel.dravevel.data.feature.scheduling.events.OnCallServicesRefreshErrorEventFactory.create();
       this.onCallServicesRefreshedEventProvider = com.dravevel.dravevel.data.feature.scheduling.events.OnCallServicesRefreshedEventFactory.create();
       this.teamsRefreshedEventProvider = com.dravevel.dravevel.data.feature.scheduling.events.TeamsRefreshedEventFactory.create();
+      this.teamsRefreshErrorEventProvider = com.dravevel.dravevel.data.feature.scheduling.events.TeamsRefreshErrorEventFactory.create();
       this.organizationRefreshedEventProvider = com.dravevel.dravevel.data.feature.organization.events.OrganizationEventsRepositoryFactory.create();
       this.organizationRefreshErrorEventProvider = com.dravevel.dravevel.data.feature.organization.events.OrganizationEventFactory.create();
       this.settingsChangedEventProvider = com.dravevel.dravevel.data.feature.voip.events.VoipEventsFactory.getInstance();
       this.settingsRefreshedEventProvider = com.dravevel.data.feature.common.events.EventsFactory.getInstance();
       this.themeUpdatedEventProvider = com.dravevel.data.feature.common.events.EventsHelperFactory.getInstance();
-      this.contactsRefreshedEventProvider = com.dravevel.data.feature.contacts.events.ContactEventsFactory.create();
     }
 
     private void initialize2(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.contactsRefreshedEventProvider = com.dravevel.data.feature.contacts.events.ContactEventsFactory.create();
       this.userLoggedInEventProvider = com.dravevel.data.feature.login.events.LoginEventFactory.create();
       this.userLoggedOutEventProvider = com.dravevel.data.feature.login.events.FeatureEventFactory.create();
-      this.mapOfApplicationEventMapperProvider = MapProviderFactory.<Class<?>, Object>builder(13).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionNone.class, (Provider) myTeamsAndServicesRefreshErrorEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionAll.class, (Provider) myTeamsAndServicesRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionPending.class, (Provider) onCallServicesRefreshErrorEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionCustom.class, (Provider) onCallServicesRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleChangedEvent.class, (Provider) teamsRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefreshedEvent.class, (Provider) organizationRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent.class, (Provider) organizationRefreshErrorEventProvider).put(call.config.DefaultSettings.class, (Provider) settingsChangedEventProvider).put(com.dravevel.domain.feature.common.model.ClearedEvent.class, (Provider) settingsRefreshedEventProvider).put(com.dravevel.domain.feature.common.model.ThemeUpdatedEvent.class, (Provider) themeUpdatedEventProvider).put(app.empty.SharedEmptyInstance.class, (Provider) contactsRefreshedEventProvider).put(app.auth.events.LoginEvent.class, (Provider) userLoggedInEventProvider).put(events.LogoutEvent.class, (Provider) userLoggedOutEventProvider).build();
+      this.mapOfApplicationEventMapperProvider = MapProviderFactory.<Class<?>, Object>builder(14).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionNone.class, (Provider) myTeamsAndServicesRefreshErrorEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionAll.class, (Provider) myTeamsAndServicesRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionPending.class, (Provider) onCallServicesRefreshErrorEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionCustom.class, (Provider) onCallServicesRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleChangedEvent.class, (Provider) teamsRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleTeamsRefreshError.class, (Provider) teamsRefreshErrorEventProvider).put(com.dravevel.dravevel.domain.feature.organization.model.OrganizationRefreshedEvent.class, (Provider) organizationRefreshedEventProvider).put(com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent.class, (Provider) organizationRefreshErrorEventProvider).put(call.config.DefaultSettings.class, (Provider) settingsChangedEventProvider).put(com.dravevel.domain.feature.common.model.ClearedEvent.class, (Provider) settingsRefreshedEventProvider).put(com.dravevel.domain.feature.common.model.ThemeUpdatedEvent.class, (Provider) themeUpdatedEventProvider).put(app.empty.SharedEmptyInstance.class, (Provider) contactsRefreshedEventProvider).put(app.auth.events.LoginEvent.class, (Provider) userLoggedInEventProvider).put(events.LogoutEvent.class, (Provider) userLoggedOutEventProvider).build();
       this.localBroadcastManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.LocalBroadcastManagerFactory.create((Provider) applicationProvider));
       this.applicationEventManagerProvider = DoubleCheck.provider(app.events.BroadcastRouterFactory.create(mapOfApplicationEventMapperProvider, localBroadcastManagerProvider));
       this.userSchedulerProvider = app.scheduling.UserScheduler_Factory.create(workManagerProvider, userWorkNameProviderProvider);
@@ -1540,10 +1552,10 @@ public final class DaggerAppComponent {
       this.messageNotificationEventQueueProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.MessageNotificationEventQueueFactory.create((Provider) applicationProvider));
       this.messageNotificationApiProvider = com.dravevel.data.feature.messaging.remote.MessageNotificationApiFactory.create(apiSupportProvider);
       this.notificationRepositoryProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.repository.NotificationRepositoryFactory.create(messageNotificationApiProvider));
-      this.messageNotificationEventProcessorProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessorFactory.create(workManagerProvider, messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider));
     }
 
     private void initialize3(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.messageNotificationEventProcessorProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessorFactory.create(workManagerProvider, messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider));
       this.notificationEventReporterProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.MessageNotifierFactory.create((Provider) applicationProvider, (Provider) foregroundTrackerProvider, remoteLoggerProvider, audioManagerProvider, displayManagerProvider, keyguardManagerProvider, notificationManagerProvider, connectivityManagerProvider, wifiManagerProvider, messageNotificationEventProcessorProvider));
       this.notificationStatusHelperProvider = DoubleCheck.provider(com.dravevel.app.framework.osnotifications.NotificationStatusHelperFactory.create(notificationManagerProvider, notificationManagerCompatProvider, (Provider) notificationStoreImplProvider, (Provider) notificationEventReporterProvider));
       this.counterPathCallManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.voip.di.CounterPathCallManagerFactory.create((Provider) applicationProvider, powerManagerProvider, localBroadcastManagerProvider, telephonyManagerProvider, packageManagerProvider, (Provider) userPreferencesProvider, passcodeStoreProvider, (Provider) accountRepositoryImplProvider, (Provider) callRecordRepositoryImplProvider, (Provider) favoriteCallRepositoryImplProvider, voipLogManagerProvider, voipEventLoggerProvider, voipNotificationHelperProvider, counterpathProvisioningManagerProvider, cPathVoipAccountManagerProvider, (Provider) voipWorkSchedulerProvider, audioManagerProvider, notificationStatusHelperProvider));
@@ -1551,7 +1563,21 @@ public final class DaggerAppComponent {
       this.supportSQLiteOpenHelperProvider = com.dravevel.app.dagger.module.HaloStoreFactory.create(haloDatabaseProvider);
       this.applicationSettingDaoProvider = com.dravevel.data.feature.common.local.dao.ApplicationSettingDao_Factory.create(supportSQLiteOpenHelperProvider);
       this.settingsRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.SettingsRemoteDataSourceFactory.create(legacyApiSupportProvider);
-      this.setOfResponseHandlerProvider = SetFactory.<com.dravevel.data.feature.common.repository.ResponseHandler>builder(0, 0).build();
+      this.responseSettingsProcessorProvider = com.dravevel.dravevel.data.feature.common.repository.CommonRepositoryFactory.create((Provider) userPreferencesProvider, (Provider) passcodePreferencesProvider);
+      this.schedulingPreferencesImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesFactory.create((Provider) applicationProvider));
+      this.schedulingResponseHandlerProvider = com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleCacheFactory.create((Provider) schedulingPreferencesImplProvider);
+      this.careTeamPreferencesImplProvider = DoubleCheck.provider(preferences.CareTeamPreferencesImpl_Factory.create((Provider) applicationProvider));
+      this.careTeamsSettingsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.careteams.repository.CareTeamRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) careTeamPreferencesImplProvider));
+      this.careTeamsSettingsSyncRepositoryProvider = com.dravevel.dravevel.data.feature.careteams.repository.CareTeamDataSourceFactory.create((Provider) careTeamsSettingsRepositoryImplProvider);
+      this.userPreferencesResponseHandlerProvider = com.dravevel.dravevel.data.feature.contacts.repository.ContactSyncRepositoryFactory.create((Provider) userPreferencesProvider);
+      this.messagingPreferencesImplProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.preferences.MessagingPreferencesFactory.create((Provider) applicationProvider, sharedPreferencesObservableFactoryProvider));
+      this.messagingSettingsProcessorProvider = com.dravevel.dravevel.data.feature.messaging.repository.ReactionRepositoryFactory.create((Provider) userPreferencesProvider, (Provider) messagingPreferencesImplProvider);
+      this.sharedPrefsHandoffSettingsProvider = DoubleCheck.provider(app.handoff.SharedPrefsHandoffSettingsFactory.create((Provider) applicationProvider));
+      this.handoffRepositoryProvider = com.dravevel.dravevel.data.feature.handoff.repository.HandoffSyncRepositoryFactory.create((Provider) userPreferencesProvider, (Provider) sharedPrefsHandoffSettingsProvider);
+      this.ssoSettingsSaverProvider = com.dravevel.dravevel.data.feature.sso.repository.SsoSessionFactory.create((Provider) ssoPreferencesImplProvider);
+      this.bufferProvider = com.dravevel.androidutils.graphics.BufferFactory.create();
+      this.configResponseHandlerProvider = com.dravevel.data.feature.common.repository.ContactRepositoryFactory.create(bufferProvider, (Provider) settingsStoreImplProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider);
+      this.setOfResponseHandlerProvider = SetFactory.<com.dravevel.data.feature.common.repository.ResponseHandler>builder(8, 0).addProvider(responseSettingsProcessorProvider).addProvider(schedulingResponseHandlerProvider).addProvider(careTeamsSettingsSyncRepositoryProvider).addProvider(userPreferencesResponseHandlerProvider).addProvider(messagingSettingsProcessorProvider).addProvider(handoffRepositoryProvider).addProvider(ssoSettingsSaverProvider).addProvider(configResponseHandlerProvider).build();
       this.settingsRepositoryImplProvider = com.dravevel.dravevel.data.feature.common.repository.AggregateRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, (Provider) settingsStoreImplProvider, applicationSettingDaoProvider, settingsRemoteDataSourceProvider, setOfResponseHandlerProvider);
       this.setOfReleasableProvider = SetFactory.<app.base.Releasable>builder(0, 0).build();
       this.setOfCancellableProvider = SetFactory.<app.base.Cancellable>builder(0, 0).build();
@@ -1572,7 +1598,6 @@ public final class DaggerAppComponent {
       this.ssoBackgroundLoginUseCaseProvider = com.dravevel.dravevel.feature.login.interactors.LoginUseCasesFactory.create((Provider) userPreferencesProvider, activityManager2Provider, (Provider) logoutWorkSchedulerProvider, logoutUseCaseProvider, checkUsernameUseCaseProvider, loginUseCaseProvider);
       this.ssoBackgroundLogoutUseCaseProvider = com.dravevel.dravevel.feature.login.interactors.LoginFlowInteractorFactory.create((Provider) userPreferencesProvider, activityManager2Provider, (Provider) logoutWorkSchedulerProvider, logoutUseCaseProvider);
       this.ssoIntegrationProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.sso.integration.SsoManagerFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, packageManagerProvider, ssoClientFactoryProvider, (Provider) ssoRepositoryImplProvider, ssoNotifierProvider, ssoForegroundLauncherProvider, notificationChannelManagerProvider, (Provider) ssoServiceImplProvider, ssoBackgroundLoginUseCaseProvider, ssoBackgroundLogoutUseCaseProvider));
-      this.messagingPreferencesImplProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.preferences.MessagingPreferencesFactory.create((Provider) applicationProvider, sharedPreferencesObservableFactoryProvider));
       this.messageApiProvider = com.dravevel.data.feature.messaging.remote.RemoteSourceFactory.create(apiSupportProvider, legacyApiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.notifyMeRequestDaoProvider = app.messaging.di2.ThreadDaoFactory.create(haloDatabaseProvider);
       this.threadMessageDaoProvider = app.messaging.di2.MessageDaoFactory.create(haloDatabaseProvider);
@@ -1590,6 +1615,9 @@ public final class DaggerAppComponent {
       this.getSettingsUseCaseProvider = com.dravevel.domain.feature.common.interactors.DataInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) settingsRepositoryImplProvider);
       this.settingsRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.settings.repository.SettingsRepositoryFactory.create((Provider) settingsStoreImplProvider, (Provider) userPreferencesProvider, applicationSettingDaoProvider, settingsRemoteDataSourceProvider));
       this.draveVelThemeProvider = com.dravevel.dravevel.dagger.module.ApplicationModule_ProvideOrganizationThemeOverrideFactory.create();
+    }
+
+    private void initialize4(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.organizationThemeProviderProvider = app.theme3.ThemeObserverFactory.create((Provider) applicationProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider, draveVelThemeProvider);
       this.applicationInfoProviderProvider = app.state2.ApplicationInfoProvider_Factory.create((Provider) applicationProvider);
       this.provisioningRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.ProvisioningRemoteDataSourceFactory.create(legacyApiSupportProvider);
@@ -1604,9 +1632,6 @@ public final class DaggerAppComponent {
       this.logoutWorkerFactoryProvider = com.dravevel.app.feature.login.work.LogoutWorkerFactory.create(logoutUseCaseProvider);
       this.openHelperWrapperProvider = com.dravevel.app.dagger.module.HaloRepositoryFactory.create(supportSQLiteOpenHelperProvider);
       this.groupDaoProvider = com.dravevel.data.feature.common.local.dao.GroupDao_Factory.create(openHelperWrapperProvider);
-    }
-
-    private void initialize4(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.contactDaoProvider = com.dravevel.data.feature.common.local.dao.DepartmentRepositoryFactory.create(openHelperWrapperProvider, groupDaoProvider);
       this.contactsRemoteServiceProvider = DoubleCheck.provider(app.remote.contacts.ContactsRemoteServiceFactory.create(legacyApiSupportProvider));
       this.contactRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.contacts.repository.ContactRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) settingsStoreImplProvider, contactDaoProvider, contactsRemoteServiceProvider));
@@ -1637,7 +1662,6 @@ public final class DaggerAppComponent {
       this.messageSyncQueueRetryWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.MessageSyncQueueRetryWorkerFactory.create((Provider) messagingWorkSchedulerProvider, remoteLoggerProvider);
       this.factoryProvider3 = com.dravevel.app.feature.messaging.notifications.EnqueueWorkerFactory.create(workManagerProvider, (Provider) foregroundTrackerProvider, messageNotificationEventQueueProvider);
       this.factoryProvider4 = com.dravevel.app.feature.messaging.notifications.SubmitToServerWorkerFactory.create(messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider);
-      this.schedulingPreferencesImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesFactory.create((Provider) applicationProvider));
       this.teamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDaoFactory.create(openHelperWrapperProvider);
       this.teamApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteStoreFactory.create(legacyApiSupportProvider, apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.teamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleWorkerFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, teamInfoDaoProvider, teamApiProvider, remoteLoggerProvider));
@@ -1650,10 +1674,13 @@ public final class DaggerAppComponent {
       this.scheduleDaoProvider = com.dravevel.dravevel.feature.scheduling.di.DaoFactory.create(haloDatabaseProvider);
       this.scheduleServiceInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.ScheduleServiceInfoDaoFactory.create(openHelperWrapperProvider);
       this.coroutineDispatcherProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.DispatcherFactory.create());
-      this.localdatasourceLocalConfigDaoProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.DatabaseModule_ProvideLocalDataSourceFactory.create(haloDatabaseProvider));
+      this.localdatasourceLocalConfigDaoProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.LocalConfigDaoFactory.create(haloDatabaseProvider));
       this.scheduleSyncProvider = com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleSyncFactory.create((Provider) systemTimeSourceProvider, coroutineDispatcherProvider, localdatasourceLocalConfigDaoProvider, (Provider) schedulingPreferencesImplProvider, scheduleApiProvider, scheduleDaoProvider, galmeLixDaoHelperProvider);
       this.scheduleRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleCoordinatorFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, scheduleApiProvider, calendarApiProvider, galmeLixDaoHelperProvider, scheduleDaoProvider, scheduleServiceInfoDaoProvider, scheduleSyncProvider, remoteLoggerProvider));
       this.syncOnCallServicesUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncOnCallServicesUseCase_Factory.create((Provider) applicationEventManagerProvider, (Provider) scheduleRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
+    }
+
+    private void initialize5(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.factoryProvider6 = com.dravevel.dravevel.feature.scheduling.work.SyncOnCallServicesWorkerFactory.create(syncOnCallServicesUseCaseProvider);
       this.myTeamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.MyTeamInfoDaoFactory.create(openHelperWrapperProvider);
       this.recommendDaoProvider = com.dravevel.app.dagger.module.SchedulingDaoFactory.create(haloDatabaseProvider);
@@ -1667,9 +1694,6 @@ public final class DaggerAppComponent {
       this.syncOrganizationUseCaseProvider = com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationUseCase_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.workerFactoryProvider = com.dravevel.dravevel.feature.organization.work.SyncOrganizationWorkerFactory.create(syncOrganizationUseCaseProvider);
       this.syncOrganizationActivationStatusesUseCaseProvider = com.dravevel.dravevel.domain.feature.organization.interactors.SyncOrganizationActivationStatusesUseCase_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
-    }
-
-    private void initialize5(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.workerFactoryProvider2 = com.dravevel.dravevel.feature.organization.work.SyncOrganizationActivationStatusesWorkerFactory.create(syncOrganizationActivationStatusesUseCaseProvider);
       this.syncFavoriteCallsUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallQualityInteractorFactory.create((Provider) favoriteCallRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider8 = com.dravevel.dravevel.feature.voip.work.SyncFavoriteCallsWorkerFactory.create(syncFavoriteCallsUseCaseProvider);
@@ -1717,6 +1741,9 @@ public final class DaggerAppComponent {
       this.getNotifyMeMessageUseCaseProvider = com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposeSessionFactory.create((Provider) applicationProvider, (Provider) messagingPreferencesImplProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.imageAttachmentThumbnailProviderProvider = com.dravevel.app.feature.messaging.ui.composecommon.ImageAttachmentThumbnailProviderFactory.create((Provider) applicationProvider, attachmentStorageProvider);
       this.existingImageProcessorProvider = com.dravevel.app.feature.messaging.ui.composecommon.ExistingImageProcessorFactory.create((Provider) applicationProvider, attachmentStorageProvider);
+    }
+
+    private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.calculateMessageOptionsUseCaseProvider = com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposeStateFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, applicationSettingDaoProvider);
       this.createThreadSettingsLoaderProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadSettingsLoader_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) userPreferencesProvider, (Provider) messagingPreferencesImplProvider);
       this.recipientApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.MessagingSyncFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
@@ -1727,12 +1754,7 @@ public final class DaggerAppComponent {
       this.loadInitialRecipientsUseCaseImplProvider = com.dravevel.dravevel.feature.messaging.interactors.MessageStoreInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, contactDaoProvider, userRemoteDataSourceProvider);
       this.getUserStatusesUseCaseProvider = com.dravevel.domain.feature.common.interactors.ExportInteractorFactory.create((Provider) userRepositoryImplProvider);
       this.factoryProvider20 = com.dravevel.app.feature.messaging.ui.createthread.CreateThreadFactoryProvider.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) loadInitialRecipientsUseCaseImplProvider, getUserStatusesUseCaseProvider);
-      this.careTeamPreferencesImplProvider = DoubleCheck.provider(preferences.CareTeamPreferencesImpl_Factory.create((Provider) applicationProvider));
-      this.careTeamsSettingsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.careteams.repository.CareTeamRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) careTeamPreferencesImplProvider));
       this.getCareTeamSummaryUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.CareTeamsSourceInteractorFactory.create((Provider) careTeamsSettingsRepositoryImplProvider);
-    }
-
-    private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.getPatientDetailsUseCaseProvider = com.dravevel.dravevel.domain.feature.careteams.interactors.CareTeamsFetchInteractorFactory.create((Provider) patientRepositoryImplProvider);
       this.factoryProvider21 = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModel_Factory_Factory.create((Provider) applicationProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, getCareTeamSummaryUseCaseProvider, getPatientDetailsUseCaseProvider);
       this.serviceUrlsProvider = com.dravevel.app.helper.ServiceUrlsFactory.create((Provider) currentEnvironmentProviderProvider, (Provider) userPreferencesProvider);
@@ -1751,7 +1773,7 @@ public final class DaggerAppComponent {
       this.factoryProvider25 = com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarFactoryFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) userPreferencesProvider, getScheduleUseCaseProvider, getScheduleCalendarUseCaseProvider);
       this.getActualGalmeLixUseCaseProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesControllerFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) scheduleRepositoryImplProvider);
       this.getAreasOfServiceAndSchedulesUseCaseProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesStoreFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) preferencesSettingsReaderProvider, (Provider) scheduleRepositoryImplProvider);
-      this.schedulesViewModelFactoryProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModelImpl_SchedulesViewModelFactory_Factory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) scheduleRepositoryImplProvider, getActualGalmeLixUseCaseProvider, getAreasOfServiceAndSchedulesUseCaseProvider);
+      this.schedulesViewModelFactoryProvider = com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesViewModelBuilderFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) scheduleRepositoryImplProvider, getActualGalmeLixUseCaseProvider, getAreasOfServiceAndSchedulesUseCaseProvider);
       this.timeZoneApiProvider = com.dravevel.data.feature.common.remote.ApiCoroutineRemoteFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.olsonTimeZoneConfigLoaderProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.common.repository.ContextRepositoryFactory.create(appcontextContextProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.timeZoneRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.common.repository.SyncRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, timeZoneApiProvider, olsonTimeZoneConfigLoaderProvider));
@@ -1782,6 +1804,9 @@ public final class DaggerAppComponent {
       this.sslConfigurerProvider = com.dravevel.dravevel.feature.voip.di.RemoteServiceFactory.create(appcontextContextProvider);
       this.cucmUdsUserSipAccountRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.repository.CucmUdsUserSipAccountRepositoryFactory.create(okHttpClientProvider, sslConfigurerProvider, (Provider) userPreferencesProvider));
       this.cachingUserSipAccountRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.repository.VoipRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) voipPreferencesProvider, cucmUdsUserSipAccountRepositoryProvider));
+    }
+
+    private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.callForwardingListInteractorProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractorFactory.create((Provider) cachingUserSipAccountRepositoryProvider, (Provider) appSchedulersProvider);
       this.getCallForwardingStatusUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.ContextInteractorFactory.create(appcontextContextProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider);
       this.forwardCallUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallDtmfInteractorFactory.create((Provider) voIPRepositoryImplProvider);
@@ -1793,9 +1818,6 @@ public final class DaggerAppComponent {
       this.observeApplicationStateUseCaseProvider = com.dravevel.domain.feature.common.interactors.SearchInteractorFactory.create((Provider) applicationFlagRepositoryProvider);
       this.screenShareViewModelProvider = com.dravevel.app.framework.ui.common.activities.HelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, observeApplicationStateUseCaseProvider);
       this.getUserUseCaseProvider = com.dravevel.domain.feature.common.interactors.PageInteractorFactory.create((Provider) userRepositoryImplProvider);
-    }
-
-    private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.userPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.common.ui.userdetails.UserDetailsFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, getUserUseCaseProvider);
       this.haloRepositoryImplProvider = DoubleCheck.provider(com.dravevel.data.feature.common.repository.HaloRepositoryImpl_Factory.create((Provider) systemTimeSourceProvider, (Provider) currentEnvironmentProviderProvider, haloDatabaseProvider, supportSQLiteOpenHelperProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.checkNetworkConnectivityUseCaseProvider = com.dravevel.domain.feature.common.interactors.ContextualInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) userPreferencesProvider, (Provider) haloRepositoryImplProvider, (Provider) heartbeatStarterProvider);
@@ -1845,6 +1867,9 @@ public final class DaggerAppComponent {
       this.loadZaldeRoUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorThirteenFactory.create((Provider) quickNoteRepositoryImplProvider);
       this.selectQuickNoteViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.zaldero.QuickNoteStoreFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, loadZaldeRoUseCaseProvider);
       this.getDistributionListMembersUseCaseProvider = com.dravevel.dravevel.domain.feature.contacts.interactors.ContactsInteractorTwoFactory.create((Provider) distributionListRepositoryImplProvider);
+    }
+
+    private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.factoryProvider32 = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.distlist.DistListStateFactory.create(appcontextContextProvider, getDistributionListMembersUseCaseProvider);
       this.getPersonalGroupMembersUseCaseProvider = com.dravevel.dravevel.domain.feature.contacts.interactors.ContactsInteractorFourFactory.create((Provider) personalGroupRepositoryImplProvider);
       this.personalGroupRecipientDetailsDelegateFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.personalgroup.PersonalGroupRecipientDetailsFactory.create((Provider) applicationProvider, getPersonalGroupMembersUseCaseProvider);
@@ -1856,9 +1881,6 @@ public final class DaggerAppComponent {
       this.groupEntityLoaderDispatcherProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.ViewModelFactoryMapFactory.create(mapOfGroupEntityRecipientDetailsLoaderFactoryProvider);
       this.groupEntityRecipientDetailsViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, groupEntityLoaderDispatcherProvider);
       this.userRecipientPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.recipientdetails.user.UserRecipientDetailsFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, getUserUseCaseProvider);
-    }
-
-    private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.cameraPhotoPreviewViewModelImplProvider = com.dravevel.app.feature.messaging.ui.camera.CameraFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.scheduleDetailsViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModelImplFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.loadScheduleForDayUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadScheduleForDayUseCase_Factory.create((Provider) scheduleRepositoryImplProvider, (Provider) defaultCoroutineDispatchersProvider));
@@ -1908,6 +1930,9 @@ public final class DaggerAppComponent {
       this.voipAccountDetailsViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.accounts.details.AccountDetailsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider);
       this.changeEnvironmentUseCaseProvider = com.dravevel.domain.feature.login.interactors.LoginInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, remoteLoggerProvider, (Provider) environmentRepositoryImplProvider, logoutUseCaseProvider);
       this.settingsMainViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.main.SettingsMainPresenterFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, (Provider) currentEnvironmentProviderProvider, callManagerProvider, counterPathCallManagerProvider, getSettingsUseCaseProvider, changeEnvironmentUseCaseProvider);
+    }
+
+    private void initialize9(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.saveNotificationOverrideSilentUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.SaveNotificationOverrideSilentUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) settingsRepositoryImplProvider);
       this.accountDetailsStateProvider = app.di2.VoipManagerFactory.create((Provider) applicationProvider, (Provider) schedulingPreferencesImplProvider, callManagerProvider, aBTOCallManagerProvider, counterPathCallManagerProvider, saveNotificationOverrideSilentUseCaseProvider);
       this.getSettingsUseCase2Provider = com.dravevel.domain.feature.common.interactors.SettingsInteractorFactory.create((Provider) settingsRepositoryImplProvider);
@@ -1919,9 +1944,6 @@ public final class DaggerAppComponent {
       this.mapOfDelegateFactoryProvider = MapFactory.<Class<?>, Object>builder(2).put(com.dravevel.domain.feature.messaging.model.AlertCategory.class, (Provider) factoryProvider33).put(app.ringtones.RingtoneType.class, (Provider) factoryProvider34).build();
       this.editSoundViewModelDelegateFactoryProvider = com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModelFactory.create(mapOfDelegateFactoryProvider);
       this.editSoundViewModelProvider = com.dravevel.app.feature.settings.ui.editsound.EditSoundHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, editSoundViewModelDelegateFactoryProvider);
-    }
-
-    private void initialize9(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.setDurationSettingUseCaseProvider = com.dravevel.dravevel.domain.feature.common.interactors.CommonSourceInteractorFactory.create((Provider) settingsRepositoryImplProvider);
       this.getSsoProviderUseCaseProvider = com.dravevel.dravevel.domain.feature.sso.interactors.AuthInteractorFactory.create((Provider) ssoRepositoryImplProvider);
       this.saveSsoProviderUseCaseProvider = com.dravevel.dravevel.domain.feature.sso.interactors.SyncInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) ssoRepositoryImplProvider, (Provider) ssoJobLauncherProvider);
@@ -1929,7 +1951,6 @@ public final class DaggerAppComponent {
       this.selectOrganizationViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.SelectOrganizationPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.saveZaldeRoUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorSixFactory.create((Provider) quickNoteRepositoryImplProvider);
       this.editZaldeRoViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoViewModelProviderFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, loadZaldeRoUseCaseProvider, saveZaldeRoUseCaseProvider);
-      this.sharedPrefsHandoffSettingsProvider = DoubleCheck.provider(app.handoff.SharedPrefsHandoffSettingsFactory.create((Provider) applicationProvider));
       this.handoffApiProvider = com.dravevel.dravevel.data.feature.handoff.remote.HandoffRemoteFactory.create(legacyApiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.handoffRepositoryImplProvider = com.dravevel.dravevel.data.feature.handoff.repository.HandoffRepositoryFactory.create((Provider) settingsStoreImplProvider, (Provider) sharedPrefsHandoffSettingsProvider, contactDaoProvider, settingsRemoteDataSourceProvider, handoffApiProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.getProfileUseCaseProvider = app.usecases.GetProfileUseCase_Factory.create((Provider) handoffRepositoryImplProvider);
@@ -1972,6 +1993,9 @@ public final class DaggerAppComponent {
       this.configureQuickNoteFragmentProvider = zaldero.ConfigureQuickNoteFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider);
       this.voiceRecorderDialogProvider = app.messaging.voicerecorder.VoiceRecorderDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider, attachmentStorageProvider);
       this.orgLinkFragmentProvider = com.dravevel.dravevel.feature.organization.ui.orglink.OrgLinkFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, serviceUrlsProvider, organizationDaoProvider, (Provider) contactsWorkerProvider);
+    }
+
+    private void initialize10(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.handOffFragmentProvider = com.dravevel.dravevel.feature.handoff.ui.HandOffFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, serviceUrlsProvider);
       this.selectSpecialtyFragmentProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyFragmentFactory.create(loginSessionProvider);
       this.selectDepartmentFragmentProvider = com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentFragmentFactory.create((Provider) organizationThemeProviderProvider, loginSessionProvider);

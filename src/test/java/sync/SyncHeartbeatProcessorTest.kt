@@ -17,7 +17,8 @@ class SyncHeartbeatProcessorTest {
     @Test
     fun onlyDataWithANewerHeartbeatDateIsMarkedForRefresh() {
         val syncState = SchedulingPreferencesImpl(RuntimeEnvironment.getApplication())
-        syncState.editor().setTeamDataLastUpdated(1_000).setServiceDataLastUpdated(5_000).apply()
+        syncState.editor().setTeamDataLastUpdated(1_000).setServiceDataLastUpdated(5_000)
+            .setTeamsDataRefreshNeeded(false).setServiceDataRefreshNeeded(false).apply()
 
         SyncHeartbeatProcessor(syncState).process(
             HeartbeatStatus(teamsDate = Date(2_000), servicesDate = Date(3_000)), StatusCheckTrigger.AppOpen)
