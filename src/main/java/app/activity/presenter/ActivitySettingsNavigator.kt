@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import app.injection.activity.HandoffNavigation
 import app.injection2.ComponentScope
+import com.dravevel.app.feature.common.ui.customersupport.CustomerSupportDialog
 import com.dravevel.app.feature.settings.ui.editsound.EditSoundFragment
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsFragment
 import com.dravevel.app.feature.settings.ui.theme.SettingsThemeFragment
@@ -202,6 +203,20 @@ class ActivitySettingsNavigator @Inject constructor(
             SelectTimeZoneFragment::class.java,
             SelectTimeZoneFragment.createArguments(requestKey)
         )
+    }
+
+    /**
+     * Help is the customer support dialog that the common dialog navigator shows too.
+     */
+    override fun openHelp() {
+        fragmentActivity?.showDialogFragment(CustomerSupportDialog::class.java, tag = "common.customersupport")
+    }
+
+    /**
+     * The app has no screen or call that deletes an account: the request goes to customer support.
+     */
+    override fun openDeleteAccount() {
+        openHelp()
     }
 
     override fun openTheme() {

@@ -24,6 +24,8 @@ interface SettingsNavigator : SoundSettingsFlow {
 
     fun openSoundSettings()
     fun openDevTools()
+    fun openHelp()
+    fun openDeleteAccount()
     fun openPasscode()
     fun openTheme()
     override fun openVoipAccountSettings()

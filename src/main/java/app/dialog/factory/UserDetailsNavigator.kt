@@ -8,4 +8,10 @@ interface UserDetailsNavigator : DialogNavigator {
      * fragmentAnimation may be null. The implementation passes it on unchanged.
      */
     fun showUserDetails(userId: String, fragmentAnimation: FragmentAnimation?)
+
+    /**
+     * About and terms are the company's web pages, opened in the browser like its privacy policy.
+     */
+    fun openAbout()
+    fun openTerms()
 }

@@ -2,6 +2,7 @@ package app.dialog.factory
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import app.injection2.ComponentScope
 import app.lifecycle.BaseDialogNavigator
 import com.dravevel.app.feature.common.ui.DatePickerDialogFragment
@@ -48,6 +49,14 @@ class UserDetailsNavigatorImpl @Inject constructor(
             // This activity is finished only after the new intent has been started.
             activity.finish()
         }
+    }
+
+    override fun openAbout() {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.company.example/about")))
+    }
+
+    override fun openTerms() {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.company.example/terms")))
     }
 
     override fun showUserDetails(userId: String, fragmentAnimation: FragmentAnimation?) {

@@ -105,10 +105,10 @@ public abstract class DevToolsBinding extends ViewDataBinding {
    * Holds the fragment's click handler, not a view model; it is set through setFragmentViewModel.
    */
   @Bindable
-  protected DevToolsFragment.DevToolsClickHandler fragmentViewModel;
+  protected DevToolsFragment.DevToolsClickHandler viewModel;
 
   @Bindable
-  protected DevToolsViewModel viewModel;
+  protected DevToolsViewModel devToolsViewModel;
 
   /**
    * Each argument is stored once in a final field. A subclass must pass the views in exactly this
@@ -172,12 +172,12 @@ public abstract class DevToolsBinding extends ViewDataBinding {
       @Nullable DevToolsFragment.DevToolsClickHandler fragmentViewModel);
   @androidx.annotation.Nullable
   public DevToolsFragment.DevToolsClickHandler getFragmentViewModel() {
-      return fragmentViewModel;
+      return viewModel;
   }
 
-  public abstract void setViewModel(@Nullable DevToolsViewModel viewModel);
+  public abstract void setDevToolsViewModel(@Nullable DevToolsViewModel devToolsViewModel);
   @androidx.annotation.Nullable
-  public DevToolsViewModel getViewModel() {
-      return viewModel;
+  public DevToolsViewModel getDevToolsViewModel() {
+      return devToolsViewModel;
   }
 }

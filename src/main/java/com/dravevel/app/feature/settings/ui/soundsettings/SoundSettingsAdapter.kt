@@ -75,7 +75,7 @@ class SoundSettingsAdapter(
                 val soundItem = item as? SoundGroup
                 if (soundItem!=null) {
                     holder.textView.text = soundItem.label
-                    holder.textView.setTextColor(themeStyler.theme.textColor())
+                    holder.textView.setTextColor(themeStyler.theme.textColor)
                     // Records the adapter position of the header whose text is "Ringtones"; item
                     // rows bound at later positions use it.
                     if (holder.textView.text == "Ringtones") {

@@ -12,7 +12,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.core.app.R
-import com.dravevel.core.app.databinding.SettingsFragmentSoundsBinding
+import app.binding.SoundSettingsFragmentBinding
 import javax.inject.Inject
 import events2.EventBus
 import app.settings.sound.SoundSettingsFlow
@@ -26,7 +26,7 @@ class SoundSettingsFragment @Inject constructor(
 ) : BaseFragment(themeProvider, applicationEventManager) {
 
     private lateinit var viewModel: SoundSettingsViewModel
-    private var binding by autoCleared<SettingsFragmentSoundsBinding>()
+    private var binding by autoCleared<SoundSettingsFragmentBinding>()
     private var adapter: SoundSettingsAdapter? = null
     private lateinit var viewModelHelper: LiveDataDialogBinder
 
@@ -35,7 +35,7 @@ class SoundSettingsFragment @Inject constructor(
      * here.
      */
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = SettingsFragmentSoundsBinding.inflate(inflater, container, false).also {
+        binding = SoundSettingsFragmentBinding.inflate(inflater, container, false).also {
             // The view lifecycle stops the LiveData bindings when the view is destroyed, even
             // while the fragment lives on.
             it.lifecycleOwner = viewLifecycleOwner
@@ -47,7 +47,7 @@ class SoundSettingsFragment @Inject constructor(
                 viewModel.onSoundItemClicked(soundItem)
             }, object : SoundSettingsAdapter.SoundItemListener {
                 override fun onOverrideChanged(resLabel: String, overrideSilent: Boolean) {
-                    viewModel.setMessageOverride(resLabel, overrideSilent)
+                    viewModel.setOverride(resLabel, overrideSilent)
                 }
             })
 
@@ -60,7 +60,7 @@ class SoundSettingsFragment @Inject constructor(
     override fun getTitle() = getString(R.string.settings_sounds_title)
 
     override fun getMainDestination(): MainActivityConfiguration {
-        val toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar)
+        val toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appBar.fragmentToolbar)
         return MainActivityConfiguration(toolbarType)
     }
 
@@ -102,11 +102,12 @@ class SoundSettingsFragment @Inject constructor(
 
         viewModel.events.observe(viewLifecycleOwner) {
             // A null event or content is ignored, as is any other event type.
-            when (val event = it?.content) {
+            when (val event = it?.peekContent()) {
                 is SoundSettingsEvent.SoundSelected -> {
                     // The item's type is passed on unchanged as the editor's sound type.
                     settingsNavigation.openEditSound(event.soundType)
                 }
+                else -> Unit
             }
         }
     }
@@ -116,7 +117,7 @@ class SoundSettingsFragment @Inject constructor(
         ViewCompat.setOnApplyWindowInsetsListener(binding.coordinatorLayout) { view, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom)
-            binding.appbar.fragmentToolbar.setPadding(0, systemBars.top, 0, 0)
+            binding.appBar.fragmentToolbar.setPadding(0, systemBars.top, 0, 0)
             // The insets are returned unconsumed, so child views still receive them.
             insets
         }

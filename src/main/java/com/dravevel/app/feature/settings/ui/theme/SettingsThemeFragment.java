@@ -21,7 +21,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import app.feature.settings.AppSettings;
 import app.lifecycle.DialogNavigator;
-import results.OnActivityResultListener;
+import listeners.OnActivityResultListener;
 import app.state2.ThemeProvider;
 import events2.EventBus;
 
@@ -250,7 +250,7 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
     }
 
     @Override
-    public void onPickerResult(int requestCode, int resultCode, @NonNull Intent intent) {
+    public void onDialogResult(int requestCode, int resultCode, @NonNull Intent intent) {
         // Request codes match those passed in showDatePicker and showTimePicker, and any other
         // code is ignored. Any result other than RESULT_CANCELED counts as a selection.
         if (100 == requestCode) {

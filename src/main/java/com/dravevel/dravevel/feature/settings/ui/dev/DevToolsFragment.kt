@@ -17,7 +17,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.databinding.SettingsFragmentDevtoolsBinding
+import com.dravevel.dravevel.databinding.DevToolsBinding
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsModels.DevToolsEffect
 import com.dravevel.dravevel.feature.settings.ui.dev.DevToolsModels.DevToolsEvent
 import com.dravevel.dravevel.feature.splash.ui.SplashActivity
@@ -38,7 +38,7 @@ class DevToolsFragment @Inject constructor(
 ) : BaseFragment(themeProvider, applicationEventManager) {
     private lateinit var viewModelHelper: LiveDataDialogBinder
     private lateinit var viewModel: DevToolsViewModel
-    private var binding: SettingsFragmentDevtoolsBinding by autoCleared()
+    private var binding: DevToolsBinding by autoCleared()
 
     override fun getTitle(): String {
         return "Dev Tools"
@@ -58,7 +58,7 @@ class DevToolsFragment @Inject constructor(
                 DevToolsViewModelImpl::class.java
             )
 
-        binding = SettingsFragmentDevtoolsBinding.inflate(inflater, container, false)
+        binding = DevToolsBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would never
         // update the views.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -146,11 +146,11 @@ class DevToolsFragment @Inject constructor(
      */
     override fun getMainDestination(): MainActivityConfiguration =
         MainActivityConfiguration(
-            MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar)
+            MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appBarLayout.fragmentToolbar)
         )
 
     class DevToolsClickHandler(
-        private val binding: SettingsFragmentDevtoolsBinding,
+        private val binding: DevToolsBinding,
         private val viewModel: DevToolsViewModel,
     ) {
         // The View parameter is required by the data-binding click signature.
@@ -174,7 +174,7 @@ class DevToolsFragment @Inject constructor(
                 systemBars.right,
                 systemBars.bottom
             )
-            binding.appbar.fragmentToolbar.setPadding(
+            binding.appBarLayout.fragmentToolbar.setPadding(
                 0,
                 systemBars.top,
                 0,

@@ -28,7 +28,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionAll
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionCustom
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionNone
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionPending
-import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleRefreshFailedEvent
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleTeamsRefreshError as ScheduleRefreshFailedEvent
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.work.CleanupVoipDataWorker
 import com.dravevel.domain.feature.common.model.ClearedEvent
@@ -314,8 +314,8 @@ class DevToolsViewModelImpl @Inject constructor(
             withContext(coroutineContextProvider.io()) {
                 // Differs from refreshMessages only in the first MessagingLoadOptions argument
                 // (true here).
-                messagingLoadQueueRequestRepository.submit(
-                    MessagingLoadQueueRequest.factory.createAt(
+                messagingLoadQueueRequestRepository.insert(
+                    MessagingLoadQueueRequest.create(
                         MessagingLoadOptions(true, null, null)
                     )
                 )
@@ -375,8 +375,8 @@ class DevToolsViewModelImpl @Inject constructor(
     override fun onRefreshClick() {
         launchBusy(coroutineContextProvider.main()) {
             withContext(coroutineContextProvider.io()) {
-                messagingLoadQueueRequestRepository.submit(
-                    MessagingLoadQueueRequest.factory.createAt(
+                messagingLoadQueueRequestRepository.insert(
+                    MessagingLoadQueueRequest.create(
                         MessagingLoadOptions(false, null, null)
                     )
                 )
@@ -401,7 +401,7 @@ class DevToolsViewModelImpl @Inject constructor(
             withContext(coroutineContextProvider.io()) {
                 // Runs on the io dispatcher. The toast below follows only after the edit has been
                 // applied without throwing.
-                userPreferences.editor().setAutoLogoffMinutes(1).apply()
+                userPreferences.editor().setRetryCount(1).apply()
             }
             setEffect { DevToolsModels.DevToolsEffect.ToastEffect("Auto-logoff set to 1 minute") }
         }

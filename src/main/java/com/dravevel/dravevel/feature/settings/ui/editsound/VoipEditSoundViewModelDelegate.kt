@@ -8,8 +8,8 @@ import com.dravevel.dravevel.feature.voip.MessageAlertToneResources
 import com.dravevel.dravevel.feature.voip.interactors.SaveVoipRingtoneUseCase
 import com.dravevel.dravevel.feature.voip.VoipRingtoneResources.labelResource
 import com.dravevel.dravevel.feature.voip.VoipRingtoneResources.soundResource
-import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
-import com.dravevel.domain.feature.common.model.Settings
+import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2 as LoadSettingsUseCase
+import com.dravevel.domain.feature.common.model.ConversationSettings as Settings
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
 import kotlinx.coroutines.withContext
@@ -57,34 +57,34 @@ class VoipEditSoundViewModelDelegate(
     }
 
     override fun toSound(settings: Settings): Ringtone =
-        settings.getVoipRingtone(_soundType)
+        settings.getRingtone(_soundType)
 
-    override fun getTitleResId() = MessageAlertToneResources.getLabelResource(_soundType)
+    override val titleResId get() = with(MessageAlertToneResources) { _soundType.labelResource }
 
     /**
      * Builds the option list on the default dispatcher, since it resolves a label string for every
      * ringtone.
      */
-    override suspend fun getOptions(sound: Ringtone) =
+    override suspend fun loadSoundOptions(sound: Ringtone) =
         withContext(coroutineContextProvider.default) {
-            // One option per ringtone of this type. At most one is selected, by equality with the
+            // One option per VoIP ringtone. At most one is selected, by equality with the
             // current sound. None is selected if the current sound is not in the list.
-            _soundType.ringtones
+            Ringtone.entries
                 .map {
                     SoundOption(
-                        value = it,
+                        sound = it,
                         label = applicationContext.getString(it.labelResource),
-                        isSelected = it == sound
+                        selected = it == sound
                     )
                 }
         }
 
-    override fun getSoundLabelResource(sound: Ringtone) =
+    override fun getSoundLabelRes(sound: Ringtone) =
         sound.soundResource
 
     override suspend fun saveSound(newSound: Ringtone) {
         // The save use case is resolved only when a save actually happens, not when the delegate
         // is built.
-        _saveVoipRingtoneUseCaseLazy.get().save(_soundType, newSound)
+        _saveVoipRingtoneUseCaseLazy.get().execute(_soundType, newSound)
     }
 }

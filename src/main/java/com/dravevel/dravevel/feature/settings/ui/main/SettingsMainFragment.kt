@@ -95,7 +95,7 @@ class SettingsMainFragment @Inject constructor(
                 is SettingsEvent.OpenSupportEvent -> settingsNavigation.openAccountSettings()
                 is SettingsEvent.LogoutEvent -> settingsNavigation.openAppearance()
                 is SettingsEvent.OpenHelpEvent -> settingsNavigation.openHelp()
-                is SettingsEvent.OpenVoipAccountsEvent -> VoipAccountsActivity.start(requireContext())
+                is SettingsEvent.OpenVoipAccountsEvent -> VoipAccountsActivity.launch(requireContext())
                 is SettingsEvent.OpenPrivacyEvent -> settingsNavigation.openHandoff()
                 is SettingsEvent.OpenAboutEvent -> commonNavigation.openAbout()
                 is SettingsEvent.OpenTermsEvent -> commonNavigation.openTerms()
@@ -106,6 +106,7 @@ class SettingsMainFragment @Inject constructor(
                 is SettingsEvent.EnvironmentChangeEvent -> environmentHelper.showSwitcherDialog(requireContext(), EnvironmentChangeListener(this))
                 is SettingsEvent.OpenDeleteAccountEvent -> settingsNavigation.openDeleteAccount()
                 is SettingsEvent.OpenSettingsEvent -> settingsNavigation.openDevTools()
+                null -> Unit
 
             }
         })

@@ -209,7 +209,7 @@ class SettingsMainViewModelImpl @Inject constructor(
             val name = userPreferences.isAvailable
             val loggedIn = userPreferences.isLocked
             val fullName = userPreferences.name.fullName
-            val haloId = value.draveVelId
+            val haloId = value.accountId
             val zip = environmentProvider.state
             // amsPager stays null unless the settings are pinned.
             val amsPagerNumber = if (value.isPinned) {
@@ -218,7 +218,7 @@ class SettingsMainViewModelImpl @Inject constructor(
             val amsPager = amsPagerNumber?.formatPhoneNumber(true)
             val pagerNumber = PhoneNumber.PhoneNumberBuilder().setNumber(value.extraInfo).build()
             val pager = pagerNumber?.formatPhoneNumber(true)
-            val registered = counterPathCallManager.isEnabled() && counterPathCallManager.hasSipAccounts()
+            val registered = counterPathCallManager.isRegistered() && counterPathCallManager.accounts.isNotEmpty()
             val vibrate = value.isVibrateEnabled
             val ispreview = value.isPreviewEnabled
             val isMobile = userPreferences.isOnline

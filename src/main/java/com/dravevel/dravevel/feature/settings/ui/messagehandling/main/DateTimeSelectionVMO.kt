@@ -7,5 +7,5 @@ import java.time.Instant
  */
 data class DateTimeSelectionVMO(
         val instant: Instant,
-        val dateSelected: Boolean,
+        val isDateSelected: Boolean,
 )

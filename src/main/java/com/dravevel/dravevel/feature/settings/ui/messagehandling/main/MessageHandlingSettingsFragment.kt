@@ -27,13 +27,13 @@ import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.databinding.SettingsFragmentMessagehandlingBinding
+import com.dravevel.dravevel.databinding.MessageHandlingSettingsFragmentBinding
 import com.dravevel.domain.feature.messaging.model.AutoForwardingRecipient
 import com.dravevel.utils.lang.toDate
 import events2.EventBus
 import java.util.Date
 import javax.inject.Inject
-import activityresult.OnActivityResultListener
+import listeners.OnActivityResultListener
 
 class MessageHandlingSettingsFragment @Inject constructor(
     themeProvider: ThemeProvider,
@@ -46,7 +46,7 @@ class MessageHandlingSettingsFragment @Inject constructor(
 
     private lateinit var viewModel: MessageHandlingView
     private lateinit var viewModelHelper: LiveDataDialogBinder
-    private var binding by autoCleared<SettingsFragmentMessagehandlingBinding>()
+    private var binding by autoCleared<MessageHandlingSettingsFragmentBinding>()
 
     private var activeDialog: AlertDialog? = null
 
@@ -100,7 +100,7 @@ class MessageHandlingSettingsFragment @Inject constructor(
     }
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = SettingsFragmentMessagehandlingBinding.inflate(inflater, container, false)
+        binding = MessageHandlingSettingsFragmentBinding.inflate(inflater, container, false)
         // LiveData bound in the layout stops updating when the view is destroyed, not when the
         // fragment is.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -164,7 +164,7 @@ class MessageHandlingSettingsFragment @Inject constructor(
                 activeDialog = AlertDialogs.showListDialog(
                     requireContext(),
                     R.string.label_choose_option,
-                    viewModel.getModeOptions(),
+                    viewModel.modeOptions,
                     { _, which -> viewModel.selectMode(which) })
             }
         }
@@ -219,8 +219,8 @@ class MessageHandlingSettingsFragment @Inject constructor(
         commonNavigation.showDatePicker(
             title = title,
             date = date,
-            target = this,
-            requestCode = requestCode
+            targetFragment = this,
+            targetRequestCode = requestCode
         )
     }
 
@@ -228,8 +228,8 @@ class MessageHandlingSettingsFragment @Inject constructor(
         commonNavigation.showTimePicker(
             title = title,
             date = date,
-            target = this,
-            requestCode = requestCode
+            targetFragment = this,
+            targetRequestCode = requestCode
         )
     }
 
@@ -280,7 +280,7 @@ class MessageHandlingSettingsFragment @Inject constructor(
      * Canceled or failed picker results are dropped. On success the extra must be a Date, or the
      * cast throws.
      */
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onDialogResult(requestCode: Int, resultCode: Int, data: Intent) {
         if (Activity.RESULT_OK == resultCode) {
             when (requestCode) {
                 REQUEST_CODE_SELECT_DATE -> {

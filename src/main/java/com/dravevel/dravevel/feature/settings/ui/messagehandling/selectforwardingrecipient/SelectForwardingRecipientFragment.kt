@@ -27,16 +27,16 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.databinding.SettingsFragmentMessagehandlingSelectforwardingrecipientBinding
+import com.dravevel.dravevel.databinding.SelectForwardingRecipientBinding
 import com.dravevel.domain.feature.messaging.model.AutoForwardingRecipient
-import events.GlobalEventManager
+import events2.EventBus
 import javax.inject.Inject
 import kotlin.math.max
 import app.state2.ThemeProvider
 
 class SelectForwardingRecipientFragment @Inject constructor(
     themeProvider: ThemeProvider,
-    applicationEventManager: GlobalEventManager,
+    applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter
 ) : BaseFragment(themeProvider, applicationEventManager) {
 
@@ -58,13 +58,13 @@ class SelectForwardingRecipientFragment @Inject constructor(
     )
 
     private lateinit var requestKey: String
-    private lateinit var viewModel: SelectForwardingRecipientViewModel2
+    private lateinit var viewModel: SelectForwardingRecipientViewModelImpl
     private lateinit var viewModelHelper: LiveDataDialogBinder
 
     /**
      * The binding is valid only between view creation and view destruction.
      */
-    private var binding: SettingsFragmentMessagehandlingSelectforwardingrecipientBinding by autoCleared()
+    private var binding: SelectForwardingRecipientBinding by autoCleared()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +74,7 @@ class SelectForwardingRecipientFragment @Inject constructor(
         viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
         // Created in onCreate so it already exists when createFragmentView binds it to the layout
         // and adapter.
-        viewModel = viewModelProvider.getWithInitializer(this, SelectForwardingRecipientViewModel2::class.java)
+        viewModel = viewModelProvider.getWithInitializer(this, SelectForwardingRecipientViewModelImpl::class.java)
     }
 
     override fun onDestroy() {
@@ -92,14 +92,14 @@ class SelectForwardingRecipientFragment @Inject constructor(
     }
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = SettingsFragmentMessagehandlingSelectforwardingrecipientBinding.inflate(inflater, container, false).also {
+        binding = SelectForwardingRecipientBinding.inflate(inflater, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
             it.viewModel = viewModel
             it.listener = SearchTextHandler(viewModel)
             it.recipientList.also { recipientList ->
                 recipientList.layoutManager = LinearLayoutManager(recipientList.context)
                 recipientList.addItemDecoration(DividerItemDecoration(recipientList.context, DividerItemDecoration.VERTICAL))
-                recipientList.adapter = RecipientAdapter(requireContext(), viewModel::select)
+                recipientList.adapter = RecipientAdapter(requireContext(), viewModel::selectRecipient)
             }
         }
         return binding.root
@@ -115,7 +115,7 @@ class SelectForwardingRecipientFragment @Inject constructor(
         viewModel.initEvent.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.let {
                 // The search field takes focus without opening the keyboard.
-                ViewUtils.focusAndShowKeyboard(requireActivity(), binding.searchInput, showKeyboard = false)
+                ViewUtils.focusAndShowKeyboard(requireActivity(), binding.searchInput, false)
             }
         }
 

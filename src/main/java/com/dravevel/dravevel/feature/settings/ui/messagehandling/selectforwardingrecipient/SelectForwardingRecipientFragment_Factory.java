@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardi
 
 import app.state2.ThemeProvider;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
-import events.GlobalEventManager;
+import events2.EventBus;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -15,12 +15,12 @@ import dagger.internal.ScopeMetadata;
 public final class SelectForwardingRecipientFragment_Factory implements Factory<SelectForwardingRecipientFragment> {
   private final Provider<ThemeProvider> themeProviderProvider;
 
-  private final Provider<GlobalEventManager> applicationEventManagerProvider;
+  private final Provider<EventBus> applicationEventManagerProvider;
 
   private final Provider<ViewModelGetter> viewModelProviderProvider;
 
   private SelectForwardingRecipientFragment_Factory(Provider<ThemeProvider> themeProviderProvider,
-      Provider<GlobalEventManager> applicationEventManagerProvider,
+      Provider<EventBus> applicationEventManagerProvider,
       Provider<ViewModelGetter> viewModelProviderProvider) {
     this.themeProviderProvider = themeProviderProvider;
     this.applicationEventManagerProvider = applicationEventManagerProvider;
@@ -33,12 +33,12 @@ public final class SelectForwardingRecipientFragment_Factory implements Factory<
   }
 
   public static SelectForwardingRecipientFragment_Factory create(Provider<ThemeProvider> themeProviderProvider,
-      Provider<GlobalEventManager> applicationEventManagerProvider,
+      Provider<EventBus> applicationEventManagerProvider,
       Provider<ViewModelGetter> viewModelProviderProvider) {
     return new SelectForwardingRecipientFragment_Factory(themeProviderProvider, applicationEventManagerProvider, viewModelProviderProvider);
   }
 
-  public static SelectForwardingRecipientFragment newInstance(ThemeProvider themeProvider, GlobalEventManager applicationEventManager, ViewModelGetter viewModelProvider) {
+  public static SelectForwardingRecipientFragment newInstance(ThemeProvider themeProvider, EventBus applicationEventManager, ViewModelGetter viewModelProvider) {
     return new SelectForwardingRecipientFragment(themeProvider, applicationEventManager, viewModelProvider);
   }
 }

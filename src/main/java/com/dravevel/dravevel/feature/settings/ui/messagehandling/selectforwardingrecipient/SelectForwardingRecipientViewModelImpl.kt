@@ -19,6 +19,7 @@ import com.dravevel.domain.feature.messaging.model.RecipientType
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.kotlin.lang.trimToNull
 import com.dravevel.utils.lang.isInstanceOfAny
+import dagger.hilt.android.qualifiers.ApplicationContext
 import androidx.annotation.MainThread
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -32,7 +33,7 @@ class SelectForwardingRecipientViewModelImpl @Inject constructor(
     schedulerProvider: ReactiveSource,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val searchUseCase: SearchForAutoForwardRecipientsUseCase
-) : BaseViewModelImpl(applicationContext, schedulerProvider), SelectForwardingRecipient {
+) : BaseViewModelImpl(applicationContext, schedulerProvider), SelectForwardingRecipientViewModel {
 
     /**
      * The initial state carries the saved query text, so it is visible after restore. The search

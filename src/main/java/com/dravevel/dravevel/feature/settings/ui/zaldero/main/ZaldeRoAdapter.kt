@@ -48,7 +48,7 @@ class ZaldeRoAdapter(
 
             private val textPaint = Paint().apply {
                 color = Color.WHITE
-                textSize = ViewUtils.spToPx(14f, context)
+                textSize = ViewUtils.spToPx(14f, context).toFloat()
             }
 
             override fun onMove(
