@@ -28,7 +28,7 @@ class CareTeamNavigatorImpl @Inject constructor(
         navigator.showFragment(
             "careteams.patientdetails",
             PatientDetailsFragment::class.java,
-            PatientDetailsFragment.newInstance(patientId)
+            PatientDetailsFragment.newArguments(patientId)
         )
     }
 

@@ -39,7 +39,7 @@ class ActivityScheduleNavigator @Inject constructor(activity: Activity) : Schedu
         host.showFragment(
             "scheduling.teamdetails",
             TeamsEntityDetailsFragment::class.java,
-            TeamsEntityDetailsFragment.newInstance(TeamDetailsRequest(teamGuid)),
+            TeamsEntityDetailsFragment.createArguments(TeamDetailsRequest(teamGuid)),
             replace = false
         )
     }
@@ -51,7 +51,7 @@ class ActivityScheduleNavigator @Inject constructor(activity: Activity) : Schedu
         host.showFragment(
             "scheduling.servicedetails",
             TeamsEntityDetailsFragment::class.java,
-            TeamsEntityDetailsFragment.newInstance(ServiceDetailsRequest(serviceGuid)),
+            TeamsEntityDetailsFragment.createArguments(ServiceDetailsRequest(serviceGuid)),
             replace = false
         )
     }
@@ -63,7 +63,7 @@ class ActivityScheduleNavigator @Inject constructor(activity: Activity) : Schedu
         host.showFragment(
             "scheduling.schedules",
             SchedulesFragment::class.java,
-            SchedulesFragment.newInstance(galmeLixId),
+            SchedulesFragment.createArguments(galmeLixId),
             replace = false
         )
     }
@@ -75,7 +75,7 @@ class ActivityScheduleNavigator @Inject constructor(activity: Activity) : Schedu
         host.showFragment(
             "scheduling.schedulecalendar",
             ScheduleCalendarFragment::class.java,
-            ScheduleCalendarFragment.newInstance(scheduleId, title)
+            ScheduleCalendarFragment.createArguments(scheduleId, title)
         )
     }
 
@@ -83,7 +83,7 @@ class ActivityScheduleNavigator @Inject constructor(activity: Activity) : Schedu
         host.showFragment(
             "scheduling.servicedetailsbydate",
             ServiceDetailsByDateFragment::class.java,
-            ServiceDetailsByDateFragment.newInstance(request),
+            ServiceDetailsByDateFragment.createArguments(request),
             replace = false
         )
     }

@@ -28,7 +28,7 @@ class PendoSessionTracker @Inject constructor(
             val accountData: MutableMap<String, Any> = LinkedHashMap()
             val role: String = userPreferences.userType.mApiCode
             visitorData["role_ClinicalComms"] = role
-            val environment = environmentRepository.currentEnvironment.pendoLabel
+            val environment = environmentRepository.currentEnvironment.displayName
             visitorData["environment"] = environment
             applicationSetting?.let {
                 Pendo.startSession(

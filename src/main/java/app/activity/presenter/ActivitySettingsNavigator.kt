@@ -248,19 +248,19 @@ class ActivitySettingsNavigator @Inject constructor(
         navigator?.showFragment(
             "settings.selectforwardingrecipient",
             SelectForwardingRecipientFragment::class.java,
-            SelectForwardingRecipientFragment.createArguments(requestKey)
+            SelectForwardingRecipientFragment.createArgs(requestKey)
         )
     }
 
     /**
      * Comes from SoundSettingsFlow. soundType is only typed as Serializable and is passed to
-     * EditSoundFragment.createArguments.
+     * EditSoundFragment.newInstance.
      */
     override fun openEditSound(soundType: Serializable) {
         navigator?.showFragment(
             "settings.editsound",
             EditSoundFragment::class.java,
-            EditSoundFragment.createArguments(soundType)
+            EditSoundFragment.newInstance(soundType)
         )
     }
 }

@@ -26,21 +26,21 @@ class ContactsNavigatorImpl @Inject constructor(
     private val host: FragmentNavigator = activity as FragmentNavigator
 
     override fun navigateToAddContact() {
-        host.navigate(
+        host.showFragment(
             "contacts.addcontact",
             AddContactFragment::class.java
         )
     }
 
     override fun navigateToAddContactWithHaloId() {
-        host.navigate(
+        host.showFragment(
             "contacts.addwithhaloid",
             AddContactWithHaloIdFragment::class.java
         )
     }
 
     override fun navigateToContactList() {
-        host.navigate(
+        host.showFragment(
             "contacts.contactlist",
             ContactListFragment::class.java
         )
@@ -67,10 +67,10 @@ class ContactsNavigatorImpl @Inject constructor(
     override fun navigateToContactDetails(contactId: String) {
         // The ContactPersonDetailsRequest decides what the shared PersonDetailsFragment shows for
         // contactId.
-        host.navigate(
+        host.showFragment(
             "contacts.contactdetails",
             PersonDetailsFragment::class.java,
-            PersonDetailsFragment.newInstance(
+            PersonDetailsFragment.createArguments(
                 ContactPersonDetailsRequest(
                     contactId
                 )
@@ -81,10 +81,10 @@ class ContactsNavigatorImpl @Inject constructor(
     override fun navigateToPersonalGroupDetails(groupUserId: String) {
         // Personal groups and distribution lists share GroupDetailsFragment; the request type
         // tells them apart, and each uses its own key.
-        host.navigate(
+        host.showFragment(
             "contacts.personalgroupdetails",
             GroupDetailsFragment::class.java,
-            GroupDetailsFragment.newInstance(
+            GroupDetailsFragment.createArguments(
                 PersonalGroupDetailsRequest(
                     groupUserId
                 )
@@ -93,10 +93,10 @@ class ContactsNavigatorImpl @Inject constructor(
     }
 
     override fun navigateToDistributionListDetails(distributionListUserId: String) {
-        host.navigate(
+        host.showFragment(
             "contacts.distributionlistdetails",
             GroupDetailsFragment::class.java,
-            GroupDetailsFragment.newInstance(
+            GroupDetailsFragment.createArguments(
                 DistributionListDetailsRequest(
                     distributionListUserId
                 )

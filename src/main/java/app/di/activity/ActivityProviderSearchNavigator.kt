@@ -23,8 +23,8 @@ class ActivityProviderSearchNavigator @Inject constructor(
      * Each screen has its own key string; keep the three keys distinct from one another.
      */
     override fun openSearch() {
-        host.navigate(
-            key = "halodb.providersearch",
+        host.showFragment(
+            tag = "halodb.providersearch",
             fragmentClass = ProviderSearchFragment::class.java
         )
     }
@@ -33,10 +33,10 @@ class ActivityProviderSearchNavigator @Inject constructor(
      * Only this transition passes an animation; search and details use the navigator's default.
      */
     override fun openSearchResults(searchCriteria: ProviderSearchCriteria) {
-        host.navigate(
-            key = "halodb.providersearchresults",
+        host.showFragment(
+            tag = "halodb.providersearchresults",
             fragmentClass = ProviderSearchResultsFragment::class.java,
-            arguments = ProviderSearchResultsFragment.newInstance(searchCriteria),
+            args = ProviderSearchResultsFragment.createArgs(searchCriteria),
             animation = FragmentAnimation.simpleSlideFragmentAnimation()
         )
     }
@@ -46,10 +46,10 @@ class ActivityProviderSearchNavigator @Inject constructor(
      * wraps the NPI.
      */
     override fun openProviderDetails(npi: String) {
-        host.navigate(
-            key = "halodb.providerdetails",
+        host.showFragment(
+            tag = "halodb.providerdetails",
             fragmentClass = PersonDetailsFragment::class.java,
-            arguments = PersonDetailsFragment.create(ProviderPersonDetailsRequest(npi))
+            args = PersonDetailsFragment.createArguments(ProviderPersonDetailsRequest(npi))
         )
     }
 }

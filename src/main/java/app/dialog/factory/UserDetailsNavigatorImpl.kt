@@ -52,11 +52,11 @@ class UserDetailsNavigatorImpl @Inject constructor(
 
     override fun showUserDetails(userId: String, fragmentAnimation: FragmentAnimation?) {
         // Nothing happens when there is no navigation host.
-        navigationHost?.navigate(
+        navigationHost?.showFragment(
             "common.userdetails",
             PersonDetailsFragment::class.java,
-            PersonDetailsFragment.newInstance(UserPersonDetailsRequest(userId = userId)),
-            fragmentAnimation = fragmentAnimation
+            PersonDetailsFragment.createArguments(UserPersonDetailsRequest(userId = userId)),
+            animation = fragmentAnimation
         )
     }
 }

@@ -19,7 +19,7 @@ import com.dravevel.domain.feature.common.model.SettingsChangedEvent;
 import di.Injectable;
 
 import events.ApplicationEventListener;
-import events.ApplicationEventManager;
+import app.events.ApplicationEventManager;
 
 import javax.inject.Inject;
 

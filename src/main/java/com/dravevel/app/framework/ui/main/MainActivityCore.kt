@@ -168,7 +168,8 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
       tag: String?,
       addToBackStack: Boolean,
       preventDuplicates: Boolean,
-      animation: FragmentAnimation?
+      animation: FragmentAnimation?,
+      replace: Boolean
   ) {
     // Runs before the state check, so the progress bar is hidden even when the request is dropped.
     setFragmentContainerVisible(false)
@@ -192,7 +193,8 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
               animation.popEnter, animation.popExit
           )
         }
-        transaction.replace(getContainerId(), fragmentClass, args, tag)
+        if (replace) transaction.replace(getContainerId(), fragmentClass, args, tag)
+        else transaction.add(getContainerId(), fragmentClass, args, tag)
         if (addToBackStack) {
           transaction.addToBackStack(name)
         }

@@ -105,11 +105,11 @@ class SelectForwardingRecipientActivity : AuthenticatedActivity() {
         bindViewModel()
     }
 
-    override fun onThemeModified(themeModified: Boolean) {
-        super.onThemeModified(themeModified)
+    override fun applyStatusBarColor(themeModified: Boolean) {
+        super.applyStatusBarColor(themeModified)
         // The theme is reapplied to the root layout only when it has changed.
         if (themeModified) {
-            themeHelper().applyTheme(this,
+            themeController.applyThemeToChildren(this,
                     findViewById(R.id.root_layout),
                     null)
         }

@@ -5,9 +5,9 @@ import android.app.Dialog
 import android.os.Bundle
 import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment
 import com.dravevel.core.app.R
-import events.ApplicationEventManager
+import app.events.ApplicationEventManager
 import javax.inject.Inject
-import theme.ThemeProvider
+import app.state2.ThemeProvider
 
 /**
  * Shows the number passed in at construction inside its message; nothing here reads it again

@@ -12,10 +12,10 @@ import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment
 import com.dravevel.app.framework.ui.common.viewmodel.FragmentViewModelStore
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.core.app.R
-import events.ApplicationEventManager
+import app.events.ApplicationEventManager
 import javax.inject.Inject
 import navigation.CommonNavigationCore
-import theme.ThemeProvider
+import app.state2.ThemeProvider
 
 class VoIPEnabledDialog @Inject constructor(
     applicationEventManager: ApplicationEventManager,
@@ -109,7 +109,7 @@ class VoIPEnabledDialog @Inject constructor(
         // On dismissal, when the flag is set, a second dialog is opened with the current number.
         // It is skipped when no fragment manager is available.
         if (showSecondDialog) {
-            val dialogFragment = SecondDialogFragment(applicationEventManager, themeProvider, viewModel.number.value, viewModel)
+            val dialogFragment = SecondDialogFragment(applicationEventManager, getThemeProvider(), viewModel.number.value, viewModel)
             fragmentManager?.let { fragmentManager ->
                 dialogFragment.show(fragmentManager, "SecondDialog")
             }

@@ -17,5 +17,9 @@ class FragmentAnimation(
          */
         @JvmStatic
         fun slideUpAndFadeIn() = FragmentAnimation(enter = R.anim.fragment_slide_up_and_fade_in, popExit = R.anim.fragment_slide_out_and_fade_out)
+
+        /** The new screen slides in from the right and pushes the current one out to the left; back reverses it. */
+        @JvmStatic
+        fun simpleSlideFragmentAnimation() = FragmentAnimation(R.anim.fragment_slide_in_right, R.anim.slide_left_animation, R.anim.slide_right_animation, R.anim.fragment_slide_out_right)
     }
 }

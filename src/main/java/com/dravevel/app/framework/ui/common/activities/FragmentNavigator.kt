@@ -14,11 +14,14 @@ interface FragmentNavigator {
      * By default the fragment goes on the back stack and duplicates are prevented. Args, tag and
      * animation are optional.
      */
-    fun replaceFragment(name:String, fragmentClass: Class<out Fragment>, args: Bundle? = null, tag: String? = null, addToBackStack: Boolean = true, preventDuplicates: Boolean = true, animation: FragmentAnimation? = null)
+    fun replaceFragment(name:String, fragmentClass: Class<out Fragment>, args: Bundle? = null, tag: String? = null, addToBackStack: Boolean = true, preventDuplicates: Boolean = true, animation: FragmentAnimation? = null, replace: Boolean = true)
 
-    /** Shows a screen under its tag (the navigators' form): replaceFragment with the tag as its name. */
-    fun showFragment(tag: String, fragmentClass: Class<out Fragment>, args: Bundle? = null, addToBackStack: Boolean = true) =
-        replaceFragment(tag, fragmentClass, args, tag, addToBackStack)
+    /**
+     * Shows a screen under its tag (the navigators' form): replaceFragment with the tag as its name;
+     * replace = false adds it over the current screen.
+     */
+    fun showFragment(tag: String, fragmentClass: Class<out Fragment>, args: Bundle? = null, addToBackStack: Boolean = true, animation: FragmentAnimation? = null, replace: Boolean = true) =
+        replaceFragment(tag, fragmentClass, args, tag, addToBackStack, animation = animation, replace = replace)
 
     fun setFragmentContainerVisible(visible: Boolean)
 

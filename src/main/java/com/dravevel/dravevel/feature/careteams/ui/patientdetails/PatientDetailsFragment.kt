@@ -22,7 +22,7 @@ import com.dravevel.dravevel.databinding.CareteamsFragmentPatientdetailsBinding
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFeatures
 import decorations.DividerDecoration
-import events.ApplicationEventManager
+import app.events.ApplicationEventManager
 import javax.inject.Inject
 import app.state2.ThemeProvider
 
@@ -58,7 +58,7 @@ class PatientDetailsFragment @Inject constructor(
             ?: error("No patientId specified")
         // Obtained in onCreate so the view model exists before createFragmentView binds it; the
         // initializer opens this patient.
-        _viewModel = _viewModelProvider.get(this, PatientDetailsViewModelImpl::class.java) {
+        _viewModel = _viewModelProvider.getWithInitializers(this, PatientDetailsViewModelImpl::class.java) {
             listOf({ viewModel: PatientDetailsViewModel -> viewModel.openPatient(patientId) })
         }
     }
@@ -176,7 +176,7 @@ class PatientDetailsFragment @Inject constructor(
 
     override fun getMainDestination(): MainActivityConfiguration? {
         return MainActivityConfiguration(
-            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.fragmentToolbar),
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.fragmentToolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
     }

@@ -50,8 +50,8 @@ class PatientListFragment @Inject constructor(
     private var searchExpanded = false
     private var searchView: SearchView? = null
 
-    override val title: String
-        get() = getString(R.string.careteams__patientlist__title)
+    override fun getTitle(): String
+        = getString(R.string.careteams__patientlist__title)
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = CareteamsFragmentPatientlistBinding.inflate(inflater, container, false)
@@ -115,7 +115,7 @@ class PatientListFragment @Inject constructor(
             searchView.apply {
                 queryHint = getString(R.string.search_query_hint)
                 setOnQueryTextListener(queryTextListener)
-                themeHelper.applySearchViewTheme(requireActivity(), this)
+                themeHelper.styleSearchView(requireActivity(), this)
             }
 
             // Expanding calls onMenuItemActionExpand, which starts the search again. The query is
@@ -145,7 +145,7 @@ class PatientListFragment @Inject constructor(
         super.applyTheme(themeModified)
 
         if (themeModified) {
-            searchView?.apply { themeHelper.applySearchViewTheme(requireActivity(), this) }
+            searchView?.apply { themeHelper.styleSearchView(requireActivity(), this) }
         }
     }
 

@@ -141,7 +141,7 @@ class PersonDetailsFragment @Inject constructor(
 
     override fun getMainDestination(): MainActivityConfiguration {
         return MainActivityConfiguration(
-            toolbarConfiguration = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar),
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.fragmentToolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
     }
@@ -178,7 +178,7 @@ class PersonDetailsFragment @Inject constructor(
             .observeErrors(viewModel)
 
         viewModel.detailsState.observe(viewLifecycleOwner) { state ->
-            setTitle2(state.title)
+            setTitle(state.title)
             // Menu state is stored and the menu rebuilt only when it differs, so repeated
             // emissions with the same menu don't invalidate it each time. onPrepareOptionsMenu
             // reads menuItemStates, so it must be updated before invalidating.

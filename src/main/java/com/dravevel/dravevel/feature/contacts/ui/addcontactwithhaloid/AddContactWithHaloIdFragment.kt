@@ -150,12 +150,12 @@ class AddContactWithHaloIdFragment @Inject constructor(
         }
     }
 
-    override fun createToolbarConfig(): MainActivityConfiguration {
+    override fun getMainDestination(): MainActivityConfiguration {
         val toolbar = _binding.appbar.fragmentToolbar
 
         return MainActivityConfiguration(
-            type = MainActivityConfiguration.ToolbarType.CustomToolbar(toolbar),
-            icon = MainActivityConfiguration.Icon.BackIcon,
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(toolbar),
+            homeIcon = MainActivityConfiguration.HomeIcon.BackIcon,
         )
     }
 }

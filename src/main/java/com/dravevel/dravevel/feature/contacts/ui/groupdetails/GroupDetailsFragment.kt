@@ -47,8 +47,8 @@ class GroupDetailsFragment @javax.inject.Inject constructor(
     private var binding by autoCleared<ContactsFragmentGroupDetailsBinding>()
     private val dialogBinder: LiveDataDialogBinder by lazy { LiveDataDialogBinder.FragmentDialogBinder(this) }
 
-    override val mainDestination: MainActivityConfiguration
-        get() = MainActivityConfiguration(MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar))
+    override fun getMainDestination(): MainActivityConfiguration
+        = MainActivityConfiguration(MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar))
 
     override fun getTitle(): String {
         return getString(R.string.contacts__groupdetails__title)

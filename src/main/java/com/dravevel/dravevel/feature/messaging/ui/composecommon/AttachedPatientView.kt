@@ -21,7 +21,7 @@ import com.dravevel.dravevel.patient.details.adapter.AllergiesAdapter
 import com.dravevel.dravevel.patient.details.adapter.DiagnosesAdapter
 import shared.common.android.extensions.tint
 import shared.common.android.theme.helper.ThemeHelperImpl
-import shared.common.domain.settings.model.theme.ThemeProvider
+import app.state2.ThemeProvider
 
 class AttachedPatientView(
     private val viewStub: ViewStub,

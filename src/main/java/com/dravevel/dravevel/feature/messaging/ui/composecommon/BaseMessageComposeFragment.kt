@@ -259,7 +259,7 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
                 ViewUtils.hideKeyboard(requireActivity())
             }
             is MessageComposeEvents.MessageComposeEvent.ShowCompletionMessage -> {
-                Snackbar.make(fragmentView, effect.message, Snackbar.LENGTH_SHORT).show()
+                Snackbar.make(getFragmentView(), effect.message, Snackbar.LENGTH_SHORT).show()
             }
             is MessageComposeEvents.MessageComposeEvent.ShowMessageOptions -> {
                 val options = effect.options

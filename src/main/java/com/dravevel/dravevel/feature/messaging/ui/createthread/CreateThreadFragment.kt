@@ -83,8 +83,8 @@ class CreateThreadFragment @Inject constructor(
     private var scrollView: NestedScrollView? = null
     private var binding by autoCleared<MessagingFragmentCreatethreadBinding>()
 
-    override val mainDestination: MainActivityConfiguration
-        get() = MainActivityConfiguration(
+    override fun getMainDestination(): MainActivityConfiguration
+        = MainActivityConfiguration(
             MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
             MainActivityConfiguration.HomeIcon.DrawerIcon
         )
@@ -98,13 +98,13 @@ class CreateThreadFragment @Inject constructor(
     override val careTeamStub: ViewStubProxy
         get() = binding.careTeamStub
 
-    override val title: String
-        get() = getString(R.string.messaging__createthread__title)
+    override fun getTitle(): String
+        = getString(R.string.messaging__createthread__title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setViewModel(
-            viewModelProvider.getWithInitializers(this, CreateThreadViewModelImpl::class.java) { vm: CreateThreadView ->
+            viewModelProvider.getWithInitializer(this, CreateThreadViewModelImpl::class.java) { vm: CreateThreadView ->
                 vm.initialize()
             } as MessageComposeViewModel
         )

@@ -54,7 +54,7 @@ class OrganizationChildNodeFragment @Inject constructor(
 			Observer {
 				// A null title is skipped, so the toolbar keeps its previous title.
 				if (it != null) {
-					title = it
+					setTitle(it)
 				}
 			}
 		)
@@ -164,8 +164,8 @@ class OrganizationChildNodeFragment @Inject constructor(
 	/**
 	 * This reads _binding, so it only works while the view exists.
 	 */
-	override val mainDestination
-		get() = MainActivityConfiguration(
+	override fun getMainDestination()
+		= MainActivityConfiguration(
 			MainActivityConfiguration.ToolbarType
 				.CustomToolbar(_binding.appbar.fragmentToolbar)
 		)

@@ -23,11 +23,11 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.OrgFragmentMainBinding
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationSearchType
 import com.google.android.material.tabs.TabLayout
-import events.ApplicationEventManager
+import app.events.ApplicationEventManager
 import javax.inject.Inject
 import organization.navigation.OrganizationNavigator
 import app.state2.ThemeProvider
-import theming.applyTheme
+import app.theme4.applyTheme
 import app.ui.widget.NoOpTabSelectedListener
 
 class OrganizationFragment @Inject constructor(
@@ -54,7 +54,7 @@ class OrganizationFragment @Inject constructor(
     private var searchMode: Boolean = false
     private var searchView: SearchView? = null
 
-    override fun getFragmentName(): String {
+    override fun getTitle(): String {
         return resources.getString(R.string.organization_default_title)
     }
 
@@ -85,7 +85,7 @@ class OrganizationFragment @Inject constructor(
         _viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
 
         // The provider runs these initializers on the view model it hands back.
-        _viewModel = _viewModelProvider.getViewModel(this, OrganizationViewModelImpl::class.java) {
+        _viewModel = _viewModelProvider.getWithInitializers(this, OrganizationViewModelImpl::class.java) {
             // The search flag comes from the arguments bundle and defaults to false.
             // requireArguments throws if the fragment was created without arguments.
             listOf({ viewModel: OrganizationScreenViewModel ->
@@ -145,7 +145,7 @@ class OrganizationFragment @Inject constructor(
 
         // The search view and list items are re-styled only when the theme actually changed.
         if (themeModified) {
-            searchView?.also { applyTheme(it, themeHelper, context) }
+            searchView?.also { it.applyTheme(themeHelper, context) }
             (_binding.recyclerView.adapter as? OrganizationNodeRecyclerViewAdapter)?.onThemeChanged()
         }
     }

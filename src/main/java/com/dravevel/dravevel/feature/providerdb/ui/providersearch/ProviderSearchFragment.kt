@@ -118,15 +118,15 @@ class ProviderSearchFragment @Inject constructor(
     /**
      * Reads _binding, so it is valid only while the fragment's view exists.
      */
-    override val mainDestination: MainActivityConfiguration
-        get() {
+    override fun getMainDestination(): MainActivityConfiguration
+        {
 
             val customToolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.appbar.fragmentToolbar)
             return MainActivityConfiguration(customToolbar)
         }
 
-    override val title: String
-        get() = getString(R.string.provider_search_criteria_title)
+    override fun getTitle(): String
+        = getString(R.string.provider_search_criteria_title)
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = HalodbFragmentProviderSearchBinding.inflate(inflater, container, false).apply {

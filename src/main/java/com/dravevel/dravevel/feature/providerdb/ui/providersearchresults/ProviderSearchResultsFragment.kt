@@ -211,7 +211,7 @@ constructor(
   // Reads _binding, so this is only valid once the view exists.
   override fun getMainDestination(): MainActivityConfiguration {
     return MainActivityConfiguration(
-        MainActivityConfiguration.ToolbarConfiguration.Custom(_binding.appbar.fragmentToolbar))
+        MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.appbar.fragmentToolbar))
   }
 
   companion object {

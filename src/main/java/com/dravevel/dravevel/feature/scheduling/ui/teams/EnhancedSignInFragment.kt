@@ -34,7 +34,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.math.max
 import org.apache.commons.lang3.StringUtils
-import styling.theme
+import app.theme4.applyTheme
 
 class EnhancedSignInFragment @Inject internal constructor(
     themeProvider: ThemeProvider,
@@ -47,7 +47,7 @@ class EnhancedSignInFragment @Inject internal constructor(
 
     private lateinit var _viewModelHelper: LiveDataDialogBinder
     private lateinit var _viewModel: RolesViewModel
-    private var _binding: SchedFragmentEnhancedSignInBinding by autoCleared(this)
+    private var _binding: SchedFragmentEnhancedSignInBinding by autoCleared()
 
     private var searchMenuItem: MenuItem? = null
     private var searchView: SearchView? = null
@@ -133,13 +133,13 @@ class EnhancedSignInFragment @Inject internal constructor(
 
         if (themeModified) {
             // Re-apply the theme to the search view.
-            searchView?.theme(themeHelper, context)
+            searchView?.applyTheme(themeHelper, context)
         }
     }
 
-    override val mainDestination: MainActivityConfiguration
-        get() = MainActivityConfiguration(
-            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.appbar.fragmentToolbar),
+    override fun getMainDestination(): MainActivityConfiguration
+        = MainActivityConfiguration(
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.appbar.fragmentToolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.CloseIcon
         )
 
@@ -148,7 +148,7 @@ class EnhancedSignInFragment @Inject internal constructor(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setTitle2(resources.getString(R.string.enhanced_signin_title))
+        setTitle(resources.getString(R.string.enhanced_signin_title))
 
         _binding = SchedFragmentEnhancedSignInBinding.inflate(inflater, container, false)
 
@@ -339,8 +339,8 @@ class EnhancedSignInFragment @Inject internal constructor(
                 RolesTab.MY_ROLES -> _myRolesPageFragmentProvider.get()
 
                 RolesTab.ALL_ROLES -> _allRolesEntityListFragmentProvider.get().apply {
-                    arguments = AllRolesEntityListPageFragment.newArguments(
-                        criticality = RoleCriticality.Clinical
+                    arguments = AllRolesEntityListPageFragment.createArguments(
+                        listType = RoleCriticality.Clinical
                     )
                 }
             }.also { it.setEnhancedSignInFragment(fragment) }

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import org.apache.commons.lang3.StringUtils
 import app.sync.SyncScheduler
-import theme.applyTheme
+import app.theme4.applyTheme
 import app.state2.ThemeProvider
 
 class TeamsFragment @Inject constructor(
@@ -316,12 +316,12 @@ class TeamsFragment @Inject constructor(
                     // Both entity tabs use the same provider; only their arguments separate
                     // Clinical from Critical.
                     teamsEntityListProvider.get().apply {
-                        arguments = TeamsEntityListPageFragment.createArguments(EntityListType.Clinical)
+                        arguments = TeamsEntityListPageFragment.newInstance(EntityListType.Clinical)
                     }
                 }
                 TeamsTab.CRITICAL_TEAMS -> {
                     teamsEntityListProvider.get().apply {
-                        arguments = TeamsEntityListPageFragment.createArguments(EntityListType.Critical)
+                        arguments = TeamsEntityListPageFragment.newInstance(EntityListType.Critical)
                     }
                 }
                 TeamsTab.MY_TEAMS -> {

@@ -87,7 +87,7 @@ class TeamsEntityDetailsFragment @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = viewModelProvider.getWithInitializers<TeamsEntityDetailsViewModel>(
+        viewModel = viewModelProvider.getWithInitializers<TeamsEntityDetailsViewModelImpl, TeamsEntityDetailsViewModel>(
             this,
             TeamsEntityDetailsViewModelImpl::class.java
         ) {
@@ -99,7 +99,7 @@ class TeamsEntityDetailsFragment @Inject constructor(
         setHasOptionsMenu(true)
     }
 
-    override fun createView(
+    override fun createFragmentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -157,8 +157,8 @@ class TeamsEntityDetailsFragment @Inject constructor(
         observeViewModel()
     }
 
-    override fun onThemeChanged(themeModified: Boolean) {
-        super.onThemeChanged(themeModified)
+    override fun applyTheme(themeModified: Boolean) {
+        super.applyTheme(themeModified)
         if (themeModified) {
             // The adapter is null until details are bound and after the view is destroyed. In
             // those cases a theme change notifies nothing.
@@ -166,7 +166,7 @@ class TeamsEntityDetailsFragment @Inject constructor(
         }
     }
 
-    override fun getTrackedViews(): Set<View> = trackedViews
+    override fun getThemedViews(): Set<View> = trackedViews
 
     private fun observeViewModel() {
         with(viewModel) {

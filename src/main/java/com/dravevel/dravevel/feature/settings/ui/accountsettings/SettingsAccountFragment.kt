@@ -324,7 +324,7 @@ class SettingsAccountFragment @Inject constructor(
         super.applyTheme(themeModified)
         // Styling is reapplied only when the theme actually changed.
         if (themeModified) {
-            ThemeApplier.borderlessEditTextSetter.applyTo(binding.nameField, themeHelper.theme, requireContext())
+            ThemeApplier.borderlessEditTextSetter.apply(binding.nameField, themeHelper.theme, requireContext())
         }
     }
 

@@ -77,8 +77,8 @@ class VOIPAccountSettingsFragment @Inject constructor(
     private var voIPConfiguration: ArticleRecord? = null
 
 
-    override val title: String
-        get() = getString(R.string.settings__voip_account__title)
+    override fun getTitle(): String
+        = getString(R.string.settings__voip_account__title)
 
     /**
      * Observation uses viewLifecycleOwner, so it must start after the view exists.
@@ -128,7 +128,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Taken before inflation. Later updates replace it through the account observer.
         voIPConfiguration = viewModel.currentAccount
-        subtitle = getString(R.string.text_voip_settings_subtitle)
+        setSubtitle(getString(R.string.text_voip_settings_subtitle))
         _binding = SettingsTableBinding.inflate(inflater, container, false)
 
         // "DraveVelSettings" holds the toggle under "has_approved_voip_enabled_dialog" and the

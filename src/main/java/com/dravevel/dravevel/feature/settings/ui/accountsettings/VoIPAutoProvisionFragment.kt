@@ -44,7 +44,7 @@ class VoIPAutoProvisionFragment @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val vm: AccountSettingsViewModel =
-            viewModelProvider.getViewModel(this, VoIPSettingsViewModelImpl::class.java, initializers = {
+            viewModelProvider.getWithInitializers(this, VoIPSettingsViewModelImpl::class.java, getInitializers = {
                 listOf({ viewModel: AccountSettingsViewModel -> viewModel.initialize() })
             })
         viewModel = vm
@@ -62,7 +62,7 @@ class VoIPAutoProvisionFragment @Inject constructor(
         // The view binds to the instance shared with the parent fragment. This replaces the
         // fragment-scoped one set in onCreate.
         val vm: AccountSettingsViewModel =
-            viewModelProvider.getSharedViewModel(requireParentFragment(), VoIPSettingsViewModelImpl::class.java)
+            viewModelProvider.getWithInitializers(requireParentFragment(), VoIPSettingsViewModelImpl::class.java)
         viewModel = vm
 
         binding.accountSettings = viewModel

@@ -200,7 +200,7 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
         binding = SettingsFragmentVoipNumberManualprovisionBinding.inflate(inflater, container, false)
         // This ensures the binding can observe LiveData
         binding.lifecycleOwner = viewLifecycleOwner
-        viewModel = viewModelProvider.getViewModel(requireParentFragment(),
+        viewModel = viewModelProvider.getWithInitializers(requireParentFragment(),
             VoIPSettingsViewModelImpl::class.java)
         binding.settingsViewModel = viewModel
 

@@ -53,7 +53,7 @@ class DevToolsFragment @Inject constructor(
         // unset lateinit throws.
         viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
         viewModel =
-            viewModelProvider.get(
+            viewModelProvider.getWithInitializers(
                 this,
                 DevToolsViewModelImpl::class.java
             )

@@ -170,7 +170,7 @@ class SettingsMainFragment @Inject constructor(
 
     override fun getMainDestination(): MainActivityConfiguration {
         return MainActivityConfiguration(
-            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.DrawerIcon
         )
     }

@@ -175,8 +175,8 @@ class SettingsMainViewModelImpl @Inject constructor(
     private fun isNonProductionEnvironment(): Boolean {
         // Only the exact codes "PROD" and "STAGING" count as production. Any other code, including
         // an unknown one, is treated as non-production.
-        return environmentProvider.state.code != "PROD" &&
-            environmentProvider.state.code != "STAGING"
+        return environmentProvider.state.email != "PROD" &&
+            environmentProvider.state.email != "STAGING"
     }
 
     @MainThread

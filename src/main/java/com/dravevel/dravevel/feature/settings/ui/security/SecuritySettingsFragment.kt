@@ -22,8 +22,8 @@ import javax.inject.Inject
 import shared.android.app.screens.mvvm.viewmodel.binding.ScreenBinder
 import shared.android.app.screens.mvvm.viewmodel.binding.SearchViewModelFactory
 import shared.android.app.dialogs.DialogUtils
-import shared.android.platform.theme.api.provider.ThemeProvider
-import shared.android.platform.events.api.ApplicationEventManager
+import app.state2.ThemeProvider
+import app.events.ApplicationEventManager
 
 /**
  * Security settings screen showing the passcode, auto-logoff and SSO provider values. Changes go
@@ -58,7 +58,7 @@ class SecuritySettingsFragment @Inject constructor(
         return getString(R.string.settings__security__title)
     }
 
-    override fun onCreateContentView(
+    override fun createFragmentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

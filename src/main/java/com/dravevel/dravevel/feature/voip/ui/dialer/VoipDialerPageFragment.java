@@ -2,7 +2,7 @@ package com.dravevel.dravevel.feature.voip.ui.dialer;
 
 import com.dravevel.app.framework.ui.common.fragments.ThemedFragment;
 
-import core.common.domain.presentation.view.theme.ThemeProvider;
+import app.state2.ThemeProvider;
 import core.common.domain.service.events.ApplicationEventManager;
 
 /**

@@ -16,7 +16,7 @@ import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.domain.feature.voip.model.call.CallStatus;
 import com.dravevel.dravevel.feature.voip.service.CallManager;
 
-import core.common.domain.presentation.view.theme.ThemeProvider;
+import app.state2.ThemeProvider;
 import core.common.domain.service.events.ApplicationEventManager;
 
 import javax.inject.Inject;

@@ -61,8 +61,8 @@ class MyRolesPageViewModelImpl @Inject constructor(
     override fun refresh() {
         // Debug mode is on for every environment value other than PROD and STAGING.
         debugModeLiveData.value = when {
-            _environmentProvider.state.environment == "PROD" -> false
-            _environmentProvider.state.environment == "STAGING" -> false
+            _environmentProvider.state.email == "PROD" -> false
+            _environmentProvider.state.email == "STAGING" -> false
             else -> true
         }
 

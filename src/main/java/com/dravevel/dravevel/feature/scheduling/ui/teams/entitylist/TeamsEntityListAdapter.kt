@@ -68,7 +68,7 @@ class TeamsEntityListAdapter(
         holder.composeIconView.setOnClickListener { onComposeClick(item.entity) }
 
         // The tint is read on every bind, so a full rebind picks up a new theme colour.
-        ColorUtils.setImageTint(holder.composeIconView, themeHelper.theme.tintColor)
+        ColorUtils.setImageTint(holder.composeIconView, themeHelper.theme.primaryColor)
     }
 
     /**

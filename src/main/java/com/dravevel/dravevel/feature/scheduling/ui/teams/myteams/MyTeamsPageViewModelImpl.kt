@@ -412,7 +412,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
         // The debug flag is true for any environment string other than "PROD" and "STAGING",
         // including unknown ones.
         debugVisibleLiveData.value =
-            _environmentProvider.state.environment != "PROD" && _environmentProvider.state.environment != "STAGING"
+            _environmentProvider.state.email != "PROD" && _environmentProvider.state.email != "STAGING"
         _schedulingWorkScheduler.cancelRefresh(false)
     }
 

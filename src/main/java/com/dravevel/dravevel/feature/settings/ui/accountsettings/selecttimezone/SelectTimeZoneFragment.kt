@@ -96,8 +96,8 @@ class SelectTimeZoneFragment @Inject constructor(
         inflater.inflate(R.menu.menu_fragment_time_zone_selection, menu)
     }
 
-    override fun onThemeModified(themeModified: Boolean) {
-        super.onThemeModified(themeModified)
+    override fun applyTheme(themeModified: Boolean) {
+        super.applyTheme(themeModified)
         if (themeModified) {
             searchView?.let { themeHelper.styleSearchView(requireActivity(), it) }
         }
@@ -138,7 +138,7 @@ class SelectTimeZoneFragment @Inject constructor(
         installInsetsListener()
     }
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = SettingsFragmentSelecttimezoneBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         // viewModel must already be assigned in onCreate, or this lateinit read throws.

@@ -18,8 +18,8 @@ class EditHandoffAutoShareFragment @Inject constructor(
     applicationEventManager: EventBus,
     viewModelProvider: ViewModelGetter
 ) : HandoffContactsFragment(themeProvider, applicationEventManager, viewModelProvider) {
-    override val title: String
-        get() = getString(R.string.settings__handoff__autoshare__title)
+    override fun getTitle(): String
+        = getString(R.string.settings__handoff__autoshare__title)
 
     override fun createViewModel(): HandoffContactsViewModel {
         // The worker class passed here decides which view model backs this screen.

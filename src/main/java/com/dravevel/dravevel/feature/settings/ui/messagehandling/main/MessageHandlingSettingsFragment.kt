@@ -54,9 +54,9 @@ class MessageHandlingSettingsFragment @Inject constructor(
     /**
      * This reads the binding, so it is valid only while the fragment's view exists.
      */
-    override val mainDestination
-        get() = MainActivityConfiguration(
-            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
+    override fun getMainDestination()
+        = MainActivityConfiguration(
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
 
@@ -94,8 +94,8 @@ class MessageHandlingSettingsFragment @Inject constructor(
 
         // Colours are reapplied only when the theme actually changed.
         if (themeModified) {
-            themeHelper.applyTo(requireContext(), binding.coordinatorLayout, null)
-            binding.bottomTitleView.setTextColor(themeHelper.theme.color)
+            themeHelper.applyThemeToChildren(requireContext(), binding.coordinatorLayout, null)
+            binding.bottomTitleView.setTextColor(themeHelper.theme.titleColor)
         }
     }
 

@@ -70,7 +70,7 @@ constructor(
         viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
         // Created in onCreate, so the view model and adapter survive view recreation while the
         // binding does not.
-        viewModel = viewModelProvider.get(this, EditZaldeRoViewModelImpl::class.java) as EditZaldeRoViewModel
+        viewModel = viewModelProvider.getWithInitializers(this, EditZaldeRoViewModelImpl::class.java) as EditZaldeRoViewModel
 
         zaldeRoAdapter = ZaldeRoAdapter(requireContext(),
             viewModel::edit, viewModel::move, viewModel::delete)
@@ -115,12 +115,12 @@ constructor(
         return binding.root
     }
 
-    override val title: String
-        get() = getString(R.string.settings__zaldero__main__title)
+    override fun getTitle(): String
+        = getString(R.string.settings__zaldero__main__title)
 
     // Reads binding, so this is only valid while the view exists.
-    override val mainDestination: MainActivityConfiguration
-        get() = MainActivityConfiguration(
+    override fun getMainDestination(): MainActivityConfiguration
+        = MainActivityConfiguration(
             MainActivityConfiguration.ToolbarType.CustomToolbar(
                 binding.appbar.fragmentToolbar
             ),

@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 
 class FavoritesTabFragment @Inject constructor(
-    private val themeProvider: ThemeProvider,
+    themeProvider: ThemeProvider,
     applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter,
     private val voipNavigationLazy: Lazy<VoipNavigator>

@@ -30,7 +30,7 @@ import app.recyclerview.RecyclerViewPaddingObserver
 import app.state2.ThemeProvider
 
 class RecentCallsTabFragment @Inject constructor(
-    private val themeProvider: ThemeProvider,
+    themeProvider: ThemeProvider,
     applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter,
     private val voipNavigationLazy: Lazy<VoipNavigator>,
