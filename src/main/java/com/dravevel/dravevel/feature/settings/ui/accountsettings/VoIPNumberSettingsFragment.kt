@@ -42,7 +42,7 @@ class VoIPNumberSettingsFragment @Inject constructor(
     private var organizationNumbersListAdapter: OrganizationNumbersListAdapter by autoCleared()
     private lateinit var viewModel: AccountSettingsViewModel
 
-    companion object
+    companion object {}
 
     override fun getTitle(): String = getString(R.string.settings__voip_number__title)
 
