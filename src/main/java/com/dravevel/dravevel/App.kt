@@ -268,7 +268,7 @@ class App : WorkManagerApplication() {
   private fun isNonDevEnvironment(): Boolean {
     return setOf(
       "PROD", "STAGING", "PERF"
-    ).contains(environmentRepository.currentEnvironment.code)
+    ).contains(environmentRepository.currentEnvironment.email)
   }
 
   /**
