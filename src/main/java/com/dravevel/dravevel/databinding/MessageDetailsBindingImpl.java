@@ -34,7 +34,7 @@ import ui.ProgressOverlayKt;
  * bits: 0x1 state, 0x2 app bar, 0x4 view model, 0x8 full invalidation. Bits from 0x10 upward are
  * branch results for one pass.
  */
-public class MessageDetailsBindingImpl extends MessageDetailsBinding {
+public class MessageDetailsBindingImpl extends MessagingFragmentMessagedetailsBinding {
 
     /**
      * One include, the app bar, placed at index 11 inside the root at index 0.
@@ -89,7 +89,7 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
                 , (TextView) bindings[7]
         );
         // Links the toolbar binding to this one, so it is rebound together with it.
-        setContainedBinding(this.appBar);
+        setContainedBinding(this.appbar);
         this.messageList.setTag(null);
         // Index 1 stays private because only its visibility is bound.
         this.contentLayout = (LinearLayout) bindings[1];
@@ -113,7 +113,7 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
                 // The toolbar keeps its own dirty flags, so it has to be invalidated separately.
                 dirtyFlags = 0x8L;
         }
-        appBar.invalidateAll();
+        appbar.invalidateAll();
         requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
             }
         }
         // Pending work in the app bar counts as pending for this binding as well.
-        if (appBar.hasPendingBindings()) {
+        if (appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,7 +135,7 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that LiveData inside the toolbar binding observes with the same owner.
-        appBar.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -309,6 +309,6 @@ public class MessageDetailsBindingImpl extends MessageDetailsBinding {
         }
         // Runs the toolbar's pending bindings in the same pass, even when none of this binding's
         // bits were set.
-        executeBindingsOn(appBar);
+        executeBindingsOn(appbar);
     }
 }

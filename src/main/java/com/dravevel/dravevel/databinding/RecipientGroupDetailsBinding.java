@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
  * navigationEvents LiveData, 0x4 the included app bar, 0x8 the view model, and 0x10 a full
  * refresh.
  */
-public class RecipientGroupDetailsBinding extends MessageThreadBinding {
+public class RecipientGroupDetailsBinding extends MessagingFragmentRecipientGroupentitydetailsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -77,7 +77,7 @@ public class RecipientGroupDetailsBinding extends MessageThreadBinding {
             , (CoordinatorLayout) bindings[0]
             );
         // Registers the app bar binding as a child so it follows this binding's rebinds.
-        setContainedBinding(this.appBarBinding);
+        setContainedBinding(this.appbar);
         this.emptyText.setTag(null);
         this.dividerTop.setTag(null);
         this.avatarImage.setTag(null);
@@ -96,7 +96,7 @@ public class RecipientGroupDetailsBinding extends MessageThreadBinding {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        appBarBinding.invalidateAll();
+        appbar.invalidateAll();
         requestRebind();
     }
     
@@ -108,7 +108,7 @@ public class RecipientGroupDetailsBinding extends MessageThreadBinding {
             }
         }
         // Pending work in the included app bar counts as pending here too.
-        if (appBarBinding.hasPendingBindings()) {
+        if (appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,7 +128,7 @@ public class RecipientGroupDetailsBinding extends MessageThreadBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included app bar needs the same owner to observe its own LiveData.
-        this.appBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -289,6 +289,6 @@ public class RecipientGroupDetailsBinding extends MessageThreadBinding {
             this.progressOverlay.setVisibility(groupEntityDialogVisibleViewVISIBLEViewGONE);
         }
         // The app bar runs its own pending bindings after this layout's views.
-        executeBindingsOn(appBarBinding);
+        executeBindingsOn(appbar);
     }
 }

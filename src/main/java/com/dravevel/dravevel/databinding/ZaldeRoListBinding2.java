@@ -27,7 +27,7 @@ import java.util.List;
  * from the view model's state, and it observes two local fields: the included appBar (0) and the
  * state LiveData (1).
  */
-public class ZaldeRoListBinding2 extends ZaldeRoListBinding {
+public class ZaldeRoListBinding2 extends MessagingFragmentSelectquicknoteBinding {
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     @androidx.annotation.Nullable

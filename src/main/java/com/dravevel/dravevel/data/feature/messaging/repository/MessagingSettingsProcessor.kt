@@ -17,7 +17,7 @@ class MessagingSettingsProcessor
 constructor(
     private val _userPreferences: UserProfile,
     private val _messagingPreferences: MessageState
-) : ResponseHandler<AccountDetails>() {
+) : ResponseHandler() {
 
     // Only responses with skipRollOff set are handled.
     override fun shouldHandle(response: AccountDetails): Boolean = response.skipRollOff

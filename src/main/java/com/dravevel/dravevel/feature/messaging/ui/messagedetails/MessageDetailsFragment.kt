@@ -147,7 +147,7 @@ class MessageDetailsFragment @Inject constructor(
                     }
                     is MessageDetailsStates.ComposeState.ComposeMessage -> {
                         // Spreads the recipient list into the vararg parameter.
-                        messagingNavigation.navigateToCreateThread(*event.recipients2.toTypedArray())
+                        messagingNavigation.composeMessage(event.recipients.toTypedArray())
                     }
                 }
             }

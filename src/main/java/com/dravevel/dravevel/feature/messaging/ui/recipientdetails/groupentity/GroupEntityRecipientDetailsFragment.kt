@@ -24,7 +24,7 @@ import com.dravevel.dravevel.databinding.MessagingFragmentRecipientGroupentityde
 import com.dravevel.dravevel.framework.phone.DialHelper
 import com.dravevel.domain.framework.monitoring.model.UiContext
 import monitoring.ui.ScreenLocations
-import divider.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import events2.EventBus
 import javax.inject.Inject
 import monitoring.ui.ScreenElements
@@ -126,27 +126,27 @@ class GroupEntityRecipientDetailsFragment @Inject constructor(
 
         notesAdapter = GroupEntityNotesRecyclerViewAdapter(
             getString(R.string.messaging__groupentity_recipientdetails__notes_header),
-            { viewModel.onNotesClicked() }
+            { viewModel.onBack() }
         )
         activeMemberAdapter = ActiveMemberRecyclerViewAdapter(
             themeProvider,
             getString(R.string.shared__header__active_members),
             getString(R.string.shared__text_no_active_members),
             { dialHelper.dial(DialRequest.fromUrl(it)) },
-            { dialHelper.showDialingOptions(dialEvent = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) },
+            { dialHelper.showDialingOptions(dialRequest = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) },
             { dialHelper.dial(DialRequest.fromUrl(it)) },
-            { dialHelper.showDialingOptions(dialEvent = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.additionalInstructions)) },
+            { dialHelper.showDialingOptions(dialRequest = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.additionalInstructions)) },
             { number, extension -> dialHelper.dial(DialRequest.fromNumber(number, extension)) },
-            { number, extension -> dialHelper.showDialingOptions(dialEvent = DialRequest.fromNumber(number, extension), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.officeNumber)) },
+            { number, extension -> dialHelper.showDialingOptions(dialRequest = DialRequest.fromNumber(number, extension), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.officeNumber)) },
             userPreferences
         )
         inactiveMemberAdapter = InactiveMemberRecyclerViewAdapter(
             getString(R.string.shared__header__inactive_members),
             getString(R.string.shared__text_no_inactive_members),
             { dialHelper.dial(DialRequest.fromUrl(it)) },
-            { dialHelper.showDialingOptions(dialEvent = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) },
+            { dialHelper.showDialingOptions(dialRequest = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) },
             { number, extension -> dialHelper.dial(DialRequest.fromNumber(number, extension)) },
-            { number, extension -> dialHelper.showDialingOptions(dialEvent = DialRequest.fromNumber(number, extension), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) }
+            { number, extension -> dialHelper.showDialingOptions(dialRequest = DialRequest.fromNumber(number, extension), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) }
         )
 
         // Adapter order sets list order: notes first, then active members, then inactive members.
@@ -155,7 +155,7 @@ class GroupEntityRecipientDetailsFragment @Inject constructor(
             addAdapter(activeMemberAdapter)
             addAdapter(inactiveMemberAdapter)
         }
-        binding.recyclerView.addItemDecoration(DividerDecoration(requireContext(), RecyclerView.VERTICAL))
+        binding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
         return binding.root
     }
 
@@ -191,9 +191,9 @@ class GroupEntityRecipientDetailsFragment @Inject constructor(
             Observer {
                 // Any other state leaves the adapters' current content untouched.
                 if (it is GroupEntityRecipientDetailsState.Loaded) {
-                    notesAdapter.updateNotes(it.data.getGroupEntityDetailsArgs())
-                    activeMemberAdapter.submitMembers(it.data.getActiveGroupMembersArgs())
-                    inactiveMemberAdapter.submitMembers(it.data.getInActiveGroupMembersArgs())
+                    notesAdapter.updateNotes(it.data.notes)
+                    activeMemberAdapter.submitMembers(it.data.activeMembers)
+                    inactiveMemberAdapter.submitMembers(it.data.inactiveMembers)
                 }
             }
         )
@@ -202,7 +202,7 @@ class GroupEntityRecipientDetailsFragment @Inject constructor(
             Observer {
                 // The message is shown only if it has not been handled yet, so observing again
                 // after the view is recreated does not show it twice.
-                it?.getValueIfNotHandled()?.let { message ->
+                it?.getContentIfNotHandled()?.let { message ->
                     dialog = Dialog(requireContext()).apply {
                         requestWindowFeature(Window.FEATURE_NO_TITLE)
                         setContentView(R.layout.custom_toaster)

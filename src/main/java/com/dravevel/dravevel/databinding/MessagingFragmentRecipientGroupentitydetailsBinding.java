@@ -23,12 +23,12 @@ import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.G
  * Base binding for messaging_thread_fragment. Subclasses pass the views in constructor order,
  * which differs from field order.
  */
-public abstract class MessageThreadBinding extends ViewDataBinding {
+public abstract class MessagingFragmentRecipientGroupentitydetailsBinding extends ViewDataBinding {
 
     @Bindable
     protected GroupEntityRecipientDetailsViewModel mGroupEntity;
     @androidx.annotation.NonNull
-    public final ToolbarBinding appBarBinding;
+    public final ToolbarBinding appbar;
     @androidx.annotation.NonNull
     public final Barrier barrier;
     @androidx.annotation.NonNull
@@ -51,12 +51,12 @@ public abstract class MessageThreadBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     /**
-     * Argument order is fixed: appBarBinding, emptyText, contentLayout, dividerTop, dividerBottom,
+     * Argument order is fixed: appbar, emptyText, contentLayout, dividerTop, dividerBottom,
      * barrier, avatarImage, nameText, progressOverlay, recyclerView, coordinator. Swapping two
      * views of the same type compiles but binds the wrong view.
      */
-    protected MessageThreadBinding(Object component, View root, int localFieldCount,
-        ToolbarBinding appBarBinding
+    protected MessagingFragmentRecipientGroupentitydetailsBinding(Object component, View root, int localFieldCount,
+        ToolbarBinding appbar
         , TextView emptyText
         , ConstraintLayout contentLayout
         , View dividerTop, View dividerBottom
@@ -67,7 +67,7 @@ public abstract class MessageThreadBinding extends ViewDataBinding {
         , RecyclerView recyclerView
         , CoordinatorLayout coordinator) {
         super(component, root, localFieldCount);
-        this.appBarBinding = appBarBinding;
+        this.appbar = appbar;
         this.emptyText = emptyText;
         this.contentLayout = contentLayout;
         this.dividerTop = dividerTop;
@@ -81,17 +81,17 @@ public abstract class MessageThreadBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static MessageThreadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static MessagingFragmentRecipientGroupentitydetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates to the four-argument overload, passing DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static MessageThreadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static MessagingFragmentRecipientGroupentitydetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if the layout's generated binding is not a
-        // MessageThreadBinding.
-        return ((MessageThreadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.messaging_thread_fragment, root, attachToRoot, component));
+        // MessagingFragmentRecipientGroupentitydetailsBinding.
+        return ((MessagingFragmentRecipientGroupentitydetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.messaging_thread_fragment, root, attachToRoot, component));
     }
 
     public abstract void setGroupEntity(@androidx.annotation.Nullable GroupEntityRecipientDetailsViewModel groupEntity);

@@ -5,7 +5,7 @@ import com.dravevel.androidutils.IconResourceAndDescription
 /**
  * Data class describing an interactive response within a message.
  */
-data class InteractiveResponseSummaryVMO(
+data class InteractiveResponseSummary(
     @androidx.annotation.DrawableRes val backgroundResourceId: Int,
     val responseText: String,
     val responseDateText: String,

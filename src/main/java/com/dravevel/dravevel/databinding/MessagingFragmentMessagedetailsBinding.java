@@ -23,7 +23,7 @@ import com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsV
  * Holds final references to the message-details views and the bound view model. A subclass
  * supplies setViewModel and the rebinding logic.
  */
-public abstract class MessageDetailsBinding extends ViewDataBinding {
+public abstract class MessagingFragmentMessagedetailsBinding extends ViewDataBinding {
   /**
    * Read by the subclass on each rebind. Change it only through setViewModel, so the dirty bit is
    * set and observers are notified.
@@ -32,7 +32,7 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
   protected MessageDetailsViewModel mViewModel;
 
   @androidx.annotation.NonNull
-  public final ToolbarBinding appBar;
+  public final ToolbarBinding appbar;
 
   @androidx.annotation.NonNull
   public final TextView labelView;
@@ -68,7 +68,7 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @androidx.annotation.NonNull
-  public final ImageView detailIcon;
+  public final ImageView attachmentIcon;
 
   @androidx.annotation.NonNull
   public final LinearLayout detailRow;
@@ -86,15 +86,15 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
    * Each view is assigned exactly once here and every field is final, so callers may keep the
    * references for the binding's whole lifetime. _localFieldCount goes straight to the superclass.
    */
-  protected MessageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarBinding appBar, TextView labelView, RecyclerView messageList,
+  protected MessagingFragmentMessagedetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding appbar, TextView labelView, RecyclerView messageList,
       LinearLayout attachmentLayout, DelayedProgressOverlay progressOverlay, ImageView headerIcon,
       LinearLayout headerRow, RelativeLayout footerLayout, TextView subjectView,
       TextView senderView, TextView dateView, CoordinatorLayout coordinatorLayout,
-      ImageView detailIcon, LinearLayout detailRow, RelativeLayout replyLayout, TextView bodyView,
+      ImageView attachmentIcon, LinearLayout detailRow, RelativeLayout replyLayout, TextView bodyView,
       TextView recipientsView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
+    this.appbar = appbar;
     this.labelView = labelView;
     this.messageList = messageList;
     this.attachmentLayout = attachmentLayout;
@@ -106,7 +106,7 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
     this.senderView = senderView;
     this.dateView = dateView;
     this.coordinatorLayout = coordinatorLayout;
-    this.detailIcon = detailIcon;
+    this.attachmentIcon = attachmentIcon;
     this.detailRow = detailRow;
     this.replyLayout = replyLayout;
     this.bodyView = bodyView;
@@ -127,7 +127,7 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
    * Same as the four-argument form, using the default binding component.
    */
   @androidx.annotation.NonNull
-  public static MessageDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static MessagingFragmentMessagedetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -137,9 +137,9 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
    */
   @Deprecated
   @androidx.annotation.NonNull
-  public static MessageDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static MessagingFragmentMessagedetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<MessageDetailsBinding>inflateInternal(inflater, 2131558545,
+    return ViewDataBinding.<MessagingFragmentMessagedetailsBinding>inflateInternal(inflater, 2131558545,
         root, attachToRoot, component);
   }
 }

@@ -20,12 +20,12 @@ import androidx.annotation.Nullable;
 /**
  * Base for the quick notes list layout. A subclass supplies setViewModel and the binding logic.
  */
-public abstract class ZaldeRoListBinding extends ViewDataBinding {
+public abstract class MessagingFragmentSelectquicknoteBinding extends ViewDataBinding {
 
     @Bindable
     protected QuickNoteViewModel mViewModel;
     @NonNull
-    public final ToolbarBinding appBarBinding;
+    public final ToolbarBinding appbar;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -38,15 +38,15 @@ public abstract class ZaldeRoListBinding extends ViewDataBinding {
     /**
      * The view references are stored once and are final for the binding's lifetime.
      */
-    protected ZaldeRoListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ToolbarBinding appBarBinding
+    protected MessagingFragmentSelectquicknoteBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ToolbarBinding appbar
         , RecyclerView recyclerView
         , DelayedProgressOverlay progressOverlay
         , CoordinatorLayout coordinatorLayout
         , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBarBinding = appBarBinding;
+        this.appbar = appbar;
         this.recyclerView = recyclerView;
         this.progressOverlay = progressOverlay;
         this.coordinatorLayout = coordinatorLayout;
@@ -59,15 +59,15 @@ public abstract class ZaldeRoListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ZaldeRoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static MessagingFragmentSelectquicknoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the app-wide default component from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ZaldeRoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static MessagingFragmentSelectquicknoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Accepts a caller-chosen binding component, which may be null. The three-argument form
         // covers the usual case.
-        return ViewDataBinding.<ZaldeRoListBinding>inflateInternal(inflater, 2131558547, root, attachToRoot, component);
+        return ViewDataBinding.<MessagingFragmentSelectquicknoteBinding>inflateInternal(inflater, 2131558547, root, attachToRoot, component);
     }
 }

@@ -24,7 +24,7 @@ import ui.UiMessage
  * Shows a header row followed by either one row per member or, when there are none, a single
  * empty-message row. Row order comes only from submitMembers.
  */
-class GroupMemberAdapter(
+class ActiveMemberRecyclerViewAdapter(
   themeProvider: ThemeProvider,
   private val headerText: String,
   private val emptyMessageText: String,
@@ -35,7 +35,7 @@ class GroupMemberAdapter(
   private val onMemberNumberClick: (String, String?) -> Unit,
   private val onMemberNumberLongClick: (String, String?) -> Unit,
   private val userPreferences: UserProfile
-) : ListAdapter<GroupMemberAdapter.ListElement, RecyclerView.ViewHolder>(ListElementDiffCallback()) {
+) : ListAdapter<ActiveMemberRecyclerViewAdapter.ListElement, RecyclerView.ViewHolder>(ListElementDiffCallback()) {
 
   companion object {
     private const val VIEWTYPE_HEADER: Int = 0

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.dravevel.R
 import ui.UiMessage
 
-class GroupEntityAdapter(private val headerText: String, private val onClick: () -> Unit) :
-    RecyclerView.Adapter<GroupEntityAdapter.GroupEntityViewHolder>() {
-    private var notes: UiMessage<String?>? = null
+class GroupEntityNotesRecyclerViewAdapter(private val headerText: String, private val onClick: () -> Unit) :
+    RecyclerView.Adapter<GroupEntityNotesRecyclerViewAdapter.GroupEntityViewHolder>() {
+    private var notes: UiMessage<String>? = null
 
     private fun bindHeader(viewHolder: GroupEntityViewHolder.HeaderViewHolder) {
         viewHolder.textView.text = headerText
@@ -61,7 +61,7 @@ class GroupEntityAdapter(private val headerText: String, private val onClick: ()
         }
     }
 
-    fun updateNotes(text: UiMessage<String?>?) {
+    fun updateNotes(text: UiMessage<String>?) {
         notes = text
         // A full refresh is used because the row count can jump between 0 and 2.
         notifyDataSetChanged()
