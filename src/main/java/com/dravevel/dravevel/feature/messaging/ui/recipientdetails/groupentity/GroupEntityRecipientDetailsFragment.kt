@@ -78,12 +78,12 @@ class GroupEntityRecipientDetailsFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         // Created here rather than with the view because both onDestroyView and observeViewModel
         // use it.
-        viewModelHelper = LiveDataDialogBinder.ForFragment(this)
+        viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
         // The initializer loads the recipient from the request that createArguments put into the
         // arguments.
         viewModel = viewModelProvider.getWithInitializers(this, GroupEntityRecipientDetailsViewModelImpl::class.java) {
             listOf({ viewModel: GroupEntityRecipientDetailsViewModel ->
-                viewModel.loadRecipientDetails(getParcelable(arguments, "GroupEntityRecipientDetailsFragment.Request"))
+                viewModel.loadRecipientDetails(arguments.getParcelable<GroupEntityRecipientDetailsRequest>("GroupEntityRecipientDetailsFragment.Request"))
             })
         }
         setHasOptionsMenu(true)
