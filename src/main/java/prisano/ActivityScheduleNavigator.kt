@@ -75,7 +75,7 @@ class ActivityScheduleNavigator @Inject constructor(activity: Activity) : Schedu
         host.showFragment(
             "scheduling.schedulecalendar",
             ScheduleCalendarFragment::class.java,
-            ScheduleCalendarFragment.newInstance(scheduleId, title)
+            ScheduleCalendarFragment.createArguments(scheduleId, title)
         )
     }
 

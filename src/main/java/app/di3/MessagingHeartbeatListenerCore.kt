@@ -47,8 +47,8 @@ class MessagingHeartbeatListenerCore @Inject constructor(
             Logger.tree.tag("MessagingHeartbeatListenerCore").debug("Adding request to queue")
             // addRequest sits left of || so it always runs; with scheduleUpdates first, a true
             // value would skip adding the request.
-            scheduleUpdates = _messagingLoadQueueRequestRepository.addRequest(
-                MessagingLoadQueueRequest.factory.create(
+            scheduleUpdates = _messagingLoadQueueRequestRepository.insert(
+                MessagingLoadQueueRequest.create(
                     ThreadEventsLoadParameters()
                 )
             ) || scheduleUpdates
@@ -56,8 +56,8 @@ class MessagingHeartbeatListenerCore @Inject constructor(
         // The message events page is queued only once lastReadAt has a value.
         if (_messagingPreferences.lastReadAt != null) {
             Logger.tree.tag("MessagingHeartbeatListenerCore").debug("Adding request to queue")
-            scheduleUpdates = _messagingLoadQueueRequestRepository.addRequest(
-                MessagingLoadQueueRequest.factory.create(
+            scheduleUpdates = _messagingLoadQueueRequestRepository.insert(
+                MessagingLoadQueueRequest.create(
                     MessageEventsPageRequest()
                 )
             ) || scheduleUpdates

@@ -29,7 +29,7 @@ class DataDogTimer
                               details: String?) {
         Timber.tag("RemoteLoggingTimer").d("%s Timer Stopped (Category: %s, RecordCount: %d)", name, category, recordCount)
 
-        val mutableAttributes = mutableMapOf<String, Any?>()
+        val mutableAttributes = mutableMapOf<String, Any>()
         with (mutableAttributes) {
             put("timingCategory", category.name)
             put("timingName", name)

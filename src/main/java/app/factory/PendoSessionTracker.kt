@@ -26,7 +26,7 @@ class PendoSessionTracker @Inject constructor(
             val visitorData: MutableMap<String, Any> = LinkedHashMap()
             // Sent empty; only visitorData carries properties.
             val accountData: MutableMap<String, Any> = LinkedHashMap()
-            val role: String = userPreferences.userType.mApiCode
+            val role: String = userPreferences.accountType.mApiCode
             visitorData["role_ClinicalComms"] = role
             val environment = environmentRepository.currentEnvironment.pendoLabel
             visitorData["environment"] = environment

@@ -43,7 +43,7 @@ import app.sync.api.SettingsRepository;
 import events2.EventBus;
 import status.CommonServiceLauncher;
 import status.StatusCheckTrigger;
-import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import app.scheduling.UserScheduler;
 import preferences.PushNotificationPreferences;
 
@@ -101,7 +101,7 @@ public class LoginDataManager extends BaseFeatureComponent {
             @NonNull Lazy<Set<Cancellable>> logoutListeners,
             @NonNull MessageNotificationEventProcessor messageProcessor,
             @NonNull UserScheduler eventTracker,
-            @NonNull ZaldeRoRefresher config,
+            @NonNull MessagingWorkScheduler config,
             @NonNull Lazy<CommonServiceLauncher> sessionEvents,
             @NonNull RemoteLogger monitoring,
             @NonNull Lazy<PasscodeStore> passcodeManager,
@@ -137,31 +137,31 @@ public class LoginDataManager extends BaseFeatureComponent {
 
         try {
             // Update the login status
-            localBroadcastManager.edit().setLoginStatus(LoginStatus.LoggingIn).apply();
+            session.editor().setLoginStatus(LoginStatus.LoggingIn).apply();
 
             // The token is read before authenticating, and this value decides the registration
             // flag and the log message below.
-            String pushToken = onProvisioned.getPushToken();
+            String pushToken = featureFlags.getToken();
             Logging.tag("LoginDataManager").debug("Login Notification Token: %s", pushToken);
 
             // Authenticate the user to the server
-            LoginResponse loginResponse = getActiveCalls.login(
+            LoginResponse loginResponse = loginRemote.registerUser(
                     password,
-                    onProvisioned.getPushToken(),
+                    featureFlags.getToken(),
                     "FCM",
-                    isAudioRouteActive.getDeviceId(),
-                    AndroidUtils.getAppVersion(context));
+                    AndroidUtils.getAppVersion(context),
+                    currentUser.getLabel());
 
             // Verify that the currently persisted user id does not match the given id
-            boolean userIdChanged = !localBroadcastManager.getUserId().equals(loginResponse.userId);
+            boolean userIdChanged = !session.getUserId().equals(loginResponse.userId);
             // Computed before the new id is stored, so clearing here removes the previous user's
             // state and selection, not the new one's.
             if (userIdChanged) {
                 // Clear the stored user state
-                localBroadcastManager.edit().clearUserState().apply();
+                session.editor().reset().apply();
 
                 // Clear the stored selection
-                accountManager.edit().clearSelection().apply();
+                accountManager.editor().putSelectedIds(null).apply();
             }
 
             // Store the login credentials
@@ -172,12 +172,12 @@ public class LoginDataManager extends BaseFeatureComponent {
                     .apply();
 
             // Store the Session Token
-            sessionStore.edit().setSessionToken(loginResponse.sessionToken).apply();
+            accountManager.editor().putSessionToken(loginResponse.sessionToken).apply();
 
             // Remember that the token has been registered for the current user
             if (pushToken != null) {
                 // Set only when a token was read before authenticating.
-                onProvisioned.edit().setTokenRegistered(true).apply();
+                featureFlags.edit().setRegistered(true).apply();
             }
 
             callAudio.recordState();
@@ -196,11 +196,11 @@ public class LoginDataManager extends BaseFeatureComponent {
             callAudio.recordState();
 
             // Update the login status
-            localBroadcastManager.edit().setLoginStatus(LoginStatus.PartiallyLoggedIn).apply();
+            session.editor().setLoginStatus(LoginStatus.PartiallyLoggedIn).apply();
 
-            setAudioEnabled.start();
+            notificationProcessor.start();
             // The Lazy resolves the launcher on its first get, here.
-            disableRestrictedMode.get().launch(StatusCheckTrigger.Login);
+            lazyFeature.get().triggerCheck(StatusCheckTrigger.Login);
 
             // If there is a call and the phone is registered then ask the VoIP
             // service to leave restricted mode
@@ -211,7 +211,7 @@ public class LoginDataManager extends BaseFeatureComponent {
             }
 
             // Log that the user has explicitly logged in
-            callAudio.logEvent(RemoteLoggingEvent.MOBILE_LOGIN, null);
+            monitoring.logEvent(RemoteLoggingEvent.MOBILE_LOGIN, null);
 
             // Record whether the push notification token was registered
             if (pushToken != null) {
@@ -224,9 +224,9 @@ public class LoginDataManager extends BaseFeatureComponent {
             getShutdownReason.start();
 
             // Queue up a message load
-            favoriteCallStore.enqueue(MessagingLoadQueueRequest.create(new MessagingLoadOptions(true, null, null)));
+            timeProvider.insert(MessagingLoadQueueRequest.create(new MessagingLoadOptions(true, null, null)));
 
-            connectionManager.update(true, false);
+            storage.scheduleMessageSync(true, false);
 
             // Enable passcode security when the stored user id differs from the logged in one
             passcodeManager.get().setEnabled(userIdChanged);
@@ -235,7 +235,7 @@ public class LoginDataManager extends BaseFeatureComponent {
             passcodeManager.get().recordLockTime();
 
             // Update the login status
-            localBroadcastManager.edit().setLoginStatus(LoginStatus.LoggedIn).apply();
+            session.editor().setLoginStatus(LoginStatus.LoggedIn).apply();
 
             // Dispatch the user logged in event
             onboardingFlow.publish(LoginEvent.INSTANCE);
@@ -244,7 +244,8 @@ public class LoginDataManager extends BaseFeatureComponent {
             Logging.tag("LoginDataManager").error(exception, "Unexpected error during login");
 
             // Update the login status
-            localBroadcastManager.edit().setLoginStatus(LoginStatus.LoggedOut).clearSession().apply();
+            session.editor().setLoginStatus(LoginStatus.LoggedOut).apply();
+            accountManager.editor().clearSession().apply();
 
             // Rethrown unchanged. Data written before the failure, such as a cleared selection or
             // new user id, is not rolled back.

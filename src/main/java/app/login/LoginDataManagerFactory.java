@@ -36,7 +36,7 @@ import app.sync.api.ItemStore;
 import app.sync.api.SettingsRepository;
 import events2.EventBus;
 import status.CommonServiceLauncher;
-import com.dravevel.app.feature.messaging.work.ZaldeRoRefresher;
+import com.dravevel.app.messaging.work.MessagingWorkScheduler;
 import app.scheduling.UserScheduler;
 import preferences.PushNotificationPreferences;
 
@@ -87,7 +87,7 @@ public final class LoginDataManagerFactory implements Factory<LoginDataManager> 
 
   private final Provider<UserScheduler> eventTrackerProvider;
 
-  private final Provider<ZaldeRoRefresher> configProvider;
+  private final Provider<MessagingWorkScheduler> configProvider;
 
   private final Provider<CommonServiceLauncher> sessionEventsProvider;
 
@@ -119,7 +119,7 @@ public final class LoginDataManagerFactory implements Factory<LoginDataManager> 
       Provider<Set<Releasable>> loginListenersProvider,
       Provider<Set<Cancellable>> logoutListenersProvider,
       Provider<MessageNotificationEventProcessor> messageProcessorProvider,
-      Provider<UserScheduler> eventTrackerProvider, Provider<ZaldeRoRefresher> configProvider,
+      Provider<UserScheduler> eventTrackerProvider, Provider<MessagingWorkScheduler> configProvider,
       Provider<CommonServiceLauncher> sessionEventsProvider, Provider<RemoteLogger> monitoringProvider,
       Provider<PasscodeStore> passcodeManagerProvider, Provider<AppFilesCleaner> authStateProvider,
       Provider<EventBus> eventBusProvider, Provider<ApplicationSettingDao> daoProvider,
@@ -167,7 +167,7 @@ public final class LoginDataManagerFactory implements Factory<LoginDataManager> 
       Provider<Set<Releasable>> loginListenersProvider,
       Provider<Set<Cancellable>> logoutListenersProvider,
       Provider<MessageNotificationEventProcessor> messageProcessorProvider,
-      Provider<UserScheduler> eventTrackerProvider, Provider<ZaldeRoRefresher> configProvider,
+      Provider<UserScheduler> eventTrackerProvider, Provider<MessagingWorkScheduler> configProvider,
       Provider<CommonServiceLauncher> sessionEventsProvider, Provider<RemoteLogger> monitoringProvider,
       Provider<PasscodeStore> passcodeManagerProvider, Provider<AppFilesCleaner> authStateProvider,
       Provider<EventBus> eventBusProvider, Provider<ApplicationSettingDao> daoProvider,
@@ -188,7 +188,7 @@ public final class LoginDataManagerFactory implements Factory<LoginDataManager> 
       NotificationEventReporter notifications, ConversationRepository analytics,
       Lazy<Set<Releasable>> loginListeners, Lazy<Set<Cancellable>> logoutListeners,
       MessageNotificationEventProcessor messageProcessor, UserScheduler eventTracker,
-      ZaldeRoRefresher config, Lazy<CommonServiceLauncher> sessionEvents,
+      MessagingWorkScheduler config, Lazy<CommonServiceLauncher> sessionEvents,
       RemoteLogger monitoring, Lazy<PasscodeStore> passcodeManager,
       Lazy<AppFilesCleaner> authState, EventBus eventBus, ApplicationSettingDao dao,
       ItemStore dataStore) {

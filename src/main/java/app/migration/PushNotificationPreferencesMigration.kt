@@ -26,7 +26,7 @@ internal class PushNotificationPreferencesMigration(
             Context.MODE_PRIVATE
         ).edit()
         // Migrate preferences
-        notificationPreferences.moveStringPreference(
+        moveStringPreference(notificationPreferences,
             notificationPreferencesEditor,
             "NOTIFICATION_TOKEN",
             pushNotificationPreferencesEditor

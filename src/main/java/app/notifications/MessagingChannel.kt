@@ -1,6 +1,7 @@
 package app.notifications
 
 import androidx.annotation.StringRes
+import com.dravevel.dravevel.R
 import com.dravevel.app.framework.osnotifications.NotificationChannelEnum
 import com.dravevel.app.framework.osnotifications.NotificationChannelGroupEnum
 import com.dravevel.app.framework.osnotifications.NotificationChannelKey

@@ -3,6 +3,7 @@ package app.notifications
 import android.app.NotificationManager
 import android.content.Context
 import app.ids.IdSequence
+import com.dravevel.dravevel.R
 import com.dravevel.app.feature.messaging.notifications.BaseMessageNotifier
 import com.dravevel.app.feature.messaging.notifications.NotificationChannel2
 import com.dravevel.app.feature.messaging.notifications.NotificationEventReporter
@@ -40,18 +41,15 @@ class MessagingNotificationHandler @Inject constructor(
     notificationIntegrationProvider = notificationIntegrationProvider,
     intentManager = intentManager,
     userPreferences = userPreferences,
-    settingDao = settingsDao,
+    settingsDao = settingsDao,
     notificationTracker = notificationTracker,
 ) {
 
-    override val smallIconRes: Int
-        get() = R.drawable.ic_notification
+    override fun getSmallIconRes(): Int = R.drawable.ic_notification
 
-    override val largeIconRes: Int
-        get() = R.color.colorBackgroundSearch
+    override fun getLargeIconRes(): Int = R.color.colorBackgroundSearch
 
-    override val defaultTitleRes: Int
-        get() = R.string.app_name
+    override fun getDefaultTitleRes(): Int = R.string.app_name
 
     /**
      * Maps the app-level channel to a MessagingChannel entry, then resolves its configuration
@@ -72,7 +70,7 @@ class MessagingNotificationHandler @Inject constructor(
 
         // The result depends only on the chosen entry, so different inputs that map to the same
         // entry share one configuration.
-        return notificationChannelManager.getNotificationChannel(channelEnum)
+        return notificationChannelManager.getChannelConfig(channelEnum)
     }
 
 }

@@ -37,10 +37,10 @@ class ScrollAdjustingDataObserver(
             .debug(
                 "onItemRangeChanged: Checking for scroll adjustment %s, %d",
                 lastItem.toString(),
-                (recyclerView.layoutManager as LinearLayoutManager).l2(),
+                (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition(),
             )
         // lastItem is null when there is no adapter, and null never matches.
-        if (lastItem != null && lastItem == (recyclerView.layoutManager as LinearLayoutManager).l2()) {
+        if (lastItem != null && lastItem == (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()) {
             Logger.tree
                 .withTag(TAG)
                 .debug(
@@ -56,7 +56,7 @@ class ScrollAdjustingDataObserver(
         // Example: 3 items inserted at 5 give lastItem 7.
         val lastItem = positionStart + itemCount - 1
         val lastVisible = (recyclerView.layoutManager as LinearLayoutManager)
-            .l2()
+            .findLastVisibleItemPosition()
         // listAdapter already counts the new items, so this holds only for appends at the end.
         if (lastItem == listAdapter.itemCount - 1) {
             Logger.tree
@@ -147,12 +147,12 @@ class ScrollAdjustingDataObserver(
                     Logger.tree
                         .withTag(TAG)
                         .debug("Quick Scrolling to %d", itemPosition)
-                    observer.recyclerView.u1(itemPosition)
+                    observer.recyclerView.scrollToPosition(itemPosition)
                 } else {
                     Logger.tree
                         .withTag(TAG)
                         .info("Smooth Scrolling to %d", itemPosition)
-                    observer.recyclerView.D1(itemPosition)
+                    observer.recyclerView.smoothScrollToPosition(itemPosition)
                 }
             }
         }

@@ -12,7 +12,7 @@ import com.dravevel.domain.feature.common.model.DraveVelTheme
 import com.dravevel.domain.feature.common.model.ImageUrlSet
 import com.google.gson.JsonSyntaxException
 import com.squareup.moshi.Moshi
-import customer.support.toPdo
+import customer.support.toCustomerSupportInfoPdo
 import javax.inject.Inject
 
 class PreferencesSettingsReader
@@ -40,7 +40,7 @@ constructor(
                 val urls = JsonMappers.deserializer.fromJson(it, ImageUrlSet::class.java)
                 return@let urls
             } catch (e: JsonSyntaxException) {
-                timber.log.Timber.a.f(e, "Error deserializing saved value for: %s", key)
+                timber.log.Timber.e(e, "Error deserializing saved value for: %s", key)
                 return@let null
             }
         } ?: ImageUrlSet()
@@ -54,7 +54,7 @@ constructor(
 
     // True only when a non-blank SETTINGS_THEME_OVERRIDE is stored; setDefaultTheme writes that
     // key.
-    override val isDefaultTheme: Boolean
+    override val isConfigured: Boolean
         get() {
             val hasThemeOverride = generalPrefs.getString("SETTINGS_THEME_OVERRIDE", null)?.isNotBlank() == true
             return hasThemeOverride
@@ -128,7 +128,7 @@ constructor(
             if (supportInfo == null) {
                 generalEditor.remove("SETTINGS_SUPPORT_INFO")
             } else {
-                generalEditor.putString("SETTINGS_SUPPORT_INFO", moshi.adapter(CustomerSupportInfoPDO::class.java).toJson(supportInfo.toPdo()))
+                generalEditor.putString("SETTINGS_SUPPORT_INFO", moshi.adapter(CustomerSupportInfoPDO::class.java).toJson(supportInfo.toCustomerSupportInfoPdo()))
             }
             return this
         }

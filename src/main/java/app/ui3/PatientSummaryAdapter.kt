@@ -13,7 +13,7 @@ class PatientSummaryAdapter(private val _onClick: (PatientSummary) -> Unit): Rec
 
     class PatientViewHolder constructor(
         private val binding: ScheduleSummaryBinding
-    ) : RecyclerView.ViewHolder(binding.M()) {
+    ) : RecyclerView.ViewHolder(binding.root) {
         fun getBinding(): ScheduleSummaryBinding = binding
     }
 
@@ -37,8 +37,8 @@ class PatientSummaryAdapter(private val _onClick: (PatientSummary) -> Unit): Rec
         holder.getBinding().setSummary(item)
         // A new listener per bind captures this row's patient, so recycled views report the
         // current row.
-        holder.getBinding().setPatientClickListener(PatientClickListener(item.getPatientSummary(), this._onClick))
-        holder.getBinding().z()
+        holder.getBinding().setScheduleItem(PatientClickListener(item.getPatientSummary(), this._onClick))
+        holder.getBinding().executePendingBindings()
     }
 
     override fun getItemCount(): Int = items.size

@@ -248,7 +248,7 @@ class ActivitySettingsNavigator @Inject constructor(
         navigator?.showFragment(
             "settings.selectforwardingrecipient",
             SelectForwardingRecipientFragment::class.java,
-            SelectForwardingRecipientFragment.createArguments(requestKey)
+            SelectForwardingRecipientFragment.createArgs(requestKey)
         )
     }
 
@@ -260,7 +260,7 @@ class ActivitySettingsNavigator @Inject constructor(
         navigator?.showFragment(
             "settings.editsound",
             EditSoundFragment::class.java,
-            EditSoundFragment.createArguments(soundType)
+            EditSoundFragment.newInstance(soundType)
         )
     }
 }

@@ -48,7 +48,7 @@ constructor(
   override fun onInviteClicked() {
     // Invite clicks do nothing until an invite action has been prepared.
     val b = pendingThread ?: return
-    actions.n(Event(b))
+    actions.postValue(Event(b))
   }
 
   override fun handleRequest(request: PersonDetailsRequest) {
@@ -64,7 +64,7 @@ constructor(
     val s = personProfile.userId
     // A compose route is set only when the profile has a userId.
     if (s != null)
-      setComposeRoute(
+      composeRoute = (
         PersonDetailsAction.ComposeMessage(
           listOf(
             CreateThreadRecipientsCore.Contact(s),

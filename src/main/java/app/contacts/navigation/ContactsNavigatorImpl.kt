@@ -70,7 +70,7 @@ class ContactsNavigatorImpl @Inject constructor(
         host.navigate(
             "contacts.contactdetails",
             PersonDetailsFragment::class.java,
-            PersonDetailsFragment.newInstance(
+            PersonDetailsFragment.createArguments(
                 ContactPersonDetailsRequest(
                     contactId
                 )
@@ -84,7 +84,7 @@ class ContactsNavigatorImpl @Inject constructor(
         host.navigate(
             "contacts.personalgroupdetails",
             GroupDetailsFragment::class.java,
-            GroupDetailsFragment.newInstance(
+            GroupDetailsFragment.createArguments(
                 PersonalGroupDetailsRequest(
                     groupUserId
                 )
@@ -96,7 +96,7 @@ class ContactsNavigatorImpl @Inject constructor(
         host.navigate(
             "contacts.distributionlistdetails",
             GroupDetailsFragment::class.java,
-            GroupDetailsFragment.newInstance(
+            GroupDetailsFragment.createArguments(
                 DistributionListDetailsRequest(
                     distributionListUserId
                 )

@@ -36,7 +36,7 @@ class ActivityProviderSearchNavigator @Inject constructor(
         host.navigate(
             key = "halodb.providersearchresults",
             fragmentClass = ProviderSearchResultsFragment::class.java,
-            arguments = ProviderSearchResultsFragment.newInstance(searchCriteria),
+            arguments = ProviderSearchResultsFragment.createArgs(searchCriteria),
             animation = FragmentAnimation.simpleSlideFragmentAnimation()
         )
     }
@@ -49,7 +49,7 @@ class ActivityProviderSearchNavigator @Inject constructor(
         host.navigate(
             key = "halodb.providerdetails",
             fragmentClass = PersonDetailsFragment::class.java,
-            arguments = PersonDetailsFragment.create(ProviderPersonDetailsRequest(npi))
+            arguments = PersonDetailsFragment.createArguments(ProviderPersonDetailsRequest(npi))
         )
     }
 }

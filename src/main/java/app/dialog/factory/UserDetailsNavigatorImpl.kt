@@ -55,7 +55,7 @@ class UserDetailsNavigatorImpl @Inject constructor(
         navigationHost?.navigate(
             "common.userdetails",
             PersonDetailsFragment::class.java,
-            PersonDetailsFragment.newInstance(UserPersonDetailsRequest(userId = userId)),
+            PersonDetailsFragment.createArguments(UserPersonDetailsRequest(userId = userId)),
             fragmentAnimation = fragmentAnimation
         )
     }

@@ -13,28 +13,28 @@ fun RecipientType.labelFor(
     context: Context,
 ): IconResourceAndDescription? = when(this) {
     RecipientType.CriticalTeam -> IconResourceAndDescription(
-        iconResourceId = R.drawable.user_critical_team,
+        iconResource = R.drawable.user_critical_team,
         description = context.getString(R.string.common__type__critical_team),
     )
     RecipientType.ClinicalTeam -> IconResourceAndDescription(
-        iconResourceId = R.drawable.user_clinical_team,
+        iconResource = R.drawable.user_clinical_team_20,
         description = context.getString(R.string.common__type__clinical_team),
     )
     RecipientType.Service -> IconResourceAndDescription(
-        iconResourceId = R.drawable.user_scheduled_role,
+        iconResource = R.drawable.user_scheduled_role,
         description = context.getString(R.string.common__type__clinical_service),
     )
     RecipientType.DistributionList -> IconResourceAndDescription(
-        iconResourceId = R.drawable.outline_list_alt_24,
+        iconResource = R.drawable.outline_list_alt_24,
         description = context.getString(R.string.common__type__distribution_list),
     )
     // Personal and ad hoc groups share one icon; only the description tells them apart.
     RecipientType.Group -> IconResourceAndDescription(
-        iconResourceId = R.drawable.group_outline_20,
+        iconResource = R.drawable.group_outline_20,
         description = context.getString(R.string.common__type__personal_group),
     )
     RecipientType.AdHocGroup -> IconResourceAndDescription(
-        iconResourceId = R.drawable.group_outline_20,
+        iconResource = R.drawable.group_outline_20,
         description = context.getString(R.string.common__type__adhoc_group),
     )
     else -> null

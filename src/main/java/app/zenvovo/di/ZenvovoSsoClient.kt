@@ -227,7 +227,7 @@ class ZenvovoSsoClient @javax.inject.Inject constructor(
                 val domain = it.create(model.CredentialField.domain)?.value
                 val fullUsername = appendDomain(localUsername, domain)
                 SsoLoginCredentials(
-                    uid = fullUsername,
+                    username = fullUsername,
                     password = it.create(model.CredentialField.password)?.value
                 )
             }

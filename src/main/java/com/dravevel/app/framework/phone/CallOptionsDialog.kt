@@ -14,7 +14,7 @@ import com.dravevel.androidutils.getParcelableCompat
 import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.core.app.R
-import com.dravevel.core.app.databinding.CommonDialogDialingoptionsBinding
+import app.binding.DialingOptionsDialogBinding
 import com.dravevel.domain.framework.monitoring.model.UiContext
 import events2.EventBus
 import javax.inject.Inject
@@ -28,7 +28,7 @@ class CallOptionsDialog @Inject
 constructor(applicationEventManager: EventBus, themeProvider: ThemeProvider) : ThemeableDialogFragment(applicationEventManager, themeProvider){
 
     // instance vars
-    private var binding: CommonDialogDialingoptionsBinding by autoCleared()
+    private var binding: DialingOptionsDialogBinding by autoCleared()
     private lateinit var dialRequest: DialRequest
     private lateinit var dialingOptions: DialingOptionsVMO
     private lateinit var uiContext: UiContext
@@ -49,7 +49,7 @@ constructor(applicationEventManager: EventBus, themeProvider: ThemeProvider) : T
         requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         // Inflate this data binding layout
-        binding = CommonDialogDialingoptionsBinding.inflate(inflater, container, false)
+        binding = DialingOptionsDialogBinding.inflate(inflater, container, false)
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.viewModel = dialingOptions
 

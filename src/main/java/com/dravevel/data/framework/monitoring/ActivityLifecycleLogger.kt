@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import shared.core.data.common.logging.AppLogger
+import app.logging.Logging as AppLogger
 
 /**
  * LifecycleObserver for Activities

@@ -87,7 +87,7 @@ class DialHelper @Inject constructor(
      * a call and native otherwise. A Doximity option follows only if the app is installed, and
      * copy is always last.
      */
-    override suspend fun buildCallOptionVmos(): List<DialingOptionsVMO.Option> {
+    override suspend fun loadDialingOptions(): List<DialingOptionsVMO.Option> {
         return withContext(coroutineContextProvider.default) {
             mutableListOf<DialingOptionsVMO.Option>().apply {
                 if (callManager.isInCall()) {
@@ -134,7 +134,7 @@ class DialHelper @Inject constructor(
         }
     }
 
-    override suspend fun dialPhone(dialRequest: DialRequest) {
+    override suspend fun dialDirect(dialRequest: DialRequest) {
         // The Abto manager only counts when its VoIP dialog was approved. The || and &&
         // short-circuit, so isInCall on Abto is not queried unless that approval holds.
         withContext(coroutineContextProvider.default) {
