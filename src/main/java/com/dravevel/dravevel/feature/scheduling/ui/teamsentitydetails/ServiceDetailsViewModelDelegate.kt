@@ -23,7 +23,7 @@ import menu.MenuItemStatus
 import app.feature.settings.UserProfile
 
 class ServiceDetailsViewModelDelegate(
-    delegateSupport: TeamsEntityDetailsDelegate.Support,
+    delegateSupport: TeamsEntityDetailsDelegate.TeamsEntityDetailsDelegateSupport,
     applicationContext: Context,
     coroutineContextProvider: CoroutineDispatchers,
     private val _userPreferences: UserProfile,
@@ -42,9 +42,9 @@ class ServiceDetailsViewModelDelegate(
 
         // Side effect: the menu becomes enabled only once real details exist. A null result leaves
         // it as it was.
-        stateHolder.value = stateHolder.value.copyWithVisibility(MenuItemStatus.Enabled)
+        stateHolder.value = stateHolder.value.copy(compose = MenuItemStatus.Enabled)
 
-        val userId: String = _userPreferences.userId
+        val userId: String = _userPreferences.draveVelId
         val userMember = details.findMember(userId)
 
         // Label for the clinical service entity type
@@ -52,36 +52,36 @@ class ServiceDetailsViewModelDelegate(
 
         // Allow users to join only if they have the correct permissions and are not already
         // a member of this team
-        val userType: UserType = _userPreferences.userType
+        val userType: UserType = _userPreferences.accountType
         // The join action is offered only when the user type is permitted and the user is not
         // already a member.
-        val allowAddSelf = details.allowsAddSelf(userType) && userMember == null
+        val allowAddSelf = details.canSelfManage(userType) && userMember == null
 
         return TeamsEntityDetailsVMO(
-            name = details.id,
-            type = details.type,
-            path = details.parent?.toPathString(),
-            relativePath = null,
-            icon = R.drawable.ic_lab,
-            title = title,
-            state = createActiveStatus(userMember),
-            allowJoinService = allowAddSelf,
-            allowJion = false,
+            guid = details.guid,
+            name = details.name,
+            breadcrumbs = details.department?.toPathString(),
+            type = title,
+            typeIcon = R.drawable.ic_lab,
+            typeIconContentDescription = title,
+            activeStatus = createActiveStatus(userMember),
+            allowAddSelf = allowAddSelf,
+            allowRemoveSelf = false,
             notes = details.notes?.trimToNull(),
-            activeMembers = details.activeMembers.map { it.toMemberVMO(userId) },
-            inactiveMembers = details.inactiveMembers.map { it.toMemberVMO(userId) },
-            teamPath = details.teamParentage
+            activeMembers = details.activeMembers.map { toMemberVMO(it, userId) },
+            inactiveMembers = details.inactiveMembers.map { toMemberVMO(it, userId) },
+            teamParentage = details.teamParentage
         )
     }
 
     /**
      * A no-op until loadDetails has stored details.
      */
-    override fun addToEntity() {
+    override fun onBackPressed() {
         val details = teamDetails ?: return
 
         delegateSupport.launchBackgroundWork(coroutineContextProvider.main()) {
-            val updatedDetails = _addSelfToServiceUseCaseLazy.get().getServiceTeamMembers(details.id)
+            val updatedDetails = _addSelfToServiceUseCaseLazy.get()(details.guid)
             // The fetched members replace those on the same details object. The view state is
             // rebuilt so the user's membership, and with it allowJoinService, is recomputed.
             details.setMembers(updatedDetails)
@@ -96,14 +96,21 @@ class ServiceDetailsViewModelDelegate(
 
     override fun onConfirmationResult(isConfirmed: Boolean) = Unit
 
+    /**
+     * The loads run in the view model's scope, so there is nothing of its own to release.
+     */
+    override fun dispose() = Unit
+
     override val pendingThread: DetailsDestination.CreateThread?
         get() {
             val details = teamDetails ?: return null
 
             return DetailsDestination.CreateThread(
-                CreateThreadRecipients.ClinicalService(
-                    id = details.id,
-                    type = details.type,
+                arrayOf(
+                    CreateThreadRecipients.ClinicalService(
+                        guid = details.guid,
+                        name = details.name,
+                    )
                 )
             )
         }
@@ -123,9 +130,9 @@ class ServiceDetailsViewModelDelegate(
         }
     }
 
-    private val uiState = MutableLiveData<TeamsEntityDetailsVMO>()
+    private val uiState = MutableLiveData<TeamsEntityDetailsVMO?>()
 
-    override val details: LiveData<TeamsEntityDetailsVMO>
+    override val details: LiveData<TeamsEntityDetailsVMO?>
         get() = uiState
 
     private val stateHolder = DefaultValueLiveData(TeamDetailsMenuVmo())
@@ -143,13 +150,13 @@ class ServiceDetailsViewModelDelegate(
         private val _userPreferencesProvider: Provider<UserProfile>,
         private val _getServiceDetailsUseCaseProvider: Provider<GetServiceUseCase>,
         private val _addSelfToServiceUseCaseLazyProvider: Provider<Lazy<GetServiceTeamMembersUseCase>>
-    ) : TeamsEntityDetailsDelegate.Factory {
+    ) : TeamsEntityDetailsDelegate.TeamsEntityDetailsDelegateFactory {
         /**
          * The cast throws ClassCastException for any request that is not a ServiceDetailsRequest,
          * so this factory must only be picked for service entities.
          */
         override fun create(
-            delegateSupport: TeamsEntityDetailsDelegate.Support,
+            delegateSupport: TeamsEntityDetailsDelegate.TeamsEntityDetailsDelegateSupport,
             request: TeamsEntityDetailsRequest,
         ): TeamsEntityDetailsDelegate {
             return ServiceDetailsViewModelDelegate(

@@ -41,7 +41,7 @@ class TeamDetailsViewModelDelegate(
      * Stays null until a load finishes. Until then the back, confirmation, message and
      * pending-thread calls do nothing or return null.
      */
-    private var details: Team? = null
+    private var team: Team? = null
     /**
      * Starts with compose hidden, the default in TeamDetailsMenuVmo. It is switched to
      * enabled only once a non-null team has been built.
@@ -60,10 +60,10 @@ class TeamDetailsViewModelDelegate(
             compose = MenuItemStatus.Enabled
         )
 
-        val userId = _userPreferences.userId
+        val userId = _userPreferences.draveVelId
         // member is null when the current user is not in the team. This decides canAdd, canRemove
         // and the active status.
-        val member = details.getMember(userId)
+        val member = details.findMember(userId)
 
         // The type name of the team is used both as icon description and as label
         val iconDescription: String?
@@ -71,7 +71,7 @@ class TeamDetailsViewModelDelegate(
         val iconResId: Int
         // All three vals must be assigned, so every TriageLevel needs a branch here. The same
         // holds for getPendingThread.
-        when (details.triageLevel) {
+        when (details.teamType) {
             TriageLevel.CRITICAL -> {
                 iconDescription = applicationContext.getString(2131952661)
                 typeLabel = applicationContext.getString(2131952661)
@@ -85,19 +85,19 @@ class TeamDetailsViewModelDelegate(
             }
         }
 
-        val canManage = details.canManage(
-            _userPreferences.userType
+        val canManage = details.canSelfManage(
+            _userPreferences.accountType
         )
         // Both flags need canManage. Example: a manager who is a removable member gets canAdd
         // false and canRemove true. A manager who is not a member gets canAdd true and canRemove
         // false.
         val canAdd = canManage && member == null
-        val canRemove = canManage && member?.isRemovable == true
+        val canRemove = canManage && member?.isManual == true
 
         return TeamsEntityDetailsVMO(
-            details.id,
+            details.guid,
             details.name,
-            details.getBreadcrumb()?.toPathString(),
+            details.department?.toPathString(),
             iconDescription,
             iconResId,
             typeLabel,
@@ -105,26 +105,26 @@ class TeamDetailsViewModelDelegate(
             canAdd,
             canRemove,
             details.notes?.trimToNull(),
-            details.getActiveMembers().map { toMemberVMO(it, userId) },
-            details.getInactiveMembers().map { toMemberVMO(it, userId) },
-            details.getParentages()
+            details.activeMembers.map { toMemberVMO(it, userId) },
+            details.inactiveMembers.map { toMemberVMO(it, userId) },
+            details.teamParentage
         )
     }
 
-    override fun getState(): LiveValue<TeamDetailsMenuVmo> = menuState
+    override val state: LiveValue<TeamDetailsMenuVmo> get() = menuState
 
-    override fun getDetails(): LiveData<TeamsEntityDetailsVMO?> = detailsLiveData
+    override val details: LiveData<TeamsEntityDetailsVMO?> get() = detailsLiveData
 
     //    Modification and results
     //------------------------------------------------------------------------------------------
-    override fun onBackPressed() { details?.let { toggleMembership(it, true) } }
+    override fun onBackPressed() { team?.let { toggleMembership(it, true) } }
 
     /**
      * Leaves the team once confirmed; otherwise asks for confirmation first.
      */
     override fun onConfirmationResult(isConfirmed: Boolean) {
         // isAdding is false, matching the leave action described above.
-        if (isConfirmed) { details?.let { toggleMembership(it, false) } }
+        if (isConfirmed) { team?.let { toggleMembership(it, false) } }
         else {
             // The prompt goes out as an Event through dialogLiveData, and its result comes back to
             // this method.
@@ -138,12 +138,17 @@ class TeamDetailsViewModelDelegate(
         }
     }
 
-    override fun getDialogs(): LiveData<Event<ConfirmVMO<Unit>>> = dialogLiveData
-    override fun getMessage(): String? = details?.notes
-    override fun getPendingThread(): DetailsDestination.CreateThread? = details?.let {
-        val recipient: CreateThreadRecipient = when (it.triageLevel) {
-            TriageLevel.CRITICAL -> CreateThreadRecipients.CriticalTeam(it.id, it.name)
-            TriageLevel.CLINICAL -> CreateThreadRecipients.ClinicalTeam(it.id, it.name)
+    override val dialogs: LiveData<Event<ConfirmVMO<Unit>>> get() = dialogLiveData
+
+    /**
+     * The loads run in the view model's scope, so there is nothing of its own to release.
+     */
+    override fun dispose() = Unit
+    override val message: String? get() = team?.notes
+    override val pendingThread: DetailsDestination.CreateThread? get() = team?.let {
+        val recipient: CreateThreadRecipient = when (it.teamType) {
+            TriageLevel.CRITICAL -> CreateThreadRecipients.CriticalTeam(it.guid, it.name)
+            TriageLevel.CLINICAL -> CreateThreadRecipients.ClinicalTeam(it.guid, it.name)
         }
 
         // The thread is addressed to this single team.
@@ -151,10 +156,10 @@ class TeamDetailsViewModelDelegate(
     }
 
     private fun toggleMembership(team: Team, isAdding: Boolean) {
-        // Runs on the io dispatcher. The membership use case comes from a dagger Lazy, so it is
-        // created on the first toggle and reused after that.
-        delegateSupport.launchBackgroundWork(coroutineContextProvider.io) {
-            val members = _toggleTeamMembershipUseCaseLazy.get().getTeamMembers(team.id, isAdding)
+        // Runs on the main dispatcher, since the screen state is set there. The membership use case
+        // comes from a dagger Lazy, so it is created on the first toggle and reused after that.
+        delegateSupport.launchBackgroundWork(coroutineContextProvider.main()) {
+            val members = _toggleTeamMembershipUseCaseLazy.get()(team.guid, isAdding)
             // The new members are written into the same Team object, so details reflects them
             // without being reassigned.
             team.setMembers(members)
@@ -165,12 +170,12 @@ class TeamDetailsViewModelDelegate(
     //  Loading
     //------------------------------------------------------------------------------------------
     override fun loadDetails() {
-        delegateSupport.launchBackgroundWork(coroutineContextProvider.io) {
+        delegateSupport.launchBackgroundWork(coroutineContextProvider.main()) {
             val team = _getTeamDetailsUseCase.getTeam(_request.guid)
             detailsLiveData.value = buildUiState(team)
             // This is set after the UI state is published. A null team publishes null and leaves
             // details null.
-            details = team
+            this@TeamDetailsViewModelDelegate.team = team
         }
     }
 

@@ -40,8 +40,8 @@ internal class TeamEntityMemberViewHolder(
         } else {
             externalIconView.visibility = View.VISIBLE
             ColorUtils.setImageTint(
-                imageView = externalIconView,
-                color = if (!member.isActive) inactiveTextColor else activeTextColor,
+                externalIconView,
+                if (!member.isActive) inactiveTextColor else activeTextColor,
             )
         }
 
@@ -70,7 +70,7 @@ internal class TeamEntityMemberViewHolder(
             }
 
             callIconView.visibility = View.VISIBLE
-            ColorUtils.setImageTint(imageView = callIconView, _themeHelper.theme.primaryColor)
+            ColorUtils.setImageTint(callIconView, _themeHelper.theme.primaryColor)
         }
     }
 }

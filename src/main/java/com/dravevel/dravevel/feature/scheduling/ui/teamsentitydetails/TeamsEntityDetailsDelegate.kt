@@ -32,6 +32,10 @@ interface TeamsEntityDetailsDelegate {
     val pendingThread: DetailsDestination.CreateThread?
     val message: String?
 
+    /**
+     * Starts loading the entity that the request names; setRequest calls it once.
+     */
+    fun loadDetails()
     fun dispose()
     fun onBackPressed()
 }

@@ -2,6 +2,7 @@ package com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails
 
 import android.content.Context
 import androidx.core.content.ContextCompat
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.scheduling.model.TeamsEntityMember
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 
@@ -32,9 +33,9 @@ abstract class TeamsEntityDetailsDelegateBase(
 
     protected fun toMemberVMO(member: TeamsEntityMember, currentUserId: String): TeamsEntityMemberVMO {
         // The current user's own row never offers compose or call.
-        val isSelf = currentUserId == member.userId
+        val isSelf = currentUserId == member.id
         return TeamsEntityMemberVMO(
-            userId = member.userId,
+            userId = member.id,
             name = member.name.fullNameInverted,
             isActive = member.isActive,
             isExternal = member.isExternal,

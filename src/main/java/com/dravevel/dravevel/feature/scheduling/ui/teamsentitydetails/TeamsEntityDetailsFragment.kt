@@ -24,7 +24,7 @@ import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.utils.ui.autoCleared
-import com.dravevel.app.utils.ui.dialogs.AlertDialog
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.app.utils.ui.dialogs.AlertDialogManager
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.SchedFragmentTeamsEntityDetailsBinding
@@ -314,9 +314,10 @@ class TeamsEntityDetailsFragment @Inject constructor(
         messageDialog = dialog
     }
 
-    private fun showConfirmationDialog(dialog: AlertDialog) {
+    private fun showConfirmationDialog(dialog: ConfirmVMO<Unit>) {
         alertDialogManager.showConfirm(dialog) { which, _ ->
-            if (R.string.common__confirm == which) {
+            // which is the string id of the chosen button.
+            if (dialog.positiveResponseRes == which) {
                 viewModel.onConfirmationResult(true)
             }
         }

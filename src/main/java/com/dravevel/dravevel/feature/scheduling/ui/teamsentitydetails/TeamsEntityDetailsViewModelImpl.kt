@@ -123,6 +123,7 @@ class TeamsEntityDetailsViewModelImpl @Inject constructor(
         this._request = request
         // Builds a fresh delegate for every request.
         this._delegate = _delegateFactory.createDelegate(delegateSupport, _request)
+        _delegate.loadDetails()
     }
 
     override fun showMessage() {

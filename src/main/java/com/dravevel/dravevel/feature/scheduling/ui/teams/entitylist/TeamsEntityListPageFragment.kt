@@ -43,7 +43,7 @@ class TeamsEntityListPageFragment @Inject constructor(
         // and unmatched targets are ignored.
         viewModel.navigationEvents.observe(viewLifecycleOwner) { event ->
             when (val target = event?.getContentIfNotHandled()) {
-                is ThreadNavigationTarget.NewThreadTarget -> _messagingNavigation.showConversation(target.recipients)
+                is ThreadNavigationTarget.NewThreadTarget -> _messagingNavigation.composeMessage(target.recipients)
                 is ThreadNavigationTarget.ThreadDetailTarget -> _schedulingNavigation.openTeamDetails(target.guid)
                 is ThreadNavigationTarget.ExistingThreadTarget -> _schedulingNavigation.openServiceDetails(target.guid)
                 else -> {

@@ -19,7 +19,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.teams.ThreadNavigationTarget
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
 import events2.EventBus
-import events.EventSubscriber
+import events2.EventHandler
 import inject.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -59,8 +59,7 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
 
     private val errorMessage = MutableLiveData<String>()
 
-    override val title: LiveData<String>
-        get() = errorMessage
+    override fun getTitle(): LiveData<String> = errorMessage
 
     override fun activate() {
         eventManager.subscribe(ScheduleChangedEvent::class.java, teamChangedSubscriber)
@@ -76,15 +75,15 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
         eventManager.unsubscribe(serviceChangedSubscriber)
     }
 
-    private val teamChangedSubscriber = object : EventSubscriber<ScheduleChangedEvent>() {
-        override fun process(event: ScheduleChangedEvent) {
+    private val teamChangedSubscriber = object : EventHandler<ScheduleChangedEvent> {
+        override fun handle(event: ScheduleChangedEvent) {
             // Re-runs the last search so the list reflects the changed schedule.
             applySearchText(searchText)
         }
     }
 
-    private val serviceChangedSubscriber = object : EventSubscriber<ScheduleOptionCustom>() {
-        override fun process(event: ScheduleOptionCustom) {
+    private val serviceChangedSubscriber = object : EventHandler<ScheduleOptionCustom> {
+        override fun handle(event: ScheduleOptionCustom) {
             applySearchText(searchText)
         }
     }
@@ -98,19 +97,19 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
         // a team. Any other type throws.
         selectionEvent.value = Event(with(entity) {
             when {
-                (this is TriagedAppointment && this.teamType == TriageLevel.CRITICAL) -> {
+                (this is TriagedAppointment && this.triageLevel == TriageLevel.CRITICAL) -> {
                     ThreadNavigationTarget.NewThreadTarget(
-                        recipients = arrayOf(CreateThreadRecipients.CriticalTeam(id, name))
+                        recipients = arrayOf(CreateThreadRecipients.CriticalTeam(id, title))
                     )
                 }
-                (this is TriagedAppointment && this.teamType == TriageLevel.CLINICAL) -> {
+                (this is TriagedAppointment && this.triageLevel == TriageLevel.CLINICAL) -> {
                     ThreadNavigationTarget.NewThreadTarget(
-                        recipients = arrayOf(CreateThreadRecipients.ClinicalTeam(id, name))
+                        recipients = arrayOf(CreateThreadRecipients.ClinicalTeam(id, title))
                     )
                 }
                 (this is Appointment) -> {
                     ThreadNavigationTarget.NewThreadTarget(
-                        recipients = arrayOf(CreateThreadRecipients.ClinicalService(id, name))
+                        recipients = arrayOf(CreateThreadRecipients.ClinicalService(id, title))
                     )
                 }
                 else -> throw IllegalArgumentException("Unsupported entity type")
@@ -195,24 +194,24 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
      * Breadcrumbs are null when the service has no owner.
      */
     private fun toClinicalServiceItem(service: Appointment) = TeamsEntityItem(
-        search = service,
-        icon = R.drawable.ic_congregation_service,
-        type = context.getString(R.string.sched__type__clinical_service),
-        title = service.name,
+        entity = service,
+        typeIcon = R.drawable.ic_congregation_service,
+        typeDescription = context.getString(R.string.sched__type__clinical_service),
+        name = service.title,
         breadcrumbs = service.owner?.toPathString(),
     )
 
     private fun toTeamItem(team: TriagedAppointment) = TeamsEntityItem(
-        search = team,
-        icon = when (team.teamType) {
+        entity = team,
+        typeIcon = when (team.triageLevel) {
             TriageLevel.CLINICAL -> R.drawable.ic_team_clinical
             TriageLevel.CRITICAL -> R.drawable.ic_team_critical
         },
-        type = when (team.teamType) {
+        typeDescription = when (team.triageLevel) {
             TriageLevel.CLINICAL -> context.getString(R.string.accept_scheduling_type_clinical_team)
             TriageLevel.CRITICAL -> context.getString(R.string.accept_scheduling_type_critical_team)
         },
-        title = team.name,
+        name = team.title,
         breadcrumbs = team.owner?.toPathString()
     )
 
@@ -223,18 +222,11 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
     private suspend fun searchClinicalEntities(): List<TeamsEntityItem> {
         return mutableListOf<TeamsEntityItem>().apply {
             addAll(
-                searchTeamsUseCase.search(
-                    query = searchText,
-                    composableOnly = true,
-                    minimumTriageLevel = TriageLevel.CLINICAL
-                ).filterNotNull().map { toTeamItem(it) }
+                searchTeamsUseCase.search(searchText, true, TriageLevel.CLINICAL).filterNotNull().map { toTeamItem(it) }
             )
             // Null entries are dropped before mapping, as for teams.
             addAll(
-                searchOnCallServicesUseCaseLazy.get().search(
-                    query = searchText,
-                    composableOnly = true
-                ).filterNotNull().map { toClinicalServiceItem(it) }
+                searchOnCallServicesUseCaseLazy.get().search(searchText, true).filterNotNull().map { toClinicalServiceItem(it) }
             )
         }
     }
@@ -243,10 +235,6 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
      * Critical lists hold only teams at CRITICAL level or above.
      */
     private suspend fun searchCriticalEntities(): List<TeamsEntityItem> {
-        return searchTeamsUseCase.search(
-            query = searchText,
-            composableOnly = true,
-            minimumTriageLevel = TriageLevel.CRITICAL
-        ).filterNotNull().map { toTeamItem(it) }
+        return searchTeamsUseCase.search(searchText, true, TriageLevel.CRITICAL).filterNotNull().map { toTeamItem(it) }
     }
 }
