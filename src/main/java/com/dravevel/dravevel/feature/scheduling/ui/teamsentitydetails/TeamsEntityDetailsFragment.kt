@@ -93,7 +93,7 @@ class TeamsEntityDetailsFragment @Inject constructor(
         ) {
             // The key must stay identical to the one createArguments writes. Otherwise the request
             // read here will not be the one that was stored.
-            it.setRequest(getParcelable(arguments, "TeamsEntityDetailsFragment.Request"))
+            it.setRequest(arguments.getParcelable<TeamsEntityDetailsRequest>("TeamsEntityDetailsFragment.Request"))
         }
 
         setHasOptionsMenu(true)
@@ -146,7 +146,7 @@ class TeamsEntityDetailsFragment @Inject constructor(
             // This runs after every invalidateOptionsMenu. The item's visibility is read from the
             // current state value, so state must already hold a value by the time the menu is
             // prepared.
-            viewModel.state.value!!.visibility.apply(menu.findItem(R.id.menu_new_thread))
+            viewModel.state.value!!.compose.apply(menu.findItem(R.id.menu_new_thread))
         }
     }
 
