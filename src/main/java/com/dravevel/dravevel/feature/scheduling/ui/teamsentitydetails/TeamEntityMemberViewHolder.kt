@@ -70,7 +70,7 @@ internal class TeamEntityMemberViewHolder(
             }
 
             callIconView.visibility = View.VISIBLE
-            ColorUtils.setImageTint(imageView = callIconView, _themeHelper.theme.primaryColor)
+            ColorUtils.setImageTint(callIconView, _themeHelper.theme.primaryColor)
         }
     }
 }

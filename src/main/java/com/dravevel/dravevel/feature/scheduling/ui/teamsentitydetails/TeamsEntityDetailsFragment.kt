@@ -24,7 +24,7 @@ import com.dravevel.app.framework.ui.common.fragments.BaseFragment
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.utils.ui.autoCleared
-import com.dravevel.app.utils.ui.dialogs.AlertDialog
+import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
 import com.dravevel.app.utils.ui.dialogs.AlertDialogManager
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.SchedFragmentTeamsEntityDetailsBinding
@@ -93,7 +93,7 @@ class TeamsEntityDetailsFragment @Inject constructor(
         ) {
             // The key must stay identical to the one createArguments writes. Otherwise the request
             // read here will not be the one that was stored.
-            it.setRequest(getParcelable(arguments, "TeamsEntityDetailsFragment.Request"))
+            it.setRequest(arguments.getParcelable<TeamsEntityDetailsRequest>("TeamsEntityDetailsFragment.Request"))
         }
 
         setHasOptionsMenu(true)
@@ -146,7 +146,7 @@ class TeamsEntityDetailsFragment @Inject constructor(
             // This runs after every invalidateOptionsMenu. The item's visibility is read from the
             // current state value, so state must already hold a value by the time the menu is
             // prepared.
-            viewModel.state.value!!.visibility.apply(menu.findItem(R.id.menu_new_thread))
+            viewModel.state.value!!.compose.apply(menu.findItem(R.id.menu_new_thread))
         }
     }
 
@@ -314,9 +314,10 @@ class TeamsEntityDetailsFragment @Inject constructor(
         messageDialog = dialog
     }
 
-    private fun showConfirmationDialog(dialog: AlertDialog) {
+    private fun showConfirmationDialog(dialog: ConfirmVMO<Unit>) {
         alertDialogManager.showConfirm(dialog) { which, _ ->
-            if (R.string.common__confirm == which) {
+            // which is the string id of the chosen button.
+            if (dialog.positiveResponseRes == which) {
                 viewModel.onConfirmationResult(true)
             }
         }
