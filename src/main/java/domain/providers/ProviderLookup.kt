@@ -4,7 +4,7 @@ import com.dravevel.domain.feature.common.model.ProviderProfile
 
 interface ProviderLookup {
     /**
-     * The return type is non-null, so a missing provider must surface as an exception.
+     * Null when no provider has this NPI.
      */
-    suspend fun findProvider(npi: String): ProviderProfile
+    suspend fun findProvider(npi: String): ProviderProfile?
 }

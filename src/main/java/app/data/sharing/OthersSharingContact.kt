@@ -5,7 +5,7 @@ import org.simpleframework.xml.Element
 /**
  * Maps the UserID and UserName children of each Contact entry.
  */
-internal class OthersSharingContact(
+class OthersSharingContact(
         @param:Element(name = "UserID", required = false)
         @field:Element(name = "UserID", required = false)
         val userId: String,

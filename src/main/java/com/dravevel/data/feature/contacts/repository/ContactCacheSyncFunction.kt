@@ -26,6 +26,7 @@ private class ContactCacheSyncFunction<T : Any, R : Any> : Function<Boolean, Com
             true -> Completable.complete()
             else -> RxCompletables.fromCallable {
                 fetchAndStoreContact(repository, userId)
+                null
             }.observeOn(repository.schedulerProvider.observeStatus())
         }
     }

@@ -20,7 +20,7 @@ open class ProviderDatabaseRepositoryCoreImpl @Inject constructor(
      * Runs on the io dispatcher because it calls both the remote source and the local DAO. Returns
      * null when the remote lookup finds no provider.
      */
-    override suspend fun loadProviderProfile(npi: String): ProviderProfile? {
+    override suspend fun findProvider(npi: String): ProviderProfile? {
         return withContext(coroutineContextProvider.io) {
             // A null result ends the lookup here, so the contact table is never queried.
             val provider = _userApi.getDoctorByName(npi) ?: return@withContext null
@@ -29,20 +29,20 @@ open class ProviderDatabaseRepositoryCoreImpl @Inject constructor(
             val isFavorite = _contactDao.existsContact(provider.userId, provider.breadcrumbTrail)
 
             ProviderProfile(
-                id = provider.userId,
+                userId = provider.userId,
                 name = provider.name,
-                breadcrumbTrail = provider.breadcrumbTrail!!,
-                npi = provider.npi,
-                address = StreetAddress.StreetAddressBuilder()
+                npi = provider.breadcrumbTrail!!,
+                specialty = provider.npi,
+                officeAddress = StreetAddress.StreetAddressBuilder()
                     .setAddress1(provider.specialty.trimToNull())
                     .setAddress2(provider.officeAddress.trimToNull())
                     .setCity(provider.officePhone.trimToNull())
                     .setState(provider.callbackPhone.trimToNull())
                     .setZip(provider.additionalInstructions.trimToNull())
                     .buildIfAnyPresent(),
-                phoneNumber = PhoneNumber.PhoneNumberBuilder().setNumber(provider.messagingStatus).build(),
-                isFavorite = isFavorite,
-                isFeatured = provider.isContact
+                officePhone = PhoneNumber.PhoneNumberBuilder().setNumber(provider.messagingStatus).build(),
+                isContact = isFavorite,
+                isActivated = provider.isContact
             )
         }
     }

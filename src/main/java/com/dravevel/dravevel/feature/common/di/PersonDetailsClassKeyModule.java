@@ -13,7 +13,7 @@ public abstract class PersonDetailsClassKeyModule
      * Contributes UserPersonDetailsViewModelImpl as a class object under ClassKey, not as an
      * instance.
      */
-    @R8.d_2
+    @dagger.multibindings.IntoMap
     @ClassKey
     @Provides
     public static Class<? extends PersonDetailsViewModelImpl> userDetailsClass()

@@ -38,7 +38,7 @@ public abstract class MessagingProvidersModule {
   }
 
   @Provides
-  @R8.d_2
+  @dagger.multibindings.IntoMap
   @com.dravevel.dravevel.feature.common.di.d_2
   public static Class<? extends PersonDetailsViewModelImpl> provideRecipientDetailsClass() {
     // A class, not an instance, is bound here. It must stay a subclass of

@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.os.Bundle
 import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment
 import com.dravevel.core.app.R
-import events.ApplicationEventManager
+import app.events.ApplicationEventManager
 import javax.inject.Inject
 import theme.ThemeProvider
 

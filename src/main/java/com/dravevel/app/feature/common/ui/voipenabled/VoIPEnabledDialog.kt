@@ -12,7 +12,7 @@ import com.dravevel.app.framework.ui.common.fragments.ThemeableDialogFragment
 import com.dravevel.app.framework.ui.common.viewmodel.FragmentViewModelStore
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.core.app.R
-import events.ApplicationEventManager
+import app.events.ApplicationEventManager
 import javax.inject.Inject
 import navigation.CommonNavigationCore
 import theme.ThemeProvider

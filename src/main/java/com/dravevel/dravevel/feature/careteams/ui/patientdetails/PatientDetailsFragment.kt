@@ -21,8 +21,8 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.CareteamsFragmentPatientdetailsBinding
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFeatures
-import decorations.DividerDecoration
-import events.ApplicationEventManager
+import androidx.recyclerview.widget.DividerItemDecoration
+import app.events.ApplicationEventManager
 import javax.inject.Inject
 import app.state2.ThemeProvider
 
@@ -121,14 +121,14 @@ class PatientDetailsFragment @Inject constructor(
         _binding.setLifecycleOwner(viewLifecycleOwner)
         _binding.allergyList.adapter = SelectableStringListAdapter()
         _binding.allergyList.addItemDecoration(
-            DividerDecoration(
+            DividerItemDecoration(
                 requireContext(),
                 1
             )
         )
         _binding.teamList.adapter = StringSelectionAdapter()
         _binding.teamList.addItemDecoration(
-            DividerDecoration(
+            DividerItemDecoration(
                 requireContext(),
                 1
             )
@@ -142,7 +142,7 @@ class PatientDetailsFragment @Inject constructor(
 
         _viewModelHelper.observeForceLogout(_viewModel.forceLogoutLiveData)
             .observeUnhandledErrorsFrom(_viewModel)
-            .observeErrorMessages(
+            .observeCompletionEvent(
                 _viewModel.errorMessages,
                 _binding.root
             )
@@ -162,11 +162,11 @@ class PatientDetailsFragment @Inject constructor(
         // A non-null peeked patient id opens a new message with that patient attached.
         _viewModel.toastMessages
             .observe(viewLifecycleOwner) { toast ->
-                toast?.peek()
+                toast?.peekContent()
                     ?.let { patientId ->
                         _messageNavigation
                             .composeMessage(
-                                attachments = arrayOf<CreateThreadFeature>(
+                                features = arrayOf<CreateThreadFeature>(
                                     CreateThreadFeatures.AttachPatient(patientId)
                                 )
                             )
@@ -194,7 +194,7 @@ class PatientDetailsFragment @Inject constructor(
         // the toolbar gets top padding 24. The toolbar then sits below the status bar.
         val initialInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         target.setPadding(initialInsets.left, 0, initialInsets.right, initialInsets.bottom)
-        _binding.fragmentToolbar.setPadding(0, initialInsets.top, 0, 0)
+        _binding.toolbar.setPadding(0, initialInsets.top, 0, 0)
         // Returned unchanged rather than consumed.
         return insets
     }

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.careteams.ui.patientdetails;
 import app.state2.ThemeProvider;
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator;
-import events.ApplicationEventManager;
+import app.events.ApplicationEventManager;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

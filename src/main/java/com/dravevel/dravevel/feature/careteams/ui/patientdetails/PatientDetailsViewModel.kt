@@ -21,35 +21,35 @@ interface PatientDetailsViewModel : ErrorHandlingViewModel {
     val errorMessages: LiveData<Event<String>>
 
     @MainThread
-    fun onRefresh()
+    fun onUnmarkClicked()
 
     @MainThread
-    fun navigateBack()
+    fun onMarkClicked()
 
     @MainThread
     fun openPatient(
         patientId: String
     )
 
-    fun getDialogEvents(): LiveData<Event<ConfirmVMO<Unit>>>
+    val dialogEvents: LiveData<Event<ConfirmVMO<Unit>>>
 
     /**
      * Unlike the other streams, navigation is exposed as a LiveValue of PatientDetailsMenuVMO
      * rather than LiveData.
      */
-    fun getNavigationEvents(): LiveValue<PatientDetailsMenuVMO>
+    val navigationEvents: LiveValue<PatientDetailsMenuVMO>
 
     @MainThread
     fun dismissDialog()
 
     @MainThread
-    fun onEditClicked()
+    fun onComposeClicked()
 
     @MainThread
-    fun onCloseClicked()
+    fun onAddToListClicked()
 
     @MainThread
-    fun onMarkClicked()
+    fun onRemoveFromListClicked()
 
     @MainThread
     fun showResponseMessage(

@@ -9,6 +9,7 @@ import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.utils.ui.dialogs.ConfirmVMO
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.careteams.interactors.DischargePatientUseCase
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamSummaryUseCase
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
@@ -73,8 +74,8 @@ class PatientDetailsViewModelImpl @Inject constructor(
     private var lastLoadTime: Long = 0
 
     private val optionsMenu = DefaultValueLiveData(PatientDetailsMenuVMO())
-    private val patientDetails = MutableLiveData<PatientDetailsVmo>()
-    private val status = MutableLiveData<String>()
+    private val patientDetailsData = MutableLiveData<PatientDetailsVmo>()
+    private val statusData = MutableLiveData<String>()
     private val messages = MutableLiveData<Event<String>>()
     private val dialogs = MutableLiveData<Event<ConfirmVMO<Unit>>>()
     private val patientIdEvents = MutableLiveData<Event<String>>()
@@ -85,7 +86,7 @@ class PatientDetailsViewModelImpl @Inject constructor(
         this.patientId = patientId
     }
 
-    override fun getDialogEvents(): LiveData<Event<ConfirmVMO<Unit>>> {
+    override val dialogEvents: LiveData<Event<ConfirmVMO<Unit>>> get() {
         return dialogs
     }
 
@@ -98,39 +99,39 @@ class PatientDetailsViewModelImpl @Inject constructor(
     }
 
     @MainThread
-    override fun onEditClicked() {
+    override fun onComposeClicked() {
         // Emits the stored patient id, and getToastMessages exposes this same stream.
-        patientIdEvents.p(Event(this.patientId))
+        patientIdEvents.setValue(Event(this.patientId))
     }
 
-    override fun getPatientDetails(): LiveData<PatientDetailsVmo> {
-        return patientDetails
+    override val patientDetails: LiveData<PatientDetailsVmo> get() {
+        return patientDetailsData
     }
 
-    override fun getNavigationEvents(): LiveValue<PatientDetailsMenuVMO> {
+    override val navigationEvents: LiveValue<PatientDetailsMenuVMO> get() {
         return optionsMenu
     }
 
-    override fun getToastMessages(): LiveData<Event<String>> {
+    override val toastMessages: LiveData<Event<String>> get() {
         return patientIdEvents
     }
 
-    override fun getStatus(): LiveData<String> {
-        return status
+    override val status: LiveData<String> get() {
+        return statusData
     }
 
-    override fun getErrorMessages(): LiveData<Event<String>> {
+    override val errorMessages: LiveData<Event<String>> get() {
         return messages
     }
 
     @MainThread
-    override fun onCloseClicked() {
+    override fun onAddToListClicked() {
         launchBusy(_coroutineContextProvider.main()) {
             // The message and menu updates below run only if execute returns without throwing.
             _addToPatientListUseCaseLazy.get().execute(patientId = this@PatientDetailsViewModelImpl.patientId)
-            messages.p(Event(applicationContext.getString(R.string.patientdetails__add_to_patient_list__completion_message)))
+            messages.setValue(Event(applicationContext.getString(R.string.patientdetails__add_to_patient_list__completion_message)))
             val menu = optionsMenu.value
-            optionsMenu.p(
+            optionsMenu.setValue(
                 menu.copy(
                     addToList = MenuItemStatus.Hidden,
                     removeFromList = MenuItemStatus.Enabled,
@@ -141,8 +142,8 @@ class PatientDetailsViewModelImpl @Inject constructor(
     }
 
     @MainThread
-    override fun onMarkClicked() {
-        dialogs.p(
+    override fun onRemoveFromListClicked() {
+        dialogs.setValue(
             Event(
                 ConfirmVMO(
                     title = applicationContext.getString(R.string.patientdetails__remove_from_patient_list__confirm_title),
@@ -156,16 +157,16 @@ class PatientDetailsViewModelImpl @Inject constructor(
     }
 
     @MainThread
-    override fun onRefresh() {
+    override fun onUnmarkClicked() {
         launchBusy(_coroutineContextProvider.main()) {
             // Unmarks the patient, then updates the cached details and menu locally instead of
             // reloading them.
-            _markPatientUseCaseLazy.get().execute(patientId = patientId, keepMarked = false)
-            messages.p(Event(applicationContext.getString(R.string.patientdetails__unmark__completion_message)))
-            val details = patientDetails.value
-            patientDetails.p(details?.copy(isMarked = false))
+            _markPatientUseCaseLazy.get().addToFavorites(patientId = patientId, isMarked = false)
+            messages.setValue(Event(applicationContext.getString(R.string.patientdetails__unmark__completion_message)))
+            val details = patientDetailsData.value
+            patientDetailsData.setValue(details?.copy(isMarked = false))
             val menu = optionsMenu.value
-            optionsMenu.p(menu.copy(mark = MenuItemStatus.Enabled, unmark = MenuItemStatus.Hidden))
+            optionsMenu.setValue(menu.copy(mark = MenuItemStatus.Enabled, unmark = MenuItemStatus.Hidden))
         }
     }
 
@@ -176,11 +177,11 @@ class PatientDetailsViewModelImpl @Inject constructor(
             R.string.common_menu_remove -> {
                 launchBusy(_coroutineContextProvider.main()) {
                     _removeFromPatientListUseCaseLazy.get().execute(patientId = patientId)
-                    messages.p(Event(applicationContext.getString(R.string.patientdetails__remove_from_patient_list__completion_message)))
-                    val details = patientDetails.value
-                    patientDetails.p(details?.copy(isMarked = false))
+                    messages.setValue(Event(applicationContext.getString(R.string.patientdetails__remove_from_patient_list__completion_message)))
+                    val details = patientDetailsData.value
+                    patientDetailsData.setValue(details?.copy(isMarked = false))
                     val menu = optionsMenu.value
-                    optionsMenu.p(
+                    optionsMenu.setValue(
                         menu.copy(
                             addToList = if (isInPatientList) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
                             removeFromList = MenuItemStatus.Hidden,
@@ -194,15 +195,15 @@ class PatientDetailsViewModelImpl @Inject constructor(
     }
 
     @MainThread
-    override fun navigateBack() {
+    override fun onMarkClicked() {
         launchBusy(_coroutineContextProvider.main()) {
             // Marks the patient. Mark and unmark are kept mutually exclusive in the menu.
-            _markPatientUseCaseLazy.get().execute(patientId = patientId, keepMarked = true)
-            messages.p(Event(applicationContext.getString(R.string.patientdetails__mark__completion_message)))
-            val details = patientDetails.value
-            patientDetails.p(details?.copy(isMarked = true))
+            _markPatientUseCaseLazy.get().addToFavorites(patientId = patientId, isMarked = true)
+            messages.setValue(Event(applicationContext.getString(R.string.patientdetails__mark__completion_message)))
+            val details = patientDetailsData.value
+            patientDetailsData.setValue(details?.copy(isMarked = true))
             val menu = optionsMenu.value
-            optionsMenu.p(menu.copy(mark = MenuItemStatus.Hidden, unmark = MenuItemStatus.Enabled))
+            optionsMenu.setValue(menu.copy(mark = MenuItemStatus.Hidden, unmark = MenuItemStatus.Enabled))
         }
     }
 
@@ -215,12 +216,12 @@ class PatientDetailsViewModelImpl @Inject constructor(
 
                 try {
                     // Settings load first because they decide whether full details are requested.
-                    val careTeamsSettings = _loadCareTeamsSettingsUseCase.execute()
+                    val careTeamsSettings = _loadCareTeamsSettingsUseCase()
                     val value = _loadPatientUseCase.execute(patientId = patientId, loadFullDetails = careTeamsSettings.isAllowViewPatientDetails)
                     // Set before the null check, so a null result also postpones the next reload.
                     // A thrown exception leaves it unchanged. For example, a load at 1,000 ms with
                     // a 60,000 ms interval gives 61,000.
-                    lastLoadTime = System.currentTimeMillis() + RefreshInterval.refreshIntervalMillis
+                    lastLoadTime = System.currentTimeMillis() + refreshIntervalMillis
                     if (value == null) {
                         postLoadError()
                     } else {
@@ -239,8 +240,8 @@ class PatientDetailsViewModelImpl @Inject constructor(
     private fun postLoadError() {
         // The error status is shown only when no details have ever loaded. A failed refresh keeps
         // the stale details on screen.
-        if (patientDetails.value == null) {
-            status.p(applicationContext.getString(R.string.patientDetails_loadError))
+        if (patientDetailsData.value == null) {
+            statusData.setValue(applicationContext.getString(R.string.patientDetails_loadError))
         }
     }
 
@@ -248,18 +249,18 @@ class PatientDetailsViewModelImpl @Inject constructor(
         val valueNotAvailable = applicationContext.getString(R.string.common__text__na)
         val unknown = applicationContext.getString(R.string.common__text__unknown)
         this.patientName = patient.name.fullName
-        this.isInPatientList = patient.flags.isInPatientList
+        this.isInPatientList = patient.listSettings.isAllowedToBeAddedToList
         // Update details VMO
         val value = PatientDetailsVmo(
             name = patient.name.fullNameInverted,
             gender = patient.gender.orDefault(valueNotAvailable),
             dateOfBirth = patient.dateOfBirth.formatDateOfBirth(_currentDateProvider).orDefault(valueNotAvailable),
-            mrn = patient.patientIdentifier.orDefault(valueNotAvailable),
-            mrnLabel = patient.patientIdentifierLabel.orDefault(applicationContext.getString(R.string.patientdetails__default_patientidentifier_label)),
+            patientIdentifier = patient.patientIdentifier.orDefault(valueNotAvailable),
+            patientIdentifierLabel = patient.patientIdentifierLabel.orDefault(applicationContext.getString(R.string.patientdetails__default_patientidentifier_label)),
             lastUpdated = patient.lastUpdated.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
             location = patient.location.formatLocation().orDefault(valueNotAvailable),
             patientClass = patient.patientClass.orDefault(valueNotAvailable),
-            endDate = patient.endDate?.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
+            dischargeDate = patient.dischargeDate?.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
             diagnoses = if (careTeamsSettings.isAllowViewPatientDetails) {
                 // A null or empty list shows the not-available text, and single entries that
                 // format to nothing show unknown. Null means the section is hidden when the
@@ -273,24 +274,24 @@ class PatientDetailsViewModelImpl @Inject constructor(
             } else {
                 null
             },
-            isMarked = patient.flags.isEditable && patient.flags.isMarked,
+            isMarked = patient.listSettings.isOnList && patient.listSettings.isMarked,
         )
         // Skips posting equal details so observers are not re-notified with the same content.
-        if (value != patientDetails.value) {
-            patientDetails.p(value)
+        if (value != patientDetailsData.value) {
+            patientDetailsData.setValue(value)
         }
 
         // Add appears only for a non-editable patient already in the patient list. Mark and unmark
         // are never both enabled.
         val newOptions = PatientDetailsMenuVMO(
-            addToList = if (!patient.flags.isEditable && patient.flags.isInPatientList) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
-            removeFromList = if (patient.flags.isEditable) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
-            mark = if (patient.flags.isEditable && !patient.flags.isMarked) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
-            unmark = if (patient.flags.isEditable && patient.flags.isMarked) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
+            addToList = if (!patient.listSettings.isOnList && patient.listSettings.isAllowedToBeAddedToList) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
+            removeFromList = if (patient.listSettings.isOnList) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
+            mark = if (patient.listSettings.isOnList && !patient.listSettings.isMarked) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
+            unmark = if (patient.listSettings.isOnList && patient.listSettings.isMarked) MenuItemStatus.Enabled else MenuItemStatus.Hidden,
             compose = MenuItemStatus.Enabled,
         )
-        this.optionsMenu.p(newOptions)
+        this.optionsMenu.setValue(newOptions)
         // Clears any earlier load-error status after a successful load.
-        status.p(null)
+        statusData.setValue(null)
     }
 }

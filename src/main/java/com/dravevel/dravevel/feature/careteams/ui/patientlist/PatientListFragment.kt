@@ -86,7 +86,7 @@ class PatientListFragment @Inject constructor(
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        inflater.inflate(R.menu.search, menu)
+        inflater.inflate(R.menu.search_menu, menu)
     }
 
     override fun onDestroy() {
@@ -106,7 +106,7 @@ class PatientListFragment @Inject constructor(
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
 
-        val searchMenuItem = menu.findItem(R.id.search)
+        val searchMenuItem = menu.findItem(R.id.action_search)
         // getString and requireActivity would throw if the fragment is detached.
         if (searchMenuItem != null && isAdded) {
             searchMenuItem.setOnActionExpandListener(actionExpandListener)
@@ -115,7 +115,7 @@ class PatientListFragment @Inject constructor(
             searchView.apply {
                 queryHint = getString(R.string.search_query_hint)
                 setOnQueryTextListener(queryTextListener)
-                themeHelper.applySearchViewTheme(requireActivity(), this)
+                themeHelper.styleSearchView(requireActivity(), this)
             }
 
             // Expanding calls onMenuItemActionExpand, which starts the search again. The query is
@@ -145,7 +145,7 @@ class PatientListFragment @Inject constructor(
         super.applyTheme(themeModified)
 
         if (themeModified) {
-            searchView?.apply { themeHelper.applySearchViewTheme(requireActivity(), this) }
+            searchView?.apply { themeHelper.styleSearchView(requireActivity(), this) }
         }
     }
 
@@ -199,7 +199,7 @@ class PatientListFragment @Inject constructor(
         })
 
         _viewModelHelper.observeConfirmEvent(_viewModel.dialogEvent) { dialogId, data ->
-            _viewModel.onConfirmationResult(dialogId, data)
+            data?.let { _viewModel.confirmRemoveFromPatientList(dialogId, it) }
         }
     }
 

@@ -22,7 +22,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.RecyclerContentBinding
 import patient.PatientSummary
 import app.ui3.PatientSummaryItem
-import com.dravevel.dravevel.feature.careteams.ui.PatientSummaryRecyclerViewAdapter
+import app.ui3.PatientSummaryAdapter
 import events2.EventBus
 import javax.inject.Inject
 import app.state2.ThemeProvider
@@ -51,7 +51,7 @@ class PatientSearchFragment @Inject constructor(
 
     private var searchView: SearchView? = null
 
-    private var _searchResultsRecyclerViewAdapter: PatientSummaryRecyclerViewAdapter by autoCleared()
+    private var _searchResultsRecyclerViewAdapter: PatientSummaryAdapter by autoCleared()
 
     private val queryTextListener =
         object : androidx.appcompat.widget.SearchView.OnQueryTextListener {
@@ -114,7 +114,7 @@ class PatientSearchFragment @Inject constructor(
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        inflater.inflate(R.menu.searchview, menu)
+        inflater.inflate(R.menu.search_menu, menu)
         val item = menu.findItem(R.id.action_search)
         item.isVisible = true
         // The listener is attached before expanding, so the expansion below goes through it and is
@@ -167,7 +167,7 @@ class PatientSearchFragment @Inject constructor(
         savedInstanceState: Bundle?
     ): View? {
         _binding = RecyclerContentBinding.inflate(inflater, container, false)
-        _searchResultsRecyclerViewAdapter = PatientSummaryRecyclerViewAdapter { patient ->
+        _searchResultsRecyclerViewAdapter = PatientSummaryAdapter { patient ->
             onSearchResultsClick(patient)
         }
 

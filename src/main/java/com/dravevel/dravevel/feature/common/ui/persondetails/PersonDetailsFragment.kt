@@ -124,8 +124,8 @@ class PersonDetailsFragment @Inject constructor(
                     dialHelper.showDialingOptions(
                         DialRequest.fromUrl(url),
                         UiContext(
-                            uiLocation = viewModel.screenLocation,
-                            uiElement = ScreenElements.additionalInstructions
+                            screenLocation = viewModel.screenLocation,
+                            screenElement = ScreenElements.additionalInstructions
                         )
                     )
                     true
@@ -178,7 +178,7 @@ class PersonDetailsFragment @Inject constructor(
             .observeErrors(viewModel)
 
         viewModel.detailsState.observe(viewLifecycleOwner) { state ->
-            setTitle2(state.title)
+            setTitle(state.title)
             // Menu state is stored and the menu rebuilt only when it differs, so repeated
             // emissions with the same menu don't invalidate it each time. onPrepareOptionsMenu
             // reads menuItemStates, so it must be updated before invalidating.
@@ -195,8 +195,8 @@ class PersonDetailsFragment @Inject constructor(
                 dialogController
                     .newDialogBuilder()
                     .setMessage(menuEvent.message)
-                    .setPositiveButton(DialogAction(R.string.button_ok, action = {
-                        if (menuEvent.isInvite) {
+                    .setPositiveButton(DialogAction(R.string.button_ok, executor = {
+                        if (menuEvent.invite) {
                             viewModel.onInviteClicked()
                         }
                     }))
@@ -207,7 +207,7 @@ class PersonDetailsFragment @Inject constructor(
         viewModel.actions.observe(viewLifecycleOwner) {
             when (val action = it?.getContentIfNotHandled()) {
                 is PersonDetailsAction.InviteProvider -> InviteProviderActivity.launch(requireActivity(), this, action.npi, action.name, action.specialty)
-                is PersonDetailsAction.ComposeMessage -> messagingNavigation.composeMessage(*action.recipients.toTypedArray())
+                is PersonDetailsAction.ComposeMessage -> messagingNavigation.composeMessage(action.recipients.toTypedArray())
                 else -> Unit
             }
         }

@@ -142,7 +142,7 @@ abstract class PersonDetailsViewModelImpl(
                 // of being shown as a load error.
                 if (err is CancellationException) throw err
                 // When isSessionExpired is true the state is left as it is, with no error message.
-                if (!err.isSessionExpired) refreshStateMessages()
+                if (!isSessionExpired(err)) refreshStateMessages()
             }
         }
     }
@@ -159,6 +159,7 @@ abstract class PersonDetailsViewModelImpl(
                 val message = context.getString(loadErrorRes)
                 detailsState.value = RefreshingFailedToFailed(message).transform(oldState)
             }
+            else -> Unit
         }
     }
     @MainThread
@@ -189,7 +190,7 @@ abstract class PersonDetailsViewModelImpl(
 
                     (detailsState.value as? Refreshing)?.let { refreshingState ->
                         detailsState.value = RefreshingToLoadedUpdate(
-                                state = oldState.person.copy(
+                                person = oldState.person.copy(
                                         isExistingContactVisible = true,
                                         isAddContactVisible = false
                                 )
@@ -202,7 +203,7 @@ abstract class PersonDetailsViewModelImpl(
                     throw err
                 } catch (err: AccountLockedException) {
                     // A locked account only goes through the session check
-                    err.isSessionExpired
+                    isSessionExpired(err)
                 } catch (err: Exception) {
                     (detailsState.value as? Refreshing)?.let { refreshingState ->
                         detailsState.value = RefreshingToLoadedUpdate().transform(refreshingState)
@@ -210,7 +211,7 @@ abstract class PersonDetailsViewModelImpl(
 
                     // Any other failure first returns a Refreshing state to Loaded with no
                     // changes, then reports the error.
-                    showError(err)
+                    handleError(err)
                 }
             }
         }
@@ -259,6 +260,7 @@ abstract class PersonDetailsViewModelImpl(
             is Loading -> detailsState.value = LoadingToLoaded(menu, state).transform(oldState)
             is Refreshing -> detailsState.value = RefreshingToLoaded(menu, state).transform(oldState)
             is RefreshingLoadFailed -> detailsState.value = RefreshingFailedToLoaded(menu, state).transform(oldState)
+            else -> Unit
         }
     }
     override fun onBusyInactive() {
@@ -291,7 +293,7 @@ abstract class PersonDetailsViewModelImpl(
                 DialEffect.ShowDialingOptions(
                         phoneNumber = contactNumber.number,
                         extension = contactNumber.extension,
-                        uiContext = UiContext(screenLocation = screenLocation, screenElement = ScreenElements.phoneIcon)
+                        uiEffect = UiContext(screenLocation = screenLocation, screenElement = ScreenElements.phoneIcon)
                 )
             }
         }
@@ -303,7 +305,7 @@ abstract class PersonDetailsViewModelImpl(
                 DialEffect.ShowDialingOptions(
                         phoneNumber = officeNumber.number,
                         extension = officeNumber.extension,
-                        uiContext = UiContext(screenLocation = screenLocation, screenElement = ScreenElements.officeNumber)
+                        uiEffect = UiContext(screenLocation = screenLocation, screenElement = ScreenElements.officeNumber)
                 )
             }
         }

@@ -6,7 +6,7 @@ import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipientsCore
 import com.dravevel.dravevel.feature.common.ui.persondetails.AddToContactsCompleted
-import com.dravevel.dravevel.feature.common.ui.persondetails.ComposeRoute
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsAction
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsRequest
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl
 import com.dravevel.domain.feature.common.interactors.GetUserUseCase
@@ -43,7 +43,7 @@ class UserPersonDetailsViewModelImpl @Inject constructor(
      */
     private lateinit var request: UserPersonDetailsRequest
 
-    override fun addToContacts() {
+    override fun onAddToContactsClicked() {
         // The completion event is posted from inside the runAfterContactAdded callback, not right
         // away.
         runAfterContactAdded {
@@ -58,7 +58,7 @@ class UserPersonDetailsViewModelImpl @Inject constructor(
         this.request = request as UserPersonDetailsRequest
     }
 
-    override suspend fun fetchPersonProfile(): ProviderProfileInfo =
+    override suspend fun fetchPersonProfile(): ProviderProfileInfo? =
         loadUserProfileUseCase.getUser(request.userId)
 
     override fun showPersonProfile(personProfile: ProviderProfileInfo) {
@@ -66,25 +66,25 @@ class UserPersonDetailsViewModelImpl @Inject constructor(
         // type throws ClassCastException.
         personProfile as UserProfile
 
-        setComposeRoute(
-            ComposeRoute.ComposeMessage(listOf(CreateThreadRecipientsCore.Contact(personProfile.userId))),
+        composeRoute = (
+            PersonDetailsAction.ComposeMessage(listOf(CreateThreadRecipientsCore.Contact(personProfile.userId)))
         )
 
         // A contact record is set only for users not already in contacts.
         if (!personProfile.isContact) {
-            setContactRecord(
+            contactRecord = (
                 AddToContactsRequest.AddUserToContactsRequest(
                     userId = personProfile.userId,
                     npi = personProfile.npi,
-                ),
+                )
             )
         }
 
         bindProfile(
-            providerProfileInfo = personProfile,
-            canSendMessages = true,
-            hasContactAdded = false,
-            canAddToContacts = true,
+            personProfile = personProfile,
+            showContactFields = true,
+            showInvite = false,
+            showCompose = true,
         )
     }
 }

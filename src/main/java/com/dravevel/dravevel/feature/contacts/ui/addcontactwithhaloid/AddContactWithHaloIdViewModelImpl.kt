@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.contact.AddToContactsRequest
-import format.formatCityStateZip
+import app.format.AddressFormatter
 import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
@@ -36,7 +36,7 @@ class AddContactWithHaloIdViewModelImpl @Inject constructor(
      * it back through getHaloIdText().
      */
     private val haloId = savedStateHandle.getLiveData<String>("haloId")
-    private val searchResult = MutableLiveData<SearchResultVMO?>()
+    private val searchResult = MutableLiveData<SearchResultVMO>()
     private val errorEvent = MutableLiveData<Event<ErrorField>>()
     private val messageEvent = MutableLiveData<Event<String>>()
     /**
@@ -45,19 +45,19 @@ class AddContactWithHaloIdViewModelImpl @Inject constructor(
      */
     private var pendingRequest: AddToContactsRequest? = null
 
-    override fun getHaloIdText(): MutableLiveData<String> = haloId
+    override val haloIdText: MutableLiveData<String> get() = haloId
 
-    override fun getUiState(): MutableLiveData<SearchResultVMO?> = searchResult
+    override val uiState: MutableLiveData<SearchResultVMO> get() = searchResult
 
-    override fun getNavigationEvents(): MutableLiveData<Event<ErrorField>> = errorEvent
+    override val navigationEvents: MutableLiveData<Event<ErrorField>> get() = errorEvent
 
-    override fun getMessageEvents(): MutableLiveData<Event<String>> = messageEvent
+    override val messageEvents: MutableLiveData<Event<String>> get() = messageEvent
 
-    override fun requestHaloIdFocus() {
-        getNavigationEvents().value = Event(ErrorField.HaloId)
+    override fun onCloseClicked() {
+        errorEvent.value = Event(ErrorField.HaloId)
     }
 
-    override fun search() {
+    override fun onHaloIdSubmitted() {
         // A missing value becomes "", which validateHaloId rejects as required.
         val haloId = haloId.value?.trim() ?: ""
         if (validateHaloId(haloId)) {
@@ -73,13 +73,13 @@ class AddContactWithHaloIdViewModelImpl @Inject constructor(
                         val title = context.getString(R.string.addcontactwithhaloid__contactnotfound_title)
                         val message = context.getString(R.string.addcontactwithhaloid__contactnotfound_message)
                         postErrorInfo(ErrorInfo(title, message))
-                        getNavigationEvents().value = Event(ErrorField.HaloId)
+                        errorEvent.value = Event(ErrorField.HaloId)
                     } else {
                         val name = userDetails.requireName().fullName
                         val specialty = userDetails.specialty.trimToNull()
                         val address1 = userDetails.address1.trimToNull()
                         val address2 = userDetails.address2.trimToNull()
-                        val cityStateZip = formatCityStateZip(
+                        val cityStateZip = AddressFormatter.joinNameParts(
                             userDetails.city,
                             userDetails.state,
                             userDetails.zip)
@@ -102,7 +102,7 @@ class AddContactWithHaloIdViewModelImpl @Inject constructor(
                     if (!isSessionExpired(error)) {
                         handleError(error)
                         searchResult.value = null
-                        getNavigationEvents().value = Event(ErrorField.HaloId)
+                        errorEvent.value = Event(ErrorField.HaloId)
                     }
                 } finally {
                     endBusy()
@@ -111,7 +111,7 @@ class AddContactWithHaloIdViewModelImpl @Inject constructor(
         }
     }
 
-    override fun addContact() {
+    override fun onAddClicked() {
         // Reuses the request from the last successful search, so a Halo ID edited after that
         // search is not re-checked.
         pendingRequest?.also {
@@ -134,7 +134,7 @@ class AddContactWithHaloIdViewModelImpl @Inject constructor(
         // false. When there is no error, let is skipped and the result is true.
         return errorMessageRes?.let {
             postErrorInfo(ErrorInfo(title = null, message = context.getString(it)))
-            getNavigationEvents().value = Event(ErrorField.HaloId)
+            errorEvent.value = Event(ErrorField.HaloId)
         } == null
     }
 

@@ -48,7 +48,7 @@ class GroupDetailsFragment @javax.inject.Inject constructor(
     private val dialogBinder: LiveDataDialogBinder by lazy { LiveDataDialogBinder.FragmentDialogBinder(this) }
 
     override val mainDestination: MainActivityConfiguration
-        get() = MainActivityConfiguration(MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar))
+        get() = MainActivityConfiguration(MainActivityConfiguration.ToolbarType.CustomToolbar(binding.includedContent.fragmentToolbar))
 
     override fun getTitle(): String {
         return getString(R.string.contacts__groupdetails__title)
@@ -65,13 +65,13 @@ class GroupDetailsFragment @javax.inject.Inject constructor(
         }
         // Menu state is read in onPrepareOptionsMenu, so a new value only needs the menu
         // invalidated.
-        viewModel.optionsMenu.observe(viewLifecycleOwner) { refreshOptionsMenu(it) }
+        viewModel.menu.observe(viewLifecycleOwner) { refreshOptionsMenu(it) }
         viewModel.navigation.observe(viewLifecycleOwner) { eventWrapper ->
-            eventWrapper?.content?.let {
+            eventWrapper?.getContentIfNotHandled()?.let {
                 when (it) {
                     is GroupDetailsNavigation.EditGroup -> contactsNavigation.navigateToGroupEdit(it.groupUserId)
                     is GroupDetailsNavigation.ComposeMessage -> messagingNavigation.composeMessage(it.recipients.toTypedArray())
-                    is GroupDetailsNavigation.LoadFailed -> AlertDialogs.alertDialog(requireContext(), null, it.message, AlertDialogs.DialogAction(2131951781, true) { updateActivityHost() })
+                    is GroupDetailsNavigation.LoadFailed -> AlertDialogs.showDialogWithAction(requireContext(), null, it.message, AlertDialogs.DialogAction(2131951781, true) { updateActivityHost() })
                     else -> Unit
                 }
             }
@@ -88,7 +88,7 @@ class GroupDetailsFragment @javax.inject.Inject constructor(
         // Side and bottom system-bar insets pad the content. The top inset goes to the toolbar
         // instead, so the toolbar content sits below the top bar.
         view.setPadding(mainWindowInsets.left, 0, mainWindowInsets.right, mainWindowInsets.bottom)
-        binding.appbar.fragmentToolbar.setPadding(0, mainWindowInsets.top, 0, 0)
+        binding.includedContent.fragmentToolbar.setPadding(0, mainWindowInsets.top, 0, 0)
         // Returning the insets unconsumed lets child views still receive them.
         return insets
     }
@@ -102,7 +102,7 @@ class GroupDetailsFragment @javax.inject.Inject constructor(
     private fun setupGrid() {
         binding.memberList.apply {
             addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
-            adapter = SelectableItemAdapter<SelectableFolderCell>()
+            adapter = SelectableItemAdapter<GroupDetailsMemberVMO>()
         }
     }
 
@@ -151,7 +151,7 @@ class GroupDetailsFragment @javax.inject.Inject constructor(
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
         // The !! requires optionsMenu to already hold a value whenever the menu is prepared.
-        viewModel.optionsMenu.value!!.apply {
+        viewModel.menu.value!!.apply {
             if (isAdded) {
                 edit.apply(menu.findItem(R.id.menu_item_edit))
             }

@@ -21,13 +21,13 @@ import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.app.utils.ui.views.SearchView
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.OrgFragmentMainBinding
-import com.dravevel.dravevel.domain.feature.organization.model.OrganizationSearchType
+import com.dravevel.dravevel.domain.feature.organization.model.OrganizationScope
 import com.google.android.material.tabs.TabLayout
-import events.ApplicationEventManager
+import app.events.ApplicationEventManager
 import javax.inject.Inject
 import organization.navigation.OrganizationNavigator
 import app.state2.ThemeProvider
-import theming.applyTheme
+import app.theme4.applyTheme
 import app.ui.widget.NoOpTabSelectedListener
 
 class OrganizationFragment @Inject constructor(
@@ -97,7 +97,7 @@ class OrganizationFragment @Inject constructor(
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
 
-        inflater.inflate(R.menu.menu_search, menu)
+        inflater.inflate(R.menu.search_menu, menu)
     }
 
     override fun onDestroyView() {
@@ -125,7 +125,7 @@ class OrganizationFragment @Inject constructor(
             // query without submitting it.
             if (searchMode) {
                 item.expandActionView()
-                actionView.setQuery(_viewModel.getTitle().value, false)
+                actionView.setQuery(_viewModel.title.value, false)
             }
 
             // This reference is kept for re-theming and for the expansion check in
@@ -145,8 +145,8 @@ class OrganizationFragment @Inject constructor(
 
         // The search view and list items are re-styled only when the theme actually changed.
         if (themeModified) {
-            searchView?.also { applyTheme(it, themeHelper, context) }
-            (_binding.recyclerView.adapter as? OrganizationNodeRecyclerViewAdapter)?.onThemeChanged()
+            searchView?.also { it.applyTheme(themeHelper, context) }
+            (_binding.recyclerView.adapter as? OrganizationNodeAdapter)?.onThemeChanged()
         }
     }
 
@@ -163,21 +163,21 @@ class OrganizationFragment @Inject constructor(
                 run {
                     val allTab = newTab()
                     allTab.setText(R.string.organization_all)
-                    allTab.setTag(OrganizationSearchType.ALL)
+                    allTab.setTag(OrganizationScope.ALL)
                     addTab(allTab)
                 }
 
                 run {
                     val providersTab = newTab()
                     providersTab.setText(R.string.organization_providers)
-                    providersTab.setTag(OrganizationSearchType.PROVIDERS)
+                    providersTab.setTag(OrganizationScope.PROVIDERS)
                     addTab(providersTab)
                 }
 
                 run {
                     val staffTab = newTab()
                     staffTab.setText(R.string.organization_staff)
-                    staffTab.setTag(OrganizationSearchType.STAFF)
+                    staffTab.setTag(OrganizationScope.STAFF)
                     addTab(staffTab)
                 }
 
@@ -187,7 +187,7 @@ class OrganizationFragment @Inject constructor(
             recyclerView.apply {
                 // Whole lists are swapped without item animations.
                 itemAnimator = null
-                adapter = OrganizationNodeRecyclerViewAdapter(themeProvider) {
+                adapter = OrganizationNodeAdapter(themeProvider) {
                     _viewModel.onNodeSelected(it)
                 }
             }
@@ -201,7 +201,7 @@ class OrganizationFragment @Inject constructor(
             .observeUnhandledErrorsFrom(_viewModel)
             .observeViewModelEvents(_viewModel)
 
-        _viewModel.getSearchModeState().observe(viewLifecycleOwner, Observer {
+        _viewModel.searchModeState.observe(viewLifecycleOwner, Observer {
             it?.also {
                 // Only a change to true rebuilds the menu, so that onPrepareOptionsMenu can expand
                 // the search item again. A change to false is only recorded.
@@ -214,7 +214,7 @@ class OrganizationFragment @Inject constructor(
             }
         })
 
-        _viewModel.getSelectedTab().observe(viewLifecycleOwner, Observer {
+        _viewModel.selectedTab.observe(viewLifecycleOwner, Observer {
             it?.also {
                 _binding.tablayout.apply {
 
@@ -228,7 +228,7 @@ class OrganizationFragment @Inject constructor(
                         val tab = getTabAt(i)
 
                         if (tab != null) {
-                            // Tags are OrganizationSearchType constants, so identity comparison is
+                            // Tags are OrganizationScope constants, so identity comparison is
                             // enough. If no tab matches, the current selection stays.
                             if (it === tab.tag) {
                                 tab.select()
@@ -247,13 +247,13 @@ class OrganizationFragment @Inject constructor(
             }
         })
 
-        _viewModel.getListState().observe(viewLifecycleOwner, Observer {
+        _viewModel.listState.observe(viewLifecycleOwner, Observer {
             _binding.recyclerView.apply {
 
-                val adapter = adapter as OrganizationNodeRecyclerViewAdapter
+                val adapter = adapter as OrganizationNodeAdapter
                 when (it) {
                     is OrganizationListState.BrowseNodes -> {
-                        adapter.submitList(it.nodes)
+                        adapter.bind(it.nodes)
 
                         // Index 0 can only be the divider that search results add, because this
                         // class adds no other decoration.
@@ -265,7 +265,7 @@ class OrganizationFragment @Inject constructor(
                         scrollToPosition(0)
                     }
                     is OrganizationListState.SearchResults -> {
-                        adapter.submitList(it.searchResults)
+                        adapter.bind(it.searchResults)
 
                         // This guard keeps repeated search results from stacking dividers.
                         if (itemDecorationCount == 0) {
@@ -328,8 +328,8 @@ class OrganizationFragment @Inject constructor(
     private val tabSelectedListener = object : NoOpTabSelectedListener() {
         override fun onTabSelected(tab: TabLayout.Tab) {
             // The cast holds because every tab built in createFragmentView is tagged with an
-            // OrganizationSearchType.
-            _viewModel.onTabSelected(tab.tag as OrganizationSearchType)
+            // OrganizationScope.
+            _viewModel.onTabSelected(tab.tag as OrganizationScope)
         }
     }
 

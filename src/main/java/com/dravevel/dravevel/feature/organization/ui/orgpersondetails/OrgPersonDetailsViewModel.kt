@@ -18,13 +18,13 @@ import com.dravevel.utils.lang.TimeSource
 import androidx.annotation.MainThread
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.rx.ReactiveSchedulerProvider
+import app.rx.ReactiveSource
 import javax.inject.Inject
 
 class OrgPersonDetailsViewModel @Inject constructor(
     @ApplicationContext
     applicationContext: Context,
-    schedulerProvider: ReactiveSchedulerProvider,
+    schedulerProvider: ReactiveSource,
     coroutineContextProvider: CoroutineDispatchers,
     currentDateProvider: TimeSource,
     addToContactsUseCaseLazy: Lazy<ContactRequestUseCase>,
@@ -49,11 +49,11 @@ class OrgPersonDetailsViewModel @Inject constructor(
             // The completion message tells the screen not to sync contacts afterwards.
             Event(
                 AddToContactsCompleted(
-                    successMessage = applicationContext.getString(R.string.add_to_contacts_added_status),
-                    shouldSyncContacts = false
+                    message = applicationContext.getString(R.string.add_to_contacts_added_status),
+                    invite = false
                 )
             )
-                .let { menuEvents.p(it) }
+                .let { menuEvents.value = it }
         }
     }
 
@@ -75,20 +75,20 @@ class OrgPersonDetailsViewModel @Inject constructor(
         // Smart-casts personProfile to UserProfile for the rest of this method. A profile of any
         // other ProviderProfileInfo type throws here.
         personProfile as UserProfile
-        setComposeRoute(
+        composeRoute = (
             PersonDetailsAction.ComposeMessage(
                 listOf(CreateThreadRecipientsCore.Contact(personProfile.userId))
             )
         )
         // A contact record, carrying userId and npi, is set only for people not yet in contacts.
         if (!personProfile.isContact) {
-            setContactRecord(AddToContactsRequest.AddUserToContactsRequest(personProfile.userId, personProfile.npi))
+            contactRecord = AddToContactsRequest.AddUserToContactsRequest(personProfile.userId, personProfile.npi)
         }
         bindProfile(
-            personInfo = personProfile,
-            isUser = true,
-            forceContactEnable = false,
-            isContact = true
+            personProfile = personProfile,
+            showContactFields = true,
+            showInvite = false,
+            showCompose = true
         )
     }
 }

@@ -47,7 +47,7 @@ class ProviderPersonDetailsViewModelImpl @Inject constructor(
         this.request = request as ProviderPersonDetailsRequest
     }
 
-    override suspend fun fetchPersonProfile(): ProviderProfileInfo {
+    override suspend fun fetchPersonProfile(): ProviderProfileInfo? {
         return loadProviderProfileUseCase.fetchProviderDetails(request.npi)
     }
 
@@ -62,18 +62,18 @@ class ProviderPersonDetailsViewModelImpl @Inject constructor(
             } else {
                 AddUserToContactsRequest(personProfile.userId!!, personProfile.npi)
             }
-            setContactRecord(request)
+            contactRecord = request
         }
         // Invite state is set only for providers that are not activated, so onInviteClicked does
         // nothing for activated ones.
         if (!personProfile.isActivated) {
             this.personDetailsState = InviteProvider(personProfile.npi, personProfile.name, personProfile.specialty)
         }
-        bindProfile(personProfile, showDetails = true, phoneClickable = true, status = false)
+        bindProfile(personProfile, showContactFields = true, showInvite = true, showCompose = false)
     }
 
     @MainThread
-    override fun addToContacts() {
+    override fun onAddToContactsClicked() {
         runAfterContactAdded { menuEvents.value = Event(AddToContactsCompleted(applicationContext.getString(2131952607), false)) }
     }
 
