@@ -21,7 +21,7 @@ open class ProviderDatabaseRepositoryCoreImpl @Inject constructor(
      * null when the remote lookup finds no provider.
      */
     override suspend fun findProvider(npi: String): ProviderProfile? {
-        return withContext(coroutineContextProvider.io) {
+        return withContext(coroutineContextProvider.io()) {
             // A null result ends the lookup here, so the contact table is never queried.
             val provider = _userApi.getDoctorByName(npi) ?: return@withContext null
             // The favorite flag comes from the local contact table, keyed by user id and
@@ -30,7 +30,7 @@ open class ProviderDatabaseRepositoryCoreImpl @Inject constructor(
 
             ProviderProfile(
                 userId = provider.userId,
-                name = provider.name,
+                name = provider.getName(),
                 npi = provider.breadcrumbTrail!!,
                 specialty = provider.npi,
                 officeAddress = StreetAddress.StreetAddressBuilder()

@@ -176,7 +176,7 @@ class PatientDetailsFragment @Inject constructor(
 
     override fun getMainDestination(): MainActivityConfiguration? {
         return MainActivityConfiguration(
-            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.fragmentToolbar),
+            toolbarType = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.toolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
     }

@@ -36,7 +36,7 @@ public class PatientResponseDTO_PatientDTOJsonAdapter(
      * annotation, not a plain Date adapter.
      */
     private val lastUpdatedAdapter: JsonAdapter<Date> = moshi.adapter(Date::class.java,
-        setOf<Annotation>(UtcDateWithMillisAnnotation()), "lastUpdated")
+        setOf(UtcDateWithMillisAnnotation() as Annotation), "lastUpdated")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
         emptySet(), "firstName")
@@ -48,7 +48,7 @@ public class PatientResponseDTO_PatientDTOJsonAdapter(
         moshi.adapter(PatientLocationDTO::class.java, emptySet(), "location")
 
     private val dischargeDateAdapter: JsonAdapter<Date?> = moshi.adapter(Date::class.java,
-        setOf<Annotation>(UtcDateWithMillisAnnotation()), "dischargeDate")
+        setOf(UtcDateWithMillisAnnotation() as Annotation), "dischargeDate")
 
     private val diagnosesAdapter: JsonAdapter<List<DiagnosisDTO>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, DiagnosisDTO::class.java),
