@@ -2,4 +2,4 @@ package com.dravevel.app.feature.messaging.ui.createthread
 
 import android.os.Parcelable
 
-sealed class CreateThreadFeature : Parcelable
+abstract class CreateThreadFeature : Parcelable

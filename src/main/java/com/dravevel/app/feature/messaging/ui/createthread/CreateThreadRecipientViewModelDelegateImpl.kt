@@ -113,7 +113,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
 
 
     @MainThread
-    override fun setInitialRecipients(createThreadRecipients: Array<out CreateThreadRecipient>) {
+    override fun setInitialRecipients(createThreadRecipients: Array<CreateThreadRecipient>) {
         // Runs on the main dispatcher, so the LiveData value can be set directly instead of
         // posted.
         delegateSupport.launchBackgroundWork(
@@ -155,8 +155,8 @@ class CreateThreadRecipientViewModelDelegateImpl(
             delay(250)
             try {
                 attemptApiCall(
-                    logProgress = RetryLogger("RecipientViewModelDelegate", "Loading User Status"),
-                    maxRetry = 10
+                    logger = RetryLogger("RecipientViewModelDelegate", "Loading User Status"),
+                    times = 10
                 ) {
                     // The list is read inside the retried block, so each retry works on the
                     // current recipients, not the ones present when the refresh was started.
@@ -169,12 +169,12 @@ class CreateThreadRecipientViewModelDelegateImpl(
                         val userStatus = it.userStatus
                         // Groups never get a status; a user is fetched when it has no status or
                         // its effectiveDate is before statusCutoff.
-                        !it.type.isGroupType() && (userStatus == null ||
+                        !it.type.isGroupType && (userStatus == null ||
                                 userStatus.effectiveDate.before(statusCutoff))
-                    }.map { it.id.userId!! }.toTypedArray()
+                    }.map { it.id.entityId!! }.toTypedArray()
 
                     applyUserStatuses(
-                        _loadUserStatusesUseCase.getUserStatuses(recipientsNeedingStatuses)
+                        _loadUserStatusesUseCase.getUserStatuses(recipientsNeedingStatuses).orEmpty()
                     )
                 }
             } catch (ex: Exception) {
@@ -188,18 +188,18 @@ class CreateThreadRecipientViewModelDelegateImpl(
 
     private fun toViewState(recipient: MessageableRecipient): SelectedRecipientVMO {
         val type = recipient.type
-        val isGroupType = type.isGroupType()
+        val isGroupType = type.isGroupType
 
         val userStatus = recipient.userStatus
         // Groups and recipients without a known status always stay enabled; a user is enabled only
         // if not OFF_DUTY and still messageable.
         val available = if (isGroupType || userStatus == null) true
-        else userStatus.effectiveMessagingStatus != AvailabilityMode.OFF_DUTY && userStatus.isMessageable
+        else userStatus.effectiveMessagingStatus != AvailabilityMode.OFF_DUTY && userStatus.isUserHasLoggedIn
 
         return SelectedRecipientVMO(
-            displayDataSet = recipient,
-            title = recipient.name.displayName,
-            isEnabled = available,
+            recipient = recipient,
+            name = recipient.name.displayName,
+            messageable = available,
             typeIcon = when (type) {
                 RecipientType.Group -> R.drawable.group_outline_20
                 RecipientType.DistributionList -> R.drawable.outline_list_alt_24
@@ -238,7 +238,7 @@ class CreateThreadRecipientViewModelDelegateImpl(
         recipientsLiveData.value?.forEach { recipient ->
             // look for user status or use what we have (could be recently processed)
             updatedRecipients.add(
-                recipient.id.userId?.let { userStatuses[it] }?.let {
+                recipient.id.entityId?.let { userStatuses[it] }?.let {
                     recipient.copy(userStatus = it)
                 } ?: recipient
             )

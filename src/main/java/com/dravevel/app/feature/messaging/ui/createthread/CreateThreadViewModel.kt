@@ -8,9 +8,9 @@ import com.dravevel.domain.feature.messaging.model.MessageableRecipient
 import androidx.annotation.MainThread
 
 interface CreateThreadViewModel {
-    val errorEvent: LiveData<Event<String>>
-    val recipients: LiveData<List<MessageableRecipient>>
-    val recipientPills: LiveData<List<SelectedRecipientVMO>>
+    fun getErrorEvent(): LiveData<Event<String>>
+    fun getRecipients(): LiveData<List<MessageableRecipient>>
+    fun getRecipientPills(): LiveData<List<SelectedRecipientVMO>>
 
     @MainThread
     fun onSubmit()
@@ -22,7 +22,7 @@ interface CreateThreadViewModel {
      * Takes the Parcelable recipient types, so input can come straight from a Bundle.
      */
     @MainThread
-    fun addRecipients(createThreadRecipients: Array<CreateThreadRecipient>)
+    fun setInitialRecipients(createThreadRecipients: Array<CreateThreadRecipient>)
 
     @MainThread
     fun removeRecipient(recipient: MessageableRecipient)

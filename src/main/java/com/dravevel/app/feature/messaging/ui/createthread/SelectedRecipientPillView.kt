@@ -71,7 +71,7 @@ internal class SelectedRecipientPillView(
             container,
             if (messageable) {
                 // 64 of 255 alpha is about 25% opacity of the accent color.
-                ColorUtils.withAlpha(_theme.accentColor(), 64)
+                ColorUtils.withAlpha(_theme.accentColor, 64)
             } else {
                 ColorUtils.getColor2(_context, R.color.background_recipient_pill_unmessagable)
             }
@@ -91,7 +91,7 @@ internal class SelectedRecipientPillView(
 
         statusView.visibility = VISIBLE
         statusView.text = indicatorText
-        statusView.setTextColor(_theme.accentColor())
+        statusView.setTextColor(_theme.accentColor)
     }
 
     fun setTypeDescription(typeDescription: String?) {

@@ -38,7 +38,7 @@ import app.state2.ThemeProvider
 /**
  * Base view model for composing a new message.
  */
-abstract class BaseMessageComposeViewModelImpl(
+abstract class BaseMessageComposeViewModel(
     protected val savedStateHandle: SavedStateHandle,
     applicationContext: Context,
     schedulerProvider: ReactiveSource,

@@ -16,8 +16,10 @@ import com.dravevel.utils.lang.DateFormats
 import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.formatWithPattern
 import androidx.annotation.MainThread
-import display.DisplayValue.Text
-import display.DisplayValue.Value
+import ui.UiMessage.Text
+import ui.UiMessage.Value
+import formatting.formatAllergy
+import formatting.formatDiagnosis
 import app.ui3.PatientSummaryFormatter
 import kotlinx.coroutines.launch
 import menu.MenuItemStatus
@@ -58,7 +60,7 @@ abstract class PatientViewModelDelegate(
     val openState: LiveData<AttachedPatientViewStateVMO>
         get() = _openState
 
-    protected abstract val composeCallbacks: MessageGroupComposeViewModel.ComposeCallbacks
+    protected abstract val dependencies: BaseMessageComposeViewModel.ComposeCallbacks
 
     protected abstract val isFeatureAvailable: Boolean
 
@@ -66,7 +68,7 @@ abstract class PatientViewModelDelegate(
     open fun initialize() {
         // Must run before selectPatient, updateVisibility, loadPatientData or setOpenState,
         // because _careTeamsSettings is lateinit.
-        _careTeamsSettings = _loadCareTeamsSettingsUseCase.execute()
+        _careTeamsSettings = _loadCareTeamsSettingsUseCase()
         updateVisibility()
     }
 
@@ -77,7 +79,7 @@ abstract class PatientViewModelDelegate(
     protected fun loadPatientData() {
         // This runs on the main dispatcher, so assigning LiveData.value directly below is allowed.
         // Any failure, including a null patientId, ends in ErrorState.
-        composeCallbacks.scope.launch(coroutineContextProvider.main()) {
+        dependencies.scope.launch(coroutineContextProvider.main()) {
             var patientVmo: AttachedPatientVmo
             try {
                 val patient = _loadPatientUseCase.execute(patientId!!, _careTeamsSettings.isAllowViewPatientDetails)
@@ -89,39 +91,39 @@ abstract class PatientViewModelDelegate(
                     val patientDetails = PatientDetails(
                         it.patientIdentifierLabel.orDefault(defaultValuePlaceholder),
                         it.patientIdentifier.orDefault(unknownValuePlaceholder),
-                        it.lastUpdated.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
+                        it.lastUpdated.formatWithPattern(DateFormats.shortDateTimePattern),
                         PatientSummaryFormatter.formatLocation(it.location).orDefault(unknownValuePlaceholder),
                         it.patientClass.orDefault(unknownValuePlaceholder),
-                        it.dischargeDate?.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
+                        it.dischargeDate?.formatWithPattern(DateFormats.shortDateTimePattern),
                         it.diagnoses.let { diagnoses ->
                             if (diagnoses.isNullOrEmpty()) {
                                 Text(unknownValuePlaceholder)
                             } else {
-                                Value(diagnoses.map { diagnosis -> PatientSummaryFormatter.formatDiagnosis(diagnosis).orDefault(defaultMeaningfulPlaceholder) })
+                                Value(diagnoses.map { diagnosis -> diagnosis.formatDiagnosis().orDefault(defaultMeaningfulPlaceholder) })
                             }
                         },
                         it.allergies.let { allergies ->
                             if (allergies.isNullOrEmpty()) {
                                 Text(unknownValuePlaceholder)
                             } else {
-                                Value(allergies.map { allergy -> PatientSummaryFormatter.formatAllergy(allergy).orDefault(defaultMeaningfulPlaceholder) })
+                                Value(allergies.map { allergy -> allergy.formatAllergy().orDefault(defaultMeaningfulPlaceholder) })
                             }
                         }
                     )
 
-                    AttachedPatientVmo.CompleteState(
+                    AttachedPatientVmo.Complete(
                         PatientCore(
                             it.name.fullNameInverted,
-                            PatientSummaryFormatter.formatDemographics(it.dateOfBirth, it.gender, _currentDateProvider)
+                            PatientSummaryFormatter.formatDateOfBirthAndGender(it.dateOfBirth, it.gender, _currentDateProvider)
                         ),
                         patientDetails,
                         calculateVisibility(it)
                     )
                 } ?: run {
-                    AttachedPatientVmo.ErrorState(applicationContext.getString(R.string.attached_patient__text__load_patient_failed_message))
+                    AttachedPatientVmo.Error(applicationContext.getString(R.string.attached_patient__text__load_patient_failed_message))
                 }
             } catch (e: Exception) {
-                patientVmo = AttachedPatientVmo.ErrorState(applicationContext.getString(R.string.attached_patient__text__load_patient_failed_message))
+                patientVmo = AttachedPatientVmo.Error(applicationContext.getString(R.string.attached_patient__text__load_patient_failed_message))
             }
 
             _patientState.value = patientVmo
@@ -145,13 +147,13 @@ abstract class PatientViewModelDelegate(
             // A summary, if given, is shown at once. Otherwise a loading placeholder shows until
             // loadPatientData replaces it.
             _patientState.value = patientSummary?.let {
-                AttachedPatientVmo.PartialState(
+                AttachedPatientVmo.Partial(
                     PatientCore(
                         it.name.fullNameInverted,
-                        PatientSummaryFormatter.formatDemographics(it.dateOfBirth, it.gender, _currentDateProvider)
+                        PatientSummaryFormatter.formatDateOfBirthAndGender(it.dateOfBirth, it.gender, _currentDateProvider)
                     )
                 )
-            } ?: AttachedPatientVmo.LoadingState(applicationContext.getString(R.string.attached_patient_widget__loadstatus_loading))
+            } ?: AttachedPatientVmo.Loading(applicationContext.getString(R.string.attached_patient_widget__loadstatus_loading))
 
             loadPatientData()
         }
@@ -171,7 +173,7 @@ abstract class PatientViewModelDelegate(
         // leave openState untouched.
         _patientState.value?.let {
             when (it) {
-                is AttachedPatientVmo.CompleteState -> {
+                is AttachedPatientVmo.Complete -> {
                     // Cycle is Closed to Summary to Detail to Closed. Summary goes straight back
                     // to Closed when patient details may not be viewed.
                     val next = when (viewOpenState) {
@@ -201,7 +203,7 @@ abstract class PatientViewModelDelegate(
         // patient is attached and the message can be sent.
         if (_careTeamsSettings.isFeatureEnabled) {
             if (_careTeamsSettings.isAllowAttachPatient) {
-                if (null == patientId && composeCallbacks.canSend()) {
+                if (null == patientId && dependencies.canSend()) {
                     visibilityState.value = MenuItemStatus.Enabled
                 } else {
                     visibilityState.value = MenuItemStatus.Disabled
@@ -219,8 +221,8 @@ abstract class PatientViewModelDelegate(
             MenuItemStatus.Hidden
         } else {
             if (_careTeamsSettings.isAllowAttachPatient &&
-                !patientData.listSettings.isRestricted &&
-                patientData.listSettings.isAttachAllowed
+                !patientData.listSettings.isOnList &&
+                patientData.listSettings.isAllowedToBeAddedToList
             ) {
                 MenuItemStatus.Enabled
             } else {

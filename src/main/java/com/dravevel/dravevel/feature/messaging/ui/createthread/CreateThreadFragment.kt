@@ -40,15 +40,15 @@ import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientViewStateVMO
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.BaseMessageComposeFragment
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.MessageComposeViewModel
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.ChooseContact
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.ComposeAction
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.OpenDistributionList
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.OpenGroup
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.OpenService
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.OpenTeam
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.OpenThread
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.OpenUserProfile
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadContract.Effect.ShowDialog
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.ChooseRecipient
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.HandleBaseEffect
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.ViewDistributionListRecipientDetails
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.ViewGroupRecipientDetails
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.ViewServiceRecipientDetails
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.ViewTeamRecipientDetails
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.OpenCreatedThread
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.ViewUserRecipientDetails
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.ShowRecipientError
 import com.dravevel.domain.feature.contacts.model.Contact
 import com.dravevel.domain.feature.contacts.model.ContactEntry
 import com.dravevel.domain.feature.messaging.model.toMessageableRecipient
@@ -299,8 +299,8 @@ class CreateThreadFragment @Inject constructor(
     private fun observeEffects() {
         viewModel.effects.observe(viewLifecycleOwner) { effect ->
             when (effect) {
-                is ComposeAction -> handleComposeAction(effect.event)
-                is ShowDialog -> AlertDialogs.showDialogWithAction(
+                is HandleBaseEffect -> handleComposeAction(effect.baseEffect)
+                is ShowRecipientError -> AlertDialogs.showDialogWithAction(
                     requireContext(),
                     null,
                     effect.message,
@@ -311,13 +311,13 @@ class CreateThreadFragment @Inject constructor(
                         }
                     }
                 )
-                is ChooseContact -> openContactChooser(effect.searchable)
-                is OpenUserProfile -> messagingNavigation.openUserProfile(effect.userId)
-                is OpenTeam -> messagingNavigation.openTeam(effect.teamId)
-                is OpenService -> messagingNavigation.openService(effect.serviceId)
-                is OpenGroup -> messagingNavigation.openGroup(effect.groupId, effect.name)
-                is OpenDistributionList -> messagingNavigation.openDistributionList(effect.id, effect.name)
-                is OpenThread -> openThread(effect.threadId)
+                is ChooseRecipient -> openContactChooser(effect.isAllowPatientContacts)
+                is ViewUserRecipientDetails -> messagingNavigation.openUserProfile(effect.userId)
+                is ViewTeamRecipientDetails -> messagingNavigation.openTeam(effect.teamGuid)
+                is ViewServiceRecipientDetails -> messagingNavigation.openService(effect.serviceGuid)
+                is ViewGroupRecipientDetails -> messagingNavigation.openGroup(effect.groupId, effect.groupName)
+                is ViewDistributionListRecipientDetails -> messagingNavigation.openDistributionList(effect.listId, effect.listName)
+                is OpenCreatedThread -> openThread(effect.threadId)
             }
         }
     }
@@ -374,7 +374,7 @@ class CreateThreadFragment @Inject constructor(
         position: Int,
     ) {
         val selectedItem = adapter.getItem(position)
-        if (selectedItem is ExistingRecipientItem) {
+        if (selectedItem is RecipientSearchResultVMO) {
             handleRecipientSelection(selectedItem)
         } else if (selectedItem is SwitchSearchItem) {
             input.apply {
@@ -382,7 +382,7 @@ class CreateThreadFragment @Inject constructor(
                 // clicked. Delaying by 500 ms makes the new mode apply after that reset. The
                 // cursor is then moved to the end of the text.
                 postDelayed({
-                    viewModel.setSearchMode(selectedItem.mode)
+                    viewModel.setSearchMode(selectedItem.newMode)
                     input.run {
                         showDropDown()
                         setText(selectedItem.searchText)
@@ -406,7 +406,7 @@ class CreateThreadFragment @Inject constructor(
         }
     }
 
-    private fun handleRecipientSelection(selectedItem: ExistingRecipientItem) {
+    private fun handleRecipientSelection(selectedItem: RecipientSearchResultVMO) {
         viewModel.removeRecipient(selectedItem.recipient)
     }
 

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamSummaryUseCase
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
-import com.dravevel.dravevel.feature.messaging.ui.composecommon.MessageComposeSupport.ComposeCallbacks
-import com.dravevel.dravevel.feature.messaging.ui.composecommon.MessageComposeSupport.ComposeCallbacksImpl
+import com.dravevel.dravevel.feature.messaging.ui.composecommon.BaseMessageComposeViewModel.ComposeCallbacks
+import com.dravevel.dravevel.feature.messaging.ui.composecommon.BaseMessageComposeViewModel.ComposeCallbacksImpl
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.PatientViewModelDelegate
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
@@ -25,10 +25,10 @@ class CreateThreadViewModel(
     loadPatientUseCase: GetPatientDetailsUseCase
 ) : PatientViewModelDelegate(
     applicationContext = applicationContext,
-    currentDateProvider = currentDateProvider,
+    _currentDateProvider = currentDateProvider,
     coroutineContextProvider = coroutineContextProvider,
-    loadCareTeamsSettingsUseCase = loadCareTeamsSettingsUseCase,
-    loadPatientUseCase = loadPatientUseCase
+    _loadCareTeamsSettingsUseCase = loadCareTeamsSettingsUseCase,
+    _loadPatientUseCase = loadPatientUseCase
 ) {
 
     override val dependencies: ComposeCallbacks
@@ -39,7 +39,7 @@ class CreateThreadViewModel(
 
         // The key may be absent, which yields null. setPatientId must run before the check below,
         // which reads the property it sets.
-        setPatientId(savedStateHandle.get<String>("PatientId"))
+        patientId = savedStateHandle.get<String>("PatientId")
         if (patientId != null) {
             loadPatientData()
         }

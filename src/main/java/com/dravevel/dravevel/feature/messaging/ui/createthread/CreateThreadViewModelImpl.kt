@@ -12,7 +12,7 @@ import com.dravevel.app.feature.messaging.ui.composecommon.ExistingImageProcesso
 import com.dravevel.app.feature.messaging.ui.composecommon.ImageAttachmentThumbnailProvider
 import com.dravevel.app.feature.messaging.ui.composecommon.MessageSender
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipient
-import com.dravevel.app.feature.messaging.ui.createthread.RecipientViewModelDelegate
+import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadViewModel as RecipientViewModelDelegate
 import com.dravevel.app.feature.messaging.ui.createthread.SelectedRecipientVMO
 import com.dravevel.app.feature.messaging.ui.createthread.buildForwardText
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
@@ -43,7 +43,7 @@ import app.rx.ReactiveSource
 import app.state2.ThemeProvider
 import timber.log.Timber
 
-class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedStateHandle, applicationContext: Context, schedulerProvider: ReactiveSource, coroutineContextProvider: CoroutineDispatchers, currentDateProvider: TimeSource, themeProvider: ThemeProvider, attachmentStorage: AttachmentStorage, getNotifyMeMessageUseCase: GetNotifyMeMessageUseCase, imageAttachmentThumbnailProvider: ImageAttachmentThumbnailProvider, existingImageProcessor: ExistingImageProcessor, calculateMessageOptionsUseCase: CalculateMessageOptionsUseCase, messageRepository: ThreadRepository, private val userDataEncrypter: UserDataEncrypter, private val loadCreateThreadSettings: CreateThreadSettingsLoader, private val loadMessageThreadStatisticsUseCase: GetThreadInteractor, private val loadMessageUseCase: GetLocalMessageInteractor, recipientSearchViewModelDelegate: MissingInformationStep.AnalyticsEvent, recipientViewModelDelegateFactory: RecipientViewModelDelegate.Factory, patientViewModelDelegateFactory: CreateThreadViewModel.Factory) : BaseMessageComposeViewModel(savedStateHandle, applicationContext, schedulerProvider, coroutineContextProvider, currentDateProvider, themeProvider, attachmentStorage, getNotifyMeMessageUseCase, imageAttachmentThumbnailProvider, existingImageProcessor, calculateMessageOptionsUseCase, messageRepository), CreateThreadView {
+class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedStateHandle, applicationContext: Context, schedulerProvider: ReactiveSource, coroutineContextProvider: CoroutineDispatchers, currentDateProvider: TimeSource, themeProvider: ThemeProvider, attachmentStorage: AttachmentStorage, getNotifyMeMessageUseCase: GetNotifyMeMessageUseCase, imageAttachmentThumbnailProvider: ImageAttachmentThumbnailProvider, existingImageProcessor: ExistingImageProcessor, calculateMessageOptionsUseCase: CalculateMessageOptionsUseCase, messageRepository: ThreadRepository, private val userDataEncrypter: UserDataEncrypter, private val loadCreateThreadSettings: CreateThreadSettingsLoader, private val loadMessageThreadStatisticsUseCase: GetThreadInteractor, private val loadMessageUseCase: GetLocalMessageInteractor, recipientSearchViewModelDelegate: MissingInformationStep.AnalyticsEvent, recipientViewModelDelegateFactory: RecipientViewModelDelegate.CreateThreadViewModelFactory, patientViewModelDelegateFactory: CreateThreadViewModel.Factory) : BaseMessageComposeViewModel(savedStateHandle, applicationContext, schedulerProvider, coroutineContextProvider, currentDateProvider, themeProvider, attachmentStorage, getNotifyMeMessageUseCase, imageAttachmentThumbnailProvider, existingImageProcessor, calculateMessageOptionsUseCase, messageRepository), CreateThreadView {
     /**
      * Effects from both setEffect and sendEffect share this buffered channel. receiveAsFlow hands
      * each effect to only one collector, so effects are consumed once and are not replayed.
@@ -57,7 +57,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
     private val patientViewModelDelegate =
         patientViewModelDelegateFactory.create(savedStateHandle, callbacks)
 
-    private val effects = effectChannel.receiveAsFlow()
+    override val effects = effectChannel.receiveAsFlow()
 
     /**
      * Backs getLoadingState. It is false until settings are loaded.
@@ -92,9 +92,9 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
      * Base compose events are wrapped in BaseEffect so they reach the same single effect stream as
      * the create-thread effects.
      */
-    override fun sendEffect(builder: () -> MessageComposeEvents.MessageComposeEvent) {
+    override fun postEffect(builder: () -> MessageComposeEvents.MessageComposeEvent) {
         viewModelScope.launch(coroutineContextProvider.main()) {
-            effectChannel.send(CreateThreadEffects.CreateThreadEffect.BaseEffect(builder.invoke()))
+            effectChannel.send(CreateThreadEffects.CreateThreadEffect.HandleBaseEffect(builder.invoke()))
         }
     }
 
@@ -135,7 +135,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
             title = observeTitle().value,
             isUrgent = isUrgent(),
             isNotifyMe = isNotifyMe(),
-            patientId = getPatientViewModelDelegate().getSelectedPatientId(),
+            patientId = composeActions.patientId,
             threadId = forwardedThreadId,
             messageId = forwardMessageId,
             attachment = attachment,
@@ -153,37 +153,37 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
         when (recipient.type) {
             RecipientType.ClinicalTeam, RecipientType.CriticalTeam ->
                 setEffect {
-                    CreateThreadEffects.CreateThreadEffect.ClinicalTeamRecipient(
-                        id = checkNotNull(recipient.requireId().asString())
+                    CreateThreadEffects.CreateThreadEffect.ViewTeamRecipientDetails(
+                        teamGuid = checkNotNull(recipient.id.guid)
                     )
                 }
 
             RecipientType.Service ->
                 setEffect {
-                    CreateThreadEffects.CreateThreadEffect.ServiceRecipient(
-                        id = checkNotNull(recipient.requireId().asString())
+                    CreateThreadEffects.CreateThreadEffect.ViewServiceRecipientDetails(
+                        serviceGuid = checkNotNull(recipient.id.guid)
                     )
                 }
 
             RecipientType.Group ->
                 setEffect {
-                    CreateThreadEffects.CreateThreadEffect.GroupRecipient(
-                        id = checkNotNull(recipient.requireId().asRecipientId()),
-                        name = recipient.requireName().asString()
+                    CreateThreadEffects.CreateThreadEffect.ViewGroupRecipientDetails(
+                        groupId = checkNotNull(recipient.id.entityId),
+                        groupName = recipient.name.displayName
                     )
                 }
 
             RecipientType.DistributionList ->
                 setEffect {
-                    CreateThreadEffects.CreateThreadEffect.DistributionListRecipient(
-                        id = checkNotNull(recipient.requireId().asRecipientId()),
-                        name = recipient.requireName().asString()
+                    CreateThreadEffects.CreateThreadEffect.ViewDistributionListRecipientDetails(
+                        listId = checkNotNull(recipient.id.entityId),
+                        listName = recipient.name.displayName
                     )
                 }
 
             RecipientType.Doctor, RecipientType.Staff, RecipientType.Patient -> setEffect {
-                CreateThreadEffects.CreateThreadEffect.PersonRecipient(
-                    id = checkNotNull(recipient.requireId().asRecipientId())
+                CreateThreadEffects.CreateThreadEffect.ViewUserRecipientDetails(
+                    userId = checkNotNull(recipient.id.entityId)
                 )
             }
 
@@ -197,7 +197,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
     /**
      * This screen has no existing thread of its own.
      */
-    override fun getThreadId2(): Long? = null
+    override fun getCurrentThreadId(): Long? = null
 
     override fun canSendMessage(): Boolean = true
 
@@ -223,7 +223,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
         }
     }
 
-    override fun getEffects(): Flow<CreateThreadEffects.CreateThreadEffect> = effects
+    fun getEffects(): Flow<CreateThreadEffects.CreateThreadEffect> = effects
     fun allowPatientContactsState(): DefaultValueLiveData<Boolean> = allowPatientContacts
 
     /**
@@ -239,8 +239,8 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
         forwardMessageId = savedStateHandle.get<Long>("ForwardMessageId")
         val threadId = savedStateHandle.get<Long>("ForwardedThreadId")
         if (threadId != null) openThread(threadId)
-        recipientViewModelDelegate.onBackPressed()
-        getPatientViewModelDelegate().initialize()
+        recipientViewModelDelegate.onSubmit()
+        composeActions.initialize()
     }
 
     /**
@@ -249,7 +249,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
      * attachment is reused, and the thread's patient is selected.
      */
     override fun onMessageSelected(messageId: Long) {
-        launchCatching(coroutineContextProvider.main()) {
+        launchCoroutine(coroutineContextProvider.main()) {
             val message = loadMessageUseCase.getLocalMessage(messageId)
             if (message == null) {
                 forwardMessageId = null
@@ -282,7 +282,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
                 val thread = message.threadOrNull
                 if (thread != null) {
                     thread.patientId?.let { patientId ->
-                        getPatientViewModelDelegate().selectPatientById(patientId)
+                        composeActions.selectPatientById(patientId)
                     }
                 }
             }
@@ -293,12 +293,12 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
      * This is the same LiveData that onSettingsLoaded fills with settings.allowDictation(). It
      * stays false until settings arrive.
      */
-    override fun getLoadingState(): DefaultValueLiveData<Boolean> = forwardSettingEnabled
+    override val loadingState: DefaultValueLiveData<Boolean> get() = forwardSettingEnabled
 
-    private fun onSettingsLoaded(settings: CreateThreadSettingsLoader.CreateThreadSettings) {
+    private fun onSettingsLoaded(settings: CreateThreadSettingsLoader.Result) {
         applySettings(settings)
-        getLoadingState().postValue(settings.allowDictation())
-        recipientSearchDelegate.applySettings(settings.allowDictation())
+        loadingState.postValue(settings.isAllowDictation)
+        recipientSearchDelegate.setHaloLinkEnabled(settings.isHaloLinkSearchEnabled)
     }
 
     /**
@@ -318,7 +318,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
      */
     override fun openThread(threadId: Long) {
         disposables.add(
-            loadMessageThreadStatisticsUseCase.getThread(threadId = threadId)
+            loadMessageThreadStatisticsUseCase.getThread(threadId)
                 .observeOn(schedulers.main())
                 .subscribe({ threadStats ->
                     when {
@@ -341,7 +341,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
                                 threadStatistics.messageCount,
                                 threadStatistics.messageCount
                             )
-                            val text = getTitle()
+                            val text = title
                             text.postValue(
                                 if (threadStatistics.attachmentCount == 0)
                                     context.resources.getString(R.string.thread_message, message)
@@ -357,7 +357,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
                                     )
                             )
                             threadStatistics.thread.patientId?.let { patientId ->
-                                getPatientViewModelDelegate().selectPatientById(patientId)
+                                composeActions.selectPatientById(patientId)
                             }
                         }
 
@@ -367,7 +367,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
                             allowPatientContactsState().postValue(true)
                             savedStateHandle["AllowPatientContacts"] =
                                 allowPatientContactsState().value
-                            getTitle().postValue(null)
+                            title.postValue(null)
                             postErrorInfo(
                                 ErrorInfo(
                                     title = null,
@@ -380,24 +380,24 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
         )
     }
 
-    override fun getTitle(): MutableLiveData<String> = statusMessage
+    override val title: MutableLiveData<String> get() = statusMessage
 
     /**
      * An empty recipient list emits RecipientsRequired and does not submit. A null list, where the
      * pills were never set, falls through to the else branch and submits.
      */
     override fun submit() {
-        val recipientPills = getRecipientPills().value
+        val recipientPills = searchResults.value
         // A thread cannot be created without at least one recipient
         if (recipientPills != null && recipientPills.isEmpty()) {
             setEffect {
-                CreateThreadEffects.CreateThreadEffect.RecipientsRequired(
+                CreateThreadEffects.CreateThreadEffect.ShowRecipientError(
                     context.getString(R.string.title_no_recipients)
                 )
             }
         } else {
             // ShowAttachmentPicker is queued before super.submit() runs.
-            sendEffect { MessageComposeEvents.MessageComposeEvent.ShowAttachmentPicker }
+            postEffect { MessageComposeEvents.MessageComposeEvent.ShowAttachmentPicker }
             super.submit()
         }
     }
@@ -407,7 +407,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
     }
 
     override fun addRecipients(createThreadRecipients: Array<CreateThreadRecipient>) {
-        recipientViewModelDelegate.addRecipients(createThreadRecipients)
+        recipientViewModelDelegate.setInitialRecipients(createThreadRecipients)
     }
 
     /**
@@ -415,7 +415,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
      * false.
      */
     override suspend fun search(query: String): List<ListItem> =
-        recipientSearchDelegate.search(query, allowPatientContactsState().value)
+        recipientSearchDelegate.searchForRecipients(query, allowPatientContactsState().value)
 
     override fun removeRecipient(recipient: MessageableRecipient) {
         recipientViewModelDelegate.removeRecipient(recipient)
@@ -426,28 +426,28 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
      * is delivered.
      */
     override suspend fun sendToThread(threadId: Long) {
-        setEffect { CreateThreadEffects.CreateThreadEffect.ForwardedThread(threadId) }
+        setEffect { CreateThreadEffects.CreateThreadEffect.OpenCreatedThread(threadId) }
     }
 
-    override fun getRecipientPills(): LiveData<List<SelectedRecipientVMO>> {
+    override val searchResults: LiveData<List<SelectedRecipientVMO>> get() {
         return recipientViewModelDelegate.getRecipientPills()
     }
 
-    override fun getErrorEvent(): LiveData<Event<String>> = recipientViewModelDelegate.getErrorEvent()
+    override val errorMessage: LiveData<Event<String>> get() = recipientViewModelDelegate.getErrorEvent()
 
     override fun submitAllowPatientContacts() {
         setEffect {
-            CreateThreadEffects.CreateThreadEffect.AllowPatientContacts(
-                patientContactsAllowed = allowPatientContactsState().value
+            CreateThreadEffects.CreateThreadEffect.ChooseRecipient(
+                isAllowPatientContacts = allowPatientContactsState().value
             )
         }
     }
 
     override fun setSearchMode(searchMode: RowKind) {
-        recipientSearchDelegate.setSearchMode(searchMode)
+        recipientSearchDelegate.setMode(searchMode)
     }
 
-    override fun getPatientViewModelDelegate(): CreateThreadViewModel =
+    override val composeActions: CreateThreadViewModel get() =
         patientViewModelDelegate
 
     override fun selectPatientId(patientId: String) {
@@ -475,7 +475,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
         private val loadMessageThreadStatisticsUseCaseProvider: Provider<GetThreadInteractor>,
         private val loadMessageUseCaseProvider: Provider<GetLocalMessageInteractor>,
         private val recipientSearchViewModelDelegateProvider: Provider<MissingInformationStep.AnalyticsEvent>,
-        private val recipientViewModelDelegateFactoryProvider: Provider<RecipientViewModelDelegate.Factory>,
+        private val recipientViewModelDelegateFactoryProvider: Provider<RecipientViewModelDelegate.CreateThreadViewModelFactory>,
         private val patientViewModelDelegateFactoryProvider: Provider<CreateThreadViewModel.Factory>,
     ) :
         ViewModelFactory<CreateThreadViewModelImpl> {

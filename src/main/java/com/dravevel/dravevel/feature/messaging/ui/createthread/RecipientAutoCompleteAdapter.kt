@@ -82,9 +82,9 @@ class RecipientAutoCompleteAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (val item = items[position]) {
-            is ExistingRecipientItem -> 0
+            is RecipientSearchResultVMO -> 0
             is SwitchSearchItem -> {
-                when (item.mode) {
+                when (item.newMode) {
                     RowKind.HaloLink -> 1
                     RowKind.Default -> 2
                 }
@@ -96,9 +96,9 @@ class RecipientAutoCompleteAdapter(
 
     override fun getView(position: Int, convertView: View?, parentView: ViewGroup): View {
         return when (val item = items[position]) {
-            is ExistingRecipientItem -> getRecipientView(item, convertView, parentView)
+            is RecipientSearchResultVMO -> getRecipientView(item, convertView, parentView)
             is SwitchSearchItem -> {
-                when (item.mode) {
+                when (item.newMode) {
                     RowKind.HaloLink -> createPrimaryRowView(convertView, parentView)
                     RowKind.Default -> createDefaultRowView(convertView, parentView)
                 }
@@ -134,7 +134,7 @@ class RecipientAutoCompleteAdapter(
     /**
      * Recipient list results.
      */
-    private fun getRecipientView(item: ExistingRecipientItem, convertView: View?, parentView: ViewGroup): View {
+    private fun getRecipientView(item: RecipientSearchResultVMO, convertView: View?, parentView: ViewGroup): View {
         val rowView = convertView ?: _layoutInflater.inflate(R.layout.view_thread_recipient_item, parentView, false)
 
         val holder = if (convertView != null) {
@@ -144,19 +144,19 @@ class RecipientAutoCompleteAdapter(
             ItemViewHolder(rowView).also { rowView.tag = it }
         }
 
-        val iconResource = item.icon
+        val iconResource = item.typeIcon
         if (iconResource == null) {
             // INVISIBLE keeps the icon's space, unlike GONE.
             holder.iconView.visibility = View.INVISIBLE
         } else {
             holder.iconView.visibility = View.VISIBLE
             holder.iconView.setImageDrawable(ContextCompat.getDrawable(_context, iconResource))
-            holder.iconView.contentDescription = item.contentDescription ?: ""
+            holder.iconView.contentDescription = item.typeDescription ?: ""
         }
 
         holder.nameTextView.text = item.name
 
-        val color = item.nameColor
+        val color = item.primaryTextColor
         if (color == null) {
             // A recycled row may carry another item's color, so the layout's original colors are
             // restored.
@@ -165,11 +165,11 @@ class RecipientAutoCompleteAdapter(
             holder.nameTextView.setTextColor(ContextCompat.getColor(_context, color))
         }
 
-        if (StringUtils.isBlank(item.detail)) {
+        if (StringUtils.isBlank(item.breadcrumbs)) {
             holder.detailTextView.visibility = View.GONE
         } else {
             holder.detailTextView.visibility = View.VISIBLE
-            holder.detailTextView.text = item.detail
+            holder.detailTextView.text = item.breadcrumbs
         }
 
         return rowView

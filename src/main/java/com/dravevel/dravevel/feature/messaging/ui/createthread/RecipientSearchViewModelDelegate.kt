@@ -56,7 +56,7 @@ class RecipientSearchViewModelDelegateImpl(
                 )
 
                 // The switch item always follows the results, even when there are none.
-                if (haloLinkEnabled) result += SwitchSearchItem(query = query, mode = RowKind.HaloLink)
+                if (haloLinkEnabled) result += SwitchSearchItem(searchText = query, newMode = RowKind.HaloLink)
             } else {
                 // Only the halo link search is guarded, so failures from the default search reach
                 // the caller.
@@ -68,11 +68,11 @@ class RecipientSearchViewModelDelegateImpl(
                         ).map { resultFactory.create(it) }
                     )
 
-                    result += SwitchSearchItem(query = query, mode = RowKind.Default)
+                    result += SwitchSearchItem(searchText = query, newMode = RowKind.Default)
                 } catch (e: Exception) {
                     // A session-expired failure yields an empty list instead of an error item.
                     if (!_delegateSupport.isSessionExpired(e)) {
-                        result += ErrorSearchItem(query = query, mode = mode)
+                        result += ErrorSearchItem(searchText = query, mode = mode)
                     }
                 }
             }
