@@ -2,7 +2,7 @@ package com.dravevel.app.feature.messaging.ui.createthread
 
 import android.content.Context
 import com.dravevel.core.app.R
-import com.dravevel.domain.feature.messaging.model.ChatMessage
+import com.dravevel.domain.feature.messaging.model.Message2
 import com.dravevel.utils.lang.DateFormatter
 import com.dravevel.utils.lang.DateFormats
 import com.dravevel.utils.lang.TimeSource
@@ -13,7 +13,7 @@ import messagestatus.formatStatus
  * Builds a header with the sender and a short date-time, then adds either the status text or the
  * decrypted body, never both.
  */
-internal fun ChatMessage.buildForwardText(
+internal fun Message2.buildForwardText(
     userDataEncrypter: UserDataEncrypter,
     currentDateProvider: TimeSource,
     context: Context
@@ -22,8 +22,8 @@ internal fun ChatMessage.buildForwardText(
         append(
             context.getString(
                 R.string.messaging__common_forward_template,
-                senderDisplayName,
-                DateFormatter.formatWithPattern(createdDate, DateFormats.SHORT_DATETIME_PATTERN, null)
+                getSenderDisplayName(),
+                DateFormatter.formatWithPattern(getCreatedDate(), DateFormats.shortDateTimePattern, null)
             )
         )
 
@@ -42,9 +42,9 @@ internal fun ChatMessage.buildForwardText(
         }
 
         // With no encrypted text, the result is the header alone.
-        if (messageTextEnc != null) {
+        if (getMessageTextEnc() != null) {
             append("\n")
-            append(this@buildForwardText.getMessageText(userDataEncrypter))
+            append(this@buildForwardText.getDecryptedMessageText(userDataEncrypter))
         }
     }
 

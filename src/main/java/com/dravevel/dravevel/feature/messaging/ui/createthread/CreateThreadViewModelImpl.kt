@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.dravevel.androidutils.arch.lifecycle.DefaultValueLiveData
 import com.dravevel.androidutils.arch.lifecycle.Event
-import com.dravevel.app.feature.messaging.ui.composecommon.DefaultMessageSender
+import com.dravevel.app.feature.messaging.ui.composecommon.ThreadMessageSender
 import com.dravevel.app.feature.messaging.ui.composecommon.ExistingImageProcessor
 import com.dravevel.app.feature.messaging.ui.composecommon.ImageAttachmentThumbnailProvider
 import com.dravevel.app.feature.messaging.ui.composecommon.MessageSender
@@ -126,22 +126,22 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
      * thread or message is being forwarded.
      */
     override suspend fun prepareMessageSender(): MessageSender {
-        return DefaultMessageSender(
-            context = context,
+        return ThreadMessageSender(
+            applicationContext = context,
             currentDateProvider = currentDateProvider,
             coroutineContextProvider = coroutineContextProvider,
             messageRepository = messageRepository,
             recipients = recipientViewModelDelegate.getRecipients().value ?: emptyList(),
-            title = observeTitle().value,
+            messageText = observeTitle().value,
             isUrgent = isUrgent(),
             isNotifyMe = isNotifyMe(),
             patientId = composeActions.patientId,
-            threadId = forwardedThreadId,
-            messageId = forwardMessageId,
-            attachment = attachment,
-            attachmentName = attachmentName,
-            attachmentCaption = attachmentCaption,
-            uploadScheduled = isAttachmentUploaded(),
+            forwardedThreadId = forwardedThreadId,
+            forwardedMessageId = forwardMessageId,
+            attachmentType = attachment,
+            attachmentFileName = attachmentName,
+            attachmentDisplayName = attachmentCaption,
+            isAttachmentForwarded = isAttachmentUploaded,
         )
     }
 
@@ -255,15 +255,14 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
                 forwardMessageId = null
                 savedStateHandle.set("ForwardMessageId", null)
             } else {
-                forwardMessageId = message.messageId
+                forwardMessageId = message.getMessageId()
                 savedStateHandle.set("ForwardMessageId", forwardMessageId)
                 allowPatientContactsState().postValue(false)
                 savedStateHandle.set(
                     "AllowPatientContacts",
                     allowPatientContactsState().value
                 )
-                val text = buildForwardText(
-                    message = message,
+                val text = message.buildForwardText(
                     userDataEncrypter = userDataEncrypter,
                     currentDateProvider = currentDateProvider,
                     context = context
@@ -271,15 +270,15 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
                 setNotes(text)
                 // The attachment comes from the forwarded message, not from the picker, so it is
                 // passed with uploadScheduled set to true.
-                message.attachment?.let { attachment ->
+                message.getAttachment()?.let { attachment ->
                     setAttachment(
-                        attachment = attachment.type,
-                        attachmentName = attachment.fileName,
-                        attachmentCaption = attachment.displayName,
-                        uploadScheduled = true
+                        attachment.type,
+                        attachment.fileName,
+                        attachment.displayName,
+                        true
                     )
                 }
-                val thread = message.threadOrNull
+                val thread = message.getThreadOrNull()
                 if (thread != null) {
                     thread.patientId?.let { patientId ->
                         composeActions.selectPatientById(patientId)
