@@ -21,7 +21,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.CareteamsFragmentPatientdetailsBinding
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFeatures
-import decorations.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.events.ApplicationEventManager
 import javax.inject.Inject
 import app.state2.ThemeProvider
