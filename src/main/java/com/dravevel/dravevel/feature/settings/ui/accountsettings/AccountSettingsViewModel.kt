@@ -6,7 +6,7 @@ import com.dravevel.domain.feature.common.model.ArticleRecord
 import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
 
 interface AccountSettingsViewModel : ErrorHandlingViewModel {
-    fun getAccount(): LiveData<ArticleRecord>
+    fun getAccount(): LiveData<ArticleRecord?>
     fun getOrganizationNumbers(): LiveData<List<VoIPOrganizationNumber>>
 
     @androidx.annotation.MainThread
@@ -21,7 +21,7 @@ interface AccountSettingsViewModel : ErrorHandlingViewModel {
     fun onDismiss()
 
     @androidx.annotation.MainThread
-    fun assignNumber(number: String, override: Boolean)
+    fun assignNumber(number: String, isReassign: Boolean)
     @androidx.annotation.MainThread
     fun onConfirm()
 

@@ -27,8 +27,8 @@ class OrganizationNumberAdapter(
 
     private val themeTracker = ThemeChangeChecker(themeProvider)
 
-    override fun H(observer: RecyclerView.AdapterDataObserver) {
-        super.H(observer)
+    override fun registerAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
+        super.registerAdapterDataObserver(observer)
     }
 
     override fun onBindViewHolder(holder: NumberViewHolder, position: Int) {
@@ -96,7 +96,7 @@ class OrganizationNumberAdapter(
         }
     }
 
-    override fun setItems(data: List<VoIPOrganizationNumber>?) {
+    override fun bind(data: List<VoIPOrganizationNumber>?) {
         // Null data submits an empty list, clearing the rows. sortedWith returns a new list, so
         // the caller's list is never reordered.
         val list = data?.sortedWith(VoIPOrganizationNumber.COMPARATOR).orEmpty()

@@ -127,7 +127,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Taken before inflation. Later updates replace it through the account observer.
-        voIPConfiguration = viewModel.currentAccount
+        voIPConfiguration = viewModel.getCurrentAccount()
         subtitle = getString(R.string.text_voip_settings_subtitle)
         _binding = SettingsTableBinding.inflate(inflater, container, false)
 
@@ -155,18 +155,18 @@ class VOIPAccountSettingsFragment @Inject constructor(
 
         // The router's number is shown in the header when VoIP is off or no number is stored
         // locally. This avoids showing a second number next to an assigned one.
-        if (CharSequenceUtils.isNotEmpty(mVoipPreferences.voipNumber) && (!initialToggle || !CharSequenceUtils.isNotEmpty(storedVoipNumber)))
+        if (CharSequenceUtils.isNotEmpty(mVoipPreferences.primaryNumber) && (!initialToggle || !CharSequenceUtils.isNotEmpty(storedVoipNumber)))
         {
             binding.headerRow.setVisibility(View.VISIBLE)
-            binding.titleView.text = mVoipPreferences.voipNumber
+            binding.titleView.text = mVoipPreferences.primaryNumber
         } else {
             binding.headerRow.setVisibility(View.GONE)
         }
 
         // The forwarding row is clickable only when a forwarding number exists. The right margin
         // is 0 px when the status icon is visible and 10 px when it is hidden.
-        if (voIPConfiguration != null && voIPConfiguration!!.forwardingToNumber.isNotEmpty()) {
-            binding.valueView.text = voIPConfiguration!!.forwardingToNumber
+        if (voIPConfiguration != null && voIPConfiguration!!.subtitle.isNotEmpty()) {
+            binding.valueView.text = voIPConfiguration!!.subtitle
             binding.statusIcon.visibility = View.VISIBLE
 
             val params = binding.valueView.layoutParams as ViewGroup.MarginLayoutParams
@@ -201,7 +201,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
                     if (voIPConfiguration!!.meta?.number?.isNotBlank() == true) {
                         // An active escalation number is shown in normal style and an inactive one
                         // in italic.
-                        if (voIPConfiguration!!.meta?.isActive == true) {
+                        if (voIPConfiguration!!.meta?.isUserSet == true) {
                             binding.labelView.text = voIPConfiguration!!.meta!!.number
                             binding.labelView.typeface = Typeface.create(binding.labelView.typeface, Typeface.NORMAL)
                         } else {
@@ -257,7 +257,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
             binding.rowThree.setEnabled(false)
         }
 
-        viewModel.currentAccount
+        viewModel.getCurrentAccount()
 
         return binding.root
     }
@@ -266,7 +266,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
         // A non-empty message is taken as the phone number. Otherwise the stored number is reused.
         // Either way it is written back to "voip_number", so the header and the stored value stay
         // in step.
-        viewModel.errorMessage.observe(viewLifecycleOwner) { msg ->
+        viewModel.getErrorMessage().observe(viewLifecycleOwner) { msg ->
             val phone = when {
                 !msg.isNullOrEmpty() -> msg
                 else -> context
@@ -289,11 +289,11 @@ class VOIPAccountSettingsFragment @Inject constructor(
 
         // This repeats the layout rules from createFragmentView, with one difference. Here the
         // forwarding row is keyed on a non-empty title, so it stays clickable while showing "Off".
-        viewModel.account.observe(viewLifecycleOwner) { settings ->
+        viewModel.getAccount().observe(viewLifecycleOwner) { settings ->
             voIPConfiguration= settings
             if (voIPConfiguration != null && CharSequenceUtils.isNotEmpty(voIPConfiguration!!.title)) {
                 binding.valueView.text = when {
-                    CharSequenceUtils.isNotEmpty(voIPConfiguration!!.forwardingToNumber) -> voIPConfiguration!!.forwardingToNumber
+                    CharSequenceUtils.isNotEmpty(voIPConfiguration!!.subtitle) -> voIPConfiguration!!.subtitle
                     else -> "Off"
                 }
                 binding.statusIcon.visibility = View.VISIBLE
@@ -325,7 +325,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
                         binding.rowOne.setOnClickListener(escalationClickListener);
 
                         if (voIPConfiguration!!.meta?.number?.isNotBlank() == true) {
-                            if (voIPConfiguration!!.meta?.isActive == true) {
+                            if (voIPConfiguration!!.meta?.isUserSet == true) {
                                 binding.labelView.text = voIPConfiguration!!.meta!!.number
                                 binding.labelView.typeface = Typeface.create(binding.labelView.typeface, Typeface.NORMAL)
                             } else {
@@ -394,9 +394,9 @@ class VOIPAccountSettingsFragment @Inject constructor(
             binding.secondLayout.visibility = View.VISIBLE
             // This compares against the literal placeholder written into summaryView elsewhere in
             // this class. Changing the placeholder text in only one place breaks this check.
-            if (CharSequenceUtils.isNotEmpty(mVoipPreferences.voipNumber) && binding.summaryView.text == "No Number Assigned") {
+            if (CharSequenceUtils.isNotEmpty(mVoipPreferences.primaryNumber) && binding.summaryView.text == "No Number Assigned") {
                 binding.headerRow.setVisibility(View.VISIBLE)
-                binding.titleView.text = mVoipPreferences.voipNumber
+                binding.titleView.text = mVoipPreferences.primaryNumber
             } else {
                 binding.headerRow.setVisibility(View.GONE)
             }
@@ -469,7 +469,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
 
         Logger.tag("debug").debug("VoIP Enabled toggle value: " + binding.enableSwitch.isChecked)
         if (isChecked) {
-            viewModel.currentAccount
+            viewModel.getCurrentAccount()
             // The switch stays unchecked until enableVoip turns it on, which happens only once
             // every permission is granted. The preference was already written as true above.
             // Because this runs inside the change listener, CompoundButton does not fire the
@@ -518,16 +518,16 @@ class VOIPAccountSettingsFragment @Inject constructor(
             ?.apply()
         di.cancel()
 
-        if (CharSequenceUtils.isNotEmpty(mVoipPreferences.voipNumber)) {
+        if (CharSequenceUtils.isNotEmpty(mVoipPreferences.primaryNumber)) {
             binding.headerRow.setVisibility(View.VISIBLE)
-            binding.titleView.text = mVoipPreferences.voipNumber
+            binding.titleView.text = mVoipPreferences.primaryNumber
         } else {
             binding.headerRow.setVisibility(View.GONE)
         }
         binding.detailView.text = getString(R.string.text_registered_version_info, environmentProvider.getState().getVersionNumber(), "SIP")
         // Once VoIP is off on this device, CounterPath is registered only if the router still
         // holds a number.
-        if (CharSequenceUtils.isNotEmpty(mVoipPreferences.voipNumber)) {
+        if (CharSequenceUtils.isNotEmpty(mVoipPreferences.primaryNumber)) {
             counterPathCallManager.register(true, true, "new voip off")
         }
         applicationEventManager.publish(DefaultSettings)
@@ -570,7 +570,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
     }
 
     private fun onForwardingClick(view: View?) {
-        val (number, extra) = voIPConfiguration?.forwardingToNumber
+        val (number, extra) = voIPConfiguration?.subtitle
             ?.let {
                 // Split the same way as the escalation number: "100,7" gives number "100" and
                 // extension "7".
@@ -671,15 +671,15 @@ class VOIPAccountSettingsFragment @Inject constructor(
                 ?.putString("voip_number", "")
                 ?.apply()
 
-            if (CharSequenceUtils.isNotEmpty(mVoipPreferences.voipNumber)) {
+            if (CharSequenceUtils.isNotEmpty(mVoipPreferences.primaryNumber)) {
                 binding.headerRow.setVisibility(View.VISIBLE)
-                binding.titleView.text = mVoipPreferences.voipNumber
+                binding.titleView.text = mVoipPreferences.primaryNumber
             } else {
                 binding.headerRow.setVisibility(View.GONE)
             }
             binding.detailView.text = getString(R.string.text_registered_version_info, environmentProvider.getState().getVersionNumber(), "SIP")
 
-            if (CharSequenceUtils.isNotEmpty(mVoipPreferences.voipNumber)) {
+            if (CharSequenceUtils.isNotEmpty(mVoipPreferences.primaryNumber)) {
                 counterPathCallManager.register(true, true, "new voip off")
             }
 

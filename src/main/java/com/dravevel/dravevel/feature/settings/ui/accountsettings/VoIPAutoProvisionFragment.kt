@@ -45,7 +45,7 @@ class VoIPAutoProvisionFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         val vm: AccountSettingsViewModel =
             viewModelProvider.getViewModel(this, VoIPSettingsViewModelImpl::class.java, initializers = {
-                listOf({ viewModel: AccountSettingsViewModel -> viewModel.initialize() })
+                listOf({ viewModel: AccountSettingsViewModel -> viewModel.onDismiss() })
             })
         viewModel = vm
     }

@@ -24,10 +24,11 @@ import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
 import org.apache.commons.lang3.StringUtils
 import account.AccountRouter
 import app.state2.ThemeProvider
+import events2.EventBus
 
 class VoIPManualProvisionFragment @javax.inject.Inject constructor(
     themeProvider: ThemeProvider,
-    applicationEventManager: P6.b_2,
+    applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter,
     private val mVoipPreferences: AccountRouter,
     private val callManager: CallManager,
@@ -40,18 +41,18 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
      */
     private var binding by autoCleared<SettingsFragmentVoipNumberManualprovisionBinding>()
     private lateinit var viewModel: AccountSettingsViewModel
-    private var organizationNumbersListAdapter by autoCleared<OrganizationNumbersListAdapter>()
+    private var organizationNumbersListAdapter by autoCleared<OrganizationNumberAdapter>()
 
 
     private fun observeViewModel() {
-       viewModel.organizationNumbers.observe(viewLifecycleOwner) { numbers ->
-           organizationNumbersListAdapter.setItems(
+       viewModel.getOrganizationNumbers().observe(viewLifecycleOwner) { numbers ->
+           organizationNumbersListAdapter.bind(
                 numbers.sortedWith(VoIPOrganizationNumber.COMPARATOR)
                     .map {
                         // A number equal to the errorMessage value is relabeled "My Number".
                         // showAssignDialog ignores taps on that same number, so it never opens a
                         // dialog.
-                        if (it.number == viewModel.errorMessage.value) {
+                        if (it.number == viewModel.getErrorMessage().value) {
                             it.copy(available = "My Number")
 
                         } else {
@@ -60,7 +61,7 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
                     }
             )
         }
-        viewModel.statusMessage.observe(viewLifecycleOwner) { message ->
+        viewModel.getStatusMessage().observe(viewLifecycleOwner) { message ->
             showNumberAssignmentDialog(message)
         }
 
@@ -81,9 +82,9 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
      */
     private fun filterNumbers(query: String) {
         val filteredList =
-            viewModel.organizationNumbers.value
+            viewModel.getOrganizationNumbers().value
                 ?.filter { it.number.contains(query, ignoreCase = false) }
-        organizationNumbersListAdapter.setItems(filteredList)
+        organizationNumbersListAdapter.bind(filteredList)
     }
 
     /**
@@ -100,7 +101,7 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
     }
 
     private fun showAssignDialog(item: VoIPOrganizationNumber) {
-        if (viewModel.errorMessage.value == item.number) {
+        if (viewModel.getErrorMessage().value == item.number) {
             return
         }
 
@@ -184,7 +185,7 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
 
         // If themes were modified, let the adapter refresh its colors
         if (themeModified) {
-            (binding.accountsRecyclerView.adapter as OrganizationNumbersListAdapter).notifyIfChanged()
+            (binding.accountsRecyclerView.adapter as OrganizationNumberAdapter).notifyIfChanged()
         }
     }
 
@@ -204,21 +205,21 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
             VoIPSettingsViewModelImpl::class.java)
         binding.settingsViewModel = viewModel
 
-        viewModel.currentAccount
+        viewModel.getCurrentAccount()
 
         context?.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)?.getString("voip_number", "")
             // The settings table shows only when a VoIP number is stored, with that number placed
             // in emptyTextView.
-            if(StringUtils.isNotEmpty(mVoipPreferences.voipNumber)) {
+            if(StringUtils.isNotEmpty(mVoipPreferences.primaryNumber)) {
                 binding.settingsTable.visibility = View.VISIBLE
-                binding.emptyTextView.text = mVoipPreferences.voipNumber
+                binding.emptyTextView.text = mVoipPreferences.primaryNumber
             }
             else {
                 binding.settingsTable.visibility = View.GONE
             }
         // Assignment is only offered when neither call manager reports an active call. Otherwise
         // the tap just shows a toast.
-        organizationNumbersListAdapter = OrganizationNumbersListAdapter(themeProvider) { item ->
+        organizationNumbersListAdapter = OrganizationNumberAdapter(themeProvider) { item ->
             if (abtoCallManager.getActiveCall() == null && callManager.getActiveCall() == null) {
                 showAssignDialog(item)
             } else {

@@ -39,7 +39,7 @@ class VoIPNumberSettingsFragment @Inject constructor(
 ) : BaseFragment(themeProvider, applicationEventManager) {
 
     private var binding: SettingsFragmentVoipNumberBinding by autoCleared()
-    private var organizationNumbersListAdapter: OrganizationNumbersListAdapter by autoCleared()
+    private var organizationNumbersListAdapter: OrganizationNumberAdapter by autoCleared()
     private lateinit var viewModel: AccountSettingsViewModel
 
     companion object
@@ -138,7 +138,7 @@ class VoIPNumberSettingsFragment @Inject constructor(
             )
         sharedPreferences?.getBoolean("has_approved_voip_enabled_dialog", false)
 
-        viewModel.currentAccount
+        viewModel.getCurrentAccount()
 
         viewModel.onSaveClicked()
 
@@ -198,7 +198,7 @@ class VoIPNumberSettingsFragment @Inject constructor(
     }
 
     private fun observeVoipNumber() {
-        val errorMessage = viewModel.errorMessage
+        val errorMessage = viewModel.getErrorMessage()
         // The observer is bound to the view lifecycle, so updates stop when the view is destroyed.
         // Each value refreshes the delete icon and subtitle, then is saved under "voip_number" so
         // the next view creation can show it straight away.

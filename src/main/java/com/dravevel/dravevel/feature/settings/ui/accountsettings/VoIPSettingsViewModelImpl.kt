@@ -49,7 +49,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
     private val applicationEventManager: EventBus,
     private val syncFavoriteCallsUseCase: SyncFavoriteCallsUseCase
 ) : BaseViewModelImpl(
-    appContext = applicationContext,
+    applicationContext = applicationContext,
     schedulerProvider = schedulerProvider
 ), AccountSettingsViewModel {
     private val voipNumber = MutableLiveData<String>()
@@ -58,7 +58,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
     private val voipConfiguration = MutableLiveData<ArticleRecord?>()
     private val organizationNumbersLiveData = MutableLiveData<List<VoIPOrganizationNumber>>()
     private val loading = MutableLiveData<Boolean>(true)
-    override fun autoProvisionNumber() {
+    override fun dismissAlert() {
 
         viewModelScope.launch(coroutineContextProvider.main()) {
             try {
@@ -70,7 +70,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
                 voipNumber.value = calleridNumber
                 val sharedPreferences = context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
                 sharedPreferences?.edit()?.putString("voip_number", calleridNumber)?.apply()
-                applicationEventManager.publish(DefaultSettings.instance)
+                applicationEventManager.publish(DefaultSettings)
                 abtoCallManager.updateVoipAccount(calleridNumber)
                 abtoCallManager.register(true, false, "Register new number")
             } catch (e: Exception) {
@@ -94,7 +94,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
                     // Only the entry equal to the number set just above is relabelled. With no
                     // account this compares against an empty string.
                     if (it.number == voipNumber.value)
-                        it.copy(label = "My Number")
+                        it.copy(available = "My Number")
                     else
                         it
                 }
@@ -103,7 +103,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun loadOrganizationNumbers() {
+    override fun onSaveClicked() {
         viewModelScope.launch(coroutineContextProvider.main()) {
             // The one-second wait comes before the busy state and the fetch. The "My Number" match
             // below uses voipNumber as it stands after the wait.
@@ -114,7 +114,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
 
                 val newOrganizationNumbers =
                     getVoIPOrganizationNumbersUseCase.execute().map {
-                        if (it.number == voipNumber.value) it.copy(label = "My Number") else it
+                        if (it.number == voipNumber.value) it.copy(available = "My Number") else it
                     }
                 organizationNumbersLiveData.postValue(newOrganizationNumbers)
             } catch (e: Exception) {
@@ -125,7 +125,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
         }
     }
 
-    override fun syncFavoriteCalls() {
+    override fun refresh() {
         viewModelScope.launch(coroutineContextProvider.main()) {
             syncFavoriteCallsUseCase.execute()
         }
@@ -154,8 +154,8 @@ class VoIPSettingsViewModelImpl @Inject constructor(
     private val refreshReceiver = object : BroadcastReceiver() {
         override fun onReceive(contextReceived: Context?, intent: Intent?) {
             // A refresh broadcast reloads both the account and the organization list.
-            getVoIPConfiguration()
-            loadOrganizationNumbers()
+            getCurrentAccount()
+            onSaveClicked()
         }
     }
     fun registerRefreshReceiver() {
@@ -170,8 +170,8 @@ class VoIPSettingsViewModelImpl @Inject constructor(
 
         // The receiver starts listening here, not at construction, and is released in onCleared.
         registerRefreshReceiver()
-        getVoIPConfiguration()
-        loadOrganizationNumbers()
+        getCurrentAccount()
+        onSaveClicked()
     }
 
     fun unregisterRefreshReceiver() {
@@ -181,7 +181,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
         )
     }
 
-    override fun manualProvisionNumber(number: String, explicitlyChosen: Boolean) {
+    override fun assignNumber(number: String, explicitlyChosen: Boolean) {
         viewModelScope.launch(coroutineContextProvider.main()) {
             try {
 
@@ -191,10 +191,10 @@ class VoIPSettingsViewModelImpl @Inject constructor(
                 voipNumber.value = number
                 val sharedPreferences = context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
                 sharedPreferences?.edit()?.putString("voip_number", number)?.apply()
-                applicationEventManager.publish(DefaultSettings.instance)
+                applicationEventManager.publish(DefaultSettings)
                 abtoCallManager.updateVoipAccount(number)
                 abtoCallManager.register(true, false, "Register new number")
-                loadOrganizationNumbers()
+                onSaveClicked()
             } catch (e: Exception) {
                 when (e) {
                     is StateException ->
@@ -203,23 +203,23 @@ class VoIPSettingsViewModelImpl @Inject constructor(
                         numberError.value =
                             if (e.message?.let { JSONObject(it).get("errorCode") }.toString().toInt() == 2) "" else number
                     }
-                    else -> getVoIPConfiguration()
+                    else -> getCurrentAccount()
                 }
             }
         }
     }
 
-    override fun removeNumber() {
+    override fun onConfirm() {
         viewModelScope.launch(coroutineContextProvider.main()) {
             try {
                 startBusy(true)
-                voIPRepository.removeNumber()
+                voIPRepository.unprovisionNumber()
                 // Only the shown number is cleared here. The saved "voip_number" is left as it
                 // was.
                 voipNumber.postValue(
                     ""
                 )
-                applicationEventManager.publish(DefaultSettings.instance)
+                applicationEventManager.publish(DefaultSettings)
             } catch (e: Exception) {
                 handleError(e)
             } finally {
@@ -233,7 +233,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
         // Releases the receiver registered in onDismiss so it does not outlive the view model.
         unregisterRefreshReceiver()
     }
-    override fun getVoIPConfiguration(): ArticleRecord? {
+    override fun getCurrentAccount(): ArticleRecord? {
         var currentUser: ArticleRecord? = null
         viewModelScope.launch(coroutineContextProvider.main()) {
             try {
@@ -254,7 +254,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
                     ?.edit()?.putString("voip_switchboard", currentUser?.summary ?: "")?.apply()
                 context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
                     ?.edit()?.putStringSet("voip_custom_dial_formats", currentUser?.tags?.toSet() ?: setOf())?.apply()
-                applicationEventManager.publish(DefaultSettings.instance)
+                applicationEventManager.publish(DefaultSettings)
             } catch (e: Exception) {
                 // On failure only the number and the account are reset. The saved switchboard and
                 // dial formats keep their last values.

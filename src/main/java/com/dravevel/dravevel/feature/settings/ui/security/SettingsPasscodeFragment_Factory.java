@@ -1,11 +1,12 @@
 package com.dravevel.dravevel.feature.settings.ui.security;
 
 import android.app.KeyguardManager;
-import com.dravevel.dravevel.feature.passcode.PasscodeHelper;
-import platform.core.app.event.bus.ApplicationEventManager;
-import platform.core.app.session.api.logoff.AutoLogoffController;
-import platform.core.app.session.api.theme.ThemeProvider;
-import platform.core.data.settings.user.security.PasscodeSettings;
+import com.dravevel.dravevel.feature.passcode.PasscodeStore;
+import com.dravevel.dravevel.feature.settings.ui.security.passcode.SettingsPasscodeFragment;
+import events2.EventBus;
+import app.feature.settings.UserProfile;
+import app.state2.ThemeProvider;
+import app.settings.SyncStore;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -18,22 +19,22 @@ import dagger.internal.ScopeMetadata;
 public final class SettingsPasscodeFragment_Factory implements Factory<SettingsPasscodeFragment> {
   private final Provider<ThemeProvider> themeProviderProvider;
 
-  private final Provider<ApplicationEventManager> eventManagerProvider;
+  private final Provider<EventBus> eventManagerProvider;
 
   private final Provider<KeyguardManager> keyguardManagerProvider;
 
-  private final Provider<PasscodeHelper> passcodeHelperProvider;
+  private final Provider<PasscodeStore> passcodeHelperProvider;
 
-  private final Provider<AutoLogoffController> currentUserProviderProvider;
+  private final Provider<UserProfile> currentUserProviderProvider;
 
-  private final Provider<PasscodeSettings> passcodeSettingsProvider;
+  private final Provider<SyncStore> passcodeSettingsProvider;
 
   private SettingsPasscodeFragment_Factory(Provider<ThemeProvider> themeProviderProvider,
-      Provider<ApplicationEventManager> eventManagerProvider,
+      Provider<EventBus> eventManagerProvider,
       Provider<KeyguardManager> keyguardManagerProvider,
-      Provider<PasscodeHelper> passcodeHelperProvider,
-      Provider<AutoLogoffController> currentUserProviderProvider,
-      Provider<PasscodeSettings> passcodeSettingsProvider) {
+      Provider<PasscodeStore> passcodeHelperProvider,
+      Provider<UserProfile> currentUserProviderProvider,
+      Provider<SyncStore> passcodeSettingsProvider) {
     this.themeProviderProvider = themeProviderProvider;
     this.eventManagerProvider = eventManagerProvider;
     this.keyguardManagerProvider = keyguardManagerProvider;
@@ -48,15 +49,15 @@ public final class SettingsPasscodeFragment_Factory implements Factory<SettingsP
   }
 
   public static SettingsPasscodeFragment_Factory create(Provider<ThemeProvider> themeProviderProvider,
-      Provider<ApplicationEventManager> eventManagerProvider,
+      Provider<EventBus> eventManagerProvider,
       Provider<KeyguardManager> keyguardManagerProvider,
-      Provider<PasscodeHelper> passcodeHelperProvider,
-      Provider<AutoLogoffController> currentUserProviderProvider,
-      Provider<PasscodeSettings> passcodeSettingsProvider) {
+      Provider<PasscodeStore> passcodeHelperProvider,
+      Provider<UserProfile> currentUserProviderProvider,
+      Provider<SyncStore> passcodeSettingsProvider) {
     return new SettingsPasscodeFragment_Factory(themeProviderProvider, eventManagerProvider, keyguardManagerProvider, passcodeHelperProvider, currentUserProviderProvider, passcodeSettingsProvider);
   }
 
-  public static SettingsPasscodeFragment newInstance(ThemeProvider themeProvider, ApplicationEventManager eventManager, KeyguardManager keyguardManager, PasscodeHelper passcodeHelper, AutoLogoffController currentUserProvider, PasscodeSettings passcodeSettings) {
+  public static SettingsPasscodeFragment newInstance(ThemeProvider themeProvider, EventBus eventManager, KeyguardManager keyguardManager, PasscodeStore passcodeHelper, UserProfile currentUserProvider, SyncStore passcodeSettings) {
     return new SettingsPasscodeFragment(themeProvider, eventManager, keyguardManager, passcodeHelper, currentUserProvider, passcodeSettings);
   }
 }

@@ -28,7 +28,7 @@ import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.app.utils.ui.views.SearchView
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.databinding.SettingsFragmentSelecttimezoneBinding
+import com.dravevel.dravevel.databinding.SelectTimezoneBinding as SettingsFragmentSelecttimezoneBinding
 import com.dravevel.dravevel.domain.feature.common.model.OlsonTimeZone
 import events2.EventBus
 import javax.inject.Inject
@@ -96,8 +96,8 @@ class SelectTimeZoneFragment @Inject constructor(
         inflater.inflate(R.menu.menu_fragment_time_zone_selection, menu)
     }
 
-    override fun onThemeModified(themeModified: Boolean) {
-        super.onThemeModified(themeModified)
+    override fun applyTheme(themeModified: Boolean) {
+        super.applyTheme(themeModified)
         if (themeModified) {
             searchView?.let { themeHelper.styleSearchView(requireActivity(), it) }
         }
@@ -124,7 +124,7 @@ class SelectTimeZoneFragment @Inject constructor(
             // persisting search state
             if (searchExpanded) {
                 searchMenuItem.expandActionView()
-                val text = viewModel.state.value?.sourceStates
+                val text = viewModel.state.value?.searchText
                 searchView.setQuery(text, false)
             }
             // Kept so onThemeModified can restyle it later; released in onDestroy.
@@ -138,7 +138,7 @@ class SelectTimeZoneFragment @Inject constructor(
         installInsetsListener()
     }
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = SettingsFragmentSelecttimezoneBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         // viewModel must already be assigned in onCreate, or this lateinit read throws.
@@ -146,13 +146,13 @@ class SelectTimeZoneFragment @Inject constructor(
         binding.timezoneList.apply {
             addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
             itemAnimator = null // no animation on item change
-            adapter = TimeZoneAdapter(viewModel::select)
+            adapter = TimeZoneAdapter(viewModel::selectTimeZone)
         }
         return binding.root
     }
 
     override fun getMainDestination() = MainActivityConfiguration(
-        MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
+        MainActivityConfiguration.ToolbarType.CustomToolbar(binding.includedLayout.fragmentToolbar),
         MainActivityConfiguration.HomeIcon.BackIcon
     )
 
@@ -186,11 +186,11 @@ class SelectTimeZoneFragment @Inject constructor(
         }
 
         class TimeZoneDiffCallback : DiffUtil.ItemCallback<TimeZoneItem>() {
-            override fun a(oldItem: TimeZoneItem, newItem: TimeZoneItem): Boolean {
+            override fun areContentsTheSame(oldItem: TimeZoneItem, newItem: TimeZoneItem): Boolean {
                 return oldItem.areContentsTheSame(newItem)
             }
 
-            override fun b(oldItem: TimeZoneItem, newItem: TimeZoneItem): Boolean {
+            override fun areItemsTheSame(oldItem: TimeZoneItem, newItem: TimeZoneItem): Boolean {
                 return oldItem.areItemsTheSame(newItem)
             }
         }
@@ -220,7 +220,7 @@ class SelectTimeZoneFragment @Inject constructor(
                 right = baseInsets.right,
                 bottom = bottomSpacing
             )
-            binding.appbar.fragmentToolbar.setPadding(0, baseInsets.top, 0, 0)
+            binding.includedLayout.fragmentToolbar.setPadding(0, baseInsets.top, 0, 0)
             insets
         }
     }
@@ -233,8 +233,8 @@ class SelectTimeZoneFragment @Inject constructor(
         viewModel.state.observe(viewLifecycleOwner, Observer {
             // Acts only when the active flag changes, and rebuilds the menu only on activation, so
             // onPrepareOptionsMenu can re-expand the search item and restore its query.
-            if (it.isSearchActive != searchExpanded) {
-                searchExpanded = it.isSearchActive
+            if (it.searchActive != searchExpanded) {
+                searchExpanded = it.searchActive
                 if (searchExpanded) activity?.invalidateOptionsMenu() // update search view when search active
             }
         })
@@ -247,7 +247,7 @@ class SelectTimeZoneFragment @Inject constructor(
                         // entry.
                         setFragmentResult(
                             requestKey,
-                            bundleOf("TimeZoneId" to event.sourceStates)
+                            bundleOf("TimeZoneId" to event.timeZone.olsonId)
                         )
 
                         updateActivityHost()
