@@ -45,7 +45,7 @@ class VoIPAutoProvisionFragment @Inject constructor(
         super.onCreate(savedInstanceState)
         val vm: AccountSettingsViewModel =
             viewModelProvider.getWithInitializers(this, VoIPSettingsViewModelImpl::class.java, getInitializers = {
-                listOf({ viewModel: AccountSettingsViewModel -> viewModel.initialize() })
+                listOf({ viewModel: AccountSettingsViewModel -> viewModel.onDismiss() })
             })
         viewModel = vm
     }
