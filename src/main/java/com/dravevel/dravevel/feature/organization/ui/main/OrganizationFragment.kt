@@ -23,7 +23,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.OrgFragmentMainBinding
 import com.dravevel.dravevel.domain.feature.organization.model.OrganizationScope
 import com.google.android.material.tabs.TabLayout
-import app.events.ApplicationEventManager
+import events2.EventBus
 import javax.inject.Inject
 import organization.navigation.OrganizationNavigator
 import app.state2.ThemeProvider
@@ -32,7 +32,7 @@ import app.ui.widget.NoOpTabSelectedListener
 
 class OrganizationFragment @Inject constructor(
     themeProvider: ThemeProvider,
-    applicationEventManager: ApplicationEventManager,
+    applicationEventManager: EventBus,
     dialHelper: DialHelperCore,
     schedulingNavigation: ScheduleNavigator,
     organizationNavigation: OrganizationNavigator,
