@@ -2,11 +2,8 @@ package formatting
 
 import com.dravevel.dravevel.domain.feature.careteams.model.PatientLocation
 import com.dravevel.utils.kotlin.lang.trimToNull
-import com.dravevel.utils.lang.DateFormats
 import com.dravevel.utils.lang.TimeSource
 import java.time.LocalDate
-import java.time.Period
-import java.time.ZoneId
 import app.ui3.PatientSummaryFormatter
 import patient.Allergy
 import patient.Diagnosis
@@ -14,11 +11,8 @@ import patient.Diagnosis
 /** The patient details texts: each is null when nothing of it is known. */
 
 /** "M/d/yyyy (age)", the age in whole years on the time source's day. */
-fun LocalDate?.formatDateOfBirth(currentDateProvider: TimeSource): String? {
-    this ?: return null
-    val today = currentDateProvider.currentInstant.atZone(ZoneId.systemDefault()).toLocalDate()
-    return "${format(DateFormats.usDateFormatter)} (${Period.between(this, today).years})"
-}
+fun LocalDate?.formatDateOfBirth(currentDateProvider: TimeSource): String? =
+    PatientSummaryFormatter.formatDateOfBirthAndGender(this, null, currentDateProvider)
 
 /** Facility, department, room and bed joined by ", ", blank parts skipped. */
 fun PatientLocation.formatLocation(): String? = PatientSummaryFormatter.formatLocation(this)

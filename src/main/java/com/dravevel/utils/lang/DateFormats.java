@@ -47,8 +47,6 @@ public class DateFormats {
      */
     public static String usDateTime12Pattern  = "MM/dd/yyyy hh:mm:ss aa";
     public static String usDateTime24Pattern = "MM/dd/yyyy HH:mm:ss";
-    /** A short US date and 12-hour time, e.g. 3/7/2026 9:05 AM: patient details and attached patients. */
-    public static final String SHORT_DATETIME_PATTERN = "M/d/yyyy h:mm a";
 
     /**
      * This returns a new instance as formatters themselves are mutable and not thread safe

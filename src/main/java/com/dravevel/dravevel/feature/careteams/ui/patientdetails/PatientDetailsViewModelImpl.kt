@@ -257,10 +257,10 @@ class PatientDetailsViewModelImpl @Inject constructor(
             dateOfBirth = patient.dateOfBirth.formatDateOfBirth(_currentDateProvider).orDefault(valueNotAvailable),
             patientIdentifier = patient.patientIdentifier.orDefault(valueNotAvailable),
             patientIdentifierLabel = patient.patientIdentifierLabel.orDefault(applicationContext.getString(R.string.patientdetails__default_patientidentifier_label)),
-            lastUpdated = patient.lastUpdated.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
+            lastUpdated = patient.lastUpdated.formatWithPattern(DateFormats.shortDateTimePattern),
             location = patient.location.formatLocation().orDefault(valueNotAvailable),
             patientClass = patient.patientClass.orDefault(valueNotAvailable),
-            dischargeDate = patient.dischargeDate?.formatWithPattern(DateFormats.SHORT_DATETIME_PATTERN),
+            dischargeDate = patient.dischargeDate?.formatWithPattern(DateFormats.shortDateTimePattern),
             diagnoses = if (careTeamsSettings.isAllowViewPatientDetails) {
                 // A null or empty list shows the not-available text, and single entries that
                 // format to nothing show unknown. Null means the section is hidden when the
