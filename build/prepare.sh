@@ -41,9 +41,12 @@ done
 # 3. Resources: a copy of each AAR's res/ in a form that aapt v1 reads
 rm -rf "$T/aar-res" "$T/generated-sources/r"
 mkdir -p "$T/aar-res" "$T/generated-sources/r"
-# <id name="x"/> -> <item type="id" name="x"/>; no format on an android: attr inside declare-styleable
+# <id name="x"/> -> <item type="id" name="x"/>; no format on an android: attr inside declare-styleable;
+# android:lStar (API 31), which Debian's framework-res lacks, becomes an own attr android_lStar, so that
+# the styleable field that androidx.core's classes read (ColorStateListItem_android_lStar) is still made
 VALUES_REWRITE='
   s{<id name="([^"]*)"\s*/>}{<item type="id" name="$1"/>}g;
+  s{<attr name="android:lStar"\s*/>}{<attr name="android_lStar" format="float"/>}g;
   s{(<declare-styleable\b.*?</declare-styleable>)}{my $s = $1;
     $s =~ s{<attr\b([^>]*name="android:[^>]*)>}{my $a = $1; $a =~ s{\s*format="[^"]*"}{}; "<attr$a>"}ge; $s}gse'
 res_args=()
