@@ -146,7 +146,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable SoundSettingsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -167,7 +167,7 @@ public class SoundSettingsBinding extends SoundSettingsFragmentBinding  {
         }
         Boolean getSoundEnabled = null;
         int SoundEnabledGetDialogVisibleVisibilityViewGONEViewVISIBLE = 0;
-        SoundSettingsViewModel ViewModel = mViewModel;
+        SoundSettingsViewModel ViewModel = viewModel;
         LiveData<Boolean> SoundEnabled = null;
         LiveData<List<SoundGroup>> SoundsList = null;
         List<SoundGroup> SoundsListGetValue = null;

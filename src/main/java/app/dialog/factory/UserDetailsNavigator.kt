@@ -14,4 +14,7 @@ interface UserDetailsNavigator : DialogNavigator {
      */
     fun openAbout()
     fun openTerms()
+
+    /** Closes the screen shown, as the back button does. */
+    fun close()
 }

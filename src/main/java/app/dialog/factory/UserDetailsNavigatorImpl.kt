@@ -35,6 +35,10 @@ class UserDetailsNavigatorImpl @Inject constructor(
         settingsNavigationCoreProvider,
 ), UserDetailsNavigator {
 
+    override fun close() {
+        activity.onBackPressed()
+    }
+
     override fun navigateAfterLogin(clearBackStack: Boolean, fromLogin: Boolean) {
         val intent = MainActivity.createIntent(activity, fromLogin = fromLogin)
         // Without clearing, the main screen opens over this one and this activity stays on the

@@ -174,7 +174,7 @@ public class PatientDetailsFragmentBinding extends CareteamsFragmentPatientdetai
             // (0x1A) and patient uses 28 (0x1C).
             long loadingFlags = dirtyFlags & 25;
             if (loadingFlags != 0) {
-                LiveData<Boolean> isLoading = viewModel != null ? viewModel.getLoading() : null;
+                LiveData<Boolean> isLoading = viewModel != null ? viewModel.getDialogVisible() : null;
                 updateLiveDataRegistration(0, isLoading);
                 boolean viewModelIsLoadingValue = ViewDataBinding.safeUnbox(isLoading != null ? isLoading.getValue() : null);
                 if (loadingFlags != 0) {
@@ -209,18 +209,18 @@ public class PatientDetailsFragmentBinding extends CareteamsFragmentPatientdetai
                 // With no patient, every field stays null, so each view is cleared and the scroll
                 // container is hidden.
                 if (patient != null) {
-                    date = patient.getDate();
-                    ageLabel = patient.getAgeLabel();
+                    date = patient.getLastUpdated();
+                    ageLabel = patient.getPatientIdentifierLabel();
                     gender = patient.getGender();
                     allergies = patient.getAllergies();
-                    headerShown = patient.isHeaderVisible();
-                    status = patient.getStatus();
-                    dob = patient.getDob();
-                    teams = patient.getTeams();
-                    age = patient.getAge();
-                    care = patient.getCare();
-                    address = patient.getAddress();
-                    insurance = patient.getInsurance();
+                    headerShown = patient.isMarked();
+                    status = patient.getPatientClass();
+                    dob = patient.getDateOfBirth();
+                    teams = patient.getDiagnoses();
+                    age = patient.getPatientIdentifier();
+                    care = patient.getLocation();
+                    address = patient.getDischargeDate();
+                    insurance = patient.getName();
                 }
                 if (patientFlags != 0) {
                     dirtyFlags |= headerShown ? 17179869184L : 8589934592L;

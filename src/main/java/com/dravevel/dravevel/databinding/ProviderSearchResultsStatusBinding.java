@@ -25,7 +25,7 @@ import java.util.List;
  * list. Dirty bits: 0x1 dialog-visible, 0x2 status, 0x4 app bar, 0x8 loading, 0x10 results, 0x20
  * handler, 0x40 view model, 0x80 full invalidation.
  */
-public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBinding  {
+public class ProviderSearchResultsStatusBinding extends HalodbFragmentProviderSearchResultsBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -57,7 +57,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
             );
         // Makes the app bar binding a child so it is invalidated, observed and executed along with
         // this one.
-        this.setContainedBinding(this.appBarBinding);
+        this.setContainedBinding(this.appbar);
         this.statusText.setTag(null);
         this.titleText.setTag(null);
         // The overlay is held here because the base class has no field for it.
@@ -75,13 +75,13 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
         synchronized(this) {
             mDirtyFlags = 0x80L;
         }
-        this.appBarBinding.invalidateAll();
+        this.appbar.invalidateAll();
         requestRebind();
     }
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.appBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.appbar.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -90,7 +90,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
                 return true;
             }
         }
-        if (appBarBinding.hasPendingBindings()) {
+        if (appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -268,7 +268,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
             if (loadingFlags != 0) {
                 androidx.lifecycle.LiveData<Boolean> loading;
                 if (viewModel != null) {
-                    loading = viewModel.getIsLoading();
+                    loading = viewModel.isLoading();
                 } else {
                     loading = null;
                 }
@@ -367,7 +367,7 @@ public class ProviderSearchResultsStatusBinding extends ProviderSearchResultsBin
             RecyclerViewBindings.bindData(this.resultsList, resultsValue);
         }
         // Runs the app bar binding's pending work in the same pass.
-        ViewDataBinding.executeBindingsOn(this.appBarBinding);
+        ViewDataBinding.executeBindingsOn(this.appbar);
     }
     // Listener Stub Implementations
     public static class ProviderSearchClickListener implements View.OnClickListener {

@@ -25,7 +25,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntit
  * means the loading LiveData changed, 0x2 the details LiveData changed, 0x4 the click handler was
  * set, 0x8 the view model was set, and 0x10 is a full invalidation.
  */
-public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
+public class TeamsEntityDetailsBinding2 extends SchedFragmentTeamsEntityDetailsBinding {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,7 +88,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
         );
     // Each tagged view has its tag reset to null once stored. The root is tagged separately by
     // setRootTag.
-    this.primaryButton.setTag(null);
+    this.addButton.setTag(null);
     this.titleText.setTag(null);
     this.labelText.setTag(null);
     this.contentLayout.setTag(null);
@@ -97,7 +97,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
     this.heading.setTag(null);
     this.subheading.setTag(null);
     this.progressOverlay.setTag(null);
-    this.secondaryButton.setTag(null);
+    this.removeButton.setTag(null);
     this.frameContainer.setTag(null);
     this.detailText.setTag(null);
     this.statusText.setTag(null);
@@ -160,7 +160,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
 
   @Override
   public void setClickHandler(@Nullable TeamsEntityDetailsFragment.TeamsEntityDetailsListener ClickHandler) {
-    this.clickHandler = ClickHandler;
+    this.mClickHandler = ClickHandler;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
@@ -169,7 +169,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
   }
   @Override
   public void setViewModel(@Nullable TeamsEntityDetailsViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
@@ -186,8 +186,8 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0L;
     }
-    TeamsEntityDetailsFragment.TeamsEntityDetailsListener clickHandler = this.clickHandler;
-    TeamsEntityDetailsViewModel viewModel = this.viewModel;
+    TeamsEntityDetailsFragment.TeamsEntityDetailsListener clickHandler = this.mClickHandler;
+    TeamsEntityDetailsViewModel viewModel = this.mViewModel;
     TeamsEntityDetailsBinding2.PrimaryClickListener primaryListener;
     TeamsEntityDetailsBinding2.SecondaryClickListener secondaryListener;
     TeamsEntityDetailsBinding2.TertiaryClickListener tertiaryListener;
@@ -242,7 +242,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
         if (loadingDirtyFlags != 0) {
             androidx.lifecycle.LiveData<Boolean> viewModelLoading = null;
             if (viewModel != null) {
-                viewModelLoading = viewModel.getLoading();
+                viewModelLoading = viewModel.getDialogVisible();
             }
             // Slot 0 is re-pointed at the current loading LiveData, or cleared when there is none.
             updateLiveDataRegistration(0, viewModelLoading);
@@ -327,16 +327,16 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
         }
     }
     if ((dirtyFlags & 0x14L) != 0) {
-        // The subheading (notes text) forwards to onSecondaryClick, and secondaryButton forwards
-        // to onTertiaryClick.
-        this.primaryButton.setOnClickListener(primaryListener);
+        // The subheading (notes text) forwards to onMessageClicked, and removeButton forwards
+        // to onCancelClicked.
+        this.addButton.setOnClickListener(primaryListener);
         this.subheading.setOnClickListener(secondaryListener);
-        this.secondaryButton.setOnClickListener(tertiaryListener);
+        this.removeButton.setOnClickListener(tertiaryListener);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
         // The add-self and remove-self buttons follow their own flags independently, so both can
         // show at once.
-        this.primaryButton.setVisibility(addSelfVisibility);
+        this.addButton.setVisibility(addSelfVisibility);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, breadcrumbs);
         this.titleText.setVisibility(breadcrumbsVisibility);
         this.contentLayout.setVisibility(detailsVisibility);
@@ -346,7 +346,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heading, name);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subheading, notes);
         this.subheading.setVisibility(notesVisibility);
-        this.secondaryButton.setVisibility(removeSelfVisibility);
+        this.removeButton.setVisibility(removeSelfVisibility);
         // detailText and statusText share one visibility, tied to activeStatus being non-null.
         this.detailText.setVisibility(activeStatusVisibility);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, activeStatusLabel);
@@ -377,7 +377,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-      this.value.onPrimaryClick(arg0);
+      this.value.onBackClicked(arg0);
     }
   }
   public static class SecondaryClickListener implements android.view.View.OnClickListener {
@@ -388,7 +388,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-      this.value.onSecondaryClick(arg0);
+      this.value.onMessageClicked(arg0);
     }
   }
   public static class TertiaryClickListener implements android.view.View.OnClickListener {
@@ -399,7 +399,7 @@ public class TeamsEntityDetailsBinding2 extends TeamsEntityDetailsBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-      this.value.onTertiaryClick(arg0);
+      this.value.onCancelClicked(arg0);
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.dravevel.dravevel.feature.providerdb.di;
 
-import multibinding.IntoMap;
+import dagger.multibindings.IntoMap;
 
 import com.dravevel.dravevel.feature.common.di.ClassKey;
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
-import com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderDetailsViewModel;
+import com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsViewModelImpl;
 
 import dagger.Module;
 import dagger.Provides;
@@ -19,6 +19,6 @@ public abstract class ProviderDetailsBindingModule {
   @ClassKey
   @Provides
   public static Class<? extends PersonDetailsViewModelImpl> bindProviderDetailsClass() {
-    return ProviderDetailsViewModel.class;
+    return ProviderPersonDetailsViewModelImpl.class;
   }
 }

@@ -176,7 +176,7 @@ class PatientDetailsFragment @Inject constructor(
 
     override fun getMainDestination(): MainActivityConfiguration? {
         return MainActivityConfiguration(
-            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.fragmentToolbar),
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(_binding.toolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
     }

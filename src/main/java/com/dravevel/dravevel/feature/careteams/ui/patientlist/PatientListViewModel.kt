@@ -14,9 +14,9 @@ interface PatientListViewModel : ErrorHandlingViewModel {
     val patients: LiveData<List<PatientListEntryVmo>?>
     val careTeamMembers: LiveData<List<PatientSummaryItem>?>
     val status: LiveData<String?>
-    val dialogEvent: LiveData<Event<ConfirmVMO<PatientListEntry>?>?>
+    val dialogEvent: LiveData<Event<ConfirmVMO<PatientListEntry>>>
     val searchActive: LiveData<Boolean?>
-    val messageEvent: LiveData<Event<String?>?>
+    val messageEvent: LiveData<Event<String>>
     val searchText: LiveData<String?>
     fun confirmRemoveFromPatientList(responseRes: Int, entry: PatientListEntry)
     fun showRemoveConfirmation(entry: PatientListEntry)

@@ -59,8 +59,8 @@ class PatientListViewModelImpl @Inject constructor(
     private val patientListItems: MutableLiveData<List<PatientListEntryVmo>?> = MutableLiveData()
     private val searchResults: MutableLiveData<List<PatientSummaryItem>?> = MutableLiveData()
     private val _status: MutableLiveData<String?> = MutableLiveData()
-    private val _messageEvent: MutableLiveData<Event<String?>?> = MutableLiveData()
-    private val _dialogEvent: MutableLiveData<Event<ConfirmVMO<PatientListEntry>?>?> = MutableLiveData()
+    private val _messageEvent: MutableLiveData<Event<String>> = MutableLiveData()
+    private val _dialogEvent: MutableLiveData<Event<ConfirmVMO<PatientListEntry>>> = MutableLiveData()
     private fun toPatientListItem(patient: PatientListEntry): PatientListEntryVmo {
         return PatientListEntryVmo(
             patient,
@@ -204,7 +204,7 @@ class PatientListViewModelImpl @Inject constructor(
     override val patients: LiveData<List<PatientListEntryVmo>?>
         get() = patientListItems
 
-    override val dialogEvent: LiveData<Event<ConfirmVMO<PatientListEntry>?>?>
+    override val dialogEvent: LiveData<Event<ConfirmVMO<PatientListEntry>>>
         get() = _dialogEvent
 
     /**
@@ -250,7 +250,7 @@ class PatientListViewModelImpl @Inject constructor(
     override val searchActive: LiveData<Boolean?>
         get() = _searchActive
 
-    override val messageEvent: LiveData<Event<String?>?>
+    override val messageEvent: LiveData<Event<String>>
         get() = _messageEvent
 
     override val searchText: LiveData<String?>

@@ -103,7 +103,7 @@ class PatientSearchFragment @Inject constructor(
         // saveState.
         _viewModel = ViewModelProvider(
             this,
-            InitializingViewModelFactory(savedInstanceState, _viewModelFactory)
+            InitializingViewModelFactory<PatientSearchViewModel>(savedInstanceState, _viewModelFactory)
         ).get(PatientSearchViewModel::class.java)
 
         // Scoped to the activity rather than to this fragment
@@ -200,7 +200,7 @@ class PatientSearchFragment @Inject constructor(
             .observeForceLogout(_viewModel.forceLogoutLiveData)
             .observeBusy(_viewModel.dialogVisible, binding.progressContainer)
             .observeUnhandledErrorsFrom(_viewModel)
-            .observeErrors(_viewModel.errorMessage, binding.statusTextview)
+            .observeHideableText(_viewModel.errorMessage, binding.statusTextview)
 
         _viewModel.searchResultsLiveData.observe(viewLifecycleOwner) { patientResults ->
             showPatients(patientResults)

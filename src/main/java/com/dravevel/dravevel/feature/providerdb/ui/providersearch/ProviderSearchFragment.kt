@@ -84,7 +84,7 @@ class ProviderSearchFragment @Inject constructor(
         _viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
         // _viewModel must be set here because createFragmentView, which runs after onCreate, binds
         // it into the layout.
-        _viewModel = _viewModelProvider.getWithInitializer(this, ProviderSearchViewModelImpl::class.java, actionsInitializer = {
+        _viewModel = _viewModelProvider.getWithInitializers(this, ProviderSearchViewModelImpl::class.java, getInitializers = {
             listOf { viewModel: ProviderSearchViewModel -> viewModel.loadInitialData() }
         })
     }

@@ -68,9 +68,9 @@ class EnhancedSignInFragment @Inject internal constructor(
 
         _viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
 
-        _viewModel = _viewModelProvider.getWithInitializer(
+        _viewModel = _viewModelProvider.getWithInitializer<EnhancedSignInViewModelImpl, RolesViewModel>(
             owner = this,
-            clazz = EnhancedSignInViewModelImpl::class.java
+            modelClass = EnhancedSignInViewModelImpl::class.java
         ) as RolesViewModel
     }
 

@@ -250,7 +250,7 @@ class TeamsFragment @Inject constructor(
         viewModelHelper.observeForceLogout(viewModel.forceLogoutLiveData).observeUnhandledErrorsFrom(viewModel)
         viewModel.tabs.observe(
             viewLifecycleOwner,
-            object : Observer<List<TeamsTab>> {
+            object : Observer<List<TeamsTab>?> {
                 override fun onChanged(availableTabs: List<TeamsTab>?) {
                     // Tab lists are applied only when non-null; a null emission leaves the current
                     // tabs in place.

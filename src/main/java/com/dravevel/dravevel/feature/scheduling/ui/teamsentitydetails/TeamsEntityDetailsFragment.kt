@@ -87,7 +87,7 @@ class TeamsEntityDetailsFragment @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = viewModelProvider.getWithInitializers<TeamsEntityDetailsViewModelImpl, TeamsEntityDetailsViewModel>(
+        viewModel = viewModelProvider.getWithInitializer<TeamsEntityDetailsViewModelImpl, TeamsEntityDetailsViewModel>(
             this,
             TeamsEntityDetailsViewModelImpl::class.java
         ) {

@@ -23,12 +23,12 @@ import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntit
 import com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModel;
 
 /**
- * Abstract binding for teams_entity_details. It has two bindable properties, a view model and a
+ * Abstract binding for sched_fragment_teams_entity_details. It has two bindable properties, a view model and a
  * click listener, each with its own setter.
  */
-public abstract class TeamsEntityDetailsBinding extends ViewDataBinding {
+public abstract class SchedFragmentTeamsEntityDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final Button primaryButton;
+  public final Button addButton;
 
   @NonNull
   public final TextView titleText;
@@ -79,7 +79,7 @@ public abstract class TeamsEntityDetailsBinding extends ViewDataBinding {
   public final RecyclerView itemList;
 
   @NonNull
-  public final Button secondaryButton;
+  public final Button removeButton;
 
   @NonNull
   public final FrameLayout frameContainer;
@@ -100,15 +100,15 @@ public abstract class TeamsEntityDetailsBinding extends ViewDataBinding {
    * Views are matched by position only. Swapping two arguments of the same type, such as the
    * Buttons, Barriers or plain Views, still compiles but binds the wrong view.
    */
-  protected TeamsEntityDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button primaryButton, TextView titleText, TextView subtitleText, TextView labelText,
+  protected SchedFragmentTeamsEntityDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button addButton, TextView titleText, TextView subtitleText, TextView labelText,
       ConstraintLayout contentLayout, TextView footerText, View dividerTop, Barrier topBarrier,
       View dividerBottom, View dividerMiddle, Barrier bottomBarrier, ImageView iconImage,
       View spacer, TextView heading, TextView subheading, DelayedProgressOverlay progressOverlay,
-      RecyclerView itemList, Button secondaryButton, FrameLayout frameContainer, TextView detailText,
+      RecyclerView itemList, Button removeButton, FrameLayout frameContainer, TextView detailText,
       TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.primaryButton = primaryButton;
+    this.addButton = addButton;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.labelText = labelText;
@@ -125,7 +125,7 @@ public abstract class TeamsEntityDetailsBinding extends ViewDataBinding {
     this.subheading = subheading;
     this.progressOverlay = progressOverlay;
     this.itemList = itemList;
-    this.secondaryButton = secondaryButton;
+    this.removeButton = removeButton;
     this.frameContainer = frameContainer;
     this.detailText = detailText;
     this.statusText = statusText;
@@ -150,7 +150,7 @@ public abstract class TeamsEntityDetailsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TeamsEntityDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static SchedFragmentTeamsEntityDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -158,10 +158,10 @@ public abstract class TeamsEntityDetailsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static TeamsEntityDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static SchedFragmentTeamsEntityDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates teams_entity_details and binds it. When attachToRoot is true, the inflated view is
+    // Inflates sched_fragment_teams_entity_details and binds it. When attachToRoot is true, the inflated view is
     // also added to root.
-    return ViewDataBinding.<TeamsEntityDetailsBinding>inflateInternal(inflater, R.layout.teams_entity_details, root, attachToRoot, component);
+    return ViewDataBinding.<SchedFragmentTeamsEntityDetailsBinding>inflateInternal(inflater, R.layout.sched_fragment_teams_entity_details, root, attachToRoot, component);
   }
 }

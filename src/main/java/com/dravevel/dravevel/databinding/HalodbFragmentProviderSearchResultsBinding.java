@@ -20,10 +20,10 @@ import app.binding.ToolbarBinding;
  * Base for the provider search results layout. It holds the views found there and the two bindable
  * variables; subclasses decide how the variables reach the views.
  */
-public abstract class ProviderSearchResultsBinding extends ViewDataBinding {
+public abstract class HalodbFragmentProviderSearchResultsBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final ToolbarBinding appBarBinding;
+    public final ToolbarBinding appbar;
     @androidx.annotation.NonNull
     public final TextView statusText;
     @androidx.annotation.NonNull
@@ -48,7 +48,7 @@ public abstract class ProviderSearchResultsBinding extends ViewDataBinding {
      * @return  The new instance.
      */
     @androidx.annotation.NonNull
-    public static ProviderSearchResultsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static HalodbFragmentProviderSearchResultsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument overload, with the default binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -66,15 +66,15 @@ public abstract class ProviderSearchResultsBinding extends ViewDataBinding {
      */
     @Deprecated
     @androidx.annotation.NonNull
-    public static ProviderSearchResultsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        // Inflates and binds provider_search_results in one step. Callers get this abstract type
+    public static HalodbFragmentProviderSearchResultsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+        // Inflates and binds halodb_fragment_provider_search_results in one step. Callers get this abstract type
         // and set data only through the setters below.
-        return (ProviderSearchResultsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.provider_search_results, root, attachToRoot, bindingComponent);
+        return (HalodbFragmentProviderSearchResultsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.halodb_fragment_provider_search_results, root, attachToRoot, bindingComponent);
     }
 
-    protected ProviderSearchResultsBinding(Object bindingComponent, View root,
+    protected HalodbFragmentProviderSearchResultsBinding(Object bindingComponent, View root,
             int localFieldCount
-            , ToolbarBinding appBarBinding
+            , ToolbarBinding appbar
             , TextView statusText
             , TextView titleText
             , RecyclerView resultsList
@@ -84,7 +84,7 @@ public abstract class ProviderSearchResultsBinding extends ViewDataBinding {
         // case in its onFieldChange.
         super(bindingComponent, root, localFieldCount);
         // Each view is assigned once here; the fields are final.
-        this.appBarBinding = appBarBinding;
+        this.appbar = appbar;
         this.statusText = statusText;
         this.titleText = titleText;
         this.resultsList = resultsList;
