@@ -272,7 +272,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
             fromNotification = false;
         }
         else {
-            messageNotifier.cancelNotifications();
+            messageNotifier.cancelAll();
         }
         viewModel.resume();
         viewModel.refreshOrganization();
@@ -465,7 +465,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
     private void showDeleteDialog(String message) {
 
         if (message != null) {
-            (deleteDialog = AlertDialogs.create(
+            (deleteDialog = AlertDialogs.showDialog(
                     requireContext(),
                     null,
                     message,

@@ -12,6 +12,8 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.adapters.RecyclerSwipeAdapter;
+import com.daimajia.swipe.util.Attributes;
 import com.dravevel.core.app.R;
 import com.dravevel.domain.feature.messaging.model.InteractiveResponse;
 import com.dravevel.domain.feature.messaging.model.InteractiveResponseAction;
@@ -24,7 +26,7 @@ import java.util.List;
  * Shows interactive responses as swipeable rows. Each row's pulled-out area holds one option
  * button per confirm action, so the row content depends on both the label and the action count.
  */
-public class InteractiveResponseAdapter extends n1.d_2<InteractiveResponseAdapter.ResponseViewHolder> {
+public class InteractiveResponseAdapter extends RecyclerSwipeAdapter<InteractiveResponseAdapter.ResponseViewHolder> {
 
   private final LayoutInflater inflater;
 
@@ -40,7 +42,7 @@ public class InteractiveResponseAdapter extends n1.d_2<InteractiveResponseAdapte
       Context context, ResponseListener listener) {
     this.listener = listener;
     this.context = context;
-    L(p1.a_2.a_3.Single);
+    setMode(Attributes.Mode.Single);
     this.inflater = LayoutInflater.from(context);
   }
 
@@ -63,7 +65,7 @@ public class InteractiveResponseAdapter extends n1.d_2<InteractiveResponseAdapte
     holder.responseContainer.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        holder.swipeLayout.S(true);
+        holder.swipeLayout.toggle(true);
       }
     });
 
@@ -147,7 +149,7 @@ public class InteractiveResponseAdapter extends n1.d_2<InteractiveResponseAdapte
       isFirstOption = false;
     }
 
-    X.f(holder.swipeLayout, position);
+    mItemManger.bindView(holder.swipeLayout, position);
   }
 
   @Override
@@ -171,14 +173,14 @@ public class InteractiveResponseAdapter extends n1.d_2<InteractiveResponseAdapte
         break;
       }
     }
-    q();
+    notifyDatasetChanged();
   }
 
   /**
    * Returns the same swipe layout id for every position.
    */
   @Override
-  public int a(int position) {
+  public int getSwipeLayoutResourceId(int position) {
     return R.id.swipelayout;
   }
 

@@ -95,10 +95,10 @@ class MessageDetailsFragment @Inject constructor(
 
         // Colours are reapplied only when the theme actually changed.
         if (themeModified) {
-            binding.recipientsView.setTextColor(themeHelper.colors.primary)
+            binding.recipientsView.setTextColor(themeHelper.theme.primaryColor)
 
-            binding.attachmentLayout.backgroundTintList = ColorStateList.valueOf(themeHelper.colors.primary)
-            ColorUtils.setImageTint(binding.attachmentIcon, themeHelper.colors.primary)
+            binding.attachmentLayout.backgroundTintList = ColorStateList.valueOf(themeHelper.theme.primaryColor)
+            ColorUtils.setImageTint(binding.attachmentIcon, themeHelper.theme.primaryColor)
 
             (binding.messageList.adapter as MessageDetailsAdapter).refreshTheme()
         }

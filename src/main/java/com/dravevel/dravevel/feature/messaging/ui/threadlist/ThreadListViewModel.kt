@@ -329,7 +329,7 @@ class ThreadListViewModel(
                             // Load failures are swallowed and cached as an id-only entry, so a
                             // failed patient is not fetched again while this cache lives.
                             val patient = runCatching {
-                                loadPatientInteractor(patientId, false)
+                                loadPatientInteractor.execute(patientId, false)
                             }.getOrNull()
                             patientCache[patientId] = if (patient != null) {
                                 PatientNameParts(

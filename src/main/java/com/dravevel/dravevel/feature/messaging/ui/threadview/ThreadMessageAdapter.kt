@@ -35,9 +35,9 @@ internal class ThreadMessageAdapter(
 ) : ListAdapter<ThreadViewMessageVMO, ThreadMessageAdapter.MessageViewHolder>(MessageDiffCallback()),
     DataBindingAdapter<List<ThreadViewMessageVMO>> {
 
-    private val linkMovementMethod = BetterLinkMovementMethod.j.a().apply {
-        k(object : BetterLinkMovementMethod.b_3 {
-            override fun a(textView: TextView, url: String?): Boolean {
+    private val linkMovementMethod = BetterLinkMovementMethod.newInstance().apply {
+        setOnLinkClickListener(object : BetterLinkMovementMethod.OnLinkClickListener {
+            override fun onClick(textView: TextView, url: String?): Boolean {
                 var result = false
                 if (url != null) {
                     if (url.startsWith("tel:")) {
@@ -48,8 +48,8 @@ internal class ThreadMessageAdapter(
                 return result
             }
         })
-        l(object : BetterLinkMovementMethod.c_2 {
-            override fun a(textView: TextView, url: String?): Boolean {
+        setOnLinkLongClickListener(object : BetterLinkMovementMethod.OnLinkLongClickListener {
+            override fun onLongClick(textView: TextView, url: String?): Boolean {
                 if (url != null && url.startsWith("tel:")) {
                     // The long press already handled the link, so the next context menu is skipped
                     skipContextMenu = true
@@ -58,7 +58,7 @@ internal class ThreadMessageAdapter(
                 }
                 return false
             }
-        }, -50)
+        })
     }
 
     private var skipContextMenu = false
@@ -104,7 +104,7 @@ internal class ThreadMessageAdapter(
     }
 
     private fun bindBody(holder: MessageViewHolder, message: ThreadViewMessageVMO) {
-        holder.subject?.let { setTextOrHide(it, message.senderName) }
+        holder.subject?.setTextOrHide(message.senderName)
         when (val messageText = message.getMessageText(userDataEncrypter)) {
             null -> if (message.senderName != null) {
                 holder.bubbleText.visibility = GONE
@@ -135,9 +135,9 @@ internal class ThreadMessageAdapter(
             setOnLongClickListener(null)
         } else {
             listener.onMessageBound(message.messageId)
-            setTextOrHide(holder.attachmentStatus, vmo.statusText)
+            holder.attachmentStatus.setTextOrHide(vmo.statusText)
 
-            if (vmo.isLoading) {
+            if (vmo.processing) {
                 holder.attachmentProgress.visibility = VISIBLE
                 holder.attachmentIcon.visibility = VISIBLE
                 holder.attachmentThumbnail.visibility = GONE
@@ -145,7 +145,7 @@ internal class ThreadMessageAdapter(
                 holder.attachmentProgress.visibility = GONE
                 when (vmo.thumbnailBitmap) {
                     null -> {
-                        holder.attachmentIcon.setImageResource(vmo.iconRes)
+                        holder.attachmentIcon.setImageResource(vmo.thumbnailIconRes)
                         holder.attachmentIcon.visibility = VISIBLE
                         holder.attachmentThumbnail.visibility = GONE
                     }
@@ -160,7 +160,7 @@ internal class ThreadMessageAdapter(
             holder.attachmentContainer.apply {
                 visibility = VISIBLE
                 setOnClickListener {
-                    if (vmo.isTappable) listener.onAttachmentTapped(message.messageId)
+                    if (vmo.availableForViewing) listener.onAttachmentTapped(message.messageId)
                 }
                 setOnLongClickListener {
                     return@setOnLongClickListener false

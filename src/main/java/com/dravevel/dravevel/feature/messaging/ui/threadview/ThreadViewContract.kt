@@ -5,12 +5,12 @@ import com.dravevel.app.framework.ui.common.viewmodel.UiEffect
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.MessageComposeEvents
 import com.dravevel.domain.framework.monitoring.model.UiContext
 
-internal class ThreadViewContract {
+class ThreadViewContract {
     /**
      * Each effect that carries data defines value equality over all its fields, so two effects
      * with the same payload compare equal.
      */
-    internal sealed class ThreadViewEffect : UiEffect {
+    sealed class ThreadViewEffect : UiEffect {
         /**
          * Close and Dismiss are singletons, each equal only to itself.
          */

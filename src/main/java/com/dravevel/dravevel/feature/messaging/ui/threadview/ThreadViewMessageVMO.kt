@@ -28,7 +28,10 @@ data class ThreadViewMessageVMO(
     val copyable: Boolean,
     val forwardable: Boolean,
     val recallable: Boolean,
-    val reportedText: String?
+    val reportedText: String?,
+    val isLastSent: Boolean = false,
+    val lastSentStatusText: String? = null,
+    val lastSentTimeText: String? = null
 ) {
 
     enum class ViewType {

@@ -9,6 +9,7 @@ import com.dravevel.domain.feature.messaging.model.InteractiveResponse
 import com.dravevel.domain.feature.messaging.model.InteractiveResponseAction
 import com.dravevel.domain.feature.messaging.model.InteractiveResponseVMO
 import com.dravevel.domain.feature.messaging.model.InternalMessage
+import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewContract.ThreadViewEffect
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -2,6 +2,7 @@ package com.dravevel.dravevel.feature.messaging.ui.threadview
 
 import android.content.Context
 import app.base.AbstractTask
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.careteams.interactors.DischargePatientUseCase
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetCareTeamSummaryUseCase
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
@@ -42,18 +43,18 @@ class ThreadViewPatientViewModelDelegate(
 
     override val dependencies get() = delegateSupport
 
-    override fun isFeatureAvailable() = false
+    override val isFeatureAvailable get() = false
 
     /**
      * No summary is passed, unlike attachPatient, which hands over the one it already has.
      */
     fun attachPatientById(patientId: String) = selectPatient(patientId, null)
 
-    override fun addToPatientList() {
+    override fun refresh() {
         // Without a patient id nothing is launched and no message is shown.
-        getPatientId()?.let { patientId ->
+        patientId?.let { patientId ->
             dependencies.launchBackgroundWork(
-                context = coroutineContextProvider.main()
+                coroutineContext = coroutineContextProvider.main()
             ) {
                 // If execute throws, the state update and confirmation message below are both
                 // skipped.
@@ -61,7 +62,7 @@ class ThreadViewPatientViewModelDelegate(
                 val currentState = patientState.value
                 // Only a CompleteState carries the menu status, so in any other state the
                 // add-to-list item is left as it is.
-                if (currentState is AttachedPatientVmo.CompleteState) {
+                if (currentState is AttachedPatientVmo.Complete) {
                     publishState(currentState.copy(addToPatientListStatus = MenuItemStatus.Disabled))
                 }
                 delegateSupport.showMessage(applicationContext.getString(R.string.patient_add_to_list_message))
@@ -74,10 +75,10 @@ class ThreadViewPatientViewModelDelegate(
      * provided by the Viewmodel. We want the work for adding patient into thread to be completed
      * even if the ViewModel scope is cancelled.
      */
-    override fun attachPatient(patientSummary: PatientSummary) {
+    override fun onPatientSummaryChanged(patientSummary: PatientSummary) {
         dependencies.scope.launch(context = coroutineContextProvider.main()) {
             dependencies.launchBackgroundWork(
-                context = coroutineContextProvider.main()
+                coroutineContext = coroutineContextProvider.main()
             ) {
                 // NonCancellable keeps the attach call and the following selectPatient running to
                 // completion even if the launching job is cancelled partway through.
@@ -86,11 +87,11 @@ class ThreadViewPatientViewModelDelegate(
                         val addPatientToThreadUseCase = _addPatientToThreadUseCase.get()
                         // The thread id must already be set here; a null id throws before the use
                         // case runs, and the catch below does not handle that.
-                        val threadId = delegateSupport.getThreadId()!!
+                        val threadId = delegateSupport.threadId!!
                         addPatientToThreadUseCase.execute(threadId, patientSummary.id)
                         // Runs only after execute returns, so a failed attach leaves the current
                         // patient selection unchanged.
-                        selectPatient(patientId = patientSummary.id, patientSummary = patientSummary)
+                        selectPatient(patientIdToSet = patientSummary.id, patientSummary = patientSummary)
                     } catch (e: AbstractTask) {
                         delegateSupport.postErrorInfo(ErrorInfo(null, applicationContext.getString(R.string.patient_add_error)))
                     }
