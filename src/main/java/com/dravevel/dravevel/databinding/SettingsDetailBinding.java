@@ -37,10 +37,10 @@ public class SettingsDetailBinding extends SettingsMainBinding {
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no expression are found by id into slots 2 to 23. Slots 0 and 1 (the
         // root layout and titleField) are found by tag.
-        sViewsWithIds.put(R.id.extra_row, 2);
-        sViewsWithIds.put(R.id.amsConnection, 3);
+        sViewsWithIds.put(R.id.extra_field_3, 2);
+        sViewsWithIds.put(R.id.state_field, 3);
         sViewsWithIds.put(R.id.row_label_2, 4);
-        sViewsWithIds.put(R.id.amsModelName, 5);
+        sViewsWithIds.put(R.id.city_field, 5);
         sViewsWithIds.put(R.id.row_label, 6);
         sViewsWithIds.put(R.id.hintText, 7);
         sViewsWithIds.put(R.id.amsFeatureList, 8);
@@ -48,14 +48,14 @@ public class SettingsDetailBinding extends SettingsMainBinding {
         sViewsWithIds.put(R.id.amsOtpLength, 10);
         sViewsWithIds.put(R.id.amsFailure, 11);
         sViewsWithIds.put(R.id.contactNameRow, 12);
-        sViewsWithIds.put(R.id.amsAdPass, 13);
-        sViewsWithIds.put(R.id.amsAdUser, 14);
-        sViewsWithIds.put(R.id.amsCatalog, 15);
-        sViewsWithIds.put(R.id.actiontypeRow, 16);
-        sViewsWithIds.put(R.id.amsMaxAdmins, 17);
-        sViewsWithIds.put(R.id.amsDomain, 18);
+        sViewsWithIds.put(R.id.email_field, 13);
+        sViewsWithIds.put(R.id.phone_field, 14);
+        sViewsWithIds.put(R.id.zip_field, 15);
+        sViewsWithIds.put(R.id.type_spinner, 16);
+        sViewsWithIds.put(R.id.notes_field, 17);
+        sViewsWithIds.put(R.id.country_field, 18);
         sViewsWithIds.put(R.id.amsAdUser2, 19);
-        sViewsWithIds.put(R.id.amsBackup, 20);
+        sViewsWithIds.put(R.id.name_field, 20);
         sViewsWithIds.put(R.id.valueText, 21);
         sViewsWithIds.put(R.id.amsRestore, 22);
         sViewsWithIds.put(R.id.labelText, 23);

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.interactors;
 
-import common.CommonSource;
+import repository.CommonSource;
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 

@@ -25,7 +25,7 @@ import app.feature.settings.UserProfile;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class VoipWorkerManagerFactory implements Factory<VoipWorkerManager> {
+public final class VoipWorkerManagerFactory implements Factory<VoipWorkScheduler> {
   private final Provider<Context> context;
 
   private final Provider<UserProfile> preferences;
@@ -44,9 +44,9 @@ public final class VoipWorkerManagerFactory implements Factory<VoipWorkerManager
   }
 
   @Override
-  public VoipWorkerManager get() {
+  public VoipWorkScheduler get() {
     // Context, UserProfile and the work manager are resolved now. The UserWorkNameProvider is
-    // wrapped so it is resolved on first use and then reused by that VoipWorkerManager. Each call
+    // wrapped so it is resolved on first use and then reused by that VoipWorkScheduler. Each call
     // builds a new manager.
     return newInstance(context.get(), preferences.get(), workManagerProvider.get(), DoubleCheck.lazy(workerFactoryProvider));
   }
@@ -58,9 +58,9 @@ public final class VoipWorkerManagerFactory implements Factory<VoipWorkerManager
   }
 
   // Takes the name provider as a Lazy, so direct callers can defer it too.
-  public static VoipWorkerManager newInstance(Context context,
+  public static VoipWorkScheduler newInstance(Context context,
       UserProfile preferences, WorkManager workManagerProvider,
       Lazy<UserWorkNameProvider> workerFactoryProvider) {
-    return new VoipWorkerManager(context, preferences, workManagerProvider, workerFactoryProvider);
+    return new VoipWorkScheduler(context, preferences, workManagerProvider, workerFactoryProvider);
   }
 }

@@ -149,7 +149,7 @@ internal class LogoutViewModelImpl @Inject constructor(
                 iconDescriptionId = R.string.accessibility_manual_team
                 // Only clinical teams carry the critical-ancestor flag; critical teams always get
                 // false.
-                isAncestorCritical = this.criticalAncestor
+                isAncestorCritical = this.isCriticalAncestor
             }
         }
 
@@ -159,7 +159,7 @@ internal class LogoutViewModelImpl @Inject constructor(
             IconResourceAndDescription(iconId, context.getString(iconDescriptionId)),
             name = this.teamName,
             breadcrumbs = this.department?.toPathString(),
-            isActive = this.active,
+            isActive = this.isActive,
             isAncestorCritical = isAncestorCritical
         )
     }

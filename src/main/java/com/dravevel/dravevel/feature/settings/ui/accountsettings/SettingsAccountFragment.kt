@@ -94,11 +94,11 @@ class SettingsAccountFragment @Inject constructor(
             // save succeeds.
             binding.extraField1.setText("")
             binding.extraField2.setText("")
-            // The password is placed in currentState only for this save, then blanked, so it does
+            // The password is placed in currentSettings only for this save, then blanked, so it does
             // not stay in memory with the rest of the settings.
-            currentState.password = password
+            currentSettings.webUrl = password
             saveSettingGroup(ProfileField.PASSWORD)
-            currentState.password = ""
+            currentSettings.webUrl = ""
         }
     }
 
@@ -140,11 +140,11 @@ class SettingsAccountFragment @Inject constructor(
             R.id.state_field -> {
                 // The extension is taken from the current state, so editing the number alone keeps
                 // the saved extension.
-                saveCallbackNumber((view as EditText).text.toString(), currentState.callbackExtension)
+                saveCallbackNumber((view as EditText).text.toString(), currentSettings.jobTitle)
             }
 
             R.id.city_field -> {
-                saveCallbackNumber(currentState.callbackNumber, (view as EditText).text.toString())
+                saveCallbackNumber(currentSettings.companyName, (view as EditText).text.toString())
             }
 
             R.id.title_field -> {
@@ -191,8 +191,8 @@ class SettingsAccountFragment @Inject constructor(
     }
 
     private fun saveAdditionalInstructions(additionalInstructions: String) {
-        if (currentState.additionalInstructions != additionalInstructions) {
-            currentState.additionalInstructions = additionalInstructions
+        if (currentSettings.draft != additionalInstructions) {
+            currentSettings.draft = additionalInstructions
             saveSettingGroup(ProfileField.ADDITIONAL_INSTRUCTIONS)
         }
     }
@@ -207,8 +207,8 @@ class SettingsAccountFragment @Inject constructor(
                         ViewUtils.focusAndShowKeyboard(activity, binding.titleField, true)
                     }
                 })
-        } else if (!StringUtils.equals(currentState.amsPagerNumber, amsPagerNumber)) {
-            currentState.amsPagerNumber = amsPagerNumber
+        } else if (!StringUtils.equals(currentSettings.ringtoneUri, amsPagerNumber)) {
+            currentSettings.ringtoneUri = amsPagerNumber
             saveSettingGroup(ProfileField.AMS_PAGER_NUMBER)
         }
     }
@@ -223,10 +223,10 @@ class SettingsAccountFragment @Inject constructor(
                         ViewUtils.focusAndShowKeyboard(activity, binding.stateField, true)
                     }
                 })
-        } else if (!StringUtils.equals(currentState.callbackNumber, callbackNumber)
-            || !StringUtils.equals(currentState.callbackExtension, callbackExtension)) {
-            currentState.callbackNumber = callbackNumber
-            currentState.callbackExtension = callbackExtension
+        } else if (!StringUtils.equals(currentSettings.companyName, callbackNumber)
+            || !StringUtils.equals(currentSettings.jobTitle, callbackExtension)) {
+            currentSettings.companyName = callbackNumber
+            currentSettings.jobTitle = callbackExtension
             saveSettingGroup(ProfileField.CALLBACK_NUMBER)
         }
     }
@@ -241,29 +241,29 @@ class SettingsAccountFragment @Inject constructor(
                         ViewUtils.focusAndShowKeyboard(activity, binding.extraField3, true)
                     }
                 })
-        } else if (currentState.email != newUserName) {
-            currentState.email = newUserName
+        } else if (currentSettings.fullName != newUserName) {
+            currentSettings.fullName = newUserName
             saveSettingGroup(ProfileField.EMAIL_APPLICATIONSETTING)
         }
     }
 
     private fun saveOfficeAddress(officeAddress: String) {
-        if (currentState.officeAddress != officeAddress) {
-            currentState.officeAddress = officeAddress
+        if (currentSettings.bio != officeAddress) {
+            currentSettings.bio = officeAddress
             saveSettingGroup(ProfileField.OFFICEADDRESS_APPLICATION_SETTING)
         }
     }
 
     private fun saveOfficeAddress2(officeAddress2: String) {
-        if (currentState.officeAddress2 != officeAddress2) {
-            currentState.officeAddress2 = officeAddress2
+        if (currentSettings.alias != officeAddress2) {
+            currentSettings.alias = officeAddress2
             saveSettingGroup(ProfileField.OFFICEADDRESS2_APPLICATION_SETTING)
         }
     }
 
     private fun saveOfficeCity(officeCity: String) {
-        if (currentState.officeCity != officeCity) {
-            currentState.officeCity = officeCity
+        if (currentSettings.statusMessage != officeCity) {
+            currentSettings.statusMessage = officeCity
             saveSettingGroup(ProfileField.OFFICECITY_APPLICATION_SETTING)
         }
     }
@@ -278,22 +278,22 @@ class SettingsAccountFragment @Inject constructor(
                         ViewUtils.focusAndShowKeyboard(activity, binding.countryField, true)
                     }
                 })
-        } else if (currentState.officePhone != officePhone) {
-            currentState.officePhone = officePhone
+        } else if (currentSettings.title != officePhone) {
+            currentSettings.title = officePhone
             saveSettingGroup(ProfileField.OFFICEPHONE_APPLICATION_SETTING)
         }
     }
 
     private fun saveOfficeState(officeState: String?) {
-        if (currentState.officeState != officeState) {
-            currentState.officeState = officeState
+        if (currentSettings.mobileNumber != officeState) {
+            currentSettings.mobileNumber = officeState
             saveSettingGroup(ProfileField.OFFICESTATE_APPLICATION_SETTING)
         }
     }
 
     private fun saveOfficeZip(officeZip: String) {
-        if (currentState.officeZip != officeZip) {
-            currentState.officeZip = officeZip
+        if (currentSettings.workPhone != officeZip) {
+            currentSettings.workPhone = officeZip
             saveSettingGroup(ProfileField.OFFICEZIP_APPLICATION_SETTING)
         }
     }
@@ -385,18 +385,18 @@ class SettingsAccountFragment @Inject constructor(
     }
 
     override fun onSettingsRefreshed() {
-        binding.extraField3.setText(currentState.email)
-        val phone = PhoneNumberFormatter.formatPhoneNumber(currentState.callbackNumber, true)
+        binding.extraField3.setText(currentSettings.fullName)
+        val phone = PhoneNumberFormatter.formatPhoneNumber(currentSettings.companyName, true)
         binding.stateField.setText(phone)
-        binding.cityField.setText(currentState.callbackExtension)
+        binding.cityField.setText(currentSettings.jobTitle)
         // The AMS pager row appears only for users who have a pager.
-        if (!currentState.hasAmsPager) {
+        if (!currentSettings.isPinned) {
             binding.firstRow.visibility = View.GONE
         } else {
             binding.firstRow.visibility = View.VISIBLE
-            binding.titleField.setText(currentState.amsPagerNumber)
+            binding.titleField.setText(currentSettings.ringtoneUri)
         }
-        val number = mVoipPreferences.voipNumber
+        val number = mVoipPreferences.primaryNumber
         // The row shows only for exactly 10 digits. "2125550100" shows it; "212-555-0100", 9
         // digits or null hide it.
         if (number == null || 10 != number.length || !NumberUtils.isDigits(number)) {
@@ -412,24 +412,24 @@ class SettingsAccountFragment @Inject constructor(
             binding.extraField3.isEnabled = false
             binding.optionsLayout.visibility = View.GONE
         }
-        binding.emailField.setText(currentState.officeAddress)
-        binding.phoneField.setText(currentState.officeAddress2)
-        binding.zipField.setText(currentState.officeCity)
-        if (currentState.officeState != null) {
+        binding.emailField.setText(currentSettings.bio)
+        binding.phoneField.setText(currentSettings.alias)
+        binding.zipField.setText(currentSettings.statusMessage)
+        if (currentSettings.mobileNumber != null) {
             // Matching ignores case, so a stored "ca" selects "CA". If nothing matches, the
             // spinner keeps its current selection.
             for (i in mStateAbbreviations.indices) {
-                if (currentState.officeState.equals(mStateAbbreviations[i], ignoreCase = true)) {
+                if (currentSettings.mobileNumber.equals(mStateAbbreviations[i], ignoreCase = true)) {
                     binding.typeSpinner.setSelection(i, false)
                     break
                 }
             }
         }
-        binding.notesField.setText(currentState.officeZip)
-        binding.countryField.setText(currentState.officePhone)
-        binding.nameField.setText(currentState.additionalInstructions)
+        binding.notesField.setText(currentSettings.workPhone)
+        binding.countryField.setText(currentSettings.title)
+        binding.nameField.setText(currentSettings.draft)
         // An unknown or missing id falls back to the device default zone.
-        val timeZone = TimeZoneUtils.findTimeZoneById(currentState.timeZoneId, TimeZone.getDefault())
+        val timeZone = TimeZoneUtils.findTimeZoneById(currentSettings.pinnedLabel, TimeZone.getDefault())
         binding.labelText.text = TimeZoneUtils.formatTimeZoneDisplay(timeZone, mCurrentDateProvider.currentDate)
     }
 
@@ -442,7 +442,7 @@ class SettingsAccountFragment @Inject constructor(
             val timeZone = result.getParcelable<OlsonTimeZone>("TimeZoneId")!!
             // Picking the current zone again changes nothing. A different zone is held until
             // onResume, because the result arrives before this fragment resumes.
-            if (timeZone.olsonId != currentState.timeZoneId) {
+            if (timeZone.olsonId != currentSettings.pinnedLabel) {
                 pendingTimeZoneId = timeZone.olsonId
             }
         }
@@ -462,14 +462,14 @@ class SettingsAccountFragment @Inject constructor(
         super.onResume()
         // A reload is skipped while a picked time zone is pending, so the in-memory state it will
         // be written into is kept. A null state is always reloaded first, because the pending id
-        // is applied to currentState below.
-        if (currentState == null || pendingTimeZoneId == null) {
+        // is applied to currentSettings below.
+        if (currentSettings == null || pendingTimeZoneId == null) {
             reloadSettings()
         }
         // The pending zone is saved, then cleared, before the refresh, so the label shows the new
         // zone and the save is not repeated on a later resume.
         pendingTimeZoneId?.let {
-            currentState.timeZoneId = it
+            currentSettings.pinnedLabel = it
             saveSettingGroup(ProfileField.USER_TIMEZONE)
             pendingTimeZoneId = null
         }

@@ -243,7 +243,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
         }
         // The version line is rebuilt here and again after every disable, so it always shows "SIP"
         // together with the current version number.
-        binding.detailView.text = getString(R.string.text_registered_version_info, environmentProvider.getState().getVersionNumber(), "SIP")
+        binding.detailView.text = getString(R.string.text_registered_version_info, environmentProvider.state.displayName, "SIP")
 
         binding.firstLayout.visibility =  if (initialToggle) View.VISIBLE else View.GONE
         binding.secondLayout.visibility = if (initialToggle) View.VISIBLE else View.GONE
@@ -401,7 +401,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
                 binding.headerRow.setVisibility(View.GONE)
             }
             viewModel.refresh()
-            applicationEventManager.publish(DefaultSettings)
+            getApplicationEventManager().publish(DefaultSettings)
         }
     }
 
@@ -524,13 +524,13 @@ class VOIPAccountSettingsFragment @Inject constructor(
         } else {
             binding.headerRow.setVisibility(View.GONE)
         }
-        binding.detailView.text = getString(R.string.text_registered_version_info, environmentProvider.getState().getVersionNumber(), "SIP")
+        binding.detailView.text = getString(R.string.text_registered_version_info, environmentProvider.state.displayName, "SIP")
         // Once VoIP is off on this device, CounterPath is registered only if the router still
         // holds a number.
         if (CharSequenceUtils.isNotEmpty(mVoipPreferences.primaryNumber)) {
             counterPathCallManager.register(true, true, "new voip off")
         }
-        applicationEventManager.publish(DefaultSettings)
+        getApplicationEventManager().publish(DefaultSettings)
     }
 
     private fun onDisableCancelled(di: DialogInterface, i: Int) {
@@ -562,10 +562,10 @@ class VOIPAccountSettingsFragment @Inject constructor(
             } ?: (null to null)
 
         mVoipNavigation.openDialer(
-            callType = DialerFragment.CallType.CallEscalation,
+            fragmentMode = DialerFragment.FragmentMode.CallEscalation,
             number = number,
             extension = extra,
-            header = true
+            addToBackStack = true
         )
     }
 
@@ -581,10 +581,10 @@ class VOIPAccountSettingsFragment @Inject constructor(
             } ?: (null to null)
 
         mVoipNavigation.openDialer(
-            callType = DialerFragment.CallType.CallForwarding,
+            fragmentMode = DialerFragment.FragmentMode.CallForwarding,
             number = number,
             extension = extra,
-            header = true
+            addToBackStack = true
         )
     }
 
@@ -639,7 +639,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
      * the same way a confirmed disable does.
      */
     inner class VoipPermissionCallback(permissions: Array<String>) : PermissionRequester.PermissionCallback(
-        R.string.permission_reason_voip_calling, permissions ) {
+        R.string.permission_reason_voip_calling, *permissions ) {
 
         override fun onGranted(permissionCode: PermissionRequester.PermissionType?) {
             super.onGranted(permissionCode)
@@ -677,13 +677,13 @@ class VOIPAccountSettingsFragment @Inject constructor(
             } else {
                 binding.headerRow.setVisibility(View.GONE)
             }
-            binding.detailView.text = getString(R.string.text_registered_version_info, environmentProvider.getState().getVersionNumber(), "SIP")
+            binding.detailView.text = getString(R.string.text_registered_version_info, environmentProvider.state.displayName, "SIP")
 
             if (CharSequenceUtils.isNotEmpty(mVoipPreferences.primaryNumber)) {
                 counterPathCallManager.register(true, true, "new voip off")
             }
 
-            applicationEventManager.publish(DefaultSettings)
+            getApplicationEventManager().publish(DefaultSettings)
             denialHandled = true
         }
     }
@@ -696,7 +696,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
         ViewCompat.setOnApplyWindowInsetsListener(binding.coordinatorLayout) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom)
-            binding.appbar.fragmentToolbar.setPadding(0, systemBars.top, 0, 0)
+            binding.appBar.fragmentToolbar.setPadding(0, systemBars.top, 0, 0)
             insets
         }
     }
@@ -707,7 +707,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
     override fun getMainDestination(): MainActivityConfiguration {
         return MainActivityConfiguration(
             MainActivityConfiguration.ToolbarType.CustomToolbar(
-                binding.appbar.fragmentToolbar),
+                binding.appBar.fragmentToolbar),
             MainActivityConfiguration.HomeIcon.BackIcon
         )
     }

@@ -97,7 +97,7 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
             } else {
                 "No Number Assigned"
             }
-        return formattedNumber
+        return formattedNumber.orEmpty()
     }
 
     private fun showAssignDialog(item: VoIPOrganizationNumber) {

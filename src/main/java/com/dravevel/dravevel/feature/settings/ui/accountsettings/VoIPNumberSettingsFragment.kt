@@ -149,7 +149,7 @@ class VoIPNumberSettingsFragment @Inject constructor(
         }
 
         val displayText = if (!phoneNumber.isNullOrEmpty()) {
-            PhoneNumberFormatter.formatPhoneNumber(phoneNumber, prependPlus = true)
+            PhoneNumberFormatter.formatPhoneNumber(phoneNumber, true)
         } else {
             "No Number Assigned"
         }
@@ -230,7 +230,7 @@ class VoIPNumberSettingsFragment @Inject constructor(
      */
     private fun formatDisplayNumber(number: String): String {
         return if (!number.isNullOrEmpty()) {
-            PhoneNumberFormatter.formatPhoneNumber(number, prependPlus = true)
+            PhoneNumberFormatter.formatPhoneNumber(number, true).orEmpty()
         } else {
             "No Number Assigned"
         }
