@@ -18,7 +18,7 @@ import navigation.CommonNavigationCore
 import app.state2.ThemeProvider
 
 class VoIPEnabledDialog @Inject constructor(
-    applicationEventManager: ApplicationEventManager,
+    private val applicationEventManager: ApplicationEventManager,
     themeProvider: ThemeProvider,
     private val commonNavigationCore: CommonNavigationCore,
     private val viewModelProvider: ViewModelGetter,
