@@ -40,7 +40,7 @@ public class ContactsHeartbeatProcessor implements HeartbeatChecker.HeartbeatPro
 
     if (isContactsUpdateRequired) {
       Logger.tag("ContactsHeartbeatProcessor").info("Scheduling contacts refresh");
-      preferences.editor().setContactsRefreshPending(true).apply();
+      preferences.editor().putContactsNeedRefreshed(true).apply();
 
     }
     // This runs whether or not the date is newer; only the pending flag depends on that

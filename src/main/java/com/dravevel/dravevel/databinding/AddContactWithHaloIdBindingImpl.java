@@ -15,7 +15,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.binding.ToolbarBinding;
-import listeners.ClickListener;
+import listeners.EditorActionListener;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdFragment;
 import com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdViewModel;
@@ -26,7 +26,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Fills the add-contact views from the view model in batches: each change sets bits in
  * mDirtyFlags, and v() applies only the groups whose bits are set.
  */
-public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding implements ClickListener.Callback {
+public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding implements EditorActionListener.Callback {
    @androidx.annotation.Nullable
    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
    @androidx.annotation.Nullable
@@ -97,8 +97,8 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       this.mboundView1.setTag(null);
       this.progressOverlay.setTag(null);
       this.coordinatorLayout.setTag(null);
-      this.d0(root);
-      this.mCallback1 = new ClickListener(this, 1);
+      this.setRootTag(root);
+      this.mCallback1 = new EditorActionListener(this, 1);
       // Runs after mCallback1 is set, so any rebind it triggers attaches a non-null editor
       // listener.
       this.invalidateAll();
@@ -140,7 +140,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
          this.mDirtyFlags |= 32L;
       }
 
-      this.i(6);
+      this.notifyPropertyChanged(6);
       super.requestRebind();
    }
 
@@ -152,7 +152,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
          this.mDirtyFlags |= 16L;
       }
 
-      this.i(2);
+      this.notifyPropertyChanged(2);
       super.requestRebind();
    }
 
@@ -296,7 +296,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
                dialogVisible = null;
             }
 
-            this.f0(0, dialogVisible);
+            this.updateLiveDataRegistration(0, dialogVisible);
             // A missing view model, LiveData or value passes null here.
             boolean visible = androidx.databinding.ViewDataBinding.safeUnbox(dialogVisible != null ? dialogVisible.getValue() : null);
             if (visibleFlags != 0L) {
@@ -316,7 +316,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
                haloIdLiveData = null;
             }
 
-            this.f0(2, haloIdLiveData);
+            this.updateLiveDataRegistration(2, haloIdLiveData);
             if (haloIdLiveData != null) {
                haloIdText = haloIdLiveData.getValue();
             }
@@ -331,7 +331,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
                uiState = null;
             }
 
-            this.f0(3, uiState);
+            this.updateLiveDataRegistration(3, uiState);
             SearchResultVMO searchResult;
             if (uiState != null) {
                searchResult = uiState.getValue();
@@ -348,14 +348,14 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
 
             boolean showIcon = false;
             if (searchResult != null) {
-               caption = searchResult.getCaption();
-               description = searchResult.getDescription();
-               icon = searchResult.getIcon();
-               label = searchResult.getLabel();
-               action = searchResult.getAction();
-               summary = searchResult.getSummary();
-               value = searchResult.getValueText();
-               showIcon = searchResult.isIconVisible();
+               caption = searchResult.getName();
+               description = searchResult.getSpecialty();
+               icon = searchResult.getNpi();
+               label = searchResult.getAddress1();
+               action = searchResult.getPhone();
+               summary = searchResult.getCityStateZip();
+               value = searchResult.getAddress2();
+               showIcon = searchResult.getActivated();
             }
 
             if ((dirtyFlags & 0x68L) != 0L) {
@@ -495,7 +495,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
       public void onClick(View view) {
          // Assumes a non-null handler; v() installs this wrapper only after a non-null
          // setListener.
-         this.listener.onPrimaryClick(view);
+         this.listener.onAddClick(view);
       }
 
       public AddContactWithHaloIdBindingImpl.PrimaryClickListener setListener(AddContactWithHaloIdFragment.ViewEventHandlers value) {
@@ -512,7 +512,7 @@ public class AddContactWithHaloIdBindingImpl extends AddContactWithHaloIdBinding
 
       @Override
       public void onClick(View view) {
-         this.listener.onSecondaryClick(view);
+         this.listener.onSubmitClick(view);
       }
 
       public AddContactWithHaloIdBindingImpl.SecondaryClickListener setListener(AddContactWithHaloIdFragment.ViewEventHandlers value) {

@@ -195,7 +195,7 @@ public class ContactListBindingImpl extends ContactListBinding {
             if ((dirtyFlags & 193) != 0) {
                 // A null view model, a null LiveData or a null value all feed null into the flag
                 // below.
-                androidx.lifecycle.LiveData<Boolean> viewModelShowProgress = viewModel != null ? viewModel.getShowProgress() : null;
+                androidx.lifecycle.LiveData<Boolean> viewModelShowProgress = viewModel != null ? viewModel.getDialogVisible() : null;
                 updateLiveDataRegistration(0, viewModelShowProgress);
                 boolean showProgress = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowProgress != null ? viewModelShowProgress.getValue() : null);
                 if ((dirtyFlags & 193) != 0) {
@@ -222,7 +222,7 @@ public class ContactListBindingImpl extends ContactListBinding {
                 }
             }
             if ((dirtyFlags & 212) != 0) {
-                androidx.lifecycle.LiveData<String> viewModelSearchQuery = viewModel != null ? viewModel.getSearchQuery() : null;
+                androidx.lifecycle.LiveData<String> viewModelSearchQuery = viewModel != null ? viewModel.getHeaderTitle() : null;
                 updateLiveDataRegistration(2, viewModelSearchQuery);
                 // A null query means no search is active; only then is bit 2048 set, which allows
                 // showSearchOverlay to be read.
@@ -232,7 +232,7 @@ public class ContactListBindingImpl extends ContactListBinding {
                 }
             }
             if ((dirtyFlags & 200) != 0) {
-                androidx.lifecycle.LiveData<Boolean> viewModelShowBottomBar = viewModel != null ? viewModel.getShowBottomBar() : null;
+                androidx.lifecycle.LiveData<Boolean> viewModelShowBottomBar = viewModel != null ? viewModel.isLoading() : null;
                 updateLiveDataRegistration(3, viewModelShowBottomBar);
                 boolean showBottomBar = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowBottomBar != null ? viewModelShowBottomBar.getValue() : null);
                 if ((dirtyFlags & 200) != 0) {
@@ -246,7 +246,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         boolean showSearchOverlay = false;
         // The search overlay flag is only read while the search query is null
         if ((dirtyFlags & 2048) != 0) {
-            androidx.lifecycle.LiveData<Boolean> viewModelShowSearchOverlay = viewModel != null ? viewModel.getShowSearchOverlay() : null;
+            androidx.lifecycle.LiveData<Boolean> viewModelShowSearchOverlay = viewModel != null ? viewModel.isSearching() : null;
             updateLiveDataRegistration(4, viewModelShowSearchOverlay);
             showSearchOverlay = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSearchOverlay != null ? viewModelShowSearchOverlay.getValue() : null);
         }

@@ -91,7 +91,7 @@ public abstract class MessagingFragmentRecipientGroupentitydetailsBinding extend
     public static MessagingFragmentRecipientGroupentitydetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if the layout's generated binding is not a
         // MessagingFragmentRecipientGroupentitydetailsBinding.
-        return ((MessagingFragmentRecipientGroupentitydetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.messaging_thread_fragment, root, attachToRoot, component));
+        return ((MessagingFragmentRecipientGroupentitydetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.messaging__fragment__recipient_groupentitydetails, root, attachToRoot, component));
     }
 
     public abstract void setGroupEntity(@androidx.annotation.Nullable GroupEntityRecipientDetailsViewModel groupEntity);

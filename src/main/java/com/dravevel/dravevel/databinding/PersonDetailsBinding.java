@@ -20,7 +20,7 @@ import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModel;
 
 /**
- * Base binding for R.layout.person_details, exposing its views and a bindable
+ * Base binding for R.layout.common__fragment__persondetails, exposing its views and a bindable
  * PersonDetailsViewModel.
  */
 public abstract class PersonDetailsBinding extends ViewDataBinding {
@@ -59,7 +59,7 @@ public abstract class PersonDetailsBinding extends ViewDataBinding {
     @androidx.databinding.Bindable
     protected PersonDetailsViewModel viewModel;
     @NonNull
-    public final Toolbar toolbar;
+    public final Toolbar fragmentToolbar;
     @NonNull
     public final LinearLayout actionsContainer;
     @NonNull
@@ -116,7 +116,7 @@ public abstract class PersonDetailsBinding extends ViewDataBinding {
         this.statusText = statusText;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
-        this.toolbar = toolbar;
+        this.fragmentToolbar = toolbar;
         this.actionsContainer = actionsContainer;
         this.extraTextOne = extraTextOne;
         this.extraTextTwo = extraTextTwo;
@@ -146,7 +146,7 @@ public abstract class PersonDetailsBinding extends ViewDataBinding {
                                           @Nullable Object bindingComponent) {
         // A null bindingComponent is passed on unchanged. R.layout.person_details fixes which
         // layout this binding covers.
-        return inflateInternal(inflater, R.layout.person_details, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.common__fragment__persondetails, root, attachToRoot, bindingComponent);
     }
 
 }

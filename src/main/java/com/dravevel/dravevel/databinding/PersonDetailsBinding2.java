@@ -81,7 +81,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
         this.actionsContainer.setTag(null);
         this.statusText.setTag(null);
         this.progressOverlay.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coordinatorRoot.setTag(null);
         this.extraTextOne.setTag(null);
         this.extraTextTwo.setTag(null);
         // Listeners are created after the views are tagged, and before invalidateAll, so the first
@@ -138,7 +138,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
     public final void onRun(int arg0) {
         // localize variables for thread safety
         // viewModel != null
-        PersonDetailsViewModel viewModel = this.mViewModel;
+        PersonDetailsViewModel viewModel = this.viewModel;
         // viewModel.onRetryButtonClicked()
         boolean viewModelOnRetryButtonClicked = false;
 
@@ -146,7 +146,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
         // reference even if setViewModel runs meanwhile.
         viewModelOnRetryButtonClicked = viewModel != null;
         if (viewModelOnRetryButtonClicked) {
-            viewModel.onRetryButtonClicked();
+            viewModel.onMessageClicked();
         }
     }
 
@@ -157,26 +157,26 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
             case 1: {
                 // localize variables for thread safety
                 // viewModel != null
-                PersonDetailsViewModel viewModel = this.mViewModel;
+                PersonDetailsViewModel viewModel = this.viewModel;
                 // viewModel.onStatusClicked()
                 boolean viewModelOnStatusClicked = false;
 
                 viewModelOnStatusClicked = viewModel != null;
                 if (viewModelOnStatusClicked) {
-                    viewModel.onStatusClicked();
+                    viewModel.onCallClicked();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // viewModel != null
-                PersonDetailsViewModel viewModel = this.mViewModel;
+                PersonDetailsViewModel viewModel = this.viewModel;
                 // viewModel.onCallSecondaryActionButtonClicked()
                 boolean viewModelOnCallSecondaryActionButtonClicked = false;
 
                 viewModelOnCallSecondaryActionButtonClicked = viewModel != null;
                 if (viewModelOnCallSecondaryActionButtonClicked) {
-                    viewModel.onCallSecondaryActionButtonClicked();
+                    viewModel.onAddToContactsClicked();
                 }
                 break;
             }
@@ -187,7 +187,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
     public void setViewModel(@Nullable PersonDetailsViewModel ViewModel) {
         // The field is written before the dirty bit, so the rebind that follows reads the new
         // model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -205,7 +205,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PersonDetailsViewModel viewModel = mViewModel;
+        PersonDetailsViewModel viewModel = this.viewModel;
         long viewModelDirtyFlags = dirtyFlags & 7L;
         String detailsFirstLabelText = null;
         String detailsNameText = null;
@@ -239,7 +239,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
             LiveData<PersonDetailsState2> viewModelDetailsLiveData = null;
             if (viewModel != null) {
                 // read viewModel.getDetailsLiveData()
-                viewModelDetailsLiveData = viewModel.getDetailsLiveData();
+                viewModelDetailsLiveData = viewModel.getDetailsState();
             }
             // Registering before reading the value keeps the observer on the current LiveData. A
             // null view model passes null, so no LiveData stays observed.
@@ -255,8 +255,8 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
             // is false and the avatar resource is 0.
             PersonDetailsState details = null;
             if (state != null) {
-                details = state.getDetails();
-                stateExtraTextTwo = state.getExtraTextTwo();
+                details = state.getPerson();
+                stateExtraTextTwo = state.getStatus();
                 stateLoading = state.isLoading();
             }
 
@@ -266,23 +266,23 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
             boolean detailsAvatarVisible = false;
             boolean detailsHeaderHidden = false;
             if (details != null) {
-                detailsFirstLabelText = details.getFirstLabelText();
-                detailsEmptyText = details.getEmptyText();
-                detailsNameText = details.getNameText();
-                detailsStatusText = details.getStatusText();
-                detailsTitleVisible = details.isTitleVisible();
-                detailsPhoneText = details.getPhoneText();
-                detailsActionsVisible = details.isActionsVisible();
-                detailsSubtitleVisible = details.isSubtitleVisible();
-                detailsExtraTextOne = details.getExtraTextOne();
-                detailsAddressText = details.getAddressText();
-                detailsAvatarImageRes = details.getAvatarImageRes();
-                detailsSecondLabelText = details.getSecondLabelText();
-                detailsAvatarVisible = details.isAvatarVisible();
-                detailsAgeText = details.getAgeText();
+                detailsFirstLabelText = details.getSpecialty();
+                detailsEmptyText = details.getBreadcrumbTrail();
+                detailsNameText = details.getAdditionalInstructions();
+                detailsStatusText = details.getOfficePhone();
+                detailsTitleVisible = details.isAddContactVisible();
+                detailsPhoneText = details.getCityStateZip();
+                detailsActionsVisible = details.isOfficeInformationVisible();
+                detailsSubtitleVisible = details.isExistingContactVisible();
+                detailsExtraTextOne = details.getMessagingStatus();
+                detailsAddressText = details.getAddress1();
+                detailsAvatarImageRes = details.getUserTypeIconRes();
+                detailsSecondLabelText = details.getName();
+                detailsAvatarVisible = details.isActivated();
+                detailsAgeText = details.getAddress2();
                 // headerText follows the same flag as the avatar, inverted below, so exactly one
                 // of avatarImage and headerText is visible.
-                detailsHeaderHidden = details.isAvatarVisible();
+                detailsHeaderHidden = details.isActivated();
             }
             if (viewModelDirtyFlags != 0) {
                 // The bits ORed into dirtyFlags from here on all sit at 8 or above, so the later

@@ -105,6 +105,12 @@ public final class ProfileDetailsBinding implements androidx.viewbinding.ViewBin
         this.dividerView = dividerView;
     }
 
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Looks up each view in a fixed order and stops at the first null result. Every view must
      * exist for a binding to be returned.

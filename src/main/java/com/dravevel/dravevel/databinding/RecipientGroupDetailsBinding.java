@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ToolbarBinding;
-import bindingadapters.ImageBindingAdapters;
+import binding.ViewBindings;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetails;
@@ -276,7 +276,7 @@ public class RecipientGroupDetailsBinding extends MessagingFragmentRecipientGrou
             this.emptyText.setVisibility(groupEntityNavigationEventsDataBreadcrumbsViewVISIBLEViewGONE);
             this.dividerTop.setVisibility(groupDetailsLoadedViewVISIBLEViewGONE);
             this.avatarImage.setVisibility(groupDetailsLoadedViewVISIBLEViewGONE);
-            ImageBindingAdapters.setImageResource(this.avatarImage, groupEntityNavigationEventsDataTypeIcon);
+            ViewBindings.setImageResource(this.avatarImage, groupEntityNavigationEventsDataTypeIcon);
             TextViewBindingAdapter.setText(this.nameText, groupEntityNavigationEventsDataName);
             this.nameText.setVisibility(groupDetailsLoadedViewVISIBLEViewGONE);
             this.recyclerView.setVisibility(groupDetailsLoadedViewVISIBLEViewGONE);

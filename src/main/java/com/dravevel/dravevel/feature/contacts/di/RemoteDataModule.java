@@ -19,7 +19,7 @@ import dagger.Provides;
 import inject.Qualifier;
 import inject.Scope;
 
-import multibindings.IntoMap;
+import dagger.multibindings.IntoMap;
 
 import okhttp3.OkHttpClient;
 

@@ -97,7 +97,7 @@ public class AddContactFragment extends BaseFragment {
         // The label and click target are chosen again on every resume from the current user type.
         // isStaff is captured by the click listener, so a tap always follows the same choice as
         // the label shown.
-        final boolean isStaff = (UserType.Staff == currentUser.getUserType());
+        final boolean isStaff = (UserType.Staff == currentUser.getAccountType());
         if (isStaff) {
             actionButton.setText("Enter ID");
         } else {
@@ -120,7 +120,7 @@ public class AddContactFragment extends BaseFragment {
 
     private void onActionClicked(boolean isStaff, View view) {
         if (isStaff) {
-            staffNavigator.navigateToAddContactWithId();
+            staffNavigator.navigateToAddContactWithHaloId();
         }
         else {
             searchNavigator.openSearch();

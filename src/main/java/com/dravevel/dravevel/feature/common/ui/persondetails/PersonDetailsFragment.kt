@@ -21,7 +21,7 @@ import com.dravevel.app.utils.DialogAction
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.app.utils.ui.dialogs.AlertDialogManager
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.databinding.CommonFragmentPersondetailsBinding
+import com.dravevel.dravevel.databinding.PersonDetailsBinding
 import com.dravevel.dravevel.feature.contacts.ui.InviteProviderActivity
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.framework.phone.DialHelper
@@ -70,7 +70,7 @@ class PersonDetailsFragment @Inject constructor(
         ErrorDialogBinder.FragmentErrorDialogBinder(this) { dialogController }
     }
 
-    private var binding: CommonFragmentPersondetailsBinding by autoCleared()
+    private var binding: PersonDetailsBinding by autoCleared()
 
     /**
      * Starts from a default menu so onPrepareOptionsMenu has a value before the first state
@@ -97,7 +97,7 @@ class PersonDetailsFragment @Inject constructor(
     }
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = CommonFragmentPersondetailsBinding.inflate(inflater, container, false).apply {
+        binding = PersonDetailsBinding.inflate(inflater, container, false).apply {
             viewModel = this@PersonDetailsFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
         }

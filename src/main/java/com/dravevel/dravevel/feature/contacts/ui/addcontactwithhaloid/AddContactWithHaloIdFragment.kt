@@ -15,7 +15,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.LiveDataDialogBinder
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.autoCleared
-import com.dravevel.dravevel.databinding.ContactsFragmentAddWithHaloIdBinding
+import com.dravevel.dravevel.databinding.AddContactWithHaloIdBinding
 import events2.EventBus
 import javax.inject.Inject
 
@@ -29,7 +29,7 @@ class AddContactWithHaloIdFragment @Inject constructor(
      * Tied to the view lifecycle; it must not be read before createFragmentView or after the view
      * is destroyed.
      */
-    private var _binding: ContactsFragmentAddWithHaloIdBinding by autoCleared()
+    private var _binding: AddContactWithHaloIdBinding by autoCleared()
 
     private lateinit var _viewModelHelper: LiveDataDialogBinder
     private lateinit var _viewModel: AddContactWithHaloIdViewModel
@@ -48,8 +48,8 @@ class AddContactWithHaloIdFragment @Inject constructor(
 
         // Created in onCreate so it exists before createFragmentView hands it to the binding.
         _viewModel = _viewModelProvider.getWithInitializers(
-            fragment = this,
-            viewModelClass = AddContactWithHaloIdViewModelImpl::class.java,
+            owner = this,
+            modelClass = AddContactWithHaloIdViewModelImpl::class.java,
         ) {
             listOf(
                 { viewModel: AddContactWithHaloIdViewModel -> viewModel.onCloseClicked() },
@@ -67,7 +67,7 @@ class AddContactWithHaloIdFragment @Inject constructor(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        _binding = ContactsFragmentAddWithHaloIdBinding.inflate(inflater, container, false)
+        _binding = AddContactWithHaloIdBinding.inflate(inflater, container, false)
 
         // Lets the layout observe the view model's LiveData directly.
         _binding.lifecycleOwner = viewLifecycleOwner
@@ -91,7 +91,7 @@ class AddContactWithHaloIdFragment @Inject constructor(
             }
         })
 
-        _viewModelHelper.observeMessageEvents(_viewModel.messageEvents)
+        _viewModelHelper.observeCompletionEventAsDialog(_viewModel.messageEvents)
     }
 
     fun configureWindowInsets() {
@@ -105,7 +105,7 @@ class AddContactWithHaloIdFragment @Inject constructor(
                 sysInsets.right,
                 sysInsets.bottom,
             )
-            _binding.appbar.fragmentToolbar.setPadding(0, sysInsets.top, 0, 0)
+            _binding.sharedAppBar.fragmentToolbar.setPadding(0, sysInsets.top, 0, 0)
 
             // Returned unconsumed so child views can still apply the insets.
             insets
@@ -116,7 +116,7 @@ class AddContactWithHaloIdFragment @Inject constructor(
      * Bound into the layout as its listener; it keeps the binding to reach the input field.
      */
     class ViewEventHandlers(
-        private var _binding: ContactsFragmentAddWithHaloIdBinding,
+        private var _binding: AddContactWithHaloIdBinding,
         private val _viewModel: AddContactWithHaloIdViewModel,
     ) {
         private fun submitHaloId() {
@@ -151,7 +151,7 @@ class AddContactWithHaloIdFragment @Inject constructor(
     }
 
     override fun getMainDestination(): MainActivityConfiguration {
-        val toolbar = _binding.appbar.fragmentToolbar
+        val toolbar = _binding.sharedAppBar.fragmentToolbar
 
         return MainActivityConfiguration(
             toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(toolbar),

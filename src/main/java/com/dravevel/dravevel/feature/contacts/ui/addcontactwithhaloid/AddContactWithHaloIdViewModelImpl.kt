@@ -75,27 +75,29 @@ class AddContactWithHaloIdViewModelImpl @Inject constructor(
                         postErrorInfo(ErrorInfo(title, message))
                         errorEvent.value = Event(ErrorField.HaloId)
                     } else {
-                        val name = userDetails.requireName().fullName
-                        val specialty = userDetails.specialty.trimToNull()
-                        val address1 = userDetails.address1.trimToNull()
-                        val address2 = userDetails.address2.trimToNull()
+                        // GetDoctorResponseData.toDomain stores the doctor's NPI, specialty, address,
+                        // city, state, zip, phone and membership under the builder's names that follow.
+                        val name = userDetails.getName().fullName
+                        val specialty = userDetails.npi.trimToNull()
+                        val address1 = userDetails.specialty.trimToNull()
+                        val address2 = userDetails.officeAddress.trimToNull()
                         val cityStateZip = AddressFormatter.joinNameParts(
-                            userDetails.city,
-                            userDetails.state,
-                            userDetails.zip)
+                            userDetails.officePhone,
+                            userDetails.callbackPhone,
+                            userDetails.additionalInstructions)
 
-                        val phone = userDetails.phone
-                        val activated = userDetails.activated
+                        val phone = userDetails.messagingStatus
+                        val activated = userDetails.isContact
                         // A stored NPI of "0" is shown as empty. The request below still sends the
                         // raw value.
-                        val npi = if (userDetails.npi.equals("0")) "" else userDetails.npi
+                        val npi = if (userDetails.breadcrumbTrail.equals("0")) "" else userDetails.breadcrumbTrail
                         searchResult.value = SearchResultVMO(
                             name, specialty, address1,
                             address2, cityStateZip, phone, activated, npi
                         )
                         // A null userId throws here, and the catch below handles it like any other
                         // lookup failure.
-                        pendingRequest = AddToContactsRequest.AddUserToContactsRequest(userDetails.userId!!, userDetails.npi, false)
+                        pendingRequest = AddToContactsRequest.AddUserToContactsRequest(userDetails.userId!!, userDetails.breadcrumbTrail, false)
                     }
                 } catch (error: Exception) {
                     // An expired-session error leaves the current result and focus untouched.

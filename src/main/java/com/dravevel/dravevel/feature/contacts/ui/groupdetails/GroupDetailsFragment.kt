@@ -48,7 +48,7 @@ class GroupDetailsFragment @javax.inject.Inject constructor(
     private val dialogBinder: LiveDataDialogBinder by lazy { LiveDataDialogBinder.FragmentDialogBinder(this) }
 
     override fun getMainDestination(): MainActivityConfiguration
-        = MainActivityConfiguration(MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar))
+        = MainActivityConfiguration(MainActivityConfiguration.ToolbarType.CustomToolbar(binding.includedContent.fragmentToolbar))
 
     override fun getTitle(): String {
         return getString(R.string.contacts__groupdetails__title)
@@ -116,8 +116,8 @@ class GroupDetailsFragment @javax.inject.Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = viewModelProvider.getWithInitializers(
-                fragment = this,
-                viewModelClass = GroupDetailsViewModelImpl::class.java
+                owner = this,
+                modelClass = GroupDetailsViewModelImpl::class.java
         ) {
             listOf(
                     { vm: GroupDetailsViewModel ->

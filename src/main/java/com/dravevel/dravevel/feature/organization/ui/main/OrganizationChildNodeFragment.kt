@@ -83,7 +83,7 @@ class OrganizationChildNodeFragment @Inject constructor(
 			.getWithInitializers(
 				this,
 				OrganizationChildNodeViewModelImpl::class.java,
-				initializers = {
+				getInitializers = {
 					// Hands the node ids from the fragment arguments to the new view model
 					listOf({ viewModel: OrganizationChildNodeViewModel ->
 						viewModel.setNodeIds(

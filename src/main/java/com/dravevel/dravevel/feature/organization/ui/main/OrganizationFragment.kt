@@ -146,7 +146,7 @@ class OrganizationFragment @Inject constructor(
         // The search view and list items are re-styled only when the theme actually changed.
         if (themeModified) {
             searchView?.also { it.applyTheme(themeHelper, context) }
-            (_binding.recyclerView.adapter as? OrganizationNodeRecyclerViewAdapter)?.onThemeChanged()
+            (_binding.recyclerView.adapter as? OrganizationNodeAdapter)?.onThemeChanged()
         }
     }
 

@@ -15,13 +15,13 @@ import app.state2.ThemeProvider
 import com.dravevel.app.utils.ColorUtils
 import binding.DataBindingAdapter
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNodeEntry
+import com.dravevel.dravevel.domain.feature.organization.model.OrganizationNode2
 import org.apache.commons.lang3.StringUtils
 
 /**
- * Renders organization nodes in three layouts. Clicking a row reports its OrganizationNodeEntry.
+ * Renders organization nodes in three layouts. Clicking a row reports its OrganizationNode2.
  */
-internal class OrganizationNodeAdapter(themeProvider : ThemeProvider, private val _onClick : (OrganizationNodeEntry) -> Unit)
+internal class OrganizationNodeAdapter(themeProvider : ThemeProvider, private val _onClick : (OrganizationNode2) -> Unit)
     : ListAdapter<OrganizationNodeVmo, OrganizationNodeAdapter.NodeViewHolder>(NodeDiffCallback()),
     DataBindingAdapter<List<OrganizationNodeVmo>?>
 {
@@ -128,7 +128,7 @@ internal class OrganizationNodeAdapter(themeProvider : ThemeProvider, private va
         }
         else {
             viewHolder.typeIconImageView.visibility = VISIBLE
-            viewHolder.typeIconImageView.setImageResource(item.typeIcon.iconRes)
+            viewHolder.typeIconImageView.setImageResource(item.typeIcon.iconResource)
             viewHolder.typeIconImageView.contentDescription = item.typeIcon.description
         }
 
@@ -137,11 +137,11 @@ internal class OrganizationNodeAdapter(themeProvider : ThemeProvider, private va
         }
         else {
             viewHolder.actionIconImageView.visibility = VISIBLE
-            viewHolder.actionIconImageView.setImageResource(item.actionIcon.iconRes)
+            viewHolder.actionIconImageView.setImageResource(item.actionIcon.iconResource)
             viewHolder.actionIconImageView.contentDescription = item.actionIcon.description
 
             // Only icons flagged shouldTint take the theme accent color.
-            if (item.actionIcon.shouldTint) {
+            if (item.actionIcon.themeable) {
                 ColorUtils.setImageTint(viewHolder.actionIconImageView, themeColors.theme.accentColor)
             }
         }

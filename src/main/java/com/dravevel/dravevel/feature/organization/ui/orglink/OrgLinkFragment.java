@@ -124,6 +124,10 @@ public class OrgLinkFragment extends BaseFragment {
         return getString(R.string.label_shake_to_connect);
     }
 
+    private void closeScreen() {
+        requireActivity().onBackPressed();
+    }
+
     void setupInsets(View v) {
 
         ViewCompat.setOnApplyWindowInsetsListener(v.findViewById(R.id.fragment_container), OrgLinkFragment::applyWindowInsets);
@@ -202,7 +206,7 @@ public class OrgLinkFragment extends BaseFragment {
     }
 
     @Override
-    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View createFragmentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View contentView = inflater.inflate(R.layout.fragment_nav_link, container, false);
         webView = contentView.findViewById(R.id.web_view);

@@ -121,7 +121,7 @@ class ActiveMemberRecyclerViewAdapter(
     // INVISIBLE rather than GONE keeps the row layout stable. The button is hidden when there is
     // no number or when entityId equals userPreferences.officeState.
     viewHolder.phoneButton.visibility =
-      if (element.member.phoneNumber != null && element.member.entityId != userPreferences.officeState) View.VISIBLE
+      if (element.member.phoneNumber != null && element.member.id != userPreferences.officeState) View.VISIBLE
       else View.INVISIBLE
 
     viewHolder.breadcrumbsView.setTextOrHide (element.member.breadcrumbs)
@@ -156,7 +156,7 @@ class ActiveMemberRecyclerViewAdapter(
           // not respond to taps.
           LinkifyCompat.addLinks(viewHolder.officePhoneView, Linkify.PHONE_NUMBERS)
           viewHolder.officePhoneView.movementMethod = officePhoneMovementMethod
-          viewHolder.officePhoneView.setLinkTextColor(themeColors.theme.linkColor)
+          viewHolder.officePhoneView.setLinkTextColor(themeColors.theme.accentColor)
         }
       }
     }
@@ -177,7 +177,7 @@ class ActiveMemberRecyclerViewAdapter(
         // get default handling.
         LinkifyCompat.addLinks(viewHolder.additionalInstructionsView, Linkify.ALL)
         viewHolder.additionalInstructionsView.movementMethod = additionalInstructionsMovementMethod
-        viewHolder.additionalInstructionsView.setLinkTextColor(themeColors.theme.linkColor)
+        viewHolder.additionalInstructionsView.setLinkTextColor(themeColors.theme.accentColor)
       }
     }
 
@@ -300,7 +300,7 @@ class ActiveMemberRecyclerViewAdapter(
      */
     override fun areItemsTheSame(oldItem: ListElement, newItem: ListElement): Boolean =
       if (oldItem is ListElement.MemberElement && newItem is ListElement.MemberElement) {
-        oldItem.member.entityId == newItem.member.entityId
+        oldItem.member.id == newItem.member.id
       } else {
         oldItem === newItem
       }

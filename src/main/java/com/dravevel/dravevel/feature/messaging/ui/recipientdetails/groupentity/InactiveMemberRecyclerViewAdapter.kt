@@ -124,14 +124,14 @@ class InactiveMemberRecyclerViewAdapter(
                 // The cast holds because these listeners exist only on MemberViewHolder, which is
                 // created only for Item rows. The position is read at click time, so a recycled
                 // holder acts on the row it currently shows.
-                val element = getItem(l()) as ListElement.Item
+                val element = getItem(bindingAdapterPosition) as ListElement.Item
                 element.member.phone?.let {
                     onMemberNumberClick(it.number, it.extension)
                 }
             }
 
             messagingButton.setOnLongClickListener {
-                val element = getItem(l()) as ListElement.Item
+                val element = getItem(bindingAdapterPosition) as ListElement.Item
                 element.member.phone?.let {
                     onMemberNumberLongClick(it.number, it.extension)
                 }
@@ -155,7 +155,7 @@ class InactiveMemberRecyclerViewAdapter(
 
     class ListElementDiffCallback: DiffUtil.ItemCallback<ListElement>() {
         // Items match when their members are equal, other elements when they are equal.
-        override fun a(
+        override fun areContentsTheSame(
             oldItem: ListElement,
             newItem: ListElement
         ): Boolean {
@@ -169,7 +169,7 @@ class InactiveMemberRecyclerViewAdapter(
         }
 
         // Items match by member id, other elements by identity.
-        override fun b(
+        override fun areItemsTheSame(
             oldItem: ListElement,
             newItem: ListElement
         ): Boolean {
