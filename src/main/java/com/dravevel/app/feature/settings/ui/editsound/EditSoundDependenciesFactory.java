@@ -15,13 +15,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds EditSoundDependencies.Factory. All dependencies are passed as providers, so get()
+ * Builds MessagingEditSoundDelegate.Factory. All dependencies are passed as providers, so get()
  * resolves none of them.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EditSoundDependenciesFactory implements Factory<EditSoundDependencies.Factory> {
+public final class EditSoundDependenciesFactory implements Factory<MessagingEditSoundDelegate.Factory> {
   private final Provider<Context> contextProvider;
 
   private final Provider<CoroutineDispatchers> factoryProvider;
@@ -45,7 +45,7 @@ public final class EditSoundDependenciesFactory implements Factory<EditSoundDepe
   }
 
   @Override
-  public EditSoundDependencies.Factory get() {
+  public MessagingEditSoundDelegate.Factory get() {
     // create() takes a plain provider for the tone interactor, but newInstance needs providers of
     // Lazy. The wrapping therefore happens here, and each call builds a new wrapper.
     return newInstance(
@@ -69,13 +69,13 @@ public final class EditSoundDependenciesFactory implements Factory<EditSoundDepe
    * The last parameter yields Lazy<MessagingToneInteractor> values rather than instances. Callers
    * must wrap a plain provider first, as get() does.
    */
-  public static EditSoundDependencies.Factory newInstance(
+  public static MessagingEditSoundDelegate.Factory newInstance(
       javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<CoroutineDispatchers> factoryProvider,
       javax.inject.Provider<GetSettingsUseCase2> interactorProvider,
       javax.inject.Provider<Lazy<MessagingToneInteractor>>
           lazyInteractorProvider) {
-    return new EditSoundDependencies.Factory(
+    return new MessagingEditSoundDelegate.Factory(
         contextProvider, factoryProvider, interactorProvider, lazyInteractorProvider);
   }
 }

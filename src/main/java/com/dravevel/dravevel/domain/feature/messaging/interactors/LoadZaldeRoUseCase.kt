@@ -7,7 +7,7 @@ import repository.QuickNoteRepository
 /**
  * No dispatcher switch here, so the repository call runs in the caller's coroutine context.
  */
-internal class LoadZaldeRoUseCase @Inject constructor(
+class LoadZaldeRoUseCase @Inject constructor(
     private val quickNoteRepository: QuickNoteRepository
 ) {
 

@@ -17,7 +17,7 @@ data class EditableQuickNoteVMO(
     /**
      * Local(1) and Remote(1) are different classes, so hasSameId treats them as different notes.
      */
-    interface Id : Parcelable {
+    sealed interface Id : Parcelable {
         @Parcelize
         data class Local(val value: Int) : Id
 

@@ -56,7 +56,7 @@ class MessageHandlingSettingsFragment @Inject constructor(
      */
     override fun getMainDestination()
         = MainActivityConfiguration(
-            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
+            toolbar = MainActivityConfiguration.ToolbarType.CustomToolbar(binding.includedToolbar.fragmentToolbar),
             homeIcon = MainActivityConfiguration.HomeIcon.BackIcon
         )
 
@@ -73,7 +73,7 @@ class MessageHandlingSettingsFragment @Inject constructor(
     private fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
         view.setPadding(insets.left, 0, insets.right, insets.bottom)
-        binding.appbar.fragmentToolbar.setPadding(0, insets.top, 0, 0)
+        binding.includedToolbar.fragmentToolbar.setPadding(0, insets.top, 0, 0)
         return windowInsets
     }
 

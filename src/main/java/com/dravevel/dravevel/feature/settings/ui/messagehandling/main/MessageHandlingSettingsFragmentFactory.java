@@ -17,7 +17,7 @@ public final class MessageHandlingSettingsFragmentFactory implements dagger.inte
 
   private final Provider<events2.EventBus> repositoryProvider;
 
-  private final Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider> viewModelFactoryProvider;
+  private final Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter> viewModelFactoryProvider;
 
   private final Provider<app.dialog.factory.UserDetailsNavigator> dispatcherProvider;
 
@@ -25,7 +25,7 @@ public final class MessageHandlingSettingsFragmentFactory implements dagger.inte
 
   private MessageHandlingSettingsFragmentFactory(Provider<app.state2.ThemeProvider> settingsProvider,
       Provider<events2.EventBus> repositoryProvider,
-      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider> viewModelFactoryProvider,
+      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter> viewModelFactoryProvider,
       Provider<app.dialog.factory.UserDetailsNavigator> dispatcherProvider,
       Provider<app.activity.presenter.SettingsNavigator> navigatorProvider) {
     this.settingsProvider = settingsProvider;
@@ -38,7 +38,7 @@ public final class MessageHandlingSettingsFragmentFactory implements dagger.inte
   public static MessageHandlingSettingsFragmentFactory create(
       Provider<app.state2.ThemeProvider> settingsProvider,
       Provider<events2.EventBus> repositoryProvider,
-      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider> viewModelFactoryProvider,
+      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter> viewModelFactoryProvider,
       Provider<app.dialog.factory.UserDetailsNavigator> dispatcherProvider,
       Provider<app.activity.presenter.SettingsNavigator> navigatorProvider) {
     return new MessageHandlingSettingsFragmentFactory(settingsProvider, repositoryProvider, viewModelFactoryProvider, dispatcherProvider, navigatorProvider);
@@ -50,7 +50,7 @@ public final class MessageHandlingSettingsFragmentFactory implements dagger.inte
    */
   public static MessageHandlingSettingsFragment newInstance(app.state2.ThemeProvider settings,
       events2.EventBus repository,
-      com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider viewModelFactory,
+      com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter viewModelFactory,
       app.dialog.factory.UserDetailsNavigator dispatcher,
       app.activity.presenter.SettingsNavigator navigator) {
     return new MessageHandlingSettingsFragment(settings, repository, viewModelFactory, dispatcher, navigator);}

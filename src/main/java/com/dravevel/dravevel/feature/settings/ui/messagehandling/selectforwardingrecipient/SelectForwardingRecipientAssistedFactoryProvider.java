@@ -10,13 +10,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies SelectForwardingRecipientViewModel2.ViewModelFactory from four providers. The t0_2
+ * Supplies SelectForwardingRecipientViewModelImpl.SelectForwardingRecipientViewModelFactory from four providers. The t0_2
  * value used by SelectForwardingRecipientViewModelProviderFactory is not among them.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SelectForwardingRecipientAssistedFactoryProvider implements dagger.internal.Factory<SelectForwardingRecipientViewModel2.ViewModelFactory> {
+public final class SelectForwardingRecipientAssistedFactoryProvider implements dagger.internal.Factory<SelectForwardingRecipientViewModelImpl.SelectForwardingRecipientViewModelFactory> {
   private final Provider<Context> contextProvider;
 
   private final Provider<app.rx.ReactiveSource> preferencesProvider;
@@ -46,19 +46,19 @@ public final class SelectForwardingRecipientAssistedFactoryProvider implements d
   /**
    * Takes providers, not values, so the ViewModelFactory controls when each dependency is fetched.
    */
-  public static SelectForwardingRecipientViewModel2.ViewModelFactory newInstance(
+  public static SelectForwardingRecipientViewModelImpl.SelectForwardingRecipientViewModelFactory newInstance(
       javax.inject.Provider<Context> context,
       javax.inject.Provider<app.rx.ReactiveSource> preferences,
       javax.inject.Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcher,
       javax.inject.Provider<SearchForAutoForwardRecipientsUseCase> forwardingRecipients) {
-    return new SelectForwardingRecipientViewModel2.ViewModelFactory(context, preferences, coroutineDispatcher, forwardingRecipients);}
+    return new SelectForwardingRecipientViewModelImpl.SelectForwardingRecipientViewModelFactory(context, preferences, coroutineDispatcher, forwardingRecipients);}
 
   /**
    * Passes the stored providers through without calling get(), so nothing is resolved until the
    * ViewModelFactory asks. Each call builds a new ViewModelFactory.
    */
   @Override
-  public SelectForwardingRecipientViewModel2.ViewModelFactory get() {
+  public SelectForwardingRecipientViewModelImpl.SelectForwardingRecipientViewModelFactory get() {
     return newInstance(contextProvider, preferencesProvider, coroutineDispatcherProvider, forwardingRecipientsProvider)
         ;
   }

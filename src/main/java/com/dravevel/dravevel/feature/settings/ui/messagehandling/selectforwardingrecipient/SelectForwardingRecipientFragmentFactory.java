@@ -17,11 +17,11 @@ public final class SelectForwardingRecipientFragmentFactory implements dagger.in
 
   private final Provider<events2.EventBus> repositoryProvider;
 
-  private final Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider> viewModelFactoryProvider;
+  private final Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter> viewModelFactoryProvider;
 
   private SelectForwardingRecipientFragmentFactory(Provider<app.state2.ThemeProvider> settingsProvider,
       Provider<events2.EventBus> repositoryProvider,
-      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider> viewModelFactoryProvider) {
+      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter> viewModelFactoryProvider) {
     this.settingsProvider = settingsProvider;
     this.repositoryProvider = repositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -30,7 +30,7 @@ public final class SelectForwardingRecipientFragmentFactory implements dagger.in
   public static SelectForwardingRecipientFragmentFactory create(
       Provider<app.state2.ThemeProvider> settingsProvider,
       Provider<events2.EventBus> repositoryProvider,
-      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider> viewModelFactoryProvider) {
+      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter> viewModelFactoryProvider) {
     return new SelectForwardingRecipientFragmentFactory(settingsProvider, repositoryProvider, viewModelFactoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class SelectForwardingRecipientFragmentFactory implements dagger.in
    */
   public static SelectForwardingRecipientFragment newInstance(app.state2.ThemeProvider settings,
       events2.EventBus repository,
-      com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider viewModelFactory) {
+      com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter viewModelFactory) {
     return new SelectForwardingRecipientFragment(settings, repository, viewModelFactory);}
 
   /**

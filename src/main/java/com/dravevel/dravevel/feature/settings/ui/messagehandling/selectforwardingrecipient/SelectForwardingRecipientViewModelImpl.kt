@@ -97,8 +97,8 @@ class SelectForwardingRecipientViewModelImpl @Inject constructor(
     @MainThread
     fun selectRecipient(recipientVmo: MessageableRecipientVMO) {
         val autoForwardingRecipient = with(recipientVmo.recipient) {
-            // Throws if id.value is null.
-            AutoForwardingRecipient(id.value!!.toInt(), name)
+            // Throws if id.entityId is null.
+            AutoForwardingRecipient(id.entityId!!.toInt(), name)
         }
         autoForwardingEvent.value = Event(autoForwardingRecipient)
     }

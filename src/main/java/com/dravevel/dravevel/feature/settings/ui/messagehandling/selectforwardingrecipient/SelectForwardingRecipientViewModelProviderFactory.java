@@ -12,13 +12,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces SelectForwardingRecipientViewModel2, with the SavedStateHandle value as its first constructor
+ * Produces SelectForwardingRecipientViewModelImpl, with the SavedStateHandle value as its first constructor
  * argument.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SelectForwardingRecipientViewModelProviderFactory implements dagger.internal.Factory<SelectForwardingRecipientViewModel2> {
+public final class SelectForwardingRecipientViewModelProviderFactory implements dagger.internal.Factory<SelectForwardingRecipientViewModelImpl> {
 
   private Provider<SavedStateHandle> savedStateHandleProvider;
 
@@ -34,12 +34,12 @@ public final class SelectForwardingRecipientViewModelProviderFactory implements 
 
   private Provider<SearchForAutoForwardRecipientsUseCase> forwardingRecipientsProvider;
 
-  public static SelectForwardingRecipientViewModel2 newInstance(SavedStateHandle savedStateHandle,
+  public static SelectForwardingRecipientViewModelImpl newInstance(SavedStateHandle savedStateHandle,
       Context context,
       app.rx.ReactiveSource preferences,
       com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers coroutineDispatcher,
       SearchForAutoForwardRecipientsUseCase forwardingRecipients) {
-    return new SelectForwardingRecipientViewModel2(savedStateHandle, context, preferences, coroutineDispatcher, forwardingRecipients)
+    return new SelectForwardingRecipientViewModelImpl(savedStateHandle, context, preferences, coroutineDispatcher, forwardingRecipients)
         ;
   }
 
@@ -48,7 +48,7 @@ public final class SelectForwardingRecipientViewModelProviderFactory implements 
    * model.
    */
   @Override
-  public SelectForwardingRecipientViewModel2 get() {
+  public SelectForwardingRecipientViewModelImpl get() {
     return newInstance(savedStateHandleProvider.get(), contextProvider.get(), preferencesProvider.get(), coroutineDispatcherProvider.get(), forwardingRecipientsProvider.get())
         ;
   }

@@ -27,7 +27,7 @@ import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.SettingsFragmentZalderoBinding
 import com.dravevel.dravevel.feature.settings.ui.zaldero.EditableQuickNoteVMO
-import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoContract.Effect
+import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainEffect as Effect
 import com.google.android.material.snackbar.Snackbar
 import events2.EventBus
 import javax.inject.Inject
@@ -70,17 +70,17 @@ constructor(
         viewModelHelper = LiveDataDialogBinder.FragmentDialogBinder(this)
         // Created in onCreate, so the view model and adapter survive view recreation while the
         // binding does not.
-        viewModel = viewModelProvider.getWithInitializers(this, EditZaldeRoViewModelImpl::class.java) as EditZaldeRoViewModel
+        viewModel = viewModelProvider.getWithInitializers<EditZaldeRoViewModelImpl, EditZaldeRoViewModel>(this, EditZaldeRoViewModelImpl::class.java)
 
         zaldeRoAdapter = ZaldeRoAdapter(requireContext(),
-            viewModel::edit, viewModel::move, viewModel::delete)
+            viewModel::editQuickNote, viewModel::replaceQuickNote, viewModel::deleteQuickNote)
 
         // The request key and the "QuickNote" extra must match what the configure screen sends. A
         // result without a note is ignored.
         setFragmentResultListener("ConfigureQuickNoteFragment.RequestKey") { _, bundle ->
 
             bundle.getParcelable<EditableQuickNoteVMO>("QuickNote")?.let {
-                viewModel.saveNote(it)
+                viewModel.configureQuickNote(it)
             }
         }
     }
@@ -124,7 +124,7 @@ constructor(
             MainActivityConfiguration.ToolbarType.CustomToolbar(
                 binding.appbar.fragmentToolbar
             ),
-            MainActivityConfiguration.HomeIcon.Close
+            MainActivityConfiguration.HomeIcon.CloseIcon
         )
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -188,19 +188,19 @@ constructor(
                         Snackbar.make(binding.root, effect.message, Snackbar.LENGTH_SHORT).show()
                     }
                     is Effect.ShowError -> {
-                        viewModelHelper.showErrorDialog(effect.message)
+                        viewModelHelper.showErrorDialog(effect.error)
                     }
-                    is Effect.ConfigureQuickNote -> {
-                        settingsNavigation.openConfigureQuickNote(effect.note)
+                    is Effect.Configure -> {
+                        settingsNavigation.openConfigureQuickNote(effect.quickNote)
                     }
                     is Effect.ConfirmClose -> {
-                        // The position picked in the dialog is handed back to the view model to
-                        // decide the outcome.
-                        viewModelHelper.showCloseConfirm(effect.message) { position, _ ->
-                            viewModel.selectAt(position)
+                        // The string resource of the pressed button is handed back to the view
+                        // model to decide the outcome.
+                        viewModelHelper.showConfirmDialog(effect.confirm) { responseRes, _ ->
+                            viewModel.showResponse(responseRes)
                         }
                     }
-                    is Effect.NavigateBack -> {
+                    is Effect.Close -> {
                         updateActivityHost()
                     }
                 }

@@ -19,13 +19,13 @@ public final class EditZaldeRoFragmentFactory implements dagger.internal.Factory
 
   private final Provider<events2.EventBus> repositoryProvider;
 
-  private final Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider> viewModelFactoryProvider;
+  private final Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter> viewModelFactoryProvider;
 
   private final Provider<SettingsNavigator> zaldeRoStoreProvider;
 
   private EditZaldeRoFragmentFactory(Provider<app.state2.ThemeProvider> settingsProvider,
       Provider<events2.EventBus> repositoryProvider,
-      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider> viewModelFactoryProvider,
+      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter> viewModelFactoryProvider,
       Provider<SettingsNavigator> zaldeRoStoreProvider) {
     this.settingsProvider = settingsProvider;
     this.repositoryProvider = repositoryProvider;
@@ -35,7 +35,7 @@ public final class EditZaldeRoFragmentFactory implements dagger.internal.Factory
 
   public static EditZaldeRoFragmentFactory create(Provider<app.state2.ThemeProvider> settingsProvider,
       Provider<events2.EventBus> repositoryProvider,
-      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider> viewModelFactoryProvider,
+      Provider<com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter> viewModelFactoryProvider,
       Provider<SettingsNavigator> zaldeRoStoreProvider) {
     return new EditZaldeRoFragmentFactory(settingsProvider, repositoryProvider, viewModelFactoryProvider, zaldeRoStoreProvider);
   }
@@ -45,7 +45,7 @@ public final class EditZaldeRoFragmentFactory implements dagger.internal.Factory
    */
   public static EditZaldeRoFragment newInstance(app.state2.ThemeProvider settings,
       events2.EventBus repository,
-      com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactoryProvider viewModelFactory,
+      com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter viewModelFactory,
       SettingsNavigator zaldeRoStore) {
     return new EditZaldeRoFragment(settings, repository, viewModelFactory, zaldeRoStore);}
 

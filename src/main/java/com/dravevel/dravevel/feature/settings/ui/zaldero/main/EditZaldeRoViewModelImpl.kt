@@ -12,13 +12,13 @@ import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadZaldeRoUse
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SaveZaldeRoUseCase
 import com.dravevel.dravevel.feature.settings.ui.zaldero.EditableQuickNoteVMO
 import com.dravevel.dravevel.feature.settings.ui.zaldero.EditableQuickNoteVMO.Id
-import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.Effect
+import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainEffect
 import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainState
-import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainState.Editing
-import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainState.Loading
-import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.Transition
-import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.Transition.Loaded
-import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.Transition.Saving
+import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainState.Content
+import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainState.Idle
+import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainTransition
+import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainTransition.Load
+import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContract.ZaldeRoMainTransition.MarkReady
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -57,7 +57,7 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
     private var loaded: Boolean = false
     /**
      * Grows on every addQuickNote and is never reset, so each new note gets its own Local id that
-     * setQuickNote can match.
+     * configureQuickNote can match.
      */
     private var nextLocalId: Int = 0
 
@@ -68,10 +68,10 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
      * The buffered channel lets effect sends go through without waiting for a collector.
      * consumeAsFlow allows only one collection.
      */
-    private val effectChannel = Channel<Effect>(Channel.BUFFERED)
-    override val effects: Flow<Effect> = effectChannel.consumeAsFlow()
+    private val effectChannel = Channel<ZaldeRoMainEffect>(Channel.BUFFERED)
+    override val effects: Flow<ZaldeRoMainEffect> = effectChannel.consumeAsFlow()
 
-    override val state = MutableLiveData<ZaldeRoMainState>(Loading)
+    override val state = MutableLiveData<ZaldeRoMainState>(Idle)
 
     override fun onBusyActive() {
         super.onBusyActive()
@@ -95,7 +95,7 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
                         when (val id = quickNote.id) {
                             is Id.Local -> NoteChange.Added(quickNote.text)
                             is Id.Remote -> {
-                                if (quickNote.isEdited) NoteChange.Edited(id.value, quickNote.text)
+                                if (quickNote.edited) NoteChange.Edited(id.value, quickNote.text)
                                 else NoteChange.Unchanged(id.value, quickNote.text)
                             }
                         }.let(::add)
@@ -128,7 +128,7 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
                     else -> {
 
                         when {
-                            currentZaldeRo.any { it.id is Id.Local || it.isEdited } -> true
+                            currentZaldeRo.any { it.id is Id.Local || it.edited } -> true
                             // Same notes, but possibly in a different order than originally loaded
                             else -> currentZaldeRo.zip(originalRemoteIds)
                                 .any { (note, remoteId) -> note.id !is Id.Remote || note.id.value != remoteId }
@@ -141,15 +141,15 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
 
     private fun loadZaldeRo() {
         when {
-            // Loading starts only while the state is Loading, so repeated busy activations do not
+            // Loading starts only while the state is Idle, so repeated busy activations do not
             // reload.
-            state.value is Loading -> viewModelScope.launch(coroutineContextProvider.main) {
+            state.value is Idle -> viewModelScope.launch(coroutineContextProvider.main()) {
                 try {
                     val loadedZaldeRo = loadZaldeRoUseCase.loadZaldeRo()
                     originalRemoteIds = loadedZaldeRo.map(QuickNote::id)
 
                     val listedZaldeRo = loadedZaldeRo.map(::createEditableQuickNote)
-                    tryTransition(state, Loaded(listedZaldeRo) { emptyMessage })
+                    state.tryTransition(Load(listedZaldeRo) { emptyMessage })
                     // Set only after the list is in state, so isModified cannot compare against a
                     // missing list.
                     loaded = true
@@ -158,9 +158,9 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
                         // An expired session is left without a state change or error message.
                         isSessionExpired(e) -> Unit
                         else -> {
-                            timber.log.Timber.a.r(e, "Handling UI error: %s", e.message)
+                            timber.log.Timber.e(e, "Handling UI error: %s", e.message)
                             val errorInfo = ErrorMessageResolver.getErrorInfo(applicationContext, e)
-                            tryTransition(state, Transition.LoadFailed(errorInfo.message))
+                            state.tryTransition(ZaldeRoMainTransition.ShowStatus(errorInfo.message))
                         }
                     }
                 }
@@ -168,8 +168,8 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
         }
     }
 
-    private fun emitEffectState(effect: () -> Effect) {
-        viewModelScope.launch(coroutineContextProvider.main) {
+    private fun emitEffectState(effect: () -> ZaldeRoMainEffect) {
+        viewModelScope.launch(coroutineContextProvider.main()) {
             effectChannel.send(effect.invoke())
         }
     }
@@ -179,14 +179,14 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
         EditableQuickNoteVMO(Id.Remote(quickNote.id), quickNote.text)
 
     @androidx.annotation.MainThread
-    override fun onDialogResponse(responseRes: Int) = when (responseRes) {
+    override fun showResponse(responseRes: Int) = when (responseRes) {
         // Only the discard answer leaves the screen. Keep or any other answer does nothing.
-        R.string.text_dialog_action_discard -> emitEffectState { Effect.NavigateBack }
+        R.string.text_dialog_action_discard -> emitEffectState { ZaldeRoMainEffect.Close }
         else -> Unit
     }
 
-    override fun reorderQuickNote(quickNote: EditableQuickNoteVMO, to: EditableQuickNoteVMO) {
-        val zaldeRo = (state.value as? Editing)?.zaldeRo?.toMutableList() ?: return
+    override fun replaceQuickNote(quickNote: EditableQuickNoteVMO, to: EditableQuickNoteVMO) {
+        val zaldeRo = (state.value as? Content)?.zaldeRo?.toMutableList() ?: return
 
         when {
             quickNote.id == to.id -> return
@@ -205,11 +205,11 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
         }
 
         // Runs even when either note was not found, re-emitting the unchanged list.
-        tryTransition(state, Transition.Loaded(zaldeRo.toList()) { emptyMessage })
+        state.tryTransition(Load(zaldeRo.toList()) { emptyMessage })
     }
 
-    override fun removeQuickNote(quickNote: EditableQuickNoteVMO) {
-        val zaldeRo = (state.value as? Editing)?.zaldeRo ?: return
+    override fun deleteQuickNote(quickNote: EditableQuickNoteVMO) {
+        val zaldeRo = (state.value as? Content)?.zaldeRo ?: return
 
         val newZaldeRo = zaldeRo.filter { it.id != quickNote.id }
 
@@ -224,21 +224,21 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
                     else -> Unit
                 }
 
-                tryTransition(state, Transition.Loaded(newZaldeRo) { emptyMessage })
+                state.tryTransition(Load(newZaldeRo) { emptyMessage })
             }
         }
     }
 
     override fun close() {
-        viewModelScope.launch(coroutineContextProvider.main) {
+        viewModelScope.launch(coroutineContextProvider.main()) {
             when {
                 // Unmodified lists close at once. Otherwise a discard/keep confirmation is shown.
-                !isModified() -> emitEffectState { Effect.NavigateBack }
+                !isModified() -> emitEffectState { ZaldeRoMainEffect.Close }
                 else -> {
                     emitEffectState {
                         val title = applicationContext.getString(R.string.common_messages_unsaved)
 
-                        Effect.ConfirmClose(
+                        ZaldeRoMainEffect.ConfirmClose(
                             ConfirmVMO(
                                 message = title,
                                 data = Unit,
@@ -255,17 +255,17 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
     override fun save() {
         when {
             !loaded -> Unit
-            state.value !is Editing -> Unit
-            else -> viewModelScope.launch(coroutineContextProvider.main) {
+            state.value !is Content -> Unit
+            else -> viewModelScope.launch(coroutineContextProvider.main()) {
                 try {
                     // Moves to Saving before any work, so the state shows the save in progress.
-                    tryTransition(state, Saving)
+                    state.tryTransition(MarkReady)
 
                     val updates = collectUpdates()
                     when {
                         // Nothing changed, but the user still sees the save-success message.
-                        updates.isEmpty() -> tryTransition(state, Transition.NothingToSave) {
-                            emitEffectState { Effect.ShowSnackbar(saveSuccessMessage) }
+                        updates.isEmpty() -> state.tryTransition(ZaldeRoMainTransition.Refresh) {
+                            emitEffectState { ZaldeRoMainEffect.ShowSnackbar(saveSuccessMessage) }
                         }
 
                         else -> {
@@ -276,17 +276,17 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
                             originalRemoteIds = zaldeRo.map { it.id }
 
                             val listedZaldeRo = zaldeRo.map(::createEditableQuickNote)
-                            tryTransition(state, Transition.Saved(listedZaldeRo) { emptyMessage }) {
-                                emitEffectState { Effect.ShowSnackbar(saveSuccessMessage) }
+                            state.tryTransition(ZaldeRoMainTransition.Reload(listedZaldeRo) { emptyMessage }) {
+                                emitEffectState { ZaldeRoMainEffect.ShowSnackbar(saveSuccessMessage) }
                             }
                         }
                     }
                 } catch (e: Exception) {
                     when {
                         isSessionExpired(e) -> Unit
-                        else -> tryTransition(state, Transition.SaveFailed) {
+                        else -> state.tryTransition(ZaldeRoMainTransition.Restore) {
                             val errorInfo = ErrorMessageResolver.getErrorInfo(applicationContext, e)
-                            emitEffectState { Effect.ShowError(errorInfo) }
+                            emitEffectState { ZaldeRoMainEffect.ShowError(errorInfo) }
                         }
                     }
                 }
@@ -296,8 +296,8 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
 
     override fun editQuickNote(quickNote: EditableQuickNoteVMO) {
         when {
-            state.value !is Editing -> Unit
-            else -> emitEffectState { Effect.ConfigureQuickNote(quickNote) }
+            state.value !is Content -> Unit
+            else -> emitEffectState { ZaldeRoMainEffect.Configure(quickNote) }
         }
     }
 
@@ -306,25 +306,25 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
         val localId = nextLocalId++
         emitEffectState {
             val quickNote = EditableQuickNoteVMO(EditableQuickNoteVMO.Id.Local(localId), "")
-            Effect.ConfigureQuickNote(quickNote)
+            ZaldeRoMainEffect.Configure(quickNote)
         }
     }
 
-    override fun setQuickNote(quickNote: EditableQuickNoteVMO) {
+    override fun configureQuickNote(quickNote: EditableQuickNoteVMO) {
         val currentState = state.value
         when {
-            currentState !is Editing -> Unit
+            currentState !is Content -> Unit
             else -> {
                 // Works on a copy, so the list held in the current state is not changed in place.
                 val zaldeRo = currentState.zaldeRo?.toMutableList() ?: mutableListOf()
 
-                viewModelScope.launch(coroutineContextProvider.main) {
+                viewModelScope.launch(coroutineContextProvider.main()) {
                     // Replaces an existing note, or prepends a new local one
                     val updatedState = withContext(coroutineContextProvider.default) {
                         when (val index = zaldeRo.indexOfFirst { it.id == quickNote.id }) {
                             in 0..Int.MAX_VALUE -> {
                                 zaldeRo[index] = quickNote
-                                Loaded(zaldeRo.toList()) { emptyMessage }
+                                Load(zaldeRo.toList()) { emptyMessage }
                             }
 
                             else -> when (quickNote.id) {
@@ -332,7 +332,7 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
                                     // New local notes are prepended. An unknown Remote id produces
                                     // null and is ignored.
                                     zaldeRo.add(0, quickNote)
-                                    Loaded(zaldeRo.toList()) { emptyMessage }
+                                    Load(zaldeRo.toList()) { emptyMessage }
                                 }
 
                                 else -> null
@@ -342,7 +342,7 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
 
                     when (updatedState) {
                         null -> Unit
-                        else -> tryTransition(state, updatedState)
+                        else -> state.tryTransition(updatedState)
                     }
                 }
             }
