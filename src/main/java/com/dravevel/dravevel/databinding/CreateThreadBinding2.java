@@ -95,9 +95,9 @@ private CreateThreadBinding2(DataBindingComponent bindingComponent, View root, O
     this.recipientInput.setTag(null);
     setContainedBinding(this.participantsInclude);
     this.rootLayout.setTag(null);
-    this.timestampView.setTag(null);
-    this.toolbarLayout.setTag(null);
-    this.titleView.setTag(null);
+    this.contentContainer.setTag(null);
+    this.headerLayout.setTag(null);
+    this.errorText.setTag(null);
     this.progressOverlay.setTag(null);
     this.coordinatorLayout.setTag(null);
     setRootTag(root);
@@ -158,7 +158,7 @@ public void setListener(@Nullable CreateThreadFragment.ViewEventHandler listener
 
 @Override
 public void setViewModel(@Nullable CreateThreadView viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
             // 0x20 is part of masks 0x61, 0x68 and 0x60, so a new view model reloads both LiveData
             // and rebinds participantsInclude.
@@ -253,7 +253,7 @@ protected void executeBindings() {
 
     // Fields are read once into locals, so the whole pass uses one handler and one view model.
     androidViewViewViewErrorLanguageEventHandler = listener;
-    viewModel = mViewModel;
+    viewModel = this.viewModel;
 
     // 0x50 = listener (0x10) or full invalidation (0x40). With a null handler this block is
     // skipped, the three locals stay null, and the views below have their listeners cleared.
@@ -354,8 +354,8 @@ protected void executeBindings() {
         this.participantsInclude.setViewModel(viewModel);
     }
     if ((dirtyFlags & 0x68L) != 0) {
-        this.toolbarLayout.setVisibility(viewModelTitleGetValueViewGONEViewVISIBLE);
-        TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
+        this.headerLayout.setVisibility(viewModelTitleGetValueViewGONEViewVISIBLE);
+        TextViewBindingAdapter.setText(this.errorText, viewModelTitleGet);
     }
     if ((dirtyFlags & 0x61L) != 0) {
         this.progressOverlay.setVisibility(viewModelEnabledGetValueViewGONEViewVISIBLE);

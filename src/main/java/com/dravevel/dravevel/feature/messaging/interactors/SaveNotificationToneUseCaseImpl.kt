@@ -26,7 +26,7 @@ constructor(
         // The tone is always persisted first, on the default dispatcher. A channel is synced only
         // afterwards, and only for the categories mapped below.
         withContext(_coroutineContextProvider.default) {
-            _settingsRepository.onProvisioned(alertCategory, ringtone)
+            _settingsRepository.saveMessagingAlertTone(alertCategory, ringtone)
 
             val channel = when (alertCategory) {
                 AlertCategory.DEFAULT -> MessagingChannel.DEFAULT

@@ -22,6 +22,7 @@ import com.dravevel.domain.feature.messaging.model.AttachmentType;
 import events2.EventBus;
 
 import app.state2.ThemeProvider;
+import app.theme3.ThemeApplier;
 
 import javax.inject.Inject;
 
@@ -153,6 +154,6 @@ public class VoiceRecorderDialog extends ThemeableDialogFragment {
     public void onThemeModified(boolean isNewTheme) {
         super.onThemeModified(isNewTheme);
         if (isNewTheme)
-            getThemeHelper().applyTheme(getContext(), _recordButton);
+            new ThemeApplier(getThemeProvider()).applyThemeToView(getContext(), _recordButton);
     }
 }

@@ -7,7 +7,7 @@ import com.dravevel.utils.lang.DateFormatter
 import com.dravevel.utils.lang.DateFormats
 import com.dravevel.utils.lang.TimeSource
 import security.UserDataEncrypter
-import messagestatus.formatStatus
+import formatting.ForwardStatusFormatter
 
 /**
  * Builds a header with the sender and a short date-time, then adds either the status text or the
@@ -27,11 +27,11 @@ internal fun Message2.buildForwardText(
             )
         )
 
-        val statusText = formatStatus(
+        val statusText = ForwardStatusFormatter.format(
             message = this@buildForwardText,
-            context = context,
+            applicationContext = context,
             currentDateProvider = currentDateProvider,
-            useVerboseFormat = false
+            hasAddedRecipients = false
         )
 
         // A non-null status takes the place of the message body.

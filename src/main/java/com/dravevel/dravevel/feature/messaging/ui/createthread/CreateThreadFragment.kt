@@ -33,7 +33,7 @@ import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.app.utils.ColorUtils
 import com.dravevel.app.utils.ui.autoCleared
 import com.dravevel.dravevel.R
-import com.dravevel.dravevel.databinding.MessagingFragmentCreatethreadBinding
+import com.dravevel.dravevel.databinding.CreateThreadBinding as MessagingFragmentCreatethreadBinding
 import com.dravevel.dravevel.feature.contacts.ui.ChooseContactActivity
 import com.dravevel.dravevel.feature.contacts.ui.ChooseContactConfiguration
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
@@ -49,8 +49,8 @@ import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffec
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.OpenCreatedThread
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.ViewUserRecipientDetails
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadEffects.CreateThreadEffect.ShowRecipientError
-import com.dravevel.domain.feature.contacts.model.Contact
-import com.dravevel.domain.feature.contacts.model.ContactEntry
+import app.contact.Contact
+import app.contact.ContactSummary
 import com.dravevel.domain.feature.messaging.model.toMessageableRecipient
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.snackbar.Snackbar
@@ -85,29 +85,28 @@ class CreateThreadFragment @Inject constructor(
 
     override fun getMainDestination(): MainActivityConfiguration
         = MainActivityConfiguration(
-            MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appbar.fragmentToolbar),
+            MainActivityConfiguration.ToolbarType.CustomToolbar(binding.appBarLayout.fragmentToolbar),
             MainActivityConfiguration.HomeIcon.DrawerIcon
         )
 
     override val messageInput: EditText
-        get() = binding.contentToolbar.messageContentEdittext
+        get() = binding.participantsInclude.messageInput
 
-    override val attachButton: ImageButton
-        get() = binding.contentToolbar.messageContentAttachmentButton
+    override val attachButtonView: ImageButton
+        get() = binding.participantsInclude.attachButton
 
-    override val careTeamStub: ViewStubProxy
-        get() = binding.careTeamStub
+    override val viewStubProxy: ViewStubProxy
+        get() = binding.emptyStateStub
 
     override fun getTitle(): String
         = getString(R.string.messaging__createthread__title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setViewModel(
+        viewModel =
             viewModelProvider.getWithInitializer(this, CreateThreadViewModelImpl::class.java) { vm: CreateThreadView ->
-                vm.initialize()
-            } as MessageComposeViewModel
-        )
+                vm.onBackPressed()
+            }
         // Arguments are applied only on first creation, so a recreated fragment does not apply the
         // same recipients and features a second time.
         if (savedInstanceState == null) {
@@ -194,7 +193,7 @@ class CreateThreadFragment @Inject constructor(
             // Integer division truncates. For example, 1999 px at 33 percent gives 65967 / 100 =
             // 659 px for the guide.
             val horizontalGuidePosition = (screenHeight * playingFieldPercent) / 100
-            s(R.id.messaging_options_horizontal_guide, horizontalGuidePosition)
+            setGuideBegin(R.id.messaging_options_horizontal_guide, horizontalGuidePosition)
             applyTo(rootLayout)
         }
         val adapter = RecipientAutoCompleteAdapter(requireContext(), viewModel, themeProvider)
@@ -229,7 +228,7 @@ class CreateThreadFragment @Inject constructor(
             v.updatePadding(left = systemBars.left, top = 0, right = systemBars.right, bottom = bottomPadding)
             // The top inset goes to the toolbar, while the container's top padding stays 0. The
             // insets are returned unconsumed, so child views still receive them.
-            binding.appbar.fragmentToolbar.setPadding(0, systemBars.top, 0, 0)
+            binding.appBarLayout.fragmentToolbar.setPadding(0, systemBars.top, 0, 0)
             insets
         }
     }
@@ -237,9 +236,9 @@ class CreateThreadFragment @Inject constructor(
     private fun refreshRecipientPills() {
         // Pills are rebuilt from scratch. Removing the old ones first keeps a recipient from
         // showing twice.
-        binding.contactAutocompleteRecipientContainer.removeAllViews()
+        binding.attachmentsLayout.removeAllViews()
         viewModel.searchResults.value?.forEach { vmo ->
-            createRecipientPill(binding.contactAutocompleteRecipientContainer, vmo)
+            createRecipientPill(binding.attachmentsLayout, vmo)
         }
     }
 
@@ -249,7 +248,7 @@ class CreateThreadFragment @Inject constructor(
             setTypeDescription(recipient.typeDescription)
             setRecipientName(recipient.name)
             setStatusIndicator(recipient.statusIndicator)
-            setMessageable(recipient.isMessageable)
+            setMessageable(recipient.messageable)
             layoutParams = FlexboxLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -257,11 +256,11 @@ class CreateThreadFragment @Inject constructor(
                 // These margins are raw pixels, not dp.
                 setMargins(5, 5, 5, 5)
             }
-            // The typed search text is cleared before the recipient is added. Returning true
+            // The typed search text is cleared before the recipient is removed. Returning true
             // consumes the long press, so the click listener does not also fire.
             setOnLongClickListener {
                 binding.recipientInput.setText("")
-                viewModel.addRecipient(recipient.recipient)
+                viewModel.removeRecipient(recipient.recipient)
                 true
             }
             setOnClickListener {
@@ -276,9 +275,9 @@ class CreateThreadFragment @Inject constructor(
         }, 100)
     }
 
-    override fun bindViewModelObservers() {
-        viewModelBinder.bind(viewModel.composeState).into(viewModel)
-        super.bindViewModelObservers()
+    private fun bindViewModelObservers() {
+        permissionRequester.observeErrors(viewModel)
+        observeViewModel()
         observeAttachmentPills()
         observeEffects()
         observeErrorMessage()
@@ -288,9 +287,9 @@ class CreateThreadFragment @Inject constructor(
         // A null list leaves the current pills in place. An empty list removes them all.
         viewModel.searchResults.observe(viewLifecycleOwner) { attachments ->
             attachments?.let {
-                binding.contactAutocompleteRecipientContainer.removeAllViews()
+                binding.attachmentsLayout.removeAllViews()
                 attachments.forEach { vmo ->
-                    createRecipientPill(binding.contactAutocompleteRecipientContainer, vmo)
+                    createRecipientPill(binding.attachmentsLayout, vmo)
                 }
             }
         }
@@ -299,7 +298,7 @@ class CreateThreadFragment @Inject constructor(
     private fun observeEffects() {
         viewModel.effects.observe(viewLifecycleOwner) { effect ->
             when (effect) {
-                is HandleBaseEffect -> handleComposeAction(effect.baseEffect)
+                is HandleBaseEffect -> handleEffect(effect.baseEffect)
                 is ShowRecipientError -> AlertDialogs.showDialogWithAction(
                     requireContext(),
                     null,
@@ -344,17 +343,17 @@ class CreateThreadFragment @Inject constructor(
             requireActivity(),
             this,
             ChooseContactConfiguration(
-                singleChoice = false,
-                searchable = searchable,
-                showSelector = true
+                false,
+                searchable,
+                true
             ),
             200
         )
     }
 
-    private fun openThread(threadId: String) {
-        requireActivity().supportFragmentManager.h1()
-        messagingNavigation.openThread(threadId, true, true)
+    private fun openThread(threadId: Long) {
+        requireActivity().supportFragmentManager.popBackStack()
+        messagingNavigation.showThreadView(threadId, true, true)
     }
 
     @Suppress("DEPRECATION")
@@ -364,7 +363,7 @@ class CreateThreadFragment @Inject constructor(
         // so an OK result without the Contact extra throws.
         if (resultCode == Activity.RESULT_OK && requestCode == 200) {
             val contact = data!!.getSerializableExtra("ChooseContactActivity.Result.Contact") as Contact
-            viewModel.removeRecipient(ContactEntry(contact).toMessageableRecipient())
+            viewModel.addRecipient(ContactSummary(contact).toMessageableRecipient())
         }
     }
 
@@ -407,7 +406,7 @@ class CreateThreadFragment @Inject constructor(
     }
 
     private fun handleRecipientSelection(selectedItem: RecipientSearchResultVMO) {
-        viewModel.removeRecipient(selectedItem.recipient)
+        viewModel.addRecipient(selectedItem.recipient)
     }
 
     class ViewEventHandler(private val viewModel: CreateThreadView) : BaseMessageComposeFragment.TouchCloser(viewModel) {

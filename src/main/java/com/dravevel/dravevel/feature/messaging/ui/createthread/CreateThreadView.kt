@@ -51,4 +51,14 @@ interface CreateThreadView : MessageComposeViewModel {
     fun toggleRecipient(recipient: MessageableRecipient)
 
     val effects: Flow<CreateThreadEffects.CreateThreadEffect>
+
+    /**
+     * True when the recipient text is cleared as the suggestion list closes.
+     */
+    val clearRecipientSearchOnDismiss: LiveData<Boolean>
+
+    /**
+     * Asks the screen to open the contact chooser.
+     */
+    fun submitAllowPatientContacts()
 }

@@ -304,7 +304,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
      * True only when at least one recipient has type CriticalTeam. If the recipients were never
      * set, this returns false.
      */
-    override fun isThreadEligible(): Boolean {
+    override fun isExistingThread(): Boolean {
         return recipientViewModelDelegate.getRecipients().value
             ?.find { RecipientType.CriticalTeam == it.type }
             .let { it != null }
@@ -397,7 +397,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
         } else {
             // ShowAttachmentPicker is queued before super.submit() runs.
             postEffect { MessageComposeEvents.MessageComposeEvent.ShowAttachmentPicker }
-            super.submit()
+            super.sendMessage()
         }
     }
 
@@ -433,6 +433,8 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
     }
 
     override val errorMessage: LiveData<Event<String>> get() = recipientViewModelDelegate.getErrorEvent()
+
+    override val clearRecipientSearchOnDismiss: LiveData<Boolean> = DefaultValueLiveData(true)
 
     override fun submitAllowPatientContacts() {
         setEffect {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dravevel.app.feature.messaging.ui.composecommon.ExistingImageProcessor;
 import com.dravevel.app.feature.messaging.ui.composecommon.ImageAttachmentThumbnailProvider;
-import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadDelegate;
+import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadViewModel.CreateThreadViewModelFactory;
 import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.CalculateMessageOptionsUseCase;
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.GetNotifyMeMessageUseCase;
@@ -72,9 +72,9 @@ public final class CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factor
 
   private final Provider<MissingInformationStep.AnalyticsEvent> navigatorFactory;
 
-  private final Provider<CreateThreadDelegate.CreateThreadViewModelFactory> threadFactory;
+  private final Provider<CreateThreadViewModelFactory> threadFactory;
 
-  private final Provider<PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory> viewModelFactory;
+  private final Provider<CreateThreadViewModel.Factory> viewModelFactory;
 
   /**
    * Keeps the eighteen providers as given and resolves none of them. The assignment order follows
@@ -91,7 +91,7 @@ public final class CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factor
       Provider<UserDataEncrypter> clock, Provider<CreateThreadSettingsLoader> threadRepository,
       Provider<GetThreadInteractor> stateFactory, Provider<GetLocalMessageInteractor> sendInteractor,
       Provider<MissingInformationStep.AnalyticsEvent> navigatorFactory,
-      Provider<CreateThreadDelegate.CreateThreadViewModelFactory> threadFactory, Provider<PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory> viewModelFactory) {
+      Provider<CreateThreadViewModelFactory> threadFactory, Provider<CreateThreadViewModel.Factory> viewModelFactory) {
     this.context = context;
     this.useCase = useCase;
     this.dispatchers = dispatchers;
@@ -127,7 +127,7 @@ public final class CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factor
       Provider<UserDataEncrypter> clock, Provider<CreateThreadSettingsLoader> threadRepository,
       Provider<GetThreadInteractor> stateFactory, Provider<GetLocalMessageInteractor> sendInteractor,
       Provider<MissingInformationStep.AnalyticsEvent> navigatorFactory,
-      Provider<CreateThreadDelegate.CreateThreadViewModelFactory> threadFactory, Provider<PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory> viewModelFactory) {
+      Provider<CreateThreadViewModelFactory> threadFactory, Provider<CreateThreadViewModel.Factory> viewModelFactory) {
     return new CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factory(context, useCase, dispatchers, logger, resources, localDataSource, composeState, composeEvents, composeActions, composeContent, toaster, clock, threadRepository, stateFactory, sendInteractor, navigatorFactory, threadFactory, viewModelFactory);
   }
 
@@ -146,7 +146,7 @@ public final class CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factor
       javax.inject.Provider<UserDataEncrypter> clock, javax.inject.Provider<CreateThreadSettingsLoader> threadRepository,
       javax.inject.Provider<GetThreadInteractor> stateFactory, javax.inject.Provider<GetLocalMessageInteractor> sendInteractor,
       javax.inject.Provider<MissingInformationStep.AnalyticsEvent> navigatorFactory,
-      javax.inject.Provider<CreateThreadDelegate.CreateThreadViewModelFactory> threadFactory, javax.inject.Provider<PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory> viewModelFactory) {
+      javax.inject.Provider<CreateThreadViewModelFactory> threadFactory, javax.inject.Provider<CreateThreadViewModel.Factory> viewModelFactory) {
     return new CreateThreadViewModelImpl.CreateThreadViewModelFactory(context, useCase, dispatchers, logger, resources, localDataSource, composeState, composeEvents, composeActions, composeContent, toaster, clock, threadRepository, stateFactory, sendInteractor, navigatorFactory, threadFactory, viewModelFactory);
   }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.dravevel.app.feature.messaging.ui.composecommon.ExistingImageProcessor;
 import com.dravevel.app.feature.messaging.ui.composecommon.ImageAttachmentThumbnailProvider;
-import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadDelegate;
+import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadViewModel.CreateThreadViewModelFactory;
 import com.dravevel.data.feature.messaging.local.AttachmentStorage;
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.CalculateMessageOptionsUseCase;
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.GetNotifyMeMessageUseCase;
@@ -72,9 +72,9 @@ public final class CreateThreadViewModelImpl_Factory implements Factory<CreateTh
 
   private Provider<MissingInformationStep.AnalyticsEvent> navigatorFactory;
 
-  private Provider<CreateThreadDelegate.CreateThreadViewModelFactory> stateFactory;
+  private Provider<CreateThreadViewModelFactory> stateFactory;
 
-  private Provider<PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory> viewModelFactory;
+  private Provider<CreateThreadViewModel.Factory> viewModelFactory;
 
   /**
    * Direct construction path with already-resolved instances. The parameter order mirrors the
@@ -88,8 +88,8 @@ public final class CreateThreadViewModelImpl_Factory implements Factory<CreateTh
       ExistingImageProcessor composeActions, CalculateMessageOptionsUseCase composeContent,
       ThreadRepository toaster, UserDataEncrypter clock, CreateThreadSettingsLoader repository,
       GetThreadInteractor threadInteractor, GetLocalMessageInteractor sendInteractor,
-      MissingInformationStep.AnalyticsEvent navigatorFactory, CreateThreadDelegate.CreateThreadViewModelFactory stateFactory,
-      PatientCareTeamDelegateImpl.PatientCareTeamDelegateImplFactory viewModelFactory) {
+      MissingInformationStep.AnalyticsEvent navigatorFactory, CreateThreadViewModelFactory stateFactory,
+      CreateThreadViewModel.Factory viewModelFactory) {
     return new CreateThreadViewModelImpl(savedStateHandle, context, useCase, dispatchers, logger, resources, localDataSource, composeState, composeEvents, composeActions, composeContent, toaster, clock, repository, threadInteractor, sendInteractor, navigatorFactory, stateFactory, viewModelFactory);
   }
 

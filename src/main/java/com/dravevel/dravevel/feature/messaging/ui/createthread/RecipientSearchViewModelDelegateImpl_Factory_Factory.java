@@ -3,6 +3,7 @@ package com.dravevel.dravevel.feature.messaging.ui.createthread;
 import android.content.Context;
 import com.dravevel.dravevel.feature.messaging.interactors.PatientSearchInteractor;
 import com.dravevel.dravevel.feature.messaging.interactors.RecipientSearchInteractor;
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
