@@ -193,7 +193,7 @@ class CreateThreadFragment @Inject constructor(
             // Integer division truncates. For example, 1999 px at 33 percent gives 65967 / 100 =
             // 659 px for the guide.
             val horizontalGuidePosition = (screenHeight * playingFieldPercent) / 100
-            setGuideBegin(R.id.messaging_options_horizontal_guide, horizontalGuidePosition)
+            setGuidelineBegin(R.id.messaging_options_horizontal_guide, horizontalGuidePosition)
             applyTo(rootLayout)
         }
         val adapter = RecipientAutoCompleteAdapter(requireContext(), viewModel, themeProvider)
