@@ -1,5 +1,7 @@
 package consent
 
+import com.datadog.android.TrackingConsent as AccountDetailsState
+
 interface ConsentChangeListener {
 
     /**

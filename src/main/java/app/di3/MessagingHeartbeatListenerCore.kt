@@ -33,7 +33,7 @@ class MessagingHeartbeatListenerCore @Inject constructor(
      */
     private fun handleAppOpen(source: StatusCheckTrigger) {
         if (StatusCheckTrigger.AppOpen == source) {
-            val latestMessageId = _messagingRepository.getLatestMessageId()
+            val latestMessageId = _messagingRepository.maxMessageId
             _messagingServiceLauncher.onMessageRead(latestMessageId)
         }
     }

@@ -9,15 +9,15 @@ import app.logging2.RemoteLoggingEvent
 import com.datadog.android.Datadog
 import com.datadog.android.core.configuration.Configuration
 import com.datadog.android.core.configuration.Credentials
-import app.logging.Logger
+import com.datadog.android.Logger
 import com.datadog.android.rum.tracking.MixedViewTrackingStrategy
 import com.dravevel.utils.lang.DateFormats
-import consent.TrackingConsent
+import com.datadog.android.TrackingConsent
 import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
-import monitoring.GlobalAttributes
-import monitoring.UserInfo
+import com.datadog.android.GlobalAttributes
+import com.datadog.android.UserInfo
 import timber.log.Timber
 
 /**
@@ -244,7 +244,7 @@ class DataDogLogger @Inject constructor(
         // Attributes are collected here but not forwarded to DataDog
         val mutableAttributes = mutableMapOf<String, Any?>()
         attributes?.let { mutableAttributes.putAll(it) }
-        mutableAttributes["logCategory"] = category.categoryName
+        mutableAttributes["logCategory"] = category.name
     }
 
     fun logEvent(event: RemoteLoggingEvent, attributes: Map<String, Any?>?) {

@@ -1,7 +1,7 @@
 package app.rx.observable;
 
 import app.reactive.annotations.BackpressureSupport;
-import app.reactive.annotations.NonNull;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import function.Callback;
 

@@ -1,6 +1,6 @@
 package app.rx.observable;
 
-import app.reactive.annotations.Nullable;
+import io.reactivex.rxjava3.annotations.Nullable;
 
 import io.reactivex.rxjava3.core.Flowable;
 

@@ -1,9 +1,9 @@
 package app.rx.subscription;
 
-import app.reactive.annotations.NonNull;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import fusion.QueueSubscription;
-import fusion.QueueDisposable;
+import io.reactivex.rxjava3.operators.QueueSubscription;
+import io.reactivex.rxjava3.operators.QueueDisposable;
 
 public abstract class EmptySubscription<T>
     implements QueueSubscription<T>, QueueDisposable<T> {

@@ -1,6 +1,6 @@
 package app.rx.subscription;
 
-import app.reactive.annotations.NonNull;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import io.reactivex.rxjava3.core.Flowable;
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import heartbeat.Heartbeat.HeartbeatListener;
+import app.heartbeat.HeartbeatChecker.HeartbeatListener;
 import app.di3.MessagingHeartbeatListenerCore;
 
 /**

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import heartbeat.Heartbeat.HeartbeatProcessor;
+import app.heartbeat.HeartbeatChecker.HeartbeatProcessor;
 import app.messaging.di.MessagingHeartbeatProcessor;
 import app.heartbeat2.NotificationTokenHeartbeatProcessor;
 import session.SessionHeartbeatProcessor;

@@ -30,20 +30,20 @@ public class EmptyRecyclerView extends RecyclerView {
 	 */
 	AdapterDataObserver adapterObserver = new AdapterDataObserver() {
 		@Override
-		public void a() {
-			super.a();
+		public void onChanged() {
+			super.onChanged();
 			updateEmptyState();
 		}
 
 		@Override
-		public void d(int start, int count) {
-			super.d(start, count);
+		public void onItemRangeInserted(int start, int count) {
+			super.onItemRangeInserted(start, count);
 			updateEmptyState();
 		}
 
 		@Override
-		public void f(int from, int to) {
-			super.f(from, to);
+		public void onItemRangeRemoved(int from, int to) {
+			super.onItemRangeRemoved(from, to);
 			updateEmptyState();
 		}
 	};
@@ -66,7 +66,7 @@ public class EmptyRecyclerView extends RecyclerView {
 	 */
 	void updateEmptyState() {
 		if (null != emptyView && null != getAdapter()) {
-			int itemCount = getAdapter().k();
+			int itemCount = getAdapter().getItemCount();
 			if (displayHeader) {
 				// The header item does not count as content.
 				itemCount--;
@@ -83,13 +83,13 @@ public class EmptyRecyclerView extends RecyclerView {
 		// adapter.
 		Adapter oldAdapter = getAdapter();
 		if (null != oldAdapter) {
-			oldAdapter.K(adapterObserver);
+			oldAdapter.unregisterAdapterDataObserver(adapterObserver);
 		}
 
 		super.setAdapter(adapter);
 
 		if (null != adapter) {
-			adapter.H(adapterObserver);
+			adapter.registerAdapterDataObserver(adapterObserver);
 		}
 	}
 

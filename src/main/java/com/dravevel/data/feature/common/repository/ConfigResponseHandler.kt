@@ -22,32 +22,32 @@ class ConfigResponseHandler @Inject constructor(
      */
     override fun handle(response: AccountDetails) {
         super.handle(response)
-        _applicationPreferences.editor().setApplicationFlag(response.applicationFlag).apply2()
+        _applicationPreferences.editor().putAllowScreenShare(response.allowScreenShare).apply2()
         _userPreferences.editor()
             .setOfficeState(response.officeState)
-            .setOfficeAddress(response.officeAddress)
-            .setCallbackNumber(response.callbackNumber)
-            .setOfficeAddress2(response.officeAddress2)
-            .setAccountType(response.accountType)
-            .setLocation(response.location)
+            .setOfficeAddress(response.draveVelId)
+            .setCallbackNumber(response.callBackNumber)
+            .setEmail(response.attachmentsUploadUrl)
+            .setAccountType(response.userType)
+            .setPagerNumber(response.attachmentsDownloadUrl)
             .setTimeZone(response.timeZone)
-            .setEditable(response.editable)
-            .setOnline(response.online)
-            .setActive(response.active)
-            .setNotificationEnabled(response.notificationEnabled)
-            .setFirstLogin(response.firstLogin)
-            .setValid(response.valid)
+            .setEditable(response.allowUserToMonitorMessages)
+            .setOnline(response.allowPhotoLibrary)
+            .setActive(response.allowHandoff)
+            .setNotificationEnabled(response.allowChangeEmailAndPassword)
+            .setFirstLogin(response.dictationEnabled)
+            .setValid(response.approved)
             .apply2()
         _organizationPreferences.editor().apply {
             setOrganizationId(response.organizationId)
             setOrganizationName(response.organizationName)
-            setBannerUrls(response.bannerUrls)
-            setLogoUrls(response.logoUrls)
+            setBannerUrls(response.bannerImage)
+            setLogoUrls(response.logoImage)
             // If any of the three colors is null, the let chain yields null and the run branch
             // clears the theme. If all three are present, each must pass checkColor.
-            response.mPrimaryThemeColor?.let { primaryColor ->
-                response.mSecondaryThemeColor?.let { secondaryColor ->
-                    response.mAccentThemeColor?.let { accentColor ->
+            response.primaryColor?.let { primaryColor ->
+                response.secondaryColor?.let { secondaryColor ->
+                    response.accentColor?.let { accentColor ->
                         try {
                             // One invalid color skips the theme step without stopping the
                             // remaining organization settings.

@@ -1,7 +1,7 @@
 package com.dravevel.data.feature.common.repository;
 
 import app.state2.ScreenStateProvider;
-import storage.HaloStore;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.dravevel.data.framework.local.database.halodb.HaloDatabase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
@@ -20,16 +20,16 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LocalRepositoryFactory implements Factory<HaloRepository> {
+public final class LocalRepositoryFactory implements Factory<HaloRepositoryImpl> {
   private final Provider<TimeSource> langProvider;
   private final Provider<ScreenStateProvider> preferenceProvider;
   private final Provider<HaloDatabase> databaseProvider;
-  private final Provider<HaloStore> clockProvider;
+  private final Provider<SupportSQLiteOpenHelper> clockProvider;
   private final Provider<CoroutineDispatchers> dispatcherProvider;
 
   private LocalRepositoryFactory(Provider<TimeSource> langProvider,
       Provider<ScreenStateProvider> preferenceProvider, Provider<HaloDatabase> databaseProvider,
-      Provider<HaloStore> clockProvider, Provider<CoroutineDispatchers> dispatcherProvider) {
+      Provider<SupportSQLiteOpenHelper> clockProvider, Provider<CoroutineDispatchers> dispatcherProvider) {
     this.langProvider = langProvider;
     this.preferenceProvider = preferenceProvider;
     this.databaseProvider = databaseProvider;
@@ -38,7 +38,7 @@ public final class LocalRepositoryFactory implements Factory<HaloRepository> {
   }
 
   @Override
-  public HaloRepository get() {
+  public HaloRepositoryImpl get() {
     return newInstance(langProvider.get(), preferenceProvider.get(), databaseProvider.get(), clockProvider.get(), dispatcherProvider.get());
   }
 
@@ -47,7 +47,7 @@ public final class LocalRepositoryFactory implements Factory<HaloRepository> {
    */
   public static LocalRepositoryFactory create(Provider<TimeSource> langProvider,
       Provider<ScreenStateProvider> preferenceProvider, Provider<HaloDatabase> databaseProvider,
-      Provider<HaloStore> clockProvider, Provider<CoroutineDispatchers> dispatcherProvider) {
+      Provider<SupportSQLiteOpenHelper> clockProvider, Provider<CoroutineDispatchers> dispatcherProvider) {
     return new LocalRepositoryFactory(langProvider, preferenceProvider, databaseProvider, clockProvider, dispatcherProvider);
   }
 
@@ -55,8 +55,8 @@ public final class LocalRepositoryFactory implements Factory<HaloRepository> {
    * Lets the component build the repository from dependencies it already holds. The five arguments
    * go to the constructor in this exact order.
    */
-  public static HaloRepository newInstance(TimeSource lang, ScreenStateProvider preference,
-      HaloDatabase database, HaloStore clock, CoroutineDispatchers dispatcher) {
-    return new HaloRepository(lang, preference, database, clock, dispatcher);
+  public static HaloRepositoryImpl newInstance(TimeSource lang, ScreenStateProvider preference,
+      HaloDatabase database, SupportSQLiteOpenHelper clock, CoroutineDispatchers dispatcher) {
+    return new HaloRepositoryImpl(lang, preference, database, clock, dispatcher);
   }
 }

@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RemoteRepositoryFactory implements Factory<CustomerSupportRepository> {
+public final class RemoteRepositoryFactory implements Factory<CustomerSupportRepositoryImpl> {
   private final Provider<CoroutineDispatchers> dispatcherProvider;
   private final Provider<AppSettings> cacheProvider;
   private final Provider<SupportApi> remoteProvider;
@@ -31,7 +31,7 @@ public final class RemoteRepositoryFactory implements Factory<CustomerSupportRep
   }
 
   @Override
-  public CustomerSupportRepository get() {
+  public CustomerSupportRepositoryImpl get() {
     return newInstance(dispatcherProvider.get(), cacheProvider.get(), remoteProvider.get());
   }
 
@@ -47,8 +47,8 @@ public final class RemoteRepositoryFactory implements Factory<CustomerSupportRep
    * Lets the component build the repository directly. The argument order must match the
    * CustomerSupportRepository constructor.
    */
-  public static CustomerSupportRepository newInstance(CoroutineDispatchers dispatcher,
+  public static CustomerSupportRepositoryImpl newInstance(CoroutineDispatchers dispatcher,
       AppSettings cache, SupportApi remote) {
-    return new CustomerSupportRepository(dispatcher, cache, remote);
+    return new CustomerSupportRepositoryImpl(dispatcher, cache, remote);
   }
 }

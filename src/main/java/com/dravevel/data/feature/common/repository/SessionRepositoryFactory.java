@@ -11,13 +11,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory that builds a new VoIpRepositoryImpl on every get(). It adds no scoping of its
+ * Dagger factory that builds a new VoIPRepositoryImpl on every get(). It adds no scoping of its
  * own.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SessionRepositoryFactory implements Factory<VoIpRepositoryImpl> {
+public final class SessionRepositoryFactory implements Factory<VoIPRepositoryImpl> {
   private final Provider<VoIPApi> remoteProvider;
   private final Provider<LabelProvider> prefsProvider;
 
@@ -28,7 +28,7 @@ public final class SessionRepositoryFactory implements Factory<VoIpRepositoryImp
   }
 
   @Override
-  public VoIpRepositoryImpl get() {
+  public VoIPRepositoryImpl get() {
     return newInstance(remoteProvider.get(), prefsProvider.get());
   }
 
@@ -41,9 +41,9 @@ public final class SessionRepositoryFactory implements Factory<VoIpRepositoryImp
   }
 
   /**
-   * Argument order must match the VoIpRepositoryImpl constructor.
+   * Argument order must match the VoIPRepositoryImpl constructor.
    */
-  public static VoIpRepositoryImpl newInstance(VoIPApi remote, LabelProvider prefs) {
-    return new VoIpRepositoryImpl(remote, prefs);
+  public static VoIPRepositoryImpl newInstance(VoIPApi remote, LabelProvider prefs) {
+    return new VoIPRepositoryImpl(remote, prefs);
   }
 }

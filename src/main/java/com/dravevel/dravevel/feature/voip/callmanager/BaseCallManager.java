@@ -569,6 +569,15 @@ public abstract class BaseCallManager<
      * Returns false unless signed in. Returns true without telephony or for phone types 0 and 3.
      * Otherwise returns true only for SIM state 0 or 1.
      */
+    /**
+     * Whether the user approved the VoIP dialog: the flag in the private DraveVelSettings
+     * preferences that the approval dialog and the status notification read; absent reads false.
+     */
+    public boolean isVoipEnabledDialogApproved() {
+        return this.context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
+                .getBoolean("has_approved_voip_enabled_dialog", false);
+    }
+
     @Override
     public boolean isInCall() {
 

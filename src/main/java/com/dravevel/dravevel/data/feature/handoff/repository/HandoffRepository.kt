@@ -19,13 +19,13 @@ internal class HandoffRepository @Inject constructor(
         super.handle(response)
 
         _userPreferences.editor()
-            .setLabel(response.label)
+            .setActive(response.allowHandoff)
             .apply()
 
         _handoffPreferences.editor()
-            .setNickname(response.nickname)
-            .setUpdatedAt(response.updatedAt)
-            .setSettings(response.settings)
+            .setTeam(response.autoFillTeam)
+            .setHospital(response.autoFillHospital)
+            .setBillingOptionOn(response.billingOptionOn)
             .apply()
     }
 

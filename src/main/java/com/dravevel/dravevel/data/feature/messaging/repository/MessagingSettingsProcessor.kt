@@ -20,31 +20,31 @@ constructor(
 ) : ResponseHandler() {
 
     // Only responses with skipRollOff set are handled.
-    override fun shouldHandle(response: AccountDetails): Boolean = response.skipRollOff
+    override fun shouldHandle(response: AccountDetails): Boolean = response.unavailable
 
     override fun handle(response: AccountDetails) {
         super.handle(response)
         // All messaging preference changes are made in one editor and committed together.
-        _messagingPreferences.edit()
+        _messagingPreferences.editor()
             .apply {
-                setMuted(response.isMuted)
-                if (!response.skipRollOff) {
-                    response.mNotifyMeRollOffInterval?.let {
+                setMuted(response.allowReportingMessages)
+                if (!response.unavailable) {
+                    response.rollOffInterval?.let {
                         setStatus(it.toInt())
                     }
-                    response.countsByType?.let {
+                    response.priorityCounts?.let {
                         setCountsByType(it)
                     }
                 }
-                setRead(response.read)
+                setRead(response.allowReportingMessages)
             }
             .commit()
 
         _userPreferences.editor()
-            .updateNotificationStatus(response.notificationStatus)
-            .updateHasNurseCall(response.hasNurseCall)
-            .updateNurseCallSound(response.nurseCallSound)
-            .updateNurseCallSound(response.nurseCallSound)
+            .setVisible(response.allowMuteThread)
+            .setAvailable(response.allowUserMessagesToBeMonitored)
+            .setDirty(response.allowCreateGroup)
+            .setDirty(response.allowCreateGroup)
             .apply()
     }
 
@@ -61,7 +61,7 @@ constructor(
             response.settings = MessageHandlingMode.NORMAL
             response.createdAt = null
             response.updatedAt = null
-            response.customMessage = null
+            response.nickname = null
         }
     }
 }

@@ -89,7 +89,7 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
     @Nullable
     private VoipDataSource selectProvider(@NonNull SipAccount2 account) {
         if (account.getCallForwarding() != null) {
-            switch (account.getCallForwarding().getProvider()) {
+            switch (account.getCallForwarding().getMethod()) {
                 case CucmUDS:
                     return cucmUdsRepositoryProvider.get();
             }
@@ -112,7 +112,7 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
         CachedSettings accountSettings = new CachedSettings(
                 new AccountSetting(mode, phoneNumber),
                 clock.currentMillis()
-                        + TimeUnit.MINUTES.toMillis(account.getCallForwarding().getCacheDurationMinutes()));
+                        + TimeUnit.MINUTES.toMillis(account.getCallForwarding().getRefreshIntervalMinutes()));
         // The new entry is marked as read so the 24-hour purge does not drop it right away.
         accountSettings.lastAccessTime = clock.currentMillis();
         synchronized (accountCache) {
@@ -137,7 +137,7 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
     private NullableOptional<String> loadAccountId() throws Exception {
         synchronized (lock) {
             if (cachedAccountId == null) {
-                cachedAccountId = NullableOptional.ofNullable(credentialStore.getAccountId());
+                cachedAccountId = NullableOptional.ofNullable(credentialStore.getCallForwardingHistory());
             }
             return cachedAccountId;
         }
@@ -150,14 +150,14 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
     }
 
     @Override
-    public void invalidate() {
+    public void release() {
         cachedAccountId = null;
     }
 
     private Void storeAccountId(String accountId) throws Exception {
         synchronized (lock) {
             // The store is written first, then the cached value is replaced under the same lock.
-            credentialStore.edit().setAccountId(accountId).apply();
+            credentialStore.createEditor().setCallForwardingHistory(accountId).apply();
             cachedAccountId = NullableOptional.of(accountId);
             return null;
         }
@@ -213,7 +213,7 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
                                 settingsResult,
                                 clock.currentMillis()
                                         + TimeUnit.MINUTES.toMillis(
-                                        account.getCallForwarding().getCacheDurationMinutes()));
+                                        account.getCallForwarding().getRefreshIntervalMinutes()));
                         accountCache.put(accountKey, cachedResult);
                     } catch (Exception e) {
                         // Without includeErrors, the first failing account aborts the whole pass.

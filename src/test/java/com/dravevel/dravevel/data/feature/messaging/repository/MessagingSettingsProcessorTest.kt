@@ -1,0 +1,53 @@
+package com.dravevel.dravevel.data.feature.messaging.repository
+
+import app.settings.UserPreferences
+import com.dravevel.androidutils.SharedPreferencesObservableFactory
+import com.dravevel.data.feature.messaging.preferences.MessagingPreferencesImpl
+import com.dravevel.domain.feature.common.model.AccountDetails
+import com.dravevel.domain.feature.messaging.model.MessagePriority2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MessagingSettingsProcessorTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val messaging = MessagingPreferencesImpl(app, SharedPreferencesObservableFactory())
+    private val user = UserPreferences(app, SharedPreferencesObservableFactory())
+    private val processor = MessagingSettingsProcessor(user, messaging)
+
+    private fun response(unavailable: Boolean) = AccountDetails().apply {
+        this.unavailable = unavailable
+        allowReportingMessages = true
+        allowMuteThread = true
+        rollOffInterval = 600
+        priorityCounts = mapOf(MessagePriority2.Urgent to 5)
+    }
+
+    @Test
+    fun serverMessagingSettingsAreStored() {
+        val response = response(unavailable = false)
+        processor.handle(response)
+
+        assertFalse(processor.shouldHandle(response))
+        assertTrue(messaging.isMuted)
+        assertEquals(600, messaging.status)
+        assertEquals(5, messaging.countsByType[MessagePriority2.Urgent])
+        assertTrue(user.isEditable)
+    }
+
+    @Test
+    fun unavailableNotifyMeKeepsTheStoredDelaysAndAsksForAnEarlyRefresh() {
+        val response = response(unavailable = true)
+        processor.handle(response)
+
+        assertTrue(processor.shouldHandle(response))
+        assertEquals(60 * 60 * 3, messaging.status)
+        assertTrue(messaging.isMuted)
+    }
+}
