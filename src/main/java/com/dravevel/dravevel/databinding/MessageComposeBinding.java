@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import binding.ImageBindingAdapters;
+import binding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import listeners.ClickListener;
@@ -431,7 +431,7 @@ public class MessageComposeBinding extends MessageComposeBinding2 implements Cli
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
 
-            ImageBindingAdapters.setImageTint(this.emojiButton, viewModelStatusIcon);
+            ViewBindings.setImageTint(this.emojiButton, viewModelStatusIcon);
         }
     }
 

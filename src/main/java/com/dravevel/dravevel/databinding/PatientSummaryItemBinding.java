@@ -48,7 +48,7 @@ public class PatientSummaryItemBinding extends ScheduleSummaryBinding  {
         this.subtitleText.setTag(null);
         this.timeText.setTag(null);
         this.rootLayout.setTag(null);
-        this.scheduleCount.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,10 +124,10 @@ public class PatientSummaryItemBinding extends ScheduleSummaryBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // A null summary leaves every text null, which hides the title, subtitle and count.
             if (summary != null) {
-                summaryTitle = summary.getTitle();
-                summaryCount = summary.getCount();
-                summarySubtitle = summary.getSubtitle();
-                summaryTime = summary.getTime();
+                summaryTitle = summary.getPatientIdentifier();
+                summaryCount = summary.getDateOfBirthAndGender();
+                summarySubtitle = summary.getLocation();
+                summaryTime = summary.getName();
             }
 
             boolean hasTitle = summaryTitle != null;
@@ -171,8 +171,8 @@ public class PatientSummaryItemBinding extends ScheduleSummaryBinding  {
             this.subtitleText.setVisibility(summarySubtitleViewVISIBLEViewGONE);
             // The time text has no visibility rule and stays visible even when its text is null.
             TextViewBindingAdapter.setText(this.timeText, summaryTime);
-            TextViewBindingAdapter.setText(this.scheduleCount, summaryCount);
-            this.scheduleCount.setVisibility(summaryCountViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.countText, summaryCount);
+            this.countText.setVisibility(summaryCountViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.rootLayout.setOnClickListener(scheduleItemOnClick);

@@ -109,6 +109,12 @@ public final class ProfileDetailsBinding implements androidx.viewbinding.ViewBin
      * Looks up each view in a fixed order and stops at the first null result. Every view must
      * exist for a binding to be returned.
      */
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ProfileDetailsBinding bind(@NonNull View rootView) {
         // id always holds the id being looked up. If a lookup comes back null, the exception below

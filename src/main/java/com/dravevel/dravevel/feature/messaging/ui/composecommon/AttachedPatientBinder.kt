@@ -205,7 +205,7 @@ class AttachedPatientBinder(
                 binding.footerText.visibility = View.VISIBLE
                 // A null adapter is not treated as empty, so the list shows. An empty adapter
                 // shows statusText, which holds any Text message.
-                if (diagnosisAdapter?.isEmpty == true) {
+                if (diagnosisAdapter?.isEmpty() == true) {
                     binding.statusText.visibility = View.VISIBLE
                     binding.secondaryList.visibility = View.GONE
                 }
@@ -214,7 +214,7 @@ class AttachedPatientBinder(
                     binding.secondaryList.visibility = View.VISIBLE
                 }
                 binding.subtitleText.visibility = View.VISIBLE
-                if (allergyAdapter?.isEmpty == true) {
+                if (allergyAdapter?.isEmpty() == true) {
                     binding.titleText.visibility = View.VISIBLE
                     binding.primaryList.visibility = View.GONE
                 }
@@ -254,13 +254,13 @@ class AttachedPatientBinder(
         when (val diagnoses = patientDetails.diagnoses) {
             // A text message is shown instead of the list rows
             is UiMessage.Text -> binding.statusText.text = diagnoses.text
-            is UiMessage.Value -> diagnosisAdapter?.setItems(diagnoses.value)
+            is UiMessage.Value -> diagnosisAdapter?.replaceItems(diagnoses.value)
         }
 
         when (val allergies = patientDetails.allergies) {
             // A text message is shown instead of the list rows
             is UiMessage.Text -> binding.titleText.text = allergies.text
-            is UiMessage.Value -> allergyAdapter?.setItems(allergies.value)
+            is UiMessage.Value -> allergyAdapter?.replaceItems(allergies.value)
         }
     }
 
@@ -324,7 +324,7 @@ class AttachedPatientBinder(
     private fun updateIconTint() {
         ColorUtils.setImageTint(
             binding.iconImage,
-            if (binding.iconImage.isEnabled) themeHelper.themeProvider.theme
+            if (binding.iconImage.isEnabled) themeHelper.theme.primaryColor
                 else ContextCompat.getColor(context, R.color.bkg_button_disabled)
         )
     }

@@ -34,7 +34,7 @@ import com.dravevel.app.utils.ui.dialogs.PopupMenuDialog
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.careteams.ui.patientsearch.SelectPatientViewModel
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
-import com.dravevel.dravevel.feature.messaging.ui.composecommon.ComposerViewState.OpenState.Closed
+import com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientViewStateVMO.ExpansionState.Closed
 import com.dravevel.domain.feature.messaging.model.AttachmentType
 import com.dravevel.utils.kotlin.lang.toArrayList
 import com.google.android.material.snackbar.Snackbar
@@ -99,7 +99,7 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
             // The composer is closed before the picked image is attached; a cancelled pick returns
             // null and changes nothing.
             viewModel.setViewOpenState(Closed)
-            viewModel.attachMedia(AttachmentType.IMAGE_JPG, uri = imageUri)
+            viewModel.setAttachment(AttachmentType.IMAGE_JPG, uri = imageUri)
             mediaAttached = true
         }
     }
@@ -135,7 +135,7 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
     }
 
     /** Handles selection of attachment popup menu dialog items. */
-    override fun onMenuItemSelected(requestCode: Int, menuItem: PopupMenuDialog.MenuItem): Boolean {
+    override fun onMenuItemSelected(requestCode: Int, menuItem: PopupMenuDialog.MenuItem2): Boolean {
         // Request code 0 is the one set on the options dialog's target fragment in
         // ShowMessageOptions; other codes are consumed without action.
         if (requestCode == 0) return handleMenuItem(menuItem)
@@ -143,15 +143,15 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
     }
 
     /** Handles popup option selected events */
-    private fun handleMenuItem(menuItem: PopupMenuDialog.MenuItem): Boolean {
+    private fun handleMenuItem(menuItem: PopupMenuDialog.MenuItem2): Boolean {
         // Ids come from the options sent with ShowMessageOptions; unmatched ids do nothing but are
         // still reported as handled.
         when (menuItem.itemId) {
-            1 -> viewModel.attachFromGallery()
+            1 -> viewModel.toggleUrgent()
             2 -> viewModel.openVoiceMemo()
             3 -> viewModel.cancelSend()
             4 -> viewModel.openFileChooser()
-            5 -> viewModel.removeAttachment()
+            5 -> viewModel.toggleNotifyMe()
             0 -> messagingNavigation.openRequest(MESSAGE_SELECT_QUICK_NOTE)
         }
         return true
@@ -187,7 +187,7 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
     /**
      * Observe the high-level Compose View Model for changes in state and/or events.
      */
-    protected fun observeViewModel() {
+    protected open fun observeViewModel() {
         // Must run after the view exists, because every observer is bound to viewLifecycleOwner.
         this.permissionRequester.observeViewModel(viewModel)
         viewModel.observeCanSend().observe(viewLifecycleOwner) { dictationAllowed ->
@@ -263,7 +263,7 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
             }
             is MessageComposeEvents.MessageComposeEvent.ShowMessageOptions -> {
                 val options = effect.options
-                val menu: ArrayList<PopupMenuDialog.MenuItem> = options.map { PopupMenuDialog.MenuItem(it.id, it.label, it.icon, it.isEnabled) }.toArrayList()
+                val menu: ArrayList<PopupMenuDialog.MenuItem2> = options.map { PopupMenuDialog.MenuItem2(it.id, it.label, it.icon, it.isEnabled) }.toArrayList()
                 PopupMenuDialog.newInstance(menu, true).apply {
                     // The 0 here must match the check in onMenuItemSelected, or menu picks are
                     // ignored.
@@ -280,19 +280,19 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
                 startVoiceMemo()
             }
             is MessageComposeEvents.MessageComposeEvent.ConfirmDeleteAttachment -> {
-                popupDialog.showOptions(effect.confirm) { i, _ ->
+                popupDialog.showConfirm(effect.confirm) { i, _ ->
                     viewModel.showMessage(i)
                 }
             }
             is MessageComposeEvents.MessageComposeEvent.ShowSendMessagePrompt -> {
                 val promptModel = effect.prompt
                 this.popupDialog.newDialogBuilder()
-                        .setMessage(promptModel.text)
-                        .setPositiveButton(DialogAction(promptModel.positiveText, execute = {
-                            viewModel.submitPromptResponse(promptModel.positiveText, promptModel)
+                        .setMessage(promptModel.message)
+                        .setPositiveButton(DialogAction(promptModel.positiveResponse, executor = {
+                            viewModel.submitPromptResponse(promptModel.positiveResponse, promptModel)
                         }))
-                        .setNegativeButton(DialogAction(promptModel.negativeText, cancelListener = true, execute = {
-                            viewModel.submitPromptResponse(promptModel.negativeText, promptModel)
+                        .setNegativeButton(DialogAction(promptModel.negativeResponse, cancelListener = true, executor = {
+                            viewModel.submitPromptResponse(promptModel.negativeResponse, promptModel)
                         }))
                         .create(SHOW_SEND_MESSAGE_PROMPT)
             }
@@ -307,7 +307,7 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
         // Listen to message text changes to dismiss the attachment menu on change.
         this.messageInput.addTextChangedListener(textWatcher)
 
-        val listener = object : AttachedPatientBinder.AttachedPatientListener {
+        val listener = object : AttachedPatientBinder.Listener {
             override fun onDetailsClicked() {
                 viewModel.openSettings()
                 ViewUtils.hideKeyboard(requireActivity())
@@ -348,14 +348,14 @@ abstract class BaseMessageComposeFragment<ViewModel : MessageComposeViewModel>(
                 // The camera reports whether it captured a photo (114) or a video.
                 val type = data!!.getIntExtra("request", 114)
                 if (type != 114) {
-                    viewModel.attachMedia(AttachmentType.VIDEO_MP4)
+                    viewModel.setAttachment(AttachmentType.VIDEO_MP4)
                 } else {
-                    viewModel.attachMedia(AttachmentType.IMAGE_JPG)
+                    viewModel.setAttachment(AttachmentType.IMAGE_JPG)
                 }
                 mediaAttached = true
             }
             1024 -> {
-                viewModel.attachMedia(AttachmentType.AUDIO_M4A)
+                viewModel.setAttachment(AttachmentType.AUDIO_M4A)
                 // After the audio is attached, the message input is focused and the keyboard shown
                 // after 100 ms.
                 startSpeechRecognition()

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.dravevel.app.feature.messaging.MessagingIcons
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.CalculateMessageOptionsUseCase
-import com.dravevel.app.feature.messaging.ui.composecommon.ComposeAttachmentVmo
+import com.dravevel.app.feature.messaging.ui.composecommon.ComposeAttachmentVMO
 import com.dravevel.app.feature.messaging.ui.composecommon.ExistingImageProcessor
 import com.dravevel.dravevel.feature.messaging.ui.composecommon.GetNotifyMeMessageUseCase
 import com.dravevel.app.feature.messaging.ui.composecommon.ImageAttachmentThumbnailProvider
@@ -34,6 +34,7 @@ import repository.ThreadRepository
 import app.rx.ReactiveSource
 import app.rx.RxCompletables
 import app.state2.ThemeProvider
+import menu.MenuItemStatus
 
 /**
  * Base view model for composing a new message.
@@ -64,7 +65,7 @@ abstract class BaseMessageComposeViewModel(
     private val sendEnabled = MutableLiveData<Boolean>(true)
     private val notifyMeVisible = MutableLiveData<Boolean>(true)
     private val sendButtonEnabled = MutableLiveData<Boolean>(true)
-    private val attachmentState = MutableLiveData<ComposeAttachmentVmo?>()
+    private val attachmentState = MutableLiveData<ComposeAttachmentVMO?>()
     private val notifyMeChecked = MutableLiveData<Boolean>(true)
     private val sendTextColor = MutableLiveData<Int?>()
     private val notifyMeText = MutableLiveData<String?>()
@@ -97,10 +98,10 @@ abstract class BaseMessageComposeViewModel(
     protected abstract val composeActions: PatientViewModelDelegate
     private var pendingSender: MessageSender? = null
 
-    override fun showMessageOptions() {
+    override fun hideMessageOptions() {
         viewModelScope.launch(coroutineContextProvider.main()) {
             val items = calculateMessageOptions(
-                CalculateMessageOptionsUseCase.Params(isUrgent(), isNotifyMe(), isNewMessage())
+                CalculateMessageOptionsUseCase.CurrentSettings(isUrgent(), isNotifyMe(), isNewMessage())
             )
             postEffect { MessageComposeEvents.MessageComposeEvent.ShowMessageOptions(items) }
         }
@@ -138,7 +139,7 @@ abstract class BaseMessageComposeViewModel(
         updateSendButtonState()
     }
 
-    override fun choosePhoto() {
+    override fun openFileChooser() {
         // Runs on the io dispatcher. The dismiss effect is only posted when the settings allowed
         // attachments.
         viewModelScope.launch(coroutineContextProvider.io()) {
@@ -153,7 +154,7 @@ abstract class BaseMessageComposeViewModel(
      * response resends that same sender with the prompt's isOverrideOnConfirm flag. With no
      * pending sender, nothing happens.
      */
-    override fun respondToSendMessagePrompt(response: String, prompt: MessageSender.SendResult.Prompt) {
+    override fun submitPromptResponse(response: String, prompt: MessageSender.SendResult.Prompt) {
         when (response) {
             prompt.negativeResponse -> pendingSender = null
             else -> pendingSender?.let {
@@ -193,11 +194,11 @@ abstract class BaseMessageComposeViewModel(
         }
     }
 
-    override fun observeUiEvents(): LiveData<AttachedPatientVmo> = composeActions.patientState
+    override fun observeUiEvents(): LiveData<AttachedPatientVmo?> = composeActions.patientState
 
     override fun observeViewOpenState(): LiveData<AttachedPatientViewStateVMO> = composeActions.openState
     override fun setViewOpenState(viewOpenState: AttachedPatientViewStateVMO.ExpansionState) {
-        composeActions.setViewOpenState(viewOpenState)
+        composeActions.setOpenState(viewOpenState)
     }
 
     override fun showPatientSummary(patientSummary: PatientSummary) {
@@ -228,7 +229,7 @@ abstract class BaseMessageComposeViewModel(
         }
     }
 
-    override fun observeDialogEvents(): MutableLiveData<ComposeAttachmentVmo?> = attachmentState
+    override fun observeDialogEvents(): MutableLiveData<ComposeAttachmentVMO?> = attachmentState
 
     /**
      * A null argument flips the current value. The result is saved so onBackPressed can restore
@@ -309,35 +310,35 @@ abstract class BaseMessageComposeViewModel(
         when (type) {
             AttachmentType.IMAGE_JPG -> when (uri) {
                 //Load an image from the device storage
-                null -> imageAttachmentThumbnailProvider.loadThumbnail(type) { attachmentType, thumbnail ->
+                null -> imageAttachmentThumbnailProvider.load(type) { attachmentType, thumbnail ->
                     setAttachmentFields()
-                    observeDialogEvents().value = ComposeAttachmentVmo(
-                        type = attachmentType,
-                        icon = MessagingIcons.getAttachmentIcon(attachmentType.mediaType)!!,
-                        thumbnail = thumbnail
+                    observeDialogEvents().value = ComposeAttachmentVMO(
+                        attachmentType = attachmentType,
+                        iconRes = MessagingIcons.getAttachmentIcon(attachmentType.mediaType)!!,
+                        bitmap = thumbnail
                     )
                     updateSendButtonState()
 
                 }
                 else -> {
-                    startLoading(isBusy = false)
+                    startBusy(delayed = false)
                     // Fields are only assigned in onLoaded, so a failed load leaves the previous
                     // attachment in place.
                     existingImageProcessor.load(type, uri, object :
                         ExistingImageProcessor.Listener {
                         override fun onLoaded(attachmentType: AttachmentType, thumbnail: Bitmap?) {
-                            endLoading()
+                            endBusy()
                             setAttachmentFields()
-                            observeDialogEvents().value = ComposeAttachmentVmo(
-                                type = attachmentType,
-                                icon = MessagingIcons.getAttachmentIcon(attachmentType.mediaType)!!,
-                                thumbnail = thumbnail
+                            observeDialogEvents().value = ComposeAttachmentVMO(
+                                attachmentType = attachmentType,
+                                iconRes = MessagingIcons.getAttachmentIcon(attachmentType.mediaType)!!,
+                                bitmap = thumbnail
                             )
                             updateSendButtonState()
                         }
 
                         override fun onError(exception: Exception) {
-                            endLoading()
+                            endBusy()
                             handleError(exception)
                         }
                     })
@@ -346,10 +347,10 @@ abstract class BaseMessageComposeViewModel(
 
             else -> {
                 setAttachmentFields()
-                observeDialogEvents().value = ComposeAttachmentVmo(
-                    type = type,
-                    icon = MessagingIcons.getAttachmentIcon(type.mediaType)!!,
-                    thumbnail = null
+                observeDialogEvents().value = ComposeAttachmentVMO(
+                    attachmentType = type,
+                    iconRes = MessagingIcons.getAttachmentIcon(type.mediaType)!!,
+                    bitmap = null
                 )
                 updateSendButtonState()
             }
@@ -380,7 +381,7 @@ abstract class BaseMessageComposeViewModel(
         super.onCleared()
         imageAttachmentThumbnailProvider.reset()
         existingImageProcessor.reset()
-        attachmentStorage.deleteAttachmentFiles(earliestCreationTime = true)
+        attachmentStorage.deleteAttachmentFiles(true)
     }
 
     override fun observeCanSend(): MutableLiveData<Boolean> = canSend
@@ -478,20 +479,20 @@ abstract class BaseMessageComposeViewModel(
             when (isAttachmentUploaded) {
                 true -> clearAttachment()
                 else -> {
-                    disposables += RxCompletables
+                    disposables.add(RxCompletables
                         .fromCallable {
                             attachmentStorage.deleteTemp(attachmentType)
                             null
                         }
                         .subscribeOn(schedulers.databaseWriter())
                         .observeOn(schedulers.main())
-                        .doOnSubscribe { startLoading(isBusy = true) }
-                        .doOnComplete { endLoading() }
+                        .doOnSubscribe { startBusy(delayed = true) }
+                        .doOnComplete { endBusy() }
                         .subscribe({
                             clearAttachment()
                         }, {
                             handleError(it)
-                        })
+                        }))
                 }
             }
         }
@@ -512,9 +513,9 @@ abstract class BaseMessageComposeViewModel(
         updateNotifyMeEnabled()
         updateSendButtonState()
         if (this.sending) {
-            startLoading(isBusy = false)
+            startBusy(delayed = false)
         } else {
-            endLoading()
+            endBusy()
         }
     }
 
@@ -534,7 +535,7 @@ abstract class BaseMessageComposeViewModel(
             }
             is MessageSender.SendResult.Alert -> {
                 pendingSender = null
-                postErrorInfo(ErrorInfo(message = result.message, limitMessage = true))
+                postErrorInfo(ErrorInfo(message = result.message, isHtmlMessage = true))
                 Unit
             }
         }

@@ -13,7 +13,7 @@ import javax.inject.Named
  * Builds the message-option menu in display order. Optional entries shift list positions, so each
  * option is identified by its id, not its index.
  */
-internal class CalculateMessageOptionsUseCase @Inject constructor(
+class CalculateMessageOptionsUseCase @Inject constructor(
     @Named private val applicationContext: Context,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val userPreferences: UserProfile,
@@ -23,7 +23,7 @@ internal class CalculateMessageOptionsUseCase @Inject constructor(
      * Snapshot of the screen's current toggles. It picks the urgent and notify-me labels and
      * whether attachment entries are enabled.
      */
-    internal data class CurrentSettings(
+    data class CurrentSettings(
         val isUrgent: Boolean,
         val isNotifyMe: Boolean,
         val isAllowAddAttachment: Boolean,

@@ -18,7 +18,7 @@ interface MessageComposeViewModel : ErrorHandlingViewModel {
 
     fun observeTitle(): LiveData<String>
 
-    fun observeDraftText(): LiveData<String>
+    fun observeDraftText(): LiveData<String?>
 
     fun observeNotifyMe(): LiveData<Boolean>
 
@@ -28,11 +28,11 @@ interface MessageComposeViewModel : ErrorHandlingViewModel {
 
     fun observeSelectedMedia(): LiveData<MenuItemStatus>
 
-    fun observeDialogEvents(): LiveData<com.dravevel.dravevel.feature.messaging.ui.composecommon.AttachedPatientVmo>
+    fun observeDialogEvents(): LiveData<com.dravevel.app.feature.messaging.ui.composecommon.ComposeAttachmentVMO?>
 
-    fun observeUiEvents(): LiveData<AttachedPatientVmo>
+    fun observeUiEvents(): LiveData<AttachedPatientVmo?>
 
-    fun observeStatusIcon(): LiveData<Int>
+    fun observeStatusIcon(): LiveData<Int?>
 
     fun observeIsLoading(): LiveData<Boolean>
 
