@@ -115,11 +115,6 @@ public final class ProfileDetailsBinding implements androidx.viewbinding.ViewBin
      * Looks up each view in a fixed order and stops at the first null result. Every view must
      * exist for a binding to be returned.
      */
-    @Override
-    @NonNull
-    public LinearLayout getRoot() {
-        return rootView;
-    }
 
     @NonNull
     public static ProfileDetailsBinding bind(@NonNull View rootView) {
