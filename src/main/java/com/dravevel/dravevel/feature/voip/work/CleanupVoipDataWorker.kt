@@ -60,7 +60,7 @@ class CleanupVoipDataWorker(
     /**
      * Each worker gets the use case resolved from the Provider when it is created.
      */
-    class CleanupVoipDataWorkerFactory @Inject constructor(
+    class Factory @Inject constructor(
         private val _cleanupVoipDataUseCase: Provider<CleanupVoipDataUseCase>,
     ) : InjectingWorkerFactory.WorkerProvider {
         override fun createWorker(

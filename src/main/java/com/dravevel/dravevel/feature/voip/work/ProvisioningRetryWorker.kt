@@ -38,7 +38,7 @@ class ProvisioningRetryWorker(
         return Result.success()
     }
 
-    class ProvisioningRetryWorkerFactory @Inject constructor() : InjectingWorkerFactory.WorkerProvider {
+    class Factory @Inject constructor() : InjectingWorkerFactory.WorkerProvider {
 
         override fun createWorker(
             applicationContext: Context,

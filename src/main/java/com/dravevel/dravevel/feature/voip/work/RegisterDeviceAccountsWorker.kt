@@ -60,7 +60,7 @@ class RegisterDeviceAccountsWorker(
     /**
      * The Providers are resolved each time a worker is created, not when the factory is built.
      */
-    class RegisterDeviceAccountsWorkerFactory @Inject constructor(
+    class Factory @Inject constructor(
         private val _coroutineContextProviderProvider: Provider<CoroutineDispatchers>,
         private val _callManagerProvider: Provider<CounterPathCallManager>,
         private val _deviceAccountRepositoryProvider: Provider<AccountSyncer>

@@ -223,7 +223,6 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
         }
     }
 
-    fun getEffects(): Flow<CreateThreadEffects.CreateThreadEffect> = effects
     fun allowPatientContactsState(): DefaultValueLiveData<Boolean> = allowPatientContacts
 
     /**

@@ -50,7 +50,10 @@ class AccountListAdapter(
         }
     }
 
+    // the lazy properties' own getters already have the JVM names getErrorColor/getDefaultColor
+    @JvmName("resolvedErrorColor")
     private fun getErrorColor() = errorColor
+    @JvmName("resolvedDefaultColor")
     private fun getDefaultColor() = defaultColor
 
     private fun handleItemClick (item: AccountSummary, view: View) {

@@ -20,7 +20,7 @@ import app.rx.ReactiveSource;
         "unchecked",
         "rawtypes"
 })
-public final class VoicemailHelperFactory implements Factory<VoicemailTabViewModel> {
+public final class VoicemailHelperFactory implements Factory<VoicemailTabViewModelImpl> {
   private final Provider<Context> context;
 
   private final Provider<ReactiveSource> preferences;
@@ -39,7 +39,7 @@ public final class VoicemailHelperFactory implements Factory<VoicemailTabViewMod
   }
 
   @Override
-  public VoicemailTabViewModel get() {
+  public VoicemailTabViewModelImpl get() {
     // All four providers are resolved eagerly, including the use case. GetVoiceMailNumberUseCase
     // is therefore obtained before the view model exists, and any provider failure surfaces here
     // rather than later.
@@ -53,8 +53,8 @@ public final class VoicemailHelperFactory implements Factory<VoicemailTabViewMod
   }
 
   // Plain constructor call with no lazy wrapping.
-  public static VoicemailTabViewModel newInstance(Context context, ReactiveSource preferences,
+  public static VoicemailTabViewModelImpl newInstance(Context context, ReactiveSource preferences,
       CoroutineDispatchers dispatcherProvider, GetVoiceMailNumberUseCase interactorProvider) {
-    return new VoicemailTabViewModel(context, preferences, dispatcherProvider, interactorProvider);
+    return new VoicemailTabViewModelImpl(context, preferences, dispatcherProvider, interactorProvider);
   }
 }
