@@ -72,6 +72,11 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
     }
 
     @Override
+    public boolean isVoipEnabled() {
+        return getStatePrefs().getBoolean("VOIP_ENABLED", false);
+    }
+
+    @Override
     @NonNull
     public String getOfficePhone() {
         return getStatePrefs().getString("ATTACHMENT_UPLOAD_URL", "");
@@ -445,6 +450,12 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
         @Override
         public UserPreferencesEditor setEmail(String officeEmail) {
             getStateEditor().putString("ATTACHMENT_UPLOAD_URL", officeEmail);
+            return this;
+        }
+
+        @Override
+        public UserPreferencesEditor setVoipEnabled(boolean isVoipEnabled) {
+            getStateEditor().putBoolean("VOIP_ENABLED", isVoipEnabled);
             return this;
         }
 

@@ -102,6 +102,9 @@ public interface UserProfile extends EditorProvider {
   boolean isCallbackEnabled();
   boolean isFirstLogin();
 
+  /** Whether VoIP is enabled for the user (the account's enableVoice setting). */
+  boolean isVoipEnabled();
+
   /**
    * Narrows the EditorProvider return type so callers get the profile setters without a cast.
    */
@@ -113,6 +116,7 @@ public interface UserProfile extends EditorProvider {
    */
   interface UserProfileBuilder extends Editor {
     UserProfileBuilder setFirstLogin(boolean isFirstLogin);
+    UserProfileBuilder setVoipEnabled(boolean isVoipEnabled);
     UserProfileBuilder setVerified(boolean isVerified);
     UserProfileBuilder setAvailable(boolean isAvailable);
     UserProfileBuilder setValid(boolean isValid);

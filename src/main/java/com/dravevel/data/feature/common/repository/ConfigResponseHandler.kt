@@ -36,6 +36,7 @@ class ConfigResponseHandler @Inject constructor(
             .setActive(response.allowHandoff)
             .setNotificationEnabled(response.allowChangeEmailAndPassword)
             .setFirstLogin(response.dictationEnabled)
+            .setVoipEnabled(response.voiceEnabled)
             .setValid(response.approved)
             .apply2()
         _organizationPreferences.editor().apply {

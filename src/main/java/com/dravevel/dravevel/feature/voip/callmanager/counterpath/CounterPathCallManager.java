@@ -276,6 +276,15 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
         return (this.sipPhone != null);
     }
 
+    /**
+     * Asks for approval through the VoIP status notification, which BaseCallManager posts only
+     * while the flag is false and which opens the VoIP account screens; the VoIP toggle of the
+     * account settings stores the approval.
+     */
+    private void showVoipApprovalDialog() {
+        updateVoipNotificationStatus(true);
+    }
+
     @Override
     protected boolean shouldShutdownInBackground() {
         return true;
