@@ -126,16 +126,16 @@ public class DevToolsFragmentBinding extends DevToolsBinding implements ClickLis
         // Ties the included app bar to this binding. Its bindings then run from this binding's
         // executeBindings.
         setContainedBinding(this.appBarLayout);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.titleText.setTag(null);
         this.contentLayout.setTag(null);
         this.flagTwoText.setTag(null);
-        this.buildText.setTag(null);
+        this.flagTwelveText.setTag(null);
         this.statusText.setTag(null);
         this.userText.setTag(null);
         this.versionText.setTag(null);
         this.flagOneText.setTag(null);
-        this.logText.setTag(null);
+        this.flagThirteenText.setTag(null);
         this.flagFourText.setTag(null);
         this.flagFiveText.setTag(null);
         this.flagSixText.setTag(null);
@@ -324,12 +324,12 @@ public class DevToolsFragmentBinding extends DevToolsBinding implements ClickLis
             // full invalidate.
             this.titleText.setOnClickListener(this.logoutClickListener);
             this.flagTwoText.setOnClickListener(this.cacheClickListener);
-            this.buildText.setOnClickListener(this.refreshClickListener);
+            this.flagTwelveText.setOnClickListener(this.refreshClickListener);
             this.statusText.setOnClickListener(this.restartClickListener);
             this.userText.setOnClickListener(this.debugClickListener);
             this.versionText.setOnClickListener(this.networkClickListener);
             this.flagOneText.setOnClickListener(this.clearCacheClickListener);
-            this.logText.setOnClickListener(this.analyticsClickListener);
+            this.flagThirteenText.setOnClickListener(this.analyticsClickListener);
             this.flagFourText.setOnClickListener(this.resetClickListener);
             this.flagFiveText.setOnClickListener(this.databaseClickListener);
             this.flagSixText.setOnClickListener(this.logsClickListener);

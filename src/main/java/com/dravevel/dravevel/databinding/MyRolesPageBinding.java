@@ -66,17 +66,17 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
             , (TextView) bindings[5]
             , (TextView) bindings[7]
             );
-        this.emptySigninOptionsList.setTag(null);
+        this.accountList.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.progressOverlay.setTag(null);
         this.signInOptionsList.setTag(null);
-        this.toolbar.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.tvTitle2.setTag(null);
+        this.footerLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.messageText.setTag(null);
         // invalidateAll must run last, after every view field is assigned, because the first
         // executeBindings writes to all of them.
         setRootTag(root);
@@ -130,7 +130,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
     private boolean onChangeSubtitle(LiveData<String> SubtitleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // 0x1 selects only the block with mask 0x181, so only tvSubtitle's text is
+                    // 0x1 selects only the block with mask 0x181, so only subtitleText's text is
                     // recomputed.
                     this.dirtyFlags |= 0x1L;
             }
@@ -141,8 +141,8 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
     private boolean onChangeMessage(LiveData<String> MessageLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // 0x2 selects the 0x182 block, which drives tvTitle2's text and the visibility
-                    // of tvSubtitle and tvTitle2.
+                    // 0x2 selects the 0x182 block, which drives messageText's text and the visibility
+                    // of subtitleText and messageText.
                     this.dirtyFlags |= 0x2L;
             }
             return true;
@@ -172,7 +172,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
     private boolean onChangeTitle(LiveData<String> TitleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // 0x10 selects the 0x190 block, which drives only tvTitle.
+                    // 0x10 selects the 0x190 block, which drives only titleText.
                     this.dirtyFlags |= 0x10L;
             }
             return true;
@@ -182,7 +182,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
     private boolean onChangeHasError(LiveData<Boolean> HasErrorLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // 0x20 selects the 0x1a0 block, which drives only toolbar visibility.
+                    // 0x20 selects the 0x1a0 block, which drives only footerLayout visibility.
                     this.dirtyFlags |= 0x20L;
             }
             return true;
@@ -192,7 +192,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
     private boolean onChangeSignInOptionsList(LiveData<List<MyRoleItemVmo>> SignInOptionsListLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // 0x40 selects the 0x1c0 blocks, which drive emptySigninOptionsList.
+                    // 0x40 selects the 0x1c0 blocks, which drive accountList.
                     this.dirtyFlags |= 0x40L;
             }
             return true;
@@ -245,7 +245,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
                 LiveData<String> viewModelSubtitle = null;
                 if (viewModel != null) {
                     // read viewModel.Subtitle
-                    viewModelSubtitle = viewModel.SubtitleLiveData();
+                    viewModelSubtitle = viewModel.getSubtitle();
                 }
                 // Runs even when viewModel is null. A null observable drops the previous
                 // registration for id 0, so an old view model stops driving this view.
@@ -260,7 +260,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
                 LiveData<String> viewModelMessage = null;
                 if (viewModel != null) {
                     // read viewModel.Message
-                    viewModelMessage = viewModel.MessageLiveData();
+                    viewModelMessage = viewModel.getErrorMessage();
                 }
                 updateLiveDataRegistration(1, viewModelMessage);
 
@@ -289,7 +289,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
                 LiveData<Boolean> viewModelIsSigningIn = null;
                 if (viewModel != null) {
                     // read viewModel.IsSigningIn
-                    viewModelIsSigningIn = viewModel.IsSigningInLiveData();
+                    viewModelIsSigningIn = viewModel.getDialogVisible();
                 }
                 updateLiveDataRegistration(2, viewModelIsSigningIn);
 
@@ -311,7 +311,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
                 LiveData<List<MyRoleItemVmo>> viewModelEmptySigninOptionsList = null;
                 if (viewModel != null) {
                     // read viewModel.EmptySigninOptionsList
-                    viewModelEmptySigninOptionsList = viewModel.EmptySigninOptionsListLiveData();
+                    viewModelEmptySigninOptionsList = viewModel.getRoleItems();
                 }
                 updateLiveDataRegistration(3, viewModelEmptySigninOptionsList);
 
@@ -353,7 +353,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
                 LiveData<String> viewModelTitle = null;
                 if (viewModel != null) {
                     // read viewModel.Title
-                    viewModelTitle = viewModel.TitleLiveData();
+                    viewModelTitle = viewModel.getTitle();
                 }
                 updateLiveDataRegistration(4, viewModelTitle);
 
@@ -366,7 +366,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
                 LiveData<Boolean> viewModelHasError = null;
                 if (viewModel != null) {
                     // read viewModel.HasError
-                    viewModelHasError = viewModel.HasErrorLiveData();
+                    viewModelHasError = viewModel.isLoading();
                 }
                 updateLiveDataRegistration(5, viewModelHasError);
 
@@ -388,7 +388,7 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
                 LiveData<List<MyRoleItemVmo>> viewModelSignInOptionsList = null;
                 if (viewModel != null) {
                     // read viewModel.SignInOptionsList
-                    viewModelSignInOptionsList = viewModel.SignInOptionsListLiveData();
+                    viewModelSignInOptionsList = viewModel.getItems();
                 }
                 updateLiveDataRegistration(6, viewModelSignInOptionsList);
 
@@ -450,8 +450,8 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
         if ((dirtyFlags & 0x1c0L) != 0) {
             // Views are written only when their own mask bits are set. The list passed to bindData
             // may be null.
-            this.emptySigninOptionsList.setVisibility(emptySigninOptionsListViewVISIBLEViewGONE);
-            RecyclerViewBindings.bindData(this.emptySigninOptionsList, viewModelSignInOptionsListValue);
+            this.accountList.setVisibility(emptySigninOptionsListViewVISIBLEViewGONE);
+            RecyclerViewBindings.bindData(this.accountList, viewModelSignInOptionsListValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             this.mboundView3.setVisibility(mboundView3ViewVISIBLEViewGONE);
@@ -462,20 +462,20 @@ public class MyRolesPageBinding extends EnhancedSignInFragmentTeamsMyRolesPageBi
             this.progressOverlay.setVisibility(progressOverlayViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            this.toolbar.setVisibility(toolbarViewVISIBLEViewGONE);
+            this.footerLayout.setVisibility(toolbarViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            // Visibility of both tvSubtitle and tvTitle2 follows whether Message is null.
-            // tvSubtitle's text still comes from Subtitle.
-            this.tvSubtitle.setVisibility(viewModelMessageViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.tvTitle2, viewModelMessageValue);
-            this.tvTitle2.setVisibility(viewModelMessageViewVISIBLEViewGONE);
+            // Visibility of both subtitleText and messageText follows whether Message is null.
+            // subtitleText's text still comes from Subtitle.
+            this.subtitleText.setVisibility(viewModelMessageViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.messageText, viewModelMessageValue);
+            this.messageText.setVisibility(viewModelMessageViewVISIBLEViewGONE);
         }
     }
 }

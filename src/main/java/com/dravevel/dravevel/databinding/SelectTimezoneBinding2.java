@@ -100,9 +100,9 @@ public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 }
 
 @Override
-public void setViewModel(@Nullable SelectTimeZoneViewModel viewModel) {
-    // The view model is kept in mListener, and executeBindings reads it from there.
-    this.mListener = viewModel;
+public void setListener(@Nullable SelectTimeZoneViewModel viewModel) {
+    // The view model is kept in listener, and executeBindings reads it from there.
+    this.listener = viewModel;
     synchronized(this) {
             // 0x4 is inside mask 0xe, so a new view model reloads state.
             mDirtyFlags |= 0x4L;
@@ -162,7 +162,7 @@ protected void executeBindings() {
     SelectTimeZoneContract.SelectTimeZoneState viewModelStateGetValue = null;
     int viewModelStateGetValueTargetViewVISIBLEViewGONE = 0;
 
-    viewModel = mListener;
+    viewModel = this.listener;
 
     // 0xe = state (0x2) | viewModel (0x4) | full invalidation (0x8). All four views are driven by
     // one state object, so any of these rebinds every one of them.
@@ -184,8 +184,8 @@ protected void executeBindings() {
             // With no state yet, timeZones and target stay null and isLoaded stays false.
             if (viewModelStateGetValue != null) {
                     viewModelStateGetValueTimeZones = viewModelStateGetValue.getTimeZones();
-                    viewModelStateGetValueIsLoaded = viewModelStateGetValue.isLoaded();
-                    viewModelStateGetValueTarget = viewModelStateGetValue.getTarget();
+                    viewModelStateGetValueIsLoaded = viewModelStateGetValue.getLoaded();
+                    viewModelStateGetValueTarget = viewModelStateGetValue.getStatusText();
             }
 
 

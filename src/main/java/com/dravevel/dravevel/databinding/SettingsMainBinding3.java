@@ -234,7 +234,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
     @Override
     public void setListener(@Nullable com.dravevel.dravevel.feature.settings.ui.main.SettingsMainFragment.ClickHandlers Listener) {
         // A null listener is allowed. On the next pass it clears every click listener set below.
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Only the listener group (mask 0x14) rebinds for this bit.
             mDirtyFlags |= 0x4L;
@@ -245,7 +245,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
     }
     @Override
     public void setViewModel(@Nullable com.dravevel.dravevel.feature.settings.ui.main.SettingsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 falls in the 0x1a mask, so the state LiveData is read and re-registered on the
             // next pass.
@@ -312,8 +312,8 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
             mDirtyFlags = 0;
         }
         // Reads the fields once, so the whole pass works from one listener and one view model.
-        SettingsMainFragment.ClickHandlers listener = mListener;
-        SettingsViewModel viewModel = mViewModel;
+        SettingsMainFragment.ClickHandlers listener = this.listener;
+        SettingsViewModel viewModel = this.viewModel;
         ClickListenerH listenerOnClickH = null;
         ClickListenerK listenerOnClickK = null;
         ClickListenerB listenerOnClickB = null;

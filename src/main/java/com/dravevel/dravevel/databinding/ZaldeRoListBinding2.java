@@ -73,7 +73,7 @@ public class ZaldeRoListBinding2 extends MessagingFragmentSelectquicknoteBinding
             }
         }
         // The included appBar's pending work counts as pending for this binding too.
-        if (this.appBar.hasPendingBindings()) {
+        if (this.appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class ZaldeRoListBinding2 extends MessagingFragmentSelectquicknoteBinding
             // state-driven view is rebound.
             this.dirtyFlags = 8;
         }
-        this.appBar.invalidateAll();
+        this.appbar.invalidateAll();
         requestRebind();
     }
 
@@ -105,12 +105,12 @@ public class ZaldeRoListBinding2 extends MessagingFragmentSelectquicknoteBinding
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.appBar.setLifecycleOwner(lifecycleOwner);
+        this.appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable QuickNoteViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -132,7 +132,7 @@ public class ZaldeRoListBinding2 extends MessagingFragmentSelectquicknoteBinding
             this.dirtyFlags = 0;
         }
         List<QuickNoteVMO> list = null;
-        QuickNoteViewModel use = this.viewModel;
+        QuickNoteViewModel use = this.mViewModel;
         boolean loading = false;
         String target = null;
         // 14 = 2 | 4 | 8, so this runs when the state, the view model or everything is dirty.
@@ -143,9 +143,9 @@ public class ZaldeRoListBinding2 extends MessagingFragmentSelectquicknoteBinding
             updateLiveDataRegistration(1, state);
             State value = state != null ? state.getValue() : null;
             if (value != null) {
-                list = value.getSourceStates();
+                list = value.getZaldeRo();
                 loading = value.isLoading();
-                target = value.getTarget();
+                target = value.getStatusText();
             }
             boolean z = list != null;
             if (target == null) {
@@ -181,7 +181,7 @@ public class ZaldeRoListBinding2 extends MessagingFragmentSelectquicknoteBinding
             this.titleText.setVisibility(height);
         }
         // Always runs, so the included appBar is bound even when no bit of this binding is set.
-        ViewDataBinding.executeBindingsOn(this.appBar);
+        ViewDataBinding.executeBindingsOn(this.appbar);
     }
 
     static {
@@ -194,7 +194,7 @@ public class ZaldeRoListBinding2 extends MessagingFragmentSelectquicknoteBinding
         super(bindingComponent, root, 2, (ToolbarBinding) bindings[4], (RecyclerView) bindings[1], (DelayedProgressOverlay) bindings[3], (CoordinatorLayout) bindings[0], (TextView) bindings[2]);
         // Every bit is set until invalidateAll below replaces it with the invalidate-all bit.
         this.dirtyFlags = -1;
-        setContainedBinding(this.appBar);
+        setContainedBinding(this.appbar);
         // Clears the tags these views carried for mapBindings.
         this.recyclerView.setTag(null);
         this.progressOverlay.setTag(null);
