@@ -165,10 +165,11 @@ public class LoginDataManager extends BaseFeatureComponent {
             }
 
             // Store the login credentials
-            localBroadcastManager.edit().setUserName(userName)
-                    .setUserId(loginResponse.userId)
-                    .setSessionId(UUID.randomUUID().toString())
-                    .setExpiresAt(loginResponse.expiresAt)
+            // UserPreferences keeps them under other setters' names: the user name is read back as
+            // getEmail, the user id as getUserId and the session id as getCallbackNumber.
+            session.editor().setOfficePhone(userName)
+                    .setPassword(loginResponse.userId)
+                    .setOfficeCity(UUID.randomUUID().toString())
                     .apply();
 
             // Store the Session Token
@@ -180,12 +181,12 @@ public class LoginDataManager extends BaseFeatureComponent {
                 featureFlags.edit().setRegistered(true).apply();
             }
 
-            callAudio.recordState();
+            monitoring.flush();
 
             try {
                 // Runs after the session token is stored. A locked account is rethrown as
                 // ApiException so the catch below resets the status.
-                syncService.sync(null, new ConstantCancelSignal(false));
+                syncService.refreshSettings(null, new ConstantCancelSignal(false));
             } catch (AccountLockedException exception) {
                 throw new ApiException();
             }
@@ -193,7 +194,7 @@ public class LoginDataManager extends BaseFeatureComponent {
             // Starts only after sync has succeeded.
             dataSyncScheduler.startPendoSession();
 
-            callAudio.recordState();
+            monitoring.flush();
 
             // Update the login status
             session.editor().setLoginStatus(LoginStatus.PartiallyLoggedIn).apply();
@@ -215,13 +216,13 @@ public class LoginDataManager extends BaseFeatureComponent {
 
             // Record whether the push notification token was registered
             if (pushToken != null) {
-                callRecordStore.log("Token Registered on Login");
+                eventBus.onTokenRegistered("Token Registered on Login");
             } else {
-                callRecordStore.log("Token Not Registered on Login");
+                eventBus.onTokenRegistered("Token Not Registered on Login");
             }
 
-            getNotificationStatus.refresh();
-            getShutdownReason.start();
+            osNotifications.syncAllProviders();
+            storage.scheduleBadgeCounterInit();
 
             // Queue up a message load
             timeProvider.insert(MessagingLoadQueueRequest.create(new MessagingLoadOptions(true, null, null)));

@@ -17,6 +17,11 @@ public abstract class EmptySubscription<T>
   }
 
   @Override
+  public final boolean offer(@NonNull T v1, @NonNull T v2) {
+    throw new UnsupportedOperationException("Should not be called!");
+  }
+
+  @Override
   public final boolean isEmpty() {
     return true;
   }

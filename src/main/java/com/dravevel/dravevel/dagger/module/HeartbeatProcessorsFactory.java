@@ -88,6 +88,6 @@ public final class HeartbeatProcessorsFactory implements Factory<List<HeartbeatP
       SyncHeartbeatProcessor syncProcessor, MessagingHeartbeatProcessor messagingProcessor,
       StatusHeartbeatProcessor statusProcessor, SessionHeartbeatProcessor sessionProcessor,
       NotificationTokenHeartbeatProcessor notificationTokenProcessor) {
-    return Preconditions.checkNotNullFromProvides(HelperModule.providesHeartbeatProcessors(settingsProcessor, contactsProcessor, syncProcessor, messagingProcessor, statusProcessor, sessionProcessor, notificationTokenProcessor));
+    return Preconditions.checkNotNullFromProvides(HelperModule.providesHeartbeatProcessors(settingsProcessor, contactsProcessor, syncProcessor, messagingProcessor, sessionProcessor, statusProcessor, notificationTokenProcessor));
   }
 }

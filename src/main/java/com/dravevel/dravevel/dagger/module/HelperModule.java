@@ -14,7 +14,7 @@ import app.contacts.heartbeat.ContactsHeartbeatProcessor;
 import sync.SyncHeartbeatProcessor;
 import app.messaging.di.MessagingHeartbeatProcessor;
 import session.SessionHeartbeatProcessor;
-import reminders.ReminderHeartbeatProcessor;
+import status.StatusHeartbeatProcessor;
 import app.heartbeat2.NotificationTokenHeartbeatProcessor;
 import app.factory.DataDogMonitoring;
 import app.factory.DataDogConfigProvider;
@@ -111,7 +111,7 @@ public abstract class HelperModule {
             @NonNull SyncHeartbeatProcessor migrationHeartbeat,
             @NonNull MessagingHeartbeatProcessor messagingHeartbeatProcessor,
             @NonNull SessionHeartbeatProcessor sessionHeartbeatProcessor,
-            @NonNull ReminderHeartbeatProcessor scheduledReminderHeartbeatCore,
+            @NonNull StatusHeartbeatProcessor scheduledReminderHeartbeatCore,
             @NonNull NotificationTokenHeartbeatProcessor notificationTokenHeartbeatProcessor) {
 
         // The list order is settings, contacts, sync, reminders, messaging, session, notification
