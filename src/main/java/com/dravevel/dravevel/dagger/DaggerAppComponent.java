@@ -1451,7 +1451,7 @@ public final class DaggerAppComponent {
       this.userWorkNameProviderProvider = com.dravevel.app.framework.work.WorkFactory.create((Provider) userPreferencesProvider);
       this.systemTimeSourceProvider = com.dravevel.utils.lang.SystemTimeSourceFactory.getInstance();
       this.moshiProvider = DoubleCheck.provider(com.dravevel.app.feature.common.di.MoshiFactory.create());
-      this.preferencesSettingsReaderProvider = app.settings.PreferencesSettingsReader_Factory.create((Provider) applicationProvider, moshiProvider);
+      this.preferencesSettingsReaderProvider = app.settings.MoshiSettingsFactory.create((Provider) applicationProvider, moshiProvider);
       this.deviceInfoProviderProvider = app.state2.DeviceInfoProvider_Factory.create((Provider) applicationProvider);
       this.settingsStoreImplProvider = DoubleCheck.provider(app.settings.SettingsStoreFactory.create((Provider) applicationProvider, sharedPreferencesObservableFactoryProvider));
       this.environmentChangeManagerProvider = DoubleCheck.provider(com.dravevel.data.framework.remote.RemoteHelperFactory.getInstance());
@@ -1534,7 +1534,7 @@ public final class DaggerAppComponent {
       this.sipRegistrationManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.voip.callmanager.SipRegistrationManagerFactory.create((Provider) applicationProvider, connectivityManagerProvider, (Provider) accountRepositoryImplProvider, (Provider) voipWorkSchedulerProvider, voipEventLoggerProvider, notificationChannelManagerProvider));
       this.audioManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.AudioManagerFactory.create((Provider) applicationProvider));
       this.voIPApiProvider = com.dravevel.data.feature.common.remote.ApiCoroutineRemoteFactoryB.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
-      this.voIPRepositoryImplProvider = com.dravevel.data.feature.common.repository.VoIPRepositoryImpl_Factory.create(voIPApiProvider, (Provider) deviceInfoProviderProvider);
+      this.voIPRepositoryImplProvider = com.dravevel.data.feature.common.repository.SessionRepositoryFactory.create(voIPApiProvider, (Provider) deviceInfoProviderProvider);
       this.createCallGroupUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallStatsInteractorFactory.create((Provider) voIPRepositoryImplProvider);
       this.rejectCallUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallAudioInteractorFactory.create((Provider) voIPRepositoryImplProvider);
       this.transferCallUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallTransferInteractorFactory.create((Provider) voIPRepositoryImplProvider);
@@ -1819,11 +1819,11 @@ public final class DaggerAppComponent {
       this.screenShareViewModelProvider = com.dravevel.app.framework.ui.common.activities.HelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, observeApplicationStateUseCaseProvider);
       this.getUserUseCaseProvider = com.dravevel.domain.feature.common.interactors.PageInteractorFactory.create((Provider) userRepositoryImplProvider);
       this.userPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.common.ui.userdetails.UserDetailsFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, getUserUseCaseProvider);
-      this.haloRepositoryImplProvider = DoubleCheck.provider(com.dravevel.data.feature.common.repository.HaloRepositoryImpl_Factory.create((Provider) systemTimeSourceProvider, (Provider) currentEnvironmentProviderProvider, haloDatabaseProvider, supportSQLiteOpenHelperProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.haloRepositoryImplProvider = DoubleCheck.provider(com.dravevel.data.feature.common.repository.LocalRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) currentEnvironmentProviderProvider, haloDatabaseProvider, supportSQLiteOpenHelperProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.checkNetworkConnectivityUseCaseProvider = com.dravevel.domain.feature.common.interactors.ContextualInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) userPreferencesProvider, (Provider) haloRepositoryImplProvider, (Provider) heartbeatStarterProvider);
       this.networkConnectivityViewModelImplProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, connectivityManagerProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) organizationThemeProviderProvider, checkNetworkConnectivityUseCaseProvider);
       this.supportApiProvider = com.dravevel.data.feature.common.remote.SettingsCoroutineRemoteFactory.create(legacyApiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
-      this.customerSupportRepositoryImplProvider = com.dravevel.data.feature.common.repository.CustomerSupportRepositoryImpl_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) preferencesSettingsReaderProvider, supportApiProvider);
+      this.customerSupportRepositoryImplProvider = com.dravevel.data.feature.common.repository.RemoteRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) preferencesSettingsReaderProvider, supportApiProvider);
       this.getSupportInfoUseCaseProvider = com.dravevel.domain.feature.common.interactors.ProfileInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) customerSupportRepositoryImplProvider, selectableProvider);
       this.sendSupportMessageUseCaseProvider = com.dravevel.domain.feature.common.interactors.SyncInteractorFactory.create((Provider) customerSupportRepositoryImplProvider);
       this.customerSupportViewModelImplProvider = com.dravevel.app.feature.common.ui.customersupport.CustomerSupportPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, idProviderProvider, getSupportInfoUseCaseProvider, sendSupportMessageUseCaseProvider);
