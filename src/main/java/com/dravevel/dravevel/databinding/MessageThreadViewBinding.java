@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ThreadViewBinding;
 
 import binding.RecyclerViewBindings;
-import binding.ViewBindingAdapters;
+import binding.ViewBindings;
 
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.app.feature.messaging.ui.threadview.InteractiveResponseSummary;
@@ -91,7 +91,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 				, (RecyclerView) bindings[8], (LinearLayout) bindings[3], (View) bindings[4], (DelayedProgressOverlay) bindings[15], (CoordinatorLayout) bindings[0],(LinearLayout) bindings[19],(TextView) bindings[2], (TextView) bindings[1]
 		);
 
-		this.includedHeader.i(this);
+		this.includedHeader.setContainingBinding(this);
 
 		setContainedBinding(listHeader);
 		this.rootFrame = (FrameLayout) bindings[10];
@@ -407,7 +407,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			if (loadingFlags != 0) {
 				// A null view model or LiveData gives a null value, which then follows the same
 				// path as an unset value.
-				final androidx.lifecycle.LiveData<Boolean> loading = viewModel != null ? viewModel.getLoading() : null;
+				final androidx.lifecycle.LiveData<Boolean> loading = viewModel != null ? viewModel.isLoading() : null;
 				updateLiveDataRegistration(0, loading);
 				final boolean isLoading = androidx.databinding.ViewDataBinding.safeUnbox(loading != null ? loading.getValue() : null);
 				if (loadingFlags != 0) {
@@ -421,7 +421,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			// Whenever a LiveData is re-read, its local id is passed to updateLiveDataRegistration() so later changes
 			// reach V() under that same id.
 			if ((dirtyFlags & 0x6002L) != 0) {
-				final androidx.lifecycle.LiveData<InteractiveResponseSummary> interactiveData = viewModel != null ? viewModel.getInteractive() : null;
+				final androidx.lifecycle.LiveData<InteractiveResponseSummary> interactiveData = viewModel != null ? viewModel.getPatientState() : null;
 				updateLiveDataRegistration(1, interactiveData);
 				interactive = interactiveData != null ? interactiveData.getValue() : null;
 			} else {
@@ -503,7 +503,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			final long messagesFlags = dirtyFlags & 0x6040L;
 			if (messagesFlags != 0) {
-				final androidx.lifecycle.LiveData<InteractiveResponseVMO[]> messages = viewModel != null ? viewModel.getMessages() : null;
+				final androidx.lifecycle.LiveData<InteractiveResponseVMO[]> messages = viewModel != null ? viewModel.getAttachments() : null;
 				updateLiveDataRegistration(6, messages);
 				// Only null hides the view. An empty array still counts as present and gives
 				// VISIBLE.
@@ -530,7 +530,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 			}
 
 			if ((dirtyFlags & 0x6200L) != 0) {
-				final androidx.lifecycle.LiveData<List<ThreadViewMessageVMO>> itemsData = viewModel != null ? viewModel.getItems() : null;
+				final androidx.lifecycle.LiveData<List<ThreadViewMessageVMO>> itemsData = viewModel != null ? viewModel.getMessages() : null;
 				updateLiveDataRegistration(9, itemsData);
 				items = itemsData != null ? itemsData.getValue() : null;
 			} else {
@@ -539,7 +539,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			final long sendingFlags = dirtyFlags & 0x6400L;
 			if (sendingFlags != 0) {
-				final androidx.lifecycle.LiveData<Boolean> sendingData = viewModel != null ? viewModel.getSending() : null;
+				final androidx.lifecycle.LiveData<Boolean> sendingData = viewModel != null ? viewModel.getCanReply() : null;
 				updateLiveDataRegistration(10, sendingData);
 				final boolean sending = androidx.databinding.ViewDataBinding.safeUnbox(sendingData != null ? sendingData.getValue() : null);
 				if (sendingFlags != 0) {
@@ -552,7 +552,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 
 			final long refreshingFlags = dirtyFlags & 0x6800L;
 			if (refreshingFlags != 0) {
-				final androidx.lifecycle.LiveData<Boolean> refreshingData = viewModel != null ? viewModel.getRefreshing() : null;
+				final androidx.lifecycle.LiveData<Boolean> refreshingData = viewModel != null ? viewModel.isLoadingPatient() : null;
 				updateLiveDataRegistration(11, refreshingData);
 				final boolean refreshing = androidx.databinding.ViewDataBinding.safeUnbox(refreshingData != null ? refreshingData.getValue() : null);
 				if (refreshingFlags != 0) {
@@ -582,7 +582,7 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		}
 
 		if ((dirtyFlags & 0x6400L) != 0) {
-			this.listHeader.M().setVisibility(sendingVisibility);
+			this.listHeader.getRoot().setVisibility(sendingVisibility);
 		}
 		if ((dirtyFlags & 0x5000L) != 0) {
 			this.listHeader.setHandler(handlers);
@@ -603,8 +603,8 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		if ((dirtyFlags & 0x6020L) != 0) {
 			this.contentFrame.setVisibility(contentVisibility);
 			this.inputContainer.setVisibility(actionVisibility);
-			ViewBindingAdapters.setImageResourceOrClear(this.avatarImage, iconResId);
-			ViewBindingAdapters.setTextResource(this.statusText, textResId);
+			ViewBindings.setImageResourceOrClear(this.avatarImage, iconResId);
+			ViewBindings.setTextResource(this.statusText, textResId);
 		}
 		if ((dirtyFlags & 0x6800L) != 0) {
 			this.titleText.setVisibility(refreshingVisibility);
@@ -638,8 +638,8 @@ public class MessageThreadViewBinding extends ThreadViewFragmentBinding implemen
 		androidx.databinding.ViewDataBinding.executeBindingsOn(this.listHeader);
 		androidx.databinding.ViewDataBinding.executeBindingsOn(this.footerBinding);
 		// The stub-backed binding runs only once g() returns one.
-		if (this.includedHeader.g() != null) {
-			androidx.databinding.ViewDataBinding.executeBindingsOn(this.includedHeader.g());
+		if (this.includedHeader.getBinding() != null) {
+			androidx.databinding.ViewDataBinding.executeBindingsOn(this.includedHeader.getBinding());
 		}
 	}
 

@@ -19,7 +19,7 @@ import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewFragment;
 import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewModel;
 
 /**
- * Base binding for R.layout.thread_view_fragment, with two bindable variables: a ThreadViewModel
+ * Base binding for R.layout.messaging__fragment__threadview, with two bindable variables: a ThreadViewModel
  * and ThreadViewHandlers.
  */
 public abstract class ThreadViewFragmentBinding extends ViewDataBinding {
@@ -35,7 +35,7 @@ public abstract class ThreadViewFragmentBinding extends ViewDataBinding {
      * here.
      */
     @NonNull
-    public final MessageComposeBinding listHeader;
+    public final MessageComposeBinding2 listHeader;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView attachmentList;
     @NonNull
@@ -90,7 +90,7 @@ public abstract class ThreadViewFragmentBinding extends ViewDataBinding {
      */
     protected ThreadViewFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.databinding.ViewStubProxy includedHeader
-        , MessageComposeBinding listHeader
+        , MessageComposeBinding2 listHeader
         , Toolbar toolbar
         , android.widget.ListView threadList
         , View separatorView
@@ -159,9 +159,9 @@ public abstract class ThreadViewFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ThreadViewFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                           @Nullable Object bindingComponent) {
-        // Fixes the layout to R.layout.thread_view_fragment. A null bindingComponent is passed
+        // Fixes the layout to R.layout.messaging__fragment__threadview. A null bindingComponent is passed
         // through.
-        return inflateInternal(inflater, R.layout.thread_view_fragment, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.messaging__fragment__threadview, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -83,6 +83,9 @@ interface ThreadViewModel : MessageComposeViewModel {
 
     val isLoading: LiveData<Boolean>
 
+    /** Whether the thread takes replies, which shows the compose bar. */
+    val canReply: LiveData<Boolean>
+
     val errorMessage: LiveData<String>
 
     fun pause()

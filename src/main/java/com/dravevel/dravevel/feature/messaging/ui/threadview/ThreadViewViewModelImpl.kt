@@ -332,6 +332,7 @@ internal class ThreadViewViewModelImpl(
     override val isLoadingPatient = MutableLiveData(false)
     override val isPatientAttached = MutableLiveData(false)
     override val isLoading = MutableLiveData(false)
+    override val canReply = MutableLiveData(true)
     override val errorMessage = MutableLiveData<String>()
 
     fun getString(resId: Int): String = applicationContext.getString(resId)
@@ -442,6 +443,7 @@ internal class ThreadViewViewModelImpl(
 
     private fun onMessagesChanged(threadMessages: List<Message>) {
         this.threadMessages = threadMessages
+        canReply.value = canSendMessage()
         messageVmos = threadMessages.map { toVmo(it) }
         messages.value = messageVmos
     }
