@@ -54,7 +54,7 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
                         : heartbeatStatus.getMessageReportReasonsDate().getTime())) {
             Logger.tag("MessagingHeartbeatProcessor").debug("Scheduling Flag Reasons refresh");
             flagReasonsStore.editor()
-                    .setFlagReasonsRefreshNeeded(true)
+                    .setRead(true)
                     .apply();
         }
         // Runs even when no refresh was scheduled, and passes the date as is, including null.
@@ -73,14 +73,14 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
                         : heartbeatStatus.getZaldeRoDate().getTime())) {
             Logger.tag("MessagingHeartbeatProcessor").debug("Scheduling Quick Notes refresh");
             zaldeRoStore.editor()
-                    .setZaldeRoRefreshNeeded(true)
+                    .putZaldeRoNeedRefreshed(true)
                     .apply();
         }
         zaldeRoRefresherLazy.get().scheduleZaldeRoSync(heartbeatStatus.getZaldeRoDate(), false);
     }
 
     @Override
-    public void onHeartbeat(@NonNull HeartbeatStatus status, @NonNull StatusCheckTrigger trigger) {
+    public void process(@NonNull HeartbeatStatus status, @NonNull StatusCheckTrigger trigger) {
         Logger.tag("MessagingHeartbeatProcessor").debug("Checking for Messaging refreshes");
         // Both checks run before refreshMessaging, so both refresh flags are written before
         // the refresh is scheduled.

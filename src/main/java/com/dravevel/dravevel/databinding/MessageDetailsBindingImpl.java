@@ -21,7 +21,7 @@ import binding.RecyclerViewBindings;
 
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetails;
-import com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsRecipient;
+import com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsRecipientVMO;
 import com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsStates;
 import com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModel;
 
@@ -193,7 +193,7 @@ public class MessageDetailsBindingImpl extends MessagingFragmentMessagedetailsBi
         }
         MessageDetailsViewModel viewModel = mViewModel;
         String viewModelStateValueSourceStatesBody = null;
-        List<MessageDetailsRecipient> viewModelStateValueTarget = null;
+        List<MessageDetailsRecipientVMO> viewModelStateValueTarget = null;
         boolean viewModelStateValueLoading = false;
         String viewModelStateValueSourceStatesSubject = null;
         String viewModelStateValueSourceStatesSender = null;
@@ -227,9 +227,9 @@ public class MessageDetailsBindingImpl extends MessagingFragmentMessagedetailsBi
             // no overlay and a null list is passed.
             if (viewModelStateValue != null) {
                 viewModelStateValueLoading = viewModelStateValue.isLoading();
-                viewModelStateValueSourceStates = viewModelStateValue.getSourceStates();
+                viewModelStateValueSourceStates = viewModelStateValue.getMessageDetails();
                 viewModelStateValueInteractive = viewModelStateValue.isInteractive();
-                viewModelStateValueTarget = viewModelStateValue.getTarget();
+                viewModelStateValueTarget = viewModelStateValue.getRecipients();
             }
             // Branch bits go to the local copy only and never reach the next pass.
             if((dirtyFlags & 0xdL) != 0) {
@@ -243,12 +243,12 @@ public class MessageDetailsBindingImpl extends MessagingFragmentMessagedetailsBi
 
             boolean viewModelStateValueSourceStatesOutbound = false;
             if (viewModelStateValueSourceStates != null) {
-                viewModelStateValueSourceStatesBody = viewModelStateValueSourceStates.getBody();
-                viewModelStateValueSourceStatesSubject = viewModelStateValueSourceStates.getSubject();
-                viewModelStateValueSourceStatesRecipients = viewModelStateValueSourceStates.getRecipients();
+                viewModelStateValueSourceStatesBody = viewModelStateValueSourceStates.getText();
+                viewModelStateValueSourceStatesSubject = viewModelStateValueSourceStates.getOutboundText();
+                viewModelStateValueSourceStatesRecipients = viewModelStateValueSourceStates.getOutboundDate();
                 viewModelStateValueSourceStatesDate = viewModelStateValueSourceStates.getDate();
                 viewModelStateValueSourceStatesOutbound = viewModelStateValueSourceStates.isOutbound();
-                viewModelStateValueSourceStatesSender = viewModelStateValueSourceStates.getSender();
+                viewModelStateValueSourceStatesSender = viewModelStateValueSourceStates.getSenderName();
             }
             if((dirtyFlags & 0xdL) != 0) {
                 if(viewModelStateValueSourceStatesOutbound) {
