@@ -223,7 +223,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
         }
     }
 
-    fun getEffects(): Flow<CreateThreadEffects.CreateThreadEffect> = effects
+    @JvmName("getEffectsFlow") fun getEffects(): Flow<CreateThreadEffects.CreateThreadEffect> = effects
     fun allowPatientContactsState(): DefaultValueLiveData<Boolean> = allowPatientContacts
 
     /**
