@@ -223,6 +223,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
         }
     }
 
+    @JvmName("getEffectsFlow") fun getEffects(): Flow<CreateThreadEffects.CreateThreadEffect> = effects
     fun allowPatientContactsState(): DefaultValueLiveData<Boolean> = allowPatientContacts
 
     /**
