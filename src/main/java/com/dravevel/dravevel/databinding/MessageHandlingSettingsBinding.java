@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
 import com.dravevel.dravevel.BR;
-import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingDetails;
+import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingMode;
 import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingSettingsFragment;
 import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingView;
 import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageState;
@@ -163,7 +163,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
 
     @Override
     public void setClickHandler(@androidx.annotation.Nullable MessageHandlingSettingsFragment.ClickHandlers ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -173,7 +173,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable MessageHandlingView ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -190,8 +190,8 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageHandlingSettingsFragment.ClickHandlers clickHandler = this.clickHandler;
-        MessageHandlingView viewModel = this.viewModel;
+        MessageHandlingSettingsFragment.ClickHandlers clickHandler = this.mClickHandler;
+        MessageHandlingView viewModel = this.mViewModel;
         FirstClickListener clickHandlerOnRemoveClick;
         SecondClickListener clickHandlerOnConfirmClick;
         ThirdClickListener clickHandlerOnEditClick;
@@ -265,7 +265,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
             inputEditTextGetTextLengthInt0ViewVISIBLEViewINVISIBLE = 0;
         }
 
-        MessageHandlingDetails viewModelStateState;
+        MessageHandlingMode viewModelStateState;
         int viewModelStateForwardToErrorsViewVISIBLEViewGONE;
         int viewModelStateActiveViewVISIBLEViewGONE;
         int viewModelStateStateViewVISIBLEViewGONE;
@@ -342,7 +342,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
                 viewModelStateScheduled = viewModelStateState.isScheduled();
                 viewModelStateForwardToErrors = viewModelStateState.getForwardToErrors();
                 viewModelStateStartDateTime = viewModelStateState.getStartDateTime();
-                viewModelStateForwardingEnabled = viewModelStateState.isForwardingEnabled();
+                viewModelStateForwardingEnabled = viewModelStateState.isActive();
                 viewModelStateForwardToName = viewModelStateState.getForwardToName();
             } else {
                 viewModelStateNormal = false;
@@ -440,7 +440,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
         }
 
         // An empty custom message shows the state's hint, otherwise the hint comes from resources
-        String inputEditTextAndroidStringInputTextViewHint = ((dirtyFlags & 0x800L) != 0 && viewModelStateState != null) ? viewModelStateState.getCustomMessageHint() : null;
+        String inputEditTextAndroidStringInputTextViewHint = ((dirtyFlags & 0x800L) != 0 && viewModelStateState != null) ? viewModelStateState.getPrimaryOffDutyMessage() : null;
         // The resource string replaces the state's hint whenever the message is non-empty or null.
         if ((dirtyFlags & 0x2aL) != 0) {
             if (!viewModelStateCustomOffDutyMessageIsEmpty) {
@@ -456,7 +456,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
             this.settingsLayoutFirst.setOnClickListener(clickHandlerOnCancelClick);
             this.settingsLayoutSecond.setOnClickListener(clickHandlerOnConfirmClick);
             this.settingsLayoutThird.setOnClickListener(clickHandlerOnRemoveClick);
-            this.addTextView.setOnClickListener(clickHandlerOnAddClick);
+            this.summaryView.setOnClickListener(clickHandlerOnAddClick);
             this.footerLayout.setOnClickListener(clickHandlerOnEditClick);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
@@ -482,7 +482,7 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
             TextViewBindingAdapter.setText(this.footerTitleView, viewModelStateStartDateTime);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.addTextView.setVisibility(inputEditTextGetTextLengthInt0ViewVISIBLEViewINVISIBLE);
+            this.summaryView.setVisibility(inputEditTextGetTextLengthInt0ViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Attached only on a full refresh (0x20), which normally means once, from the
@@ -531,11 +531,11 @@ public class MessageHandlingSettingsBinding extends MessageHandlingSettingsFragm
         this.nestedView.setTag(null);
         this.settingsLayoutThird.setTag(null);
         this.fourthTitleView.setTag(null);
-        this.addTextView.setTag(null);
+        this.summaryView.setTag(null);
         this.inputLayout.setTag(null);
         this.inputEditText.setTag(null);
         this.progressOverlay.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.bottomLayout.setTag(null);
         this.footerLayout.setTag(null);
         this.footerTitleView.setTag(null);

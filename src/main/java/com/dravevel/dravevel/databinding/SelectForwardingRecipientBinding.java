@@ -100,7 +100,7 @@ public abstract class SelectForwardingRecipientBinding extends ViewDataBinding {
                                                            @Nullable Object component) {
         // Inflates R.layout.select_forwarding_recipient. When attachToParent is true, the root is
         // added to parent.
-        return ViewDataBinding.<SelectForwardingRecipientBinding>inflateInternal(inflater, R.layout.select_forwarding_recipient,
+        return ViewDataBinding.<SelectForwardingRecipientBinding>inflateInternal(inflater, R.layout.settings__fragment__messagehandling__selectforwardingrecipient,
                 parent, attachToParent, component);
     }
 }

@@ -71,9 +71,9 @@ public class SelectForwardingRecipientBinding2 extends SelectForwardingRecipient
         this.iconView.setTag(null);
         this.progressOverlay.setTag(null);
         this.recipientList.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.searchInput.setTag(null);
-        this.emptyText.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 flags with the full-invalidation bit, so the first pass binds
         // everything.
@@ -120,7 +120,7 @@ public class SelectForwardingRecipientBinding2 extends SelectForwardingRecipient
 
     @Override
     public void setListener(@Nullable SelectForwardingRecipientFragment.SearchTextHandler Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class SelectForwardingRecipientBinding2 extends SelectForwardingRecipient
     }
     @Override
     public void setViewModel(@Nullable SelectForwardingRecipientViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,8 +146,8 @@ public class SelectForwardingRecipientBinding2 extends SelectForwardingRecipient
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SelectForwardingRecipientFragment.SearchTextHandler Listener = mListener;
-        SelectForwardingRecipientViewModel ViewModel = mViewModel;
+        SelectForwardingRecipientFragment.SearchTextHandler Listener = listener;
+        SelectForwardingRecipientViewModel ViewModel = viewModel;
         ClickHandler listenerOnClearClick = null;
         TextChangeHandler listenerOnTextChanged = null;
         String viewModelStateDataQuery = null;
@@ -195,15 +195,15 @@ public class SelectForwardingRecipientBinding2 extends SelectForwardingRecipient
                 // GONE, and the overlay is hidden.
                 if (ViewModelStateData != null) {
                     // read viewModel.state.getValue().query
-                    viewModelStateDataQuery = ViewModelStateData.getQuery();
+                    viewModelStateDataQuery = ViewModelStateData.getSearchText();
                     // read viewModel.state.getValue().recipients
                     viewModelStateDataRecipients = ViewModelStateData.getRecipients();
                     // read viewModel.state.getValue().loading
-                    viewModelStateLoading = ViewModelStateData.isLoading();
+                    viewModelStateLoading = ViewModelStateData.isIdle();
                     // read viewModel.state.getValue().clearButtonVisible
-                    viewModelStateDataClearButtonVisible = ViewModelStateData.isClearButtonVisible();
+                    viewModelStateDataClearButtonVisible = ViewModelStateData.getHasQuery();
                     // read viewModel.state.getValue().emptyText
-                    viewModelStateDataEmptyTextString = ViewModelStateData.getEmptyText();
+                    viewModelStateDataEmptyTextString = ViewModelStateData.getStatus();
                 }
             // These higher bits are set on the local copy only and are never stored back into
             // mDirtyFlags.
@@ -254,8 +254,8 @@ public class SelectForwardingRecipientBinding2 extends SelectForwardingRecipient
             // setText leaves the field alone when its text already matches. Echoing the query back
             // from the state therefore does not re-fire the watcher in a loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelStateDataQuery);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelStateDataEmptyTextString);
-            this.emptyText.setVisibility(viewModelStateDataEmptyTextViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelStateDataEmptyTextString);
+            this.title.setVisibility(viewModelStateDataEmptyTextViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dravevel.app.framework.ui.common.activities.BaseActivity;
 import com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory;
+import com.dravevel.domain.feature.common.model.PasscodeChangedEvent;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
 import com.dravevel.dravevel.R;
 import com.dravevel.dravevel.dagger.ActivitySubcomponent;
@@ -143,6 +144,7 @@ public class PinActivity extends BaseActivity {
                 finishWith(RESULT_OK);
             } else if (mode == Mode.Delete) {
                 userSettings.editor().clearAll().clearLastSyncTime().apply2();
+                eventBus.publish(PasscodeChangedEvent.INSTANCE);
                 finishWith(RESULT_OK);
             } else {
                 verified = true;
@@ -155,6 +157,7 @@ public class PinActivity extends BaseActivity {
             userSettings.editor().putSelectedIds(code).putSessionToken(currentUser.getOfficeState())
                     .putLastUpdateTime(System.currentTimeMillis()).apply2();
             passcodeManager.setEnabled(true);
+            eventBus.publish(PasscodeChangedEvent.INSTANCE);
             finishWith(RESULT_OK);
         } else {
             firstEntry = null;

@@ -137,14 +137,14 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
     }
 
     private static WindowInsetsCompat applyInsets(View view, View layout, WindowInsetsCompat insets) {
-        Insets systemInsets = insets.getInsets(WindowInsetsCompat.m_2.h());
+        Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
 
         // Apply the insets paddings to the view. Here we're simply applying
         // them as padding, but you can apply whatever you want
-        layout.setPadding(systemInsets.a, 0, systemInsets.c, systemInsets.d);
+        layout.setPadding(systemInsets.left, 0, systemInsets.right, systemInsets.bottom);
         // The top inset goes on the tab layout and not the root, so only the tabs are pushed down
         // while the root keeps zero top padding.
-        view.findViewById(R.id.tablayout).setPadding(0, systemInsets.b, 0, 0);
+        view.findViewById(R.id.tablayout).setPadding(0, systemInsets.top, 0, 0);
         // Returning the insets unchanged lets child views still receive them.
         return insets;
     }
@@ -175,13 +175,13 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
 
         switch (type) {
             case Primary:
-                replacement = new DraveVelTheme(c, theme.getSecondaryColor(), theme.getAccentColor(), theme.getVariant());
+                replacement = new DraveVelTheme(c, theme.getSecondaryColor(), theme.getAccentColor(), theme.getPositiveColor());
                 break;
             case Secondary:
-                replacement = new DraveVelTheme(theme.getPrimaryColor(), c, theme.getAccentColor(), theme.getVariant());
+                replacement = new DraveVelTheme(theme.getPrimaryColor(), c, theme.getAccentColor(), theme.getPositiveColor());
                 break;
             case Accent:
-                replacement = new DraveVelTheme(theme.getPrimaryColor(), theme.getSecondaryColor(), c, theme.getVariant());
+                replacement = new DraveVelTheme(theme.getPrimaryColor(), theme.getSecondaryColor(), c, theme.getPositiveColor());
                 break;
             // Cannot be reached while the enum has only these three values.
             default:
@@ -228,7 +228,7 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
      */
     private void saveTheme(@Nullable DraveVelTheme theme) {
         // Save theme overrides, null is passed on reset
-        themeManager.editor().setThemeOverride(theme).apply();
+        themeManager.editor().setDefaultTheme(theme).apply();
         // Notify that the theme has changed to anyone who should know
         getApplicationEventManager().publish(new ThemeUpdatedEvent(getThemeProvider().getTheme()));
     }
@@ -313,7 +313,7 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
         controlsEnabledSwitch.setOnCheckedChangeListener((cb, checked) -> setPreviewControlsEnabled(cb, checked));
 
         // Update override theme notification
-        themeOverriddenText.setVisibility(themeManager.isThemeOverridden() ? TextView.VISIBLE : TextView.GONE);
+        themeOverriddenText.setVisibility(themeManager.isConfigured() ? TextView.VISIBLE : TextView.GONE);
     }
 
     @Override
@@ -346,7 +346,7 @@ public class SettingsThemeFragment extends com.dravevel.app.framework.ui.common.
         }
 
         // Update override theme notification
-        themeOverriddenText.setVisibility(themeManager.isThemeOverridden() ? TextView.VISIBLE : TextView.GONE);
+        themeOverriddenText.setVisibility(themeManager.isConfigured() ? TextView.VISIBLE : TextView.GONE);
     }
 
     @Override

@@ -63,11 +63,11 @@ public class SettingsPasscodeFragment extends BaseFragment {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
       if (isChecked) {
-        if (!passcodeHelper.hasPasscode(currentUserProvider.getCurrentUserId())) {
+        if (!passcodeHelper.matchesPasscode(currentUserProvider.getUserId())) {
           PinActivity.startForResult(requireActivity(), SettingsPasscodeFragment.this, PinActivity.Mode.Create);
         }
       } else {
-        if (passcodeHelper.hasPasscode(currentUserProvider.getCurrentUserId())) {
+        if (passcodeHelper.matchesPasscode(currentUserProvider.getUserId())) {
           PinActivity.startForResult(requireActivity(), SettingsPasscodeFragment.this, PinActivity.Mode.Delete);
         }
       }
