@@ -680,7 +680,9 @@ def emit():
             it = iter(dargs); out = []
             for p, pp in r['params']:
                 pf = resolve(p, pp)[0]
-                out.append(modarg if classes.get(pf) and classes[pf].module else next(it))
+                a = modarg if classes.get(pf) and classes[pf].module else next(it)
+                # a Provider<Lazy<T>> parameter takes the T provider through Dagger's ProviderOfLazy
+                out.append('dagger.internal.ProviderOfLazy.create(%s)' % a if re.match(r'(\w+\.)*Provider<\s*(\w+\.)*Lazy<', p) else a)
             e = '%s.%s(%s)' % (r['cls'], (not out and getattr(classes[r['cls']], 'instance_getter', False)) or 'create', ', '.join(out))
         elif r['kind'] == 'inject':
             e = '%s.create(%s)' % (factory_name(r['cls']), ', '.join(dargs))
