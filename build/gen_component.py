@@ -351,6 +351,7 @@ def main():
 OUT = DAGGER + 'DaggerAppComponent.java'
 ACTIVITY_MODULE = 'com.dravevel.dravevel.dagger.module.ActivityModule'
 prov2 = defaultdict(list)   # fqn -> [dict(kind, cls, method, params, scoped, into)]
+APP_LEVEL = set()   # @ComponentScope classes that app-wide bindings need: held once by the app component
 MAPS = defaultdict(list)    # value type -> [(key class, value class)], from build/component-maps.txt
 DROPPED = []                # map entries whose value no binding provides
 BIND = {}                   # a type the code names -> the tree's class under another name (bind lines)
@@ -364,6 +365,7 @@ def read_maps(path='build/component-maps.txt'):
         if not w: continue
         if w[0] in ('map', 'set'): cur = (w[0], w[1])
         elif w[0] == 'bind': BIND[w[1]] = w[2]
+        elif w[0] == 'app': APP_LEVEL.add(w[1])
         elif cur[0] == 'set': SETS[cur[1]].append(w[0])
         else: MAPS[cur[1]].append((w[0], w[-1]))
 
@@ -645,7 +647,7 @@ def emit():
             nodes[fq] = dict(field=None, alias=k, level=lvl, type=fq0)
             state[fq] = 'done'; return fq
         (r, mod, deps), level = provides_expr(rec, fq, who)
-        if classes.get(fq0) and classes[fq0].scoped == 'ComponentScope': level = 1
+        if classes.get(fq0) and classes[fq0].scoped == 'ComponentScope' and fq0 not in APP_LEVEL: level = 1
         if fq0 == 'android.app.Activity': level = 1
         sc = scope_of(fq0, rec)
         base = fq0.rsplit('.', 1)[-1]

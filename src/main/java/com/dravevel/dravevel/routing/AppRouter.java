@@ -34,7 +34,7 @@ public class AppRouter extends IntentRouter {
         // Only the VoipAccountStatus action is mapped; any other action returns null.
         switch (action) {
             case "InternalRouterActivity.ActionHandler.VoipAccountStatus":
-                Intent voipRegistrationDetails = VoipAccountsActivity.createIntent(context);
+                Intent voipRegistrationDetails = VoipAccountsActivity.intentFor(context);
                 // setFlags replaces any flags createIntent set. NEW_TASK allows starting from a
                 // non-activity context; SINGLE_TOP reuses the instance already on top.
                 voipRegistrationDetails.setFlags(

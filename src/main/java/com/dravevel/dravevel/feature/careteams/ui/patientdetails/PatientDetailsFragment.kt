@@ -22,7 +22,7 @@ import com.dravevel.dravevel.databinding.CareteamsFragmentPatientdetailsBinding
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFeatures
 import androidx.recyclerview.widget.DividerItemDecoration
-import app.events.ApplicationEventManager
+import events2.EventBus as ApplicationEventManager
 import javax.inject.Inject
 import app.state2.ThemeProvider
 
