@@ -359,7 +359,7 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onSecondaryClick(arg0);
+            this.value.onNextMonthClicked(arg0);
         }
     }
     public static class PrimaryClickListener implements View.OnClickListener{
@@ -370,7 +370,7 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onPrimaryClick(arg0);
+            this.value.onPreviousMonthClicked(arg0);
         }
     }
     public static class TertiaryClickListener implements View.OnClickListener{
@@ -381,7 +381,7 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onTertiaryClick(arg0);
+            this.value.onTodayClicked(arg0);
         }
     }
 }
