@@ -114,9 +114,9 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
      */
     protected void observeViewModel() {
         viewModelFactory
-                .withForceLogout(viewModel.getForceLogoutLiveData())
-                .withDialogs(viewModel.getDialogVisible(), getContainerView())
-                .bind(viewModel);
+                .observeForceLogout(viewModel.getForceLogoutLiveData())
+                .observeBusy(viewModel.getDialogVisible(), getContainerView())
+                .observeUnhandledErrorsFrom(viewModel);
 
         viewModel.getSearchActive().observe(getViewLifecycleOwner(), this::onSearchExpandedChanged);
         viewModel.getSearchFilterVisible().observe(getViewLifecycleOwner(), this::onFabVisibilityChanged);
