@@ -8,15 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.annotation.DrawableRes
 
 /**
- * A null or empty list hides the list with the caller's visibility. Any other list is handed to the
- * adapter and shows the list.
- */
-fun <T> RecyclerView.setItemsOrHide(adapter: ListAdapter<T, *>, items: List<T>?, hiddenVisibility: Int){
-	adapter.submitList(items)
-	this.visibility = if( items.isNullOrEmpty() ) hiddenVisibility else View.VISIBLE
-}
-
-/**
  * A null res hides the view with the caller's visibility. Any other value shows the image.
  */
 fun ImageView.setImageResOrHide(@DrawableRes res: Int?, hiddenVisibility: Int){

@@ -456,7 +456,7 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
     }
 
     private void updateThreads(List messages) {
-        ViewExtensionsKt.setItemsOrHide(getRecyclerView(), adapter, messages, View.GONE);
+        ViewExtensionsKt.submitListOrHide(getRecyclerView(), adapter, messages, View.GONE);
     }
 
     /**
