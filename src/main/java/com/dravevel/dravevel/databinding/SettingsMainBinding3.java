@@ -673,7 +673,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         @Override
         public void onClick(android.view.View arg0) { 
             // Only the view that was clicked is passed on.
-            value.onClickA(arg0); 
+            value.onSupportClicked(arg0); 
         }
     }
     public static class ClickListenerB implements android.view.View.OnClickListener{
@@ -684,7 +684,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickB(arg0); 
+            value.onNotificationsRowClicked(arg0); 
         }
     }
     public static class ClickListenerC implements android.view.View.OnClickListener{
@@ -695,7 +695,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickC(arg0); 
+            value.onAppearanceClicked(arg0); 
         }
     }
     public static class ClickListenerD implements android.view.View.OnClickListener{
@@ -706,7 +706,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickD(arg0); 
+            value.onSignOutClicked(arg0); 
         }
     }
     public static class ClickListenerE implements android.view.View.OnClickListener{
@@ -717,7 +717,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickE(arg0); 
+            value.onEnvironmentClicked(arg0); 
         }
     }
     public static class ClickListenerF implements android.view.View.OnClickListener{
@@ -728,7 +728,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickF(arg0); 
+            value.onHelpClicked(arg0); 
         }
     }
     public static class ClickListenerG implements android.view.View.OnClickListener{
@@ -739,7 +739,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickG(arg0); 
+            value.onDevToolsClicked(arg0); 
         }
     }
     public static class ClickListenerH implements android.view.View.OnClickListener{
@@ -750,7 +750,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickH(arg0); 
+            value.onLegalClicked(arg0); 
         }
     }
     public static class ClickListenerI implements android.view.View.OnClickListener{
@@ -761,7 +761,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickI(arg0); 
+            value.onVoipClicked(arg0); 
         }
     }
     public static class ClickListenerJ implements android.view.View.OnClickListener{
@@ -772,7 +772,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickJ(arg0); 
+            value.onFeedbackClicked(arg0); 
         }
     }
     public static class ClickListenerK implements android.view.View.OnClickListener{
@@ -783,7 +783,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickK(arg0); 
+            value.onProfileClicked(arg0); 
         }
     }
     public static class ClickListenerL implements android.view.View.OnClickListener{
@@ -794,7 +794,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickL(arg0); 
+            value.onAdvancedClicked(arg0); 
         }
     }
     public static class ClickListenerM implements android.view.View.OnClickListener{
@@ -805,7 +805,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickM(arg0); 
+            value.onCallSettingsClicked(arg0); 
         }
     }
     public static class ClickListenerN implements android.view.View.OnClickListener{
@@ -816,7 +816,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickN(arg0); 
+            value.onAboutClicked(arg0); 
         }
     }
     public static class ClickListenerO implements android.view.View.OnClickListener{
@@ -827,7 +827,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickO(arg0); 
+            value.onPrivacyClicked(arg0); 
         }
     }
     public static class ClickListenerP implements android.view.View.OnClickListener{
@@ -838,7 +838,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickP(arg0); 
+            value.onNotificationsClicked(arg0); 
         }
     }
     /**
@@ -853,7 +853,7 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-            value.onClickQ(arg0); 
+            value.onVersionTapped(arg0); 
         }
     }
 }
