@@ -751,6 +751,10 @@ def write_injectors():
 
 def write_component():
     nodes, order, delegates, unprovided, modules, injects, expr_of, build_expr, ref = emit()
+    # a cycle closed through a binding: the provider that the binding names is the delegate
+    for k in list(delegates):
+        while k in nodes and nodes[k].get('alias'): k = nodes[k]['alias']
+        delegates.add(k)
     def value(t, path, key, level):
         if key is None: return None
         fq, args = resolve(t, path)

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -26,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
  * texts, and saves its picture as `target/screens/<n>-<activity>.png`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
 

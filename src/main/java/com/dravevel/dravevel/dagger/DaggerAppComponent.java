@@ -1386,6 +1386,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.foregroundTrackerProvider = new DelegateFactory<>();
       this.appcontextContextProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.ContextFactory.create((Provider) applicationProvider));
       this.ssoOnUpgradeProcessorProvider = app.di.factory.SsoOnUpgradeProcessor_Factory.create(appcontextContextProvider);
       this.voipUpgradeProcessorProvider = com.dravevel.dravevel.feature.voip.VoipUpgradeProcessor_Factory.create((Provider) applicationProvider);
@@ -1418,7 +1419,7 @@ public final class DaggerAppComponent {
       this.dataDogMonitoringProvider = DoubleCheck.provider(app.factory.ControllerFactory.create((Provider) systemTimeSourceProvider, dataDogLoggerProvider));
       this.remoteLoggerProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.RemoteLoggerFactory.create(dataDogMonitoringProvider));
       this.messagingWorkSchedulerProvider = com.dravevel.dravevel.feature.messaging.work.MessagingWorkerFactory.create(appcontextContextProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider, remoteLoggerProvider);
-      this.foregroundTrackerProvider = DoubleCheck.provider(com.dravevel.app.helper.ForegroundTrackerFactory.create((Provider) userPreferencesProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) messagingWorkSchedulerProvider));
+      DelegateFactory.setDelegate(foregroundTrackerProvider, DoubleCheck.provider(com.dravevel.app.helper.ForegroundTrackerFactory.create((Provider) userPreferencesProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) messagingWorkSchedulerProvider)));
       this.ssoJobLauncherProvider = com.dravevel.dravevel.feature.sso.services.SsoHelperFactory.create((Provider) applicationProvider);
       this.singlethreadExecutorServiceProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ExecutorServiceFactory.create());
       this.defaultCoroutineDispatchersProvider = DoubleCheck.provider(com.dravevel.utils.kotlin.coroutines.CoroutineDispatcherFactory.create(singlethreadExecutorServiceProvider));
@@ -1444,10 +1445,10 @@ public final class DaggerAppComponent {
       this.organizationRefreshErrorEventProvider = com.dravevel.dravevel.data.feature.organization.events.OrganizationEventFactory.create();
       this.settingsChangedEventProvider = com.dravevel.dravevel.data.feature.voip.events.VoipEventsFactory.getInstance();
       this.settingsRefreshedEventProvider = com.dravevel.data.feature.common.events.EventsFactory.getInstance();
-      this.themeUpdatedEventProvider = com.dravevel.data.feature.common.events.EventsHelperFactory.getInstance();
     }
 
     private void initialize2(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.themeUpdatedEventProvider = com.dravevel.data.feature.common.events.EventsHelperFactory.getInstance();
       this.contactsRefreshedEventProvider = com.dravevel.data.feature.contacts.events.ContactEventsFactory.create();
       this.userLoggedInEventProvider = com.dravevel.data.feature.login.events.LoginEventFactory.create();
       this.userLoggedOutEventProvider = com.dravevel.data.feature.login.events.FeatureEventFactory.create();
@@ -1507,10 +1508,10 @@ public final class DaggerAppComponent {
       this.wifiManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.WifiManagerFactory.create((Provider) applicationProvider));
       this.messageNotificationEventQueueProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.MessageNotificationEventQueueFactory.create((Provider) applicationProvider));
       this.messageNotificationApiProvider = com.dravevel.data.feature.messaging.remote.MessageNotificationApiFactory.create(apiSupportProvider);
-      this.notificationRepositoryProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.repository.NotificationRepositoryFactory.create(messageNotificationApiProvider));
     }
 
     private void initialize3(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.notificationRepositoryProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.repository.NotificationRepositoryFactory.create(messageNotificationApiProvider));
       this.messageNotificationEventProcessorProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessorFactory.create(workManagerProvider, messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider));
       this.notificationEventReporterProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.MessageNotifierFactory.create((Provider) applicationProvider, (Provider) foregroundTrackerProvider, remoteLoggerProvider, audioManagerProvider, displayManagerProvider, keyguardManagerProvider, notificationManagerProvider, connectivityManagerProvider, wifiManagerProvider, messageNotificationEventProcessorProvider));
       this.notificationStatusHelperProvider = DoubleCheck.provider(com.dravevel.app.framework.osnotifications.NotificationStatusHelperFactory.create(notificationManagerProvider, notificationManagerCompatProvider, (Provider) notificationStoreImplProvider, (Provider) notificationEventReporterProvider));
@@ -1570,10 +1571,10 @@ public final class DaggerAppComponent {
       this.silentNotificationProcessorProvider = DoubleCheck.provider(silent.SilentNotificationProcessor_Factory.create((Provider) userPreferencesProvider, (Provider) heartbeatStarterProvider));
       this.getSettingsUseCaseProvider = com.dravevel.domain.feature.common.interactors.DataInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) settingsRepositoryImplProvider);
       this.settingsRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.settings.repository.SettingsRepositoryFactory.create((Provider) settingsStoreImplProvider, (Provider) userPreferencesProvider, applicationSettingDaoProvider, settingsRemoteDataSourceProvider));
-      this.draveVelThemeProvider = com.dravevel.dravevel.dagger.module.ApplicationModule_ProvideOrganizationThemeOverrideFactory.create();
     }
 
     private void initialize4(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.draveVelThemeProvider = com.dravevel.dravevel.dagger.module.ApplicationModule_ProvideOrganizationThemeOverrideFactory.create();
       this.organizationThemeProviderProvider = app.theme3.ThemeObserverFactory.create((Provider) applicationProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider, draveVelThemeProvider);
       this.applicationInfoProviderProvider = app.state2.ApplicationInfoProvider_Factory.create((Provider) applicationProvider);
       this.provisioningRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.ProvisioningRemoteDataSourceFactory.create(legacyApiSupportProvider);
@@ -1633,10 +1634,10 @@ public final class DaggerAppComponent {
       this.factoryProvider4 = com.dravevel.app.feature.messaging.notifications.SubmitToServerWorkerFactory.create(messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider);
       this.teamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDaoFactory.create(openHelperWrapperProvider);
       this.teamApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteStoreFactory.create(legacyApiSupportProvider, apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider));
-      this.teamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleWorkerFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, teamInfoDaoProvider, teamApiProvider, remoteLoggerProvider));
     }
 
     private void initialize5(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.teamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleWorkerFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, teamInfoDaoProvider, teamApiProvider, remoteLoggerProvider));
       this.syncTeamsUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsUseCase_Factory.create((Provider) applicationEventManagerProvider, (Provider) teamsRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider5 = com.dravevel.dravevel.feature.scheduling.work.SyncTeamsWorkerFactory.create(syncTeamsUseCaseProvider);
       this.scheduleApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteGatewayFactory.create(legacyApiSupportProvider, apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider));
@@ -1696,10 +1697,10 @@ public final class DaggerAppComponent {
       this.factoryProvider14 = com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerViewModelDependenciesFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, pdfRendererFactoryProvider, attachmentStorageProvider, tempStorageProvider, getLocalMessageInteractorProvider);
       this.factoryProvider15 = com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerViewModelDependenciesFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, attachmentStorageProvider, encryptedDataSourceFactoryProvider, getLocalMessageInteractorProvider);
       this.factoryProvider16 = com.dravevel.app.feature.messaging.ui.camera.CameraViewModelFactory_Factory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, tempStorageProvider);
-      this.factoryProvider17 = com.dravevel.dravevel.dagger.module.DefaultPlayerDataSourceFactory.create((Provider) applicationProvider);
     }
 
     private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.factoryProvider17 = com.dravevel.dravevel.dagger.module.DefaultPlayerDataSourceFactory.create((Provider) applicationProvider);
       this.factoryProvider18 = com.dravevel.app.feature.messaging.ui.camera.VideoCaptureViewModelFactory_Factory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, factoryProvider17);
       this.patientApiProvider = com.dravevel.dravevel.data.feature.careteams.remote.PatientApiFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.patientRepositoryImplProvider = com.dravevel.dravevel.data.feature.careteams.repository.CareTeamRemoteRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, patientApiProvider);
@@ -1759,10 +1760,10 @@ public final class DaggerAppComponent {
       this.factoryProvider27 = com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchDependenciesFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, getStatesUseCaseProvider);
       this.scheduleRepositoryProvider = com.dravevel.dravevel.data.feature.scheduling.repository.SyncRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, calendarApiProvider);
       this.getMyScheduleUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetMyScheduleUseCase_Factory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) scheduleRepositoryProvider);
-      this.getScheduleUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetScheduleUseCase_Factory.create((Provider) scheduleRepositoryProvider);
     }
 
     private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.getScheduleUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetScheduleUseCase_Factory.create((Provider) scheduleRepositoryProvider);
       this.factoryProvider28 = com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFactoryFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) userPreferencesProvider, getMyScheduleUseCaseProvider, getScheduleUseCaseProvider);
       this.getScheduleCalendarUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetScheduleCalendarUseCase_Factory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) scheduleRepositoryImplProvider);
       this.factoryProvider29 = com.dravevel.dravevel.feature.scheduling.ui.schedulecalendar.ScheduleCalendarFactoryFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) userPreferencesProvider, getScheduleUseCaseProvider, getScheduleCalendarUseCaseProvider);
@@ -1822,10 +1823,10 @@ public final class DaggerAppComponent {
       this.customerSupportViewModelImplProvider = com.dravevel.app.feature.common.ui.customersupport.CustomerSupportPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, idProviderProvider, getSupportInfoUseCaseProvider, sendSupportMessageUseCaseProvider);
       this.deviceNotSetupViewModelImplProvider = com.dravevel.app.feature.common.ui.voipenabled.VoipDialogFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) voIPRepositoryImplProvider);
       this.getVoIPConfigurationUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallNetworkInteractorFactory.create((Provider) voIPRepositoryImplProvider);
-      this.navigationDrawerViewModelProvider = com.dravevel.dravevel.framework.ui.main.NavigationDrawerViewModelFactory.create((Provider) applicationProvider, (Provider) userPreferencesProvider, counterPathCallManagerProvider, aBTOCallManagerProvider, (Provider) schedulingPreferencesImplProvider, (Provider) careTeamPreferencesImplProvider, (Provider) applicationEventManagerProvider, getVoIPConfigurationUseCaseProvider, (Provider) defaultCoroutineDispatchersProvider, applicationSettingDaoProvider);
     }
 
     private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.navigationDrawerViewModelProvider = com.dravevel.dravevel.framework.ui.main.NavigationDrawerViewModelFactory.create((Provider) applicationProvider, (Provider) userPreferencesProvider, counterPathCallManagerProvider, aBTOCallManagerProvider, (Provider) schedulingPreferencesImplProvider, (Provider) careTeamPreferencesImplProvider, (Provider) applicationEventManagerProvider, getVoIPConfigurationUseCaseProvider, (Provider) defaultCoroutineDispatchersProvider, applicationSettingDaoProvider);
       this.loginSessionProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.login.LoginRepositoryFactory.create());
       this.loginViewModelProvider = com.dravevel.dravevel.feature.login.ui.LoginFragmentFactory.create(loginSessionProvider, environmentChangeManagerProvider);
       this.getLoginModeUseCaseProvider = com.dravevel.dravevel.feature.login.interactors.LoginInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, (Provider) ssoPreferencesImplProvider, ssoIntegrationProvider);
@@ -1885,10 +1886,10 @@ public final class DaggerAppComponent {
       this.getAvailableTeamInfoUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.scheduling.interactors.GetAvailableTeamInfoUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) scheduleRepositoryImplProvider, (Provider) teamsRepositoryImplProvider, (Provider) myTeamsRepositoryImplProvider));
       this.teamsViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.SchedulingInteractorFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, getAvailableTeamInfoUseCaseProvider);
       this.searchTeamServicesUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.scheduling.interactors.SearchTeamServicesUseCase_Factory.create((Provider) teamsRepositoryImplProvider));
-      this.setServiceActiveUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SetServiceActiveUseCase_Factory.create((Provider) myTeamsRepositoryImplProvider);
     }
 
     private void initialize9(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.setServiceActiveUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SetServiceActiveUseCase_Factory.create((Provider) myTeamsRepositoryImplProvider);
       this.searchServicesUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.scheduling.interactors.SearchServicesUseCase_Factory.create((Provider) scheduleRepositoryImplProvider));
       this.rolesRemoteDataSourceProvider = com.dravevel.dravevel.data.feature.scheduling.remote.RemoteServiceFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.rolesRepositoryImplProvider = com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleStoreFactory.create((Provider) defaultCoroutineDispatchersProvider, rolesRemoteDataSourceProvider);
@@ -1948,10 +1949,10 @@ public final class DaggerAppComponent {
       this.saveZaldeRoUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorSixFactory.create((Provider) quickNoteRepositoryImplProvider);
       this.editZaldeRoViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoViewModelProviderFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, loadZaldeRoUseCaseProvider, saveZaldeRoUseCaseProvider);
       this.handoffApiProvider = com.dravevel.dravevel.data.feature.handoff.remote.HandoffRemoteFactory.create(legacyApiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
-      this.handoffRepositoryImplProvider = com.dravevel.dravevel.data.feature.handoff.repository.HandoffRepositoryFactory.create((Provider) settingsStoreImplProvider, (Provider) sharedPrefsHandoffSettingsProvider, contactDaoProvider, settingsRemoteDataSourceProvider, handoffApiProvider, (Provider) defaultCoroutineDispatchersProvider);
     }
 
     private void initialize10(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.handoffRepositoryImplProvider = com.dravevel.dravevel.data.feature.handoff.repository.HandoffRepositoryFactory.create((Provider) settingsStoreImplProvider, (Provider) sharedPrefsHandoffSettingsProvider, contactDaoProvider, settingsRemoteDataSourceProvider, handoffApiProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.getProfileUseCaseProvider = app.usecases.GetProfileUseCase_Factory.create((Provider) handoffRepositoryImplProvider);
       this.setBillingOptionUseCaseProvider = app.usecases.SetBillingOptionUseCase_Factory.create((Provider) handoffRepositoryImplProvider);
       this.settingsHandoffViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, getProfileUseCaseProvider, setBillingOptionUseCaseProvider);
@@ -2011,10 +2012,10 @@ public final class DaggerAppComponent {
       this.appearanceFragmentProvider = com.dravevel.dravevel.feature.settings.ui.appearance.AppearanceFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
       this.selectQuickNoteFragmentProvider = com.dravevel.dravevel.feature.messaging.ui.zaldero.SelectQuickNoteFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
       this.voiceRecorderDialogProvider = app.messaging.voicerecorder.VoiceRecorderDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider, attachmentStorageProvider);
-      this.cameraPhotoPreviewFragmentProvider = com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewFragment_Factory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
     }
 
     private void initialize11(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.cameraPhotoPreviewFragmentProvider = com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewFragment_Factory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
       this.cameraVideoPreviewFragmentProvider = com.dravevel.app.feature.messaging.ui.camera.CameraVideoPreviewFragment_Factory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
       this.orgLinkFragmentProvider = com.dravevel.dravevel.feature.organization.ui.orglink.OrgLinkFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, serviceUrlsProvider, organizationDaoProvider, (Provider) contactsWorkerProvider);
       this.voicemailTabFragmentProvider = com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
