@@ -84,7 +84,7 @@ class App : WorkManagerApplication() {
   lateinit var messageNotificationEventProcessor: MessageNotificationEventProcessor
 
   @Inject
-  lateinit var appScheduler: AppScheduler
+  lateinit var appScheduler: Lazy<AppScheduler>
 
   @Inject
   lateinit var environmentRepository: ItemStore
@@ -247,7 +247,7 @@ class App : WorkManagerApplication() {
     if (LoginStatus.LoggedIn == userPreferences.location) {
       messageNotificationEventProcessor.start()
     }
-    appScheduler.start()
+    appScheduler.get().start()
 
     // Attached last, once the component exists and can provide PrefsModule's subcomponent.
     prefsStore.attach(

@@ -134,7 +134,7 @@ public final class AppMembersInjector implements MembersInjector<App> {
     injectUserPreferences(instance, userPreferencesProvider.get());
     injectNotificationStatusHelper(instance, notificationStatusHelperProvider.get());
     injectNotificationChannelManager(instance, notificationChannelManagerProvider.get());
-    injectAppScheduler(instance, appSchedulerProvider.get());
+    injectAppScheduler(instance, DoubleCheck.lazy(appSchedulerProvider));
     injectHeartbeatCallbacks(instance, heartbeatCallbacksProvider.get());
     injectAppOpenHelper(instance, appOpenHelperProvider.get());
   }
@@ -171,7 +171,7 @@ public final class AppMembersInjector implements MembersInjector<App> {
    * field.
    */
   @InjectedFieldSignature("com.dravevel.dravevel.App.appScheduler")
-  public static void injectAppScheduler(App instance, AppScheduler appScheduler) {
+  public static void injectAppScheduler(App instance, Lazy<AppScheduler> appScheduler) {
     instance.appScheduler = appScheduler;
   }
 

@@ -55,6 +55,8 @@ class Start {
                     if (intent != null || activity.isFinishing) break
                     Thread.sleep(50)
                 }
+                // the system's own screens (a permission request) are not the app's to follow
+                if (intent?.component?.packageName != app.packageName) intent = null
                 val root = activity.window.decorView
                 shown += Screen(type.name, texts(root))
                 save(root, "${shown.size}-${type.simpleName}")

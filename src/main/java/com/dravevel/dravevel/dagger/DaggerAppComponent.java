@@ -2238,7 +2238,7 @@ public final class DaggerAppComponent {
       com.dravevel.dravevel.AppMembersInjector.injectSsoActivityLifeCycleListener(instance, (app.di.factory.SsoActivityLifecycleListener) ssoActivityLifecycleListenerProvider.get());
       com.dravevel.dravevel.AppMembersInjector.injectCallManager(instance, (com.dravevel.dravevel.feature.voip.callmanager.CallManager) callManagerProvider.get());
       com.dravevel.dravevel.AppMembersInjector.injectMessageNotificationEventProcessor(instance, (com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor) messageNotificationEventProcessorProvider.get());
-      com.dravevel.dravevel.AppMembersInjector.injectAppScheduler(instance, (scheduling.AppScheduler) appSchedulerProvider.get());
+      com.dravevel.dravevel.AppMembersInjector.injectAppScheduler(instance, DoubleCheck.lazy(appSchedulerProvider));
       com.dravevel.dravevel.AppMembersInjector.injectEnvironmentRepository(instance, (app.sync.api.ItemStore) ((Provider) environmentRepositoryImplProvider).get());
       com.dravevel.dravevel.AppMembersInjector.injectHeartbeatCallbacks(instance, (app.lifecycle.AppOpenTracker) appOpenTrackerProvider.get());
       com.dravevel.dravevel.AppMembersInjector.injectUncaughtExceptionHandler(instance, (com.dravevel.dravevel.CrashHandler) crashHandlerProvider.get());

@@ -26,6 +26,8 @@ class DatabaseModule {
         // The file name "app" locates the existing data; changing it opens a new empty database
         // instead of migrating the old one.
         return Room.databaseBuilder(applicationContext, ApplicationDatabase::class.java, "app")
+            // App.onCreate syncs the notification channels from this database on the main thread
+            .allowMainThreadQueries()
             .fallbackToDestructiveMigration()
             .addMigrations(*migrations.toTypedArray())
             .build()
