@@ -42,7 +42,7 @@ abstract class MessagingJobIntentService2 : BaseIntentService() {
             // The API call comes before the local save, so an IOException leaves the stored id
             // unchanged and a later call retries.
             messageApi.markMessagesOpened(lastOpenedMessageId, messageId)
-            messagingPreferences.editor().setSequence(messageId).apply()
+            messagingPreferences.editor().setTimestamp(messageId).apply()
         }
     }
 

@@ -95,7 +95,7 @@ class MessageApi @Inject constructor(
     fun markMessagesOpened(minMessageId: Long, maxMessageId: Long) {
         val call = apiSupportLazy.get().getRestApi(MessageRestApi::class.java)
             .markOpened(minMessageId, maxMessageId)
-        apiSupportLazy.get().executeNonNullRestCall(call)
+        apiSupportLazy.get().executeRestCall(call)
     }
 
     @Throws(IOException::class)
@@ -211,7 +211,7 @@ class MessageApi @Inject constructor(
         return RxCompletables.fromCallable {
             val call = apiSupportLazy.get().getRestApi(MessageRestApi::class.java)
                 .setMuted(threadId, MutedRequest(muted))
-            apiSupportLazy.get().executeNonNullRestCall(call)
+            apiSupportLazy.get().executeRestCall(call)
             null
         }
     }
