@@ -16,9 +16,23 @@ public class AuthenticateResponse extends BaseResponse {
     @SerializedName("samlAssertion")
     public String samlAssertion;
 
+    /** Where a SAML sign-in starts and ends, and the cookie that carries its token (the SAML step reads them). */
+    @SerializedName("samlLoginUrl")
+    public String samlLoginUrl;
+
+    @SerializedName("samlSuccessUrl")
+    public String samlSuccessUrl;
+
+    @SerializedName("samlCookieName")
+    public String samlCookieName;
+
     /** Any auth type but "SAML" is a password sign-in; the password is not part of the answer. */
     public AuthSession toAuthSession() {
         final AuthSession.AuthType type = "SAML".equalsIgnoreCase(authType) ? AuthSession.AuthType.SAML : AuthSession.AuthType.SIMPLE;
-        return new AuthSession(type, userId, null, samlAssertion);
+        final AuthSession session = new AuthSession(type, userId, null, samlAssertion);
+        session.samlLoginUrl = samlLoginUrl;
+        session.samlSuccessUrl = samlSuccessUrl;
+        session.samlCookieName = samlCookieName;
+        return session;
     }
 }

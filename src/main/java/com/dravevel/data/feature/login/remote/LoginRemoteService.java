@@ -120,6 +120,8 @@ public class LoginRemoteService {
     public void updateProvisioningFields(@NonNull String apiAuthToken, @NonNull ProvisioningData provisioningData) throws ApiException, ProvisioningStatuses, IOException, ValidationException {
         final SetProvisioningDataRequest request = new SetProvisioningDataRequest(apiAuthToken, provisioningData);
         final LegacyApiSupport.LegacyApiRequest<SetProvisioningDataRequest, SetProvisioningDataResponse> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, SetProvisioningDataResponse.class);
+        // A refused save is returned, not thrown, so that its field statuses are read below.
+        apiRequest.setErrorCheckEnabled(false);
         final SetProvisioningDataResponse response = executorProvider.get().execute(apiRequest);
 
         if (!response.isSuccess()) {
