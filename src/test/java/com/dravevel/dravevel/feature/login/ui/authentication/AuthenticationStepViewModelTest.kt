@@ -4,7 +4,13 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import app.callbacks.StringPairConsumer
+import androidx.room.Room
 import app.executor.AppSchedulers
+import app.settings.UserPreferences
+import com.dravevel.androidutils.SharedPreferencesObservableFactory
+import com.dravevel.data.framework.local.database.appdb.ApplicationDatabase
+import com.dravevel.dravevel.feature.sso.notifications.SsoNotificationChannelProvider
+import data.osnotifications.mapping.LocalNotificationStateStore
 import app.feature.settings.UserProfile
 import com.dravevel.app.framework.osnotifications.NotificationChannelManager
 import com.dravevel.app.framework.ui.common.viewmodel.BusyStatus
@@ -30,7 +36,11 @@ import com.dravevel.dravevel.feature.login.interactors.GetLoginModeUseCase
 import com.dravevel.dravevel.feature.login.interactors.SsoLoginUseCase
 import com.dravevel.dravevel.feature.login.ui.LoginNavigationEvent
 import com.dravevel.dravevel.feature.login.ui.LoginViewModel
+import com.dravevel.dravevel.domain.feature.sso.model.SsoLoginCredentials
+import com.dravevel.dravevel.domain.feature.sso.model.SsoProvider
 import com.dravevel.dravevel.feature.sso.integration.SsoIntegration
+import com.dravevel.dravevel.feature.sso.integration.mock.MockSsoClient
+import com.dravevel.dravevel.feature.sso.integration.mock.MockSsoClientFactory
 import com.dravevel.dravevel.feature.sso.notifications.SsoNotifier
 import com.dravevel.dravevel.feature.sso.services.SsoForegroundLauncher
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -39,6 +49,7 @@ import dagger.Lazy
 import java.lang.reflect.Proxy
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -77,6 +88,7 @@ class AuthenticationStepViewModelTest {
 
     /** The server's answers, by the request's root element. */
     private val answers = mutableMapOf(
+        "ValidateUserName" to """{"status":"success","authType":"Password","userId":"u-7"}""",
         "ValidatePassword" to """{"status":"success","token":"token-1"}""",
         "GetProvisioningData" to """{"status":"success","provisioningFields":[{"key":"FirstName","value":"Ann","fieldStatus":"Valid"}]}"""
     )
@@ -107,15 +119,19 @@ class AuthenticationStepViewModelTest {
         loginViewModel.getNavigationEvents().observeForever { seen += it }
     }
 
+    private val ssoClient = MockSsoClient(dispatchers)
+    private lateinit var ssoIntegration: SsoIntegration
+    private lateinit var loginUseCase: LoginUseCase
+    private val channels = NotificationChannelManager()
+
     private val viewModel: AuthenticationStepViewModel = run {
         val legacyApi = LegacyApiSupport(settings, Gson(), client, WafBlockDetector())
         val remote = LoginRemoteService(application, Lazy { error("no REST call") }, Lazy { legacyApi })
         val repository = LoginRepositoryImpl(dispatchers, proxy<Selectable>(), remote,
             LogoutRemoteDataSource(Lazy { error("no logout") }, dispatchers), loginDataManager)
-        val loginUseCase = LoginUseCase(Lazy { CheckPasswordUseCase(repository) }, Lazy { CheckProvisioningDataUseCase(repository) },
+        loginUseCase = LoginUseCase(Lazy { CheckPasswordUseCase(repository) }, Lazy { CheckProvisioningDataUseCase(repository) },
             Lazy { SaveProvisioningDataUseCase(repository) }, Lazy { LoginToApplicationUseCase(repository) })
-        val channels = NotificationChannelManager()
-        val ssoIntegration = SsoIntegration(application, dispatchers, application.packageManager, proxy(),
+        ssoIntegration = SsoIntegration(application, dispatchers, application.packageManager, MockSsoClientFactory(ssoClient),
             SsoRepositoryImpl(dispatchers, SsoPreferencesImpl(application)),
             SsoNotifier(application, channels, application.getSystemService(NotificationManager::class.java)),
             SsoForegroundLauncher(application), channels, proxy(), Lazy { error("no background login") }, Lazy { error("no background logout") })
@@ -172,6 +188,50 @@ class AuthenticationStepViewModelTest {
         assertEquals(application.getString(R.string.error_login_password_required), viewModel.unhandledErrors.value?.message)
         assertEquals(listOf("ValidatePassword"), requests)
         assertTrue(events.isEmpty() && applicationLogins.isEmpty())
+    }
+
+    @Test
+    fun theSsoProvidersCredentialsSignTheUserInWithoutTyping() {
+        SsoPreferencesImpl(application).edit().setSsoProvider(SsoProvider.Zenvovo).apply()
+        // The SSO notification channels, as App registers them.
+        val database = Room.inMemoryDatabaseBuilder(application, ApplicationDatabase::class.java).allowMainThreadQueries().build()
+        channels.registerProvider(SsoNotificationChannelProvider(application, application.getSystemService(NotificationManager::class.java),
+            UserPreferences(application, SharedPreferencesObservableFactory()), LocalNotificationStateStore(database.notificationChannelConfigDao),
+            SsoRepositoryImpl(dispatchers, SsoPreferencesImpl(application))))
+        ssoClient.triggerLogin(SsoLoginCredentials("ann@example.org", "secret"))
+        runBlocking { ssoIntegration.initialize() }
+
+        viewModel.ssoLogin()
+        settle()
+        assertEquals(listOf("ValidateUserName", "ValidatePassword", "GetProvisioningData"), requests)
+        assertEquals(listOf("ann@example.org" to "token-1"), applicationLogins)
+        assertEquals(listOf<LoginNavigationEvent>(LoginNavigationEvent.LoginCompleted), events)
+        database.close()
+    }
+
+    @Test
+    fun aSamlUserSignsInOnTheProvidersPageAndItsTokenGoesOnToTheProvisioningCheck() {
+        answers["ValidateUserName"] = """{"status":"success","authType":"SAML","samlLoginUrl":"https://sso.example/login",""" +
+            """"samlSuccessUrl":"https://sso.example/done","samlCookieName":"token"}"""
+        viewModel.setUsername(" ann@example.org ")
+        viewModel.checkUsername()
+        settle()
+        assertEquals(listOf<LoginNavigationEvent>(LoginNavigationEvent.EnterCredentials), events)
+
+        val saml = SamlStepViewModel(application, AppSchedulers(Executors.newSingleThreadExecutor()), dispatchers, loginSession,
+            proxy(), loginUseCase).also { it.loginViewModel = loginViewModel }
+        saml.initialize()
+        assertEquals("https://sso.example/login", saml.samlLoginUrl)
+        assertEquals("token", saml.samlCookieName)
+        saml.processAuthenticationToken(null)
+        settle()
+        assertEquals(application.getString(R.string.login_failed), saml.loginFailure.value)
+
+        saml.processAuthenticationToken("saml-token")
+        settle()
+        assertEquals(listOf("ValidateUserName", "GetProvisioningData"), requests)
+        assertEquals(listOf("ann@example.org" to "saml-token"), applicationLogins)
+        assertEquals(LoginNavigationEvent.LoginCompleted, events.last())
     }
 
     @Test
