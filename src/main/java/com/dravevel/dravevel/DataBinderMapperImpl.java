@@ -699,6 +699,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return PropertyNameLookup.propertyNames.get(localId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutTagLookup.layoutIds.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
   /**
    * Reverse lookup from a layout tag string to its R.layout id. It is a nested static class, so
    * its map is only built when the class is first accessed, not when DataBinderMapperImpl loads.

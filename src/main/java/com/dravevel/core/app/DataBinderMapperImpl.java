@@ -205,6 +205,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return VariableNames.idToName.get(localId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutTagIds.tagToLayoutId.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
     /**
      * Maps tag strings back to layout resource ids. Its keys must stay identical to the tag
      * strings compared in getDataBinder. The capacity of 12 matches its entries.
