@@ -8,6 +8,7 @@ import com.dravevel.androidutils.SharedPreferencesObservableFactory
 import com.dravevel.app.framework.ui.main.DrawerItem
 import com.dravevel.dravevel.ComponentApp
 import com.dravevel.dravevel.R
+import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -57,5 +58,65 @@ class MainActivityTest {
             }.exceptionOrNull()?.let { app.getString(item.labelResourceId) + ": " + it }
         }
         assertEquals("", failed.joinToString("\n"))
+    }
+
+    @Test
+    fun eachScreenTheNavigatorsOpenShows() {
+        val app = RuntimeEnvironment.getApplication()
+        UserPreferences(app, SharedPreferencesObservableFactory()).editor().setLoginStatus(LoginStatus.LoggedIn).apply2()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screens: Map<String, MainActivity.() -> Unit> = with(activity) {
+            mapOf(
+                "settings" to { settingsNavigation.openSettingsMain() },
+                "account settings" to { settingsNavigation.openAccountSettings() },
+                "handoff" to { handoffNavigation.openHandoff() },
+                "handoff others sharing" to { settingsNavigation.openHandoffOthersSharing() },
+                "quick notes" to { settingsNavigation.openZaldeRo() },
+                "gatekeeper" to { settingsNavigation.openGatekeeper() },
+                "message handling" to { settingsNavigation.openMessageHandling() },
+                "security" to { settingsNavigation.openSecurity() },
+                "appearance" to { settingsNavigation.openAppearance() },
+                "sounds" to { settingsNavigation.openSoundSettings() },
+                "dev tools" to { settingsNavigation.openDevTools() },
+                "voip number" to { settingsNavigation.openVoipNumberSettings() },
+                "time zone" to { settingsNavigation.openSelectTimeZone("key") },
+                "forwarding recipient" to { settingsNavigation.openSelectForwardingRecipient("key") },
+                "contacts" to { contactsNavigation.navigateToContactList() },
+                "add contact" to { contactsNavigation.navigateToAddContactWithHaloId() },
+                "organization" to { organizationNavigation.openOrganization() },
+                "teams" to { schedulingNavigation.openTeams() },
+                "my schedule" to { schedulingNavigation.openMySchedule() },
+                "schedules" to { schedulingNavigation.showSchedulesFragment() },
+                "sign in" to { schedulingNavigation.openSignIn() },
+                "patients" to { careTeamsNavigation.openPatientList() },
+                "patient search" to { careTeamsNavigation.openPatientSearch() },
+                "dialer" to { voipNavigation.openDialpad(null, null) },
+                "new message" to { messagingNavigation.showConversation(null, true) },
+                "threads" to { messagingNavigation.showThreadList() },
+            )
+        }
+
+        val failed = screens.mapNotNull { (name, open) ->
+            runCatching {
+                activity.open()
+                shadowOf(Looper.getMainLooper()).idle()
+                if (shadowOf(app).nextStartedActivity == null) {
+                    assertNotNull(activity.supportFragmentManager.findFragmentById(R.id.main_fragment_container)!!.view)
+                }
+            }.exceptionOrNull()?.let { "$name: $it" }
+        }
+        assertEquals("", failed.joinToString("\n"))
+    }
+
+    @Test
+    fun aThreadActionWithoutItsThreadFallsBackToTheThreadList() {
+        val app = RuntimeEnvironment.getApplication()
+        UserPreferences(app, SharedPreferencesObservableFactory()).editor().setLoginStatus(LoginStatus.LoggedIn).apply2()
+        val intent = MainActivity.createIntent(app, "MainActivity.Actions.Messages.ViewThread")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.main_fragment_container) is ThreadListFragment)
     }
 }
