@@ -167,7 +167,7 @@ def parse_class(c, src, start, kt):
     simple = c.fqn.rsplit('.', 1)[-1]
     if re.search(r'@(\w+\.)*Module\b', src[max(0, start - 300):start]): c.module = True
     if kt:
-        for m in re.finditer(r'((?:@[\w.:]+(?:\([^)]*\))?\s+)*)@(?:field:|set:)?Inject\s+((?:@[\w.:]+(?:\([^)]*\))?\s+)*)(?:\w+\s+)*(?:lateinit\s+)?var\s+(\w+)\s*:\s*([^=\n]+)', b):
+        for m in re.finditer(r'((?:@[\w.:]+(?:\([^)]*\))?\s+)*)@(?:field:|set:)?(?:javax\.inject\.)?Inject\s+((?:@[\w.:]+(?:\([^)]*\))?\s+)*)(?:\w+\s+)*(?:lateinit\s+)?var\s+(\w+)\s*:\s*([^=\n]+)', b):
             c.fields.append((m.group(3), bare(m.group(4))))
             c.field_raw[m.group(3)] = m.group(1) + ' ' + m.group(2) + ' ' + m.group(4)
         m = re.search(r'@(?:javax\.inject\.)?Inject\s+constructor\s*\(', b)
@@ -356,6 +356,7 @@ MAPS = defaultdict(list)    # value type -> [(key class, value class)], from bui
 DROPPED = []                # map entries whose value no binding provides
 BIND = {}                   # a type the code names -> the tree's class under another name (bind lines)
 SETS = defaultdict(list)    # element type -> the classes that the set multibinding of that type holds (set lines)
+PARAM = {}                  # (consumer factory, parameter type) -> the provider factory that gives it (param lines)
 
 
 def read_maps(path='build/component-maps.txt'):
@@ -366,6 +367,7 @@ def read_maps(path='build/component-maps.txt'):
         if w[0] in ('map', 'set'): cur = (w[0], w[1])
         elif w[0] == 'bind': BIND[w[1]] = w[2]
         elif w[0] == 'app': APP_LEVEL.add(w[1])
+        elif w[0] == 'param': PARAM[(w[1], w[2])] = w[3]
         elif cur[0] == 'set': SETS[cur[1]].append(w[0])
         else: MAPS[cur[1]].append((w[0], w[-1]))
 
@@ -598,7 +600,8 @@ def emit():
         pq = rec.get('pq') or []
         deps = []
         for i, (p, pp) in enumerate(plist):
-            k = node(p, pp, fq.rsplit('.', 1)[-1], pq[i] if i < len(pq) else None)
+            pv = PARAM.get((rec['cls'], unwrap(p, pp)))
+            k = factory_node(pv, unwrap(p, pp), who) if pv else node(p, pp, fq.rsplit('.', 1)[-1], pq[i] if i < len(pq) else None)
             deps.append(k)
             if k is None: continue
             if k != 'application' and k in nodes: level = max(level, nodes[k]['level'])
@@ -606,6 +609,17 @@ def emit():
         if mod and classes[mod].abstract: mod = None
         if mod and mod not in modules: modules[mod] = 1 if mod == ACTIVITY_MODULE else 0
         return (rec, mod, deps), level
+
+    def factory_node(v, fq, who):
+        """The provider that the tree's factory v gives (a param line), held once."""
+        key = 'factory:' + v
+        if key not in state:
+            state[key] = 'busy'
+            fr = [r for r in prov2.get(fq, []) if r['kind'] == 'factory' and r['cls'] == v][0]
+            (rr, mod, deps), level = provides_expr(fr, fq, who)
+            nodes[key] = dict(field=fieldname(v.rsplit('.', 1)[-1]), rec=rr, mod=mod, deps=deps, level=level, scoped=True, type=fq)
+            order.append(key); state[key] = 'done'
+        return key
 
     def type_node(fq0, who, q=None):
         fq = ('@%s %s' % (q, fq0)) if q else fq0

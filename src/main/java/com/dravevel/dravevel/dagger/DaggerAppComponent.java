@@ -941,6 +941,9 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.framework.pushnotifications.work.RegisterNotificationTokenWorker.RegisterNotificationTokenWorkerFactory> registerNotificationTokenWorkerFactoryProvider;
     Provider<com.dravevel.data.feature.common.local.TempStorage> tempStorageProvider;
     Provider<com.dravevel.app.feature.common.work.CleanupTempStorageWorker.CleanupTempStorageWorkerFactory> cleanupTempStorageWorkerFactoryProvider;
+    Provider<com.dravevel.dravevel.feature.scheduling.work.UserSyncScheduler> userSyncSchedulerProvider;
+    Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SchedulingResetUseCase> schedulingResetUseCaseProvider;
+    Provider<com.dravevel.app.feature.messaging.interactors.ClearMessagingNotificationsFactory> clearMessagingNotificationsFactoryProvider;
     Provider<java.util.Set<com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase.SyncListenerProvider>> setOfSyncListenerProviderProvider;
     Provider<com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase> syncSettingsUseCaseProvider;
     Provider<com.dravevel.app.feature.common.work.SyncSettingsWorker.SyncSettingsWorkerFactory> syncSettingsWorkerFactoryProvider;
@@ -991,6 +994,8 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.EnqueueWorker.Factory> factoryProvider3;
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.SubmitToServerWorker.Factory> factoryProvider4;
     Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDao> teamInfoDaoProvider;
+    Provider<com.squareup.moshi.Moshi> moshiFactoryProvider;
+    Provider<com.dravevel.data.framework.remote.ApiSupport> remoteApiFactoryProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.remote.TeamApi> teamApiProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.repository.TeamsRepositoryImpl> teamsRepositoryImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsUseCase> syncTeamsUseCaseProvider;
@@ -1042,6 +1047,20 @@ public final class DaggerAppComponent {
     Provider<app.lifecycle.AppOpenTracker> appOpenTrackerProvider;
     Provider<java.util.Set<com.dravevel.dravevel.CrashHandler.CrashProcessor>> setOfCrashProcessorProvider;
     Provider<com.dravevel.dravevel.CrashHandler> crashHandlerProvider;
+    Provider<com.dravevel.data.feature.common.repository.HeartbeatRepositoryImpl> heartbeatRepositoryImplProvider;
+    Provider<app.work.UserWorker> userWorkerProvider;
+    Provider<app.settings2.SettingsHeartbeatProcessor> settingsHeartbeatProcessorProvider;
+    Provider<contacts.work.ContactsWorker> contactsWorkerProvider;
+    Provider<app.contacts.heartbeat.ContactsHeartbeatProcessor> contactsHeartbeatProcessorProvider;
+    Provider<sync.SyncHeartbeatProcessor> syncHeartbeatProcessorProvider;
+    Provider<app.messaging.di.MessagingHeartbeatProcessor> messagingHeartbeatProcessorProvider;
+    Provider<status.StatusHeartbeatProcessor> statusHeartbeatProcessorProvider;
+    Provider<session.SessionHeartbeatProcessor> sessionHeartbeatProcessorProvider;
+    Provider<com.dravevel.app.framework.pushnotifications.utils.PushNotificationTokenDeleter> pushNotificationTokenDeleterProvider;
+    Provider<com.dravevel.domain.framework.pushnotifications.interactors.ForceTokenRefreshUseCase> forceTokenRefreshUseCaseProvider;
+    Provider<app.heartbeat2.NotificationTokenHeartbeatProcessor> notificationTokenHeartbeatProcessorProvider;
+    Provider<java.util.List> listProvider;
+    Provider<app.heartbeat.HeartbeatChecker> heartbeatCheckerProvider;
     Provider<app.injection.IdProvider> idProviderProvider;
     Provider<com.dravevel.app.feature.common.ui.DatePickerDialogFragment> datePickerDialogFragmentProvider;
     Provider<com.dravevel.app.feature.common.ui.TimePickerDialogFragment> timePickerDialogFragmentProvider;
@@ -1243,7 +1262,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.domain.feature.common.interactors.RefreshCurrentUserUseCase> refreshCurrentUserUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teams.EnhancedSignInViewModelImpl> enhancedSignInViewModelImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SearchSchedulesUseCase> searchSchedulesUseCaseProvider;
-    Provider<com.dravevel.dravevel.feature.scheduling.work.UserSyncScheduler> userSyncSchedulerProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.MyRolesPageViewModelImpl> myRolesPageViewModelImplProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsPageViewModelImpl> myTeamsPageViewModelImplProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamDetailsViewModelDelegate.TeamDetailsViewModelDelegateFactory> teamDetailsViewModelDelegateFactoryProvider;
@@ -1296,7 +1314,6 @@ public final class DaggerAppComponent {
     Provider<app.usecases.GetProfileUseCase> getProfileUseCaseProvider;
     Provider<app.usecases.SetBillingOptionUseCase> setBillingOptionUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffViewModelImpl> settingsHandoffViewModelImplProvider;
-    Provider<contacts.work.ContactsWorker> contactsWorkerProvider;
     Provider<app.usecases.GetUserListUseCase> getUserListUseCaseProvider;
     Provider<app.usecases.BlockContactUseCase> blockContactUseCaseProvider;
     Provider<app.settings.handoff.HandoffContactsViewModel> handoffContactsViewModelProvider;
@@ -1311,7 +1328,6 @@ public final class DaggerAppComponent {
     Provider<app.usecases.GetSettingsUseCase> getSettingsUseCaseProvider2;
     Provider<app.usecases.UpdateSettingsUseCase> updateSettingsUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.settings.ui.handoff.autofill.EditHandoffAutoFillSettingsViewModelImpl> editHandoffAutoFillSettingsViewModelImplProvider;
-    Provider<app.work.UserWorker> userWorkerProvider;
     Provider<com.dravevel.dravevel.feature.settings.ui.dev.DevToolsViewModelImpl> devToolsViewModelImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.voip.interactors.GetSessionTokenUseCase> getSessionTokenUseCaseProvider;
     Provider<com.dravevel.dravevel.domain.feature.voip.interactors.SetCallerIdOverrideUseCase> setCallerIdOverrideUseCaseProvider;
@@ -1592,7 +1608,10 @@ public final class DaggerAppComponent {
       this.registerNotificationTokenWorkerFactoryProvider = com.dravevel.app.framework.pushnotifications.work.RegisterNotificationTokenWorkerFactory_Factory.create(registerNotificationTokenUseCaseProvider);
       this.tempStorageProvider = com.dravevel.data.feature.common.local.LocalStoreFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider);
       this.cleanupTempStorageWorkerFactoryProvider = com.dravevel.app.feature.common.work.CleanupTempStorageWorker_CleanupTempStorageWorkerFactory_Factory.create(tempStorageProvider);
-      this.setOfSyncListenerProviderProvider = SetFactory.<com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase.SyncListenerProvider>builder(0, 0).build();
+      this.userSyncSchedulerProvider = com.dravevel.dravevel.feature.scheduling.work.SyncWorkerFactoryProvider.create((Provider) applicationProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
+      this.schedulingResetUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SchedulingResetUseCase_Factory.create((Provider) schedulingPreferencesImplProvider, (Provider) userSyncSchedulerProvider);
+      this.clearMessagingNotificationsFactoryProvider = com.dravevel.app.feature.messaging.interactors.OsNotificationInteractorFactory.create(notificationChannelManagerProvider);
+      this.setOfSyncListenerProviderProvider = SetFactory.<com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase.SyncListenerProvider>builder(2, 0).addProvider(schedulingResetUseCaseProvider).addProvider(clearMessagingNotificationsFactoryProvider).build();
       this.syncSettingsUseCaseProvider = com.dravevel.domain.feature.common.interactors.MonitoredInteractorFactory.create((Provider) applicationEventManagerProvider, remoteLoggerProvider, (Provider) organizationThemeProviderProvider, (Provider) settingsRepositoryImplProvider, setOfSyncListenerProviderProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.syncSettingsWorkerFactoryProvider = com.dravevel.app.feature.common.work.SyncSettingsWorker_SyncSettingsWorkerFactory_Factory.create(syncSettingsUseCaseProvider);
       this.logoutWorkerFactoryProvider = com.dravevel.app.feature.login.work.LogoutWorkerFactory.create(logoutUseCaseProvider);
@@ -1638,18 +1657,20 @@ public final class DaggerAppComponent {
       this.networkStatusProviderProvider = app.state2.NetworkStatusProvider_Factory.create((Provider) applicationProvider);
       this.messageEventsLoadQueueProcessorWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.MessageEventsLoadQueueProcessorWorkerFactory.create(processMessageEventsLoadQueueUseCaseProvider, (Provider) messagingWorkSchedulerProvider, (Provider) networkStatusProviderProvider, remoteLoggerProvider);
       this.messageSyncQueueRetryWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.MessageSyncQueueRetryWorkerFactory.create((Provider) messagingWorkSchedulerProvider, remoteLoggerProvider);
-      this.cleanupMessagesWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.CleanupMessagesWorkerFactory.create((Provider) messageRepositoryImplProvider);
-      this.factoryProvider3 = com.dravevel.app.feature.messaging.notifications.EnqueueWorkerFactory.create(workManagerProvider, (Provider) foregroundTrackerProvider, messageNotificationEventQueueProvider);
-      this.factoryProvider4 = com.dravevel.app.feature.messaging.notifications.SubmitToServerWorkerFactory.create(messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider);
     }
 
     private void initialize5(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.cleanupMessagesWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.CleanupMessagesWorkerFactory.create((Provider) messageRepositoryImplProvider);
+      this.factoryProvider3 = com.dravevel.app.feature.messaging.notifications.EnqueueWorkerFactory.create(workManagerProvider, (Provider) foregroundTrackerProvider, messageNotificationEventQueueProvider);
+      this.factoryProvider4 = com.dravevel.app.feature.messaging.notifications.SubmitToServerWorkerFactory.create(messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider);
       this.teamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDaoFactory.create(openHelperWrapperProvider);
-      this.teamApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteStoreFactory.create(legacyApiSupportProvider, apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.moshiFactoryProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.MoshiFactory.create());
+      this.remoteApiFactoryProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.RemoteApiFactory.create(remoteSettingsProvider, gsonProvider, moshiFactoryProvider, okHttpClientProvider, wafBlockDetectorProvider, environmentChangeManagerProvider));
+      this.teamApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteStoreFactory.create(legacyApiSupportProvider, remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.teamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleWorkerFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, teamInfoDaoProvider, teamApiProvider, remoteLoggerProvider));
       this.syncTeamsUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsUseCase_Factory.create((Provider) applicationEventManagerProvider, (Provider) teamsRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider5 = com.dravevel.dravevel.feature.scheduling.work.SyncTeamsWorkerFactory.create(syncTeamsUseCaseProvider);
-      this.scheduleApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteGatewayFactory.create(legacyApiSupportProvider, apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.scheduleApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteGatewayFactory.create(legacyApiSupportProvider, remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.calendarApiProvider = com.dravevel.dravevel.data.feature.scheduling.remote.RemoteSourceFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.galmeLixDaoProvider = com.dravevel.app.feature.common.di.CommonDaoFactory.create(haloDatabaseProvider);
       this.galmeLixDaoHelperProvider = com.dravevel.data.feature.common.local.dao.GalmeLixRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, galmeLixDaoProvider);
@@ -1696,6 +1717,23 @@ public final class DaggerAppComponent {
       this.appOpenTrackerProvider = DoubleCheck.provider(app.lifecycle.AppOpenTrackerFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatStarterProvider));
       this.setOfCrashProcessorProvider = SetFactory.<com.dravevel.dravevel.CrashHandler.CrashProcessor>builder(0, 0).build();
       this.crashHandlerProvider = com.dravevel.dravevel.ListenerSetFactory.create(setOfCrashProcessorProvider);
+      this.heartbeatRepositoryImplProvider = com.dravevel.data.feature.common.repository.ScheduleRepositoryFactory.create((Provider) deviceInfoProviderProvider, (Provider) applicationInfoProviderProvider, (Provider) pushNotificationPreferencesImplProvider, provisioningRemoteDataSourceProvider);
+      this.userWorkerProvider = app.work.UserWorker_Factory.create((Provider) applicationProvider, userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
+      this.settingsHeartbeatProcessorProvider = app.settings2.SettingsHeartbeatProcessorFactory.create((Provider) systemTimeSourceProvider, (Provider) settingsStoreImplProvider, (Provider) userWorkerProvider);
+    }
+
+    private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.contactsWorkerProvider = contacts.work.ContactsWorker_Factory.create(appcontextContextProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
+      this.contactsHeartbeatProcessorProvider = app.contacts.heartbeat.ContactsHeartbeatProcessorFactory.create((Provider) settingsStoreImplProvider, (Provider) contactsWorkerProvider);
+      this.syncHeartbeatProcessorProvider = sync.SyncHeartbeatProcessor_Factory.create((Provider) schedulingPreferencesImplProvider);
+      this.messagingHeartbeatProcessorProvider = app.messaging.di.MessagingHeartbeatProcessorFactory.create((Provider) settingsStoreImplProvider, (Provider) messagingPreferencesImplProvider, (Provider) messagingJobSchedulerProvider, (Provider) messagingWorkSchedulerProvider);
+      this.statusHeartbeatProcessorProvider = status.StatusHeartbeatProcessor_Factory.create(notificationStatusHelperProvider);
+      this.sessionHeartbeatProcessorProvider = session.SessionHeartbeatProcessor_Factory.create((Provider) settingsStoreImplProvider);
+      this.pushNotificationTokenDeleterProvider = com.dravevel.app.framework.pushnotifications.utils.PushUtilsFactory.create();
+      this.forceTokenRefreshUseCaseProvider = com.dravevel.domain.framework.pushnotifications.interactors.PushInteractorFactory.create((Provider) pushNotificationTokenDeleterProvider, (Provider) pushNotificationPreferencesImplProvider, (Provider) notificationEventReporterProvider);
+      this.notificationTokenHeartbeatProcessorProvider = app.heartbeat2.NotificationTokenHeartbeatProcessor_Factory.create(forceTokenRefreshUseCaseProvider);
+      this.listProvider = com.dravevel.dravevel.dagger.module.HeartbeatProcessorsFactory.create(settingsHeartbeatProcessorProvider, contactsHeartbeatProcessorProvider, syncHeartbeatProcessorProvider, messagingHeartbeatProcessorProvider, statusHeartbeatProcessorProvider, sessionHeartbeatProcessorProvider, notificationTokenHeartbeatProcessorProvider);
+      this.heartbeatCheckerProvider = DoubleCheck.provider(app.heartbeat.ServiceConfigFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatRepositoryImplProvider, listProvider, listProvider));
       this.idProviderProvider = com.dravevel.dravevel.dagger.module.CallbackHandlerFactory.create();
       this.datePickerDialogFragmentProvider = com.dravevel.app.feature.common.ui.DatePickerDialogFragment_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
       this.timePickerDialogFragmentProvider = com.dravevel.app.feature.common.ui.TimePickerDialogFragment_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
@@ -1704,9 +1742,6 @@ public final class DaggerAppComponent {
       this.factoryProvider13 = com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerViewModelDependenciesFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, attachmentStorageProvider, encryptedDataSourceFactoryProvider, getLocalMessageInteractorProvider);
       this.pdfRendererFactoryProvider = DoubleCheck.provider(com.dravevel.app.utils.pdf.PdfRendererFactoryProvider.getInstance());
       this.factoryProvider14 = com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerViewModelDependenciesFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, pdfRendererFactoryProvider, attachmentStorageProvider, tempStorageProvider, getLocalMessageInteractorProvider);
-    }
-
-    private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.factoryProvider15 = com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerViewModelDependenciesFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, attachmentStorageProvider, encryptedDataSourceFactoryProvider, getLocalMessageInteractorProvider);
       this.factoryProvider16 = com.dravevel.app.feature.messaging.ui.camera.CameraViewModelFactory_Factory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, tempStorageProvider);
       this.factoryProvider17 = com.dravevel.dravevel.dagger.module.DefaultPlayerDataSourceFactory.create((Provider) applicationProvider);
@@ -1748,6 +1783,9 @@ public final class DaggerAppComponent {
       this.attachmentDownloaderProvider = com.dravevel.app.feature.messaging.ui.threadview.ThreadViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, attachmentStorageProvider);
       this.getMessageInteractorProvider = com.dravevel.domain.feature.messaging.interactors.GetMessageInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.threadStatusInteractorProvider = com.dravevel.domain.feature.messaging.interactors.ThreadStatusInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) appSchedulersProvider);
+    }
+
+    private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.muteThreadUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.MuteThreadUseCase_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.markThreadReadInteractorProvider = com.dravevel.domain.feature.messaging.interactors.MarkThreadReadInteractor_Factory.create((Provider) threadMessageDaoProvider, (Provider) appSchedulersProvider);
       this.messageRecallUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.MessageRecallUseCase_Factory.create((Provider) messageRecallRepositoryImplProvider, (Provider) appSchedulersProvider);
@@ -1767,9 +1805,6 @@ public final class DaggerAppComponent {
       this.stateRepositoryImplProvider = com.dravevel.data.feature.common.repository.StorageRepositoryFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.getStatesUseCaseProvider = com.dravevel.domain.feature.common.interactors.DocumentInteractorFactory.create((Provider) stateRepositoryImplProvider);
       this.factoryProvider27 = com.dravevel.dravevel.feature.providerdb.ui.providersearch.ProviderSearchDependenciesFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, getStatesUseCaseProvider);
-    }
-
-    private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.scheduleRepositoryProvider = com.dravevel.dravevel.data.feature.scheduling.repository.SyncRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, calendarApiProvider);
       this.getMyScheduleUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetMyScheduleUseCase_Factory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) scheduleRepositoryProvider);
       this.getScheduleUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.GetScheduleUseCase_Factory.create((Provider) scheduleRepositoryProvider);
@@ -1811,6 +1846,9 @@ public final class DaggerAppComponent {
       this.cachingUserSipAccountRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.repository.VoipRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) voipPreferencesProvider, cucmUdsUserSipAccountRepositoryProvider));
       this.callForwardingListInteractorProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractorFactory.create((Provider) cachingUserSipAccountRepositoryProvider, (Provider) appSchedulersProvider);
       this.getCallForwardingStatusUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.ContextInteractorFactory.create(appcontextContextProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider);
+    }
+
+    private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.forwardCallUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallDtmfInteractorFactory.create((Provider) voIPRepositoryImplProvider);
       this.fetchCallsUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallRecordingInteractorFactory.create((Provider) voIPRepositoryImplProvider);
       this.escalateCallUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallHoldInteractorFactory.create((Provider) voIPRepositoryImplProvider);
@@ -1830,9 +1868,6 @@ public final class DaggerAppComponent {
       this.getSupportInfoUseCaseProvider = com.dravevel.domain.feature.common.interactors.ProfileInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) customerSupportRepositoryImplProvider, selectableProvider);
       this.sendSupportMessageUseCaseProvider = com.dravevel.domain.feature.common.interactors.SyncInteractorFactory.create((Provider) customerSupportRepositoryImplProvider);
       this.customerSupportViewModelImplProvider = com.dravevel.app.feature.common.ui.customersupport.CustomerSupportPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, idProviderProvider, getSupportInfoUseCaseProvider, sendSupportMessageUseCaseProvider);
-    }
-
-    private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.deviceNotSetupViewModelImplProvider = com.dravevel.app.feature.common.ui.voipenabled.VoipDialogFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) voIPRepositoryImplProvider);
       this.getVoIPConfigurationUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallNetworkInteractorFactory.create((Provider) voIPRepositoryImplProvider);
       this.navigationDrawerViewModelProvider = com.dravevel.dravevel.framework.ui.main.NavigationDrawerViewModelFactory.create((Provider) applicationProvider, (Provider) userPreferencesProvider, counterPathCallManagerProvider, aBTOCallManagerProvider, (Provider) schedulingPreferencesImplProvider, (Provider) careTeamPreferencesImplProvider, (Provider) applicationEventManagerProvider, getVoIPConfigurationUseCaseProvider, (Provider) defaultCoroutineDispatchersProvider, applicationSettingDaoProvider);
@@ -1874,6 +1909,9 @@ public final class DaggerAppComponent {
       this.deleteMessagesInteractorProvider = com.dravevel.domain.feature.messaging.interactors.DeleteMessagesInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.threadListViewModelProvider = com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, localBroadcastManagerProvider, (Provider) currentEnvironmentProviderProvider, userDataEncrypterProvider, (Provider) applicationEventManagerProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider, settingsRepositoryProvider, callManagerProvider, searchMessagesInteractorProvider, gatekeeperStatusUseCaseProvider, messageSyncInteractorProvider, callForwardingListInteractorProvider, getVoIPConfigurationUseCaseProvider, deleteMessagesInteractorProvider, (Provider) defaultCoroutineDispatchersProvider, getPatientDetailsUseCaseProvider);
       this.loadZaldeRoUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorThirteenFactory.create((Provider) quickNoteRepositoryImplProvider);
+    }
+
+    private void initialize9(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.selectQuickNoteViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.zaldero.QuickNoteStoreFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, loadZaldeRoUseCaseProvider);
       this.messageDetailsViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, userDataEncrypterProvider, (Provider) errorInfoProviderProvider, (Provider) userPreferencesProvider, (Provider) messageRepositoryImplProvider, (Provider) contactRepositoryImplProvider);
       this.getDistributionListMembersUseCaseProvider = com.dravevel.dravevel.domain.feature.contacts.interactors.ContactsInteractorTwoFactory.create((Provider) distributionListRepositoryImplProvider);
@@ -1893,9 +1931,6 @@ public final class DaggerAppComponent {
       this.loadScheduleForDayUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.scheduling.interactors.LoadScheduleForDayUseCase_Factory.create((Provider) scheduleRepositoryImplProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.scheduleDetailsPageViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsPageViewModelImplFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) userPreferencesProvider, loadScheduleForDayUseCaseProvider);
       this.getAvailableTeamInfoUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.scheduling.interactors.GetAvailableTeamInfoUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) scheduleRepositoryImplProvider, (Provider) teamsRepositoryImplProvider, (Provider) myTeamsRepositoryImplProvider));
-    }
-
-    private void initialize9(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.teamsViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.SchedulingInteractorFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, getAvailableTeamInfoUseCaseProvider);
       this.searchTeamServicesUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.scheduling.interactors.SearchTeamServicesUseCase_Factory.create((Provider) teamsRepositoryImplProvider));
       this.setServiceActiveUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SetServiceActiveUseCase_Factory.create((Provider) myTeamsRepositoryImplProvider);
@@ -1909,7 +1944,6 @@ public final class DaggerAppComponent {
       this.refreshCurrentUserUseCaseProvider = com.dravevel.dravevel.domain.feature.common.interactors.CommonAddInteractorFactory.create((Provider) userRepositoryImplProvider);
       this.enhancedSignInViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.ContextAndInteractorFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, refreshCurrentUserUseCaseProvider);
       this.searchSchedulesUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.scheduling.interactors.SearchSchedulesUseCase_Factory.create((Provider) myTeamsRepositoryImplProvider));
-      this.userSyncSchedulerProvider = com.dravevel.dravevel.feature.scheduling.work.SyncWorkerFactoryProvider.create((Provider) applicationProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
       this.myRolesPageViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInDataFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) currentEnvironmentProviderProvider, searchSchedulesUseCaseProvider, updateTeamStatusUseCaseProvider, setServiceActiveUseCaseProvider, (Provider) userSyncSchedulerProvider);
       this.myTeamsPageViewModelImplProvider = com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) currentEnvironmentProviderProvider, searchSchedulesUseCaseProvider, updateTeamStatusUseCaseProvider, setServiceActiveUseCaseProvider, (Provider) userSyncSchedulerProvider);
       this.teamDetailsViewModelDelegateFactoryProvider = com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.EntityDetailsSectionFactory.create(appcontextContextProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, getTeamUseCaseProvider, getTeamMembersUseCaseProvider);
@@ -1938,6 +1972,9 @@ public final class DaggerAppComponent {
       this.voipAccountListViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.accounts.list.AccountListFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider, voipLogManagerProvider);
       this.voipAccountDetailsViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.accounts.details.AccountDetailsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider);
       this.changeEnvironmentUseCaseProvider = com.dravevel.domain.feature.login.interactors.LoginInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, remoteLoggerProvider, (Provider) environmentRepositoryImplProvider, logoutUseCaseProvider);
+    }
+
+    private void initialize10(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.settingsMainViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.main.SettingsMainPresenterFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, (Provider) currentEnvironmentProviderProvider, callManagerProvider, counterPathCallManagerProvider, getSettingsUseCaseProvider, changeEnvironmentUseCaseProvider);
       this.saveNotificationOverrideSilentUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.SaveNotificationOverrideSilentUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) settingsRepositoryImplProvider);
       this.accountDetailsStateProvider = app.di2.VoipManagerFactory.create((Provider) applicationProvider, (Provider) schedulingPreferencesImplProvider, callManagerProvider, aBTOCallManagerProvider, counterPathCallManagerProvider, saveNotificationOverrideSilentUseCaseProvider);
@@ -1956,16 +1993,12 @@ public final class DaggerAppComponent {
       this.securitySettingsViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsViewModelImpl_Factory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) passcodePreferencesProvider, getSettingsUseCase2Provider, setDurationSettingUseCaseProvider, getSsoProviderUseCaseProvider, saveSsoProviderUseCaseProvider);
       this.selectOrganizationViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.SelectOrganizationPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.saveZaldeRoUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorSixFactory.create((Provider) quickNoteRepositoryImplProvider);
-    }
-
-    private void initialize10(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.editZaldeRoViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoViewModelProviderFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, loadZaldeRoUseCaseProvider, saveZaldeRoUseCaseProvider);
       this.handoffApiProvider = com.dravevel.dravevel.data.feature.handoff.remote.HandoffRemoteFactory.create(legacyApiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.handoffRepositoryImplProvider = com.dravevel.dravevel.data.feature.handoff.repository.HandoffRepositoryFactory.create((Provider) settingsStoreImplProvider, (Provider) sharedPrefsHandoffSettingsProvider, contactDaoProvider, settingsRemoteDataSourceProvider, handoffApiProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.getProfileUseCaseProvider = app.usecases.GetProfileUseCase_Factory.create((Provider) handoffRepositoryImplProvider);
       this.setBillingOptionUseCaseProvider = app.usecases.SetBillingOptionUseCase_Factory.create((Provider) handoffRepositoryImplProvider);
       this.settingsHandoffViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, getProfileUseCaseProvider, setBillingOptionUseCaseProvider);
-      this.contactsWorkerProvider = contacts.work.ContactsWorker_Factory.create(appcontextContextProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
       this.getUserListUseCaseProvider = app.usecases.GetUserListUseCase_Factory.create((Provider) handoffRepositoryImplProvider);
       this.blockContactUseCaseProvider = app.usecases.BlockContactUseCase_Factory.create((Provider) handoffRepositoryImplProvider);
       this.handoffContactsViewModelProvider = app.settings.handoff.ChatServiceFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) contactsWorkerProvider, getUserListUseCaseProvider, blockContactUseCaseProvider);
@@ -1980,7 +2013,6 @@ public final class DaggerAppComponent {
       this.getSettingsUseCaseProvider2 = app.usecases.GetSettingsUseCase_Factory.create((Provider) handoffRepositoryImplProvider);
       this.updateSettingsUseCaseProvider = app.usecases.UpdateSettingsUseCase_Factory.create((Provider) handoffRepositoryImplProvider);
       this.editHandoffAutoFillSettingsViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.handoff.autofill.AutoFillPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, getSettingsUseCaseProvider2, updateSettingsUseCaseProvider);
-      this.userWorkerProvider = app.work.UserWorker_Factory.create((Provider) applicationProvider, userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
       this.devToolsViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.dev.DevToolsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) userPreferencesProvider, notificationChannelManagerProvider, callManagerProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, attachmentStorageProvider, (Provider) heartbeatStarterProvider, (Provider) userWorkerProvider, (Provider) contactsWorkerProvider, (Provider) organizationSyncSchedulerProvider, messagingWorkSchedulerProvider, (Provider) userSyncSchedulerProvider, workManagerProvider);
       this.getSessionTokenUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallVideoInteractorFactory.create((Provider) voIPRepositoryImplProvider);
       this.setCallerIdOverrideUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallEventInteractorFactory.create((Provider) voIPRepositoryImplProvider);
@@ -2003,6 +2035,9 @@ public final class DaggerAppComponent {
       this.mapOfClassProvider = MapProviderFactory.<Class<?>, Object>builder(3).put(com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsRequest.class, (Provider) userDetailsClassKeyFactoryProvider).put(com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsRequest.class, (Provider) providerDetailsClassProviderProvider).put(com.dravevel.dravevel.feature.contacts.ui.contactdetails.ContactPersonDetailsRequest.class, (Provider) personDetailsClassFactoryProvider).build();
       this.clipboardManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ClipboardManagerFactory.create((Provider) applicationProvider));
       this.doximityProvider = com.dravevel.dravevel.framework.phone.Doximity_Factory.create(packageManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
+    }
+
+    private void initialize11(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.callOptionsDialogProvider = com.dravevel.app.framework.phone.CallOptionsDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
       this.addContactWithHaloIdFragmentProvider = com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
       this.environmentSwitcherProvider = DoubleCheck.provider(com.dravevel.app.helper.EnvironmentSwitcherFactory.create((Provider) environmentRepositoryImplProvider, remoteLoggerProvider));
@@ -2019,9 +2054,6 @@ public final class DaggerAppComponent {
       this.editHandoffAutoShareFragmentProvider = com.dravevel.dravevel.feature.settings.ui.handoff.autoshare.EditHandoffAutoShareFragment_Factory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
       this.editHandoffAttendingFragmentProvider = app.settings.handoff.EditHandoffAttendingFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
       this.editHandoffOthersSharingFragmentProvider = com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHandoffOthersSharingFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
-    }
-
-    private void initialize11(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.settingsHandoffAutoFillDialogProvider = com.dravevel.dravevel.feature.settings.ui.handoff.autofill.SettingsHandoffAutoFillDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider, (Provider) assistedViewModelFactoryProvider);
       this.configureQuickNoteFragmentProvider = zaldero.ConfigureQuickNoteFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider);
       this.selectOrganizationFragmentProvider = com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.SelectOrganizationFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
@@ -2282,6 +2314,7 @@ public final class DaggerAppComponent {
 
     private com.dravevel.app.feature.common.services.HeartbeatService injectHeartbeatService(com.dravevel.app.feature.common.services.HeartbeatService instance) {
       service.BaseIntentService_MembersInjector.injectEventTracker(instance, (session.logout.LogoutWorkScheduler) ((Provider) logoutWorkSchedulerProvider).get());
+      instance.heartbeatChecker = (app.heartbeat.HeartbeatChecker) heartbeatCheckerProvider.get();
       return instance;
     }
 
