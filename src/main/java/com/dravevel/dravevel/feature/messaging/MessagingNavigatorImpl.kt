@@ -130,9 +130,10 @@ internal constructor(
         }
     }
 
-    // The thread that a forward made is opened like one chosen from the list.
+    // The thread list's forward action (its ForwardThreadRequestVMO) comes here: the chosen
+    // thread is forwarded.
     override fun openMessageThread(messageThreadId: Long) {
-        showThreadView(messageThreadId, true, false)
+        forwardMessage(messageThreadId)
     }
 
     // A forward starts a new thread with no preset recipients and is always added to the back

@@ -171,8 +171,9 @@ abstract class ThreadMessageDao : ContactRepository {
         }
     }
 
+    /** The most recent message of each thread since the date (the thread list's rows), newest first. */
     @Transaction
-    @Query("SELECT * FROM Message WHERE createdDate >= :minCreatedDate ORDER BY createdDate DESC")
+    @Query("SELECT * FROM Message AS m WHERE createdDate >= :minCreatedDate AND NOT EXISTS (SELECT 1 FROM Message AS n WHERE n.threadId = m.threadId AND (n.createdDate > m.createdDate OR (n.createdDate = m.createdDate AND n.id > m.id))) ORDER BY createdDate DESC")
     abstract fun observeMessagesSince(minCreatedDate: Date): Flowable<List<MessageWithThreadREO>>
 
     @Transaction

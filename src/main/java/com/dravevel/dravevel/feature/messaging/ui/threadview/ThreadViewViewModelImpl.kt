@@ -45,7 +45,6 @@ import com.dravevel.utils.lang.DateFormats
 import com.dravevel.utils.lang.DateFormatter
 import com.dravevel.utils.lang.TimeSource
 import dagger.Lazy
-import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
@@ -257,7 +256,7 @@ private class AttachmentErrorHandler : Consumer<Throwable> {
 
 /**
  * The thread screen's view model: the thread's title, participants and mute state, its messages
- * (the retained messages of this thread, newest last), replies through the compose base, and the
+ * (the retained messages of this thread, oldest first), replies through the compose base, and the
  * one-off effects (dial, report, load failures) the fragment acts on.
  */
 internal class ThreadViewViewModelImpl(
@@ -408,7 +407,7 @@ internal class ThreadViewViewModelImpl(
     }
 
     private fun observeThread() {
-        val thread = getMessageInteractor.getMessage(threadId)
+        threadDisposable = getMessageInteractor.getMessage(threadId)
             .observeOn(schedulers.main())
             .subscribe({ optional ->
                 val messageThread = optional.orNull()
@@ -416,13 +415,9 @@ internal class ThreadViewViewModelImpl(
                     setEffect(EmptyState())
                 } else {
                     onThreadChanged(messageThread)
+                    onMessagesChanged(messageThread.messages)
                 }
             }, { handleError(it) })
-        val threadMessagesSubscription = messageRepository.observeMostRecentMessages()
-            .map { recent -> recent.filter { it.getThreadOrNull()?.id == threadId }.reversed() }
-            .observeOn(schedulers.main())
-            .subscribe({ onMessagesChanged(it) }, { handleError(it) })
-        threadDisposable = CompositeDisposable(thread, threadMessagesSubscription)
         disposables.add(threadDisposable)
         disposables.add(markThreadReadInteractor.get().markThreadRead(threadId)
             .subscribeOn(schedulers.databaseWriter())

@@ -15,6 +15,11 @@ import com.dravevel.domain.feature.common.model.DraveVelTheme
 import com.dravevel.domain.feature.messaging.interactors.GetLocalMessageInteractor
 import com.dravevel.domain.feature.messaging.interactors.GetThreadInteractor
 import com.dravevel.domain.feature.messaging.model.CreateThreadRequest
+import com.dravevel.domain.feature.messaging.model.MessageThread
+import com.dravevel.domain.feature.messaging.model.MessageThreadStatistics
+import com.dravevel.domain.feature.messaging.model.NotificationType
+import com.dravevel.utils.lang.NullableOptional
+import io.reactivex.rxjava3.core.Single
 import com.dravevel.domain.feature.messaging.model.MessageThreadSubscriber
 import com.dravevel.domain.feature.messaging.model.MessageableEntityName
 import com.dravevel.domain.feature.messaging.model.MessageableRecipient
@@ -65,6 +70,8 @@ class CreateThreadViewModelImplTest {
     private inline fun <reified T> fake(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, args ->
         when {
             method.name == "createThread" -> { requests += args[0] as CreateThreadRequest; SendResult.Success(42) }
+            method.name == "getThreadStatistics" -> Single.just(NullableOptional.of(MessageThreadStatistics(MessageThread(args[0] as Long, NotificationType.Normal,
+                null, false, true, null, emptyList(), MessageThread.PrecomputedInformation("Ward 4", 0, null)), 3, 0)))
             method.name == "getTheme" -> DraveVelTheme(Color.BLUE, Color.GRAY, Color.CYAN, Color.GREEN)
             method.name == "getSettings" -> CareTeamsSettings()
             method.returnType == Scheduler::class.java -> Schedulers.trampoline()
@@ -72,8 +79,7 @@ class CreateThreadViewModelImplTest {
         }
     } as T
 
-    @Test
-    fun theChosenRecipientAndTheTextGoToTheRepositoryAsANewThread() {
+    private fun viewModel(): CreateThreadViewModelImpl {
         val repository = fake<repository.ThreadRepository>()
         val encrypter = UserDataEncrypter(EncryptingStringCipher(object : KeyProvider() {
             override fun generateKey() = SecretKeySpec(ByteArray(16), "AES")
@@ -92,13 +98,32 @@ class CreateThreadViewModelImplTest {
         ).create(SavedStateHandle())
         // CreateThreadFragment's initializer
         viewModel.onBackPressed()
+        return viewModel
+    }
 
-        val doctor = MessageableRecipient(MessageableRecipient.EntityId("17"), RecipientType.Doctor, MessageableEntityName("Ada Lee", null))
+    private val doctor = MessageableRecipient(MessageableRecipient.EntityId("17"), RecipientType.Doctor, MessageableEntityName("Ada Lee", null))
+
+    @Test
+    fun theChosenRecipientAndTheTextGoToTheRepositoryAsANewThread() {
+        val viewModel = viewModel()
         viewModel.addRecipient(doctor)
         viewModel.setMessageText("  Please call ")
         viewModel.submit()
 
         assertEquals(listOf(CreateThreadRequest("1234", listOf(MessageThreadSubscriber("17", RecipientType.Doctor, doctor.name, 0, null)),
             "Please call", null, false, false, null, null, null, false)), requests)
+    }
+
+    /** The thread list's forward: the navigator opens this screen with the thread, which goes with the new thread. */
+    @Test
+    fun aForwardedThreadIsNamedInTheNewThread() {
+        val viewModel = viewModel()
+        // CreateThreadFragment's ForwardThread feature
+        viewModel.openThread(7)
+        viewModel.addRecipient(doctor)
+        viewModel.setMessageText("For your review")
+        viewModel.submit()
+
+        assertEquals(7L, requests.single().forwardedThreadRemoteId)
     }
 }
