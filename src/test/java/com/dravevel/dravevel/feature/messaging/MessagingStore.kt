@@ -65,7 +65,7 @@ class MessagingStore(val context: Context) {
         override fun generateKey() = SecretKeySpec(ByteArray(16), "AES")
     }))
     val database: HaloDatabase = Room.inMemoryDatabaseBuilder(context, HaloDatabase::class.java)
-        .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
+        .addCallback(HaloDatabase.LegacyTablesCallback(context)).allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
     val settingsDao = ApplicationSettingDao(database.openHelper)
     /** The settings, with no server. */
     val settingsRepository = SettingsRepository(fake(), fake(), settingsDao, SettingsRemoteDataSource { error("no server") })
