@@ -2,7 +2,9 @@ package com.dravevel.dravevel.feature.voip.callmanager
 
 import android.Manifest
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.media.AudioManager
 import android.net.ConnectivityManager
 import android.os.PowerManager
@@ -40,11 +42,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.welrivel.sdk.BaseApplication
+import org.welrivel.service.ABTOSipService
 import ssopreferences.CallSettingsStore
 import sync.SyncScheduler
 import voip.model.CallState
@@ -76,6 +80,9 @@ class ABTOCallManagerTest {
     }
 
     private fun manager(): ABTOCallManager {
+        // The SDK's client binds the stand-in of its SIP service, as on a device.
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ABTOSipService::class.java),
+            Robolectric.buildService(ABTOSipService::class.java).create().get().onBind(Intent()))
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE)
         val powerManager = app.getSystemService(PowerManager::class.java)
         shadowOf(powerManager).setIgnoringBatteryOptimizations(app.packageName, true)
