@@ -600,7 +600,7 @@ def emit():
         pq = rec.get('pq') or []
         deps = []
         for i, (p, pp) in enumerate(plist):
-            pv = PARAM.get((rec['cls'], unwrap(p, pp)))
+            pv = PARAM.get((rec['cls'], re.sub(r'\s', '', p))) or PARAM.get((rec['cls'], unwrap(p, pp)))
             k = factory_node(pv, unwrap(p, pp), who) if pv else node(p, pp, fq.rsplit('.', 1)[-1], pq[i] if i < len(pq) else None)
             deps.append(k)
             if k is None: continue
@@ -617,7 +617,7 @@ def emit():
             state[key] = 'busy'
             fr = [r for r in prov2.get(fq, []) if r['kind'] == 'factory' and r['cls'] == v][0]
             (rr, mod, deps), level = provides_expr(fr, fq, who)
-            nodes[key] = dict(field=fieldname(v.rsplit('.', 1)[-1]), rec=rr, mod=mod, deps=deps, level=level, scoped=True, type=fq)
+            nodes[key] = dict(field=fieldname(v.rsplit('.', 1)[-1]), rec=rr, mod=mod, deps=deps, level=level, scoped=True, type='Object', raw=True)
             order.append(key); state[key] = 'done'
         return key
 
@@ -677,7 +677,7 @@ def emit():
         if n.get('alias'):
             a = n['alias']
             return ('(Provider) ' if a != 'application' else '(Provider) ') + (ref(a, level) if a == 'application' or nodes[a].get('field') else expr_of(a, level))
-        return ref(key, level)
+        return ('(Provider) ' if n.get('raw') else '') + ref(key, level)
 
     def build_expr(key, level):
         n = nodes[key]

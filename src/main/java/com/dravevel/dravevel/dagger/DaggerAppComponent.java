@@ -994,8 +994,8 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.EnqueueWorker.Factory> factoryProvider3;
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.SubmitToServerWorker.Factory> factoryProvider4;
     Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDao> teamInfoDaoProvider;
-    Provider<com.squareup.moshi.Moshi> moshiFactoryProvider;
-    Provider<com.dravevel.data.framework.remote.ApiSupport> remoteApiFactoryProvider;
+    Provider<Object> moshiFactoryProvider;
+    Provider<Object> remoteApiFactoryProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.remote.TeamApi> teamApiProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.repository.TeamsRepositoryImpl> teamsRepositoryImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsUseCase> syncTeamsUseCaseProvider;
@@ -1059,7 +1059,9 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.framework.pushnotifications.utils.PushNotificationTokenDeleter> pushNotificationTokenDeleterProvider;
     Provider<com.dravevel.domain.framework.pushnotifications.interactors.ForceTokenRefreshUseCase> forceTokenRefreshUseCaseProvider;
     Provider<app.heartbeat2.NotificationTokenHeartbeatProcessor> notificationTokenHeartbeatProcessorProvider;
-    Provider<java.util.List> listProvider;
+    Provider<Object> heartbeatProcessorsFactoryProvider;
+    Provider<app.di3.MessagingHeartbeatListenerCore> messagingHeartbeatListenerCoreProvider;
+    Provider<Object> heartbeatListenersFactoryProvider;
     Provider<app.heartbeat.HeartbeatChecker> heartbeatCheckerProvider;
     Provider<app.injection.IdProvider> idProviderProvider;
     Provider<com.dravevel.app.feature.common.ui.DatePickerDialogFragment> datePickerDialogFragmentProvider;
@@ -1664,13 +1666,13 @@ public final class DaggerAppComponent {
       this.factoryProvider3 = com.dravevel.app.feature.messaging.notifications.EnqueueWorkerFactory.create(workManagerProvider, (Provider) foregroundTrackerProvider, messageNotificationEventQueueProvider);
       this.factoryProvider4 = com.dravevel.app.feature.messaging.notifications.SubmitToServerWorkerFactory.create(messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider);
       this.teamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDaoFactory.create(openHelperWrapperProvider);
-      this.moshiFactoryProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.MoshiFactory.create());
-      this.remoteApiFactoryProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.RemoteApiFactory.create(remoteSettingsProvider, gsonProvider, moshiFactoryProvider, okHttpClientProvider, wafBlockDetectorProvider, environmentChangeManagerProvider));
-      this.teamApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteStoreFactory.create(legacyApiSupportProvider, remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.moshiFactoryProvider = (Provider) DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.MoshiFactory.create());
+      this.remoteApiFactoryProvider = (Provider) DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.RemoteApiFactory.create(remoteSettingsProvider, gsonProvider, (Provider) moshiFactoryProvider, okHttpClientProvider, wafBlockDetectorProvider, environmentChangeManagerProvider));
+      this.teamApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteStoreFactory.create(legacyApiSupportProvider, (Provider) remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.teamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleWorkerFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, teamInfoDaoProvider, teamApiProvider, remoteLoggerProvider));
       this.syncTeamsUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsUseCase_Factory.create((Provider) applicationEventManagerProvider, (Provider) teamsRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider5 = com.dravevel.dravevel.feature.scheduling.work.SyncTeamsWorkerFactory.create(syncTeamsUseCaseProvider);
-      this.scheduleApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteGatewayFactory.create(legacyApiSupportProvider, remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.scheduleApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteGatewayFactory.create(legacyApiSupportProvider, (Provider) remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.calendarApiProvider = com.dravevel.dravevel.data.feature.scheduling.remote.RemoteSourceFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.galmeLixDaoProvider = com.dravevel.app.feature.common.di.CommonDaoFactory.create(haloDatabaseProvider);
       this.galmeLixDaoHelperProvider = com.dravevel.data.feature.common.local.dao.GalmeLixRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, galmeLixDaoProvider);
@@ -1732,8 +1734,10 @@ public final class DaggerAppComponent {
       this.pushNotificationTokenDeleterProvider = com.dravevel.app.framework.pushnotifications.utils.PushUtilsFactory.create();
       this.forceTokenRefreshUseCaseProvider = com.dravevel.domain.framework.pushnotifications.interactors.PushInteractorFactory.create((Provider) pushNotificationTokenDeleterProvider, (Provider) pushNotificationPreferencesImplProvider, (Provider) notificationEventReporterProvider);
       this.notificationTokenHeartbeatProcessorProvider = app.heartbeat2.NotificationTokenHeartbeatProcessor_Factory.create(forceTokenRefreshUseCaseProvider);
-      this.listProvider = com.dravevel.dravevel.dagger.module.HeartbeatProcessorsFactory.create(settingsHeartbeatProcessorProvider, contactsHeartbeatProcessorProvider, syncHeartbeatProcessorProvider, messagingHeartbeatProcessorProvider, statusHeartbeatProcessorProvider, sessionHeartbeatProcessorProvider, notificationTokenHeartbeatProcessorProvider);
-      this.heartbeatCheckerProvider = DoubleCheck.provider(app.heartbeat.ServiceConfigFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatRepositoryImplProvider, listProvider, listProvider));
+      this.heartbeatProcessorsFactoryProvider = (Provider) DoubleCheck.provider(com.dravevel.dravevel.dagger.module.HeartbeatProcessorsFactory.create(settingsHeartbeatProcessorProvider, contactsHeartbeatProcessorProvider, syncHeartbeatProcessorProvider, messagingHeartbeatProcessorProvider, statusHeartbeatProcessorProvider, sessionHeartbeatProcessorProvider, notificationTokenHeartbeatProcessorProvider));
+      this.messagingHeartbeatListenerCoreProvider = app.di3.DependencyFactory.create((Provider) messagingPreferencesImplProvider, (Provider) messageRepositoryImplProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) messagingWorkSchedulerProvider, (Provider) messagingJobSchedulerProvider);
+      this.heartbeatListenersFactoryProvider = (Provider) DoubleCheck.provider(com.dravevel.dravevel.dagger.module.HeartbeatListenersFactory.create(messagingHeartbeatListenerCoreProvider));
+      this.heartbeatCheckerProvider = DoubleCheck.provider(app.heartbeat.ServiceConfigFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatRepositoryImplProvider, (Provider) heartbeatProcessorsFactoryProvider, (Provider) heartbeatListenersFactoryProvider));
       this.idProviderProvider = com.dravevel.dravevel.dagger.module.CallbackHandlerFactory.create();
       this.datePickerDialogFragmentProvider = com.dravevel.app.feature.common.ui.DatePickerDialogFragment_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
       this.timePickerDialogFragmentProvider = com.dravevel.app.feature.common.ui.TimePickerDialogFragment_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
@@ -1781,11 +1785,11 @@ public final class DaggerAppComponent {
       this.createThreadViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) organizationThemeProviderProvider, attachmentStorageProvider, getNotifyMeMessageUseCaseProvider, imageAttachmentThumbnailProviderProvider, existingImageProcessorProvider, calculateMessageOptionsUseCaseProvider, (Provider) messageRepositoryImplProvider, userDataEncrypterProvider, createThreadSettingsLoaderProvider, getThreadInteractorProvider, getLocalMessageInteractorProvider, (Provider) factoryProvider22, (Provider) factoryProvider23, factoryProvider24);
       this.loadThreadViewSettingsUseCaseProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) userPreferencesProvider, (Provider) messagingPreferencesImplProvider, applicationSettingDaoProvider);
       this.attachmentDownloaderProvider = com.dravevel.app.feature.messaging.ui.threadview.ThreadViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, attachmentStorageProvider);
-      this.getMessageInteractorProvider = com.dravevel.domain.feature.messaging.interactors.GetMessageInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
-      this.threadStatusInteractorProvider = com.dravevel.domain.feature.messaging.interactors.ThreadStatusInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) appSchedulersProvider);
     }
 
     private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.getMessageInteractorProvider = com.dravevel.domain.feature.messaging.interactors.GetMessageInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
+      this.threadStatusInteractorProvider = com.dravevel.domain.feature.messaging.interactors.ThreadStatusInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.muteThreadUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.MuteThreadUseCase_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.markThreadReadInteractorProvider = com.dravevel.domain.feature.messaging.interactors.MarkThreadReadInteractor_Factory.create((Provider) threadMessageDaoProvider, (Provider) appSchedulersProvider);
       this.messageRecallUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.MessageRecallUseCase_Factory.create((Provider) messageRecallRepositoryImplProvider, (Provider) appSchedulersProvider);
@@ -1844,11 +1848,11 @@ public final class DaggerAppComponent {
       this.sslConfigurerProvider = com.dravevel.dravevel.feature.voip.di.RemoteServiceFactory.create(appcontextContextProvider);
       this.cucmUdsUserSipAccountRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.repository.CucmUdsUserSipAccountRepositoryFactory.create(okHttpClientProvider, sslConfigurerProvider, (Provider) userPreferencesProvider));
       this.cachingUserSipAccountRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.repository.VoipRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) voipPreferencesProvider, cucmUdsUserSipAccountRepositoryProvider));
-      this.callForwardingListInteractorProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractorFactory.create((Provider) cachingUserSipAccountRepositoryProvider, (Provider) appSchedulersProvider);
-      this.getCallForwardingStatusUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.ContextInteractorFactory.create(appcontextContextProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider);
     }
 
     private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.callForwardingListInteractorProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractorFactory.create((Provider) cachingUserSipAccountRepositoryProvider, (Provider) appSchedulersProvider);
+      this.getCallForwardingStatusUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.ContextInteractorFactory.create(appcontextContextProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider);
       this.forwardCallUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallDtmfInteractorFactory.create((Provider) voIPRepositoryImplProvider);
       this.fetchCallsUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallRecordingInteractorFactory.create((Provider) voIPRepositoryImplProvider);
       this.escalateCallUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallHoldInteractorFactory.create((Provider) voIPRepositoryImplProvider);
@@ -1907,11 +1911,11 @@ public final class DaggerAppComponent {
       this.gatekeeperStatusUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorNineFactory.create((Provider) gatekeeperRepositoryImplProvider, (Provider) appSchedulersProvider));
       this.messageSyncInteractorProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessageSyncInteractor_Factory.create((Provider) gatekeeperRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.deleteMessagesInteractorProvider = com.dravevel.domain.feature.messaging.interactors.DeleteMessagesInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
-      this.threadListViewModelProvider = com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, localBroadcastManagerProvider, (Provider) currentEnvironmentProviderProvider, userDataEncrypterProvider, (Provider) applicationEventManagerProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider, settingsRepositoryProvider, callManagerProvider, searchMessagesInteractorProvider, gatekeeperStatusUseCaseProvider, messageSyncInteractorProvider, callForwardingListInteractorProvider, getVoIPConfigurationUseCaseProvider, deleteMessagesInteractorProvider, (Provider) defaultCoroutineDispatchersProvider, getPatientDetailsUseCaseProvider);
-      this.loadZaldeRoUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorThirteenFactory.create((Provider) quickNoteRepositoryImplProvider);
     }
 
     private void initialize9(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.threadListViewModelProvider = com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, localBroadcastManagerProvider, (Provider) currentEnvironmentProviderProvider, userDataEncrypterProvider, (Provider) applicationEventManagerProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider, settingsRepositoryProvider, callManagerProvider, searchMessagesInteractorProvider, gatekeeperStatusUseCaseProvider, messageSyncInteractorProvider, callForwardingListInteractorProvider, getVoIPConfigurationUseCaseProvider, deleteMessagesInteractorProvider, (Provider) defaultCoroutineDispatchersProvider, getPatientDetailsUseCaseProvider);
+      this.loadZaldeRoUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorThirteenFactory.create((Provider) quickNoteRepositoryImplProvider);
       this.selectQuickNoteViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.zaldero.QuickNoteStoreFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, loadZaldeRoUseCaseProvider);
       this.messageDetailsViewModelImplProvider = com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, userDataEncrypterProvider, (Provider) errorInfoProviderProvider, (Provider) userPreferencesProvider, (Provider) messageRepositoryImplProvider, (Provider) contactRepositoryImplProvider);
       this.getDistributionListMembersUseCaseProvider = com.dravevel.dravevel.domain.feature.contacts.interactors.ContactsInteractorTwoFactory.create((Provider) distributionListRepositoryImplProvider);
@@ -1970,11 +1974,11 @@ public final class DaggerAppComponent {
       this.callStartInteractorProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallStartInteractorFactory.create((Provider) cachingUserSipAccountRepositoryProvider, (Provider) appSchedulersProvider);
       this.configureCallForwardingViewModelProvider = com.dravevel.dravevel.feature.voip.ui.callforwarding.ConfigureCallForwardingViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, callManagerProvider, callForwardingInteractorProvider, callLabelInteractorProvider, callStartInteractorProvider);
       this.voipAccountListViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.accounts.list.AccountListFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider, voipLogManagerProvider);
-      this.voipAccountDetailsViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.accounts.details.AccountDetailsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider);
-      this.changeEnvironmentUseCaseProvider = com.dravevel.domain.feature.login.interactors.LoginInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, remoteLoggerProvider, (Provider) environmentRepositoryImplProvider, logoutUseCaseProvider);
     }
 
     private void initialize10(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.voipAccountDetailsViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.accounts.details.AccountDetailsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider);
+      this.changeEnvironmentUseCaseProvider = com.dravevel.domain.feature.login.interactors.LoginInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, remoteLoggerProvider, (Provider) environmentRepositoryImplProvider, logoutUseCaseProvider);
       this.settingsMainViewModelImplProvider = com.dravevel.dravevel.feature.settings.ui.main.SettingsMainPresenterFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, (Provider) currentEnvironmentProviderProvider, callManagerProvider, counterPathCallManagerProvider, getSettingsUseCaseProvider, changeEnvironmentUseCaseProvider);
       this.saveNotificationOverrideSilentUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.SaveNotificationOverrideSilentUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) settingsRepositoryImplProvider);
       this.accountDetailsStateProvider = app.di2.VoipManagerFactory.create((Provider) applicationProvider, (Provider) schedulingPreferencesImplProvider, callManagerProvider, aBTOCallManagerProvider, counterPathCallManagerProvider, saveNotificationOverrideSilentUseCaseProvider);
@@ -2033,11 +2037,11 @@ public final class DaggerAppComponent {
       this.providerDetailsClassProviderProvider = (Provider) com.dravevel.dravevel.feature.providerdb.di.ProviderDetailsClassProvider.create();
       this.personDetailsClassFactoryProvider = (Provider) com.dravevel.dravevel.feature.contacts.di.PersonDetailsClassFactory.create();
       this.mapOfClassProvider = MapProviderFactory.<Class<?>, Object>builder(3).put(com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsRequest.class, (Provider) userDetailsClassKeyFactoryProvider).put(com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsRequest.class, (Provider) providerDetailsClassProviderProvider).put(com.dravevel.dravevel.feature.contacts.ui.contactdetails.ContactPersonDetailsRequest.class, (Provider) personDetailsClassFactoryProvider).build();
-      this.clipboardManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ClipboardManagerFactory.create((Provider) applicationProvider));
-      this.doximityProvider = com.dravevel.dravevel.framework.phone.Doximity_Factory.create(packageManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
     }
 
     private void initialize11(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.clipboardManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ClipboardManagerFactory.create((Provider) applicationProvider));
+      this.doximityProvider = com.dravevel.dravevel.framework.phone.Doximity_Factory.create(packageManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.callOptionsDialogProvider = com.dravevel.app.framework.phone.CallOptionsDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
       this.addContactWithHaloIdFragmentProvider = com.dravevel.dravevel.feature.contacts.ui.addcontactwithhaloid.AddContactWithHaloIdFragmentFactory.create((Provider) organizationThemeProviderProvider, (Provider) applicationEventManagerProvider, (Provider) assistedViewModelFactoryProvider);
       this.environmentSwitcherProvider = DoubleCheck.provider(com.dravevel.app.helper.EnvironmentSwitcherFactory.create((Provider) environmentRepositoryImplProvider, remoteLoggerProvider));
