@@ -1,0 +1,77 @@
+package com.dravevel.dravevel.databinding
+
+import android.view.ContextThemeWrapper
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.theme3.ContextThemeProvider
+import com.dravevel.domain.feature.common.model.Name
+import com.dravevel.domain.feature.common.model.UserType
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleEntity
+import com.dravevel.dravevel.domain.feature.scheduling.model.ServiceDetailsByDate
+import com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleAdapter
+import com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleItem
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.NotificationManager2
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceVmo
+import java.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ui.UiMessage
+
+/** The scheduling lists' rows inflate the layouts their bindings load by number, and show their item. */
+@RunWith(RobolectricTestRunner::class)
+class SchedulingRowBindingsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val parent = RecyclerView(ContextThemeWrapper(app, androidx.appcompat.R.style.Theme_AppCompat))
+        .apply { layoutManager = LinearLayoutManager(context) }
+
+    private fun <VH : RecyclerView.ViewHolder> row(adapter: RecyclerView.Adapter<VH>, position: Int): VH =
+        adapter.onCreateViewHolder(parent, adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }
+
+    @Test
+    fun eachSchedulingRowInflatesItsLayoutAndShowsItsItem() {
+        val clicked = mutableListOf<Any>()
+
+        val schedules = ScheduleAdapter(app, R.string.feature_scheduling_load_more_schedules, {}, { clicked += it })
+        val schedule = ScheduleItem("s1", "Cardiology", "North > Cardiology")
+        schedules.setItems(ScheduleAdapter.HeaderMode.Hidden, listOf(schedule))
+        val scheduleRow = (row(schedules, 0) as ScheduleAdapter.ScheduleViewHolder.ItemViewHolder).binding
+        assertEquals("Cardiology", scheduleRow.detailView.text.toString())
+        assertEquals("North > Cardiology", scheduleRow.labelView.text.toString())
+        scheduleRow.root.performClick()
+
+        val owner = ServiceDetailsByDate.Owner("u1", UserType.Staff, Name("Ann", "Lee", null), null)
+        val admins = ServiceDetailsAdapter(ContextThemeProvider(app), "Admins", { clicked += it }, {}, {}, {})
+        admins.setData(UiMessage.Value(listOf(ServiceVmo.Admin(owner, "Lee, Ann", isDialable = true, isMessageable = false))))
+        val adminRow = (row(admins, 1) as ServiceDetailsAdapter.ItemViewHolder.AdminViewHolder).binding
+        assertEquals("Lee, Ann", adminRow.titleText.text.toString())
+        assertEquals(View.VISIBLE, adminRow.secondImage.visibility)
+        assertEquals(View.GONE, adminRow.firstImage.visibility)
+        adminRow.titleText.performClick()
+
+        val event = ServiceDetailsByDate.Event(Instant.EPOCH, null, ScheduleEntity.ServiceEntity("g1", "ICU"))
+        val events = ServiceDetailsAdapter2(ContextThemeProvider(app), "Events", { clicked += it }, {}, {}, {})
+        events.submitServiceDetails(UiMessage.Value(listOf(ServiceVmo.Event(event, "ICU", "08:00 - 17:00",
+            isViewable = true, isDialable = false, isMessageable = true, isCurrentlyActive = false))), true)
+        val eventRow = (row(events, 1) as ServiceDetailsAdapter2.ServiceViewHolder.EventViewHolder).binding
+        assertEquals("ICU", eventRow.secondText.text.toString())
+        assertEquals("08:00 - 17:00", eventRow.firstText.text.toString())
+        assertEquals(View.GONE, eventRow.firstImage.visibility)
+        assertEquals(View.VISIBLE, eventRow.secondImage.visibility)
+        eventRow.secondText.performClick()
+
+        val usedBy = NotificationManager2("Used by")
+        usedBy.submitUsedBy(UiMessage.Value(listOf(ServiceVmo.UsedBy("n1", "Night shift"))))
+        val usedByRow = (row(usedBy, 1) as NotificationManager2.ViewHolder.UsedByViewHolder).binding
+        assertEquals("Night shift", usedByRow.textView.text.toString())
+
+        assertEquals(listOf(schedule, owner, event), clicked)
+    }
+}
