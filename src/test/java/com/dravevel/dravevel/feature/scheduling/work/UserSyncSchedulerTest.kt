@@ -2,6 +2,8 @@ package com.dravevel.dravevel.feature.scheduling.work
 
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.auth.model.LoginStatus
 import app.feature.settings.UserProfile
 import com.dravevel.app.framework.work.UserWorkNameProvider
@@ -31,8 +33,9 @@ class UserSyncSchedulerTest {
         val context = RuntimeEnvironment.getApplication()
         // Work is queued, not run: its executor holds what it is handed.
         val held = mutableListOf<Runnable>()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executor { held += it }).build())
-        val workManager = WorkManager.getInstance(context)
+        // its own WorkManager (in-memory database): the JVM's one may be set up already by another test
+        val configuration = Configuration.Builder().setExecutor(Executor { held += it }).build()
+        val workManager: WorkManager = WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true)
         val scheduler = SyncWorkerFactoryProvider.newInstance(context, profile, workManager) { UserWorkNameProvider(profile) }
 
         scheduler.refreshNow(true)
