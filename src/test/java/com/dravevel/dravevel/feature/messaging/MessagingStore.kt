@@ -50,9 +50,11 @@ inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any? = { 
 
 /**
  * The messaging store as the component joins it: the message repository over an in-memory
- * database, with no server (nothing in these tests reaches it).
+ * database (or the app's database file [name]), with no server (nothing in these tests reaches it).
  */
-class MessagingStore(val context: Context) {
+class MessagingStore(val context: Context, val encrypter: UserDataEncrypter = UserDataEncrypter(EncryptingStringCipher(object : KeyProvider() {
+    override fun generateKey() = SecretKeySpec(ByteArray(16), "AES")
+})), name: String? = null) {
     val dispatchers = object : CoroutineDispatchers {
         override fun main() = Dispatchers.Unconfined
         override val default = Dispatchers.Unconfined
@@ -61,10 +63,7 @@ class MessagingStore(val context: Context) {
         override fun newSingleThreadDispatcher() = Dispatchers.Unconfined
     }
     val clock = TimeSource.SystemTimeSource()
-    val encrypter = UserDataEncrypter(EncryptingStringCipher(object : KeyProvider() {
-        override fun generateKey() = SecretKeySpec(ByteArray(16), "AES")
-    }))
-    val database: HaloDatabase = Room.inMemoryDatabaseBuilder(context, HaloDatabase::class.java)
+    val database: HaloDatabase = (name?.let { Room.databaseBuilder(context, HaloDatabase::class.java, it) } ?: Room.inMemoryDatabaseBuilder(context, HaloDatabase::class.java))
         .addCallback(HaloDatabase.LegacyTablesCallback(context)).allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
     val settingsDao = ApplicationSettingDao(database.openHelper)
     /** The settings, with no server. */

@@ -1,14 +1,26 @@
 package com.dravevel.dravevel.framework.ui.main
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ListView
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import app.crypto2.SecretKeyGenerator
 import app.auth.model.LoginStatus
 import app.settings.UserPreferences
 import com.dravevel.androidutils.SharedPreferencesObservableFactory
 import com.dravevel.app.framework.ui.main.DrawerItem
+import com.dravevel.app.dagger.module.RepositoryFactory
+import com.dravevel.app.feature.messaging.notifications.NotificationType
 import com.dravevel.dravevel.ComponentApp
+import com.dravevel.dravevel.DeviceKeyStore
 import com.dravevel.dravevel.R
+import com.dravevel.dravevel.feature.messaging.MessagingStore
 import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
+import com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewFragment
+import java.time.Duration
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -118,5 +130,33 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.main_fragment_container) is ThreadListFragment)
+    }
+
+    @Test
+    fun aMessageNotificationOpensItsStoredThreadWithItsMessages() {
+        DeviceKeyStore.install()
+        val app = RuntimeEnvironment.getApplication()
+        val preferences = UserPreferences(app, SharedPreferencesObservableFactory())
+        preferences.editor().setOfficeState("u-7").setLoginStatus(LoginStatus.LoggedIn).apply2()
+        // the thread as the message sync stores it, in the app's database, under the user's key
+        val store = MessagingStore(app, RepositoryFactory.provideRepository(SecretKeyGenerator(app, preferences)), "dravevel")
+        store.store(store.thread(7, "Ward 4"), store.message(71, "Bed 3 needs you", minutesAgo = 5), store.message(72, "On my way", outbound = true))
+        store.database.close()
+
+        // the extras of the notification's intent (IntentRouter.createActivityPendingIntent)
+        val intent = MainActivity.createIntent(app, "MainActivity.Actions.Messages.ViewThread", bundleOf(
+            "com.dravevel.dravevel.constant.DraveVelIntents.NotificationType" to NotificationType.Message,
+            "com.dravevel.dravevel.constant.DraveVelIntents.NotificationDateGenerated" to Instant.now(),
+            "com.dravevel.dravevel.constant.DraveVelIntents.MessageThreadId" to 7L))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else listOfNotNull((view as? TextView)?.text?.toString())
+        while (!texts(activity.window.decorView).contains("On my way") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.main_fragment_container) is ThreadViewFragment)
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Ward 4", "Bed 3 needs you", "On my way")))
     }
 }

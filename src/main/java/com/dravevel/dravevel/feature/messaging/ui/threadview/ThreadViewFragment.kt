@@ -82,6 +82,7 @@ class ThreadViewFragment(
         super.onCreate(savedInstanceState)
         val verified = requireArguments().getBoolean(ARG_VERIFIED)
         viewModel = viewModelProvider.getWithInitializer(this, ThreadViewViewModelImpl::class.java) { vm: ThreadViewModel ->
+            vm.onBackPressed()
             vm.loadThread(threadId, verified)
         }
     }

@@ -69,6 +69,8 @@ interface ThreadViewModel : MessageComposeViewModel {
      */
     fun loadThread(threadIdToLoad: Long, verified: Boolean)
 
+    fun onBackPressed()
+
     fun loadMessage(messageId: Long)
 
     fun submitResponse(response: InteractiveResponse, confirmAction: InteractiveResponseAction?)

@@ -354,6 +354,8 @@ internal class ThreadViewViewModelImpl(
 
     override fun isExistingThread(): Boolean = true
 
+    public override fun onBackPressed() = super.onBackPressed()
+
     override fun canSendMessage(): Boolean = threadMessages.isEmpty() ||
         threadMessages.first().getThreadOrNull()?.isAllowReplies != false
 

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import patient.CareTeamsSettings
 
 /** The thread screen's view model, opened as ThreadViewFragment opens it, over the stored messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +58,11 @@ class ThreadViewViewModelImplTest {
             { dagger.Lazy { MarkThreadReadInteractor(store.database.messagingDao, schedulers) } },
             { unused() }, { unused() }, { unused() }, { unused() }, { unused() }, { unused() },
             { ThreadViewPatientViewModelDelegate.Factory({ context }, { store.clock }, { store.dispatchers },
-                { GetCareTeamSummaryUseCase(fake()) }, { GetPatientDetailsUseCase(fake()) }, { unused() }, { unused() }) },
+                { GetCareTeamSummaryUseCase(fake { name, _ -> if (name == "getSettings") CareTeamsSettings() else null }) }, { GetPatientDetailsUseCase(fake()) }, { unused() }, { unused() }) },
             { fake() },
         ).create(SavedStateHandle())
         // ThreadViewFragment's initializer
+        viewModel.onBackPressed()
         viewModel.loadThread(threadId, verified)
         return viewModel
     }
