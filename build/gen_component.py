@@ -564,13 +564,8 @@ def emit():
         for k, v in MAPS[fq]:
             fr = [r for r in prov2.get(unwrap(classes[v].factory_of, classes[v].path), []) if r['kind'] == 'factory' and r['cls'] == v] \
                 if v in classes and classes[v].factory_of else []
-            if fr and 'factory:' + v not in state:
-                # the value is what one of the tree's factories gives (a Class value of a class-keyed map)
-                (rr, mod, deps), level = provides_expr(fr[0], fq, who)
-                nodes['factory:' + v] = dict(field=fieldname(v.rsplit('.', 1)[-1]), rec=rr, mod=mod, deps=deps, level=level,
-                                             scoped=None, type='Object', raw=True)
-                order.append('factory:' + v); state['factory:' + v] = 'done'
-            vk = 'factory:' + v if fr else type_node(v, who)
+            # the value is what one of the tree's factories gives (a Class value of a class-keyed map)
+            vk = factory_node(v, unwrap(classes[v].factory_of, classes[v].path), who, scoped=False) if fr else type_node(v, who)
             if vk is None: DROPPED.append('%s -> %s' % (k, v)); continue
             parts.append((k, vk))
         level = max([nodes[vk]['level'] for _, vk in parts if vk in nodes] + [0])
@@ -610,14 +605,16 @@ def emit():
         if mod and mod not in modules: modules[mod] = 1 if mod == ACTIVITY_MODULE else 0
         return (rec, mod, deps), level
 
-    def factory_node(v, fq, who):
-        """The provider that the tree's factory v gives (a param line), held once."""
+    def factory_node(v, fq, who, scoped=None):
+        """The provider that the tree's factory v of type fq gives (a map value, a param line), held raw;
+        scoped as its binding is, unless scoped says."""
         key = 'factory:' + v
         if key not in state:
             state[key] = 'busy'
             fr = [r for r in prov2.get(fq, []) if r['kind'] == 'factory' and r['cls'] == v][0]
             (rr, mod, deps), level = provides_expr(fr, fq, who)
-            nodes[key] = dict(field=fieldname(v.rsplit('.', 1)[-1]), rec=rr, mod=mod, deps=deps, level=level, scoped=True, type='Object', raw=True)
+            nodes[key] = dict(field=fieldname(v.rsplit('.', 1)[-1]), rec=rr, mod=mod, deps=deps, level=level,
+                              scoped=scope_of(fq, fr) if scoped is None else scoped, type='Object', raw=True)
             order.append(key); state[key] = 'done'
         return key
 
