@@ -12,6 +12,8 @@ import java.util.Collections;
 
 import javax.inject.Inject;
 
+import org.apache.commons.lang3.StringUtils;
+
 import app.phone.PhoneNumberRules;
 import app.sip.SipAccountSettings;
 import app.sip.SipAccountType;
@@ -24,7 +26,8 @@ import voip.model.QosSettings;
 /**
  * The provisioning of the SIP stacks that have no provisioning server (the ABTO SDK's and the mock
  * one): the stored credentials are provisioned as the one, primary and persistent, SIP account,
- * registered on the SDK's own server, with the default media settings, no codecs and no dial plan.
+ * registered on the domain of the credentials' user name (user@domain, as the call manager reads the
+ * user's domain from them), with the default media settings, no codecs and no dial plan.
  */
 public class SyncScheduler extends ProvisioningManager {
 
@@ -39,7 +42,9 @@ public class SyncScheduler extends ProvisioningManager {
 
     @Override
     protected void doAuthenticate(StrettoCredentials credentials) {
-        AccountSettings account = new AccountSettings().setUsername(credentials.username).setAuthUsername(credentials.username);
+        String user = StringUtils.substringBefore(credentials.username, "@");
+        AccountSettings account = new AccountSettings().setUsername(user).setAuthUsername(user)
+                .setDomain(StringUtils.substringAfter(credentials.username, "@"));
         account.getNano().password = credentials.password;
         SipAccountSettings settings = new SipAccountSettings(credentials.username, SipAccountType.getDefault(), true, true, null, null, null, DtmfMode.getDefault(), null, null, null, false);
         notifyProvisioned(Collections.singletonList(account), new StrettoUemSettings(),

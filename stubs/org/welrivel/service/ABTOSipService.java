@@ -12,14 +12,16 @@ import org.welrivel.api.SipCallSession;
 /**
  * Stand-in for the SDK's SIP service, which runs the native SIP engine (a device-side library
  * that is not on this machine and is not rebuilt here). It answers the SipClient in-process: it
- * is created and running once started, holds no calls and places none (a new call's id is -1),
- * and keeps the messenger that the client hands it. Video surfaces are taken and dropped.
+ * is created and running once started, gives each call that it is asked to place the next call id
+ * (from 0) without connecting it, reports no sessions, and keeps the messenger that the client
+ * hands it. Video surfaces are taken and dropped.
  */
 public class ABTOSipService extends Service {
 
     private boolean created;
     private boolean running;
     private Messenger messenger;
+    private int nextCallId;
 
     private final ISipService.Stub binder = new ISipService.Stub() {
         @Override public boolean isCreated() { return created; }
@@ -34,7 +36,7 @@ public class ABTOSipService extends Service {
             }
         }
         @Override public SipCallSession[] getCallSessions() { return new SipCallSession[0]; }
-        @Override public int addProfile(String callee, long accountId) { return -1; }
+        @Override public int addProfile(String callee, long accountId) { return nextCallId++; }
         @Override public void getCallCountFor(int callId, int status) { }
         @Override public void getCallState(int callId) { }
         @Override public void setEchoCancel(int callId, boolean reinvite) { }

@@ -26,6 +26,7 @@ import com.dravevel.dravevel.domain.feature.voip.interactors.RejectCallUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.ReportCallUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.TransferCallUseCase
 import com.dravevel.dravevel.feature.passcode.PasscodeStore
+import com.dravevel.dravevel.feature.voip.provisioning.ProvisioningData
 import com.dravevel.dravevel.feature.voip.provisioning.ProvisioningManager
 import com.google.firebase.messaging.RemoteMessage
 import com.rendator.sdk.pb.Strettouem
@@ -143,6 +144,24 @@ class ABTOCallManager(
                 sipClient.startCall(call.getRemoteAddress(), sipClient.getCurrentAccountId())
             } else -1
             if (sdkCallId < 0) endCallIfActive(call, CallEndReason.ServiceUnavailable) else sdkCallIds[call] = sdkCallId
+        }
+    }
+
+    /**
+     * Provisions the accounts, then hands the primary one to the SDK, which registers it on its
+     * domain; an account that the SDK refuses (one with no domain) leaves calls unplaced.
+     */
+    override fun onProvisioned(provisioningConfig: ProvisioningData) {
+        super.onProvisioned(provisioningConfig)
+        val settings = provisioningConfig.accounts.firstOrNull()?.accountSettings ?: return
+        // The SDK takes the user, the password and the authentication name in that order after the
+        // domain and proxy; any protocol but 0 (its local mode) registers on the domain.
+        val sdkAccountId = sipClient.getMediaManager().addAccount(settings.domain, settings.outboundProxy, settings.username,
+            settings.password, settings.authUsername, settings.displayName, 1, true)
+        if (sdkAccountId < 0) {
+            Logger.tag("Voip.ABTOCallManager").warn("SDK refused the account [domain=%s]", settings.domain)
+        } else {
+            sipClient.register()
         }
     }
 

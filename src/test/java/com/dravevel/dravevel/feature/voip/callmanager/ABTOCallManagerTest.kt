@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.os.PowerManager
 import android.telephony.TelephonyManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -55,8 +56,8 @@ import voip.model.CallState
 
 /**
  * The ABTO call manager as the component builds it (VoipServiceModule.provideCallManager): started by
- * register, provisioned with the stored credentials, it places a dialled call on the primary account
- * and opens the call screen. Fakes stand only at the edges (stores, server, schedulers).
+ * register, provisioned with the stored credentials (which it hands to the SDK), it places a dialled
+ * call on the primary account and opens the call screen. Fakes stand only at the edges (stores, server, schedulers).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
@@ -89,7 +90,7 @@ class ABTOCallManagerTest {
         val localBroadcasts = LocalBroadcastManager.getInstance(app)
         val stored = mutableListOf<ActiveAccount>()
         val accounts = fake<AccountRepository>(
-            "getSession" to { _ -> StrettoCredentials("alice", "secret") },
+            "getSession" to { _ -> StrettoCredentials("alice@example.org", "secret") },
             "getItems" to { _ -> stored.toList() },
             "setItems" to { args -> stored.clear(); @Suppress("UNCHECKED_CAST") stored.addAll(args[0] as List<ActiveAccount>) })
         val events = VoipEventLogger(fake<RemoteLogger>())
@@ -123,11 +124,17 @@ class ABTOCallManagerTest {
         manager.register(false, true, "Test")
         assertEquals(CallManager.ManagerStatus.Initialized, manager.status)
         assertEquals(RegistrationState.Registered, manager.account2!!.status)
+        // The SDK holds the account on the credentials' domain.
+        val sdk = (app as BaseApplication).sipClient
+        assertEquals("<sip:alice@example.org>", sdk.mediaManager.getProfile(sdk.currentAccountId).accId)
 
         manager.dial("5550100", "Bob")
         assertEquals(CallActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(CallState.Dialing, manager.activeCall!!.state)
         // Until the remote party reports its name, the call shows the dialled number.
         assertEquals("555-0100", manager.activeCall!!.name)
+        // Placed by the SDK on its account, the call goes on dialling instead of ending as unavailable.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CallState.Dialing, manager.activeCall!!.state)
     }
 }
