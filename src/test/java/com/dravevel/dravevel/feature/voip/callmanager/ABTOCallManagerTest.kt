@@ -137,4 +137,15 @@ class ABTOCallManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(CallState.Dialing, manager.activeCall!!.state)
     }
+
+    @Test
+    fun aLostNetworkUnregistersTheAccountAndTheNextDialIsRefused() {
+        val manager = manager()
+        manager.register(false, true, "Test")
+
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RegistrationState.Unregistered, manager.account2!!.status)
+        assertThrows(ProvisioningException::class.java) { manager.dial("5550100", "Bob") }
+    }
 }
