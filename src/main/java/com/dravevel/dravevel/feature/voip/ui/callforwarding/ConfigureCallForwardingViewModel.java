@@ -324,7 +324,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 									 .getCallForwarding(
 											 this.callManager.getAccount2(), true)
 									 .flatMap(this::fetchSettingsPair)
-									 .observeOn(getSchedulers().io())
+									 .observeOn(getSchedulers().main())
 									 .doOnSubscribe(this::onLoadStarted)
 									 .doFinally(() -> onLoadCompleted(this))
 									 .subscribe(this::onSettingsLoaded, this::onLoadError));
@@ -358,7 +358,7 @@ public class ConfigureCallForwardingViewModel extends BaseViewModelImpl implemen
 			String digits = (CallForwardingMode.Number == mode) ? PhoneNumberFormatter.extractDigits(number, null) : null;
 			// Non-Number modes send null digits. Save errors go to the inherited handleError.
 			this.updateSettingsInteractor.start(callManager.getAccount2(), mode, digits)
-										 .observeOn(this.getSchedulers().io())
+										 .observeOn(this.getSchedulers().main())
 										 .doOnSubscribe(this::onSaveStarted)
 										 .doFinally(() -> onSaveCompleted(this))
 										 .subscribe(this::onSaveSuccess, this::handleError);
