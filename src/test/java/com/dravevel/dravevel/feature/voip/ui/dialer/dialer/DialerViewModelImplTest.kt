@@ -147,6 +147,15 @@ class DialerViewModelImplTest {
         assertEquals("The call forwarding number is not assigned to a device.", forward(MockResponse().setResponseCode(409).setBody("""{"errorCode":2}""")))
         assertEquals("Conflict occurred. Unable to process call forwarding.", forward(MockResponse().setResponseCode(409).setBody("{}")))
         assertEquals("Unable to set up call forwarding. Please verify the number and try again.", forward(MockResponse().setResponseCode(400).setBody("""{"errorCode":1}""")))
+
+        // the dialer's stop button ends the forwarding on the server
+        repeat(3) { server.takeRequest() }
+        server.enqueue(MockResponse().setResponseCode(204))
+        viewModel.clearDialpad()
+        val preferences = app.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
+        idleUntil { !preferences.getBoolean("callForwardingEnabled", true) }
+        assertEquals("DELETE /api/Voice/CallForwarding", server.takeRequest().let { "${it.method} ${it.path}" })
+        assertEquals(false, preferences.getBoolean("callForwardingEnabled", true))
         server.shutdown()
     }
 }
