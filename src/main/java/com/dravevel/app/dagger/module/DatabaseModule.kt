@@ -64,6 +64,8 @@ object DatabaseModule {
             HaloDatabase::class.java,
             "dravevel",
         )
+            // the call manager records an ended call and ForegroundTracker queues a sync from the main thread
+            .allowMainThreadQueries()
             .fallbackToDestructiveMigration()
             .addCallback(HaloDatabase.LegacyTablesCallback(applicationContext))
             .addMigrations(*migrations.toTypedArray())
