@@ -64,6 +64,8 @@ object DatabaseModule {
             HaloDatabase::class.java,
             "dravevel",
         )
+            // The call managers keep their call records as the SIP SDK's events and the call screen reach them, on the main thread
+            .allowMainThreadQueries()
             .fallbackToDestructiveMigration()
             .addCallback(HaloDatabase.LegacyTablesCallback(applicationContext))
             .addMigrations(*migrations.toTypedArray())
