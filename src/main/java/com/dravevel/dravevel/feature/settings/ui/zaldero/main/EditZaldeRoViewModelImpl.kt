@@ -22,7 +22,7 @@ import com.dravevel.dravevel.feature.settings.ui.zaldero.main.ZaldeRoMainContrac
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.NoteChange
@@ -66,10 +66,10 @@ class EditZaldeRoViewModelImpl @javax.inject.Inject constructor(
 
     /**
      * The buffered channel lets effect sends go through without waiting for a collector.
-     * consumeAsFlow allows only one collection.
+     * receiveAsFlow is collected again at each start of the screen's view.
      */
     private val effectChannel = Channel<ZaldeRoMainEffect>(Channel.BUFFERED)
-    override val effects: Flow<ZaldeRoMainEffect> = effectChannel.consumeAsFlow()
+    override val effects: Flow<ZaldeRoMainEffect> = effectChannel.receiveAsFlow()
 
     override val state = MutableLiveData<ZaldeRoMainState>(Idle)
 

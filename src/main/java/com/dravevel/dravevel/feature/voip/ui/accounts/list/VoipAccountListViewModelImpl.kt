@@ -20,7 +20,7 @@ import com.dravevel.dravevel.feature.voip.service.VoipService
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import androidx.annotation.UiThread
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -48,10 +48,10 @@ class VoipAccountListViewModelImpl @Inject constructor(
     private var settingsMap = SparseArrayCompat<AccountSetting>()
     override val state = MutableLiveData(AccountListContract.State())
     /**
-     * A flow from consumeAsFlow can be collected only once, and events wait in the buffered
-     * channel until it is collected.
+     * receiveAsFlow is collected again each time the list's view starts (back from an account's
+     * details), and events wait in the buffered channel until it is collected.
      */
-    override val events: Flow<AccountListContract.AccountListEvent> = effectChannel.consumeAsFlow()
+    override val events: Flow<AccountListContract.AccountListEvent> = effectChannel.receiveAsFlow()
 
     private fun buildAccountItem(account: SipAccount2, userSipAccountSettings: AccountSetting?): AccountSummary {
         var statusText: String? = null
