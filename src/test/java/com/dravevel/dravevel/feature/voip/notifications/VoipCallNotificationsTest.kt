@@ -1,7 +1,6 @@
 package com.dravevel.dravevel.feature.voip.notifications
 
 import android.app.Notification
-import androidx.work.impl.WorkManagerImpl
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.feature.voip.service.VoipApp
 import com.dravevel.dravevel.feature.voip.service.VoipService
@@ -28,7 +27,6 @@ class VoipCallNotificationsTest {
 
     @Before
     fun start() {
-        WorkManagerImpl.setDelegate(null)
         voip = VoipApp()
     }
 

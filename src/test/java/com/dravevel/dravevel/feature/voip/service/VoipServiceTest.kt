@@ -40,6 +40,9 @@ import org.welrivel.service.ABTOSipService
  * notifications. App initialises WorkManager, which a process allows once, so each start resets it.
  */
 class VoipApp {
+    init {
+        WorkManagerImpl.setDelegate(null)
+    }
     val app = RuntimeEnvironment.getApplication() as App
     val notifications: NotificationManager = app.getSystemService(NotificationManager::class.java)
     private val sip = Robolectric.buildService(ABTOSipService::class.java).create().get()
@@ -104,7 +107,6 @@ class VoipServiceTest {
 
     @Before
     fun start() {
-        WorkManagerImpl.setDelegate(null)
         voip = VoipApp()
     }
 
