@@ -1,10 +1,12 @@
 package com.dravevel.dravevel
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -41,7 +43,7 @@ class Start {
     companion object {
         /** Follows the app from its launcher for at most [max] screens; the screens it showed. */
         fun screens(max: Int = 6): List<Screen> {
-            val app = RuntimeEnvironment.getApplication()
+            val app = hostDevice()
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             val shown = mutableListOf<Screen>()
             while (intent != null && shown.size < max) {
@@ -64,7 +66,13 @@ class Start {
             return shown
         }
 
-        private fun texts(view: View): List<String> = when {
+        /** The host's part: the application, on a device with an id (`ANDROID_ID`, which every device has). */
+        fun hostDevice(): Application = RuntimeEnvironment.getApplication().also {
+            Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60")
+        }
+
+        /** The texts that a screen shows, as a user reads them. */
+        fun texts(view: View): List<String> = when {
             !view.isShown -> emptyList()
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             view is EditText && view.text.isEmpty() -> listOfNotNull(view.hint?.toString())

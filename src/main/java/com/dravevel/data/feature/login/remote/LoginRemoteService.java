@@ -78,7 +78,7 @@ public class LoginRemoteService {
 
     public LoginResponse registerUser(@NonNull String apiAuthToken, @Nullable String notificationToken, @NonNull String notificationService, @Nullable String appVersion, @NonNull String pzName) throws ApiException, IOException, ValidationException {
         // The device id is read from the context on every registration rather than stored.
-        final LoginSuccessRequest request = new LoginSuccessRequest(apiAuthToken, AndroidUtils.getDeviceId(context), notificationToken, notificationService, appVersion, pzName);
+        final LoginSuccessRequest request = new LoginSuccessRequest(apiAuthToken, AndroidUtils.getDeviceId(context), notificationToken, notificationService, pzName, appVersion);
         final LegacyApiSupport.LegacyApiRequest<LoginSuccessRequest, LoginSuccessResponse> apiRequest = new LegacyApiSupport.LegacyApiRequest<>(request, LoginSuccessResponse.class);
         final LoginSuccessResponse response = executorProvider.get().execute(apiRequest);
 

@@ -1,0 +1,90 @@
+package com.dravevel.dravevel
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A user's run of the app from its start, as [Start] shows it: the launcher activity, then each of the
+ * app's activities that the shown one starts; the user types into and taps the shown screen's views,
+ * and the app's own work (its background threads and the server replacement's answers) gets time to
+ * act. [screen] is the activity shown now.
+ */
+class UserRun {
+    private val app = Start.hostDevice()
+    lateinit var screen: Activity
+        private set
+
+    /** Starts the app from its launcher, as a user who is not logged in: the splash screen routes to the login screen. */
+    fun start(): UserRun {
+        show(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return waitFor(com.dravevel.dravevel.feature.login.ui.LoginActivity::class.java)
+    }
+
+    /** Waits up to [seconds] for [condition], letting the main thread run meanwhile. */
+    fun waitUntil(seconds: Int = 20, condition: () -> Boolean): UserRun {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "waited $seconds s on ${screen.javaClass.simpleName}, showing ${texts()}" }
+            idle()
+            Thread.sleep(50)
+        }
+        return this
+    }
+
+    /** Waits for the shown screen to start [activity] of the app, and shows it. */
+    fun waitFor(activity: Class<out Activity>, seconds: Int = 20): UserRun {
+        var started: Intent? = null
+        waitUntil(seconds) {
+            started = started ?: nextStarted()
+            started?.component?.className == activity.name
+        }
+        show(started!!)
+        return this
+    }
+
+    fun <V : View> view(id: Int): V = screen.findViewById<V>(id) ?: error("no view ${screen.resources.getResourceEntryName(id)} on ${screen.javaClass.simpleName}")
+
+    fun type(id: Int, text: String): UserRun {
+        view<EditText>(id).setText(text)
+        idle()
+        return this
+    }
+
+    fun tap(id: Int): UserRun {
+        check(view<View>(id).performClick()) { "${screen.resources.getResourceEntryName(id)} took no tap" }
+        idle()
+        return this
+    }
+
+    /** The texts that the shown screen shows, as a user reads them. */
+    fun texts(): List<String> = Start.texts(screen.window.decorView)
+
+    fun shows(text: String) = texts().any { text in it }
+
+    /** On the login screen: the user name, Next, the password, Sign in; then the screens that follow. */
+    fun logIn(userName: String, password: String): UserRun {
+        type(R.id.key_plus_button, userName).tap(R.id.key_zero_button)
+        waitUntil { view<View>(R.id.number_input).isShown }
+        type(R.id.number_input, password).tap(R.id.call_button)
+        return this
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun nextStarted(): Intent? {
+        idle()
+        return shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == app.packageName }
+    }
+
+    private fun show(intent: Intent) {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        screen = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+    }
+}
