@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The app's start in its host, Robolectric (`mvn -q -o test -Dtest=Start`): Robolectric creates the
@@ -66,8 +69,19 @@ class Start {
             return shown
         }
 
-        /** The host's part: the application, on a device with an id (`ANDROID_ID`, which every device has). */
+        /**
+         * The host's part: the application, on a device with an id (`ANDROID_ID`), a keystore and a network
+         * that reaches the internet, as every device has.
+         */
         fun hostDevice(): Application = RuntimeEnvironment.getApplication().also {
+            DeviceKeyStore.install()
+            val connectivity = it.getSystemService(ConnectivityManager::class.java)
+            val internet = ShadowNetworkCapabilities.newInstance()
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+            // the application, created first, may already be listening to the network
+            shadowOf(connectivity).networkCallbacks.forEach { callback -> callback.onCapabilitiesChanged(connectivity.activeNetwork!!, internet) }
             Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60")
         }
 

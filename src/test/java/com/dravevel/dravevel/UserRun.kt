@@ -5,7 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.core.app.JobIntentService
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
 import java.time.Duration
+import java.util.concurrent.Executors
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -16,7 +20,21 @@ import org.robolectric.Shadows.shadowOf
  * act. [screen] is the activity shown now.
  */
 class UserRun {
+    init {
+        // the application sets up a WorkManager of its own, with its own worker factory and trackers of
+        // the device's state, as in a new process; the sandbox still holds an earlier test's
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        Trackers.setInstance(null)
+    }
+
     private val app = Start.hostDevice()
+    private val jobs = Executors.newSingleThreadExecutor()
+    private val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+
+    init {
+        DeviceJobScheduler.enqueued.clear()
+    }
     lateinit var screen: Activity
         private set
 
@@ -75,7 +93,19 @@ class UserRun {
         return this
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun idle() {
+        runEnqueuedJobs()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** The device's part: each piece of work that the app enqueued goes to its service, created as the system creates it, on a thread of its own. */
+    private fun runEnqueuedJobs() {
+        while (true) {
+            val (job, work) = DeviceJobScheduler.enqueued.poll() ?: return
+            val service = Robolectric.buildService(Class.forName(job.service.className).asSubclass(JobIntentService::class.java)).create().get()
+            jobs.execute { onHandleWork.invoke(service, work.intent) }
+        }
+    }
 
     private fun nextStarted(): Intent? {
         idle()
