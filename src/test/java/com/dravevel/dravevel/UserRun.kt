@@ -12,6 +12,7 @@ import java.time.Duration
 import java.util.concurrent.Executors
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A user's run of the app from its start, as [Start] shows it: the launcher activity, then each of the
@@ -25,7 +26,7 @@ class UserRun {
         // the device's state, as in a new process; the sandbox still holds an earlier test's
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        Trackers.setInstance(null)
+        Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private val app = Start.hostDevice()
@@ -80,8 +81,9 @@ class UserRun {
         return this
     }
 
-    /** The texts that the shown screen shows, as a user reads them. */
-    fun texts(): List<String> = Start.texts(screen.window.decorView)
+    /** The texts that the shown screen shows, as a user reads them, with those of a dialog shown over it. */
+    fun texts(): List<String> =
+        Start.texts(screen.window.decorView) + (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { Start.texts(it.window!!.decorView) } ?: emptyList())
 
     fun shows(text: String) = texts().any { text in it }
 
