@@ -56,11 +56,11 @@ class UserRun {
         return this
     }
 
-    /** Waits for the shown screen to start [activity] of the app, and shows it. */
+    /** Waits for the shown screen to start [activity] of the app, and shows it; a screen started before it in a new task (the app restarted) is left behind, as the device leaves it. */
     fun waitFor(activity: Class<out Activity>, seconds: Int = 20): UserRun {
         var started: Intent? = null
         waitUntil(seconds) {
-            started = started ?: nextStarted()
+            started = nextStarted() ?: started
             started?.component?.className == activity.name
         }
         show(started!!)

@@ -1,0 +1,85 @@
+package com.dravevel.dravevel.feature.sso
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import com.dravevel.dravevel.App
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.ServerReplacement
+import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.databinding.SettingsFragmentSecurityBinding
+import com.dravevel.dravevel.feature.login.ui.LoginActivity
+import com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsFragment
+import com.dravevel.dravevel.framework.ui.main.MainActivity
+import com.zenvovo.imda.provider.IdentityProviderService
+import com.zenvovo.imda.sdk.aidl.MdaIdentityService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+
+/** Single sign-on from the start: the user signed in to the identity provider is signed in to the app. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SsoFromStartTest {
+    @get:Rule val server = ServerReplacement()
+
+    @Test
+    fun `the user signed in to the identity provider is signed in to the app through the SSO integration`() {
+        val run = UserRun()
+        installIdentityProvider()
+        IdentityProviderService.signIn("dana", "dana-pass-7", "riverside.example")
+        run.start().logIn("dana", "dana-pass-7").waitFor(MainActivity::class.java)
+
+        // Settings, Security, single sign-on: the provider (no drawer item opens the settings yet)
+        val main = run.screen as MainActivity
+        main.settingsNavigation.openSecurity()
+        run.waitUntil { securitySettings(main)?.fourthRow?.isShown == true }
+        securitySettings(main)!!.fourthRow.performClick()
+        run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val providers = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val zenvovo = (0 until providers.count).first { providers.getItemAtPosition(it).toString() == "Zenvovo" }
+        providers.performItemClick(null, zenvovo, zenvovo.toLong())
+
+        // a change of shift: dana signs out of the provider, and the app signs her out; bob signs in to it
+        IdentityProviderService.signOut()
+        run.waitFor(LoginActivity::class.java, 30)
+        val calls = server.calls.size
+        IdentityProviderService.signIn("bob", "bob-pass-2", "riverside.example")
+        run.waitFor(MainActivity::class.java, 60)
+
+        assertEquals("bob", run.view<TextView>(R.id.navigation_header_dhid).text.toString())
+        val signIn = server.calls.drop(calls).joinToString("\n")
+        assertTrue(signIn, listOf("ValidateUserName", "ValidatePassword", "LoginSuccess").all { it in signIn })
+    }
+
+    private fun securitySettings(main: MainActivity) = main.supportFragmentManager.fragments
+        .firstOrNull { it is SecuritySettingsFragment }?.view?.let { DataBindingUtil.getBinding<SettingsFragmentSecurityBinding>(it) }
+
+    /** The device's part: the identity provider's app is installed, and its service answers the binding of the app's MDA client. */
+    private fun installIdentityProvider() {
+        val app = RuntimeEnvironment.getApplication()
+        val provider = ComponentName("com.zenvovo.imda.provider", IdentityProviderService::class.java.name)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = provider.packageName })
+        shadowOf(app.packageManager).addServiceIfNotPresent(provider)
+        shadowOf(app.packageManager).addIntentFilterForService(provider, IntentFilter(MdaIdentityService::class.java.name))
+        val binding = Intent().setPackage(app.packageName).setComponent(provider)
+        val service = Robolectric.buildService(IdentityProviderService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(binding, provider, service.onBind(binding))
+    }
+}
