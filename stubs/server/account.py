@@ -82,6 +82,27 @@ def get_provisioning_data(req):
                                        "departments": data.get("departments", [])})
 
 
+FIELD_OF_KEY = {"UserType": "userType", "FirstName": "firstName", "LastName": "lastName", "Suffix": "suffix",
+                "Specialty": "specialty", "Email": "email", "CellNumber": "cell",
+                "CallbackNumber": "callbackNumber", "Department": "departmentId"}
+
+
+@action("SetProvisioningData")
+def set_provisioning_data(req):
+    """Saves the fields that the missing-information steps give; refused while a required one is still empty."""
+    user = user_by_token(req.data("ApiAuthToken"))
+    if user is None:
+        return legacy_json("failure", "User not authenticated")
+    for field in req.xml.iter("Field"):
+        key = field.get("Key")
+        if key in FIELD_OF_KEY:
+            user[FIELD_OF_KEY[key]] = field.get("Value", "")
+    fields = provisioning_fields(user)
+    if any(f["fieldStatus"] == "Missing" for f in fields):
+        return legacy_json("failure", "Some required information is missing.", provisioningFields=fields)
+    return legacy_json(provisioningFields=fields)
+
+
 @action("LoginSuccess")
 def login_success(req):
     user = user_by_token(req.data("ApiAuthToken"))

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.app.JobIntentService
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.trackers.Trackers
@@ -12,6 +15,7 @@ import java.time.Duration
 import java.util.concurrent.Executors
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -38,6 +42,7 @@ class UserRun {
     }
     lateinit var screen: Activity
         private set
+    private val shown = mutableListOf<ActivityController<out Activity>>()
 
     /** Starts the app from its launcher, as a user who is not logged in: the splash screen routes to the login screen. */
     fun start(): UserRun {
@@ -81,6 +86,40 @@ class UserRun {
         return this
     }
 
+    /** Taps the shown view that reads [text]: the view itself, the list item that holds it, or the nearest clickable view around it. */
+    fun tapText(text: String): UserRun {
+        var view: View = shownViews(screen.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
+            ?: error("no view shows \"$text\" on ${screen.javaClass.simpleName}: ${texts()}")
+        while (true) {
+            val parent = view.parent
+            if (parent is AdapterView<*>) {
+                val position = parent.getPositionForView(view)
+                parent.performItemClick(view, position, parent.getItemIdAtPosition(position))
+                break
+            }
+            if (view.isClickable) {
+                view.performClick()
+                break
+            }
+            view = parent as? View ?: error("\"$text\" takes no tap")
+        }
+        idle()
+        return this
+    }
+
+    private fun shownViews(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+
+    /** Taps a button of the dialog shown over the screen (OK, the positive one, unless told). */
+    fun tapDialog(button: Int = android.R.id.button1): UserRun {
+        ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+        idle()
+        return this
+    }
+
     /** The texts that the shown screen shows, as a user reads them, with those of a dialog shown over it. */
     fun texts(): List<String> =
         Start.texts(screen.window.decorView) + (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { Start.texts(it.window!!.decorView) } ?: emptyList())
@@ -114,9 +153,20 @@ class UserRun {
         return shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == app.packageName }
     }
 
+    /** Waits for the shown screen to finish, and shows again the one that it was opened over. */
+    fun back(): UserRun {
+        waitUntil { screen.isFinishing }
+        shown.removeAt(shown.lastIndex).pause().stop().destroy()
+        screen = shown.last().restart().start().resume().get()
+        idle()
+        return this
+    }
+
     private fun show(intent: Intent) {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        screen = Robolectric.buildActivity(type, intent).setup().get()
+        shown.lastOrNull()?.pause()?.stop()
+        shown += Robolectric.buildActivity(type, intent).setup()
+        screen = shown.last().get()
         idle()
     }
 }

@@ -1,9 +1,15 @@
 package com.dravevel.dravevel.feature.login
 
 import com.dravevel.dravevel.App
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.feature.login.ui.LoginActivity
+import com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity
+import com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity
+import com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,5 +34,38 @@ class LoginFromStartTest {
         // the heartbeat that the login starts schedules the syncs; the thread list loads the user's threads
         run.waitUntil(60) { server.calls.any { "Heartbeat" in it } && server.calls.any { "GET /Rev2_0/Message/User" in it } }
         assertTrue(run.texts().toString(), run.shows("Messages"))
+    }
+
+    @Test
+    fun `a user whose profile lacks a specialty and a department gives them in the missing-information step, then is in`() {
+        val run = UserRun().start().logIn("carol", "carol-pass-3")
+        run.waitUntil(40) { run.screen.findViewById<android.view.View>(R.id.time_error)?.isShown == true }
+
+        run.tap(R.id.time_error).waitFor(SelectSpecialtyActivity::class.java).tapText("Emergency Medicine").back()
+        run.tap(R.id.phone_error).waitFor(SelectDepartmentActivity::class.java).tapText("Medicine").tapText("Neurology").back()
+        assertTrue(run.texts().toString(), run.shows("Emergency Medicine") && run.shows("Neurology"))
+        run.type(R.id.amount_input, "MD").tapText("OK").waitFor(MainActivity::class.java, 40)
+
+        assertTrue(server.calls.any { "SetProvisioningData -> 200" in it })
+    }
+
+    @Test
+    fun `an empty user name, an unknown user name and a wrong password are each refused on the login screen`() {
+        val run = UserRun().start()
+
+        run.tap(R.id.key_zero_button).waitUntil { run.shows("Enter your username.") }.tapDialog()
+        run.type(R.id.key_plus_button, "nobody").tap(R.id.key_zero_button)
+            .waitUntil { run.shows("The username you entered was not found.") }.tapDialog()
+        run.logIn("alice", "not-her-password").waitUntil { run.shows("The username or password you entered is incorrect.") }
+
+        assertEquals(LoginActivity::class.java, run.screen.javaClass)
+        assertTrue(server.calls.none { "LoginSuccess" in it })
+    }
+
+    @Test
+    fun `the login screen opens the login help`() {
+        val run = UserRun().start().tap(R.id.subtitle_text).waitFor(ForgotCredentialsActivity::class.java)
+
+        assertTrue(run.texts().toString(), run.shows("Email address") && run.shows("Submit"))
     }
 }
