@@ -114,6 +114,7 @@ class Request:
         self.method = method
         self.path = path
         self.query = {k: v[-1] for k, v in query.items()}
+        self.query_all = query  # every value of each parameter, for those given more than once
         self.headers = headers
         self.body = body
         self.params = params or {}
