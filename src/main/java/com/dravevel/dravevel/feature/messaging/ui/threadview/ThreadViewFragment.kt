@@ -1,10 +1,14 @@
 package com.dravevel.dravevel.feature.messaging.ui.threadview
 
 import android.content.ClipData
+import com.dravevel.dravevel.R
 import android.content.ClipboardManager
 import android.os.Bundle
 import android.view.ContextMenu
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,6 +19,7 @@ import activity.CareTeamNavigator
 import app.state2.ThemeProvider
 import com.dravevel.androidutils.arch.lifecycle.FlowObserver
 import com.dravevel.app.feature.messaging.notifications.MessageNotifier
+import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadFeaturesCore
 import com.dravevel.app.feature.messaging.ui.threadview.ThreadParticipantListAdapter
 import com.dravevel.app.feature.messaging.ui.threadview.ViewClickListener
 import com.dravevel.app.feature.messaging.ui.threadview.bindListViewHeight
@@ -87,6 +92,24 @@ class ThreadViewFragment(
         }
     }
 
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        inflater.inflate(R.menu.messaging_threadview_actions, menu)
+    }
+
+    /** Mute or unmute, as the thread's state (reportState) offers. */
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        super.onPrepareOptionsMenu(menu)
+        viewModel.reportState.value.mute.apply(menu.findItem(R.id.action_mute))
+        viewModel.reportState.value.unmute.apply(menu.findItem(R.id.action_unmute))
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
+        R.id.action_mute -> true.also { viewModel.setMuted(true) }
+        R.id.action_unmute -> true.also { viewModel.setMuted(false) }
+        else -> super.onOptionsItemSelected(item)
+    }
+
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ThreadViewFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -102,6 +125,8 @@ class ThreadViewFragment(
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
         viewModel.state.bindListViewHeight(viewLifecycleOwner, ::requireContext) { binding.threadList }
+        setHasOptionsMenu(true)
+        viewModel.reportState.observe(viewLifecycleOwner) { requireActivity().invalidateOptionsMenu() }
         viewModel.title.observe(viewLifecycleOwner) { setTitle(it ?: "") }
         viewModel.subtitle.observe(viewLifecycleOwner) { setSubtitle(it) }
         viewModel.messages.observe(viewLifecycleOwner) { messages ->
@@ -162,6 +187,24 @@ class ThreadViewFragment(
             if (message.copyable) {
                 menu.add(android.R.string.copy).setOnMenuItemClickListener {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text))
+                    true
+                }
+            }
+            if (message.forwardable) {
+                menu.add(R.string.messaging__menu__forward).setOnMenuItemClickListener {
+                    messagingNavigation.composeMessage(null, arrayOf(CreateThreadFeaturesCore.ForwardMessage(message.messageId)))
+                    true
+                }
+            }
+            if (message.recallable) {
+                menu.add(R.string.messaging__menu__recall).setOnMenuItemClickListener {
+                    viewModel.deleteMessage(message.messageId)
+                    true
+                }
+            }
+            if (message.senderName != null) {
+                menu.add(R.string.messaging__menu__report).setOnMenuItemClickListener {
+                    viewModel.selectMessage(message.threadId, message.messageId)
                     true
                 }
             }

@@ -505,9 +505,14 @@ internal class ThreadViewViewModelImpl(
         setEffect { ThreadViewEffect.Close }
     }
 
+    /** Reporting a message starts with its reasons, from which the user picks one (ThreadDataState). */
     override fun selectMessage(threadId: Long, messageId: Long) {
-        findMessage(messageId)?.getCallbackNumber()?.let { number ->
-            setEffect { ThreadViewEffect.Dial(number, findMessage(messageId)?.getCallbackExtension()) }
+        viewModelScope.launch(coroutineContextProvider.main()) {
+            try {
+                setEffect(ThreadDataState(threadId, messageId, loadReportReasonsInteractor.get().execute()))
+            } catch (e: Exception) {
+                handleError(e)
+            }
         }
     }
 
@@ -525,14 +530,11 @@ internal class ThreadViewViewModelImpl(
         }
     }
 
+    /** Recalls one of the user's messages (the recall use case), which leaves the thread for all. */
     override fun deleteMessage(messageId: Long) {
-        viewModelScope.launch(coroutineContextProvider.main()) {
-            try {
-                unreportMessageInteractor.get().execute(threadId, messageId)
-            } catch (e: Exception) {
-                handleError(e)
-            }
-        }
+        disposables.add(messageRecallInteractor.get().recallMessage(messageId)
+            .observeOn(schedulers.main())
+            .subscribe({}, { handleError(it) }))
     }
 
     override fun refresh() {
