@@ -5,9 +5,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.core.app.JobIntentService
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
 import java.time.Duration
+import java.util.concurrent.Executors
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A user's run of the app from its start, as [Start] shows it: the launcher activity, then each of the
@@ -16,7 +21,21 @@ import org.robolectric.Shadows.shadowOf
  * act. [screen] is the activity shown now.
  */
 class UserRun {
+    init {
+        // the application sets up a WorkManager of its own, with its own worker factory and trackers of
+        // the device's state, as in a new process; the sandbox still holds an earlier test's
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     private val app = Start.hostDevice()
+    private val jobs = Executors.newSingleThreadExecutor()
+    private val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+
+    init {
+        DeviceJobScheduler.enqueued.clear()
+    }
     lateinit var screen: Activity
         private set
 
@@ -62,8 +81,9 @@ class UserRun {
         return this
     }
 
-    /** The texts that the shown screen shows, as a user reads them. */
-    fun texts(): List<String> = Start.texts(screen.window.decorView)
+    /** The texts that the shown screen shows, as a user reads them, with those of a dialog shown over it. */
+    fun texts(): List<String> =
+        Start.texts(screen.window.decorView) + (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { Start.texts(it.window!!.decorView) } ?: emptyList())
 
     fun shows(text: String) = texts().any { text in it }
 
@@ -75,7 +95,19 @@ class UserRun {
         return this
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun idle() {
+        runEnqueuedJobs()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** The device's part: each piece of work that the app enqueued goes to its service, created as the system creates it, on a thread of its own. */
+    private fun runEnqueuedJobs() {
+        while (true) {
+            val (job, work) = DeviceJobScheduler.enqueued.poll() ?: return
+            val service = Robolectric.buildService(Class.forName(job.service.className).asSubclass(JobIntentService::class.java)).create().get()
+            jobs.execute { onHandleWork.invoke(service, work.intent) }
+        }
+    }
 
     private fun nextStarted(): Intent? {
         idle()
