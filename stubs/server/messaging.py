@@ -216,7 +216,7 @@ def new_message(thread, body, **extra):
                     "urgent": body.get("urgent", False), "notifyIfUnread": body.get("notifyIfMessageUnread", False),
                     "attachment": {"fileName": attachment, "type": attachment.rsplit(".", 1)[-1].upper(),
                                    "displayName": attachment} if attachment else None,
-                    "readBy": [], "deliveredTo": []}, **extra)
+                    "readBy": [], "openedBy": [], "deliveredTo": []}, **extra)
     thread["messages"].append(message)
     for uid in thread["subscribers"]:
         if thread.get("deletedUpTo", {}).get(uid):
@@ -271,13 +271,13 @@ def reply(req):
 
 @rest("PUT", "Message/Opened")
 def opened(req):
-    """Marks the user's received messages with ids from minMessageId to maxMessageId read."""
+    """Marks the user's received messages with ids from minMessageId to maxMessageId opened (shown
+    in the open app); their senders see it among the recipients' statuses."""
     low, high, uid = int(req.query["minMessageId"]), int(req.query["maxMessageId"]), me()
     for thread in messaging()["threads"]:
         for m in visible_messages(thread, uid):
-            if low <= m["id"] <= high and m["sender"] != uid and uid not in m.setdefault("readBy", []):
-                m["readBy"].append(uid)
-                add_message_event(uid, m["id"], "Read")
+            if low <= m["id"] <= high and m["sender"] != uid and uid not in m.setdefault("openedBy", []):
+                m["openedBy"].append(uid)
     return empty_reply()
 
 
@@ -290,7 +290,8 @@ def group_status(req):
     for uid in thread["subscribers"]:
         if uid == m["sender"]:
             continue
-        status = "Read" if uid in m.get("readBy", []) else "Delivered" if uid in m.get("deliveredTo", []) else "Sent"
+        status = "Read" if uid in m.get("readBy", []) else "Opened" if uid in m.get("openedBy", []) \
+            else "Delivered" if uid in m.get("deliveredTo", []) else "Sent"
         u = user(uid)
         statuses.append({"userId": uid, "status": status, "statusDate": iso(parse_iso(m["date"]), millis=False),
                          "callbackNumber": u.get("callbackNumber") or "", "callbackNumberExtension": ""})

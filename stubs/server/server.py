@@ -84,8 +84,9 @@ def empty_reply(code=200):
 
 
 def error_reply(code, message):
-    """A REST error: 400 and 403 carry `{message}`, which the app shows."""
-    return json_reply({"message": message}, code)
+    """A REST error: 400 and 403 carry the text that the app shows, under `reason` (ApiSupport's
+    RestApiErrorResponseData) and `message`."""
+    return json_reply({"message": message, "reason": message}, code)
 
 
 def legacy_json(status="success", message="", **fields):

@@ -75,8 +75,16 @@ class UserRun {
         return this
     }
 
-    fun tap(id: Int): UserRun {
-        check(view<View>(id).performClick()) { "${screen.resources.getResourceEntryName(id)} took no tap" }
+    fun tap(id: Int): UserRun = tap(view<View>(id))
+
+    fun tap(view: View): UserRun {
+        check(view.performClick()) { "$view took no tap" }
+        idle()
+        return this
+    }
+
+    fun longPress(view: View): UserRun {
+        check(view.performLongClick()) { "$view took no long press" }
         idle()
         return this
     }

@@ -1,12 +1,26 @@
 package com.dravevel.dravevel.feature.messaging
 
-import androidx.work.impl.WorkManagerImpl
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dravevel.app.utils.ui.views.SearchView
 import com.dravevel.dravevel.App
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
+import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchResultVMO
+import com.dravevel.dravevel.feature.messaging.ui.createthread.SwitchSearchItem
+import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
 import com.dravevel.dravevel.framework.ui.main.MainActivity
-import org.junit.After
-import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Messaging from the start: log in on the login screen, then the thread list and the screens it opens, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +39,109 @@ import org.robolectric.annotation.experimental.LazyApplication
 class MessagingFromStartTest {
     @get:Rule val server = ServerReplacement()
 
-    @Before @After
-    fun handOnWorkManager() = WorkManagerImpl.setDelegate(null)
+    private fun threadList(): UserRun {
+        val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        return run.waitUntil(60) { run.shows("His potassium came back at 6.1") }
+    }
+
+    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun UserRun.row(text: String): View =
+        all().first { it.id == R.id.row_container && it.isShown && Start.texts(it).any { shown -> text in shown } }
+
+    private inline fun <reified F : Fragment> UserRun.fragment(): F =
+        (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<F>().first()
+
+    private fun UserRun.toolbarItem(id: Int) = all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(id) }
 
     @Test
-    fun `the thread list shows the user's threads with their latest messages`() {
-        val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
-        run.waitUntil(30) { run.shows("His potassium came back at 6.1") }
+    fun `the thread list shows each thread with its latest message, the unread ones marked`() {
+        val run = threadList()
+
+        assertTrue(run.shows("Dressing technique"))
+        val unread = { text: String -> run.row(text).findViewById<View>(R.id.msg_status_icon_imageview) }
+        assertTrue(unread("His potassium came back at 6.1").isShown)
+        assertFalse(unread("Dressing technique").isShown)
+    }
+
+    @Test
+    fun `a search of the messages shows those that hold the words`() {
+        val run = threadList()
+        val search = run.toolbarItem(R.id.action_search).also { it.expandActionView() }.actionView as SearchView
+
+        search.setQuery("potassium", true)
+        run.waitUntil { !run.shows("Dressing technique") }
+        assertTrue(run.shows("His potassium came back at 6.1"))
+    }
+
+    @Test
+    fun `a deleted thread leaves the list and the server`() {
+        val run = threadList()
+
+        run.longPress(run.row("Dressing technique"))
+        run.all().filterIsInstance<androidx.appcompat.widget.ActionMenuView>().first { it.isShown }.menu.performIdentifierAction(R.id.action_delete, 0)
+        println("TEXTS " + run.texts())
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        run.waitUntil { !run.shows("Dressing technique") }
+        assertTrue(server.calls.any { "POST /Rev2_0/Thread/Delete" in it })
+    }
+
+    @Test
+    fun `a new thread goes to the recipients found by a search, and an empty message or search is refused`() {
+        val run = threadList()
+        run.tap(run.fragment<ThreadListFragment>().fab!!)
+        val search = run.all().filterIsInstance<AutoCompleteTextView>().single()
+        val items = { (0 until search.adapter.count).map { search.adapter.getItem(it) } }
+        // the user types as soon as the screen's settings have loaded (the search of all contacts is one)
+        run.waitUntil { items().any { it is SwitchSearchItem }.also { search.setText("b") } }
+        search.setText("bo")
+        run.waitUntil { items().any { it is SwitchSearchItem && it.searchText == "bo" } }
+        // no one in the organization's directory on the device: the search of all contacts asks the server
+        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is SwitchSearchItem }, 0)
+        run.waitUntil { items().any { it is RecipientSearchResultVMO } }
+        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is RecipientSearchResultVMO }, 0)
+        run.waitUntil { run.shows("Bob Okafor, RN") }
+        println("TEXTS " + run.texts())
+
+        // an empty message goes out as the composer sends it, and the server's refusal shows
+        run.send("")
+        run.waitUntil { run.shows("A message needs text or an attachment.") }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        run.send("Please review bed 9 today")
+        run.waitUntil { run.shows("Please review bed 9 today") }
+        val created = server.calls.filter { "POST /Rev2_0/Thread " in it }
+        assertEquals(listOf("-> 400", "-> 200"), created.map { it.substringAfterLast(" ", "").let { code -> "-> $code" } })
+        // the one-letter search stays on the device: the server's search is asked only for "bo"
+        assertTrue(server.calls.filter { "MessagingRecipient/Search" in it }.all { "searchTerm=bo " in it })
+    }
+
+    /** Types [text] into the shown screen's composer and taps its send button. */
+    private fun UserRun.send(text: String) {
+        val compose = (screen as FragmentActivity).supportFragmentManager.fragments.last { it.isVisible }
+        val input = compose.javaClass.getDeclaredMethod("getMessageInput").apply { isAccessible = true }.invoke(compose) as EditText
+        input.setText(text)
+        tap(all(input.parent as View).filterIsInstance<ImageButton>().first { it.isShown })
+    }
+
+    @Test
+    fun `a reply in an opened thread reaches the server and shows in the thread`() {
+        val run = threadList()
+        run.tap(run.row("His potassium came back at 6.1"))
+        run.waitUntil { run.shows("I will see him after rounds") }
+        run.send("Repeat the potassium at noon")
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Thread/2001/Messages" in it } }
+        run.waitUntil { run.shows("Repeat the potassium at noon") }
+    }
+
+    @Test
+    fun `a muted thread is muted on the server and marked in the list`() {
+        val run = threadList()
+        run.tap(run.row("His potassium came back at 6.1"))
+        run.waitUntil { run.shows("I will see him after rounds") }
+        shadowOf(run.screen).clickMenuItem(R.id.action_mute)
+        run.waitUntil { server.calls.any { "PUT /Rev2_0/Thread/2001/Muted" in it } }
+        run.screen.onBackPressed()
+        run.waitUntil { run.row("His potassium came back at 6.1").findViewById<View>(R.id.mute_icon).isShown }
     }
 }

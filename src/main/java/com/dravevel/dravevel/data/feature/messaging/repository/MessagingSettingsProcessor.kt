@@ -37,6 +37,8 @@ constructor(
                     }
                 }
                 setRead(response.allowReportingMessages)
+                // the new-message screen's search of all contacts (isPinned) follows EnableHaloLink
+                setPinned(response.haloLinkEnabled)
             }
             .commit()
 
