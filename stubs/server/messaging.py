@@ -6,7 +6,8 @@ requests, the recipient search, quick notes, report reasons and reports, message
 
 Its data is `data.json`'s `messaging` (threads with their subscribers' user ids and messages,
 quick notes by user id, report reasons, monitoring associations); a message's `minutesAgo` there
-dates it from the server's start. Attachments of the data file's messages are files of
+(a thread or message event's too; negative is later, as another device's doing while the user is
+logged in) dates it from the server's start. Attachments of the data file's messages are files of
 `attachments/` beside this one; uploaded ones are kept in memory under their file name.
 """
 import base64
@@ -49,6 +50,9 @@ def messaging():
             for message in thread["messages"]:
                 if "minutesAgo" in message:
                     message["date"] = iso(start - timedelta(minutes=message.pop("minutesAgo")))
+        for event in data.get("threadEvents", []) + data.get("messageEvents", []):
+            if "minutesAgo" in event:
+                event["eventDateTime"] = iso(start - timedelta(minutes=event.pop("minutesAgo")))
         data["dated"] = True
     return data
 
@@ -196,18 +200,6 @@ def message_states(req):
                                               "pageSize": PAGE_SIZE, "resultCount": len(events)}})
 
 
-def forwarded_text(thread_id, message_id):
-    """The text that a forward puts before the new message: the forwarded messages with their senders."""
-    if message_id:
-        messages = [message_by_id(message_id)[1]]
-    else:
-        thread = thread_by_id(thread_id)
-        messages = visible_messages(thread, me()) if thread else []
-    lines = ["%s: %s" % (display_name(user(m["sender"])) if m["sender"] else "System", m.get("text") or "")
-             for m in messages if m and not m.get("recalled")]
-    return "Forwarded:\n" + "\n".join(lines) + "\n\n" if lines else None
-
-
 def new_message(thread, body, **extra):
     attachment = body.get("attachmentName")
     message = dict({"id": server.state.next_id(), "appMessageId": body["appMessageId"], "sender": me(),
@@ -242,8 +234,13 @@ def create_thread(req):
               "patientId": first.get("patientId"), "subscribers": [me()] + [r for r in recipients if r != me()],
               "messages": []}
     messaging()["threads"].append(thread)
-    message = new_message(thread, first, forwardText=forwarded_text(first.get("forwardedThreadId"), first.get("forwardedMessageId"))
-                          if first.get("forwardedThreadId") or first.get("forwardedMessageId") else None)
+    # a forward's text comes quoted in the message; the server keeps where it came from, and a
+    # forwarded message's attachment goes with it
+    _, forwarded = message_by_id(first.get("forwardedMessageId") or "")
+    message = new_message(thread, first, forwardedFrom={"threadId": first.get("forwardedThreadId"),
+                                                        "messageId": first.get("forwardedMessageId")})
+    if forwarded is not None and forwarded.get("attachment") and not message["attachment"]:
+        message["attachment"] = dict(forwarded["attachment"])
     return json_reply(thread_dto(thread, me(), [message]))
 
 

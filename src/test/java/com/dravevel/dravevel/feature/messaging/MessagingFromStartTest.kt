@@ -1,5 +1,9 @@
 package com.dravevel.dravevel.feature.messaging
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.view.ContextMenu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -8,7 +12,9 @@ import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.app.utils.ui.views.SearchView
+import com.dravevel.app.routing.InternalRouterActivity
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
@@ -17,19 +23,26 @@ import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchResultVMO
 import com.dravevel.dravevel.feature.messaging.ui.createthread.SwitchSearchItem
 import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
+import com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService
 import com.dravevel.dravevel.framework.ui.main.MainActivity
+import com.dravevel.utils.lang.DateFormats
+import com.google.firebase.messaging.RemoteMessage
+import java.util.Date
+import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** Messaging from the start: log in on the login screen, then the thread list and the screens it opens, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +72,10 @@ class MessagingFromStartTest {
     fun `the thread list shows each thread with its latest message, the unread ones marked`() {
         val run = threadList()
 
-        assertTrue(run.shows("Dressing technique"))
+        assertTrue(run.shows("Can you cover the night shift on Ward 4?"))
         val unread = { text: String -> run.row(text).findViewById<View>(R.id.msg_status_icon_imageview) }
         assertTrue(unread("His potassium came back at 6.1").isShown)
-        assertFalse(unread("Dressing technique").isShown)
+        assertFalse(unread("Can you cover the night shift on Ward 4?").isShown)
     }
 
     @Test
@@ -71,7 +84,7 @@ class MessagingFromStartTest {
         val search = run.toolbarItem(R.id.action_search).also { it.expandActionView() }.actionView as SearchView
 
         search.setQuery("potassium", true)
-        run.waitUntil { !run.shows("Dressing technique") }
+        run.waitUntil { !run.shows("Can you cover the night shift on Ward 4?") }
         assertTrue(run.shows("His potassium came back at 6.1"))
     }
 
@@ -79,11 +92,11 @@ class MessagingFromStartTest {
     fun `a deleted thread leaves the list and the server`() {
         val run = threadList()
 
-        run.longPress(run.row("Dressing technique"))
+        run.longPress(run.row("Can you cover the night shift on Ward 4?"))
         run.all().filterIsInstance<androidx.appcompat.widget.ActionMenuView>().first { it.isShown }.menu.performIdentifierAction(R.id.action_delete, 0)
         println("TEXTS " + run.texts())
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        run.waitUntil { !run.shows("Dressing technique") }
+        run.waitUntil { !run.shows("Can you cover the night shift on Ward 4?") }
         assertTrue(server.calls.any { "POST /Rev2_0/Thread/Delete" in it })
     }
 
@@ -143,5 +156,93 @@ class MessagingFromStartTest {
         run.waitUntil { server.calls.any { "PUT /Rev2_0/Thread/2001/Muted" in it } }
         run.screen.onBackPressed()
         run.waitUntil { run.row("His potassium came back at 6.1").findViewById<View>(R.id.mute_icon).isShown }
+    }
+
+    /** Lets the app act for a moment, as a user's pause does. */
+    private fun UserRun.settle(millis: Long = 300) = System.currentTimeMillis().let { start -> waitUntil { System.currentTimeMillis() > start + millis } }
+
+    /** Long-presses the message that shows [text] and picks [action] from its menu. */
+    private fun UserRun.messageMenu(text: String, action: String) {
+        val row = all().first { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && Start.texts(it).any { shown -> text in shown } }
+        val menu = Class.forName("com.android.internal.view.menu.ContextMenuBuilder").getConstructor(Context::class.java).newInstance(screen) as ContextMenu
+        row.createContextMenu(menu)
+        val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == action }
+        item.javaClass.getMethod("invoke").invoke(item)
+        settle()
+    }
+
+    private fun UserRun.openThread(latest: String, shown: String): UserRun {
+        tap(row(latest))
+        return waitUntil { shows(shown) }
+    }
+
+    @Test
+    fun `a sent message's details show each recipient's status from the server`() {
+        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
+        run.tap(run.all().first { it.id == R.id.message_thread_content_bubble && it.isShown && Start.texts(it).contains("I will see him after rounds") })
+        run.waitUntil { server.calls.any { "GET /Rev2_0/Message/3002/groupStatus" in it } && run.shows("Read") }
+        println("TEXTS " + run.texts())
+    }
+
+    @Test
+    fun `a recalled message leaves the thread`() {
+        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
+        run.messageMenu("I will see him after rounds", "Recall")
+        run.waitUntil { server.calls.any { "RecallMessage -> 200" in it } }
+        run.waitUntil { run.shows("This message was recalled.") && !run.shows("I will see him after rounds") }
+        println("TEXTS " + run.texts())
+    }
+
+    @Test
+    fun `a message is reported with a reason from the server's list`() {
+        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
+        run.messageMenu("His potassium came back at 6.1", "Report")
+        run.waitUntil { run.shows("Inappropriate content") }
+        val reasons = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        reasons.performItemClick(null, (0 until reasons.count).first { reasons.adapter.getItem(it) == "Inappropriate content" }, 0)
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Thread/2001/User/Messages/3003/ReportMessage -> 200" in it } }
+        println("TEXTS " + run.texts())
+    }
+
+    @Test
+    fun `a message is forwarded in a new thread`() {
+        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
+        run.messageMenu("His potassium came back at 6.1", "Forward")
+        println("TEXTS " + run.texts())
+        val search = run.all().filterIsInstance<AutoCompleteTextView>().single()
+        val items = { (0 until search.adapter.count).map { search.adapter.getItem(it) } }
+        run.waitUntil { items().any { it is SwitchSearchItem }.also { search.setText("car") } }
+        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is SwitchSearchItem }, 0)
+        run.waitUntil { items().any { it is RecipientSearchResultVMO } }
+        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is RecipientSearchResultVMO }, 0)
+        run.waitUntil { run.shows("Carol Nguyen") }
+        run.send("For your review")
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Thread -> 200" in it } }
+        run.settle(1000)
+        println("TEXTS " + run.texts())
+    }
+
+    @Test
+    fun `a pushed message is notified, its tap opens its thread, and the heartbeat it triggers syncs the thread events`() {
+        val run = threadList()
+        // the push that the server sends for Bob's latest message, as Firebase hands it to the app's service on a thread of its own
+        val push = RemoteMessage.Builder("sender@fcm").setData(mapOf(
+            "notificationType" to "Message", "notificationId" to "9001", "threadId" to "2001", "messageId" to "3003",
+            "dateGenerated" to DateFormats.isoMillisFormat().format(Date()), "title" to "Bob Okafor, RN", "payload" to "His potassium came back at 6.1"
+        )).build()
+        val service = Robolectric.buildService(HaloFirebaseMessagingService::class.java).create().get()
+        Executors.newSingleThreadExecutor().submit { service.onMessageReceived(push) }.get()
+
+        val notifications = run.screen.getSystemService(NotificationManager::class.java)
+        run.waitUntil { notifications.activeNotifications.any { it.tag != null } }
+        val shown = notifications.activeNotifications.first { it.tag != null }.notification
+        assertEquals("His potassium came back at 6.1", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // the server holds a mute of the Ward 4 thread from the user's other device, which the heartbeat's event sync applies
+        run.waitUntil { run.row("Can you cover the night shift on Ward 4?").findViewById<View>(R.id.mute_icon).isShown }
+
+        shown.contentIntent.send()
+        // the notification's router hands the tap on to the main screen, which opens the thread
+        run.waitFor(InternalRouterActivity::class.java).waitFor(MainActivity::class.java).waitUntil { run.shows("I will see him after rounds") }
+        run.waitUntil(30) { server.calls.any { "POST /Rev2_0/Log/PushNotification -> 200" in it } }
     }
 }

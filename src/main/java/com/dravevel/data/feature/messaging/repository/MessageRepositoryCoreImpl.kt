@@ -74,13 +74,13 @@ abstract class MessageRepositoryCoreImpl protected constructor(
     private val schedulerProvider: ReactiveSource,
     protected val coroutineContextProvider: CoroutineDispatchers,
     protected val remoteLogger: RemoteLogger,
-    protected val applicationPreferences: SettingsStore,
-    protected val userPreferences: UserProfile,
+    internal val applicationPreferences: SettingsStore,
+    internal val userPreferences: UserProfile,
     private val messagingPreferences: MessageState,
     private val settingsDao: ApplicationSettingDao,
-    protected val messageDao: ThreadMessageDao,
+    internal val messageDao: ThreadMessageDao,
     private val attachmentStorage: AttachmentStorage,
-    protected val messageApi: MessageApi,
+    internal val messageApi: MessageApi,
     private val messageFilterFactory: MessageSearchFactory,
     private val createThreadSendMessageProcessor: CreateThreadSendMessageProcessor,
     private val replyToThreadSendMessageProcessor: ReplyToThreadSendMessageProcessor,
@@ -175,19 +175,9 @@ abstract class MessageRepositoryCoreImpl protected constructor(
             if (!messageDao.hasMessage(messageId)) {
                 flowOf(listOf())
             } else {
-                // The flow is cold: the loop below runs in the collector's context, not inside the
-                // surrounding withContext. It ends only when the collector is cancelled.
-                flow {
-                    while (currentCoroutineContext().isActive) {
-                        val statusInfos: List<MessageRecipientStatusInfo> = messageDao
-                                .getRecipientStatuses(messageId).map { it.toDomainStatusInfo() }
-                        emit(statusInfos)
-
-                        // The period is read on every iteration, so a changed setting applies from
-                        // the next poll.
-                        delay(applicationPreferences.messageStatusPollInterval * 1000L)
-                    }
-                }
+                // The flow is cold: the statuses stored on the device, then the server's, polled
+                // until every recipient's status is complete (RecipientStatusesFlowLambda).
+                flow { RecipientStatusesFlowLambda(this@MessageRepositoryCoreImpl, messageId)(this) }
             }
         }
     }

@@ -6,7 +6,7 @@ import com.dravevel.domain.feature.messaging.model.MessageRecipientStatusInfo
 import com.dravevel.data.feature.messaging.remote.dto.RecipientStatusResponseDTO
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import records.RecipientStatusInfo
+import messaging.records.MessageRecipientStatusInfo as RecipientStatusInfo
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
@@ -20,7 +20,7 @@ internal class RecipientStatusesFlowLambda(
    * Polling stops once every status is complete or belongs to the current user.
    */
   suspend operator fun invoke(downstream: FlowCollector<List<MessageRecipientStatusInfo>>) {
-    val initialValues = repo.threadMessageDao.getRecipientStatuses(messageId)
+    val initialValues = repo.messageDao.getRecipientStatuses(messageId)
         .map { it.toDomainStatusInfo() }
 
     downstream.emit(initialValues)
@@ -28,20 +28,20 @@ internal class RecipientStatusesFlowLambda(
     val userId = repo.userPreferences.userId
     // The poll interval is read from and saved to lastVersion, so the next flow starts with the
     // server's latest interval.
-    var pollIntervalSeconds = repo.threadPreferences.lastVersion
+    var pollIntervalSeconds = repo.applicationPreferences.messageStatusPollInterval
     var previousResponse: RecipientStatusResponseDTO? = null
     var done = false
 
     while (!done) {
       try {
-        val response = repo.messageApi.getRecipientStatus(messageId)
+        val response = repo.messageApi.getRecipientStatus(messageId) ?: break
 
         // Unchanged responses are skipped until the next poll
         if (response != previousResponse) {
           previousResponse = response
           if (response.pollIntervalSeconds != pollIntervalSeconds) {
             pollIntervalSeconds = response.pollIntervalSeconds
-            repo.threadPreferences.edit().lastVersion(pollIntervalSeconds).apply()
+            repo.applicationPreferences.editor().putMessageStatusPollInterval(pollIntervalSeconds).apply()
           }
 
           // An empty status list counts as done.
@@ -54,12 +54,12 @@ internal class RecipientStatusesFlowLambda(
                 messageId,
                 it.userId,
                 it.status,
-                it.statusDate,
+                it.date,
                 it.callbackNumber,
                 it.callbackNumberExtension)
           }
 
-          repo.threadMessageDao.replaceRecipientStatuses(messageId = messageId, statuses = entities)
+          repo.messageDao.replaceRecipientStatuses(messageId = messageId, recipientStatusInfos = entities)
 
           downstream.emit(response.recipientStatuses.map { it.toDomain(messageId = messageId) })
         }

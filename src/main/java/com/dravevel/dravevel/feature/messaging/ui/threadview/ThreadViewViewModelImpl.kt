@@ -32,6 +32,7 @@ import com.dravevel.domain.feature.messaging.model.InternalMessage
 import com.dravevel.domain.feature.messaging.model.MessagePriority
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.framework.monitoring.RemoteLogger
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadReportReasonsUseCase
 import com.dravevel.dravevel.domain.feature.messaging.interactors.ReportMessageUseCase
 import com.dravevel.dravevel.domain.feature.messaging.interactors.UnreportMessageUseCase
@@ -460,7 +461,7 @@ internal class ThreadViewViewModelImpl(
         messageDateColor = null,
         senderName = message.getSenderDisplayName().takeUnless { message.isOutbound() },
         messageTextEnc = message.getMessageTextEnc(),
-        overrideMessageText = null,
+        overrideMessageText = if (message.isRecalled()) getString(R.string.messaging__message_status__recalled) else null,
         bubbleColor = null,
         attachment = null,
         showMessageDetailsIcon = message.isOutbound(),
@@ -476,6 +477,8 @@ internal class ThreadViewViewModelImpl(
     fun applySettings(settings: LoadThreadViewSettingsUseCase.ThreadViewSettings) {
         this.settings = settings
         super.applySettings(settings)
+        // the messages' options (recall) follow the settings, which may come after the messages
+        if (threadMessages.isNotEmpty()) onMessagesChanged(threadMessages)
     }
 
     fun getFormattedStatusInfo(statusInfo: MessageStatusInfo): Pair<String?, String?> =
@@ -523,7 +526,8 @@ internal class ThreadViewViewModelImpl(
     override fun reportMessage(threadId: Long, messageId: Long, reportReason: com.dravevel.dravevel.feature.messaging.ui.threadview.ReportReason) {
         viewModelScope.launch(coroutineContextProvider.main()) {
             try {
-                reportMessageInteractor.get().execute(messageId, reportReason.id, 0L)
+                // the use case hands its three ids on as the repository reads them: thread, message, reason
+                reportMessageInteractor.get().execute(threadId, messageId, reportReason.id)
             } catch (e: Exception) {
                 handleError(e)
             }
