@@ -94,7 +94,6 @@ class MessagingFromStartTest {
 
         run.longPress(run.row("Can you cover the night shift on Ward 4?"))
         run.all().filterIsInstance<androidx.appcompat.widget.ActionMenuView>().first { it.isShown }.menu.performIdentifierAction(R.id.action_delete, 0)
-        println("TEXTS " + run.texts())
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         run.waitUntil { !run.shows("Can you cover the night shift on Ward 4?") }
         assertTrue(server.calls.any { "POST /Rev2_0/Thread/Delete" in it })
@@ -105,17 +104,9 @@ class MessagingFromStartTest {
         val run = threadList()
         run.tap(run.fragment<ThreadListFragment>().fab!!)
         val search = run.all().filterIsInstance<AutoCompleteTextView>().single()
-        val items = { (0 until search.adapter.count).map { search.adapter.getItem(it) } }
         // the user types as soon as the screen's settings have loaded (the search of all contacts is one)
-        run.waitUntil { items().any { it is SwitchSearchItem }.also { search.setText("b") } }
-        search.setText("bo")
-        run.waitUntil { items().any { it is SwitchSearchItem && it.searchText == "bo" } }
-        // no one in the organization's directory on the device: the search of all contacts asks the server
-        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is SwitchSearchItem }, 0)
-        run.waitUntil { items().any { it is RecipientSearchResultVMO } }
-        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is RecipientSearchResultVMO }, 0)
-        run.waitUntil { run.shows("Bob Okafor, RN") }
-        println("TEXTS " + run.texts())
+        run.waitUntil { (0 until search.adapter.count).any { search.adapter.getItem(it) is SwitchSearchItem }.also { search.setText("b") } }
+        run.addRecipient("bo", "Bob Okafor, RN")
 
         // an empty message goes out as the composer sends it, and the server's refusal shows
         run.send("")
@@ -129,11 +120,23 @@ class MessagingFromStartTest {
         assertTrue(server.calls.filter { "MessagingRecipient/Search" in it }.all { "searchTerm=bo " in it })
     }
 
-    /** Types [text] into the shown screen's composer and taps its send button. */
+    /** On the new-message screen: searches all contacts (the server) for [term] and adds the first found, [name]. */
+    private fun UserRun.addRecipient(term: String, name: String) {
+        val search = all().filterIsInstance<AutoCompleteTextView>().single()
+        val items = { (0 until search.adapter.count).map { search.adapter.getItem(it) } }
+        waitUntil { items().any { it is SwitchSearchItem && it.searchText == term }.also { search.setText(term) } }
+        // no one in the organization's directory on the device: the search of all contacts asks the server
+        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is SwitchSearchItem }, 0)
+        waitUntil { items().any { it is RecipientSearchResultVMO } }
+        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is RecipientSearchResultVMO }, 0)
+        waitUntil { shows(name) }
+    }
+
+    /** Types [text] into the shown screen's composer, after what it holds, and taps its send button. */
     private fun UserRun.send(text: String) {
         val compose = (screen as FragmentActivity).supportFragmentManager.fragments.last { it.isVisible }
         val input = compose.javaClass.getDeclaredMethod("getMessageInput").apply { isAccessible = true }.invoke(compose) as EditText
-        input.setText(text)
+        input.append(text)
         tap(all(input.parent as View).filterIsInstance<ImageButton>().first { it.isShown })
     }
 
@@ -181,7 +184,6 @@ class MessagingFromStartTest {
         val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
         run.tap(run.all().first { it.id == R.id.message_thread_content_bubble && it.isShown && Start.texts(it).contains("I will see him after rounds") })
         run.waitUntil { server.calls.any { "GET /Rev2_0/Message/3002/groupStatus" in it } && run.shows("Read") }
-        println("TEXTS " + run.texts())
     }
 
     @Test
@@ -190,7 +192,6 @@ class MessagingFromStartTest {
         run.messageMenu("I will see him after rounds", "Recall")
         run.waitUntil { server.calls.any { "RecallMessage -> 200" in it } }
         run.waitUntil { run.shows("This message was recalled.") && !run.shows("I will see him after rounds") }
-        println("TEXTS " + run.texts())
     }
 
     @Test
@@ -201,25 +202,17 @@ class MessagingFromStartTest {
         val reasons = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
         reasons.performItemClick(null, (0 until reasons.count).first { reasons.adapter.getItem(it) == "Inappropriate content" }, 0)
         run.waitUntil { server.calls.any { "POST /Rev2_0/Thread/2001/User/Messages/3003/ReportMessage -> 200" in it } }
-        println("TEXTS " + run.texts())
     }
 
     @Test
     fun `a message is forwarded in a new thread`() {
         val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
         run.messageMenu("His potassium came back at 6.1", "Forward")
-        println("TEXTS " + run.texts())
-        val search = run.all().filterIsInstance<AutoCompleteTextView>().single()
-        val items = { (0 until search.adapter.count).map { search.adapter.getItem(it) } }
-        run.waitUntil { items().any { it is SwitchSearchItem }.also { search.setText("car") } }
-        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is SwitchSearchItem }, 0)
-        run.waitUntil { items().any { it is RecipientSearchResultVMO } }
-        search.onItemClickListener.onItemClick(null, null, items().indexOfFirst { it is RecipientSearchResultVMO }, 0)
-        run.waitUntil { run.shows("Carol Nguyen") }
-        run.send("For your review")
+        run.addRecipient("car", "Carol Nguyen")
+        // the new message quotes the forwarded one, as the screen composed it, before what the user typed
+        run.send(" For your review")
         run.waitUntil { server.calls.any { "POST /Rev2_0/Thread -> 200" in it } }
-        run.settle(1000)
-        println("TEXTS " + run.texts())
+        run.waitUntil { run.shows("Forwarded from Bob Okafor, RN") && run.shows("For your review") }
     }
 
     @Test
