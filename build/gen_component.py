@@ -356,6 +356,7 @@ MAPS = defaultdict(list)    # value type -> [(key class, value class)], from bui
 DROPPED = []                # map entries whose value no binding provides
 BIND = {}                   # a type the code names -> the tree's class under another name (bind lines)
 SETS = defaultdict(list)    # element type -> the classes that the set multibinding of that type holds (set lines)
+USE = {}                    # type -> the tree's factory that gives it (use lines)
 PARAM = {}                  # (consumer factory, parameter type) -> the provider factory that gives it (param lines)
 
 
@@ -368,6 +369,7 @@ def read_maps(path='build/component-maps.txt'):
         elif w[0] == 'bind': BIND[w[1]] = w[2]
         elif w[0] == 'app': APP_LEVEL.add(w[1])
         elif w[0] == 'param': PARAM[(w[1], w[2])] = w[3]
+        elif w[0] == 'use': USE[w[1]] = w[2]
         elif cur[0] == 'set': SETS[cur[1]].append(w[0])
         else: MAPS[cur[1]].append((w[0], w[-1]))
 
@@ -436,6 +438,8 @@ def choose(fq, q=None):
     """The provider record for fq with qualifier q: a Factory<fq> class of the tree (the generated
     form) first, then a module's @Provides/@Binds, then an @Inject constructor; the sole
     implementation last. A qualifier that no provider carries falls back to the unqualified ones."""
+    if q is None and fq in USE:
+        return next(r for r in prov2[fq] if r['cls'] == USE[fq])
     recs = [r for r in prov2.get(fq, []) if r['into'] is None and r.get('q') == q]
     if not recs and prov2.get(fq):
         # the code drops some qualifiers' names (a bare @Named): match by type then
