@@ -286,23 +286,23 @@ open class MainActivity : MainActivityCore() {
                 true
             }
             is NavigationDrawerDestinations.VoipWarningDestination -> {
-                schedulingNavigation.openTeams()
-                true
-            }
-            is NavigationDrawerDestinations.SchedulingDestination -> {
                 organizationNavigation.openOrganization()
                 true
             }
+            is NavigationDrawerDestinations.SchedulingDestination -> {
+                schedulingNavigation.openTeams()
+                true
+            }
             is NavigationDrawerDestinations.RecordingsDestination -> {
-                careTeamsNavigation.openPatientList()
+                loginNavigation.navigateToLogout()
                 true
             }
             is NavigationDrawerDestinations.DialerSettingsDestination -> {
-                handoffNavigation.openHandoff()
+                settingsNavigation.openSettingsMain()
                 true
             }
             is NavigationDrawerDestinations.CareTeamsDestination -> {
-                loginNavigation.navigateToLogout()
+                careTeamsNavigation.openPatientList()
                 true
             }
             else -> false
