@@ -19,6 +19,10 @@ import activity.CareTeamNavigator
 import app.state2.ThemeProvider
 import com.dravevel.androidutils.arch.lifecycle.FlowObserver
 import com.dravevel.app.feature.messaging.notifications.MessageNotifier
+import com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerActivity
+import com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity
+import com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity
+import com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerActivity
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadFeaturesCore
 import com.dravevel.app.feature.messaging.ui.threadview.ThreadParticipantListAdapter
 import com.dravevel.app.feature.messaging.ui.threadview.ViewClickListener
@@ -27,6 +31,7 @@ import com.dravevel.app.framework.phone.DialRequest
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.app.framework.ui.main.MainActivityConfiguration
 import com.dravevel.app.utils.ui.autoCleared
+import com.dravevel.domain.feature.messaging.model.MediaType
 import com.dravevel.domain.framework.monitoring.model.UiContext
 import com.dravevel.dravevel.databinding.ThreadViewFragmentBinding
 import com.dravevel.dravevel.feature.messaging.MessagingNavigator
@@ -180,7 +185,14 @@ class ThreadViewFragment(
 
         override fun onBodyClick(messageId: Long) = messagingNavigation.retryMessage(messageId)
 
-        override fun onAttachmentTapped(messageId: Long) = viewModel.loadMessage(messageId)
+        /** A downloaded attachment opens in the viewer of its kind. */
+        override fun onAttachmentTapped(messageId: Long) = when (viewModel.findMessage(messageId)?.getAttachment()?.type?.mediaType) {
+            MediaType.IMAGE -> PictureViewerActivity.start(requireContext(), messageId)
+            MediaType.VIDEO -> VideoViewerActivity.start(requireContext(), messageId)
+            MediaType.AUDIO -> AudioViewerActivity.start(requireContext(), messageId)
+            MediaType.PDF -> PdfViewerActivity.launch(requireContext(), messageId)
+            else -> viewModel.loadMessage(messageId)
+        }
 
         override fun onMessageContextMenu(message: ThreadViewMessageVMO, menu: ContextMenu, v: View, menuInfo: ContextMenu.ContextMenuInfo?) {
             val text = message.getMessageText(userDataEncrypter) ?: return

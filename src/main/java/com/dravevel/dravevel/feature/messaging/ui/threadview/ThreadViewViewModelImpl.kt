@@ -1,7 +1,14 @@
 package com.dravevel.dravevel.feature.messaging.ui.threadview
 
 import timber.log.Timber
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
+import com.dravevel.app.feature.messaging.ui.threadview.ThreadViewAttachmentVMO
+import com.dravevel.utils.lang.NullableOptional
+import io.reactivex.rxjava3.core.Single
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -463,7 +470,7 @@ internal class ThreadViewViewModelImpl(
         messageTextEnc = message.getMessageTextEnc(),
         overrideMessageText = if (message.isRecalled()) getString(R.string.messaging__message_status__recalled) else null,
         bubbleColor = null,
-        attachment = null,
+        attachment = attachmentDownloader.getMessageViewModel(message),
         showMessageDetailsIcon = message.isOutbound(),
         statusVisible = false,
         statusText = null,
@@ -555,8 +562,10 @@ internal class ThreadViewViewModelImpl(
     }
 
     /** Starts the download of a message's attachment; the message shows its progress and result. */
-    override fun loadMessage(messageId: Long) {
-        disposables.add(attachmentDownloader.startDownloadAsync(messageId)
+    override fun loadMessage(messageId: Long) = showAttachment(messageId, attachmentDownloader.startDownloadAsync(messageId))
+
+    private fun showAttachment(messageId: Long, update: Single<NullableOptional<ThreadViewAttachmentVMO>>) {
+        disposables.add(update
             .observeOn(schedulers.main())
             .subscribe({ optional ->
                 val attachment = optional.orNull() ?: return@subscribe
@@ -564,6 +573,14 @@ internal class ThreadViewViewModelImpl(
                 messages.value = messageVmos
             }, AttachmentErrorHandler()))
     }
+
+    /** The attachment service's word that a download ended: the attachment shows as downloaded (or failed). */
+    private val downloadCompleted = object : BroadcastReceiver() {
+        override fun onReceive(receiver: Context, intent: Intent) {
+            val messageId = intent.getLongExtra("EXTRA_MESSAGE_ID", 0)
+            showAttachment(messageId, attachmentDownloader.finishDownloadAsync(messageId, !intent.getBooleanExtra("EXTRA_DOWNLOAD_SUCCESSFUL", false)))
+        }
+    }.also { ContextCompat.registerReceiver(applicationContext, it, IntentFilter("com.dravevel.app.services.AttachmentService.DownloadCompleted"), ContextCompat.RECEIVER_NOT_EXPORTED) }
 
     override fun submitResponse(response: InteractiveResponse, confirmAction: InteractiveResponseAction?) {
         val interactiveMessageId = threadMessages.lastOrNull { it.getInteractiveMessageId() != null }
@@ -599,6 +616,7 @@ internal class ThreadViewViewModelImpl(
 
     override fun onCleared() {
         threadDisposable.dispose()
+        applicationContext.unregisterReceiver(downloadCompleted)
         super.onCleared()
     }
 
