@@ -1,13 +1,29 @@
 package com.dravevel.dravevel.feature.messaging
 
+import android.Manifest
 import android.view.View
+import android.widget.EditText
+import android.widget.ImageButton
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.dravevel.app.feature.messaging.ui.camera.CameraActivity
+import com.dravevel.app.utils.ui.dialogs.PopupMenuDialog
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Facing
+import com.otaliastudios.cameraview.controls.PictureFormat
+import com.otaliastudios.cameraview.size.Size
+import java.io.File
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerActivity
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity
-import com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerActivity
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
@@ -75,5 +91,60 @@ class AttachmentsFromStartTest {
         run.openAttachment("Handover notes for tonight are attached", PdfViewerActivity::class.java)
         run.waitUntil { run.all().filterIsInstance<ImageView>().any { it.isShown && it.drawable != null && it.drawable.intrinsicWidth > 1 } }
         assertTrue(server.calls.any { "MessageID=3004 -> 200" in it })
+    }
+
+    @Test
+    fun `a photo from the camera screen goes out in a thread, and the server keeps it for the recipients`() {
+        val run = handoverThread()
+        // the user allows the app the camera, as the system's permission screen asks
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val thread = run.screen
+        // the composer's options button, then the camera among the options
+        run.tap(run.all(run.composer().parent as View).filterIsInstance<ImageButton>().last { it.isShown })
+        run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val options = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        options.performItemClick(null, (0 until options.count).first { (options.adapter.getItem(it) as PopupMenuDialog.MenuItem2).title == thread.getString(R.string.messaging__option__camera) }, 0)
+        run.waitFor(CameraActivity::class.java)
+        val camera = run.screen
+
+        run.waitUntil { run.all().any { it.contentDescription == camera.getString(R.string.messaging__camera__shutter_takephoto_contentdesc) && it.isEnabled } }
+        run.tap(run.all().first { it.contentDescription == camera.getString(R.string.messaging__camera__shutter_takephoto_contentdesc) })
+        run.takePicture(File("stubs/server/attachments/wound.png").readBytes())
+        run.waitUntil { run.all().any { it is FloatingActionButton && it.isShown } }
+        run.tap(run.all().first { it is FloatingActionButton })
+        run.waitUntil { camera.isFinishing }
+        run.back()
+        shadowOf(run.screen).receiveResult(camera.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+
+        // the photo shows in the composer; the user adds words and sends it
+        val input = run.composer()
+        run.waitUntil { run.all(input.parent as View).filter { it is ImageButton && it.isShown }.size == 3 }
+        input.setText("Wound after dressing")
+        run.tap(run.all(input.parent as View).filterIsInstance<ImageButton>().first { it.isShown })
+        run.waitUntil(30) { server.calls.any { "POST /attachments/upload -> 200" in it } && server.calls.any { "POST /Rev2_0/Thread/2002/Messages -> 200" in it } }
+        // the server keeps the photo: the thread downloads it back from the server under the new message's id
+        run.waitUntil(30) { server.calls.any { "GET /attachments/download" in it && "MessageID=1" in it && "-> 200" in it } }
+        run.waitUntil { run.shows("Wound after dressing") }
+    }
+
+    /** The text input of the shown screen's composer. */
+    private fun UserRun.composer(): EditText {
+        val compose = (screen as FragmentActivity).supportFragmentManager.fragments.last { it.isVisible }
+        return compose.javaClass.getDeclaredMethod("getMessageInput").apply { isAccessible = true }.invoke(compose) as EditText
+    }
+
+    /** The device's camera takes a picture: the camera view hands its listeners the photo's bytes, as a device's camera does. */
+    private fun UserRun.takePicture(photo: ByteArray) {
+        val view = all().filterIsInstance<CameraView>().single()
+        val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        stub.data = photo
+        stub.size = Size(64, 64)
+        stub.format = PictureFormat.JPEG
+        stub.facing = Facing.BACK
+        val result = PictureResult::class.java.getDeclaredConstructor(PictureResult.Stub::class.java).apply { isAccessible = true }.newInstance(stub)
+        @Suppress("UNCHECKED_CAST")
+        val listeners = CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(view) as List<CameraListener>
+        listeners.forEach { it.onPictureTaken(result) }
+        waitUntil { true }
     }
 }

@@ -36,6 +36,7 @@ class ConfigResponseHandler @Inject constructor(
             .setActive(response.allowHandoff)
             .setNotificationEnabled(response.allowChangeEmailAndPassword)
             .setFirstLogin(response.dictationEnabled)
+            .setPremium(response.allowCamera)
             .setVoipEnabled(response.voiceEnabled)
             .setValid(response.approved)
             .apply2()
