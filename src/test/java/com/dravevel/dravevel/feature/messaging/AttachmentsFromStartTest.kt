@@ -22,8 +22,10 @@ import org.robolectric.shadows.ShadowDialog
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity
+import com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerActivity
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity
+import com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerActivity
+import com.google.android.exoplayer2.ui.PlayerView
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
@@ -79,7 +81,7 @@ class AttachmentsFromStartTest {
     }
 
     @Test
-    fun `the picture and PDF viewers open the attachments downloaded from the server`() {
+    fun `the picture, video and audio viewers open the attachments downloaded from the server`() {
         val run = handoverThread()
 
         run.openAttachment("Wound photo from bed 7", PictureViewerActivity::class.java)
@@ -88,9 +90,14 @@ class AttachmentsFromStartTest {
         run.screen.onBackPressed()
         run.back()
 
-        run.openAttachment("Handover notes for tonight are attached", PdfViewerActivity::class.java)
-        run.waitUntil { run.all().filterIsInstance<ImageView>().any { it.isShown && it.drawable != null && it.drawable.intrinsicWidth > 1 } }
-        assertTrue(server.calls.any { "MessageID=3004 -> 200" in it })
+        // the video and the audio note play from the downloaded file
+        for ((text, viewer) in listOf("Dressing technique" to VideoViewerActivity::class.java, "Dictated note and the dressing video" to AudioViewerActivity::class.java)) {
+            run.openAttachment(text, viewer)
+            run.waitUntil { run.all().filterIsInstance<PlayerView>().any { it.player?.currentMediaItem?.localConfiguration?.uri?.scheme == "file" } }
+            run.screen.finish()
+            run.back()
+        }
+        assertTrue(server.calls.any { "MessageID=3005 -> 200" in it } && server.calls.any { "MessageID=3007 -> 200" in it })
     }
 
     @Test
