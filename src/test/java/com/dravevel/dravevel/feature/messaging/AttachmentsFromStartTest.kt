@@ -1,6 +1,7 @@
 package com.dravevel.dravevel.feature.messaging
 
 import android.Manifest
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
@@ -23,6 +24,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerActivity
+import com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerActivity
 import com.google.android.exoplayer2.ui.PlayerView
@@ -43,7 +45,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /** Attachments from the start: log in, open a thread, and the attachments that the server keeps download and open in their viewers; a photo from the camera screen goes out in a thread. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
+@Config(application = App::class, shadows = [DevicePdfRenderer::class, DevicePdfRenderer.DevicePage::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AttachmentsFromStartTest {
@@ -81,7 +83,7 @@ class AttachmentsFromStartTest {
     }
 
     @Test
-    fun `the picture, video and audio viewers open the attachments downloaded from the server`() {
+    fun `the picture, PDF, video and audio viewers open the attachments downloaded from the server`() {
         val run = handoverThread()
 
         run.openAttachment("Wound photo from bed 7", PictureViewerActivity::class.java)
@@ -97,7 +99,10 @@ class AttachmentsFromStartTest {
             run.screen.finish()
             run.back()
         }
-        assertTrue(server.calls.any { "MessageID=3005 -> 200" in it } && server.calls.any { "MessageID=3007 -> 200" in it })
+        // the PDF's page shows, rendered by the device's PDF renderer (left open: Robolectric's file descriptors fail to close on this JVM)
+        run.openAttachment("Handover notes for tonight are attached", PdfViewerActivity::class.java)
+        run.waitUntil { run.all().any { ((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.let { page -> page.width > page.height } == true } }
+        assertTrue(listOf(3004, 3005, 3007).all { id -> server.calls.any { "MessageID=$id -> 200" in it } })
     }
 
     @Test
