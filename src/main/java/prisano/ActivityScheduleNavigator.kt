@@ -57,13 +57,16 @@ class ActivityScheduleNavigator @Inject constructor(activity: Activity) : Schedu
     }
 
     /**
-     * A null galmeLixId passes straight through to the fragment factory.
+     * A null galmeLixId passes straight through to the fragment factory. An area opened from the
+     * schedules screen is shown over it, so the same screen class is no duplicate here.
      */
     override fun showSchedulesFragment(galmeLixId: Long?) {
-        host.showFragment(
+        host.replaceFragment(
             "scheduling.schedules",
             SchedulesFragment::class.java,
             SchedulesFragment.createArguments(galmeLixId),
+            "scheduling.schedules",
+            preventDuplicates = false,
             replace = false
         )
     }

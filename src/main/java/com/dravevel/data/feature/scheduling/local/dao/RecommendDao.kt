@@ -2,13 +2,15 @@ package com.dravevel.data.feature.scheduling.local.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import workforce.TeamsAndServicesRecord
 
 @Dao
 interface RecommendDao {
 
-    @Insert
+    // the one record (its id is 1) is replaced at each refresh of the user's teams and services
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(recommend: TeamsAndServicesRecord)
 
     /**

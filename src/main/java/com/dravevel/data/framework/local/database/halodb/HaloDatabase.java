@@ -69,7 +69,8 @@ public abstract class HaloDatabase extends RoomDatabase {
   public static final String[] LEGACY_TABLE_NAMES = {
       "ApplicationSetting", "Groups", "DraveVelContact", "Department", "DepartmentClosure",
       "DepartmentBreadcrumbs", "ScheduleServiceInfo", "TeamInfo", "MyTeamInfo", "MyClinicalTeamInfo",
-      "MyScheduleServiceInfo", "ClinicalTeamInfo"
+      "MyScheduleServiceInfo", "ClinicalTeamInfo", "RecommendedTeamInfo", "RecommendedClinicalTeamInfo",
+      "RecommendedScheduleServiceInfo"
   };
 
   /** The legacy tables, with the columns that their DAOs read and write. */
@@ -114,6 +115,15 @@ public abstract class HaloDatabase extends RoomDatabase {
           + " manual INTEGER, allowToggle INTEGER, departmentId TEXT,"
           + " criticalAncestor INTEGER NOT NULL DEFAULT 0)",
       "CREATE TABLE IF NOT EXISTS MyScheduleServiceInfo (id TEXT, name TEXT, active INTEGER,"
+          + " allowToggle INTEGER, departmentId TEXT, criticalAncestor INTEGER NOT NULL DEFAULT 0,"
+          + " shared INTEGER)",
+      // the user's recommended roles, which MyTeamInfoDao keeps beside the user's own
+      "CREATE TABLE IF NOT EXISTS RecommendedTeamInfo (id TEXT, name TEXT, active INTEGER, manual INTEGER,"
+          + " allowToggle INTEGER, departmentId TEXT, criticalAncestor INTEGER NOT NULL DEFAULT 0)",
+      "CREATE TABLE IF NOT EXISTS RecommendedClinicalTeamInfo (id TEXT, name TEXT, active INTEGER,"
+          + " manual INTEGER, allowToggle INTEGER, departmentId TEXT,"
+          + " criticalAncestor INTEGER NOT NULL DEFAULT 0)",
+      "CREATE TABLE IF NOT EXISTS RecommendedScheduleServiceInfo (id TEXT, name TEXT, active INTEGER,"
           + " allowToggle INTEGER, departmentId TEXT, criticalAncestor INTEGER NOT NULL DEFAULT 0,"
           + " shared INTEGER)"
   };
