@@ -1,9 +1,18 @@
 package com.dravevel.dravevel.feature.scheduling
 
+import android.content.ClipboardManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
 import com.dravevel.dravevel.App
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.framework.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,10 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Schedules and on-call teams from the start: log in on the login screen, then the scheduling screens, against the
- * server replacement. The drawer's scheduling item is opened as MainActivity's scheduling navigator opens it.
+ * Schedules, on-call teams and enhanced sign-in from the start: log in on the login screen (the user's settings ask
+ * for the enhanced sign-in, which shows first), then the scheduling screens, against the server replacement. The
+ * drawer's scheduling screens are opened as MainActivity's scheduling navigator opens them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -24,16 +35,44 @@ import org.robolectric.annotation.experimental.LazyApplication
 class SchedulingFromStartTest {
     @get:Rule val server = ServerReplacement()
 
-    private fun loggedIn(): UserRun = UserRun().start().logIn("grace", "grace-pass-1").waitFor(MainActivity::class.java, 30)
+    private fun loggedIn(): UserRun {
+        val run = UserRun().start().logIn("grace", "grace-pass-1").waitFor(MainActivity::class.java, 30)
+        return run.waitUntil(30) { run.shows("My Roles") }
+    }
 
     private val UserRun.main get() = screen as MainActivity
+
+    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The switch on the row of My Teams that names [name]. */
+    private fun UserRun.toggleOf(name: String): SwitchCompat =
+        all().first { it.id == R.id.name_textview && it.isShown && (it as TextView).text == name }
+            .let { (it.parent.parent as View).findViewById(R.id.toggle) }
+
+    private fun UserRun.myTeams(): UserRun {
+        main.schedulingNavigation.openTeams()
+        waitUntil(30) { shows("Critical Teams") }
+        tapText("My Teams")
+        return waitUntil(30) { shows("Heart Failure Team") }
+    }
+
+    @Test
+    fun `after login the enhanced sign-in shows the user's roles, and the server learns that it was seen`() {
+        val run = loggedIn()
+        run.waitUntil(30) { run.shows("Rapid Response Team") }
+        assertTrue(run.shows("ED Attending"))
+        run.waitUntil { server.calls.any { it.startsWith("POST /Rev2_0/User/ViewedEnhancedSignIn -> 200") } }
+
+        run.tapText("All Roles")
+        run.waitUntil(30) { server.calls.any { it.startsWith("GET /Rev2_0/User/AllRoles/Toggleable -> 200") } }
+    }
 
     @Test
     fun `the schedules list the areas of service and their schedules, down to a schedule's calendar and a service's members on its day`() {
         val run = loggedIn()
         run.main.schedulingNavigation.showSchedulesFragment()
-        run.waitUntil(30) { run.shows("Emergency Department") }
-        assertTrue(run.shows("House Supervisor"))
+        run.waitUntil(30) { run.shows("House Supervisor") }
 
         run.tapText("Cardiology")
         run.waitUntil(30) { run.shows("Cardiology On Call") }
@@ -48,16 +87,56 @@ class SchedulingFromStartTest {
     }
 
     @Test
-    fun `my teams list the user's teams and services, and a team's details its members`() {
+    fun `my schedule shows the user's own shifts, and its refresh the address of the user's calendar`() {
         val run = loggedIn()
-        run.main.schedulingNavigation.openTeams()
-        run.waitUntil(30) { run.shows("My Teams") }
-        run.tapText("My Teams")
-        run.waitUntil(30) { run.shows("Heart Failure Team") }
+        run.main.schedulingNavigation.openMySchedule()
+        run.waitUntil(30) { run.shows("ED Attending") }
+        assertTrue(server.calls.any { it.startsWith("GET /Rev2_0/Calendar/ByDateRange?") })
+
+        run.all().filterIsInstance<Toolbar>().first { it.menu.findItem(R.id.menu_refresh) != null }.menu.performIdentifierAction(R.id.menu_refresh, 0)
+        run.waitUntil(30) { run.shows("Copy the calendar link to the clipboard?") }
+        run.tapDialog()
+        val clipboard = run.screen.getSystemService(ClipboardManager::class.java)
+        assertEquals("webcal://api.service.example/calendars/3001.ics", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun `my teams list the user's teams and services, and a team's details its members`() {
+        val run = loggedIn().myTeams()
         assertTrue(run.shows("Cardiology Fellow On Call"))
 
         run.tapText("Rapid Response Team")
         run.waitUntil(30) { run.shows("Ferreira, Mateo DO") }
         assertTrue(run.shows("Overhead page: Code RRT."))
+    }
+
+    @Test
+    fun `a team's and a service's status toggled off stay off when the teams screen opens again`() {
+        val run = loggedIn().myTeams()
+        run.toggleOf("Heart Failure Team").performClick()
+        run.waitUntil(30) { server.calls.any { it.contains("ToggleTeamStatus -> 200") } }
+        run.toggleOf("ED Attending").performClick()
+        run.waitUntil { run.shows("ED Attending") && ShadowDialog.getLatestDialog()?.isShowing == true }
+        run.tapDialog()
+        run.waitUntil(30) { server.calls.any { it.contains("ToggleServiceActivity -> 200") } }
+
+        run.main.schedulingNavigation.openMySchedule()
+        run.waitUntil(30) { run.shows("My Schedule") }
+        run.myTeams()
+        assertFalse(run.toggleOf("Heart Failure Team").isChecked)
+        assertFalse(run.toggleOf("ED Attending").isChecked)
+        assertTrue(run.toggleOf("Rapid Response Team").isChecked)
+    }
+
+    @Test
+    fun `a team of the clinical teams is joined from its details`() {
+        val run = loggedIn()
+        run.main.schedulingNavigation.openTeams()
+        run.waitUntil(30) { run.shows("Chest Pain Unit") }
+        run.tapText("Chest Pain Unit")
+        run.waitUntil(30) { run.shows("Join team") }
+        run.tapText("Join team")
+        run.waitUntil(30) { run.shows("Whitfield, Grace MD") }
+        assertTrue(server.calls.any { it.contains("ToggleTeamMembership -> 200") })
     }
 }
