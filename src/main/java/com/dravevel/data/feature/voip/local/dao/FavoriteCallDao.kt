@@ -3,6 +3,7 @@ package com.dravevel.data.feature.voip.local.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import app.data.calls.FavoriteCallEntity
@@ -19,7 +20,8 @@ interface FavoriteCallDao {
     @Delete
     fun delete(favoriteCall: FavoriteCallEntity)
 
-    @Insert
+    /** A favourite already stored (each sync brings them all again) is replaced by the server's. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(favoriteCalls: List<FavoriteCallEntity>)
 
     @Query("DELETE FROM favoritecallentity WHERE favoriteCallId = :favoriteCallId")

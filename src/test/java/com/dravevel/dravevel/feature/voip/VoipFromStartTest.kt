@@ -1,0 +1,154 @@
+package com.dravevel.dravevel.feature.voip
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.PowerManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import com.dravevel.app.framework.ui.main.DrawerItem
+import com.dravevel.dravevel.App
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.ServerReplacement
+import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.databinding.SettingsTableBinding
+import com.dravevel.dravevel.databinding.VoipFragmentDialerBinding
+import com.dravevel.dravevel.feature.settings.ui.accountsettings.VOIPAccountSettingsFragment
+import com.dravevel.dravevel.feature.voip.ui.StrettoCredentialsActivity
+import com.dravevel.dravevel.feature.voip.ui.call.CallActivity
+import com.dravevel.dravevel.feature.voip.ui.call.CallToggleControl
+import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment
+import com.dravevel.dravevel.framework.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.welrivel.service.ABTOSipService
+
+/**
+ * Calls from the start: log in on the login screen, then the SIP credentials, the VoIP settings, the
+ * dialer and the call screen, against the server replacement and the SIP SDKs' stand-ins.
+ *
+ * The device's part: an x86_64 device (the app calls through the ABTO SDK from its start there; on an
+ * Arm device it keeps the other SDK until VoIP is approved and the app starts again), whose system
+ * binds the ABTO SDK's service, lets the app ignore battery optimizations and answers its permission
+ * requests as the user allows them. The other SDK's native engine (libcpcapi2) is loaded by the device:
+ * Robolectric makes the loading a no-op in the SDK's instrumented package.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, instrumentedPackages = ["com.rendator.sdk"])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class VoipFromStartTest {
+    @get:Rule val server = ServerReplacement()
+
+    private fun device(): UserRun {
+        ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("x86_64"))
+        val run = UserRun()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ABTOSipService::class.java),
+            Robolectric.buildService(ABTOSipService::class.java).create().get().onBind(Intent()))
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        return run
+    }
+
+    /** The system's permission screen, answered as the user allows the permissions asked for. */
+    private fun UserRun.allowPermissions(): UserRun {
+        val request = shadowOf(screen).lastRequestedPermission ?: return this
+        shadowOf(screen.application).grantPermissions(*request.requestedPermissions)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        return waitUntil { true }
+    }
+
+    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+
+    private inline fun <reified F : Fragment> UserRun.fragment(): F? = (screen as? MainActivity)?.supportFragmentManager?.fragments
+        ?.flatMap { listOf(it) + it.childFragmentManager.fragments }?.filterIsInstance<F>()?.firstOrNull { it.view != null }
+
+    /** Opens the drawer and taps its item that reads [label], scrolled to where it stands in the list. */
+    private fun UserRun.drawerItem(label: String): UserRun {
+        all().filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START, false)
+        val items = view<ListView>(R.id.navigation_listview)
+        val labelAt = { position: Int -> (items.getItemAtPosition(position) as? DrawerItem.NavigationItem)?.labelResourceId?.let(screen::getString) }
+        waitUntil { (0 until items.count).any { labelAt(it) == label } }
+        val position = (0 until items.count).first { labelAt(it) == label }
+        items.performItemClick(items.adapter.getView(position, null, items), position, items.getItemIdAtPosition(position))
+        return waitUntil { true }
+    }
+
+    /** Logs in; then Settings, five taps on the version open the SIP credentials, where the user signs in to the SIP service. */
+    private fun signedInToSip(user: String, password: String): UserRun {
+        val run = device().start().logIn(user, password).waitFor(MainActivity::class.java, 30)
+        (run.screen as MainActivity).settingsNavigation.openSettingsMain()
+        run.waitUntil { run.shows("26.3.1 (93)") }
+        repeat(5) { run.tapText("26.3.1 (93)") }
+        run.waitFor(StrettoCredentialsActivity::class.java)
+        run.type(R.id.name_edit, "$user@sip.riverside.example").type(R.id.search_edit, "sip-$password").tap(R.id.action_button).allowPermissions()
+        return run
+    }
+
+    /** The SIP sign-in, then VoIP enabled in the VoIP account settings (the permissions allowed; the full-screen notice put off). */
+    private fun voipEnabled(user: String, password: String): UserRun {
+        val run = signedInToSip(user, password)
+        run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        run.tapDialog()
+        run.screen.onBackPressed()
+        run.back()
+        (run.screen as MainActivity).settingsNavigation.openVoipAccountSettings()
+        run.waitUntil { run.fragment<VOIPAccountSettingsFragment>() != null }
+        DataBindingUtil.getBinding<SettingsTableBinding>(run.fragment<VOIPAccountSettingsFragment>()!!.requireView())!!.enableSwitch.isChecked = true
+        run.allowPermissions()
+        run.waitUntil { run.shows("Permission Required") }
+        return run.tapDialog(android.R.id.button2)
+    }
+
+    private fun UserRun.dialer(): VoipFragmentDialerBinding {
+        waitUntil { fragment<DialerFragment>() != null && shows("WXYZ") }
+        return DataBindingUtil.getBinding(fragment<DialerFragment>()!!.requireView())!!
+    }
+
+    @Test
+    fun `a number dialled on the keypad opens the call screen, whose controls act on the call, and the recent calls keep it`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.drawerItem("VoIP")
+        val dialer = run.dialer()
+        listOf(dialer.key5, dialer.key5, dialer.key5, dialer.key0, dialer.key1, dialer.key0, dialer.key4).forEach { run.tap(it) }
+        assertEquals("5550104", dialer.numberInput.text.toString())
+        run.tap(dialer.dialButton).waitFor(CallActivity::class.java)
+        assertEquals(listOf("Unknown contact", "5550104", "Dialing"), run.texts().take(3))
+        assertTrue(server.calls.any { "POST /Rev2_0/5001/Voice/CallToken " in it })
+
+        val mute = run.view<CallToggleControl>(R.id.mute_togglecontrol)
+        val speaker = run.view<CallToggleControl>(R.id.speaker_togglecontrol)
+        // a toggle reports the tap as unhandled (performClick answers false) once it has changed
+        mute.performClick()
+        speaker.performClick()
+        run.waitUntil { true }
+        assertTrue(mute.isChecked && speaker.isChecked)
+        run.view<View>(R.id.dialpad_togglecontrol).performClick()
+        run.tap(R.id.dialpad_number1).tap(R.id.dialpad_number_pound)
+        assertEquals("1#", run.view<TextView>(R.id.receiver_text).text.toString())
+        run.tap(R.id.end_call_button).back()
+        run.tapText("Recents")
+        run.waitUntil { run.shows("555-0104") }
+        run.waitUntil { server.calls.any { "POST /Rev2_0/5001/Voice/CallToken/delete " in it } }
+    }
+}

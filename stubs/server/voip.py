@@ -1,0 +1,232 @@
+"""The replacement server's VoIP calls: the user's VoIP configuration (number, switchboard, dial plan,
+forwarding and escalation), the organization's numbers and their provisioning, dialer favourites,
+call tokens and the calling API's transfer, merge and decline, device accounts, the VoIP log upload
+and the CUCM user calls (`user/{userName}`, Basic auth) of a SIP account that names a CUCM host.
+Data: data.json's "voip" ("organizationNumbers", and "users" by user id)."""
+import base64
+import re
+import uuid
+import xml.etree.ElementTree as ET
+
+import server
+from server import empty_reply, error_reply, json_reply, rest, route, Reply
+
+
+def voip():
+    return server.state.data.setdefault("voip", {})
+
+
+def account():
+    """The caller's VoIP data, made empty the first time."""
+    user = server.state.caller
+    return voip().setdefault("users", {}).setdefault(str(user["id"]), {}) if user else None
+
+
+def body(req, *names):
+    """The first of `names` that the JSON body gives (Gson writes the serialized name, Moshi the field's)."""
+    data = req.json() or {}
+    return next((data[n] for n in names if data.get(n) is not None), None)
+
+
+def signed_in(handler):
+    def run(req):
+        if server.state.caller is None:
+            return error_reply(401, "User not authenticated")
+        return handler(req)
+    run.__name__ = handler.__name__
+    return run
+
+
+def holder(number):
+    """The id of the user who holds the number, or None."""
+    return next((uid for uid, a in voip().get("users", {}).items() if a.get("number") == number), None)
+
+
+@rest("GET", "Voice/Configuration")
+@signed_in
+def configuration(req):
+    a = account()
+    escalation = a.get("escalation")
+    return json_reply({
+        "number": a.get("number", ""),
+        "customDialFormats": a.get("customDialFormats", []),
+        "configuration": {"dialPlan": {"rules": a.get("dialPlan", [])},
+                          "switchboardNumber": a.get("switchboardNumber", voip().get("switchboardNumber", "")),
+                          "escalation": {"limit": a.get("escalationLimit", 3), "number": escalation or voip().get("escalationNumber", ""),
+                                         "isUserSet": escalation is not None}},
+        "forwarding": {"to": a["forwarding"]} if a.get("forwarding") else None})
+
+
+@rest("GET", "Voice/Number/Organization")
+@signed_in
+def organization_numbers(req):
+    return json_reply([{"number": n, "isAvailable": holder(n) is None} for n in voip().get("organizationNumbers", [])])
+
+
+@rest("POST", "Voice/Number/provision/auto")
+@signed_in
+def provision_auto(req):
+    a = account()
+    if not a.get("number"):
+        free = next((n for n in voip().get("organizationNumbers", []) if holder(n) is None), None)
+        if free is None:
+            return error_reply(409, "No number of the organization is free.")
+        a["number"] = free
+    return json_reply({"provisionedNumber": a["number"]})
+
+
+@rest("POST", "Voice/Number/provision/manual")
+@signed_in
+def provision_manual(req):
+    number = re.sub(r"\D", "", str(body(req, "number", "mNumber") or ""))
+    if not number:
+        return error_reply(400, "A number is needed.")
+    other = holder(number)
+    if other not in (None, str(server.state.caller["id"])):
+        if req.query.get("conflictOverride") != "true":
+            return Reply(409, "This number is assigned to another device.", "text/plain; charset=utf-8")
+        voip()["users"][other].pop("number", None)
+    account()["number"] = number
+    return json_reply({"provisionedNumber": number})
+
+
+@rest("DELETE", "Voice/Number")
+@signed_in
+def return_number(req):
+    account().pop("number", None)
+    return empty_reply(200)
+
+
+def set_or_clear(key, names, message):
+    def add(req):
+        number = body(req, *names)
+        if not number:
+            return error_reply(400, message)
+        account()[key] = number
+        return empty_reply(200)
+
+    def remove(req):
+        account().pop(key, None)
+        return empty_reply(200)
+    return signed_in(add), signed_in(remove)
+
+
+forwarding_add, forwarding_remove = set_or_clear("forwarding", ("to", "mForwardingNumber"), "A forwarding number is needed.")
+rest("POST", "Voice/CallForwarding")(forwarding_add)
+rest("DELETE", "Voice/CallForwarding")(forwarding_remove)
+escalation_add, escalation_remove = set_or_clear("escalation", ("number", "mEscalationNumber"), "An escalation number is needed.")
+rest("POST", "Voice/CallEscalation")(escalation_add)
+rest("DELETE", "Voice/CallEscalation")(escalation_remove)
+
+
+@rest("POST", "{organizationId}/Voice/CallToken")
+@signed_in
+def call_token(req):
+    token = uuid.uuid4().hex
+    voip().setdefault("callTokens", {})[token] = {"sender": body(req, "sender", "mSenderNumber"),
+                                                 "recipients": body(req, "callTokenRecipients", "mRecipientNumberList")}
+    return json_reply({"token": token})
+
+
+@rest("POST", "{organizationId}/Voice/CallToken/delete")
+@signed_in
+def clear_call_token(req):
+    voip().setdefault("callTokens", {}).pop(body(req, "token", "mCallToken"), None)
+    return empty_reply(200)
+
+
+def call_action(req):
+    token = body(req, "callToken", "SourceCallToken", "mCallToken", "mSourceCallToken")
+    if token not in voip().get("callTokens", {}):
+        return error_reply(400, "No such call.")
+    return empty_reply(200)
+
+
+for _name in ("transfer", "merge", "decline"):
+    rest("POST", "Voice/Call/" + _name)(signed_in(call_action))
+
+
+@rest("GET", "Voice/DialerFavorite")
+@signed_in
+def favorites(req):
+    return json_reply(account().get("favorites", []))
+
+
+@rest("POST", "Voice/DialerFavorite")
+@signed_in
+def add_favorite(req):
+    data = req.json() or {}
+    favorite = {"id": server.state.next_id(), "displayName": data.get("displayName", ""), "phoneNumber": data.get("phoneNumber", "")}
+    account().setdefault("favorites", []).append(favorite)
+    return json_reply(favorite)
+
+
+def favorite(req):
+    return next((f for f in account().get("favorites", []) if str(f["id"]) == req.params["id"]), None)
+
+
+@rest("PUT", "Voice/DialerFavorite/{id}")
+@signed_in
+def edit_favorite(req):
+    found = favorite(req)
+    if found is None:
+        return error_reply(404, "No such favorite.")
+    data = req.json() or {}
+    found.update(displayName=data.get("displayName", found["displayName"]), phoneNumber=data.get("phoneNumber", found["phoneNumber"]))
+    return empty_reply(200)
+
+
+@rest("DELETE", "Voice/DialerFavorite/{id}")
+@signed_in
+def delete_favorite(req):
+    found = favorite(req)
+    if found is None:
+        return error_reply(404, "No such favorite.")
+    account()["favorites"].remove(found)
+    return empty_reply(200)
+
+
+@rest("POST", "Voice/DeviceAccount/Register")
+@signed_in
+def register_device_accounts(req):
+    account()["deviceAccounts"] = (req.json() or {}).get("accounts", [])
+    return empty_reply(200)
+
+
+@rest("POST", "Log")
+@signed_in
+def upload_log(req):
+    account().setdefault("logs", []).append(len(req.body))
+    return empty_reply(200)
+
+
+def cucm_user(req):
+    """The CUCM user of the Basic auth's name and password (data "voip" "cucmUsers"), or None."""
+    auth = req.headers.get("authorization", "")
+    try:
+        name, _, password = base64.b64decode(auth.split(" ", 1)[1]).decode("utf-8").partition(":")
+    except (IndexError, ValueError):
+        return None
+    user = voip().get("cucmUsers", {}).get(req.params["userName"])
+    return user if user is not None and name == req.params["userName"] and user.get("password") == password else None
+
+
+def cucm_reply(user):
+    fields = "".join("<%s>%s</%s>" % (k, v, k) for k, v in user.items() if k != "password")
+    return Reply(200, "<?xml version='1.0' encoding='UTF-8'?><user>%s</user>" % fields, "text/xml; charset=utf-8")
+
+
+@route("GET", "/cucm-uds/user/{userName}")
+def cucm_get(req):
+    user = cucm_user(req)
+    return cucm_reply(user) if user is not None else error_reply(401, "Unauthorized")
+
+
+@route("PUT", "/cucm-uds/user/{userName}")
+def cucm_put(req):
+    user = cucm_user(req)
+    if user is None:
+        return error_reply(401, "Unauthorized")
+    for node in ET.fromstring(req.body):
+        user[node.tag] = node.text or ""
+    return cucm_reply(user)
