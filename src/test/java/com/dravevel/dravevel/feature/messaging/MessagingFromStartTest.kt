@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.app.utils.ui.dialogs.PopupMenuDialog
 import com.dravevel.app.utils.ui.views.SearchView
 import com.dravevel.app.routing.InternalRouterActivity
 import com.dravevel.dravevel.App
@@ -159,6 +160,39 @@ class MessagingFromStartTest {
         run.waitUntil { server.calls.any { "PUT /Rev2_0/Thread/2001/Muted" in it } }
         run.screen.onBackPressed()
         run.waitUntil { run.row("His potassium came back at 6.1").findViewById<View>(R.id.mute_icon).isShown }
+    }
+
+    /** Opens the composer's options (its last button) and picks the one labelled [label]. */
+    private fun UserRun.composerOption(label: Int) {
+        val compose = (screen as FragmentActivity).supportFragmentManager.fragments.last { it.isVisible }
+        val input = compose.javaClass.getDeclaredMethod("getMessageInput").apply { isAccessible = true }.invoke(compose) as EditText
+        tap(all(input.parent as View).filterIsInstance<ImageButton>().last { it.isShown })
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val options = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        options.performItemClick(null, (0 until options.count).first { (options.adapter.getItem(it) as PopupMenuDialog.MenuItem2).title == screen.getString(label) }, 0)
+        settle()
+    }
+
+    @Test
+    fun `a quick note from the server's list is sent in a thread`() {
+        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
+        run.composerOption(R.string.messaging__option__quick_note)
+        run.waitUntil { run.shows("Call me when you can") }
+        run.tapText("Call me when you can")
+        run.waitUntil { run.shows("I will see him after rounds") }
+        run.send("")
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Thread/2001/Messages -> 200" in it } }
+        run.waitUntil { run.shows("Call me when you can") }
+        assertTrue(server.calls.any { "GET /Rev2_0/QuickNote -> 200" in it })
+    }
+
+    @Test
+    fun `a message sent with notify-me on asks the server for the unread reminder`() {
+        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
+        run.composerOption(R.string.messaging__option__notify_me_off)
+        run.send("Call me if the repeat is high")
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Thread/2001/Messages -> 200" in it } }
+        run.waitUntil(30) { server.calls.any { "GET /Rev2_0/UnreadMessageNotificationRequests?threadId=2001" in it } }
     }
 
     /** Lets the app act for a moment, as a user's pause does. */

@@ -370,6 +370,9 @@ internal class ThreadViewViewModelImpl(
     override suspend fun sendToThread(threadId: Long) {
         setNotes(null)
         deleteAttachment()
+        // a message sent with notify-me on: the thread's notify-me requests refresh from the server
+        if (isNotifyMe()) disposables.add(notifyMeRequestInteractor.get().notifyMe(threadId)
+            .subscribe({}, { Timber.tag("ThreadViewViewModel").w(it, "Notify-me requests not refreshed") }))
     }
 
     override suspend fun prepareMessageSender(): MessageSender = TextMessageSender(
