@@ -177,4 +177,12 @@ class UserRun {
         screen = shown.last().get()
         idle()
     }
+
+    /** The user leaves the app (the device's home screen) and comes back to the shown screen. */
+    fun leaveAndReturn(): UserRun {
+        shown.last().pause().stop()
+        shown.last().restart().start().resume()
+        idle()
+        return this
+    }
 }

@@ -229,6 +229,14 @@ class MessagingFromStartTest {
     }
 
     @Test
+    fun `a message that its sender recalled from another device shows recalled after the message-state sync`() {
+        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
+        // the app's return to the front asks for the events since the last sync
+        run.leaveAndReturn().waitUntil(30) { run.shows("This message was recalled.") && !run.shows("Bed 3 needs a review before noon") }
+        assertTrue(server.calls.any { "GET /Rev2_0/Message/Sync/MessageStates" in it && "-> 200" in it })
+    }
+
+    @Test
     fun `a message is reported with a reason from the server's list`() {
         val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
         run.messageMenu("His potassium came back at 6.1", "Report")
