@@ -111,6 +111,14 @@ class SchedulingFromStartTest {
     }
 
     @Test
+    fun `a service of my teams opens its details with its members`() {
+        val run = loggedIn().myTeams()
+        run.tapText("ED Attending")
+        run.waitUntil(30) { run.shows("Trauma bay phone 4-2200.") }
+        assertTrue(run.shows("Ferreira, Mateo DO"))
+    }
+
+    @Test
     fun `a team's and a service's status toggled off stay off when the teams screen opens again`() {
         val run = loggedIn().myTeams()
         run.toggleOf("Heart Failure Team").performClick()
