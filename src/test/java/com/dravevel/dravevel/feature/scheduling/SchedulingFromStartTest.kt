@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
+import androidx.viewpager2.widget.ViewPager2
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
@@ -66,6 +67,8 @@ class SchedulingFromStartTest {
 
         run.tapText("All Roles")
         run.waitUntil(30) { server.calls.any { it.startsWith("GET /Rev2_0/User/AllRoles/Toggleable -> 200") } }
+        run.waitUntil { run.all().filterIsInstance<ViewPager2>().single().currentItem == 1 }
+        assertTrue(run.shows("Cardiology Fellow On Call"))
     }
 
     @Test
