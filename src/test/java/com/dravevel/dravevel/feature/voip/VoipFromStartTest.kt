@@ -18,7 +18,9 @@ import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberAutoprovisionBinding
 import com.dravevel.dravevel.databinding.SettingsTableBinding
+import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPAutoProvisionFragment
 import com.dravevel.dravevel.databinding.VoipFragmentDialerBinding
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.VOIPAccountSettingsFragment
 import com.dravevel.dravevel.feature.voip.ui.StrettoCredentialsActivity
@@ -150,5 +152,59 @@ class VoipFromStartTest {
         run.tapText("Recents")
         run.waitUntil { run.shows("555-0104") }
         run.waitUntil { server.calls.any { "POST /Rev2_0/5001/Voice/CallToken/delete " in it } }
+    }
+
+    @Test
+    fun `dialling with no number typed places no call`() {
+        val run = device().start().logIn("henry", "henry-pass-1").waitFor(MainActivity::class.java, 30)
+        run.waitUntil { server.calls.any { "Voice/Configuration" in it } }
+        run.drawerItem("VoIP")
+        val dialer = run.dialer()
+        // the dial button dials the number typed, and with none it does nothing: no call, no call screen
+        run.tap(dialer.dialButton)
+        assertTrue(run.shows("WXYZ"))
+        assertEquals(null, shadowOf(run.screen.application).peekNextStartedActivity())
+        assertTrue(server.calls.none { "CallToken" in it })
+    }
+
+    private fun UserRun.voipSettings(): SettingsTableBinding {
+        waitUntil { fragment<VOIPAccountSettingsFragment>() != null }
+        return DataBindingUtil.getBinding(fragment<VOIPAccountSettingsFragment>()!!.requireView())!!
+    }
+
+    @Test
+    fun `calls are forwarded to a number dialled in the VoIP settings, and escalated to the organization's escalation number`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.tap(run.voipSettings().rowTwo)
+        val dialer = run.dialer()
+        listOf(dialer.key5, dialer.key5, dialer.key5, dialer.key0, dialer.key1, dialer.key9, dialer.key8).forEach { run.tap(it) }
+        run.tap(dialer.dialButton)
+        // once the server takes the number, the dialer closes down to the settings
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Voice/CallForwarding " in it } && run.fragment<DialerFragment>() == null }
+        (run.screen as MainActivity).settingsNavigation.openVoipAccountSettings()
+        run.waitUntil { run.voipSettings().valueView.text.toString() == "5550198" }
+
+        run.tap(run.voipSettings().rowOne)
+        // the escalation dialer starts from the organization's escalation number
+        val escalation = run.dialer()
+        assertEquals("6175550199", escalation.numberInput.text.toString())
+        run.tap(escalation.dialButton)
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Voice/CallEscalation " in it } && run.fragment<DialerFragment>() == null }
+        (run.screen as MainActivity).settingsNavigation.openVoipAccountSettings()
+        run.waitUntil { run.voipSettings().labelView.text.toString() == "6175550199" }
+    }
+
+    @Test
+    fun `the VoIP number is returned to the organization, then provisioned again automatically`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.tap(run.voipSettings().rowThree)
+        run.waitUntil { run.shows("617-555-0140") && run.fragment<VoIPAutoProvisionFragment>() != null }
+        run.tap(R.id.image_view)
+        run.waitUntil { run.shows("No Number Assigned") }
+        assertTrue(server.calls.any { "DELETE /Rev2_0/Voice/Number " in it })
+        run.tap(DataBindingUtil.getBinding<SettingsFragmentVoipNumberAutoprovisionBinding>(run.fragment<VoIPAutoProvisionFragment>()!!.requireView())!!.actionButton)
+        // the organization's first free number
+        run.waitUntil { run.shows("617-555-0140") }
+        assertTrue(server.calls.any { "POST /Rev2_0/Voice/Number/provision/auto " in it })
     }
 }
