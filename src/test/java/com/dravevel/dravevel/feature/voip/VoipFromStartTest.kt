@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
@@ -22,6 +23,8 @@ import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberAutoprovision
 import com.dravevel.dravevel.databinding.SettingsTableBinding
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPAutoProvisionFragment
 import com.dravevel.dravevel.databinding.VoipFragmentDialerBinding
+import com.dravevel.dravevel.databinding.VoipFragmentConfigurefavoriteBinding
+import com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteCallFragment
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.VOIPAccountSettingsFragment
 import com.dravevel.dravevel.feature.voip.ui.StrettoCredentialsActivity
 import com.dravevel.dravevel.feature.voip.ui.call.CallActivity
@@ -207,4 +210,48 @@ class VoipFromStartTest {
         run.waitUntil { run.shows("617-555-0140") }
         assertTrue(server.calls.any { "POST /Rev2_0/Voice/Number/provision/auto " in it })
     }
+
+    @Test
+    fun `favourites are added, edited and deleted on the dialer's favourites tab`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.drawerItem("VoIP")
+        run.dialer()
+        run.tapText("Favourites")
+        run.waitUntil { run.shows("Ward 4 desk") }
+
+        run.tapText("Add favourite")
+        run.favorite().nameEdit.setText("Pharmacy")
+        run.favorite().numberEdit.setText("6175550123")
+        run.save().waitUntil { run.fragment<ConfigureFavoriteCallFragment>() == null && run.shows("617-555-0123") }
+        assertTrue(run.shows("Pharmacy"))
+
+        // a row's tray opens on a tap, with its edit and delete buttons
+        run.tapText("Pharmacy")
+        run.waitUntil { run.all().any { it.id == R.id.edit_button && it.isShown } }
+        run.tap(run.all().first { it.id == R.id.edit_button && it.isShown })
+        run.favorite().nameEdit.setText("Pharmacy desk")
+        run.save().waitUntil { run.fragment<ConfigureFavoriteCallFragment>() == null && run.shows("Pharmacy desk") }
+
+        run.tapText("Pharmacy desk")
+        run.waitUntil { run.all().any { it.id == R.id.delete_icon && it.isShown } }
+        run.tap(run.all().first { it.id == R.id.delete_icon && it.isShown })
+        assertTrue(run.shows("Remove this favourite?"))
+        run.tapDialog().waitUntil { !run.shows("Pharmacy desk") }
+        assertTrue(run.shows("Ward 4 desk"))
+        val favourites = server.calls.filter { "Voice/DialerFavorite" in it && !it.startsWith("GET") }.map { it.substringBefore(" ") }
+        assertEquals(listOf("POST", "PUT", "DELETE"), favourites)
+    }
+
+    private fun UserRun.favorite(): VoipFragmentConfigurefavoriteBinding {
+        waitUntil { fragment<ConfigureFavoriteCallFragment>() != null }
+        return DataBindingUtil.getBinding(fragment<ConfigureFavoriteCallFragment>()!!.requireView())!!
+    }
+
+    /** Taps Save in the favourite's toolbar, whose item the fragment handles. */
+    private fun UserRun.save(): UserRun {
+        val item = all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.accept) }
+        fragment<ConfigureFavoriteCallFragment>()!!.onOptionsItemSelected(item)
+        return waitUntil { true }
+    }
+
 }
