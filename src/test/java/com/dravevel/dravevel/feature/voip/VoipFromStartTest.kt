@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
@@ -18,8 +19,12 @@ import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberAutoprovisionBinding
 import com.dravevel.dravevel.databinding.SettingsTableBinding
+import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPAutoProvisionFragment
 import com.dravevel.dravevel.databinding.VoipFragmentDialerBinding
+import com.dravevel.dravevel.databinding.VoipFragmentConfigurefavoriteBinding
+import com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteCallFragment
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.VOIPAccountSettingsFragment
 import com.dravevel.dravevel.feature.voip.ui.StrettoCredentialsActivity
 import com.dravevel.dravevel.feature.voip.ui.call.CallActivity
@@ -151,4 +156,102 @@ class VoipFromStartTest {
         run.waitUntil { run.shows("555-0104") }
         run.waitUntil { server.calls.any { "POST /Rev2_0/5001/Voice/CallToken/delete " in it } }
     }
+
+    @Test
+    fun `dialling with no number typed places no call`() {
+        val run = device().start().logIn("henry", "henry-pass-1").waitFor(MainActivity::class.java, 30)
+        run.waitUntil { server.calls.any { "Voice/Configuration" in it } }
+        run.drawerItem("VoIP")
+        val dialer = run.dialer()
+        // the dial button dials the number typed, and with none it does nothing: no call, no call screen
+        run.tap(dialer.dialButton)
+        assertTrue(run.shows("WXYZ"))
+        assertEquals(null, shadowOf(run.screen.application).peekNextStartedActivity())
+        assertTrue(server.calls.none { "CallToken" in it })
+    }
+
+    private fun UserRun.voipSettings(): SettingsTableBinding {
+        waitUntil { fragment<VOIPAccountSettingsFragment>() != null }
+        return DataBindingUtil.getBinding(fragment<VOIPAccountSettingsFragment>()!!.requireView())!!
+    }
+
+    @Test
+    fun `calls are forwarded to a number dialled in the VoIP settings, and escalated to the organization's escalation number`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.tap(run.voipSettings().rowTwo)
+        val dialer = run.dialer()
+        listOf(dialer.key5, dialer.key5, dialer.key5, dialer.key0, dialer.key1, dialer.key9, dialer.key8).forEach { run.tap(it) }
+        run.tap(dialer.dialButton)
+        // once the server takes the number, the dialer closes down to the settings
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Voice/CallForwarding " in it } && run.fragment<DialerFragment>() == null }
+        (run.screen as MainActivity).settingsNavigation.openVoipAccountSettings()
+        run.waitUntil { run.voipSettings().valueView.text.toString() == "5550198" }
+
+        run.tap(run.voipSettings().rowOne)
+        // the escalation dialer starts from the organization's escalation number
+        val escalation = run.dialer()
+        assertEquals("6175550199", escalation.numberInput.text.toString())
+        run.tap(escalation.dialButton)
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Voice/CallEscalation " in it } && run.fragment<DialerFragment>() == null }
+        (run.screen as MainActivity).settingsNavigation.openVoipAccountSettings()
+        run.waitUntil { run.voipSettings().labelView.text.toString() == "6175550199" }
+    }
+
+    @Test
+    fun `the VoIP number is returned to the organization, then provisioned again automatically`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.tap(run.voipSettings().rowThree)
+        run.waitUntil { run.shows("617-555-0140") && run.fragment<VoIPAutoProvisionFragment>() != null }
+        run.tap(R.id.image_view)
+        run.waitUntil { run.shows("No Number Assigned") }
+        assertTrue(server.calls.any { "DELETE /Rev2_0/Voice/Number " in it })
+        run.tap(DataBindingUtil.getBinding<SettingsFragmentVoipNumberAutoprovisionBinding>(run.fragment<VoIPAutoProvisionFragment>()!!.requireView())!!.actionButton)
+        // the organization's first free number
+        run.waitUntil { run.shows("617-555-0140") }
+        assertTrue(server.calls.any { "POST /Rev2_0/Voice/Number/provision/auto " in it })
+    }
+
+    @Test
+    fun `favourites are added, edited and deleted on the dialer's favourites tab`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.drawerItem("VoIP")
+        run.dialer()
+        run.tapText("Favourites")
+        run.waitUntil { run.shows("Ward 4 desk") }
+
+        run.tapText("Add favourite")
+        run.favorite().nameEdit.setText("Pharmacy")
+        run.favorite().numberEdit.setText("6175550123")
+        run.save().waitUntil { run.fragment<ConfigureFavoriteCallFragment>() == null && run.shows("617-555-0123") }
+        assertTrue(run.shows("Pharmacy"))
+
+        // a row's tray opens on a tap, with its edit and delete buttons
+        run.tapText("Pharmacy")
+        run.waitUntil { run.all().any { it.id == R.id.edit_button && it.isShown } }
+        run.tap(run.all().first { it.id == R.id.edit_button && it.isShown })
+        run.favorite().nameEdit.setText("Pharmacy desk")
+        run.save().waitUntil { run.fragment<ConfigureFavoriteCallFragment>() == null && run.shows("Pharmacy desk") }
+
+        run.tapText("Pharmacy desk")
+        run.waitUntil { run.all().any { it.id == R.id.delete_icon && it.isShown } }
+        run.tap(run.all().first { it.id == R.id.delete_icon && it.isShown })
+        assertTrue(run.shows("Remove this favourite?"))
+        run.tapDialog().waitUntil { !run.shows("Pharmacy desk") }
+        assertTrue(run.shows("Ward 4 desk"))
+        val favourites = server.calls.filter { "Voice/DialerFavorite" in it && !it.startsWith("GET") }.map { it.substringBefore(" ") }
+        assertEquals(listOf("POST", "PUT", "DELETE"), favourites)
+    }
+
+    private fun UserRun.favorite(): VoipFragmentConfigurefavoriteBinding {
+        waitUntil { fragment<ConfigureFavoriteCallFragment>() != null }
+        return DataBindingUtil.getBinding(fragment<ConfigureFavoriteCallFragment>()!!.requireView())!!
+    }
+
+    /** Taps Save in the favourite's toolbar, whose item the fragment handles. */
+    private fun UserRun.save(): UserRun {
+        val item = all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.accept) }
+        fragment<ConfigureFavoriteCallFragment>()!!.onOptionsItemSelected(item)
+        return waitUntil { true }
+    }
+
 }
