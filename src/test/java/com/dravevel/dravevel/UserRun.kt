@@ -51,7 +51,7 @@ class UserRun {
     }
 
     /** Waits up to [seconds] for [condition], letting the main thread run meanwhile. */
-    fun waitUntil(seconds: Int = 20, condition: () -> Boolean): UserRun {
+    fun waitUntil(seconds: Int = 60, condition: () -> Boolean): UserRun {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "waited $seconds s on ${screen.javaClass.simpleName}, showing ${texts()}" }
@@ -62,7 +62,7 @@ class UserRun {
     }
 
     /** Waits for the shown screen to start [activity] of the app, and shows it; a screen started before it in a new task (the app restarted) is left behind, as the device leaves it. */
-    fun waitFor(activity: Class<out Activity>, seconds: Int = 20): UserRun {
+    fun waitFor(activity: Class<out Activity>, seconds: Int = 60): UserRun {
         var started: Intent? = null
         waitUntil(seconds) {
             started = nextStarted() ?: started

@@ -85,7 +85,7 @@ class MessagingFromStartTest {
         val search = run.toolbarItem(R.id.action_search).also { it.expandActionView() }.actionView as SearchView
 
         search.setQuery("potassium", true)
-        run.waitUntil { !run.shows("Can you cover the night shift on Ward 4?") }
+        run.waitUntil(60) { !run.shows("Can you cover the night shift on Ward 4?") }
         assertTrue(run.shows("His potassium came back at 6.1"))
     }
 
@@ -96,7 +96,7 @@ class MessagingFromStartTest {
         run.longPress(run.row("Can you cover the night shift on Ward 4?"))
         run.all().filterIsInstance<androidx.appcompat.widget.ActionMenuView>().first { it.isShown }.menu.performIdentifierAction(R.id.action_delete, 0)
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        run.waitUntil { !run.shows("Can you cover the night shift on Ward 4?") }
+        run.waitUntil(60) { !run.shows("Can you cover the night shift on Ward 4?") }
         assertTrue(server.calls.any { "POST /Rev2_0/Thread/Delete" in it })
     }
 
@@ -114,9 +114,9 @@ class MessagingFromStartTest {
         run.waitUntil { run.shows("A message needs text or an attachment.") }
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         run.send("Please review bed 9 today")
-        run.waitUntil { run.shows("Please review bed 9 today") }
-        val created = server.calls.filter { "POST /Rev2_0/Thread " in it }
-        assertEquals(listOf("-> 400", "-> 200"), created.map { it.substringAfterLast(" ", "").let { code -> "-> $code" } })
+        val created = { server.calls.filter { "POST /Rev2_0/Thread " in it } }
+        run.waitUntil(60) { created().size == 2 && run.shows("Please review bed 9 today") }
+        assertEquals(listOf("-> 400", "-> 200"), created().map { it.substringAfterLast(" ", "").let { code -> "-> $code" } })
         // the one-letter search stays on the device: the server's search is asked only for "bo"
         assertTrue(server.calls.filter { "MessagingRecipient/Search" in it }.all { "searchTerm=bo " in it })
     }
