@@ -7,7 +7,7 @@ requests, the recipient search, quick notes, report reasons and reports, message
 Its data is `data.json`'s `messaging` (threads with their subscribers' user ids and messages,
 quick notes by user id, report reasons, monitoring associations); a message's `minutesAgo` there
 (a thread or message event's too; negative is later, as another device's doing while the user is
-logged in) dates it from the server's start. Attachments of the data file's messages are files of
+logged in; a message event is told of once its time has come) dates it from the server's start. Attachments of the data file's messages are files of
 `attachments/` beside this one; uploaded ones are kept in memory under their file name.
 """
 import base64
@@ -122,13 +122,13 @@ def message_dto(thread, m, uid):
             "sender": {"id": m["sender"], "name": display_name(sender) if sender else "System",
                        "isSystemSender": sender is None},
             "callbackNumber": m.get("callbackNumber"), "callbackExtension": m.get("callbackExtension"),
-            "messageText": None if m.get("recalled") else m.get("text"),
-            "attachment": None if m.get("recalled") else m.get("attachment"),
+            "messageText": None if recalled(m) else m.get("text"),
+            "attachment": None if recalled(m) else m.get("attachment"),
             "interactiveTemplate": m.get("interactiveTemplate"),
-            "interactiveMessageId": m.get("interactiveMessageId"),
+            "interactiveMessageId": m.get("interactiveMessageId") or (m["id"] if m.get("interactiveTemplate") else None),
             "interactiveResponse": m.get("interactiveResponse"),
             "forwardText": m.get("forwardText"), "messageType": "Normal" if sender else "System",
-            "severity": "Urgent" if m.get("urgent") else "Normal", "isRecalled": bool(m.get("recalled")),
+            "severity": "Urgent" if m.get("urgent") else "Normal", "isRecalled": recalled(m),
             "isExpired": expires < now(), "isRead": uid == m["sender"] or uid in m.get("readBy", []),
             "monitoringOthers": False, "reportedDateTime": reported}
 
@@ -176,10 +176,17 @@ def user_messages(req):
                                               "pageSize": PAGE_SIZE, "resultCount": len(ids)}})
 
 
-def events_since(kind, start):
+def events_since(kind, start, until=None):
+    """The user's events after `start` (and up to `until`: a message event dated later has not happened yet)."""
     since = parse_iso(start)
-    return sorted((e for e in messaging().get(kind, []) if e["userId"] == me() and parse_iso(e["eventDateTime"]) > since),
-                  key=lambda e: e["eventDateTime"])
+    return sorted((e for e in messaging().get(kind, []) if e["userId"] == me() and parse_iso(e["eventDateTime"]) > since
+                   and (until is None or parse_iso(e["eventDateTime"]) <= until)), key=lambda e: e["eventDateTime"])
+
+
+def recalled(m):
+    """Recalled by its sender here, or by a recall event of the data file that has happened."""
+    return bool(m.get("recalled")) or any(e["messageId"] == m["id"] and e["messageStateType"] == "Recalled"
+                                          and parse_iso(e["eventDateTime"]) <= now() for e in messaging().get("messageEvents", []))
 
 
 @rest("GET", "Thread/Subscriptions/Events")
@@ -194,7 +201,7 @@ def thread_events(req):
 @rest("GET", "Message/Sync/MessageStates")
 def message_states(req):
     number = int(req.query.get("pageNumber") or 0)
-    events = events_since("messageEvents", req.query["start"])[number * PAGE_SIZE:(number + 1) * PAGE_SIZE]
+    events = events_since("messageEvents", req.query["start"], now())[number * PAGE_SIZE:(number + 1) * PAGE_SIZE]
     return json_reply({"results": [{k: e[k] for k in ("messageId", "messageStateType", "eventDateTime")} for e in events],
                        "pagedSetProperties": {"start": req.query["start"], "pageNumber": number,
                                               "pageSize": PAGE_SIZE, "resultCount": len(events)}})
@@ -556,7 +563,7 @@ CONTENT_TYPES = {"JPG": "image/jpeg", "JPEG": "image/jpeg", "PNG": "image/png", 
 def download(req):
     u = user_by_code(req.query.get("UserCode"))
     thread, m = message_by_id(req.query.get("MessageID", ""))
-    if u is None or m is None or str(u["id"]) not in thread["subscribers"] or m.get("recalled") or not m.get("attachment"):
+    if u is None or m is None or str(u["id"]) not in thread["subscribers"] or recalled(m) or not m.get("attachment"):
         return error_reply(404, "No attachment here.")
     content = attachment_bytes(m["attachment"]["fileName"])
     if content is None:

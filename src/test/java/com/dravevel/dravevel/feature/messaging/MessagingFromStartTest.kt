@@ -230,10 +230,24 @@ class MessagingFromStartTest {
 
     @Test
     fun `a message that its sender recalled from another device shows recalled after the message-state sync`() {
+        val started = System.currentTimeMillis()
         val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
-        // the app's return to the front asks for the events since the last sync
+        // Bob recalls it half a minute after the start (the data file's event); the app's return to the front asks for the events since the last sync
+        run.waitUntil(60) { System.currentTimeMillis() > started + 35_000 }
         run.leaveAndReturn().waitUntil(30) { run.shows("This message was recalled.") && !run.shows("Bed 3 needs a review before noon") }
         assertTrue(server.calls.any { "GET /Rev2_0/Message/Sync/MessageStates" in it && "-> 200" in it })
+    }
+
+    @Test
+    fun `an interactive message's response is chosen from its choices, confirmed and sent`() {
+        val run = threadList().openThread("Can you cover the night shift on Ward 4?", "Yes, I will cover it")
+        val responses = run.all().filterIsInstance<RecyclerView>().first { view -> Start.texts(view).contains("No, I cannot") }
+        val row = run.all(responses).first { it.parent == responses && Start.texts(it).contains("Yes, I will cover it") }
+        run.tapText("Yes, I will cover it")
+        run.tap(run.all(row).first { it is android.widget.TextView && it.text.toString() == run.screen.getString(R.string.common__confirm) })
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Thread/2002/Messages -> 200" in it } }
+        // the response shows in the thread as the user's message
+        run.waitUntil { run.all().any { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && Start.texts(it).contains("Yes, I will cover it") } }
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.dravevel.app.feature.messaging.ui.attachmentviewer.PdfViewerActivity
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.PictureViewerActivity
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.VideoViewerActivity
 import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadFeaturesCore
+import com.dravevel.app.feature.messaging.ui.threadview.InteractiveResponseAdapter
 import com.dravevel.app.feature.messaging.ui.threadview.ThreadParticipantListAdapter
 import com.dravevel.app.feature.messaging.ui.threadview.ViewClickListener
 import com.dravevel.app.feature.messaging.ui.threadview.bindListViewHeight
@@ -122,6 +123,7 @@ class ThreadViewFragment(
         binding.handlers = ThreadViewHandlers(viewModel)
         binding.attachmentList.adapter = ThreadMessageAdapter(requireContext().applicationContext, userDataEncrypter, MessageListener())
         binding.threadList.adapter = ThreadParticipantListAdapter(requireContext(), themeProvider)
+        binding.messageList.adapter = InteractiveResponseAdapter(requireContext()) { response, action -> viewModel.submitResponse(response, action) }
         initComposer(binding.root)
         return binding.root
     }
@@ -134,6 +136,7 @@ class ThreadViewFragment(
         viewModel.reportState.observe(viewLifecycleOwner) { requireActivity().invalidateOptionsMenu() }
         viewModel.title.observe(viewLifecycleOwner) { setTitle(it ?: "") }
         viewModel.subtitle.observe(viewLifecycleOwner) { setSubtitle(it) }
+        viewModel.attachments.observe(viewLifecycleOwner) { (binding.messageList.adapter as InteractiveResponseAdapter).setItems(it.toList()) }
         viewModel.messages.observe(viewLifecycleOwner) { messages ->
             if (messages.isNotEmpty()) binding.attachmentList.scrollToPosition(messages.size - 1)
         }

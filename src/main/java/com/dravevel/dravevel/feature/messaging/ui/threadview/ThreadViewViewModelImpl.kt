@@ -454,6 +454,16 @@ internal class ThreadViewViewModelImpl(
         canReply.value = canSendMessage()
         messageVmos = threadMessages.map { toVmo(it) }
         messages.value = messageVmos
+        attachments.value = interactiveResponses(threadMessages)
+    }
+
+    /** The responses that the thread's latest interactive message offers, until the user has answered it. */
+    private fun interactiveResponses(threadMessages: List<Message>): Array<InteractiveResponseVMO> {
+        val asking = threadMessages.lastOrNull { it.getInteractiveTemplateJsonEnc() != null } ?: return emptyArray()
+        if (threadMessages.any { it.isOutbound() && it.getInteractiveResponseJsonEnc() != null && it.getInteractiveMessageId() == asking.getInteractiveMessageId() }) return emptyArray()
+        return asking.getDecryptedInteractiveTemplate(userDataEncrypter)?.getResponses().orEmpty().map {
+            InteractiveResponseVMO(it, null, it.label, null, listOf(InteractiveResponseVMO.ConfirmAction(it.action, R.string.common__confirm, R.color.green_app)))
+        }.toTypedArray()
     }
 
     private fun toVmo(message: Message): ThreadViewMessageVMO = ThreadViewMessageVMO(
