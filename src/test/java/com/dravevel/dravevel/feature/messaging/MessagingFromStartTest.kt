@@ -239,15 +239,16 @@ class MessagingFromStartTest {
     }
 
     @Test
-    fun `an interactive message's response is chosen from its choices, confirmed and sent`() {
+    fun `an interactive message's response is chosen from its choices, confirmed and sent, and its choices go`() {
         val run = threadList().openThread("Can you cover the night shift on Ward 4?", "Yes, I will cover it")
         val responses = run.all().filterIsInstance<RecyclerView>().first { view -> Start.texts(view).contains("No, I cannot") }
         val row = run.all(responses).first { it.parent == responses && Start.texts(it).contains("Yes, I will cover it") }
         run.tapText("Yes, I will cover it")
         run.tap(run.all(row).first { it is android.widget.TextView && it.text.toString() == run.screen.getString(R.string.common__confirm) })
         run.waitUntil { server.calls.any { "POST /Rev2_0/Thread/2002/Messages -> 200" in it } }
-        // the response shows in the thread as the user's message
-        run.waitUntil { run.all().any { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && Start.texts(it).contains("Yes, I will cover it") } }
+        // the response shows in the thread as the user's own message, and the choices go
+        run.waitUntil { run.all().any { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && "Yes, I will cover it" in Start.texts(it) && "Alice Moreno, MD" !in Start.texts(it) } }
+        run.waitUntil { responses.adapter!!.itemCount == 0 }
     }
 
     @Test

@@ -116,7 +116,7 @@ abstract class SendMessageProcessor(
     }
 
     private suspend fun handleSuccessResponse(result: SendMessageResult.ThreadResult, appMessageId: String): SendResult.Success {
-        val messageThread = result.messageThread.toMessageThread(userPreferences.draveVelId, userDataEncrypter)
+        val messageThread = result.messageThread.toMessageThread(userPreferences.userId, userDataEncrypter)
         val message = findMessage(messageThread, appMessageId)
         // The save decides whether a refresh may follow; the attachment is encrypted whether or
         // not the thread was stored.
