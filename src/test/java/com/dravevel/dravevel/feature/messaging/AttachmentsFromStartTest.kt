@@ -17,6 +17,8 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.PictureFormat
 import com.otaliastudios.cameraview.size.Size
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -34,6 +36,7 @@ import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.framework.ui.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -134,9 +137,12 @@ class AttachmentsFromStartTest {
         input.setText("Wound after dressing")
         run.tap(run.all(input.parent as View).filterIsInstance<ImageButton>().first { it.isShown })
         run.waitUntil(30) { server.calls.any { "POST /attachments/upload -> 200" in it } && server.calls.any { "POST /Rev2_0/Thread/2002/Messages -> 200" in it } }
-        // the server keeps the photo: the thread downloads it back from the server under the new message's id
-        run.waitUntil(30) { server.calls.any { "GET /attachments/download" in it && "MessageID=1" in it && "-> 200" in it } }
-        run.waitUntil { run.shows("Wound after dressing") }
+        // the photo shows in the thread, with the user's words, as the user's own message
+        run.waitUntil { run.messageRow("Wound after dressing").findViewById<View>(R.id.message_thread_attachment_image_thumbnail_imageview).isShown }
+        // the server keeps the photo for the recipients: Bob's download of the new message's attachment (the server's first new id) is a JPEG
+        val download = URL("https://api.service.example/attachments/download?UserCode=BO1002&MessageID=100000").openConnection() as HttpURLConnection
+        assertEquals(200, download.responseCode)
+        assertTrue(download.inputStream.use { it.readBytes() }.take(2) == listOf(0xFF.toByte(), 0xD8.toByte()))
     }
 
     /** The text input of the shown screen's composer. */
