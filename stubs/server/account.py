@@ -131,7 +131,7 @@ def settings_of(user):
     settings.update({"FirstName": user.get("firstName", ""), "LastName": user.get("lastName", ""),
                      "Suffix": user.get("suffix", ""), "Email": user.get("email", ""),
                      "Cell": user.get("cell", ""), "DraveVelID": user.get("userName", ""),
-                     "UserType": user.get("userType", ""), "CallBackNumber": user.get("callbackNumber", ""),
+                     "UserType": {"Doctor": "DR", "Staff": "SC"}.get(user.get("userType"), ""), "CallBackNumber": user.get("callbackNumber", ""),
                      # the app keeps this one as the name that the user signs in with
                      "OfficePhone": user.get("email", "")})
     settings.update(user.get("settings", {}))

@@ -1055,6 +1055,7 @@ public final class DaggerAppComponent {
     Provider<sync.SyncHeartbeatProcessor> syncHeartbeatProcessorProvider;
     Provider<app.messaging.di.MessagingHeartbeatProcessor> messagingHeartbeatProcessorProvider;
     Provider<status.StatusHeartbeatProcessor> statusHeartbeatProcessorProvider;
+    Provider<com.dravevel.dravevel.feature.organization.work.OrganizationSyncScheduler> organizationSyncSchedulerProvider;
     Provider<session.SessionHeartbeatProcessor> sessionHeartbeatProcessorProvider;
     Provider<com.dravevel.app.framework.pushnotifications.utils.PushNotificationTokenDeleter> pushNotificationTokenDeleterProvider;
     Provider<com.dravevel.domain.framework.pushnotifications.interactors.ForceTokenRefreshUseCase> forceTokenRefreshUseCaseProvider;
@@ -1126,7 +1127,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.helper.ServiceUrls> serviceUrlsProvider;
     Provider<com.dravevel.dravevel.domain.feature.organization.interactors.GetOrganizationsUseCase> getOrganizationsUseCaseProvider;
     Provider<com.dravevel.dravevel.domain.feature.organization.interactors.SearchOrganizationUseCase> searchOrganizationUseCaseProvider;
-    Provider<com.dravevel.dravevel.feature.organization.work.OrganizationSyncScheduler> organizationSyncSchedulerProvider;
     Provider<com.dravevel.dravevel.feature.organization.ui.main.OrganizationViewModelImpl.Factory> factoryProvider26;
     Provider<com.dravevel.data.feature.common.repository.StateRepositoryImpl> stateRepositoryImplProvider;
     Provider<com.dravevel.domain.feature.common.interactors.GetStatesUseCase> getStatesUseCaseProvider;
@@ -1352,6 +1352,7 @@ public final class DaggerAppComponent {
     Provider<Object> userDetailsClassKeyFactoryProvider;
     Provider<Object> providerDetailsClassProviderProvider;
     Provider<Object> personDetailsClassFactoryProvider;
+    Provider<Object> detailsActivityClassProviderProvider;
     Provider mapOfClassProvider;
     Provider<android.content.ClipboardManager> clipboardManagerProvider;
     Provider<com.dravevel.dravevel.framework.phone.Doximity> doximityProvider;
@@ -1733,7 +1734,8 @@ public final class DaggerAppComponent {
       this.syncHeartbeatProcessorProvider = sync.SyncHeartbeatProcessor_Factory.create((Provider) schedulingPreferencesImplProvider);
       this.messagingHeartbeatProcessorProvider = app.messaging.di.MessagingHeartbeatProcessorFactory.create((Provider) settingsStoreImplProvider, (Provider) messagingPreferencesImplProvider, (Provider) messagingJobSchedulerProvider, (Provider) messagingWorkSchedulerProvider);
       this.statusHeartbeatProcessorProvider = status.StatusHeartbeatProcessor_Factory.create(notificationStatusHelperProvider);
-      this.sessionHeartbeatProcessorProvider = session.SessionHeartbeatProcessor_Factory.create((Provider) settingsStoreImplProvider);
+      this.organizationSyncSchedulerProvider = com.dravevel.dravevel.feature.organization.work.OrganizationWorkerFactory.create(appcontextContextProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
+      this.sessionHeartbeatProcessorProvider = session.SessionHeartbeatProcessor_Factory.create((Provider) settingsStoreImplProvider, organizationSyncSchedulerProvider);
       this.pushNotificationTokenDeleterProvider = com.dravevel.app.framework.pushnotifications.utils.PushUtilsFactory.create();
       this.forceTokenRefreshUseCaseProvider = com.dravevel.domain.framework.pushnotifications.interactors.PushInteractorFactory.create((Provider) pushNotificationTokenDeleterProvider, (Provider) pushNotificationPreferencesImplProvider, (Provider) notificationEventReporterProvider);
       this.notificationTokenHeartbeatProcessorProvider = app.heartbeat2.NotificationTokenHeartbeatProcessor_Factory.create(forceTokenRefreshUseCaseProvider);
@@ -1787,10 +1789,10 @@ public final class DaggerAppComponent {
       this.factoryProvider24 = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModel_Factory_Factory.create((Provider) applicationProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, getCareTeamSummaryUseCaseProvider, getPatientDetailsUseCaseProvider);
       this.createThreadViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) organizationThemeProviderProvider, attachmentStorageProvider, getNotifyMeMessageUseCaseProvider, imageAttachmentThumbnailProviderProvider, existingImageProcessorProvider, calculateMessageOptionsUseCaseProvider, (Provider) messageRepositoryImplProvider, userDataEncrypterProvider, createThreadSettingsLoaderProvider, getThreadInteractorProvider, getLocalMessageInteractorProvider, (Provider) factoryProvider22, (Provider) factoryProvider23, factoryProvider24);
       this.loadThreadViewSettingsUseCaseProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) userPreferencesProvider, (Provider) messagingPreferencesImplProvider, applicationSettingDaoProvider);
-      this.attachmentDownloaderProvider = com.dravevel.app.feature.messaging.ui.threadview.ThreadViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, attachmentStorageProvider);
     }
 
     private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.attachmentDownloaderProvider = com.dravevel.app.feature.messaging.ui.threadview.ThreadViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, attachmentStorageProvider);
       this.getMessageInteractorProvider = com.dravevel.domain.feature.messaging.interactors.GetMessageInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.threadStatusInteractorProvider = com.dravevel.domain.feature.messaging.interactors.ThreadStatusInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.muteThreadUseCaseProvider = com.dravevel.domain.feature.messaging.interactors.MuteThreadUseCase_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
@@ -1807,7 +1809,6 @@ public final class DaggerAppComponent {
       this.serviceUrlsProvider = com.dravevel.app.helper.ServiceUrlsFactory.create((Provider) currentEnvironmentProviderProvider, (Provider) userPreferencesProvider);
       this.getOrganizationsUseCaseProvider = com.dravevel.dravevel.domain.feature.organization.interactors.GetOrganizationsUseCase_Factory.create((Provider) organizationRepositoryImplProvider);
       this.searchOrganizationUseCaseProvider = com.dravevel.dravevel.domain.feature.organization.interactors.OrganizationQueryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) organizationRepositoryImplProvider);
-      this.organizationSyncSchedulerProvider = com.dravevel.dravevel.feature.organization.work.OrganizationWorkerFactory.create(appcontextContextProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
       this.factoryProvider26 = com.dravevel.dravevel.feature.organization.ui.main.OrganizationViewModelAssistedFactoryProvider.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, serviceUrlsProvider, (Provider) preferencesSettingsReaderProvider, (Provider) settingsStoreImplProvider, (Provider) schedulingPreferencesImplProvider, getOrganizationsUseCaseProvider, searchOrganizationUseCaseProvider, (Provider) organizationSyncSchedulerProvider);
       this.stateRepositoryImplProvider = com.dravevel.data.feature.common.repository.StorageRepositoryFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.getStatesUseCaseProvider = com.dravevel.domain.feature.common.interactors.DocumentInteractorFactory.create((Provider) stateRepositoryImplProvider);
@@ -2045,7 +2046,8 @@ public final class DaggerAppComponent {
     private void initialize11(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.providerDetailsClassProviderProvider = (Provider) com.dravevel.dravevel.feature.providerdb.di.ProviderDetailsClassProvider.create();
       this.personDetailsClassFactoryProvider = (Provider) com.dravevel.dravevel.feature.contacts.di.PersonDetailsClassFactory.create();
-      this.mapOfClassProvider = MapProviderFactory.<Class<?>, Object>builder(3).put(com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsRequest.class, (Provider) userDetailsClassKeyFactoryProvider).put(com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsRequest.class, (Provider) providerDetailsClassProviderProvider).put(com.dravevel.dravevel.feature.contacts.ui.contactdetails.ContactPersonDetailsRequest.class, (Provider) personDetailsClassFactoryProvider).build();
+      this.detailsActivityClassProviderProvider = (Provider) com.dravevel.dravevel.feature.organization.di.DetailsActivityClassProvider.create();
+      this.mapOfClassProvider = MapProviderFactory.<Class<?>, Object>builder(4).put(com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsRequest.class, (Provider) userDetailsClassKeyFactoryProvider).put(com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsRequest.class, (Provider) providerDetailsClassProviderProvider).put(com.dravevel.dravevel.feature.contacts.ui.contactdetails.ContactPersonDetailsRequest.class, (Provider) personDetailsClassFactoryProvider).put(com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsRequest.class, (Provider) detailsActivityClassProviderProvider).build();
       this.clipboardManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.ClipboardManagerFactory.create((Provider) applicationProvider));
       this.doximityProvider = com.dravevel.dravevel.framework.phone.Doximity_Factory.create(packageManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.callOptionsDialogProvider = com.dravevel.app.framework.phone.CallOptionsDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);

@@ -113,6 +113,7 @@ internal constructor(
                 R.drawable.icon_drawer_inbox
             )
         )
+        navigationItems.add(DrawerItem.NavigationItem(R.string.drawer_item_contacts, R.drawable.ic_baseline_people_alt_24))
         // Order matters: a missing number wins over forwarding. For example, approved with an
         // empty number shows the warning icon even when forwarding is on.
         if (voipEnabled) {

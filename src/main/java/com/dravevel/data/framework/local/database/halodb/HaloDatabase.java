@@ -89,7 +89,7 @@ public abstract class HaloDatabase extends RoomDatabase {
           + " addressOfficeInfo TEXT, address2OfficeInfo TEXT, cityOfficeInfo TEXT, stateOfficeInfo TEXT,"
           + " zipofficeInfo TEXT, phoneOfficeInfo TEXT, additionalInstructions TEXT, autoSignOut INTEGER,"
           + " amsOrganization INTEGER, amsPagerNumber TEXT, recallEnabled INTEGER)",
-      "CREATE TABLE IF NOT EXISTS Groups (groupId TEXT, userId TEXT, contactSerialId TEXT)",
+      "CREATE TABLE IF NOT EXISTS Groups (id INTEGER PRIMARY KEY AUTOINCREMENT, groupId TEXT, userId TEXT, contactSerialId TEXT)",
       "CREATE TABLE IF NOT EXISTS DraveVelContact (contactSerialId TEXT, contactUserId TEXT,"
           + " contactType TEXT, editable INTEGER, member INTEGER, firstName TEXT, lastName TEXT,"
           + " suffix TEXT, fullName TEXT, fullNameInverted TEXT, npi TEXT, specialty TEXT,"

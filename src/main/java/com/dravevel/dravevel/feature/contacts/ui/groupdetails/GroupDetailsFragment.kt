@@ -170,6 +170,6 @@ class GroupDetailsFragment @javax.inject.Inject constructor(
         // Lets data-bound LiveData expressions update while the view lifecycle is active.
         binding.setLifecycleOwner(viewLifecycleOwner)
         setupGrid()
-        return binding.root
+        return binding.getRoot()
     }
 }

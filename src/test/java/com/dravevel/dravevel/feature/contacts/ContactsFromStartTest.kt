@@ -1,0 +1,115 @@
+package com.dravevel.dravevel.feature.contacts
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.dravevel.app.utils.ui.views.SearchView
+import com.dravevel.dravevel.App
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.ServerReplacement
+import com.dravevel.dravevel.Start
+import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.framework.ui.main.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+
+/** Contacts, groups, the provider directory, organizations and handoff from the start: log in, then the drawer's Contacts and the screens it opens, against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ContactsFromStartTest {
+    @get:Rule val server = ServerReplacement()
+
+    /** Logs in, opens the drawer and taps its Contacts item; waits for the synced directory. */
+    private fun contacts(user: String = "alice", password: String = "alice-pass-1", shown: String = "Okafor"): UserRun {
+        val run = UserRun().start().logIn(user, password).waitFor(MainActivity::class.java, 30)
+        val drawer = run.view<DrawerLayout>(R.id.dravevel_main_layout)
+        drawer.openDrawer(GravityCompat.START, false)
+        run.waitUntil { run.shows("Contacts") }.tapText("Contacts")
+        // the drawer slides shut as the item is tapped
+        val end = System.currentTimeMillis() + 3000
+        while (drawer.isDrawerOpen(GravityCompat.START) && System.currentTimeMillis() < end) run.waitUntil { true }
+        drawer.closeDrawer(GravityCompat.START, false)
+        return run.waitUntil(60) { run.shows(shown) }
+    }
+
+    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun UserRun.tapShown(text: String): UserRun = tapText(texts().first { text in it })
+
+    /** Taps the toolbar's item [id], then waits for the screen that it opens to show [shown]. */
+    private fun UserRun.menu(id: Int, shown: Int): UserRun {
+        shadowOf(screen).clickMenuItem(id)
+        return waitUntil { screen.findViewById<View>(shown)?.isShown == true }
+    }
+
+    /** Taps the item of the dialog's list that reads [text]. */
+    private fun UserRun.tapDialogItem(text: String): UserRun {
+        waitUntil { shows(text) }
+        val dialog = ShadowDialog.getLatestDialog()
+        var view = all(dialog.window!!.decorView).first { it is TextView && it.text.toString() == text }
+        while (view.parent !is AdapterView<*>) view = view.parent as View
+        val list = view.parent as AdapterView<*>
+        list.performItemClick(view, list.getPositionForView(view), 0)
+        return waitUntil { !dialog.isShowing }
+    }
+
+    private fun UserRun.dump(label: String): UserRun {
+        println("TEXTS $label ${screen.javaClass.simpleName} ${texts()}")
+        return this
+    }
+
+    @Test
+    fun `the drawer's Contacts shows the directory synced from the server, and a contact's details`() {
+        val run = contacts().dump("list")
+        assertTrue(run.shows("Nguyen"))
+        assertTrue(run.shows("Night cover"))
+        run.tapShown("Okafor")
+        run.dump("details0")
+        run.waitUntil(30) { run.shows("Registered Nurse") }.dump("details")
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Night cover") }
+        val search = run.all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.search) }.also { it.expandActionView() }.actionView as SearchView
+        search.setQuery("zz", false)
+        run.waitUntil { run.shows("No contacts") }.dump("nocontacts")
+        search.setQuery("Ok", false)
+        run.waitUntil { run.shows("Okafor") && !run.shows("Nguyen") }.dump("found")
+    }
+
+    @Test
+    fun `a contact deleted from its context menu leaves the list and the server's`() {
+        val run = contacts()
+        val list = run.view<ListView>(R.id.contact_list)
+        val row = run.all(list).first { it.parent === list && Start.texts(it).any { t -> "Nguyen" in t } }
+        list.showContextMenuForChild(row)
+        run.tapDialogItem("Delete").waitUntil(30) { !run.shows("Nguyen") }
+        assertTrue(server.calls.any { "DeleteContact -> 200" in it })
+    }
+
+    @Test
+    fun `a person found in the organization opens with their details`() {
+        val run = contacts().menu(R.id.add_contact, R.id.browse).tap(R.id.browse)
+        run.waitUntil { run.shows("Providers") }
+        val search = run.all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.action_search) }.also { it.expandActionView() }.actionView as SearchView
+        search.setQuery("Cardio", true)
+        run.waitUntil(30) { run.shows("Cardiology") }.dump("org").tapShown("Cardiology")
+        run.waitUntil(30) { run.shows("Lindqvist") }.dump("org2").tapShown("Lindqvist")
+        run.waitUntil(30) { run.shows("DO") }.dump("org3")
+    }
+}
