@@ -3,6 +3,7 @@ package com.dravevel.dravevel.feature.contacts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -14,6 +15,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -100,6 +102,39 @@ class ContactsFromStartTest {
         list.showContextMenuForChild(row)
         run.tapDialogItem("Delete").waitUntil(30) { !run.shows("Nguyen") }
         assertTrue(server.calls.any { "DeleteContact -> 200" in it })
+    }
+
+    @Test
+    fun `a provider found in the directory is added to the contacts, and a search with no match shows the empty state`() {
+        val run = contacts().menu(R.id.add_contact, R.id.add).tap(R.id.add).dump("search")
+        fun search(last: String, first: String) {
+            val fields = run.all().filterIsInstance<EditText>().filter { it.isShown }
+            fields[0].setText(last)
+            fields[1].setText(first)
+            shadowOf(run.screen).clickMenuItem(R.id.search_button)
+        }
+        search("Zz", "Q")
+        run.waitUntil(30) { run.shows("No providers match your search.") }.dump("nomatch")
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Provider Search") }
+        search("Sh", "P")
+        run.waitUntil(30) { run.shows("Shaw") }.dump("results")
+        run.tapShown("Shah").waitUntil(30) { run.shows("Add to contacts") }.dump("provider")
+        run.tapText("Add to contacts").waitUntil(30) { server.calls.any { "AddContact -> 200" in it } }.dump("added")
+    }
+
+    @Test
+    fun `the groups show their members, and a personal group is renamed`() {
+        val run = contacts().tapShown("Cardiology department")
+        run.waitUntil(30) { run.shows("Nguyen") && !run.shows("Okafor") }.dump("list")
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Night cover") }.tapShown("Night cover")
+        run.waitUntil(30) { run.shows("Okafor") && !run.shows("Cardiology department") }.dump("group")
+        shadowOf(run.screen).clickMenuItem(R.id.menu_item_edit)
+        run.waitFor(GroupEditActivity::class.java).dump("edit").type(R.id.group_name, "Night cover team")
+        shadowOf(run.screen).clickMenuItem(R.id.action_save)
+        run.back().waitUntil(30) { run.shows("Night cover team") }.dump("renamed")
+        assertTrue(server.calls.any { "UpdateGroup -> 200" in it })
     }
 
     @Test
