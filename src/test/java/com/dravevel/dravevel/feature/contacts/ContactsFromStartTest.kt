@@ -17,7 +17,6 @@ import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,14 +37,13 @@ class ContactsFromStartTest {
     @get:Rule val server = ServerReplacement()
 
     /** Logs in, opens the drawer and taps its Contacts item; waits for the synced directory. */
-    private fun contacts(user: String = "alice", password: String = "alice-pass-1", shown: String = "Okafor"): UserRun {
-        val run = UserRun().start().logIn(user, password).waitFor(MainActivity::class.java, 30)
+    private fun contacts(): UserRun = openContacts(UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30))
+
+    private fun openContacts(run: UserRun, shown: String = "Okafor"): UserRun {
         val drawer = run.view<DrawerLayout>(R.id.dravevel_main_layout)
         drawer.openDrawer(GravityCompat.START, false)
         run.waitUntil { run.shows("Contacts") }.tapText("Contacts")
-        // the drawer slides shut as the item is tapped
-        val end = System.currentTimeMillis() + 3000
-        while (drawer.isDrawerOpen(GravityCompat.START) && System.currentTimeMillis() < end) run.waitUntil { true }
+        // the drawer shuts as the item is tapped (its slide ends where this puts it)
         drawer.closeDrawer(GravityCompat.START, false)
         return run.waitUntil(60) { run.shows(shown) }
     }
@@ -72,26 +70,19 @@ class ContactsFromStartTest {
         return waitUntil { !dialog.isShowing }
     }
 
-    private fun UserRun.dump(label: String): UserRun {
-        println("TEXTS $label ${screen.javaClass.simpleName} ${texts()}")
-        return this
-    }
-
     @Test
     fun `the drawer's Contacts shows the directory synced from the server, and a contact's details`() {
-        val run = contacts().dump("list")
+        val run = contacts()
         assertTrue(run.shows("Nguyen"))
         assertTrue(run.shows("Night cover"))
-        run.tapShown("Okafor")
-        run.dump("details0")
-        run.waitUntil(30) { run.shows("Registered Nurse") }.dump("details")
+        run.tapShown("Okafor").waitUntil(30) { run.shows("Registered Nurse") }
         run.screen.onBackPressed()
         run.waitUntil { run.shows("Night cover") }
         val search = run.all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.search) }.also { it.expandActionView() }.actionView as SearchView
         search.setQuery("zz", false)
-        run.waitUntil { run.shows("No contacts") }.dump("nocontacts")
+        run.waitUntil { run.shows("No contacts") }
         search.setQuery("Ok", false)
-        run.waitUntil { run.shows("Okafor") && !run.shows("Nguyen") }.dump("found")
+        run.waitUntil { run.shows("Okafor") && !run.shows("Nguyen") }
     }
 
     @Test
@@ -106,7 +97,7 @@ class ContactsFromStartTest {
 
     @Test
     fun `a provider found in the directory is added to the contacts, and a search with no match shows the empty state`() {
-        val run = contacts().menu(R.id.add_contact, R.id.add).tap(R.id.add).dump("search")
+        val run = contacts().menu(R.id.add_contact, R.id.add).tap(R.id.add)
         fun search(last: String, first: String) {
             val fields = run.all().filterIsInstance<EditText>().filter { it.isShown }
             fields[0].setText(last)
@@ -114,26 +105,37 @@ class ContactsFromStartTest {
             shadowOf(run.screen).clickMenuItem(R.id.search_button)
         }
         search("Zz", "Q")
-        run.waitUntil(30) { run.shows("No providers match your search.") }.dump("nomatch")
+        run.waitUntil(30) { run.shows("No providers match your search.") }
         run.screen.onBackPressed()
         run.waitUntil { run.shows("Provider Search") }
         search("Sh", "P")
-        run.waitUntil(30) { run.shows("Shaw") }.dump("results")
-        run.tapShown("Shah").waitUntil(30) { run.shows("Add to contacts") }.dump("provider")
-        run.tapText("Add to contacts").waitUntil(30) { server.calls.any { "AddContact -> 200" in it } }.dump("added")
+        run.waitUntil(30) { run.shows("Shaw") }
+        run.tapShown("Shah").waitUntil(30) { run.shows("Add to contacts") }
+        run.tapText("Add to contacts").waitUntil(30) { server.calls.any { "AddContact -> 200" in it } }
+        openContacts(run).waitUntil(30) { run.shows("Shah") }
+    }
+
+    @Test
+    fun `a staff member adds a contact by the ID that the app shows them under`() {
+        val run = openContacts(UserRun().start().logIn("bob", "bob-pass-2").waitFor(MainActivity::class.java, 30), "Moreno")
+        run.menu(R.id.add_contact, R.id.add).tap(R.id.add).waitUntil { run.shows("Halo ID") }
+        run.all().filterIsInstance<EditText>().first { it.isShown }.setText("DH2001")
+        run.tapText("Search").waitUntil(30) { run.shows("Lindqvist") }.tapText("Add")
+        run.waitUntil(30) { server.calls.any { "AddContact -> 200" in it } }
+        openContacts(run, "Lindqvist")
     }
 
     @Test
     fun `the groups show their members, and a personal group is renamed`() {
         val run = contacts().tapShown("Cardiology department")
-        run.waitUntil(30) { run.shows("Nguyen") && !run.shows("Okafor") }.dump("list")
+        run.waitUntil(30) { run.shows("Nguyen") && !run.shows("Okafor") }
         run.screen.onBackPressed()
         run.waitUntil { run.shows("Night cover") }.tapShown("Night cover")
-        run.waitUntil(30) { run.shows("Okafor") && !run.shows("Cardiology department") }.dump("group")
+        run.waitUntil(30) { run.shows("Okafor") && !run.shows("Cardiology department") }
         shadowOf(run.screen).clickMenuItem(R.id.menu_item_edit)
-        run.waitFor(GroupEditActivity::class.java).dump("edit").type(R.id.group_name, "Night cover team")
+        run.waitFor(GroupEditActivity::class.java).type(R.id.group_name, "Night cover team")
         shadowOf(run.screen).clickMenuItem(R.id.action_save)
-        run.back().waitUntil(30) { run.shows("Night cover team") }.dump("renamed")
+        run.back().waitUntil(30) { run.shows("Night cover team") }
         assertTrue(server.calls.any { "UpdateGroup -> 200" in it })
     }
 
@@ -143,8 +145,20 @@ class ContactsFromStartTest {
         run.waitUntil { run.shows("Providers") }
         val search = run.all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.action_search) }.also { it.expandActionView() }.actionView as SearchView
         search.setQuery("Cardio", true)
-        run.waitUntil(30) { run.shows("Cardiology") }.dump("org").tapShown("Cardiology")
-        run.waitUntil(30) { run.shows("Lindqvist") }.dump("org2").tapShown("Lindqvist")
-        run.waitUntil(30) { run.shows("DO") }.dump("org3")
+        run.waitUntil(30) { run.shows("Cardiology") }.tapShown("Cardiology")
+        run.waitUntil(30) { run.shows("Lindqvist") }.tapShown("Lindqvist")
+        run.waitUntil(30) { run.shows("DO") }
+    }
+
+    @Test
+    fun `the handoff settings show who shares with the user and the handoff contacts`() {
+        val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        // no drawer item opens the settings yet
+        (run.screen as MainActivity).settingsNavigation.openHandoff()
+        run.waitUntil { run.shows("Others sharing with you") }.tapText("Others sharing with you")
+        run.waitUntil(30) { run.shows("Frank Lindqvist") && run.shows("Carol Nguyen") }
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Handoff contacts") }.tapText("Handoff contacts")
+        run.waitUntil(30) { run.shows("Okafor") }
     }
 }
