@@ -127,11 +127,11 @@ class ContactsFromStartTest {
 
     @Test
     fun `the groups show their members, and a personal group is renamed`() {
-        val run = contacts().tapShown("Cardiology department")
+        val run = contacts().tapShown("Medicine rota")
         run.waitUntil(30) { run.shows("Nguyen") && !run.shows("Okafor") }
         run.screen.onBackPressed()
         run.waitUntil { run.shows("Night cover") }.tapShown("Night cover")
-        run.waitUntil(30) { run.shows("Okafor") && !run.shows("Cardiology department") }
+        run.waitUntil(30) { run.shows("Okafor") && !run.shows("Medicine rota") }
         shadowOf(run.screen).clickMenuItem(R.id.menu_item_edit)
         run.waitFor(GroupEditActivity::class.java).type(R.id.group_name, "Night cover team")
         shadowOf(run.screen).clickMenuItem(R.id.action_save)
@@ -144,8 +144,8 @@ class ContactsFromStartTest {
         val run = contacts().menu(R.id.add_contact, R.id.browse).tap(R.id.browse)
         run.waitUntil { run.shows("Providers") }
         val search = run.all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.action_search) }.also { it.expandActionView() }.actionView as SearchView
-        search.setQuery("Cardio", true)
-        run.waitUntil(30) { run.shows("Cardiology") }.tapShown("Cardiology")
+        search.setQuery("Heart", true)
+        run.waitUntil(30) { run.shows("Heart unit") }.tapShown("Heart unit")
         run.waitUntil(30) { run.shows("Lindqvist") }.tapShown("Lindqvist")
         run.waitUntil(30) { run.shows("DO") }
     }
