@@ -1,0 +1,164 @@
+package com.dravevel.dravevel.feature.contacts
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.dravevel.app.utils.ui.views.SearchView
+import com.dravevel.dravevel.App
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.ServerReplacement
+import com.dravevel.dravevel.Start
+import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity
+import com.dravevel.dravevel.framework.ui.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+
+/** Contacts, groups, the provider directory, organizations and handoff from the start: log in, then the drawer's Contacts and the screens it opens, against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ContactsFromStartTest {
+    @get:Rule val server = ServerReplacement()
+
+    /** Logs in, opens the drawer and taps its Contacts item; waits for the synced directory. */
+    private fun contacts(): UserRun = openContacts(UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30))
+
+    private fun openContacts(run: UserRun, shown: String = "Okafor"): UserRun {
+        val drawer = run.view<DrawerLayout>(R.id.dravevel_main_layout)
+        drawer.openDrawer(GravityCompat.START, false)
+        run.waitUntil { run.shows("Contacts") }.tapText("Contacts")
+        // the drawer shuts as the item is tapped (its slide ends where this puts it)
+        drawer.closeDrawer(GravityCompat.START, false)
+        return run.waitUntil(60) { run.shows(shown) }
+    }
+
+    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun UserRun.tapShown(text: String): UserRun = tapText(texts().first { text in it })
+
+    /** Taps the toolbar's item [id], then waits for the screen that it opens to show [shown]. */
+    private fun UserRun.menu(id: Int, shown: Int): UserRun {
+        shadowOf(screen).clickMenuItem(id)
+        return waitUntil { screen.findViewById<View>(shown)?.isShown == true }
+    }
+
+    /** Taps the item of the dialog's list that reads [text]. */
+    private fun UserRun.tapDialogItem(text: String): UserRun {
+        waitUntil { shows(text) }
+        val dialog = ShadowDialog.getLatestDialog()
+        var view = all(dialog.window!!.decorView).first { it is TextView && it.text.toString() == text }
+        while (view.parent !is AdapterView<*>) view = view.parent as View
+        val list = view.parent as AdapterView<*>
+        list.performItemClick(view, list.getPositionForView(view), 0)
+        return waitUntil { !dialog.isShowing }
+    }
+
+    @Test
+    fun `the drawer's Contacts shows the directory synced from the server, and a contact's details`() {
+        val run = contacts()
+        assertTrue(run.shows("Nguyen"))
+        assertTrue(run.shows("Night cover"))
+        run.tapShown("Okafor").waitUntil(30) { run.shows("Registered Nurse") }
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Night cover") }
+        val search = run.all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.search) }.also { it.expandActionView() }.actionView as SearchView
+        search.setQuery("zz", false)
+        run.waitUntil { run.shows("No contacts") }
+        search.setQuery("Ok", false)
+        run.waitUntil { run.shows("Okafor") && !run.shows("Nguyen") }
+    }
+
+    @Test
+    fun `a contact deleted from its context menu leaves the list and the server's`() {
+        val run = contacts()
+        val list = run.view<ListView>(R.id.contact_list)
+        val row = run.all(list).first { it.parent === list && Start.texts(it).any { t -> "Nguyen" in t } }
+        list.showContextMenuForChild(row)
+        run.tapDialogItem("Delete").waitUntil(30) { !run.shows("Nguyen") }
+        assertTrue(server.calls.any { "DeleteContact -> 200" in it })
+    }
+
+    @Test
+    fun `a provider found in the directory is added to the contacts, and a search with no match shows the empty state`() {
+        val run = contacts().menu(R.id.add_contact, R.id.add).tap(R.id.add)
+        fun search(last: String, first: String) {
+            val fields = run.all().filterIsInstance<EditText>().filter { it.isShown }
+            fields[0].setText(last)
+            fields[1].setText(first)
+            shadowOf(run.screen).clickMenuItem(R.id.search_button)
+        }
+        search("Zz", "Q")
+        run.waitUntil(30) { run.shows("No providers match your search.") }
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Provider Search") }
+        search("Sh", "P")
+        run.waitUntil(30) { run.shows("Shaw") }
+        run.tapShown("Shah").waitUntil(30) { run.shows("Add to contacts") }
+        run.tapText("Add to contacts").waitUntil(30) { server.calls.any { "AddContact -> 200" in it } }
+        openContacts(run).waitUntil(30) { run.shows("Shah") }
+    }
+
+    @Test
+    fun `a staff member adds a contact by the ID that the app shows them under`() {
+        val run = openContacts(UserRun().start().logIn("bob", "bob-pass-2").waitFor(MainActivity::class.java, 30), "Moreno")
+        run.menu(R.id.add_contact, R.id.add).tap(R.id.add).waitUntil { run.shows("Halo ID") }
+        run.all().filterIsInstance<EditText>().first { it.isShown }.setText("DH2001")
+        run.tapText("Search").waitUntil(30) { run.shows("Lindqvist") }.tapText("Add")
+        run.waitUntil(30) { server.calls.any { "AddContact -> 200" in it } }
+        openContacts(run, "Lindqvist")
+    }
+
+    @Test
+    fun `the groups show their members, and a personal group is renamed`() {
+        val run = contacts().tapShown("Medicine rota")
+        run.waitUntil(30) { run.shows("Nguyen") && !run.shows("Okafor") }
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Night cover") }.tapShown("Night cover")
+        run.waitUntil(30) { run.shows("Okafor") && !run.shows("Medicine rota") }
+        shadowOf(run.screen).clickMenuItem(R.id.menu_item_edit)
+        run.waitFor(GroupEditActivity::class.java).type(R.id.group_name, "Night cover team")
+        shadowOf(run.screen).clickMenuItem(R.id.action_save)
+        run.back().waitUntil(30) { run.shows("Night cover team") }
+        assertTrue(server.calls.any { "UpdateGroup -> 200" in it })
+    }
+
+    @Test
+    fun `a person found in the organization opens with their details`() {
+        val run = contacts().menu(R.id.add_contact, R.id.browse).tap(R.id.browse)
+        run.waitUntil { run.shows("Providers") }
+        val search = run.all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.action_search) }.also { it.expandActionView() }.actionView as SearchView
+        search.setQuery("Heart", true)
+        run.waitUntil(30) { run.shows("Heart unit") }.tapShown("Heart unit")
+        run.waitUntil(30) { run.shows("Lindqvist") }.tapShown("Lindqvist")
+        run.waitUntil(30) { run.shows("DO") }
+    }
+
+    @Test
+    fun `the handoff settings show who shares with the user and the handoff contacts`() {
+        val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        // no drawer item opens the settings yet
+        (run.screen as MainActivity).settingsNavigation.openHandoff()
+        run.waitUntil { run.shows("Others sharing with you") }.tapText("Others sharing with you")
+        run.waitUntil(30) { run.shows("Frank Lindqvist") && run.shows("Carol Nguyen") }
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Handoff contacts") }.tapText("Handoff contacts")
+        run.waitUntil(30) { run.shows("Okafor") }
+    }
+}
