@@ -140,6 +140,8 @@ class VoipFromStartTest {
         run.tap(dialer.dialButton).waitFor(CallActivity::class.java)
         assertEquals(listOf("Unknown contact", "5550104", "Dialing"), run.texts().take(3))
         assertTrue(server.calls.any { "POST /Rev2_0/5001/Voice/CallToken " in it })
+        // the device's SIP account, once registered, is registered on the server too
+        assertTrue(server.calls.any { "POST /Rev2_0/Voice/DeviceAccount/Register " in it })
 
         val mute = run.view<CallToggleControl>(R.id.mute_togglecontrol)
         val speaker = run.view<CallToggleControl>(R.id.speaker_togglecontrol)
@@ -254,4 +256,19 @@ class VoipFromStartTest {
         return waitUntil { true }
     }
 
+
+    @Test
+    fun `the SIP credentials are kept, and the SIP service's refusal shows, as no engine here provisions them`() {
+        val run = signedInToSip("henry", "henry-pass-1")
+        run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(run.texts().last { it != "OK" }.startsWith("Unable to"))
+        run.tapDialog()
+        run.screen.onBackPressed()
+        run.back()
+
+        // the screen opened again holds the credentials given
+        repeat(5) { run.tapText("26.3.1 (93)") }
+        run.waitFor(StrettoCredentialsActivity::class.java)
+        assertEquals(listOf("henry@sip.riverside.example", "sip-henry-pass-1"), run.texts().take(2))
+    }
 }
