@@ -32,8 +32,12 @@ object DeviceKeyStore : Provider("AndroidKeyStore", "1.0", "test stand-in of the
         })
     }
 
+    /** Installs this sandbox's keystore; one that another sandbox installed (its classes from another loader) is replaced. */
     fun install() {
-        if (Security.getProvider(name) == null) Security.addProvider(this)
+        if (Security.getProvider(name) !== this) {
+            Security.removeProvider(name)
+            Security.addProvider(this)
+        }
     }
 
     private class Generator : KeyGeneratorSpi() {
