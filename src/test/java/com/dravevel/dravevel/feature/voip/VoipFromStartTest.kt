@@ -55,10 +55,10 @@ import org.welrivel.service.ABTOSipService
  * Arm device it keeps the other SDK until VoIP is approved and the app starts again), whose system
  * binds the ABTO SDK's service, lets the app ignore battery optimizations and answers its permission
  * requests as the user allows them. The other SDK's native engine (libcpcapi2) is loaded by the device:
- * Robolectric makes the loading a no-op in the SDK's instrumented package.
+ * Robolectric makes the loading a no-op in the SDK's package, instrumented for every test (robolectric.properties).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class, instrumentedPackages = ["com.rendator.sdk"])
+@Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VoipFromStartTest {
