@@ -5,7 +5,7 @@ import uuid
 from xml.sax.saxutils import escape
 
 import server
-from server import action, legacy_json, rest, xml_failure, xml_reply
+from server import action, empty_reply, error_reply, json_reply, legacy_json, rest, xml_failure, xml_reply
 
 PROVISIONING_FIELDS = ["UserType", "FirstName", "LastName", "Suffix", "Specialty", "Email",
                        "CellNumber", "CallbackNumber", "Department"]
@@ -151,3 +151,73 @@ def heartbeat(req):
     if caller() is None:
         return xml_failure("User not authenticated")
     return xml_reply(to_xml(server.state.data.get("dates", {})))
+
+
+def account_data():
+    return server.state.data.setdefault("account", {})
+
+
+@rest("POST", "Logout")
+def logout(req):
+    """Logs the caller out; while they stay on teams that need a minimum of members, a 409 lists those
+    teams, unless the app asks to toggle off the manual on-call roles."""
+    user = caller()
+    if user is None:
+        return error_reply(401, "User not authenticated")
+    toggle_off = req.query.get("toggleOffManualOnCallRoles") == "true"
+    blocking = account_data().get("teamsEnforcingMinimumUsers", {}).get(user["userName"], [])
+    reply = {"autoLoggedOffManualRoles": toggle_off and bool(blocking),
+             "disabledNotifications": req.query.get("keepNotificationsEnabled") != "true"}
+    if blocking and not toggle_off:
+        return json_reply(dict(reply, conflict={"teamsEnforcingMinimumUsers": blocking}), 409)
+    return json_reply(reply)
+
+
+@rest("DELETE", "Session")
+def delete_session(req):
+    """Ends the caller's session: the REST calls that follow have no caller until the next LoginSuccess."""
+    server.state.caller = None
+    return empty_reply(200)
+
+
+@action("ForgotPassword")
+def forgot_password(req):
+    """Sends a user their credentials: the login help puts the user name it is given in <Email> and the
+    email address in <Cell>; a user found by either is sent them (kept in the account data)."""
+    given = [v for v in (req.data("Email"), req.data("Cell")) if v]
+    user = next((u for u in (find_user(v) or server.state.user(cell=v) for v in given) if u), None)
+    if user is None:
+        return xml_failure("Email not found")
+    account_data().setdefault("credentialsSent", []).append(user["userName"])
+    return xml_reply()
+
+
+# SaveSettings names these as RetrieveSettings does not
+SAVED_AS = {"ForwardTo": "ForwardToUserID", "ForwardToStart": "ForwardToUserStart", "ForwardToEnd": "ForwardToUserEnd"}
+
+
+def element_value(node):
+    """An element's text, or its child elements as a list of one-key dicts (to_xml writes them back)."""
+    return [{child.tag: element_value(child)} for child in node] if len(node) else (node.text or "")
+
+
+@action("SaveSettings")
+def save_settings(req):
+    """Keeps each setting given in the caller's settings, which RetrieveSettings then gives back."""
+    user = caller()
+    if user is None:
+        return xml_failure("User not authenticated")
+    data = req.xml.find("RequestData")
+    for node in (list(data) if data is not None else []):
+        if node.tag == "Password":
+            user["password"] = node.text or ""
+        else:
+            user.setdefault("settings", {})[SAVED_AS.get(node.tag, node.tag)] = element_value(node)
+    touch("SettingsDate")
+    return xml_reply("<SettingsDate>%s</SettingsDate>" % server.state.data["dates"]["SettingsDate"])
+
+
+@rest("GET", "Timezone")
+def time_zones(req):
+    """The time zones that a user may choose (Olson ids, from the account data)."""
+    return json_reply([{"olson": zone} for zone in account_data().get("timeZones", [])])

@@ -177,4 +177,19 @@ class UserRun {
         screen = shown.last().get()
         idle()
     }
+
+    /** The user leaves the app (the home button) and comes back to the shown screen after [millis]. */
+    fun leaveFor(millis: Long): UserRun {
+        shown.last().pause().stop()
+        Thread.sleep(millis)
+        shown.last().restart().start().resume()
+        idle()
+        return this
+    }
+
+    /** The device opens [intent] of the app, as it does for a link or a shortcut that the user taps. */
+    fun open(intent: Intent): UserRun {
+        show(intent)
+        return this
+    }
 }

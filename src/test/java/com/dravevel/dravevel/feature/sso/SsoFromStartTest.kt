@@ -6,7 +6,9 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
@@ -46,9 +48,11 @@ class SsoFromStartTest {
         IdentityProviderService.signIn("dana", "dana-pass-7", "riverside.example")
         run.start().logIn("dana", "dana-pass-7").waitFor(MainActivity::class.java)
 
-        // Settings, Security, single sign-on: the provider (no drawer item opens the settings yet)
+        // the drawer's Settings, Security, single sign-on: the provider
         val main = run.screen as MainActivity
-        main.settingsNavigation.openSecurity()
+        val drawer = run.view<DrawerLayout>(R.id.dravevel_main_layout).apply { openDrawer(GravityCompat.START, false) }
+        run.waitUntil { run.shows("Settings") }.tapText("Settings").also { drawer.closeDrawer(GravityCompat.START, false) }
+        run.waitUntil { run.shows("Security") }.tapText("Security")
         run.waitUntil { securitySettings(main)?.fourthRow?.isShown == true }
         securitySettings(main)!!.fourthRow.performClick()
         run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -104,7 +104,7 @@ public class PinActivity extends BaseActivity {
         setContentView(R.layout.activity_pin);
         ButterKnife.bind(this);
         mode = Mode.valueOf(getIntent().getStringExtra(EXTRA_MODE));
-        verified = mode == Mode.Create || mode == Mode.Unlock;
+        verified = mode == Mode.Create;
         mLogoutButtonContainer.setVisibility(mode == Mode.Unlock ? View.VISIBLE : View.GONE);
         mLogoutButton.setOnClickListener(v -> logout(SignInReason.ManualPasscode));
         mBackspaceImageView.setOnClickListener(v -> onBackspace());

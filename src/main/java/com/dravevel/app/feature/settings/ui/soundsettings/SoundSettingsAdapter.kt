@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.state2.ThemeProvider
-import app.theme3.ThemeApplier
+import app.theme3.ThemeChangeChecker
 import binding.DataBindingAdapter
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsAdapter.SoundViewHolder.HeaderViewHolder
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsAdapter.SoundViewHolder.ItemViewHolder
@@ -30,7 +30,7 @@ class SoundSettingsAdapter(
 
     private val onItemClickListener = _onClick
 
-    private val themeStyler = ThemeApplier(themeProvider)
+    private val themeStyler = ThemeChangeChecker(themeProvider)
 
     companion object {
         private const val TYPE_HEADER = 0

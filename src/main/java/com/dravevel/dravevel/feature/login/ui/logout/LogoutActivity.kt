@@ -171,7 +171,7 @@ class LogoutActivity : AuthenticatedActivity(), VoipActivityCallback {
             // Only the logout confirmation triggers a logout, and it always toggles off manual
             // roles. Other dialog ids are ignored. keepNotificationsEnabled is the inverse of
             // disabledNotifications in the response.
-            if (id == R.string.login__confirm_logout) {
+            if (id == R.string.action_sign_out_short) {
                 val keepNotificationsEnabled = !logoutResponse!!.disabledNotifications
                 _viewModel.logout(true, keepNotificationsEnabled)
             }

@@ -65,7 +65,7 @@ class SettingsMainFragment @Inject constructor(
 
         // A null event or null content shows nothing.
         viewModel.messageEvents.observe(viewLifecycleOwner, Observer { event ->
-            event?.peekContent()?.let { message ->
+            event?.getContentIfNotHandled()?.let { message ->
                 messageDialog?.dismiss()
                 // With a null root the layout's own root params are dropped, and the dialog frame
                 // sizes the view.
@@ -86,7 +86,7 @@ class SettingsMainFragment @Inject constructor(
         // A null event does nothing. Each SettingsEvent subclass has its own branch, so a new
         // subclass needs one here.
         viewModel.navigationEvents.observe(viewLifecycleOwner, Observer { navigationEvent ->
-            when (val event = navigationEvent?.peekContent()) {
+            when (val event = navigationEvent?.getContentIfNotHandled()) {
                 is SettingsEvent.OpenAccountEvent -> settingsNavigation.openMessageHandling()
                 is SettingsEvent.OpenProfileEvent -> settingsNavigation.openGatekeeper()
                 is SettingsEvent.OpenNotificationsEvent -> settingsNavigation.openZaldeRo()

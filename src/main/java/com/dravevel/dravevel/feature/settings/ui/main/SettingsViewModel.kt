@@ -8,7 +8,7 @@ import androidx.annotation.MainThread
 
 /**
  * Contract bound by SettingsMainFragment. state is read by the layout binding. messageEvents and
- * navigationEvents arrive wrapped in Event and are read with peekContent.
+ * navigationEvents arrive wrapped in Event, each handled once (not again when the view is recreated).
  */
 interface SettingsViewModel : ErrorHandlingViewModel {
     val state: LiveData<MainState>

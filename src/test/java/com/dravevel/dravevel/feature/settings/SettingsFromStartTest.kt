@@ -1,0 +1,194 @@
+package com.dravevel.dravevel.feature.settings
+
+import android.app.AlarmManager
+import android.content.Intent
+import android.net.Uri
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.dravevel.dravevel.App
+import com.dravevel.dravevel.R
+import com.dravevel.dravevel.ServerReplacement
+import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.feature.login.ui.LoginActivity
+import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
+import com.dravevel.dravevel.feature.passcode.ui.PinActivity
+import com.dravevel.dravevel.framework.ui.main.MainActivity
+import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsFragment
+import com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity
+import com.dravevel.dravevel.feature.common.ui.urllaunch.RouterActivity
+import com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFragment
+import com.dravevel.dravevel.feature.settings.ui.appearance.AppearanceFragment
+import com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffFragment
+import com.dravevel.dravevel.feature.settings.ui.main.SettingsMainFragment
+import com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingSettingsFragment
+import com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsFragment
+import com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoFragment
+import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+/** The account's jobs from the start, against the server replacement: log out, settings, passcode, links. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SettingsFromStartTest {
+    @get:Rule val server = ServerReplacement()
+
+    @Test
+    fun `log out from the drawer ends the session and shows the login screen`() {
+        val run = loggedIn("alice", "alice-pass-1")
+
+        run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+
+        assertTrue(server.calls.toString(), server.calls.any { "POST /Rev2_0/Logout?" in it && "-> 200" in it } &&
+            server.calls.any { "DELETE /Rev2_0/Session -> 200" in it })
+    }
+
+    @Test
+    fun `a log out that teams block lists the teams, and goes on when the user confirms`() {
+        val run = loggedIn("jack", "jack-pass-1")
+
+        run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button)
+        run.waitUntil { run.shows("ICU Rapid Response") && run.shows("Stroke Team") }
+        run.tapDialog().waitFor(LoginActivity::class.java, 30)
+
+        assertTrue(server.calls.toString(), server.calls.any { "toggleOffManualOnCallRoles=true" in it && "-> 200" in it })
+    }
+
+    @Test
+    fun `the login help sends a user their credentials, and refuses an empty form`() {
+        val run = UserRun().start().tap(R.id.subtitle_text).waitFor(ForgotCredentialsActivity::class.java)
+
+        run.tap(R.id.submit).waitUntil { run.shows("Enter your email address or your cell phone number.") }.tapDialog()
+        assertTrue(server.calls.none { "ForgotPassword" in it })
+        run.type(R.id.et_username, "alice@riverside.example").tap(R.id.submit)
+        run.waitUntil { server.calls.any { "ForgotPassword -> 200" in it } }
+        assertEquals("Requesting your credentials…", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `the settings screen opens from the drawer, and opens each of its screens`() {
+        val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
+        val screens = listOf("Security" to SecuritySettingsFragment::class.java, "Quick notes" to EditZaldeRoFragment::class.java,
+            "Message handling" to MessageHandlingSettingsFragment::class.java, "Sounds and tones" to SoundSettingsFragment::class.java,
+            "Handoff" to SettingsHandoffFragment::class.java)
+        for ((row, screen) in screens) {
+            run.waitUntil { run.shows(row) }.tapText(row).waitUntil { run.shown() == screen }
+            run.screen.onBackPressed()
+            run.waitUntil { run.shown() == SettingsMainFragment::class.java }
+        }
+    }
+
+    @Test
+    fun `a changed setting is saved to the server, and seen again after the next login`() {
+        val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
+        run.waitUntil { run.shows("Sounds and tones") }.tapText("Sounds and tones")
+        run.waitUntil { run.screen.findViewById<SwitchCompat>(R.id.override_silent_toggle)?.isShown == true }
+        assertFalse(run.view<SwitchCompat>(R.id.override_silent_toggle).isChecked)
+
+        run.tap(run.view<SwitchCompat>(R.id.override_silent_toggle)).waitUntil { server.calls.any { "SaveSettings -> 200" in it } }
+        run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30).drawerItem("Settings")
+        run.waitUntil { run.shows("Sounds and tones") }.tapText("Sounds and tones")
+
+        run.waitUntil { run.screen.findViewById<SwitchCompat>(R.id.override_silent_toggle)?.isChecked == true }
+    }
+
+    @Test
+    fun `a passcode that the settings require is created after login, unlocks the app after its lock time, refuses a wrong one, and is changed`() {
+        // ivy's organization requires a passcode, with no lock time past the least (a second)
+        val run = loggedIn("ivy", "ivy-pass-1").waitFor(PinActivity::class.java)
+        run.passcode("1234").waitUntil { run.shows("Enter the new passcode again") }.passcode("1234").back()
+
+        run.leaveFor(1500).waitFor(PinActivity::class.java)
+        run.passcode("0000").waitUntil { run.shows("Wrong passcode. Try again") }
+        run.passcode("1234").back()
+        assertEquals(MainActivity::class.java, run.screen.javaClass)
+
+        run.drawerItem("Settings").waitUntil { run.shows("Security") }.tapText("Security")
+        run.waitUntil { run.shows("Passcode on") }.tapText("Passcode on").waitUntil { run.shows("Change passcode") }.tapText("Change passcode")
+        run.waitFor(PinActivity::class.java).passcode("1234").waitUntil { run.shows("Enter a new passcode") }
+        run.passcode("5678").passcode("5678").back()
+        run.leaveFor(1500).waitFor(PinActivity::class.java).passcode("1234").waitUntil { run.shows("Wrong passcode. Try again") }
+        run.passcode("5678").back()
+    }
+
+    @Test
+    fun `the environment is switched from the settings, which logs the user out, and the next login is to it`() {
+        val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
+        run.waitUntil { run.shows("Environment: PROD") }.tapText("Environment: PROD").tapDialogItem("QA").waitFor(LoginActivity::class.java, 30)
+
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30).drawerItem("Settings")
+        // a non-production environment offers the appearance settings
+        run.waitUntil { run.shows("Environment: QA") }.tapText("Appearance").waitUntil { run.shown() == AppearanceFragment::class.java }
+    }
+
+    @Test
+    fun `the settings open customer support and the about, terms and privacy links`() {
+        val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
+        run.waitUntil { run.shows("Customer support") }.tapText("Customer support").waitUntil { run.shows("support@riverside.example") }
+        ShadowDialog.getLatestDialog().dismiss()
+
+        val device = shadowOf(RuntimeEnvironment.getApplication())
+        for ((row, page) in listOf("About" to "about", "Terms of use" to "terms", "Privacy policy" to "privacy-policy")) {
+            run.tapText(row)
+            assertEquals("http://www.company.example/$page", device.nextStartedActivity.dataString)
+        }
+    }
+
+    @Test
+    fun `a link and the app's shortcut open the app's screens for a logged-in user, and the login screen for another`() {
+        val run = UserRun().start()
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://secure.service.example/message?recipient=bob"), app, RouterActivity::class.java)
+        run.open(link).waitFor(LoginActivity::class.java)
+
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        // a link to write to bob opens a new message to him
+        run.open(link).waitFor(MainActivity::class.java).waitUntil { run.shown() == CreateThreadFragment::class.java }
+        run.open(LaunchShortcutActivity.createIntent(app, "LaunchShortcutActivity.VoipDialerDialpad")).waitFor(DialerContainerActivity::class.java)
+    }
+
+    /** Taps the item [label] of the list dialog shown over the screen. */
+    private fun UserRun.tapDialogItem(label: String): UserRun {
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        val items = (dialog as? android.app.AlertDialog)?.listView ?: (dialog as androidx.appcompat.app.AlertDialog).listView
+        val position = (0 until items.count).first { items.getItemAtPosition(it).toString() == label }
+        items.performItemClick(items.getChildAt(position), position, position.toLong())
+        return waitUntil { true }
+    }
+
+    /** Taps the digits of [code] on the passcode screen. */
+    private fun UserRun.passcode(code: String) = apply { code.forEach { tapText(it.toString()) } }
+
+    private fun UserRun.shown() = (screen as MainActivity).supportFragmentManager.findFragmentById(R.id.main_fragment_container)?.javaClass
+
+    private fun loggedIn(user: String, password: String) =
+        UserRun().start().logIn(user, password).waitFor(MainActivity::class.java, 30)
+
+    /** Opens the drawer, as the user swipes it open, and taps its item [label]. */
+    private fun UserRun.drawerItem(label: String): UserRun {
+        view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
+        waitUntil { shows(label) }.tapText(label)
+        // the drawer slides shut
+        view<DrawerLayout>(R.id.dravevel_main_layout).closeDrawer(GravityCompat.START, false)
+        return this
+    }
+}
