@@ -3,6 +3,8 @@ package com.dravevel.dravevel.feature.settings
 import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -127,6 +129,24 @@ class SettingsFromStartTest {
         run.passcode("5678").passcode("5678").back()
         run.leaveFor(1500).waitFor(PinActivity::class.java).passcode("1234").waitUntil { run.shows("Wrong passcode. Try again") }
         run.passcode("5678").back()
+    }
+
+    @Test
+    fun `after the settings' time of inactivity the app logs the user off`() {
+        // jack's organization logs its users off after 15 minutes without a touch
+        val run = loggedIn("jack", "jack-pass-1").drawerItem("Settings")
+        run.waitUntil { run.shows("Security") }.tapText("Security")
+        run.waitUntil { run.shows("After 15 minutes of inactivity (set by your organization)") }
+
+        // the user's last touch; the device's alarm goes off when the time has passed
+        val now = SystemClock.uptimeMillis()
+        run.screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        run.waitUntil { alarms.peekNextScheduledAlarm() != null }
+        val alarm = alarms.peekNextScheduledAlarm()!!
+        assertTrue(alarm.triggerAtMs - System.currentTimeMillis() in TimeUnit.MINUTES.toMillis(14)..TimeUnit.MINUTES.toMillis(15))
+        alarm.operation!!.send()
+        run.waitFor(LoginActivity::class.java, 30)
     }
 
     @Test
