@@ -21,6 +21,7 @@ import com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity
 import com.dravevel.dravevel.feature.common.ui.urllaunch.RouterActivity
 import com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFragment
+import com.dravevel.dravevel.feature.settings.ui.accountsettings.SettingsAccountFragment
 import com.dravevel.dravevel.feature.settings.ui.appearance.AppearanceFragment
 import com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffFragment
 import com.dravevel.dravevel.feature.settings.ui.main.SettingsMainFragment
@@ -147,6 +148,18 @@ class SettingsFromStartTest {
         assertTrue(alarm.triggerAtMs - System.currentTimeMillis() in TimeUnit.MINUTES.toMillis(14)..TimeUnit.MINUTES.toMillis(15))
         alarm.operation!!.send()
         run.waitFor(LoginActivity::class.java, 30)
+    }
+
+    @Test
+    fun `the account's time zone is chosen from the server's list, saved, and seen again after the next login`() {
+        val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
+        run.waitUntil { run.shows("Account") }.tapText("Account").waitUntil { run.shown() == SettingsAccountFragment::class.java }
+        run.tap(R.id.labelText).waitUntil { run.shows("United States - Chicago") }.tapText("United States - Chicago")
+        run.waitUntil { run.shows("(GMT-06:00) Central Standard Time") && server.calls.any { "SaveSettings -> 200" in it } }
+
+        run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30).drawerItem("Settings")
+        run.waitUntil { run.shows("Account") }.tapText("Account").waitUntil { run.shows("(GMT-06:00) Central Standard Time") }
     }
 
     @Test

@@ -247,7 +247,7 @@ class SelectTimeZoneFragment @Inject constructor(
                         // entry.
                         setFragmentResult(
                             requestKey,
-                            bundleOf("TimeZoneId" to event.timeZone.olsonId)
+                            bundleOf("TimeZoneId" to event.timeZone)
                         )
 
                         updateActivityHost()
