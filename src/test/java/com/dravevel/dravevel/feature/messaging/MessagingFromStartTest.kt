@@ -234,7 +234,7 @@ class MessagingFromStartTest {
         val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
         // Bob recalls it half a minute after the start (the data file's event); the app's return to the front asks for the events since the last sync
         run.waitUntil(60) { System.currentTimeMillis() > started + 35_000 }
-        run.leaveAndReturn().waitUntil(30) { run.shows("This message was recalled.") && !run.shows("Bed 3 needs a review before noon") }
+        run.leaveFor().waitUntil(30) { run.shows("This message was recalled.") && !run.shows("Bed 3 needs a review before noon") }
         assertTrue(server.calls.any { "GET /Rev2_0/Message/Sync/MessageStates" in it && "-> 200" in it })
     }
 
