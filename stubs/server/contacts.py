@@ -1,7 +1,7 @@
 """The replacement server's contacts calls: the user's contact list (people and groups), adding a
 contact by user id or NPI and deleting one, the members of personal groups and distribution lists,
-saving a personal group, the provider directory's search, a user's profile and
-the users who share their handoff with the caller.
+saving a personal group, the provider directory's search, a user's profile,
+the users who share their handoff with the caller, and the web base's handoff page.
 
 Its data is `data.json`'s `contacts`: `lists` (each user's contacts by user id: a contact's
 `serial` and the `userId` of a user, the `group` of a group, or the `npi` of a provider), `groups`
@@ -12,7 +12,9 @@ the list dates the heartbeat's `ContactsDate`, so that the app syncs it.
 """
 import server
 from account import caller, touch
-from server import action, error_reply, json_reply, legacy_json, rest, xml_elements, xml_failure, xml_reply
+from xml.sax.saxutils import escape
+
+from server import Reply, action, error_reply, json_reply, legacy_json, rest, route, xml_elements, xml_failure, xml_reply
 
 TYPE_CODES = {"Doctor": "DR", "Staff": "SC", "Patient": "PT"}
 
@@ -227,6 +229,20 @@ def others_sharing(req):
     users = [server.state.user(id=i) for i in contacts().get("sharing", {}).get(str(caller()["id"]), [])]
     return xml_reply("<Contacts>%s</Contacts>" % "".join("<Contact>%s</Contact>" % xml_elements(
         {"UserID": u["id"], "UserName": "%s %s" % (u["firstName"], u["lastName"])}) for u in users))
+
+
+@route("GET", "/handoff/")
+def handoff_page(req):
+    """The web base's handoff page of the user whose code (`u`, their OfficeState) it names: who shares
+    their handoff with them."""
+    u = next((x for x in server.state.users() if x.get("settings", {}).get("OfficeState") == req.query.get("u")), None)
+    if u is None:
+        return Reply(404, "<html><body>Unknown user</body></html>", "text/html; charset=utf-8")
+    names = ["%s %s" % (o["firstName"], o["lastName"]) for o in
+             (server.state.user(id=i) for i in contacts().get("sharing", {}).get(str(u["id"]), []))]
+    return Reply(200, "<html><head><title>Handoff</title></head><body><h1>Handoff of %s %s</h1><ul>%s</ul></body></html>" % (
+        escape(u["firstName"]), escape(u["lastName"]), "".join("<li>%s</li>" % escape(n) for n in names)),
+        "text/html; charset=utf-8")
 
 
 touch("ContactsDate")  # the data file's contacts are new to the app

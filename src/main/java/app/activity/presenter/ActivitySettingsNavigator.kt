@@ -2,7 +2,6 @@ package app.activity.presenter
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import app.injection.activity.HandoffNavigation
 import app.injection2.ComponentScope
 import com.dravevel.app.feature.common.ui.customersupport.CustomerSupportDialog
 import com.dravevel.app.feature.settings.ui.editsound.EditSoundFragment
@@ -42,7 +41,7 @@ import javax.inject.Inject
 @ComponentScope
 class ActivitySettingsNavigator @Inject constructor(
     activity: Activity
-) : SettingsNavigator, HandoffNavigation {
+) : SettingsNavigator {
     /**
      * Safe cast: this is null when the activity is not a FragmentActivity, and openHandoffAutoFill
      * then does nothing.

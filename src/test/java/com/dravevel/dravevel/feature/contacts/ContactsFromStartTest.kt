@@ -2,6 +2,7 @@ package com.dravevel.dravevel.feature.contacts
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.ListView
@@ -17,6 +18,8 @@ import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
+import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -160,5 +163,16 @@ class ContactsFromStartTest {
         run.screen.onBackPressed()
         run.waitUntil { run.shows("Handoff contacts") }.tapText("Handoff contacts")
         run.waitUntil(30) { run.shows("Okafor") }
+    }
+
+    @Test
+    fun `the handoff page of the web base opens in the web view`() {
+        val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        (run.screen as MainActivity).handoffNavigation.openHandoff()
+        val web = run.waitUntil { run.screen.findViewById<WebView>(R.id.sipWebView)?.isShown == true }.view<WebView>(R.id.sipWebView)
+        val url = shadowOf(web).lastLoadedUrl
+        assertEquals("https://secure.service.example/handoff/?u=AM1001", url)
+        // what the web view shows: the server's page at that address
+        assertTrue(URL(url).readText().contains("Frank Lindqvist"))
     }
 }
