@@ -1,7 +1,7 @@
 package com.dravevel.dravevel
 
 import java.io.File
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import org.junit.rules.ExternalResource
 
@@ -12,7 +12,7 @@ import org.junit.rules.ExternalResource
  */
 class ServerReplacement : ExternalResource() {
     private lateinit var process: Process
-    val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val calls: MutableList<String> = CopyOnWriteArrayList()
 
     override fun before() {
         process = ProcessBuilder("python3", File("stubs/server/server.py").absolutePath).redirectErrorStream(true).start()
