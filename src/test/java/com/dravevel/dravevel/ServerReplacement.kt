@@ -20,9 +20,12 @@ class ServerReplacement : ExternalResource() {
         val first = output.readLine()
         check(first != null && first.startsWith("listening")) { "the server replacement did not start: $first ${output.readText()}" }
         Thread {
-            output.forEachLine {
-                println("server: $it")
-                calls += it
+            // the stream closes when the server is ended after the test (an uncaught exception here would reach the app's handler)
+            runCatching {
+                output.forEachLine {
+                    println("server: $it")
+                    calls += it
+                }
             }
         }.apply { isDaemon = true }.start()
     }
