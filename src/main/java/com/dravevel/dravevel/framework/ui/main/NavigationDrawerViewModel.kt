@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import call.config.DefaultSettings
 import com.dravevel.app.framework.ui.main.DrawerItem
+import com.dravevel.app.framework.ui.main.MainActions
 import com.dravevel.app.framework.ui.main.NavigationDrawerViewModelCore
 import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao
 import com.dravevel.dravevel.R
@@ -230,6 +231,8 @@ internal constructor(
             R.string.voip_dialog_dial_a_voip_fallback_number -> this.postAction(NavigationDrawerDestinations.VoipFallbackDestination)
 
             R.string.nav_item_recordings -> this.postAction(NavigationDrawerDestinations.RecordingsDestination)
+
+            R.string.nav_item_inbox -> this.postAction(MainActions.MessagesAction)
 
             else -> super.onNavigationItemClicked(item)
         }

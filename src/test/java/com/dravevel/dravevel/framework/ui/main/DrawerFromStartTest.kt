@@ -8,6 +8,7 @@ import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListFragment
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
+import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
 import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsFragment
 import com.dravevel.dravevel.feature.settings.ui.main.SettingsMainFragment
 import org.junit.Assert.assertTrue
@@ -34,7 +35,7 @@ class DrawerFromStartTest {
         // jack's settings give teams, handoff and care teams: their items are shown
         val run = UserRun().start().logIn("jack", "jack-pass-1").waitFor(MainActivity::class.java, 30)
         val main = run.screen as MainActivity
-        for ((label, screen) in listOf("Settings" to SettingsMainFragment::class.java,
+        for ((label, screen) in listOf("Settings" to SettingsMainFragment::class.java, "Inbox" to ThreadListFragment::class.java,
                 "Schedules" to TeamsFragment::class.java, "Care teams" to PatientListFragment::class.java)) {
             openDrawer(run).tapText(label)
             run.waitUntil { main.supportFragmentManager.findFragmentById(R.id.main_fragment_container)?.javaClass == screen }
