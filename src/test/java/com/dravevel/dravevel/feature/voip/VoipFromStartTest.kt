@@ -271,4 +271,16 @@ class VoipFromStartTest {
         run.waitFor(StrettoCredentialsActivity::class.java)
         assertEquals(listOf("henry@sip.riverside.example", "sip-henry-pass-1"), run.texts().take(2))
     }
+
+    @Test
+    fun `the thread list's call button tells the device's VoIP number on a long press, and opens the dialer on a tap`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.waitUntil(30) { run.all().any { it.id == R.id.add_note_fab && it.isShown }.also { if (!it) run.screen.onBackPressed() } }
+        run.tap(R.id.add_note_fab)
+        run.longPress(run.view(R.id.new_note_fab))
+        run.waitUntil { run.shows("Your device phone number is 617-555-0140") }
+        ShadowDialog.getLatestDialog().dismiss()
+        run.tap(R.id.add_note_fab).tap(R.id.new_note_fab)
+        run.dialer()
+    }
 }
