@@ -283,4 +283,15 @@ class VoipFromStartTest {
         run.tap(R.id.add_note_fab).tap(R.id.new_note_fab)
         run.dialer()
     }
+
+    @Test
+    fun `a user with no VoIP number is told the device is not set up, and its settings open on the VoIP account`() {
+        val run = device().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        run.waitUntil { server.calls.any { "Voice/Configuration" in it } }
+        run.drawerItem("VoIP")
+        run.waitUntil { run.shows("Device not set up") }
+        run.tapDialog(android.R.id.button2)
+        run.voipSettings()
+        run.waitUntil { run.shows("No Number Assigned") }
+    }
 }
