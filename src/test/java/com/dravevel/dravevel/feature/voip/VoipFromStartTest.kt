@@ -271,4 +271,27 @@ class VoipFromStartTest {
         run.waitFor(StrettoCredentialsActivity::class.java)
         assertEquals(listOf("henry@sip.riverside.example", "sip-henry-pass-1"), run.texts().take(2))
     }
+
+    @Test
+    fun `the thread list's call button tells the device's VoIP number on a long press, and opens the dialer on a tap`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.waitUntil(30) { run.all().any { it.id == R.id.add_note_fab && it.isShown }.also { if (!it) run.screen.onBackPressed() } }
+        run.tap(R.id.add_note_fab)
+        run.longPress(run.view(R.id.new_note_fab))
+        run.waitUntil { run.shows("Your device phone number is 617-555-0140") }
+        ShadowDialog.getLatestDialog().dismiss()
+        run.tap(R.id.add_note_fab).tap(R.id.new_note_fab)
+        run.dialer()
+    }
+
+    @Test
+    fun `a user with no VoIP number is told the device is not set up, and its settings open on the VoIP account`() {
+        val run = device().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        run.waitUntil { server.calls.any { "Voice/Configuration" in it } }
+        run.drawerItem("VoIP")
+        run.waitUntil { run.shows("Device not set up") }
+        run.tapDialog(android.R.id.button2)
+        run.voipSettings()
+        run.waitUntil { run.shows("No Number Assigned") }
+    }
 }
