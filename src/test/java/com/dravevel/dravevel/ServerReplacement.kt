@@ -20,9 +20,12 @@ class ServerReplacement : ExternalResource() {
         val first = output.readLine()
         check(first != null && first.startsWith("listening")) { "the server replacement did not start: $first ${output.readText()}" }
         Thread {
-            output.forEachLine {
-                println("server: $it")
-                calls += it
+            // the stream closes as the server is stopped (after), which ends this reading
+            runCatching {
+                output.forEachLine {
+                    println("server: $it")
+                    calls += it
+                }
             }
         }.apply { isDaemon = true }.start()
     }

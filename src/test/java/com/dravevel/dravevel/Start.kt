@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class Start {
 
     @Test
@@ -71,9 +75,16 @@ class Start {
 
         /**
          * The host's part: the application, on a device with an id (`ANDROID_ID`), a keystore and a network
-         * that reaches the internet, as every device has.
+         * that reaches the internet, as every device has. The application, created here (lazily), sets up a WorkManager
+         * of its own, with its own worker factory and trackers of the device's state, as in a new process; the sandbox
+         * still holds an earlier test's.
          */
-        fun hostDevice(): Application = RuntimeEnvironment.getApplication().also {
+        fun hostDevice(): Application = run {
+            WorkManagerImpl.setDelegate(null)
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+            Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            RuntimeEnvironment.getApplication()
+        }.also {
             DeviceKeyStore.install()
             val connectivity = it.getSystemService(ConnectivityManager::class.java)
             val internet = ShadowNetworkCapabilities.newInstance()

@@ -9,8 +9,6 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.app.JobIntentService
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.constraints.trackers.Trackers
 import java.time.Duration
 import java.util.concurrent.Executors
 import org.robolectric.Robolectric
@@ -25,14 +23,6 @@ import org.robolectric.shadows.ShadowDialog
  * act. [screen] is the activity shown now.
  */
 class UserRun {
-    init {
-        // the application sets up a WorkManager of its own, with its own worker factory and trackers of
-        // the device's state, as in a new process; the sandbox still holds an earlier test's
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
-
     private val app = Start.hostDevice()
     private val jobs = Executors.newSingleThreadExecutor()
     private val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
