@@ -3,6 +3,8 @@ package com.dravevel.dravevel.feature.careteams
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.dravevel.app.utils.ui.views.SearchView
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
@@ -21,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Care teams from the start: log in on the login screen, then the patient list and the screens it opens, against the
- * server replacement. The drawer's care-teams item is opened as MainActivity's care-teams navigator opens it.
+ * server replacement. The drawer's Care teams item opens the patient list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -34,7 +36,8 @@ class CareTeamsFromStartTest {
         val run = UserRun().start().logIn("grace", "grace-pass-1").waitFor(MainActivity::class.java, 30)
         // the user's settings ask for the enhanced sign-in, which shows first
         run.waitUntil(30) { run.shows("My Roles") }
-        (run.screen as MainActivity).careTeamsNavigation.openPatientList()
+        run.view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
+        run.waitUntil { run.shows("Care teams") }.tapText("Care teams")
         return run.waitUntil(30) { run.shows("Brennan") }
     }
 

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
@@ -25,8 +27,10 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Schedules, on-call teams and enhanced sign-in from the start: log in on the login screen (the user's settings ask
- * for the enhanced sign-in, which shows first), then the scheduling screens, against the server replacement. The
- * drawer's scheduling screens are opened as MainActivity's scheduling navigator opens them.
+ * for the enhanced sign-in, which shows first), then the scheduling screens, against the server replacement: the
+ * drawer's Schedules item opens the teams screen. No screen opens the schedules list, and My Schedule opens only from the
+ * organization screen, which the drawer shows once VoIP is enabled: those two are opened as MainActivity's scheduling
+ * navigator opens them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -50,8 +54,14 @@ class SchedulingFromStartTest {
         all().first { it.id == R.id.name_textview && it.isShown && (it as TextView).text == name }
             .let { (it.parent.parent as View).findViewById(R.id.toggle) }
 
+    /** Opens the drawer and taps its item that reads [label]. */
+    private fun UserRun.drawerItem(label: String): UserRun {
+        view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
+        return waitUntil { shows(label) }.tapText(label)
+    }
+
     private fun UserRun.myTeams(): UserRun {
-        main.schedulingNavigation.openTeams()
+        drawerItem("Schedules")
         waitUntil(30) { shows("Critical Teams") }
         tapText("My Teams")
         return waitUntil(30) { shows("Heart Failure Team") }
@@ -120,8 +130,7 @@ class SchedulingFromStartTest {
         run.tapDialog()
         run.waitUntil(30) { server.calls.any { it.contains("ToggleServiceActivity -> 200") } }
 
-        run.main.schedulingNavigation.openMySchedule()
-        run.waitUntil(30) { run.shows("My Schedule") }
+        run.drawerItem("Settings").waitUntil(30) { !run.shows("Critical Teams") }
         run.myTeams()
         assertFalse(run.toggleOf("Heart Failure Team").isChecked)
         assertFalse(run.toggleOf("ED Attending").isChecked)
@@ -130,8 +139,7 @@ class SchedulingFromStartTest {
 
     @Test
     fun `a team of the clinical teams is joined from its details`() {
-        val run = loggedIn()
-        run.main.schedulingNavigation.openTeams()
+        val run = loggedIn().drawerItem("Schedules")
         run.waitUntil(30) { run.shows("Chest Pain Unit") }
         run.tapText("Chest Pain Unit")
         run.waitUntil(30) { run.shows("Join team") }
