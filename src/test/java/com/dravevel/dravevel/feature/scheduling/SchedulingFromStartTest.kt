@@ -12,6 +12,7 @@ import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFragment
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,7 +101,8 @@ class SchedulingFromStartTest {
     fun `my schedule shows the user's own shifts, and its refresh the address of the user's calendar`() {
         val run = loggedIn()
         run.main.schedulingNavigation.openMySchedule()
-        run.waitUntil(30) { run.shows("ED Attending") }
+        // the enhanced sign-in, shown before, names the role too
+        run.waitUntil(30) { run.main.supportFragmentManager.findFragmentById(R.id.main_fragment_container) is MyScheduleFragment && run.shows("ED Attending") }
         assertTrue(server.calls.any { it.startsWith("GET /Rev2_0/Calendar/ByDateRange?") })
 
         run.all().filterIsInstance<Toolbar>().first { it.menu.findItem(R.id.menu_refresh) != null }.menu.performIdentifierAction(R.id.menu_refresh, 0)
