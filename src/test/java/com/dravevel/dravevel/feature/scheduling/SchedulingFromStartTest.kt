@@ -7,10 +7,13 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFragment
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,8 +29,10 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Schedules, on-call teams and enhanced sign-in from the start: log in on the login screen (the user's settings ask
- * for the enhanced sign-in, which shows first), then the scheduling screens, against the server replacement. The
- * drawer's scheduling screens are opened as MainActivity's scheduling navigator opens them.
+ * for the enhanced sign-in, which shows first), then the scheduling screens, against the server replacement: the
+ * drawer's Schedules item opens the teams screen. No screen opens the schedules list, and My Schedule opens only from the
+ * organization screen, which the drawer shows once VoIP is enabled: those two are opened as MainActivity's scheduling
+ * navigator opens them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -51,8 +56,14 @@ class SchedulingFromStartTest {
         all().first { it.id == R.id.name_textview && it.isShown && (it as TextView).text == name }
             .let { (it.parent.parent as View).findViewById(R.id.toggle) }
 
+    /** Opens the drawer and taps its item that reads [label]. */
+    private fun UserRun.drawerItem(label: String): UserRun {
+        view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
+        return waitUntil { shows(label) }.tapText(label)
+    }
+
     private fun UserRun.myTeams(): UserRun {
-        main.schedulingNavigation.openTeams()
+        drawerItem("Schedules")
         waitUntil(30) { shows("Critical Teams") }
         tapText("My Teams")
         return waitUntil(30) { shows("Heart Failure Team") }
@@ -93,7 +104,8 @@ class SchedulingFromStartTest {
     fun `my schedule shows the user's own shifts, and its refresh the address of the user's calendar`() {
         val run = loggedIn()
         run.main.schedulingNavigation.openMySchedule()
-        run.waitUntil(30) { run.shows("ED Attending") }
+        // the enhanced sign-in, shown before, names the role too
+        run.waitUntil(30) { run.main.supportFragmentManager.findFragmentById(R.id.main_fragment_container) is MyScheduleFragment && run.shows("ED Attending") }
         assertTrue(server.calls.any { it.startsWith("GET /Rev2_0/Calendar/ByDateRange?") })
 
         run.all().filterIsInstance<Toolbar>().first { it.menu.findItem(R.id.menu_refresh) != null }.menu.performIdentifierAction(R.id.menu_refresh, 0)
@@ -131,8 +143,7 @@ class SchedulingFromStartTest {
         run.tapDialog()
         run.waitUntil(30) { server.calls.any { it.contains("ToggleServiceActivity -> 200") } }
 
-        run.main.schedulingNavigation.openMySchedule()
-        run.waitUntil(30) { run.shows("My Schedule") }
+        run.drawerItem("Settings").waitUntil(30) { !run.shows("Critical Teams") }
         run.myTeams()
         assertFalse(run.toggleOf("Heart Failure Team").isChecked)
         assertFalse(run.toggleOf("ED Attending").isChecked)
@@ -141,8 +152,7 @@ class SchedulingFromStartTest {
 
     @Test
     fun `a team of the clinical teams is joined from its details`() {
-        val run = loggedIn()
-        run.main.schedulingNavigation.openTeams()
+        val run = loggedIn().drawerItem("Schedules")
         run.waitUntil(30) { run.shows("Chest Pain Unit") }
         run.tapText("Chest Pain Unit")
         run.waitUntil(30) { run.shows("Join team") }
