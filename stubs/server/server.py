@@ -218,8 +218,13 @@ def dispatch(req):
     return error_reply(404, "No call %s %s here" % (req.method, req.path))
 
 
+LOG_LOCK = threading.Lock()
+
+
 def log(line):
-    print(line, flush=True)
+    with LOG_LOCK:  # one line a call: the handlers' threads log at once
+        sys.stdout.write(line + "\n")
+        sys.stdout.flush()
 
 
 def load_areas():
