@@ -114,6 +114,19 @@ class SettingsFromStartTest {
     }
 
     @Test
+    fun `the message handling is loaded, a chosen mode is saved to the server, and seen again after the next login`() {
+        val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
+        run.waitUntil { run.shows("Message handling") }.tapText("Message handling").waitUntil { run.shows("Normal") }
+        run.tapText("Normal").tapDialogItem("Off duty").waitUntil { run.shows("Off duty") }
+        shadowOf(run.screen).clickMenuItem(R.id.menu_save)
+        run.waitUntil { server.calls.any { "SaveSettings -> 200" in it } }
+
+        run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30).drawerItem("Settings")
+        run.waitUntil { run.shows("Message handling") }.tapText("Message handling").waitUntil { run.shows("Off duty") }
+    }
+
+    @Test
     fun `a passcode that the settings require is created after login, unlocks the app after its lock time, refuses a wrong one, and is changed`() {
         // ivy's organization requires a passcode, with no lock time past the least (a second)
         val run = loggedIn("ivy", "ivy-pass-1").waitFor(PinActivity::class.java)

@@ -238,7 +238,7 @@ class MessageHandlingSettingsFragment @Inject constructor(
      */
     override fun onResume() {
         super.onResume()
-        viewModel.confirmSelection()
+        viewModel.loadSettings()
     }
 
     /**
@@ -261,7 +261,7 @@ class MessageHandlingSettingsFragment @Inject constructor(
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.menu_save -> {
-                viewModel.loadSettings()
+                viewModel.confirmSelection()
                 true
             }
 
