@@ -5,7 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.dravevel.dravevel.App
@@ -183,6 +191,29 @@ class SettingsFromStartTest {
         run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30).drawerItem("Settings")
         // a non-production environment offers the appearance settings
         run.waitUntil { run.shows("Environment: QA") }.tapText("Appearance").waitUntil { run.shown() == AppearanceFragment::class.java }
+    }
+
+    @Test
+    fun `a theme chosen in the appearance settings is seen again when they open next`() {
+        val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
+        // a non-production environment offers the appearance settings
+        run.waitUntil { run.shows("Environment: PROD") }.tapText("Environment: PROD").tapDialogItem("QA").waitFor(LoginActivity::class.java, 30)
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30).drawerItem("Settings")
+        run.waitUntil { run.shows("Appearance") }.tapText("Appearance").waitUntil { run.themeRow("Light") != null }
+        assertEquals(null, run.themeRow("Light")!!.config.getOrNull(SemanticsProperties.ContentDescription))
+
+        run.themeRow("Light")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Appearance") }.tapText("Appearance")
+        run.waitUntil { run.themeRow("Light")?.config?.getOrNull(SemanticsProperties.ContentDescription) != null }
+    }
+
+    /** The row of the appearance settings (drawn by Compose) that shows [label], with its parts merged. */
+    private fun UserRun.themeRow(label: String): SemanticsNode? {
+        fun roots(view: View): List<RootForTest> =
+            if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList()
+        return roots(screen.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
     }
 
     @Test
