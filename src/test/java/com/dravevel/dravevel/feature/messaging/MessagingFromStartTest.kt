@@ -9,7 +9,10 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ImageButton
+import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,12 +24,16 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.feature.login.ui.LoginActivity
+import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchResultVMO
 import com.dravevel.dravevel.feature.messaging.ui.createthread.SwitchSearchItem
 import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
+import com.dravevel.dravevel.feature.settings.ui.zaldero.edit.ConfigureQuickNoteFragment
 import com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import com.dravevel.utils.lang.DateFormats
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.firebase.messaging.RemoteMessage
 import java.util.Date
 import java.util.concurrent.Executors
@@ -294,5 +301,79 @@ class MessagingFromStartTest {
         // the notification's router hands the tap on to the main screen, which opens the thread
         run.waitFor(InternalRouterActivity::class.java).waitFor(MainActivity::class.java).waitUntil { run.shows("I will see him after rounds") }
         run.waitUntil(30) { server.calls.any { "POST /Rev2_0/Log/PushNotification -> 200" in it } }
+    }
+
+    /** Opens the drawer, as the user swipes it open, and taps its item [label]. */
+    private fun UserRun.drawerItem(label: String): UserRun {
+        view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
+        waitUntil { shows(label) }.tapText(label)
+        view<DrawerLayout>(R.id.dravevel_main_layout).closeDrawer(GravityCompat.START, false)
+        return this
+    }
+
+    /** Chooses the item [id] of the shown screen's toolbar menu, which must be shown. */
+    private fun UserRun.menu(id: Int): UserRun {
+        val toolbar = all().filterIsInstance<Toolbar>().first { it.isShown && it.menu.findItem(id) != null }
+        assertTrue(toolbar.menu.findItem(id).isVisible)
+        toolbar.menu.performIdentifierAction(id, 0)
+        return settle()
+    }
+
+    @Test
+    fun `a patient found from the thread's menu is attached to the thread`() {
+        // jack's settings enable care teams and attaching patients
+        val run = UserRun().start().logIn("jack", "jack-pass-1").waitFor(MainActivity::class.java, 30)
+        run.waitUntil(60) { run.shows("Which patient is the chest pain in ED?") }.tap(run.row("Which patient is the chest pain in ED?"))
+        run.waitUntil { run.all().filterIsInstance<Toolbar>().any { it.isShown && it.menu.findItem(R.id.menu_cancel)?.isEnabled == true } }
+        run.menu(R.id.menu_cancel)
+        run.waitUntil { run.all().filterIsInstance<SearchView>().any { it.isShown } }
+        run.all().filterIsInstance<SearchView>().first { it.isShown }.setQuery("nyberg", false)
+        run.waitUntil(30) { run.shows("MRN01533") }.tapText("Nyberg, Oskar")
+        run.waitUntil(30) { server.calls.any { "POST /Rev2_0/Thread/2004/Patient -> 200" in it } }
+        run.waitUntil(30) { run.shows("Which patient is the chest pain in ED?") && run.shows("Nyberg") }
+    }
+
+    @Test
+    fun `the gatekeeper screen from the settings lists the users to monitor, and monitoring one is saved on the server`() {
+        val run = threadList().drawerItem("Settings")
+        run.waitUntil { run.shows("Gatekeeper") }.tapText("Gatekeeper")
+        run.waitUntil(30) { run.shows("Bob") && run.shows("Carol") }
+        val bob = { run.all().first { it.isShown && it.parent is RecyclerView && Start.texts(it).any { text -> "Bob" in text } } }
+        // the switch toggles and tells its listener (it has no click listener, so its click reports no handling)
+        run.all(bob()).filterIsInstance<SwitchCompat>().single().performClick()
+        run.waitUntil(30) { server.calls.any { "PUT /Rev2_0/User/MessageMonitoring/Monitoring -> 200" in it } }
+        // the list read again from the server has the user monitoring Bob
+        run.waitUntil(30) { server.calls.count { "GET /Rev2_0/User/MessageMonitoring/Association -> 200" in it } == 2 }
+        assertTrue(run.all(bob()).filterIsInstance<SwitchCompat>().single().isChecked)
+    }
+
+    @Test
+    fun `a quick note added in the settings is saved on the server and offered in the composer`() {
+        val run = threadList().drawerItem("Settings")
+        run.waitUntil { run.shows("Quick notes") }.tapText("Quick notes")
+        run.waitUntil(30) { run.shows("On my way") }
+        run.tap(run.all().filterIsInstance<FloatingActionButton>().first { it.isShown })
+        run.waitUntil { run.fragment<ConfigureQuickNoteFragment>().isVisible }
+        run.all().filterIsInstance<EditText>().first { it.isShown }.setText("Back in ten minutes")
+        run.menu(R.id.action_done).waitUntil { run.shows("Back in ten minutes") }
+        run.menu(R.id.saveChanges).waitUntil(30) { server.calls.any { "POST /Rev2_0/QuickNote -> 200" in it } }
+
+        run.screen.onBackPressed()
+        run.waitUntil { run.shows("Gatekeeper") }.drawerItem("Inbox").waitUntil { run.shows("His potassium came back at 6.1") }
+        run.openThread("His potassium came back at 6.1", "I will see him after rounds").composerOption(R.string.messaging__option__quick_note)
+        run.waitUntil { run.shows("Call me when you can") && run.shows("Back in ten minutes") }
+    }
+
+    @Test
+    fun `a reply that bob sends from his run shows in alice's thread list when she logs in after him`() {
+        val run = UserRun().start().logIn("bob", "bob-pass-2").waitFor(MainActivity::class.java, 30)
+        run.waitUntil(60) { run.shows("His potassium came back at 6.1") }
+        run.openThread("His potassium came back at 6.1", "I will see him after rounds").send("The repeat potassium is 5.2")
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Thread/2001/Messages -> 200" in it } }
+        run.screen.onBackPressed()
+        run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        run.waitUntil(60) { run.shows("The repeat potassium is 5.2") }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import call.config.DefaultSettings
 import com.dravevel.app.framework.ui.main.DrawerItem
+import com.dravevel.app.framework.ui.main.MainActions
 import com.dravevel.app.framework.ui.main.NavigationDrawerViewModelCore
 import com.dravevel.data.feature.common.local.dao.ApplicationSettingDao
 import com.dravevel.dravevel.R
@@ -218,6 +219,8 @@ internal constructor(
     // number variants share one label and open the warning destination.
     override fun onNavigationItemClicked(item: DrawerItem.NavigationItem) {
         when (item.labelResourceId) {
+            R.string.nav_item_inbox -> this.postAction(MainActions.MessagesAction)
+
             R.string.nav_item_dialer_settings -> this.postAction(NavigationDrawerDestinations.DialerSettingsDestination)
 
             R.string.nav_item_scheduling -> this.postAction(NavigationDrawerDestinations.SchedulingDestination)
