@@ -334,7 +334,7 @@ class MessagingFromStartTest {
     }
 
     @Test
-    fun `the gatekeeper screen from the settings lists the users to monitor, and monitoring one is saved on the server`() {
+    fun `the gatekeeper screen from the settings monitors a user, who sees it in the thread list and stops it`() {
         val run = threadList().drawerItem("Settings")
         run.waitUntil { run.shows("Gatekeeper") }.tapText("Gatekeeper")
         run.waitUntil(30) { run.shows("Bob") && run.shows("Carol") }
@@ -345,6 +345,13 @@ class MessagingFromStartTest {
         // the list read again from the server has the user monitoring Bob
         run.waitUntil(30) { server.calls.count { "GET /Rev2_0/User/MessageMonitoring/Association -> 200" in it } == 2 }
         assertTrue(run.all(bob()).filterIsInstance<SwitchCompat>().single().isChecked)
+
+        // Bob, whose settings let his messages be monitored, logs in after her: he sees who monitors them above his threads, and stops it
+        run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+        run.logIn("bob", "bob-pass-2").waitFor(MainActivity::class.java, 30)
+        run.waitUntil(60) { run.shows("Monitoring Alice") }
+        run.tap(R.id.monitoring_status_stop).waitUntil { run.shows("Confirm to stop monitoring this user.") }.tapDialog()
+        run.waitUntil(30) { server.calls.any { "DELETE /Rev2_0/User/MessageMonitored/MonitoringUser -> 200" in it } }
     }
 
     @Test
