@@ -219,8 +219,6 @@ internal constructor(
     // number variants share one label and open the warning destination.
     override fun onNavigationItemClicked(item: DrawerItem.NavigationItem) {
         when (item.labelResourceId) {
-            R.string.nav_item_inbox -> this.postAction(MainActions.MessagesAction)
-
             R.string.nav_item_dialer_settings -> this.postAction(NavigationDrawerDestinations.DialerSettingsDestination)
 
             R.string.nav_item_scheduling -> this.postAction(NavigationDrawerDestinations.SchedulingDestination)
