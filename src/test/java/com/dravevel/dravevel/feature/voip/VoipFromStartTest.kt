@@ -1,6 +1,7 @@
 package com.dravevel.dravevel.feature.voip
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -22,6 +23,7 @@ import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberAutoprovisionBinding
 import com.dravevel.dravevel.databinding.SettingsTableBinding
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPAutoProvisionFragment
+import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPNumberSettingsFragment
 import com.dravevel.dravevel.databinding.VoipFragmentDialerBinding
 import com.dravevel.dravevel.databinding.VoipFragmentConfigurefavoriteBinding
 import com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteCallFragment
@@ -162,7 +164,9 @@ class VoipFromStartTest {
     @Test
     fun `dialling with no number typed places no call`() {
         val run = device().start().logIn("henry", "henry-pass-1").waitFor(MainActivity::class.java, 30)
-        run.waitUntil { server.calls.any { "Voice/Configuration" in it } }
+        // the drawer's VoIP item opens the dialpad once the configuration's number is kept on the device
+        val settings = run.screen.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
+        run.waitUntil { settings.getString("voip_number", "") != "" }
         run.drawerItem("VoIP")
         val dialer = run.dialer()
         // the dial button dials the number typed, and with none it does nothing: no call, no call screen
@@ -204,7 +208,7 @@ class VoipFromStartTest {
         val run = voipEnabled("henry", "henry-pass-1")
         run.tap(run.voipSettings().rowThree)
         run.waitUntil { run.shows("617-555-0140") && run.fragment<VoIPAutoProvisionFragment>() != null }
-        run.tap(R.id.image_view)
+        run.tap(run.fragment<VoIPNumberSettingsFragment>()!!.requireView().findViewById<View>(R.id.image_view))
         run.waitUntil { run.shows("No Number Assigned") }
         assertTrue(server.calls.any { "DELETE /Rev2_0/Voice/Number " in it })
         run.tap(DataBindingUtil.getBinding<SettingsFragmentVoipNumberAutoprovisionBinding>(run.fragment<VoIPAutoProvisionFragment>()!!.requireView())!!.actionButton)
