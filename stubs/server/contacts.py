@@ -43,6 +43,11 @@ def organization_name():
     return server.state.data.get("organization", {}).get("name", "")
 
 
+def chosen(u, key):
+    """Whether the caller's setting [key] (user ids joined by commas, as SaveSettings keeps them) names the user."""
+    return str(str(u["id"]) in str(caller().get("settings", {}).get(key, "")).split(",")).lower()
+
+
 def contact_fields(entry):
     """A contact of the list as the app reads it: the user, group or provider that it names."""
     if "group" in entry:
@@ -57,7 +62,8 @@ def contact_fields(entry):
                 "Suffix": u.get("suffix"), "Specialty": specialty_name(u.get("specialty")),
                 "Phone": u.get("callbackNumber"), "Cell": u.get("cell"), "Address1": u.get("address1"),
                 "City": u.get("city"), "State": u.get("state"), "Zip": u.get("zip"),
-                "HandOffContact": str(u.get("handoff", True)).lower()}
+                "HandOffContact": str(u.get("handoff", True)).lower(), "HandOff": chosen(u, "HandOffContacts"),
+                "AutoShare": chosen(u, "AutoShareContacts")}
     p = provider(entry["npi"])
     return {"ContactSerial": entry["serial"], "Type": "DR", "Member": "false", "NPI": p["npi"],
             "FirstName": p.get("firstName"), "LastName": p.get("lastName"), "Suffix": p.get("suffix"),

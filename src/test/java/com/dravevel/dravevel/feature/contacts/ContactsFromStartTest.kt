@@ -7,6 +7,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -17,6 +18,8 @@ import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity
+import com.dravevel.dravevel.feature.login.ui.LoginActivity
+import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -174,5 +177,33 @@ class ContactsFromStartTest {
         assertEquals("https://secure.service.example/handoff/?u=AM1001", url)
         // what the web view shows: the server's page at that address
         assertTrue(URL(url).readText().contains("Frank Lindqvist"))
+    }
+
+    @Test
+    fun `auto-share and auto-fill are saved to the server, and seen again after the next login`() {
+        val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        fun handoff(row: String) = run.also { if (!run.shows(row)) (it.screen as MainActivity).settingsNavigation.openHandoff() }.waitUntil { run.shows(row) }.tapText(row)
+        fun row(name: String) = run.all().firstOrNull { it.parent is ListView && it.isShown && Start.texts(it).any { t -> name in t } }
+        fun chosen(name: String) = row(name)?.findViewById<View>(R.id.selected)?.isShown == true
+        fun autoFill(): List<EditText> {
+            run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            return run.all(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>()
+        }
+        for ((screen, saved) in listOf("Handoff contacts" to 1, "Auto-share" to 2)) {
+            handoff(screen).waitUntil(30) { row("Okafor") != null }.also { row("Okafor")!!.performClick() }.waitUntil { chosen("Okafor") }
+            shadowOf(run.screen).clickMenuItem(R.id.save)
+            run.waitUntil(30) { server.calls.count { "SaveSettings -> 200" in it } == saved }.screen.onBackPressed()
+        }
+        handoff("Auto-fill")
+        autoFill().zip(listOf("Cardiology", "Riverside General")).forEach { (field, text) -> field.setText(text) }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        run.waitUntil(30) { server.calls.count { "SaveSettings -> 200" in it } == 3 && !ShadowDialog.getLatestDialog().isShowing }
+
+        run.view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
+        run.waitUntil { run.shows("Log out") }.tapText("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button)
+        run.waitFor(LoginActivity::class.java, 30).logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        handoff("Auto-share").waitUntil(30) { chosen("Okafor") }
+        handoff("Auto-fill")
+        run.waitUntil(30) { autoFill().map { it.text.toString() } == listOf("Cardiology", "Riverside General") }
     }
 }
