@@ -208,9 +208,10 @@ class VoipFromStartTest {
         val run = voipEnabled("henry", "henry-pass-1")
         run.tap(run.voipSettings().rowThree)
         run.waitUntil { run.shows("617-555-0140") && run.fragment<VoIPAutoProvisionFragment>() != null }
-        run.tap(run.fragment<VoIPNumberSettingsFragment>()!!.requireView().findViewById<View>(R.id.image_view))
+        // the delete button acts once the screen's view model holds the number, which loads after the screen shows
+        val delete = run.fragment<VoIPNumberSettingsFragment>()!!.requireView().findViewById<View>(R.id.image_view)
+        run.waitUntil { server.calls.any { "DELETE /Rev2_0/Voice/Number " in it } || run.tap(delete).let { Thread.sleep(3000); false } }
         run.waitUntil { run.shows("No Number Assigned") }
-        assertTrue(server.calls.any { "DELETE /Rev2_0/Voice/Number " in it })
         run.tap(DataBindingUtil.getBinding<SettingsFragmentVoipNumberAutoprovisionBinding>(run.fragment<VoIPAutoProvisionFragment>()!!.requireView())!!.actionButton)
         // the organization's first free number
         run.waitUntil { run.shows("617-555-0140") }
