@@ -1,5 +1,7 @@
 package com.dravevel.dravevel.feature.voip
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -29,11 +31,13 @@ import com.dravevel.dravevel.databinding.VoipFragmentConfigurefavoriteBinding
 import com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteCallFragment
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.VOIPAccountSettingsFragment
 import com.dravevel.dravevel.feature.voip.ui.StrettoCredentialsActivity
+import com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity
 import com.dravevel.dravevel.feature.voip.ui.call.CallActivity
 import com.dravevel.dravevel.feature.voip.ui.call.CallToggleControl
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +50,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.welrivel.service.ABTOSipService
 
@@ -298,5 +303,40 @@ class VoipFromStartTest {
         run.tapDialog(android.R.id.button2)
         run.voipSettings()
         run.waitUntil { run.shows("No Number Assigned") }
+    }
+
+    /** Chooses the item [id] of the shown screen's toolbar menu, as a tap on it does; false when the item is disabled. */
+    private fun UserRun.menuItem(id: Int): Boolean {
+        val menu = all().filterIsInstance<Toolbar>().first { it.menu.findItem(id) != null }.menu
+        return menu.performIdentifierAction(id, 0).also { waitUntil { true } }
+    }
+
+    private fun UserRun.menuEnabled(id: Int) = all().filterIsInstance<Toolbar>().any { it.menu.findItem(id)?.isEnabled == true }
+
+    @Test
+    fun `the SIP service's status notification opens the calling accounts, whose menu records a VoIP log and sends it to the server`() {
+        val run = signedInToSip("henry", "henry-pass-1")
+        run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        run.tapDialog()
+        // the SIP service could not start (no licence here, and no provisioning engine), which its notification
+        // tells; a tap on it opens the calling accounts, which tell it too (whichever of the two failures came last)
+        val notifications = shadowOf(run.screen.getSystemService(NotificationManager::class.java))
+        val failed = { n: Notification -> n.extras.getCharSequence(Notification.EXTRA_TEXT) in listOf("Start-up failed", "Authentication failed") }
+        run.waitUntil { notifications.allNotifications.any(failed) }
+        run.open(shadowOf(notifications.allNotifications.first(failed).contentIntent).savedIntent).waitFor(VoipAccountsActivity::class.java)
+        run.waitUntil { run.shows("Signing in to the calling service failed") || run.shows("No calling accounts") }
+
+        // no log is recorded yet, so there is none to send
+        run.waitUntil { run.menuEnabled(R.id.action_start_logging) }
+        assertFalse(run.menuItem(R.id.action_send_log))
+        assertTrue(run.menuItem(R.id.action_start_logging))
+        // while it records, it cannot be started again, and the log can be sent
+        run.waitUntil { run.menuEnabled(R.id.action_send_log) }
+        assertFalse(run.menuItem(R.id.action_start_logging))
+        assertTrue(run.menuItem(R.id.action_send_log))
+        run.waitUntil { ShadowToast.getTextOfLatestToast() == "Call log sent" }
+        assertTrue(server.calls.any { "POST /Rev2_0/Log " in it && "-> 200" in it })
+        // the log sent is deleted from the device: there is none to send until another is recorded
+        run.waitUntil { !run.menuEnabled(R.id.action_send_log) && run.menuEnabled(R.id.action_start_logging) }
     }
 }
