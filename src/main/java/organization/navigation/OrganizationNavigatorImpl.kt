@@ -39,11 +39,13 @@ class OrganizationNavigatorImpl @Inject constructor(
         nodeId: String,
     ) {
         // Only this screen passes addToBackStack = false; the others use the showFragment default.
+        // A child node's own list opens over it, on a screen of the same class.
         navigator.showFragment(
             tag = "organization.childnode",
             fragmentClass = OrganizationChildNodeFragment::class.java,
             args = OrganizationChildNodeFragment.createArguments(parentNodeId, nodeId),
             addToBackStack = false,
+            preventDuplicates = false,
         )
     }
 

@@ -4,22 +4,32 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AdapterView
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.dravevel.app.utils.ui.views.SearchView
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.databinding.SettingsFragmentGatekeeperMonitorableUserSearchBinding
 import com.dravevel.dravevel.feature.contacts.ui.GroupEditActivity
 import com.dravevel.dravevel.feature.login.ui.LoginActivity
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
+import com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchResultVMO
+import com.dravevel.dravevel.feature.messaging.ui.createthread.SwitchSearchItem
+import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
+import com.dravevel.dravevel.feature.settings.ui.gatekeeper.addmonitorableuser.MonitorableUserSearchFragment
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -45,13 +55,16 @@ class ContactsFromStartTest {
     /** Logs in, opens the drawer and taps its Contacts item; waits for the synced directory. */
     private fun contacts(): UserRun = openContacts(UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30))
 
-    private fun openContacts(run: UserRun, shown: String = "Okafor"): UserRun {
+    private fun openContacts(run: UserRun, shown: String = "Okafor"): UserRun = drawerItem(run, "Contacts").waitUntil(60) { run.shows(shown) }
+
+    /** Opens the drawer and taps its item [label]. */
+    private fun drawerItem(run: UserRun, label: String): UserRun {
         val drawer = run.view<DrawerLayout>(R.id.dravevel_main_layout)
         drawer.openDrawer(GravityCompat.START, false)
-        run.waitUntil { run.shows("Contacts") }.tapText("Contacts")
+        run.waitUntil { run.shows(label) }.tapText(label)
         // the drawer shuts as the item is tapped (its slide ends where this puts it)
         drawer.closeDrawer(GravityCompat.START, false)
-        return run.waitUntil(60) { run.shows(shown) }
+        return run
     }
 
     private fun UserRun.all(root: View = screen.window.decorView): List<View> =
@@ -155,6 +168,56 @@ class ContactsFromStartTest {
         run.waitUntil(30) { run.shows("Lindqvist") }.tapShown("Lindqvist")
         run.waitUntil(30) { run.shows("DO") }
     }
+
+    @Test
+    fun `the organization's tree opens from the add-contact screen's Browse, and a list opens its child nodes`() {
+        val run = contacts().menu(R.id.add_contact, R.id.browse).tap(R.id.browse)
+        run.waitUntil(30) { run.shows("Medicine") && run.shows("Nursing") && run.shows("On-call rota") }
+        run.tapShown("Medicine").waitUntil(30) { run.shows("Heart unit") && !run.shows("Nursing") }
+        run.tapShown("Heart unit").waitUntil(30) { run.shows("Frank Lindqvist") && run.shows("Nora Ashby") && run.shows("Nurses' station") }
+    }
+
+    @Test
+    fun `a person who activated their account after the organization's page was built is offered as a new message's recipient`() {
+        val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        // the page shows Nora as not activated, with the activations since it was built pending: the app asks for them
+        run.waitUntil(60) { server.calls.any { "GetActivatedUsers -> 200" in it } }
+        run.tap((run.screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<ThreadListFragment>().single().fab!!)
+        val search = run.all().filterIsInstance<AutoCompleteTextView>().single()
+        fun found(term: String, expected: (List<String>) -> Boolean) = run.waitUntil(30) {
+            search.setText(term)
+            val items = (0 until search.adapter.count).map { search.adapter.getItem(it) }
+            items.any { it is SwitchSearchItem && it.searchText == term } && expected(items.filterIsInstance<RecipientSearchResultVMO>().map { it.name })
+        }
+        // the organization's directory on the device offers its activated people, and not Frank, who has not activated his account
+        found("Ashby") { names -> names.any { "Ashby" in it } }
+        found("Lindqvist") { names -> names.none { "Lindqvist" in it } }
+    }
+
+    @Test
+    fun `an organization linked with the user's, chosen for the gatekeeper's user search, is the one searched`() {
+        val run = drawerItem(UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30), "Settings")
+        run.waitUntil { run.shows("Gatekeeper") }.tapText("Gatekeeper").waitUntil(30) { run.shows("Bob") }
+        run.tap(run.all().first { it is ImageView && it.isShown && it.contentDescription == "Add" })
+        val userSearch = {
+            val fragment = (run.screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MonitorableUserSearchFragment>().single()
+            DataBindingUtil.getBinding<SettingsFragmentGatekeeperMonitorableUserSearchBinding>(fragment.requireView())!!
+        }
+        fun choose(organization: String) {
+            run.waitUntil(30) { run.fragmentShown<MonitorableUserSearchFragment>() && userSearch().titleText.isShown }.tap(userSearch().titleText)
+            run.waitUntil(30) { run.shows("Lakeside Community Clinic") && run.shows("Hillcrest Rehabilitation Centre") && run.shows("Riverside General Hospital") }
+            run.tapText(organization).waitUntil(30) { run.fragmentShown<MonitorableUserSearchFragment>() && userSearch().titleText.text.toString() == organization }
+        }
+        choose("Lakeside Community Clinic")
+        userSearch().searchInput.setText("Okafor")
+        run.waitUntil(30) { server.calls.any { "Organization/5002/MonitorableUsers" in it } && run.shows("No results") }
+        choose("Riverside General Hospital")
+        userSearch().searchInput.setText("Okafor")
+        run.waitUntil(30) { run.shows("Okafor") && !run.shows("No results") }
+    }
+
+    private inline fun <reified F : Fragment> UserRun.fragmentShown(): Boolean =
+        (screen as FragmentActivity).supportFragmentManager.fragments.any { it is F && it.isVisible }
 
     @Test
     fun `the handoff settings show who shares with the user and the handoff contacts`() {

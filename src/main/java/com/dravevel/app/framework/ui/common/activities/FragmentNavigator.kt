@@ -18,10 +18,11 @@ interface FragmentNavigator {
 
     /**
      * Shows a screen under its tag (the navigators' form): replaceFragment with the tag as its name;
-     * replace = false adds it over the current screen.
+     * replace = false adds it over the current screen; preventDuplicates = false shows it over a
+     * screen of its own class.
      */
-    fun showFragment(tag: String, fragmentClass: Class<out Fragment>, args: Bundle? = null, addToBackStack: Boolean = true, animation: FragmentAnimation? = null, replace: Boolean = true) =
-        replaceFragment(tag, fragmentClass, args, tag, addToBackStack, animation = animation, replace = replace)
+    fun showFragment(tag: String, fragmentClass: Class<out Fragment>, args: Bundle? = null, addToBackStack: Boolean = true, animation: FragmentAnimation? = null, replace: Boolean = true, preventDuplicates: Boolean = true) =
+        replaceFragment(tag, fragmentClass, args, tag, addToBackStack, preventDuplicates, animation, replace)
 
     fun setFragmentContainerVisible(visible: Boolean)
 
