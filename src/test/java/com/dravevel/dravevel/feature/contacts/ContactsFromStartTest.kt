@@ -159,12 +159,14 @@ class ContactsFromStartTest {
     }
 
     @Test
-    fun `a person found in the organization opens with their details`() {
+    fun `a person found in the organization opens with their details, and a search with no match shows no results`() {
         val run = contacts().menu(R.id.add_contact, R.id.browse).tap(R.id.browse)
         run.waitUntil { run.shows("Providers") }
         val search = run.all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(R.id.action_search) }.also { it.expandActionView() }.actionView as SearchView
+        search.setQuery("Zz", true)
+        run.waitUntil(30) { run.shows("No results") }
         search.setQuery("Heart", true)
-        run.waitUntil(30) { run.shows("Heart unit") }.tapShown("Heart unit")
+        run.waitUntil(30) { run.shows("Heart unit") && !run.shows("No results") }.tapShown("Heart unit")
         run.waitUntil(30) { run.shows("Lindqvist") }.tapShown("Lindqvist")
         run.waitUntil(30) { run.shows("DO") }
     }
