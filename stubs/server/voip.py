@@ -84,7 +84,9 @@ def provision_manual(req):
     other = holder(number)
     if other not in (None, str(server.state.caller["id"])):
         if req.query.get("conflictOverride") != "true":
-            return Reply(409, "This number is assigned to another device.", "text/plain; charset=utf-8")
+            # errorCode 2: the number is in a call now (its holder's call token is not cleared yet); 1: held by another device
+            in_call = any(t.get("sender") == number for t in voip().get("callTokens", {}).values())
+            return json_reply({"errorCode": 2 if in_call else 1, "message": "This number is assigned to another device."}, 409)
         voip()["users"][other].pop("number", None)
     account()["number"] = number
     return json_reply({"provisionedNumber": number})

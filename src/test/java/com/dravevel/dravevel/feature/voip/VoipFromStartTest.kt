@@ -22,6 +22,11 @@ import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberAutoprovisionBinding
 import com.dravevel.dravevel.databinding.SettingsTableBinding
+import com.dravevel.dravevel.databinding.VoipFragmentDialerVoicemailtabBinding
+import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailContract
+import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabFragment
+import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberManualprovisionBinding
+import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPManualProvisionFragment
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPAutoProvisionFragment
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPNumberSettingsFragment
 import com.dravevel.dravevel.databinding.VoipFragmentDialerBinding
@@ -298,5 +303,67 @@ class VoipFromStartTest {
         run.tapDialog(android.R.id.button2)
         run.voipSettings()
         run.waitUntil { run.shows("No Number Assigned") }
+    }
+
+    /** The organization's numbers as the manual tab's list shows them: each row's number and availability. */
+    private fun UserRun.organizationNumbers(): List<String> {
+        val list = DataBindingUtil.getBinding<SettingsFragmentVoipNumberManualprovisionBinding>(fragment<VoIPManualProvisionFragment>()!!.requireView())!!.accountsRecyclerView
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .map { "${it.findViewById<TextView>(R.id.organization_number_label).text} ${it.findViewById<TextView>(R.id.number_availability_label).text}" }
+    }
+
+    /** The VoIP settings' number row, then the number settings' Manual tab, which lists the organization's numbers. */
+    private fun UserRun.manualNumbers(): UserRun {
+        tap(voipSettings().rowThree)
+        waitUntil { fragment<VoIPManualProvisionFragment>() != null }
+        tapText("Manual")
+        return waitUntil { organizationNumbers().size == 3 }
+    }
+
+    @Test
+    fun `the organization's numbers show on the number settings' manual tab, and a free one chosen there becomes the device's number`() {
+        val run = voipEnabled("henry", "henry-pass-1").manualNumbers()
+        assertEquals(listOf("617-555-0140 My Number", "617-555-0141 Not Available", "617-555-0142 Available"), run.organizationNumbers())
+        run.tapText("617-555-0142")
+        assertTrue(run.shows("Assign 617-555-0142?"))
+        run.tapDialog()
+        run.waitUntil { run.organizationNumbers() == listOf("617-555-0140 Available", "617-555-0141 Not Available", "617-555-0142 My Number") }
+        assertTrue(run.shows("617-555-0142"))
+        assertTrue(server.calls.any { "POST /Rev2_0/Voice/Number/provision/manual?conflictOverride=false -> 200" in it })
+        assertEquals("6175550142", run.screen.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE).getString("voip_number", ""))
+    }
+
+    @Test
+    fun `a number that another device holds is refused at first, and reassigned to this device once the user confirms`() {
+        val run = voipEnabled("henry", "henry-pass-1").manualNumbers()
+        run.tapText("617-555-0141")
+        assertTrue(run.shows("Reassign 617-555-0141?"))
+        run.tapDialog()
+        // the server refuses it (409: held by another device); the screen asks again before taking it over
+        run.waitUntil { run.shows("Are you sure?") }
+        assertTrue(server.calls.any { "POST /Rev2_0/Voice/Number/provision/manual?conflictOverride=false -> 409" in it })
+        assertTrue(run.organizationNumbers().contains("617-555-0140 My Number"))
+        run.tapDialog()
+        run.waitUntil { run.organizationNumbers() == listOf("617-555-0140 Available", "617-555-0141 My Number", "617-555-0142 Available") }
+        assertTrue(server.calls.any { "POST /Rev2_0/Voice/Number/provision/manual?conflictOverride=true -> 200" in it })
+    }
+
+    @Test
+    fun `the dialer's voicemail tab, with no voicemail number provisioned for the device's account, offers no voicemail call`() {
+        val run = device().start().logIn("henry", "henry-pass-1").waitFor(MainActivity::class.java, 30)
+        val settings = run.screen.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
+        run.waitUntil { settings.getString("voip_number", "") != "" }
+        run.drawerItem("VoIP")
+        run.dialer()
+        // the tab stands beside Favourites and Recents while VoIP is not approved on the device
+        run.tapText("Voicemail")
+        val tab = { (run.fragment<DialerFragment>()!!.childFragmentManager.fragments.firstOrNull { it is VoicemailTabFragment && it.view != null }) }
+        run.waitUntil { tab() != null }
+        val voicemail = DataBindingUtil.getBinding<VoipFragmentDialerVoicemailtabBinding>(tab()!!.requireView())!!
+        // the number is read from the SIP account's provisioning; none is provisioned here, so the tab loads to no number and no call button
+        run.waitUntil { voicemail.viewModel!!.state.value is VoicemailContract.VoicemailState.Dialing }
+        assertEquals(null, voicemail.viewModel!!.state.value!!.sourceStates)
+        assertEquals(View.GONE, voicemail.button.visibility)
+        assertEquals(View.INVISIBLE, voicemail.description.visibility)
     }
 }
