@@ -324,6 +324,8 @@ class VoipFromStartTest {
     fun `the organization's numbers show on the number settings' manual tab, and a free one chosen there becomes the device's number`() {
         val run = voipEnabled("henry", "henry-pass-1").manualNumbers()
         assertEquals(listOf("617-555-0140 My Number", "617-555-0141 Not Available", "617-555-0142 Available"), run.organizationNumbers())
+        // the search field narrows the list to the numbers that hold what is typed
+        run.type(R.id.add_account_edit_text, "0142").waitUntil { run.organizationNumbers() == listOf("617-555-0142 Available") }
         run.tapText("617-555-0142")
         assertTrue(run.shows("Assign 617-555-0142?"))
         run.tapDialog()
