@@ -16,6 +16,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
+import com.dravevel.app.feature.messaging.work.MessageEventsLoadQueueProcessorWorker
 import com.dravevel.app.utils.ui.dialogs.PopupMenuDialog
 import com.dravevel.app.utils.ui.views.SearchView
 import com.dravevel.app.routing.InternalRouterActivity
@@ -62,8 +64,15 @@ class MessagingFromStartTest {
 
     private fun threadList(): UserRun {
         val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
-        return run.waitUntil(60) { run.shows("His potassium came back at 6.1") }
+        return run.waitUntil(60) { run.shows("His potassium came back at 6.1") }.synced()
     }
+
+    /**
+     * Waits for the device to end the message sync that the login queued: the list shows after its first load of the
+     * threads, and a later load, fetched before a change the user makes, would store the threads again as they were.
+     */
+    private fun UserRun.synced(): UserRun =
+        waitUntil { WorkManager.getInstance(screen).getWorkInfosByTag(MessageEventsLoadQueueProcessorWorker::class.java.name).get().all { it.state.isFinished } }
 
     private fun UserRun.all(root: View = screen.window.decorView): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
