@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.view.ContextMenu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -214,13 +215,17 @@ class MessagingFromStartTest {
     /** Lets the app act for a moment, as a user's pause does. */
     private fun UserRun.settle(millis: Long = 300) = System.currentTimeMillis().let { start -> waitUntil { System.currentTimeMillis() > start + millis } }
 
-    /** Long-presses the message that shows [text] and picks [action] from its menu. */
+    /** Long-presses the message that shows [text] and picks [action] from its menu, once the menu offers it (the thread's options follow its settings, which load after its messages show). */
     private fun UserRun.messageMenu(text: String, action: String) {
-        val row = all().first { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && Start.texts(it).any { shown -> text in shown } }
-        val menu = Class.forName("com.android.internal.view.menu.ContextMenuBuilder").getConstructor(Context::class.java).newInstance(screen) as ContextMenu
-        row.createContextMenu(menu)
-        val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == action }
-        item.javaClass.getMethod("invoke").invoke(item)
+        var item: MenuItem? = null
+        waitUntil {
+            val row = all().firstOrNull { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && Start.texts(it).any { shown -> text in shown } }
+            val menu = Class.forName("com.android.internal.view.menu.ContextMenuBuilder").getConstructor(Context::class.java).newInstance(screen) as ContextMenu
+            row?.createContextMenu(menu)
+            item = (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == action }
+            item != null
+        }
+        item!!.javaClass.getMethod("invoke").invoke(item)
         settle()
     }
 
