@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.view.ContextMenu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -16,6 +17,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
+import com.dravevel.app.feature.messaging.work.MessageEventsLoadQueueProcessorWorker
 import com.dravevel.app.utils.ui.dialogs.PopupMenuDialog
 import com.dravevel.app.utils.ui.views.SearchView
 import com.dravevel.app.routing.InternalRouterActivity
@@ -62,8 +65,15 @@ class MessagingFromStartTest {
 
     private fun threadList(): UserRun {
         val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
-        return run.waitUntil(60) { run.shows("His potassium came back at 6.1") }
+        return run.waitUntil(60) { run.shows("His potassium came back at 6.1") }.synced()
     }
+
+    /**
+     * Waits for the device to end the message sync that the login queued: the list shows after its first load of the
+     * threads, and a later load, fetched before a change the user makes, would store the threads again as they were.
+     */
+    private fun UserRun.synced(): UserRun =
+        waitUntil { WorkManager.getInstance(screen).getWorkInfosByTag(MessageEventsLoadQueueProcessorWorker::class.java.name).get().all { it.state.isFinished } }
 
     private fun UserRun.all(root: View = screen.window.decorView): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
@@ -205,13 +215,17 @@ class MessagingFromStartTest {
     /** Lets the app act for a moment, as a user's pause does. */
     private fun UserRun.settle(millis: Long = 300) = System.currentTimeMillis().let { start -> waitUntil { System.currentTimeMillis() > start + millis } }
 
-    /** Long-presses the message that shows [text] and picks [action] from its menu. */
+    /** Long-presses the message that shows [text] and picks [action] from its menu, once the menu offers it (the thread's options follow its settings, which load after its messages show). */
     private fun UserRun.messageMenu(text: String, action: String) {
-        val row = all().first { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && Start.texts(it).any { shown -> text in shown } }
-        val menu = Class.forName("com.android.internal.view.menu.ContextMenuBuilder").getConstructor(Context::class.java).newInstance(screen) as ContextMenu
-        row.createContextMenu(menu)
-        val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == action }
-        item.javaClass.getMethod("invoke").invoke(item)
+        var item: MenuItem? = null
+        waitUntil {
+            val row = all().firstOrNull { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && Start.texts(it).any { shown -> text in shown } }
+            val menu = Class.forName("com.android.internal.view.menu.ContextMenuBuilder").getConstructor(Context::class.java).newInstance(screen) as ContextMenu
+            row?.createContextMenu(menu)
+            item = (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == action }
+            item != null
+        }
+        item!!.javaClass.getMethod("invoke").invoke(item)
         settle()
     }
 
