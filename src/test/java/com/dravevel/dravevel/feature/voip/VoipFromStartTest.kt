@@ -23,6 +23,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberAutoprovisionBinding
+import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberBinding
 import com.dravevel.dravevel.databinding.SettingsTableBinding
 import com.dravevel.dravevel.databinding.VoipFragmentDialerVoicemailtabBinding
 import com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailContract
@@ -218,9 +219,13 @@ class VoipFromStartTest {
         val run = voipEnabled("henry", "henry-pass-1")
         run.tap(run.voipSettings().rowThree)
         run.waitUntil { run.shows("617-555-0140") && run.fragment<VoIPAutoProvisionFragment>() != null }
-        // the delete button acts once the screen's view model holds the number, which loads after the screen shows
-        val delete = run.fragment<VoIPNumberSettingsFragment>()!!.requireView().findViewById<View>(R.id.image_view)
-        run.waitUntil { server.calls.any { "DELETE /Rev2_0/Voice/Number " in it } || run.tap(delete).let { Thread.sleep(3000); false } }
+        // the user taps delete once the screen has loaded: its number, then the organization's numbers with it marked
+        // (a load of the number answered after the delete would show it again)
+        val screen = run.fragment<VoIPNumberSettingsFragment>()!!.requireView()
+        val numbers = DataBindingUtil.getBinding<SettingsFragmentVoipNumberBinding>(screen)!!.viewModel!!.getOrganizationNumbers()
+        run.waitUntil { numbers.value.orEmpty().any { it.available == "My Number" } }
+        run.tap(screen.findViewById<View>(R.id.image_view))
+        run.waitUntil { server.calls.any { "DELETE /Rev2_0/Voice/Number " in it } }
         run.waitUntil { run.shows("No Number Assigned") }
         run.tap(DataBindingUtil.getBinding<SettingsFragmentVoipNumberAutoprovisionBinding>(run.fragment<VoIPAutoProvisionFragment>()!!.requireView())!!.actionButton)
         // the organization's first free number
