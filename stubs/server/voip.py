@@ -135,15 +135,33 @@ def clear_call_token(req):
     return empty_reply(200)
 
 
-def call_action(req):
-    token = body(req, "callToken", "SourceCallToken", "mCallToken", "mSourceCallToken")
-    if token not in voip().get("callTokens", {}):
-        return error_reply(400, "No such call.")
-    return empty_reply(200)
+def call_action(name):
+    """The call of a call token is transferred to a target number that it is not already with, merged with the mergee
+    token's call (whose token then ends) or declined (its token ends)."""
+    def act(req):
+        calls = voip().setdefault("callTokens", {})
+        token = body(req, "callToken", "SourceCallToken", "mCallToken", "mSourceCallToken")
+        if token not in calls:
+            return error_reply(400, "No such call.")
+        if name == "transfer":
+            target = body(req, "transferTargetNumber", "mTransferTargetNumber")
+            parties = [calls[token].get("sender")] + [r.get("receiver") or r.get("mSenderNumber") for r in calls[token].get("recipients") or []]
+            if not target or target in parties:
+                return error_reply(400, "The call is already with that number.")
+            calls[token]["recipients"] = [{"receiver": target}]
+        elif name == "merge":
+            mergee = calls.pop(body(req, "MergeeCallToken", "mMergeeCallToken"), None)
+            if mergee is None:
+                return error_reply(400, "No such call to merge.")
+            calls[token]["recipients"] = (calls[token].get("recipients") or []) + (mergee.get("recipients") or [])
+        else:
+            calls.pop(token)
+        return empty_reply(200)
+    return act
 
 
 for _name in ("transfer", "merge", "decline"):
-    rest("POST", "Voice/Call/" + _name)(signed_in(call_action))
+    rest("POST", "Voice/Call/" + _name)(signed_in(call_action(_name)))
 
 
 @rest("GET", "Voice/DialerFavorite")

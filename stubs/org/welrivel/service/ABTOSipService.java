@@ -2,8 +2,11 @@ package org.welrivel.service;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Message;
 import android.os.Messenger;
+import android.os.RemoteException;
 import android.view.Surface;
 
 import org.welrivel.api.ISipService;
@@ -13,8 +16,10 @@ import org.welrivel.api.SipCallSession;
  * Stand-in for the SDK's SIP service, which runs the native SIP engine (a device-side library
  * that is not on this machine and is not rebuilt here). It answers the SipClient in-process: it
  * is created and running once started, gives each call that it is asked to place the next call id
- * (from 0) without connecting it, reports no sessions, and keeps the messenger that the client
- * hands it. Video surfaces are taken and dropped.
+ * (from 0), whose far end answers it at once (the call-connected event, sent to the messenger that
+ * the client hands it), and reports no sessions. A call from a far end arrives when the device's
+ * network brings one ({@link #ring}: the incoming-call event), and its far end may hang up before it is
+ * answered ({@link #hangUp}). Video surfaces are taken and dropped.
  */
 public class ABTOSipService extends Service {
 
@@ -36,7 +41,11 @@ public class ABTOSipService extends Service {
             }
         }
         @Override public SipCallSession[] getCallSessions() { return new SipCallSession[0]; }
-        @Override public int addProfile(String callee, long accountId) { return nextCallId++; }
+        @Override public int addProfile(String callee, long accountId) {
+            int callId = nextCallId++;
+            send(1, callId, callee, accountId, 200);
+            return callId;
+        }
         @Override public void getCallCountFor(int callId, int status) { }
         @Override public void getCallState(int callId) { }
         @Override public void setEchoCancel(int callId, boolean reinvite) { }
@@ -46,6 +55,38 @@ public class ABTOSipService extends Service {
         @Override public void setAutoRecord(boolean mute) { }
         @Override public void setSpeakerEnabled(boolean on) { }
     };
+
+    /**
+     * A far end (from) calls the account accountId of this device; returns the id of the call, or -1
+     * while no client is connected to take it.
+     */
+    public int ring(String from, long accountId) {
+        if (messenger == null) return -1;
+        int callId = nextCallId++;
+        send(0, callId, from, accountId, 180);
+        return callId;
+    }
+
+    /** The far end of call callId (from) hangs up before the call is answered (SIP 487, request terminated). */
+    public void hangUp(int callId, String from) {
+        send(2, callId, from, 0, 487);
+    }
+
+    /** Sends the client the event what (0: incoming call, 1: call connected, 2: call disconnected) of a call. */
+    private void send(int what, int callId, String remoteContact, long accountId, int code) {
+        Message message = Message.obtain(null, what);
+        Bundle data = new Bundle();
+        data.putInt("call_id", callId);
+        data.putString("remote_contact", remoteContact);
+        data.putLong("acc_id", accountId);
+        data.putInt("code", code);
+        message.setData(data);
+        try {
+            if (messenger != null) messenger.send(message);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Override
     public void onCreate() {

@@ -1,5 +1,14 @@
 package com.dravevel.dravevel.feature.voip
 
+import android.app.Activity
+import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.URLSpan
+import android.view.MotionEvent
+import androidx.fragment.app.FragmentActivity
+import com.dravevel.dravevel.Start
+import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity
+import org.robolectric.shadows.ShadowToast
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -66,12 +75,15 @@ import org.welrivel.service.ABTOSipService
 class VoipFromStartTest {
     @get:Rule val server = ServerReplacement()
 
+    /** The SIP SDK's service, whose network brings the calls of far ends. */
+    private lateinit var sip: ABTOSipService
+
     private fun device(): UserRun {
         ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("x86_64"))
         val run = UserRun()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ABTOSipService::class.java),
-            Robolectric.buildService(ABTOSipService::class.java).create().get().onBind(Intent()))
+        sip = Robolectric.buildService(ABTOSipService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ABTOSipService::class.java), sip.onBind(Intent()))
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         return run
     }
@@ -140,7 +152,7 @@ class VoipFromStartTest {
         listOf(dialer.key5, dialer.key5, dialer.key5, dialer.key0, dialer.key1, dialer.key0, dialer.key4).forEach { run.tap(it) }
         assertEquals("5550104", dialer.numberInput.text.toString())
         run.tap(dialer.dialButton).waitFor(CallActivity::class.java)
-        assertEquals(listOf("Unknown contact", "5550104", "Dialing"), run.texts().take(3))
+        assertEquals(listOf("Unknown contact", "5550104"), run.texts().take(2))
         assertTrue(server.calls.any { "POST /Rev2_0/5001/Voice/CallToken " in it })
         // the device's SIP account, once registered, is registered on the server too
         assertTrue(server.calls.any { "POST /Rev2_0/Voice/DeviceAccount/Register " in it })
@@ -298,5 +310,88 @@ class VoipFromStartTest {
         run.tapDialog(android.R.id.button2)
         run.voipSettings()
         run.waitUntil { run.shows("No Number Assigned") }
+    }
+
+    /** The dialer's number, then its dial button, which opens the call screen; waits for the far end to answer. */
+    private fun UserRun.call(number: String): UserRun {
+        val dialer = dialer()
+        assertEquals(number, dialer.numberInput.text.toString())
+        tap(dialer.dialButton).waitFor(CallActivity::class.java)
+        assertEquals(listOf("Unknown contact", number), texts().take(2))
+        return waitUntil { view<View>(R.id.answer_button).isEnabled }
+    }
+
+    @Test
+    fun `a contact's office number, tapped on their details, opens the dialer with it, which calls it`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.drawerItem("Contacts")
+        run.waitUntil { run.shows("Okafor") }.tapText(run.texts().first { "Okafor" in it })
+        run.waitUntil { run.shows("555-123-9002") }.tapText(run.texts().first { "555-123-9002" in it })
+        run.call("5551239002")
+    }
+
+    @Test
+    fun `a number in a thread's message, tapped, opens the dialer with it, which calls it`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.drawerItem("Inbox")
+        run.waitUntil { run.shows("Call me on 617-555-0123 about bed 2") }
+        run.tap(run.all().first { it.id == R.id.row_container && it.isShown && Start.texts(it).any { "Call me on" in it } })
+        run.waitUntil { run.all().any { it.id == R.id.message_thread_bubble_text_textview && it.isShown } }
+        val message = run.all().first { it.id == R.id.message_thread_bubble_text_textview && it.isShown } as TextView
+        // the user's finger on the number's link
+        val text = message.text as Spanned
+        val link = text.getSpans(0, text.length, URLSpan::class.java).first { it.url.startsWith("tel:") }
+        val offset = (text.getSpanStart(link) + text.getSpanEnd(link)) / 2
+        val line = message.layout.getLineForOffset(offset)
+        val x = message.layout.getPrimaryHorizontal(offset) + message.totalPaddingLeft
+        val y = (message.layout.getLineTop(line) + message.layout.getLineBottom(line)) / 2f + message.totalPaddingTop
+        val now = SystemClock.uptimeMillis()
+        message.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        message.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        run.call("6175550123")
+    }
+
+    /** Opens the dialer of the call screen's [button] (Transfer, Add call), and dials [number] there; the call screen takes it. */
+    private fun UserRun.dialFromCall(button: Int, number: String): UserRun {
+        val call = screen
+        tap(button).waitFor(DialerContainerActivity::class.java)
+        val fragment = { (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .firstOrNull { it is DialerFragment && it.view != null } }
+        waitUntil { fragment() != null && shows("WXYZ") }
+        val dialer = DataBindingUtil.getBinding<VoipFragmentDialerBinding>(fragment()!!.requireView())!!
+        dialer.numberInput.setText(number)
+        tap(dialer.dialButton)
+        val result = shadowOf(screen).resultIntent
+        back()
+        assertTrue(screen === call)
+        shadowOf(call).receiveResult(shadowOf(call).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+        return waitUntil { true }
+    }
+
+    @Test
+    fun `a connected call is transferred to a number dialled from its Transfer button, and one to the number it is with is refused and stays connected`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.drawerItem("VoIP")
+        run.dialer().numberInput.setText("5550104")
+        run.call("5550104")
+        run.dialFromCall(R.id.answer_button, "5550104")
+        run.waitUntil { ShadowToast.showedToast("Transfer Failed") && run.view<View>(R.id.answer_button).isEnabled }
+        assertTrue(server.calls.any { "POST /Rev2_0/Voice/Call/transfer -> 400" in it })
+        run.dialFromCall(R.id.answer_button, "5550188")
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Voice/Call/transfer -> 200" in it } && run.shows("Transferring") }
+    }
+
+    @Test
+    fun `a second call added from the call screen is merged with the first into one call`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.drawerItem("VoIP")
+        run.dialer().numberInput.setText("5550104")
+        run.call("5550104")
+        run.dialFromCall(R.id.call_button_control, "5550177")
+        run.waitUntil { run.view<View>(R.id.keypad_button).isShown && server.calls.count { "Voice/CallToken -> 200" in it } == 2 }
+        run.tap(R.id.keypad_button)
+        run.waitUntil { server.calls.any { "POST /Rev2_0/Voice/Call/merge -> 200" in it } }
+        run.tap(R.id.end_call_button)
+        run.waitUntil { server.calls.count { "Voice/CallToken/delete" in it } == 2 }
     }
 }

@@ -26,6 +26,7 @@ import com.dravevel.dravevel.domain.feature.voip.interactors.RejectCallUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.ReportCallUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.TransferCallUseCase
 import com.dravevel.dravevel.feature.passcode.PasscodeStore
+import com.dravevel.dravevel.feature.voip.SipAddressUtils
 import com.dravevel.dravevel.feature.voip.provisioning.ProvisioningData
 import com.dravevel.dravevel.feature.voip.provisioning.ProvisioningManager
 import com.google.firebase.messaging.RemoteMessage
@@ -49,8 +50,8 @@ import voip.model.QosSettings
 
 /**
  * The call manager over the ABTO SIP SDK: calls are placed, ended, held and sent tones through
- * [SipClient], and their call tokens are created, declined, transferred and cleared through the
- * calling API's use cases. Accounts come from [SipRegistrationManager], tones and audio routing
+ * [SipClient], and their call tokens are created, declined, transferred, merged and cleared through
+ * the calling API's use cases. Accounts come from [SipRegistrationManager], tones and audio routing
  * from [AndroidAudioController].
  */
 class ABTOCallManager(
@@ -77,7 +78,7 @@ class ABTOCallManager(
     private val createCallTokenUseCase: CreateCallGroupUseCase,
     private val declineCallUseCase: RejectCallUseCase,
     private val transferCallUseCase: TransferCallUseCase,
-    mergeCallsUseCase: MergeCallsUseCase,
+    private val mergeCallsUseCase: MergeCallsUseCase,
     private val clearCallTokenUseCase: ReportCallUseCase,
     private val appSettings: AppSettings,
     screenStateProvider: ScreenStateProvider,
@@ -121,8 +122,10 @@ class ABTOCallManager(
         voipNumber = number
     }
 
+    /** Shows the manager's status in its notification, and the calls' state on the call screen, again. */
     fun refreshNotification() {
         notificationHelper.get().updateStatusNotification(notificationStatus, restrictedMode)
+        sendCallStatusChanged()
     }
 
     /**
@@ -172,6 +175,23 @@ class ABTOCallManager(
         call.getPrimaryCall().state = CallState.Transferring
         sendCallStatusChanged()
         scope.transferCallCoroutine(number, this, appSettings.organizationId.orEmpty(), voipNumber.orEmpty(), token, call)
+    }
+
+    /** Merges the two calls into one, and the calling API joins the second call's token to the first's. */
+    @Synchronized
+    override fun startUp() {
+        val calls = connections.toList()
+        super.startUp()
+        val tokens = calls.mapNotNull { callTokens[it] }
+        if (calls.size != 2 || tokens.size != 2 || activeCall?.callCount != 2) return
+        scope.launch {
+            try {
+                mergeCallsUseCase.mergeCalls(tokens[0], tokens[1], voipNumber.orEmpty(),
+                    SipAddressUtils.extractSipUser(calls[1].getRemoteAddress().orEmpty(), false))
+            } catch (e: Exception) {
+                Logger.tag("Voip.ABTOCallManager").warn(e, "Calls not merged")
+            }
+        }
     }
 
     /** Schedules a message sync for the push, and registers the SDK's account again to take a call. */

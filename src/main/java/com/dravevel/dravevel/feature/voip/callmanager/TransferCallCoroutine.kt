@@ -14,7 +14,7 @@ internal fun CoroutineScope.transferCallCoroutine(transferTo: String, abto: ABTO
         try {
             Timber.d("Transferring to: %s", transferTo)
             val transferCallUseCase: TransferCallUseCase = abto.getTransferCallUseCase()
-            transferCallUseCase.execute(deviceId, callerNumber, callToken)
+            transferCallUseCase.execute(callToken, callerNumber, transferTo)
         }
         catch(e: Exception){
             call.getPrimaryCall().state = CallState.Connected
