@@ -75,15 +75,12 @@ import org.welrivel.service.ABTOSipService
 class VoipFromStartTest {
     @get:Rule val server = ServerReplacement()
 
-    /** The SIP SDK's service, whose network brings the calls of far ends. */
-    private lateinit var sip: ABTOSipService
-
     private fun device(): UserRun {
         ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("x86_64"))
         val run = UserRun()
         val app = RuntimeEnvironment.getApplication()
-        sip = Robolectric.buildService(ABTOSipService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ABTOSipService::class.java), sip.onBind(Intent()))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ABTOSipService::class.java),
+            Robolectric.buildService(ABTOSipService::class.java).create().get().onBind(Intent()))
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         return run
     }
