@@ -1,15 +1,12 @@
 """The replacement server's VoIP calls: the user's VoIP configuration (number, switchboard, dial plan,
 forwarding and escalation), the organization's numbers and their provisioning, dialer favourites,
-call tokens and the calling API's transfer, merge and decline, device accounts, the VoIP log upload
-and the CUCM user calls (`user/{userName}`, Basic auth) of a SIP account that names a CUCM host.
+call tokens and the calling API's transfer and merge, device accounts and the VoIP log upload.
 Data: data.json's "voip" ("organizationNumbers", and "users" by user id)."""
-import base64
 import re
 import uuid
-import xml.etree.ElementTree as ET
 
 import server
-from server import empty_reply, error_reply, json_reply, rest, route, Reply
+from server import empty_reply, error_reply, json_reply, rest
 
 
 def voip():
@@ -138,8 +135,8 @@ def clear_call_token(req):
 
 
 def call_action(name):
-    """The call of a call token is transferred to a target number that it is not already with, merged with the mergee
-    token's call (whose token then ends) or declined (its token ends)."""
+    """The call of a call token is transferred to a target number that it is not already with, or merged with the
+    mergee token's call (whose token then ends)."""
     def act(req):
         calls = voip().setdefault("callTokens", {})
         token = body(req, "callToken", "SourceCallToken", "mCallToken", "mSourceCallToken")
@@ -151,18 +148,16 @@ def call_action(name):
             if not target or target in parties:
                 return error_reply(400, "The call is already with that number.")
             calls[token]["recipients"] = [{"receiver": target}]
-        elif name == "merge":
+        else:
             mergee = calls.pop(body(req, "MergeeCallToken", "mMergeeCallToken"), None)
             if mergee is None:
                 return error_reply(400, "No such call to merge.")
             calls[token]["recipients"] = (calls[token].get("recipients") or []) + (mergee.get("recipients") or [])
-        else:
-            calls.pop(token)
         return empty_reply(200)
     return act
 
 
-for _name in ("transfer", "merge", "decline"):
+for _name in ("transfer", "merge"):
     rest("POST", "Voice/Call/" + _name)(signed_in(call_action(_name)))
 
 
@@ -218,35 +213,3 @@ def register_device_accounts(req):
 def upload_log(req):
     account().setdefault("logs", []).append(len(req.body))
     return empty_reply(200)
-
-
-def cucm_user(req):
-    """The CUCM user of the Basic auth's name and password (data "voip" "cucmUsers"), or None."""
-    auth = req.headers.get("authorization", "")
-    try:
-        name, _, password = base64.b64decode(auth.split(" ", 1)[1]).decode("utf-8").partition(":")
-    except (IndexError, ValueError):
-        return None
-    user = voip().get("cucmUsers", {}).get(req.params["userName"])
-    return user if user is not None and name == req.params["userName"] and user.get("password") == password else None
-
-
-def cucm_reply(user):
-    fields = "".join("<%s>%s</%s>" % (k, v, k) for k, v in user.items() if k != "password")
-    return Reply(200, "<?xml version='1.0' encoding='UTF-8'?><user>%s</user>" % fields, "text/xml; charset=utf-8")
-
-
-@route("GET", "/cucm-uds/user/{userName}")
-def cucm_get(req):
-    user = cucm_user(req)
-    return cucm_reply(user) if user is not None else error_reply(401, "Unauthorized")
-
-
-@route("PUT", "/cucm-uds/user/{userName}")
-def cucm_put(req):
-    user = cucm_user(req)
-    if user is None:
-        return error_reply(401, "Unauthorized")
-    for node in ET.fromstring(req.body):
-        user[node.tag] = node.text or ""
-    return cucm_reply(user)

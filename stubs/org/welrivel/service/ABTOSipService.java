@@ -17,9 +17,7 @@ import org.welrivel.api.SipCallSession;
  * that is not on this machine and is not rebuilt here). It answers the SipClient in-process: it
  * is created and running once started, gives each call that it is asked to place the next call id
  * (from 0), whose far end answers it at once (the call-connected event, sent to the messenger that
- * the client hands it), and reports no sessions. A call from a far end arrives when the device's
- * network brings one ({@link #ring}: the incoming-call event), and its far end may hang up before it is
- * answered ({@link #hangUp}). Video surfaces are taken and dropped.
+ * the client hands it), and reports no sessions. Video surfaces are taken and dropped.
  */
 public class ABTOSipService extends Service {
 
@@ -55,22 +53,6 @@ public class ABTOSipService extends Service {
         @Override public void setAutoRecord(boolean mute) { }
         @Override public void setSpeakerEnabled(boolean on) { }
     };
-
-    /**
-     * A far end (from) calls the account accountId of this device; returns the id of the call, or -1
-     * while no client is connected to take it.
-     */
-    public int ring(String from, long accountId) {
-        if (messenger == null) return -1;
-        int callId = nextCallId++;
-        send(0, callId, from, accountId, 180);
-        return callId;
-    }
-
-    /** The far end of call callId (from) hangs up before the call is answered (SIP 487, request terminated). */
-    public void hangUp(int callId, String from) {
-        send(2, callId, from, 0, 487);
-    }
 
     /** Sends the client the event what (0: incoming call, 1: call connected, 2: call disconnected) of a call. */
     private void send(int what, int callId, String remoteContact, long accountId, int code) {
