@@ -65,7 +65,7 @@ class MessagingFromStartTest {
 
     private fun threadList(): UserRun {
         val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
-        return run.waitUntil(60) { run.shows("His potassium came back at 6.1") }.synced()
+        return run.waitUntil(60) { run.shows("His potassium came back at 6.1") }
     }
 
     /**
@@ -108,7 +108,7 @@ class MessagingFromStartTest {
 
     @Test
     fun `a deleted thread leaves the list and the server`() {
-        val run = threadList()
+        val run = threadList().synced()
 
         run.longPress(run.row("Can you cover the night shift on Ward 4?"))
         run.all().filterIsInstance<androidx.appcompat.widget.ActionMenuView>().first { it.isShown }.menu.performIdentifierAction(R.id.action_delete, 0)
@@ -170,7 +170,7 @@ class MessagingFromStartTest {
 
     @Test
     fun `a muted thread is muted on the server and marked in the list`() {
-        val run = threadList()
+        val run = threadList().synced()
         run.tap(run.row("His potassium came back at 6.1"))
         run.waitUntil { run.shows("I will see him after rounds") }
         shadowOf(run.screen).clickMenuItem(R.id.action_mute)

@@ -133,9 +133,9 @@ class ABTOCallManagerTest {
         assertEquals(CallState.Dialing, manager.activeCall!!.state)
         // Until the remote party reports its name, the call shows the dialled number.
         assertEquals("555-0100", manager.activeCall!!.name)
-        // Placed by the SDK on its account, the call goes on dialling instead of ending as unavailable.
+        // Placed by the SDK on its account, the call is connected once the far end answers, instead of ending as unavailable.
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(CallState.Dialing, manager.activeCall!!.state)
+        assertEquals(CallState.Connected, manager.activeCall!!.state)
     }
 
     @Test
