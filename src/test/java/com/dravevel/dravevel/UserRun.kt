@@ -182,4 +182,8 @@ class UserRun {
         show(intent)
         return this
     }
+
+    /** Every view of the tree under [root] (the screen's, unless told), shown or not. */
+    fun all(root: View = screen.window.decorView): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 }

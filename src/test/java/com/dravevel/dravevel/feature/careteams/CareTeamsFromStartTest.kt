@@ -1,7 +1,6 @@
 package com.dravevel.dravevel.feature.careteams
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -40,9 +39,6 @@ class CareTeamsFromStartTest {
         run.waitUntil { run.shows("Care teams") }.tapText("Care teams")
         return run.waitUntil(30) { run.shows("Brennan") }
     }
-
-    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 
     private fun UserRun.toolbarItem(id: Int) = all().filterIsInstance<Toolbar>().firstNotNullOf { it.menu.findItem(id) }
 

@@ -1,7 +1,6 @@
 package com.dravevel.dravevel.feature.contacts
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
@@ -66,9 +65,6 @@ class ContactsFromStartTest {
         drawer.closeDrawer(GravityCompat.START, false)
         return run
     }
-
-    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 
     private fun UserRun.tapShown(text: String): UserRun = tapText(texts().first { text in it })
 

@@ -22,7 +22,6 @@ import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.app.feature.messaging.ui.attachmentviewer.AudioViewerActivity
@@ -53,9 +52,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AttachmentsFromStartTest {
     @get:Rule val server = ServerReplacement()
-
-    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 
     /** Logs in as alice and opens the Ward 4 handover thread, which holds the data file's attachments. */
     private fun handoverThread(): UserRun {

@@ -6,7 +6,6 @@ import android.content.Context
 import android.view.ContextMenu
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ImageButton
@@ -74,9 +73,6 @@ class MessagingFromStartTest {
      */
     private fun UserRun.synced(): UserRun =
         waitUntil { WorkManager.getInstance(screen).getWorkInfosByTag(MessageEventsLoadQueueProcessorWorker::class.java.name).get().all { it.state.isFinished } }
-
-    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 
     private fun UserRun.row(text: String): View =
         all().first { it.id == R.id.row_container && it.isShown && Start.texts(it).any { shown -> text in shown } }

@@ -2,7 +2,6 @@ package com.dravevel.dravevel.feature.scheduling
 
 import android.content.ClipboardManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
@@ -47,9 +46,6 @@ class SchedulingFromStartTest {
     }
 
     private val UserRun.main get() = screen as MainActivity
-
-    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 
     /** The switch on the row of My Teams that names [name]. */
     private fun UserRun.toggleOf(name: String): SwitchCompat =

@@ -18,7 +18,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -102,9 +101,6 @@ class VoipFromStartTest {
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         return waitUntil { true }
     }
-
-    private fun UserRun.all(root: View = screen.window.decorView): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 
     private inline fun <reified F : Fragment> UserRun.fragment(): F? = (screen as? MainActivity)?.supportFragmentManager?.fragments
         ?.flatMap { listOf(it) + it.childFragmentManager.fragments }?.filterIsInstance<F>()?.firstOrNull { it.view != null }
