@@ -41,7 +41,7 @@ public class ABTOSipService extends Service {
         @Override public SipCallSession[] getCallSessions() { return new SipCallSession[0]; }
         @Override public int addProfile(String callee, long accountId) {
             int callId = nextCallId++;
-            send(1, callId, callee, accountId, 200);
+            answer(callId, callee, accountId);
             return callId;
         }
         @Override public void getCallCountFor(int callId, int status) { }
@@ -54,14 +54,14 @@ public class ABTOSipService extends Service {
         @Override public void setSpeakerEnabled(boolean on) { }
     };
 
-    /** Sends the client the event what (0: incoming call, 1: call connected, 2: call disconnected) of a call. */
-    private void send(int what, int callId, String remoteContact, long accountId, int code) {
-        Message message = Message.obtain(null, what);
+    /** The far end of call callId answers it: sends the client the call-connected event (1, SIP 200). */
+    private void answer(int callId, String remoteContact, long accountId) {
+        Message message = Message.obtain(null, 1);
         Bundle data = new Bundle();
         data.putInt("call_id", callId);
         data.putString("remote_contact", remoteContact);
         data.putLong("acc_id", accountId);
-        data.putInt("code", code);
+        data.putInt("code", 200);
         message.setData(data);
         try {
             if (messenger != null) messenger.send(message);

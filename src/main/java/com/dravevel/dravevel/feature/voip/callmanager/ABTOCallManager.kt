@@ -174,7 +174,7 @@ class ABTOCallManager(
         val token = callTokens[call.getPrimaryCall()] ?: return
         call.getPrimaryCall().state = CallState.Transferring
         sendCallStatusChanged()
-        scope.transferCallCoroutine(number, this, appSettings.organizationId.orEmpty(), voipNumber.orEmpty(), token, call)
+        scope.transferCallCoroutine(number, this, voipNumber.orEmpty(), token, call)
     }
 
     /** Merges the two calls into one, and the calling API joins the second call's token to the first's. */

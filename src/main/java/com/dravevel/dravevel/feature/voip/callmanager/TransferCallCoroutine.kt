@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import voip.model.CallState
 
-internal fun CoroutineScope.transferCallCoroutine(transferTo: String, abto: ABTOCallManager,  deviceId: String,
+internal fun CoroutineScope.transferCallCoroutine(transferTo: String, abto: ABTOCallManager,
     callerNumber: String, callToken: String, call: VoipCall) {
     launch {
         try {
