@@ -239,7 +239,7 @@ class MessagingFromStartTest {
 
     @Test
     fun `a recalled message leaves the thread`() {
-        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
+        val run = threadList().synced().openThread("His potassium came back at 6.1", "I will see him after rounds")
         run.messageMenu("I will see him after rounds", "Recall")
         run.waitUntil { server.calls.any { "RecallMessage -> 200" in it } }
         run.waitUntil { run.shows("This message was recalled.") && !run.shows("I will see him after rounds") }
