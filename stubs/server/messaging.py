@@ -1,8 +1,9 @@
 """The replacement server's messaging calls: threads and their messages (the user's message list,
 new threads, replies, forwards, recall, the opened mark, recipients' statuses, deletion, muting,
 a thread's patient), the thread and message events that a sync reads after a heartbeat, notify-me
-requests, the recipient search, quick notes, report reasons and reports, message monitoring
-(gatekeeper), the attachment download and upload URLs of the settings, and the push log.
+requests, the recipient search, users' statuses and the look-up of a link's recipient, quick notes,
+report reasons and reports, message monitoring (gatekeeper), the attachment download and upload URLs
+of the settings, and the push log.
 
 Its data is `data.json`'s `messaging` (threads with their subscribers' user ids and messages,
 quick notes by user id, report reasons, monitoring associations); a message's `minutesAgo` there
@@ -17,7 +18,7 @@ from datetime import datetime, timedelta, timezone
 from urllib.parse import urlsplit
 
 import server
-from account import caller
+from account import caller, find_user
 from server import Reply, action, empty_reply, error_reply, json_reply, rest, route, xml_failure, xml_reply
 
 HERE = os.path.dirname(os.path.abspath(__file__))
@@ -129,7 +130,7 @@ def message_dto(thread, m, uid):
             "interactiveResponse": m.get("interactiveResponse"),
             "forwardText": m.get("forwardText"), "messageType": "Normal" if sender else "System",
             "severity": "Urgent" if m.get("urgent") else "Normal", "isRecalled": recalled(m),
-            "isExpired": expires < now(), "isRead": uid == m["sender"] or uid in m.get("readBy", []),
+            "isExpired": expires < now(), "isRead": uid == m["sender"] or uid in m.get("readBy", []) + m.get("openedBy", []),
             "monitoringOthers": False, "reportedDateTime": reported}
 
 
@@ -276,7 +277,8 @@ def reply(req):
 @rest("PUT", "Message/Opened")
 def opened(req):
     """Marks the user's received messages with ids from minMessageId to maxMessageId opened (shown
-    in the open app); their senders see it among the recipients' statuses."""
+    in the open app): they are read for the user from then on (the app tells it no other way), and their
+    senders see it among the recipients' statuses."""
     low, high, uid = int(req.query["minMessageId"]), int(req.query["maxMessageId"]), me()
     for thread in messaging()["threads"]:
         for m in visible_messages(thread, uid):
@@ -384,6 +386,32 @@ def recipient_search(req):
         for rank, u in enumerate(found)]})
 
 
+def user_status(u):
+    """A user's status as the new-message screen reads it: logged in once they activated their account,
+    online while they are the caller, monitored while someone monitors their messages, forwarding while
+    their settings name someone to forward them to."""
+    monitored = any(a["monitoredUserId"] == str(u["id"]) and a.get("monitoringUserId") for a in associations())
+    status = "Monitored" if monitored else "AutoForwarding" if u.get("settings", {}).get("ForwardToUserID") else "Normal"
+    return {"userHasLoggedIn": u["id"] not in server.state.data.get("organizations", {}).get("inactive", []),
+            "onlineStatus": "Online" if u is caller() else "Offline", "effectiveMessagingStatus": status,
+            "effectiveDate": iso(now(), millis=False)}
+
+
+@rest("GET", "User/Status")
+def user_statuses(req):
+    return json_reply([dict(user_status(u), id=str(u["id"])) for u in map(user, req.query_all.get("id", [])) if u])
+
+
+@rest("GET", "User")
+def find_users(req):
+    """The users whose user name or email is the identifier (a link's recipient), with their status if asked."""
+    found = find_user(req.query.get("identifier", ""))
+    return json_reply([{"id": str(u["id"]), "firstName": u.get("firstName"), "lastName": u.get("lastName"),
+                        "suffix": u.get("suffix"), "type": {"Doctor": "DR", "Staff": "SC"}.get(u.get("userType"), "UN"),
+                        "statusDetails": user_status(u) if req.query.get("includeStatusDetails") == "true" else None}
+                       for u in [found] if u])
+
+
 def quick_notes():
     return messaging().setdefault("quickNotes", {}).setdefault(me(), [])
 
@@ -421,11 +449,12 @@ def report(req):
         return error_reply(400, "No such message.")
     if not any(r["reasonId"] == reason for r in messaging().get("reportReasons", [])):
         return error_reply(400, "Choose a reason.")
-    date = iso(now(), millis=False)
-    m.setdefault("reportedBy", {})[me()] = date
-    m.setdefault("reports", []).append({"userId": me(), "reasonId": reason, "date": date})
+    # the message's reportedDateTime is read with milliseconds, the report's updatedDateTime without
+    moment = now()
+    m.setdefault("reportedBy", {})[me()] = iso(moment)
+    m.setdefault("reports", []).append({"userId": me(), "reasonId": reason, "date": iso(moment)})
     add_message_event(me(), m["id"], "Flagged")
-    return json_reply({"updatedDateTime": date})
+    return json_reply({"updatedDateTime": iso(moment, millis=False)})
 
 
 @rest("DELETE", "Thread/{threadId}/User/Messages/{messageId}/ReportMessage")

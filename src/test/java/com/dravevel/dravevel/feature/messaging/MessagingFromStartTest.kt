@@ -3,6 +3,8 @@ package com.dravevel.dravevel.feature.messaging
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.ContextMenu
 import android.view.MenuItem
 import android.view.View
@@ -26,6 +28,7 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
+import com.dravevel.dravevel.feature.common.ui.urllaunch.RouterActivity
 import com.dravevel.dravevel.feature.login.ui.LoginActivity
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchResultVMO
@@ -130,6 +133,8 @@ class MessagingFromStartTest {
         val created = { server.calls.filter { "POST /Rev2_0/Thread " in it } }
         run.waitUntil(60) { created().size == 2 && run.shows("Please review bed 9 today") }
         assertEquals(listOf("-> 400", "-> 200"), created().map { it.substringAfterLast(" ", "").let { code -> "-> $code" } })
+        // the recipient added is given the status that the server tells
+        assertTrue(server.calls.any { "GET /Rev2_0/User/Status?id=1002 -> 200" in it })
         // the one-letter search stays on the device: the server's search is asked only for "bo"
         assertTrue(server.calls.filter { "MessagingRecipient/Search" in it }.all { "searchTerm=bo " in it })
     }
@@ -211,14 +216,19 @@ class MessagingFromStartTest {
     /** Lets the app act for a moment, as a user's pause does. */
     private fun UserRun.settle(millis: Long = 300) = System.currentTimeMillis().let { start -> waitUntil { System.currentTimeMillis() > start + millis } }
 
+    /** The menu that a long press on the message that shows [text] opens (empty while no such message shows). */
+    private fun UserRun.messageMenuItems(text: String): List<MenuItem> {
+        val row = all().firstOrNull { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && Start.texts(it).any { shown -> text in shown } }
+        val menu = Class.forName("com.android.internal.view.menu.ContextMenuBuilder").getConstructor(Context::class.java).newInstance(screen) as ContextMenu
+        row?.createContextMenu(menu)
+        return (0 until menu.size()).map { menu.getItem(it) }
+    }
+
     /** Long-presses the message that shows [text] and picks [action] from its menu, once the menu offers it (the thread's options follow its settings, which load after its messages show). */
     private fun UserRun.messageMenu(text: String, action: String) {
         var item: MenuItem? = null
         waitUntil {
-            val row = all().firstOrNull { it.isShown && (it.parent as? View)?.id == R.id.messagethreadlist && Start.texts(it).any { shown -> text in shown } }
-            val menu = Class.forName("com.android.internal.view.menu.ContextMenuBuilder").getConstructor(Context::class.java).newInstance(screen) as ContextMenu
-            row?.createContextMenu(menu)
-            item = (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == action }
+            item = messageMenuItems(text).firstOrNull { it.title == action }
             item != null
         }
         item!!.javaClass.getMethod("invoke").invoke(item)
@@ -268,14 +278,45 @@ class MessagingFromStartTest {
         run.waitUntil { responses.adapter!!.itemCount == 0 }
     }
 
-    @Test
-    fun `a message is reported with a reason from the server's list`() {
-        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
-        run.messageMenu("His potassium came back at 6.1", "Report")
-        run.waitUntil { run.shows("Inappropriate content") }
+    /** Reports the message [messageId] of thread [threadId], which shows [text], with [reason] from the server's list; the message shows it. */
+    private fun UserRun.report(text: String, reason: String, threadId: Int, messageId: Int) {
+        messageMenu(text, "Report")
+        waitUntil { shows(reason) }
         val reasons = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
-        reasons.performItemClick(null, (0 until reasons.count).first { reasons.adapter.getItem(it) == "Inappropriate content" }, 0)
-        run.waitUntil { server.calls.any { "POST /Rev2_0/Thread/2001/User/Messages/3003/ReportMessage -> 200" in it } }
+        reasons.performItemClick(null, (0 until reasons.count).first { reasons.adapter.getItem(it) == reason }, 0)
+        waitUntil { server.calls.any { "POST /Rev2_0/Thread/$threadId/User/Messages/$messageId/ReportMessage -> 200" in it } }
+        waitUntil { shows("You reported this message.") }
+    }
+
+    @Test
+    fun `messages reported with reasons from the server's list stay reported, and the messages and a thread opened load read at the next login`() {
+        val run = threadList().openThread("His potassium came back at 6.1", "I will see him after rounds")
+        run.waitUntil { server.calls.any { "PUT /Rev2_0/Message/Opened" in it && "-> 200" in it } }
+        run.report("His potassium came back at 6.1", "Inappropriate content", 2001, 3003)
+        run.screen.onBackPressed()
+        run.openThread("Can you cover the night shift on Ward 4?", "Can you cover the night shift on Ward 4?")
+        run.report("Can you cover the night shift on Ward 4?", "Patient safety concern", 2002, 3008)
+        run.screen.onBackPressed()
+
+        // the next login loads the messages from the server: the opened thread is read, the reported message is marked and not offered again
+        run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        run.waitUntil(60) { run.shows("His potassium came back at 6.1") }.synced()
+        assertFalse(run.row("His potassium came back at 6.1").findViewById<View>(R.id.msg_status_icon_imageview).isShown)
+        run.openThread("His potassium came back at 6.1", "You reported this message.")
+        run.waitUntil { run.messageMenuItems("His potassium came back at 6.1").any { it.title == "Forward" } }
+        assertTrue(run.messageMenuItems("His potassium came back at 6.1").none { it.title == "Report" })
+    }
+
+    @Test
+    fun `a link with a recipient opens a new message to the user it names by user name or email, and one with an unknown recipient tells it`() {
+        val run = threadList()
+        val link = { recipient: String -> Intent(run.screen, RouterActivity::class.java).setData(Uri.parse("https://secure.service.example/message?recipient=$recipient")) }
+        val pills = { run.all().filter { it.isShown && it.javaClass.simpleName == "SelectedRecipientPillView" }.flatMap { Start.texts(it) } }
+        run.open(link("carol")).waitFor(MainActivity::class.java).waitUntil { pills() == listOf("Nguyen, Carol") }
+        run.open(link("bob@riverside.example")).waitFor(MainActivity::class.java).waitUntil { pills() == listOf("Okafor, Bob, RN") }
+        run.open(link("zed")).waitFor(MainActivity::class.java).waitUntil { run.shows("Recipient not found") }
+        assertTrue(pills().isEmpty())
     }
 
     @Test

@@ -217,7 +217,8 @@ class ThreadViewFragment(
                     true
                 }
             }
-            if (message.senderName != null) {
+            // a message that the user has reported shows it, and is not offered again
+            if (message.senderName != null && message.reportedText == null) {
                 menu.add(R.string.messaging__menu__report).setOnMenuItemClickListener {
                     viewModel.selectMessage(message.threadId, message.messageId)
                     true

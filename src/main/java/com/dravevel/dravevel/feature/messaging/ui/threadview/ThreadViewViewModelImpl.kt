@@ -491,7 +491,7 @@ internal class ThreadViewViewModelImpl(
         copyable = true,
         forwardable = true,
         recallable = message.isOutbound() && !message.isRecalled() && settings?.isRecallEnabled == true,
-        reportedText = null
+        reportedText = if (message.getReportedDate() != null) getString(R.string.messaging__message_status__reported) else null
     )
 
     fun applySettings(settings: LoadThreadViewSettingsUseCase.ThreadViewSettings) {
