@@ -2,6 +2,7 @@ package com.dravevel.dravevel.feature.scheduling
 
 import android.content.ClipboardManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
@@ -14,6 +15,7 @@ import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.feature.scheduling.ui.myschedule.MyScheduleFragment
 import com.dravevel.dravevel.framework.ui.main.MainActivity
+import com.kizitonwose.calendarview.CalendarView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -29,9 +32,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Schedules, on-call teams and enhanced sign-in from the start: log in on the login screen (the user's settings ask
  * for the enhanced sign-in, which shows first), then the scheduling screens, against the server replacement: the
- * drawer's Schedules item opens the teams screen. No screen opens the schedules list, and My Schedule opens only from the
- * organization screen, which the drawer shows once VoIP is enabled: those two are opened as MainActivity's scheduling
- * navigator opens them.
+ * drawer's Schedules item opens the teams screen; the organization screen's top level (Contacts, Add, Browse) ends
+ * with the Schedules row, which opens the schedules list, and the My Schedule row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -52,11 +54,44 @@ class SchedulingFromStartTest {
         all().first { it.id == R.id.name_textview && it.isShown && (it as TextView).text == name }
             .let { (it.parent.parent as View).findViewById(R.id.toggle) }
 
-    /** Opens the drawer and taps its item that reads [label]. */
+    /** Opens the drawer and taps its item that reads [label]; the drawer shuts as the item is tapped. */
     private fun UserRun.drawerItem(label: String): UserRun {
-        view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
-        return waitUntil { shows(label) }.tapText(label)
+        val drawer = view<DrawerLayout>(R.id.dravevel_main_layout)
+        drawer.openDrawer(GravityCompat.START, false)
+        waitUntil { shows(label) }.tapText(label)
+        drawer.closeDrawer(GravityCompat.START, false)
+        return this
     }
+
+    /** The organization screen's top level, as Contacts, Add and Browse open it: its last rows are the scheduling features. */
+    private fun UserRun.organization(): UserRun {
+        drawerItem("Contacts")
+        shadowOf(screen).clickMenuItem(R.id.add_contact)
+        waitUntil(30) { screen.findViewById<View>(R.id.browse)?.isShown == true }.tap(R.id.browse)
+        return waitUntil(30) { shows("Medicine") && shows("My Schedule") }
+    }
+
+    /** The day cells, in date order, of the calendar's month that the screen shows (a month's page is a little narrower than the screen, which shows the edge of the one before or after). */
+    private fun UserRun.days(): List<View> {
+        val calendar = all().single { it is CalendarView } as CalendarView
+        val page = (0 until calendar.childCount).map(calendar::getChildAt).maxBy { minOf(it.right, calendar.width) - maxOf(it.left, 0) }
+        return all(page).filter { it.id == R.id.row_text }.map { it.parent as View }
+    }
+
+    /** Taps the calendar's day after today, on the next month's page when today is its month's last day. */
+    private fun UserRun.tapTomorrow() {
+        val days = days()
+        if (days[days.indexOfFirst { it.findViewById<View>(R.id.fourth_divider).isShown } + 1].performClick()) return
+        // a day of the next month, shown on this month's page, takes no tap: the header's last button shows the next month
+        val calendar = all().single { it is CalendarView }
+        val header = (calendar.parent as ViewGroup).getChildAt((calendar.parent as ViewGroup).indexOfChild(calendar) - 1) as ViewGroup
+        tap(header.getChildAt(header.childCount - 1))
+        waitUntil { days().none { it.findViewById<View>(R.id.fourth_divider).isShown } }
+        tap(days().first { (it.findViewById<TextView>(R.id.row_text)).text == "1" })
+    }
+
+    /** The members of the scheduling data that the shown screen names. */
+    private fun UserRun.members() = listOf("Lindqvist, Hugo MD", "Raman, Priya RN", "Whitfield, Grace MD").filter { shows(it) }
 
     private fun UserRun.myTeams(): UserRun {
         drawerItem("Schedules")
@@ -79,9 +114,9 @@ class SchedulingFromStartTest {
     }
 
     @Test
-    fun `the schedules list the areas of service and their schedules, down to a schedule's calendar and a service's members on its day`() {
-        val run = loggedIn()
-        run.main.schedulingNavigation.showSchedulesFragment()
+    fun `the organization's Schedules row opens the schedules, down to a schedule's calendar and a service's members on the day chosen`() {
+        val run = loggedIn().organization()
+        run.tapText("Schedules")
         run.waitUntil(30) { run.shows("House Supervisor") }
 
         run.tapText("Cardiology")
@@ -90,16 +125,26 @@ class SchedulingFromStartTest {
         run.waitUntil(30) { run.shows("Cardiology Fellow On Call") }
         run.tapText("Cardiology Fellow On Call")
         run.waitUntil(30) { run.shows("Lindqvist, Hugo MD") }
-
         assertTrue(run.shows("Page the fellow first for STEMI alerts."))
+        val today = run.members()
+        assertFalse(today.contains("Whitfield, Grace MD"))
         assertTrue(server.calls.any { it.startsWith("GET /Rev2_0/Calendar/sch-cardiology/ByDateRange?") })
-        assertTrue(server.calls.any { it.startsWith("GET /Rev2_0/Services/svc-cardiology-fellow/ByDate?") })
+
+        // tomorrow the fellow on call is another: the next shift's (it begins 9 hours after the server's start) or the user's own (33 hours after)
+        run.screen.onBackPressed()
+        run.waitUntil(30) { !run.shows("Lindqvist, Hugo MD") && run.shows("Cardiology Fellow On Call") }
+        run.tapTomorrow()
+        // the chosen day, not today, is marked
+        run.waitUntil { run.days().any { it.findViewById<View>(R.id.second_divider).isShown } && run.shows("Cardiology Fellow On Call") }
+        run.tapText("Cardiology Fellow On Call")
+        run.waitUntil(30) { run.members().isNotEmpty() }
+        assertTrue(run.members().any { it !in today })
     }
 
     @Test
-    fun `my schedule shows the user's own shifts, and its refresh the address of the user's calendar`() {
-        val run = loggedIn()
-        run.main.schedulingNavigation.openMySchedule()
+    fun `the organization's My Schedule row shows the user's own shifts, and its refresh the address of the user's calendar`() {
+        val run = loggedIn().organization()
+        run.tapText("My Schedule")
         // the enhanced sign-in, shown before, names the role too
         run.waitUntil(30) { run.main.supportFragmentManager.findFragmentById(R.id.main_fragment_container) is MyScheduleFragment && run.shows("ED Attending") }
         assertTrue(server.calls.any { it.startsWith("GET /Rev2_0/Calendar/ByDateRange?") })

@@ -33,7 +33,7 @@ abstract class OrganizationNodeFragment<VM : OrganizationNavigation>(themeProvid
                     is OrganizationNodeAction.OpenPerson -> _organizationNavigation.openPersonDetails(action.parentId, action.personNodeId)
                     is OrganizationNodeAction.LinkNode -> _organizationNavigation.openLinkDetails(action.parentId, action.linkNodeId)
                     is OrganizationNodeAction.Dial -> _dialHelper.dialNumber(action.number, null)
-                    is OrganizationNodeAction.Home -> _schedulingNavigation.openTeams()
+                    is OrganizationNodeAction.Home -> _schedulingNavigation.showSchedulesFragment()
                     is OrganizationNodeAction.Close -> _schedulingNavigation.openMySchedule()
                     is OrganizationNodeAction.UnlinkNode -> _organizationNavigation.openChildNode(action.parentNodeId, action.childNodeId)
                     is OrganizationNodeAction.Dismiss -> activity?.onBackPressed()
