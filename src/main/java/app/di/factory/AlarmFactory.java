@@ -17,6 +17,16 @@ public final class AlarmFactory implements Factory<SsoUncaughtExceptionProcessor
 
   private Provider<AlarmManager> alarmManagerProvider;
 
+  private AlarmFactory(Provider<Context> contextProvider, Provider<AlarmManager> alarmManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.alarmManagerProvider = alarmManagerProvider;
+  }
+
+  public static AlarmFactory create(Provider<Context> contextProvider,
+      Provider<AlarmManager> alarmManagerProvider) {
+    return new AlarmFactory(contextProvider, alarmManagerProvider);
+  }
+
   @Override
   public SsoUncaughtExceptionProcessor get() {
     // Both providers are read on every call, context first, then the alarm manager, and a new

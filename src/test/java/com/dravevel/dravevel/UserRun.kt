@@ -154,17 +154,21 @@ class UserRun {
     /** Waits for the shown screen to finish, and shows again the one that it was opened over. */
     fun back(): UserRun {
         waitUntil { screen.isFinishing }
-        shown.removeAt(shown.lastIndex).pause().stop().destroy()
+        val finished = shown.removeAt(shown.lastIndex).pause()
         screen = shown.last().restart().start().resume().get()
+        finished.stop().destroy()
         idle()
         return this
     }
 
+    /** Shows the screen that [intent] starts; as on a device, the screen shown before stops once it shows, and is destroyed if it finished. */
     private fun show(intent: Intent) {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        shown.lastOrNull()?.pause()?.stop()
+        val before = shown.lastOrNull()?.pause()
         shown += Robolectric.buildActivity(type, intent).setup()
         screen = shown.last().get()
+        before?.stop()
+        shown.filter { it !== shown.last() && it.get().isFinishing }.forEach { it.destroy(); shown.remove(it) }
         idle()
     }
 

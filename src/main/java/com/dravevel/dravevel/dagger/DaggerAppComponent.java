@@ -833,6 +833,11 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.data.feature.login.remote.LogoutRemoteDataSource> logoutRemoteDataSourceProvider;
     Provider<app.settings.PasscodePreferences> passcodePreferencesProvider;
     Provider<com.dravevel.data.framework.pushnotifications.preferences.PushNotificationPreferencesImpl> pushNotificationPreferencesImplProvider;
+    Provider<app.settings.NotificationStoreImpl> notificationStoreImplProvider;
+    Provider<com.dravevel.data.feature.messaging.preferences.MessagingPreferencesImpl> messagingPreferencesImplProvider;
+    Provider<app.handoff.SharedPrefsHandoffSettings> sharedPrefsHandoffSettingsProvider;
+    Provider<preferences.CareTeamPreferencesImpl> careTeamPreferencesImplProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesImpl> schedulingPreferencesImplProvider;
     Provider<java.util.Set<app.messaging.api2.EditorProvider>> setOfEditorProviderProvider;
     Provider<android.os.PowerManager> powerManagerProvider;
     Provider<android.telephony.TelephonyManager> telephonyManagerProvider;
@@ -868,7 +873,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.voip.provisioning.counterpath.CounterpathProvisioningManager> counterpathProvisioningManagerProvider;
     Provider<com.dravevel.dravevel.feature.voip.callmanager.counterpath.CPathVoipAccountManager> cPathVoipAccountManagerProvider;
     Provider<androidx.core.app.NotificationManagerCompat> notificationManagerCompatProvider;
-    Provider<app.settings.NotificationStoreImpl> notificationStoreImplProvider;
     Provider<android.hardware.display.DisplayManager> displayManagerProvider;
     Provider<android.app.KeyguardManager> keyguardManagerProvider;
     Provider<android.net.wifi.WifiManager> wifiManagerProvider;
@@ -884,22 +888,41 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.data.feature.common.local.dao.ApplicationSettingDao> applicationSettingDaoProvider;
     Provider<com.dravevel.data.feature.common.remote.SettingsRemoteDataSource> settingsRemoteDataSourceProvider;
     Provider<com.dravevel.dravevel.data.feature.common.repository.ResponseSettingsProcessor> responseSettingsProcessorProvider;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesImpl> schedulingPreferencesImplProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.repository.SchedulingResponseHandler> schedulingResponseHandlerProvider;
-    Provider<preferences.CareTeamPreferencesImpl> careTeamPreferencesImplProvider;
     Provider<com.dravevel.dravevel.data.feature.careteams.repository.CareTeamsSettingsRepositoryImpl> careTeamsSettingsRepositoryImplProvider;
     Provider<com.dravevel.dravevel.data.feature.careteams.repository.CareTeamsSettingsSyncRepository> careTeamsSettingsSyncRepositoryProvider;
     Provider<com.dravevel.dravevel.data.feature.contacts.repository.UserPreferencesResponseHandler> userPreferencesResponseHandlerProvider;
-    Provider<com.dravevel.data.feature.messaging.preferences.MessagingPreferencesImpl> messagingPreferencesImplProvider;
     Provider<com.dravevel.dravevel.data.feature.messaging.repository.MessagingSettingsProcessor> messagingSettingsProcessorProvider;
-    Provider<app.handoff.SharedPrefsHandoffSettings> sharedPrefsHandoffSettingsProvider;
     Provider<com.dravevel.dravevel.data.feature.handoff.repository.HandoffRepository> handoffRepositoryProvider;
     Provider<com.dravevel.dravevel.data.feature.sso.repository.SsoSettingsSaver> ssoSettingsSaverProvider;
     Provider<com.dravevel.androidutils.graphics.Buffer> bufferProvider;
     Provider<com.dravevel.data.feature.common.repository.ConfigResponseHandler> configResponseHandlerProvider;
     Provider<java.util.Set<com.dravevel.data.feature.common.repository.ResponseHandler>> setOfResponseHandlerProvider;
     Provider<com.dravevel.dravevel.data.feature.common.repository.SettingsRepositoryImpl> settingsRepositoryImplProvider;
+    Provider<app.database.OpenHelperWrapper> openHelperWrapperProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDao> teamInfoDaoProvider;
+    Provider<Object> moshiFactoryProvider;
+    Provider<Object> remoteApiFactoryProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.remote.TeamApi> teamApiProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.repository.TeamsRepositoryImpl> teamsRepositoryImplProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.MyTeamInfoDao> myTeamInfoDaoProvider;
+    Provider<com.dravevel.data.feature.scheduling.local.dao.RecommendDao> recommendDaoProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.remote.ScheduleApi> scheduleApiProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.repository.MyTeamsRepositoryImpl> myTeamsRepositoryImplProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.remote.CalendarApi> calendarApiProvider;
+    Provider<com.dravevel.data.feature.common.local.dao.GalmeLixDao> galmeLixDaoProvider;
+    Provider<com.dravevel.data.feature.common.local.dao.GalmeLixDaoHelper> galmeLixDaoHelperProvider;
+    Provider<com.dravevel.data.feature.scheduling.local.dao.ScheduleDao> scheduleDaoProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.ScheduleServiceInfoDao> scheduleServiceInfoDaoProvider;
+    Provider<kotlinx.coroutines.CoroutineDispatcher> coroutineDispatcherProvider;
+    Provider<config.LocalConfigDao> localdatasourceLocalConfigDaoProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleSync> scheduleSyncProvider;
+    Provider<com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleRepositoryImpl> scheduleRepositoryImplProvider;
+    Provider<com.dravevel.data.framework.remote.SslConfigurer> sslConfigurerProvider;
+    Provider<com.dravevel.dravevel.data.feature.voip.repository.CucmUdsUserSipAccountRepository> cucmUdsUserSipAccountRepositoryProvider;
+    Provider<com.dravevel.dravevel.data.feature.voip.repository.CachingUserSipAccountRepository> cachingUserSipAccountRepositoryProvider;
     Provider<java.util.Set<app.base.Releasable>> setOfReleasableProvider;
+    Provider<com.dravevel.data.feature.common.repository.HaloRepositoryImpl> haloRepositoryImplProvider;
     Provider<java.util.Set<app.base.Cancellable>> setOfCancellableProvider;
     Provider<app.heartbeat.HeartbeatStarter> heartbeatStarterProvider;
     Provider<com.dravevel.dravevel.helper.VoipProvisioningHelper> voipProvisioningHelperProvider;
@@ -907,6 +930,15 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.data.feature.login.repository.LoginRepositoryImpl> loginRepositoryImplProvider;
     Provider<app.crypto2.SecretKeyGenerator> secretKeyGeneratorProvider;
     Provider<security.KeyProvider> appqualifierKeyProviderProvider;
+    Provider<com.dravevel.app.feature.messaging.notifications.NotificationThreadStore> notificationThreadStoreProvider;
+    Provider<notifications.NotificationIntegration> notificationIntegrationProvider;
+    Provider<app.notifications.MessagingNotificationHandler> messagingNotificationHandlerProvider;
+    Provider<com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao> threadMessageDaoProvider;
+    Provider<com.dravevel.app.feature.messaging.BadgeCounter> badgeCounterProvider;
+    Provider<com.dravevel.app.feature.messaging.interactors.MessagingLogoutListenerFactory> messagingLogoutListenerFactoryProvider;
+    Provider<com.dravevel.dravevel.data.feature.voip.remote.DeviceAccountsApi> deviceAccountsApiProvider;
+    Provider<com.dravevel.dravevel.data.feature.voip.repository.DeviceAccountRepositoryImpl> deviceAccountRepositoryImplProvider;
+    Provider<com.dravevel.dravevel.feature.voip.interactors.VoipLogoutListenerProvider> voipLogoutListenerProviderProvider;
     Provider<java.util.Set<com.dravevel.domain.feature.login.interactors.LogoutUseCase.LogoutListenerProvider>> setOfLogoutListenerProviderProvider;
     Provider<com.dravevel.domain.feature.login.interactors.LogoutUseCase> logoutUseCaseProvider;
     Provider<com.dravevel.domain.feature.login.interactors.CheckUsernameUseCase> checkUsernameUseCaseProvider;
@@ -920,15 +952,10 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.sso.integration.SsoIntegration> ssoIntegrationProvider;
     Provider<com.dravevel.data.feature.messaging.remote.MessageApi> messageApiProvider;
     Provider<com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao> notifyMeRequestDaoProvider;
-    Provider<com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao> threadMessageDaoProvider;
     Provider<com.dravevel.data.feature.messaging.local.mapper.ReportReasonMapper> reportReasonMapperProvider;
     Provider<com.dravevel.data.feature.messaging.repository.NotifyMeRequestRepositoryImpl> notifyMeRequestRepositoryImplProvider;
     Provider<com.dravevel.app.framework.pushnotifications.work.RegisterNotificationTokenScheduler> registerNotificationTokenSchedulerProvider;
     Provider<com.dravevel.domain.framework.pushnotifications.interactors.ProcessNewTokenUseCase> processNewTokenUseCaseProvider;
-    Provider<com.dravevel.app.feature.messaging.notifications.NotificationThreadStore> notificationThreadStoreProvider;
-    Provider<notifications.NotificationIntegration> notificationIntegrationProvider;
-    Provider<app.notifications.MessagingNotificationHandler> messagingNotificationHandlerProvider;
-    Provider<com.dravevel.app.feature.messaging.BadgeCounter> badgeCounterProvider;
     Provider<com.dravevel.app.feature.messaging.notifications.FcmMessageProcessor> fcmMessageProcessorProvider;
     Provider<com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandler> voipNotificationHandlerProvider;
     Provider<silent.SilentNotificationProcessor> silentNotificationProcessorProvider;
@@ -950,7 +977,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.domain.feature.common.interactors.SyncSettingsUseCase> syncSettingsUseCaseProvider;
     Provider<com.dravevel.app.feature.common.work.SyncSettingsWorker.SyncSettingsWorkerFactory> syncSettingsWorkerFactoryProvider;
     Provider<com.dravevel.app.feature.login.work.LogoutWorker.LogoutWorkerFactory> logoutWorkerFactoryProvider;
-    Provider<app.database.OpenHelperWrapper> openHelperWrapperProvider;
     Provider<com.dravevel.data.feature.common.local.dao.GroupDao> groupDaoProvider;
     Provider<com.dravevel.data.feature.common.local.dao.ContactDao> contactDaoProvider;
     Provider<app.remote.contacts.ContactsRemoteService> contactsRemoteServiceProvider;
@@ -995,28 +1021,10 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.feature.messaging.work.CleanupMessagesWorker.CleanupMessagesWorkerFactory> cleanupMessagesWorkerFactoryProvider;
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.EnqueueWorker.Factory> factoryProvider3;
     Provider<com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.SubmitToServerWorker.Factory> factoryProvider4;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDao> teamInfoDaoProvider;
-    Provider<Object> moshiFactoryProvider;
-    Provider<Object> remoteApiFactoryProvider;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.remote.TeamApi> teamApiProvider;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.repository.TeamsRepositoryImpl> teamsRepositoryImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsUseCase> syncTeamsUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.work.SyncTeamsWorker.Factory> factoryProvider5;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.remote.ScheduleApi> scheduleApiProvider;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.remote.CalendarApi> calendarApiProvider;
-    Provider<com.dravevel.data.feature.common.local.dao.GalmeLixDao> galmeLixDaoProvider;
-    Provider<com.dravevel.data.feature.common.local.dao.GalmeLixDaoHelper> galmeLixDaoHelperProvider;
-    Provider<com.dravevel.data.feature.scheduling.local.dao.ScheduleDao> scheduleDaoProvider;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.ScheduleServiceInfoDao> scheduleServiceInfoDaoProvider;
-    Provider<kotlinx.coroutines.CoroutineDispatcher> coroutineDispatcherProvider;
-    Provider<config.LocalConfigDao> localdatasourceLocalConfigDaoProvider;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleSync> scheduleSyncProvider;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleRepositoryImpl> scheduleRepositoryImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncOnCallServicesUseCase> syncOnCallServicesUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.work.SyncOnCallServicesWorker.Factory> factoryProvider6;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.local.dao.MyTeamInfoDao> myTeamInfoDaoProvider;
-    Provider<com.dravevel.data.feature.scheduling.local.dao.RecommendDao> recommendDaoProvider;
-    Provider<com.dravevel.dravevel.data.feature.scheduling.repository.MyTeamsRepositoryImpl> myTeamsRepositoryImplProvider;
     Provider<com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncMyTeamsAndServicesUseCase> syncMyTeamsAndServicesUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.scheduling.work.SyncMyTeamsAndServicesWorker.Factory> factoryProvider7;
     Provider<com.dravevel.dravevel.data.feature.organization.local.OrganizationDatabase> organizationDatabaseProvider;
@@ -1032,8 +1040,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.domain.feature.voip.interactors.CleanupVoipDataUseCase> cleanupVoipDataUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.voip.work.CleanupVoipDataWorker.Factory> factoryProvider9;
     Provider<com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorker.Factory> factoryProvider10;
-    Provider<com.dravevel.dravevel.data.feature.voip.remote.DeviceAccountsApi> deviceAccountsApiProvider;
-    Provider<com.dravevel.dravevel.data.feature.voip.repository.DeviceAccountRepositoryImpl> deviceAccountRepositoryImplProvider;
     Provider<com.dravevel.dravevel.feature.voip.work.RegisterDeviceAccountsWorker.Factory> factoryProvider11;
     Provider<com.dravevel.dravevel.feature.voip.work.UnregisterDeviceAccountsWorker.Factory> factoryProvider12;
     Provider mapOfWorkerProviderProvider;
@@ -1047,6 +1053,9 @@ public final class DaggerAppComponent {
     Provider<app.di.factory.SsoActivityLifecycleListener> ssoActivityLifecycleListenerProvider;
     Provider<scheduling.AppScheduler> appSchedulerProvider;
     Provider<app.lifecycle.AppOpenTracker> appOpenTrackerProvider;
+    Provider<android.app.AlarmManager> alarmManagerProvider;
+    Provider<app.di.factory.SsoUncaughtExceptionProcessor> ssoUncaughtExceptionProcessorProvider;
+    Provider<com.dravevel.dravevel.feature.voip.VoipUncaughtExceptionProcessor> voipUncaughtExceptionProcessorProvider;
     Provider<java.util.Set<com.dravevel.dravevel.CrashHandler.CrashProcessor>> setOfCrashProcessorProvider;
     Provider<com.dravevel.dravevel.CrashHandler> crashHandlerProvider;
     Provider<com.dravevel.data.feature.common.repository.HeartbeatRepositoryImpl> heartbeatRepositoryImplProvider;
@@ -1169,9 +1178,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModelImpl.Factory> factoryProvider34;
     Provider<com.dravevel.dravevel.feature.voip.interactors.GetDialerCallForwardingAvailableUseCase> getDialerCallForwardingAvailableUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.voip.interactors.GetDialerRestrictedModeStatusUseCase> getDialerRestrictedModeStatusUseCaseProvider;
-    Provider<com.dravevel.data.framework.remote.SslConfigurer> sslConfigurerProvider;
-    Provider<com.dravevel.dravevel.data.feature.voip.repository.CucmUdsUserSipAccountRepository> cucmUdsUserSipAccountRepositoryProvider;
-    Provider<com.dravevel.dravevel.data.feature.voip.repository.CachingUserSipAccountRepository> cachingUserSipAccountRepositoryProvider;
     Provider<com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractor> callForwardingListInteractorProvider;
     Provider<com.dravevel.dravevel.feature.voip.interactors.GetCallForwardingStatusUseCase> getCallForwardingStatusUseCaseProvider;
     Provider<com.dravevel.dravevel.domain.feature.voip.interactors.ForwardCallUseCase> forwardCallUseCaseProvider;
@@ -1185,7 +1191,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.framework.ui.common.activities.ScreenShareViewModel> screenShareViewModelProvider;
     Provider<com.dravevel.domain.feature.common.interactors.GetUserUseCase> getUserUseCaseProvider;
     Provider<com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsViewModelImpl> userPersonDetailsViewModelImplProvider;
-    Provider<com.dravevel.data.feature.common.repository.HaloRepositoryImpl> haloRepositoryImplProvider;
     Provider<com.dravevel.domain.feature.common.interactors.CheckNetworkConnectivityUseCase> checkNetworkConnectivityUseCaseProvider;
     Provider<com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityViewModelImpl> networkConnectivityViewModelImplProvider;
     Provider<com.dravevel.data.feature.common.remote.SupportApi> supportApiProvider;
@@ -1349,7 +1354,6 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.app.framework.ui.common.viewmodel.AssistedViewModelFactory> assistedViewModelFactoryProvider;
     Provider<com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityDialog> networkConnectivityDialogProvider;
     Provider<com.dravevel.app.helper.ConnectivityMonitor> connectivityMonitorProvider;
-    Provider<android.app.AlarmManager> alarmManagerProvider;
     Provider<com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory> mapViewModelFactoryProvider;
     Provider<Object> userDetailsClassKeyFactoryProvider;
     Provider<Object> providerDetailsClassProviderProvider;
@@ -1501,7 +1505,12 @@ public final class DaggerAppComponent {
       this.logoutRemoteDataSourceProvider = com.dravevel.data.feature.login.remote.LoginSessionServiceFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.passcodePreferencesProvider = DoubleCheck.provider(app.settings.PasscodePreferences_Factory.create((Provider) applicationProvider));
       this.pushNotificationPreferencesImplProvider = DoubleCheck.provider(com.dravevel.data.framework.pushnotifications.preferences.PushNotificationPreferencesFactory.create((Provider) applicationProvider));
-      this.setOfEditorProviderProvider = SetFactory.<app.messaging.api2.EditorProvider>builder(0, 0).build();
+      this.notificationStoreImplProvider = DoubleCheck.provider(app.settings.NotificationStoreFactory.create((Provider) applicationProvider));
+      this.messagingPreferencesImplProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.preferences.MessagingPreferencesFactory.create((Provider) applicationProvider, sharedPreferencesObservableFactoryProvider));
+      this.sharedPrefsHandoffSettingsProvider = DoubleCheck.provider(app.handoff.SharedPrefsHandoffSettingsFactory.create((Provider) applicationProvider));
+      this.careTeamPreferencesImplProvider = DoubleCheck.provider(preferences.CareTeamPreferencesImpl_Factory.create((Provider) applicationProvider));
+      this.schedulingPreferencesImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesFactory.create((Provider) applicationProvider));
+      this.setOfEditorProviderProvider = SetFactory.<app.messaging.api2.EditorProvider>builder(9, 0).addProvider((Provider) userPreferencesProvider).addProvider((Provider) preferencesSettingsReaderProvider).addProvider((Provider) passcodePreferencesProvider).addProvider((Provider) settingsStoreImplProvider).addProvider((Provider) notificationStoreImplProvider).addProvider((Provider) messagingPreferencesImplProvider).addProvider((Provider) sharedPrefsHandoffSettingsProvider).addProvider((Provider) careTeamPreferencesImplProvider).addProvider((Provider) schedulingPreferencesImplProvider).build();
       this.powerManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.PowerManagerFactory.create((Provider) applicationProvider));
       this.telephonyManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.TelephonyManagerFactory.create((Provider) applicationProvider));
       this.passcodeStoreProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.passcode.PasscodeStoreFactory.create((Provider) passcodePreferencesProvider));
@@ -1535,14 +1544,13 @@ public final class DaggerAppComponent {
       this.provisioningResponseParserProvider = com.dravevel.dravevel.feature.voip.provisioning.ProvisionerFactory.getInstance();
       this.counterpathProvisioningManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.voip.provisioning.counterpath.CounterpathProvisioningManagerFactory.create(userAgentProviderProvider, voipEventLoggerProvider, (Provider) applicationProvider, provisioningResponseParserProvider));
       this.cPathVoipAccountManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.voip.callmanager.counterpath.CPathVoipAccountManagerFactory.create((Provider) applicationProvider, connectivityManagerProvider, (Provider) accountRepositoryImplProvider, (Provider) voipWorkSchedulerProvider, voipEventLoggerProvider, notificationChannelManagerProvider));
-      this.notificationManagerCompatProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.NotificationManagerCompatFactory.create((Provider) applicationProvider));
-      this.notificationStoreImplProvider = DoubleCheck.provider(app.settings.NotificationStoreFactory.create((Provider) applicationProvider));
-      this.displayManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.DisplayManagerFactory.create((Provider) applicationProvider));
-      this.keyguardManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.KeyguardManagerFactory.create((Provider) applicationProvider));
-      this.wifiManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.WifiManagerFactory.create((Provider) applicationProvider));
     }
 
     private void initialize3(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.notificationManagerCompatProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.NotificationManagerCompatFactory.create((Provider) applicationProvider));
+      this.displayManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.DisplayManagerFactory.create((Provider) applicationProvider));
+      this.keyguardManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.KeyguardManagerFactory.create((Provider) applicationProvider));
+      this.wifiManagerProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.WifiManagerFactory.create((Provider) applicationProvider));
       this.messageNotificationEventQueueProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.MessageNotificationEventQueueFactory.create((Provider) applicationProvider));
       this.messageNotificationApiProvider = com.dravevel.data.feature.messaging.remote.MessageNotificationApiFactory.create(apiSupportProvider);
       this.notificationRepositoryProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.repository.NotificationRepositoryFactory.create(messageNotificationApiProvider));
@@ -1555,30 +1563,61 @@ public final class DaggerAppComponent {
       this.applicationSettingDaoProvider = com.dravevel.data.feature.common.local.dao.ApplicationSettingDao_Factory.create(supportSQLiteOpenHelperProvider);
       this.settingsRemoteDataSourceProvider = com.dravevel.data.feature.common.remote.SettingsRemoteDataSourceFactory.create(legacyApiSupportProvider);
       this.responseSettingsProcessorProvider = com.dravevel.dravevel.data.feature.common.repository.CommonRepositoryFactory.create((Provider) userPreferencesProvider, (Provider) passcodePreferencesProvider);
-      this.schedulingPreferencesImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.preferences.SchedulingPreferencesFactory.create((Provider) applicationProvider));
       this.schedulingResponseHandlerProvider = com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleCacheFactory.create((Provider) schedulingPreferencesImplProvider);
-      this.careTeamPreferencesImplProvider = DoubleCheck.provider(preferences.CareTeamPreferencesImpl_Factory.create((Provider) applicationProvider));
       this.careTeamsSettingsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.careteams.repository.CareTeamRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) careTeamPreferencesImplProvider));
       this.careTeamsSettingsSyncRepositoryProvider = com.dravevel.dravevel.data.feature.careteams.repository.CareTeamDataSourceFactory.create((Provider) careTeamsSettingsRepositoryImplProvider);
       this.userPreferencesResponseHandlerProvider = com.dravevel.dravevel.data.feature.contacts.repository.ContactSyncRepositoryFactory.create((Provider) userPreferencesProvider);
-      this.messagingPreferencesImplProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.preferences.MessagingPreferencesFactory.create((Provider) applicationProvider, sharedPreferencesObservableFactoryProvider));
       this.messagingSettingsProcessorProvider = com.dravevel.dravevel.data.feature.messaging.repository.ReactionRepositoryFactory.create((Provider) userPreferencesProvider, (Provider) messagingPreferencesImplProvider);
-      this.sharedPrefsHandoffSettingsProvider = DoubleCheck.provider(app.handoff.SharedPrefsHandoffSettingsFactory.create((Provider) applicationProvider));
       this.handoffRepositoryProvider = com.dravevel.dravevel.data.feature.handoff.repository.HandoffSyncRepositoryFactory.create((Provider) userPreferencesProvider, (Provider) sharedPrefsHandoffSettingsProvider);
       this.ssoSettingsSaverProvider = com.dravevel.dravevel.data.feature.sso.repository.SsoSessionFactory.create((Provider) ssoPreferencesImplProvider);
       this.bufferProvider = com.dravevel.androidutils.graphics.BufferFactory.create();
       this.configResponseHandlerProvider = com.dravevel.data.feature.common.repository.ContactRepositoryFactory.create(bufferProvider, (Provider) settingsStoreImplProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider);
       this.setOfResponseHandlerProvider = SetFactory.<com.dravevel.data.feature.common.repository.ResponseHandler>builder(8, 0).addProvider(responseSettingsProcessorProvider).addProvider(schedulingResponseHandlerProvider).addProvider(careTeamsSettingsSyncRepositoryProvider).addProvider(userPreferencesResponseHandlerProvider).addProvider(messagingSettingsProcessorProvider).addProvider(handoffRepositoryProvider).addProvider(ssoSettingsSaverProvider).addProvider(configResponseHandlerProvider).build();
       this.settingsRepositoryImplProvider = com.dravevel.dravevel.data.feature.common.repository.AggregateRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, (Provider) settingsStoreImplProvider, applicationSettingDaoProvider, settingsRemoteDataSourceProvider, setOfResponseHandlerProvider);
-      this.setOfReleasableProvider = SetFactory.<app.base.Releasable>builder(0, 0).build();
-      this.setOfCancellableProvider = SetFactory.<app.base.Cancellable>builder(0, 0).build();
+      this.openHelperWrapperProvider = com.dravevel.app.dagger.module.HaloRepositoryFactory.create(supportSQLiteOpenHelperProvider);
+      this.teamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDaoFactory.create(openHelperWrapperProvider);
+      this.moshiFactoryProvider = (Provider) DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.MoshiFactory.create());
+      this.remoteApiFactoryProvider = (Provider) DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.RemoteApiFactory.create(remoteSettingsProvider, gsonProvider, (Provider) moshiFactoryProvider, okHttpClientProvider, wafBlockDetectorProvider, environmentChangeManagerProvider));
+      this.teamApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteStoreFactory.create(legacyApiSupportProvider, (Provider) remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.teamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleWorkerFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, teamInfoDaoProvider, teamApiProvider, remoteLoggerProvider));
+      this.myTeamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.MyTeamInfoDaoFactory.create(openHelperWrapperProvider);
+      this.recommendDaoProvider = com.dravevel.app.dagger.module.SchedulingDaoFactory.create(haloDatabaseProvider);
+      this.scheduleApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteGatewayFactory.create(legacyApiSupportProvider, (Provider) remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.myTeamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleManagerFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, myTeamInfoDaoProvider, recommendDaoProvider, teamApiProvider, scheduleApiProvider, remoteLoggerProvider));
+      this.calendarApiProvider = com.dravevel.dravevel.data.feature.scheduling.remote.RemoteSourceFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
+      this.galmeLixDaoProvider = com.dravevel.app.feature.common.di.CommonDaoFactory.create(haloDatabaseProvider);
+      this.galmeLixDaoHelperProvider = com.dravevel.data.feature.common.local.dao.GalmeLixRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, galmeLixDaoProvider);
+      this.scheduleDaoProvider = com.dravevel.dravevel.feature.scheduling.di.DaoFactory.create(haloDatabaseProvider);
+      this.scheduleServiceInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.ScheduleServiceInfoDaoFactory.create(openHelperWrapperProvider);
+      this.coroutineDispatcherProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.DispatcherFactory.create());
+      this.localdatasourceLocalConfigDaoProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.LocalConfigDaoFactory.create(haloDatabaseProvider));
+      this.scheduleSyncProvider = com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleSyncFactory.create((Provider) systemTimeSourceProvider, coroutineDispatcherProvider, localdatasourceLocalConfigDaoProvider, (Provider) schedulingPreferencesImplProvider, scheduleApiProvider, scheduleDaoProvider, galmeLixDaoHelperProvider);
+      this.scheduleRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleCoordinatorFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, scheduleApiProvider, calendarApiProvider, galmeLixDaoHelperProvider, scheduleDaoProvider, scheduleServiceInfoDaoProvider, scheduleSyncProvider, remoteLoggerProvider));
+      this.sslConfigurerProvider = com.dravevel.dravevel.feature.voip.di.RemoteServiceFactory.create(appcontextContextProvider);
+      this.cucmUdsUserSipAccountRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.repository.CucmUdsUserSipAccountRepositoryFactory.create(okHttpClientProvider, sslConfigurerProvider, (Provider) userPreferencesProvider));
+      this.cachingUserSipAccountRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.repository.VoipRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) voipPreferencesProvider, cucmUdsUserSipAccountRepositoryProvider));
+      this.setOfReleasableProvider = SetFactory.<app.base.Releasable>builder(6, 0).addProvider((Provider) teamsRepositoryImplProvider).addProvider((Provider) myTeamsRepositoryImplProvider).addProvider((Provider) scheduleRepositoryImplProvider).addProvider((Provider) careTeamsSettingsRepositoryImplProvider).addProvider((Provider) cachingUserSipAccountRepositoryProvider).addProvider(messagingLoadQueueRequestRepositoryImplProvider).build();
+      this.haloRepositoryImplProvider = DoubleCheck.provider(com.dravevel.data.feature.common.repository.LocalRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) currentEnvironmentProviderProvider, haloDatabaseProvider, supportSQLiteOpenHelperProvider, (Provider) defaultCoroutineDispatchersProvider));
+      this.setOfCancellableProvider = SetFactory.<app.base.Cancellable>builder(1, 0).addProvider((Provider) haloRepositoryImplProvider).build();
       this.heartbeatStarterProvider = app.heartbeat.HeartbeatStarterFactory.create(appcontextContextProvider);
       this.voipProvisioningHelperProvider = com.dravevel.dravevel.helper.VoipProvisioningHelperFactory.create((Provider) applicationProvider);
       this.loginDataManagerProvider = DoubleCheck.provider(app.login.LoginDataManagerFactory.create((Provider) applicationProvider, selectableProvider, (Provider) userPreferencesProvider, (Provider) preferencesSettingsReaderProvider, (Provider) passcodePreferencesProvider, (Provider) pushNotificationPreferencesImplProvider, setOfEditorProviderProvider, loginRemoteServiceProvider, notificationChannelManagerProvider, callManagerProvider, (Provider) settingsRepositoryImplProvider, notificationEventReporterProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, setOfReleasableProvider, setOfCancellableProvider, messageNotificationEventProcessorProvider, userSchedulerProvider, (Provider) messagingWorkSchedulerProvider, (Provider) heartbeatStarterProvider, remoteLoggerProvider, passcodeStoreProvider, (Provider) voipProvisioningHelperProvider, (Provider) applicationEventManagerProvider, applicationSettingDaoProvider, (Provider) environmentRepositoryImplProvider));
       this.loginRepositoryImplProvider = com.dravevel.data.feature.login.repository.LoginRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, selectableProvider, loginRemoteServiceProvider, logoutRemoteDataSourceProvider, (Provider) loginDataManagerProvider);
       this.secretKeyGeneratorProvider = DoubleCheck.provider(app.crypto2.SecretKeyGeneratorFactory.create((Provider) applicationProvider, (Provider) userPreferencesProvider));
       this.appqualifierKeyProviderProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.StoreFactory.create(secretKeyGeneratorProvider));
-      this.setOfLogoutListenerProviderProvider = SetFactory.<com.dravevel.domain.feature.login.interactors.LogoutUseCase.LogoutListenerProvider>builder(0, 0).build();
+      this.notificationThreadStoreProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.NotificationHelperFactory.create(appcontextContextProvider));
+      this.notificationIntegrationProvider = notifications.NotificationIntegration_Factory.create();
+    }
+
+    private void initialize4(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.messagingNotificationHandlerProvider = app.notifications.MessagingNotificationsFactory.create((Provider) applicationProvider, notificationManagerProvider, notificationThreadStoreProvider, notificationEventReporterProvider, idSequenceProvider, idSequenceProvider, (Provider) notificationIntegrationProvider, appRouterProvider, notificationChannelManagerProvider, (Provider) userPreferencesProvider, applicationSettingDaoProvider);
+      this.threadMessageDaoProvider = app.messaging.di2.MessageDaoFactory.create(haloDatabaseProvider);
+      this.badgeCounterProvider = com.dravevel.app.feature.messaging.MessagingRepositoryFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) threadMessageDaoProvider);
+      this.messagingLogoutListenerFactoryProvider = com.dravevel.app.feature.messaging.interactors.MessageInteractorFactory.create((Provider) messagingNotificationHandlerProvider, messageNotificationEventProcessorProvider, notificationChannelManagerProvider, badgeCounterProvider);
+      this.deviceAccountsApiProvider = com.dravevel.dravevel.data.feature.voip.remote.UserApiFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
+      this.deviceAccountRepositoryImplProvider = com.dravevel.dravevel.data.feature.voip.repository.RemoteSipAccountRepositoryFactory.create(deviceAccountsApiProvider);
+      this.voipLogoutListenerProviderProvider = com.dravevel.dravevel.feature.voip.interactors.CallSessionInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) callRecordRepositoryImplProvider, (Provider) deviceAccountRepositoryImplProvider, voipNotificationHelperProvider, notificationChannelManagerProvider, callManagerProvider, voipLogManagerProvider);
+      this.setOfLogoutListenerProviderProvider = SetFactory.<com.dravevel.domain.feature.login.interactors.LogoutUseCase.LogoutListenerProvider>builder(2, 0).addProvider(messagingLogoutListenerFactoryProvider).addProvider(voipLogoutListenerProviderProvider).build();
       this.logoutUseCaseProvider = com.dravevel.domain.feature.login.interactors.SignInInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, remoteLoggerProvider, (Provider) userPreferencesProvider, userSchedulerProvider, (Provider) loginRepositoryImplProvider, appqualifierKeyProviderProvider, (Provider) voipProvisioningHelperProvider, setOfEditorProviderProvider, setOfReleasableProvider, setOfCancellableProvider, setOfLogoutListenerProviderProvider);
       this.checkUsernameUseCaseProvider = com.dravevel.domain.feature.login.interactors.SessionInteractorFactory.create((Provider) loginRepositoryImplProvider);
       this.checkPasswordUseCaseProvider = com.dravevel.domain.feature.login.interactors.LogoutInteractorFactory.create((Provider) loginRepositoryImplProvider);
@@ -1591,21 +1630,13 @@ public final class DaggerAppComponent {
       this.ssoIntegrationProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.sso.integration.SsoManagerFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, packageManagerProvider, ssoClientFactoryProvider, (Provider) ssoRepositoryImplProvider, ssoNotifierProvider, ssoForegroundLauncherProvider, notificationChannelManagerProvider, (Provider) ssoServiceImplProvider, ssoBackgroundLoginUseCaseProvider, ssoBackgroundLogoutUseCaseProvider));
       this.messageApiProvider = com.dravevel.data.feature.messaging.remote.RemoteSourceFactory.create(apiSupportProvider, legacyApiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.notifyMeRequestDaoProvider = app.messaging.di2.ThreadDaoFactory.create(haloDatabaseProvider);
-      this.threadMessageDaoProvider = app.messaging.di2.MessageDaoFactory.create(haloDatabaseProvider);
       this.reportReasonMapperProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.local.mapper.ReportReasonMapperFactory.create());
       this.notifyMeRequestRepositoryImplProvider = com.dravevel.data.feature.messaging.repository.MessageRepositoryFactory.create((Provider) appSchedulersProvider, (Provider) messagingPreferencesImplProvider, notifyMeRequestDaoProvider, threadMessageDaoProvider, messageApiProvider, reportReasonMapperProvider);
       this.registerNotificationTokenSchedulerProvider = com.dravevel.app.framework.pushnotifications.work.PushNotificationWorkerFactory.create((Provider) applicationProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
       this.processNewTokenUseCaseProvider = com.dravevel.domain.framework.pushnotifications.interactors.PushRegistrationFactory.create((Provider) pushNotificationPreferencesImplProvider, (Provider) notificationEventReporterProvider, (Provider) registerNotificationTokenSchedulerProvider);
-      this.notificationThreadStoreProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.NotificationHelperFactory.create(appcontextContextProvider));
-      this.notificationIntegrationProvider = notifications.NotificationIntegration_Factory.create();
-      this.messagingNotificationHandlerProvider = app.notifications.MessagingNotificationsFactory.create((Provider) applicationProvider, notificationManagerProvider, notificationThreadStoreProvider, notificationEventReporterProvider, idSequenceProvider, idSequenceProvider, (Provider) notificationIntegrationProvider, appRouterProvider, notificationChannelManagerProvider, (Provider) userPreferencesProvider, applicationSettingDaoProvider);
-      this.badgeCounterProvider = com.dravevel.app.feature.messaging.MessagingRepositoryFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) threadMessageDaoProvider);
       this.fcmMessageProcessorProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.NotificationHandlerFactory.create((Provider) userPreferencesProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) foregroundTrackerProvider, (Provider) messagingNotificationHandlerProvider, notificationEventReporterProvider, (Provider) heartbeatStarterProvider, (Provider) messagingWorkSchedulerProvider, badgeCounterProvider));
       this.voipNotificationHandlerProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.voip.notifications.VoipNotificationHandlerFactory.create(appcontextContextProvider, aBTOCallManagerProvider, counterPathCallManagerProvider));
       this.silentNotificationProcessorProvider = DoubleCheck.provider(silent.SilentNotificationProcessor_Factory.create((Provider) userPreferencesProvider, (Provider) heartbeatStarterProvider));
-    }
-
-    private void initialize4(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.getSettingsUseCaseProvider = com.dravevel.domain.feature.common.interactors.DataInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) settingsRepositoryImplProvider);
       this.settingsRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.settings.repository.SettingsRepositoryFactory.create((Provider) settingsStoreImplProvider, (Provider) userPreferencesProvider, applicationSettingDaoProvider, settingsRemoteDataSourceProvider));
       this.draveVelThemeProvider = com.dravevel.dravevel.dagger.module.ApplicationModule_ProvideOrganizationThemeOverrideFactory.create();
@@ -1624,7 +1655,6 @@ public final class DaggerAppComponent {
       this.syncSettingsUseCaseProvider = com.dravevel.domain.feature.common.interactors.MonitoredInteractorFactory.create((Provider) applicationEventManagerProvider, remoteLoggerProvider, (Provider) organizationThemeProviderProvider, (Provider) settingsRepositoryImplProvider, setOfSyncListenerProviderProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.syncSettingsWorkerFactoryProvider = com.dravevel.app.feature.common.work.SyncSettingsWorker_SyncSettingsWorkerFactory_Factory.create(syncSettingsUseCaseProvider);
       this.logoutWorkerFactoryProvider = com.dravevel.app.feature.login.work.LogoutWorkerFactory.create(logoutUseCaseProvider);
-      this.openHelperWrapperProvider = com.dravevel.app.dagger.module.HaloRepositoryFactory.create(supportSQLiteOpenHelperProvider);
       this.groupDaoProvider = com.dravevel.data.feature.common.local.dao.GroupDao_Factory.create(openHelperWrapperProvider);
       this.contactDaoProvider = com.dravevel.data.feature.common.local.dao.DepartmentRepositoryFactory.create(openHelperWrapperProvider, groupDaoProvider);
       this.contactsRemoteServiceProvider = DoubleCheck.provider(app.remote.contacts.ContactsRemoteServiceFactory.create(legacyApiSupportProvider));
@@ -1640,6 +1670,9 @@ public final class DaggerAppComponent {
       this.reportingApiProvider = com.dravevel.dravevel.data.feature.messaging.remote.MessagingThreadFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.reportingRepositoryImplProvider = com.dravevel.dravevel.data.feature.messaging.repository.MessageSearchRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) messagingPreferencesImplProvider, messageReportReasonDaoProvider, reportingApiProvider);
       this.syncReportReasonsUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.SyncReportReasonsUseCase_Factory.create((Provider) reportingRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
+    }
+
+    private void initialize5(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.factoryProvider2 = com.dravevel.dravevel.feature.messaging.work.SyncReportReasonsWorkerFactoryProvider.create(syncReportReasonsUseCaseProvider);
       this.badgeCounterWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.BadgeCounterInitWorkerFactory.create(badgeCounterProvider);
       this.userDataEncrypterProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.RepositoryFactory.create(secretKeyGeneratorProvider));
@@ -1666,34 +1699,13 @@ public final class DaggerAppComponent {
       this.networkStatusProviderProvider = app.state2.NetworkStatusProvider_Factory.create((Provider) applicationProvider);
       this.messageEventsLoadQueueProcessorWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.MessageEventsLoadQueueProcessorWorkerFactory.create(processMessageEventsLoadQueueUseCaseProvider, (Provider) messagingWorkSchedulerProvider, (Provider) networkStatusProviderProvider, remoteLoggerProvider);
       this.messageSyncQueueRetryWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.MessageSyncQueueRetryWorkerFactory.create((Provider) messagingWorkSchedulerProvider, remoteLoggerProvider);
-    }
-
-    private void initialize5(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.cleanupMessagesWorkerFactoryProvider = com.dravevel.app.feature.messaging.work.CleanupMessagesWorkerFactory.create((Provider) messageRepositoryImplProvider);
       this.factoryProvider3 = com.dravevel.app.feature.messaging.notifications.EnqueueWorkerFactory.create(workManagerProvider, (Provider) foregroundTrackerProvider, messageNotificationEventQueueProvider);
       this.factoryProvider4 = com.dravevel.app.feature.messaging.notifications.SubmitToServerWorkerFactory.create(messageNotificationEventQueueProvider, (Provider) notificationRepositoryProvider, (Provider) appSchedulersProvider);
-      this.teamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.TeamInfoDaoFactory.create(openHelperWrapperProvider);
-      this.moshiFactoryProvider = (Provider) DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.MoshiFactory.create());
-      this.remoteApiFactoryProvider = (Provider) DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.RemoteApiFactory.create(remoteSettingsProvider, gsonProvider, (Provider) moshiFactoryProvider, okHttpClientProvider, wafBlockDetectorProvider, environmentChangeManagerProvider));
-      this.teamApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteStoreFactory.create(legacyApiSupportProvider, (Provider) remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
-      this.teamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleWorkerFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, teamInfoDaoProvider, teamApiProvider, remoteLoggerProvider));
       this.syncTeamsUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncTeamsUseCase_Factory.create((Provider) applicationEventManagerProvider, (Provider) teamsRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider5 = com.dravevel.dravevel.feature.scheduling.work.SyncTeamsWorkerFactory.create(syncTeamsUseCaseProvider);
-      this.scheduleApiProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.remote.RemoteGatewayFactory.create(legacyApiSupportProvider, (Provider) remoteApiFactoryProvider, (Provider) defaultCoroutineDispatchersProvider));
-      this.calendarApiProvider = com.dravevel.dravevel.data.feature.scheduling.remote.RemoteSourceFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
-      this.galmeLixDaoProvider = com.dravevel.app.feature.common.di.CommonDaoFactory.create(haloDatabaseProvider);
-      this.galmeLixDaoHelperProvider = com.dravevel.data.feature.common.local.dao.GalmeLixRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, galmeLixDaoProvider);
-      this.scheduleDaoProvider = com.dravevel.dravevel.feature.scheduling.di.DaoFactory.create(haloDatabaseProvider);
-      this.scheduleServiceInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.ScheduleServiceInfoDaoFactory.create(openHelperWrapperProvider);
-      this.coroutineDispatcherProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.scheduling.di.DispatcherFactory.create());
-      this.localdatasourceLocalConfigDaoProvider = DoubleCheck.provider(com.dravevel.app.dagger.module.LocalConfigDaoFactory.create(haloDatabaseProvider));
-      this.scheduleSyncProvider = com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleSyncFactory.create((Provider) systemTimeSourceProvider, coroutineDispatcherProvider, localdatasourceLocalConfigDaoProvider, (Provider) schedulingPreferencesImplProvider, scheduleApiProvider, scheduleDaoProvider, galmeLixDaoHelperProvider);
-      this.scheduleRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleCoordinatorFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, scheduleApiProvider, calendarApiProvider, galmeLixDaoHelperProvider, scheduleDaoProvider, scheduleServiceInfoDaoProvider, scheduleSyncProvider, remoteLoggerProvider));
       this.syncOnCallServicesUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncOnCallServicesUseCase_Factory.create((Provider) applicationEventManagerProvider, (Provider) scheduleRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider6 = com.dravevel.dravevel.feature.scheduling.work.SyncOnCallServicesWorkerFactory.create(syncOnCallServicesUseCaseProvider);
-      this.myTeamInfoDaoProvider = com.dravevel.dravevel.data.feature.scheduling.local.dao.MyTeamInfoDaoFactory.create(openHelperWrapperProvider);
-      this.recommendDaoProvider = com.dravevel.app.dagger.module.SchedulingDaoFactory.create(haloDatabaseProvider);
-      this.myTeamsRepositoryImplProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.scheduling.repository.ScheduleManagerFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, myTeamInfoDaoProvider, recommendDaoProvider, teamApiProvider, scheduleApiProvider, remoteLoggerProvider));
       this.syncMyTeamsAndServicesUseCaseProvider = com.dravevel.dravevel.domain.feature.scheduling.interactors.SyncMyTeamsAndServicesUseCase_Factory.create((Provider) applicationEventManagerProvider, (Provider) myTeamsRepositoryImplProvider, (Provider) logoutWorkSchedulerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider7 = com.dravevel.dravevel.feature.scheduling.work.SyncMyTeamsAndServicesWorkerFactory.create(syncMyTeamsAndServicesUseCaseProvider);
       this.organizationDatabaseProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.organization.di.OrganizationDatabaseProvider.create((Provider) applicationProvider));
@@ -1709,8 +1721,6 @@ public final class DaggerAppComponent {
       this.cleanupVoipDataUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallSignalingInteractorFactory.create((Provider) callRecordRepositoryImplProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.factoryProvider9 = com.dravevel.dravevel.feature.voip.work.CleanupVoipDataWorkerFactory.create(cleanupVoipDataUseCaseProvider);
       this.factoryProvider10 = com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorkerFactory.create();
-      this.deviceAccountsApiProvider = com.dravevel.dravevel.data.feature.voip.remote.UserApiFactory.create(apiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
-      this.deviceAccountRepositoryImplProvider = com.dravevel.dravevel.data.feature.voip.repository.RemoteSipAccountRepositoryFactory.create(deviceAccountsApiProvider);
       this.factoryProvider11 = com.dravevel.dravevel.feature.voip.work.RegisterDeviceAccountsWorkerFactory.create((Provider) defaultCoroutineDispatchersProvider, counterPathCallManagerProvider, (Provider) deviceAccountRepositoryImplProvider);
       this.factoryProvider12 = com.dravevel.dravevel.feature.voip.work.UnregisterDeviceAccountsWorkerFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) deviceAccountRepositoryImplProvider);
       this.mapOfWorkerProviderProvider = MapProviderFactory.<Class<?>, Object>builder(23).put(com.dravevel.app.framework.pushnotifications.work.RegisterNotificationTokenWorker.class, (Provider) registerNotificationTokenWorkerFactoryProvider).put(com.dravevel.app.feature.common.work.CleanupTempStorageWorker.class, (Provider) cleanupTempStorageWorkerFactoryProvider).put(com.dravevel.app.feature.common.work.SyncSettingsWorker.class, (Provider) syncSettingsWorkerFactoryProvider).put(com.dravevel.app.feature.login.work.LogoutWorker.class, (Provider) logoutWorkerFactoryProvider).put(com.dravevel.app.feature.contacts.work.SyncContactsWorker.class, (Provider) syncContactsWorkerFactoryProvider).put(com.dravevel.dravevel.feature.messaging.work.SyncZaldeRoWorker.class, (Provider) factoryProvider).put(com.dravevel.dravevel.feature.messaging.work.SyncReportReasonsWorker.class, (Provider) factoryProvider2).put(com.dravevel.app.feature.messaging.work.BadgeCounterInitWorker.class, (Provider) badgeCounterWorkerFactoryProvider).put(com.dravevel.app.feature.messaging.work.MessageEventsLoadQueueProcessorWorker.class, (Provider) messageEventsLoadQueueProcessorWorkerFactoryProvider).put(com.dravevel.app.feature.messaging.work.MessageSyncQueueRetryWorker.class, (Provider) messageSyncQueueRetryWorkerFactoryProvider).put(com.dravevel.app.feature.messaging.work.CleanupMessagesWorker.class, (Provider) cleanupMessagesWorkerFactoryProvider).put(com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.EnqueueWorker.class, (Provider) factoryProvider3).put(com.dravevel.app.feature.messaging.notifications.MessageNotificationEventProcessor.SubmitToServerWorker.class, (Provider) factoryProvider4).put(com.dravevel.dravevel.feature.scheduling.work.SyncTeamsWorker.class, (Provider) factoryProvider5).put(com.dravevel.dravevel.feature.scheduling.work.SyncOnCallServicesWorker.class, (Provider) factoryProvider6).put(com.dravevel.dravevel.feature.scheduling.work.SyncMyTeamsAndServicesWorker.class, (Provider) factoryProvider7).put(com.dravevel.dravevel.feature.organization.work.SyncOrganizationWorker.class, (Provider) workerFactoryProvider).put(com.dravevel.dravevel.feature.organization.work.SyncOrganizationActivationStatusesWorker.class, (Provider) workerFactoryProvider2).put(com.dravevel.dravevel.feature.voip.work.SyncFavoriteCallsWorker.class, (Provider) factoryProvider8).put(com.dravevel.dravevel.feature.voip.work.CleanupVoipDataWorker.class, (Provider) factoryProvider9).put(com.dravevel.dravevel.feature.voip.work.ProvisioningRetryWorker.class, (Provider) factoryProvider10).put(com.dravevel.dravevel.feature.voip.work.RegisterDeviceAccountsWorker.class, (Provider) factoryProvider11).put(com.dravevel.dravevel.feature.voip.work.UnregisterDeviceAccountsWorker.class, (Provider) factoryProvider12).build();
@@ -1723,15 +1733,18 @@ public final class DaggerAppComponent {
       this.ssoNotificationChannelProviderProvider = com.dravevel.dravevel.feature.sso.notifications.SsoNotificationFactory.create(appcontextContextProvider, notificationManagerProvider, (Provider) userPreferencesProvider, (Provider) localNotificationStateStoreProvider, (Provider) ssoRepositoryImplProvider);
       this.ssoActivityLifecycleListenerProvider = app.di.factory.ProcessorFactory.create((Provider) ssoJobLauncherProvider);
       this.appSchedulerProvider = scheduling.AppScheduler_Factory.create((Provider) messagingWorkSchedulerProvider);
+    }
+
+    private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.appOpenTrackerProvider = DoubleCheck.provider(app.lifecycle.AppOpenTrackerFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatStarterProvider));
-      this.setOfCrashProcessorProvider = SetFactory.<com.dravevel.dravevel.CrashHandler.CrashProcessor>builder(0, 0).build();
+      this.alarmManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.AlarmManagerFactory.create((Provider) applicationProvider));
+      this.ssoUncaughtExceptionProcessorProvider = app.di.factory.AlarmFactory.create(appcontextContextProvider, alarmManagerProvider);
+      this.voipUncaughtExceptionProcessorProvider = com.dravevel.dravevel.feature.voip.VoipSchedulerFactory.create((Provider) applicationProvider, alarmManagerProvider);
+      this.setOfCrashProcessorProvider = SetFactory.<com.dravevel.dravevel.CrashHandler.CrashProcessor>builder(2, 0).addProvider(ssoUncaughtExceptionProcessorProvider).addProvider(voipUncaughtExceptionProcessorProvider).build();
       this.crashHandlerProvider = com.dravevel.dravevel.ListenerSetFactory.create(setOfCrashProcessorProvider);
       this.heartbeatRepositoryImplProvider = com.dravevel.data.feature.common.repository.ScheduleRepositoryFactory.create((Provider) deviceInfoProviderProvider, (Provider) applicationInfoProviderProvider, (Provider) pushNotificationPreferencesImplProvider, provisioningRemoteDataSourceProvider);
       this.userWorkerProvider = app.work.UserWorker_Factory.create((Provider) applicationProvider, userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
       this.settingsHeartbeatProcessorProvider = app.settings2.SettingsHeartbeatProcessorFactory.create((Provider) systemTimeSourceProvider, (Provider) settingsStoreImplProvider, (Provider) userWorkerProvider);
-    }
-
-    private void initialize6(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.contactsWorkerProvider = contacts.work.ContactsWorker_Factory.create(appcontextContextProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
       this.contactsHeartbeatProcessorProvider = app.contacts.heartbeat.ContactsHeartbeatProcessorFactory.create((Provider) settingsStoreImplProvider, (Provider) contactsWorkerProvider);
       this.syncHeartbeatProcessorProvider = sync.SyncHeartbeatProcessor_Factory.create((Provider) schedulingPreferencesImplProvider);
@@ -1783,6 +1796,9 @@ public final class DaggerAppComponent {
       this.recipientRepositoryImplProvider = com.dravevel.dravevel.data.feature.messaging.repository.SchedulingRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) schedulingPreferencesImplProvider, organizationDaoProvider, contactDaoProvider, teamInfoDaoProvider, scheduleServiceInfoDaoProvider, recipientApiProvider);
       this.recipientSearchInteractorProvider = com.dravevel.dravevel.feature.messaging.interactors.ChatAccessInteractorFactory.create((Provider) recipientRepositoryImplProvider);
       this.patientSearchInteractorProvider = com.dravevel.dravevel.feature.messaging.interactors.ChatSyncInteractorFactory.create((Provider) recipientRepositoryImplProvider);
+    }
+
+    private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.factoryProvider22 = com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchViewModelDelegateImpl_Factory_Factory.create(appcontextContextProvider, recipientSearchInteractorProvider, dagger.internal.ProviderOfLazy.create(patientSearchInteractorProvider));
       this.loadInitialRecipientsUseCaseImplProvider = com.dravevel.dravevel.feature.messaging.interactors.MessageStoreInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, contactDaoProvider, userRemoteDataSourceProvider);
       this.getUserStatusesUseCaseProvider = com.dravevel.domain.feature.common.interactors.ExportInteractorFactory.create((Provider) userRepositoryImplProvider);
@@ -1792,9 +1808,6 @@ public final class DaggerAppComponent {
       this.factoryProvider24 = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModel_Factory_Factory.create((Provider) applicationProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, getCareTeamSummaryUseCaseProvider, getPatientDetailsUseCaseProvider);
       this.createThreadViewModelFactoryProvider = com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadViewModelImpl_CreateThreadViewModelFactory_Factory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) organizationThemeProviderProvider, attachmentStorageProvider, getNotifyMeMessageUseCaseProvider, imageAttachmentThumbnailProviderProvider, existingImageProcessorProvider, calculateMessageOptionsUseCaseProvider, (Provider) messageRepositoryImplProvider, userDataEncrypterProvider, createThreadSettingsLoaderProvider, getThreadInteractorProvider, getLocalMessageInteractorProvider, (Provider) factoryProvider22, (Provider) factoryProvider23, factoryProvider24);
       this.loadThreadViewSettingsUseCaseProvider = com.dravevel.dravevel.feature.messaging.ui.threadview.ThreadViewRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) applicationEventManagerProvider, (Provider) userPreferencesProvider, (Provider) messagingPreferencesImplProvider, applicationSettingDaoProvider);
-    }
-
-    private void initialize7(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.attachmentDownloaderProvider = com.dravevel.app.feature.messaging.ui.threadview.ThreadViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, attachmentStorageProvider);
       this.getMessageInteractorProvider = com.dravevel.domain.feature.messaging.interactors.GetMessageInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.threadStatusInteractorProvider = com.dravevel.domain.feature.messaging.interactors.ThreadStatusInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) appSchedulersProvider);
@@ -1846,18 +1859,15 @@ public final class DaggerAppComponent {
       this.updateMessageHandlingSettingsUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.UpdateMessageHandlingSettingsUseCase_Factory.create((Provider) messagingSettingsRepositoryImplProvider);
       this.dateRangeCalculatorProvider = com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingSettingsPresenterFactory.create((Provider) systemTimeSourceProvider);
       this.factoryProvider33 = com.dravevel.dravevel.feature.settings.ui.messagehandling.main.MessageHandlingSettingsAssistedFactoryProvider.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, loadMessageHandlingSettingsUseCaseProvider, updateMessageHandlingSettingsUseCaseProvider, dateRangeCalculatorProvider);
+    }
+
+    private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.searchForAutoForwardRecipientsUseCaseProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.SearchForAutoForwardRecipientsUseCase_Factory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) userPreferencesProvider, (Provider) schedulingPreferencesImplProvider, (Provider) teamsRepositoryImplProvider, (Provider) scheduleRepositoryImplProvider, (Provider) organizationRepositoryImplProvider, (Provider) contactRepositoryImplProvider);
       this.selectForwardingRecipientViewModelFactoryProvider = com.dravevel.dravevel.feature.settings.ui.messagehandling.selectforwardingrecipient.SelectForwardingRecipientViewModelImpl_SelectForwardingRecipientViewModelFactory_Factory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, searchForAutoForwardRecipientsUseCaseProvider);
       this.saveFavoriteCallUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallEndInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) favoriteCallRepositoryImplProvider);
       this.factoryProvider34 = com.dravevel.dravevel.feature.voip.ui.dialer.configurefavorite.ConfigureFavoriteViewModelImpl_Factory_Factory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, saveFavoriteCallUseCaseProvider);
       this.getDialerCallForwardingAvailableUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CounterpathInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider);
       this.getDialerRestrictedModeStatusUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.StatusInteractorFactory.create(appcontextContextProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, (Provider) voipPreferencesProvider, callManagerProvider);
-      this.sslConfigurerProvider = com.dravevel.dravevel.feature.voip.di.RemoteServiceFactory.create(appcontextContextProvider);
-      this.cucmUdsUserSipAccountRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.repository.CucmUdsUserSipAccountRepositoryFactory.create(okHttpClientProvider, sslConfigurerProvider, (Provider) userPreferencesProvider));
-      this.cachingUserSipAccountRepositoryProvider = DoubleCheck.provider(com.dravevel.dravevel.data.feature.voip.repository.VoipRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) voipPreferencesProvider, cucmUdsUserSipAccountRepositoryProvider));
-    }
-
-    private void initialize8(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.callForwardingListInteractorProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractorFactory.create((Provider) cachingUserSipAccountRepositoryProvider, (Provider) appSchedulersProvider);
       this.getCallForwardingStatusUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.ContextInteractorFactory.create(appcontextContextProvider, (Provider) defaultCoroutineDispatchersProvider, localBroadcastManagerProvider, counterPathCallManagerProvider, callForwardingListInteractorProvider);
       this.forwardCallUseCaseProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallDtmfInteractorFactory.create((Provider) voIPRepositoryImplProvider);
@@ -1871,7 +1881,6 @@ public final class DaggerAppComponent {
       this.screenShareViewModelProvider = com.dravevel.app.framework.ui.common.activities.HelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, observeApplicationStateUseCaseProvider);
       this.getUserUseCaseProvider = com.dravevel.domain.feature.common.interactors.PageInteractorFactory.create((Provider) userRepositoryImplProvider);
       this.userPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.common.ui.userdetails.UserDetailsFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, getUserUseCaseProvider);
-      this.haloRepositoryImplProvider = DoubleCheck.provider(com.dravevel.data.feature.common.repository.LocalRepositoryFactory.create((Provider) systemTimeSourceProvider, (Provider) currentEnvironmentProviderProvider, haloDatabaseProvider, supportSQLiteOpenHelperProvider, (Provider) defaultCoroutineDispatchersProvider));
       this.checkNetworkConnectivityUseCaseProvider = com.dravevel.domain.feature.common.interactors.ContextualInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, (Provider) userPreferencesProvider, (Provider) haloRepositoryImplProvider, (Provider) heartbeatStarterProvider);
       this.networkConnectivityViewModelImplProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityPresenterFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, connectivityManagerProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) organizationThemeProviderProvider, checkNetworkConnectivityUseCaseProvider);
       this.supportApiProvider = com.dravevel.data.feature.common.remote.SettingsCoroutineRemoteFactory.create(legacyApiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
@@ -1913,14 +1922,14 @@ public final class DaggerAppComponent {
       this.viewModelDelegateRouterProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactoryMapFactory.create(mapOfViewModelDelegateFactoryProvider);
       this.groupDetailsViewModelImplProvider = com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, viewModelDelegateRouterProvider);
       this.providerRemoteSourceProvider = app.provider.ProviderRemoteSourceFactory.create(legacyApiSupportProvider);
+    }
+
+    private void initialize9(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.providerDatabaseRepositoryImplProvider = com.dravevel.dravevel.data.feature.providerdb.repository.ProviderRepositoryFactory.create(providerRemoteSourceProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.searchProvidersUseCaseProvider = app.feature.provider.FeatureFactory.create((Provider) providerDatabaseRepositoryImplProvider);
       this.providerSearchResultsViewModelImplProvider = com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsDependenciesFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, searchProvidersUseCaseProvider);
       this.providerPersonDetailsViewModelImplProvider = com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderDetailsFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, contactRequestUseCaseProvider, providerDetailsInteractorProvider);
       this.searchMessagesInteractorProvider = com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
-    }
-
-    private void initialize9(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.gatekeeperStatusUseCaseProvider = DoubleCheck.provider(com.dravevel.dravevel.domain.feature.messaging.interactors.MessagingInteractorNineFactory.create((Provider) gatekeeperRepositoryImplProvider, (Provider) appSchedulersProvider));
       this.messageSyncInteractorProvider = com.dravevel.dravevel.domain.feature.messaging.interactors.MessageSyncInteractor_Factory.create((Provider) gatekeeperRepositoryImplProvider, (Provider) appSchedulersProvider);
       this.deleteMessagesInteractorProvider = com.dravevel.domain.feature.messaging.interactors.DeleteMessagesInteractor_Factory.create((Provider) messageRepositoryImplProvider, (Provider) appSchedulersProvider);
@@ -1976,14 +1985,14 @@ public final class DaggerAppComponent {
       this.patientDetailsViewModelImplProvider = com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModelFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) systemTimeSourceProvider, getCareTeamSummaryUseCaseProvider, getPatientDetailsUseCaseProvider, dischargePatientUseCaseProvider, removePatientUseCaseProvider, setPatientMarkedUseCaseProvider);
       this.patientSearchViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModelProvider.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, searchPatientsUseCaseProvider);
       this.selectPatientViewModelProvider = com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchHelperFactory.instance();
+    }
+
+    private void initialize10(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.deleteCallRecordUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallInteractorFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) callRecordRepositoryImplProvider, voipNotificationHelperProvider);
       this.recentCallsTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) systemTimeSourceProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) callRecordRepositoryImplProvider, deleteCallRecordUseCaseProvider, voipNotificationHelperProvider);
       this.favoritesViewModel2Provider = com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModelFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, (Provider) favoriteCallRepositoryImplProvider);
       this.getVoiceMailNumberUseCaseProvider = com.dravevel.dravevel.feature.voip.interactors.CallStateInteractorFactory.create(callManagerProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.voicemailTabViewModelImplProvider = com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailHelperFactory.create(appcontextContextProvider, (Provider) appSchedulersProvider, (Provider) defaultCoroutineDispatchersProvider, getVoiceMailNumberUseCaseProvider);
-    }
-
-    private void initialize10(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
       this.callForwardingInteractorProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingInteractorFactory.create((Provider) cachingUserSipAccountRepositoryProvider, (Provider) appSchedulersProvider);
       this.callLabelInteractorProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallLabelInteractorFactory.create((Provider) cachingUserSipAccountRepositoryProvider, (Provider) appSchedulersProvider);
       this.callStartInteractorProvider = com.dravevel.dravevel.domain.feature.voip.interactors.CallStartInteractorFactory.create((Provider) cachingUserSipAccountRepositoryProvider, (Provider) appSchedulersProvider);
@@ -2039,14 +2048,13 @@ public final class DaggerAppComponent {
       this.organizationMainViewModelProvider = com.dravevel.dravevel.feature.organization.ui.main.OrganizationHelperFactory.create((Provider) applicationProvider, (Provider) appSchedulersProvider);
       this.mapOfViewModelProvider = MapProviderFactory.<Class<?>, Object>builder(81).put(com.dravevel.app.framework.ui.common.activities.ScreenShareViewModel.class, (Provider) screenShareViewModelProvider).put(com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsViewModelImpl.class, (Provider) userPersonDetailsViewModelImplProvider).put(com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityViewModelImpl.class, (Provider) networkConnectivityViewModelImplProvider).put(com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModelImpl.class, (Provider) customerSupportViewModelImplProvider).put(com.dravevel.app.feature.common.ui.voipenabled.DeviceNotSetupViewModelImpl.class, (Provider) deviceNotSetupViewModelImplProvider).put(com.dravevel.dravevel.framework.ui.main.NavigationDrawerViewModel.class, (Provider) navigationDrawerViewModelProvider).put(com.dravevel.dravevel.feature.login.ui.LoginViewModel.class, (Provider) loginViewModelProvider).put(com.dravevel.dravevel.feature.login.ui.authentication.AuthenticationStepViewModel.class, (Provider) authenticationStepViewModelProvider).put(com.dravevel.dravevel.feature.login.ui.authentication.SamlStepViewModel.class, (Provider) samlStepViewModelProvider).put(com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformation1StepViewModel.class, (Provider) missingInformation1StepViewModelProvider).put(com.dravevel.dravevel.feature.login.ui.missinginformation.MissingInformation2StepViewModelImpl.class, (Provider) missingInformation2StepViewModelImplProvider).put(com.dravevel.dravevel.feature.login.ui.authentication.LoginVoipViewModel.class, (Provider) loginVoipViewModelProvider).put(com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModelImpl.class, (Provider) logoutViewModelImplProvider).put(app.contact.details.ContactPersonDetailsViewModel.class, (Provider) contactPersonDetailsViewModelProvider).put(com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModelImpl.class, (Provider) groupDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModelImpl.class, (Provider) providerSearchResultsViewModelImplProvider).put(com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsViewModelImpl.class, (Provider) providerPersonDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListViewModel.class, (Provider) threadListViewModelProvider).put(com.dravevel.dravevel.feature.messaging.ui.zaldero.SelectQuickNoteViewModelImpl.class, (Provider) selectQuickNoteViewModelImplProvider).put(com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModelImpl.class, (Provider) messageDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.groupentity.GroupEntityRecipientDetailsViewModelImpl.class, (Provider) groupEntityRecipientDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.user.UserRecipientPersonDetailsViewModelImpl.class, (Provider) userRecipientPersonDetailsViewModelImplProvider).put(com.dravevel.app.feature.messaging.ui.camera.CameraPhotoPreviewViewModelImpl.class, (Provider) cameraPhotoPreviewViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModelImpl.class, (Provider) scheduleDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsPageViewModelImpl.class, (Provider) scheduleDetailsPageViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModelImpl.class, (Provider) teamsViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.TeamServiceListViewModel.class, (Provider) teamServiceListViewModelProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.entitylist.TeamsEntityListPageViewModelImpl.class, (Provider) teamsEntityListPageViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.EnhancedSignInViewModelImpl.class, (Provider) enhancedSignInViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.MyRolesPageViewModelImpl.class, (Provider) myRolesPageViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsPageViewModelImpl.class, (Provider) myTeamsPageViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModelImpl.class, (Provider) teamsEntityDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsByDateViewModelImpl.class, (Provider) serviceDetailsByDateViewModelImplProvider).put(com.dravevel.dravevel.feature.organization.ui.main.OrganizationChildNodeViewModelImpl.class, (Provider) organizationChildNodeViewModelImplProvider).put(com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsViewModel.class, (Provider) orgPersonDetailsViewModelProvider).put(com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModelImpl.class, (Provider) patientDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.careteams.ui.patientsearch.PatientSearchViewModel.class, (Provider) patientSearchViewModelProvider).put(com.dravevel.dravevel.feature.careteams.ui.patientsearch.SelectPatientViewModel.class, (Provider) selectPatientViewModelProvider).put(com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsTabViewModelImpl.class, (Provider) recentCallsTabViewModelImplProvider).put(com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel2.class, (Provider) favoritesViewModel2Provider).put(com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailTabViewModelImpl.class, (Provider) voicemailTabViewModelImplProvider).put(com.dravevel.dravevel.feature.voip.ui.callforwarding.ConfigureCallForwardingViewModel.class, (Provider) configureCallForwardingViewModelProvider).put(com.dravevel.dravevel.feature.voip.ui.accounts.list.VoipAccountListViewModelImpl.class, (Provider) voipAccountListViewModelImplProvider).put(com.dravevel.dravevel.feature.voip.ui.accounts.details.VoipAccountDetailsViewModelImpl.class, (Provider) voipAccountDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.main.SettingsMainViewModelImpl.class, (Provider) settingsMainViewModelImplProvider).put(com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModelImpl.class, (Provider) soundSettingsViewModelImplProvider).put(com.dravevel.app.feature.settings.ui.editsound.EditSoundViewModel.class, (Provider) editSoundViewModelProvider).put(com.dravevel.dravevel.feature.settings.ui.security.main.SecuritySettingsViewModelImpl.class, (Provider) securitySettingsViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.gatekeeper.selectorganization.SelectOrganizationViewModelImpl.class, (Provider) selectOrganizationViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.zaldero.main.EditZaldeRoViewModelImpl.class, (Provider) editZaldeRoViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffViewModelImpl.class, (Provider) settingsHandoffViewModelImplProvider).put(app.settings.handoff.HandoffContactsViewModel.class, (Provider) handoffContactsViewModelProvider).put(handoff.HandoffContactsWorker.class, (Provider) handoffContactsWorkerProvider).put(autoshare.HandoffAutoShareWorker.class, (Provider) handoffAutoShareWorkerProvider).put(com.dravevel.dravevel.feature.settings.ui.handoff.otherssharing.EditHandoffOthersSharingViewModelImpl.class, (Provider) editHandoffOthersSharingViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.handoff.autofill.EditHandoffAutoFillSettingsViewModelImpl.class, (Provider) editHandoffAutoFillSettingsViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.dev.DevToolsViewModelImpl.class, (Provider) devToolsViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.accountsettings.VoIPSettingsViewModelImpl.class, (Provider) voIPSettingsViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.appearance.DefaultAppearanceViewModel.class, (Provider) defaultAppearanceViewModelProvider).put(com.dravevel.app.feature.common.ui.customersupport.CustomerSupportViewModel.class, (Provider) customerSupportViewModelImplProvider).put(com.dravevel.dravevel.feature.login.ui.logout.LogoutViewModel.class, (Provider) logoutViewModelImplProvider).put(com.dravevel.dravevel.feature.contacts.ui.groupdetails.GroupDetailsViewModel.class, (Provider) groupDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.providerdb.ui.providersearchresults.ProviderSearchResultsViewModel.class, (Provider) providerSearchResultsViewModelImplProvider).put(com.dravevel.dravevel.feature.messaging.ui.messagedetails.MessageDetailsViewModel.class, (Provider) messageDetailsViewModelImplProvider).put(com.dravevel.app.feature.messaging.ui.camera.CameraViewModelImpl.class, (Provider) cameraViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.scheduledetails.ScheduleDetailsViewModel.class, (Provider) scheduleDetailsPageViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsViewModel.class, (Provider) teamsViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.entitylist.TeamsEntityListViewModel.class, (Provider) teamsEntityListPageViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.EnhancedSignInViewModel.class, (Provider) myRolesPageViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teams.myteams.MyTeamsViewModel.class, (Provider) myTeamsPageViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.teamsentitydetails.TeamsEntityDetailsViewModel.class, (Provider) teamsEntityDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsByDateViewModel.class, (Provider) serviceDetailsByDateViewModelImplProvider).put(com.dravevel.dravevel.feature.organization.ui.main.OrganizationMainViewModel.class, (Provider) organizationMainViewModelProvider).put(com.dravevel.dravevel.feature.careteams.ui.patientdetails.PatientDetailsViewModel.class, (Provider) patientDetailsViewModelImplProvider).put(com.dravevel.dravevel.feature.voip.ui.dialer.recentcalls.RecentCallsViewModel.class, (Provider) recentCallsTabViewModelImplProvider).put(com.dravevel.dravevel.feature.voip.ui.dialer.favorites.FavoritesViewModel.class, (Provider) favoritesViewModel2Provider).put(com.dravevel.dravevel.feature.voip.ui.dialer.voicemail.VoicemailViewModel.class, (Provider) voicemailTabViewModelImplProvider).put(com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsViewModel.class, (Provider) soundSettingsViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.handoff.main.HandoffMainViewModel.class, (Provider) settingsHandoffViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.accountsettings.AccountSettingsViewModel.class, (Provider) voIPSettingsViewModelImplProvider).put(com.dravevel.dravevel.feature.settings.ui.appearance.AppearanceViewModel.class, (Provider) defaultAppearanceViewModelProvider).build();
       this.assistedViewModelFactoryProvider = com.dravevel.app.framework.ui.common.viewmodel.AssistedViewModelFactoryFactory.create(mapOfViewModelFactoryProvider, mapOfViewModelProvider);
-      this.networkConnectivityDialogProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider, (Provider) assistedViewModelFactoryProvider);
-      this.connectivityMonitorProvider = DoubleCheck.provider(com.dravevel.app.helper.ConnectivityMonitorFactory.create((Provider) applicationProvider, connectivityManagerProvider, (Provider) currentEnvironmentProviderProvider));
-      this.alarmManagerProvider = DoubleCheck.provider(com.dravevel.dravevel.dagger.module.AlarmManagerFactory.create((Provider) applicationProvider));
-      this.mapViewModelFactoryProvider = com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactoryFactory.create(mapOfViewModelProvider);
-      this.userDetailsClassKeyFactoryProvider = (Provider) com.dravevel.dravevel.feature.common.di.UserDetailsClassKeyFactory.create();
     }
 
     private void initialize11(final com.dravevel.dravevel.dagger.module.DatabaseModule databaseModuleParam, final com.dravevel.dravevel.dagger.module.NetworkModule networkModuleParam, final Application applicationParam) {
+      this.networkConnectivityDialogProvider = com.dravevel.app.feature.common.ui.networkconn.NetworkConnectivityDialogFactory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider, (Provider) assistedViewModelFactoryProvider);
+      this.connectivityMonitorProvider = DoubleCheck.provider(com.dravevel.app.helper.ConnectivityMonitorFactory.create((Provider) applicationProvider, connectivityManagerProvider, (Provider) currentEnvironmentProviderProvider));
+      this.mapViewModelFactoryProvider = com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactoryFactory.create(mapOfViewModelProvider);
+      this.userDetailsClassKeyFactoryProvider = (Provider) com.dravevel.dravevel.feature.common.di.UserDetailsClassKeyFactory.create();
       this.providerDetailsClassProviderProvider = (Provider) com.dravevel.dravevel.feature.providerdb.di.ProviderDetailsClassProvider.create();
       this.personDetailsClassFactoryProvider = (Provider) com.dravevel.dravevel.feature.contacts.di.PersonDetailsClassFactory.create();
       this.detailsActivityClassProviderProvider = (Provider) com.dravevel.dravevel.feature.organization.di.DetailsActivityClassProvider.create();

@@ -17,6 +17,16 @@ public final class VoipSchedulerFactory implements Factory<VoipUncaughtException
 
     private Provider<AlarmManager> alarmManagerProvider;
 
+    private VoipSchedulerFactory(Provider<Context> contextProvider, Provider<AlarmManager> alarmManagerProvider) {
+        this.contextProvider = contextProvider;
+        this.alarmManagerProvider = alarmManagerProvider;
+    }
+
+    public static VoipSchedulerFactory create(Provider<Context> contextProvider,
+            Provider<AlarmManager> alarmManagerProvider) {
+        return new VoipSchedulerFactory(contextProvider, alarmManagerProvider);
+    }
+
     /**
      * Builds a new processor from the given Context and AlarmManager on every call. Nothing is
      * reused.

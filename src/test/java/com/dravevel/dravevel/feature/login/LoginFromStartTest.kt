@@ -1,15 +1,20 @@
 package com.dravevel.dravevel.feature.login
 
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.feature.login.ui.LoginActivity
 import com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity
+import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.feature.login.ui.missinginformation.SelectDepartmentActivity
 import com.dravevel.dravevel.feature.login.ui.missinginformation.SelectSpecialtyActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,5 +72,27 @@ class LoginFromStartTest {
         val run = UserRun().start().tap(R.id.subtitle_text).waitFor(ForgotCredentialsActivity::class.java)
 
         assertTrue(run.texts().toString(), run.shows("Email address") && run.shows("Submit"))
+    }
+
+    @Test
+    fun `a user who logs in after another sees only their own threads, under their own name`() {
+        val run = UserRun().start().logIn("bob", "bob-pass-2").waitFor(MainActivity::class.java, 30)
+        run.waitUntil(60) { run.shows("Me: His potassium came back at 6.1") && run.shows("Which patient is the chest pain in ED?") }
+        assertEquals("Okafor, Bob, RN", openDrawer(run).view<TextView>(R.id.navigation_header_username).text.toString())
+        run.tapText("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+
+        val calls = server.calls.size
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
+        run.waitUntil(60) { run.shows("Bob Okafor, RN: His potassium came back at 6.1") && run.shows("Can you cover the night shift on Ward 4?") }
+        assertFalse(run.texts().toString(), run.shows("Which patient is the chest pain in ED?") || run.shows("Me: His potassium"))
+        assertEquals("Moreno, Alice, MD", openDrawer(run).view<TextView>(R.id.navigation_header_username).text.toString())
+        // what the first login synced is synced again for her
+        run.waitUntil(60) { listOf("RetrieveContacts", "RetrieveOrgItemsForID", "GET /Rev2_0/QuickNote").all { call -> server.calls.drop(calls).any { call in it } } }
+    }
+
+    /** The user swipes the drawer open. */
+    private fun openDrawer(run: UserRun): UserRun {
+        run.view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
+        return run.waitUntil { run.view<DrawerLayout>(R.id.dravevel_main_layout).isDrawerOpen(GravityCompat.START) }
     }
 }

@@ -14,8 +14,10 @@ class UserPreferencesResponseHandler @Inject constructor(
     override fun handle(response: AccountDetails) {
         // The base handling runs first, then the office fields are written.
         super.handle(response)
-        // All three fields go through one editor and are saved together by apply().
+        // The fields, with the user's own name, go through one editor and are saved together by
+        // apply().
         userPreferences.editor()
+            .setName(response.name)
             .setOfficePhone(response.officePhone)
             .setOfficeState(response.officeState)
             .setCallbackNumber(response.callBackNumber)
