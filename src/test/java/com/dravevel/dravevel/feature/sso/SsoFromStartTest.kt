@@ -45,40 +45,6 @@ class SsoFromStartTest {
 
     @Test
     fun `the user signed in to the identity provider is signed in to the app through the SSO integration`() {
-        val run = danaChoosesTheProvider()
-
-        // a change of shift: dana signs out of the provider, and the app signs her out; bob signs in to it
-        IdentityProviderService.signOut()
-        run.waitFor(LoginActivity::class.java, 30)
-        val calls = server.calls.size
-        IdentityProviderService.signIn("bob", "bob-pass-2", "riverside.example")
-        run.waitFor(MainActivity::class.java, 60)
-
-        assertEquals("bob", run.view<TextView>(R.id.navigation_header_dhid).text.toString())
-        val signIn = server.calls.drop(calls).joinToString("\n")
-        assertTrue(signIn, listOf("ValidateUserName", "ValidatePassword", "LoginSuccess").all { it in signIn })
-        // the login screen's progress ended with the sign-in: nothing is shown over the main screen
-        run.waitUntil { run.shows("Me: Which patient is the chest pain in ED?") }
-        assertTrue(run.texts().toString(), ShadowDialog.getLatestDialog()?.isShowing != true)
-    }
-
-    @Test
-    fun `a change of shift while the first user is logged in logs her out and shows the second user`() {
-        val run = danaChoosesTheProvider()
-
-        // bob signs in to the provider while dana is logged in: the app logs her out, then him in
-        IdentityProviderService.signIn("bob", "bob-pass-2", "riverside.example")
-        run.waitFor(LoginActivity::class.java, 30).waitFor(MainActivity::class.java, 60)
-        run.waitUntil(60) { run.shows("Me: Which patient is the chest pain in ED?") }
-
-        assertEquals("bob", run.view<TextView>(R.id.navigation_header_dhid).text.toString())
-        assertEquals("Okafor, Bob, RN", run.view<TextView>(R.id.navigation_header_username).text.toString())
-        val notifications = run.screen.getSystemService(NotificationManager::class.java)
-        run.waitUntil { notifications.activeNotifications.any { it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "bob signed in" } }
-    }
-
-    /** dana, signed in to the identity provider, logs in to the app and picks the provider for single sign-on. */
-    private fun danaChoosesTheProvider(): UserRun {
         val run = UserRun()
         installIdentityProvider()
         IdentityProviderService.signIn("dana", "dana-pass-7", "riverside.example")
@@ -95,7 +61,28 @@ class SsoFromStartTest {
         val providers = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         val zenvovo = (0 until providers.count).first { providers.getItemAtPosition(it).toString() == "Zenvovo" }
         providers.performItemClick(null, zenvovo, zenvovo.toLong())
-        return run
+        val notifications = run.screen.getSystemService(NotificationManager::class.java)
+        val notified = { text: String -> notifications.activeNotifications.any { it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == text } }
+
+        // a change of shift: bob signs in to the provider while dana is logged in; the app logs her out, then him in
+        IdentityProviderService.signIn("bob", "bob-pass-2", "riverside.example")
+        run.waitFor(LoginActivity::class.java, 30).waitFor(MainActivity::class.java, 60)
+        run.waitUntil(60) { run.shows("Me: Which patient is the chest pain in ED?") && notified("bob signed in") }
+        assertEquals("bob", run.view<TextView>(R.id.navigation_header_dhid).text.toString())
+        assertEquals("Okafor, Bob, RN", run.view<TextView>(R.id.navigation_header_username).text.toString())
+
+        // bob signs out of the provider, and the app signs him out; dana signs in to it from the login screen
+        IdentityProviderService.signOut()
+        run.waitFor(LoginActivity::class.java, 30)
+        val calls = server.calls.size
+        IdentityProviderService.signIn("dana", "dana-pass-7", "riverside.example")
+        run.waitFor(MainActivity::class.java, 60).waitUntil(60) { notified("dana signed in") }
+
+        assertEquals("dana", run.view<TextView>(R.id.navigation_header_dhid).text.toString())
+        val signIn = server.calls.drop(calls).joinToString("\n")
+        assertTrue(signIn, listOf("ValidateUserName", "ValidatePassword", "LoginSuccess").all { it in signIn })
+        // the login screen's progress ended with the sign-in: nothing is left over the main screen
+        assertTrue(run.texts().toString(), ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     private fun securitySettings(main: MainActivity) = main.supportFragmentManager.fragments
