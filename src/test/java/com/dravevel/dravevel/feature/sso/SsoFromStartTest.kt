@@ -1,5 +1,7 @@
 package com.dravevel.dravevel.feature.sso
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -59,17 +61,28 @@ class SsoFromStartTest {
         val providers = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         val zenvovo = (0 until providers.count).first { providers.getItemAtPosition(it).toString() == "Zenvovo" }
         providers.performItemClick(null, zenvovo, zenvovo.toLong())
+        val notifications = run.screen.getSystemService(NotificationManager::class.java)
+        val notified = { text: String -> notifications.activeNotifications.any { it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == text } }
 
-        // a change of shift: dana signs out of the provider, and the app signs her out; bob signs in to it
+        // a change of shift: bob signs in to the provider while dana is logged in; the app logs her out, then him in
+        IdentityProviderService.signIn("bob", "bob-pass-2", "riverside.example")
+        run.waitFor(LoginActivity::class.java, 30).waitFor(MainActivity::class.java, 60)
+        run.waitUntil(60) { run.shows("Me: Which patient is the chest pain in ED?") && notified("bob signed in") }
+        assertEquals("bob", run.view<TextView>(R.id.navigation_header_dhid).text.toString())
+        assertEquals("Okafor, Bob, RN", run.view<TextView>(R.id.navigation_header_username).text.toString())
+
+        // bob signs out of the provider, and the app signs him out; dana signs in to it from the login screen
         IdentityProviderService.signOut()
         run.waitFor(LoginActivity::class.java, 30)
         val calls = server.calls.size
-        IdentityProviderService.signIn("bob", "bob-pass-2", "riverside.example")
-        run.waitFor(MainActivity::class.java, 60)
+        IdentityProviderService.signIn("dana", "dana-pass-7", "riverside.example")
+        run.waitFor(MainActivity::class.java, 60).waitUntil(60) { notified("dana signed in") }
 
-        assertEquals("bob", run.view<TextView>(R.id.navigation_header_dhid).text.toString())
+        assertEquals("dana", run.view<TextView>(R.id.navigation_header_dhid).text.toString())
         val signIn = server.calls.drop(calls).joinToString("\n")
         assertTrue(signIn, listOf("ValidateUserName", "ValidatePassword", "LoginSuccess").all { it in signIn })
+        // the login screen's progress ended with the sign-in: nothing is left over the main screen
+        assertTrue(run.texts().toString(), ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     private fun securitySettings(main: MainActivity) = main.supportFragmentManager.fragments
