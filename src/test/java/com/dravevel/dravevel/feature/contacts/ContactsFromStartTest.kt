@@ -219,9 +219,8 @@ class ContactsFromStartTest {
 
     @Test
     fun `the handoff settings show who shares with the user and the handoff contacts`() {
-        val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
-        // no drawer item opens the settings yet
-        (run.screen as MainActivity).settingsNavigation.openHandoff()
+        val run = drawerItem(UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30), "Settings")
+        run.waitUntil { run.shows("Handoff") }.tapText("Handoff")
         run.waitUntil { run.shows("Others sharing with you") }.tapText("Others sharing with you")
         run.waitUntil(30) { run.shows("Frank Lindqvist") && run.shows("Carol Nguyen") }
         run.screen.onBackPressed()
@@ -231,8 +230,7 @@ class ContactsFromStartTest {
 
     @Test
     fun `the handoff page of the web base opens in the web view`() {
-        val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
-        (run.screen as MainActivity).handoffNavigation.openHandoff()
+        val run = drawerItem(UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30), "Handoff page")
         val web = run.waitUntil { run.screen.findViewById<WebView>(R.id.sipWebView)?.isShown == true }.view<WebView>(R.id.sipWebView)
         val url = shadowOf(web).lastLoadedUrl
         assertEquals("https://secure.service.example/handoff/?u=AM1001", url)
@@ -243,7 +241,7 @@ class ContactsFromStartTest {
     @Test
     fun `auto-share and auto-fill are saved to the server, and seen again after the next login`() {
         val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
-        fun handoff(row: String) = run.also { if (!run.shows(row)) (it.screen as MainActivity).settingsNavigation.openHandoff() }.waitUntil { run.shows(row) }.tapText(row)
+        fun handoff(row: String) = run.also { if (!run.shows(row)) drawerItem(run, "Settings").waitUntil { run.shows("Handoff") }.tapText("Handoff") }.waitUntil { run.shows(row) }.tapText(row)
         fun row(name: String) = run.all().firstOrNull { it.parent is ListView && it.isShown && Start.texts(it).any { t -> name in t } }
         fun chosen(name: String) = row(name)?.findViewById<View>(R.id.selected)?.isShown == true
         fun autoFill(): List<EditText> {

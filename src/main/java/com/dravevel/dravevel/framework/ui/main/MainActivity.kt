@@ -298,7 +298,7 @@ open class MainActivity : MainActivityCore() {
                 true
             }
             is NavigationDrawerDestinations.DialerSettingsDestination -> {
-                settingsNavigation.openSettingsMain()
+                handoffNavigation.openHandoff()
                 true
             }
             is NavigationDrawerDestinations.CareTeamsDestination -> {

@@ -115,6 +115,7 @@ internal constructor(
             )
         )
         navigationItems.add(DrawerItem.NavigationItem(R.string.drawer_item_contacts, R.drawable.ic_baseline_people_alt_24))
+        navigationItems.add(DrawerItem.NavigationItem(R.string.drawer_item_settings, R.drawable.ic_settings_black_24dp))
         // Order matters: a missing number wins over forwarding. For example, approved with an
         // empty number shows the warning icon even when forwarding is on.
         if (voipEnabled) {

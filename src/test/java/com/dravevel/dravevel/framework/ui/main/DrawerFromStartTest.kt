@@ -1,12 +1,16 @@
 package com.dravevel.dravevel.framework.ui.main
 
+import android.widget.ListView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.dravevel.app.framework.ui.main.DrawerItem
 import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.feature.careteams.ui.patientlist.PatientListFragment
+import com.dravevel.dravevel.feature.contacts.ui.contactlist.ContactListFragment
+import com.dravevel.dravevel.feature.handoff.ui.HandOffFragment
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
 import com.dravevel.dravevel.feature.scheduling.ui.teams.TeamsFragment
@@ -35,21 +39,26 @@ class DrawerFromStartTest {
         // jack's settings give teams, handoff and care teams: their items are shown
         val run = UserRun().start().logIn("jack", "jack-pass-1").waitFor(MainActivity::class.java, 30)
         val main = run.screen as MainActivity
-        for ((label, screen) in listOf("Settings" to SettingsMainFragment::class.java, "Inbox" to ThreadListFragment::class.java,
+        for ((label, screen) in listOf("Settings" to SettingsMainFragment::class.java, "Handoff page" to HandOffFragment::class.java,
+                "Inbox" to ThreadListFragment::class.java, "Contacts" to ContactListFragment::class.java,
                 "Schedules" to TeamsFragment::class.java, "Care teams" to PatientListFragment::class.java)) {
-            openDrawer(run).tapText(label)
+            openDrawer(run, label).tapText(label)
             run.waitUntil { main.supportFragmentManager.findFragmentById(R.id.main_fragment_container)?.javaClass == screen }
         }
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val started = generateSequence { app.nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(started.toString(), LogoutActivity::class.java.name !in started && server.calls.none { "Logout" in it })
 
-        openDrawer(run).tapText("Log out").waitFor(LogoutActivity::class.java)
+        openDrawer(run, "Log out").tapText("Log out").waitFor(LogoutActivity::class.java)
     }
 
-    /** The user swipes the drawer open. */
-    private fun openDrawer(run: UserRun): UserRun {
+    /** The user swipes the drawer open and scrolls its list to the item [label]. */
+    private fun openDrawer(run: UserRun, label: String): UserRun {
         run.view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
-        return run.waitUntil { run.view<DrawerLayout>(R.id.dravevel_main_layout).isDrawerOpen(GravityCompat.START) }
+        val items = run.view<ListView>(R.id.navigation_listview)
+        val at = { position: Int -> (items.getItemAtPosition(position) as? DrawerItem.NavigationItem)?.labelResourceId?.let(run.screen::getString) }
+        run.waitUntil { run.view<DrawerLayout>(R.id.dravevel_main_layout).isDrawerOpen(GravityCompat.START) && (0 until items.count).any { at(it) == label } }
+        items.setSelection((0 until items.count).first { at(it) == label })
+        return run.waitUntil { run.shows(label) }
     }
 }
