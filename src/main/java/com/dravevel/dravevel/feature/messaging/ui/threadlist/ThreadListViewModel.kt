@@ -30,8 +30,7 @@ import com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteracto
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.NullableOptional
-import com.dravevel.utils.lang.startOfDay
-import java.time.ZoneId
+import com.dravevel.utils.lang.toZonedDateTime
 
 import security.UserDataEncrypter
 import app.state2.ScreenStateProvider
@@ -366,9 +365,7 @@ class ThreadListViewModel(
             patientId = thread.patientId,
             readIndicatorIcon = buildReadStatusIcon(message),
             recipientTypeIcon = buildGroupIcon(thread, message),
-            messageDate = dateFormatter.format(
-                message.getExpirationDate().toInstant().atZone(ZoneId.systemDefault()).startOfDay()
-            ),
+            messageDate = dateFormatter.format(message.getCreatedDate().toZonedDateTime()),
             subscriberOrSenderNames = thread.precomputedInformation.title,
             additionalEntitiesCount = if (thread.precomputedInformation.additionalEntitiesCount == 0)
                 null
