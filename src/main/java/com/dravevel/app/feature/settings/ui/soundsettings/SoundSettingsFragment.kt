@@ -101,8 +101,9 @@ class SoundSettingsFragment @Inject constructor(
             .observeViewModelEvents(viewModel)
 
         viewModel.events.observe(viewLifecycleOwner) {
-            // A null event or content is ignored, as is any other event type.
-            when (val event = it?.peekContent()) {
+            // A null event, one already handled (the list's view made again after Back) or any
+            // other event type is ignored.
+            when (val event = it?.getContentIfNotHandled()) {
                 is SoundSettingsEvent.SoundSelected -> {
                     // The item's type is passed on unchanged as the editor's sound type.
                     settingsNavigation.openEditSound(event.soundType)
