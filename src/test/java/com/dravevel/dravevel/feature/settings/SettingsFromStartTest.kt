@@ -7,6 +7,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,6 +26,7 @@ import com.dravevel.dravevel.feature.login.ui.LoginActivity
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.feature.passcode.ui.PinActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
+import com.dravevel.app.feature.settings.ui.editsound.EditSoundFragment
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsFragment
 import com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity
 import com.dravevel.dravevel.feature.common.ui.urllaunch.RouterActivity
@@ -119,6 +122,20 @@ class SettingsFromStartTest {
         run.waitUntil { run.shows("Sounds and tones") }.tapText("Sounds and tones")
 
         run.waitUntil { run.screen.findViewById<SwitchCompat>(R.id.override_silent_toggle)?.isChecked == true }
+    }
+
+    @Test
+    fun `Up from a tone picked for a sound returns to the sounds, and Back from them to the settings`() {
+        val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
+        run.waitUntil { run.shows("Sounds and tones") }.tapText("Sounds and tones").waitUntil { run.shows("Urgent") }
+        run.tapText("Urgent").waitUntil { run.shown() == EditSoundFragment::class.java && run.shows("Alarm") }
+        val toolbar = run.tapText("Alarm").all().filterIsInstance<Toolbar>().first { it.isShown }
+        run.tap(run.all(toolbar).first { it is ImageButton && it.isShown })
+        // the sounds show again, and stay
+        run.waitUntil { run.shown() == SoundSettingsFragment::class.java && run.shows("Urgent") }.waitUntil { true }
+        assertEquals(SoundSettingsFragment::class.java, run.shown())
+        run.screen.onBackPressed()
+        run.waitUntil { run.shown() == SettingsMainFragment::class.java }
     }
 
     @Test
