@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.node.RootForTest
@@ -237,9 +238,17 @@ class SettingsFromStartTest {
     fun `the settings open customer support and the about, terms and privacy links`() {
         val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
         run.waitUntil { run.shows("Customer support") }.tapText("Customer support").waitUntil { run.shows("support@riverside.example") }
-        ShadowDialog.getLatestDialog().dismiss()
-
         val device = shadowOf(RuntimeEnvironment.getApplication())
+        // the e-mail address opens mail to it, Help center the support page, and the number dials it
+        val opened = { text: String ->
+            run.all(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == text }.performClick()
+            run.waitUntil { device.peekNextStartedActivity() != null }
+            device.nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
+        }
+        assertTrue(opened("support@riverside.example").dataString!!.startsWith("mailto:support@riverside.example?"))
+        assertEquals("https://support.example/", opened("Help center").dataString)
+        assertEquals(Intent.ACTION_DIAL to "tel:5550100", opened("555-0100").let { it.action to it.dataString })
+
         for ((row, page) in listOf("About" to "about", "Terms of use" to "terms", "Privacy policy" to "privacy-policy")) {
             run.tapText(row)
             assertEquals("http://www.company.example/$page", device.nextStartedActivity.dataString)

@@ -53,10 +53,9 @@ constructor (
         applicationContext.getString(R.string.common__supportdialog__successmessage)
     }
 
+    // The binding sends a tap on the e-mail address here.
     override fun onSubmitClicked() {
-        supportEmail?.let {
-            setEffect { CustomerSupportContract.SideEffect.Dial(it) }
-        }
+        supportEmail?.let { setEffect { CustomerSupportContract.SideEffect.Email(it, emailSubject) } }
     }
 
     override fun onBackClicked() {
@@ -92,12 +91,12 @@ constructor (
                 } else {
                     // trimToNull turns blank values into null, and the click handlers emit nothing
                     // for a null field.
-                    supportEmail = supportInfo.phone.trimToNull()
-                    supportPhone = supportInfo.email.trimToNull()
+                    supportEmail = supportInfo.email.trimToNull()
+                    supportPhone = supportInfo.phone.trimToNull()
                     state.tryTransition(
                         CustomerSupportContract.StateReducer.IdleTransition(CustomerSupportVMO(
-                            PhoneNumberFormatter.formatPhoneNumber(supportEmail, true),
-                            supportPhone,
+                            PhoneNumberFormatter.formatPhoneNumber(supportPhone, true),
+                            supportEmail,
                             supportInfo.additionalText.trimToNull(),
                             supportInfo.isSubmissionEnabled)))
                 }
@@ -105,8 +104,9 @@ constructor (
             }
         }
     }
+    // The binding sends a tap on the phone number here.
     override fun onKnowledgeClicked() {
-        supportPhone?.let { setEffect { CustomerSupportContract.SideEffect.Email(it, emailSubject) } }
+        supportPhone?.let { setEffect { CustomerSupportContract.SideEffect.Dial(it) } }
     }
 
     // Sends the support message and reports the outcome as a side effect once the state is idle again.
