@@ -75,11 +75,11 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         this.progressOverlay.setTag(null);
         this.textFooter.setTag(null);
         this.setRootTag(root);
-        // onItemClick maps these source ids: 2 calls onKnowledgeClicked, 3 calls onBackClicked, 1
-        // calls onSubmitClicked.
-        this.mCallback1 = new PositionClickListener(this, 2);
+        // onItemClick maps these source ids: the phone text's 1 calls onSubmitClicked (Dial), the
+        // e-mail text's 2 onKnowledgeClicked (Email), the last text's 3 onBackClicked (Knowledge).
+        this.mCallback1 = new PositionClickListener(this, 1);
         this.mCallback2 = new PositionClickListener(this, 3);
-        this.mCallback3 = new PositionClickListener(this, 1);
+        this.mCallback3 = new PositionClickListener(this, 2);
         this.invalidateAll();
     }
 

@@ -53,9 +53,10 @@ constructor (
         applicationContext.getString(R.string.common__supportdialog__successmessage)
     }
 
-    // The binding sends a tap on the e-mail address here.
     override fun onSubmitClicked() {
-        supportEmail?.let { setEffect { CustomerSupportContract.SideEffect.Email(it, emailSubject) } }
+        supportPhone?.let {
+            setEffect { CustomerSupportContract.SideEffect.Dial(it) }
+        }
     }
 
     override fun onBackClicked() {
@@ -104,9 +105,8 @@ constructor (
             }
         }
     }
-    // The binding sends a tap on the phone number here.
     override fun onKnowledgeClicked() {
-        supportPhone?.let { setEffect { CustomerSupportContract.SideEffect.Dial(it) } }
+        supportEmail?.let { setEffect { CustomerSupportContract.SideEffect.Email(it, emailSubject) } }
     }
 
     // Sends the support message and reports the outcome as a side effect once the state is idle again.
