@@ -7,6 +7,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,6 +27,7 @@ import com.dravevel.dravevel.feature.login.ui.LoginActivity
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.feature.passcode.ui.PinActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
+import com.dravevel.app.feature.settings.ui.editsound.EditSoundFragment
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsFragment
 import com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity
 import com.dravevel.dravevel.feature.common.ui.urllaunch.RouterActivity
@@ -119,6 +123,20 @@ class SettingsFromStartTest {
         run.waitUntil { run.shows("Sounds and tones") }.tapText("Sounds and tones")
 
         run.waitUntil { run.screen.findViewById<SwitchCompat>(R.id.override_silent_toggle)?.isChecked == true }
+    }
+
+    @Test
+    fun `Up from a tone picked for a sound returns to the sounds, and Back from them to the settings`() {
+        val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
+        run.waitUntil { run.shows("Sounds and tones") }.tapText("Sounds and tones").waitUntil { run.shows("Urgent") }
+        run.tapText("Urgent").waitUntil { run.shown() == EditSoundFragment::class.java && run.shows("Alarm") }
+        val toolbar = run.tapText("Alarm").all().filterIsInstance<Toolbar>().first { it.isShown }
+        run.tap(run.all(toolbar).first { it is ImageButton && it.isShown })
+        // the sounds show again, and stay
+        run.waitUntil { run.shown() == SoundSettingsFragment::class.java && run.shows("Urgent") }.waitUntil { true }
+        assertEquals(SoundSettingsFragment::class.java, run.shown())
+        run.screen.onBackPressed()
+        run.waitUntil { run.shown() == SettingsMainFragment::class.java }
     }
 
     @Test
@@ -220,9 +238,17 @@ class SettingsFromStartTest {
     fun `the settings open customer support and the about, terms and privacy links`() {
         val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
         run.waitUntil { run.shows("Customer support") }.tapText("Customer support").waitUntil { run.shows("support@riverside.example") }
-        ShadowDialog.getLatestDialog().dismiss()
-
         val device = shadowOf(RuntimeEnvironment.getApplication())
+        // the e-mail address opens mail to it, Help center the support page, and the number dials it
+        val opened = { text: String ->
+            run.all(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == text }.performClick()
+            run.waitUntil { device.peekNextStartedActivity() != null }
+            device.nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
+        }
+        assertTrue(opened("support@riverside.example").dataString!!.startsWith("mailto:support@riverside.example?"))
+        assertEquals("https://support.example/", opened("Help center").dataString)
+        assertEquals(Intent.ACTION_DIAL to "tel:5550100", opened("555-0100").let { it.action to it.dataString })
+
         for ((row, page) in listOf("About" to "about", "Terms of use" to "terms", "Privacy policy" to "privacy-policy")) {
             run.tapText(row)
             assertEquals("http://www.company.example/$page", device.nextStartedActivity.dataString)

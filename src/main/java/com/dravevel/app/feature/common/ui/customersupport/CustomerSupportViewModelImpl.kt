@@ -54,7 +54,7 @@ constructor (
     }
 
     override fun onSubmitClicked() {
-        supportEmail?.let {
+        supportPhone?.let {
             setEffect { CustomerSupportContract.SideEffect.Dial(it) }
         }
     }
@@ -92,12 +92,12 @@ constructor (
                 } else {
                     // trimToNull turns blank values into null, and the click handlers emit nothing
                     // for a null field.
-                    supportEmail = supportInfo.phone.trimToNull()
-                    supportPhone = supportInfo.email.trimToNull()
+                    supportEmail = supportInfo.email.trimToNull()
+                    supportPhone = supportInfo.phone.trimToNull()
                     state.tryTransition(
                         CustomerSupportContract.StateReducer.IdleTransition(CustomerSupportVMO(
-                            PhoneNumberFormatter.formatPhoneNumber(supportEmail, true),
-                            supportPhone,
+                            PhoneNumberFormatter.formatPhoneNumber(supportPhone, true),
+                            supportEmail,
                             supportInfo.additionalText.trimToNull(),
                             supportInfo.isSubmissionEnabled)))
                 }
@@ -106,7 +106,7 @@ constructor (
         }
     }
     override fun onKnowledgeClicked() {
-        supportPhone?.let { setEffect { CustomerSupportContract.SideEffect.Email(it, emailSubject) } }
+        supportEmail?.let { setEffect { CustomerSupportContract.SideEffect.Email(it, emailSubject) } }
     }
 
     // Sends the support message and reports the outcome as a side effect once the state is idle again.
