@@ -84,9 +84,10 @@ class UserRun {
         return this
     }
 
-    /** Taps the shown view that reads [text]: the view itself, the list item that holds it, or the nearest clickable view around it. */
+    /** Taps the shown view that reads [text] (on the screen, or in the dialog shown over it): the view itself, the list item that holds it, or the nearest clickable view around it. */
     fun tapText(text: String): UserRun {
-        var view: View = shownViews(screen.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        var view: View = (shownViews(screen.window.decorView) + (dialog?.let(::shownViews) ?: emptyList())).firstOrNull { it is TextView && it.text.toString() == text }
             ?: error("no view shows \"$text\" on ${screen.javaClass.simpleName}: ${texts()}")
         while (true) {
             val parent = view.parent

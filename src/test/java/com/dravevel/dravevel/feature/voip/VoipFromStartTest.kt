@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity
 import org.robolectric.shadows.ShadowToast
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -30,7 +31,6 @@ import com.dravevel.dravevel.App
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.UserRun
-import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberAutoprovisionBinding
 import com.dravevel.dravevel.databinding.SettingsFragmentVoipNumberBinding
 import com.dravevel.dravevel.databinding.SettingsTableBinding
 import com.dravevel.dravevel.databinding.VoipFragmentDialerVoicemailtabBinding
@@ -105,21 +105,24 @@ class VoipFromStartTest {
     private inline fun <reified F : Fragment> UserRun.fragment(): F? = (screen as? MainActivity)?.supportFragmentManager?.fragments
         ?.flatMap { listOf(it) + it.childFragmentManager.fragments }?.filterIsInstance<F>()?.firstOrNull { it.view != null }
 
-    /** Opens the drawer and taps its item that reads [label], scrolled to where it stands in the list. */
+    /**
+     * Opens the drawer and taps its item that reads [label], scrolled to where it stands in the list; the drawer then
+     * slides shut, as the device's frames move it (Robolectric draws none, so the test draws its frames).
+     */
     private fun UserRun.drawerItem(label: String): UserRun {
-        all().filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START, false)
+        val drawer = all().filterIsInstance<DrawerLayout>().first()
+        drawer.openDrawer(GravityCompat.START, false)
         val items = view<ListView>(R.id.navigation_listview)
         val labelAt = { position: Int -> (items.getItemAtPosition(position) as? DrawerItem.NavigationItem)?.labelResourceId?.let(screen::getString) }
         waitUntil { (0 until items.count).any { labelAt(it) == label } }
         val position = (0 until items.count).first { labelAt(it) == label }
         items.performItemClick(items.adapter.getView(position, null, items), position, items.getItemIdAtPosition(position))
-        return waitUntil { true }
+        return waitUntil { drawer.computeScroll(); !drawer.isDrawerVisible(GravityCompat.START) }
     }
 
-    /** Logs in; then Settings, five taps on the version open the SIP credentials, where the user signs in to the SIP service. */
+    /** Logs in; then the drawer's Settings, where five taps on the version open the SIP credentials, where the user signs in to the SIP service. */
     private fun signedInToSip(user: String, password: String): UserRun {
-        val run = device().start().logIn(user, password).waitFor(MainActivity::class.java, 30)
-        (run.screen as MainActivity).settingsNavigation.openSettingsMain()
+        val run = device().start().logIn(user, password).waitFor(MainActivity::class.java, 30).drawerItem("Settings")
         run.waitUntil { run.shows("26.3.1 (93)") }
         repeat(5) { run.tapText("26.3.1 (93)") }
         run.waitFor(StrettoCredentialsActivity::class.java)
@@ -127,7 +130,12 @@ class VoipFromStartTest {
         return run
     }
 
-    /** The SIP sign-in, then VoIP enabled in the VoIP account settings (the permissions allowed; the full-screen notice put off). */
+    /**
+     * The SIP sign-in, then VoIP enabled in the VoIP account settings (the permissions allowed; the full-screen notice put off).
+     * Before VoIP is approved on the device no screen leads a user who holds a number to these settings (the call button's
+     * options, which do, show once it is approved; the drawer's VoIP item opens the dialer): this approval alone opens them
+     * as the app's navigator does.
+     */
     private fun voipEnabled(user: String, password: String): UserRun {
         val run = signedInToSip(user, password)
         run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -135,8 +143,8 @@ class VoipFromStartTest {
         run.screen.onBackPressed()
         run.back()
         (run.screen as MainActivity).settingsNavigation.openVoipAccountSettings()
-        run.waitUntil { run.fragment<VOIPAccountSettingsFragment>() != null }
-        DataBindingUtil.getBinding<SettingsTableBinding>(run.fragment<VOIPAccountSettingsFragment>()!!.requireView())!!.enableSwitch.isChecked = true
+        run.voipSettings()
+        run.tapText("Enable VoIP on this device")
         run.allowPermissions()
         run.waitUntil { run.shows("Permission Required") }
         return run.tapDialog(android.R.id.button2)
@@ -196,44 +204,58 @@ class VoipFromStartTest {
         return DataBindingUtil.getBinding(fragment<VOIPAccountSettingsFragment>()!!.requireView())!!
     }
 
+    /** Back on the inbox, as the back button leads there. */
+    private fun UserRun.inbox(): UserRun =
+        waitUntil(30) { all().any { it.id == R.id.add_note_fab && it.isShown }.also { if (!it) screen.onBackPressed() } }
+
+    /** On the inbox, the call button's menu, then its call button held down: the dialog of its options. */
+    private fun UserRun.callOptions(): UserRun {
+        inbox().tap(R.id.add_note_fab)
+        longPress(view(R.id.new_note_fab))
+        return waitUntil { shows("Call settings") }
+    }
+
+    /** The call button's option "Call settings": the VoIP account settings. */
+    private fun UserRun.callSettings(): SettingsTableBinding = callOptions().tapText("Call settings").voipSettings()
+
     @Test
     fun `calls are forwarded to a number dialled in the VoIP settings, and escalated to the organization's escalation number`() {
         val run = voipEnabled("henry", "henry-pass-1")
-        run.tap(run.voipSettings().rowTwo)
+        run.callSettings()
+        run.tapText("Call forwarding")
         val dialer = run.dialer()
         listOf(dialer.key5, dialer.key5, dialer.key5, dialer.key0, dialer.key1, dialer.key9, dialer.key8).forEach { run.tap(it) }
         run.tap(dialer.dialButton)
-        // once the server takes the number, the dialer closes down to the settings
+        // once the server takes the number, the dialer closes down to the settings, which show it
         run.waitUntil { server.calls.any { "POST /Rev2_0/Voice/CallForwarding " in it } && run.fragment<DialerFragment>() == null }
-        (run.screen as MainActivity).settingsNavigation.openVoipAccountSettings()
         run.waitUntil { run.voipSettings().valueView.text.toString() == "5550198" }
 
-        run.tap(run.voipSettings().rowOne)
+        run.tapText("Call escalation")
         // the escalation dialer starts from the organization's escalation number
         val escalation = run.dialer()
         assertEquals("6175550199", escalation.numberInput.text.toString())
         run.tap(escalation.dialButton)
         run.waitUntil { server.calls.any { "POST /Rev2_0/Voice/CallEscalation " in it } && run.fragment<DialerFragment>() == null }
-        (run.screen as MainActivity).settingsNavigation.openVoipAccountSettings()
         run.waitUntil { run.voipSettings().labelView.text.toString() == "6175550199" }
     }
 
     @Test
     fun `the VoIP number is returned to the organization, then provisioned again automatically`() {
         val run = voipEnabled("henry", "henry-pass-1")
-        run.tap(run.voipSettings().rowThree)
+        run.callSettings()
+        run.tapText("VoIP Number")
         run.waitUntil { run.shows("617-555-0140") && run.fragment<VoIPAutoProvisionFragment>() != null }
         // the user taps delete once the screen has loaded: its number, then the organization's numbers with it marked
         // (a load of the number answered after the delete would show it again)
-        val screen = run.fragment<VoIPNumberSettingsFragment>()!!.requireView()
-        val numbers = DataBindingUtil.getBinding<SettingsFragmentVoipNumberBinding>(screen)!!.viewModel!!.getOrganizationNumbers()
+        val screen = DataBindingUtil.getBinding<SettingsFragmentVoipNumberBinding>(run.fragment<VoIPNumberSettingsFragment>()!!.requireView())!!
+        val numbers = screen.viewModel!!.getOrganizationNumbers()
         run.waitUntil { numbers.value.orEmpty().any { it.available == "My Number" } }
-        run.tap(screen.findViewById<View>(R.id.image_view))
+        run.tap(screen.imageView)
         run.waitUntil { server.calls.any { "DELETE /Rev2_0/Voice/Number " in it } }
-        run.waitUntil { run.shows("No Number Assigned") }
-        run.tap(DataBindingUtil.getBinding<SettingsFragmentVoipNumberAutoprovisionBinding>(run.fragment<VoIPAutoProvisionFragment>()!!.requireView())!!.actionButton)
+        run.waitUntil { screen.subtitleText.text.toString() == "No Number Assigned" }
+        run.tapText("Assign a number")
         // the organization's first free number
-        run.waitUntil { run.shows("617-555-0140") }
+        run.waitUntil { screen.subtitleText.text.toString() == "617-555-0140" }
         assertTrue(server.calls.any { "POST /Rev2_0/Voice/Number/provision/auto " in it })
     }
 
@@ -297,14 +319,18 @@ class VoipFromStartTest {
     }
 
     @Test
-    fun `the thread list's call button tells the device's VoIP number on a long press, and opens the dialer on a tap`() {
-        val run = voipEnabled("henry", "henry-pass-1")
-        run.waitUntil(30) { run.all().any { it.id == R.id.add_note_fab && it.isShown }.also { if (!it) run.screen.onBackPressed() } }
-        run.tap(R.id.add_note_fab)
-        run.longPress(run.view(R.id.new_note_fab))
-        run.waitUntil { run.shows("Your device phone number is 617-555-0140") }
-        ShadowDialog.getLatestDialog().dismiss()
-        run.tap(R.id.add_note_fab).tap(R.id.new_note_fab)
+    fun `the thread list's call button tells the device's VoIP number on a long press, with options that copy it, call it and open the call settings, and opens the dialer on a tap`() {
+        val run = voipEnabled("henry", "henry-pass-1").callOptions()
+        assertTrue(run.shows("Your device phone number is 617-555-0140"))
+        assertEquals(listOf("Call from this device", "Copy number", "Call settings"), run.texts().takeLast(3))
+        run.tapText("Copy number")
+        assertEquals("617-555-0140", run.screen.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        // the app's dialer, with the number
+        run.callOptions().tapText("Call from this device")
+        assertEquals("6175550140", run.dialer().numberInput.text.toString())
+        run.callSettings()
+        assertTrue(run.shows("Enable VoIP on this device") && run.shows("Call forwarding") && run.shows("Call escalation"))
+        run.inbox().tap(R.id.add_note_fab).tap(R.id.new_note_fab)
         run.dialer()
     }
 
@@ -363,7 +389,8 @@ class VoipFromStartTest {
 
     /** The VoIP settings' number row, then the number settings' Manual tab, which lists the organization's numbers. */
     private fun UserRun.manualNumbers(): UserRun {
-        tap(voipSettings().rowThree)
+        callSettings()
+        tapText("VoIP Number")
         waitUntil { fragment<VoIPManualProvisionFragment>() != null }
         tapText("Manual")
         return waitUntil { organizationNumbers().size == 3 }
