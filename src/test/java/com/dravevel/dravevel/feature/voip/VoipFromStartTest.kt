@@ -215,8 +215,12 @@ class VoipFromStartTest {
         return waitUntil { shows("Call settings") }
     }
 
-    /** The call button's option "Call settings": the VoIP account settings. */
-    private fun UserRun.callSettings(): SettingsTableBinding = callOptions().tapText("Call settings").voipSettings()
+    /** The call button's option "Call settings": the VoIP account settings, which ask again for full-screen notices (put off). */
+    private fun UserRun.callSettings(): SettingsTableBinding {
+        val settings = callOptions().tapText("Call settings").voipSettings()
+        waitUntil { shows("Permission Required") }.tapDialog(android.R.id.button2)
+        return settings
+    }
 
     @Test
     fun `calls are forwarded to a number dialled in the VoIP settings, and escalated to the organization's escalation number`() {

@@ -46,8 +46,10 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
 
     private fun observeViewModel() {
        viewModel.getOrganizationNumbers().observe(viewLifecycleOwner) { numbers ->
+           // A reload keeps to the search typed, as filterNumbers does.
            organizationNumbersListAdapter.bind(
-                numbers.sortedWith(VoIPOrganizationNumber.COMPARATOR)
+                numbers.filter { it.number.contains(binding.searchEditText.text.toString(), ignoreCase = false) }
+                    .sortedWith(VoIPOrganizationNumber.COMPARATOR)
                     .map {
                         // A number equal to the errorMessage value is relabeled "My Number".
                         // showAssignDialog ignores taps on that same number, so it never opens a
