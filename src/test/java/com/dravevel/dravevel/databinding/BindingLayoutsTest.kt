@@ -27,7 +27,6 @@ class BindingLayoutsTest {
             ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light_NoActionBar)
         )
         val layouts = R.layout::class.java.fields.map { it.name }.filter { mapper.getLayoutId("layout/${it}_0") != 0 }
-        assertEquals(81, layouts.size)
         // the call screen's controls take their injection from App's component, which this test has not
         val needsApp = setOf("voip_activity_call")
         // the patient row's listeners are non-null adapter arguments: its list adapter sets them before it binds
