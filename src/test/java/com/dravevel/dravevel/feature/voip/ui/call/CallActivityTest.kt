@@ -75,8 +75,15 @@ class CallActivityTest {
     private fun callScreen(manager: ABTOCallManager, number: String): ActivityController<CallActivity> {
         manager.dial(number, null)
         val screen = Robolectric.buildActivity(CallActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
-        // the manager places the call in the SDK once it finds the SDK's account registered (polled every 200 ms)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the manager places the call in the SDK once the calling API has answered for its token (on
+        // a thread of its own) and the SDK's account is registered (polled every 200 ms)
+        val placed = ABTOCallManager::class.java.getDeclaredField("sdkCallIds").apply { isAccessible = true }.get(manager) as Map<*, *>
+        val end = System.currentTimeMillis() + 60_000
+        while (placed.isEmpty()) {
+            check(System.currentTimeMillis() < end) { "the call was not placed in the SDK in 60 s" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
         return screen
     }
 
