@@ -160,11 +160,15 @@ class SettingsFromStartTest {
         run.waitUntil { run.shows("Security") }.tapText("Security")
         run.waitUntil { run.shows("After 15 minutes of inactivity (set by your organization)") }
 
-        // the user's last touch; the device's alarm goes off when the time has passed
-        val now = SystemClock.uptimeMillis()
-        run.screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        // the user's touches: the app sets the device's alarm from a touch at most once in 30 s, a window
+        // that its other screens share (and, in this process, the tests before), so the user touches until
+        // it is set; the alarm goes off when the time has passed
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-        run.waitUntil { alarms.peekNextScheduledAlarm() != null }
+        run.waitUntil {
+            val now = SystemClock.uptimeMillis()
+            run.screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+            alarms.peekNextScheduledAlarm() != null
+        }
         val alarm = alarms.peekNextScheduledAlarm()!!
         assertTrue(alarm.triggerAtMs - System.currentTimeMillis() in TimeUnit.MINUTES.toMillis(14)..TimeUnit.MINUTES.toMillis(15))
         alarm.operation!!.send()
