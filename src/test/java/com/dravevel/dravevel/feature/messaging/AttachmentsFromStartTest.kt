@@ -133,8 +133,8 @@ class AttachmentsFromStartTest {
         input.setText("Wound after dressing")
         run.tap(run.all(input.parent as View).filterIsInstance<ImageButton>().first { it.isShown })
         run.waitUntil(30) { server.calls.any { "POST /attachments/upload -> 200" in it } && server.calls.any { "POST /Rev2_0/Thread/2002/Messages -> 200" in it } }
-        // the photo shows in the thread, with the user's words, as the user's own message
-        run.waitUntil { run.messageRow("Wound after dressing").findViewById<View>(R.id.message_thread_attachment_image_thumbnail_imageview).isShown }
+        // the photo shows in the thread, with the user's words, as the user's own message (once the thread's list holds it)
+        run.waitUntil { runCatching { run.messageRow("Wound after dressing") }.getOrNull()?.findViewById<View>(R.id.message_thread_attachment_image_thumbnail_imageview)?.isShown == true }
         // the server keeps the photo for the recipients: Bob's download of the new message's attachment (the server's first new id) is a JPEG
         val download = URL("https://api.service.example/attachments/download?UserCode=BO1002&MessageID=100000").openConnection() as HttpURLConnection
         assertEquals(200, download.responseCode)
