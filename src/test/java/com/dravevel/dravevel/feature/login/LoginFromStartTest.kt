@@ -31,8 +31,8 @@ class LoginFromStartTest {
     fun `a user logs in with their user name and password and sees the thread list`() {
         val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java)
 
-        // the heartbeat that the login starts schedules the syncs; the thread list loads the user's threads
-        run.waitUntil(60) { server.calls.any { "Heartbeat" in it } && server.calls.any { "GET /Rev2_0/Message/User" in it } }
+        // the heartbeat that the login starts schedules the syncs; the thread list loads the user's threads and shows them
+        run.waitUntil(60) { server.calls.any { "Heartbeat" in it } && server.calls.any { "GET /Rev2_0/Message/User" in it } && run.shows("Ward 4 handover") }
         assertTrue(run.texts().toString(), run.shows("Messages"))
     }
 
