@@ -12,9 +12,11 @@ import timber.log.Timber
 class LoggerTest {
 
     private val lines = mutableListOf<String>()
+    private var testThread: Thread? = null
     private val tree = object : Timber.Tree() {
+        // only this test's lines: threads that earlier tests of the process started log too
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-            lines += "$priority $tag $message".lines().first()
+            if (Thread.currentThread() == testThread) lines += "$priority $tag $message".lines().first()
         }
     }
 
@@ -23,6 +25,7 @@ class LoggerTest {
 
     @Test
     fun taggedMessagesReachThePlantedTreesFormatted() {
+        testThread = Thread.currentThread()
         Timber.plant(tree)
 
         Logger.tag("Login").info("user %s", "ann")

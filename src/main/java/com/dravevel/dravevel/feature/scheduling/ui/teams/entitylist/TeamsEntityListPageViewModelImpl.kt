@@ -23,6 +23,7 @@ import events2.EventHandler
 import inject.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.apache.commons.lang3.StringUtils
 import app.rx.ReactiveSource
@@ -176,6 +177,8 @@ class TeamsEntityListPageViewModelImpl @Inject constructor(
                 }
             } catch (ex: Exception) {
                 when {
+                    // A search cancelled for a newer one leaves the list and message to that one.
+                    !isActive -> Unit
                     // On session expiry the current list and message are left unchanged.
                     !isSessionExpired(ex) -> {
                         teamEntities.value = null
