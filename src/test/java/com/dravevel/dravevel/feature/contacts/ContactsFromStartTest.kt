@@ -252,6 +252,8 @@ class ContactsFromStartTest {
             handoff(screen).waitUntil(30) { row("Okafor") != null }.also { row("Okafor")!!.performClick() }.waitUntil { chosen("Okafor") }
             shadowOf(run.screen).clickMenuItem(R.id.save)
             run.waitUntil(30) { server.calls.count { "SaveSettings -> 200" in it } == saved }.screen.onBackPressed()
+            // the handoff page shows its rows again once the back press is carried out
+            run.waitUntil { run.shows("Auto-fill") }
         }
         handoff("Auto-fill")
         autoFill().zip(listOf("Cardiology", "Riverside General")).forEach { (field, text) -> field.setText(text) }
