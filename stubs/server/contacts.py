@@ -63,7 +63,7 @@ def contact_fields(entry):
                 "Phone": u.get("callbackNumber"), "Cell": u.get("cell"), "Address1": u.get("address1"),
                 "City": u.get("city"), "State": u.get("state"), "Zip": u.get("zip"),
                 "HandOffContact": str(u.get("handoff", True)).lower(), "HandOff": chosen(u, "HandOffContacts"),
-                "AutoShare": chosen(u, "AutoShareContacts")}
+                "AutoShare": chosen(u, "AutoShareContacts"), "Attending": chosen(u, "AttendingContact")}
     p = provider(entry["npi"])
     return {"ContactSerial": entry["serial"], "Type": "DR", "Member": "false", "NPI": p["npi"],
             "FirstName": p.get("firstName"), "LastName": p.get("lastName"), "Suffix": p.get("suffix"),

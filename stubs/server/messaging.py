@@ -8,7 +8,7 @@ of the settings, and the push log.
 Its data is `data.json`'s `messaging` (threads with their subscribers' user ids and messages,
 quick notes by user id, report reasons, monitoring associations); a message's `minutesAgo` there
 (a thread or message event's too; negative is later, as another device's doing while the user is
-logged in; a message event is told of once its time has come) dates it from the server's start. Attachments of the data file's messages are files of
+logged in; an event is told of once its time has come) dates it from the server's start. Attachments of the data file's messages are files of
 `attachments/` beside this one; uploaded ones are kept in memory under their file name.
 """
 import base64
@@ -177,11 +177,11 @@ def user_messages(req):
                                               "pageSize": PAGE_SIZE, "resultCount": len(ids)}})
 
 
-def events_since(kind, start, until=None):
-    """The user's events after `start` (and up to `until`: a message event dated later has not happened yet)."""
+def events_since(kind, start):
+    """The user's events after `start`, up to now: an event dated later has not happened yet."""
     since = parse_iso(start)
     return sorted((e for e in messaging().get(kind, []) if e["userId"] == me() and parse_iso(e["eventDateTime"]) > since
-                   and (until is None or parse_iso(e["eventDateTime"]) <= until)), key=lambda e: e["eventDateTime"])
+                   and parse_iso(e["eventDateTime"]) <= now()), key=lambda e: e["eventDateTime"])
 
 
 def recalled(m):
@@ -202,7 +202,7 @@ def thread_events(req):
 @rest("GET", "Message/Sync/MessageStates")
 def message_states(req):
     number = int(req.query.get("pageNumber") or 0)
-    events = events_since("messageEvents", req.query["start"], now())[number * PAGE_SIZE:(number + 1) * PAGE_SIZE]
+    events = events_since("messageEvents", req.query["start"])[number * PAGE_SIZE:(number + 1) * PAGE_SIZE]
     return json_reply({"results": [{k: e[k] for k in ("messageId", "messageStateType", "eventDateTime")} for e in events],
                        "pagedSetProperties": {"start": req.query["start"], "pageNumber": number,
                                               "pageSize": PAGE_SIZE, "resultCount": len(events)}})

@@ -239,7 +239,7 @@ class ContactsFromStartTest {
     }
 
     @Test
-    fun `auto-share and auto-fill are saved to the server, and seen again after the next login`() {
+    fun `auto-share, the attending and auto-fill are saved to the server, and seen again after the next login`() {
         val run = UserRun().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
         fun handoff(row: String) = run.also { if (!run.shows(row)) drawerItem(run, "Settings").waitUntil { run.shows("Handoff") }.tapText("Handoff") }.waitUntil { run.shows(row) }.tapText(row)
         fun row(name: String) = run.all().firstOrNull { it.parent is ListView && it.isShown && Start.texts(it).any { t -> name in t } }
@@ -248,7 +248,7 @@ class ContactsFromStartTest {
             run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             return run.all(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>()
         }
-        for ((screen, saved) in listOf("Handoff contacts" to 1, "Auto-share" to 2)) {
+        for ((screen, saved) in listOf("Handoff contacts" to 1, "Auto-share" to 2, "Attending" to 3)) {
             handoff(screen).waitUntil(30) { row("Okafor") != null }.also { row("Okafor")!!.performClick() }.waitUntil { chosen("Okafor") }
             shadowOf(run.screen).clickMenuItem(R.id.save)
             run.waitUntil(30) { server.calls.count { "SaveSettings -> 200" in it } == saved }.screen.onBackPressed()
@@ -258,12 +258,13 @@ class ContactsFromStartTest {
         handoff("Auto-fill")
         autoFill().zip(listOf("Cardiology", "Riverside General")).forEach { (field, text) -> field.setText(text) }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        run.waitUntil(30) { server.calls.count { "SaveSettings -> 200" in it } == 3 && !ShadowDialog.getLatestDialog().isShowing }
+        run.waitUntil(30) { server.calls.count { "SaveSettings -> 200" in it } == 4 && !ShadowDialog.getLatestDialog().isShowing }
 
         run.view<DrawerLayout>(R.id.dravevel_main_layout).openDrawer(GravityCompat.START, false)
         run.waitUntil { run.shows("Log out") }.tapText("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button)
         run.waitFor(LoginActivity::class.java, 30).logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
         handoff("Auto-share").waitUntil(30) { chosen("Okafor") }
+        handoff("Attending").waitUntil(30) { chosen("Okafor") }
         handoff("Auto-fill")
         run.waitUntil(30) { autoFill().map { it.text.toString() } == listOf("Cardiology", "Riverside General") }
     }

@@ -40,6 +40,8 @@ import com.dravevel.dravevel.framework.ui.main.MainActivity
 import com.dravevel.utils.lang.DateFormats
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.firebase.messaging.RemoteMessage
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Date
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -345,8 +347,16 @@ class MessagingFromStartTest {
         run.waitUntil { notifications.activeNotifications.any { it.tag != null } }
         val shown = notifications.activeNotifications.first { it.tag != null }.notification
         assertEquals("His potassium came back at 6.1", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-        // the server holds a mute of the Ward 4 thread from the user's other device, which the heartbeat's event sync applies
-        run.waitUntil { run.row("Can you cover the night shift on Ward 4?").findViewById<View>(R.id.mute_icon).isShown }
+        // the heartbeat that the push triggers syncs the thread events; then the user's other device mutes Bob's thread,
+        // and the app's return to the front syncs the events since that sync, which hold the mute
+        run.waitUntil { server.calls.any { "GET /Rev2_0/Thread/Subscriptions/Events" in it && "-> 200" in it } }.synced()
+        val mute = URL("https://api.service.example/Rev2_0/Thread/2001/Muted").openConnection() as HttpURLConnection
+        mute.requestMethod = "PUT"
+        mute.doOutput = true
+        mute.setRequestProperty("Content-Type", "application/json")
+        mute.outputStream.use { it.write("""{"muted":true}""".toByteArray()) }
+        assertEquals(200, mute.responseCode)
+        run.leaveFor().waitUntil { run.row("His potassium came back at 6.1").findViewById<View>(R.id.mute_icon).isShown }
 
         shown.contentIntent.send()
         // the notification's router hands the tap on to the main screen, which opens the thread
