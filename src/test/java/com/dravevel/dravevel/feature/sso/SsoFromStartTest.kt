@@ -70,6 +70,7 @@ class SsoFromStartTest {
         run.waitUntil(60) { run.shows("Me: Which patient is the chest pain in ED?") && notified("bob signed in") }
         assertEquals("bob", run.view<TextView>(R.id.navigation_header_dhid).text.toString())
         assertEquals("Okafor, Bob, RN", run.view<TextView>(R.id.navigation_header_username).text.toString())
+        assertEquals("Okafor, Bob, RN", (run.screen as MainActivity).supportActionBar?.subtitle?.toString())
 
         // bob signs out of the provider, and the app signs him out; dana signs in to it from the login screen
         IdentityProviderService.signOut()
