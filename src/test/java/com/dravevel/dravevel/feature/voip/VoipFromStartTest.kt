@@ -131,20 +131,13 @@ class VoipFromStartTest {
     }
 
     /**
-     * The SIP sign-in, then VoIP enabled in the VoIP account settings (the permissions allowed; the full-screen notice put off).
-     * Before VoIP is approved on the device no screen leads a user who holds a number to these settings (the call button's
-     * options, which do, show once it is approved; the drawer's VoIP item opens the dialer): this approval alone opens them
-     * as the app's navigator does.
+     * The SIP sign-in, which asks for VoIP on the device: the main screen's approval dialog, whose Enable opens the VoIP account
+     * settings with VoIP on (the permissions allowed; the full-screen notice put off).
      */
     private fun voipEnabled(user: String, password: String): UserRun {
-        val run = signedInToSip(user, password)
-        run.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        run.tapDialog()
-        run.screen.onBackPressed()
-        run.back()
-        (run.screen as MainActivity).settingsNavigation.openVoipAccountSettings()
-        run.voipSettings()
-        run.tapText("Enable VoIP on this device")
+        val run = signedInToSip(user, password).waitFor(MainActivity::class.java)
+        run.waitUntil { run.shows("Calls can now be placed and received in the app over VoIP.") }
+        run.tapText("Enable").voipSettings()
         run.allowPermissions()
         run.waitUntil { run.shows("Permission Required") }
         return run.tapDialog(android.R.id.button2)

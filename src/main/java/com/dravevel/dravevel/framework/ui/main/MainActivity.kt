@@ -19,12 +19,15 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import activity.CareTeamNavigator
 import com.dravevel.androidutils.arch.lifecycle.Event
+import com.dravevel.app.feature.common.ui.voipenabled.VoIPEnabledDialog
+import com.dravevel.app.framework.ui.common.activities.showDialogFragment
 import com.dravevel.app.framework.ui.common.viewmodel.InitializingViewModelFactory
 import com.dravevel.app.framework.ui.main.MainAction
 import com.dravevel.app.framework.ui.main.MainActions
@@ -60,7 +63,7 @@ import prisano.ScheduleNavigator
 import app.state2.ScreenStateProvider
 import app.activity.presenter.SettingsNavigator
 
-open class MainActivity : MainActivityCore() {
+open class MainActivity : MainActivityCore(), VoIPEnabledDialog.VoIPEnabledDialogListener {
 
     companion object {
         private val settingsState = MutableLiveData<Event<SettingsEvent>>()
@@ -247,10 +250,27 @@ open class MainActivity : MainActivityCore() {
                     }
                     handled = true
                 }
+
+                "MainActivity.Actions.Voip.ApproveVoip" -> {
+                    // The approval is asked over the screen shown; a main screen opened for it
+                    // shows the inbox beneath (the default action).
+                    showDialogFragment(VoIPEnabledDialog::class.java, tag = "common.voipenabled")
+                    handled = currentFragment != null
+                }
             }
         }
 
         return handled
+    }
+
+    /**
+     * VoIP approved on this device (the approval dialog's Enable): the flag that the VoIP screens
+     * read, then the VoIP account settings, which turn VoIP on with their switch on.
+     */
+    override fun onConfirmed(dialog: DialogFragment) {
+        getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE).edit()
+            .putBoolean("has_approved_voip_enabled_dialog", true).apply()
+        settingsNavigation.openVoipAccountSettings()
     }
 
     @Suppress("ComplexMethod", "NestedBlockDepth")

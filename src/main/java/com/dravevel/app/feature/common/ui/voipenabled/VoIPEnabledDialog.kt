@@ -14,13 +14,13 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter
 import com.dravevel.core.app.R
 import app.events.ApplicationEventManager
 import javax.inject.Inject
-import navigation.CommonNavigationCore
+import app.lifecycle.DialogNavigator
 import app.state2.ThemeProvider
 
 class VoIPEnabledDialog @Inject constructor(
     private val applicationEventManager: ApplicationEventManager,
     themeProvider: ThemeProvider,
-    private val commonNavigationCore: CommonNavigationCore,
+    private val commonNavigationCore: DialogNavigator,
     private val viewModelProvider: ViewModelGetter,
     private val dialHelper: DialHelperCore
 ) : ThemeableDialogFragment(applicationEventManager, themeProvider) {
@@ -99,7 +99,7 @@ class VoIPEnabledDialog @Inject constructor(
         // ignored, and each non-null one triggers navigation.
         viewModel.number.observe(viewLifecycleOwner) { result ->
             if (result != null) {
-                commonNavigationCore.navigateNext()
+                commonNavigationCore.showSettings()
             }
         }
     }
@@ -116,8 +116,8 @@ class VoIPEnabledDialog @Inject constructor(
         }
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
-        super.onVisibilityChanged(visible)
+    override fun onThemeModified(themeModified: Boolean) {
+        super.onThemeModified(themeModified)
     }
 
     interface VoIPEnabledDialogListener {

@@ -2,6 +2,7 @@ package com.dravevel.dravevel.feature.voip.callmanager.counterpath;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.os.PowerManager;
@@ -63,6 +64,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.VoipNotificationHelper;
 import com.dravevel.dravevel.feature.voip.provisioning.counterpath.CounterpathProvisioningManager;
 import com.dravevel.domain.feature.common.model.NotificationStatus;
 import com.dravevel.domain.framework.monitoring.RemoteLogger;
+import com.dravevel.dravevel.framework.ui.main.MainActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
 import app.logging.Logging;
@@ -277,12 +279,12 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
     }
 
     /**
-     * Asks for approval through the VoIP status notification, which BaseCallManager posts only
-     * while the flag is false and which opens the VoIP account screens; the VoIP toggle of the
-     * account settings stores the approval.
+     * Asks the user for approval: the main screen, brought up over the app's screens, shows the
+     * approval dialog (VoIPEnabledDialog), whose Enable stores the flag.
      */
     private void showVoipApprovalDialog() {
-        updateVoipNotificationStatus(true);
+        this.context.startActivity(MainActivity.createIntent(this.context, "MainActivity.Actions.Voip.ApproveVoip")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override
