@@ -409,6 +409,15 @@ class VoipFromStartTest {
     }
 
     @Test
+    fun `the manual tab's search keeps narrowing the organization's numbers when they load again`() {
+        val run = voipEnabled("henry", "henry-pass-1").manualNumbers()
+        run.type(R.id.add_account_edit_text, "0140").waitUntil { run.organizationNumbers() == listOf("617-555-0140 My Number") }
+        // the device's number returned to the organization: the numbers load again a second later, with it free
+        run.tap(DataBindingUtil.getBinding<SettingsFragmentVoipNumberBinding>(run.fragment<VoIPNumberSettingsFragment>()!!.requireView())!!.imageView)
+        run.waitUntil { run.organizationNumbers() == listOf("617-555-0140 Available") }
+    }
+
+    @Test
     fun `a number that another device holds is refused at first, and reassigned to this device once the user confirms`() {
         val run = voipEnabled("henry", "henry-pass-1").manualNumbers()
         run.tapText("617-555-0141")

@@ -45,8 +45,11 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
 
 
     private fun observeViewModel() {
+       // The binding binds each load of the numbers to the list too, unfiltered: its bindings run
+       // first (it observes first, and runs them at once here), so the list keeps to the search typed.
+       binding.executePendingBindings()
        viewModel.getOrganizationNumbers().observe(viewLifecycleOwner) { numbers ->
-           // A reload keeps to the search typed, as filterNumbers does.
+           binding.executePendingBindings()
            organizationNumbersListAdapter.bind(
                 numbers.filter { it.number.contains(binding.searchEditText.text.toString(), ignoreCase = false) }
                     .sortedWith(VoIPOrganizationNumber.COMPARATOR)
