@@ -3,11 +3,13 @@ package com.dravevel.dravevel
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.app.JobIntentService
 import java.time.Duration
 import java.util.concurrent.Executors
@@ -110,6 +112,17 @@ class UserRun {
         !view.isShown -> emptyList()
         view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) }
         else -> listOf(view)
+    }
+
+    /** Chooses the item [id] of a shown toolbar's menu as a user does, once the menu shows it (visible and enabled, as is each item whose submenu holds it); the menu then carries it out. */
+    fun chooseMenuItem(id: Int): UserRun {
+        fun holder(menu: Menu): Menu? = (0 until menu.size()).map(menu::getItem).filter { it.isVisible && it.isEnabled }
+            .firstNotNullOfOrNull { if (it.itemId == id) menu else it.subMenu?.let(::holder) }
+        var menu: Menu? = null
+        waitUntil(30) { menu = all().filterIsInstance<Toolbar>().filter { it.isShown }.firstNotNullOfOrNull { holder(it.menu) }; menu != null }
+        menu!!.performIdentifierAction(id, 0)
+        idle()
+        return this
     }
 
     /** Taps a button of the dialog shown over the screen (OK, the positive one, unless told). */

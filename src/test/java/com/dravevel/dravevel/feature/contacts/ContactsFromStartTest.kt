@@ -70,7 +70,7 @@ class ContactsFromStartTest {
 
     /** Taps the toolbar's item [id], then waits for the screen that it opens to show [shown]. */
     private fun UserRun.menu(id: Int, shown: Int): UserRun {
-        shadowOf(screen).clickMenuItem(id)
+        chooseMenuItem(id)
         return waitUntil { screen.findViewById<View>(shown)?.isShown == true }
     }
 
@@ -117,7 +117,7 @@ class ContactsFromStartTest {
             val fields = run.all().filterIsInstance<EditText>().filter { it.isShown }
             fields[0].setText(last)
             fields[1].setText(first)
-            shadowOf(run.screen).clickMenuItem(R.id.search_button)
+            run.chooseMenuItem(R.id.search_button)
         }
         search("Zz", "Q")
         run.waitUntil(30) { run.shows("No providers match your search.") }
@@ -147,9 +147,9 @@ class ContactsFromStartTest {
         run.screen.onBackPressed()
         run.waitUntil { run.shows("Night cover") }.tapShown("Night cover")
         run.waitUntil(30) { run.shows("Okafor") && !run.shows("Medicine rota") }
-        shadowOf(run.screen).clickMenuItem(R.id.menu_item_edit)
+        run.chooseMenuItem(R.id.menu_item_edit)
         run.waitFor(GroupEditActivity::class.java).type(R.id.group_name, "Night cover team")
-        shadowOf(run.screen).clickMenuItem(R.id.action_save)
+        run.chooseMenuItem(R.id.action_save)
         run.back().waitUntil(30) { run.shows("Night cover team") }
         assertTrue(server.calls.any { "UpdateGroup -> 200" in it })
     }
@@ -250,7 +250,7 @@ class ContactsFromStartTest {
         }
         for ((screen, saved) in listOf("Handoff contacts" to 1, "Auto-share" to 2)) {
             handoff(screen).waitUntil(30) { row("Okafor") != null }.also { row("Okafor")!!.performClick() }.waitUntil { chosen("Okafor") }
-            shadowOf(run.screen).clickMenuItem(R.id.save)
+            run.chooseMenuItem(R.id.save)
             run.waitUntil(30) { server.calls.count { "SaveSettings -> 200" in it } == saved }.screen.onBackPressed()
             // the handoff page shows its rows again once the back press is carried out
             run.waitUntil { run.shows("Auto-fill") }

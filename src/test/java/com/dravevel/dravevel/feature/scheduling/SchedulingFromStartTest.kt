@@ -23,7 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -66,7 +65,7 @@ class SchedulingFromStartTest {
     /** The organization screen's top level, as Contacts, Add and Browse open it: its last rows are the scheduling features. */
     private fun UserRun.organization(): UserRun {
         drawerItem("Contacts")
-        shadowOf(screen).clickMenuItem(R.id.add_contact)
+        chooseMenuItem(R.id.add_contact)
         waitUntil(30) { screen.findViewById<View>(R.id.browse)?.isShown == true }.tap(R.id.browse)
         return waitUntil(30) { shows("Medicine") && shows("My Schedule") }
     }

@@ -46,7 +46,7 @@ constructor(
             .setVisible(response.allowMuteThread)
             .setAvailable(response.allowUserMessagesToBeMonitored)
             .setDirty(response.allowCreateGroup)
-            .setDirty(response.allowCreateGroup)
+            .setVerified(response.allowAddContact)
             .apply()
     }
 

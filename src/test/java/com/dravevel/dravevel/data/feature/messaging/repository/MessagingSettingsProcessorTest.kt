@@ -25,6 +25,7 @@ class MessagingSettingsProcessorTest {
         this.unavailable = unavailable
         allowReportingMessages = true
         allowMuteThread = true
+        allowAddContact = true
         rollOffInterval = 600
         priorityCounts = mapOf(MessagePriority2.Urgent to 5)
     }
@@ -39,6 +40,7 @@ class MessagingSettingsProcessorTest {
         assertEquals(600, messaging.status)
         assertEquals(5, messaging.countsByType[MessagePriority2.Urgent])
         assertTrue(user.isEditable)
+        assertTrue(user.isPhoneVerified)
     }
 
     @Test
