@@ -55,7 +55,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
@@ -176,7 +175,7 @@ class MessagingFromStartTest {
         val run = threadList().synced()
         run.tap(run.row("His potassium came back at 6.1"))
         run.waitUntil { run.shows("I will see him after rounds") }
-        shadowOf(run.screen).clickMenuItem(R.id.action_mute)
+        run.chooseMenuItem(R.id.action_mute)
         run.waitUntil { server.calls.any { "PUT /Rev2_0/Thread/2001/Muted" in it } }
         run.screen.onBackPressed()
         run.waitUntil { run.row("His potassium came back at 6.1").findViewById<View>(R.id.mute_icon).isShown }

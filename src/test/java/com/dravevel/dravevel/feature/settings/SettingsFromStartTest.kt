@@ -144,7 +144,7 @@ class SettingsFromStartTest {
         val run = loggedIn("alice", "alice-pass-1").drawerItem("Settings")
         run.waitUntil { run.shows("Message handling") }.tapText("Message handling").waitUntil { run.shows("Normal") }
         run.tapText("Normal").tapDialogItem("Off duty").waitUntil { run.shows("Off duty") }
-        shadowOf(run.screen).clickMenuItem(R.id.menu_save)
+        run.chooseMenuItem(R.id.menu_save)
         run.waitUntil { server.calls.any { "SaveSettings -> 200" in it } }
 
         run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
