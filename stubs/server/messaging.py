@@ -179,9 +179,9 @@ def user_messages(req):
 
 def events_since(kind, start):
     """The user's events after `start`, up to now: an event dated later has not happened yet."""
-    since = parse_iso(start)
-    return sorted((e for e in messaging().get(kind, []) if e["userId"] == me() and parse_iso(e["eventDateTime"]) > since
-                   and parse_iso(e["eventDateTime"]) <= now()), key=lambda e: e["eventDateTime"])
+    since, until = parse_iso(start), now()
+    return sorted((e for e in messaging().get(kind, []) if e["userId"] == me() and since < parse_iso(e["eventDateTime"]) <= until),
+                  key=lambda e: e["eventDateTime"])
 
 
 def recalled(m):
