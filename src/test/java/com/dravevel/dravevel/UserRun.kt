@@ -195,9 +195,12 @@ class UserRun {
         return this
     }
 
-    /** The device opens [intent] of the app, as it does for a link or a shortcut that the user taps. */
+    /**
+     * The device opens [intent] of the app, as it does for a link or a shortcut that the user taps: an intent that names
+     * no screen goes to the one screen whose intent filter in the app's manifest takes it.
+     */
     fun open(intent: Intent): UserRun {
-        show(intent)
+        show(intent.component?.let { intent } ?: app.packageManager.queryIntentActivities(intent, 0).single().activityInfo.let { Intent(intent).setClassName(it.packageName, it.name) })
         return this
     }
 

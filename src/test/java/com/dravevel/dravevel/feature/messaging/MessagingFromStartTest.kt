@@ -28,7 +28,6 @@ import com.dravevel.dravevel.R
 import com.dravevel.dravevel.ServerReplacement
 import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
-import com.dravevel.dravevel.feature.common.ui.urllaunch.RouterActivity
 import com.dravevel.dravevel.feature.login.ui.LoginActivity
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchResultVMO
@@ -312,7 +311,7 @@ class MessagingFromStartTest {
     @Test
     fun `a link with a recipient opens a new message to the user it names by user name or email, and one with an unknown recipient tells it`() {
         val run = threadList()
-        val link = { recipient: String -> Intent(run.screen, RouterActivity::class.java).setData(Uri.parse("https://secure.service.example/message?recipient=$recipient")) }
+        val link = { recipient: String -> Intent(Intent.ACTION_VIEW, Uri.parse("https://secure.service.example/message?recipient=$recipient")).addCategory(Intent.CATEGORY_BROWSABLE) }
         val pills = { run.all().filter { it.isShown && it.javaClass.simpleName == "SelectedRecipientPillView" }.flatMap { Start.texts(it) } }
         run.open(link("carol")).waitFor(MainActivity::class.java).waitUntil { pills() == listOf("Nguyen, Carol") }
         run.open(link("bob@riverside.example")).waitFor(MainActivity::class.java).waitUntil { pills() == listOf("Okafor, Bob, RN") }

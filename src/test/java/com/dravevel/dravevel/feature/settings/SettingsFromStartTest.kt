@@ -2,8 +2,10 @@ package com.dravevel.dravevel.feature.settings
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.SystemClock
+import android.util.Xml
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -29,10 +31,9 @@ import com.dravevel.dravevel.feature.passcode.ui.PinActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import com.dravevel.app.feature.settings.ui.editsound.EditSoundFragment
 import com.dravevel.app.feature.settings.ui.soundsettings.SoundSettingsFragment
-import com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity
-import com.dravevel.dravevel.feature.common.ui.urllaunch.RouterActivity
 import com.dravevel.dravevel.feature.login.ui.forgotcredentials.ForgotCredentialsActivity
 import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFragment
+import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
 import com.dravevel.dravevel.feature.settings.ui.accountsettings.SettingsAccountFragment
 import com.dravevel.dravevel.feature.settings.ui.appearance.AppearanceFragment
 import com.dravevel.dravevel.feature.settings.ui.handoff.main.SettingsHandoffFragment
@@ -55,6 +56,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.xmlpull.v1.XmlPullParser
 import java.util.concurrent.TimeUnit
 
 /** The account's jobs from the start, against the server replacement: log out, settings, passcode, links. */
@@ -262,14 +264,25 @@ class SettingsFromStartTest {
     @Test
     fun `a link and the app's shortcut open the app's screens for a logged-in user, and the login screen for another`() {
         val run = UserRun().start()
-        val app = RuntimeEnvironment.getApplication()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://secure.service.example/message?recipient=bob"), app, RouterActivity::class.java)
-        run.open(link).waitFor(LoginActivity::class.java)
+        // a link tapped in a browser: the device finds the app's screen for it
+        val link = { query: String -> Intent(Intent.ACTION_VIEW, Uri.parse("https://secure.service.example/message$query")).addCategory(Intent.CATEGORY_BROWSABLE) }
+        run.open(link("?recipient=bob")).waitFor(LoginActivity::class.java)
 
         run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
-        // a link to write to bob opens a new message to him
-        run.open(link).waitFor(MainActivity::class.java).waitUntil { run.shown() == CreateThreadFragment::class.java }
-        run.open(LaunchShortcutActivity.createIntent(app, "LaunchShortcutActivity.VoipDialerDialpad")).waitFor(DialerContainerActivity::class.java)
+        // a link to write to bob opens a new message to him; one with no recipient, the inbox
+        run.open(link("?recipient=bob")).waitFor(MainActivity::class.java).waitUntil { run.shown() == CreateThreadFragment::class.java }
+        run.open(link("")).waitFor(MainActivity::class.java).waitUntil { run.shown() == ThreadListFragment::class.java }
+        run.open(shortcut("dialpad")).waitFor(DialerContainerActivity::class.java)
+    }
+
+    /** The intent of the app's shortcut [id], as the launcher reads it from the shortcuts file that the app's launcher screen names. */
+    private fun shortcut(id: String): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!
+        val shortcuts = app.resources.getXml(app.packageManager.getActivityInfo(launcher, PackageManager.GET_META_DATA).metaData.getInt("android.app.shortcuts"))
+        while (!(shortcuts.eventType == XmlPullParser.START_TAG && shortcuts.name == "shortcut" && shortcuts.getAttributeValue("http://schemas.android.com/apk/res/android", "shortcutId") == id)) shortcuts.next()
+        while (!(shortcuts.eventType == XmlPullParser.START_TAG && shortcuts.name == "intent")) shortcuts.next()
+        return Intent.parseIntent(app.resources, shortcuts, Xml.asAttributeSet(shortcuts))
     }
 
     /** Taps the item [label] of the list dialog shown over the screen. */
