@@ -2,6 +2,7 @@ package com.dravevel.dravevel
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.Menu
 import android.view.View
@@ -203,6 +204,9 @@ class UserRun {
         show(intent.component?.let { intent } ?: app.packageManager.queryIntentActivities(intent, 0).single().activityInfo.let { Intent(intent).setClassName(it.packageName, it.name) })
         return this
     }
+
+    /** The user taps the link [url] in a browser, which hands it to the device as a browsable view of it. */
+    fun openLink(url: String): UserRun = open(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE))
 
     /** Every view of the tree under [root] (the screen's, unless told), shown or not. */
     fun all(root: View = screen.window.decorView): List<View> =

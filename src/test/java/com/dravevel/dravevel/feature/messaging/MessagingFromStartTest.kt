@@ -3,8 +3,6 @@ package com.dravevel.dravevel.feature.messaging
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.view.ContextMenu
 import android.view.MenuItem
 import android.view.View
@@ -311,11 +309,11 @@ class MessagingFromStartTest {
     @Test
     fun `a link with a recipient opens a new message to the user it names by user name or email, and one with an unknown recipient tells it`() {
         val run = threadList()
-        val link = { recipient: String -> Intent(Intent.ACTION_VIEW, Uri.parse("https://secure.service.example/message?recipient=$recipient")).addCategory(Intent.CATEGORY_BROWSABLE) }
+        val link = { recipient: String -> "https://secure.service.example/message?recipient=$recipient" }
         val pills = { run.all().filter { it.isShown && it.javaClass.simpleName == "SelectedRecipientPillView" }.flatMap { Start.texts(it) } }
-        run.open(link("carol")).waitFor(MainActivity::class.java).waitUntil { pills() == listOf("Nguyen, Carol") }
-        run.open(link("bob@riverside.example")).waitFor(MainActivity::class.java).waitUntil { pills() == listOf("Okafor, Bob, RN") }
-        run.open(link("zed")).waitFor(MainActivity::class.java).waitUntil { run.shows("Recipient not found") }
+        run.openLink(link("carol")).waitFor(MainActivity::class.java).waitUntil { pills() == listOf("Nguyen, Carol") }
+        run.openLink(link("bob@riverside.example")).waitFor(MainActivity::class.java).waitUntil { pills() == listOf("Okafor, Bob, RN") }
+        run.openLink(link("zed")).waitFor(MainActivity::class.java).waitUntil { run.shows("Recipient not found") }
         assertTrue(pills().isEmpty())
     }
 

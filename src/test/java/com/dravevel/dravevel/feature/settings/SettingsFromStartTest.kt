@@ -3,7 +3,6 @@ package com.dravevel.dravevel.feature.settings
 import android.app.AlarmManager
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.SystemClock
 import android.util.Xml
 import android.view.MotionEvent
@@ -265,13 +264,13 @@ class SettingsFromStartTest {
     fun `a link and the app's shortcut open the app's screens for a logged-in user, and the login screen for another`() {
         val run = UserRun().start()
         // a link tapped in a browser: the device finds the app's screen for it
-        val link = { query: String -> Intent(Intent.ACTION_VIEW, Uri.parse("https://secure.service.example/message$query")).addCategory(Intent.CATEGORY_BROWSABLE) }
-        run.open(link("?recipient=bob")).waitFor(LoginActivity::class.java)
+        val link = { query: String -> "https://secure.service.example/message$query" }
+        run.openLink(link("?recipient=bob")).waitFor(LoginActivity::class.java)
 
         run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
         // a link to write to bob opens a new message to him; one with no recipient, the inbox
-        run.open(link("?recipient=bob")).waitFor(MainActivity::class.java).waitUntil { run.shown() == CreateThreadFragment::class.java }
-        run.open(link("")).waitFor(MainActivity::class.java).waitUntil { run.shown() == ThreadListFragment::class.java }
+        run.openLink(link("?recipient=bob")).waitFor(MainActivity::class.java).waitUntil { run.shown() == CreateThreadFragment::class.java }
+        run.openLink(link("")).waitFor(MainActivity::class.java).waitUntil { run.shown() == ThreadListFragment::class.java }
         run.open(shortcut("dialpad")).waitFor(DialerContainerActivity::class.java)
     }
 
