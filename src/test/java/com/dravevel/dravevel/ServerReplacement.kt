@@ -30,6 +30,20 @@ class ServerReplacement : ExternalResource() {
         }.apply { isDaemon = true }.start()
     }
 
+    /** Runs [block] with the server stopped, so that no request made meanwhile is answered until it ends. */
+    fun <T> holding(block: () -> T): T {
+        signal("STOP")
+        try {
+            return block()
+        } finally {
+            signal("CONT")
+        }
+    }
+
+    private fun signal(name: String) {
+        ProcessBuilder("kill", "-$name", process.pid().toString()).start().waitFor()
+    }
+
     override fun after() {
         process.destroy()
         process.waitFor(5, TimeUnit.SECONDS)

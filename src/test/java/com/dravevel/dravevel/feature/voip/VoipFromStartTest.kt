@@ -332,6 +332,19 @@ class VoipFromStartTest {
     }
 
     @Test
+    fun `the call settings left before their account load answers leave the device's VoIP number as it is`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        run.inbox()
+        server.holding {
+            run.callSettings()
+            run.inbox()
+        }
+        assertTrue(run.callOptions().shows("Your device phone number is 617-555-0140"))
+        run.tapText("Call from this device")
+        assertEquals("6175550140", run.dialer().numberInput.text.toString())
+    }
+
+    @Test
     fun `a user with no VoIP number is told the device is not set up, and its settings open on the VoIP account`() {
         val run = device().start().logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30)
         run.waitUntil { server.calls.any { "Voice/Configuration" in it } }

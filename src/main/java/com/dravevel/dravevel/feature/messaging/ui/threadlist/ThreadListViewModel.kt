@@ -47,6 +47,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -139,6 +140,8 @@ class ThreadListViewModel(
                     ?.putString("voip_number", number)
                     ?.apply()
                 applicationEventManager.publish(VoIPConfigurationUpdatedEvent)
+            } catch (e: CancellationException) {
+                throw e
             } catch (ignored: Exception) {
                 voipNumber.postValue("")
                 context
@@ -147,7 +150,7 @@ class ThreadListViewModel(
                     ?.putString("voip_number", "")
                     ?.apply()
             }
-            // Always called, even after a failure; config is null if execute threw, and otherwise
+            // Called after a failure too (not once the load is cancelled); config is null if execute threw, and otherwise
             // holds the value returned before any later failure.
             callback(config)
         }

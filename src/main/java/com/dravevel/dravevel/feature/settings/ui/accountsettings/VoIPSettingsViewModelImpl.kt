@@ -26,6 +26,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.hilt.android.qualifiers.ApplicationContext
 import events2.EventBus
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -255,6 +256,8 @@ class VoIPSettingsViewModelImpl @Inject constructor(
                 context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
                     ?.edit()?.putStringSet("voip_custom_dial_formats", currentUser?.tags?.toSet() ?: setOf())?.apply()
                 applicationEventManager.publish(DefaultSettings)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // On failure only the number and the account are reset. The saved switchboard and
                 // dial formats keep their last values.
