@@ -150,8 +150,8 @@ class ThreadListViewModel(
                     ?.putString("voip_number", "")
                     ?.apply()
             }
-            // Called after a failure too (not once the load is cancelled); config is null if execute threw, and otherwise
-            // holds the value returned before any later failure.
+            // Called after a failure too, but not once the load is cancelled; config is null if
+            // execute threw, and otherwise holds the value returned before any later failure.
             callback(config)
         }
     }
