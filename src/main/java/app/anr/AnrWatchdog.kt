@@ -16,6 +16,7 @@ public class AnrWatchdog(
      * Read once per loop pass, so stop() takes effect only after the current wait and sleep have
      * finished.
      */
+    @Volatile
     private var stopped = false
     public fun stop() {
         stopped = true
