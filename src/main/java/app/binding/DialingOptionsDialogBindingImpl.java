@@ -68,6 +68,18 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((DialingOptionsVMO) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -78,8 +90,8 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // The change is reported under the BR.vmo id.
-        notifyPropertyChanged(BR.vmo);
+        // The change is reported under the BR.viewModel id.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
