@@ -57,7 +57,7 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
   protected PdfViewerActivity.ClickHandler mClickHandler;
 
   /**
-   * Bindable. Its setter reports the change under BR.viewModel.
+   * Bindable. Its setter reports the change under BR.attachmentViewModel.
    */
   @Bindable
   protected AttachmentViewerViewModel mAttachmentViewModel;

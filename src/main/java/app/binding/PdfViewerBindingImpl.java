@@ -99,6 +99,21 @@ public class PdfViewerBindingImpl extends PdfViewerBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.clickHandler == variableId) {
+      setClickHandler((PdfViewerActivity.ClickHandler) variable);
+    }
+    else if (BR.attachmentViewModel == variableId) {
+      setAttachmentViewModel((AttachmentViewerViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setClickHandler(@Nullable PdfViewerActivity.ClickHandler ClickHandler) {
     this.mClickHandler = ClickHandler;
     synchronized(this) {
@@ -113,8 +128,8 @@ public class PdfViewerBindingImpl extends PdfViewerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    // Observers keyed to BR.viewModel are the ones told of this change.
-    notifyPropertyChanged(BR.viewModel);
+    // Observers keyed to BR.attachmentViewModel are the ones told of this change.
+    notifyPropertyChanged(BR.attachmentViewModel);
     super.requestRebind();
   }
 

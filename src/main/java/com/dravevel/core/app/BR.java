@@ -12,4 +12,5 @@ public class BR {
     public static final int listener = 7;
     public static final int state = 8;
     public static final int vmo = 9;
+    public static final int attachmentViewModel = 10;
 }
