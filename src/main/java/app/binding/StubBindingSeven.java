@@ -1,9 +1,14 @@
 package app.binding;
 
+import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Declares no views, fields or factory methods of its own.
  */
 public final class StubBindingSeven implements ViewBinding {
+  @Override
+  public View getRoot() {
+    return null;
+  }
 }
