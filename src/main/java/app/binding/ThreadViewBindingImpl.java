@@ -81,6 +81,19 @@ public class ThreadViewBindingImpl extends ThreadViewBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.state == variableId) {
+            setThreadState((InteractiveResponseSummary) variable);
+        } else if (BR.listener == variableId) {
+            setThreadListener((ViewClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setThreadListener(@Nullable ViewClickListener ThreadListener) {
         this.threadListener = ThreadListener;
         synchronized (this) {
