@@ -3,7 +3,7 @@ package app.cache
 import com.dravevel.utils.lang.TimeSource
 import com.dravevel.utils.lang.addSeconds
 import java.util.Date
-import java.util.WeakHashMap
+import java.util.HashMap
 
 /**
  * Cache that contains entries which expire after a time interval.
@@ -17,7 +17,7 @@ internal class ExpiringCache<K:Any, V>(private val _currentDateProvider: TimeSou
 	/**
 	 * The map used to contain the cached items and their expiration times.
 	 */
-	private val _store = WeakHashMap<K, CacheEntry<V>>()
+	private val _store = HashMap<K, CacheEntry<V>>()
 
 	/**
 	 * Purges the expired entries from the cache
