@@ -17,15 +17,15 @@ class Batch(private val id: String, private val data: ByteArray) {
         if (other !is Batch) return false
 
         if (id != other.id) return false
-        // The data array is compared by reference
-        if (data != other.data) return false
+        // The data array is compared by contents
+        if (!data.contentEquals(other.data)) return false
 
         return true
     }
 
     override fun hashCode(): Int {
         var result = id.hashCode()
-        // Hash uses array contents while equality uses the array reference.
+        // Hash uses array contents, as equality does.
         result = 31 * result + data.contentHashCode()
         return result
     }
