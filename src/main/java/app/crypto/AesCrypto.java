@@ -120,7 +120,8 @@ public class AesCrypto {
         try {
             // 16 bytes is the AES block size, which is the IV length CBC requires.
             final byte[] iv = new byte[16];
-            in.read(iv);
+            for (int off = 0, n; off < iv.length && (n = in.read(iv, off, iv.length - off)) != -1; off += n) {
+            }
 
             final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
