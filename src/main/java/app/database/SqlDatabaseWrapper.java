@@ -53,11 +53,11 @@ public class SqlDatabaseWrapper {
     }
 
     /**
-     * CONFLICT_ABORT means a constraint conflict aborts this insert instead of replacing the
-     * existing row.
+     * CONFLICT_REPLACE means a constraint conflict replaces the existing row instead of aborting
+     * this insert.
      */
     public long insertOrReplace(String table, ContentValues values) {
-        return database.insert(table, SQLiteDatabase.CONFLICT_ABORT, values);
+        return database.insert(table, SQLiteDatabase.CONFLICT_REPLACE, values);
     }
 
     public Cursor query(@NonNull SupportSQLiteQuery query) {
