@@ -1,6 +1,7 @@
 package app.di.workers
 
 import dagger.MapKey
+import kotlin.reflect.KClass
 
 /**
  * Kept at runtime and placed on functions, such as binding methods.
@@ -8,4 +9,4 @@ import dagger.MapKey
 @Retention(AnnotationRetention.RUNTIME)
 @MapKey
 @Target(AnnotationTarget.FUNCTION)
-annotation class WorkerKey
+annotation class WorkerKey(val value: KClass<out Any>)
