@@ -25,7 +25,7 @@ class ApplicationEventManager @javax.inject.Inject constructor(
 	override fun <AE : Event> subscribe(eventClass: Class<AE>, receiver: EventHandler<AE>) {
 		val eventMapper = findEventMapper(eventClass)
 		val broadcastReceiver = createReceiver(eventMapper, receiver)
-		receivers[receiver] = broadcastReceiver
+		receivers.put(receiver, broadcastReceiver)?.let { _localBroadcastManager.unregisterReceiver(it) }
 		// The filter matches only this mapper's action, so the handler gets only broadcasts
 		// carrying it.
 		_localBroadcastManager.registerReceiver(broadcastReceiver, IntentFilter(eventMapper.getIntentAction()))
