@@ -1,6 +1,7 @@
 package app.events
 
 import dagger.MapKey
+import kotlin.reflect.KClass
 
 /**
  * Marks provider functions that add entries to a Dagger multibound map.
@@ -8,4 +9,4 @@ import dagger.MapKey
 @MapKey
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.FUNCTION)
-annotation class EventMapperKey
+annotation class EventMapperKey(val value: KClass<*>)
