@@ -19,6 +19,13 @@ public final class ServiceFactory implements dagger.internal.Factory<PendoSessio
 
   private Provider<ItemStore> helperProvider;
 
+  public ServiceFactory(Provider<UserProfile> handlerProvider,
+      Provider<ApplicationSettingDao> daoProvider, Provider<ItemStore> helperProvider) {
+    this.handlerProvider = handlerProvider;
+    this.daoProvider = daoProvider;
+    this.helperProvider = helperProvider;
+  }
+
   @Override
   public PendoSessionTracker get() {
     return create(handlerProvider.get(), daoProvider.get(), helperProvider.get());
