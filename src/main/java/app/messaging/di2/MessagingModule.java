@@ -17,6 +17,8 @@ import dagger.Provides;
 import inject.NotificationIds;
 import inject.Scope;
 
+import javax.inject.Named;
+
 import androidx.annotation.NonNull;
 
 import app.ids.IdSequence;
@@ -62,7 +64,7 @@ public abstract class MessagingModule {
      * Each call builds a new generator over the shared preferences file.
      */
     @Provides
-    @NotificationIds
+    @Named("reminder_notification_ids")
     @Scope
     static IdSequence provideReminderIdSequence(@NonNull Application application) {
         return new NotificationIdGenerator(application.getSharedPreferences("com.example.messaging_preferences", Context.MODE_PRIVATE), "reminder_notification_id_sequence");
