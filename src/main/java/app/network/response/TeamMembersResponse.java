@@ -20,6 +20,10 @@ public class TeamMembersResponse extends BaseResponse
      */
     public List<TeamsEntityMember> toTeamMembers()
     {
+        if (teamMembers == null)
+        {
+            return new ArrayList<>();
+        }
         List<TeamsEntityMember> arrayList = new ArrayList<>(teamMembers.length);
         TeamMemberDto.addMembers(arrayList, teamMembers);
         Collections.sort(arrayList, TeamsEntityMember.FULL_NAME_COMPARATOR);
