@@ -14,6 +14,10 @@ import dagger.internal.ScopeMetadata;
 public final class OsNotificationFactory implements Factory<NotificationChannelSetup> {
     private Provider<NotificationChannelManager> notifierProvider;
 
+    public OsNotificationFactory(Provider<NotificationChannelManager> notifierProvider) {
+        this.notifierProvider = notifierProvider;
+    }
+
     public static NotificationChannelSetup newInstance(NotificationChannelManager notifier) {
         return new NotificationChannelSetup(notifier);
     }
