@@ -87,14 +87,15 @@ public class ContactAdapter extends SectionedListAdapter<Contact> {
       // Hidden first; only members get the icon shown again below.
       ViewHolder.getIcon(viewHolder).setVisibility(View.GONE);
       if (contact.isMember()) {
-          // Type codes other than "SC", "DR" and "PT" keep whatever drawable the recycled icon
-          // showed before.
+          // Type codes other than "SC", "DR" and "PT" get no drawable.
           if(Objects.equals(contact.getContactType(), "SC")){
               ViewHolder.getIcon(viewHolder).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.user_staff_24));
           } else if(Objects.equals(contact.getContactType(), "DR")){
               ViewHolder.getIcon(viewHolder).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.user_provider_24));
           } else if(Objects.equals(contact.getContactType(), "PT")){
               ViewHolder.getIcon(viewHolder).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.patient_message));
+          } else {
+              ViewHolder.getIcon(viewHolder).setImageDrawable(null);
           }
 
         ViewHolder.getIcon(viewHolder).setVisibility(View.VISIBLE);
