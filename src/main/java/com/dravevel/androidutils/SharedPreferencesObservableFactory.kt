@@ -26,7 +26,7 @@ class SharedPreferencesObservableFactory @Inject constructor() {
     private val lock = Any()
     
     /**
-     * Volatile because onPreferenceChanged reads executor without holding lock.
+     * Volatile so every read of executor sees the latest value.
      */
     @Volatile
     private var executor: ExecutorService? = null
@@ -157,12 +157,14 @@ class SharedPreferencesObservableFactory @Inject constructor() {
         ) {
             // Changes are run on the executor's single thread, so emissions stay in order; with no
             // executor the change is dropped.
-            factory.executor?.submit {
-                emitValue(
-                    emitter,
-                    accessor,
-                    sharedPreferences
-                )
+            synchronized(factory.lock) {
+                factory.executor?.submit {
+                    emitValue(
+                        emitter,
+                        accessor,
+                        sharedPreferences
+                    )
+                }
             }
         }
         
