@@ -16,6 +16,14 @@ import dagger.internal.ScopeMetadata;
 public final class ContentResolverFactory implements Factory<ContentResolver> {
   private Provider<Application> applicationProvider;
 
+  public ContentResolverFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static ContentResolverFactory create(Provider<Application> applicationProvider) {
+    return new ContentResolverFactory(applicationProvider);
+  }
+
   @Override
   public ContentResolver get() {
     // Resolves the Application from the provider on each call.
