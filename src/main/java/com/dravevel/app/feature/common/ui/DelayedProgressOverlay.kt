@@ -84,6 +84,8 @@ class DelayedProgressOverlay(context: Context, attrs: AttributeSet?) :
     private fun cancelPending() {
         removeCallbacks(hideRunnable)
         removeCallbacks(showRunnable)
+        hideScheduled = false
+        showScheduled = false
     }
 
     private fun showInternal() {
