@@ -62,7 +62,7 @@ class CustomerSupportDialog @Inject constructor(
                             val recipient = msg.emailAddress
                             val subject = msg.subject
                             val selectorIntent = Intent(Intent.ACTION_SENDTO)
-                            selectorIntent.data = Uri.parse("mailto:$recipient?subject=$subject")
+                            selectorIntent.data = Uri.parse("mailto:$recipient?subject=${Uri.encode(subject)}")
                             // The chooser lets the user pick a mail app; unlike Dial and Done,
                             // this branch leaves the dialog open.
                             startActivity(Intent.createChooser(selectorIntent, "Email Support Request"))
