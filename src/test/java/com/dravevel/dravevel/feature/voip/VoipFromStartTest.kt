@@ -356,7 +356,7 @@ class VoipFromStartTest {
         run.waitUntil { server.calls.any { "Voice/Configuration" in it } }
         run.drawerItem("VoIP")
         run.waitUntil { run.shows("Device not set up") }
-        run.tapDialog(android.R.id.button2)
+        run.tapDialog(android.R.id.button1)
         run.voipSettings()
         run.waitUntil { run.shows("No Number Assigned") }
     }

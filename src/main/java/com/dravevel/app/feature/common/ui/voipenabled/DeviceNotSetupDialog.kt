@@ -50,8 +50,8 @@ class DeviceNotSetupDialog @javax.inject.Inject constructor(
         val dialog = AlertDialog.Builder(activity)
                 .setTitle(R.string.device_not_setup_dialog_title)
                 .setMessage(R.string.device_not_setup_dialog_message)
-                .setPositiveButton(R.string.device_not_setup_dialog_ok_button) { di: DialogInterface, i: Int -> dismissDialog(di, i) }
-                .setNegativeButton(R.string.device_not_setup_dialog_close_button) { di: DialogInterface, i: Int -> openSettingsAndDismiss(di, i) }
+                .setPositiveButton(R.string.device_not_setup_dialog_ok_button) { di: DialogInterface, i: Int -> openSettingsAndDismiss(di, i) }
+                .setNegativeButton(R.string.device_not_setup_dialog_close_button) { di: DialogInterface, i: Int -> dismissDialog(di, i) }
                 .create()
 
         return dialog
