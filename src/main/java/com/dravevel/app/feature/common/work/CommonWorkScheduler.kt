@@ -42,13 +42,13 @@ abstract class CommonWorkScheduler protected constructor(
                         WorkGroup.USER_SYNC
                 )
 
-                // APPEND queues this sync behind any unfinished one of the same name, so settings
-                // syncs run one at a time and in order. Under APPEND, a failed earlier one also
-                // fails the appended work.
+                // APPEND_OR_REPLACE queues this sync behind any unfinished one of the same name, so
+                // settings syncs run one at a time and in order. A failed or cancelled earlier chain
+                // is replaced, so the new work starts a fresh chain.
                 getWorkManager()
                         .enqueueUniqueWork(
                                 workName,
-                                ExistingWorkPolicy.APPEND,
+                                ExistingWorkPolicy.APPEND_OR_REPLACE,
                                 request
                         )
             }

@@ -34,9 +34,9 @@ abstract class BaseSyncContactsWorker(
         .build()
 
       val uniqueName = buildUniqueWorkName("UserSync")
-      // APPEND queues this sync behind any pending one under the same per-user name instead of
-      // dropping or replacing it.
-      getWorkManager().enqueueUniqueWork(uniqueName, ExistingWorkPolicy.APPEND, work)
+      // APPEND_OR_REPLACE queues this sync behind any pending one under the same per-user name
+      // instead of dropping or replacing it; a failed or cancelled chain is replaced.
+      getWorkManager().enqueueUniqueWork(uniqueName, ExistingWorkPolicy.APPEND_OR_REPLACE, work)
     }
   }
 }

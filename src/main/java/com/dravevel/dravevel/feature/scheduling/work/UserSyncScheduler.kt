@@ -12,8 +12,8 @@ import app.feature.settings.UserProfile
 import app.sync.SyncScheduler
 
 /**
- * Every method here uses the same unique name and ExistingWorkPolicy.APPEND, so requests of all
- * three worker types queue behind one another.
+ * Every method here uses the same unique name and ExistingWorkPolicy.APPEND_OR_REPLACE, so requests
+ * of all three worker types queue behind one another.
  */
 class UserSyncScheduler @javax.inject.Inject constructor(
     @javax.inject.Named applicationContext: Context,
@@ -34,7 +34,7 @@ class UserSyncScheduler @javax.inject.Inject constructor(
             // false default.
             val oneTimeWork = OneTimeWorkRequestBuilder<SyncTeamsWorker>().setInputData(workDataOf("force" to force)).build()
             val uniqueWorkName = buildUniqueWorkName("UserSync")
-            getWorkManager().enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
+            getWorkManager().enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND_OR_REPLACE, oneTimeWork)
         }
     }
 
@@ -42,7 +42,7 @@ class UserSyncScheduler @javax.inject.Inject constructor(
         if (isUserLoggedIn()) {
             val oneTimeWork = OneTimeWorkRequestBuilder<SyncOnCallServicesWorker>().setInputData(workDataOf("force" to force)).build()
             val uniqueWorkName = buildUniqueWorkName("UserSync")
-            getWorkManager().enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
+            getWorkManager().enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND_OR_REPLACE, oneTimeWork)
         }
     }
 
@@ -50,7 +50,7 @@ class UserSyncScheduler @javax.inject.Inject constructor(
         if (isUserLoggedIn()) {
             val oneTimeWork = OneTimeWorkRequestBuilder<SyncMyTeamsAndServicesWorker>().setInputData(workDataOf("force" to force)).build()
             val uniqueWorkName = buildUniqueWorkName("UserSync")
-            getWorkManager().enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND, oneTimeWork)
+            getWorkManager().enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND_OR_REPLACE, oneTimeWork)
         }
     }
 

@@ -55,8 +55,8 @@ internal class VoipWorkScheduler @Inject constructor(
     }
 
     override fun pause() {
-        // APPEND chains after pending UserSync work so syncs don't overlap. If the earlier work
-        // failed, appended work fails too.
+        // APPEND_OR_REPLACE chains after pending UserSync work so syncs don't overlap. If the
+        // earlier work failed or was cancelled, this work starts a new chain.
         if (isUserLoggedIn()) {
             val request = OneTimeWorkRequestBuilder<SyncFavoriteCallsWorker>()
                 .setInputData(
@@ -67,7 +67,7 @@ internal class VoipWorkScheduler @Inject constructor(
 
             workManager.enqueueUniqueWork(
                 buildUniqueWorkName("UserSync"),
-                ExistingWorkPolicy.APPEND,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
                 request
             )
         }
