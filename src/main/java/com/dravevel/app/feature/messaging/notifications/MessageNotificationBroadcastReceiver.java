@@ -29,9 +29,10 @@ public class MessageNotificationBroadcastReceiver extends BroadcastReceiver {
     @Inject NotificationEventReporter req;
 
     /**
-     * Every intent built here has the same action, the same component and request code 0, so the
-     * system treats them all as one PendingIntent. FLAG_UPDATE_CURRENT replaces its extras with
-     * the most recent ones. The extra keys must match the ones read in onReceive.
+     * Every intent built here has the same action and component, but the request code is taken
+     * from notificationId, so each notification gets its own PendingIntent. FLAG_UPDATE_CURRENT
+     * replaces its extras with the most recent ones. The extra keys must match the ones read in
+     * onReceive.
      */
     public static PendingIntent createPendingIntent(@NonNull Context context,
                                                     @NonNull NotificationType notificationType,
@@ -49,7 +50,8 @@ public class MessageNotificationBroadcastReceiver extends BroadcastReceiver {
         if (messageId != null) {
             intent.putExtra("com.dravevel.dravevel.constant.DraveVelIntents.MessageId", messageId);
         }
-        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        int requestCode = (int) (notificationId ^ (notificationId >>> 32));
+        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
