@@ -280,7 +280,7 @@ public class NotificationEventReporter implements NotificationRemoteLogger, Noti
 		monitor.logEvent(
 				RemoteLoggingEvent.MOBILE_NOTIFICATIONS,
 				CollectionUtils.mapOf(
-						new Pair<>("logLevel", logLevel),
+						new Pair<>("logLevel", logLevel.getLevel()),
 						new Pair<>("notificationEvent", "Token Registration"),
 						new Pair<>("message", message + " [" + exception.getMessage() + "]")
 				)
