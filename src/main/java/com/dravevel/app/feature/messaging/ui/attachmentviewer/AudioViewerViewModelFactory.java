@@ -31,6 +31,23 @@ public final class AudioViewerViewModelFactory implements Factory<AudioViewerVie
 
   private Provider<GetLocalMessageInteractor> interactorProvider;
 
+  public static AudioViewerViewModelFactory create(
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Context> contextProvider,
+      Provider<ReactiveSource> sessionProvider, Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<AttachmentStorage> localRepositoryProvider,
+      Provider<EncryptedDataSourceFactory> viewerRepositoryProvider,
+      Provider<GetLocalMessageInteractor> interactorProvider) {
+    AudioViewerViewModelFactory factory = new AudioViewerViewModelFactory();
+    factory.savedStateHandleProvider = savedStateHandleProvider;
+    factory.contextProvider = contextProvider;
+    factory.sessionProvider = sessionProvider;
+    factory.dispatchersProvider = dispatchersProvider;
+    factory.localRepositoryProvider = localRepositoryProvider;
+    factory.viewerRepositoryProvider = viewerRepositoryProvider;
+    factory.interactorProvider = interactorProvider;
+    return factory;
+  }
+
   @Override
   public AudioViewerViewModelImpl get() {
     // Arguments follow the constructor order: saved state, context, session, dispatchers, local
