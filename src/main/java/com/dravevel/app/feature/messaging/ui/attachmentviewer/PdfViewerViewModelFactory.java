@@ -35,6 +35,33 @@ public final class PdfViewerViewModelFactory implements Factory<PdfViewerViewMod
 
   private Provider<GetLocalMessageInteractor> interactorProvider;
 
+  private PdfViewerViewModelFactory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider, Provider<ReactiveSource> sessionProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<PdfRendererFactory> pdfRendererFactoryProvider,
+      Provider<AttachmentStorage> localRepositoryProvider,
+      Provider<TempStorage> tempStorageProvider,
+      Provider<GetLocalMessageInteractor> interactorProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.contextProvider = contextProvider;
+    this.sessionProvider = sessionProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.pdfRendererFactoryProvider = pdfRendererFactoryProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.tempStorageProvider = tempStorageProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static PdfViewerViewModelFactory create(
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Context> contextProvider,
+      Provider<ReactiveSource> sessionProvider, Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<PdfRendererFactory> pdfRendererFactoryProvider,
+      Provider<AttachmentStorage> localRepositoryProvider,
+      Provider<TempStorage> tempStorageProvider,
+      Provider<GetLocalMessageInteractor> interactorProvider) {
+    return new PdfViewerViewModelFactory(savedStateHandleProvider, contextProvider, sessionProvider, dispatchersProvider, pdfRendererFactoryProvider, localRepositoryProvider, tempStorageProvider, interactorProvider);
+  }
+
   @Override
   public PdfViewerViewModelImpl get() {
     // Arguments follow the constructor order: saved state, context, session, dispatchers, renderer
