@@ -25,6 +25,7 @@ import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -161,7 +162,7 @@ class PdfViewerViewModelImpl @Inject constructor(
     override fun onCleared() {
         pdfDocument?.close()
         cachedAttachment?.let {
-            viewModelScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.IO) {
                 tempStorage.delete(it)
             }
         }
