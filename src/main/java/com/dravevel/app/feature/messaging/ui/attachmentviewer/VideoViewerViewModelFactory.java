@@ -31,6 +31,30 @@ public final class VideoViewerViewModelFactory implements Factory<VideoViewerVie
 
   private Provider<GetLocalMessageInteractor> interactorProvider;
 
+  public VideoViewerViewModelFactory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider, Provider<ReactiveSource> sessionProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<AttachmentStorage> localRepositoryProvider,
+      Provider<EncryptedDataSourceFactory> viewerRepositoryProvider,
+      Provider<GetLocalMessageInteractor> interactorProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.contextProvider = contextProvider;
+    this.sessionProvider = sessionProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.viewerRepositoryProvider = viewerRepositoryProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static VideoViewerViewModelFactory create(
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Context> contextProvider,
+      Provider<ReactiveSource> sessionProvider, Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<AttachmentStorage> localRepositoryProvider,
+      Provider<EncryptedDataSourceFactory> viewerRepositoryProvider,
+      Provider<GetLocalMessageInteractor> interactorProvider) {
+    return new VideoViewerViewModelFactory(savedStateHandleProvider, contextProvider, sessionProvider, dispatchersProvider, localRepositoryProvider, viewerRepositoryProvider, interactorProvider);
+  }
+
   @Override
   public VideoViewerViewModelImpl get() {
     // Arguments follow the constructor order: saved state, context, session, dispatchers, local
