@@ -88,6 +88,12 @@ public class VoiceRecorderDialog extends ThemeableDialogFragment {
             stopRecording();
             return true;
         }
+        else if (v.equals(_recordButton) && event.getAction() == MotionEvent.ACTION_CANCEL) {
+            this._micImage.setImageResource(R.drawable.outline_mic_none_398);
+            _recorder.release();
+            _recorder = null;
+            return true;
+        }
         return false;
     }
 
@@ -105,9 +111,11 @@ public class VoiceRecorderDialog extends ThemeableDialogFragment {
         _recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
         try {
             // The MPEG_4 container with AAC encoding matches the AUDIO_M4A type asked for here.
-            FileOutputStream os = this.repository.openTempOutput(AttachmentType.AUDIO_M4A);
-            _recorder.setOutputFile(os.getFD());
-            _recorder.prepare();
+            // The recorder reads the descriptor in prepare, so the stream closes only after it.
+            try (FileOutputStream os = this.repository.openTempOutput(AttachmentType.AUDIO_M4A)) {
+                _recorder.setOutputFile(os.getFD());
+                _recorder.prepare();
+            }
             _recorder.start();
         }
         catch (Exception e) {
