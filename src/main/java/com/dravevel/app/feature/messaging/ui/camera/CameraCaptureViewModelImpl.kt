@@ -227,6 +227,7 @@ class CameraCaptureViewModelImpl @Inject constructor(
                         // Ready is set only after the delete finishes, which keeps the buttons
                         // disabled until then.
                         _cameraViewModel.recordingState = CameraCaptureState.Ready
+                        updateButtons()
                     }
                 }
             } else {
