@@ -160,6 +160,9 @@ public class CameraUtils {
         if (rotate != 0 || flipHorizontal) {
             Matrix matrix = new Matrix();
             matrix.setRotate(rotate);
+            if (flipHorizontal) {
+                matrix.postScale(-1, 1);
+            }
             Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             if (rotated == bitmap) {
                 // createBitmap returned the source bitmap itself, so it must not be recycled
