@@ -40,6 +40,22 @@ public final class CameraViewModel_Factory implements Factory<CameraCaptureViewM
 
   private Provider<TempStorage> commonLocalProvider;
 
+  public CameraViewModel_Factory(Provider<SavedStateHandle> savedStateProvider,
+      Provider<Context> contextProvider, Provider<ReactiveSource> sessionProvider,
+      Provider<CoroutineDispatchers> cryptoProvider, Provider<TempStorage> commonLocalProvider) {
+    this.savedStateProvider = savedStateProvider;
+    this.contextProvider = contextProvider;
+    this.sessionProvider = sessionProvider;
+    this.cryptoProvider = cryptoProvider;
+    this.commonLocalProvider = commonLocalProvider;
+  }
+
+  public static CameraViewModel_Factory create(Provider<SavedStateHandle> savedStateProvider,
+      Provider<Context> contextProvider, Provider<ReactiveSource> sessionProvider,
+      Provider<CoroutineDispatchers> cryptoProvider, Provider<TempStorage> commonLocalProvider) {
+    return new CameraViewModel_Factory(savedStateProvider, contextProvider, sessionProvider, cryptoProvider, commonLocalProvider);
+  }
+
   @Override
   public CameraCaptureViewModelImpl get() {
     return newInstance(savedStateProvider.get(), contextProvider.get(), sessionProvider.get(), cryptoProvider.get(), commonLocalProvider.get());
