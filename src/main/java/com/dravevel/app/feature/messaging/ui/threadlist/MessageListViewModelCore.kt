@@ -68,6 +68,7 @@ abstract class MessageListViewModelCore protected constructor(
      * Starts out disposed so the first dispose() is a no-op and resume() can start a load.
      */
     private var searchDisposable: Disposable = Disposable.disposed()
+    private var patientFilterDisposable: Disposable = Disposable.disposed()
 
     /**
      * Keyed by messageId and rewritten on every change to _messages, so lookups see the current
@@ -212,6 +213,7 @@ abstract class MessageListViewModelCore protected constructor(
 
             // Cancel previous search if any/still running
             searchDisposable.dispose()
+            patientFilterDisposable.dispose()
 
             searchDisposable = loadMessageSummariesUseCase.searchMessages(
                 searchTypeUse,
@@ -240,6 +242,7 @@ abstract class MessageListViewModelCore protected constructor(
 
                 // Apply client-side filtering for Patient search
                 if (searchType1 == SearchType.Patient && searchText != null && searchText.isNotBlank()) {
+                    patientFilterDisposable.dispose()
                     val filterDisposable = Single.fromCallable {
                         filterMessagesBySearch(messages, searchText)
                     }.subscribeOn(schedulers.observeStatus())
@@ -255,10 +258,9 @@ abstract class MessageListViewModelCore protected constructor(
                             handleError(t)
                         }
                     )
-                    // Each filter pass is tied to the view model's disposables, not to
-                    // searchDisposable. Cancelling the search does not stop a filter already
-                    // running.
-                    disposables.add(filterDisposable)
+                    // Only the latest filter pass is kept. A new pass or a new search cancels
+                    // the previous one.
+                    patientFilterDisposable = filterDisposable
                 } else {
                     if (loaded && !messagesLoadedOnce.get()) {
                         endBusy()
@@ -269,6 +271,7 @@ abstract class MessageListViewModelCore protected constructor(
 
             }, { e: Throwable ->
                 timber.log.Timber.tag("MessageListViewModelCore").e(e, "Unxpected error loading messages")
+                handleError(e)
             })
         }
         // These are set even when no reload happens, so the UI always reflects the latest request.
@@ -347,22 +350,21 @@ abstract class MessageListViewModelCore protected constructor(
         )
         val usedFields = BooleanArray(nameFields.size)
 
-        return tokens.all { token ->
-            var matched = false
+        return matchTokensFrom(tokens, 0, nameFields, usedFields, mrn)
+    }
 
-            for (i in nameFields.indices) {
-                if (!usedFields[i] && nameFields[i].isNotEmpty() && nameFields[i].contains(token)) {
-                    usedFields[i] = true
-                    matched = true
-                    break
-                }
+    private fun matchTokensFrom(tokens: List<String>, index: Int, nameFields: Array<String>, usedFields: BooleanArray, mrn: String): Boolean {
+        if (index == tokens.size) return true
+        val token = tokens[index]
+        for (i in nameFields.indices) {
+            if (!usedFields[i] && nameFields[i].isNotEmpty() && nameFields[i].contains(token)) {
+                usedFields[i] = true
+                if (matchTokensFrom(tokens, index + 1, nameFields, usedFields, mrn)) return true
+                usedFields[i] = false
             }
-            // Fall back to MRN match if no name field matched
-            if (!matched && mrn.isNotEmpty() && mrn.contains(token)) {
-                matched = true
-            }
-            matched
         }
+        // Fall back to MRN match if no name field assignment works
+        return mrn.isNotEmpty() && mrn.contains(token) && matchTokensFrom(tokens, index + 1, nameFields, usedFields, mrn)
     }
 
     /**
@@ -692,6 +694,7 @@ abstract class MessageListViewModelCore protected constructor(
     override fun onCleared() {
         super.onCleared()
         searchDisposable.dispose()
+        patientFilterDisposable.dispose()
         unsubscribeEvents()
     }
 
@@ -845,6 +848,7 @@ abstract class MessageListViewModelCore protected constructor(
                 selectedThreadIds.addAll(stashedSelectedIds)
                 stashedSelectedIds.clear()
                 val oldMessages = _messages.value ?: emptyList()
+                selectedThreadIds.retainAll(oldMessages.map { it.threadId }.toSet())
                 val newMessages = oldMessages.map { msg ->
                     val newMsg = if (selectedThreadIds.contains(msg.threadId)) {
                         msg.withSelected(true)
