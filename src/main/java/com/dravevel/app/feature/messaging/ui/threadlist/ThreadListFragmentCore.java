@@ -227,6 +227,10 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
         messagesTab = null;
         patientsTab = null;
         searchView = null;
+        if (deleteDialog != null) {
+            deleteDialog.dismiss();
+            deleteDialog = null;
+        }
     }
 
     @Override
@@ -465,6 +469,9 @@ public abstract class ThreadListFragmentCore<ViewModel extends MessageListViewMo
     private void showDeleteDialog(String message) {
 
         if (message != null) {
+            if (deleteDialog != null) {
+                deleteDialog.dismiss();
+            }
             (deleteDialog = AlertDialogs.showDialog(
                     requireContext(),
                     null,
