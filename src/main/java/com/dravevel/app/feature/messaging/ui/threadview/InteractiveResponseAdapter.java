@@ -166,6 +166,7 @@ public class InteractiveResponseAdapter extends RecyclerSwipeAdapter<Interactive
    */
   public void setItems(List<InteractiveResponseVMO> items) {
     this.items = items;
+    hasLeadingIcon = false;
 
     for (InteractiveResponseVMO r : items) {
       if (r.getResponseIcon() != null) {
