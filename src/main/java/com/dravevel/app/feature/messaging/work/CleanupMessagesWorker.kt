@@ -41,6 +41,7 @@ class CleanupMessagesWorker(
         // Sent only after deleteOlderThan returns, so receivers can rely on the deletion having
         // finished.
         val intent = Intent(Broadcasts.CleanupMessagesCompleted)
+        intent.setPackage(applicationContext.packageName)
         // A null permission means receivers need no permission to get it. Ordered delivery reaches
         // one receiver at a time.
         applicationContext.sendOrderedBroadcast(intent, null)
