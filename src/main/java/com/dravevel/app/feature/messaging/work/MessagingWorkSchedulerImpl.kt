@@ -59,10 +59,10 @@ open class MessagingWorkSchedulerImpl(applicationContext: Context,
             )
 
             val uniqueWorkName = buildUniqueWorkName(WORK_NAME_MESSAGE_SYNC)
-            // REPLACE cancels any queued or running sync and starts this one. APPEND chains this
-            // request after the existing one. Under APPEND, a failed predecessor fails this
-            // request too.
-            val workPolicy = if (executeImmediate) ExistingWorkPolicy.REPLACE else ExistingWorkPolicy.APPEND
+            // REPLACE cancels any queued or running sync and starts this one. APPEND_OR_REPLACE
+            // chains this request after the existing one. If the predecessor failed or was
+            // cancelled, it starts a new chain with this request instead.
+            val workPolicy = if (executeImmediate) ExistingWorkPolicy.REPLACE else ExistingWorkPolicy.APPEND_OR_REPLACE
 
             getWorkManager().enqueueUniqueWork(uniqueWorkName, workPolicy, eventsLoadWorker)
         }

@@ -42,10 +42,10 @@ class MessagingWorkScheduler @Inject constructor(
                 .build()
                 .let { buildUniqueWorkName("ZaldeRoSync") to it }
                 .let {
-                    // APPEND queues this request behind existing work of the same name, so syncs
-                    // run one at a time; if earlier work fails or is cancelled, appended work ends
-                    // the same way.
-                    getWorkManager().enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND, it.second)
+                    // APPEND_OR_REPLACE queues this request behind existing work of the same name,
+                    // so syncs run one at a time; if earlier work failed or was cancelled, this
+                    // request starts a new chain.
+                    getWorkManager().enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND_OR_REPLACE, it.second)
                 }
         }
     }
@@ -60,8 +60,8 @@ class MessagingWorkScheduler @Inject constructor(
                 .build()
                 .let { buildUniqueWorkName("FlagReasonsSync") to it }
                 .let {
-                    // Same APPEND chaining as quick notes, under its own "FlagReasonsSync" name.
-                    getWorkManager().enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND, it.second)
+                    // Same APPEND_OR_REPLACE chaining as quick notes, under its own "FlagReasonsSync" name.
+                    getWorkManager().enqueueUniqueWork(it.first, ExistingWorkPolicy.APPEND_OR_REPLACE, it.second)
                 }
         }
     }

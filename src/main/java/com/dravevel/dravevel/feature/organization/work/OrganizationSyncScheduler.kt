@@ -32,11 +32,12 @@ class OrganizationSyncScheduler @Inject constructor(
                 .setInputData(workDataOf("force" to force))
                 .build()
 
-            // APPEND queues this request after any pending or running work under the same name.
+            // APPEND_OR_REPLACE queues this request after any pending or running work under the same
+            // name (a failed or cancelled chain is replaced).
             // Sync and refresh runs then run one at a time, in the order they were enqueued.
             getWorkManager().enqueueUniqueWork(
                 buildUniqueWorkName("OrganizationSync"),
-                ExistingWorkPolicy.APPEND,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
                 request
             )
         }
@@ -50,7 +51,7 @@ class OrganizationSyncScheduler @Inject constructor(
 
             getWorkManager().enqueueUniqueWork(
                 buildUniqueWorkName("OrganizationSync"),
-                ExistingWorkPolicy.APPEND,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
                 request
             )
         }
