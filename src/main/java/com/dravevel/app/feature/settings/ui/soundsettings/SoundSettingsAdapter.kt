@@ -106,6 +106,8 @@ class SoundSettingsAdapter(
                     }
                     else
                     {
+                        holder.overrideLabelView.visibility = View.VISIBLE
+                        holder.overrideSwitch.visibility = View.VISIBLE
                         holder.overrideSwitch.isChecked = soundItem.overrideSilent
                         holder.overrideSwitch.setOnClickListener{ view ->
                             onOverrideToggle(soundItem, holder, view)
