@@ -95,6 +95,12 @@ class SoundSettingsFragment @Inject constructor(
         viewModelHelper.dismissAllDialogs()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        adapter = null
+    }
+
     private fun observeViewModel() {
         viewModelHelper.observeForceLogout(viewModel.forceLogoutLiveData)
             .observeUnhandledErrorsFrom(viewModel)
