@@ -84,7 +84,7 @@ public class NotificationChannelConfig {
      * settings are applied to the builder itself.
      */
     public NotificationCompat.Builder toCompatBuilder(@NonNull Context config) {
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(config, channelIdOverride);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(config, resolveChannelId());
         // Below API 26 there are no channels, so vibration has to be set on each notification.
         // DEFAULT_VIBRATE uses the system pattern there, not defaultVibrationPattern.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
@@ -280,9 +280,9 @@ public class NotificationChannelConfig {
 
             // Check vibration pattern
             long[] channelVibration = channel.getVibrationPattern();
-            if (vibrationPattern == null && !Arrays.equals(channelVibration, defaultVibrationPattern)) {
+            if (vibrationEnabled && vibrationPattern == null && !Arrays.equals(channelVibration, defaultVibrationPattern)) {
                 return false;
-            } else if (vibrationPattern != null) {
+            } else if (vibrationEnabled && vibrationPattern != null) {
                 if (!Arrays.equals(channelVibration, vibrationPattern)) {
                     return false;
                 }
@@ -304,8 +304,9 @@ public class NotificationChannelConfig {
         }
         if (usage != null) {
             audioBuilder.setUsage(usage);
+        } else {
+            audioBuilder.setUsage(AudioAttributes.USAGE_NOTIFICATION);
         }
-        audioBuilder.setUsage(AudioAttributes.USAGE_NOTIFICATION);
         return audioBuilder.build();
     }
 
@@ -317,7 +318,7 @@ public class NotificationChannelConfig {
     @Nullable
     @Experimental
     public NotificationChannel findChannel(@NonNull NotificationManager manager) {
-        String channelId = channelIdOverride;
+        String channelId = resolveChannelId();
         return manager.getNotificationChannel(channelId);
     }
 
