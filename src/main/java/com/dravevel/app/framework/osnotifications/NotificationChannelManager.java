@@ -33,7 +33,10 @@ public class NotificationChannelManager {
     public NotificationChannelConfig getChannelConfig(@NonNull NotificationChannelEnum channelId) {
         // Channels resolve through their group's provider, so that provider has to be registered
         // first.
-        NotificationChannelProvider provider = providers.get(channelId.getGroup());
+        NotificationChannelProvider provider;
+        synchronized (this) {
+            provider = providers.get(channelId.getGroup());
+        }
         if (provider == null) {
             throw new IllegalArgumentException("No provider registered for group " + channelId.getGroup());
         }
