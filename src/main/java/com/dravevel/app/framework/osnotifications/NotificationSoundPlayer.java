@@ -36,6 +36,9 @@ public class NotificationSoundPlayer extends ContextWrapper {
      */
     public void playMessageSound(@NonNull Ringtone ringtone) {
         try {
+            if (this.mediaPlayer != null) {
+                this.mediaPlayer.release();
+            }
             this.mediaPlayer = new MediaPlayer();
             this.vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -60,7 +63,7 @@ public class NotificationSoundPlayer extends ContextWrapper {
     }
 
     private void onPrepared(MediaPlayer mp) {
-        mediaPlayer.start();
+        mp.start();
     }
 
     public void stopPlayback() {
