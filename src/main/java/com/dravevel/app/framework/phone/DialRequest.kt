@@ -37,7 +37,7 @@ data class DialRequest(val number: String, val extension: String?, val url: Stri
     }
 
     companion object {
-        private val TEL_PATTERN = Pattern.compile("^tel:(.*)([;,p](.*))?$")
+        private val TEL_PATTERN = Pattern.compile("^tel:(.*?)([;,p](.*))?$")
         /**
          * Strips an optional "+" and leading "1" before exactly 10 digits. For example,
          * "+15551234567" becomes "5551234567".
