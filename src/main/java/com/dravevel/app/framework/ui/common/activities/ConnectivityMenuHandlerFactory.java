@@ -22,6 +22,19 @@ public final class ConnectivityMenuHandlerFactory implements Factory<Connectivit
 
     private Provider<DialogNavigator> navigatorProvider;
 
+    public ConnectivityMenuHandlerFactory(
+            Provider<ConnectivityMonitor> helperProvider, Provider<DialogNavigator> navigatorProvider) {
+
+        this.helperProvider = helperProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static ConnectivityMenuHandlerFactory create(
+            Provider<ConnectivityMonitor> helperProvider, Provider<DialogNavigator> navigatorProvider) {
+
+        return new ConnectivityMenuHandlerFactory(helperProvider, navigatorProvider);
+    }
+
     // Builds a new handler on every call from the current provider values.
     @Override
     public ConnectivityMenuHandler get() {
