@@ -35,6 +35,7 @@ open class ThemeableFragment(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         fragmentView = createFragmentView(inflater, container, savedInstanceState)
+        themeHelper.setThemeListener { applyTheme(true) }
         applyTheme(true)
         return fragmentView
     }
