@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.rx.ReactiveSource
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -164,13 +165,14 @@ open class BaseViewModelImpl(
         // busyCount is raised before block runs and lowered in finally, so every start is matched
         // even if block throws or the coroutine is cancelled. Example: two overlapping launches
         // give count 2, and the dialog stays until both finish.
-        return viewModelScope.launch(coroutineContext) {
+        val workContext = coroutineContext
+        return viewModelScope.launch {
             if (showBusy) {
                 startBusy(true)
             }
 
             try {
-                block.invoke(this)
+                withContext(workContext, block)
             } catch (exception: Exception) {
                 handleError(exception, alertOnError)
             } finally {
