@@ -41,11 +41,17 @@ abstract class ErrorDialogBinder(
         }
 
     /**
+     * For a fragment with a view, its view lifecycle, so that observers end with the view.
+     */
+    private val observerOwner: LifecycleOwner
+        get() = (lifecycleOwner as? Fragment)?.takeIf { it.view != null }?.viewLifecycleOwner ?: lifecycleOwner
+
+    /**
      * Handles forced logout events from the specified [forceLogoutLiveData].
      */
     fun observeForcedLogout(forceLogoutLiveData: LiveData<Boolean>): ErrorDialogBinder {
         // Only true triggers logout; false and null are ignored.
-        forceLogoutLiveData.observe(lifecycleOwner, Observer {
+        forceLogoutLiveData.observe(observerOwner, Observer {
             if (it == true) {
                 LoginWorkSchedulerRegistry.logout(SignInReason.Forced, false)
             }
@@ -61,7 +67,7 @@ abstract class ErrorDialogBinder(
             unhandledErrorsLiveData: LiveData<ErrorInfo>,
             onDismissListener: DialogInterface.OnDismissListener?
     ): ErrorDialogBinder {
-        unhandledErrorsLiveData.observe(lifecycleOwner, Observer { errorInfo ->
+        unhandledErrorsLiveData.observe(observerOwner, Observer { errorInfo ->
             val dialog = alertDialogManager.getDialog("ErrorDialog")
             // A non-null error is shown only when canShowDialog allows it; otherwise it is
             // dropped, not queued.
@@ -103,7 +109,7 @@ abstract class ErrorDialogBinder(
      */
     fun observeViewModel(viewModel: LiveStateProvider): ErrorDialogBinder {
         // The empty observer only keeps the LiveData active while the owner is started.
-        viewModel.liveData.observe(lifecycleOwner, Observer { })
+        viewModel.liveData.observe(observerOwner, Observer { })
         return this
     }
 
