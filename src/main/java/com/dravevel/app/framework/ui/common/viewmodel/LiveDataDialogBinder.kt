@@ -307,6 +307,8 @@ abstract class LiveDataDialogBinder {
      */
     fun showErrorDialog(error: ErrorInfo, dismissListener: DialogInterface.OnDismissListener? = null) {
         if (isHostActive()) {
+            currentDialog?.setOnDismissListener(null)
+            currentDialog?.dismiss()
             currentDialog = AlertDialogs.showDialogWithCancelable(hostContext, error.title, error.message, error.isHtmlMessage)
             if (dismissListener != null) {
                 currentDialog!!.setOnDismissListener(dismissListener)
@@ -322,7 +324,10 @@ abstract class LiveDataDialogBinder {
     }
 
     fun dismissAllDialogs() {
-        dialogs.values.forEach { AlertDialogs.dismissDialog(it) }
+        dialogs.values.forEach {
+            it?.setOnDismissListener(null)
+            AlertDialogs.dismissDialog(it)
+        }
         dialogs.clear()
         // The listener is removed before dismissing, so tearing down does not fire the caller's
         // dismiss callback, such as onDismissed.
