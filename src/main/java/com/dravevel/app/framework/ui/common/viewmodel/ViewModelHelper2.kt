@@ -39,8 +39,15 @@ abstract class ViewModelHelper2(
         resolvedLifecycleOwner.lifecycle.addObserver(this)
     }
 
+    // Observers are tied to the fragment's view while it exists, so a new view gets fresh ones
+    private val observerOwner: LifecycleOwner
+        get() {
+            val owner = lifecycleOwner
+            return if (owner is Fragment && owner.view != null) resolvedLifecycleOwner else owner
+        }
+
     fun observeForceLogout(forceLogoutLiveData: LiveData<Boolean>): ViewModelHelper2 {
-        forceLogoutLiveData.observe(lifecycleOwner, Observer { forceLogout ->
+        forceLogoutLiveData.observe(observerOwner, Observer { forceLogout ->
             if (forceLogout != true) {
                 return@Observer
             }
@@ -55,7 +62,7 @@ abstract class ViewModelHelper2(
     ): ViewModelHelper2 {
 
         unhandledErrorsLiveData
-            .observe(lifecycleOwner, Observer { errorInfo ->
+            .observe(observerOwner, Observer { errorInfo ->
                 val alertDialog =
                     alertDialogManager.getDialog(AlertDialogManager.ERROR_DIALOG)
                 // Non-null shows the error, but only while visible, otherwise it is dropped. Null
@@ -82,7 +89,7 @@ abstract class ViewModelHelper2(
     fun bindViewModel(viewModel: ObservableViewModel): ViewModelHelper2 {
         // The empty observer only keeps the LiveData active while the owner is started, so its
         // sources keep running.
-        viewModel.getLiveData().observe(lifecycleOwner, Observer { })
+        viewModel.getLiveData().observe(observerOwner, Observer { })
         return this
     }
 
