@@ -271,6 +271,7 @@ abstract class MainActivityCore : AuthenticatedActivity(), FragmentNavigator {
             }
             toolbar?.setNavigationOnClickListener(null)
 
+            this.drawerToggle?.let { drawerLayout.removeDrawerListener(it) }
             // DrawerIcon needs a toolbar: pairing it with NoToolbar throws here.
             val drawerToggle = MainDrawerToggle(this, drawerLayout, toolbar!!)
             drawerToggle.setDrawerIndicatorEnabled(true)
