@@ -15,9 +15,20 @@ public final class ApiEndpointProviderFactory implements Factory<ApiEndpointProv
 
   private Provider<UserProfile> sessionProvider;
 
+  public ApiEndpointProviderFactory(Provider<ScreenStateProvider> settingsProvider,
+      Provider<UserProfile> sessionProvider) {
+    this.settingsProvider = settingsProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   @Override
   public ApiEndpointProvider get() {
     return newInstance(settingsProvider.get(), sessionProvider.get());
+  }
+
+  public static ApiEndpointProviderFactory create(Provider<ScreenStateProvider> settingsProvider,
+      Provider<UserProfile> sessionProvider) {
+    return new ApiEndpointProviderFactory(settingsProvider, sessionProvider);
   }
 
   public static ApiEndpointProvider newInstance(ScreenStateProvider settings, UserProfile session) {
