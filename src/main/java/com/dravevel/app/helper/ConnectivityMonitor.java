@@ -65,13 +65,19 @@ public class ConnectivityMonitor {
       // Loops until a reachability check succeeds.
       while (!connected) {
 
-        connected = isServerReachable();
+        boolean reachable = isServerReachable();
 
         timber.log.Timber.d("Churn  runnable connection: %s", Thread.currentThread().getName());
 
-        if (connected) {
-          notifyListeners();
-          stopChecking();
+        synchronized (ConnectivityMonitor.this) {
+          if (handlerThread != Thread.currentThread()) {
+            return;
+          }
+          if (reachable && !connected) {
+            connected = true;
+            notifyListeners();
+            stopChecking();
+          }
         }
         try {
           long nextSleepTime = computeRetryDelay(++retryAttempt);
