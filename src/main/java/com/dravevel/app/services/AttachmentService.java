@@ -86,13 +86,14 @@ public class AttachmentService extends JobIntentService {
             HttpURLConnection connection = (HttpURLConnection) new URL(
                     path).openConnection();
             connection.setRequestMethod("GET");
-            connection.setDoOutput(true);
+            connection.setDoOutput(false);
             connection.connect();
 
             // Any other status, including other 2xx codes, counts as failure.
             if (HttpURLConnection.HTTP_OK != connection.getResponseCode()) {
                 app.logging.Logger.TaggedLog logger = Logging.forTag("AttachmentService");
                 logger.warn("Error downloading attachment: HTTP " + connection.getResponseCode() + " " + connection.getResponseMessage());
+                connection.disconnect();
                 return false;
             }
 
@@ -139,7 +140,7 @@ public class AttachmentService extends JobIntentService {
             HttpURLConnection connection = (HttpURLConnection) new URL(
                     path).openConnection();
             connection.setRequestMethod("GET");
-            connection.setDoOutput(true);
+            connection.setDoOutput(false);
             connection.setRequestProperty("Connection","Close");
 
             connection.connect();
@@ -147,6 +148,7 @@ public class AttachmentService extends JobIntentService {
             if (HttpURLConnection.HTTP_OK != connection.getResponseCode()) {
                 app.logging.Logger.TaggedLog logger = Logging.forTag("AttachmentService");
                 logger.warn("Error downloading thumbnail: HTTP " + connection.getResponseCode() + " " + connection.getResponseMessage());
+                connection.disconnect();
                 return false;
             }
 
