@@ -139,7 +139,7 @@ public abstract class ApiAsyncTask<Params, Progress, Result> extends
 
     @Override
     protected void onCancelled(Result param) {
-        progressListener.setLoading(true);
+        progressListener.setLoading(false);
     }
 
     @Override
