@@ -23,10 +23,13 @@ public class UrlChecker {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             connection.setRequestMethod("GET");
-            connection.connect();
-            final boolean connected = HttpURLConnection.HTTP_OK == connection.getResponseCode();
-            connection.disconnect();
-            return connected;
+            try {
+                connection.connect();
+                final boolean connected = HttpURLConnection.HTTP_OK == connection.getResponseCode();
+                return connected;
+            } finally {
+                connection.disconnect();
+            }
         } catch (final Exception e) {
             e.printStackTrace();
         }
