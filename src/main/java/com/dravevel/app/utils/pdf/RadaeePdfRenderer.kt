@@ -28,11 +28,11 @@ constructor(pdfFilePath: String?, password: String?) : PdfRenderer2() {
         when (doc.OpenStream(stream, password)) {
             0 -> document = doc
             -1 -> {
-                closeDocument()
+                doc.Close()
                 throw PasswordRequiredException()
             }
             else -> {
-                closeDocument()
+                doc.Close()
                 throw PdfException("Unable to open PDF")
             }
         }
