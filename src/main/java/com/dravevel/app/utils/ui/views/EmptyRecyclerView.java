@@ -91,6 +91,8 @@ public class EmptyRecyclerView extends RecyclerView {
 		if (null != adapter) {
 			adapter.registerAdapterDataObserver(adapterObserver);
 		}
+
+		updateEmptyState();
 	}
 
 	/**
