@@ -185,9 +185,26 @@ public class DepartmentTreeWriter {
         String announcementStatement = "INSERT INTO Department (entityType, id, parentId, title, sort, breadcrumb_index) VALUES(?,?,?,?,?,?)";
         String departmentClosureStatement = "INSERT INTO DepartmentClosure (entityType, ancestorId, descendantId, depth) VALUES(?,?,?,?)";
         SupportSQLiteStatement departmentStmt = writableDatabase.compileStatement(announcementStatement);
-        SupportSQLiteStatement closureStmt = writableDatabase.compileStatement(departmentClosureStatement);
-        // Starts with an empty chain, so the given nodes are written as top-level rows.
-        ArrayDeque<TreeNode> temp = new ArrayDeque<>();
-        bindDepartmentRows(departmentStmt, closureStmt, nodes, temp, cancelSignal);
+        SupportSQLiteStatement closureStmt = null;
+        try {
+            closureStmt = writableDatabase.compileStatement(departmentClosureStatement);
+            // Starts with an empty chain, so the given nodes are written as top-level rows.
+            ArrayDeque<TreeNode> temp = new ArrayDeque<>();
+            bindDepartmentRows(departmentStmt, closureStmt, nodes, temp, cancelSignal);
+        } finally {
+            closeStatement(closureStmt);
+            closeStatement(departmentStmt);
+        }
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        if (statement == null) {
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Exception ignored) {
+            // Nothing useful can be done if closing fails.
+        }
     }
 }
