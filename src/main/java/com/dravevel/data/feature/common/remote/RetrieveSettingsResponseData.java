@@ -579,7 +579,7 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
         for (NotifyMePriorityLevel level : priorityLevels) {
             try {
                 map.put(MessagePriority2.valueOf(level.severity), level.delay);
-            } catch (IllegalArgumentException ignored) {}
+            } catch (IllegalArgumentException | NullPointerException ignored) {}
         }
 
         return map;
