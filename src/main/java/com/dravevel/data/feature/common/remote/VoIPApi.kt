@@ -314,12 +314,12 @@ class VoIPApi @Inject constructor(
   }
 
   /**
-   * Falls back to an empty configuration, also on a 404 (Not Found).
+   * Falls back to an empty configuration on a 404 (Not Found).
    */
   private class GetVoIPConfigurationErrorHandler : RemoteCall<VoIPConfigurationResponseData> {
     override fun execute(response: Response<VoIPConfigurationResponseData>, apiSupport: ApiSupport):
     RemoteCall.ApiResult<VoIPConfigurationResponseData>? =
       if (404 == response.code()) RemoteCall.ApiResult(VoIPConfigurationResponseData())
-      else RemoteCall.ApiResult(VoIPConfigurationResponseData())
+      else null
   }
 }
