@@ -75,5 +75,5 @@ internal interface VoiceService {
     suspend fun mergeCall(@Body request: MergeCallRequestDTO): Response<Unit>
 
     @POST("Voice/Call/decline")
-    suspend fun declineCall(@Body request: DeclineCallRequestDTO): Call<Void>
+    fun declineCall(@Body request: DeclineCallRequestDTO): Call<Void>
 }
