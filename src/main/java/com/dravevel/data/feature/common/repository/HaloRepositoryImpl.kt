@@ -37,10 +37,12 @@ class HaloRepositoryImpl @Inject constructor(
       Logger.tag("HaloRepository").debug("checkConnectivity: Pinging server")
       val startDate = _currentDateProvider.currentDate
       var isSuccessful = false
+      var connection: HttpURLConnection? = null
 
       try {
         val url = URL(_environmentProvider.state.firstName)
         val httpURLConnection: HttpURLConnection = url.openConnection() as HttpURLConnection
+        connection = httpURLConnection
         // Connect and read each get 7 seconds, so a dead server can cost about 14 seconds.
         httpURLConnection.connectTimeout = 7 * 1000
         httpURLConnection.readTimeout = 7 * 1000
@@ -49,9 +51,10 @@ class HaloRepositoryImpl @Inject constructor(
         val responseCode: Int = httpURLConnection.responseCode
         // Only 200 counts as success. Redirects and other 2xx codes are reported as failures.
         isSuccessful = responseCode == 200
-        httpURLConnection.disconnect()
       } catch (e: Exception) {
         Logger.tag("HaloRepository").warn(e, "checkConnectivity: Connectivity check failed")
+      } finally {
+        connection?.disconnect()
       }
 
       val endDate = _currentDateProvider.currentMillis()
