@@ -40,7 +40,7 @@ public class DepartmentApiVO {
             TreeNode treeNode = new TreeNode(node.id, node.title, 0);
             treeNode.parent = parent;
             allTreeNodes.add(treeNode);
-            if (match != null && treeNode.id == match.intValue()) {
+            if (match != null && node.id == match.longValue()) {
                 matched = treeNode;
             }
             // Null or empty child arrays get no children list.
