@@ -100,13 +100,15 @@ public class AttachmentStorage {
     public Bitmap loadBitmap(final long remoteId, @NonNull final AttachmentType type) {
         Bitmap result = null;
         InputStream is = null;
+        FileInputStream raw = null;
         try {
             final String filename = this.attachmentFileName(remoteId, type, true);
             File file = new File(this.context.getFilesDir(), filename);
             // A missing file is logged as a warning and yields null instead of an exception from
             // openFileInput.
             if (file.exists()) {
-                is = this.encryptor.decryptInput(this.context.openFileInput(filename));
+                raw = this.context.openFileInput(filename);
+                is = this.encryptor.decryptInput(raw);
             }
             if (is != null) {
                 // decodeStream returns null for data it cannot decode, and that null is returned
@@ -122,6 +124,7 @@ public class AttachmentStorage {
         }
         finally {
             FileUtils.closeQuietly(is);
+            FileUtils.closeQuietly(raw);
         }
         return result;
     }
@@ -129,11 +132,13 @@ public class AttachmentStorage {
     public Bitmap loadThumbnail(final long remoteId) {
         Bitmap result = null;
         InputStream is = null;
+        FileInputStream raw = null;
         try {
             final String filename = this.thumbnailFileName(remoteId, true);
             File file = new File(this.context.getFilesDir(), filename);
             if (file.exists()) {
-                is = this.encryptor.decryptInput(this.context.openFileInput(filename));
+                raw = this.context.openFileInput(filename);
+                is = this.encryptor.decryptInput(raw);
             }
             if (is != null) {
                 result = BitmapFactory.decodeStream(is);
@@ -147,6 +152,7 @@ public class AttachmentStorage {
         }
         finally {
             FileUtils.closeQuietly(is);
+            FileUtils.closeQuietly(raw);
         }
         return result;
     }
