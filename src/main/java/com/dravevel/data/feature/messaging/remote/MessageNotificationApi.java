@@ -29,7 +29,7 @@ public class MessageNotificationApi {
 
     @Inject
     public MessageNotificationApi(
-            @Named @NonNull Lazy<ApiSupport> apiProvider
+            @NonNull Lazy<ApiSupport> apiProvider
     ) {
         this.apiProvider = apiProvider;
     }
