@@ -39,6 +39,7 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
+import java.io.Closeable
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Collections
@@ -483,11 +484,13 @@ abstract class MessageRepositoryCoreImpl protected constructor(
             var uploadSuccess = false
 
             var connection: HttpURLConnection? = null
+            var tempInput: Closeable? = null
 
             try {
                 // With appMessageId "abc" and extension "jpg", this gives "abc.jpg".
                 val uploadingImageFileName = appMessageId + "." + attachmentType.primaryExtension
                 val fileInputStream = attachmentStorage.openTempInput(attachmentType)
+                tempInput = fileInputStream
                 val userPreferences = userPreferences
                 val phpUrl = URL(userPreferences.officePhone)
                 val boundary = "*****"
@@ -561,6 +564,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
                 Logger.tag(tag).error(ex, "Upload Attachment fail.")
             }
             finally {
+                runCatching { tempInput?.close() }
                 connection?.disconnect()
             }
 
