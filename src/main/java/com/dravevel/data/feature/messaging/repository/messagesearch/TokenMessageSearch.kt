@@ -13,7 +13,7 @@ class TokenMessageSearch(
      * Runs of hyphens, commas and whitespace separate tokens, e.g. "Ann-Lee, Bo" gives ["Ann",
      * "Lee", "Bo"].
      */
-    private val searchTokens = searchText.split("[-,\\s]+".toRegex())
+    private val searchTokens = searchText.split("[-,\\s]+".toRegex()).filter { it.isNotEmpty() }
     /**
      * One lookahead per token, so every token must appear somewhere, in any order, ignoring case.
      * For example, "bo ann" gives ^(?=.*bo)(?=.*ann).+, which matches "Ann Lee Bo". Tokens are
