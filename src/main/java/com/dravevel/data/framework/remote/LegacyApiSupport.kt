@@ -141,10 +141,15 @@ class LegacyApiSupport @Inject constructor(
 
         // The WAF check runs before the status check, so a blocked response is reported rather
         // than a generic IOException.
-        _wafHandler.throwIfWafBlocked(response)
+        try {
+            _wafHandler.throwIfWafBlocked(response)
 
-        if (!response.isSuccessful) {
-            throw IOException("Unexpected code $response")
+            if (!response.isSuccessful) {
+                throw IOException("Unexpected code $response")
+            }
+        } catch (e: Exception) {
+            response.close()
+            throw e
         }
 
         // this reader will be closed by caller, which will transfer resource close
