@@ -55,7 +55,7 @@ class GetSupportInfoUseCase @Inject internal constructor(
                     loadSupportInfo().let {
                         if (it != supportInfo) {
                             supportInfo = it
-                            trySend(loadSupportInfo())
+                            trySend(it)
                         }
                     }
                 }
