@@ -22,6 +22,8 @@ import injection.Qualified
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Use case for logging out of the application.
@@ -87,6 +89,7 @@ class LogoutUseCase @Inject constructor(
     stopNotifications: Boolean,
     ignoreErrors: Boolean
   ) = withContext(_coroutineContextProvider.default) {
+    LOGOUT_MUTEX.withLock {
     val initialState = _userPreferences.location
     // A run that already reached LoggedOut makes any later call a no-op.
     if (initialState == LoginStatus.LoggedOut) return@withContext
@@ -113,7 +116,11 @@ class LogoutUseCase @Inject constructor(
 
     logoutFromServer(syncListeners, stopNotifications, ignoreErrors)
 
+    // Device steps that did not finish leave the status short of PartiallyLoggedOut, so the next
+    // execute repeats them.
+    if (_userPreferences.location != LoginStatus.PartiallyLoggedOut) return@withContext
     finishLogout(syncListeners)
+    }
   }
 
   /**
@@ -227,5 +234,6 @@ class LogoutUseCase @Inject constructor(
 
   private companion object {
     const val TAG = "LogoutUseCase"
+    val LOGOUT_MUTEX = Mutex()
   }
 }
