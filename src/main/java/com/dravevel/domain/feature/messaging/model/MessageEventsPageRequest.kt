@@ -40,7 +40,7 @@ class MessageEventsPageRequest constructor(
         return when {
             (minEventDate == null && other.minEventDate == null) -> 0
             (minEventDate == null && other.minEventDate != null) -> -1
-            (minEventDate != null && other.minEventDate == null) -> -1
+            (minEventDate != null && other.minEventDate == null) -> 1
             else -> {
                 // descending order: negate the date comparison, falling back to the page number
                 val dateComparison = minEventDate!!.compareTo(other.minEventDate)
