@@ -25,10 +25,10 @@ class ThreadEventsLoadParameters(
         minEventDate == null && other.minEventDate == null
     ) {
         0
-    } else if (minEventDate == null && other.minEventDate != null ||
-        minEventDate != null && other.minEventDate == null
-    ) {
+    } else if (minEventDate == null) {
         -1
+    } else if (other.minEventDate == null) {
+        1
     } else {
         -minEventDate!!.compareTo(other.minEventDate!!)
     }
