@@ -5,6 +5,6 @@ import androidx.room.RoomDatabase
 
 @Database(
     entities = [],
-    version = 0
+    version = 1
 )
 abstract class OrganizationDatabase : RoomDatabase()
