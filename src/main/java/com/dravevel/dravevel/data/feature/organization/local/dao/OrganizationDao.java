@@ -418,6 +418,10 @@ public class OrganizationDao {
             Timber.tag("OrganizationDao").e(exc, "Unpexected error populating Organization Table");
         } finally {
             db.endTransaction();
+            try {
+                insertStatement.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 
@@ -549,13 +553,20 @@ public class OrganizationDao {
         String query = "UPDATE OrganizationNode SET personActive = ? WHERE id = ?";
 
         SupportSQLiteStatement update = db.compileStatement(query);
-        for (Map.Entry<String, Boolean> entry : userIds.entrySet()) {
-            update.bindLong(1, entry.getValue() ? 1 : 0);
-            update.bindString(2, NodeType.Person.mCode + entry.getKey());
-            update.executeUpdateDelete();
-            // Checked after each update, so the entries already written stay written.
-            if (cancelSignal.isCancelled()) {
-                break;
+        try {
+            for (Map.Entry<String, Boolean> entry : userIds.entrySet()) {
+                update.bindLong(1, entry.getValue() ? 1 : 0);
+                update.bindString(2, NodeType.Person.mCode + entry.getKey());
+                update.executeUpdateDelete();
+                // Checked after each update, so the entries already written stay written.
+                if (cancelSignal.isCancelled()) {
+                    break;
+                }
+            }
+        } finally {
+            try {
+                update.close();
+            } catch (Exception ignored) {
             }
         }
     }
