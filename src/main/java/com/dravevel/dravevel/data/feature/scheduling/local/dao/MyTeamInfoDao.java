@@ -23,6 +23,7 @@ import com.dravevel.domain.feature.common.model.TreeNode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -65,12 +66,12 @@ public class MyTeamInfoDao {
    * @param cancelSignal The cancel signal to break out of long-running operations when cancelled.
    */
   private void readTeams(@NonNull String tableName, @NonNull DepartmentBreadcrumbsBinder breadcrumbBinder, @NonNull SqlDatabaseWrapper db, @NonNull List<TeamRecord> teams, @NonNull Map<String, TeamRecord> allTeamsById, @NonNull CancelSignal cancelSignal) {
-    // Only MyClinicalTeamInfo yields CLINICAL records and the clinical breadcrumb kind. Every
-    // other table name, the Recommended ones included, is read as CRITICAL.
+    // Only MyClinicalTeamInfo and RecommendedClinicalTeamInfo yield CLINICAL records and the
+    // clinical breadcrumb kind. Every other table name is read as CRITICAL.
     TriageLevel triageLevel;
     MyTeamInfoKind triageKind;
 
-    if (tableName.equals("MyClinicalTeamInfo")) {
+    if (tableName.equals("MyClinicalTeamInfo") || tableName.equals("RecommendedClinicalTeamInfo")) {
       triageLevel = TriageLevel.CLINICAL;
       triageKind = MyTeamInfoKind.MY_CLINICAL_TEAM_INFO;
     } else {
@@ -134,39 +135,56 @@ public class MyTeamInfoDao {
     // Booleans are stored as 1 or 0 and read back as true for any non-zero value.
     String insert = String.format("INSERT INTO %s (id, name, active, allowToggle, departmentId, criticalAncestor, shared) VALUES (?,?,?,?,?,?,?)", tableName);
     SupportSQLiteStatement statement = db.compileStatement(insert);
+    SupportSQLiteStatement dbcUpdateStatement = null;
 
-    SupportSQLiteStatement dbcUpdateStatement = scheduleServiceHelper.compileInsertStatement(db);
+    try {
+      dbcUpdateStatement = scheduleServiceHelper.compileInsertStatement(db);
 
-    for (SchedulingService service : services) {
-      statement.clearBindings();
-      statement.bindString(1, service.getId());
-      statement.bindString(2, service.getName());
-      statement.bindLong(3, service.isActive() ? 1 : 0);
-      statement.bindLong(4, service.isAllowToggle() ? 1 : 0);
+      for (SchedulingService service : services) {
+        statement.clearBindings();
+        statement.bindString(1, service.getId());
+        statement.bindString(2, service.getName());
+        statement.bindLong(3, service.isActive() ? 1 : 0);
+        statement.bindLong(4, service.isAllowToggle() ? 1 : 0);
 
-      // Without a department the column is NULL and no breadcrumb rows are written below.
-      if (service.getDepartment() == null) {
-        statement.bindNull(5);
-      } else {
-        statement.bindLong(5, service.getDepartment().getId());
+        // Without a department the column is NULL and no breadcrumb rows are written below.
+        if (service.getDepartment() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindLong(5, service.getDepartment().getId());
+        }
+
+        statement.bindLong(6, service.isCriticalAncestor() ? 1 : 0);
+        statement.bindLong(7, service.isShared() ? 1 : 0);
+
+        // The service row goes in before its breadcrumbs, and both run inside the caller's
+        // transaction.
+        statement.executeInsert();
+
+        if (service.getDepartment() != null) {
+          scheduleServiceHelper.bindDepartmentChain(dbcUpdateStatement, service.getId(), service.getDepartment(), 0);
+        }
+
+        // The check comes after the insert, so a cancelled run still writes the current row.
+        // replaceAll then never marks the transaction successful.
+        if (cancelSignal.isCancelled()) {
+          break;
+        }
       }
+    } finally {
+      closeStatement(statement);
+      closeStatement(dbcUpdateStatement);
+    }
+  }
 
-      statement.bindLong(6, service.isCriticalAncestor() ? 1 : 0);
-      statement.bindLong(7, service.isShared() ? 1 : 0);
-
-      // The service row goes in before its breadcrumbs, and both run inside the caller's
-      // transaction.
-      statement.executeInsert();
-
-      if (service.getDepartment() != null) {
-        scheduleServiceHelper.bindDepartmentChain(dbcUpdateStatement, service.getId(), service.getDepartment(), 0);
-      }
-
-      // The check comes after the insert, so a cancelled run still writes the current row.
-      // replaceAll then never marks the transaction successful.
-      if (cancelSignal.isCancelled()) {
-        break;
-      }
+  private static void closeStatement(@Nullable SupportSQLiteStatement statement) {
+    if (statement == null) {
+      return;
+    }
+    try {
+      statement.close();
+    } catch (IOException ignored) {
+      // nothing further to release
     }
   }
 
@@ -182,37 +200,43 @@ public class MyTeamInfoDao {
   private void insertTeams(@NonNull SqlDatabaseWrapper db, @NonNull DepartmentBreadcrumbsBinder breadcrumbBinder, @NonNull String tableName, @NonNull List<TeamRecord> teams, @NonNull CancelSignal cancelSignal) {
     String updateTeams = String.format("INSERT INTO %s (id, name, active, manual, allowToggle, departmentId, criticalAncestor) VALUES (?,?,?,?,?,?,?)", tableName);
     SupportSQLiteStatement updateTeamStatement = db.compileStatement(updateTeams);
+    SupportSQLiteStatement dbcUpdateStatement = null;
 
-    SupportSQLiteStatement dbcUpdateStatement = breadcrumbBinder.compileInsertStatement(db);
+    try {
+      dbcUpdateStatement = breadcrumbBinder.compileInsertStatement(db);
 
-    for (TeamRecord team : teams) {
-      updateTeamStatement.clearBindings();
-      updateTeamStatement.bindString(1, team.getId());
-      updateTeamStatement.bindString(2, team.getTeamName());
-      updateTeamStatement.bindLong(3, team.isActive() ? 1 : 0);
-      // The manual column is always written as 0, whatever the record holds.
-      updateTeamStatement.bindLong(4, 0);
-      updateTeamStatement.bindLong(5, team.isAllowToggle() ? 1 : 0);
+      for (TeamRecord team : teams) {
+        updateTeamStatement.clearBindings();
+        updateTeamStatement.bindString(1, team.getId());
+        updateTeamStatement.bindString(2, team.getTeamName());
+        updateTeamStatement.bindLong(3, team.isActive() ? 1 : 0);
+        // The manual column is always written as 0, whatever the record holds.
+        updateTeamStatement.bindLong(4, 0);
+        updateTeamStatement.bindLong(5, team.isAllowToggle() ? 1 : 0);
 
-      // A null department stores a NULL departmentId and skips the breadcrumb insert.
-      if (team.getDepartment() == null) {
-        updateTeamStatement.bindNull(6);
-      } else {
-        updateTeamStatement.bindLong(6, team.getDepartment().getId());
+        // A null department stores a NULL departmentId and skips the breadcrumb insert.
+        if (team.getDepartment() == null) {
+          updateTeamStatement.bindNull(6);
+        } else {
+          updateTeamStatement.bindLong(6, team.getDepartment().getId());
+        }
+
+        updateTeamStatement.bindLong(7, team.isCriticalAncestor() ? 1 : 0);
+
+        updateTeamStatement.executeInsert();
+
+        if (team.getDepartment() != null) {
+          breadcrumbBinder.bindDepartmentChain(dbcUpdateStatement, team.getId(), team.getDepartment(), 0);
+        }
+
+        // As with services, the current team is written before cancellation stops the loop.
+        if (cancelSignal.isCancelled()) {
+          break;
+        }
       }
-
-      updateTeamStatement.bindLong(7, team.isCriticalAncestor() ? 1 : 0);
-
-      updateTeamStatement.executeInsert();
-
-      if (team.getDepartment() != null) {
-        breadcrumbBinder.bindDepartmentChain(dbcUpdateStatement, team.getId(), team.getDepartment(), 0);
-      }
-
-      // As with services, the current team is written before cancellation stops the loop.
-      if (cancelSignal.isCancelled()) {
-        break;
-      }
+    } finally {
+      closeStatement(updateTeamStatement);
+      closeStatement(dbcUpdateStatement);
     }
   }
 
