@@ -23,6 +23,7 @@ import javax.inject.Inject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,15 +116,15 @@ public class ScheduleServiceInfoDao {
   public void replaceAll(@NonNull List<TreeNode> departments, @NonNull List<Appointment> infoValues,
       @NonNull CancelSignal cancellationSignal) {
     final SqlDatabaseWrapper db = database.getDatabase();
+    // The statement is compiled once and reused for every row. clearBindings keeps values from
+    // leaking between rows.
+    final SupportSQLiteStatement insertStmt = db.compileStatement(INSERT_SQL);
     // The delete and all inserts share one transaction, so readers see either the old set or the
     // complete new one.
     db.beginTransaction();
     try {
       db.delete("ScheduleServiceInfo", null, null);
       entityBinder.deleteAll(db.getDelegate());
-      // The statement is compiled once and reused for every row. clearBindings keeps values from
-      // leaking between rows.
-      final SupportSQLiteStatement insertStmt = db.compileStatement(INSERT_SQL);
       entityBinder.insertDepartments(db.getDelegate(), departments, cancellationSignal);
 
       // If cancellation arrives while departments are inserted, no service rows are written and
@@ -158,6 +159,11 @@ public class ScheduleServiceInfoDao {
         db.setTransactionSuccessful();
       }
     } finally {
+      try {
+        insertStmt.close();
+      } catch (IOException ignored) {
+        // Nothing more can be done if closing the statement fails.
+      }
       db.endTransaction();
     }
   }
