@@ -79,6 +79,7 @@ public class TeamInfoDao {
     // The delete, the departments and the teams share one transaction. Each early return below
     // skips setTransactionSuccessful, so endTransaction rolls back and the old rows remain.
     SqlDatabaseWrapper db = database.getWritableDatabase();
+    SupportSQLiteStatement statement = null;
     db.beginTransaction();
 
     try {
@@ -86,7 +87,7 @@ public class TeamInfoDao {
       departmentWriter.deleteAll(db.getDelegate());
 
       String insertStatement = String.format("INSERT INTO %s (id, userId, name, departmentId, departmentEntityType, name_index) VALUES (?,?,?,?,?,?)", tableName);
-      SupportSQLiteStatement statement = db.compileStatement(insertStatement);
+      statement = db.compileStatement(insertStatement);
 
       // Departments are inserted before the teams that reference them by departmentId.
       departmentWriter.insertDepartments(db.getDelegate(), departments, cancelSignal);
@@ -126,7 +127,18 @@ public class TeamInfoDao {
         db.setTransactionSuccessful();
       }
     } finally {
+      closeStatement(statement);
       db.endTransaction();
+    }
+  }
+
+  private static void closeStatement(@Nullable SupportSQLiteStatement statement) {
+    if (statement == null) {
+      return;
+    }
+    try {
+      statement.close();
+    } catch (Exception ignored) {
     }
   }
 
