@@ -28,6 +28,8 @@ import javax.inject.Singleton
 import java.time.Instant
 import java.util.Date
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 @Singleton
@@ -51,6 +53,7 @@ class ScheduleRepositoryImpl @Inject constructor(
      */
     private val ioContext by lazy { coroutineContextProvider.newSingleThreadDispatcher() }
     private val refreshContext by lazy { coroutineContextProvider.newSingleThreadDispatcher() }
+    private val refreshMutex = Mutex()
     /**
      * null means not yet checked. release() resets it so the next checkConnection queries again.
      */
@@ -86,9 +89,10 @@ class ScheduleRepositoryImpl @Inject constructor(
     }
 
     override suspend fun refreshServices(force: Boolean): Boolean {
-        // Running every refresh on one single-thread dispatcher keeps overlapping callers from
+        // Holding refreshMutex for the whole refresh keeps overlapping callers from
         // downloading and replacing the stored services at the same time.
         return withContext(refreshContext) {
+            refreshMutex.withLock {
             if (force || schedulingPreferences.isTeamsDataRefreshNeeded) {
                 withContext(coroutineContextProvider.io()) {
                     var network =
@@ -124,6 +128,7 @@ class ScheduleRepositoryImpl @Inject constructor(
                 }
             } else {
                 false
+            }
             }
         }
     }
