@@ -87,7 +87,7 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
     private void validateAccount(@NonNull SipAccount2 account) {
         if (StringUtils.isBlank(account.getAccountUri())
                 || StringUtils.isBlank(account.getVoicemailNumber())
-                || StringUtils.isBlank(account.getVoicemailNumber())) {
+                || StringUtils.isBlank(account.getLocalAddress())) {
             throw new AppException();
         }
     }
