@@ -7,4 +7,9 @@ package com.dravevel.dravevel.databinding;
 public final class DialerBindingComponent implements androidx.viewbinding.ViewBinding {
     public DialerBindingComponent () {
     }
+
+    @Override
+    public android.view.View getRoot() {
+        return null;
+    }
 }
