@@ -1,7 +1,11 @@
 package com.dravevel.dravevel.databinding;
 
 /**
- * Declares no fields or methods and binds no views.
+ * Declares no fields and binds no views.
  */
 public final class LoadingStateBinding implements androidx.viewbinding.ViewBinding {
+  @Override
+  public android.view.View getRoot() {
+    return null;
+  }
 }
