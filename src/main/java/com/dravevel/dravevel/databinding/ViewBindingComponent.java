@@ -1,9 +1,14 @@
 package com.dravevel.dravevel.databinding;
 
 /**
- * Has no fields or methods of its own, so every instance behaves the same.
+ * Has no fields and no root view of its own, so every instance behaves the same.
  */
 public final class ViewBindingComponent implements androidx.viewbinding.ViewBinding {
     public ViewBindingComponent () {
+    }
+
+    @Override
+    public android.view.View getRoot() {
+        return null;
     }
 }
