@@ -100,7 +100,7 @@ constructor(
                 ensureActive()
 
                 val filteredByDataType =
-                        results.filter { (it.photoUrl != currentUserId) }
+                        results.filter { it.photoUrl != null && it.photoUrl != currentUserId }
                 val uniqueResults =
                         filteredByDataType.filterNot { (it.photoUrl in orgAndContactIds) }
 
@@ -111,7 +111,7 @@ constructor(
 
                 // Every result is recorded here, including the current user, not only those added
                 // to recipients.
-                orgAndContactIds.addAll(results.map { it.photoUrl!! })
+                orgAndContactIds.addAll(results.mapNotNull { it.photoUrl })
             }
 
     private suspend fun collectOrganizationMatches(
