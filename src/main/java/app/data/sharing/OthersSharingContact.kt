@@ -7,12 +7,15 @@ import org.simpleframework.xml.Element
  */
 class OthersSharingContact(
         @param:Element(name = "UserID", required = false)
-        @field:Element(name = "UserID", required = false)
-        val userId: String,
+        userId: String?,
         @param:Element(name = "UserName", required = false)
-        @field:Element(name = "UserName", required = false)
-        val username: String
+        username: String?
         ) {
+    @field:Element(name = "UserID", required = false)
+    val userId: String = userId ?: ""
+
+    @field:Element(name = "UserName", required = false)
+    val username: String = username ?: ""
     /**
      * Two contacts are equal only when both userId and username match. Equality of the response's
      * list relies on this.
