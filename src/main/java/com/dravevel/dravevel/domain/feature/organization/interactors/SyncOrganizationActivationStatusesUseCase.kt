@@ -9,6 +9,7 @@ import com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import session.logout.LogoutWorkScheduler
@@ -41,6 +42,8 @@ class SyncOrganizationActivationStatusesUseCase @Inject constructor(
                 // as a sync failure. This catch must stay above the generic one.
                 Logger.logTree.tag(TAG).info("Force Logout")
                 logoutWorkScheduler.scheduleLogout(SignInReason.Forced, stopNotifications = false)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Logger.logTree.tag(TAG).error(ex, "Unhandled exception during sync")
                 // Other failures publish SyncFailedEvent and are rethrown to the caller.
