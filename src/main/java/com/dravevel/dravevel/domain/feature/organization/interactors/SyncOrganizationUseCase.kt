@@ -7,6 +7,7 @@ import com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import app.logging.Logging
@@ -36,6 +37,8 @@ class SyncOrganizationUseCase @Inject constructor(
         } catch (e: AccountLockedException) {
             Logging.tag(TAG).i("Force Logout")
             _loginWorkScheduler.scheduleLogout(SignInReason.Forced, false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logging.tag(TAG).e(e, "Unhandled exception during sync")
             _applicationEventManager.publish(SyncFailedEvent)
