@@ -7,6 +7,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionAll
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleOptionNone
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import session.logout.LogoutWorkScheduler
@@ -40,6 +41,8 @@ class SyncMyTeamsAndServicesUseCase @Inject constructor(
             } catch (e: AccountLockedException) {
                 Timber.tag(TAG).i("Force Logout")
                 _loginWorkScheduler.scheduleLogout(SignInReason.Forced, false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.tag(TAG).i(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(ScheduleOptionNone)

@@ -7,6 +7,7 @@ import com.dravevel.dravevel.domain.feature.organization.model.SyncFailedEvent
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import events2.EventBus
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import session.logout.LogoutWorkScheduler
@@ -43,6 +44,8 @@ class SyncTeamsUseCase @Inject constructor(
             } catch (e: AccountLockedException) {
                 Timber.tag("SyncTeamsUseCase").i("Force Logout")
                 _loginWorkScheduler.scheduleLogout(SignInReason.Forced, stopNotifications = false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.tag("SyncTeamsUseCase").i(e, "Unhandled exception during sync")
                 _applicationEventManager.publish(SyncFailedEvent)
