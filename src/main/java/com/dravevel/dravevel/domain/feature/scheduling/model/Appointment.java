@@ -53,7 +53,7 @@ public class Appointment implements Comparable<Appointment> {
             return 1;
         }
 
-        if (this == other || this.identifier == other.identifier) {
+        if (this == other || this.identifier.equals(other.identifier)) {
             return 0;
         }
         int result = this.title.compareToIgnoreCase(other.title);
