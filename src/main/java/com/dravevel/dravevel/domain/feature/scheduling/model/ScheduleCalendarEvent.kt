@@ -32,7 +32,7 @@ class ScheduleCalendarEvent(
                 // Case is ignored here, so "ICU" and "icu" tie and fall through to the next check.
                 compare = serviceName.compareTo(other.serviceName, ignoreCase = true)
                 if (compare == 0) {
-                    compare = other.serviceName.compareTo(serviceName, ignoreCase = false)
+                    compare = serviceName.compareTo(other.serviceName, ignoreCase = false)
                 }
             }
         }
