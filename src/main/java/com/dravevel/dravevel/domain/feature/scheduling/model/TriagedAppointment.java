@@ -64,7 +64,7 @@ public class TriagedAppointment implements Comparable<TriagedAppointment> {
             return 1;
         }
 
-        if (this == other || this.identifier == other.identifier) {
+        if (this == other || this.identifier.equals(other.identifier)) {
             return 0;
         }
         int result = this.title.compareToIgnoreCase(other.title);
