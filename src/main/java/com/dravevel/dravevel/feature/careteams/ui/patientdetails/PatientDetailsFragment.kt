@@ -159,10 +159,10 @@ class PatientDetailsFragment @Inject constructor(
             _viewModel.showResponseMessage(id)
         }
 
-        // A non-null peeked patient id opens a new message with that patient attached.
+        // A not yet handled patient id opens a new message with that patient attached.
         _viewModel.toastMessages
             .observe(viewLifecycleOwner) { toast ->
-                toast?.peekContent()
+                toast?.getContentIfNotHandled()
                     ?.let { patientId ->
                         _messageNavigation
                             .composeMessage(
