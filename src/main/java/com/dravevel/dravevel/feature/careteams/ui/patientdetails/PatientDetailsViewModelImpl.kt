@@ -221,7 +221,7 @@ class PatientDetailsViewModelImpl @Inject constructor(
                     // Set before the null check, so a null result also postpones the next reload.
                     // A thrown exception leaves it unchanged. For example, a load at 1,000 ms with
                     // a 60,000 ms interval gives 61,000.
-                    lastLoadTime = System.currentTimeMillis() + refreshIntervalMillis
+                    lastLoadTime = _currentDateProvider.currentMillis() + refreshIntervalMillis
                     if (value == null) {
                         postLoadError()
                     } else {
