@@ -35,11 +35,11 @@ data class PatientListEntryVmo(
                 append(' ')
 
                 if (gender != null) {
-                    append(" (").append(gender).append(')')
+                    append('(').append(gender).append(')')
                 }
 
                 if (dateOfBirth != null) {
-                    append(' ')
+                    if (gender != null) append(' ')
                     append(dateOfBirth)
                 }
             }
