@@ -46,6 +46,17 @@ public final class PatientListViewModelProvider implements
     
     private Provider<RemovePatientUseCase> getPatientsUseCase;
     
+    public PatientListViewModelProvider(Provider<SavedStateHandle> savedStateHandle, Provider<Context> context, Provider<ReactiveSource> preferences, Provider<TimeSource> stringResolver, Provider<CoroutineDispatchers> dispatcherProvider, Provider<GetPatientListUseCase> careTeamInteractor, Provider<SearchPatientsUseCase> searchPatientsUseCase, Provider<RemovePatientUseCase> getPatientsUseCase) {
+        this.savedStateHandle = savedStateHandle;
+        this.context = context;
+        this.preferences = preferences;
+        this.stringResolver = stringResolver;
+        this.dispatcherProvider = dispatcherProvider;
+        this.careTeamInteractor = careTeamInteractor;
+        this.searchPatientsUseCase = searchPatientsUseCase;
+        this.getPatientsUseCase = getPatientsUseCase;
+    }
+    
     public static PatientListViewModelImpl newInstance(SavedStateHandle savedStateHandle, Context context, ReactiveSource preferences, TimeSource stringResolver, CoroutineDispatchers dispatcherProvider, GetPatientListUseCase careTeamInteractor, Lazy<SearchPatientsUseCase> searchPatientsUseCase, Lazy<RemovePatientUseCase> getPatientsUseCase) {
         return new PatientListViewModelImpl(savedStateHandle,context,preferences,stringResolver,dispatcherProvider,careTeamInteractor,searchPatientsUseCase,getPatientsUseCase);
     }
