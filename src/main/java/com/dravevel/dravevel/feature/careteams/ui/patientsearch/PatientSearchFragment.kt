@@ -87,7 +87,6 @@ class PatientSearchFragment @Inject constructor(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        observeViewModel()
     }
 
 
