@@ -96,7 +96,7 @@ class PatientSearchViewModel @Inject constructor(
             _errorMessage.value = context.getString(R.string.patient_search_no_results_error)
         } else {
 
-            launchCoroutine(_coroutineContextProvider.main()) {
+            searchJob = launchCoroutine(_coroutineContextProvider.main()) {
                 // A cache hit skips the use case even when forceRefresh is true. A miss stores the
                 // fresh result.
                 val results = searchCache.get(currentSearch)

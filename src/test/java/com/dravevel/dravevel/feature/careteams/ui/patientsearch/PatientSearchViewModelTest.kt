@@ -58,4 +58,26 @@ class PatientSearchViewModelTest {
         assertEquals(1, viewModel.searchResultsLiveData.value.size)
         assertEquals(listOf("sm"), searches)
     }
+
+    @Test
+    fun aQueryTypedOnBeforeItsSearchRunsIsNotSearched() {
+        val searches = mutableListOf<String>()
+        val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PatientRepository::class.java)) { _, m, args ->
+            if (m.name == "searchPatients") { searches.add(args[0] as String)
+                listOf(PatientSearchResult("p", Date.from(now), Name("Ann", args[0] as String, null), "MRN", null, null, PatientLocation())) } else Unit
+        } as PatientRepository
+        val dispatchers = DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor())
+        val viewModel = PatientSearchViewModel(RuntimeEnvironment.getApplication(), AppSchedulers(Executors.newSingleThreadExecutor()),
+            clock, dispatchers, SearchPatientsUseCase(dispatchers, repository))
+
+        viewModel.setSearchText("smi")
+        viewModel.setSearchText("smith")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (viewModel.searchResultsLiveData.value.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("smith"), searches)
+        assertEquals(listOf(Name("Ann", "smith", null).fullNameInverted), viewModel.searchResultsLiveData.value.map { it.getName() })
+    }
 }
