@@ -1,6 +1,7 @@
 package com.dravevel.dravevel.feature.common.di;
 
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
+import com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsRequest;
 import com.dravevel.dravevel.feature.common.ui.userdetails.UserPersonDetailsViewModelImpl;
 
 import dagger.Module;
@@ -14,7 +15,7 @@ public abstract class PersonDetailsClassKeyModule
      * instance.
      */
     @dagger.multibindings.IntoMap
-    @ClassKey
+    @ClassKey(UserPersonDetailsRequest.class)
     @Provides
     public static Class<? extends PersonDetailsViewModelImpl> userDetailsClass()
     {

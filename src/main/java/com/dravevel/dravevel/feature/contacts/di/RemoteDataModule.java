@@ -7,6 +7,7 @@ import com.dravevel.data.framework.remote.RemoteSettings;
 import com.dravevel.data.framework.remote.WafBlockDetector;
 import com.dravevel.dravevel.feature.common.di.ClassKey;
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
+import com.dravevel.dravevel.feature.contacts.ui.contactdetails.ContactPersonDetailsRequest;
 
 import com.google.gson.Gson;
 import com.squareup.moshi.Moshi;
@@ -30,7 +31,7 @@ public abstract class RemoteDataModule {
      * PersonDetailsViewModelImpl implementations.
      */
     @IntoMap
-    @ClassKey
+    @ClassKey(ContactPersonDetailsRequest.class)
     @Provides
     public static Class<? extends PersonDetailsViewModelImpl> provideDetailsClass() {
         return ContactPersonDetailsViewModel.class;

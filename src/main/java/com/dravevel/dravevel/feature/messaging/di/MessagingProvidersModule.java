@@ -39,7 +39,7 @@ public abstract class MessagingProvidersModule {
 
   @Provides
   @dagger.multibindings.IntoMap
-  @com.dravevel.dravevel.feature.common.di.ClassKey
+  @com.dravevel.dravevel.feature.common.di.ClassKey(com.dravevel.dravevel.feature.messaging.ui.recipientdetails.user.UserRecipientPersonDetailsRequest.class)
   public static Class<? extends PersonDetailsViewModelImpl> provideRecipientDetailsClass() {
     // A class, not an instance, is bound here. It must stay a subclass of
     // PersonDetailsViewModelImpl.

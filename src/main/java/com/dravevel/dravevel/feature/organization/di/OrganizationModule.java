@@ -7,6 +7,7 @@ import androidx.room.Room;
 import com.dravevel.dravevel.data.feature.organization.local.OrganizationDatabase;
 import com.dravevel.dravevel.feature.common.di.ClassKey;
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
+import com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsRequest;
 import com.dravevel.dravevel.feature.organization.ui.orgpersondetails.OrgPersonDetailsViewModel;
 
 import dagger.Module;
@@ -21,7 +22,7 @@ import javax.inject.Singleton;
 public abstract class OrganizationModule {
     @Provides
     @IntoMap
-    @ClassKey
+    @ClassKey(OrgPersonDetailsRequest.class)
     public static Class<? extends PersonDetailsViewModelImpl> provideDetailsActivityClass() {
         return OrgPersonDetailsViewModel.class;
     }

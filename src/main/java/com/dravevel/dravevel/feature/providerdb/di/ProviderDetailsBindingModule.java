@@ -4,6 +4,7 @@ import dagger.multibindings.IntoMap;
 
 import com.dravevel.dravevel.feature.common.di.ClassKey;
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModelImpl;
+import com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsRequest;
 import com.dravevel.dravevel.feature.providerdb.ui.providerdetails.ProviderPersonDetailsViewModelImpl;
 
 import dagger.Module;
@@ -16,7 +17,7 @@ public abstract class ProviderDetailsBindingModule {
    * key.
    */
   @IntoMap
-  @ClassKey
+  @ClassKey(ProviderPersonDetailsRequest.class)
   @Provides
   public static Class<? extends PersonDetailsViewModelImpl> bindProviderDetailsClass() {
     return ProviderPersonDetailsViewModelImpl.class;
