@@ -140,10 +140,22 @@ abstract class PersonDetailsViewModelImpl(
             } catch (err: Exception) {
                 // Rethrown so that cancelling loadJob in onBusyInactive ends the coroutine instead
                 // of being shown as a load error.
-                if (err is CancellationException) throw err
+                if (err is CancellationException) {
+                    restoreStateAfterCancel()
+                    throw err
+                }
                 // When isSessionExpired is true the state is left as it is, with no error message.
                 if (!isSessionExpired(err)) refreshStateMessages()
             }
+        }
+    }
+    private fun restoreStateAfterCancel() {
+        // Returns an in-flight state to one from which loadOrRefreshPerson starts a fetch again.
+        when (val oldState = detailsState.value) {
+            is Loading -> detailsState.value = Initial(context.getString(titleRes))
+            is Refreshing -> detailsState.value = RefreshingToLoadedUpdate().transform(oldState)
+            is RefreshingLoadFailed -> detailsState.value = RefreshingFailedToFailed(context.getString(loadErrorRes)).transform(oldState)
+            else -> Unit
         }
     }
     private fun refreshStateMessages() {
