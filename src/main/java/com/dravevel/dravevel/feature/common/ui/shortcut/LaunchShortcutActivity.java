@@ -91,7 +91,7 @@ public class LaunchShortcutActivity extends Activity
 		// decide where the launch shortcut is going
 		String shortcut = getIntent().getStringExtra( LAUNCH_SHORTCUT_NAME );
 		// Calling equals on the constant keeps a null extra from throwing.
-		if ( VOIP_DIALER_SHORTCUT_DIALPAD.equals( shortcut ) )
+		if ( VOIP_DIALER_SHORTCUT_DIALPAD.equals( shortcut ) && !StringUtils.isBlank(session.getOfficeState()) )
 		{
 			// insert the main activity into the intent stack if needed
 			if ( dialerState.startedCount() == 0 )
