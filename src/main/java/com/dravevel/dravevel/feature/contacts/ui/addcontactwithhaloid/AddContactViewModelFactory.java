@@ -36,6 +36,28 @@ public final class AddContactViewModelFactory implements Factory<AddContactWithH
 
   private Provider<ContactRequestUseCase> contactsInteractorProvider;
 
+  public AddContactViewModelFactory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider, Provider<ReactiveSource> connectivityCheckerProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<GetUserByHaloIdUseCase> commonInteractorProvider,
+      Provider<ContactRequestUseCase> contactsInteractorProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.contextProvider = contextProvider;
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.commonInteractorProvider = commonInteractorProvider;
+    this.contactsInteractorProvider = contactsInteractorProvider;
+  }
+
+  public static AddContactViewModelFactory create(
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Context> contextProvider,
+      Provider<ReactiveSource> connectivityCheckerProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<GetUserByHaloIdUseCase> commonInteractorProvider,
+      Provider<ContactRequestUseCase> contactsInteractorProvider) {
+    return new AddContactViewModelFactory(savedStateHandleProvider, contextProvider, connectivityCheckerProvider, dispatchersProvider, commonInteractorProvider, contactsInteractorProvider);
+  }
+
   @Override
   public AddContactWithHaloIdViewModelImpl get() {
     // The argument order must follow the view model constructor: handle, context, connectivity
