@@ -40,7 +40,7 @@ class AddContactWithHaloIdViewModelImpl @Inject constructor(
     private val errorEvent = MutableLiveData<Event<ErrorField>>()
     private val messageEvent = MutableLiveData<Event<String>>()
     /**
-     * Set only after a successful lookup and cleared when no user is found. addContact() does
+     * Set only after a successful lookup and cleared when no user is found or the lookup fails. addContact() does
      * nothing while it is null.
      */
     private var pendingRequest: AddToContactsRequest? = null
@@ -104,6 +104,7 @@ class AddContactWithHaloIdViewModelImpl @Inject constructor(
                     if (!isSessionExpired(error)) {
                         handleError(error)
                         searchResult.value = null
+                        pendingRequest = null
                         errorEvent.value = Event(ErrorField.HaloId)
                     }
                 } finally {
