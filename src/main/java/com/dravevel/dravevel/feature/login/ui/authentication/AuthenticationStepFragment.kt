@@ -134,21 +134,19 @@ internal class AuthenticationStepFragment @Inject constructor(
     }
 
     private val onVoipCallClick = View.OnClickListener {
-        if (!_voipViewModel.outboundCallAvailable.value) {
+        if (_voipViewModel.outboundCallAvailable.value == true) {
             val intent = DialerContainerActivity.createNewCallIntent(requireContext())
             requireContext().startActivity(intent)
         } else {
             val callLimitMessage = getString(R.string.voip_call_limit_message, getString(R.string.files), getString(
                 R.string.app_name))
 
-            nonNullBinding.confirmButton.setOnClickListener {
-                AlertDialogs.showDialogWithAction(
-                    requireContext(),
-                    null,
-                    callLimitMessage,
-                    AlertDialogs.DialogAction(R.string.ok, true)
-                )
-            }
+            AlertDialogs.showDialogWithAction(
+                requireContext(),
+                null,
+                callLimitMessage,
+                AlertDialogs.DialogAction(R.string.ok, true)
+            )
         }
     }
 
