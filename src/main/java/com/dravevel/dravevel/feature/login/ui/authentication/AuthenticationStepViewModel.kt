@@ -245,6 +245,7 @@ class AuthenticationStepViewModel @Inject constructor(
                     withContext(coroutineContextProvider.main()) {
                         setBusyStatus(BusyStatus.Idle)
                         clearAuthenticationJob()
+                        postErrorInfo(ErrorInfo(null, applicationContext.getString(R.string.login_failed)))
                     }
                 }.collect { result ->
                     handleAuthenticationResult(result)
