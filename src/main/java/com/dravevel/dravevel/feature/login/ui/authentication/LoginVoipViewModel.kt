@@ -83,6 +83,7 @@ class LoginVoipViewModel @Inject constructor(
         super.onCleared()
         // This undoes the registration made in initialize.
         BroadcastReceiverUtils.unregisterSafely(localBroadcastManager, callStatusReceiver)
+        disposables.dispose()
     }
 
     @UiThread
