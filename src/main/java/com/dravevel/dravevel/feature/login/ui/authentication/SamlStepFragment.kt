@@ -39,7 +39,7 @@ class SamlStepFragment @Inject constructor(
 
     /**
      * The client and WebView belong to the current view and are released in onDestroyView;
-     * urlLoaded belongs to the fragment, so it survives view recreation.
+     * urlLoaded is reset there too, so a recreated view loads the login page again.
      */
     private var webViewClient: SamlWebViewClient? = null
     private var webView: WebView? = null
@@ -100,13 +100,16 @@ class SamlStepFragment @Inject constructor(
      */
     override fun onDestroyView(){
         super.onDestroyView()
+        webView?.stopLoading()
+        webView?.destroy()
         webView = null
         webViewClient = null    //clear the memory
+        urlLoaded = false
     }
 
     override fun onResume(){
         super.onResume()
-        // Runs on the first resume only; later resumes leave the page where the user left it.
+        // Runs on the first resume of each view; later resumes leave the page where the user left it.
         if(!urlLoaded) {
             viewModel.remoteLogger.logEvent(
                 RemoteLoggingEvent.MOBILE_LOGIN,
