@@ -144,9 +144,10 @@ class MissingInformation1StepViewModel @javax.inject.Inject constructor(
                 .buffer(Channel.CONFLATED)
                 .catch {
                     // On any failure in the flow, the screen goes back to Idle and the job is
-                    // released. No error info is posted from this branch.
+                    // released. The failure is posted as error info.
                     setBusyStatus(BusyStatus.Idle)
                     clearAuthenticationJob()
+                    handleError(it)
                 }
                 .collect { loginInfoState ->
                     when (loginInfoState) {

@@ -494,9 +494,10 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
                 .catch {
                     // catch sees only upstream exceptions. A failure inside collect is not handled
                     // here. On a use case error the busy state returns to Idle and the job is
-                    // cleared, and no field error is shown.
+                    // cleared, and the error is shown, with no field error.
                     setBusyStatus(BusyStatus.Idle)
                     clearAuthenticationJob()
+                    handleError(it)
                 }
                 .collect {
                     when (it) {
