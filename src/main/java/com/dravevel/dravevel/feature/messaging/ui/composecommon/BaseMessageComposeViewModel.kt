@@ -183,8 +183,8 @@ abstract class BaseMessageComposeViewModel(
     override fun sendMessage() {
         viewModelScope.launch(coroutineContextProvider.main()) {
             setSending(true)
-            val sender = prepareMessageSender()
             try {
+                val sender = prepareMessageSender()
                 sendMessage(sender, false)
             } catch (exception: Exception) {
                 handleError(exception, true)
@@ -491,6 +491,7 @@ abstract class BaseMessageComposeViewModel(
                         .subscribe({
                             clearAttachment()
                         }, {
+                            endBusy()
                             handleError(it)
                         }))
                 }
