@@ -260,7 +260,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
                 allowPatientContactsState().postValue(false)
                 savedStateHandle.set(
                     "AllowPatientContacts",
-                    allowPatientContactsState().value
+                    false
                 )
                 val text = message.buildForwardText(
                     userDataEncrypter = userDataEncrypter,
@@ -331,7 +331,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
                             savedStateHandle["ForwardedThreadId"] = forwardedThreadId
                             allowPatientContactsState().postValue(false)
                             savedStateHandle["AllowPatientContacts"] =
-                                allowPatientContactsState().value
+                                false
                             // The count is passed twice: the first argument picks the plural form
                             // and the second fills the format placeholder. For example, 3 selects
                             // the "other" form and prints 3.
@@ -365,7 +365,7 @@ class CreateThreadViewModelImpl @Inject constructor(savedStateHandle: SavedState
                             savedStateHandle["ForwardedThreadId"] = forwardedThreadId
                             allowPatientContactsState().postValue(true)
                             savedStateHandle["AllowPatientContacts"] =
-                                allowPatientContactsState().value
+                                true
                             title.postValue(null)
                             postErrorInfo(
                                 ErrorInfo(
