@@ -76,6 +76,61 @@ public final class CreateThreadViewModelImpl_Factory implements Factory<CreateTh
 
   private Provider<CreateThreadViewModel.Factory> viewModelFactory;
 
+  private CreateThreadViewModelImpl_Factory(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> useCase,
+      Provider<CoroutineDispatchers> dispatchers, Provider<TimeSource> logger,
+      Provider<ThemeProvider> resources, Provider<AttachmentStorage> localDataSource,
+      Provider<GetNotifyMeMessageUseCase> composeState,
+      Provider<ImageAttachmentThumbnailProvider> composeEvents,
+      Provider<ExistingImageProcessor> composeActions,
+      Provider<CalculateMessageOptionsUseCase> composeContent,
+      Provider<ThreadRepository> toaster, Provider<UserDataEncrypter> clock,
+      Provider<CreateThreadSettingsLoader> repository,
+      Provider<GetThreadInteractor> threadInteractor,
+      Provider<GetLocalMessageInteractor> sendInteractor,
+      Provider<MissingInformationStep.AnalyticsEvent> navigatorFactory,
+      Provider<CreateThreadViewModelFactory> stateFactory,
+      Provider<CreateThreadViewModel.Factory> viewModelFactory) {
+    this.savedStateHandle = savedStateHandle;
+    this.context = context;
+    this.useCase = useCase;
+    this.dispatchers = dispatchers;
+    this.logger = logger;
+    this.resources = resources;
+    this.localDataSource = localDataSource;
+    this.composeState = composeState;
+    this.composeEvents = composeEvents;
+    this.composeActions = composeActions;
+    this.composeContent = composeContent;
+    this.toaster = toaster;
+    this.clock = clock;
+    this.repository = repository;
+    this.threadInteractor = threadInteractor;
+    this.sendInteractor = sendInteractor;
+    this.navigatorFactory = navigatorFactory;
+    this.stateFactory = stateFactory;
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  public static CreateThreadViewModelImpl_Factory create(
+      Provider<SavedStateHandle> savedStateHandle, Provider<Context> context,
+      Provider<ReactiveSource> useCase, Provider<CoroutineDispatchers> dispatchers,
+      Provider<TimeSource> logger, Provider<ThemeProvider> resources,
+      Provider<AttachmentStorage> localDataSource,
+      Provider<GetNotifyMeMessageUseCase> composeState,
+      Provider<ImageAttachmentThumbnailProvider> composeEvents,
+      Provider<ExistingImageProcessor> composeActions,
+      Provider<CalculateMessageOptionsUseCase> composeContent,
+      Provider<ThreadRepository> toaster, Provider<UserDataEncrypter> clock,
+      Provider<CreateThreadSettingsLoader> repository,
+      Provider<GetThreadInteractor> threadInteractor,
+      Provider<GetLocalMessageInteractor> sendInteractor,
+      Provider<MissingInformationStep.AnalyticsEvent> navigatorFactory,
+      Provider<CreateThreadViewModelFactory> stateFactory,
+      Provider<CreateThreadViewModel.Factory> viewModelFactory) {
+    return new CreateThreadViewModelImpl_Factory(savedStateHandle, context, useCase, dispatchers, logger, resources, localDataSource, composeState, composeEvents, composeActions, composeContent, toaster, clock, repository, threadInteractor, sendInteractor, navigatorFactory, stateFactory, viewModelFactory);
+  }
+
   /**
    * Direct construction path with already-resolved instances. The parameter order mirrors the
    * CreateThreadViewModelImpl constructor exactly, and adding or moving a dependency there means
