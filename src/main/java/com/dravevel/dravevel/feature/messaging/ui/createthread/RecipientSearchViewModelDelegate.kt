@@ -25,12 +25,12 @@ class RecipientSearchViewModelDelegateImpl(
     /**
      * Enables or disables the halo link search mode.
      *
-     * Enabling it resets the mode to [RowKind.Default].
+     * Enabling or disabling it resets the mode to [RowKind.Default].
      */
     override fun setHaloLinkEnabled(value: Boolean) {
         haloLinkEnabled = value
-        // Enabling always starts from the default search, while disabling keeps the current mode.
-        if (value) mode = RowKind.Default
+        // Enabling or disabling always starts from the default search.
+        mode = RowKind.Default
     }
 
     /**
