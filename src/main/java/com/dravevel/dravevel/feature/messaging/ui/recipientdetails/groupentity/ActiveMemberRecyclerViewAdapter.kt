@@ -342,10 +342,12 @@ class ActiveMemberRecyclerViewAdapter(
       phoneButton.setOnClickListener {
         // The item is looked up at click time, so a recycled holder reports the member it
         // currently shows.
+        if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
         val item = (getItem(bindingAdapterPosition) as ListElement.MemberElement)
         item.member.phoneNumber?.let { onMemberNumberClick(it.number, it.extension) }
       }
       phoneButton.setOnLongClickListener {
+        if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnLongClickListener true
         val item = (getItem(bindingAdapterPosition) as ListElement.MemberElement)
         item.member.phoneNumber?.let { onMemberNumberLongClick(it.number, it.extension) }
         // Returning true consumes the long press so no click follows.
