@@ -146,7 +146,7 @@ class GroupEntityRecipientDetailsFragment @Inject constructor(
             { dialHelper.dial(DialRequest.fromUrl(it)) },
             { dialHelper.showDialingOptions(dialRequest = DialRequest.fromUrl(it), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) },
             { number, extension -> dialHelper.dial(DialRequest.fromNumber(number, extension)) },
-            { number, extension -> dialHelper.showDialingOptions(dialRequest = DialRequest.fromNumber(number, extension), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.messageBubble)) }
+            { number, extension -> dialHelper.showDialingOptions(dialRequest = DialRequest.fromNumber(number, extension), UiContext(ScreenLocations.messageRecipientGroupDetails, ScreenElements.officeNumber)) }
         )
 
         // Adapter order sets list order: notes first, then active members, then inactive members.
@@ -203,6 +203,7 @@ class GroupEntityRecipientDetailsFragment @Inject constructor(
                 // The message is shown only if it has not been handled yet, so observing again
                 // after the view is recreated does not show it twice.
                 it?.getContentIfNotHandled()?.let { message ->
+                    dialog?.dismiss()
                     dialog = Dialog(requireContext()).apply {
                         requestWindowFeature(Window.FEATURE_NO_TITLE)
                         setContentView(R.layout.custom_toaster)
