@@ -124,14 +124,18 @@ class InactiveMemberRecyclerViewAdapter(
                 // The cast holds because these listeners exist only on MemberViewHolder, which is
                 // created only for Item rows. The position is read at click time, so a recycled
                 // holder acts on the row it currently shows.
-                val element = getItem(bindingAdapterPosition) as ListElement.Item
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val element = getItem(position) as ListElement.Item
                 element.member.phone?.let {
                     onMemberNumberClick(it.number, it.extension)
                 }
             }
 
             messagingButton.setOnLongClickListener {
-                val element = getItem(bindingAdapterPosition) as ListElement.Item
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnLongClickListener true
+                val element = getItem(position) as ListElement.Item
                 element.member.phone?.let {
                     onMemberNumberLongClick(it.number, it.extension)
                 }
