@@ -266,7 +266,7 @@ class ThreadListFragment
             // message directly instead of opening the menu.
             if (!hasCounterPathCallManager && !hasAbtoCallManager) {
                 mMessagingNavigation.composeMessage(null, null, true)
-            } else if (hasCounterPathCallManager && !userApprovedVoipEnabled) {
+            } else if (hasCounterPathCallManager && !hasAbtoCallManager) {
                 showMenu()
             } else if (hasAbtoCallManager) {
                 // With no stored VoIP number, the dial FAB and its label are rewired: a tap shows
@@ -432,6 +432,8 @@ class ThreadListFragment
     }
 
     override fun onDestroyView() {
+        alertDialog?.dismiss()
+        alertDialog = null
         super.onDestroyView()
         binding = null
     }
