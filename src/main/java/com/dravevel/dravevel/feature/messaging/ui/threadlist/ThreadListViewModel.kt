@@ -218,9 +218,9 @@ class ThreadListViewModel(
                     )
             )
         } else {
-            // With no account or a disabled one the label is cleared; lastSettingsKey is left as
-            // it was.
+            // With no account or a disabled one the label is cleared and lastSettingsKey is reset.
             sipAccountLabel.value = null
+            lastSettingsKey = null
         }
     }
 
