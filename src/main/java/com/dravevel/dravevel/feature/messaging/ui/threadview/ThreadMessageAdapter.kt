@@ -100,7 +100,7 @@ internal class ThreadMessageAdapter(
         message: ThreadViewMessageVMO
     ) {
         holder.timestamp.text = message.messageDate
-        message.messageDateColor
+        message.messageDateColor?.let { holder.timestamp.setTextColor(it) }
     }
 
     private fun bindBody(holder: MessageViewHolder, message: ThreadViewMessageVMO) {
