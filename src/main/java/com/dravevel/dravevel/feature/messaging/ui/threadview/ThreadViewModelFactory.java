@@ -101,6 +101,58 @@ public final class ThreadViewModelFactory implements Factory<ThreadViewViewModel
 
   private Provider<RemoteLogger> remoteLogger;
 
+  public ThreadViewModelFactory(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> reactiveSource,
+      Provider<CoroutineDispatchers> dispatchers, Provider<TimeSource> timeSource,
+      Provider<ThemeProvider> themeProvider, Provider<AttachmentStorage> attachmentStorage,
+      Provider<GetNotifyMeMessageUseCase> getNotifyMeMessageUseCase,
+      Provider<ImageAttachmentThumbnailProvider> imageAttachmentThumbnailProvider,
+      Provider<ExistingImageProcessor> existingImageProcessor,
+      Provider<CalculateMessageOptionsUseCase> calculateMessageOptionsUseCase,
+      Provider<ThreadRepository> threadRepository, Provider<UserDataEncrypter> userDataEncrypter,
+      Provider<LoadThreadViewSettingsUseCase> loadThreadViewSettingsUseCase,
+      Provider<UserProfile> userProfile, Provider<AttachmentDownloader> attachmentDownloader,
+      Provider<GetMessageInteractor> getMessageInteractor,
+      Provider<ThreadStatusInteractor> threadStatusInteractor,
+      Provider<MuteThreadUseCase> muteThreadUseCase,
+      Provider<MarkThreadReadInteractor> markThreadReadInteractor,
+      Provider<MessageRecallUseCase> messageRecallUseCase,
+      Provider<LoadReportReasonsUseCase> loadReportReasonsUseCase,
+      Provider<ReportMessageUseCase> reportMessageUseCase,
+      Provider<UnreportMessageUseCase> unreportMessageUseCase,
+      Provider<NotifyMeRequestUseCase> notifyMeRequestUseCase, Provider<CallManager> callManager,
+      Provider<ThreadViewPatientViewModelDelegate.Factory> threadViewPatientViewModelDelegateFactory,
+      Provider<RemoteLogger> remoteLogger) {
+    this.savedStateHandle = savedStateHandle;
+    this.context = context;
+    this.reactiveSource = reactiveSource;
+    this.dispatchers = dispatchers;
+    this.timeSource = timeSource;
+    this.themeProvider = themeProvider;
+    this.attachmentStorage = attachmentStorage;
+    this.getNotifyMeMessageUseCase = getNotifyMeMessageUseCase;
+    this.imageAttachmentThumbnailProvider = imageAttachmentThumbnailProvider;
+    this.existingImageProcessor = existingImageProcessor;
+    this.calculateMessageOptionsUseCase = calculateMessageOptionsUseCase;
+    this.threadRepository = threadRepository;
+    this.userDataEncrypter = userDataEncrypter;
+    this.loadThreadViewSettingsUseCase = loadThreadViewSettingsUseCase;
+    this.userProfile = userProfile;
+    this.attachmentDownloader = attachmentDownloader;
+    this.getMessageInteractor = getMessageInteractor;
+    this.threadStatusInteractor = threadStatusInteractor;
+    this.muteThreadUseCase = muteThreadUseCase;
+    this.markThreadReadInteractor = markThreadReadInteractor;
+    this.messageRecallUseCase = messageRecallUseCase;
+    this.loadReportReasonsUseCase = loadReportReasonsUseCase;
+    this.reportMessageUseCase = reportMessageUseCase;
+    this.unreportMessageUseCase = unreportMessageUseCase;
+    this.notifyMeRequestUseCase = notifyMeRequestUseCase;
+    this.callManager = callManager;
+    this.threadViewPatientViewModelDelegateFactory = threadViewPatientViewModelDelegateFactory;
+    this.remoteLogger = remoteLogger;
+  }
+
   @Override
   public ThreadViewViewModelImpl get() {
     // The first seventeen arguments and the last two are resolved now, left to right. Their
