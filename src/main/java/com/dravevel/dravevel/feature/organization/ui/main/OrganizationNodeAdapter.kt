@@ -119,6 +119,8 @@ internal class OrganizationNodeAdapter(themeProvider : ThemeProvider, private va
                 viewHolder.iconImageView.setImageResource(R.drawable.calendar_blue)
             }else if(item.nodeIconImageUrl.endsWith("cal.png") && item.title == "My Schedule"){
                 viewHolder.iconImageView.setImageResource(R.drawable.calendar_green)
+            }else{
+                viewHolder.iconImageView.setImageDrawable(null)
             }
             viewHolder.iconImageView.visibility = VISIBLE
         }
