@@ -48,6 +48,7 @@ public class PinActivity extends BaseActivity {
     private static final String EXTRA_MODE = "com.dravevel.dravevel.feature.passcode.ui.PinActivity.mode";
     /** Wrong entries in a row after which the unlock screen logs the user out. */
     static final int MAX_UNLOCK_ATTEMPTS = 5;
+    private static final String STATE_FAILED_ATTEMPTS = "com.dravevel.dravevel.feature.passcode.ui.PinActivity.failedAttempts";
 
     @Inject EventBus eventBus;
     @Inject CallManager callManager;
@@ -103,6 +104,9 @@ public class PinActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pin);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            failedAttempts = savedInstanceState.getInt(STATE_FAILED_ATTEMPTS);
+        }
         mode = Mode.valueOf(getIntent().getStringExtra(EXTRA_MODE));
         verified = mode == Mode.Create;
         mLogoutButtonContainer.setVisibility(mode == Mode.Unlock ? View.VISIBLE : View.GONE);
@@ -111,6 +115,12 @@ public class PinActivity extends BaseActivity {
         mSlidingLockContainer.setVisibility(View.GONE);
         mProgressBar.setVisibility(View.GONE);
         showPrompt(mode == Mode.Create ? R.string.pin_prompt_new : R.string.pin_prompt_current);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_FAILED_ATTEMPTS, failedAttempts);
     }
 
     /** A digit key of the pad; its text is the digit. */
