@@ -32,6 +32,22 @@ public final class ProviderSearchViewModelFactory implements Factory<ProviderSea
 
   private Provider<GetStatesUseCase> searchInteractor;
 
+  public ProviderSearchViewModelFactory(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> logger,
+      Provider<CoroutineDispatchers> dispatcher, Provider<GetStatesUseCase> searchInteractor) {
+    this.savedStateHandle = savedStateHandle;
+    this.context = context;
+    this.logger = logger;
+    this.dispatcher = dispatcher;
+    this.searchInteractor = searchInteractor;
+  }
+
+  public static ProviderSearchViewModelFactory create(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> logger,
+      Provider<CoroutineDispatchers> dispatcher, Provider<GetStatesUseCase> searchInteractor) {
+    return new ProviderSearchViewModelFactory(savedStateHandle, context, logger, dispatcher, searchInteractor);
+  }
+
   /**
    * The SavedStateHandle comes first, matching the view model constructor's order.
    */
