@@ -101,7 +101,7 @@ constructor(
 
     override fun areContentsTheSame(oldItem: ProviderSearchResultVmo,
         newItem: ProviderSearchResultVmo): Boolean {
-      return oldItem.hasSameNpi(newItem)
+      return oldItem == newItem
     }
   }
 
