@@ -150,7 +150,7 @@ class SchedulingFromStartTest {
 
         run.all().filterIsInstance<Toolbar>().first { it.menu.findItem(R.id.menu_refresh) != null }.menu.performIdentifierAction(R.id.menu_refresh, 0)
         run.waitUntil(30) { run.shows("Copy the calendar link to the clipboard?") }
-        run.tapDialog()
+        run.tapText("OK")
         val clipboard = run.screen.getSystemService(ClipboardManager::class.java)
         assertEquals("webcal://api.service.example/calendars/3001.ics", clipboard.primaryClip!!.getItemAt(0).text)
     }

@@ -56,6 +56,7 @@ class MyScheduleFragment @Inject constructor(
     private var binding: SchedFragmentMyscheduleBinding by autoCleared()
     private var alertDialog: AlertDialog? = null
     private var uiState: CalendarUiState? = null
+    private var fullSetupPending = false
     /**
      * This is a var because applyTheme replaces it when the theme changes.
      */
@@ -92,10 +93,11 @@ class MyScheduleFragment @Inject constructor(
             action?.let {
                 val oldState = uiState
                 uiState = action
-                // The first emission, or the first one after onPause cleared uiState, runs the
+                // The first emission, or the first one after onPause, runs the
                 // full setup and scroll. Later emissions only touch the cells and ranges that
                 // differ from the previous state.
-                if (oldState == null) {
+                if (oldState == null || fullSetupPending) {
+                    fullSetupPending = false
                     // Weeks start on Sunday.
                     binding.calendar.setup(action.startMonth, action.endMonth, DayOfWeek.SUNDAY)
                     binding.calendar.scrollToMonth(action.visibleMonth)
@@ -162,12 +164,13 @@ class MyScheduleFragment @Inject constructor(
     }
 
     private fun showCopyDialog(addressIcalLink: String) {
+        AlertDialogs.dismissDialog(alertDialog)
         alertDialog = AlertDialogs.showTitledDialog(
             requireContext(),
             null,
             R.string.my_schedule_copy_to_clipboard_message,
             object : AlertDialogs.DialogAction(
-                R.string.close,
+                R.string.ok,
                 false,
             ) {
                 override fun invokeCallback() {
@@ -177,7 +180,7 @@ class MyScheduleFragment @Inject constructor(
                     clipboard.setPrimaryClip(clip)
                 }
             },
-            AlertDialogs.DialogAction(R.string.ok, true),
+            AlertDialogs.DialogAction(R.string.close, true),
             null,
         )
     }
@@ -219,9 +222,9 @@ class MyScheduleFragment @Inject constructor(
 
     override fun onPause() {
         super.onPause()
-        // Clearing the state makes the next eventList emission take the full setup path again,
+        // Marking a pending setup makes the next eventList emission take the full setup path again,
         // instead of diffing against a state from before the pause.
-        uiState = null
+        fullSetupPending = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
