@@ -242,13 +242,13 @@ internal class MyScheduleViewModelImpl @Inject constructor(
             endMonth = endMonth,
             today = currentTime,
             visibleMonth = visibleMonth,
-            visibleMonthText = monthTextFormatter.format(currentMonth),
-            visibleYearText = yearTextFormatter.format(currentMonth),
+            visibleMonthText = monthTextFormatter.format(visibleMonth),
+            visibleYearText = yearTextFormatter.format(visibleMonth),
             selectedDate = selectedDate,
             selectedDateText = selectedDate?.let { weekdayTextFormatter.format(selectedDate) },
             selectedDayOfWeekText = selectedDate?.let { dayTextFormatter.format(selectedDate) },
-            isPreviousEnabled = true,
-            isNextEnabled = true,
+            isPreviousEnabled = visibleMonth > startMonth,
+            isNextEnabled = visibleMonth < endMonth,
             dayEventCounts = emptyMap(),
             selectedDayEvents = null
         )
@@ -276,6 +276,7 @@ internal class MyScheduleViewModelImpl @Inject constructor(
         // Selecting today also moves the visible month to today's month, so the selection is never
         // hidden.
         if (currentState != null && currentState.selectedDate != currentTime) {
+            savedStateHandle["VisibleMonth"] = currentTime.toYearMonth()
             savedStateHandle["SelectedDate"] = currentTime
             getEventList().value = withSelectedDate(
                 withVisibleMonth(currentState, currentTime.toYearMonth()),
@@ -300,7 +301,7 @@ internal class MyScheduleViewModelImpl @Inject constructor(
         // happens.
         val selectedEvent = getEventList().value?.selectedDayEvents
             ?.let { (it as? UiMessage.Value)?.value }
-            ?.first { it.event.serviceGuid == serviceGuid }
+            ?.firstOrNull { it.event.serviceGuid == serviceGuid }
             ?.event
 
         if (selectedDate != null && selectedEvent != null) {

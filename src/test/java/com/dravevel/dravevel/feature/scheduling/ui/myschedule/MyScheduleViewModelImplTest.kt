@@ -39,11 +39,11 @@ class MyScheduleViewModelImplTest {
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
-    private fun opened(events: List<ScheduleCalendarEvent>): MyScheduleViewModelImpl {
+    private fun opened(events: List<ScheduleCalendarEvent>, saved: SavedStateHandle = SavedStateHandle()): MyScheduleViewModelImpl {
         val dispatchers = DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor())
         val repository = proxy<ScheduleRepository> { if (it == "getSchedules") events else null }
         val profile = proxy<UserProfile> { if (it == "getTimeZone") TimeZone.getTimeZone("UTC") else null }
-        val viewModel = MyScheduleViewModelImpl(SavedStateHandle(), RuntimeEnvironment.getApplication(),
+        val viewModel = MyScheduleViewModelImpl(saved, RuntimeEnvironment.getApplication(),
             AppSchedulers(Executors.newSingleThreadExecutor()), dispatchers, clock, profile,
             GetMyScheduleUseCase(clock, dispatchers, repository), { error("no link") })
         viewModel.onEventsDismissed()
@@ -87,5 +87,21 @@ class MyScheduleViewModelImplTest {
         assertEquals(YearMonth.of(2026, 6), state.visibleMonth)
         assertFalse(state.isNextEnabled)
         assertNull(state.selectedDate)
+    }
+
+    @Test
+    fun aRestoredScreenNamesItsMonthAndTodayBringsItBackToTodaysMonth() {
+        val saved = SavedStateHandle()
+        opened(emptyList(), saved).run {
+            onMonthChanged(YearMonth.of(2026, 5))
+            onDateSelected(LocalDate.of(2026, 5, 4))
+        }
+        val restored = opened(emptyList(), saved)
+        assertEquals("May", restored.getEventList().value!!.visibleMonthText)
+
+        restored.onBackClicked()
+        val state = opened(emptyList(), saved).getEventList().value!!
+        assertEquals(YearMonth.of(2026, 3), state.visibleMonth)
+        assertEquals(LocalDate.of(2026, 3, 10), state.selectedDate)
     }
 }
