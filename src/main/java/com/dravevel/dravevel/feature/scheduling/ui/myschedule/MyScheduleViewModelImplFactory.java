@@ -43,6 +43,29 @@ public final class MyScheduleViewModelImplFactory implements Factory<MyScheduleV
 
   private Provider<GetScheduleUseCase> getScheduleUseCase;
 
+  public MyScheduleViewModelImplFactory(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> reactiveSource,
+      Provider<CoroutineDispatchers> coroutineDispatchers, Provider<TimeSource> timeSource,
+      Provider<UserProfile> userProfile, Provider<GetMyScheduleUseCase> getMyScheduleUseCase,
+      Provider<GetScheduleUseCase> getScheduleUseCase) {
+    this.savedStateHandle = savedStateHandle;
+    this.context = context;
+    this.reactiveSource = reactiveSource;
+    this.coroutineDispatchers = coroutineDispatchers;
+    this.timeSource = timeSource;
+    this.userProfile = userProfile;
+    this.getMyScheduleUseCase = getMyScheduleUseCase;
+    this.getScheduleUseCase = getScheduleUseCase;
+  }
+
+  public static MyScheduleViewModelImplFactory create(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> reactiveSource,
+      Provider<CoroutineDispatchers> coroutineDispatchers, Provider<TimeSource> timeSource,
+      Provider<UserProfile> userProfile, Provider<GetMyScheduleUseCase> getMyScheduleUseCase,
+      Provider<GetScheduleUseCase> getScheduleUseCase) {
+    return new MyScheduleViewModelImplFactory(savedStateHandle, context, reactiveSource, coroutineDispatchers, timeSource, userProfile, getMyScheduleUseCase, getScheduleUseCase);
+  }
+
   @Override
   public MyScheduleViewModelImpl get() {
     // DoubleCheck.lazy defers GetScheduleUseCase. It is obtained only on the first get() of the
