@@ -62,6 +62,7 @@ internal class ScheduleCalendarFragment @Inject constructor(
     private var binding by autoCleared<SchedFragmentScheduleCalendarBinding>()
     private var alertDialog: AlertDialog? = null
     private var uiState: CalendarUiState? = null
+    private var fullSetupPending = false
     private lateinit var _scheduleId: String
     /**
      * This is read at every bind, so replacing it in `onThemeChanged` followed by a full redraw
@@ -170,9 +171,9 @@ internal class ScheduleCalendarFragment @Inject constructor(
 
     override fun onPause() {
         super.onPause()
-        // Clearing the state makes the next `openedEvent` emission run the full `setup` and
+        // Marking a pending setup makes the next `openedEvent` emission run the full `setup` and
         // `scrollToMonth` path again rather than diffing against stale data.
-        uiState = null
+        fullSetupPending = true
     }
 
     private fun observeViewModel() {
@@ -184,12 +185,13 @@ internal class ScheduleCalendarFragment @Inject constructor(
             if (newValue != null) {
                 // The previous state is kept before `uiState` is replaced, because the day binder
                 // reads `uiState` while redrawing. A null previous state means this is the first
-                // emission, or the first one after `onPause`, so the calendar gets a full setup
+                // emission; it and the first one after `onPause` give the calendar a full setup
                 // instead of a diff.
                 val previous = uiState
                 uiState = newValue
                 val currentUiState = previous
-                if (currentUiState == null) {
+                if (currentUiState == null || fullSetupPending) {
+                    fullSetupPending = false
                     // Weeks start on Sunday.
                     binding.calendar.setup(newValue.startMonth, newValue.endMonth, DayOfWeek.SUNDAY)
                     binding.calendar.scrollToMonth(newValue.visibleMonth)
