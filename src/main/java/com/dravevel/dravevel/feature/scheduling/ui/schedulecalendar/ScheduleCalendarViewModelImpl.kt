@@ -245,6 +245,7 @@ internal class ScheduleCalendarViewModelImpl @Inject constructor(
         val todayDate = LocalDateTime.ofInstant(currentDateProvider.currentInstant, userZoneId).toLocalDate()
         // When today is already selected, nothing changes, including the visible month.
         if (uiState != null && uiState.selectedDate != todayDate) {
+            savedStateHandle[KEY_VISIBLE_MONTH] = todayDate.toYearMonth()
             savedStateHandle[KEY_SELECTED_DATE] = todayDate
             uiStateLiveData.value = withVisibleMonth(uiState, todayDate.toYearMonth())
                 .let { withSelectedDate(it, todayDate) }
@@ -297,8 +298,8 @@ internal class ScheduleCalendarViewModelImpl @Inject constructor(
             visibleMonth = visibleMonth,
             visibleMonthText = monthTextFormatter.format(visibleMonth),
             visibleYearText = yearTextFormatter.format(visibleMonth),
-            isPreviousEnabled = true,
-            isNextEnabled = true,
+            isPreviousEnabled = visibleMonth.isAfter(startMonth),
+            isNextEnabled = visibleMonth.isBefore(endMonth),
             dayEventCounts = emptyMap(),
             selectedDate = selectedDate,
             selectedDayOfWeekText = selectedDate?.let(weekdayTextFormatter::format),
@@ -313,7 +314,7 @@ internal class ScheduleCalendarViewModelImpl @Inject constructor(
         // and nothing is emitted.
         val serviceName = (openedEvent.value?.selectedDayEvents as? UiMessage.Value)
             ?.value
-            ?.first { it.event.serviceGuid == serviceGuid }
+            ?.firstOrNull { it.event.serviceGuid == serviceGuid }
             ?.event
 
         if (date != null && serviceName != null) {
