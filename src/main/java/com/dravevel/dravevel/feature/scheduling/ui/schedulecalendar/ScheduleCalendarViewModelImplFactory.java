@@ -38,6 +38,20 @@ public final class ScheduleCalendarViewModelImplFactory implements Factory<Sched
 
   private Provider<GetScheduleCalendarUseCase> getScheduleCalendarUseCase;
 
+  public ScheduleCalendarViewModelImplFactory(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> reactiveSource,
+      Provider<CoroutineDispatchers> coroutineDispatchers, Provider<TimeSource> timeSource,
+      Provider<UserProfile> userProfile,
+      Provider<GetScheduleCalendarUseCase> getScheduleCalendarUseCase) {
+    this.savedStateHandle = savedStateHandle;
+    this.context = context;
+    this.reactiveSource = reactiveSource;
+    this.coroutineDispatchers = coroutineDispatchers;
+    this.timeSource = timeSource;
+    this.userProfile = userProfile;
+    this.getScheduleCalendarUseCase = getScheduleCalendarUseCase;
+  }
+
   @Override
   public ScheduleCalendarViewModelImpl get() {
     return newInstance(savedStateHandle.get(), context.get(), reactiveSource.get(), coroutineDispatchers.get(), timeSource.get(), userProfile.get(), getScheduleCalendarUseCase.get());
