@@ -57,6 +57,7 @@ public class ScheduleDetailsPageFragment @Inject public constructor(themeProvide
         // The dialog is kept in messageDialog so onDestroy can dismiss it.
         this._viewModel.getDialogMessage().observe(this.viewLifecycleOwner, Observer { content ->
             content?.getContentIfNotHandled()?.let { message ->
+                messageDialog?.dismiss()
                 var dialog = Dialog(requireContext()).apply {
                     // The title must be removed before setContentView, because Android rejects
                     // feature requests after content is added.
