@@ -155,6 +155,7 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
             // zone.
             timeZone = userTimeZone
             val targetDate = computeTargetDate()
+            dayInfo.value = buildDayHeader(targetDate)
             viewModelScope.launch(_coroutineContextProvider.main()) {
                 startBusy(true)
                 try {
