@@ -74,10 +74,13 @@ class ScheduleAdapter(
     val payloadIsExpanded = (payloads.elementAtOrNull(0) as? Bundle)?.getBoolean("EXPANSION")
 
     if (payloadIsExpanded == null) {
+      viewHolder.toggleIcon.clearAnimation()
       viewHolder.toggleIcon.rotation = if (item.isExpanded) 180F else 0F
     }
     else {
-      val rotation = if (payloadIsExpanded) 0F to 180F else 360F to 180F
+      // The animation turns the icon from 0, so the rotation that a full bind set is cleared.
+      viewHolder.toggleIcon.rotation = 0F
+      val rotation = if (payloadIsExpanded) 0F to 180F else 180F to 360F
 
       val rotationAnimation = RotateAnimation(
         /* fromDegrees = */ rotation.first,
