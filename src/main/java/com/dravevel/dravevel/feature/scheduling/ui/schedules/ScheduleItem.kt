@@ -8,9 +8,9 @@ data class ScheduleItem(
 
   fun hasSameContent(newItem: ScheduleItem): Boolean {
     return when {
-      this.title == newItem.title -> true
-      this.breadcrumbTrail == newItem.breadcrumbTrail -> true
-      else -> false
+      this.title != newItem.title -> false
+      this.breadcrumbTrail != newItem.breadcrumbTrail -> false
+      else -> true
     }
   }
 
