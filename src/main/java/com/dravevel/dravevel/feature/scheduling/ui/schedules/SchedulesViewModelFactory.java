@@ -38,6 +38,28 @@ public final class SchedulesViewModelFactory implements Factory<SchedulesViewMod
 
   private Provider<GetAreasOfServiceAndSchedulesUseCase> store;
 
+  public SchedulesViewModelFactory(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> stateSource,
+      Provider<CoroutineDispatchers> dispatchers, Provider<SchedulingService> scheduleSource,
+      Provider<GetActualGalmeLixUseCase> presenter,
+      Provider<GetAreasOfServiceAndSchedulesUseCase> store) {
+    this.savedStateHandle = savedStateHandle;
+    this.context = context;
+    this.stateSource = stateSource;
+    this.dispatchers = dispatchers;
+    this.scheduleSource = scheduleSource;
+    this.presenter = presenter;
+    this.store = store;
+  }
+
+  public static SchedulesViewModelFactory create(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> stateSource,
+      Provider<CoroutineDispatchers> dispatchers, Provider<SchedulingService> scheduleSource,
+      Provider<GetActualGalmeLixUseCase> presenter,
+      Provider<GetAreasOfServiceAndSchedulesUseCase> store) {
+    return new SchedulesViewModelFactory(savedStateHandle, context, stateSource, dispatchers, scheduleSource, presenter, store);
+  }
+
   @Override
   public SchedulesViewModelImpl get() {
     // Each provider is resolved in declaration order and passed to newInstance, so every call
