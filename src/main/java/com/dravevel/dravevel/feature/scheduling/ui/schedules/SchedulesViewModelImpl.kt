@@ -229,6 +229,8 @@ internal class SchedulesViewModelImpl @javax.inject.Inject constructor(
                         executeSearch(searchActive, searchFilter, searchText, false)
                     }
                 }
+            } catch (e: CancellationException) {
+                Logger.tag("SchedulesViewModel").log("Load Cancelled")
             } catch (e: AccountLockedException) {
                 // Caught before Exception so a locked account is reported as an expired session,
                 // not as a load error.
