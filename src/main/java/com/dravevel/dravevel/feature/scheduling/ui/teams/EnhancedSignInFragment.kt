@@ -63,6 +63,12 @@ class EnhancedSignInFragment @Inject internal constructor(
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Pages restored from saved state are attached here and need the parent reference too.
+        childFragmentManager.addFragmentOnAttachListener { _, child ->
+            if (child is BaseEnhancedSignInPageFragment) {
+                child.setEnhancedSignInFragment(this)
+            }
+        }
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
 
