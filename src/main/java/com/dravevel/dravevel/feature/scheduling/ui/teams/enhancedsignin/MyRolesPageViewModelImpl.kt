@@ -24,6 +24,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.apache.commons.lang3.StringUtils
@@ -261,7 +262,7 @@ class MyRolesPageViewModelImpl @Inject constructor(
                     for (target in targets) {
                         // Check if any word in the combined name and breadcrumbs contains the current target
                         // and the index of that word is greater than or equal to lastIndex
-                        val index = wordLikeTargets.indexOfFirst { it.contains(target) && lastIndex <= wordLikeTargets.indexOf(it) }
+                        val index = wordLikeTargets.withIndex().indexOfFirst { (i, word) -> lastIndex <= i && word.contains(target) }
 
                         // If we didn't find the target or the index is less than lastIndex,
                         // set matchFound to false and break the loop
@@ -292,12 +293,10 @@ class MyRolesPageViewModelImpl @Inject constructor(
 
 
     private fun runSearch(typing: Boolean) {
-        // Only one search runs at a time, and a request made while one is active is dropped rather
-        // than queued. searchText still holds the newest text, so the next submit or reload uses
-        // it.
+        // Only one search runs at a time: a request made while one is active cancels it and
+        // searches the newest text.
         if (this.searchJob != null && searchJob!!.isActive) {
             Logger.tag("MyRolesPageViewModel").log("search already in progress")
-            return
         }
 
         if (this.searchJob != null) {
@@ -380,6 +379,7 @@ class MyRolesPageViewModelImpl @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // An expired session leaves every LiveData as it was.
                 if (isSessionExpired(e)) {
                     // session expired.. do nothing.
@@ -407,8 +407,7 @@ class MyRolesPageViewModelImpl @Inject constructor(
 
             } catch (e: Exception) {
                 // On failure the search runs again, so the list reflects the server and replaces
-                // the optimistic change from setItemStatus. If a search is already running, that
-                // request is dropped.
+                // the optimistic change from setItemStatus, in place of any search still running.
                 if (!isSessionExpired(e)) {
                     handleError(e)
                     runSearch(false)
