@@ -25,6 +25,7 @@ import events2.EventBus
 import events2.EventHandler
 import app.rx.ReactiveSource
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.annotation.MainThread
@@ -95,6 +96,7 @@ internal class TeamServiceListViewModel @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // On a session-expired error the list and message stay as they were.
                 if (!isSessionExpired(e)) {
                     listLiveData.value = null
@@ -136,7 +138,7 @@ internal class TeamServiceListViewModel @Inject constructor(
                     // matched by the previous word, so word order matters. For example, with
                     // tokens ["cardiology", "pediatrics"], "car ped" matches at 0 then 1, but "ped
                     // car" fails because "car" only matches at 0, before index 1.
-                    val i = itemsNamesAndBreadcrumbs.indexOfFirst { i -> i.contains(it) && !(index > itemsNamesAndBreadcrumbs.indexOf(i)) }
+                    val i = itemsNamesAndBreadcrumbs.withIndex().indexOfFirst { (j, s) -> s.contains(it) && !(index > j) }
                     if (i == -1 || i < index) {
                         all = false
                         break

@@ -44,6 +44,7 @@ class TeamServiceListViewModelTest {
             "fetchSettings" -> Schedule().apply {
                 pendingAppointments += listOf(TeamRecord("t0", "Cardiology Pediatrics", true, true, false, TriageLevel.CLINICAL), team)
                 slots += SchedulingService("s1", "Cardiac Anesthesia", true, true, false, false)
+                slots += SchedulingService("s2", "Trauma ICU - Surgical ICU", true, true, false, false)
             }
             "updateTeamStatus" -> throw IllegalStateException("Unable to find team.")
             "getTeamMembers" -> { calls += "members ${args[0]} ${args[1]}"; emptyList<Any>() }
@@ -61,6 +62,9 @@ class TeamServiceListViewModelTest {
 
         viewModel.search("ped card")
         assertEquals(listOf("Pediatrics Cardiology"), viewModel.roleItems.value!!.map { it.name })
+        // a word that the name repeats matches at its later place too
+        viewModel.search("surgical icu")
+        assertEquals(listOf("Trauma ICU - Surgical ICU"), viewModel.roleItems.value!!.map { it.name })
         viewModel.search("card")
         assertEquals(listOf("Cardiac Anesthesia", "Cardiology Pediatrics", "Pediatrics Cardiology"), viewModel.roleItems.value!!.map { it.name })
 
