@@ -79,6 +79,8 @@ class MyTeamsAdapter(
 
         if (item.isAllowToggle) {
             viewHolder.toggleSwitch.visibility = View.VISIBLE
+            viewHolder.toggleSwitch.isClickable = true
+            viewHolder.toggleSwitch.alpha = 1f
             viewHolder.toggleSwitch.isChecked = item.isActive
             // The listener is attached after isChecked is set, so binding alone never reports a
             // toggle.
