@@ -20,6 +20,7 @@ import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.state2.ScreenStateProvider
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.logging.Logger
@@ -189,13 +190,11 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                 val textTokens = itemText.split(Regex("\\s+|[-_]"))
                 var currentIndex = 0
                 queryTokens.all { queryToken ->
-                    val matchIndex = textTokens.indexOfFirst { textToken ->
-                        textToken.contains(queryToken) && currentIndex <= textTokens.indexOf(
-                            textToken
-                        )
+                    val matchIndex = textTokens.withIndex().indexOfFirst { (tokenIndex, textToken) ->
+                        textToken.contains(queryToken) && currentIndex <= tokenIndex
                     }
-                    // The position filter inside indexOfFirst uses indexOf, so a repeated item
-                    // word counts at its first position.
+                    // The position filter inside indexOfFirst uses each word's own index, so a
+                    // repeated item word counts at every position.
                     if (matchIndex != -1 && matchIndex >= currentIndex) {
                         currentIndex = matchIndex + 1
                         true
@@ -223,12 +222,10 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
     }
 
     private fun search(isLiveSearch: Boolean) {
-        // While a search is running, new calls return without searching. Text set through
-        // updateSearchText or submitSearch in that time is stored, but not searched until the next
-        // call.
+        // While a search is running, a new call cancels it and starts a search for the latest
+        // stored text.
         if (searchJob != null && searchJob?.isActive == true) {
             Logger.tag("TeamsMyTeamsPageViewModel").log("search already in progress")
-            return
         }
         searchJob?.cancel()
         searchJob = null
@@ -294,6 +291,7 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
                     }
                 }
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 // Session-expired errors leave every section as it was. Other errors clear "My
                 // Teams" and set all three message fields.
                 if (!isSessionExpired(ex)) {
@@ -321,8 +319,8 @@ internal class MyTeamsPageViewModelImpl @Inject internal constructor(
             } catch (ex: Exception) {
                 if (!isSessionExpired(ex)) {
                     // After a failed toggle, a non-live search reloads server state over the list
-                    // that toggleTeamStatus already changed. The reload is skipped if another
-                    // search is still running.
+                    // that toggleTeamStatus already changed. The reload replaces any search that
+                    // is still running.
                     handleError(ex)
                     search(false)
                 }
