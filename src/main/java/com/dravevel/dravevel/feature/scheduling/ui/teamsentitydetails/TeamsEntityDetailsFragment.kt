@@ -278,8 +278,15 @@ class TeamsEntityDetailsFragment @Inject constructor(
         binding.itemList.adapter = adapter
 
         // Expand the first section as soon as it has items, then stop listening.
+        val boundAdapter = adapter
         binding.itemList.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
+                // A later bind replaced this listener's adapter; once the view is gone (no adapter)
+                // there is no binding to reach.
+                if (adapter !== boundAdapter) {
+                    if (adapter != null) binding.itemList.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    return
+                }
                 adapter?.let {
                     // While the active-members section is empty, the listener stays registered and
                     // checks again on every layout pass.
@@ -305,6 +312,7 @@ class TeamsEntityDetailsFragment @Inject constructor(
     }
 
     private fun showMessageDialog(message: String) {
+        messageDialog?.dismiss()
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_progress_view)
