@@ -65,11 +65,17 @@ class TeamsEntityDetailsViewModelImpl @Inject constructor(
         }
 
     /**
-     * Disposes the delegate whenever busy work starts.
+     * Busy work starts; the delegate stays active until the view model is cleared.
      */
     override fun onBusyActive() {
         super.onBusyActive()
-        _delegate.dispose()
+    }
+
+    override fun onCleared() {
+        if (::_delegate.isInitialized) {
+            _delegate.dispose()
+        }
+        super.onCleared()
     }
 
     override fun onBackPressed() {
