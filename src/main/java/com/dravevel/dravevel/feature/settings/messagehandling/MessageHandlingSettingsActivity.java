@@ -121,7 +121,7 @@ public class MessageHandlingSettingsActivity extends AuthenticatedActivity imple
 		// The factory gets savedInstanceState so the view model can restore what saveState wrote.
 		// On a first start that bundle is null.
 		viewModel = new ViewModelProvider(this, factory).get(MessageHandlingSettingsViewModel.class);
-		screenBinder = new ScreenBinder.Builder(this);
+		screenBinder = new ScreenBinder.Builder(this).build();
 
 		// Connect to the view-model and data on screen
 		observeViewModel();
