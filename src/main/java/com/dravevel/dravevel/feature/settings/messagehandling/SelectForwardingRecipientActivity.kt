@@ -100,7 +100,7 @@ class SelectForwardingRecipientActivity : AuthenticatedActivity() {
                 DividerItemDecoration(recyclerView.context, DividerItemDecoration.VERTICAL))
 
         // The binder and the view model must both exist before bindViewModel, which uses them.
-        viewModelHelper = ScreenBinder.Builder(this)
+        viewModelHelper = ScreenBinder.Builder(this).build()
         viewModel = ViewModelProvider(this, viewModelFactory()).get(SelectForwardingRecipientViewModel::class.java)
         bindViewModel()
     }
