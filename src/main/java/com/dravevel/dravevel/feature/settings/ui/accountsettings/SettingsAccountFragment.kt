@@ -54,8 +54,8 @@ class SettingsAccountFragment @Inject constructor(
 ) : BaseSettingsFragment(themeProvider, applicationEventManager, settingsDataManager) {
     private var _binding: SettingsMainBinding? = null
     /**
-     * This is valid only after createFragmentView has inflated the layout. Access before that
-     * throws.
+     * This is valid only from createFragmentView's inflation until onDestroyView. Access outside
+     * that throws.
      */
     private val binding get() = _binding!!
 
@@ -204,7 +204,7 @@ class SettingsAccountFragment @Inject constructor(
             AlertDialogs.showDialogWithAction(requireActivity(), null, "Please enter a valid AMS pager number.",
                 object : AlertDialogs.DialogAction() {
                     override fun invokeCallback() {
-                        ViewUtils.focusAndShowKeyboard(activity, binding.titleField, true)
+                        ViewUtils.focusAndShowKeyboard(activity, _binding?.titleField ?: return, true)
                     }
                 })
         } else if (!StringUtils.equals(currentSettings.ringtoneUri, amsPagerNumber)) {
@@ -220,7 +220,7 @@ class SettingsAccountFragment @Inject constructor(
             AlertDialogs.showDialogWithAction(requireActivity(), null, "Please enter a valid call back number.",
                 object : AlertDialogs.DialogAction() {
                     override fun invokeCallback() {
-                        ViewUtils.focusAndShowKeyboard(activity, binding.stateField, true)
+                        ViewUtils.focusAndShowKeyboard(activity, _binding?.stateField ?: return, true)
                     }
                 })
         } else if (!StringUtils.equals(currentSettings.companyName, callbackNumber)
@@ -238,7 +238,7 @@ class SettingsAccountFragment @Inject constructor(
             AlertDialogs.showDialogWithAction(requireActivity(), null, "Please enter a valid email address.",
                 object : AlertDialogs.DialogAction() {
                     override fun invokeCallback() {
-                        ViewUtils.focusAndShowKeyboard(activity, binding.extraField3, true)
+                        ViewUtils.focusAndShowKeyboard(activity, _binding?.extraField3 ?: return, true)
                     }
                 })
         } else if (currentSettings.fullName != newUserName) {
@@ -275,7 +275,7 @@ class SettingsAccountFragment @Inject constructor(
             AlertDialogs.showDialogWithAction(requireActivity(), null, "Please enter a valid office phone number.",
                 object : AlertDialogs.DialogAction() {
                     override fun invokeCallback() {
-                        ViewUtils.focusAndShowKeyboard(activity, binding.countryField, true)
+                        ViewUtils.focusAndShowKeyboard(activity, _binding?.countryField ?: return, true)
                     }
                 })
         } else if (currentSettings.title != officePhone) {
@@ -450,6 +450,7 @@ class SettingsAccountFragment @Inject constructor(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onPause() {
