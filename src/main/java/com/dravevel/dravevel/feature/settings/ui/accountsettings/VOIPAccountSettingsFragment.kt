@@ -65,7 +65,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
 
     private var _binding: SettingsTableBinding? = null
     /**
-     * Valid only after createFragmentView has inflated the layout. Earlier access throws.
+     * Valid only from createFragmentView's inflation until onDestroyView. Other access throws.
      */
     private val binding get() = _binding!!
 
@@ -97,6 +97,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onPause() {
@@ -606,6 +607,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
                 .setNegativeButton("Cancel") { dialog, which ->
                     onFullScreenDismiss(dialog, which)
                 }
+                .setOnCancelListener { fullScreenDialogShown = false }
                 .show()
             fullScreenDialogShown = true
         }
@@ -655,9 +657,9 @@ class VOIPAccountSettingsFragment @Inject constructor(
                 return
             }
 
-            // The uncheck below fires toggleListener, because it runs outside a listener. That
-            // call stores false for the toggle, and this flag makes it skip the disable dialog.
-            skipDisableDialog = true
+            // The uncheck below fires toggleListener only if the switch is still checked. The flag
+            // is set only then, and the toggle is stored as false below in either case.
+            skipDisableDialog = binding.enableSwitch.isChecked
 
             binding.enableSwitch.isChecked = false
             viewModel.onConfirm()
@@ -669,6 +671,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
                 ?.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
                 ?.edit()
                 ?.putString("voip_number", "")
+                ?.putBoolean("has_approved_voip_enabled_dialog", false)
                 ?.apply()
 
             if (CharSequenceUtils.isNotEmpty(mVoipPreferences.primaryNumber)) {
