@@ -166,7 +166,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
 
         // The forwarding row is clickable only when a forwarding number exists. The right margin
         // is 0 px when the status icon is visible and 10 px when it is hidden.
-        if (voIPConfiguration != null && voIPConfiguration!!.subtitle.isNotEmpty()) {
+        if (voIPConfiguration != null && CharSequenceUtils.isNotEmpty(voIPConfiguration!!.subtitle)) {
             binding.valueView.text = voIPConfiguration!!.subtitle
             binding.statusIcon.visibility = View.VISIBLE
 

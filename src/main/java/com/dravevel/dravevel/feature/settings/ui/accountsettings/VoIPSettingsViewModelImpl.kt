@@ -267,7 +267,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
                 sharedPreferences?.edit()?.putString("voip_number", "")?.apply()
             }
         }
-        return currentUser
+        return voipConfiguration.value
     }
 
 }
