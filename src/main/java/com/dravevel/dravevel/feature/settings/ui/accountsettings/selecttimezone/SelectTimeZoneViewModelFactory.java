@@ -42,6 +42,19 @@ public final class SelectTimeZoneViewModelFactory implements Factory<SelectTimeZ
 
   private Provider<SearchTimeZonesUseCase> useCase;
 
+  public SelectTimeZoneViewModelFactory(Provider<SavedStateHandle> savedStateHandle,
+      Provider<Context> context, Provider<ReactiveSource> repository,
+      Provider<CoroutineDispatchers> dispatchers, Provider<TimeSource> stringUtils,
+      Provider<ErrorMapper> preferences, Provider<SearchTimeZonesUseCase> useCase) {
+    this.savedStateHandle = savedStateHandle;
+    this.context = context;
+    this.repository = repository;
+    this.dispatchers = dispatchers;
+    this.stringUtils = stringUtils;
+    this.preferences = preferences;
+    this.useCase = useCase;
+  }
+
   @Override
   public SelectTimeZoneViewModelImpl get() {
     return create(savedStateHandle.get(), context.get(), repository.get(), dispatchers.get(), stringUtils.get(), preferences.get(), useCase.get());
