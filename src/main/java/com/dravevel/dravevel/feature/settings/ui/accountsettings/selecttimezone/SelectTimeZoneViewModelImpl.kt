@@ -167,6 +167,7 @@ class SelectTimeZoneViewModelImpl @Inject constructor(
 	@MainThread
 	override fun onBusyActive() {
 		// Reruns the current search immediately, even when nothing changed.
+		searchJob?.cancel()
 		executeSearch(
 			state.value!!.searchActive,
 			state.value!!.searchText,
