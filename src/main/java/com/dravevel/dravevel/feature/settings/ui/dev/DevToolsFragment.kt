@@ -39,6 +39,7 @@ class DevToolsFragment @Inject constructor(
     private lateinit var viewModelHelper: LiveDataDialogBinder
     private lateinit var viewModel: DevToolsViewModel
     private var binding: DevToolsBinding by autoCleared()
+    private var filesDialog: Dialog? = null
 
     override fun getTitle(): String {
         return "Dev Tools"
@@ -111,6 +112,8 @@ class DevToolsFragment @Inject constructor(
         dialog.setContentView(R.layout.dialog_text)
         // The lookup only works after setContentView has inflated the dialog layout.
         dialog.findViewById<TextView>(R.id.textElement).text = files
+        filesDialog?.dismiss()
+        filesDialog = dialog
         dialog.show()
     }
     private fun restartApp() {
@@ -131,6 +134,8 @@ class DevToolsFragment @Inject constructor(
     override fun onDestroyView() {
         super.onDestroyView()
         viewModelHelper.dismissAllDialogs()
+        filesDialog?.dismiss()
+        filesDialog = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
