@@ -24,6 +24,20 @@ public final class GatekeeperSettingsFactory implements Factory<AddMonitorableUs
 
   private Provider<GetOrganizationsForMonitorableUserSearchUseCase> gatekeeperInteractor;
 
+  public GatekeeperSettingsFactory(Provider<SavedStateHandle> lifecycleOwner,
+                                   Provider<TimeSource> stringResources,
+                                   Provider<GetOrganizationsForMonitorableUserSearchUseCase> gatekeeperInteractor) {
+    this.lifecycleOwner = lifecycleOwner;
+    this.stringResources = stringResources;
+    this.gatekeeperInteractor = gatekeeperInteractor;
+  }
+
+  public static GatekeeperSettingsFactory create(Provider<SavedStateHandle> lifecycleOwner,
+                                                 Provider<TimeSource> stringResources,
+                                                 Provider<GetOrganizationsForMonitorableUserSearchUseCase> gatekeeperInteractor) {
+    return new GatekeeperSettingsFactory(lifecycleOwner, stringResources, gatekeeperInteractor);
+  }
+
   @Override
   public AddMonitorableUserWizardViewModelImpl get() {
     // Resolves every provider on each call, so each get() constructs a new view model instance.
