@@ -50,6 +50,23 @@ public final class AddMonitorableUserFactory implements Factory<MonitorableUserS
     return newInstance(lifecycleOwner.get(), context.get(), userSearchDataSource.get(), coroutineDispatcherProvider.get(), stringResources.get(), monitorableUserInteractor.get(), gatekeeperInteractor.get());
   }
 
+  public static AddMonitorableUserFactory create(Provider<SavedStateHandle> lifecycleOwner,
+      Provider<Context> context, Provider<ReactiveSource> userSearchDataSource,
+      Provider<CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<TimeSource> stringResources,
+      Provider<SearchForMonitorableUsersUseCase> monitorableUserInteractor,
+      Provider<UserActionUseCase> gatekeeperInteractor) {
+    AddMonitorableUserFactory factory = new AddMonitorableUserFactory();
+    factory.lifecycleOwner = lifecycleOwner;
+    factory.context = context;
+    factory.userSearchDataSource = userSearchDataSource;
+    factory.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    factory.stringResources = stringResources;
+    factory.monitorableUserInteractor = monitorableUserInteractor;
+    factory.gatekeeperInteractor = gatekeeperInteractor;
+    return factory;
+  }
+
   /**
    * Order must match the MonitorableUserSearchViewModelImpl constructor, with the SavedStateHandle
    * first.
