@@ -84,7 +84,7 @@ class MonitorableUserSearchFragment @Inject constructor(
                 // Links the fragment-scoped search view model to the wizard instance named in the
                 // arguments.
                 listOf({ viewModel ->
-                    viewModel.setWizard(arguments.getString("WizardInstanceId"), wizardViewModel)
+                    viewModel.setWizard(requireNotNull(arguments?.getString("WizardInstanceId")), wizardViewModel)
                 })
             }
     }
