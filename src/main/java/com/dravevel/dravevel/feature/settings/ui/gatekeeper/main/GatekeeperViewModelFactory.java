@@ -48,6 +48,24 @@ public final class GatekeeperViewModelFactory implements Factory<GatekeeperViewM
 
   private Provider<DeleteMessagesUseCase> notificationInteractor;
 
+  public GatekeeperViewModelFactory(Provider<SavedStateHandle> lifecycleOwner,
+      Provider<Context> context, Provider<ReactiveSource> gatekeeperStateInteractor,
+      Provider<CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<TimeSource> stringResources, Provider<UserProfile> listenerRegistry,
+      Provider<LoadMyMonitorableUsersUseCase> gatekeeperInteractor,
+      Provider<UpdateRequestTypeUseCase> messageHistoryInteractor,
+      Provider<DeleteMessagesUseCase> notificationInteractor) {
+    this.lifecycleOwner = lifecycleOwner;
+    this.context = context;
+    this.gatekeeperStateInteractor = gatekeeperStateInteractor;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.stringResources = stringResources;
+    this.listenerRegistry = listenerRegistry;
+    this.gatekeeperInteractor = gatekeeperInteractor;
+    this.messageHistoryInteractor = messageHistoryInteractor;
+    this.notificationInteractor = notificationInteractor;
+  }
+
   @Override
   public GatekeeperViewModel2 get() {
     // All nine providers are resolved on each call, in argument order, before the view model is
