@@ -156,9 +156,9 @@ abstract class HandoffContactsViewModelImpl(
     }
 
     private suspend fun populateSelectableContacts() {
+        val currentContacts1 = currentContacts
+        val selectedUserIds1 = selectedUserIds?.toSet()
         withContext(coroutineContextProvider.default) {
-            val currentContacts1 = currentContacts
-            val selectedUserIds1 = selectedUserIds
             if (currentContacts1 != null && selectedUserIds1 != null) {
                 val builtSections = ContactSectionBuilder.buildSections(currentContacts1)
                 val sectionsWithSelectableContacts = builtSections.map { section ->
