@@ -46,7 +46,7 @@ class SettingsHandoffAutoFillDialog @Inject constructor(
         presenter.observeForceLogout(viewModel.forceLogoutLiveData).observeViewModelEvents(viewModel)
         // The dialog closes only when a save event carries content, which happens after the save
         // coroutine has finished.
-        viewModel.saveResult.observe(requireActivity(), Observer { event ->
+        viewModel.saveResult.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let { dismiss() }
         })
     }
