@@ -304,11 +304,13 @@ class MessageHandlingSettingsViewModelImpl @Inject constructor(
                         hasUnsavedChanges = false
 
                         transitionState(StateTransition.PendingToSelected)
+                        flushPendingChanges()
                         toastMessage.setValue(Event(appContext.getString(R.string.common_messages_save_successful)))
                     } catch (e: Exception) {
                         // On failure, hasUnsavedChanges stays true and the edited settings remain
                         // current.
                         transitionState(StateTransition.PendingToSelected)
+                        flushPendingChanges()
                         handleError(e)
                     }
                 }

@@ -19,10 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.MessageSettingsRepository
+import kotlinx.coroutines.CompletableDeferred
 import java.lang.reflect.Proxy
 import java.util.concurrent.Executors
 
-/** Message handling: the stored mode is loaded, a new mode with its recipient is saved through the repository. */
+/** Message handling: the stored mode is loaded, a new mode with its recipient is saved through the repository;
+ * an edit made while the save runs shows once it ends. */
 @RunWith(RobolectricTestRunner::class)
 class MessageHandlingSettingsViewModelImplTest {
 
@@ -69,5 +71,34 @@ class MessageHandlingSettingsViewModelImplTest {
         idleUntil { stored.mode == MessageHandlingMode.FORWARD && viewModel.viewState.value is MessageState.Selected }
         assertEquals(recipient, stored.forwardTo)
         assertNotNull(stored.startInstant)
+    }
+
+    @Test
+    fun anEditMadeWhileTheSaveRunsShowsOnceItEnds() {
+        val saveGoesOn = CompletableDeferred<Unit>()
+        val slowRepository = object : MessageSettingsRepository by repository {
+            override suspend fun saveMessageHandlingSettings(messageHandlingSettings: MessageHandlingSettings) {
+                saveGoesOn.await()
+                repository.saveMessageHandlingSettings(messageHandlingSettings)
+            }
+        }
+        val dispatchers = DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor())
+        val viewModel = MessageHandlingSettingsViewModelImpl(
+            SavedStateHandle(), RuntimeEnvironment.getApplication(), AppSchedulers(Executors.newSingleThreadExecutor()), dispatchers,
+            LoadMessageHandlingSettingsUseCase(dispatchers, slowRepository, notReached(), notReached(), notReached(), notReached()),
+            UpdateMessageHandlingSettingsUseCase(slowRepository), DateRangeCalculator(SystemTimeSourceFactory.create())
+        )
+        viewModel.loadSettings()
+        idleUntil { viewModel.viewState.value is MessageState.Selected }
+        viewModel.selectMode(viewModel.modeOptions.indexOf("Forward messages"))
+        viewModel.selectForwardRecipient(AutoForwardingRecipient(7, MessageableEntityName("Dr. Grey", null)))
+        viewModel.confirmSelection()
+        idleUntil { viewModel.viewState.value is MessageState.Pending }
+
+        // the user goes back to normal while the forwarding is being saved
+        viewModel.selectMode(viewModel.modeOptions.indexOf("Normal"))
+        saveGoesOn.complete(Unit)
+        idleUntil { stored.mode == MessageHandlingMode.FORWARD && viewModel.viewState.value is MessageState.Selected }
+        assertEquals("Normal", viewModel.viewState.value!!.state!!.messageHandlingMode)
     }
 }
