@@ -42,6 +42,32 @@ public final class MessageHandlingSettingsViewModelProviderFactory implements da
 
   private Provider<DateRangeCalculator> messageHandlingRepositoryProvider;
 
+  public MessageHandlingSettingsViewModelProviderFactory(
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Context> contextProvider,
+      Provider<app.rx.ReactiveSource> preferencesProvider,
+      Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettingsProvider,
+      Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettingsProvider,
+      Provider<DateRangeCalculator> messageHandlingRepositoryProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.contextProvider = contextProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.getMessagingSettingsProvider = getMessagingSettingsProvider;
+    this.updateMessagingSettingsProvider = updateMessagingSettingsProvider;
+    this.messageHandlingRepositoryProvider = messageHandlingRepositoryProvider;
+  }
+
+  public static MessageHandlingSettingsViewModelProviderFactory create(
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Context> contextProvider,
+      Provider<app.rx.ReactiveSource> preferencesProvider,
+      Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<LoadMessageHandlingSettingsUseCase> getMessagingSettingsProvider,
+      Provider<UpdateMessageHandlingSettingsUseCase> updateMessagingSettingsProvider,
+      Provider<DateRangeCalculator> messageHandlingRepositoryProvider) {
+    return new MessageHandlingSettingsViewModelProviderFactory(savedStateHandleProvider, contextProvider, preferencesProvider, coroutineDispatcherProvider, getMessagingSettingsProvider, updateMessagingSettingsProvider, messageHandlingRepositoryProvider);
+  }
+
   /**
    * Passes its seven arguments straight to the constructor in the same order. The caller supplies
    * every value, including the DateRangeCalculator.
