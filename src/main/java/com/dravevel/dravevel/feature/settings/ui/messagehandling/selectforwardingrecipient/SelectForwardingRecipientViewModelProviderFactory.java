@@ -34,6 +34,18 @@ public final class SelectForwardingRecipientViewModelProviderFactory implements 
 
   private Provider<SearchForAutoForwardRecipientsUseCase> forwardingRecipientsProvider;
 
+  public SelectForwardingRecipientViewModelProviderFactory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider,
+      Provider<app.rx.ReactiveSource> preferencesProvider,
+      Provider<com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers> coroutineDispatcherProvider,
+      Provider<SearchForAutoForwardRecipientsUseCase> forwardingRecipientsProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.contextProvider = contextProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.forwardingRecipientsProvider = forwardingRecipientsProvider;
+  }
+
   public static SelectForwardingRecipientViewModelImpl newInstance(SavedStateHandle savedStateHandle,
       Context context,
       app.rx.ReactiveSource preferences,
