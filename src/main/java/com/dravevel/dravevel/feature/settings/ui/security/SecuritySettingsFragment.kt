@@ -75,7 +75,7 @@ class SecuritySettingsFragment @Inject constructor(
         bindViewModel()
     }
 
-    @OnClick
+    @OnClick(R.id.securitySettings_autoLogoff_value)
     internal fun onAutoLogoffClick() {
         _viewModel.showAutoLogoffDialog()
     }
@@ -99,7 +99,7 @@ class SecuritySettingsFragment @Inject constructor(
         unbinder = null
     }
 
-    @OnClick
+    @OnClick(R.id.securitySettings_passcode_value)
     internal fun onPasscodeClick() {
         _settingsNavigation.openPasscode()
     }
@@ -110,7 +110,7 @@ class SecuritySettingsFragment @Inject constructor(
         _viewModel.refresh()
     }
 
-    @OnClick
+    @OnClick(R.id.input_ssoProvider_container)
     internal fun onSsoProviderClick() {
         _viewModel.showSsoProviderDialog()
     }
