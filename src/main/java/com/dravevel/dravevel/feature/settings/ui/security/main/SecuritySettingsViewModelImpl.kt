@@ -182,8 +182,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
             }
 
             // This is the only place _ssoSettings is assigned. updateSsoLabel, setSsoProvider and
-            // onSsoLoginClicked read it, so calling any of them before this line has run throws
-            // UninitializedPropertyAccessException.
+            // onSsoLoginClicked read it; the latter two do nothing until this line has run.
             _ssoSettings = _loadSsoSettingsUseCase.execute() ?: return@launchBusy
             if (isActive) updateSsoLabel()
         }
@@ -211,7 +210,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
 
     @MainThread
     override fun selectSsoProvider(ssoProvider: SsoProviderOption) {
-        if (ssoProvider.provider != _ssoSettings.provider) {
+        if (::_ssoSettings.isInitialized && ssoProvider.provider != _ssoSettings.provider) {
             launchBusy(_coroutineContextProvider.main()) {
                 withContext(Dispatchers.IO) {
                     _saveSsoProviderUseCaseLazy.get().execute(ssoProvider.provider)
@@ -226,7 +225,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
 
     @MainThread
     override fun onSsoLoginClicked() {
-        if (_ssoSettings.hasUsableProvider()) {
+        if (::_ssoSettings.isInitialized && _ssoSettings.hasUsableProvider()) {
             setEffect {
                 SecuritySettingsEffect.Effect.SelectSsoProvider(
                     _ssoSettings.availableProviders.map { provider ->
