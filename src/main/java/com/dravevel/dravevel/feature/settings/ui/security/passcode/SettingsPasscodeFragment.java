@@ -191,7 +191,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
    * onCreateContentView, so it may run only while the view exists.
    */
   void updateUi() {
-    String userId = currentUserProvider.getOfficeState();
+    String userId = currentUserProvider.getUserId();
     boolean passcodeEnabled = passcodeHelper.matchesPasscode(userId);
 
     if (!passcodeEnabled) {
