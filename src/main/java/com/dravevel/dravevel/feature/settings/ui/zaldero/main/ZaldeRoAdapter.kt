@@ -43,6 +43,7 @@ class ZaldeRoAdapter(
 
             private var fromItem: EditableQuickNoteVMO? = null
             private var toItem: EditableQuickNoteVMO? = null
+            private var fromPosition = RecyclerView.NO_POSITION
 
             private val background = ColorDrawable(ContextCompat.getColor(context, R.color.red))
 
@@ -62,8 +63,8 @@ class ZaldeRoAdapter(
                 val item = items[target.bindingAdapterPosition]
                 items[target.bindingAdapterPosition] = items[viewHolder.bindingAdapterPosition]
                 items[viewHolder.bindingAdapterPosition] = item
-                // Across several steps toItem ends up as the last note the dragged row displaced,
-                // which is what onItemMoved receives on release.
+                // Across several steps toItem ends up as the last note the dragged row displaced;
+                // release works it out again from the final position.
                 toItem = item
                 notifyItemMoved(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
                 return true
@@ -79,14 +80,21 @@ class ZaldeRoAdapter(
                         )
                         viewHolder?.let {
                             fromItem = items[it.bindingAdapterPosition]
+                            fromPosition = it.bindingAdapterPosition
                         }
                     }
 
                     ItemTouchHelper.ACTION_STATE_IDLE -> {
                         // Reports one move per drag on release: the note grabbed at drag start and
-                        // the last note it passed. A drag that displaced nothing leaves toItem
-                        // null and reports nothing.
+                        // the note now beside it on the side it came from. A drag that ends where it
+                        // started leaves toItem null and reports nothing.
                         fromItem?.let { from ->
+                            val toPosition = items.indexOf(from)
+                            toItem = when {
+                                toPosition > fromPosition -> items[toPosition - 1]
+                                toPosition in 0 until fromPosition -> items[toPosition + 1]
+                                else -> null
+                            }
                             toItem?.let { to ->
                                 if (from != to) {
                                     onItemMoved(from, to)

@@ -1,6 +1,10 @@
 package com.dravevel.dravevel.feature.settings.ui.zaldero.main
 
+import android.app.Activity
 import android.os.Looper
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.executor.AppSchedulers
 import com.dravevel.dravevel.domain.feature.messaging.interactors.LoadZaldeRoUseCase
 import com.dravevel.dravevel.domain.feature.messaging.interactors.SaveZaldeRoUseCase
@@ -12,12 +16,14 @@ import model.QuickNote
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.QuickNoteRepository
 
-/** The quick-notes editor: an edit and a removal are sent as one batch on save, and the saved notes are shown. */
+/** The quick-notes editor: an edit and a removal are sent as one batch on save, and the saved notes are shown;
+ * a note dragged away and back to its place keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class EditZaldeRoViewModelImplTest {
 
@@ -59,5 +65,38 @@ class EditZaldeRoViewModelImplTest {
 
         assertEquals(listOf(listOf(NoteChange.Edited(5, "Running late"), NoteChange.Deleted(3))), sent)
         assertEquals(listOf("Running late"), viewModel.state.value!!.zaldeRo!!.map { it.text })
+    }
+
+    @Test
+    fun aNoteDraggedDownAndBackKeepsItsPlace() {
+        val viewModel = EditZaldeRoViewModelImpl(
+            RuntimeEnvironment.getApplication(), AppSchedulers(Executors.newSingleThreadExecutor()),
+            DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor()),
+            LoadZaldeRoUseCase(repository), SaveZaldeRoUseCase(repository)
+        )
+        viewModel.liveData.observeForever { }
+        idleUntil { viewModel.state.value?.zaldeRo != null }
+        // the list as the editor's screen joins it to the view model
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = ZaldeRoAdapter(activity, viewModel::editQuickNote, viewModel::replaceQuickNote, viewModel::deleteQuickNote)
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(list)
+        adapter.itemTouchHelper.attachToRecyclerView(list)
+        adapter.bind(viewModel.state.value!!.zaldeRo)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the touch helper's calls as the user drags "On my way" below "Call me", then back up, and lets go
+        val drag = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+            .get(adapter.itemTouchHelper) as ItemTouchHelper.Callback
+        val (onMyWay, callMe) = (0..1).map { list.findViewHolderForAdapterPosition(it)!! }
+        drag.onSelectedChanged(onMyWay, ItemTouchHelper.ACTION_STATE_DRAG)
+        drag.onMove(list, onMyWay, callMe)
+        shadowOf(Looper.getMainLooper()).idle()
+        drag.onMove(list, onMyWay, callMe)
+        shadowOf(Looper.getMainLooper()).idle()
+        drag.onSelectedChanged(null, ItemTouchHelper.ACTION_STATE_IDLE)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("On my way", "Call me"), viewModel.state.value!!.zaldeRo!!.map { it.text })
     }
 }
