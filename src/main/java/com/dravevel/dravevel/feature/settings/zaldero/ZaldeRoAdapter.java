@@ -85,7 +85,7 @@ public class ZaldeRoAdapter extends
         // order. Otherwise only membership is checked, using equals.
         if (reordered) {
             for (int id : notesById.keySet()) {
-                if (notes.get(i).position != id) {
+                if (notes.get(i).position != id || !notesById.get(id).equals(notes.get(i))) {
                     return false;
                 }
                 ++i;
@@ -179,8 +179,12 @@ public class ZaldeRoAdapter extends
             public void onClick(View view) {
                 // Looked up again at click time instead of being captured at bind time. The same
                 // value goes into note.length, which applyEdit later uses as the index to replace.
-                QuickNoteEdit note = notes.get(holder.m());
-                note.length = holder.m();
+                int current = holder.m();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                QuickNoteEdit note = notes.get(current);
+                note.length = current;
                 listener.onNoteClick(note);
             }
         });
