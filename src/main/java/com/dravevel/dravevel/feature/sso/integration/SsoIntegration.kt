@@ -135,7 +135,7 @@ class SsoIntegration internal constructor(
             timber.log.Timber.tag("Sso.SsoIntegration").i("processUserEvent ${userEvent.name}")
 
             // first cancel and wait for any outstanding login/logout
-            loginJob?.cancelAndJoin()
+            while (loginJob?.isCompleted == false) loginJob?.cancelAndJoin()
             // join waits for the old job to finish, so its onCompletion has already run and cannot
             // clear a job assigned below.
             loginJob = null
