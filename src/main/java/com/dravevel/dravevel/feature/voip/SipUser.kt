@@ -11,6 +11,6 @@ data class SipUser(
     var authenticationID: String
 ) {
     override fun toString(): String {
-        return "SIPUser(username=$username, password=$password, displayName=$displayName, authenticationID=$authenticationID)"
+        return "SIPUser(username=$username, password=****, displayName=$displayName, authenticationID=$authenticationID)"
     }
 }
