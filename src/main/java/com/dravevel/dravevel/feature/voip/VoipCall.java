@@ -67,7 +67,7 @@ public interface VoipCall
             else
             {
                 // When only one date is missing, the undated call sorts before the dated one.
-                return ((startTime2 == null) ? 1 : -1);
+                return ((startTime1 == null) ? ((startTime2 == null) ? 0 : -1) : 1);
             }
         }
 
