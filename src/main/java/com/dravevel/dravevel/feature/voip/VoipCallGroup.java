@@ -37,7 +37,7 @@ public class VoipCallGroup implements VoipCall
         Collections.sort(callList, new Call.CallDateComparator());
         this.calls = Collections.unmodifiableList(callList);
         // An empty list throws here because index 0 is read.
-        this.primaryCall = calls.get(0);
+        this.primaryCall = callList.get(0);
     }
 
     @Override
