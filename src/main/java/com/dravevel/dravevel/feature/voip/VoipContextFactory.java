@@ -14,6 +14,10 @@ import dagger.internal.ScopeMetadata;
 public final class VoipContextFactory implements Factory<VoipUpgradeProcessor> {
     private Provider<Context> contextProvider;
 
+    public VoipContextFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     /**
      * Builds a new VoipUpgradeProcessor from the given Context on every call.
      */
