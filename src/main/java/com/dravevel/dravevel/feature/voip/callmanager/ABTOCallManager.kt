@@ -143,10 +143,19 @@ class ABTOCallManager(
             } catch (e: Exception) {
                 Logger.tag("Voip.ABTOCallManager").warn(e, "Call token not created")
             }
-            val sdkCallId = if (waitForRegistrationCoroutine(System.currentTimeMillis(), 10000L, sipClient)) {
-                sipClient.startCall(call.getRemoteAddress(), sipClient.getCurrentAccountId())
-            } else -1
-            if (sdkCallId < 0) endCallIfActive(call, CallEndReason.ServiceUnavailable) else sdkCallIds[call] = sdkCallId
+            val registered = waitForRegistrationCoroutine(System.currentTimeMillis(), 10000L, sipClient)
+            synchronized(this@ABTOCallManager) {
+                if (callsById.get((call.getCallId() % Int.MAX_VALUE).toInt()) == null) {
+                    callTokens.remove(call)?.let { token ->
+                        scope.clearCallTokenApiCoroutine(token, voipNumber.orEmpty(), this@ABTOCallManager, appSettings.organizationId.orEmpty())
+                    }
+                    return@launch
+                }
+                val sdkCallId = if (registered) {
+                    sipClient.startCall(call.getRemoteAddress(), sipClient.getCurrentAccountId())
+                } else -1
+                if (sdkCallId < 0) endCallIfActive(call, CallEndReason.ServiceUnavailable) else sdkCallIds[call] = sdkCallId
+            }
         }
     }
 
@@ -294,6 +303,7 @@ class ABTOCallManager(
     private fun onSdkCallEnded(sdkCallId: Int, code: Int) {
         val call = sdkCallIds.entries.firstOrNull { it.value == sdkCallId }?.key ?: return
         sdkCallIds.remove(call)
+        heldSdkCalls.remove(sdkCallId)
         endCallIfActive(call, when (code) {
             486, 600 -> CallEndReason.UserBusy
             401, 403, 407 -> CallEndReason.Unauthorized

@@ -40,6 +40,7 @@ import com.dravevel.dravevel.feature.voip.ui.call.CallActivity
 import com.dravevel.dravevel.routing.AppRouter
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,6 +137,16 @@ class ABTOCallManagerTest {
         // Placed by the SDK on its account, the call is connected once the far end answers, instead of ending as unavailable.
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(CallState.Connected, manager.activeCall!!.state)
+    }
+
+    @Test
+    fun aCallHungUpBeforeTheSdkPlacesItStaysEnded() {
+        val manager = manager()
+        manager.register(false, true, "Test")
+        manager.dial("5550100", "Bob")
+        manager.activeCall!!.primaryCall.hangup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(manager.activeCall)
     }
 
     @Test
