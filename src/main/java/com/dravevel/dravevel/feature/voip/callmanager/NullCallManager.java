@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.dravevel.feature.voip.VoipCall;
 
+import java.util.Collections;
 import java.util.List;
 
 import call.config.ToggleMode;
@@ -97,7 +98,7 @@ public class NullCallManager implements CallManager
 
     @Override
     public List<SipAccount2> getAccounts() {
-        return null;
+        return Collections.emptyList();
     }
 
     @Override
@@ -129,7 +130,7 @@ public class NullCallManager implements CallManager
     @NonNull
     public List<VoipCall> getCalls()
     {
-        return null;
+        return Collections.emptyList();
     }
 
     @Override
