@@ -250,7 +250,7 @@ public abstract class VoipAccountManager {
 			// Sorting first means the default primary and the fallback in removeAccount2 both
 			// follow AccountComparator order.
 			Collections.sort(accounts, new SipAccount2.AccountComparator());
-			if (primaryAccount == null) {
+			if (primaryAccount == null && !accounts.isEmpty()) {
 				primaryAccount = accounts.get(0);
 			}
 			List<CallAccount> temp = new ArrayList<>(callAccounts);
