@@ -286,6 +286,13 @@ public class VoipLogManager {
 			Timber.uproot(logTree);
 			logTree = null;
 			loggerThread.quitSafely();
+			try {
+				// Wait until the messages already queued have been appended to the buffer.
+				loggerThread.join();
+			}
+			catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
 			loggerThread = null;
 			//Flush and write out the ending closing message
 			try {

@@ -39,4 +39,19 @@ class VoipLogManagerTest {
         manager.deleteVoiceLog()
         assertFalse(manager.hasVoiceLog())
     }
+
+    @Test
+    fun linesLoggedJustBeforeTheStopAreWrittenBeforeItsClosingLine() {
+        val context = RuntimeEnvironment.getApplication()
+        val manager = VoipLogManager(context, LocalBroadcastManager.getInstance(context),
+                VoiceLogUploader { throw AssertionError("no upload") })
+
+        manager.startLogging()
+        repeat(200) { Timber.tag("Voip.Test").i("hung up %d", it) }
+        manager.stopLogging()
+
+        val text = File(context.filesDir, "voip_logs/voip.log").readText()
+        assertTrue(text.substringBefore("Log File Stopped").contains("[Voip.Test] hung up 199\n"))
+        assertTrue(text.trimEnd().endsWith("Log File Stopped ------"))
+    }
 }
