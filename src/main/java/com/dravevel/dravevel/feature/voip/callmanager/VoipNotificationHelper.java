@@ -384,7 +384,7 @@ public class VoipNotificationHelper {
         Bundle extras = new Bundle();
         // The call-type extra is only added on Android 14+. Below that the bundle stays empty.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            extras.putString(Notification.EXTRA_CALL_TYPE, String.valueOf(Notification.CallStyle.CALL_TYPE_INCOMING));
+            extras.putInt(Notification.EXTRA_CALL_TYPE, Notification.CallStyle.CALL_TYPE_INCOMING);
         }
 
             NotificationCompat.Builder insistentNotificationBuilder =
