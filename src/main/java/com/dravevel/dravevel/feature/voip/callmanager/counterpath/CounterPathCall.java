@@ -138,7 +138,7 @@ public class CounterPathCall extends Call {
         if(linked != null) {
             linked.replacedByTransfer = true;
             linkedCall = new WeakReference<>(null);
-            linked.linkedCall = new WeakReference<>(this);
+            linked.linkedCall = new WeakReference<>(null);
         }
     }
 }
