@@ -191,8 +191,8 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
 
             // The StrettoUem API is obtained from the phone, so the phone is brought up first when
             // settings arrive before initialization.
-            if (this.sipPhone == null) {
-                shouldProvision();
+            if (this.sipPhone == null && !shouldProvision()) {
+                return;
             }
 
             // This replaces any previous instance. The settings are recorded as applied only after
@@ -533,9 +533,11 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
                 analytics.enrichAndSend(VoipEventLogger.VoipEvent.CallEnded, metaData);
             }
 
-            // The report is sent for every ended conversation, including ones that could not be
-            // matched to a known call.
-            strettoUem.SendReport();
+            // While StrettoUem settings are applied, the report is sent for every ended
+            // conversation, including ones that could not be matched to a known call.
+            if (strettoUem != null) {
+                strettoUem.SendReport();
+            }
         }
 
         @NonNull
