@@ -25,6 +25,7 @@ public class MockCall extends Call {
         super(account, remoteUri, remoteName, dtmfEnabled, state, null);
         this.callManager = callManager;
         this.callId = callId;
+        this.remoteName = remoteName;
     }
 
     @Override
