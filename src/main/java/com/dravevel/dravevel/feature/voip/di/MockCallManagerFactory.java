@@ -84,6 +84,59 @@ public final class MockCallManagerFactory implements Factory<MockCallManager> {
 
   private Provider<MessagingWorkScheduler> messagingWorkScheduler;
 
+  public MockCallManagerFactory(Provider<Application> application,
+      Provider<PowerManager> powerManager, Provider<LocalBroadcastManager> localBroadcastManager,
+      Provider<TelephonyManager> telephonyManager, Provider<PackageManager> packageManager,
+      Provider<UserProfile> userProfile, Provider<PasscodeStore> passcodeProvider,
+      Provider<AccountRepository> accountRepository,
+      Provider<CallRecordRepository> callRecordRepository,
+      Provider<FavoriteCallRepository> favoriteCallRepository,
+      Provider<VoipLogManager> voipLogManager, Provider<VoipEventLogger> voipEventLogger,
+      Provider<VoipNotificationHelper> voipNotificationHelper,
+      Provider<DelayedScheduler> delayedScheduler, Provider<SyncScheduler> voipSettings,
+      Provider<MockConnectivityCallManager> mockConnectivityCallManager,
+      Provider<AudioManager> audioManager, Provider<AppOpenHelper> appOpenHelper,
+      Provider<ConversationRepository> conversationRepository,
+      Provider<MessagingWorkScheduler> messagingWorkScheduler) {
+    this.application = application;
+    this.powerManager = powerManager;
+    this.localBroadcastManager = localBroadcastManager;
+    this.telephonyManager = telephonyManager;
+    this.packageManager = packageManager;
+    this.userProfile = userProfile;
+    this.passcodeProvider = passcodeProvider;
+    this.accountRepository = accountRepository;
+    this.callRecordRepository = callRecordRepository;
+    this.favoriteCallRepository = favoriteCallRepository;
+    this.voipLogManager = voipLogManager;
+    this.voipEventLogger = voipEventLogger;
+    this.voipNotificationHelper = voipNotificationHelper;
+    this.delayedScheduler = delayedScheduler;
+    this.voipSettings = voipSettings;
+    this.mockConnectivityCallManager = mockConnectivityCallManager;
+    this.audioManager = audioManager;
+    this.appOpenHelper = appOpenHelper;
+    this.conversationRepository = conversationRepository;
+    this.messagingWorkScheduler = messagingWorkScheduler;
+  }
+
+  public static MockCallManagerFactory create(Provider<Application> application,
+      Provider<PowerManager> powerManager, Provider<LocalBroadcastManager> localBroadcastManager,
+      Provider<TelephonyManager> telephonyManager, Provider<PackageManager> packageManager,
+      Provider<UserProfile> userProfile, Provider<PasscodeStore> passcodeProvider,
+      Provider<AccountRepository> accountRepository,
+      Provider<CallRecordRepository> callRecordRepository,
+      Provider<FavoriteCallRepository> favoriteCallRepository,
+      Provider<VoipLogManager> voipLogManager, Provider<VoipEventLogger> voipEventLogger,
+      Provider<VoipNotificationHelper> voipNotificationHelper,
+      Provider<DelayedScheduler> delayedScheduler, Provider<SyncScheduler> voipSettings,
+      Provider<MockConnectivityCallManager> mockConnectivityCallManager,
+      Provider<AudioManager> audioManager, Provider<AppOpenHelper> appOpenHelper,
+      Provider<ConversationRepository> conversationRepository,
+      Provider<MessagingWorkScheduler> messagingWorkScheduler) {
+    return new MockCallManagerFactory(application, powerManager, localBroadcastManager, telephonyManager, packageManager, userProfile, passcodeProvider, accountRepository, callRecordRepository, favoriteCallRepository, voipLogManager, voipEventLogger, voipNotificationHelper, delayedScheduler, voipSettings, mockConnectivityCallManager, audioManager, appOpenHelper, conversationRepository, messagingWorkScheduler);
+  }
+
   @Override
   public MockCallManager get() {
     return provideMockCallManager(application.get(), powerManager.get(), localBroadcastManager.get(), telephonyManager.get(), packageManager.get(), DoubleCheck.lazy(userProfile), DoubleCheck.lazy(passcodeProvider), DoubleCheck.lazy(accountRepository), DoubleCheck.lazy(callRecordRepository), DoubleCheck.lazy(favoriteCallRepository), DoubleCheck.lazy(voipLogManager), DoubleCheck.lazy(voipEventLogger), DoubleCheck.lazy(voipNotificationHelper), DoubleCheck.lazy(delayedScheduler), DoubleCheck.lazy(voipSettings), DoubleCheck.lazy(mockConnectivityCallManager), audioManager.get(), appOpenHelper.get(), conversationRepository.get(), DoubleCheck.lazy(messagingWorkScheduler));
