@@ -33,6 +33,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -169,7 +170,7 @@ public class ProvisioningConfig {
    private static CallForwardingConfig parseCallForwarding(@Nullable AccountData.CallForwardingData data) {
       // A null config or the method "None" means no forwarding. An unrecognised method is logged
       // and also gives null.
-      if (data != null && !"None".equals(data.getMethod())) {
+      if (data != null && data.getMethod() != null && !"None".equals(data.getMethod())) {
          CallMethod method;
          try {
             method = CallMethod.valueOf(data.getMethod());
@@ -209,7 +210,7 @@ public class ProvisioningConfig {
 
                      // The type is upper-cased before matching, so "range" and "Range" both select
                      // RANGE.
-                     String type = rule.getType().toUpperCase();
+                     String type = rule.getType().toUpperCase(Locale.ROOT);
                      byte ruleKind;
                      switch(type) {
                      case "STARTSWITH":
