@@ -41,6 +41,37 @@ public final class StrettoCredentialsActivityMembersInjector implements MembersI
 
   private Provider<VoipEventLogger> voipRemoteLoggerProvider;
 
+  private StrettoCredentialsActivityMembersInjector(
+      Provider<EventBus> applicationEventManagerProvider,
+      Provider<CounterPathCallManager> counterpathCallManagerProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<NotificationChannelManager> notificationChannelManagerProvider,
+      Provider<PowerManager> powerManagerProvider,
+      Provider<AccountRepository> voipDataManagerProvider,
+      Provider<VoipEventLogger> voipRemoteLoggerProvider) {
+    this.applicationEventManagerProvider = applicationEventManagerProvider;
+    this.counterpathCallManagerProvider = counterpathCallManagerProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.notificationChannelManagerProvider = notificationChannelManagerProvider;
+    this.powerManagerProvider = powerManagerProvider;
+    this.voipDataManagerProvider = voipDataManagerProvider;
+    this.voipRemoteLoggerProvider = voipRemoteLoggerProvider;
+  }
+
+  public static MembersInjector<StrettoCredentialsActivity> create(
+      Provider<EventBus> applicationEventManagerProvider,
+      Provider<CounterPathCallManager> counterpathCallManagerProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<NotificationChannelManager> notificationChannelManagerProvider,
+      Provider<PowerManager> powerManagerProvider,
+      Provider<AccountRepository> voipDataManagerProvider,
+      Provider<VoipEventLogger> voipRemoteLoggerProvider) {
+    return new StrettoCredentialsActivityMembersInjector(applicationEventManagerProvider,
+        counterpathCallManagerProvider, localBroadcastManagerProvider,
+        notificationChannelManagerProvider, powerManagerProvider, voipDataManagerProvider,
+        voipRemoteLoggerProvider);
+  }
+
   @Override
   public void injectMembers(StrettoCredentialsActivity instance) {
     // Every dependency except the channel manager is resolved at injection time.
