@@ -23,6 +23,19 @@ public final class VoipStatusMenuListenerFactory implements Factory<VoipStatusMe
 
   private Provider<DialogNavigator> navigatorProvider;
 
+  private VoipStatusMenuListenerFactory(Provider<LocalBroadcastManager> broadcastManagerProvider,
+      Provider<CallManager> callManagerProvider, Provider<DialogNavigator> navigatorProvider) {
+    this.broadcastManagerProvider = broadcastManagerProvider;
+    this.callManagerProvider = callManagerProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static VoipStatusMenuListenerFactory create(
+      Provider<LocalBroadcastManager> broadcastManagerProvider,
+      Provider<CallManager> callManagerProvider, Provider<DialogNavigator> navigatorProvider) {
+    return new VoipStatusMenuListenerFactory(broadcastManagerProvider, callManagerProvider, navigatorProvider);
+  }
+
   // Builds a listener straight from ready dependencies, without the providers.
   public static VoipStatusMenuListener newInstance(LocalBroadcastManager broadcastManager,
       CallManager callManager, DialogNavigator navigator) {
