@@ -529,13 +529,13 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
         val baseTime =
           System.currentTimeMillis() - SystemClock.elapsedRealtime()
         val timerStart =
-          if (null != activeCall.endDate) activeCall.endDate!!.time else activeCall.startDate!!.time
+          if (null != activeCall.endDate) activeCall.startDate!!.time + (System.currentTimeMillis() - activeCall.endDate!!.time) else activeCall.startDate!!.time
         // Chronometer base is on the elapsedRealtime clock, so the wall-clock date is shifted by
         // the offset. Example: wall clock 1,000,000 ms, elapsed 40,000 ms, offset 960,000; a start
         // date of 940,000 gives base -20,000, and the timer shows 60 s.
         binding.callTimer.base = timerStart - baseTime
-        // When endDate is set, the base comes from endDate and the timer is stopped instead of
-        // ticking.
+        // When endDate is set, the base is moved forward by the time since endDate so the timer
+        // shows the call's duration, and it is stopped instead of ticking.
         if (null != activeCall.endDate) {
           binding.callTimer.stop()
         } else {
