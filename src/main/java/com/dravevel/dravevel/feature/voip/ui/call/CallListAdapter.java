@@ -113,11 +113,11 @@ public class CallListAdapter extends RecyclerView.Adapter<CallListAdapter.CallVi
         final long offset = System.currentTimeMillis()
             - SystemClock.elapsedRealtime();
 
-        // use the end date when the call has one, else the start date
-        final long baseTime = (call.getEndDate() != null
-            ? call.getEndDate().getTime()
-            : call.getStartDate().getTime())
-            - offset;
+        // show the call's duration when it has an end date, else the time since the start date
+        final long baseTime = call.getEndDate() != null
+            ? SystemClock.elapsedRealtime()
+                - (call.getEndDate().getTime() - call.getStartDate().getTime())
+            : call.getStartDate().getTime() - offset;
         holder.timer.setBase(baseTime);
 
         if (call.getEndDate() != null) {
