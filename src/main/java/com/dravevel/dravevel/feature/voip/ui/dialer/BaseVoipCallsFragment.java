@@ -178,6 +178,7 @@ public abstract class BaseVoipCallsFragment<Item, VH extends RecyclerView.ViewHo
         createLoadTask();
 
         // The progress view only appears if loading takes longer than the delay
+        loading = true;
         final Handler h = new Handler();
         h.postDelayed(this::showProgressIfLoading, 500);
         AsyncTaskInstrumentation.execute(loadTask);
@@ -277,6 +278,7 @@ public abstract class BaseVoipCallsFragment<Item, VH extends RecyclerView.ViewHo
 
         AsyncTaskUtils.cancel(true, loadTask);
         loadTask = null;
+        loading = false;
 
         // The position captured on pause is what onSaveInstanceState stores and what showItems
         // restores when the first key still matches.
