@@ -14,6 +14,10 @@ import dagger.internal.ScopeMetadata;
 public final class ContextBoundFactory implements Factory<SsoOnUpgradeProcessor> {
   private Provider<Context> contextProvider;
 
+  public ContextBoundFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public SsoOnUpgradeProcessor get() {
     // Each call reads the context provider again and builds a new processor. No instance is kept.

@@ -20,6 +20,10 @@ import org.welrivel.sdk.BaseApplication;
 public final class AbtoNotificationApplicationFactory implements Factory<BaseApplication> {
   private Provider<Application> applicationProvider;
 
+  public AbtoNotificationApplicationFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
   @Override
   public BaseApplication get() {
     return provideAbtoNotificationApplication(applicationProvider.get());

@@ -28,6 +28,17 @@ public final class ConfigureFavoriteViewModelFactory implements dagger.internal.
 
   private Provider<SaveFavoriteCallUseCase> interactorProvider ;
 
+  public ConfigureFavoriteViewModelFactory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider, Provider<ReactiveSource> dispatcherProvider,
+      Provider<CoroutineDispatchers> coroutineContextProvider,
+      Provider<SaveFavoriteCallUseCase> interactorProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.contextProvider = contextProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.coroutineContextProvider = coroutineContextProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
   public static ConfigureFavoriteViewModelImpl newInstance(SavedStateHandle savedStateHandle,
       Context context, ReactiveSource dispatcher, CoroutineDispatchers coroutineContext,
       SaveFavoriteCallUseCase interactor) {

@@ -60,6 +60,23 @@ public final class DialerViewModelFactory implements Factory<DialerViewModelImpl
 
   private  dagger.internal.Provider<EventBus> n;
 
+  public DialerViewModelFactory(dagger.internal.Provider<SavedStateHandle> a, dagger.internal.Provider<Context> b, dagger.internal.Provider<ReactiveSource> c, dagger.internal.Provider<CoroutineDispatchers> d, dagger.internal.Provider<CallManager> e, dagger.internal.Provider<GetDialerCallForwardingAvailableUseCase> f, dagger.internal.Provider<GetDialerRestrictedModeStatusUseCase> g, dagger.internal.Provider<GetCallForwardingStatusUseCase> h, dagger.internal.Provider<LocalBroadcastManager> i, dagger.internal.Provider<ForwardCallUseCase> j, dagger.internal.Provider<FetchCallsUseCase> k, dagger.internal.Provider<EscalateCallUseCase> l, dagger.internal.Provider<EndCallUseCase> m, dagger.internal.Provider<EventBus> n) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
+    this.g = g;
+    this.h = h;
+    this.i = i;
+    this.j = j;
+    this.k = k;
+    this.l = l;
+    this.m = m;
+    this.n = n;
+  }
+
   /**
    * Arguments go to the constructor by position. Match them by type, not by name; callInteractor,
    * for instance, is a GetDialerCallForwardingAvailableUseCase.
