@@ -35,6 +35,10 @@ class DialerContract {
             var newSelectionIndex: Int = 0
                 private set
 
+            constructor(newSelectionIndex: Int): this() {
+                this.newSelectionIndex = newSelectionIndex
+            }
+
             /**
              * Equality and hash use only newSelectionIndex, so two instances with the same index
              * compare equal.
