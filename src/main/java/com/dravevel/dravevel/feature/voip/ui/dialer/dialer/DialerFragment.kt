@@ -268,10 +268,8 @@ class DialerFragment @Inject constructor(
             .observeErrors(viewModel)
 
         viewModel.state.observe(viewLifecycleOwner) {
-            binding.dialButton.isEnabled = !it.isCallForwardingInProgress
-            binding.dialButton.alpha = if (it.isCallForwardingInProgress) 0.5f else 1.0f
-            binding.dialButton.isEnabled = !it.isCallEscalatingInProgress
-            binding.dialButton.alpha = if (it.isCallEscalatingInProgress) 0.5f else 1.0f
+            binding.dialButton.isEnabled = !it.isCallForwardingInProgress && !it.isCallEscalatingInProgress
+            binding.dialButton.alpha = if (it.isCallForwardingInProgress || it.isCallEscalatingInProgress) 0.5f else 1.0f
             // The menu is rebuilt only when its configuration changes. onPrepareOptionsMenu then
             // reads the current state to set up the call forwarding item.
             if (it.optionsMenu != uiState?.optionsMenu) {
