@@ -202,7 +202,7 @@ class VoIPSettingsViewModelImpl @Inject constructor(
                     {
                         // Error code 2 clears the number error
                         numberError.value =
-                            if (e.message?.let { JSONObject(it).get("errorCode") }.toString().toInt() == 2) "" else number
+                            if (e.message?.let { runCatching { JSONObject(it).get("errorCode") }.getOrNull() }.toString() == "2") "" else number
                     }
                     else -> getCurrentAccount()
                 }

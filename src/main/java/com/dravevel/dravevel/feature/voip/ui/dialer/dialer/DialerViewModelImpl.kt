@@ -126,7 +126,7 @@ class DialerViewModelImpl @Inject constructor(
     private fun publishState(newState: DialerContract.DialerState?) {
         // A null state is ignored, so nothing is published or saved. The saved keys are what
         // initialize reads back after process recreation, and dialpadState is stored by name for
-        // DialpadState.fromName.
+        // DialpadState.fromSavedStateId.
         newState?.let {
             state.value = it
             savedStateHandle["selectedTab"] = it.selectedDialerTab
@@ -306,8 +306,8 @@ class DialerViewModelImpl @Inject constructor(
                     val message = throwable.message
                     // The exception message is read as JSON. A missing or non-numeric errorCode
                     // gives null and falls to each branch's default toast. A non-JSON message
-                    // throws JSONException, which the inner catch logs without any toast.
-                    val errorCode: Int? = if (message != null) JSONObject(message).opt("errorCode")?.toString()?.toIntOrNull() else null
+                    // also gives null.
+                    val errorCode: Int? = if (message != null) runCatching { JSONObject(message).opt("errorCode") }.getOrNull()?.toString()?.toIntOrNull() else null
                     when (throwable) {
                         is StateException -> {
                             if (errorCode == 1) {
@@ -366,7 +366,7 @@ class DialerViewModelImpl @Inject constructor(
                     val message = t.message
                     // Error codes are parsed as in forwarding. ConfigException is handled only
                     // here.
-                    val errorCode: Int? = if (message != null) JSONObject(message).opt("errorCode")?.toString()?.toIntOrNull() else null
+                    val errorCode: Int? = if (message != null) runCatching { JSONObject(message).opt("errorCode") }.getOrNull()?.toString()?.toIntOrNull() else null
                     when (t) {
                         is StateException -> {
                             if (errorCode == 1) {

@@ -156,6 +156,8 @@ class DialerViewModelImplTest {
         idleUntil { !preferences.getBoolean("callForwardingEnabled", true) }
         assertEquals("DELETE /api/Voice/CallForwarding", server.takeRequest().let { "${it.method} ${it.path}" })
         assertEquals(false, preferences.getBoolean("callForwardingEnabled", true))
+        // a refusal whose body holds no JSON is still told
+        assertEquals("Conflict occurred. Unable to process call forwarding.", forward(MockResponse().setResponseCode(409)))
         server.shutdown()
     }
 }
