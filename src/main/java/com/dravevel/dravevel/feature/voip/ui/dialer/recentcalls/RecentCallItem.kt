@@ -18,12 +18,12 @@ data class RecentCallItem(
     companion object
 
     /**
-     * Compares the six displayed fields only; callRecord, isDialAvailable and
-     * isAddFavoriteAvailable are left out, so a change confined to them counts as the same
+     * Compares the displayed fields together with callRecord, isDialAvailable and
+     * isAddFavoriteAvailable, so a change confined to any of them counts as changed
      * content.
      */
     fun hasSameContent(newItem: RecentCallItem): Boolean =
-        !(number != newItem.number || name != newItem.name || time != newItem.time || statusIcon != newItem.statusIcon || isIncomingMissedCall != newItem.isIncomingMissedCall || isExpanded != newItem.isExpanded)
+        !(callRecord != newItem.callRecord || number != newItem.number || name != newItem.name || time != newItem.time || statusIcon != newItem.statusIcon || isIncomingMissedCall != newItem.isIncomingMissedCall || isDialAvailable != newItem.isDialAvailable || isAddFavoriteAvailable != newItem.isAddFavoriteAvailable || isExpanded != newItem.isExpanded)
 
     /**
      * Identity is the record id alone, so a row whose other fields change is still matched as the
