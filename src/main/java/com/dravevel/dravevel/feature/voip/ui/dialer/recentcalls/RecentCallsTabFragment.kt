@@ -55,6 +55,7 @@ class RecentCallsTabFragment @Inject constructor(
     private lateinit var viewModel: RecentCallsViewModel
 
     private var expansionObserver: RecyclerViewPaddingObserver? = null
+    private var refreshObserver: RecyclerView.AdapterDataObserver? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,6 +95,8 @@ class RecentCallsTabFragment @Inject constructor(
         // registers its own.
         expansionObserver?.let { recentCallsListAdapter.unregisterAdapterDataObserver(it) }
         expansionObserver = null
+        refreshObserver?.let { recentCallsListAdapter.unregisterAdapterDataObserver(it) }
+        refreshObserver = null
     }
 
     override fun createFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -130,7 +133,7 @@ class RecentCallsTabFragment @Inject constructor(
 
         bindViewModelObservers()
 
-        recentCallsListAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        refreshObserver = object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 super.onChanged()
                 // Calls are marked seen on data changes only while resumed. Otherwise onResume
@@ -142,7 +145,7 @@ class RecentCallsTabFragment @Inject constructor(
                 super.onItemRangeInserted(positionStart, itemCount)
                 if (isResumed) { viewModel.refresh() }
             }
-        })
+        }.also { recentCallsListAdapter.registerAdapterDataObserver(it) }
     }
 
     override fun onResume() {
