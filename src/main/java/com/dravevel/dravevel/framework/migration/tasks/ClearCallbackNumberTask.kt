@@ -46,7 +46,8 @@ class ClearCallbackNumberTask(
 
         logger.v(LOG_TAG).a("%s: Clearing callback number", TASK_NAME)
 
-        // The lambda nulls two profile fields, and its last expression, the EnumSet naming only
+        // The lambda nulls the callback number and its extension (companyName and jobTitle, as
+        // the settings store them), and its last expression, the EnumSet naming only
         // CALLBACK_NUMBER, is its result.
         settingsRepository.clearSettings { settings ->
             settings.companyName = null
@@ -65,8 +66,8 @@ class ClearCallbackNumberTask(
             !callManager.isRegistered -> false
             userPreferences.username.endsWith("@northwind.example") -> {
                 val settings = settingsRepository.getSettings()
-                // Only an exact match on this fixed account id counts as affected.
-                settings.accountId == "5555550100"
+                // Only an exact match on this fixed callback number counts as affected.
+                settings.companyName == "5555550100"
             }
 
             else -> false
