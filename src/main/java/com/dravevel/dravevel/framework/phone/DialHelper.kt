@@ -61,11 +61,11 @@ class DialHelper @Inject constructor(
                 // If we are already in MainActivity, open its dialpad instead of starting it again.
                 when (appCompatActivity) {
                     is MainActivity -> voipNavigationLazy.get().openDialpad(sanitizedNumber, dialRequest.extension)
-                    else -> MainActivity.createIntent(
+                    else -> appCompatActivity.startActivity(MainActivity.createIntent(
                         appCompatActivity,
                         "MainActivity.Actions.Voip.OpenDialpad",
                         Bundle().apply { putString("MainActivity.Actions.Voip.Number", sanitizedNumber) }
-                    )
+                    ))
                 }
             }
 
@@ -146,7 +146,7 @@ class DialHelper @Inject constructor(
             when (inACall) {
                 true -> {
                     timber.log.Timber.tag(TAG).d("OldVoip dialVoip called in DialHelper")
-                    dialVoipNumber(dialRequest)
+                    withContext(coroutineContextProvider.main()) { dialVoipNumber(dialRequest) }
                 }
                 else -> {
                     timber.log.Timber.tag(TAG).d("OldVoip dialNative called in DialHelper")
