@@ -503,8 +503,6 @@ open class MainActivity : MainActivityCore(), VoIPEnabledDialog.VoIPEnabledDialo
             } else if (grantResults.isNotEmpty()) {
                 Toast.makeText(this, "Some permissions were denied", Toast.LENGTH_SHORT).show()
             }
-        } else {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }
 }
