@@ -308,7 +308,7 @@ public class DoublePageView extends BasePageView
                 // Maps the page number to a slot index as (n + 1) / 2. Example: page 3 gives slot
                 // 2.
                 if (Global.def_view == 6 && viewWidth > viewHeight) {
-                    if (reversePairFlags != null || reversePairFlags[slotIndex]) {
+                    if (reversePairFlags == null || reversePairFlags[slotIndex]) {
                         slotIndex++;
                         slotIndex /= 2;
                     }
@@ -368,7 +368,7 @@ public class DoublePageView extends BasePageView
                             if (i > 0) {
                                 scroller.startScroll(cX, cY, s.end - cX, 0);
                             } else {
-                                scroller.startScroll(cX, cY, s.end - viewWidth, 0);
+                                scroller.startScroll(cX, cY, s.end - viewWidth - cX, 0);
                             }
                         }
                     } else {
@@ -382,7 +382,7 @@ public class DoublePageView extends BasePageView
                             if (i < count - 1) {
                                 scroller.startScroll(cX, cY, s.end - cX, 0);
                             } else {
-                                scroller.startScroll(cX, cY, s.end - viewWidth, 0);
+                                scroller.startScroll(cX, cY, s.end - viewWidth - cX, 0);
                             }
                         }
                     }
@@ -408,7 +408,7 @@ public class DoublePageView extends BasePageView
                         if (s.end - aFinalX > viewWidth / 2) {
                             scroller.startScroll(aFinalX, aFinalY, s.end - aFinalX - viewWidth, 0);
                         } else {
-                            if (i < count - 1) {
+                            if (i > 0) {
                                 scroller.startScroll(aFinalX, aFinalY, s.end - aFinalX, 0);
                             } else {
                                 scroller.startScroll(aFinalX, aFinalY, s.end - aFinalX - viewWidth, 0);
