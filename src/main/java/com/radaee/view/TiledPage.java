@@ -671,7 +671,7 @@ public class TiledPage {
             }
             try {
                 bitmap = Bitmap.createBitmap(width, height, cfg);
-            }catch (Exception e){
+            }catch (Exception | OutOfMemoryError e){
                 width >>= 1;
                 height >>= 1;
                 zoom++;
