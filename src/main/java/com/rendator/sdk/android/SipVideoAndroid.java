@@ -55,11 +55,10 @@ public class SipVideoAndroid extends SipVideo {
                 throws Throwable {
             try {
                 if (method.getName().equals(
-                        "onVideoDeviceListUpdatedEvent")) {
-                    // The event is not forwarded to this proxy's own handler. It goes to
-                    // onVideoDeviceListUpdatedEvent, which delivers it to every registered
-                    // original handler.
-                    onVideoDeviceListUpdatedEvent((SipVideo) args[0], (Video.VideoEvents.VideoDeviceListUpdatedEvent) args[1]);
+                        "onVideoDeviceListUpdatedEvent")
+                        && getContext().checkPermission(Manifest.permission.CAMERA, android.os.Process.myPid(), android.os.Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
+                    // Without camera permission the event is not forwarded to this proxy's
+                    // own handler.
                     return null;
                 }
                 // Other methods are forwarded unchanged, and their return value goes back to the
@@ -170,7 +169,7 @@ public class SipVideoAndroid extends SipVideo {
                 }
                 for (SipVideoHandler key : toRemove) {
                     handlerProxies.remove(key);
-                    super.removeHandler(key);
+                    super.removeHandler(handler);
                 }
             }
         }
