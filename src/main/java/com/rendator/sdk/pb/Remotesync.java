@@ -1210,8 +1210,7 @@ public interface Remotesync {
         }
 
         public String getPassword(String password) {
-            nano.password = password;
-            return password;
+            return nano.password;
         }
 
         public WebSocketSettings getWebSocketSettings() {
