@@ -112,12 +112,16 @@ class MdaClientImpl implements MdaClient {
 
 	@Override
 	public void disconnect() {
-		// When not connected, the callbacks are dropped and memory is wiped, but unbindService is
-		// not called.
+		// When not connected, the callbacks are dropped and memory is wiped, and unbindService is
+		// called only if a bind request was accepted.
 		if(!isConnected()) {
 			SdkLogger.info("MDA client is not connected to MDA");
 			connectionListener = null;
 			identityConnection.setConnectionListener(null);
+			if (bound) {
+				bound = false;
+				context.unbindService(identityConnection);
+			}
 			SecureMemoryManager.getInstance().wipe();
 			return;
 		}
