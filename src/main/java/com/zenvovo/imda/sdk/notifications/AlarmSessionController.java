@@ -85,7 +85,9 @@ public class AlarmSessionController {
                 .createOperation(new MdaClientOperation.MdaOperationRunnable() {
                     @Override
                     public void run(MdaClient client) throws ClientException {
-                        AlarmSessionController.this.session = client.activateCriticalAlarmSession(sessionId);
+                        CriticalAlarmSession newSession = client.activateCriticalAlarmSession(sessionId);
+                        closeSession();
+                        AlarmSessionController.this.session = newSession;
                         SdkLogger.info("Critical Alarm: #3 : Critical Alarm session activation succeeded");
                     }
                 })
