@@ -36,7 +36,7 @@ public class EnvironmentRepositoryImpl implements ItemStore {
   private static final Object lock = new Object();
   @NonNull
   private final LinkedHashMap<String, ProfileDetails> environments = new LinkedHashMap<>();
-  private ProfileDetails currentEnvironment;
+  private volatile ProfileDetails currentEnvironment;
   @NonNull
   private String defaultEnvironmentName = EnvironmentConfigs.PROD.getEmail();
 
