@@ -10,6 +10,6 @@ abstract class RankedItem : Comparable<RankedItem> {
     override fun compareTo(other: RankedItem): Int {
         val r = sortKey().compareTo(other.sortKey())
         // On equal keys, a non-default item is ordered after a default one
-        return if (r == 0 && !isDefault() && other.isDefault()) 1 else r
+        return if (r == 0 && isDefault() != other.isDefault()) (if (isDefault()) -1 else 1) else r
     }
 }
