@@ -84,6 +84,9 @@ public class SipClient {
     private boolean localHangup = false;
     private boolean serviceBound = false;
     private boolean initialized = false;
+    private Context receiverContext = null;
+    private BroadcastReceiver callLogReceiver = null;
+    private BroadcastReceiver shutdownReceiver = null;
 
 
     /**
@@ -274,14 +277,13 @@ public class SipClient {
 
                     CallViews views = callViews.get(call_id);
                     if (views != null) {
-                        // With the memory renderer only the local surface is switched off. No
-                        // render slots are involved, so there is nothing to release.
+                        // With the memory renderer the local surface is switched off first. In
+                        // either mode the call is dropped from the render slots created for it.
                         if (mediaManager.getPreferences().getPreferenceBooleanValue("useMemoryVideoRenderer")) {
                             ABTOSipService.setLocalVideoSurface(views.localWndId, false, null);
-                        } else {
-                            releaseView(views.localWndId, call_id, true);
-                            releaseView(views.remoteWndId, call_id, true);
                         }
+                        releaseView(views.localWndId, call_id, true);
+                        releaseView(views.remoteWndId, call_id, true);
                         callViews.remove(call_id);
                     }
 
@@ -296,6 +298,14 @@ public class SipClient {
                         }
                     }
 
+                    heldCalls.delete(call_id);
+                    holdStates.delete(call_id);
+                    Runnable previous = callTimeouts.get(call_id);
+                    if (previous != null) {
+                        callTimeouts.remove(call_id);
+                        callTimeoutHandler.removeCallbacks(previous);
+                    }
+
                     // The rest only applies while the service still knows this call
                     try {
                         SipCallSession callInfos[] = sipService.getCallSessions();
@@ -308,14 +318,16 @@ public class SipClient {
                         }
                         if (!callFound) {
                             // This break leaves the whole switch case, so when the service no
-                            // longer lists the call, the call log update, the hold map cleanup and
-                            // the timeout cancellation below are all skipped.
+                            // longer lists the call, the call log update below is skipped and the
+                            // local-hangup flag is cleared.
+                            localHangup = false;
                             break;
                         }
                     } catch (RemoteException e) {
                         e.printStackTrace();
-                        // A failed lookup also leaves the case here, with the same skipped cleanup
-                        // as a missing call.
+                        // A failed lookup also leaves the case here, with the same skipped call
+                        // log update as a missing call.
+                        localHangup = false;
                         break;
                     }
 
@@ -330,19 +342,6 @@ public class SipClient {
                         localHangup = false;
                     }
 
-                    heldCalls.delete(call_id);
-                    holdStates.delete(call_id);
-                    try {
-                        if (sipService.isRunning()) {
-                            Runnable previous = callTimeouts.get(call_id);
-                            if (previous != null) {
-                                callTimeouts.remove(call_id);
-                                callTimeoutHandler.removeCallbacks(previous);
-                            }
-                        }
-                    } catch (RemoteException e) {
-                        e.printStackTrace();
-                    }
                 }
                 break;
                 case 3: // hold state and video windows changed
@@ -872,6 +871,8 @@ public class SipClient {
         Log.init(context);
         SipClient sipClient = new SipClient(context);
         BroadcastReceiver receiver = new CallLogReceiver(sipClient);
+        sipClient.receiverContext = appContext;
+        sipClient.callLogReceiver = receiver;
         IntentFilter intentFilter = new IntentFilter("org.welrivel.calllog.ACTION_CALL_LOG_ADDED");
         // On API level 34 and up, a context-registered receiver must state whether it is exported.
         // These broadcasts are only taken from inside the app.
@@ -885,6 +886,7 @@ public class SipClient {
         intentFilter = new IntentFilter(Intent.ACTION_SHUTDOWN);
         intentFilter.addAction("android.intent.action.QUICKBOOT_POWEROFF");
         receiver = new ShutdownReceiver(sipClient);
+        sipClient.shutdownReceiver = receiver;
 
         if(Compatibility.isCompatible(34)) {
             appContext.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
@@ -1174,6 +1176,14 @@ public class SipClient {
 
     public void destroy() throws RemoteException {
         Log.d("AbtoPhone", String.format(Locale.ENGLISH, "Method: destroy"));
+        if (callLogReceiver != null) {
+            receiverContext.unregisterReceiver(callLogReceiver);
+            callLogReceiver = null;
+        }
+        if (shutdownReceiver != null) {
+            receiverContext.unregisterReceiver(shutdownReceiver);
+            shutdownReceiver = null;
+        }
         if (sipService != null) {
             sipService.stopService();
         }
