@@ -123,6 +123,14 @@ class DialerViewModelImpl @Inject constructor(
         localBroadcastManager.unregisterSafely(phoneNumberReceiver)
     }
 
+    /**
+     * The errorCode of the JSON that the exception's message holds; null when the message is
+     * missing, is not JSON, or has no numeric errorCode.
+     */
+    private fun errorCodeOf(throwable: Throwable): Int? = throwable.message?.let {
+        runCatching { JSONObject(it).opt("errorCode") }.getOrNull()?.toString()?.toIntOrNull()
+    }
+
     private fun publishState(newState: DialerContract.DialerState?) {
         // A null state is ignored, so nothing is published or saved. The saved keys are what
         // initialize reads back after process recreation, and dialpadState is stored by name for
@@ -303,11 +311,8 @@ class DialerViewModelImpl @Inject constructor(
                 setEffect { DialerContract.DialerEffect.DismissEffect }
             } catch (throwable: Exception) {
                 try {
-                    val message = throwable.message
-                    // The exception message is read as JSON. A missing or non-numeric errorCode
-                    // gives null and falls to each branch's default toast. A non-JSON message
-                    // also gives null.
-                    val errorCode: Int? = if (message != null) runCatching { JSONObject(message).opt("errorCode") }.getOrNull()?.toString()?.toIntOrNull() else null
+                    // A missing errorCode gives null and falls to each branch's default toast.
+                    val errorCode = errorCodeOf(throwable)
                     when (throwable) {
                         is StateException -> {
                             if (errorCode == 1) {
@@ -363,10 +368,9 @@ class DialerViewModelImpl @Inject constructor(
                 setEffect { DialerContract.DialerEffect.DismissEffect }
             } catch (t: Exception) {
                 try {
-                    val message = t.message
                     // Error codes are parsed as in forwarding. ConfigException is handled only
                     // here.
-                    val errorCode: Int? = if (message != null) runCatching { JSONObject(message).opt("errorCode") }.getOrNull()?.toString()?.toIntOrNull() else null
+                    val errorCode = errorCodeOf(t)
                     when (t) {
                         is StateException -> {
                             if (errorCode == 1) {
