@@ -145,7 +145,7 @@ class ABTOCallManager(
             }
             val registered = waitForRegistrationCoroutine(System.currentTimeMillis(), 10000L, sipClient)
             synchronized(this@ABTOCallManager) {
-                if (callsById.get((call.getCallId() % Int.MAX_VALUE).toInt()) == null) {
+                if (!isTracked(call)) {
                     callTokens.remove(call)?.let { token ->
                         scope.clearCallTokenApiCoroutine(token, voipNumber.orEmpty(), this@ABTOCallManager, appSettings.organizationId.orEmpty())
                     }
@@ -222,13 +222,16 @@ class ABTOCallManager(
         }
     }
 
+    /** Whether the base manager still tracks the call (callsById is keyed by the id modulo Int.MAX_VALUE). */
+    private fun isTracked(call: Call): Boolean = callsById.get((call.getCallId() % Int.MAX_VALUE).toInt()) != null
+
     /**
      * Ends the call once, while the manager still tracks it: the SDK rejects or hangs it up, an
      * incoming call that is declined declines its token, and the base manager records its end.
      */
     @Synchronized
     fun endCallIfActive(call: Call, reason: CallEndReason) {
-        if (callsById.get((call.getCallId() % Int.MAX_VALUE).toInt()) == null) {
+        if (!isTracked(call)) {
             return
         }
         sdkCallIds.remove(call)?.let { sdkCallId ->
