@@ -14,7 +14,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleAdapter
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleItem
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.NotificationManager2
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceVmo
 import java.time.Instant
 import org.junit.Assert.assertEquals
@@ -57,10 +57,10 @@ class SchedulingRowBindingsTest {
         adminRow.titleText.performClick()
 
         val event = ServiceDetailsByDate.Event(Instant.EPOCH, null, ScheduleEntity.ServiceEntity("g1", "ICU"))
-        val events = ServiceDetailsAdapter2(ContextThemeProvider(app), "Events", { clicked += it }, {}, {}, {})
+        val events = ServiceEventsAdapter(ContextThemeProvider(app), "Events", { clicked += it }, {}, {}, {})
         events.submitServiceDetails(UiMessage.Value(listOf(ServiceVmo.Event(event, "ICU", "08:00 - 17:00",
             isViewable = true, isDialable = false, isMessageable = true, isCurrentlyActive = false))), true)
-        val eventRow = (row(events, 1) as ServiceDetailsAdapter2.ServiceViewHolder.EventViewHolder).binding
+        val eventRow = (row(events, 1) as ServiceEventsAdapter.ServiceViewHolder.EventViewHolder).binding
         assertEquals("ICU", eventRow.secondText.text.toString())
         assertEquals("08:00 - 17:00", eventRow.firstText.text.toString())
         assertEquals(View.GONE, eventRow.firstImage.visibility)

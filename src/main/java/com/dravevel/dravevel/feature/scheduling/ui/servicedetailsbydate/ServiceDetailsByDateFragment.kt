@@ -63,7 +63,7 @@ class ServiceDetailsByDateFragment @Inject constructor(
 
     private var binding by autoCleared<SchedFragmentServicedetailsbydateBinding>()
     private var notesAdapter by autoCleared<NotesAdapter>()
-    private var eventsAdapter by autoCleared<ServiceDetailsAdapter2>()
+    private var eventsAdapter by autoCleared<ServiceEventsAdapter>()
     private var usedByAdapter by autoCleared<NotificationManager2>()
     private var adminsAdapter by autoCleared<ServiceDetailsAdapter>()
 
@@ -118,7 +118,7 @@ class ServiceDetailsByDateFragment @Inject constructor(
         ColorUtils.setImageTint(binding.iconView, themeHelper.theme.primaryColor)
 
         notesAdapter = NotesAdapter(getString(R.string.sched__servicebydate__notes_header)) { viewModel.onRetry() }
-        eventsAdapter = ServiceDetailsAdapter2(
+        eventsAdapter = ServiceEventsAdapter(
             themeProvider,
             getString(R.string.sched__servicebydate__scheduled_header),
             { viewModel.onCallEvent(it) },

@@ -17,15 +17,15 @@ import com.dravevel.app.utils.ColorUtils
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.databinding.ThreeTextConstraintBinding
 import com.dravevel.dravevel.domain.feature.scheduling.model.ServiceDetailsByDate
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2.ServiceDetailsDiffCallback
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2.ServiceRow.EmptyRow
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2.ServiceRow.EventRow
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2.ServiceRow.HeaderRow
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2.ServiceRow.TextRow
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2.ServiceViewHolder.EmptyViewHolder
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2.ServiceViewHolder.EventViewHolder
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2.ServiceViewHolder.HeaderViewHolder
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2.ServiceViewHolder.TextViewHolder
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter.ServiceDetailsDiffCallback
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter.ServiceRow.EmptyRow
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter.ServiceRow.EventRow
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter.ServiceRow.HeaderRow
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter.ServiceRow.TextRow
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter.ServiceViewHolder.EmptyViewHolder
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter.ServiceViewHolder.EventViewHolder
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter.ServiceViewHolder.HeaderViewHolder
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter.ServiceViewHolder.TextViewHolder
 import app.state2.ThemeProvider
 import app.theme3.ThemeChangeChecker
 import ui.UiMessage
@@ -34,14 +34,14 @@ import ui.UiMessage
  * Lists a header row, then either a text message or an optional no-active-users notice followed by
  * one row per event. The click callbacks receive the event's underlying event object.
  */
-internal class ServiceDetailsAdapter2(
+internal class ServiceEventsAdapter(
     themeProvider: ThemeProvider,
     private val headerText: String,
     private val onNameClick: (ServiceDetailsByDate.Event) -> Unit,
     private val onDialClick: (ServiceDetailsByDate.Event) -> Unit,
     private val onShowDialingOptionsClick: (ServiceDetailsByDate.Event) -> Unit,
     private val onComposeClick: (ServiceDetailsByDate.Event) -> Unit
-) : ListAdapter<ServiceDetailsAdapter2.ServiceRow, ServiceDetailsAdapter2.ServiceViewHolder>(
+) : ListAdapter<ServiceEventsAdapter.ServiceRow, ServiceEventsAdapter.ServiceViewHolder>(
     ServiceDetailsDiffCallback()
 ) {
 
