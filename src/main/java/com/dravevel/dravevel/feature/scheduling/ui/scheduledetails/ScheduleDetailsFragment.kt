@@ -30,7 +30,7 @@ class ScheduleDetailsFragment @Inject constructor(
 ):  BaseFragment(themeProvider, applicationEventManager) {
 
     private lateinit var _viewModelHelper: LiveDataDialogBinder
-    private lateinit var _viewModel: ScheduleDetailsViewModel2
+    private lateinit var _viewModel: ScheduleDetailsTitleViewModel
 
     private lateinit var _scheduleId: String
     private var viewPagerItem = MAX_CACHED_PAGES / 2
@@ -58,7 +58,7 @@ class ScheduleDetailsFragment @Inject constructor(
 
         // Get the ViewModel
         val viewModelClass = ScheduleDetailsViewModelImpl::class.java
-        _viewModel = _viewModelProvider.getWithInitializer<ScheduleDetailsViewModelImpl, ScheduleDetailsViewModel2>(this, viewModelClass) {
+        _viewModel = _viewModelProvider.getWithInitializer<ScheduleDetailsViewModelImpl, ScheduleDetailsTitleViewModel>(this, viewModelClass) {
             // Title is optional
             it.initialize(_scheduleId, arguments.getString("ScheduleDetailsFragment.ScheduleTitle"))
         }

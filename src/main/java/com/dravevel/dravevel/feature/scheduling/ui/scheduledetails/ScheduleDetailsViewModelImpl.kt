@@ -14,7 +14,7 @@ internal class ScheduleDetailsViewModelImpl @javax.inject.Inject constructor(
         applicationContext: Context,
         schedulerProvider: ReactiveSource,
         private val _coroutineContextProvider: CoroutineDispatchers
-) : BaseViewModelImpl(applicationContext, schedulerProvider), ScheduleDetailsViewModel2
+) : BaseViewModelImpl(applicationContext, schedulerProvider), ScheduleDetailsTitleViewModel
 {
     private val title = MutableLiveData<String>()
 

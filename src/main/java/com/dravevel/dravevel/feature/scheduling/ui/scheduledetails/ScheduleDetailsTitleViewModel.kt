@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.scheduling.ui.scheduledetails
 import androidx.lifecycle.LiveData
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 
-interface ScheduleDetailsViewModel2: ErrorHandlingViewModel
+interface ScheduleDetailsTitleViewModel: ErrorHandlingViewModel
 {
     fun getTitle(): LiveData<String>
 
