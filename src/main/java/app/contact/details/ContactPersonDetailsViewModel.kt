@@ -43,12 +43,12 @@ constructor(
   // UninitializedPropertyAccessException.
   private lateinit var request: ContactPersonDetailsRequest
   // Stays null until showPersonProfile finds an invitable provider.
-  private var pendingThread: PersonDetailsAction.InviteProvider? = null
+  private var pendingInvite: PersonDetailsAction.InviteProvider? = null
 
   override fun onInviteClicked() {
     // Invite clicks do nothing until an invite action has been prepared.
-    val b = pendingThread ?: return
-    actions.postValue(Event(b))
+    val invite = pendingInvite ?: return
+    actions.postValue(Event(invite))
   }
 
   override fun handleRequest(request: PersonDetailsRequest) {
@@ -61,26 +61,26 @@ constructor(
   }
 
   override fun showPersonProfile(personProfile: ProviderProfileInfo) {
-    val s = personProfile.userId
+    val userId = personProfile.userId
     // A compose route is set only when the profile has a userId.
-    if (s != null)
+    if (userId != null)
       composeRoute = (
         PersonDetailsAction.ComposeMessage(
           listOf(
-            CreateThreadRecipientsCore.Contact(s),
+            CreateThreadRecipientsCore.Contact(userId),
           )
         )
       )
     // Only providers that are not yet activated can be invited
     if (!personProfile.isActivated && personProfile.npi != null) {
       // npi was checked non-null just above, so this cannot throw.
-      val s = personProfile.npi!!
+      val npi = personProfile.npi!!
       val name: Name = personProfile.name
-      val s2: String? = personProfile.specialty
+      val specialty: String? = personProfile.specialty
       // Never cleared, so a later activated profile keeps the earlier invite.
-      pendingThread = PersonDetailsAction.InviteProvider(s, name, s2)
+      pendingInvite = PersonDetailsAction.InviteProvider(npi, name, specialty)
     }
     // The invite and compose flags reflect whether the steps above produced an action.
-    bindProfile(personProfile, false, pendingThread != null, composeRoute != null)
+    bindProfile(personProfile, false, pendingInvite != null, composeRoute != null)
   }
 }
