@@ -222,7 +222,7 @@ public class ContactListBindingImpl extends ContactListBinding {
                 }
             }
             if ((dirtyFlags & 212) != 0) {
-                androidx.lifecycle.LiveData<String> viewModelSearchQuery = viewModel != null ? viewModel.getHeaderTitle() : null;
+                androidx.lifecycle.LiveData<String> viewModelSearchQuery = viewModel != null ? viewModel.getSearchQuery() : null;
                 updateLiveDataRegistration(2, viewModelSearchQuery);
                 // A null query means no search is active; only then is bit 2048 set, which allows
                 // showSearchOverlay to be read.
@@ -232,7 +232,7 @@ public class ContactListBindingImpl extends ContactListBinding {
                 }
             }
             if ((dirtyFlags & 200) != 0) {
-                androidx.lifecycle.LiveData<Boolean> viewModelShowBottomBar = viewModel != null ? viewModel.isLoading() : null;
+                androidx.lifecycle.LiveData<Boolean> viewModelShowBottomBar = viewModel != null ? viewModel.getShowBottomBar() : null;
                 updateLiveDataRegistration(3, viewModelShowBottomBar);
                 boolean showBottomBar = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowBottomBar != null ? viewModelShowBottomBar.getValue() : null);
                 if ((dirtyFlags & 200) != 0) {

@@ -198,10 +198,10 @@ class ContactListFragment @Inject constructor(
                 view.setOnQueryTextListener(queryTextListener)
                 themeHelper.applyThemeToView(requireActivity(), view)
                 // After an invalidation while searching, expands search again and restores the
-                // query from headerTitle.
+                // query from searchQuery.
                 if (searchActive) {
                     searchMenu.expandActionView()
-                    view.setQuery(_viewModel.headerTitle.value, false)
+                    view.setQuery(_viewModel.searchQuery.value, false)
                 }
                 searchView = view
             }

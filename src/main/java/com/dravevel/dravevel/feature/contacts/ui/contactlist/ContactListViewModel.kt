@@ -13,7 +13,7 @@ import androidx.annotation.MainThread
  */
 interface ContactListViewModel : ErrorHandlingViewModel {
     val tabs: LiveData<List<ContactTab>>
-    val headerTitle: LiveData<String?>
+    val searchQuery: LiveData<String?>
     val selectedTab: LiveData<ContactTab>
     /**
      * Holds either sectioned contacts or a flat search result list. Observers must handle both
@@ -22,7 +22,7 @@ interface ContactListViewModel : ErrorHandlingViewModel {
     val listState: LiveData<ContactListState?>
     val optionsMenu: LiveValue<ContactListMenuVMO>
     val status: LiveData<String?>
-    val isLoading: LiveData<Boolean>
+    val showBottomBar: LiveData<Boolean>
     val isSearching: LiveData<Boolean>
     val navigationEvents: LiveData<Event<ContactListNavigation>>
 

@@ -278,12 +278,12 @@ class ContactListViewModelImpl @javax.inject.Inject constructor(
 
     override val navigationEvents: LiveData<Event<ContactListNavigation>> get() = events
 
-    override val isLoading: LiveData<Boolean> get() = addContactVisible
+    override val showBottomBar: LiveData<Boolean> get() = addContactVisible
 
     override val isSearching: LiveData<Boolean>
         get() = searchActive
 
-    override val headerTitle: LiveData<String?>
+    override val searchQuery: LiveData<String?>
         get() = searchText
 
     override val selectedTab: LiveData<ContactTab> get() = activeTab
