@@ -335,7 +335,7 @@ public class ProviderSearchBinding2 extends HalodbFragmentProviderSearchBinding 
             if ((dirtyFlags & 1600) != 0) {
                 LiveData viewModelStateOptions;
                 if (viewModel != null) {
-                    viewModelStateOptions = viewModel.getSearchResults();
+                    viewModelStateOptions = viewModel.getStateOptions();
                 } else {
                     viewModelStateOptions = null;
                 }

@@ -33,7 +33,7 @@ interface ProviderSearchViewModel : ErrorHandlingViewModel {
     /**
      * The state options the user can choose from.
      */
-    val searchResults: LiveData<List<StateOption>>
+    val stateOptions: LiveData<List<StateOption>>
 
     val focusRequest: LiveData<Event<ProviderSearchField>>
 

@@ -37,7 +37,7 @@ class ProviderSearchViewModelImpl @Inject constructor(
     override val zipCode: MutableLiveData<String> = _savedStateHandle.getLiveData("zipCode")
     override val zipCodeError: MutableLiveData<String> = _savedStateHandle.getLiveData("zipCodeError")
 
-    override val searchResults = MutableLiveData<List<StateOption>>()
+    override val stateOptions = MutableLiveData<List<StateOption>>()
 
     override val focusRequest = MutableLiveData<Event<ProviderSearchField>>()
 
@@ -82,12 +82,12 @@ class ProviderSearchViewModelImpl @Inject constructor(
 
             // The list is published before the restore so the lookup below searches the fresh
             // options.
-            searchResults.value = results
+            stateOptions.value = results
 
             val selectedStateAbbreviation = _savedStateHandle.get<String?>("stateAbbreviation")
             if(selectedStateAbbreviation != null) {
                 // If no loaded option matches the saved abbreviation, the state becomes null.
-                state.value = searchResults.value?.firstOrNull { it.abbreviation == selectedStateAbbreviation }
+                state.value = stateOptions.value?.firstOrNull { it.abbreviation == selectedStateAbbreviation }
             }
 
             // Keep the selected state in the saved state

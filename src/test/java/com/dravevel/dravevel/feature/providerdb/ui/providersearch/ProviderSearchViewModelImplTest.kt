@@ -54,15 +54,15 @@ class ProviderSearchViewModelImplTest {
         val viewModel = viewModel()
         viewModel.loadInitialData()
         val deadline = System.currentTimeMillis() + 5_000
-        while (viewModel.searchResults.value == null && System.currentTimeMillis() < deadline) {
+        while (viewModel.stateOptions.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf(StateOption("", ""), StateOption("Ohio", "OH"), StateOption("Texas", "TX")), viewModel.searchResults.value)
+        assertEquals(listOf(StateOption("", ""), StateOption("Ohio", "OH"), StateOption("Texas", "TX")), viewModel.stateOptions.value)
 
         viewModel.lastName.value = " Smith "
         viewModel.firstName.value = "Ann"
-        viewModel.state.value = viewModel.searchResults.value!![2]
+        viewModel.state.value = viewModel.stateOptions.value!![2]
         viewModel.search()
         val submit = viewModel.navigation.value!!.peekContent() as SearchEvent.Submit
         assertEquals(ProviderSearchCriteria("Smith", "Ann", "TX", null), submit.searchCriteria)
