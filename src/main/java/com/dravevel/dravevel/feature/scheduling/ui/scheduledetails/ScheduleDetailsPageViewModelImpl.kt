@@ -54,10 +54,10 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
     private val servicesLiveData = MutableLiveData<List<ScheduleServiceVMO>>()
     private val status = MutableLiveData<String>()
 
-    private val linkEvent = MutableLiveData<Event<String>>()
+    private val notesEvent = MutableLiveData<Event<String>>()
     private val actionEvent = MutableLiveData<Event<ScheduleDetailsEvent>>()
 
-    override fun getDialogMessage(): LiveData<Event<String>> = linkEvent
+    override fun getDialogMessage(): LiveData<Event<String>> = notesEvent
 
     override fun getDayDetails(): LiveData<ScheduleDayDetails> = dayInfo
 
@@ -234,7 +234,7 @@ internal class ScheduleDetailsPageViewModelImpl @javax.inject.Inject constructor
         // Null notes, or notes that are blank after trimming, emit no dialog.
         service.notes?.let { notes ->
             notes.trimToNull()?.let { trimmed ->
-                linkEvent.value = Event(trimmed)
+                notesEvent.value = Event(trimmed)
             }
         }
     }
