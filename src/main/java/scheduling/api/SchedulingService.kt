@@ -2,7 +2,7 @@ package scheduling.api
 
 import app.base.Releasable
 import com.dravevel.domain.feature.common.model.GalmeLix
-import com.dravevel.dravevel.domain.feature.scheduling.model.Schedule2 as AreaMember
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleInfo as AreaMember
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleCalendarEvent
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleService
 import com.dravevel.dravevel.domain.feature.scheduling.model.ServiceDetailsByDate

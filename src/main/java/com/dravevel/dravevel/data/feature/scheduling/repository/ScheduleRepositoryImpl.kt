@@ -7,7 +7,7 @@ import com.dravevel.dravevel.data.feature.scheduling.remote.CalendarApi
 import com.dravevel.dravevel.data.feature.scheduling.remote.ScheduleApi
 import com.dravevel.dravevel.data.feature.scheduling.local.dao.ScheduleServiceInfoDao
 import com.dravevel.dravevel.domain.feature.scheduling.model.Appointment
-import com.dravevel.dravevel.domain.feature.scheduling.model.Schedule2
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleInfo
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleCalendarEvent
 import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleService
 import com.dravevel.dravevel.domain.feature.scheduling.model.ServiceDetailsByDate
@@ -67,7 +67,7 @@ class ScheduleRepositoryImpl @Inject constructor(
         return galmeLixDaoHelper.getRootAreasOfService(EntityType.Schedule)
     }
 
-    override suspend fun getAreaMembers(galmeLixId: Long): List<Schedule2> {
+    override suspend fun getAreaMembers(galmeLixId: Long): List<ScheduleInfo> {
         return withContext(coroutineContextProvider.io()) {
             scheduleDao.getByGalmeLix(galmeLixId).map { mapSchedule(it) }
         }
@@ -163,8 +163,8 @@ class ScheduleRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun mapSchedule(record: ScheduleRecord): Schedule2 =
-        Schedule2(record.id, record.name, record.breadcrumbTrail)
+    private fun mapSchedule(record: ScheduleRecord): ScheduleInfo =
+        ScheduleInfo(record.id, record.name, record.breadcrumbTrail)
 
     override suspend fun getServiceAreas(galmeLixId: Long): List<GalmeLix> {
         return withContext(coroutineContextProvider.io()) {
@@ -226,7 +226,7 @@ class ScheduleRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun searchAreaMembers(galmeLixId: Long?, searchText: String): List<Schedule2> {
+    override suspend fun searchAreaMembers(galmeLixId: Long?, searchText: String): List<ScheduleInfo> {
         return withContext(coroutineContextProvider.io()) {
             val s = SearchClauses.buildPrefixQuery(searchText)
             // A null area searches every schedule. Both branches use the same prefix query built

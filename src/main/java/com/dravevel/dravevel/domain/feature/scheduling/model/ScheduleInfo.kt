@@ -3,11 +3,11 @@ package com.dravevel.dravevel.domain.feature.scheduling.model
 /**
  * Value equality over all three fields; two null breadcrumbTrail values count as equal.
  */
-class Schedule2(val guid: String, val name: String, val breadcrumbTrail: String?) {
+class ScheduleInfo(val guid: String, val name: String, val breadcrumbTrail: String?) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Schedule2) return false
+        if (other !is ScheduleInfo) return false
 
         if (guid != other.guid) return false
         if (name != other.name) return false

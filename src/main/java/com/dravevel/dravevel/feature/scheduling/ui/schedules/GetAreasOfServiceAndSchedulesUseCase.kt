@@ -1,7 +1,7 @@
 package com.dravevel.dravevel.feature.scheduling.ui.schedules
 
 import com.dravevel.domain.feature.common.model.GalmeLix
-import com.dravevel.dravevel.domain.feature.scheduling.model.Schedule2 as Schedule
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleInfo as Schedule
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
 import kotlinx.coroutines.withContext

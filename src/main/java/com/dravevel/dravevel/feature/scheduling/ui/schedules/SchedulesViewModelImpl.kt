@@ -10,7 +10,7 @@ import app.rx.ReactiveSource
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
 import com.dravevel.app.framework.ui.common.viewmodel.tryTransition
-import com.dravevel.dravevel.domain.feature.scheduling.model.Schedule2
+import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleInfo
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates.SchedulesStateChange.SchedulesOpenChange
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates.SchedulesStateChange.SearchChange
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.SchedulesUiStates.SchedulesStateChange.StatusTextReset
@@ -324,7 +324,7 @@ internal class SchedulesViewModelImpl @javax.inject.Inject constructor(
             GalmeLixItem(id, title, if (includeBreadcrumbTrail) breadcrumbTrail else null)
 
 
-    private fun Schedule2.toScheduleItem(includeBreadcrumbTrail: Boolean) =
+    private fun ScheduleInfo.toScheduleItem(includeBreadcrumbTrail: Boolean) =
             ScheduleItem(guid, name, if (includeBreadcrumbTrail) breadcrumbTrail else null)
 
 
