@@ -50,7 +50,7 @@ interface SchedulingService : Releasable {
      * The result is wrapped in NullableOptional instead of being a nullable Appointment.
      */
     suspend fun getUser(userId: Long): NullableOptional<Appointment>
-    suspend fun checkConnection(): Boolean
+    suspend fun hasOnCallServices(): Boolean
     suspend fun refreshData(forceRefresh: Boolean)
     /**
      * Takes java.util.Date, so Instant values must be converted by the caller.

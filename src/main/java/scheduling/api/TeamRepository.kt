@@ -11,7 +11,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.TriageLevel
  */
 interface TeamRepository : Releasable {
 	suspend fun refreshTeams(force: Boolean): Boolean
-	suspend fun isTeamsLoaded(): Boolean
+	suspend fun hasMyTeamsOrServices(): Boolean
 	/**
 	 * Each flag switches its own filter, so the two can be combined freely.
 	 */

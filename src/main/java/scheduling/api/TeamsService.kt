@@ -12,7 +12,7 @@ import com.dravevel.utils.lang.NullableOptional
  */
 interface TeamsService : Releasable {
 	suspend fun getTeam(teamGuid: String): Team
-	suspend fun isReady(): Boolean
+	suspend fun hasCriticalTeams(): Boolean
 	suspend fun refreshTeamList(force: Boolean): Boolean
 	suspend fun getTeamMembers(teamGuid: String, isMember: Boolean): List<TeamsEntityMember>
 	suspend fun searchTeamMembers(
@@ -27,5 +27,5 @@ interface TeamsService : Releasable {
 		userId: Long,
 		teamTypes: Set<TriageLevel>
 	): NullableOptional<TriagedAppointment>
-	suspend fun hasPendingChanges(): Boolean
+	suspend fun hasClinicalTeams(): Boolean
 }

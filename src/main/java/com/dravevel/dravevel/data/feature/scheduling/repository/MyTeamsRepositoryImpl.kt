@@ -134,7 +134,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun isTeamsLoaded(): Boolean = withContext(ioContext) {
+    override suspend fun hasMyTeamsOrServices(): Boolean = withContext(ioContext) {
         // Only a cached true short-circuits. A cached false is rechecked on every call, which may
         // trigger another refresh.
         if (cachedHasMyTeams == true) {

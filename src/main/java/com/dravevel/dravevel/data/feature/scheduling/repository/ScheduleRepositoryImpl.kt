@@ -47,7 +47,7 @@ class ScheduleRepositoryImpl @Inject constructor(
 ) : SchedulingService {
 
     /**
-     * Two separate single-thread dispatchers. checkConnection runs on this one, so reads and
+     * Two separate single-thread dispatchers. hasOnCallServices runs on this one, so reads and
      * writes of cachedHasOnCallServices never run on two threads at once. refreshServices runs on
      * refreshContext instead.
      */
@@ -55,7 +55,7 @@ class ScheduleRepositoryImpl @Inject constructor(
     private val refreshContext by lazy { coroutineContextProvider.newSingleThreadDispatcher() }
     private val refreshMutex = Mutex()
     /**
-     * null means not yet checked. release() resets it so the next checkConnection queries again.
+     * null means not yet checked. release() resets it so the next hasOnCallServices queries again.
      */
     private var cachedHasOnCallServices: Boolean? = null
 
@@ -172,7 +172,7 @@ class ScheduleRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun checkConnection(): Boolean {
+    override suspend fun hasOnCallServices(): Boolean {
         return withContext(ioContext) {
             suspend fun queryRepository(): Boolean {
                 return withContext(coroutineContextProvider.io()) {

@@ -59,7 +59,7 @@ class TeamsRepositoryImpl @Inject constructor(
             }
         }
 
-    override suspend fun isReady(): Boolean = withContext(criticalContext) {
+    override suspend fun hasCriticalTeams(): Boolean = withContext(criticalContext) {
         when {
             criticalTeamsFlag == true -> true
             hasTeamsOf(TriageLevel.CRITICAL) -> {
@@ -87,7 +87,7 @@ class TeamsRepositoryImpl @Inject constructor(
             NullableOptional.ofNullable(_teamDao.findTeamForUser(userId, filter, ScopeCancellable(this)))
         }
 
-    override suspend fun hasPendingChanges(): Boolean =
+    override suspend fun hasClinicalTeams(): Boolean =
         withContext(clinicalContext) {
             when {
                 clinicalTeamsFlag == true -> true

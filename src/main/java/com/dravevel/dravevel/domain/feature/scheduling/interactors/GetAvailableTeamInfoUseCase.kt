@@ -36,10 +36,10 @@ class GetAvailableTeamInfoUseCase @Inject constructor(
              * cancelled and execute throws.
              */
             val results = awaitAll(
-                async { _teamsRepository.hasPendingChanges() },
-                async { _scheduleRepository.checkConnection() },
-                async { _teamsRepository.isReady() },
-                async { _myTeamsRepository.isTeamsLoaded() }
+                async { _teamsRepository.hasClinicalTeams() },
+                async { _scheduleRepository.hasOnCallServices() },
+                async { _teamsRepository.hasCriticalTeams() },
+                async { _myTeamsRepository.hasMyTeamsOrServices() }
             )
             Result(
                 isClinicalTeams = results[0],

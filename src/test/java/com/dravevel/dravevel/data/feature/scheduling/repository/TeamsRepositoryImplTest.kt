@@ -85,6 +85,6 @@ class TeamsRepositoryImplTest {
         assertEquals(listOf("Cardiac Arrest"), repository.searchTeamMembers("card", false, TriageLevel.CRITICAL).map { it.title })
         assertEquals(listOf("Cardiology Nurses"), repository.searchTeamMembers("card", false, TriageLevel.CLINICAL).map { it.title })
         assertEquals("c1", repository.getUserTeams(8, EnumSet.allOf(TriageLevel::class.java)).get()?.identifier)
-        assertTrue(repository.isReady() && repository.hasPendingChanges())
+        assertTrue(repository.hasCriticalTeams() && repository.hasClinicalTeams())
     }
 }

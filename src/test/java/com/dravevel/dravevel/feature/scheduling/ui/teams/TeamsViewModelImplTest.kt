@@ -38,9 +38,9 @@ class TeamsViewModelImplTest {
         val dispatchers = DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor())
         val useCase = GetAvailableTeamInfoUseCase(
             dispatchers,
-            repository<SchedulingService>(mapOf("checkConnection" to onCall)),
-            repository<TeamsService>(mapOf("hasPendingChanges" to clinical, "isReady" to critical)),
-            repository<TeamRepository>(mapOf("isTeamsLoaded" to myTeams))
+            repository<SchedulingService>(mapOf("hasOnCallServices" to onCall)),
+            repository<TeamsService>(mapOf("hasClinicalTeams" to clinical, "hasCriticalTeams" to critical)),
+            repository<TeamRepository>(mapOf("hasMyTeamsOrServices" to myTeams))
         )
         val viewModel = TeamsViewModelImpl(context, AppSchedulers(Executors.newSingleThreadExecutor()), dispatchers, useCase)
         viewModel.resume()
