@@ -173,7 +173,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
     }
 
     override fun release() {
-        // The next hasMyTeamsAndServices call goes back to the DB.
+        // The next hasMyTeamsOrServices call goes back to the DB.
         cachedHasMyTeams = null
     }
 }
