@@ -228,13 +228,13 @@ class ScheduleRepositoryImpl @Inject constructor(
 
     override suspend fun searchAreaMembers(galmeLixId: Long?, searchText: String): List<ScheduleInfo> {
         return withContext(coroutineContextProvider.io()) {
-            val s = SearchClauses.buildPrefixQuery(searchText)
+            val prefixQuery = SearchClauses.buildPrefixQuery(searchText)
             // A null area searches every schedule. Both branches use the same prefix query built
             // from searchText.
             val records = if (galmeLixId == null) {
-                scheduleDao.searchByText(s)
+                scheduleDao.searchByText(prefixQuery)
             } else {
-                scheduleDao.searchByAreaAndText(galmeLixId, s)
+                scheduleDao.searchByAreaAndText(galmeLixId, prefixQuery)
             }
             records.map { mapSchedule(it) }
         }
