@@ -2,7 +2,7 @@ package com.dravevel.app.framework.phone
 
 import android.os.Parcelable
 import com.dravevel.app.utils.PhoneNumberFormatter
-import com.dravevel.utils.kotlin.lang.isBlankString
+import com.dravevel.utils.kotlin.lang.isDigits
 import kotlinx.parcelize.Parcelize
 import java.util.regex.Pattern
 
@@ -17,7 +17,7 @@ data class DialRequest(val number: String, val extension: String?, val url: Stri
         StringBuilder().run {
             // Only a number of exactly 10 characters is formatted. For example, "5551234567" with
             // extension "12" gives the formatted number followed by " Ext. 12".
-            if (number.isBlankString() &&  10 == number.length) {
+            if (number.isDigits() &&  10 == number.length) {
                 append(PhoneNumberFormatter.formatPhoneNumber(number, true))
                 // append the extension, if it exists
                 extension?.let {

@@ -8,7 +8,7 @@ import org.apache.commons.lang3.math.NumberUtils
 fun String?.orDefault(default: String): String =
     if (this.isNullOrBlank()) default else this
 
-fun String?.isBlankString(): Boolean = NumberUtils.isDigits(this)
+fun String?.isDigits(): Boolean = NumberUtils.isDigits(this)
 
 /**
  * Null for null or whitespace-only input. Otherwise returns the trimmed text.

@@ -11,7 +11,7 @@ import com.dravevel.data.framework.remote.executeApiWithRetry
 import com.dravevel.domain.feature.messaging.model.CreateThreadRequest
 import com.dravevel.domain.feature.messaging.model.SendResult
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import com.dravevel.utils.kotlin.lang.isBlankString
+import com.dravevel.utils.kotlin.lang.isDigits
 import com.dravevel.utils.lang.TimeSource
 import dagger.Lazy
 import javax.inject.Inject
@@ -66,7 +66,7 @@ class CreateThreadSendMessageProcessor @Inject constructor(
             // string recipientGuid, never both.
             val requestBody = CreateThreadRequestDTO(
                 recipients = request.subscribers.map { subscriber ->
-                    if (subscriber.id.isBlankString()) {
+                    if (subscriber.id.isDigits()) {
                         RecipientDTO(recipientId = subscriber.id.toLong())
                     } else {
                         RecipientDTO(recipientGuid = subscriber.id)

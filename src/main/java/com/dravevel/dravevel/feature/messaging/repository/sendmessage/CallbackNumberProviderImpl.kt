@@ -7,7 +7,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.dravevel.feature.voip.callmanager.VoipAccountManager
 import com.dravevel.domain.feature.common.model.PhoneNumber
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
-import com.dravevel.utils.kotlin.lang.isBlankString
+import com.dravevel.utils.kotlin.lang.isDigits
 import com.dravevel.utils.lang.CharSequenceUtils
 import dagger.Lazy
 import di.AppContext
@@ -46,9 +46,9 @@ class CallbackNumberProviderImpl @Inject constructor(
         // switchboard branch, which passes voip_number as the second argument.
         if (approvedVoipEnabled && CharSequenceUtils.isNotEmpty(voipNumber)) {
             // A number is accepted only when exactly 10 characters long.
-            if (voipNumber.isBlankString() && voipNumber != null && 10 == voipNumber.length) {
+            if (voipNumber.isDigits() && voipNumber != null && 10 == voipNumber.length) {
                 return@withContext PhoneNumber(voipNumber, null)
-            } else if (voipSwitchboardNumber.isBlankString() && voipSwitchboardNumber != null && 10 == voipSwitchboardNumber.length) {
+            } else if (voipSwitchboardNumber.isDigits() && voipSwitchboardNumber != null && 10 == voipSwitchboardNumber.length) {
                 return@withContext PhoneNumber(voipSwitchboardNumber, voipNumber)
             }
         }
@@ -63,13 +63,13 @@ class CallbackNumberProviderImpl @Inject constructor(
             // Null when no account qualifies, which leads to the stored fallback.
             if (account != null) {
                 val sharedNumber = account.authId
-                if (sharedNumber != null && sharedNumber.isBlankString() && 10 == sharedNumber.length) {
+                if (sharedNumber != null && sharedNumber.isDigits() && 10 == sharedNumber.length) {
                     return@withContext PhoneNumber(sharedNumber, null)
                 }
 
                 val host = account.host
                 val switchboard = account.proxy
-                if (host != null && host.isBlankString() && 10 == host.length && switchboard != null && switchboard.isNotBlank() && switchboard.isBlankString()) {
+                if (host != null && host.isDigits() && 10 == host.length && switchboard != null && switchboard.isNotBlank() && switchboard.isDigits()) {
                     return@withContext PhoneNumber(host, switchboard)
                 }
             }
