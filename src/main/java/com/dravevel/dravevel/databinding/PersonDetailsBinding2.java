@@ -16,8 +16,8 @@ import androidx.lifecycle.LiveData;
 
 import binding.ViewBindings;
 import com.dravevel.app.feature.common.ui.DelayedProgressOverlay;
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsVMO;
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState;
-import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState2;
 import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsViewModel;
 import listeners.ClickListener;
 import listeners.PositionRunnable;
@@ -124,7 +124,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
             case 0:
                 // Slot 0 is the details LiveData registered in executeBindings; any other slot is
                 // ignored.
-                return onChangeDetailsLiveData((LiveData<PersonDetailsState2>) object, fieldId);
+                return onChangeDetailsLiveData((LiveData<PersonDetailsState>) object, fieldId);
             default:
                 return false;
         }
@@ -236,7 +236,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
         int extraTextTwoVisibility = 0;
 
         if (viewModelDirtyFlags != 0) {
-            LiveData<PersonDetailsState2> viewModelDetailsLiveData = null;
+            LiveData<PersonDetailsState> viewModelDetailsLiveData = null;
             if (viewModel != null) {
                 // read viewModel.getDetailsLiveData()
                 viewModelDetailsLiveData = viewModel.getDetailsState();
@@ -245,7 +245,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
             // null view model passes null, so no LiveData stays observed.
             updateLiveDataRegistration(0, viewModelDetailsLiveData);
 
-            PersonDetailsState2 state = null;
+            PersonDetailsState state = null;
             if (viewModelDetailsLiveData != null) {
                 // read viewModel.getDetailsLiveData().getValue()
                 state = viewModelDetailsLiveData.getValue();
@@ -253,7 +253,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
 
             // With no state, every text stays null, every flag-driven view becomes GONE, loading
             // is false and the avatar resource is 0.
-            PersonDetailsState details = null;
+            PersonDetailsVMO details = null;
             if (state != null) {
                 details = state.getPerson();
                 stateExtraTextTwo = state.getStatus();
@@ -416,7 +416,7 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
         }
     }
 
-    private boolean onChangeDetailsLiveData(androidx.lifecycle.LiveData<com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState2> DetailsLiveData, int fieldId) {
+    private boolean onChangeDetailsLiveData(androidx.lifecycle.LiveData<com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState> DetailsLiveData, int fieldId) {
         // 0 is the id of any field change (BR._all)
         if (fieldId == 0) {
             synchronized (this) {

@@ -8,7 +8,7 @@ import com.dravevel.domain.framework.monitoring.model.UiContext
 import kotlinx.coroutines.flow.Flow
 
 interface PersonDetailsViewModel : ErrorHandlingViewModel {
-    val detailsState: LiveData<PersonDetailsState2>
+    val detailsState: LiveData<PersonDetailsState>
 
     val actions: LiveData<Event<PersonDetailsAction>>
 

@@ -15,12 +15,12 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.utils.PhoneNumberFormatter
 import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.common.ui.persondetails.PhoneDialing.DialEffect
-import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState2.Initial
-import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState2.LoadFailed
-import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState2.Loaded
-import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState2.Loading
-import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState2.Refreshing
-import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState2.RefreshingLoadFailed
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState.Initial
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState.LoadFailed
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState.Loaded
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState.Loading
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState.Refreshing
+import com.dravevel.dravevel.feature.common.ui.persondetails.PersonDetailsState.RefreshingLoadFailed
 import com.dravevel.dravevel.feature.common.ui.persondetails.StateTransition.FailedToRefreshingFailed
 import com.dravevel.dravevel.feature.common.ui.persondetails.StateTransition.InitialToLoading
 import com.dravevel.dravevel.feature.common.ui.persondetails.StateTransition.LoadedToRefreshing
@@ -265,7 +265,7 @@ abstract class PersonDetailsViewModelImpl(
             UserType.Provider -> R.drawable.icon_doctor
             else -> R.drawable.icon_user
         }
-        val state = PersonDetailsState(name, userStatus, email, userTitle, hasOffice, officeAddress1, officeAddress2, officeCityStateZipcode, officePhone, userWebsite, loadMore, isExistingContactChildVisible, isAddContactVisible, profileIcon)
+        val state = PersonDetailsVMO(name, userStatus, email, userTitle, hasOffice, officeAddress1, officeAddress2, officeCityStateZipcode, officePhone, userWebsite, loadMore, isExistingContactChildVisible, isAddContactVisible, profileIcon)
         // States other than Loading, Refreshing and RefreshingLoadFailed are left unchanged, so a
         // bind in those states does not change what is shown.
         when (val oldState = detailsState.value) {
@@ -339,7 +339,7 @@ abstract class PersonDetailsViewModelImpl(
     protected abstract suspend fun fetchPersonProfile(): ProviderProfileInfo?
 
     private val effectChannel = Channel<DialEffect>(Channel.BUFFERED)
-    private val viewState: DefaultValueLiveData<PersonDetailsState2> = DefaultValueLiveData(Initial(applicationContext.getString(titleRes)))
+    private val viewState: DefaultValueLiveData<PersonDetailsState> = DefaultValueLiveData(Initial(applicationContext.getString(titleRes)))
     /**
      * receiveAsFlow hands each effect to a single collector, so an effect is consumed once.
      */

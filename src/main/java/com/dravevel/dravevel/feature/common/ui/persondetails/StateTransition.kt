@@ -12,9 +12,9 @@ package com.dravevel.dravevel.feature.common.ui.persondetails
  * can never clear menu or person. For example, passing only a new menu keeps the source's person
  * unchanged.
  */
-sealed class StateTransition<SourceState : PersonDetailsState2>(
+sealed class StateTransition<SourceState : PersonDetailsState>(
     private val sourceClass: Class<SourceState>,
-    val transform: (SourceState) -> PersonDetailsState2
+    val transform: (SourceState) -> PersonDetailsState
 ) {
     /**
      * Refreshing --> Loaded
@@ -22,10 +22,10 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
      * Updates the menu and person if provided,
      * otherwise it uses the old values from the previous state.
      */
-    class RefreshingToLoadedUpdate(menu: PersonDetailsMenu? = null, person: PersonDetailsState? = null) : StateTransition<PersonDetailsState2.Refreshing>(
-        sourceClass = PersonDetailsState2.Refreshing::class.java,
+    class RefreshingToLoadedUpdate(menu: PersonDetailsMenu? = null, person: PersonDetailsVMO? = null) : StateTransition<PersonDetailsState.Refreshing>(
+        sourceClass = PersonDetailsState.Refreshing::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.Loaded(
+            PersonDetailsState.Loaded(
                 title = sourceState.title,
                 menu = menu ?: sourceState.menu,
                 person = person ?: sourceState.person
@@ -38,10 +38,10 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
      *
      * Fills in the contents with the old values from the previous state.
      */
-    class LoadedToRefreshingDefault : StateTransition<PersonDetailsState2.Loaded>(
-        sourceClass = PersonDetailsState2.Loaded::class.java,
+    class LoadedToRefreshingDefault : StateTransition<PersonDetailsState.Loaded>(
+        sourceClass = PersonDetailsState.Loaded::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.Refreshing(
+            PersonDetailsState.Refreshing(
                 title = sourceState.title,
                 menu = sourceState.menu,
                 person = sourceState.person
@@ -52,10 +52,10 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
     /**
      * Loading --> LoadFailed
      */
-    class LoadingToFailed(status: String) : StateTransition<PersonDetailsState2.Loading>(
-        sourceClass = PersonDetailsState2.Loading::class.java,
+    class LoadingToFailed(status: String) : StateTransition<PersonDetailsState.Loading>(
+        sourceClass = PersonDetailsState.Loading::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.LoadFailed(
+            PersonDetailsState.LoadFailed(
                 title = sourceState.title,
                 status = status
             )
@@ -65,10 +65,10 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
     /**
      * RefreshingLoadFailed --> LoadFailed
      */
-    class RefreshingFailedToFailed(status: String) : StateTransition<PersonDetailsState2.RefreshingLoadFailed>(
-        sourceClass = PersonDetailsState2.RefreshingLoadFailed::class.java,
+    class RefreshingFailedToFailed(status: String) : StateTransition<PersonDetailsState.RefreshingLoadFailed>(
+        sourceClass = PersonDetailsState.RefreshingLoadFailed::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.LoadFailed(
+            PersonDetailsState.LoadFailed(
                 title = sourceState.title,
                 status = status
             )
@@ -80,11 +80,11 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
      */
     class RefreshingFailedToLoaded(
         menu: PersonDetailsMenu,
-        person: PersonDetailsState
-    ) : StateTransition<PersonDetailsState2.RefreshingLoadFailed>(
-        sourceClass = PersonDetailsState2.RefreshingLoadFailed::class.java,
+        person: PersonDetailsVMO
+    ) : StateTransition<PersonDetailsState.RefreshingLoadFailed>(
+        sourceClass = PersonDetailsState.RefreshingLoadFailed::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.Loaded(
+            PersonDetailsState.Loaded(
                 title = sourceState.title,
                 menu = menu,
                 person = person
@@ -95,10 +95,10 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
     /**
      * LoadFailed --> RefreshingLoadFailed
      */
-    class FailedToRefreshingFailed() : StateTransition<PersonDetailsState2.LoadFailed>(
-        sourceClass = PersonDetailsState2.LoadFailed::class.java,
+    class FailedToRefreshingFailed() : StateTransition<PersonDetailsState.LoadFailed>(
+        sourceClass = PersonDetailsState.LoadFailed::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.RefreshingLoadFailed(
+            PersonDetailsState.RefreshingLoadFailed(
                 title = sourceState.title,
                 status = sourceState.status
             )
@@ -110,11 +110,11 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
      */
     class LoadingToLoaded(
         menu: PersonDetailsMenu,
-        person: PersonDetailsState
-    ) : StateTransition<PersonDetailsState2.Loading>(
-        sourceClass = PersonDetailsState2.Loading::class.java,
+        person: PersonDetailsVMO
+    ) : StateTransition<PersonDetailsState.Loading>(
+        sourceClass = PersonDetailsState.Loading::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.Loaded(
+            PersonDetailsState.Loaded(
                 title = sourceState.title,
                 menu = menu,
                 person = person
@@ -125,10 +125,10 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
     /**
      * Refreshing --> Refreshing
      */
-    class RefreshingToRefreshing : StateTransition<PersonDetailsState2.Refreshing>(
-        sourceClass = PersonDetailsState2.Refreshing::class.java,
+    class RefreshingToRefreshing : StateTransition<PersonDetailsState.Refreshing>(
+        sourceClass = PersonDetailsState.Refreshing::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.Refreshing(
+            PersonDetailsState.Refreshing(
                 title = sourceState.title,
                 menu = sourceState.menu,
                 person = sourceState.person
@@ -141,11 +141,11 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
      */
     class RefreshingToLoaded(
         menu: PersonDetailsMenu,
-        person: PersonDetailsState
-    ) : StateTransition<PersonDetailsState2.Refreshing>(
-        sourceClass = PersonDetailsState2.Refreshing::class.java,
+        person: PersonDetailsVMO
+    ) : StateTransition<PersonDetailsState.Refreshing>(
+        sourceClass = PersonDetailsState.Refreshing::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.Loaded(
+            PersonDetailsState.Loaded(
                 title = sourceState.title,
                 menu = menu,
                 person = person
@@ -156,10 +156,10 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
     /**
      * Loaded --> Refreshing
      */
-    class LoadedToRefreshing : StateTransition<PersonDetailsState2.Loaded>(
-        sourceClass = PersonDetailsState2.Loaded::class.java,
+    class LoadedToRefreshing : StateTransition<PersonDetailsState.Loaded>(
+        sourceClass = PersonDetailsState.Loaded::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.Refreshing(
+            PersonDetailsState.Refreshing(
                 title = sourceState.title,
                 menu = sourceState.menu,
                 person = sourceState.person
@@ -171,10 +171,10 @@ sealed class StateTransition<SourceState : PersonDetailsState2>(
     /**
      * Initial --> Loading
      */
-    class InitialToLoading : StateTransition<PersonDetailsState2.Initial>(
-        sourceClass = PersonDetailsState2.Initial::class.java,
+    class InitialToLoading : StateTransition<PersonDetailsState.Initial>(
+        sourceClass = PersonDetailsState.Initial::class.java,
         transform = { sourceState ->
-            PersonDetailsState2.Loading(title = sourceState.title)
+            PersonDetailsState.Loading(title = sourceState.title)
         }
     )
 }
