@@ -803,7 +803,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.data.feature.sso.preferences.SsoPreferencesImpl> ssoPreferencesImplProvider;
     Provider<com.dravevel.dravevel.data.feature.sso.repository.SsoRepositoryImpl> ssoRepositoryImplProvider;
     Provider<com.dravevel.dravevel.feature.sso.services.SsoForegroundLauncher> ssoForegroundLauncherProvider;
-    Provider<app.state2.ActivityManager2> activityManager2Provider;
+    Provider<app.state2.AppTaskManager> appTaskManagerProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.events.MyTeamsAndServicesRefreshErrorEvent> myTeamsAndServicesRefreshErrorEventProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.events.MyTeamsAndServicesRefreshedEvent> myTeamsAndServicesRefreshedEventProvider;
     Provider<com.dravevel.dravevel.data.feature.scheduling.events.OnCallServicesRefreshErrorEvent> onCallServicesRefreshErrorEventProvider;
@@ -1473,7 +1473,7 @@ public final class DaggerAppComponent {
       this.ssoPreferencesImplProvider = com.dravevel.dravevel.data.feature.sso.preferences.SsoPreferencesFactory.create((Provider) applicationProvider);
       this.ssoRepositoryImplProvider = com.dravevel.dravevel.data.feature.sso.repository.SsoRepositoryFactory.create((Provider) defaultCoroutineDispatchersProvider, (Provider) ssoPreferencesImplProvider);
       this.ssoForegroundLauncherProvider = com.dravevel.dravevel.feature.sso.services.SsoServiceFactory.create((Provider) applicationProvider);
-      this.activityManager2Provider = app.state2.ActivityManager2_Factory.create((Provider) applicationProvider);
+      this.appTaskManagerProvider = app.state2.AppTaskManager_Factory.create((Provider) applicationProvider);
       this.myTeamsAndServicesRefreshErrorEventProvider = com.dravevel.dravevel.data.feature.scheduling.events.MyTeamsAndServicesRefreshErrorEventFactory.create();
       this.myTeamsAndServicesRefreshedEventProvider = com.dravevel.dravevel.data.feature.scheduling.events.MyTeamsAndServicesRefreshedEventFactory.create();
       this.onCallServicesRefreshErrorEventProvider = com.dravevel.dravevel.data.feature.scheduling.events.OnCallServicesRefreshErrorEventFactory.create();
@@ -1628,8 +1628,8 @@ public final class DaggerAppComponent {
       this.saveProvisioningDataUseCaseProvider = com.dravevel.domain.feature.login.interactors.TokenInteractorFactory.create((Provider) loginRepositoryImplProvider);
       this.loginToApplicationUseCaseProvider = com.dravevel.domain.feature.login.interactors.AccountInteractorFactory.create((Provider) loginRepositoryImplProvider);
       this.loginUseCaseProvider = com.dravevel.domain.feature.login.interactors.AuthCoordinatorFactory.create(checkPasswordUseCaseProvider, checkProvisioningDataUseCaseProvider, saveProvisioningDataUseCaseProvider, loginToApplicationUseCaseProvider);
-      this.ssoBackgroundLoginUseCaseProvider = com.dravevel.dravevel.feature.login.interactors.LoginUseCasesFactory.create((Provider) userPreferencesProvider, activityManager2Provider, (Provider) logoutWorkSchedulerProvider, logoutUseCaseProvider, checkUsernameUseCaseProvider, loginUseCaseProvider);
-      this.ssoBackgroundLogoutUseCaseProvider = com.dravevel.dravevel.feature.login.interactors.LoginFlowInteractorFactory.create((Provider) userPreferencesProvider, activityManager2Provider, (Provider) logoutWorkSchedulerProvider, logoutUseCaseProvider);
+      this.ssoBackgroundLoginUseCaseProvider = com.dravevel.dravevel.feature.login.interactors.LoginUseCasesFactory.create((Provider) userPreferencesProvider, appTaskManagerProvider, (Provider) logoutWorkSchedulerProvider, logoutUseCaseProvider, checkUsernameUseCaseProvider, loginUseCaseProvider);
+      this.ssoBackgroundLogoutUseCaseProvider = com.dravevel.dravevel.feature.login.interactors.LoginFlowInteractorFactory.create((Provider) userPreferencesProvider, appTaskManagerProvider, (Provider) logoutWorkSchedulerProvider, logoutUseCaseProvider);
       this.ssoIntegrationProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.sso.integration.SsoManagerFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, packageManagerProvider, ssoClientFactoryProvider, (Provider) ssoRepositoryImplProvider, ssoNotifierProvider, ssoForegroundLauncherProvider, notificationChannelManagerProvider, (Provider) ssoServiceImplProvider, ssoBackgroundLoginUseCaseProvider, ssoBackgroundLogoutUseCaseProvider));
       this.messageApiProvider = com.dravevel.data.feature.messaging.remote.RemoteSourceFactory.create(apiSupportProvider, legacyApiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.notifyMeRequestDaoProvider = app.messaging.di2.ThreadDaoFactory.create(haloDatabaseProvider);

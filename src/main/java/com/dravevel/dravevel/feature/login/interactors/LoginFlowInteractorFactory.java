@@ -12,7 +12,7 @@ import session.logout.LogoutWorkScheduler;
 
 import app.feature.settings.UserProfile;
 
-import app.state2.ActivityManager2;
+import app.state2.AppTaskManager;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -20,14 +20,14 @@ import app.state2.ActivityManager2;
 public final class LoginFlowInteractorFactory implements Factory<SsoBackgroundLogoutUseCase> {
   private final Provider<UserProfile> repositoryProvider;
 
-  private final Provider<ActivityManager2> authServiceProvider;
+  private final Provider<AppTaskManager> authServiceProvider;
 
   private final Provider<LogoutWorkScheduler> validatorProvider;
 
   private final Provider<LogoutUseCase> loginUseCaseProvider;
 
   private LoginFlowInteractorFactory(Provider<UserProfile> repositoryProvider,
-      Provider<ActivityManager2> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
+      Provider<AppTaskManager> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
       Provider<LogoutUseCase> loginUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.authServiceProvider = authServiceProvider;
@@ -43,13 +43,13 @@ public final class LoginFlowInteractorFactory implements Factory<SsoBackgroundLo
   }
 
   public static LoginFlowInteractorFactory create(Provider<UserProfile> repositoryProvider,
-      Provider<ActivityManager2> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
+      Provider<AppTaskManager> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
       Provider<LogoutUseCase> loginUseCaseProvider) {
     return new LoginFlowInteractorFactory(repositoryProvider, authServiceProvider, validatorProvider, loginUseCaseProvider);
   }
 
   public static SsoBackgroundLogoutUseCase newInstance(UserProfile repository,
-      ActivityManager2 authService, LogoutWorkScheduler validator, LogoutUseCase loginUseCase) {
+      AppTaskManager authService, LogoutWorkScheduler validator, LogoutUseCase loginUseCase) {
     return new SsoBackgroundLogoutUseCase(repository, authService, validator, loginUseCase);
   }
 }

@@ -14,7 +14,7 @@ import session.logout.LogoutWorkScheduler;
 
 import app.feature.settings.UserProfile;
 
-import app.state2.ActivityManager2;
+import app.state2.AppTaskManager;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -22,7 +22,7 @@ import app.state2.ActivityManager2;
 public final class LoginUseCasesFactory implements Factory<SsoBackgroundLoginUseCase> {
   private final Provider<UserProfile> repositoryProvider;
 
-  private final Provider<ActivityManager2> authServiceProvider;
+  private final Provider<AppTaskManager> authServiceProvider;
 
   private final Provider<LogoutWorkScheduler> validatorProvider;
 
@@ -33,7 +33,7 @@ public final class LoginUseCasesFactory implements Factory<SsoBackgroundLoginUse
   private final Provider<LoginUseCase> resultMapperProvider;
 
   private LoginUseCasesFactory(Provider<UserProfile> repositoryProvider,
-      Provider<ActivityManager2> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
+      Provider<AppTaskManager> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
       Provider<LogoutUseCase> loginUseCaseProvider, Provider<CheckUsernameUseCase> sessionUseCaseProvider,
       Provider<LoginUseCase> resultMapperProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -52,14 +52,14 @@ public final class LoginUseCasesFactory implements Factory<SsoBackgroundLoginUse
   }
 
   public static LoginUseCasesFactory create(Provider<UserProfile> repositoryProvider,
-      Provider<ActivityManager2> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
+      Provider<AppTaskManager> authServiceProvider, Provider<LogoutWorkScheduler> validatorProvider,
       Provider<LogoutUseCase> loginUseCaseProvider, Provider<CheckUsernameUseCase> sessionUseCaseProvider,
       Provider<LoginUseCase> resultMapperProvider) {
     return new LoginUseCasesFactory(repositoryProvider, authServiceProvider, validatorProvider, loginUseCaseProvider, sessionUseCaseProvider, resultMapperProvider);
   }
 
   public static SsoBackgroundLoginUseCase newInstance(UserProfile repository,
-      ActivityManager2 authService, LogoutWorkScheduler validator, LogoutUseCase loginUseCase,
+      AppTaskManager authService, LogoutWorkScheduler validator, LogoutUseCase loginUseCase,
       CheckUsernameUseCase sessionUseCase, LoginUseCase resultMapper) {
     return new SsoBackgroundLoginUseCase(repository, authService, validator, loginUseCase, sessionUseCase, resultMapper);
   }

@@ -5,7 +5,7 @@ import app.auth.model.LoginStatus
 import app.auth.model.SignInReason
 import app.feature.settings.UserProfile
 import app.logging.Logger
-import app.state2.ActivityManager2
+import app.state2.AppTaskManager
 import com.dravevel.androidutils.UiText
 import com.dravevel.domain.feature.login.interactors.CheckUsernameUseCase
 import com.dravevel.domain.feature.login.interactors.LoginResult
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 
 internal class SsoBackgroundLoginUseCase @Inject constructor(
     private val _userPreferences: UserProfile,
-    private val _activityManager: ActivityManager2,
+    private val _activityManager: AppTaskManager,
     private val _loginWorkScheduler: LogoutWorkScheduler,
     private val _logoutUseCase: LogoutUseCase,
     private val _checkUsernameUseCase: CheckUsernameUseCase,

@@ -4,7 +4,7 @@ import app.auth.model.LoginStatus
 import app.auth.model.SignInReason
 import app.feature.settings.UserProfile
 import app.logging.Logger
-import app.state2.ActivityManager2
+import app.state2.AppTaskManager
 import com.dravevel.domain.feature.login.interactors.LogoutUseCase
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -17,7 +17,7 @@ import session.logout.LogoutWorkScheduler
 
 class SsoBackgroundLogoutUseCase @Inject constructor(
     private val _userPreferences: UserProfile,
-    private val _activityManager: ActivityManager2,
+    private val _activityManager: AppTaskManager,
     private val _loginWorkScheduler: LogoutWorkScheduler,
     private val _logoutUseCase: LogoutUseCase,
 ) {

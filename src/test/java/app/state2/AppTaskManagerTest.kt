@@ -10,13 +10,13 @@ import org.robolectric.Shadows.shadowOf
 
 /** A background logout restarts the app from its launcher screen in a fresh task. */
 @RunWith(RobolectricTestRunner::class)
-class ActivityManager2Test {
+class AppTaskManagerTest {
 
     @Test
     fun restartAppStartsTheLauncherScreenInANewTask() {
         val app = RuntimeEnvironment.getApplication()
 
-        ActivityManager2(app).restartApp()
+        AppTaskManager(app).restartApp()
 
         val started = shadowOf(app).nextStartedActivity
         assertEquals("com.dravevel.dravevel.feature.splash.ui.SplashActivity", started.component?.className)

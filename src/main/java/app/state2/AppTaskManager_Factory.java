@@ -10,23 +10,23 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ActivityManager2_Factory implements Factory<ActivityManager2> {
+public final class AppTaskManager_Factory implements Factory<AppTaskManager> {
   private final Provider<Context> applicationContextProvider;
 
-  private ActivityManager2_Factory(Provider<Context> applicationContextProvider) {
+  private AppTaskManager_Factory(Provider<Context> applicationContextProvider) {
     this.applicationContextProvider = applicationContextProvider;
   }
 
   @Override
-  public ActivityManager2 get() {
+  public AppTaskManager get() {
     return newInstance(applicationContextProvider.get());
   }
 
-  public static ActivityManager2_Factory create(Provider<Context> applicationContextProvider) {
-    return new ActivityManager2_Factory(applicationContextProvider);
+  public static AppTaskManager_Factory create(Provider<Context> applicationContextProvider) {
+    return new AppTaskManager_Factory(applicationContextProvider);
   }
 
-  public static ActivityManager2 newInstance(Context applicationContext) {
-    return new ActivityManager2(applicationContext);
+  public static AppTaskManager newInstance(Context applicationContext) {
+    return new AppTaskManager(applicationContext);
   }
 }

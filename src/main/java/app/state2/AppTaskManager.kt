@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Ends or restarts the app's visible screens around a background (SSO) login or logout.
  */
-class ActivityManager2 @Inject constructor(
+class AppTaskManager @Inject constructor(
     @Qualifier private val applicationContext: Context
 ) {
     /** Finishes every task of the app, so that no screen of the previous user stays open. */
