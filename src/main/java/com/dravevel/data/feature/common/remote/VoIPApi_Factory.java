@@ -18,12 +18,12 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ApiCoroutineRemoteFactoryB implements Factory<VoIPApi> {
+public final class VoIPApi_Factory implements Factory<VoIPApi> {
   private final Provider<ApiSupport> apiProvider;
 
   private final Provider<CoroutineDispatchers> dispatcherProvider;
 
-  private ApiCoroutineRemoteFactoryB(Provider<ApiSupport> apiProvider,
+  private VoIPApi_Factory(Provider<ApiSupport> apiProvider,
       Provider<CoroutineDispatchers> dispatcherProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -35,9 +35,9 @@ public final class ApiCoroutineRemoteFactoryB implements Factory<VoIPApi> {
     return newInstance(DoubleCheck.lazy(apiProvider), dispatcherProvider.get());
   }
 
-  public static ApiCoroutineRemoteFactoryB create(Provider<ApiSupport> apiProvider,
+  public static VoIPApi_Factory create(Provider<ApiSupport> apiProvider,
       Provider<CoroutineDispatchers> dispatcherProvider) {
-    return new ApiCoroutineRemoteFactoryB(apiProvider, dispatcherProvider);
+    return new VoIPApi_Factory(apiProvider, dispatcherProvider);
   }
 
   public static VoIPApi newInstance(Lazy<ApiSupport> apiProvider,

@@ -18,12 +18,12 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ApiCoroutineRemoteFactory implements Factory<TimeZoneApi> {
+public final class TimeZoneApi_Factory implements Factory<TimeZoneApi> {
   private final Provider<ApiSupport> apiProvider;
 
   private final Provider<CoroutineDispatchers> dispatcherProvider;
 
-  private ApiCoroutineRemoteFactory(Provider<ApiSupport> apiProvider,
+  private TimeZoneApi_Factory(Provider<ApiSupport> apiProvider,
       Provider<CoroutineDispatchers> dispatcherProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -36,9 +36,9 @@ public final class ApiCoroutineRemoteFactory implements Factory<TimeZoneApi> {
     return newInstance(DoubleCheck.lazy(apiProvider), dispatcherProvider.get());
   }
 
-  public static ApiCoroutineRemoteFactory create(Provider<ApiSupport> apiProvider,
+  public static TimeZoneApi_Factory create(Provider<ApiSupport> apiProvider,
       Provider<CoroutineDispatchers> dispatcherProvider) {
-    return new ApiCoroutineRemoteFactory(apiProvider, dispatcherProvider);
+    return new TimeZoneApi_Factory(apiProvider, dispatcherProvider);
   }
 
   public static TimeZoneApi newInstance(Lazy<ApiSupport> apiProvider,
