@@ -10,7 +10,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
@@ -21,12 +21,12 @@ public final class DialerActivityInjector implements MembersInjector<DialerConta
 
   private final Provider<CounterPathCallManager> counterpathManagerProvider;
 
-  private final Provider<AccountRouter> audioSettingsProvider;
+  private final Provider<VoipPreferenceStore> audioSettingsProvider;
 
   public DialerActivityInjector(Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<ABTOCallManager> callManagerProvider,
       Provider<CounterPathCallManager> counterpathManagerProvider,
-      Provider<AccountRouter> audioSettingsProvider) {
+      Provider<VoipPreferenceStore> audioSettingsProvider) {
     this.fragmentFactoryProvider = fragmentFactoryProvider;
     this.callManagerProvider = callManagerProvider;
     this.counterpathManagerProvider = counterpathManagerProvider;
@@ -37,7 +37,7 @@ public final class DialerActivityInjector implements MembersInjector<DialerConta
       Provider<MainActivityInjectingFragmentFactory> fragmentFactoryProvider,
       Provider<ABTOCallManager> callManagerProvider,
       Provider<CounterPathCallManager> counterpathManagerProvider,
-      Provider<AccountRouter> audioSettingsProvider) {
+      Provider<VoipPreferenceStore> audioSettingsProvider) {
     return new DialerActivityInjector(fragmentFactoryProvider, callManagerProvider, counterpathManagerProvider, audioSettingsProvider);
   }
 
@@ -72,7 +72,7 @@ public final class DialerActivityInjector implements MembersInjector<DialerConta
    */
   @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity.voipPreferences")
   public static void injectAudioSettings(DialerContainerActivity instance,
-      AccountRouter audioSettings) {
+      VoipPreferenceStore audioSettings) {
     instance.voipPreferences = audioSettings;
   }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -9,22 +9,22 @@ import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated @QualifierMetadata@ScopeMetadata
 public final class AccountRepositoryFactory implements Factory<AccountRepositoryImpl> {
-    private final Provider<AccountRouter> storageProvider;
+    private final Provider<VoipPreferenceStore> storageProvider;
 
-    private AccountRepositoryFactory(Provider<AccountRouter> storageProvider) {
+    private AccountRepositoryFactory(Provider<VoipPreferenceStore> storageProvider) {
         this.storageProvider = storageProvider;
     }
 
-    public static AccountRepositoryFactory create(Provider<AccountRouter> storageProvider) {
+    public static AccountRepositoryFactory create(Provider<VoipPreferenceStore> storageProvider) {
         return new AccountRepositoryFactory(storageProvider);
     }
 
-    public static AccountRepositoryImpl newInstance(AccountRouter storage) {
+    public static AccountRepositoryImpl newInstance(VoipPreferenceStore storage) {
         return new AccountRepositoryImpl(storage);
     }
 
     /**
-     * Each call resolves the AccountRouter provider and builds a new AccountRepositoryImpl around
+     * Each call resolves the VoipPreferenceStore provider and builds a new AccountRepositoryImpl around
      * it.
      */
     @Override

@@ -1,6 +1,6 @@
 package app.repository;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 import app.messaging.api2.AccessLevel;
 
 import call.config.ActiveAccount;
@@ -19,10 +19,10 @@ import java.util.List;
 public class AccountRepositoryImpl implements AccountRepository {
 
     @NonNull
-    private final AccountRouter storage;
+    private final VoipPreferenceStore storage;
 
     @Inject
-    public AccountRepositoryImpl(@NonNull AccountRouter storage) {
+    public AccountRepositoryImpl(@NonNull VoipPreferenceStore storage) {
         this.storage = storage;
     }
 

@@ -476,7 +476,7 @@ public final class DaggerAppComponent {
       instance.mKeyguardManager = (android.app.KeyguardManager) parentComponent.keyguardManagerProvider.get();
       instance.mAudioManager = (android.media.AudioManager) parentComponent.audioManagerProvider.get();
       instance.mCallVolumeObserver = (com.dravevel.app.utils.VolumeObserver) parentComponent.volumeObserverProvider.get();
-      instance.mVoipPreferences = (account.AccountRouter) ((Provider) parentComponent.voipPreferencesProvider).get();
+      instance.mVoipPreferences = (account.VoipPreferenceStore) ((Provider) parentComponent.voipPreferencesProvider).get();
       instance.mPasscodeAuthorization = (com.dravevel.dravevel.feature.passcode.PasscodeStore) parentComponent.passcodeStoreProvider.get();
       instance.mNotificationManager = (android.app.NotificationManager) parentComponent.notificationManagerProvider.get();
       return instance;
@@ -604,7 +604,7 @@ public final class DaggerAppComponent {
       com.dravevel.app.framework.ui.common.activities.AuthenticatedActivity_MembersInjector.injectViewModel(instance, (com.dravevel.app.framework.ui.common.viewmodel.MapViewModelFactory) parentComponent.mapViewModelFactoryProvider.get());
       instance.mABTOCallManager = (com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager) parentComponent.aBTOCallManagerProvider.get();
       instance.mCounterPathCallManager = (com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCallManager) parentComponent.counterPathCallManagerProvider.get();
-      instance.voipPreferences = (account.AccountRouter) ((Provider) parentComponent.voipPreferencesProvider).get();
+      instance.voipPreferences = (account.VoipPreferenceStore) ((Provider) parentComponent.voipPreferencesProvider).get();
       instance.fragmentFactory = (com.dravevel.app.framework.ui.main.MainActivityInjectingFragmentFactory) mainActivityInjectingFragmentFactoryProvider.get();
       return instance;
     }
@@ -2166,7 +2166,7 @@ public final class DaggerAppComponent {
     }
 
     private com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity injectLaunchShortcutActivity(com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity instance) {
-      com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity_MembersInjector.injectPreferences(instance, (account.AccountRouter) ((Provider) voipPreferencesProvider).get());
+      com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity_MembersInjector.injectPreferences(instance, (account.VoipPreferenceStore) ((Provider) voipPreferencesProvider).get());
       com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity_MembersInjector.injectDialerState(instance, (app.state2.AppOpenHelper) ((Provider) foregroundTrackerProvider).get());
       com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity_MembersInjector.injectSession(instance, (app.feature.settings.UserProfile) ((Provider) userPreferencesProvider).get());
       return instance;

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.voip.interactors
 
-import account.AccountRouter
+import account.VoipPreferenceStore
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -25,7 +25,7 @@ class GetDialerRestrictedModeStatusUseCase @Inject constructor(
     @ApplicationContext private val applicationContext: Context,
     private val coroutineContextProvider: CoroutineDispatchers,
     private val localBroadcastManager: LocalBroadcastManager,
-    private val voipPreferences: AccountRouter,
+    private val voipPreferences: VoipPreferenceStore,
     private val callManager: CallManager,
 ) {
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies GetDialerRestrictedModeStatusUseCase. It depends on Context, dispatchers, the local
- * broadcast manager, AccountRouter and the general CallManager. Each get() returns a new instance.
+ * broadcast manager, VoipPreferenceStore and the general CallManager. Each get() returns a new instance.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -28,18 +28,18 @@ public final class StatusInteractorFactory implements Factory<GetDialerRestricte
 
   private final Provider<LocalBroadcastManager> broadcastManagerProvider;
 
-  private final Provider<AccountRouter> accountRouterProvider;
+  private final Provider<VoipPreferenceStore> voipPreferenceStoreProvider;
 
   private final Provider<CallManager> callManagerProvider;
 
   private StatusInteractorFactory(Provider<Context> contextProvider,
       Provider<CoroutineDispatchers> coroutineProvider,
       Provider<LocalBroadcastManager> broadcastManagerProvider,
-      Provider<AccountRouter> accountRouterProvider, Provider<CallManager> callManagerProvider) {
+      Provider<VoipPreferenceStore> voipPreferenceStoreProvider, Provider<CallManager> callManagerProvider) {
     this.contextProvider = contextProvider;
     this.coroutineProvider = coroutineProvider;
     this.broadcastManagerProvider = broadcastManagerProvider;
-    this.accountRouterProvider = accountRouterProvider;
+    this.voipPreferenceStoreProvider = voipPreferenceStoreProvider;
     this.callManagerProvider = callManagerProvider;
   }
 
@@ -47,20 +47,20 @@ public final class StatusInteractorFactory implements Factory<GetDialerRestricte
   public GetDialerRestrictedModeStatusUseCase get() {
     // Every call resolves all five providers again. The use case keeps whichever instances they
     // return at that moment.
-    return newInstance(contextProvider.get(), coroutineProvider.get(), broadcastManagerProvider.get(), accountRouterProvider.get(), callManagerProvider.get());
+    return newInstance(contextProvider.get(), coroutineProvider.get(), broadcastManagerProvider.get(), voipPreferenceStoreProvider.get(), callManagerProvider.get());
   }
 
   public static StatusInteractorFactory create(Provider<Context> contextProvider,
       Provider<CoroutineDispatchers> coroutineProvider,
       Provider<LocalBroadcastManager> broadcastManagerProvider,
-      Provider<AccountRouter> accountRouterProvider, Provider<CallManager> callManagerProvider) {
+      Provider<VoipPreferenceStore> voipPreferenceStoreProvider, Provider<CallManager> callManagerProvider) {
     // The constructor is private, so this is the only construction route.
-    return new StatusInteractorFactory(contextProvider, coroutineProvider, broadcastManagerProvider, accountRouterProvider, callManagerProvider);
+    return new StatusInteractorFactory(contextProvider, coroutineProvider, broadcastManagerProvider, voipPreferenceStoreProvider, callManagerProvider);
   }
 
   public static GetDialerRestrictedModeStatusUseCase newInstance(Context context,
       CoroutineDispatchers coroutineDispatchers, LocalBroadcastManager localBroadcastManager,
-      AccountRouter accountRouter, CallManager callManager) {
-    return new GetDialerRestrictedModeStatusUseCase(context, coroutineDispatchers, localBroadcastManager, accountRouter, callManager);
+      VoipPreferenceStore voipPreferenceStore, CallManager callManager) {
+    return new GetDialerRestrictedModeStatusUseCase(context, coroutineDispatchers, localBroadcastManager, voipPreferenceStore, callManager);
   }
 }

@@ -21,8 +21,8 @@ import app.logging.Logger;
 import app.messaging.api2.AccessLevel;
 import app.messaging.api2.Editor;
 
-import account.AccountRouter;
-import account.AccountRouter.VoipPreferencesEditor;
+import account.VoipPreferenceStore;
+import account.VoipPreferenceStore.VoipPreferencesEditor;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -41,7 +41,7 @@ import javax.inject.Singleton;
 import org.apache.commons.lang3.StringUtils;
 
 @Singleton
-public class VoipPreferences implements AccountRouter {
+public class VoipPreferences implements VoipPreferenceStore {
     @NonNull
     private final Context context;
     private final StringCipher jsonCipher;

@@ -2,7 +2,7 @@ package com.dravevel.dravevel.data.feature.voip.repository;
 
 import androidx.collection.SparseArrayCompat;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 import app.base.AppException;
 import com.dravevel.dravevel.feature.voip.models.AccountSetting;
 import com.dravevel.dravevel.feature.voip.models.CallForwardingMode;
@@ -58,7 +58,7 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
     }
 
     @NonNull private final TimeSource clock;
-    @NonNull private final AccountRouter credentialStore;
+    @NonNull private final VoipPreferenceStore credentialStore;
     @NonNull private final Lazy<CucmUdsUserSipAccountRepository>
             cucmUdsRepositoryProvider;
     /**
@@ -74,7 +74,7 @@ public class CachingUserSipAccountRepository implements CallForwardingRepository
 
     @Inject
     public CachingUserSipAccountRepository(@NonNull TimeSource clock,
-                                           @NonNull AccountRouter credentialStore,
+                                           @NonNull VoipPreferenceStore credentialStore,
                                            @NonNull Lazy<CucmUdsUserSipAccountRepository>
                                                    cucmUdsRepositoryProvider) {
         this.clock = clock;

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.data.feature.voip.repository;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 import com.dravevel.utils.lang.TimeSource;
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
@@ -20,12 +20,12 @@ import dagger.internal.ScopeMetadata;
 public final class VoipRepositoryFactory implements Factory<CachingUserSipAccountRepository> {
   private final Provider<TimeSource> utilsProvider;
 
-  private final Provider<AccountRouter> authProvider;
+  private final Provider<VoipPreferenceStore> authProvider;
 
   private final Provider<CucmUdsUserSipAccountRepository> voipServiceProvider;
 
   private VoipRepositoryFactory(Provider<TimeSource> utilsProvider,
-      Provider<AccountRouter> authProvider,
+      Provider<VoipPreferenceStore> authProvider,
       Provider<CucmUdsUserSipAccountRepository> voipServiceProvider) {
     this.utilsProvider = utilsProvider;
     this.authProvider = authProvider;
@@ -43,7 +43,7 @@ public final class VoipRepositoryFactory implements Factory<CachingUserSipAccoun
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static VoipRepositoryFactory create(Provider<TimeSource> utilsProvider,
-      Provider<AccountRouter> authProvider,
+      Provider<VoipPreferenceStore> authProvider,
       Provider<CucmUdsUserSipAccountRepository> voipServiceProvider) {
     return new VoipRepositoryFactory(utilsProvider, authProvider, voipServiceProvider);
   }
@@ -53,7 +53,7 @@ public final class VoipRepositoryFactory implements Factory<CachingUserSipAccoun
    * the providers.
    */
   public static CachingUserSipAccountRepository newInstance(TimeSource clock,
-      AccountRouter credentialStore,
+      VoipPreferenceStore credentialStore,
       Lazy<CucmUdsUserSipAccountRepository> cucmUdsRepositoryProvider) {
     return new CachingUserSipAccountRepository(clock, credentialStore, cucmUdsRepositoryProvider);
   }

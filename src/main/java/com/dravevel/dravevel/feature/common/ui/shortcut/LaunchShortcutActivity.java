@@ -10,7 +10,7 @@ import com.dravevel.dravevel.feature.login.ui.LoginActivity;
 import com.dravevel.dravevel.feature.voip.ui.dialer.DialerContainerActivity;
 import com.dravevel.dravevel.framework.ui.main.MainActivity;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 
 import javax.inject.Inject;
 
@@ -51,7 +51,7 @@ public class LaunchShortcutActivity extends Activity
 	 *  Bindings
 	 */
 	//////////////////////////////////////////////////////////////////////////
-	@Inject AccountRouter preferences;
+	@Inject VoipPreferenceStore preferences;
 	@Inject AppOpenHelper dialerState;
 	@Inject UserProfile session;
 

@@ -1,6 +1,6 @@
 package com.dravevel.dravevel.feature.common.ui.shortcut;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
@@ -14,13 +14,13 @@ import app.state2.AppOpenHelper;
 @DaggerGenerated
 @QualifierMetadata
 public final class LaunchShortcutActivity_MembersInjector implements MembersInjector<LaunchShortcutActivity> {
-  private final Provider<AccountRouter> preferencesProvider;
+  private final Provider<VoipPreferenceStore> preferencesProvider;
 
   private final Provider<AppOpenHelper> dialerStateProvider;
 
   private final Provider<UserProfile> sessionProvider;
 
-  public LaunchShortcutActivity_MembersInjector(Provider<AccountRouter> preferencesProvider,
+  public LaunchShortcutActivity_MembersInjector(Provider<VoipPreferenceStore> preferencesProvider,
       Provider<AppOpenHelper> dialerStateProvider, Provider<UserProfile> sessionProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dialerStateProvider = dialerStateProvider;
@@ -51,7 +51,7 @@ public final class LaunchShortcutActivity_MembersInjector implements MembersInje
 
   @InjectedFieldSignature("com.dravevel.dravevel.feature.common.ui.shortcut.LaunchShortcutActivity.preferences")
   public static void injectPreferences(
-      LaunchShortcutActivity instance, AccountRouter preferences) {
+      LaunchShortcutActivity instance, VoipPreferenceStore preferences) {
     instance.preferences = preferences;
   }
 }

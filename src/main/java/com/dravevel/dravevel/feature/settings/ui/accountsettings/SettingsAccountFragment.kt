@@ -22,7 +22,7 @@ import app.ui.widget.PhoneNumberFormattingWatcher
 import app.ui.widget.TextWatcherAdapter
 import app.validation.EmailValidator
 import app.validation.PhoneNumberValidatorImpl
-import account.AccountRouter
+import account.VoipPreferenceStore
 import com.dravevel.androidutils.ViewUtils
 import com.dravevel.app.utils.AlertDialogs
 import com.dravevel.app.utils.InputValidator
@@ -49,7 +49,7 @@ class SettingsAccountFragment @Inject constructor(
     applicationEventManager: EventBus,
     settingsDataManager: SettingsRepository,
     private val mUserPreferences: UserProfile,
-    private val mVoipPreferences: AccountRouter,
+    private val mVoipPreferences: VoipPreferenceStore,
     private val mSettingsNavigation: SettingsNavigator
 ) : BaseSettingsFragment(themeProvider, applicationEventManager, settingsDataManager) {
     private var _binding: SettingsMainBinding? = null

@@ -15,7 +15,7 @@ import events2.EventBus;
 
 import app.feature.settings.UserProfile;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 
 import app.activity.presenter.SettingsNavigator;
 
@@ -37,7 +37,7 @@ public final class SettingsAccountFragmentFactory implements Factory<SettingsAcc
 
   private final Provider<UserProfile> preferenceStoreProvider;
 
-  private final Provider<AccountRouter> accountRouterProvider;
+  private final Provider<VoipPreferenceStore> voipPreferenceStoreProvider;
 
   private final Provider<SettingsNavigator> analyticsTrackerProvider;
 
@@ -47,14 +47,14 @@ public final class SettingsAccountFragmentFactory implements Factory<SettingsAcc
   private SettingsAccountFragmentFactory(Provider<TimeSource> resourceProvider,
       Provider<ThemeProvider> settingsNavigatorProvider, Provider<EventBus> appLoggerProvider,
       Provider<SettingsRepository> settingsRepositoryProvider,
-      Provider<UserProfile> preferenceStoreProvider, Provider<AccountRouter> accountRouterProvider,
+      Provider<UserProfile> preferenceStoreProvider, Provider<VoipPreferenceStore> voipPreferenceStoreProvider,
       Provider<SettingsNavigator> analyticsTrackerProvider) {
     this.resourceProvider = resourceProvider;
     this.settingsNavigatorProvider = settingsNavigatorProvider;
     this.appLoggerProvider = appLoggerProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
-    this.accountRouterProvider = accountRouterProvider;
+    this.voipPreferenceStoreProvider = voipPreferenceStoreProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
@@ -62,15 +62,15 @@ public final class SettingsAccountFragmentFactory implements Factory<SettingsAcc
   public SettingsAccountFragment get() {
     // The argument order mirrors the SettingsAccountFragment constructor, with TimeSource first
     // and SettingsNavigator last. All seven types differ, so a swap is caught at compile time.
-    return newInstance(resourceProvider.get(), settingsNavigatorProvider.get(), appLoggerProvider.get(), settingsRepositoryProvider.get(), preferenceStoreProvider.get(), accountRouterProvider.get(), analyticsTrackerProvider.get());
+    return newInstance(resourceProvider.get(), settingsNavigatorProvider.get(), appLoggerProvider.get(), settingsRepositoryProvider.get(), preferenceStoreProvider.get(), voipPreferenceStoreProvider.get(), analyticsTrackerProvider.get());
   }
 
   public static SettingsAccountFragmentFactory create(Provider<TimeSource> resourceProvider,
       Provider<ThemeProvider> settingsNavigatorProvider, Provider<EventBus> appLoggerProvider,
       Provider<SettingsRepository> settingsRepositoryProvider,
-      Provider<UserProfile> preferenceStoreProvider, Provider<AccountRouter> accountRouterProvider,
+      Provider<UserProfile> preferenceStoreProvider, Provider<VoipPreferenceStore> voipPreferenceStoreProvider,
       Provider<SettingsNavigator> analyticsTrackerProvider) {
-    return new SettingsAccountFragmentFactory(resourceProvider, settingsNavigatorProvider, appLoggerProvider, settingsRepositoryProvider, preferenceStoreProvider, accountRouterProvider, analyticsTrackerProvider);
+    return new SettingsAccountFragmentFactory(resourceProvider, settingsNavigatorProvider, appLoggerProvider, settingsRepositoryProvider, preferenceStoreProvider, voipPreferenceStoreProvider, analyticsTrackerProvider);
   }
 
   /**
@@ -78,8 +78,8 @@ public final class SettingsAccountFragmentFactory implements Factory<SettingsAcc
    */
   public static SettingsAccountFragment newInstance(TimeSource resource,
       ThemeProvider settingsNavigator, EventBus appLogger, SettingsRepository settingsRepository,
-      UserProfile preferenceStore, AccountRouter accountRouter,
+      UserProfile preferenceStore, VoipPreferenceStore voipPreferenceStore,
       SettingsNavigator analyticsTracker) {
-    return new SettingsAccountFragment(resource, settingsNavigator, appLogger, settingsRepository, preferenceStore, accountRouter, analyticsTracker);
+    return new SettingsAccountFragment(resource, settingsNavigator, appLogger, settingsRepository, preferenceStore, voipPreferenceStore, analyticsTracker);
   }
 }

@@ -20,7 +20,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import account.AccountRouter
+import account.VoipPreferenceStore
 import app.activity.presenter.SettingsNavigator
 import app.feature.settings.UserProfile
 import app.logging.Logger
@@ -51,7 +51,7 @@ class VOIPAccountSettingsFragment @Inject constructor(
     applicationEventManager: EventBus,
     settingsDataManager: SettingsRepository,
     private val mUserPreferences: UserProfile,
-    private val mVoipPreferences: AccountRouter,
+    private val mVoipPreferences: VoipPreferenceStore,
     private val mSettingsNavigation: SettingsNavigator,
     private val viewModelProvider: ViewModelGetter,
     private val environmentProvider: ScreenStateProvider,

@@ -21,7 +21,7 @@ import events2.EventBus;
 
 import app.feature.settings.UserProfile;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 
 import app.activity.presenter.SettingsNavigator;
 
@@ -46,7 +46,7 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
 
   private final Provider<UserProfile> preferenceStoreProvider;
 
-  private final Provider<AccountRouter> accountRouterProvider;
+  private final Provider<VoipPreferenceStore> voipPreferenceStoreProvider;
 
   private final Provider<SettingsNavigator> analyticsTrackerProvider;
 
@@ -69,7 +69,7 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
   private VOIPAccountSettingsFragmentFactory(Provider<TimeSource> resourceProvider,
       Provider<ThemeProvider> settingsNavigatorProvider, Provider<EventBus> appLoggerProvider,
       Provider<SettingsRepository> settingsRepositoryProvider,
-      Provider<UserProfile> preferenceStoreProvider, Provider<AccountRouter> accountRouterProvider,
+      Provider<UserProfile> preferenceStoreProvider, Provider<VoipPreferenceStore> voipPreferenceStoreProvider,
       Provider<SettingsNavigator> analyticsTrackerProvider,
       Provider<ViewModelGetter> viewModelFactoryProvider,
       Provider<ScreenStateProvider> voipConfigProvider,
@@ -82,7 +82,7 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
     this.appLoggerProvider = appLoggerProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
-    this.accountRouterProvider = accountRouterProvider;
+    this.voipPreferenceStoreProvider = voipPreferenceStoreProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.voipConfigProvider = voipConfigProvider;
@@ -98,13 +98,13 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
     // component is created anew for each fragment. The order must follow the constructor. Because
     // all thirteen types are distinct, a misplaced argument is a compile error rather than a
     // silent swap.
-    return newInstance(resourceProvider.get(), settingsNavigatorProvider.get(), appLoggerProvider.get(), settingsRepositoryProvider.get(), preferenceStoreProvider.get(), accountRouterProvider.get(), analyticsTrackerProvider.get(), viewModelFactoryProvider.get(), voipConfigProvider.get(), voipCallManagerProvider.get(), counterPathClientProvider.get(), notificationManagerProvider.get(), voipNotificationHelperProvider.get());
+    return newInstance(resourceProvider.get(), settingsNavigatorProvider.get(), appLoggerProvider.get(), settingsRepositoryProvider.get(), preferenceStoreProvider.get(), voipPreferenceStoreProvider.get(), analyticsTrackerProvider.get(), viewModelFactoryProvider.get(), voipConfigProvider.get(), voipCallManagerProvider.get(), counterPathClientProvider.get(), notificationManagerProvider.get(), voipNotificationHelperProvider.get());
   }
 
   public static VOIPAccountSettingsFragmentFactory create(Provider<TimeSource> resourceProvider,
       Provider<ThemeProvider> settingsNavigatorProvider, Provider<EventBus> appLoggerProvider,
       Provider<SettingsRepository> settingsRepositoryProvider,
-      Provider<UserProfile> preferenceStoreProvider, Provider<AccountRouter> accountRouterProvider,
+      Provider<UserProfile> preferenceStoreProvider, Provider<VoipPreferenceStore> voipPreferenceStoreProvider,
       Provider<SettingsNavigator> analyticsTrackerProvider,
       Provider<ViewModelGetter> viewModelFactoryProvider,
       Provider<ScreenStateProvider> voipConfigProvider,
@@ -114,7 +114,7 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
       Provider<VoipNavigator> voipNotificationHelperProvider) {
     // Stores the providers without resolving them. The order must stay aligned with the private
     // constructor.
-    return new VOIPAccountSettingsFragmentFactory(resourceProvider, settingsNavigatorProvider, appLoggerProvider, settingsRepositoryProvider, preferenceStoreProvider, accountRouterProvider, analyticsTrackerProvider, viewModelFactoryProvider, voipConfigProvider, voipCallManagerProvider, counterPathClientProvider, notificationManagerProvider, voipNotificationHelperProvider);
+    return new VOIPAccountSettingsFragmentFactory(resourceProvider, settingsNavigatorProvider, appLoggerProvider, settingsRepositoryProvider, preferenceStoreProvider, voipPreferenceStoreProvider, analyticsTrackerProvider, viewModelFactoryProvider, voipConfigProvider, voipCallManagerProvider, counterPathClientProvider, notificationManagerProvider, voipNotificationHelperProvider);
   }
 
   /**
@@ -123,10 +123,10 @@ public final class VOIPAccountSettingsFragmentFactory implements Factory<VOIPAcc
    */
   public static VOIPAccountSettingsFragment newInstance(TimeSource resource,
       ThemeProvider settingsNavigator, EventBus appLogger, SettingsRepository settingsRepository,
-      UserProfile preferenceStore, AccountRouter accountRouter, SettingsNavigator analyticsTracker,
+      UserProfile preferenceStore, VoipPreferenceStore voipPreferenceStore, SettingsNavigator analyticsTracker,
       ViewModelGetter viewModelFactory, ScreenStateProvider voipConfig,
       ABTOCallManager voipCallManager, CounterPathCallManager counterPathClient,
       NotificationManager notificationManager, VoipNavigator voipNotificationHelper) {
-    return new VOIPAccountSettingsFragment(resource, settingsNavigator, appLogger, settingsRepository, preferenceStore, accountRouter, analyticsTracker, viewModelFactory, voipConfig, voipCallManager, counterPathClient, notificationManager, voipNotificationHelper);
+    return new VOIPAccountSettingsFragment(resource, settingsNavigator, appLogger, settingsRepository, preferenceStore, voipPreferenceStore, analyticsTracker, viewModelFactory, voipConfig, voipCallManager, counterPathClient, notificationManager, voipNotificationHelper);
   }
 }

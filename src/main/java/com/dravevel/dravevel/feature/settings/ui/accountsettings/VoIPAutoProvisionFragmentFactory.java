@@ -17,7 +17,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.ViewModelGetter;
 
 /**
  * Factory for VoIPAutoProvisionFragment. It has the same dependencies as the manual variant except
- * AccountRouter, and records no scope, so each get() returns a new fragment.
+ * VoipPreferenceStore, and records no scope, so each get() returns a new fragment.
  */
 @ScopeMetadata
 @QualifierMetadata

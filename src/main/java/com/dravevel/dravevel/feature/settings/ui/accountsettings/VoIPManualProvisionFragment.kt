@@ -22,7 +22,7 @@ import com.dravevel.dravevel.feature.voip.callmanager.ABTOCallManager
 import com.dravevel.dravevel.feature.voip.callmanager.CallManager
 import com.dravevel.domain.feature.common.model.VoIPOrganizationNumber
 import org.apache.commons.lang3.StringUtils
-import account.AccountRouter
+import account.VoipPreferenceStore
 import app.state2.ThemeProvider
 import events2.EventBus
 
@@ -30,7 +30,7 @@ class VoIPManualProvisionFragment @javax.inject.Inject constructor(
     themeProvider: ThemeProvider,
     applicationEventManager: EventBus,
     private val viewModelProvider: ViewModelGetter,
-    private val mVoipPreferences: AccountRouter,
+    private val mVoipPreferences: VoipPreferenceStore,
     private val callManager: CallManager,
     private val abtoCallManager: ABTOCallManager,
 ) : ThemeableFragment(themeProvider, applicationEventManager) {

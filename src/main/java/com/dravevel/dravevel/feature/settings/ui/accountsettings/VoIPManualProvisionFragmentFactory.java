@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 
 import app.state2.ThemeProvider;
 
@@ -31,7 +31,7 @@ public final class VoIPManualProvisionFragmentFactory implements Factory<VoIPMan
 
   private final Provider<ViewModelGetter> viewModelFactoryProvider;
 
-  private final Provider<AccountRouter> accountRouterProvider;
+  private final Provider<VoipPreferenceStore> voipPreferenceStoreProvider;
 
   private final Provider<CallManager> voipProvisionerProvider;
 
@@ -43,12 +43,12 @@ public final class VoIPManualProvisionFragmentFactory implements Factory<VoIPMan
    */
   private VoIPManualProvisionFragmentFactory(Provider<ThemeProvider> settingsNavigatorProvider,
       Provider<EventBus> appLoggerProvider, Provider<ViewModelGetter> viewModelFactoryProvider,
-      Provider<AccountRouter> accountRouterProvider, Provider<CallManager> voipProvisionerProvider,
+      Provider<VoipPreferenceStore> voipPreferenceStoreProvider, Provider<CallManager> voipProvisionerProvider,
       Provider<ABTOCallManager> voipCallManagerProvider) {
     this.settingsNavigatorProvider = settingsNavigatorProvider;
     this.appLoggerProvider = appLoggerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.accountRouterProvider = accountRouterProvider;
+    this.voipPreferenceStoreProvider = voipPreferenceStoreProvider;
     this.voipProvisionerProvider = voipProvisionerProvider;
     this.voipCallManagerProvider = voipCallManagerProvider;
   }
@@ -57,7 +57,7 @@ public final class VoIPManualProvisionFragmentFactory implements Factory<VoIPMan
   public VoIPManualProvisionFragment get() {
     // Each provider is resolved at call time, in constructor order. Reordering these arguments
     // would hand a dependency to the wrong parameter.
-    return newInstance(settingsNavigatorProvider.get(), appLoggerProvider.get(), viewModelFactoryProvider.get(), accountRouterProvider.get(), voipProvisionerProvider.get(), voipCallManagerProvider.get());
+    return newInstance(settingsNavigatorProvider.get(), appLoggerProvider.get(), viewModelFactoryProvider.get(), voipPreferenceStoreProvider.get(), voipProvisionerProvider.get(), voipCallManagerProvider.get());
   }
 
   /**
@@ -67,18 +67,18 @@ public final class VoIPManualProvisionFragmentFactory implements Factory<VoIPMan
       Provider<ThemeProvider> settingsNavigatorProvider,
       Provider<EventBus> appLoggerProvider,
       Provider<ViewModelGetter> viewModelFactoryProvider,
-      Provider<AccountRouter> accountRouterProvider,
+      Provider<VoipPreferenceStore> voipPreferenceStoreProvider,
       Provider<CallManager> voipProvisionerProvider,
       Provider<ABTOCallManager> voipCallManagerProvider) {
-    return new VoIPManualProvisionFragmentFactory(settingsNavigatorProvider, appLoggerProvider, viewModelFactoryProvider, accountRouterProvider, voipProvisionerProvider, voipCallManagerProvider);
+    return new VoIPManualProvisionFragmentFactory(settingsNavigatorProvider, appLoggerProvider, viewModelFactoryProvider, voipPreferenceStoreProvider, voipProvisionerProvider, voipCallManagerProvider);
   }
 
   /**
    * Builds the fragment from values that are already resolved, without touching any provider.
    */
   public static VoIPManualProvisionFragment newInstance(ThemeProvider settingsNavigator,
-      EventBus appLogger, ViewModelGetter viewModelFactory, AccountRouter accountRouter,
+      EventBus appLogger, ViewModelGetter viewModelFactory, VoipPreferenceStore voipPreferenceStore,
       CallManager voipProvisioner, ABTOCallManager voipCallManager) {
-    return new VoIPManualProvisionFragment(settingsNavigator, appLogger, viewModelFactory, accountRouter, voipProvisioner, voipCallManager);
+    return new VoIPManualProvisionFragment(settingsNavigator, appLogger, viewModelFactory, voipPreferenceStore, voipProvisioner, voipCallManager);
   }
 }

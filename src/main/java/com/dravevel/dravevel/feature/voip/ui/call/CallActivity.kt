@@ -51,7 +51,7 @@ import voip.model.Call
 import voip.model.CallEndReason
 import voip.model.CallState
 import org.apache.commons.lang3.StringUtils
-import account.AccountRouter
+import account.VoipPreferenceStore
 import app.sip.SipAccountType
 import app.call.status.CallStatusResources
 
@@ -83,7 +83,7 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
   lateinit var mCallVolumeObserver: VolumeObserver
 
   @Inject
-  lateinit var mVoipPreferences: AccountRouter
+  lateinit var mVoipPreferences: VoipPreferenceStore
 
   @Inject
   lateinit var mPasscodeAuthorization: PasscodeStore

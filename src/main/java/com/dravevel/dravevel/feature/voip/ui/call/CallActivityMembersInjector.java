@@ -19,7 +19,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import inject.AppQualifier;
-import account.AccountRouter;
+import account.VoipPreferenceStore;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -42,7 +42,7 @@ public final class CallActivityMembersInjector implements MembersInjector<CallAc
 
   private final Provider<PasscodeStore> passcodeAuthorizationProvider;
 
-  private final Provider<AccountRouter> voipPreferencesProvider;
+  private final Provider<VoipPreferenceStore> voipPreferencesProvider;
 
   public CallActivityMembersInjector(Provider<ABTOCallManager> abtoCallManagerProvider,
       Provider<CallManager> callHandlerProvider,
@@ -53,7 +53,7 @@ public final class CallActivityMembersInjector implements MembersInjector<CallAc
       Provider<LocalBroadcastManager> localBroadcastManagerProvider,
       Provider<NotificationManager> notificationManagerProvider,
       Provider<PasscodeStore> passcodeAuthorizationProvider,
-      Provider<AccountRouter> voipPreferencesProvider) {
+      Provider<VoipPreferenceStore> voipPreferencesProvider) {
     this.abtoCallManagerProvider = abtoCallManagerProvider;
     this.callHandlerProvider = callHandlerProvider;
     this.counterPathClientProvider = counterPathClientProvider;
@@ -75,7 +75,7 @@ public final class CallActivityMembersInjector implements MembersInjector<CallAc
       Provider<LocalBroadcastManager> localBroadcastManagerProvider,
       Provider<NotificationManager> notificationManagerProvider,
       Provider<PasscodeStore> passcodeAuthorizationProvider,
-      Provider<AccountRouter> voipPreferencesProvider) {
+      Provider<VoipPreferenceStore> voipPreferencesProvider) {
     return new CallActivityMembersInjector(abtoCallManagerProvider, callHandlerProvider, counterPathClientProvider, audioManagerProvider, appSettingsProvider, keyguardManagerProvider, localBroadcastManagerProvider, notificationManagerProvider, passcodeAuthorizationProvider, voipPreferencesProvider);
   }
 
@@ -149,7 +149,7 @@ public final class CallActivityMembersInjector implements MembersInjector<CallAc
   }
 
   @InjectedFieldSignature("com.dravevel.dravevel.feature.voip.ui.call.CallActivity.mVoipPreferences")
-  public static void injectTracker(CallActivity instance, AccountRouter voipPreferences) {
+  public static void injectTracker(CallActivity instance, VoipPreferenceStore voipPreferences) {
     instance.mVoipPreferences = voipPreferences;
   }
 }

@@ -24,7 +24,7 @@ import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerMode
 import app.inject.DialerSession
 import call.config.CallDirection
 import javax.inject.Inject
-import account.AccountRouter
+import account.VoipPreferenceStore
 
 /**
  * Hosts DialerFragment as a stand-alone screen. In Add and Transfer modes it hands the chosen
@@ -40,7 +40,7 @@ class DialerContainerActivity : AuthenticatedActivity(false, true, true), Dialer
     private var callManager: CallManager? = null
 
     @Inject
-    lateinit var voipPreferences: AccountRouter
+    lateinit var voipPreferences: VoipPreferenceStore
 
     @Inject
     lateinit var fragmentFactory: MainActivityInjectingFragmentFactory

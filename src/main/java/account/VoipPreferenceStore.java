@@ -16,7 +16,7 @@ import call.config.StrettoCredentials;
  * and counts of each direction, the provisioning credentials, the active accounts and the
  * call-forwarding history.
  */
-public interface AccountRouter {
+public interface VoipPreferenceStore {
     boolean isUnlimited(@NonNull CallDirection callDirection);
 
     int getCallCount(@NonNull CallDirection callDirection);
