@@ -16,56 +16,56 @@ import java.util.concurrent.TimeUnit;
  *
  * <p><b>Task must be short and never block, otherwise access to other tasks can starve</b>
  */
-public final class a_2 extends AbstractExecutorService {
+public final class TaskScheduler extends AbstractExecutorService {
 
   /**
    * The single shared instance. The constructor is private, so every task runs on the same thread.
    */
-  public static final a_2 s = new a_2();
+  public static final TaskScheduler INSTANCE = new TaskScheduler();
 
   /**
    * Schedules action at a fixed rate while target is reachable. If the executor is shut down or
    * rejects the task, it returns an inert future carrying rejectionMessage instead of throwing.
    */
-  public final <T> ScheduledFuture<?> a(
-      final c_2<T> action,
+  public final <T> ScheduledFuture<?> scheduleWhileReachable(
+      final Task<T> action,
       final T target,
       final long initialInterval,
       final long periodInterval,
       final TimeUnit timeUnit,
       final String rejectionMessage) {
     // Checks the shared instance, which is the only one the private constructor allows.
-    if (!s.isShutdown()) {
+    if (!INSTANCE.isShutdown()) {
       try {
-        final a_3<T> weakRunnable = new a_3<>(action, target);
+        final WeakTargetTask<T> weakRunnable = new WeakTargetTask<>(action, target);
         final ScheduledFuture<?> future =
-            f.scheduleAtFixedRate(
+            executor.scheduleAtFixedRate(
                 weakRunnable,
                 initialInterval,
                 periodInterval,
                 timeUnit);
         // If GC collects the target we want this task to be removed from the executor
         // Therefore give it a future to cancel if target cannot be retrieved.
-        weakRunnable.a(future);
+        weakRunnable.setFuture(future);
         return future;
       } catch (final RejectedExecutionException ignored) {
       }
     }
     // Also reached when the RejectedExecutionException above is swallowed.
-    return new d_2(rejectionMessage);
+    return new UnscheduledFuture(rejectionMessage);
   }
 
-  public interface c_2<T> {
-    void a(T target);
+  public interface Task<T> {
+    void run(T target);
   }
 
-  private final ScheduledExecutorService f;
+  private final ScheduledExecutorService executor;
 
-  private a_2() {
+  private TaskScheduler() {
     // Daemon thread named "dd-task-scheduler", so pending tasks never keep the JVM alive.
-    f = Executors.newSingleThreadScheduledExecutor(com.datadog.exec.c_2.X);
+    executor = Executors.newSingleThreadScheduledExecutor(DaemonThreadFactory.TASK_SCHEDULER);
     try {
-      Runtime.getRuntime().addShutdownHook(new b_2(f));
+      Runtime.getRuntime().addShutdownHook(new ShutdownHook(executor));
     } catch (final IllegalStateException ignored) {
       // Do nothing. This is due to a jvm shutdown already in progress.
     }
@@ -73,62 +73,62 @@ public final class a_2 extends AbstractExecutorService {
 
   @Override
   public void shutdown() {
-    f.shutdown();
+    executor.shutdown();
   }
 
   @Override
   public List<Runnable> shutdownNow() {
-    return f.shutdownNow();
+    return executor.shutdownNow();
   }
 
   @Override
   public boolean isShutdown() {
-    return f.isShutdown();
+    return executor.isShutdown();
   }
 
   @Override
   public boolean isTerminated() {
-    return f.isTerminated();
+    return executor.isTerminated();
   }
 
   @Override
   public boolean awaitTermination(final long l, final TimeUnit timeUnit)
       throws InterruptedException {
-    return f.awaitTermination(l, timeUnit);
+    return executor.awaitTermination(l, timeUnit);
   }
 
   @Override
   public void execute(final Runnable command) {
-    f.execute(command);
+    executor.execute(command);
   }
 
   /**
    * Holds the target only weakly, so a scheduled task does not keep it from being collected.
    */
-  private static class a_3<T> implements Runnable {
-    private final WeakReference<T> f;
-    private final c_2<T> s;
+  private static class WeakTargetTask<T> implements Runnable {
+    private final WeakReference<T> target;
+    private final Task<T> task;
     /**
      * Volatile because it is set by the scheduling thread and read on the executor thread.
      */
-    private volatile ScheduledFuture<?> A = null;
+    private volatile ScheduledFuture<?> future = null;
 
-    public a_3(final c_2<T> action, final T target) {
-      this.f = new WeakReference<>(target);
-      this.s = action;
+    public WeakTargetTask(final Task<T> action, final T target) {
+      this.target = new WeakReference<>(target);
+      this.task = action;
     }
 
-    public void a(final ScheduledFuture<?> future) {
-      this.A = future;
+    public void setFuture(final ScheduledFuture<?> future) {
+      this.future = future;
     }
 
     @Override
     public void run() {
-      final T t = f.get();
+      final T t = target.get();
       if (t != null) {
-        s.a(t);
-      } else if (A != null) {
-        A.cancel(false);
+        task.run(t);
+      } else if (future != null) {
+        future.cancel(false);
       }
     }
   }
@@ -136,24 +136,24 @@ public final class a_2 extends AbstractExecutorService {
   /**
    * Shutdown hook: it lets running tasks finish for up to 5 seconds and then interrupts them.
    */
-  private static final class b_2 extends Thread {
-    private final ScheduledExecutorService f;
+  private static final class ShutdownHook extends Thread {
+    private final ScheduledExecutorService executor;
 
-    private b_2(final ScheduledExecutorService executor) {
+    private ShutdownHook(final ScheduledExecutorService executor) {
       super("dd-exec-shutdown-hook");
-      this.f = executor;
+      this.executor = executor;
     }
 
     @Override
     public void run() {
-      f.shutdown();
+      executor.shutdown();
       try {
-        final boolean terminated = f.awaitTermination(5, TimeUnit.SECONDS);
+        final boolean terminated = executor.awaitTermination(5, TimeUnit.SECONDS);
         if (!terminated) {
-          f.shutdownNow();
+          executor.shutdownNow();
         }
       } catch (final InterruptedException interrupted) {
-        f.shutdownNow();
+        executor.shutdownNow();
       }
     }
   }
@@ -162,11 +162,11 @@ public final class a_2 extends AbstractExecutorService {
    * Returned when scheduling fails. It never runs anything, cancel() returns false, and get()
    * returns null at once without blocking.
    */
-  private static class d_2 implements ScheduledFuture<Object> {
-    private final String f;
+  private static class UnscheduledFuture implements ScheduledFuture<Object> {
+    private final String message;
 
-    public d_2(final String message) {
-      this.f = message;
+    public UnscheduledFuture(final String message) {
+      this.message = message;
     }
 
     @Override
