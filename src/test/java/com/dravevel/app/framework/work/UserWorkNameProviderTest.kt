@@ -15,8 +15,8 @@ class UserWorkNameProviderTest {
 
     @Test
     fun workNamesAreUniquePerUser() {
-        val names = WorkFactory.create(Provider { profileWithCallbackNumber("4711") }).get()
+        val names = UserWorkNameProvider_Factory.create(Provider { profileWithCallbackNumber("4711") }).get()
         assertEquals("RegisterNotificationToken--4711", names.nameFor("RegisterNotificationToken"))
-        assertEquals("sync--default", WorkFactory.newInstance(profileWithCallbackNumber(null)).nameFor("sync"))
+        assertEquals("sync--default", UserWorkNameProvider_Factory.newInstance(profileWithCallbackNumber(null)).nameFor("sync"))
     }
 }
