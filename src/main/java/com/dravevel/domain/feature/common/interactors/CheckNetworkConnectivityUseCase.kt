@@ -41,7 +41,7 @@ class CheckNetworkConnectivityUseCase @Inject constructor(
                 emit(ConnectivityResult.Connected(result))
                 if (result.isSuccessful) {
                     // Show the dialog at most once every 20 seconds while logged in
-                    if (_userPreferences.location == LoginStatus.LoggedIn &&
+                    if (_userPreferences.loginStatus == LoginStatus.LoggedIn &&
                         (lastCheck == 0L || _currentDateProvider.currentMillis() - lastCheck >= 20_000L)
                     ) {
                         _commonServiceLauncherLazy.get().triggerCheck(StatusCheckTrigger.NetworkConnectivityDialog)

@@ -8,13 +8,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Unscoped factory: each get() yields a new GetSettingsUseCase2 around the repository that the
+ * Unscoped factory: each get() yields a new LoadSettingsUseCase around the repository that the
  * provider returns at that moment.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SettingsInteractorFactory implements Factory<GetSettingsUseCase2> {
+public final class SettingsInteractorFactory implements Factory<LoadSettingsUseCase> {
   private final Provider<SettingsRepository> settingsRepository;
 
   private SettingsInteractorFactory(Provider<SettingsRepository> settingsRepository) {
@@ -22,7 +22,7 @@ public final class SettingsInteractorFactory implements Factory<GetSettingsUseCa
   }
 
   @Override
-  public GetSettingsUseCase2 get() {
+  public LoadSettingsUseCase get() {
     return newInstance(settingsRepository.get());
   }
 
@@ -33,7 +33,7 @@ public final class SettingsInteractorFactory implements Factory<GetSettingsUseCa
   /**
    * Builds the use case directly from a repository, without a provider.
    */
-  public static GetSettingsUseCase2 newInstance(SettingsRepository settingsRepository) {
-    return new GetSettingsUseCase2(settingsRepository);
+  public static LoadSettingsUseCase newInstance(SettingsRepository settingsRepository) {
+    return new LoadSettingsUseCase(settingsRepository);
   }
 }

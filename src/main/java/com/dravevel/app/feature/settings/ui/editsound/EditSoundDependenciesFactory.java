@@ -2,7 +2,7 @@ package com.dravevel.app.feature.settings.ui.editsound;
 
 import android.content.Context;
 
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2;
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase;
 import com.dravevel.domain.feature.messaging.interactors.MessagingToneInteractor;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
@@ -26,7 +26,7 @@ public final class EditSoundDependenciesFactory implements Factory<MessagingEdit
 
   private final Provider<CoroutineDispatchers> factoryProvider;
 
-  private final Provider<GetSettingsUseCase2>
+  private final Provider<LoadSettingsUseCase>
       interactorProvider;
 
   private final Provider<MessagingToneInteractor>
@@ -35,7 +35,7 @@ public final class EditSoundDependenciesFactory implements Factory<MessagingEdit
   private EditSoundDependenciesFactory(
       Provider<Context> contextProvider,
       Provider<CoroutineDispatchers> factoryProvider,
-      Provider<GetSettingsUseCase2> interactorProvider,
+      Provider<LoadSettingsUseCase> interactorProvider,
       Provider<MessagingToneInteractor>
           lazyInteractorProvider) {
     this.contextProvider = contextProvider;
@@ -58,7 +58,7 @@ public final class EditSoundDependenciesFactory implements Factory<MessagingEdit
   public static EditSoundDependenciesFactory create(
       Provider<Context> contextProvider,
       Provider<CoroutineDispatchers> factoryProvider,
-      Provider<GetSettingsUseCase2> interactorProvider,
+      Provider<LoadSettingsUseCase> interactorProvider,
       Provider<MessagingToneInteractor>
           lazyInteractorProvider) {
     return new EditSoundDependenciesFactory(
@@ -72,7 +72,7 @@ public final class EditSoundDependenciesFactory implements Factory<MessagingEdit
   public static MessagingEditSoundDelegate.Factory newInstance(
       javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<CoroutineDispatchers> factoryProvider,
-      javax.inject.Provider<GetSettingsUseCase2> interactorProvider,
+      javax.inject.Provider<LoadSettingsUseCase> interactorProvider,
       javax.inject.Provider<Lazy<MessagingToneInteractor>>
           lazyInteractorProvider) {
     return new MessagingEditSoundDelegate.Factory(

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dravevel.androidutils.arch.lifecycle.Event
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
 import com.dravevel.domain.feature.common.model.ConversationSettings
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import androidx.annotation.RawRes
@@ -19,7 +19,7 @@ abstract class EditSoundViewModelDelegate<SoundType : Any, Sound : Any>(
     protected val viewModel: EditSoundViewModel,
     protected val applicationContext: Context,
     protected val coroutineContextProvider: CoroutineDispatchers,
-    private val _loadSettingsUseCase: GetSettingsUseCase2
+    private val _loadSettingsUseCase: LoadSettingsUseCase
 ) {
     interface DelegateFactory {
         fun create(viewModel: EditSoundViewModel, soundType: Any): EditSoundViewModelDelegate<*, *>

@@ -4,7 +4,7 @@ import android.content.Context
 import com.dravevel.app.feature.messaging.notifications.MessageAlertToneResources.getLabelResource
 import com.dravevel.app.feature.messaging.notifications.MessageAlertToneResources.getSoundResource
 import com.dravevel.app.feature.messaging.notifications.MessageNotificationTypeResources.getLabelResource
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
 import com.dravevel.domain.feature.common.model.ConversationSettings
 import com.dravevel.domain.feature.messaging.interactors.MessagingToneInteractor
 import com.dravevel.domain.feature.messaging.model.AlertCategory
@@ -24,7 +24,7 @@ class MessagingEditSoundDelegate(
     viewModel: EditSoundViewModel,
     applicationContext: Context,
     coroutineContextProvider: CoroutineDispatchers,
-    loadSettingsUseCase: GetSettingsUseCase2,
+    loadSettingsUseCase: LoadSettingsUseCase,
     private val saveNotificationToneUseCaseLazy: Lazy<MessagingToneInteractor>,
     private val soundType: AlertCategory
 ) : EditSoundViewModelDelegate<AlertCategory, Ringtone>(viewModel, applicationContext, coroutineContextProvider, loadSettingsUseCase) {
@@ -57,7 +57,7 @@ class MessagingEditSoundDelegate(
     class Factory @Inject constructor(
         @Qualifier private val applicationContextProvider: Provider<Context>,
         private val coroutineContextProviderProvider: Provider<CoroutineDispatchers>,
-        private val loadSettingsUseCaseProvider: Provider<GetSettingsUseCase2>,
+        private val loadSettingsUseCaseProvider: Provider<LoadSettingsUseCase>,
         private val saveNotificationToneUseCaseLazyProvider: Provider<Lazy<MessagingToneInteractor>>
     ) : EditSoundViewModelDelegate.DelegateFactory {
         /**

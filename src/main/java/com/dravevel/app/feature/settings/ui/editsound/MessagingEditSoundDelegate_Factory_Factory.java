@@ -1,7 +1,7 @@
 package com.dravevel.app.feature.settings.ui.editsound;
 
 import android.content.Context;
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2;
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase;
 import com.dravevel.domain.feature.messaging.interactors.MessagingToneInteractor;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 import dagger.Lazy;
@@ -19,13 +19,13 @@ public final class MessagingEditSoundDelegate_Factory_Factory implements Factory
 
   private final Provider<CoroutineDispatchers> coroutineContextProviderProviderProvider;
 
-  private final Provider<GetSettingsUseCase2> loadSettingsUseCaseProviderProvider;
+  private final Provider<LoadSettingsUseCase> loadSettingsUseCaseProviderProvider;
 
   private final Provider<Lazy<MessagingToneInteractor>> saveNotificationToneUseCaseLazyProviderProvider;
 
   private MessagingEditSoundDelegate_Factory_Factory(Provider<Context> applicationContextProviderProvider,
       Provider<CoroutineDispatchers> coroutineContextProviderProviderProvider,
-      Provider<GetSettingsUseCase2> loadSettingsUseCaseProviderProvider,
+      Provider<LoadSettingsUseCase> loadSettingsUseCaseProviderProvider,
       Provider<Lazy<MessagingToneInteractor>> saveNotificationToneUseCaseLazyProviderProvider) {
     this.applicationContextProviderProvider = applicationContextProviderProvider;
     this.coroutineContextProviderProviderProvider = coroutineContextProviderProviderProvider;
@@ -40,12 +40,12 @@ public final class MessagingEditSoundDelegate_Factory_Factory implements Factory
 
   public static MessagingEditSoundDelegate_Factory_Factory create(Provider<Context> applicationContextProviderProvider,
       Provider<CoroutineDispatchers> coroutineContextProviderProviderProvider,
-      Provider<GetSettingsUseCase2> loadSettingsUseCaseProviderProvider,
+      Provider<LoadSettingsUseCase> loadSettingsUseCaseProviderProvider,
       Provider<Lazy<MessagingToneInteractor>> saveNotificationToneUseCaseLazyProviderProvider) {
     return new MessagingEditSoundDelegate_Factory_Factory(applicationContextProviderProvider, coroutineContextProviderProviderProvider, loadSettingsUseCaseProviderProvider, saveNotificationToneUseCaseLazyProviderProvider);
   }
 
-  public static MessagingEditSoundDelegate.Factory newInstance(javax.inject.Provider<Context> applicationContextProvider, javax.inject.Provider<CoroutineDispatchers> coroutineContextProviderProvider, javax.inject.Provider<GetSettingsUseCase2> loadSettingsUseCaseProvider, javax.inject.Provider<Lazy<MessagingToneInteractor>> saveNotificationToneUseCaseLazyProvider) {
+  public static MessagingEditSoundDelegate.Factory newInstance(javax.inject.Provider<Context> applicationContextProvider, javax.inject.Provider<CoroutineDispatchers> coroutineContextProviderProvider, javax.inject.Provider<LoadSettingsUseCase> loadSettingsUseCaseProvider, javax.inject.Provider<Lazy<MessagingToneInteractor>> saveNotificationToneUseCaseLazyProvider) {
     return new MessagingEditSoundDelegate.Factory(applicationContextProvider, coroutineContextProviderProvider, loadSettingsUseCaseProvider, saveNotificationToneUseCaseLazyProvider);
   }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.rx.ReactiveSource
 import com.dravevel.androidutils.arch.lifecycle.Event
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import javax.inject.Inject
 import di.Qualifier
@@ -19,7 +19,7 @@ class SoundSettingsViewModelImpl @Inject constructor(
 
     _coroutineContextProvider:CoroutineDispatchers,
     _delegate: SoundSettingsDelegate,
-    _loadSettingsUseCase: GetSettingsUseCase2,
+    _loadSettingsUseCase: LoadSettingsUseCase,
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), SoundSettingsViewModel
 {
     private val coroutineContextProvider = _coroutineContextProvider

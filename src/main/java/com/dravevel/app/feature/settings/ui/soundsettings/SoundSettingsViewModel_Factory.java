@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.rx.ReactiveSource;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2;
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -28,12 +28,12 @@ public final class SoundSettingsViewModel_Factory implements Factory<SoundSettin
 
   private final Provider<SoundSettingsDelegate> navigatorProvider;
 
-  private final Provider<GetSettingsUseCase2> interactorProvider;
+  private final Provider<LoadSettingsUseCase> interactorProvider;
 
   private SoundSettingsViewModel_Factory(Provider<Context> contextProvider,
       Provider<ReactiveSource> repositoryProvider,
       Provider<CoroutineDispatchers> dispatcherProvider, Provider<SoundSettingsDelegate> navigatorProvider,
-      Provider<GetSettingsUseCase2> interactorProvider) {
+      Provider<LoadSettingsUseCase> interactorProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -50,7 +50,7 @@ public final class SoundSettingsViewModel_Factory implements Factory<SoundSettin
   public static SoundSettingsViewModel_Factory create(Provider<Context> contextProvider,
       Provider<ReactiveSource> repositoryProvider,
       Provider<CoroutineDispatchers> dispatcherProvider,
-      Provider<SoundSettingsDelegate> navigatorProvider, Provider<GetSettingsUseCase2> interactorProvider) {
+      Provider<SoundSettingsDelegate> navigatorProvider, Provider<LoadSettingsUseCase> interactorProvider) {
     return new SoundSettingsViewModel_Factory(contextProvider, repositoryProvider, dispatcherProvider, navigatorProvider, interactorProvider);
   }
 
@@ -60,7 +60,7 @@ public final class SoundSettingsViewModel_Factory implements Factory<SoundSettin
    */
   public static SoundSettingsViewModelImpl newInstance(Context context, ReactiveSource repository,
       CoroutineDispatchers dispatcher, SoundSettingsDelegate navigator,
-      GetSettingsUseCase2 interactor) {
+      LoadSettingsUseCase interactor) {
     return new SoundSettingsViewModelImpl(context, repository, dispatcher, navigator, interactor);
   }
 }

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.settings.ui.editsound;
 import android.content.Context;
 
 import com.dravevel.dravevel.feature.voip.interactors.SaveVoipRingtoneUseCase;
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2;
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase;
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers;
 
 import dagger.Lazy;
@@ -27,13 +27,13 @@ public final class EditSoundFactory implements Factory<VoipEditSoundViewModelDel
 
   private final Provider<CoroutineDispatchers> coroutineDispatcherProvider;
 
-  private final Provider<GetSettingsUseCase2> messagingInteractor;
+  private final Provider<LoadSettingsUseCase> messagingInteractor;
 
   private final Provider<SaveVoipRingtoneUseCase> editSoundArgsProvider;
 
   private EditSoundFactory(Provider<Context> context,
       Provider<CoroutineDispatchers> coroutineDispatcherProvider,
-      Provider<GetSettingsUseCase2> messagingInteractor,
+      Provider<LoadSettingsUseCase> messagingInteractor,
       Provider<SaveVoipRingtoneUseCase> editSoundArgsProvider) {
     this.context = context;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -51,7 +51,7 @@ public final class EditSoundFactory implements Factory<VoipEditSoundViewModelDel
 
   public static EditSoundFactory create(Provider<Context> context,
       Provider<CoroutineDispatchers> coroutineDispatcherProvider,
-      Provider<GetSettingsUseCase2> messagingInteractor,
+      Provider<LoadSettingsUseCase> messagingInteractor,
       Provider<SaveVoipRingtoneUseCase> editSoundArgsProvider) {
     return new EditSoundFactory(context, coroutineDispatcherProvider, messagingInteractor, editSoundArgsProvider);
   }
@@ -61,7 +61,7 @@ public final class EditSoundFactory implements Factory<VoipEditSoundViewModelDel
    */
   public static VoipEditSoundViewModelDelegate.Factory newInstance(javax.inject.Provider<Context> context,
       javax.inject.Provider<CoroutineDispatchers> coroutineDispatcherProvider,
-      javax.inject.Provider<GetSettingsUseCase2> messagingInteractor,
+      javax.inject.Provider<LoadSettingsUseCase> messagingInteractor,
       javax.inject.Provider<Lazy<SaveVoipRingtoneUseCase>> editSoundArgsProvider) {
     return new VoipEditSoundViewModelDelegate.Factory(context, coroutineDispatcherProvider, messagingInteractor, editSoundArgsProvider);
   }

@@ -8,7 +8,7 @@ import com.dravevel.dravevel.feature.voip.MessageAlertToneResources
 import com.dravevel.dravevel.feature.voip.interactors.SaveVoipRingtoneUseCase
 import com.dravevel.dravevel.feature.voip.VoipRingtoneResources.labelResource
 import com.dravevel.dravevel.feature.voip.VoipRingtoneResources.soundResource
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2 as LoadSettingsUseCase
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
 import com.dravevel.domain.feature.common.model.ConversationSettings as Settings
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy

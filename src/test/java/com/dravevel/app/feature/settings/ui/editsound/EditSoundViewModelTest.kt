@@ -3,7 +3,7 @@ package com.dravevel.app.feature.settings.ui.editsound
 import android.os.Looper
 import app.executor.AppSchedulers
 import app.sync.api.SettingsRepository
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
 import com.dravevel.domain.feature.common.model.ConversationSettings
 import com.dravevel.domain.feature.messaging.interactors.MessagingToneInteractor
 import com.dravevel.domain.feature.messaging.model.AlertCategory
@@ -44,7 +44,7 @@ class EditSoundViewModelTest {
         val sent = mutableListOf<Pair<Any?, Any?>>()
         val messaging = MessagingEditSoundDelegate.Factory(
             Provider { app }, Provider { dispatchers },
-            Provider { GetSettingsUseCase2(fake(SettingsRepository::class.java) { name, _ -> if (name == "getSettings") settings else null }) },
+            Provider { LoadSettingsUseCase(fake(SettingsRepository::class.java) { name, _ -> if (name == "getSettings") settings else null }) },
             Provider { Lazy { fake(MessagingToneInteractor::class.java) { _, args -> sent += args!![0] to args[1]; Unit } } },
         )
         val viewModel = EditSoundViewModel(

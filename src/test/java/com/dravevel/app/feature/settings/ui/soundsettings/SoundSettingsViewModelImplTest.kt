@@ -3,7 +3,7 @@ package com.dravevel.app.feature.settings.ui.soundsettings
 import app.di2.AccountDetailsState
 import app.executor.AppSchedulers
 import app.sync.api.SettingsRepository
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
 import com.dravevel.domain.feature.common.model.ConversationSettings
 import com.dravevel.domain.feature.messaging.interactors.SaveNotificationOverrideSilentUseCase
 import com.dravevel.domain.feature.messaging.model.AlertCategory
@@ -57,7 +57,7 @@ class SoundSettingsViewModelImplTest {
     fun theMessageSoundsAreListedAndAnOverrideIsSavedForItsCategory() {
         val viewModel = SoundSettingsViewModelImpl(application, AppSchedulers(Executors.newSingleThreadExecutor()), dispatchers,
             AccountDetailsState(application, syncState, callManager, unstarted(), unstarted(), SaveNotificationOverrideSilentUseCase(dispatchers, repository)),
-            GetSettingsUseCase2(repository))
+            LoadSettingsUseCase(repository))
         viewModel.soundItems.observeForever { }
         viewModel.liveData.observeForever { }
 

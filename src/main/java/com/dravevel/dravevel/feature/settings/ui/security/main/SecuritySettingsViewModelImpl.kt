@@ -12,7 +12,7 @@ import com.dravevel.dravevel.domain.feature.sso.interactors.GetSsoProviderUseCas
 import com.dravevel.dravevel.domain.feature.sso.interactors.SaveSsoProviderUseCase
 import com.dravevel.dravevel.domain.feature.sso.model.SsoSettings
 import com.dravevel.dravevel.feature.passcode.PasscodeStore
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
 import com.dravevel.domain.feature.common.model.ClearedEvent
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import dagger.Lazy
@@ -39,7 +39,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
     private val _coroutineContextProvider: CoroutineDispatchers,
     private val _applicationEventManager: EventBus,
     private val _securityPreferences: SyncStore,
-    private val _loadSettingsUseCase: GetSettingsUseCase2,
+    private val _loadSettingsUseCase: LoadSettingsUseCase,
     private val _saveAutoLogoffUseCaseLazy: Lazy<SetDurationSettingUseCase>,
     private val _loadSsoSettingsUseCase: GetSsoProviderUseCase,
     private val _saveSsoProviderUseCaseLazy: Lazy<SaveSsoProviderUseCase>,

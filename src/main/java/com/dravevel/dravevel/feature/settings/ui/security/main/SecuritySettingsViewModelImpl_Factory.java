@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.settings.ui.security.main;
 import android.content.Context;
 import app.rx.ReactiveSource;
 import app.settings.SyncStore;
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2;
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase;
 import com.dravevel.dravevel.domain.feature.common.interactors.SetDurationSettingUseCase;
 import com.dravevel.dravevel.domain.feature.sso.interactors.GetSsoProviderUseCase;
 import com.dravevel.dravevel.domain.feature.sso.interactors.SaveSsoProviderUseCase;
@@ -31,7 +31,7 @@ public final class SecuritySettingsViewModelImpl_Factory implements Factory<Secu
 
   private final Provider<SyncStore> _securityPreferencesProvider;
 
-  private final Provider<GetSettingsUseCase2> _loadSettingsUseCaseProvider;
+  private final Provider<LoadSettingsUseCase> _loadSettingsUseCaseProvider;
 
   private final Provider<SetDurationSettingUseCase> _saveAutoLogoffUseCaseLazyProvider;
 
@@ -44,7 +44,7 @@ public final class SecuritySettingsViewModelImpl_Factory implements Factory<Secu
       Provider<CoroutineDispatchers> _coroutineContextProviderProvider,
       Provider<EventBus> _applicationEventManagerProvider,
       Provider<SyncStore> _securityPreferencesProvider,
-      Provider<GetSettingsUseCase2> _loadSettingsUseCaseProvider,
+      Provider<LoadSettingsUseCase> _loadSettingsUseCaseProvider,
       Provider<SetDurationSettingUseCase> _saveAutoLogoffUseCaseLazyProvider,
       Provider<GetSsoProviderUseCase> _loadSsoSettingsUseCaseProvider,
       Provider<SaveSsoProviderUseCase> _saveSsoProviderUseCaseLazyProvider) {
@@ -69,14 +69,14 @@ public final class SecuritySettingsViewModelImpl_Factory implements Factory<Secu
       Provider<CoroutineDispatchers> _coroutineContextProviderProvider,
       Provider<EventBus> _applicationEventManagerProvider,
       Provider<SyncStore> _securityPreferencesProvider,
-      Provider<GetSettingsUseCase2> _loadSettingsUseCaseProvider,
+      Provider<LoadSettingsUseCase> _loadSettingsUseCaseProvider,
       Provider<SetDurationSettingUseCase> _saveAutoLogoffUseCaseLazyProvider,
       Provider<GetSsoProviderUseCase> _loadSsoSettingsUseCaseProvider,
       Provider<SaveSsoProviderUseCase> _saveSsoProviderUseCaseLazyProvider) {
     return new SecuritySettingsViewModelImpl_Factory(applicationContextProvider, schedulerProviderProvider, _coroutineContextProviderProvider, _applicationEventManagerProvider, _securityPreferencesProvider, _loadSettingsUseCaseProvider, _saveAutoLogoffUseCaseLazyProvider, _loadSsoSettingsUseCaseProvider, _saveSsoProviderUseCaseLazyProvider);
   }
 
-  public static SecuritySettingsViewModelImpl newInstance(Context applicationContext, ReactiveSource schedulerProvider, CoroutineDispatchers _coroutineContextProvider, EventBus _applicationEventManager, SyncStore _securityPreferences, GetSettingsUseCase2 _loadSettingsUseCase, Lazy<SetDurationSettingUseCase> _saveAutoLogoffUseCaseLazy, GetSsoProviderUseCase _loadSsoSettingsUseCase, Lazy<SaveSsoProviderUseCase> _saveSsoProviderUseCaseLazy) {
+  public static SecuritySettingsViewModelImpl newInstance(Context applicationContext, ReactiveSource schedulerProvider, CoroutineDispatchers _coroutineContextProvider, EventBus _applicationEventManager, SyncStore _securityPreferences, LoadSettingsUseCase _loadSettingsUseCase, Lazy<SetDurationSettingUseCase> _saveAutoLogoffUseCaseLazy, GetSsoProviderUseCase _loadSsoSettingsUseCase, Lazy<SaveSsoProviderUseCase> _saveSsoProviderUseCaseLazy) {
     return new SecuritySettingsViewModelImpl(applicationContext, schedulerProvider, _coroutineContextProvider, _applicationEventManager, _securityPreferences, _loadSettingsUseCase, _saveAutoLogoffUseCaseLazy, _loadSsoSettingsUseCase, _saveSsoProviderUseCaseLazy);
   }
 }

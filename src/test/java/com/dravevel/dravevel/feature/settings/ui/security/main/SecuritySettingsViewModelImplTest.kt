@@ -4,7 +4,7 @@ import android.os.Looper
 import app.executor.AppSchedulers
 import app.settings.SyncStore
 import app.sync.api.SettingsRepository
-import com.dravevel.domain.feature.common.interactors.GetSettingsUseCase2
+import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
 import com.dravevel.domain.feature.common.model.ConversationSettings
 import com.dravevel.dravevel.domain.feature.common.interactors.SetDurationSettingUseCase
 import com.dravevel.dravevel.domain.feature.sso.interactors.GetSsoProviderUseCase
@@ -51,7 +51,7 @@ class SecuritySettingsViewModelImplTest {
             DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor()),
             fake(EventBus::class.java) { _, _ -> null },
             fake(SyncStore::class.java) { _, _ -> null },
-            GetSettingsUseCase2(fake(SettingsRepository::class.java) { name, _ -> if (name == "getSettings") settings else null }),
+            LoadSettingsUseCase(fake(SettingsRepository::class.java) { name, _ -> if (name == "getSettings") settings else null }),
             Lazy { SetDurationSettingUseCase(fake(CommonSource::class.java) { _, args -> savedMinutes = args!![0] as Int; Unit }) },
             GetSsoProviderUseCase(fake(SsoRepository::class.java) { _, _ -> SsoSettings(setOf(SsoProvider.None), SsoProvider.None) }),
             Lazy<SaveSsoProviderUseCase> { throw AssertionError("no provider is saved") },

@@ -4,7 +4,7 @@ import com.dravevel.domain.feature.common.model.ConversationSettings
 import app.sync.api.SettingsRepository
 import javax.inject.Inject
 
-class GetSettingsUseCase2 @Inject internal constructor(
+class LoadSettingsUseCase @Inject internal constructor(
     private val settingsRepository: SettingsRepository
 ) {
 
