@@ -95,7 +95,7 @@ class GatekeeperFragment @Inject constructor(
 		viewModel =
 			viewModelProvider.getWithInitializers(
 				this,
-				GatekeeperViewModel2::class.java,
+				GatekeeperViewModelImpl::class.java,
 				getInitializers = {
 					listOf { viewModel: GatekeeperViewModel -> viewModel.attachWizard(wizardViewModel) }
 				})

@@ -18,13 +18,13 @@ import app.feature.settings.UserProfile;
 import app.rx.ReactiveSource;
 
 /**
- * Produces GatekeeperViewModel2.Factory from the same eight dependencies as
+ * Produces GatekeeperViewModelImpl.Factory from the same eight dependencies as
  * GatekeeperViewModelFactory, minus the SavedStateHandle. They are passed on as providers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GatekeeperMainDependenciesFactory implements Factory<GatekeeperViewModel2.Factory> {
+public final class GatekeeperMainDependenciesFactory implements Factory<GatekeeperViewModelImpl.Factory> {
   private final Provider<Context> context;
 
   private final Provider<ReactiveSource> gatekeeperRepository;
@@ -62,7 +62,7 @@ public final class GatekeeperMainDependenciesFactory implements Factory<Gatekeep
   }
 
   @Override
-  public GatekeeperViewModel2.Factory get() {
+  public GatekeeperViewModelImpl.Factory get() {
     // Providers are forwarded without calling get(), so no ReactiveSource, UserProfile or use case
     // is created while this runs. Each call still returns a new factory object.
     return newInstance(context, gatekeeperRepository, coroutineDispatcherProvider, stringResources, listenerRegistry, gatekeeperStateInteractor, messageHistoryInteractor, notificationInteractor);
@@ -82,17 +82,17 @@ public final class GatekeeperMainDependenciesFactory implements Factory<Gatekeep
   }
 
   /**
-   * Eight providers in GatekeeperViewModel2.Factory constructor order: Context, ReactiveSource,
+   * Eight providers in GatekeeperViewModelImpl.Factory constructor order: Context, ReactiveSource,
    * CoroutineDispatchers, TimeSource, UserProfile, then the load, update and delete use cases.
    * Moving one breaks the match with that constructor.
    */
-  public static GatekeeperViewModel2.Factory newInstance(javax.inject.Provider<Context> context,
+  public static GatekeeperViewModelImpl.Factory newInstance(javax.inject.Provider<Context> context,
       javax.inject.Provider<ReactiveSource> gatekeeperRepository,
       javax.inject.Provider<CoroutineDispatchers> coroutineDispatcherProvider,
       javax.inject.Provider<TimeSource> stringResources, javax.inject.Provider<UserProfile> listenerRegistry,
       javax.inject.Provider<LoadMyMonitorableUsersUseCase> gatekeeperStateInteractor,
       javax.inject.Provider<UpdateRequestTypeUseCase> messageHistoryInteractor,
       javax.inject.Provider<DeleteMessagesUseCase> notificationInteractor) {
-    return new GatekeeperViewModel2.Factory(context, gatekeeperRepository, coroutineDispatcherProvider, stringResources, listenerRegistry, gatekeeperStateInteractor, messageHistoryInteractor, notificationInteractor);
+    return new GatekeeperViewModelImpl.Factory(context, gatekeeperRepository, coroutineDispatcherProvider, stringResources, listenerRegistry, gatekeeperStateInteractor, messageHistoryInteractor, notificationInteractor);
   }
 }

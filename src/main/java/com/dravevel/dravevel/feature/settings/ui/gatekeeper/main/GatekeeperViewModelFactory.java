@@ -20,15 +20,15 @@ import app.feature.settings.UserProfile;
 import app.rx.ReactiveSource;
 
 /**
- * Builds GatekeeperViewModel2 from nine resolved dependencies. It is unscoped, so nothing is
+ * Builds GatekeeperViewModelImpl from nine resolved dependencies. It is unscoped, so nothing is
  * cached between calls.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GatekeeperViewModelFactory implements Factory<GatekeeperViewModel2> {
+public final class GatekeeperViewModelFactory implements Factory<GatekeeperViewModelImpl> {
   /**
-   * Only this factory takes a SavedStateHandle. GatekeeperViewModel2.Factory is built without one.
+   * Only this factory takes a SavedStateHandle. GatekeeperViewModelImpl.Factory is built without one.
    */
   private Provider<SavedStateHandle> lifecycleOwner;
 
@@ -67,22 +67,22 @@ public final class GatekeeperViewModelFactory implements Factory<GatekeeperViewM
   }
 
   @Override
-  public GatekeeperViewModel2 get() {
+  public GatekeeperViewModelImpl get() {
     // All nine providers are resolved on each call, in argument order, before the view model is
     // constructed.
     return newInstance(lifecycleOwner.get(), context.get(), gatekeeperStateInteractor.get(), coroutineDispatcherProvider.get(), stringResources.get(), listenerRegistry.get(), gatekeeperInteractor.get(), messageHistoryInteractor.get(), notificationInteractor.get());
   }
 
   /**
-   * Order must match the GatekeeperViewModel2 constructor. The last three arguments are the
+   * Order must match the GatekeeperViewModelImpl constructor. The last three arguments are the
    * load-monitorable-users, update-request-type and delete-messages use cases, in that order.
    */
-  public static GatekeeperViewModel2 newInstance(SavedStateHandle lifecycleOwner, Context context,
+  public static GatekeeperViewModelImpl newInstance(SavedStateHandle lifecycleOwner, Context context,
       ReactiveSource gatekeeperStateInteractor, CoroutineDispatchers coroutineDispatcherProvider,
       TimeSource stringResources, UserProfile listenerRegistry,
       LoadMyMonitorableUsersUseCase gatekeeperInteractor,
       UpdateRequestTypeUseCase messageHistoryInteractor,
       DeleteMessagesUseCase notificationInteractor) {
-    return new GatekeeperViewModel2(lifecycleOwner, context, gatekeeperStateInteractor, coroutineDispatcherProvider, stringResources, listenerRegistry, gatekeeperInteractor, messageHistoryInteractor, notificationInteractor);
+    return new GatekeeperViewModelImpl(lifecycleOwner, context, gatekeeperStateInteractor, coroutineDispatcherProvider, stringResources, listenerRegistry, gatekeeperInteractor, messageHistoryInteractor, notificationInteractor);
   }
 }

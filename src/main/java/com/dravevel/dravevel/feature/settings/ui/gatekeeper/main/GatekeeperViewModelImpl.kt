@@ -27,7 +27,7 @@ import model.MonitoringUserException
 import model.MyMonitorableUser
 import androidx.annotation.MainThread
 
-internal class GatekeeperViewModel2 @Inject constructor(
+internal class GatekeeperViewModelImpl @Inject constructor(
   private val savedStateHandle: SavedStateHandle,
   @ApplicationContext applicationContext: Context,
   schedulerProvider: ReactiveSource,
@@ -407,13 +407,13 @@ internal class GatekeeperViewModel2 @Inject constructor(
     private val loadListUseCaseProvider: javax.inject.Provider<LoadMyMonitorableUsersUseCase>,
     private val toggleMonitoringUserStatusUseCaseProvider: javax.inject.Provider<UpdateRequestTypeUseCase>,
     private val removeMyMonitorableUsersUseCaseProvider: javax.inject.Provider<DeleteMessagesUseCase>
-  ) : ViewModelFactory<GatekeeperViewModel2> {
+  ) : ViewModelFactory<GatekeeperViewModelImpl> {
     /**
      * Each ViewModel gets its dependencies from fresh Provider.get() calls. The SavedStateHandle
      * is supplied per instance.
      */
     override fun create( savedStateHandle: SavedStateHandle) =
-      GatekeeperViewModel2(
+      GatekeeperViewModelImpl(
         savedStateHandle = savedStateHandle,
         applicationContext = applicationContextProvider.get(),
         schedulerProvider = schedulerProviderProvider.get(),

@@ -27,7 +27,7 @@ import java.util.concurrent.Executors
 
 /** The gatekeeper list: users load, a long press starts selection, and removing every user asks first. */
 @RunWith(RobolectricTestRunner::class)
-class GatekeeperViewModel2Test {
+class GatekeeperViewModelImplTest {
 
     private val removed = mutableListOf<List<Long>>()
 
@@ -55,7 +55,7 @@ class GatekeeperViewModel2Test {
     @Test
     fun removingEveryUserIsConfirmedThenSentAndTheSelectionEnds() {
         val dispatchers = DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor())
-        val viewModel = GatekeeperViewModel2(
+        val viewModel = GatekeeperViewModelImpl(
             SavedStateHandle(), RuntimeEnvironment.getApplication(), AppSchedulers(Executors.newSingleThreadExecutor()),
             dispatchers, TimeSource.SystemTimeSource(), proxy<UserProfile> { name, _ -> if (name == "getUserId") "7" else null },
             LoadMyMonitorableUsersUseCase(repository, dispatchers), UpdateRequestTypeUseCase(repository), DeleteMessagesUseCase(repository))
