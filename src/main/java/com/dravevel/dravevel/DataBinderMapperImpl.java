@@ -35,7 +35,7 @@ import com.dravevel.dravevel.databinding.MyScheduleFragmentBindingImpl;
 import com.dravevel.dravevel.databinding.OthersSharingBinding;
 import com.dravevel.dravevel.databinding.DialerFragmentBinding;
 import com.dravevel.dravevel.databinding.ScheduleCalendarBinding2;
-import com.dravevel.dravevel.databinding.SettingsMainBinding3;
+import com.dravevel.dravevel.databinding.SettingsFragmentMainBindingImpl;
 import com.dravevel.dravevel.databinding.MessageHandlingSettingsItemBinding;
 import com.dravevel.dravevel.databinding.ItemDialerFavoritesBinding;
 import com.dravevel.dravevel.databinding.MessageHandlingSettingsBinding;
@@ -458,7 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/settings__fragment__main_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for settings__fragment__main is invalid. Received: " + tag);
         }
-        return new SettingsMainBinding3(bindingComponent, view);
+        return new SettingsFragmentMainBindingImpl(bindingComponent, view);
       }
       case 47: {
         if(!"layout/settings__fragment__messagehandling_0".equals(tag)) {

@@ -20,7 +20,7 @@ import app.binding.ToolbarBinding;
  * Binds the settings main layout to a SettingsViewModel and a SettingsMainFragment.ClickHandlers.
  * It rebinds only the groups of views whose inputs changed, as recorded in mDirtyFlags.
  */
-public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
+public class SettingsFragmentMainBindingImpl extends SettingsFragmentMainBinding  {
 
     /**
      * Index 0 of the layout includes one child layout. Its binding lands in slot 33 of the mapped
@@ -89,12 +89,12 @@ public class SettingsMainBinding3 extends SettingsFragmentMainBinding  {
         sViewsWithIds = _sViewsWithIds;
     }
 
-    public SettingsMainBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SettingsFragmentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills one array of 40 views and bindings, placed by tag, by sIncludes and by
         // sViewsWithIds. The private constructor then reads that array by fixed index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
-    private SettingsMainBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsFragmentMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields: slot 0 is the toolbar include and slot 1
         // is viewModel.state. The positions of these arguments must match the superclass
         // constructor's parameter order.
