@@ -121,7 +121,7 @@ class IdentityServiceConnection implements ServiceConnection {
 	    });
 	}
 	
-	void closeCriticalAlarmSession2(final UUID sessionUuid) {
+	void closeCriticalAlarmSession(final UUID sessionUuid) {
 		if (apiVersion < 4) {
 			SdkLogger.error("IMA version doesn't support Critical Alarm notification API. closeCriticalAlarmSession()");
 		}
@@ -137,7 +137,7 @@ class IdentityServiceConnection implements ServiceConnection {
 	    });
 	}
 
-	void activateCriticalAlarmSession2(final UUID sessionUuid) throws ClientException {
+	void activateCriticalAlarmSession(final UUID sessionUuid) throws ClientException {
 		// Requires API version 4 or higher. Checked before any remote call.
 		if (apiVersion < 4) {
 			throw new ClientException(ClientStatus.apiNotAvailable, "IMA version doesn't support Critical Alarm notification API: " + "activateCriticalAlarmSession()");

@@ -90,7 +90,7 @@ class MdaClientImpl implements MdaClient {
 		
 		checkConnected();
 		
-		identityConnection.closeCriticalAlarmSession2(sessionUuid);
+		identityConnection.closeCriticalAlarmSession(sessionUuid);
 	}
 
 	@Override
@@ -234,8 +234,8 @@ class MdaClientImpl implements MdaClient {
 		checkConnected();
 		
 		// The session object is created only if activation returned success; otherwise
-		// activateCriticalAlarmSession2 throws.
-		identityConnection.activateCriticalAlarmSession2(sessionUuid);
+		// identityConnection.activateCriticalAlarmSession throws.
+		identityConnection.activateCriticalAlarmSession(sessionUuid);
 
 		return CriticalAlarmSessionFactory.create(sessionUuid, context);
 	}
