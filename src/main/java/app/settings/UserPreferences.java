@@ -94,7 +94,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
     }
 
     @Override
-    public int getRetryCount() {
+    public int getLogoutTimeout() {
         return getGeneralPrefs().getInt("LOGOUT_TIMEOUT_INT", 0);
     }
 
@@ -497,9 +497,9 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
         }
 
         @Override
-        public UserPreferencesEditor setRetryCount(int retryCount) {
+        public UserPreferencesEditor setLogoutTimeout(int logoutTimeout) {
             // add() may remove this value, depending on the access level and ReminderIntervals.
-            getGeneralEditor().putInt("LOGOUT_TIMEOUT_INT", retryCount);
+            getGeneralEditor().putInt("LOGOUT_TIMEOUT_INT", logoutTimeout);
             return this;
         }
 

@@ -74,7 +74,7 @@ public interface UserProfile extends EditorProvider {
   @Nullable
   String getCallbackNumber();
 
-  int getRetryCount();
+  int getLogoutTimeout();
 
   @NonNull
   UserType getAccountType();
@@ -121,7 +121,7 @@ public interface UserProfile extends EditorProvider {
     UserProfileBuilder setAvailable(boolean isAvailable);
     UserProfileBuilder setValid(boolean isValid);
     UserProfileBuilder setLoginStatus(LoginStatus loginStatus);
-    UserProfileBuilder setRetryCount(int retryCount);
+    UserProfileBuilder setLogoutTimeout(int logoutTimeout);
     UserProfileBuilder setEditable(boolean editable);
     UserProfileBuilder setDirty(boolean isDirty);
     UserProfileBuilder setNotificationEnabled(boolean isNotificationEnabled);

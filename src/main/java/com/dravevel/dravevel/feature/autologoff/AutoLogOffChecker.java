@@ -113,7 +113,7 @@ public class AutoLogOffChecker implements BackStack, LifecycleObserver {
     }
 
     private void resetTimeout() {
-        timeoutMinutes = settings.getRetryCount();
+        timeoutMinutes = settings.getLogoutTimeout();
         scheduleLogOff(true);
     }
 
@@ -122,7 +122,7 @@ public class AutoLogOffChecker implements BackStack, LifecycleObserver {
         Logger.tag("AutoLogoffChecker").debug("init");
         // Only reads the timeout; nothing is scheduled until the first interaction or settings
         // change.
-        timeoutMinutes = settings.getRetryCount();
+        timeoutMinutes = settings.getLogoutTimeout();
         activity.getLifecycle().addObserver(this);
     }
 

@@ -30,7 +30,7 @@ class AutoLogOffCheckerTest {
     private val alarmManager = activity.getSystemService(AlarmManager::class.java)
     private var timeoutMinutes = 15
     private val settings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserProfile::class.java)) { _, method, _ ->
-        if (method.name == "getRetryCount") timeoutMinutes else throw UnsupportedOperationException(method.name)
+        if (method.name == "getLogoutTimeout") timeoutMinutes else throw UnsupportedOperationException(method.name)
     } as UserProfile
     private val eventBus = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EventBus::class.java)) { _, _, _ -> null } as EventBus
 

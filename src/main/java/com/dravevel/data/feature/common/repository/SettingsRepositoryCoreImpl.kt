@@ -57,9 +57,9 @@ abstract class SettingsRepositoryCoreImpl(
             } else {
                 result.pinnedLabel = userPreferences.password
                 // A messageCount of -1 or below makes callCount come from
-                // userPreferences.retryCount. A value of 0 or more keeps the stored callCount.
+                // userPreferences.logoutTimeout. A value of 0 or more keeps the stored callCount.
                 if (result.messageCount <= -1) {
-                    result.callCount = userPreferences.retryCount
+                    result.callCount = userPreferences.logoutTimeout
                 }
                 result
             }

@@ -52,7 +52,7 @@ public class SettingsRepository {
       } else {
          settings.pinnedLabel = this.sessionStore.getPassword();
          if (settings.getMessageCount() <= -1) {
-            settings.setCallCount(this.sessionStore.getRetryCount());
+            settings.setCallCount(this.sessionStore.getLogoutTimeout());
          }
       }
 

@@ -64,7 +64,7 @@ class SettingsRepositoryTest {
             voiceRingtone = Ringtone.Chime; nurseCallRingtone = Ringtone.Chime
         }, "user-1")
         val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserProfile::class.java)) { _, method, _ ->
-            when (method.name) { "getOfficeState" -> "user-1"; "getRetryCount" -> 0; else -> null }
+            when (method.name) { "getOfficeState" -> "user-1"; "getLogoutTimeout" -> 0; else -> null }
         } as UserProfile
         val store = SettingsStoreImpl(application, SharedPreferencesObservableFactory())
         val repository = SettingsRepository(store, session, dao,

@@ -16,18 +16,18 @@ class ResponseSettingsProcessor @Inject constructor(
     override fun handle(response: AccountDetails) {
         super.handle(response)
 
-        val retryCount = _userPreferences.retryCount
+        val logoutTimeout = _userPreferences.logoutTimeout
 
         // Any value other than -1 is stored as given, including 0.
         if (response.autoSignOut != -1) {
-            _userPreferences.editor().setRetryCount(response.autoSignOut).apply2()
+            _userPreferences.editor().setLogoutTimeout(response.autoSignOut).apply2()
         }
-        else if (retryCount != 15 &&
-            retryCount != 1440 &&
-            retryCount != 60 &&
-            retryCount != 10080)
+        else if (logoutTimeout != 15 &&
+            logoutTimeout != 1440 &&
+            logoutTimeout != 60 &&
+            logoutTimeout != 10080)
         {
-            _userPreferences.editor().setRetryCount(0).apply2()
+            _userPreferences.editor().setLogoutTimeout(0).apply2()
         }
 
         _securityPreferences.editor().apply {

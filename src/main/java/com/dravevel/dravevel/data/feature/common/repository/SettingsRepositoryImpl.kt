@@ -49,6 +49,6 @@ internal class SettingsRepositoryImpl @Inject constructor(
 
     override suspend fun setDuration(autoLogoff: Int) = withContext(coroutineContextProvider.io()) {
         // Stored locally only; nothing is sent to the server.
-        userPreferences.editor().setRetryCount(autoLogoff).apply2()
+        userPreferences.editor().setLogoutTimeout(autoLogoff).apply2()
     }
 }

@@ -401,7 +401,7 @@ class DevToolsViewModelImpl @Inject constructor(
             withContext(coroutineContextProvider.io()) {
                 // Runs on the io dispatcher. The toast below follows only after the edit has been
                 // applied without throwing.
-                userPreferences.editor().setRetryCount(1).apply()
+                userPreferences.editor().setLogoutTimeout(1).apply()
             }
             setEffect { DevToolsModels.DevToolsEffect.ToastEffect("Auto-logoff set to 1 minute") }
         }

@@ -22,18 +22,18 @@ class ResponseSettingsProcessorTest {
     fun storesTheServersAutoLogoffAndPasscodeRules() {
         processor.handle(AccountDetails().apply { autoSignOut = 60; pcRequired = true; pcTime = "30" })
 
-        assertEquals(60, userPreferences.retryCount)
+        assertEquals(60, userPreferences.logoutTimeout)
         assertTrue(passcodePreferences.isPremium)
         assertEquals(30 * 60 * 1000L, passcodePreferences.lastSyncTime)
     }
 
     @Test
     fun withoutAServerValueAnAutoLogoffThatIsNoChoiceIsTurnedOffAndABadPasscodeTimeIsNone() {
-        userPreferences.editor().setRetryCount(45).apply2()
+        userPreferences.editor().setLogoutTimeout(45).apply2()
 
         processor.handle(AccountDetails().apply { autoSignOut = -1; pcTime = "soon" })
 
-        assertEquals(0, userPreferences.retryCount)
+        assertEquals(0, userPreferences.logoutTimeout)
         assertEquals(-1L, passcodePreferences.lastSyncTime)
     }
 }
