@@ -22,7 +22,7 @@ class SilentNotificationProcessor @Inject constructor(
     override fun getSortOrder(): Int = 2
 
     override fun process(remoteMessage: RemoteMessage): Boolean {
-        if (userPreferences.location != LoginStatus.LoggedIn) {
+        if (userPreferences.loginStatus != LoginStatus.LoggedIn) {
             return false
         }
         commonServiceLauncher.triggerCheck(StatusCheckTrigger.MessageNotification)

@@ -45,7 +45,7 @@ class AppConfigProvider @Inject constructor(
         get() = userPreferences.callbackNumber
 
     override val sessionState: LoginStatus
-        get() = userPreferences.location
+        get() = userPreferences.loginStatus
 
     override val deviceUuid: String
         get() = deviceInfoProvider.label

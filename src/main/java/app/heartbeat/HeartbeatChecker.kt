@@ -30,7 +30,7 @@ class HeartbeatChecker @Inject constructor(
     fun checkHeartbeat(source : StatusCheckTrigger) {
         // Below PartiallyLoggedIn nothing runs at all: no load, no processors and no listener
         // calls.
-        if (userPreferences.getLocation().isAtLeast(LoginStatus.PartiallyLoggedIn)) {
+        if (userPreferences.getLoginStatus().isAtLeast(LoginStatus.PartiallyLoggedIn)) {
             timber.log.Timber.tag("HeartbeatChecker").i("Executing Heartbeat Check")
 
             // A forced trigger skips the time gate; otherwise the status is loaded at most once

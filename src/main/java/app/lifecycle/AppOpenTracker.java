@@ -35,7 +35,7 @@ public class AppOpenTracker extends ActivityLifecycleAdapter {
             // Only the first start after every activity has stopped counts as an app open, and
             // only for a logged-in session.
             if (activeCount == 0) {
-                if (LoginStatus.LoggedIn.equals(session.getLocation())) {
+                if (LoginStatus.LoggedIn.equals(session.getLoginStatus())) {
                     analytics.triggerCheck(StatusCheckTrigger.AppOpen);
                 }
             }

@@ -51,7 +51,7 @@ public abstract class IntentRouter {
     public void route(@NonNull Activity activity, @Nullable Intent intent) {
         final String action = intent == null ? null : intent.getStringExtra("InternalRouterActivity.ActionHandler");
         final Intent target;
-        if (LoginStatus.LoggedIn != userProfile.getLocation()) {
+        if (LoginStatus.LoggedIn != userProfile.getLoginStatus()) {
             target = getLoginIntent(activity);
         } else if (action == null) {
             target = null;

@@ -200,7 +200,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
 
     @Override
     @NonNull
-    public LoginStatus getLocation() {
+    public LoginStatus getLoginStatus() {
         final SharedPreferences old = getOldPrefs();
         final String loginStatusName = old.getString("loginStatus", null);
         // A stored status wins. valueOf throws IllegalArgumentException if the stored name matches

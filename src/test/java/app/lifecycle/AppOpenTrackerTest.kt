@@ -25,7 +25,7 @@ class AppOpenTrackerTest {
 
     private fun session(status: LoginStatus): UserProfile =
         Proxy.newProxyInstance(UserProfile::class.java.classLoader, arrayOf(UserProfile::class.java)) { _, method, _ ->
-            if (method.name == "getLocation") status else null
+            if (method.name == "getLoginStatus") status else null
         } as UserProfile
 
     @Test

@@ -40,12 +40,8 @@ public interface UserProfile extends EditorProvider {
   @Nullable
   String getPassword();
 
-  /**
-   * Typed LoginStatus despite the name; the builder sets a value of this type through
-   * setLoginStatus.
-   */
   @NonNull
-  LoginStatus getLocation();
+  LoginStatus getLoginStatus();
 
   @NonNull
   String getPagerNumber();

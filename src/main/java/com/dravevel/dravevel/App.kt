@@ -244,7 +244,7 @@ class App : WorkManagerApplication() {
     )
     notificationChannelManager.syncAllProviders()
     // Start MessageEventProcessor only if user is logged in already
-    if (LoginStatus.LoggedIn == userPreferences.location) {
+    if (LoginStatus.LoggedIn == userPreferences.loginStatus) {
       messageNotificationEventProcessor.start()
     }
     appScheduler.get().start()

@@ -87,7 +87,7 @@ public class ForegroundTracker implements AppOpenHelper {
       synchronized (ForegroundTracker.this) {
         // Runs only on the first start (0 to 1), so moving between activities does not repeat the
         // load and sync. Skipped unless logged in.
-        if (startedCount == 0 && LoginStatus.LoggedIn == session.getLocation()) {
+        if (startedCount == 0 && LoginStatus.LoggedIn == session.getLoginStatus()) {
 
           // Load pending messages and run sync whenever the app moves to the foreground.
           analytics.insert(MessagingLoadQueueRequest.create(new MessagingLoadOptions()));

@@ -87,7 +87,7 @@ public class DraveVelService extends BaseIntentService {
         }
 
         // Work runs only at PartiallyLoggedIn or beyond; earlier states are logged and ignored.
-        if (!authSession.getLocation().isAtLeast(LoginStatus.PartiallyLoggedIn)) {
+        if (!authSession.getLoginStatus().isAtLeast(LoginStatus.PartiallyLoggedIn)) {
             Logger.tag("DraveVelService").warn("OnHandlerWork: Unauthenticated call: %s", action);
             return;
         }

@@ -30,6 +30,6 @@ open class UserAwareWorkerBase(private val applicationContext: Context,
      * A partially logged-in user already counts as logged in.
      */
     protected fun isUserLoggedIn(): Boolean {
-        return userPreferences.getLocation().isAtLeast(LoginStatus.PartiallyLoggedIn)
+        return userPreferences.getLoginStatus().isAtLeast(LoginStatus.PartiallyLoggedIn)
     }
 }

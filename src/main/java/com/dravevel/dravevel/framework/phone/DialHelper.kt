@@ -50,7 +50,7 @@ class DialHelper @Inject constructor(
      */
     private fun dialVoipNumber(dialRequest: DialRequest) {
         // Make sure the user is logged in before dialing via VoIP.
-        when (userPreferences.location) {
+        when (userPreferences.loginStatus) {
             LoginStatus.LoggedIn -> {
                 // The number is reduced to digits plus the listed characters before it goes to the
                 // VoIP dialpad.

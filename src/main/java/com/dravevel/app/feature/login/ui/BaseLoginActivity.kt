@@ -25,7 +25,7 @@ abstract class BaseLoginActivity : BaseActivity() {
    * flow.
    */
   protected fun navigateIfLoggedIn(): Boolean {
-    return if (LoginStatus.LoggedIn == userPreferences.location) {
+    return if (LoginStatus.LoggedIn == userPreferences.loginStatus) {
       commonNavigationCore.navigateAfterLogin(true, true)
       true
     } else {

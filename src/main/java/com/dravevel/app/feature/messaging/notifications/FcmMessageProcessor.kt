@@ -60,8 +60,8 @@ class FcmMessageProcessor @Inject constructor(
                 }
 
                 // Display and badge run for every parsed notification. Background loading and the
-                // status check run only when userPreferences.location is LoggedIn.
-                if (LoginStatus.LoggedIn == userPreferences.location) {
+                // status check run only when userPreferences.loginStatus is LoggedIn.
+                if (LoginStatus.LoggedIn == userPreferences.loginStatus) {
                     // Reminders never queue a message load.
                     if (mn.isMessage) {
                         val cmd = MessagingLoadQueueRequest.create(MessagingLoadOptions())

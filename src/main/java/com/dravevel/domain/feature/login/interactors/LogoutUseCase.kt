@@ -90,7 +90,7 @@ class LogoutUseCase @Inject constructor(
     ignoreErrors: Boolean
   ) = withContext(_coroutineContextProvider.default) {
     LOGOUT_MUTEX.withLock {
-    val initialState = _userPreferences.location
+    val initialState = _userPreferences.loginStatus
     // A run that already reached LoggedOut makes any later call a no-op.
     if (initialState == LoginStatus.LoggedOut) return@withContext
 
@@ -118,7 +118,7 @@ class LogoutUseCase @Inject constructor(
 
     // Device steps that did not finish leave the status short of PartiallyLoggedOut, so the next
     // execute repeats them.
-    if (_userPreferences.location != LoginStatus.PartiallyLoggedOut) return@withContext
+    if (_userPreferences.loginStatus != LoginStatus.PartiallyLoggedOut) return@withContext
     finishLogout(syncListeners)
     }
   }

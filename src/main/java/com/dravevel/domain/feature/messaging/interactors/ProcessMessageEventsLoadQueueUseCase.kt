@@ -36,7 +36,7 @@ class ProcessMessageEventsLoadQueueUseCase @Inject constructor(
         withContext(_coroutineContextProvider.io()) {
 
             // we're not logged in yet - don't do anything
-            if (!_userPreferences.location.isAtLeast(LoginStatus.PartiallyLoggedIn))
+            if (!_userPreferences.loginStatus.isAtLeast(LoginStatus.PartiallyLoggedIn))
                 return@withContext
             try {
                 val request = _queueRepository.peekNextRequest()

@@ -37,7 +37,7 @@ import app.feature.settings.UserProfile
             timber.log.Timber.tag("RegisterNotificationTokenUseCase").i("Processing Register With Server Intent")
 
             // Ensure there is a user session available to associate a token with
-            if (!userPreferences.location.isAtLeast(LoginStatus.PartiallyLoggedIn)) {
+            if (!userPreferences.loginStatus.isAtLeast(LoginStatus.PartiallyLoggedIn)) {
                 timber.log.Timber.tag("RegisterNotificationTokenUseCase").d("No user, skipping registration")
                 return@withContext
             } else {

@@ -221,7 +221,7 @@ internal class SsoBackgroundLoginUseCase @Inject constructor(
         var result: Result.Failure? = null
         @Suppress("TooGenericExceptionCaught")
         try {
-            if (LoginStatus.LoggedIn == _userPreferences.location) {
+            if (LoginStatus.LoggedIn == _userPreferences.loginStatus) {
                 // Existing activity is cancelled before the stored user and caches are cleared.
                 _activityManager.cancelAll()
                 Logger.tag("Sso.SsoBackgroundLoginUseCase").debug("Logging existing user out")
@@ -262,7 +262,7 @@ internal class SsoBackgroundLoginUseCase @Inject constructor(
         return flow {
             // Short-circuits only when the same username is already logged in. A different
             // logged-in user is logged out during the attempt.
-            if (LoginStatus.LoggedIn == _userPreferences.location
+            if (LoginStatus.LoggedIn == _userPreferences.loginStatus
                 && _userPreferences.email == credentials.username
             ) {
                 Logger.tag("Sso.SsoBackgroundLoginUseCase").debug("User is already logged in")

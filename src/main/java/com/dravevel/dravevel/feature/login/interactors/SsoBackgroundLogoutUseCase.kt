@@ -42,7 +42,7 @@ class SsoBackgroundLogoutUseCase @Inject constructor(
 
         return flow {
             Logger.tag("Sso.SsoLogoutUseCase").info("Checking existing login status")
-            if (_userPreferences.location == LoginStatus.LoggedOut) {
+            if (_userPreferences.loginStatus == LoginStatus.LoggedOut) {
                 Logger.tag("Sso.SsoLogoutUseCase").debug("User is already logged out")
                 emit(LogoutResult.LoggedOut)
                 return@flow

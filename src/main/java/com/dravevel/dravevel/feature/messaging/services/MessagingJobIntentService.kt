@@ -42,7 +42,7 @@ class MessagingJobIntentService : MessagingJobIntentService2() {
         if (action == null) {
             Logger.tag("MessagingJobIntentService").warn("OnHandlerWork: Intent received without action")
             return
-        } else if (!userPreferences.location.isAtLeast(LoginStatus.PartiallyLoggedIn)) {
+        } else if (!userPreferences.loginStatus.isAtLeast(LoginStatus.PartiallyLoggedIn)) {
             Logger.tag("MessagingJobIntentService").warn("OnHandleWork: Unauthenticated call: %s", action)
             return
         }

@@ -105,7 +105,7 @@ public class SplashActivity extends BaseActivity
         Intent intent;
         // Only LoggedIn leads to MainActivity. Any other status, including null, goes to
         // LoginActivity.
-        if (LoginStatus.LoggedIn == sessionManager.getLocation())
+        if (LoginStatus.LoggedIn == sessionManager.getLoginStatus())
         {
             intent = new Intent(this, MainActivity.class);
             // With SINGLE_TOP, a MainActivity already at the top of the task is reused rather than

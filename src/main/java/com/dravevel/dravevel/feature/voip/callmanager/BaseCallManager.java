@@ -1058,7 +1058,7 @@ public abstract class BaseCallManager<
             if (notInitialized) {
                 // First start in restricted mode goes ahead only if the repository already holds
                 // items. Without a stored session nothing is started.
-                this.restrictedMode = !this.userSession.getLocation().isAtLeast(LoginStatus.PartiallyLoggedIn);
+                this.restrictedMode = !this.userSession.getLoginStatus().isAtLeast(LoginStatus.PartiallyLoggedIn);
 
                 Logger.tag("Voip.BaseCallManager").log("Defaulted BackgroundMode to %s", this.restrictedMode);
                 if (this.restrictedMode) {

@@ -57,7 +57,7 @@ public class LoginSessionIdMigration extends MigrationTask<MigrationContext, Mig
         public void execute() {
             // Users below PartiallyLoggedIn, and users who already have a callback number, are
             // left untouched.
-            if (session.getLocation().isAtLeast(LoginStatus.PartiallyLoggedIn)) {
+            if (session.getLoginStatus().isAtLeast(LoginStatus.PartiallyLoggedIn)) {
 
                 if (session.getCallbackNumber() == null) {
                     Logger

@@ -39,7 +39,7 @@ class MessageEventsLoadQueueProcessorWorkerTest {
 
     /** One run, its [attempt]th, whose queue fails with [failure]. */
     private fun run(attempt: Int, failure: Exception, workerRetries: Boolean = true): Result = runBlocking {
-        val useCase = ProcessMessageEventsLoadQueueUseCase(dispatchers, fake { name, _ -> if (name == "getLocation") LoginStatus.LoggedIn else null },
+        val useCase = ProcessMessageEventsLoadQueueUseCase(dispatchers, fake { name, _ -> if (name == "getLoginStatus") LoginStatus.LoggedIn else null },
             fake(), fake { name, _ -> if (name == "peekNextRequest") throw failure else null }, scheduler, fake(),
             dagger.Lazy { error("unused") }, dagger.Lazy { error("unused") }, dagger.Lazy { error("unused") })
         val executor = Executors.newSingleThreadExecutor()

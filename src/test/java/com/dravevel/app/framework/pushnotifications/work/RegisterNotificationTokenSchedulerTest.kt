@@ -23,7 +23,7 @@ class RegisterNotificationTokenSchedulerTest {
 
     private val profile = Proxy.newProxyInstance(UserProfile::class.java.classLoader, arrayOf(UserProfile::class.java)) { _, method, _ ->
         when (method.name) {
-            "getLocation" -> status
+            "getLoginStatus" -> status
             "getCallbackNumber" -> "4711"
             else -> throw UnsupportedOperationException(method.name)
         }

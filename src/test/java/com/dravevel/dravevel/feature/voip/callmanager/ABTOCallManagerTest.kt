@@ -102,7 +102,7 @@ class ABTOCallManagerTest {
         }
         val delayed = fake<app.scheduling.DelayedScheduler>()
         val server = fake<SipAccountStore>()
-        val profile = fake<UserProfile>("getLocation" to { _ -> LoginStatus.LoggedIn })
+        val profile = fake<UserProfile>("getLoginStatus" to { _ -> LoginStatus.LoggedIn })
         val notifications = VoipNotificationHelper(app, app.getSystemService(NotificationManager::class.java), fake<IdSequence>(),
             AppRouter(profile, RequestCodeGenerator(app.getSharedPreferences("codes", Context.MODE_PRIVATE), "code", null, null)),
             { channels }, fake<CallSettingsStore>())

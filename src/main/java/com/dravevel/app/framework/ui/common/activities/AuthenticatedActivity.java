@@ -204,7 +204,7 @@ public abstract class AuthenticatedActivity extends BaseActivity {
 
         // Login state and session id are captured at creation. onResume compares the id to detect
         // that a different login happened meanwhile.
-        loggedIn = LoginStatus.LoggedIn == getAuthSession().getLocation();
+        loggedIn = LoginStatus.LoggedIn == getAuthSession().getLoginStatus();
         sessionId = getAuthSession().getCallbackNumber();
 
         // trackSession is always false when guests are allowed, so the guard is never told to
@@ -266,7 +266,7 @@ public abstract class AuthenticatedActivity extends BaseActivity {
 
         super.onResume();
 
-        loggedIn = (LoginStatus.LoggedIn == getAuthSession().getLocation());
+        loggedIn = (LoginStatus.LoggedIn == getAuthSession().getLoginStatus());
         // needsReload is reset on each resume. It ends true only on the branches that reach
         // onSessionReady, and menu handlers read it on resume.
         needsReload = false;
