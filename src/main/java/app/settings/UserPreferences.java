@@ -78,7 +78,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
 
     @Override
     @NonNull
-    public String getOfficePhone() {
+    public String getAttachmentUploadUrl() {
         return getStatePrefs().getString("ATTACHMENT_UPLOAD_URL", "");
     }
 
@@ -132,7 +132,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
 
     @Override
     @NonNull
-    public String getPagerNumber() {
+    public String getAttachmentDownloadUrl() {
         return getStatePrefs().getString("ATTACHMENT_DOWNLOAD_URL", "");
     }
 
@@ -442,14 +442,14 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
         }
 
         @Override
-        public UserPreferencesEditor setPagerNumber(String pagerNumber) {
-            getStateEditor().putString("ATTACHMENT_DOWNLOAD_URL", pagerNumber);
+        public UserPreferencesEditor setAttachmentDownloadUrl(String attachmentDownloadUrl) {
+            getStateEditor().putString("ATTACHMENT_DOWNLOAD_URL", attachmentDownloadUrl);
             return this;
         }
 
         @Override
-        public UserPreferencesEditor setEmail(String officeEmail) {
-            getStateEditor().putString("ATTACHMENT_UPLOAD_URL", officeEmail);
+        public UserPreferencesEditor setAttachmentUploadUrl(String attachmentUploadUrl) {
+            getStateEditor().putString("ATTACHMENT_UPLOAD_URL", attachmentUploadUrl);
             return this;
         }
 

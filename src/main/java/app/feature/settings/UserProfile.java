@@ -19,7 +19,7 @@ import java.util.TimeZone;
  */
 public interface UserProfile extends EditorProvider {
   @NonNull
-  String getOfficePhone();
+  String getAttachmentUploadUrl();
 
   @NonNull
   String getOfficeCity();
@@ -44,7 +44,7 @@ public interface UserProfile extends EditorProvider {
   LoginStatus getLoginStatus();
 
   @NonNull
-  String getPagerNumber();
+  String getAttachmentDownloadUrl();
 
   @NonNull
   Name getName();
@@ -132,14 +132,14 @@ public interface UserProfile extends EditorProvider {
     UserProfileBuilder setOnline(boolean isOnline);
     UserProfileBuilder setTimeZone(TimeZone timeZone);
     UserProfileBuilder setOfficePhone(String officePhone);
-    UserProfileBuilder setEmail(String email);
+    UserProfileBuilder setAttachmentUploadUrl(String attachmentUploadUrl);
     UserProfileBuilder setPassword(String password);
     /**
      * Separate from setPassword, so removing the password needs no null argument.
      */
     UserProfileBuilder clearPassword();
     UserProfileBuilder setAdmin(boolean isAdmin);
-    UserProfileBuilder setPagerNumber(String pagerNumber);
+    UserProfileBuilder setAttachmentDownloadUrl(String attachmentDownloadUrl);
     UserProfileBuilder setOfficeState(String officeState);
     UserProfileBuilder setOfficeCity(String officeCity);
     UserProfileBuilder setName(Name name);

@@ -77,7 +77,7 @@ public class AttachmentService extends JobIntentService {
     private boolean downloadAttachment(long messageId, AttachmentType attachmentType) {
         try {
             String path =
-                    userSession.getPagerNumber()
+                    userSession.getAttachmentDownloadUrl()
                             + "?UserCode="
                             + userSession.getOfficeAddress2()
                             + "&MessageID="
@@ -127,7 +127,7 @@ public class AttachmentService extends JobIntentService {
             int thumbnailWidth = (int) Math.floor(120 * displayMetrics.density);
             int thumbnailHeight = (int) Math.floor(100 * displayMetrics.density);
             String path =
-                    userSession.getPagerNumber()
+                    userSession.getAttachmentDownloadUrl()
                             + "?UserCode="
                             + userSession.getOfficeAddress2()
                             + "&MessageID="

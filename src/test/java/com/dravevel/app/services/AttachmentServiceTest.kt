@@ -77,7 +77,7 @@ class AttachmentServiceTest {
         val address = "http://${server.address.address.hostAddress}:${server.address.port}/attachments"
         app.profile = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserProfile::class.java)) { _, method, _ ->
             when (method.name) {
-                "getPagerNumber" -> address
+                "getAttachmentDownloadUrl" -> address
                 "getOfficeAddress2" -> "USER7"
                 else -> throw UnsupportedOperationException(method.name)
             }

@@ -492,7 +492,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
                 val fileInputStream = attachmentStorage.openTempInput(attachmentType)
                 tempInput = fileInputStream
                 val userPreferences = userPreferences
-                val phpUrl = URL(userPreferences.officePhone)
+                val phpUrl = URL(userPreferences.attachmentUploadUrl)
                 val boundary = "*****"
                 val lineEnd = "\r\n"
                 val twoHyphens = "--"
