@@ -125,7 +125,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
     }
 
     @Override
-    public @Nullable String getPassword() {
+    public @Nullable String getTimeZoneId() {
         // Reads the same key as getTimeZone and returns the raw zone id, or null.
         return getStatePrefs().getString("USER_TIMEZONE", null);
     }

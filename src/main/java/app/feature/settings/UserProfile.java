@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.TimeZone;
 
 /**
- * Every String getter marked NonNull must return a value, even when empty; only getPassword and
+ * Every String getter marked NonNull must return a value, even when empty; only getTimeZoneId and
  * getCallbackNumber may return null.
  */
 public interface UserProfile extends EditorProvider {
@@ -38,7 +38,7 @@ public interface UserProfile extends EditorProvider {
   TimeZone getTimeZone();
 
   @Nullable
-  String getPassword();
+  String getTimeZoneId();
 
   @NonNull
   LoginStatus getLoginStatus();

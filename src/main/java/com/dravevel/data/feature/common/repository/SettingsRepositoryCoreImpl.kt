@@ -55,7 +55,7 @@ abstract class SettingsRepositoryCoreImpl(
             if (result == null) {
                 ConversationSettings()
             } else {
-                result.pinnedLabel = userPreferences.password
+                result.pinnedLabel = userPreferences.timeZoneId
                 // A messageCount of -1 or below makes callCount come from
                 // userPreferences.logoutTimeout. A value of 0 or more keeps the stored callCount.
                 if (result.messageCount <= -1) {

@@ -50,7 +50,7 @@ public class SettingsRepository {
       if (settings == null) {
          settings = new ConversationSettings();
       } else {
-         settings.pinnedLabel = this.sessionStore.getPassword();
+         settings.pinnedLabel = this.sessionStore.getTimeZoneId();
          if (settings.getMessageCount() <= -1) {
             settings.setCallCount(this.sessionStore.getLogoutTimeout());
          }
