@@ -67,13 +67,13 @@ public class PasscodePreferences extends BaseSettingsStore implements SyncStore 
     }
 
     @Override
-    public long getLastUpdateBefore(long time) {
+    public long getPasscodeTimeout(long defaultTimeout) {
         final SharedPreferences prefs = getSecurePrefs();
-        return prefs.getLong("PASSCODE_TIMEOUT", time);
+        return prefs.getLong("PASSCODE_TIMEOUT", defaultTimeout);
     }
 
     @Override
-    public long getLastSyncTime() {
+    public long getPasscodeRequiredTimeout() {
         final SharedPreferences prefs = getSecurePrefs();
         // -1 means no required-timeout has been stored.
         return prefs.getLong("PASSCODE_REQUIRED_TIMEOUT", -1);
@@ -100,7 +100,7 @@ public class PasscodePreferences extends BaseSettingsStore implements SyncStore 
     }
 
     @Override
-    public boolean isPremium() {
+    public boolean isPasscodeRequired() {
         final SharedPreferences prefs = getSecurePrefs();
         return prefs.getBoolean("PASSCODE_REQUIRED", false);
     }
@@ -198,16 +198,16 @@ public class PasscodePreferences extends BaseSettingsStore implements SyncStore 
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor putPremium(boolean isPremium) {
+        public PasscodePreferences.PasscodeEditor putPasscodeRequired(boolean passcodeRequired) {
             final SharedPreferences.Editor editor = getSecureEditor();
-            editor.putBoolean("PASSCODE_REQUIRED", isPremium);
+            editor.putBoolean("PASSCODE_REQUIRED", passcodeRequired);
             return this;
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor putLastSyncTime(long lastSyncTime) {
+        public PasscodePreferences.PasscodeEditor putPasscodeTimeout(long timeoutMillis) {
             final SharedPreferences.Editor editor = getSecureEditor();
-            editor.putLong("PASSCODE_TIMEOUT", lastSyncTime);
+            editor.putLong("PASSCODE_TIMEOUT", timeoutMillis);
             return this;
         }
 
@@ -226,9 +226,9 @@ public class PasscodePreferences extends BaseSettingsStore implements SyncStore 
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor putTimeOffset(long timeOffsetMillis) {
+        public PasscodePreferences.PasscodeEditor putPasscodeRequiredTimeout(long timeoutMillis) {
             final SharedPreferences.Editor editor = getSecureEditor();
-            editor.putLong("PASSCODE_REQUIRED_TIMEOUT", timeOffsetMillis);
+            editor.putLong("PASSCODE_REQUIRED_TIMEOUT", timeoutMillis);
             return this;
         }
     }

@@ -10,9 +10,9 @@ public interface SyncStore extends EditorProvider {
   @Nullable
   int[] getSelectedIds();
 
-  long getLastUpdateBefore(long time);
+  long getPasscodeTimeout(long defaultTimeout);
 
-  long getLastSyncTime();
+  long getPasscodeRequiredTimeout();
 
   long getLastUpdateTime();
 
@@ -20,7 +20,7 @@ public interface SyncStore extends EditorProvider {
 
   String getSessionToken();
 
-  boolean isPremium();
+  boolean isPasscodeRequired();
 
   @Override
   SyncEditor editor();
@@ -36,13 +36,13 @@ public interface SyncStore extends EditorProvider {
 
     SyncEditor putLastUpdateTime(long value);
 
-    SyncEditor putLastSyncTime(long value);
+    SyncEditor putPasscodeTimeout(long value);
 
-    SyncEditor putPremium(boolean value);
+    SyncEditor putPasscodeRequired(boolean value);
 
     SyncEditor clearAll();
 
-    SyncEditor putTimeOffset(long value);
+    SyncEditor putPasscodeRequiredTimeout(long value);
 
     SyncEditor clearSession();
 

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 public class PasscodeChecker implements Toggle, LifecycleObserver {
 
     /**
-     * 5 minutes, or 300,000 ms, passed as the argument to getLastUpdateBefore.
+     * 5 minutes, or 300,000 ms, passed as the argument to getPasscodeTimeout.
      */
     public static final long LOCK_TIMEOUT_MILLIS = TimeUnit.MINUTES.toMillis(5);
 
@@ -104,7 +104,7 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
         passcodeStore.setEnabled(true);
 
         if (passcodeStore.matchesPasscode(passcode)) {
-            long timeout = settings.getLastUpdateBefore(LOCK_TIMEOUT_MILLIS);
+            long timeout = settings.getPasscodeTimeout(LOCK_TIMEOUT_MILLIS);
             long lastUpdateTime = settings.getLastUpdateTime();
             long now = System.currentTimeMillis();
             // the timeout since the last lock has elapsed
@@ -158,17 +158,17 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
         passcodeStore.setEnabled(true);
 
         if (!passcodeStore.matchesPasscode(passcode)) {
-            // No matching passcode, an insecure device and a premium account together force the
-            // user to create a PIN.
-            if (!deviceSecure && settings.isPremium()) {
+            // No matching passcode, an insecure device and a passcode that the settings require
+            // together force the user to create a PIN.
+            if (!deviceSecure && settings.isPasscodeRequired()) {
                 passcodeStore.setEnabled(false);
                 showPasscodeRequiredToast(activity);
                 PinActivity.start(activity, null, PinActivity.Mode.Create);
             }
         } else {
 
-            long setTimeout = settings.getLastUpdateBefore(LOCK_TIMEOUT_MILLIS);
-            long prevTimeout = settings.getLastSyncTime();
+            long setTimeout = settings.getPasscodeTimeout(LOCK_TIMEOUT_MILLIS);
+            long prevTimeout = settings.getPasscodeRequiredTimeout();
             long lastUpdateTime = settings.getLastUpdateTime();
             long now = System.currentTimeMillis();
 
@@ -177,7 +177,7 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
                 passcodeStore.setEnabled(false);
                 PinActivity.start(activity, null, PinActivity.Mode.Unlock);
             } else if (!deviceSecure && prevTimeout != -1 && prevTimeout != setTimeout) {
-                settings.editor().putLastSyncTime(prevTimeout).apply();
+                settings.editor().putPasscodeTimeout(prevTimeout).apply();
                 showTimeoutChangedToast(activity, prevTimeout);
             } else if (deviceSecure && settings.isSyncEnabled()) {
 

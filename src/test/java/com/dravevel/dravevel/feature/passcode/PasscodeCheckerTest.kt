@@ -33,10 +33,10 @@ class PasscodeCheckerTest {
     private val settings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SyncStore::class.java)) { _, method, args ->
         when (method.name) {
             "getSessionToken" -> "user-1"
-            "getLastUpdateBefore" -> args[0]
+            "getPasscodeTimeout" -> args[0]
             "getLastUpdateTime" -> lastLock
-            "getLastSyncTime" -> -1L
-            "isPremium", "isSyncEnabled" -> false
+            "getPasscodeRequiredTimeout" -> -1L
+            "isPasscodeRequired", "isSyncEnabled" -> false
             else -> throw UnsupportedOperationException(method.name)
         }
     } as SyncStore

@@ -31,14 +31,14 @@ class ResponseSettingsProcessor @Inject constructor(
         }
 
         _securityPreferences.editor().apply {
-            putPremium(response.pcRequired)
+            putPasscodeRequired(response.pcRequired)
 
             // Null or unparsable text falls back to -1.
             val timeOffset = NumberUtils.toLong(response.pcTime, -1)
 
             // Minutes become milliseconds, e.g. "30" gives 1,800,000; any negative is stored as
             // -1.
-            putTimeOffset(if (timeOffset < 0) -1 else TimeUnit.MINUTES.toMillis(timeOffset))
+            putPasscodeRequiredTimeout(if (timeOffset < 0) -1 else TimeUnit.MINUTES.toMillis(timeOffset))
         }.apply2()
     }
 }

@@ -23,8 +23,8 @@ class ResponseSettingsProcessorTest {
         processor.handle(AccountDetails().apply { autoSignOut = 60; pcRequired = true; pcTime = "30" })
 
         assertEquals(60, userPreferences.logoutTimeout)
-        assertTrue(passcodePreferences.isPremium)
-        assertEquals(30 * 60 * 1000L, passcodePreferences.lastSyncTime)
+        assertTrue(passcodePreferences.isPasscodeRequired)
+        assertEquals(30 * 60 * 1000L, passcodePreferences.passcodeRequiredTimeout)
     }
 
     @Test
@@ -34,6 +34,6 @@ class ResponseSettingsProcessorTest {
         processor.handle(AccountDetails().apply { autoSignOut = -1; pcTime = "soon" })
 
         assertEquals(0, userPreferences.logoutTimeout)
-        assertEquals(-1L, passcodePreferences.lastSyncTime)
+        assertEquals(-1L, passcodePreferences.passcodeRequiredTimeout)
     }
 }

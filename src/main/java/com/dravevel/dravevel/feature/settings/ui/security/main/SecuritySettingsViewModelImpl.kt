@@ -146,7 +146,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
     @MainThread
     override fun refreshState() {
         if (_securityPreferences.selectedIds != null) {
-            val notUpdatedTime = _securityPreferences.getLastUpdateBefore(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)
+            val notUpdatedTime = _securityPreferences.getPasscodeTimeout(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)
             // A zero result shows the plain enabled status; any other value is formatted as a
             // duration.
             if (0L != notUpdatedTime) {

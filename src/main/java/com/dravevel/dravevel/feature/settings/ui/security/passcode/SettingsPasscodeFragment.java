@@ -157,7 +157,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
    */
   private void onTimeoutSelected(String[] timeouts, DialogInterface dialogInterface, int which) {
     timeoutValueView.setText(timeouts[which]);
-    passcodeSettings.editor().putLastSyncTime(TIMEOUT_OPTIONS[which]).apply();
+    passcodeSettings.editor().putPasscodeTimeout(TIMEOUT_OPTIONS[which]).apply();
   }
 
   private void onPasscodeChanged(@NonNull PasscodeChangedEvent ev) {
@@ -169,7 +169,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
     // the admin set the passcode, and the admin timeout is zero or more. A negative admin timeout
     // leaves the list open to the user.
     boolean timeoutSetOnController = !KeyguardUtils.isDeviceSecure(keyguardManager)
-        && passcodeSettings.isPremium() && passcodeSettings.getLastSyncTime() >= 0;
+        && passcodeSettings.isPasscodeRequired() && passcodeSettings.getPasscodeRequiredTimeout() >= 0;
     if (!timeoutSetOnController) {
       String[] timeouts = new String[TIMEOUT_OPTIONS.length];
       for (int i = 0; i < TIMEOUT_OPTIONS.length; i++) {
@@ -203,7 +203,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
       timeoutValueView.setText("N/A");
       timeoutValueView.setEnabled(false);
     } else {
-      boolean passcodeSetOnController = passcodeSettings.isPremium();
+      boolean passcodeSetOnController = passcodeSettings.isPasscodeRequired();
       boolean safeDevice = KeyguardUtils.isDeviceSecure(keyguardManager);
 
       passcodeSwitch.setChecked(true);
@@ -217,7 +217,7 @@ public class SettingsPasscodeFragment extends BaseFragment {
       timeoutContainer.setEnabled(true);
       timeoutLabel.setEnabled(true);
       timeoutValueView.setText(PasscodeTimeoutFormatter.formatTimeout(getActivity(),
-          passcodeSettings.getLastUpdateBefore(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)));
+          passcodeSettings.getPasscodeTimeout(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)));
       timeoutValueView.setEnabled(true);
     }
 
