@@ -78,7 +78,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
 
     @Override
     @NonNull
-    public String getOfficePhone() {
+    public String getAttachmentUploadUrl() {
         return getStatePrefs().getString("ATTACHMENT_UPLOAD_URL", "");
     }
 
@@ -94,7 +94,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
     }
 
     @Override
-    public int getRetryCount() {
+    public int getLogoutTimeout() {
         return getGeneralPrefs().getInt("LOGOUT_TIMEOUT_INT", 0);
     }
 
@@ -125,14 +125,14 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
     }
 
     @Override
-    public @Nullable String getPassword() {
+    public @Nullable String getTimeZoneId() {
         // Reads the same key as getTimeZone and returns the raw zone id, or null.
         return getStatePrefs().getString("USER_TIMEZONE", null);
     }
 
     @Override
     @NonNull
-    public String getPagerNumber() {
+    public String getAttachmentDownloadUrl() {
         return getStatePrefs().getString("ATTACHMENT_DOWNLOAD_URL", "");
     }
 
@@ -200,7 +200,7 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
 
     @Override
     @NonNull
-    public LoginStatus getLocation() {
+    public LoginStatus getLoginStatus() {
         final SharedPreferences old = getOldPrefs();
         final String loginStatusName = old.getString("loginStatus", null);
         // A stored status wins. valueOf throws IllegalArgumentException if the stored name matches
@@ -442,14 +442,14 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
         }
 
         @Override
-        public UserPreferencesEditor setPagerNumber(String pagerNumber) {
-            getStateEditor().putString("ATTACHMENT_DOWNLOAD_URL", pagerNumber);
+        public UserPreferencesEditor setAttachmentDownloadUrl(String attachmentDownloadUrl) {
+            getStateEditor().putString("ATTACHMENT_DOWNLOAD_URL", attachmentDownloadUrl);
             return this;
         }
 
         @Override
-        public UserPreferencesEditor setEmail(String officeEmail) {
-            getStateEditor().putString("ATTACHMENT_UPLOAD_URL", officeEmail);
+        public UserPreferencesEditor setAttachmentUploadUrl(String attachmentUploadUrl) {
+            getStateEditor().putString("ATTACHMENT_UPLOAD_URL", attachmentUploadUrl);
             return this;
         }
 
@@ -497,9 +497,9 @@ public class UserPreferences extends app.settings.BaseSettingsStore implements U
         }
 
         @Override
-        public UserPreferencesEditor setRetryCount(int retryCount) {
+        public UserPreferencesEditor setLogoutTimeout(int logoutTimeout) {
             // add() may remove this value, depending on the access level and ReminderIntervals.
-            getGeneralEditor().putInt("LOGOUT_TIMEOUT_INT", retryCount);
+            getGeneralEditor().putInt("LOGOUT_TIMEOUT_INT", logoutTimeout);
             return this;
         }
 

@@ -14,12 +14,12 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.TimeZone;
 
 /**
- * Every String getter marked NonNull must return a value, even when empty; only getPassword and
+ * Every String getter marked NonNull must return a value, even when empty; only getTimeZoneId and
  * getCallbackNumber may return null.
  */
 public interface UserProfile extends EditorProvider {
   @NonNull
-  String getOfficePhone();
+  String getAttachmentUploadUrl();
 
   @NonNull
   String getOfficeCity();
@@ -38,17 +38,13 @@ public interface UserProfile extends EditorProvider {
   TimeZone getTimeZone();
 
   @Nullable
-  String getPassword();
-
-  /**
-   * Typed LoginStatus despite the name; the builder sets a value of this type through
-   * setLoginStatus.
-   */
-  @NonNull
-  LoginStatus getLocation();
+  String getTimeZoneId();
 
   @NonNull
-  String getPagerNumber();
+  LoginStatus getLoginStatus();
+
+  @NonNull
+  String getAttachmentDownloadUrl();
 
   @NonNull
   Name getName();
@@ -74,7 +70,7 @@ public interface UserProfile extends EditorProvider {
   @Nullable
   String getCallbackNumber();
 
-  int getRetryCount();
+  int getLogoutTimeout();
 
   @NonNull
   UserType getAccountType();
@@ -121,7 +117,7 @@ public interface UserProfile extends EditorProvider {
     UserProfileBuilder setAvailable(boolean isAvailable);
     UserProfileBuilder setValid(boolean isValid);
     UserProfileBuilder setLoginStatus(LoginStatus loginStatus);
-    UserProfileBuilder setRetryCount(int retryCount);
+    UserProfileBuilder setLogoutTimeout(int logoutTimeout);
     UserProfileBuilder setEditable(boolean editable);
     UserProfileBuilder setDirty(boolean isDirty);
     UserProfileBuilder setNotificationEnabled(boolean isNotificationEnabled);
@@ -136,14 +132,14 @@ public interface UserProfile extends EditorProvider {
     UserProfileBuilder setOnline(boolean isOnline);
     UserProfileBuilder setTimeZone(TimeZone timeZone);
     UserProfileBuilder setOfficePhone(String officePhone);
-    UserProfileBuilder setEmail(String email);
+    UserProfileBuilder setAttachmentUploadUrl(String attachmentUploadUrl);
     UserProfileBuilder setPassword(String password);
     /**
      * Separate from setPassword, so removing the password needs no null argument.
      */
     UserProfileBuilder clearPassword();
     UserProfileBuilder setAdmin(boolean isAdmin);
-    UserProfileBuilder setPagerNumber(String pagerNumber);
+    UserProfileBuilder setAttachmentDownloadUrl(String attachmentDownloadUrl);
     UserProfileBuilder setOfficeState(String officeState);
     UserProfileBuilder setOfficeCity(String officeCity);
     UserProfileBuilder setName(Name name);
