@@ -24,7 +24,7 @@ public final class AttachmentViewerFactory implements Factory<EncryptedDataSourc
   @Override
   public EncryptedDataSourceFactory get() {
     // The encrypter is fetched from its provider on each get and then passed to
-    // provideAttachmentViewerPresenter.
+    // provideEncryptedDataSourceFactory.
     return provideAttachmentViewer(sourceProvider.get());
   }
 
@@ -37,6 +37,6 @@ public final class AttachmentViewerFactory implements Factory<EncryptedDataSourc
    * instance.
    */
   public static EncryptedDataSourceFactory provideAttachmentViewer(UserDataEncrypter source) {
-    return Preconditions.checkNotNullFromProvides(AudioModule.provideAttachmentViewerPresenter(source));
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideEncryptedDataSourceFactory(source));
   }
 }

@@ -36,6 +36,6 @@ public final class AudioControllerFactory implements Factory<VolumeObserver> {
    * Static entry point for callers that already hold an AudioManager.
    */
   public static VolumeObserver provideAudioController(AudioManager audioManager) {
-    return Preconditions.checkNotNullFromProvides(AudioModule.provideAudioVolumeController(audioManager));
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideVolumeObserver(audioManager));
   }
 }

@@ -24,24 +24,24 @@ import app.validation.Validator;
 @Module
 public abstract class AudioModule {
   @Provides
-  static com.dravevel.app.feature.messaging.ui.attachmentviewer.EncryptedDataSourceFactory provideAttachmentViewerPresenter(@AppQualifier UserDataEncrypter userDataEncrypter) {
+  static com.dravevel.app.feature.messaging.ui.attachmentviewer.EncryptedDataSourceFactory provideEncryptedDataSourceFactory(@AppQualifier UserDataEncrypter userDataEncrypter) {
     return new com.dravevel.app.feature.messaging.ui.attachmentviewer.EncryptedDataSourceFactory(userDataEncrypter);
   }
 
   @Provides
-  static Validator provideDefaultTimer() {
+  static Validator provideEmailValidator() {
     return EmailValidator.INSTANCE;
   }
 
   @Provides
-  static PhoneNumberValidator provideDefaultClock() {
+  static PhoneNumberValidator providePhoneNumberValidator() {
     return PhoneNumberValidatorImpl.INSTANCE;
   }
 
   @Provides
   @AppQualifier
   @AppScope
-  static VolumeObserver provideAudioVolumeController(AudioManager audioManager) {
+  static VolumeObserver provideVolumeObserver(AudioManager audioManager) {
     // Handler() takes the calling thread's Looper and throws if that thread has none, so the first
     // request must come from a Looper thread.
     return new VolumeObserver(new Handler(), audioManager,3);
@@ -49,7 +49,7 @@ public abstract class AudioModule {
 
   @Provides
   @AppQualifier
-  static SoundEffectPlayer provideAudioFocusController(Application application, AudioManager audioManager, @AppQualifier VolumeObserver volumeObserver) {
+  static SoundEffectPlayer provideSoundEffectPlayer(Application application, AudioManager audioManager, @AppQualifier VolumeObserver volumeObserver) {
     // Uses the application context so the player cannot hold on to an Activity.
     return new SoundEffectPlayer(application.getApplicationContext(), audioManager, volumeObserver, AudioManager.STREAM_MUSIC);
   }
@@ -57,7 +57,7 @@ public abstract class AudioModule {
   @Provides
   @AppQualifier
   @AppScope
-  static KeyProvider provideMessageSenderBinding(@NonNull SecretKeyGenerator secretKeyGenerator) {
+  static KeyProvider provideKeyProvider(@NonNull SecretKeyGenerator secretKeyGenerator) {
     // Returns the same object it is given, so KeyProvider and SecretKeyGenerator users share one
     // key source.
     return secretKeyGenerator;
@@ -66,7 +66,7 @@ public abstract class AudioModule {
   @Provides
   @AppQualifier
   @AppScope
-  static UserDataEncrypter provideMessageSender(@NonNull SecretKeyGenerator secretKeyGenerator) {
+  static UserDataEncrypter provideUserDataEncrypter(@NonNull SecretKeyGenerator secretKeyGenerator) {
     // Encryption rests on the same SecretKeyGenerator that is bound as KeyProvider.
     return new UserDataEncrypter(new EncryptingStringCipher(secretKeyGenerator));
   }

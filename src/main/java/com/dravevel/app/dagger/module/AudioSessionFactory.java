@@ -39,7 +39,7 @@ public final class AudioSessionFactory implements Factory<SoundEffectPlayer> {
   @Override
   public SoundEffectPlayer get() {
     // All three dependencies are resolved on each get, in field order, before
-    // provideAudioFocusController runs.
+    // provideSoundEffectPlayer runs.
     return provideAudioSession(applicationProvider.get(), audioManagerProvider.get(), audioControllerProvider.get());
   }
 
@@ -55,6 +55,6 @@ public final class AudioSessionFactory implements Factory<SoundEffectPlayer> {
    */
   public static SoundEffectPlayer provideAudioSession(Application application,
       AudioManager audioManager, VolumeObserver audioController) {
-    return Preconditions.checkNotNullFromProvides(AudioModule.provideAudioFocusController(application, audioManager, audioController));
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideSoundEffectPlayer(application, audioManager, audioController));
   }
 }

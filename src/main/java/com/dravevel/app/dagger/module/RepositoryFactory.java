@@ -23,7 +23,7 @@ public final class RepositoryFactory implements Factory<UserDataEncrypter> {
 
   @Override
   public UserDataEncrypter get() {
-    // The key generator is fetched on each get and handed to AudioModule.provideMessageSender.
+    // The key generator is fetched on each get and handed to AudioModule.provideUserDataEncrypter.
     return provideRepository(sourceProvider.get());
   }
 
@@ -35,6 +35,6 @@ public final class RepositoryFactory implements Factory<UserDataEncrypter> {
    * Static so the encrypter can be built from a key generator the caller already holds.
    */
   public static UserDataEncrypter provideRepository(SecretKeyGenerator store) {
-    return Preconditions.checkNotNullFromProvides(AudioModule.provideMessageSender(store));
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideUserDataEncrypter(store));
   }
 }

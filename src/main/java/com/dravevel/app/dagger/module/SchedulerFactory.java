@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Stateless factory; every get calls AudioModule.provideDefaultClock again.
+ * Stateless factory; every get calls AudioModule.providePhoneNumberValidator again.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -28,7 +28,7 @@ public final class SchedulerFactory implements Factory<PhoneNumberValidator> {
   }
 
   public static PhoneNumberValidator provideScheduler() {
-    return Preconditions.checkNotNullFromProvides(AudioModule.provideDefaultClock());
+    return Preconditions.checkNotNullFromProvides(AudioModule.providePhoneNumberValidator());
   }
 
   private static final class InstanceHolder {

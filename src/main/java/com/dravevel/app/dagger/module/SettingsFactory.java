@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Stateless factory; every get calls AudioModule.provideDefaultTimer again and keeps nothing.
+ * Stateless factory; every get calls AudioModule.provideEmailValidator again and keeps nothing.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -28,7 +28,7 @@ public final class SettingsFactory implements Factory<Validator> {
   }
 
   public static Validator provideSettings() {
-    return Preconditions.checkNotNullFromProvides(AudioModule.provideDefaultTimer());
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideEmailValidator());
   }
 
   private static final class InstanceHolder {

@@ -23,7 +23,7 @@ public final class StoreFactory implements Factory<KeyProvider> {
 
   @Override
   public KeyProvider get() {
-    // The key generator is fetched on each get and handed to provideMessageSenderBinding.
+    // The key generator is fetched on each get and handed to provideKeyProvider.
     return provideStore(sourceProvider.get());
   }
 
@@ -35,6 +35,6 @@ public final class StoreFactory implements Factory<KeyProvider> {
    * Static so callers can build the value without a factory instance.
    */
   public static KeyProvider provideStore(SecretKeyGenerator store) {
-    return Preconditions.checkNotNullFromProvides(AudioModule.provideMessageSenderBinding(store));
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideKeyProvider(store));
   }
 }
