@@ -55,7 +55,7 @@ public abstract class ApplicationModule {
      * Unscoped, so each injection gets a new ThemeResProvider.
      */
     @Provides
-    static IdProvider provideCallbackHandler() {
+    static IdProvider provideIdProvider() {
         return new ThemeResProvider();
     }
 

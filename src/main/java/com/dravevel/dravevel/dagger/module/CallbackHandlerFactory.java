@@ -17,7 +17,7 @@ import app.injection.IdProvider;
 public final class CallbackHandlerFactory implements Factory<IdProvider> {
   @Override
   public IdProvider get() {
-    return provideCallbackHandler();
+    return provideIdProvider();
   }
 
   /**
@@ -28,8 +28,8 @@ public final class CallbackHandlerFactory implements Factory<IdProvider> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static IdProvider provideCallbackHandler() {
-    return Preconditions.checkNotNullFromProvides(ApplicationModule.provideCallbackHandler());
+  public static IdProvider provideIdProvider() {
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.provideIdProvider());
   }
 
   private static final class InstanceHolder {
