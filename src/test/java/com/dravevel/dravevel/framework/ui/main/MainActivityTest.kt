@@ -11,7 +11,7 @@ import app.auth.model.LoginStatus
 import app.settings.UserPreferences
 import com.dravevel.androidutils.SharedPreferencesObservableFactory
 import com.dravevel.app.framework.ui.main.DrawerItem
-import com.dravevel.app.dagger.module.RepositoryFactory
+import com.dravevel.app.dagger.module.UserDataEncrypterFactory
 import com.dravevel.app.feature.messaging.notifications.NotificationType
 import com.dravevel.dravevel.ComponentApp
 import com.dravevel.dravevel.DeviceKeyStore
@@ -139,7 +139,7 @@ class MainActivityTest {
         val preferences = UserPreferences(app, SharedPreferencesObservableFactory())
         preferences.editor().setOfficeState("u-7").setLoginStatus(LoginStatus.LoggedIn).apply2()
         // the thread as the message sync stores it, in the app's database, under the user's key
-        val store = MessagingStore(app, RepositoryFactory.provideRepository(SecretKeyGenerator(app, preferences)), "dravevel")
+        val store = MessagingStore(app, UserDataEncrypterFactory.provideUserDataEncrypter(SecretKeyGenerator(app, preferences)), "dravevel")
         store.store(store.thread(7, "Ward 4"), store.message(71, "Bed 3 needs you", minutesAgo = 5), store.message(72, "On my way", outbound = true))
         store.database.close()
 

@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AudioSessionFactory implements Factory<SoundEffectPlayer> {
+public final class SoundEffectPlayerFactory implements Factory<SoundEffectPlayer> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<AudioManager> audioManagerProvider;
@@ -25,36 +25,36 @@ public final class AudioSessionFactory implements Factory<SoundEffectPlayer> {
    * The volume observer comes from its own provider, so the session uses whatever instance that
    * provider hands out.
    */
-  private final Provider<VolumeObserver> audioControllerProvider;
+  private final Provider<VolumeObserver> volumeObserverProvider;
 
-  private AudioSessionFactory(
+  private SoundEffectPlayerFactory(
       Provider<Application> applicationProvider,
       Provider<AudioManager> audioManagerProvider,
-      Provider<VolumeObserver> audioControllerProvider) {
+      Provider<VolumeObserver> volumeObserverProvider) {
     this.applicationProvider = applicationProvider;
     this.audioManagerProvider = audioManagerProvider;
-    this.audioControllerProvider = audioControllerProvider;
+    this.volumeObserverProvider = volumeObserverProvider;
   }
 
   @Override
   public SoundEffectPlayer get() {
     // All three dependencies are resolved on each get, in field order, before
     // provideSoundEffectPlayer runs.
-    return provideAudioSession(applicationProvider.get(), audioManagerProvider.get(), audioControllerProvider.get());
+    return provideSoundEffectPlayer(applicationProvider.get(), audioManagerProvider.get(), volumeObserverProvider.get());
   }
 
-  public static AudioSessionFactory create(
+  public static SoundEffectPlayerFactory create(
       Provider<Application> applicationProvider,
       Provider<AudioManager> audioManagerProvider,
-      Provider<VolumeObserver> audioControllerProvider) {
-    return new AudioSessionFactory(applicationProvider, audioManagerProvider, audioControllerProvider);
+      Provider<VolumeObserver> volumeObserverProvider) {
+    return new SoundEffectPlayerFactory(applicationProvider, audioManagerProvider, volumeObserverProvider);
   }
 
   /**
    * Arguments are passed in the same order: application, audio manager, then volume observer.
    */
-  public static SoundEffectPlayer provideAudioSession(Application application,
-      AudioManager audioManager, VolumeObserver audioController) {
-    return Preconditions.checkNotNullFromProvides(AudioModule.provideSoundEffectPlayer(application, audioManager, audioController));
+  public static SoundEffectPlayer provideSoundEffectPlayer(Application application,
+      AudioManager audioManager, VolumeObserver volumeObserver) {
+    return Preconditions.checkNotNullFromProvides(AudioModule.provideSoundEffectPlayer(application, audioManager, volumeObserver));
   }
 }

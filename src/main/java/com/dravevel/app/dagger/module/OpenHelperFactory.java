@@ -14,10 +14,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class HaloStoreFactory implements Factory<SupportSQLiteOpenHelper> {
+public final class OpenHelperFactory implements Factory<SupportSQLiteOpenHelper> {
   private final Provider<HaloDatabase> databaseProvider;
 
-  private HaloStoreFactory(Provider<HaloDatabase> databaseProvider) {
+  private OpenHelperFactory(Provider<HaloDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -25,14 +25,14 @@ public final class HaloStoreFactory implements Factory<SupportSQLiteOpenHelper> 
   public SupportSQLiteOpenHelper get() {
     // Resolves the database each time and caches nothing, so callers needing one store rely on the
     // provider's scoping.
-    return provideHaloStore(databaseProvider.get());
+    return provideOpenHelper(databaseProvider.get());
   }
 
-  public static HaloStoreFactory create(Provider<HaloDatabase> databaseProvider) {
-    return new HaloStoreFactory(databaseProvider);
+  public static OpenHelperFactory create(Provider<HaloDatabase> databaseProvider) {
+    return new OpenHelperFactory(databaseProvider);
   }
 
-  public static SupportSQLiteOpenHelper provideHaloStore(HaloDatabase database) {
+  public static SupportSQLiteOpenHelper provideOpenHelper(HaloDatabase database) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOpenHelper(database));
   }
 }

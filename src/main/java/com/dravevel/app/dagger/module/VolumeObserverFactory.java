@@ -14,10 +14,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AudioControllerFactory implements Factory<VolumeObserver> {
+public final class VolumeObserverFactory implements Factory<VolumeObserver> {
   private final Provider<AudioManager> audioManagerProvider;
 
-  private AudioControllerFactory(Provider<AudioManager> audioManagerProvider) {
+  private VolumeObserverFactory(Provider<AudioManager> audioManagerProvider) {
     this.audioManagerProvider = audioManagerProvider;
   }
 
@@ -25,17 +25,17 @@ public final class AudioControllerFactory implements Factory<VolumeObserver> {
   public VolumeObserver get() {
     // Looks up the AudioManager on every call; any caching belongs to that provider, not to this
     // factory.
-    return provideAudioController(audioManagerProvider.get());
+    return provideVolumeObserver(audioManagerProvider.get());
   }
 
-  public static AudioControllerFactory create(Provider<AudioManager> audioManagerProvider) {
-    return new AudioControllerFactory(audioManagerProvider);
+  public static VolumeObserverFactory create(Provider<AudioManager> audioManagerProvider) {
+    return new VolumeObserverFactory(audioManagerProvider);
   }
 
   /**
    * Static entry point for callers that already hold an AudioManager.
    */
-  public static VolumeObserver provideAudioController(AudioManager audioManager) {
+  public static VolumeObserver provideVolumeObserver(AudioManager audioManager) {
     return Preconditions.checkNotNullFromProvides(AudioModule.provideVolumeObserver(audioManager));
   }
 }
