@@ -21,7 +21,7 @@ import com.dravevel.dravevel.databinding.GatekeeperFragmentBinding;
 import com.dravevel.dravevel.databinding.SettingsFormBinding;
 import com.dravevel.dravevel.databinding.ProviderSearchResultsStatusBinding;
 import com.dravevel.dravevel.databinding.MonitorableUserSearchFragmentBinding;
-import com.dravevel.dravevel.databinding.SearchToolbarBindingImpl;
+import com.dravevel.dravevel.databinding.ActivityStrettoCredentialsBindingImpl;
 import com.dravevel.dravevel.databinding.SelectOrganizationBinding;
 import com.dravevel.dravevel.databinding.SlideToActScreenBinding;
 import com.dravevel.dravevel.databinding.VoipAccountDetailsBindingImpl;
@@ -41,7 +41,7 @@ import com.dravevel.dravevel.databinding.ItemDialerFavoritesBinding;
 import com.dravevel.dravevel.databinding.MessageHandlingSettingsBinding;
 import com.dravevel.dravevel.databinding.LoginFormBinding;
 import com.dravevel.dravevel.databinding.ScheduleDetailsBinding2;
-import com.dravevel.dravevel.databinding.RecentCallsBinding2;
+import com.dravevel.dravevel.databinding.VoipFragmentDialerRecentcallstabBindingImpl;
 import com.dravevel.dravevel.databinding.SelectForwardingRecipientBinding2;
 import com.dravevel.dravevel.databinding.LoginBinding;
 import com.dravevel.dravevel.databinding.SchedulesBinding2;
@@ -53,7 +53,7 @@ import com.dravevel.dravevel.databinding.RelativeButtonBinding;
 import com.dravevel.dravevel.databinding.SecuritySettingsBinding;
 import com.dravevel.dravevel.databinding.TeamsEntityDetailsBinding2;
 import com.dravevel.dravevel.databinding.CreateThreadBinding2;
-import com.dravevel.dravevel.databinding.SelectTimezoneBinding2;
+import com.dravevel.dravevel.databinding.SelectTimezoneBindingImpl;
 import com.dravevel.dravevel.databinding.TeamEntityListBinding2;
 import com.dravevel.dravevel.databinding.MessageDetailsBindingImpl;
 import com.dravevel.dravevel.databinding.SettingsAppBarBinding;
@@ -64,13 +64,13 @@ import com.dravevel.dravevel.databinding.ZaldeRoListBinding2;
 import com.dravevel.dravevel.databinding.AccountSettingsBinding;
 import com.dravevel.dravevel.databinding.FullscreenHomeBinding;
 import com.dravevel.dravevel.databinding.AccountSettingsFragmentBindingImpl;
-import com.dravevel.dravevel.databinding.PersonDetailsBinding2;
+import com.dravevel.dravevel.databinding.PersonDetailsBindingImpl;
 import com.dravevel.dravevel.databinding.MessageThreadViewBinding;
 import com.dravevel.dravevel.databinding.ThreadAppBarBinding;
 import com.dravevel.dravevel.databinding.AddContactWithHaloIdBindingImpl;
 import com.dravevel.dravevel.databinding.ContactListBindingImpl;
 import com.dravevel.dravevel.databinding.MainActivityBindingImpl;
-import com.dravevel.dravevel.databinding.GroupDetailsBinding2;
+import com.dravevel.dravevel.databinding.ContactsFragmentGroupDetailsBindingImpl;
 import com.dravevel.dravevel.databinding.PatientSearchFragmentBinding;
 import com.dravevel.dravevel.databinding.PatientDetailsFragmentBinding;
 import com.dravevel.dravevel.databinding.PatientListFragmentBinding;
@@ -218,13 +218,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/common__fragment__persondetails_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for common__fragment__persondetails is invalid. Received: " + tag);
         }
-        return new PersonDetailsBinding2(bindingComponent, view);
+        return new PersonDetailsBindingImpl(bindingComponent, view);
       }
       case 7: {
         if(!"layout/contacts__fragment__group_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for contacts__fragment__group_details is invalid. Received: " + tag);
         }
-        return new GroupDetailsBinding2(bindingComponent, view);
+        return new ContactsFragmentGroupDetailsBindingImpl(bindingComponent, view);
       }
       case 8: {
         if(!"layout/contacts__fragment_add_with_halo_id_0".equals(tag)) {
@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/settings__fragment__selecttimezone_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for settings__fragment__selecttimezone is invalid. Received: " + tag);
         }
-        return new SelectTimezoneBinding2(bindingComponent, view);
+        return new SelectTimezoneBindingImpl(bindingComponent, view);
       }
       case 52: {
         if(!"layout/settings_fragment_account_0".equals(tag)) {
@@ -571,7 +571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/voip__fragment__dialer__recentcallstab_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for voip__fragment__dialer__recentcallstab is invalid. Received: " + tag);
         }
-        return new RecentCallsBinding2(bindingComponent, view);
+        return new VoipFragmentDialerRecentcallstabBindingImpl(bindingComponent, view);
       }
       case 64: {
         if(!"layout/voip__fragment__dialer__voicemailtab_0".equals(tag)) {
@@ -595,7 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/voip_activity_stretto_credentials_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for voip_activity_stretto_credentials is invalid. Received: " + tag);
         }
-        return new SearchToolbarBindingImpl(bindingComponent, view);
+        return new ActivityStrettoCredentialsBindingImpl(bindingComponent, view);
       }
       case 68: {
         if(!"layout/voip_fragment_account_details_0".equals(tag)) {

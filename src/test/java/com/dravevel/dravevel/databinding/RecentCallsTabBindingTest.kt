@@ -17,7 +17,7 @@ class RecentCallsTabBindingTest {
         val root = LayoutInflater.from(RuntimeEnvironment.getApplication())
             .inflate(R.layout.voip__fragment__dialer__recentcallstab, null)
 
-        val binding = RecentCallsBinding2(null, root)
+        val binding = VoipFragmentDialerRecentcallstabBindingImpl(null, root)
         binding.executePendingBindings()
 
         assertEquals(View.GONE, binding.recyclerView.visibility)

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds RecentCallsViewModel.state, the only observed LiveData, to the progress overlay, the call
  * list and the title text.
  */
-public class RecentCallsBinding2 extends VoipFragmentDialerRecentcallstabBinding {
+public class VoipFragmentDialerRecentcallstabBindingImpl extends VoipFragmentDialerRecentcallstabBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,11 +24,11 @@ public class RecentCallsBinding2 extends VoipFragmentDialerRecentcallstabBinding
     @NonNull
     private final android.widget.FrameLayout rootLayout;
 
-    public RecentCallsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public VoipFragmentDialerRecentcallstabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects 4 views, indices 0 to 3, and bindings[0] is the root FrameLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecentCallsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VoipFragmentDialerRecentcallstabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: state, in slot 0.
         super(bindingComponent, root, 1
             , (com.dravevel.app.feature.common.ui.DelayedProgressOverlay) bindings[3]

@@ -28,7 +28,7 @@ import ui.ProgressOverlayKt;
  * Binds the time zone screen: one included app bar, plus a list, an overlay and an empty-state
  * text, all driven by viewModel.state.
  */
-public class SelectTimezoneBinding2 extends SelectTimezoneBinding {
+public class SelectTimezoneBindingImpl extends SelectTimezoneBinding {
 
 @Nullable
 private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -48,10 +48,10 @@ static {
     VIEWS_WITH_IDS = null;
 }
 
-public SelectTimezoneBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+public SelectTimezoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
 }
-private SelectTimezoneBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+private SelectTimezoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 local fields: 0 for the include, 1 for the state LiveData.
     super(bindingComponent, root, 2
         , (app.binding.ToolbarBinding) bindings[4]

@@ -16,7 +16,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * This binding has no variables: its local field count is 0, onFieldChange always returns false,
  * and v() only clears the flags.
  */
-public class SearchToolbarBindingImpl extends ActivityStrettoCredentialsBinding {
+public class ActivityStrettoCredentialsBindingImpl extends ActivityStrettoCredentialsBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,13 +50,13 @@ public class SearchToolbarBindingImpl extends ActivityStrettoCredentialsBinding 
     // mDirtyFlags
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public SearchToolbarBindingImpl(
+    public ActivityStrettoCredentialsBindingImpl(
             @androidx.annotation.Nullable DataBindingComponent bindingComponent,
             @androidx.annotation.NonNull View root) {
         // Six slots are needed: the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SearchToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityStrettoCredentialsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialEditText) bindings[3]
             , (LinearLayout) bindings[5]

@@ -29,7 +29,7 @@ import ui.ProgressOverlayKt;
  * Binds a PersonDetailsViewModel to the person details layout; click ids 1 and 3 and runnable id 2
  * route back into onItemClick and onRun.
  */
-public class PersonDetailsBinding2 extends PersonDetailsBinding implements PositionRunnable.Callback, ClickListener.Callback {
+public class PersonDetailsBindingImpl extends PersonDetailsBinding implements PositionRunnable.Callback, ClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,13 +57,13 @@ public class PersonDetailsBinding2 extends PersonDetailsBinding implements Posit
      */
     private long mDirtyFlags = -1L;
 
-    public PersonDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public PersonDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 21 is the size of the bindings array, slots 0 through 20, which the private constructor
         // indexes.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 21, sIncludes, sViewsWithIds));
     }
 
-    private PersonDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[14], (LinearLayout) bindings[12], (TextView) bindings[13], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[9], (ScrollView) bindings[1], (TextView) bindings[15], (Toolbar) bindings[19], (TextView) bindings[16], (LinearLayout) bindings[20], (ImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], (LinearLayout) bindings[6], (TextView) bindings[10], (DelayedProgressOverlay) bindings[18], (CoordinatorLayout) bindings[0], (TextView) bindings[11], (TextView) bindings[17]);
         this.titleText.setTag(null);
         this.detailsContainer.setTag(null);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the group details layout. It watches the handler's loading and group LiveData and
  * the included app bar binding. Pending rebinds are kept as bits in mDirtyFlags.
  */
-public class GroupDetailsBinding2 extends ContactsFragmentGroupDetailsBinding {
+public class ContactsFragmentGroupDetailsBindingImpl extends ContactsFragmentGroupDetailsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,11 +32,11 @@ public class GroupDetailsBinding2 extends ContactsFragmentGroupDetailsBinding {
     // pending rebinds: 0x1 loading, 0x2 group, 0x4 app bar, 0x8 handler, 0x10 everything
     private long mDirtyFlags = -1L;
 
-    public GroupDetailsBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ContactsFragmentGroupDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a nine-element array in the slot order described above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private GroupDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContactsFragmentGroupDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 is loading, 1 is group and 2 is the app bar. These ids
         // must match the onFieldChange switch and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 3
