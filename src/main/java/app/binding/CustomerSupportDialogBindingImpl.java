@@ -281,7 +281,7 @@ public class CustomerSupportDialogBindingImpl extends CustomerSupportDialogBindi
         }
     }
     /**
-     * -1 marks every bit dirty until the constructor's R() narrows it to 0x8.
+     * -1 marks every bit dirty until the constructor's invalidateAll() narrows it to 0x8.
      */
     private  long mDirtyFlags = -1L;
 

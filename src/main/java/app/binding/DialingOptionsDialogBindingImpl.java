@@ -36,7 +36,7 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
     }
     private DialingOptionsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields, because the header comes from a plain getter. A changed header shows
-        // only after setViewModel or R().
+        // only after setViewModel or invalidateAll().
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (RecyclerView) bindings[2]
@@ -60,7 +60,7 @@ public class DialingOptionsDialogBindingImpl extends DialingOptionsDialogBinding
 
     @Override
     public void invalidateAll() {
-        // 0x1 is the view model and 0x2 a full rebind; v() treats both alike (mask 0x3).
+        // 0x1 is the view model and 0x2 a full rebind; executeBindings() treats both alike (mask 0x3).
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }

@@ -55,7 +55,7 @@ public abstract class EditSoundFragmentBinding extends androidx.databinding.View
 
     @NonNull
     public static app.binding.EditSoundFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument overload with m_2.d() as the binding component.
+        // Delegates to the four-argument overload with DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated

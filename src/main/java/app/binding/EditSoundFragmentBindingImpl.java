@@ -32,7 +32,7 @@ public class EditSoundFragmentBindingImpl extends EditSoundFragmentBinding {
 
     /**
      * Bits are 0x1 items data, 0x2 dialog data, 0x4 app bar, 0x8 view model and 0x10 full rebind.
-     * The field stays -1 until R() sets 0x10.
+     * The field stays -1 until invalidateAll() sets 0x10.
      */
     private long mDirtyFlags = -1L;
 

@@ -63,7 +63,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
     }
 
     /**
-     * The layout has no bound expressions, so a pass only clears the flags that R() set.
+     * The layout has no bound expressions, so a pass only clears the flags that invalidateAll() set.
      */
     @Override
     protected void executeBindings() {

@@ -14,7 +14,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 /**
  * This binding has no variables: its local field count is 0, onFieldChange always returns false,
- * and v() only clears the flags.
+ * and executeBindings() only clears the flags.
  */
 public class ActivityStrettoCredentialsBindingImpl extends ActivityStrettoCredentialsBinding {
 
@@ -37,7 +37,7 @@ public class ActivityStrettoCredentialsBindingImpl extends ActivityStrettoCreden
     }
 
     /**
-     * There is nothing to bind here. Clearing the flags makes P() return false until R() runs
+     * There is nothing to bind here. Clearing the flags makes hasPendingBindings() return false until invalidateAll() runs
      * again.
      */
     @Override
@@ -71,7 +71,7 @@ public class ActivityStrettoCredentialsBindingImpl extends ActivityStrettoCreden
 
 
         setRootTag(root);
-        // Bit 0x1 stays set, so P() reports pending work until the first v() pass.
+        // Bit 0x1 stays set, so hasPendingBindings() reports pending work until the first executeBindings() pass.
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * With no observed fields, V always returns false and v() only clears the flags.
+ * With no observed fields, onFieldChange always returns false and executeBindings() only clears the flags.
  */
 public class MainActivityBindingImpl extends SharedActivityMainBinding {
     @androidx.annotation.Nullable
@@ -71,7 +71,7 @@ public class MainActivityBindingImpl extends SharedActivityMainBinding {
 
     private MainActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FragmentContainerView) bindings[3], (DrawerLayout) bindings[0], (ProgressBar) bindings[2], (Toolbar) bindings[1], (ListView) bindings[5], (NavigationView) bindings[4]);
-        // R() below replaces this with 1, so a first pass is still pending.
+        // invalidateAll() below replaces this with 1, so a first pass is still pending.
         this.mDirtyFlags = -1;
         this.dravevelMainLayout.setTag(null);
         setRootTag(root);

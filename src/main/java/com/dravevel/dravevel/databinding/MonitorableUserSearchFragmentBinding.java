@@ -29,7 +29,7 @@ import java.util.List;
  * Binds the monitorable-user search layout to a MonitorableUserSearchContract and a click handler.
  * Each source owns one dirty bit: 0x1 search query, 0x2 dialog visible, 0x4 organization, 0x8
  * users, 0x10 title, 0x20 app bar, 0x40 empty, 0x80 handler, 0x100 view model and 0x200 full
- * rebind. v() touches only the views whose bits are set.
+ * rebind. executeBindings() touches only the views whose bits are set.
  */
 @SuppressWarnings("unchecked")
 public class MonitorableUserSearchFragmentBinding extends SettingsFragmentGatekeeperMonitorableUserSearchBinding {
@@ -104,7 +104,7 @@ public class MonitorableUserSearchFragmentBinding extends SettingsFragmentGateke
     this.searchInput.setTag(null);
     this.emptyText.setTag(null);
     setRootTag(root);
-    // This starts with only the full-rebind bit set. Every mask in v() includes that bit, so the
+    // This starts with only the full-rebind bit set. Every mask in executeBindings() includes that bit, so the
     // first pass sets every view.
     invalidateAll();
   }
@@ -127,7 +127,7 @@ public class MonitorableUserSearchFragmentBinding extends SettingsFragmentGateke
 
   /**
    * This replaces the flags with 0x200 rather than OR-ing them in, and that bit alone selects
-   * every branch in v(). The included app bar is invalidated as well.
+   * every branch in executeBindings(). The included app bar is invalidated as well.
    */
   @Override
   public void invalidateAll() {
@@ -139,7 +139,7 @@ public class MonitorableUserSearchFragmentBinding extends SettingsFragmentGateke
   }
 
   /**
-   * The ids match the updateLiveDataRegistration calls in v(): 0 query, 1 dialog visible, 2
+   * The ids match the updateLiveDataRegistration calls in executeBindings(): 0 query, 1 dialog visible, 2
    * organization, 3 users, 4 title and 6 empty. Id 5 is the included app bar, and unknown ids
    * return false.
    */
@@ -254,7 +254,7 @@ public class MonitorableUserSearchFragmentBinding extends SettingsFragmentGateke
   }
   @Override
   public void setViewModel(@androidx.annotation.Nullable MonitorableUserSearchContract ViewModel) {
-    // Bit 0x100 is in every source mask in v(), so a new view model re-reads and re-registers all
+    // Bit 0x100 is in every source mask in executeBindings(), so a new view model re-reads and re-registers all
     // six sources.
     this.viewModel = ViewModel;
     synchronized(this) {

@@ -26,7 +26,7 @@ import ui.ProgressOverlayKt;
 /**
  * Dirty bits: 1 means the state LiveData changed, 2 means the view model was replaced, and 4 means
  * a full rebind. Mask 7 covers all three. Bits 8 through 16384 only record which null-check branch
- * v() took.
+ * executeBindings() took.
  */
 public class ServiceDetailsByDateBindingImpl extends SchedFragmentServicedetailsbydateBinding {
    @Nullable
@@ -53,12 +53,12 @@ public class ServiceDetailsByDateBindingImpl extends SchedFragmentServicedetails
    }
 
    private ServiceDetailsByDateBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-      // 1 is the count of observed local fields. Id 0 is the state LiveData registered in v().
+      // 1 is the count of observed local fields. Id 0 is the state LiveData registered in executeBindings().
       super(component, root, 1, (TextView) bindings[3], (ImageView) bindings[9], (TextView) bindings[4],
             (Toolbar) bindings[8], (View) bindings[1], (View) bindings[11], (Barrier) bindings[10], (TextView) bindings[2],
             (DelayedProgressOverlay) bindings[7], (RecyclerView) bindings[12], (CoordinatorLayout) bindings[0], (TextView) bindings[6],
             (TextView) bindings[5]);
-      // Every bit starts dirty, and R() below then narrows this to 4.
+      // Every bit starts dirty, and invalidateAll() below then narrows this to 4.
       this.dirtyFlags = -1L;
 
       // Tags are cleared once mapBindings has used them to fill the slots.
