@@ -14,9 +14,9 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 /**
  * This binding has no variables: its local field count is 0, onFieldChange always returns false,
- * and v() only clears the flags.
+ * and executeBindings() only clears the flags.
  */
-public class SearchToolbarBindingImpl extends ActivityStrettoCredentialsBinding {
+public class ActivityStrettoCredentialsBindingImpl extends ActivityStrettoCredentialsBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +37,7 @@ public class SearchToolbarBindingImpl extends ActivityStrettoCredentialsBinding 
     }
 
     /**
-     * There is nothing to bind here. Clearing the flags makes P() return false until R() runs
+     * There is nothing to bind here. Clearing the flags makes hasPendingBindings() return false until invalidateAll() runs
      * again.
      */
     @Override
@@ -50,13 +50,13 @@ public class SearchToolbarBindingImpl extends ActivityStrettoCredentialsBinding 
     // mDirtyFlags
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public SearchToolbarBindingImpl(
+    public ActivityStrettoCredentialsBindingImpl(
             @androidx.annotation.Nullable DataBindingComponent bindingComponent,
             @androidx.annotation.NonNull View root) {
         // Six slots are needed: the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SearchToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityStrettoCredentialsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialEditText) bindings[3]
             , (LinearLayout) bindings[5]
@@ -71,7 +71,7 @@ public class SearchToolbarBindingImpl extends ActivityStrettoCredentialsBinding 
 
 
         setRootTag(root);
-        // Bit 0x1 stays set, so P() reports pending work until the first v() pass.
+        // Bit 0x1 stays set, so hasPendingBindings() reports pending work until the first executeBindings() pass.
         invalidateAll();
     }
 
