@@ -12,7 +12,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.ScheduleEntity
 import com.dravevel.dravevel.domain.feature.scheduling.model.ServiceDetailsByDate
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleAdapter
 import com.dravevel.dravevel.feature.scheduling.ui.schedules.ScheduleItem
-import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.NotificationManager2
+import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.UsedByAdapter
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter2
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceVmo
@@ -67,9 +67,9 @@ class SchedulingRowBindingsTest {
         assertEquals(View.VISIBLE, eventRow.secondImage.visibility)
         eventRow.secondText.performClick()
 
-        val usedBy = NotificationManager2("Used by")
+        val usedBy = UsedByAdapter("Used by")
         usedBy.submitUsedBy(UiMessage.Value(listOf(ServiceVmo.UsedBy("n1", "Night shift"))))
-        val usedByRow = (row(usedBy, 1) as NotificationManager2.ViewHolder.UsedByViewHolder).binding
+        val usedByRow = (row(usedBy, 1) as UsedByAdapter.ViewHolder.UsedByViewHolder).binding
         assertEquals("Night shift", usedByRow.textView.text.toString())
 
         assertEquals(listOf(schedule, owner, event), clicked)

@@ -64,7 +64,7 @@ class ServiceDetailsByDateFragment @Inject constructor(
     private var binding by autoCleared<SchedFragmentServicedetailsbydateBinding>()
     private var notesAdapter by autoCleared<NotesAdapter>()
     private var eventsAdapter by autoCleared<ServiceDetailsAdapter2>()
-    private var usedByAdapter by autoCleared<NotificationManager2>()
+    private var usedByAdapter by autoCleared<UsedByAdapter>()
     private var adminsAdapter by autoCleared<ServiceDetailsAdapter>()
 
     /**
@@ -126,7 +126,7 @@ class ServiceDetailsByDateFragment @Inject constructor(
             { viewModel.onDetailsEvent(it) },
             { viewModel.onScheduleEvent(it) }
         )
-        usedByAdapter = NotificationManager2(getString(R.string.sched__servicebydate__usedby_header))
+        usedByAdapter = UsedByAdapter(getString(R.string.sched__servicebydate__usedby_header))
         adminsAdapter = ServiceDetailsAdapter(
             themeProvider,
             getString(R.string.sched__servicebydate__admins_header),

@@ -4,7 +4,7 @@ import com.dravevel.dravevel.domain.feature.scheduling.model.ServiceDetailsByDat
 import ui.UiMessage
 
 /**
- * Each section is optional; NotificationManager2.submitUsedBy shows no rows at all for a null
+ * Each section is optional; UsedByAdapter.submitUsedBy shows no rows at all for a null
  * usedBy.
  */
 data class ServiceVmo(

@@ -15,8 +15,8 @@ import ui.UiMessage
 /**
  * headerText is fixed for the adapter's lifetime; HeaderItem carries no text of its own.
  */
-class NotificationManager2(private val headerText: String) :
-    ListAdapter<NotificationManager2.Item, NotificationManager2.ViewHolder>(
+class UsedByAdapter(private val headerText: String) :
+    ListAdapter<UsedByAdapter.Item, UsedByAdapter.ViewHolder>(
         DiffCallback()
     ) {
 
