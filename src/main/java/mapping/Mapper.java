@@ -3,7 +3,7 @@ package mapping;
 import androidx.annotation.NonNull;
 
 /**
- * Maps a stored entity to its domain model and back (ReportReasonMapper).
+ * Maps a stored entity to its domain model and back (NotifyMeRequestMapper).
  */
 public interface Mapper<E, D> {
     @NonNull

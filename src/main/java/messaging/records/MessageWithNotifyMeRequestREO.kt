@@ -9,7 +9,7 @@ data class MessageWithNotifyMeRequestREO(
     @Embedded
     val message: MessageEntity? = null,
     @Relation(parentColumn = "id", entityColumn = "messageId")
-    val notifyMeRequest: Set<MessageEntity2>? = null
+    val notifyMeRequest: Set<NotifyMeRequestEntity>? = null
 ) {
     /**
      * Throws if message is null; a null or empty notifyMeRequest set leaves receipt null.

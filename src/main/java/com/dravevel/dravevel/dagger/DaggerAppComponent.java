@@ -954,7 +954,7 @@ public final class DaggerAppComponent {
     Provider<com.dravevel.dravevel.feature.sso.integration.SsoIntegration> ssoIntegrationProvider;
     Provider<com.dravevel.data.feature.messaging.remote.MessageApi> messageApiProvider;
     Provider<com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao> notifyMeRequestDaoProvider;
-    Provider<com.dravevel.data.feature.messaging.local.mapper.ReportReasonMapper> reportReasonMapperProvider;
+    Provider<com.dravevel.data.feature.messaging.local.mapper.NotifyMeRequestMapper> notifyMeRequestMapperProvider;
     Provider<com.dravevel.data.feature.messaging.repository.NotifyMeRequestRepositoryImpl> notifyMeRequestRepositoryImplProvider;
     Provider<com.dravevel.app.framework.pushnotifications.work.RegisterNotificationTokenScheduler> registerNotificationTokenSchedulerProvider;
     Provider<com.dravevel.domain.framework.pushnotifications.interactors.ProcessNewTokenUseCase> processNewTokenUseCaseProvider;
@@ -1633,8 +1633,8 @@ public final class DaggerAppComponent {
       this.ssoIntegrationProvider = DoubleCheck.provider(com.dravevel.dravevel.feature.sso.integration.SsoManagerFactory.create((Provider) applicationProvider, (Provider) defaultCoroutineDispatchersProvider, packageManagerProvider, ssoClientFactoryProvider, (Provider) ssoRepositoryImplProvider, ssoNotifierProvider, ssoForegroundLauncherProvider, notificationChannelManagerProvider, (Provider) ssoServiceImplProvider, ssoBackgroundLoginUseCaseProvider, ssoBackgroundLogoutUseCaseProvider));
       this.messageApiProvider = com.dravevel.data.feature.messaging.remote.RemoteSourceFactory.create(apiSupportProvider, legacyApiSupportProvider, (Provider) defaultCoroutineDispatchersProvider);
       this.notifyMeRequestDaoProvider = app.messaging.di2.ThreadDaoFactory.create(haloDatabaseProvider);
-      this.reportReasonMapperProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.local.mapper.ReportReasonMapperFactory.create());
-      this.notifyMeRequestRepositoryImplProvider = com.dravevel.data.feature.messaging.repository.MessageRepositoryFactory.create((Provider) appSchedulersProvider, (Provider) messagingPreferencesImplProvider, notifyMeRequestDaoProvider, threadMessageDaoProvider, messageApiProvider, reportReasonMapperProvider);
+      this.notifyMeRequestMapperProvider = DoubleCheck.provider(com.dravevel.data.feature.messaging.local.mapper.NotifyMeRequestMapperFactory.create());
+      this.notifyMeRequestRepositoryImplProvider = com.dravevel.data.feature.messaging.repository.MessageRepositoryFactory.create((Provider) appSchedulersProvider, (Provider) messagingPreferencesImplProvider, notifyMeRequestDaoProvider, threadMessageDaoProvider, messageApiProvider, notifyMeRequestMapperProvider);
       this.registerNotificationTokenSchedulerProvider = com.dravevel.app.framework.pushnotifications.work.PushNotificationWorkerFactory.create((Provider) applicationProvider, (Provider) userPreferencesProvider, workManagerProvider, userWorkNameProviderProvider);
       this.processNewTokenUseCaseProvider = com.dravevel.domain.framework.pushnotifications.interactors.PushRegistrationFactory.create((Provider) pushNotificationPreferencesImplProvider, (Provider) notificationEventReporterProvider, (Provider) registerNotificationTokenSchedulerProvider);
       this.fcmMessageProcessorProvider = DoubleCheck.provider(com.dravevel.app.feature.messaging.notifications.NotificationHandlerFactory.create((Provider) userPreferencesProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) foregroundTrackerProvider, (Provider) messagingNotificationHandlerProvider, notificationEventReporterProvider, (Provider) heartbeatStarterProvider, (Provider) messagingWorkSchedulerProvider, badgeCounterProvider));

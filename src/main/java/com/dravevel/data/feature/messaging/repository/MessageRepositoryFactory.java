@@ -5,7 +5,7 @@ import app.rx.ReactiveSource;
 
 import com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao;
 import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao;
-import com.dravevel.data.feature.messaging.local.mapper.ReportReasonMapper;
+import com.dravevel.data.feature.messaging.local.mapper.NotifyMeRequestMapper;
 import com.dravevel.data.feature.messaging.remote.MessageApi;
 
 import dagger.internal.DaggerGenerated;
@@ -39,12 +39,12 @@ public final class MessageRepositoryFactory implements Factory<NotifyMeRequestRe
 
   private final Provider<MessageApi> remoteProvider;
 
-  private final Provider<ReportReasonMapper> mapperProvider;
+  private final Provider<NotifyMeRequestMapper> mapperProvider;
 
   private MessageRepositoryFactory(Provider<ReactiveSource> connectionProvider,
       Provider<MessageState> settingsProvider, Provider<NotifyMeRequestDao> threadDaoProvider,
       Provider<ThreadMessageDao> messageDaoProvider, Provider<MessageApi> remoteProvider,
-      Provider<ReportReasonMapper> mapperProvider) {
+      Provider<NotifyMeRequestMapper> mapperProvider) {
     this.connectionProvider = connectionProvider;
     this.settingsProvider = settingsProvider;
     this.threadDaoProvider = threadDaoProvider;
@@ -63,7 +63,7 @@ public final class MessageRepositoryFactory implements Factory<NotifyMeRequestRe
   public static MessageRepositoryFactory create(Provider<ReactiveSource> connectionProvider,
       Provider<MessageState> settingsProvider, Provider<NotifyMeRequestDao> threadDaoProvider,
       Provider<ThreadMessageDao> messageDaoProvider, Provider<MessageApi> remoteProvider,
-      Provider<ReportReasonMapper> mapperProvider) {
+      Provider<NotifyMeRequestMapper> mapperProvider) {
     return new MessageRepositoryFactory(connectionProvider, settingsProvider, threadDaoProvider, messageDaoProvider, remoteProvider, mapperProvider);
   }
 
@@ -71,7 +71,7 @@ public final class MessageRepositoryFactory implements Factory<NotifyMeRequestRe
   // rely on this same order.
   public static NotifyMeRequestRepositoryImpl newInstance(ReactiveSource connection,
       MessageState settings, NotifyMeRequestDao threadDao, ThreadMessageDao messageDao,
-      MessageApi remote, ReportReasonMapper mapper) {
+      MessageApi remote, NotifyMeRequestMapper mapper) {
     return new NotifyMeRequestRepositoryImpl(connection, settings, threadDao, messageDao, remote, mapper);
   }
 }

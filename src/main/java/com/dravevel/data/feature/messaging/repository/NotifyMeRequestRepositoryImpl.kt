@@ -6,7 +6,7 @@ import app.base.ResponseException
 import com.dravevel.data.feature.messaging.local.dao.NotifyMeRequestDao
 import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao
 import com.dravevel.data.feature.messaging.local.mapper.MessageTypeConverter
-import com.dravevel.data.feature.messaging.local.mapper.ReportReasonMapper
+import com.dravevel.data.feature.messaging.local.mapper.NotifyMeRequestMapper
 import com.dravevel.data.feature.messaging.remote.MessageApi
 import com.dravevel.domain.feature.messaging.model.ReminderSchedule
 import com.dravevel.domain.feature.messaging.model.ReminderStatus
@@ -31,7 +31,7 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
     private val notifyMeRequestDao: NotifyMeRequestDao,
     private val messageDao: ThreadMessageDao,
     private val api: MessageApi,
-    private val notifyMeRequestMapper: ReportReasonMapper
+    private val notifyMeRequestMapper: NotifyMeRequestMapper
 ) : GroupRepository {
 
     /**

@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.messaging.local.dao;
 
-import messaging.records.MessageEntity2;
+import messaging.records.NotifyMeRequestEntity;
 
 import androidx.room.Insert;
 import androidx.room.Transaction;
@@ -17,13 +17,13 @@ import java.util.Set;
 @Dao
 public abstract class NotifyMeRequestDao {
   @Insert
-  public abstract void insert(@NonNull final MessageEntity2 request);
+  public abstract void insert(@NonNull final NotifyMeRequestEntity request);
 
   @Insert
-  abstract void insertAll(@NonNull final List<MessageEntity2> requests);
+  abstract void insertAll(@NonNull final List<NotifyMeRequestEntity> requests);
 
   @Delete
-  abstract void deleteAll(@NonNull final List<MessageEntity2> requests);
+  abstract void deleteAll(@NonNull final List<NotifyMeRequestEntity> requests);
 
   @Query("DELETE FROM NotifyMeRequest WHERE creationDateTime < :date")
   abstract void deleteBefore(@NonNull final Date date);
@@ -34,7 +34,7 @@ public abstract class NotifyMeRequestDao {
    * requests therefore survive even when they are older than the cutoff.
    */
   @Transaction
-  public void replaceNotifyMeRequests(@NonNull final List<MessageEntity2> newRequests,
+  public void replaceNotifyMeRequests(@NonNull final List<NotifyMeRequestEntity> newRequests,
       @NonNull final Date expirationDate) {
     deleteBefore(expirationDate);
     deleteAll(newRequests);
@@ -42,7 +42,7 @@ public abstract class NotifyMeRequestDao {
   }
 
   @Query("SELECT * FROM NotifyMeRequest WHERE threadId = :threadId ORDER BY messageId ASC")
-  public abstract List<MessageEntity2> getByThreadId(final long threadId);
+  public abstract List<NotifyMeRequestEntity> getByThreadId(final long threadId);
 
   @Query("SELECT COUNT(1) FROM NotifyMeRequest WHERE status in (:statuses) OR creationDateTime < :date")
   public abstract int countByStatusOrBefore(@NonNull final Set<String> statuses,

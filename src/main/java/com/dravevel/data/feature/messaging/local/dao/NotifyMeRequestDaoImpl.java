@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import messaging.records.MessageEntity2;
+import messaging.records.NotifyMeRequestEntity;
 
 import common.DateConverter;
 
@@ -25,17 +25,17 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
    * There are two insert forms. insert keeps an existing conflicting row (OR IGNORE), while
    * insertAll overwrites it (OR REPLACE).
    */
-  private final EntityInsertionAdapter<MessageEntity2> insertIgnoreAdapter;
+  private final EntityInsertionAdapter<NotifyMeRequestEntity> insertIgnoreAdapter;
 
-  private final EntityInsertionAdapter<MessageEntity2> insertReplaceAdapter;
+  private final EntityInsertionAdapter<NotifyMeRequestEntity> insertReplaceAdapter;
 
-  private final EntityDeletionOrUpdateAdapter<MessageEntity2> deleteAdapter;
+  private final EntityDeletionOrUpdateAdapter<NotifyMeRequestEntity> deleteAdapter;
 
   private final SharedSQLiteStatement deleteOlderStatement;
 
   public NotifyMeRequestDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertIgnoreAdapter = new EntityInsertionAdapter<MessageEntity2>(database) {
+    this.insertIgnoreAdapter = new EntityInsertionAdapter<NotifyMeRequestEntity>(database) {
       @Override
       public String createQuery() {
         return "INSERT OR IGNORE INTO `NotifyMeRequest` (`messageId`,`requestId`,`threadId`,`creationDateTime`,`expirationDateTime`,`status`) VALUES (?,?,?,?,?,?)";
@@ -43,35 +43,35 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
 
       @Override
       public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
-          final MessageEntity2 entity) {
-        statement.bindLong(1, entity.rowId);
-        // A null threadId binds NULL to placeholder 2 instead of failing.
-        if (entity.threadId == null) {
+          final NotifyMeRequestEntity entity) {
+        statement.bindLong(1, entity.messageId);
+        // A null requestId binds NULL to placeholder 2 instead of failing.
+        if (entity.requestId == null) {
           statement.bindNull(2);
         } else {
-          statement.bindLong(2, entity.threadId);
+          statement.bindLong(2, entity.requestId);
         }
-        statement.bindLong(3, entity.timestamp);
-        final Long _tmp = DateConverter.toTimestamp(entity.createdAt);
+        statement.bindLong(3, entity.threadId);
+        final Long _tmp = DateConverter.toTimestamp(entity.creationDateTime);
         if (_tmp == null) {
           statement.bindNull(4);
         } else {
           statement.bindLong(4, _tmp);
         }
-        final Long _tmp_1 = DateConverter.toTimestamp(entity.updatedAt);
+        final Long _tmp_1 = DateConverter.toTimestamp(entity.expirationDateTime);
         if (_tmp_1 == null) {
           statement.bindNull(5);
         } else {
           statement.bindLong(5, _tmp_1);
         }
-        if (entity.body == null) {
+        if (entity.status == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(6, entity.body);
+          statement.bindString(6, entity.status);
         }
       }
     };
-    this.insertReplaceAdapter = new EntityInsertionAdapter<MessageEntity2>(database) {
+    this.insertReplaceAdapter = new EntityInsertionAdapter<NotifyMeRequestEntity>(database) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `NotifyMeRequest` (`messageId`,`requestId`,`threadId`,`creationDateTime`,`expirationDateTime`,`status`) VALUES (?,?,?,?,?,?)";
@@ -79,45 +79,45 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
 
       @Override
       public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
-          final MessageEntity2 entity) {
-        statement.bindLong(1, entity.rowId);
-        if (entity.threadId == null) {
+          final NotifyMeRequestEntity entity) {
+        statement.bindLong(1, entity.messageId);
+        if (entity.requestId == null) {
           statement.bindNull(2);
         } else {
-          statement.bindLong(2, entity.threadId);
+          statement.bindLong(2, entity.requestId);
         }
-        statement.bindLong(3, entity.timestamp);
-        final Long _tmp = DateConverter.toTimestamp(entity.createdAt);
+        statement.bindLong(3, entity.threadId);
+        final Long _tmp = DateConverter.toTimestamp(entity.creationDateTime);
         if (_tmp == null) {
           statement.bindNull(4);
         } else {
           statement.bindLong(4, _tmp);
         }
-        final Long _tmp_1 = DateConverter.toTimestamp(entity.updatedAt);
+        final Long _tmp_1 = DateConverter.toTimestamp(entity.expirationDateTime);
         if (_tmp_1 == null) {
           statement.bindNull(5);
         } else {
           statement.bindLong(5, _tmp_1);
         }
-        if (entity.body == null) {
+        if (entity.status == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(6, entity.body);
+          statement.bindString(6, entity.status);
         }
       }
     };
-    this.deleteAdapter = new EntityDeletionOrUpdateAdapter<MessageEntity2>(database) {
+    this.deleteAdapter = new EntityDeletionOrUpdateAdapter<NotifyMeRequestEntity>(database) {
       @Override
       public String createQuery() {
-        // Deletion matches on messageId alone, bound from rowId. The entity's other fields play no
+        // Deletion matches on messageId alone. The entity's other fields play no
         // part.
         return "DELETE FROM `NotifyMeRequest` WHERE `messageId` = ?";
       }
 
       @Override
       public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
-          final MessageEntity2 entity) {
-        statement.bindLong(1, entity.rowId);
+          final NotifyMeRequestEntity entity) {
+        statement.bindLong(1, entity.messageId);
       }
     };
     this.deleteOlderStatement = new SharedSQLiteStatement(database) {
@@ -134,7 +134,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
   }
 
   @Override
-  void deleteAll(final List<MessageEntity2> requests) {
+  void deleteAll(final List<NotifyMeRequestEntity> requests) {
     database.assertNotMainThread();
     database.beginTransaction();
     try {
@@ -168,7 +168,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
   }
 
   @Override
-  public List<MessageEntity2> getByThreadId(final long threadId) {
+  public List<NotifyMeRequestEntity> getByThreadId(final long threadId) {
     // Rows come back in ascending messageId order. A thread with no requests gives an empty list.
     final String _sql = "SELECT * FROM NotifyMeRequest WHERE threadId = ? ORDER BY messageId ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -182,9 +182,9 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
       final int _cursorIndexOfCreationDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creationDateTime");
       final int _cursorIndexOfExpirationDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDateTime");
       final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-      final List<MessageEntity2> _result = new ArrayList<MessageEntity2>(_cursor.getCount());
+      final List<NotifyMeRequestEntity> _result = new ArrayList<NotifyMeRequestEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final MessageEntity2 _item;
+        final NotifyMeRequestEntity _item;
         final long _tmpMessageId;
         _tmpMessageId = _cursor.getLong(_cursorIndexOfMessageId);
         final Long _tmpRequestId;
@@ -217,7 +217,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
         } else {
           _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
         }
-        _item = new MessageEntity2(_tmpMessageId,_tmpRequestId,_tmpThreadId,_tmpCreationDateTime,_tmpExpirationDateTime,_tmpStatus);
+        _item = new NotifyMeRequestEntity(_tmpMessageId,_tmpRequestId,_tmpThreadId,_tmpCreationDateTime,_tmpExpirationDateTime,_tmpStatus);
         _result.add(_item);
       }
       return _result;
@@ -278,7 +278,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
   }
 
   @Override
-  public void insert(final MessageEntity2 request) {
+  public void insert(final NotifyMeRequestEntity request) {
     database.assertNotMainThread();
     database.beginTransaction();
     try {
@@ -290,7 +290,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
   }
 
   @Override
-  void insertAll(final List<MessageEntity2> requests) {
+  void insertAll(final List<NotifyMeRequestEntity> requests) {
     database.assertNotMainThread();
     database.beginTransaction();
     try {
@@ -302,7 +302,7 @@ public final class NotifyMeRequestDaoImpl extends NotifyMeRequestDao {
   }
 
   @Override
-  public void replaceNotifyMeRequests(final List<MessageEntity2> newRequests,
+  public void replaceNotifyMeRequests(final List<NotifyMeRequestEntity> newRequests,
       final Date expirationDate) {
     // Wraps the base method in the same e/F/j bracket the single writes use. F is reached only if
     // all three steps return without throwing.

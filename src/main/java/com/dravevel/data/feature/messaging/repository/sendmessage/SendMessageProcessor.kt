@@ -24,7 +24,7 @@ import security.UserDataEncrypter
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import com.dravevel.app.messaging.work.MessagingWorkScheduler
-import messaging.records.MessageEntity2
+import messaging.records.NotifyMeRequestEntity
 import java.io.IOException
 
 abstract class SendMessageProcessor(
@@ -157,9 +157,9 @@ abstract class SendMessageProcessor(
         if (isMessageSent) {
             messageDao.upsertThreads(listOf(messageThread))
             if (message.isNotifyMeRequested()) {
-                // MessageEntity2 (Java) takes its columns in order: messageId, requestId, threadId,
+                // NotifyMeRequestEntity (Java) takes its columns in order: messageId, requestId, threadId,
                 // creation, expiration and status.
-                val messageEntity = MessageEntity2(
+                val messageEntity = NotifyMeRequestEntity(
                     message.getMessageId(),
                     null,
                     messageThread.id,

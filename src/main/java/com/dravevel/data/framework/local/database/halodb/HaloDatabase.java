@@ -34,7 +34,7 @@ import converters.LoadQueueTypeConverter;
 import converters.MessageTypeConverter;
 import app.data.calls.FavoriteCallEntity;
 import messaging.records.MessageEntity;
-import messaging.records.MessageEntity2;
+import messaging.records.NotifyMeRequestEntity;
 import messaging.records.MessageRecipientStatusInfo;
 import messaging.records.MessageThreadEntity;
 import messaging.records.MessageThreadRecipientEntity;
@@ -55,7 +55,7 @@ import workforce.TeamsAndServicesRecord;
 @Database(
     entities = {
         MessageThreadEntity.class, MessageEntity.class, MessageThreadSubscriberEntity.class,
-        MessageThreadRecipientEntity.class, MessageRecipientStatusInfo.class, MessageEntity2.class,
+        MessageThreadRecipientEntity.class, MessageRecipientStatusInfo.class, NotifyMeRequestEntity.class,
         MessagingLoadQueueRequestRE.class, QuickNoteRE.class, ReportReasonRE.class,
         CallRecordEntity.class, FavoriteCallEntity.class, ScheduleRecord.class, ScheduleFtsRecord.class,
         TeamsAndServicesRecord.class, GalmeLix.class, GalmeLixClosure.class, GalmeLixFts.class

@@ -8,25 +8,25 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ReportReasonMapperFactory implements Factory<ReportReasonMapper> {
+public final class NotifyMeRequestMapperFactory implements Factory<NotifyMeRequestMapper> {
 
-    public static ReportReasonMapperFactory create() {
+    public static NotifyMeRequestMapperFactory create() {
         // The holder class delays creating the shared factory until the first call, and class
         // initialisation makes this thread-safe.
         return Holder.INSTANCE;
     }
 
-    public static ReportReasonMapper newInstance() {
-        return new ReportReasonMapper();
+    public static NotifyMeRequestMapper newInstance() {
+        return new NotifyMeRequestMapper();
     }
 
     @Override
-    public ReportReasonMapper get() {
+    public NotifyMeRequestMapper get() {
         // A fresh mapper is built on every call.
         return newInstance();
     }
 
     private static final class Holder {
-        static final ReportReasonMapperFactory INSTANCE = new ReportReasonMapperFactory();
+        static final NotifyMeRequestMapperFactory INSTANCE = new NotifyMeRequestMapperFactory();
     }
 }
