@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
  * Renders PDF documents with Android's [PdfRenderer].
  */
 internal class NativePdfRenderer @Throws(PasswordRequiredException::class, PdfException::class)
-constructor(pdfFilePath: String) : PdfRenderer2() {
+constructor(pdfFilePath: String) : PdfDocumentRenderer() {
     private var descriptor: ParcelFileDescriptor? = null
     private var renderer: PdfRenderer? = null
 
@@ -40,14 +40,14 @@ constructor(pdfFilePath: String) : PdfRenderer2() {
      * Return the number of pages in the document
      * @return page count
      */
-    override fun getPageCount2(): Int = requireRenderer.pageCount
+    override fun getPageCount(): Int = requireRenderer.pageCount
 
     /**
      * Returns the page at the given index of this document.
      * @param index Page index.
      * @return A page a the given index.
      */
-    override fun openPage2(index: Int): Page {
+    override fun openPage(index: Int): Page {
         // Android's PdfRenderer allows only one open page at a time, so the caller must close each
         // Page before opening the next.
         return requireRenderer.openPage(index).run { Page(this) }
@@ -60,7 +60,7 @@ constructor(pdfFilePath: String) : PdfRenderer2() {
         releaseResources()
     }
 
-    internal class Page(private val page: PdfRenderer.Page) : PdfRenderer2.Page2 {
+    internal class Page(private val page: PdfRenderer.Page) : PdfDocumentRenderer.Page {
         /**
          * Close and release this page.
          */

@@ -16,7 +16,7 @@ class PdfRendererFactory @javax.inject.Inject @Keep constructor() {
     private var renderingFallbackEnabled = false
 
     @Throws(PdfException::class, PasswordRequiredException::class)
-    fun openRenderer(pdfFilePath: String?): PdfRenderer2 {
+    fun openRenderer(pdfFilePath: String?): PdfDocumentRenderer {
         try {
             return if (renderingFallbackEnabled) {
                 RadaeePdfRenderer(pdfFilePath, null)

@@ -8,7 +8,7 @@ import com.radaee.pdf.Matrix
 import kotlin.math.roundToInt
 
 internal class RadaeePdfRenderer @Throws(PasswordRequiredException::class, PdfException::class)
-constructor(pdfFilePath: String?, password: String?) : PdfRenderer2() {
+constructor(pdfFilePath: String?, password: String?) : PdfDocumentRenderer() {
     private var document: Document? = null
 
     private fun closeDocument() {
@@ -45,14 +45,14 @@ constructor(pdfFilePath: String?, password: String?) : PdfRenderer2() {
      * Return the number of pages in the document
      * @return page count
      */
-    override fun getPageCount2(): Int = requireDocument.GetPageCount()
+    override fun getPageCount(): Int = requireDocument.GetPageCount()
 
     /**
      * Returns the page at the given index of this document.
      * @param index Page index.
      * @return A page a the given index.
      */
-    override fun openPage2(index: Int): Page2 {
+    override fun openPage(index: Int): Page {
         // This checks the renderer is still open, so a closed renderer fails here instead of at
         // render time.
         requireDocument
@@ -70,7 +70,7 @@ constructor(pdfFilePath: String?, password: String?) : PdfRenderer2() {
      * The page reads the outer document only when rendering, so closing the renderer makes
      * renderToBitmap throw.
      */
-    inner class RadaeePage(private val index: Int) : Page2 {
+    inner class RadaeePage(private val index: Int) : Page {
         override fun close() {
             // No-op
         }

@@ -12,7 +12,7 @@ import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.ViewModelFactory
 import com.dravevel.app.utils.pdf.PasswordRequiredException
 import com.dravevel.app.utils.pdf.PdfException
-import com.dravevel.app.utils.pdf.PdfRenderer2
+import com.dravevel.app.utils.pdf.PdfDocumentRenderer
 import com.dravevel.app.utils.pdf.PdfRendererFactory
 import com.dravevel.core.app.R
 import com.dravevel.data.feature.common.local.TempFile
@@ -40,7 +40,7 @@ class PdfViewerViewModelImpl @Inject constructor(
     private val loadMessageUseCase: GetLocalMessageInteractor,
 ) : BaseViewModelImpl(applicationContext, schedulerProvider), AttachmentViewerViewModel {
 
-    private var pdfDocument: PdfRenderer2? = null
+    private var pdfDocument: PdfDocumentRenderer? = null
     private var cachedAttachment: TempFile? = null
 
     /**
@@ -68,7 +68,7 @@ class PdfViewerViewModelImpl @Inject constructor(
         // Otherwise, do nothing.
         pdfDocument ?: return
         // The last valid index is pageCount - 1. With 3 pages and index 2, nothing changes.
-        if (pdfDocument!!.getPageCount2() - 1 != currentPageIndex) {
+        if (pdfDocument!!.getPageCount() - 1 != currentPageIndex) {
             val nextPageIndex = currentPageIndex + 1
             setCurrentPage(nextPageIndex)
         }
@@ -88,7 +88,7 @@ class PdfViewerViewModelImpl @Inject constructor(
      * rendered.
      */
     override suspend fun loadBitmap(): Bitmap? = withContext(coroutineContextProvider.io()) {
-        pdfDocument?.openPage2(currentPageIndex)?.use { page ->
+        pdfDocument?.openPage(currentPageIndex)?.use { page ->
             page.renderToBitmap(context)
         }
     }
@@ -103,7 +103,7 @@ class PdfViewerViewModelImpl @Inject constructor(
     private fun updatePageIndicator() {
         // With no open document the count is 0, so no indicator is shown. For index 2 of 5 pages
         // the text is "3/5".
-        val pageCount = pdfDocument?.getPageCount2() ?: 0
+        val pageCount = pdfDocument?.getPageCount() ?: 0
         pageLiveData.value = PdfPage(
             page = currentPageIndex,
             pageDisplay =

@@ -7,19 +7,19 @@ import java.io.Closeable
 /**
  * A PDF document that can be rendered page by page.
  */
-abstract class PdfRenderer2 : Closeable {
+abstract class PdfDocumentRenderer : Closeable {
     /**
      * Return the number of pages in the document
      * @return page count
      */
-    abstract fun getPageCount2(): Int
+    abstract fun getPageCount(): Int
 
     /**
      * Returns the page at the given index of this document.
      * @param index Page index.
      * @return A page a the given index.
      */
-    abstract fun openPage2(index: Int): Page2?
+    abstract fun openPage(index: Int): Page?
 
     /**
      * Close and release this document, it can no longer be used
@@ -30,7 +30,7 @@ abstract class PdfRenderer2 : Closeable {
      * Callers close each page after use. For the native renderer, the next page can't be opened
      * until the current one is closed. The Radaee page close does nothing.
      */
-    interface Page2 : Closeable {
+    interface Page : Closeable {
         /**
          * Renders the page to a bitmap for display purposes.
          * The bitmap uses ARGB_8888 pixel format.
