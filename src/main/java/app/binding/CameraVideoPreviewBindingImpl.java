@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
  * Binds the camera video preview layout. The view model's ready flag enables both buttons, the
  * listener supplies their click handlers, and the dialog-visible flag drives the progress overlay.
  */
-public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
+public class CameraVideoPreviewBindingImpl extends CameraVideoPreviewBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,11 +45,11 @@ public class CameraVideoPreviewBinding2 extends CameraVideoPreviewBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CameraVideoPreviewBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CameraVideoPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CameraVideoPreviewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CameraVideoPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 matches the two observed fields that V routes, cases 0 and 1.
         super(bindingComponent, root, 2
                 , (FloatingActionButton) bindings[1]

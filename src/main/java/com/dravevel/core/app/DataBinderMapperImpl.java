@@ -3,7 +3,7 @@ package com.dravevel.core.app;
 import app.binding.AudioAttachmentBindingImpl;
 import app.binding.CameraCaptureBindingImpl;
 import app.binding.CameraPhotoPreviewBindingImpl;
-import app.binding.CameraVideoPreviewBinding2;
+import app.binding.CameraVideoPreviewBindingImpl;
 import app.binding.CustomerSupportDialogBindingImpl;
 import app.binding.DialingOptionsDialogBindingImpl;
 import app.binding.EditSoundFragmentBindingImpl;
@@ -152,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_MESSAGINGFRAGMENTCAMERAVIDEOPREVIEW: {
                     if("layout/messaging_fragment_camera_video_preview_0".equals(tag)) {
-                        return new CameraVideoPreviewBinding2(bindingComponent, view);
+                        return new CameraVideoPreviewBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for messaging_fragment_camera_video_preview is invalid. Received: " + tag);
                 }
