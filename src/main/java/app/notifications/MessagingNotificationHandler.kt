@@ -5,7 +5,7 @@ import android.content.Context
 import app.ids.IdSequence
 import com.dravevel.dravevel.R
 import com.dravevel.app.feature.messaging.notifications.BaseMessageNotifier
-import com.dravevel.app.feature.messaging.notifications.NotificationChannel2
+import com.dravevel.app.feature.messaging.notifications.MessageNotificationChannel
 import com.dravevel.app.feature.messaging.notifications.NotificationEventReporter
 import com.dravevel.app.feature.messaging.notifications.NotificationThreadStore
 import com.dravevel.app.framework.osnotifications.NotificationChannelConfig
@@ -55,15 +55,15 @@ class MessagingNotificationHandler @Inject constructor(
      * Maps the app-level channel to a MessagingChannel entry, then resolves its configuration
      * through the channel manager.
      */
-    override fun getChannel(channel: NotificationChannel2): NotificationChannelConfig {
+    override fun getChannel(channel: MessageNotificationChannel): NotificationChannelConfig {
         // Role maps to CLINICAL_TEAMS rather than to a channel of its own name. Any value not
-        // listed here falls back to DEFAULT, so new NotificationChannel2 values need an explicit
+        // listed here falls back to DEFAULT, so new MessageNotificationChannel values need an explicit
         // branch to get their own channel.
         val channelEnum = when (channel) {
-            NotificationChannel2.Role -> MessagingChannel.CLINICAL_TEAMS
-            NotificationChannel2.Alert -> MessagingChannel.ALERTS
-            NotificationChannel2.Critical -> MessagingChannel.CRITICAL_TEAMS
-            NotificationChannel2.Urgent -> MessagingChannel.URGENT
+            MessageNotificationChannel.Role -> MessagingChannel.CLINICAL_TEAMS
+            MessageNotificationChannel.Alert -> MessagingChannel.ALERTS
+            MessageNotificationChannel.Critical -> MessagingChannel.CRITICAL_TEAMS
+            MessageNotificationChannel.Urgent -> MessagingChannel.URGENT
 
             else -> MessagingChannel.DEFAULT
         }

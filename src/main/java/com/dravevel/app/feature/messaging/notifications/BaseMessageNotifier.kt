@@ -52,7 +52,7 @@ abstract class BaseMessageNotifier protected constructor(
     /**
      *  Get notification channel information
      */
-    protected abstract fun getChannel(channel: NotificationChannel2): NotificationChannelConfig
+    protected abstract fun getChannel(channel: MessageNotificationChannel): NotificationChannelConfig
 
     /**
      * The constructor parameters are kept as private properties, so subclasses reach them only
@@ -242,16 +242,16 @@ abstract class BaseMessageNotifier protected constructor(
     }
 
     /**
-     * The when has no else branch, so a new NotificationChannel2 value must be mapped here before
+     * The when has no else branch, so a new MessageNotificationChannel value must be mapped here before
      * this compiles.
      */
-    private fun toTonePlayerType(channel: NotificationChannel2): AlertCategory {
+    private fun toTonePlayerType(channel: MessageNotificationChannel): AlertCategory {
         return when (channel) {
-            NotificationChannel2.Normal -> AlertCategory.DEFAULT
-            NotificationChannel2.Alert -> AlertCategory.ALERTS
-            NotificationChannel2.Role -> AlertCategory.CLINICAL_TEAMS
-            NotificationChannel2.Critical -> AlertCategory.CRITICAL_TEAMS
-            NotificationChannel2.Urgent -> AlertCategory.URGENT
+            MessageNotificationChannel.Normal -> AlertCategory.DEFAULT
+            MessageNotificationChannel.Alert -> AlertCategory.ALERTS
+            MessageNotificationChannel.Role -> AlertCategory.CLINICAL_TEAMS
+            MessageNotificationChannel.Critical -> AlertCategory.CRITICAL_TEAMS
+            MessageNotificationChannel.Urgent -> AlertCategory.URGENT
         }
     }
 

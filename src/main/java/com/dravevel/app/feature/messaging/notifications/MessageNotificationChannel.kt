@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.messaging.notifications
 
-enum class NotificationChannel2 {
+enum class MessageNotificationChannel {
     Critical,
     Alert,
     Urgent,
@@ -8,7 +8,7 @@ enum class NotificationChannel2 {
     Normal;
 
     companion object {
-        fun resolve(threadType: String?, messageType: String?, urgent: Boolean): NotificationChannel2 {
+        fun resolve(threadType: String?, messageType: String?, urgent: Boolean): MessageNotificationChannel {
             // The first match wins. Critical outranks an Alarm thread, which outranks urgent,
             // which outranks roles I–L.
             return when {

@@ -16,7 +16,7 @@ class MessagingNotification(
     val dateGenerated: Instant,
     val title: String?,
     val content: String,
-    val channel: NotificationChannel2,
+    val channel: MessageNotificationChannel,
     val threadId: Long,
     val numericMessageId: Long?,
     val muted: Boolean,
@@ -111,7 +111,7 @@ class MessagingNotification(
                 val content = data["payload"] ?: ""
 
                 // urgent holds only for exactly "1".
-                val channel = NotificationChannel2.resolve(
+                val channel = MessageNotificationChannel.resolve(
                     data["threadType"],
                     data["messageType"],
                     "1" == data["urgent"]
