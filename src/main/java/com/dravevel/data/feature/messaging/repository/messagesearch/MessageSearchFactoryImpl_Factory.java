@@ -17,35 +17,33 @@ import security.UserDataEncrypter;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class MessageSearchFactory2 implements Factory<MessageSearchFactoryImpl> {
-  private final Provider<Context> context;
+public final class MessageSearchFactoryImpl_Factory implements Factory<MessageSearchFactoryImpl> {
+  private final Provider<Context> applicationContext;
 
-  private final Provider<UserDataEncrypter> searchSettings;
+  private final Provider<UserDataEncrypter> userDataEncrypter;
 
-  private final Provider<TimeSource> languageProvider;
+  private final Provider<TimeSource> currentDateProvider;
 
-  private MessageSearchFactory2(Provider<Context> context,
-      Provider<UserDataEncrypter> searchSettings,
-      Provider<TimeSource> languageProvider) {
-    this.context = context;
-    this.searchSettings = searchSettings;
-    this.languageProvider = languageProvider;
+  private MessageSearchFactoryImpl_Factory(Provider<Context> applicationContext,
+      Provider<UserDataEncrypter> userDataEncrypter,
+      Provider<TimeSource> currentDateProvider) {
+    this.applicationContext = applicationContext;
+    this.userDataEncrypter = userDataEncrypter;
+    this.currentDateProvider = currentDateProvider;
   }
 
   @Override
   public MessageSearchFactoryImpl get() {
-    // Arguments are matched by type and position, not by name: searchSettings carries the
-    // UserDataEncrypter and languageProvider carries the TimeSource.
-    return newInstance(context.get(), searchSettings.get(), languageProvider.get());
+    return newInstance(applicationContext.get(), userDataEncrypter.get(), currentDateProvider.get());
   }
 
-  public static MessageSearchFactory2 create(Provider<Context> context,
-      Provider<UserDataEncrypter> searchSettings, Provider<TimeSource> languageProvider) {
-    return new MessageSearchFactory2(context, searchSettings, languageProvider);
+  public static MessageSearchFactoryImpl_Factory create(Provider<Context> applicationContext,
+      Provider<UserDataEncrypter> userDataEncrypter, Provider<TimeSource> currentDateProvider) {
+    return new MessageSearchFactoryImpl_Factory(applicationContext, userDataEncrypter, currentDateProvider);
   }
 
-  public static MessageSearchFactoryImpl newInstance(Context context,
-      UserDataEncrypter searchSettings, TimeSource languageProvider) {
-    return new MessageSearchFactoryImpl(context, searchSettings, languageProvider);
+  public static MessageSearchFactoryImpl newInstance(Context applicationContext,
+      UserDataEncrypter userDataEncrypter, TimeSource currentDateProvider) {
+    return new MessageSearchFactoryImpl(applicationContext, userDataEncrypter, currentDateProvider);
   }
 }

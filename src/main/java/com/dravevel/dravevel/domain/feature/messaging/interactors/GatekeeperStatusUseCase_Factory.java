@@ -6,22 +6,22 @@ import repository.UserRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class MessagingInteractorNineFactory implements dagger.internal.Factory<GatekeeperStatusUseCase> {
+public final class GatekeeperStatusUseCase_Factory implements dagger.internal.Factory<GatekeeperStatusUseCase> {
   private final dagger.internal.Provider<UserRepository> repositoryProvider;
 
   private final dagger.internal.Provider<ReactiveSource> schedulerProvider;
 
-  private MessagingInteractorNineFactory(
+  private GatekeeperStatusUseCase_Factory(
       dagger.internal.Provider<UserRepository> repositoryProvider,
       dagger.internal.Provider<ReactiveSource> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static MessagingInteractorNineFactory create(
+  public static GatekeeperStatusUseCase_Factory create(
       dagger.internal.Provider<UserRepository> repositoryProvider,
       dagger.internal.Provider<ReactiveSource> schedulerProvider) {
-    return new MessagingInteractorNineFactory(repositoryProvider, schedulerProvider);
+    return new GatekeeperStatusUseCase_Factory(repositoryProvider, schedulerProvider);
   }
 
   /**

@@ -8,7 +8,7 @@ import organization.OrganizationRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class MessagingInteractorTenFactory implements dagger.internal.Factory<GetOrganizationsForMonitorableUserSearchUseCase> {
+public final class GetOrganizationsForMonitorableUserSearchUseCase_Factory implements dagger.internal.Factory<GetOrganizationsForMonitorableUserSearchUseCase> {
   private final dagger.internal.Provider<AppSettings> senderProvider;
 
   private final dagger.internal.Provider<MessageState> formatterProvider;
@@ -17,7 +17,7 @@ public final class MessagingInteractorTenFactory implements dagger.internal.Fact
 
   private final dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider;
 
-  private MessagingInteractorTenFactory(
+  private GetOrganizationsForMonitorableUserSearchUseCase_Factory(
       dagger.internal.Provider<AppSettings> senderProvider,
       dagger.internal.Provider<MessageState> formatterProvider,
       dagger.internal.Provider<OrganizationRepository> preferencesProvider,
@@ -28,12 +28,12 @@ public final class MessagingInteractorTenFactory implements dagger.internal.Fact
     this.dispatchersProvider = dispatchersProvider;
   }
 
-  public static MessagingInteractorTenFactory create(
+  public static GetOrganizationsForMonitorableUserSearchUseCase_Factory create(
       dagger.internal.Provider<AppSettings> senderProvider,
       dagger.internal.Provider<MessageState> formatterProvider,
       dagger.internal.Provider<OrganizationRepository> preferencesProvider,
       dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider) {
-    return new MessagingInteractorTenFactory(senderProvider, formatterProvider, preferencesProvider, dispatchersProvider);
+    return new GetOrganizationsForMonitorableUserSearchUseCase_Factory(senderProvider, formatterProvider, preferencesProvider, dispatchersProvider);
   }
 
   /**

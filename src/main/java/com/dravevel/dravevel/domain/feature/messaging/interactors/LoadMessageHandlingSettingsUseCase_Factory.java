@@ -10,7 +10,7 @@ import scheduling.api.TeamsService;
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class MessagingInteractorElevenFactory implements dagger.internal.Factory<LoadMessageHandlingSettingsUseCase> {
+public final class LoadMessageHandlingSettingsUseCase_Factory implements dagger.internal.Factory<LoadMessageHandlingSettingsUseCase> {
   private final dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider;
 
   private final dagger.internal.Provider<MessageSettingsRepository> remoteSourceProvider;
@@ -23,7 +23,7 @@ public final class MessagingInteractorElevenFactory implements dagger.internal.F
 
   private final dagger.internal.Provider<SchedulingService> sessionProvider;
 
-  private MessagingInteractorElevenFactory(
+  private LoadMessageHandlingSettingsUseCase_Factory(
       dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider,
       dagger.internal.Provider<MessageSettingsRepository> remoteSourceProvider,
       dagger.internal.Provider<FlagChecker> dataSourceProvider,
@@ -38,14 +38,14 @@ public final class MessagingInteractorElevenFactory implements dagger.internal.F
     this.sessionProvider = sessionProvider;
   }
 
-  public static MessagingInteractorElevenFactory create(
+  public static LoadMessageHandlingSettingsUseCase_Factory create(
       dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider,
       dagger.internal.Provider<MessageSettingsRepository> remoteSourceProvider,
       dagger.internal.Provider<FlagChecker> dataSourceProvider,
       dagger.internal.Provider<OrganizationRepository> preferencesProvider,
       dagger.internal.Provider<TeamsService> credentialsProvider,
       dagger.internal.Provider<SchedulingService> sessionProvider) {
-    return new MessagingInteractorElevenFactory(dispatchersProvider, remoteSourceProvider, dataSourceProvider, preferencesProvider, credentialsProvider, sessionProvider);
+    return new LoadMessageHandlingSettingsUseCase_Factory(dispatchersProvider, remoteSourceProvider, dataSourceProvider, preferencesProvider, credentialsProvider, sessionProvider);
   }
 
   /**

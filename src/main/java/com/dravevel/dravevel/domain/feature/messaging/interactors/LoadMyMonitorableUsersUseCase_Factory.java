@@ -6,21 +6,21 @@ import repository.UserRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class MessagingInteractorTwelveFactory implements dagger.internal.Factory<LoadMyMonitorableUsersUseCase> {
+public final class LoadMyMonitorableUsersUseCase_Factory implements dagger.internal.Factory<LoadMyMonitorableUsersUseCase> {
   private final dagger.internal.Provider<UserRepository> repositoryProvider;
 
   private final dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider;
 
-  private MessagingInteractorTwelveFactory(dagger.internal.Provider<UserRepository> repositoryProvider,
+  private LoadMyMonitorableUsersUseCase_Factory(dagger.internal.Provider<UserRepository> repositoryProvider,
       dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
   }
 
-  public static MessagingInteractorTwelveFactory create(
+  public static LoadMyMonitorableUsersUseCase_Factory create(
       dagger.internal.Provider<UserRepository> repositoryProvider,
       dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider) {
-    return new MessagingInteractorTwelveFactory(repositoryProvider, dispatchersProvider);
+    return new LoadMyMonitorableUsersUseCase_Factory(repositoryProvider, dispatchersProvider);
   }
 
   /**

@@ -5,17 +5,17 @@ import repository.QuickNoteRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class MessagingInteractorThirteenFactory implements dagger.internal.Factory<LoadZaldeRoUseCase> {
+public final class LoadZaldeRoUseCase_Factory implements dagger.internal.Factory<LoadZaldeRoUseCase> {
   private final dagger.internal.Provider<QuickNoteRepository> syncSourceProvider;
 
-  private MessagingInteractorThirteenFactory(
+  private LoadZaldeRoUseCase_Factory(
       dagger.internal.Provider<QuickNoteRepository> syncSourceProvider) {
     this.syncSourceProvider = syncSourceProvider;
   }
 
-  public static MessagingInteractorThirteenFactory create(
+  public static LoadZaldeRoUseCase_Factory create(
       dagger.internal.Provider<QuickNoteRepository> syncSourceProvider) {
-    return new MessagingInteractorThirteenFactory(syncSourceProvider);
+    return new LoadZaldeRoUseCase_Factory(syncSourceProvider);
   }
 
   /**

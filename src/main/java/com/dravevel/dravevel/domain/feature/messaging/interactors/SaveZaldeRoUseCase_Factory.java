@@ -5,17 +5,17 @@ import repository.QuickNoteRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class MessagingInteractorSixFactory implements dagger.internal.Factory<SaveZaldeRoUseCase> {
+public final class SaveZaldeRoUseCase_Factory implements dagger.internal.Factory<SaveZaldeRoUseCase> {
   private final dagger.internal.Provider<QuickNoteRepository> syncSourceProvider;
 
-  private MessagingInteractorSixFactory(
+  private SaveZaldeRoUseCase_Factory(
       dagger.internal.Provider<QuickNoteRepository> syncSourceProvider) {
     this.syncSourceProvider = syncSourceProvider;
   }
 
-  public static MessagingInteractorSixFactory create(
+  public static SaveZaldeRoUseCase_Factory create(
       dagger.internal.Provider<QuickNoteRepository> syncSourceProvider) {
-    return new MessagingInteractorSixFactory(syncSourceProvider);
+    return new SaveZaldeRoUseCase_Factory(syncSourceProvider);
   }
 
   /**

@@ -6,22 +6,22 @@ import repository.UserRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class MessagingInteractorOneFactory implements dagger.internal.Factory<SearchForMonitorableUsersUseCase> {
+public final class SearchForMonitorableUsersUseCase_Factory implements dagger.internal.Factory<SearchForMonitorableUsersUseCase> {
   private final dagger.internal.Provider<UserRepository> repositoryProvider;
 
   private final dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider;
 
-  private MessagingInteractorOneFactory(
+  private SearchForMonitorableUsersUseCase_Factory(
       dagger.internal.Provider<UserRepository> repositoryProvider,
       dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
   }
 
-  public static MessagingInteractorOneFactory create(
+  public static SearchForMonitorableUsersUseCase_Factory create(
       dagger.internal.Provider<UserRepository> repositoryProvider,
       dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider) {
-    return new MessagingInteractorOneFactory(repositoryProvider, dispatchersProvider);
+    return new SearchForMonitorableUsersUseCase_Factory(repositoryProvider, dispatchersProvider);
   }
 
   /**

@@ -5,16 +5,16 @@ import repository.UserRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class MessagingInteractorFourFactory implements dagger.internal.Factory<UpdateRequestTypeUseCase> {
+public final class UpdateRequestTypeUseCase_Factory implements dagger.internal.Factory<UpdateRequestTypeUseCase> {
   private final dagger.internal.Provider<UserRepository> repositoryProvider;
 
-  private MessagingInteractorFourFactory(dagger.internal.Provider<UserRepository> repositoryProvider) {
+  private UpdateRequestTypeUseCase_Factory(dagger.internal.Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MessagingInteractorFourFactory create(
+  public static UpdateRequestTypeUseCase_Factory create(
       dagger.internal.Provider<UserRepository> repositoryProvider) {
-    return new MessagingInteractorFourFactory(repositoryProvider);
+    return new UpdateRequestTypeUseCase_Factory(repositoryProvider);
   }
 
   /**

@@ -5,16 +5,16 @@ import repository.UserRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class MessagingInteractorEightFactory implements dagger.internal.Factory<UserActionUseCase> {
+public final class UserActionUseCase_Factory implements dagger.internal.Factory<UserActionUseCase> {
   private final dagger.internal.Provider<UserRepository> repositoryProvider;
 
-  private MessagingInteractorEightFactory(dagger.internal.Provider<UserRepository> repositoryProvider) {
+  private UserActionUseCase_Factory(dagger.internal.Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MessagingInteractorEightFactory create(
+  public static UserActionUseCase_Factory create(
       dagger.internal.Provider<UserRepository> repositoryProvider) {
-    return new MessagingInteractorEightFactory(repositoryProvider);
+    return new UserActionUseCase_Factory(repositoryProvider);
   }
 
   /**
