@@ -42,8 +42,8 @@ class MessagingHeartbeatListenerCore @Inject constructor(
         // AppOpen alone is enough to schedule work, even if no request gets queued below.
         var scheduleUpdates = StatusCheckTrigger.AppOpen == source
 
-        // Thread events are queued only once deliveredAt has a value.
-        if (_messagingPreferences.deliveredAt != null) {
+        // Thread events are queued only once threadEventsStartDate has a value.
+        if (_messagingPreferences.threadEventsStartDate != null) {
             Logger.tree.tag("MessagingHeartbeatListenerCore").debug("Adding request to queue")
             // addRequest sits left of || so it always runs; with scheduleUpdates first, a true
             // value would skip adding the request.
@@ -53,8 +53,8 @@ class MessagingHeartbeatListenerCore @Inject constructor(
                 )
             ) || scheduleUpdates
         }
-        // The message events page is queued only once lastReadAt has a value.
-        if (_messagingPreferences.lastReadAt != null) {
+        // The message events page is queued only once messageEventsStartDate has a value.
+        if (_messagingPreferences.messageEventsStartDate != null) {
             Logger.tree.tag("MessagingHeartbeatListenerCore").debug("Adding request to queue")
             scheduleUpdates = _messagingLoadQueueRequestRepository.insert(
                 MessagingLoadQueueRequest.create(

@@ -3,7 +3,7 @@ package app.messages;
 import app.messaging.api2.Editor;
 import app.messaging.api2.EditorProvider;
 
-import com.dravevel.domain.feature.messaging.model.MessagePriority2;
+import com.dravevel.domain.feature.messaging.model.MessageSeverity;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,10 +26,10 @@ public interface MessageState extends EditorProvider {
     long getTimestamp();
 
     @Nullable
-    Date getDeliveredAt();
+    Date getThreadEventsStartDate();
 
     @Nullable
-    Date getLastReadAt();
+    Date getMessageEventsStartDate();
 
     int getStatus();
 
@@ -43,7 +43,7 @@ public interface MessageState extends EditorProvider {
      * Never null; maps each priority to a count.
      */
     @NonNull
-    Map<MessagePriority2, Integer> getCountsByType();
+    Map<MessageSeverity, Integer> getNotifyMeDelays();
 
     @NonNull
     Observable<Long> observeCount();
@@ -72,9 +72,9 @@ public interface MessageState extends EditorProvider {
 
         Builder setTimestamp(long timestamp);
 
-        Builder setDeliveredAt(@Nullable Date receivedAt);
+        Builder setThreadEventsStartDate(@Nullable Date receivedAt);
 
-        Builder setLastReadAt(@Nullable Date lastReadAt);
+        Builder setMessageEventsStartDate(@Nullable Date messageEventsStartDate);
 
         Builder setStatus(int status);
 
@@ -84,7 +84,7 @@ public interface MessageState extends EditorProvider {
 
         Builder setPinned(boolean isPinned);
 
-        Builder setCountsByType(@NonNull Map<MessagePriority2, Integer> counts);
+        Builder setNotifyMeDelays(@NonNull Map<MessageSeverity, Integer> delays);
 
         Builder setParentId(@Nullable Long id);
     }

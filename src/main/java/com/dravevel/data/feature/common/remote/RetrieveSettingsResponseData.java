@@ -11,7 +11,7 @@ import com.dravevel.domain.feature.common.model.Name;
 import com.dravevel.domain.feature.common.model.UserType;
 import com.dravevel.domain.feature.messaging.model.AlertCategory;
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode;
-import com.dravevel.domain.feature.messaging.model.MessagePriority2;
+import com.dravevel.domain.feature.messaging.model.MessageSeverity;
 import com.dravevel.utils.lang.DateFormatter;
 import com.dravevel.utils.lang.TimeZoneUtils;
 
@@ -573,12 +573,12 @@ public class RetrieveSettingsResponseData extends XmlApiResponseData {
      * entry's delay wins. A level with no Delay contributes 0. An empty list gives an empty map.
      */
     @NonNull
-    private Map<MessagePriority2, Integer> mapPriorityLevels(@NonNull List<NotifyMePriorityLevel> priorityLevels) {
-        Map<MessagePriority2, Integer> map = new HashMap<>();
+    private Map<MessageSeverity, Integer> mapPriorityLevels(@NonNull List<NotifyMePriorityLevel> priorityLevels) {
+        Map<MessageSeverity, Integer> map = new HashMap<>();
 
         for (NotifyMePriorityLevel level : priorityLevels) {
             try {
-                map.put(MessagePriority2.valueOf(level.severity), level.delay);
+                map.put(MessageSeverity.valueOf(level.severity), level.delay);
             } catch (IllegalArgumentException | NullPointerException ignored) {}
         }
 

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dravevel.androidutils.SharedPreferencesObservableFactory;
-import com.dravevel.domain.feature.messaging.model.MessagePriority2;
+import com.dravevel.domain.feature.messaging.model.MessageSeverity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -32,19 +32,19 @@ public class MessagingPreferencesImpl implements MessageState {
 
     private static final String PREFS_MESSAGE_NAME = "com.dravevel.messaging_preferences";
 
-    private static final String KEY_PREFS_LAST_UPDATED = "NOTIFYME_STATUS_LAST_REMOTE_MESSAGE_ID";
+    private static final String KEY_PREFS_NOTIFYME_STATUS_LAST_REMOTE_MESSAGE_ID = "NOTIFYME_STATUS_LAST_REMOTE_MESSAGE_ID";
 
-    private static final String KEY_PREFS_INTERVAL_MS = "NOTIFYME_DELAYS";
+    private static final String KEY_PREFS_NOTIFYME_DELAYS = "NOTIFYME_DELAYS";
 
-    private static final String KEY_PREFS_END_DATE = "MESSAGE_EVENTS_START_DATE";
+    private static final String KEY_PREFS_MESSAGE_EVENTS_START_DATE = "MESSAGE_EVENTS_START_DATE";
 
-    private static final String KEY_PREFS_START_DATE = "THREAD_EVENTS_START_DATE";
+    private static final String KEY_PREFS_THREAD_EVENTS_START_DATE = "THREAD_EVENTS_START_DATE";
 
-    private static final String KEY_PREFS_STATUS = "NOTIFYME_MAX_AGE_SECONDS";
+    private static final String KEY_PREFS_NOTIFYME_MAX_AGE_SECONDS = "NOTIFYME_MAX_AGE_SECONDS";
 
-    private static final String KEY_LOCK_POLICY = "MOST_RECENT_ALL_MESSAGES_LOADER_ID";
+    private static final String KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID = "MOST_RECENT_ALL_MESSAGES_LOADER_ID";
 
-    private static final String KEY_SEQUENCE = "LAST_OPENED_REMOTE_MESSAGE_ID";
+    private static final String KEY_LAST_OPENED_REMOTE_MESSAGE_ID = "LAST_OPENED_REMOTE_MESSAGE_ID";
 
     private static final String KEY_ALLOW_MESSAGE_REPORT = "ALLOW_MESSAGE_REPORTING";
 
@@ -88,16 +88,16 @@ public class MessagingPreferencesImpl implements MessageState {
 
     @Nullable
     @Override
-    public Date getLastReadAt() {
+    public Date getMessageEventsStartDate() {
         // -1 doubles as "not set", so an absent key and a stored -1 both yield null.
-        final long value = loadPreferences().getLong(KEY_PREFS_END_DATE, -1);
+        final long value = loadPreferences().getLong(KEY_PREFS_MESSAGE_EVENTS_START_DATE, -1);
         return -1 == value ? null : new Date(value);
     }
 
     @Nullable
     @Override
-    public Date getDeliveredAt() {
-        final long value = loadPreferences().getLong(KEY_PREFS_START_DATE, -1);
+    public Date getThreadEventsStartDate() {
+        final long value = loadPreferences().getLong(KEY_PREFS_THREAD_EVENTS_START_DATE, -1);
         return -1 == value ? null : new Date(value);
     }
 
@@ -105,7 +105,7 @@ public class MessagingPreferencesImpl implements MessageState {
     public long getCreatedAt() {
         // Returns -1 when never set. Unlike the date getters, the sentinel is passed through as
         // is.
-        return loadPreferences().getLong(KEY_PREFS_LAST_UPDATED, -1);
+        return loadPreferences().getLong(KEY_PREFS_NOTIFYME_STATUS_LAST_REMOTE_MESSAGE_ID, -1);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class MessagingPreferencesImpl implements MessageState {
 
     @Override
     public long getSequence() {
-        return loadPreferences().getLong(KEY_SEQUENCE, 0);
+        return loadPreferences().getLong(KEY_LAST_OPENED_REMOTE_MESSAGE_ID, 0);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class MessagingPreferencesImpl implements MessageState {
     @Override
     public Long getParentId() {
         // Same -1 rule as the dates. setParentId(null) removes the key, so this returns null.
-        final long value = loadPreferences().getLong(KEY_LOCK_POLICY, -1);
+        final long value = loadPreferences().getLong(KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID, -1);
         return -1 == value ? null : Long.valueOf(value);
     }
 
@@ -144,20 +144,20 @@ public class MessagingPreferencesImpl implements MessageState {
     @Override
     public int getStatus() {
         // The default when unset is 60 * 60 * 3 = 10800, read as an int.
-        return loadPreferences().getInt(KEY_PREFS_STATUS, 60 * 60 * 3); // 3 hours
+        return loadPreferences().getInt(KEY_PREFS_NOTIFYME_MAX_AGE_SECONDS, 60 * 60 * 3); // 3 hours
     }
 
     @NonNull
     @Override
-    public Map<MessagePriority2, Integer> getCountsByType() {
+    public Map<MessageSeverity, Integer> getNotifyMeDelays() {
         // Stored as a Gson JSON map. With nothing stored, a new empty mutable map is returned.
-        final String json = loadPreferences().getString(KEY_PREFS_INTERVAL_MS, null);
+        final String json = loadPreferences().getString(KEY_PREFS_NOTIFYME_DELAYS, null);
 
         if (null == json) {
             return new HashMap<>();
         }
 
-        final Type type = new TypeToken<Map<MessagePriority2,Integer>>(){}.getType();
+        final Type type = new TypeToken<Map<MessageSeverity,Integer>>(){}.getType();
         return GSON.fromJson(json, type);
     }
 
@@ -166,7 +166,7 @@ public class MessagingPreferencesImpl implements MessageState {
     public Observable<Long> observeCount() {
         // Emits from the same key as getParentId, but gives -1 rather than null when the key is
         // absent.
-        return rxPreferences.observeLong(loadPreferences(), KEY_LOCK_POLICY, -1);
+        return rxPreferences.observeLong(loadPreferences(), KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID, -1);
     }
 
 
@@ -213,13 +213,13 @@ public class MessagingPreferencesImpl implements MessageState {
             // The argument is not read. This stages removal of every key this class uses, and it
             // takes effect only on apply2.
             getEditor()
-                    .remove(KEY_PREFS_STATUS)
-                    .remove(KEY_PREFS_LAST_UPDATED)
-                    .remove(KEY_PREFS_INTERVAL_MS)
-                    .remove(KEY_PREFS_END_DATE)
-                    .remove(KEY_PREFS_START_DATE)
-                    .remove(KEY_LOCK_POLICY)
-                    .remove(KEY_SEQUENCE)
+                    .remove(KEY_PREFS_NOTIFYME_MAX_AGE_SECONDS)
+                    .remove(KEY_PREFS_NOTIFYME_STATUS_LAST_REMOTE_MESSAGE_ID)
+                    .remove(KEY_PREFS_NOTIFYME_DELAYS)
+                    .remove(KEY_PREFS_MESSAGE_EVENTS_START_DATE)
+                    .remove(KEY_PREFS_THREAD_EVENTS_START_DATE)
+                    .remove(KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID)
+                    .remove(KEY_LAST_OPENED_REMOTE_MESSAGE_ID)
                     .remove(KEY_ALLOW_MESSAGE_REPORT)
                     .remove(KEY_REPORT_REASONS_LAST_UPDATED)
                     .remove(KEY_REFRESH_NEEDED)
@@ -228,11 +228,11 @@ public class MessagingPreferencesImpl implements MessageState {
         }
 
         @Override
-        public EditorImpl setCountsByType(
-                @NonNull Map<MessagePriority2, Integer> segmentIds) {
-            // Replaces the whole stored map, so entries missing from segmentIds are dropped.
-            final String json = GSON.toJson(segmentIds);
-            getEditor().putString(KEY_PREFS_INTERVAL_MS, json);
+        public EditorImpl setNotifyMeDelays(
+                @NonNull Map<MessageSeverity, Integer> delays) {
+            // Replaces the whole stored map, so entries missing from delays are dropped.
+            final String json = GSON.toJson(delays);
+            getEditor().putString(KEY_PREFS_NOTIFYME_DELAYS, json);
             return this;
         }
 
@@ -256,14 +256,14 @@ public class MessagingPreferencesImpl implements MessageState {
 
         @Override
         public MessageState.Builder setCreatedAt(long lastRemoteMessageId) {
-            getEditor().putLong(KEY_PREFS_LAST_UPDATED, lastRemoteMessageId);
+            getEditor().putLong(KEY_PREFS_NOTIFYME_STATUS_LAST_REMOTE_MESSAGE_ID, lastRemoteMessageId);
             return this;
         }
 
 
         @Override
         public MessageState.Builder setTimestamp(long timestamp) {
-            getEditor().putLong(KEY_SEQUENCE, timestamp);
+            getEditor().putLong(KEY_LAST_OPENED_REMOTE_MESSAGE_ID, timestamp);
             return this;
         }
 
@@ -272,9 +272,9 @@ public class MessagingPreferencesImpl implements MessageState {
             // Removing the key rather than storing -1 keeps getParentId's null and observeCount's
             // -1 for "not set".
             if(locker == null) {
-                getEditor().remove(KEY_LOCK_POLICY);
+                getEditor().remove(KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID);
             } else {
-                getEditor().putLong(KEY_LOCK_POLICY, locker);
+                getEditor().putLong(KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID, locker);
             }
             return this;
         }
@@ -287,30 +287,30 @@ public class MessagingPreferencesImpl implements MessageState {
 
         @Override
         public EditorImpl setStatus(int status) {
-            getEditor().putInt(KEY_PREFS_STATUS, status);
+            getEditor().putInt(KEY_PREFS_NOTIFYME_MAX_AGE_SECONDS, status);
             return this;
         }
 
 
         @Override
-        public MessageState.Builder setLastReadAt(@Nullable Date lastSyncedAt) {
-            // Null removes the key, so getLastReadAt returns null. A Date at -1 ms would also read
+        public MessageState.Builder setMessageEventsStartDate(@Nullable Date lastSyncedAt) {
+            // Null removes the key, so getMessageEventsStartDate returns null. A Date at -1 ms would also read
             // back as null.
             if(lastSyncedAt == null) {
-                getEditor().remove(KEY_PREFS_END_DATE);
+                getEditor().remove(KEY_PREFS_MESSAGE_EVENTS_START_DATE);
             } else {
-                getEditor().putLong(KEY_PREFS_END_DATE, lastSyncedAt.getTime());
+                getEditor().putLong(KEY_PREFS_MESSAGE_EVENTS_START_DATE, lastSyncedAt.getTime());
             }
             return this;
         }
 
         @Override
-        public MessageState.Builder setDeliveredAt(@Nullable Date lastSyncingAt) {
-            // Same rule as setLastReadAt, applied to getDeliveredAt.
+        public MessageState.Builder setThreadEventsStartDate(@Nullable Date lastSyncingAt) {
+            // Same rule as setMessageEventsStartDate, applied to getThreadEventsStartDate.
             if(lastSyncingAt == null) {
-                getEditor().remove(KEY_PREFS_START_DATE);
+                getEditor().remove(KEY_PREFS_THREAD_EVENTS_START_DATE);
             } else {
-                getEditor().putLong(KEY_PREFS_START_DATE, lastSyncingAt.getTime());
+                getEditor().putLong(KEY_PREFS_THREAD_EVENTS_START_DATE, lastSyncingAt.getTime());
             }
             return this;
         }

@@ -3,7 +3,7 @@ package com.dravevel.domain.feature.common.model;
 import app.ringtones.Ringtone;
 
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode;
-import com.dravevel.domain.feature.messaging.model.MessagePriority2;
+import com.dravevel.domain.feature.messaging.model.MessageSeverity;
 
 import java.util.Date;
 import java.util.Map;
@@ -85,7 +85,7 @@ public class AccountDetails {
     /**
      * Both start as null; unboxing a null unreadCount throws NullPointerException.
      */
-    public Map<MessagePriority2, Integer> priorityCounts;
+    public Map<MessageSeverity, Integer> priorityCounts;
     public Integer unreadCount;
 
     public boolean verifiedEmail = false;

@@ -33,7 +33,7 @@ class MessageEventsLoadQueueProcessor @Inject constructor(
         return if (params.minEventDate == null) {
             // If no last read date is stored either, the request comes back unchanged and nothing
             // is loaded.
-            _messagingPreferences.lastReadAt?.let { lastRead ->
+            _messagingPreferences.messageEventsStartDate?.let { lastRead ->
                 copy(parameters = MessageEventsPageRequest(lastRead))
                     .also { saved -> _queueRepository.update(saved) }
             } ?: this
@@ -46,7 +46,7 @@ class MessageEventsLoadQueueProcessor @Inject constructor(
         // A short page means no more events, so its end becomes the last read date. A full page,
         // say 50 of 50, may have more, so page + 1 is queued with the same minEventDate.
         if (result.pageSize != result.resultCount) {
-            _messagingPreferences.editor().setLastReadAt(result.end)
+            _messagingPreferences.editor().setMessageEventsStartDate(result.end)
                 .apply()
         } else {
             MessagingLoadQueueRequest.create(

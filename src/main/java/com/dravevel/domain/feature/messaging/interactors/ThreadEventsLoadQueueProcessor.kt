@@ -33,18 +33,18 @@ class ThreadEventsLoadQueueProcessor @Inject constructor(
         // Throws ClassCastException if the request carries any other parameter type.
         val parameters = request.parameters as ThreadEventsLoadParameters
         if (parameters.minEventDate == null) {
-            val deliveredAt = _messagingPreferences.deliveredAt
-            if (deliveredAt != null) {
+            val threadEventsStartDate = _messagingPreferences.threadEventsStartDate
+            if (threadEventsStartDate != null) {
                 // The filled-in request is stored back in the queue so a retry uses the same date
                 // instead of resolving it again.
                 val updatedRequest = request.copy(
-                    parameters = ThreadEventsLoadParameters(deliveredAt)
+                    parameters = ThreadEventsLoadParameters(threadEventsStartDate)
                 )
                 _queueRepository.update(updatedRequest)
                 return updatedRequest
             }
         }
-        // When both minEventDate and deliveredAt are null, the request passes through unchanged
+        // When both minEventDate and threadEventsStartDate are null, the request passes through unchanged
         // and processRequest does nothing.
         return request
     }
@@ -59,7 +59,7 @@ class ThreadEventsLoadQueueProcessor @Inject constructor(
         // The saved end date becomes the default minEventDate for the next request that arrives
         // without one.
         _messagingPreferences.editor()
-            .setDeliveredAt(result.end)
+            .setThreadEventsStartDate(result.end)
             .apply()
 
         // A page filled to pageSize may mean more records remain. For example, pageSize 50 with

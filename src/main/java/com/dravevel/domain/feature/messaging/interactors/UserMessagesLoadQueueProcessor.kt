@@ -104,20 +104,20 @@ constructor(
                 _messagingServiceLauncher.onMessageRead(result.start)
             }
         }
-        val lastReadAt = _messagingPreferences.lastReadAt
-        val deliveredAt = _messagingPreferences.deliveredAt
+        val messageEventsStartDate = _messagingPreferences.messageEventsStartDate
+        val threadEventsStartDate = _messagingPreferences.threadEventsStartDate
         // Only the unset timestamps are seeded, both from the latest message date, through one
         // editor and one apply2. When the repository has no date, nothing is written and the check
         // runs again next time.
-        if (lastReadAt == null || deliveredAt == null) {
+        if (messageEventsStartDate == null || threadEventsStartDate == null) {
             val latestMessageDate = _messageRepository.latestMessageDate
             if (latestMessageDate != null) {
                 val editor = _messagingPreferences.editor()
-                if (lastReadAt == null) {
-                    editor.setLastReadAt(latestMessageDate)
+                if (messageEventsStartDate == null) {
+                    editor.setMessageEventsStartDate(latestMessageDate)
                 }
-                if (deliveredAt == null) {
-                    editor.setDeliveredAt(latestMessageDate)
+                if (threadEventsStartDate == null) {
+                    editor.setThreadEventsStartDate(latestMessageDate)
                 }
                 editor.apply2()
             }

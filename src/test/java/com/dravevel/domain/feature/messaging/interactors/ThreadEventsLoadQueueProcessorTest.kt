@@ -29,7 +29,7 @@ class ThreadEventsLoadQueueProcessorTest {
     private fun processor(pageSize: Int, resultCount: Int) = ThreadEventsLoadQueueProcessor(
         fake<TimeSource> { name, _ -> if (name == "getCurrentDate") Date(5000) else null },
         fake<CoroutineDispatchers> { _, _ -> EmptyCoroutineContext },
-        fake<MessageState> { name, _ -> if (name == "editor") fake<MessageState.Builder> { n, a -> if (n == "setDeliveredAt") stored += a[0]; null } else null },
+        fake<MessageState> { name, _ -> if (name == "editor") fake<MessageState.Builder> { n, a -> if (n == "setThreadEventsStartDate") stored += a[0]; null } else null },
         fake<MessageRepository> { name, args ->
             if (name == "loadThreadEvents") PagedSetLoadResult(args[0] as Date, Date(3000), pageSize, resultCount).also { loadedFrom += args[0] } else null
         },

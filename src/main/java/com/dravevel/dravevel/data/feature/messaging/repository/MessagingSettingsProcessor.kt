@@ -33,7 +33,7 @@ constructor(
                         setStatus(it.toInt())
                     }
                     response.priorityCounts?.let {
-                        setCountsByType(it)
+                        setNotifyMeDelays(it)
                     }
                 }
                 setRead(response.allowReportingMessages)

@@ -3,7 +3,7 @@ package com.dravevel.dravevel.feature.messaging.ui.composecommon
 import android.content.Context
 import com.dravevel.app.utils.DurationFormatUtils
 import com.dravevel.dravevel.R
-import com.dravevel.domain.feature.messaging.model.MessagePriority2
+import com.dravevel.domain.feature.messaging.model.MessageSeverity
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
 import kotlinx.coroutines.withContext
 import app.messages.MessageState
@@ -24,12 +24,12 @@ class GetNotifyMeMessageUseCase @javax.inject.Inject constructor(
                 // Only the preference read runs on the IO dispatcher. The lookup and string
                 // formatting stay on the default dispatcher.
                 val messageNotifyMeDelays = withContext(coroutineContextProvider.io()) {
-                    messagingPreferences.getCountsByType()
+                    messagingPreferences.getNotifyMeDelays()
                 }
                 when {
-                    isCritical -> messageNotifyMeDelays[MessagePriority2.Critical]
-                    isUrgent -> messageNotifyMeDelays[MessagePriority2.Urgent]
-                    else -> messageNotifyMeDelays[MessagePriority2.Normal]
+                    isCritical -> messageNotifyMeDelays[MessageSeverity.Critical]
+                    isUrgent -> messageNotifyMeDelays[MessageSeverity.Urgent]
+                    else -> messageNotifyMeDelays[MessageSeverity.Normal]
                 }
             } catch (e: Exception) {
                 timber.log.Timber.tag("GetNotifyMeUseCase").w(

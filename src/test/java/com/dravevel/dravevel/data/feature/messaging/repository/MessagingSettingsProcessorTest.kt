@@ -4,7 +4,7 @@ import app.settings.UserPreferences
 import com.dravevel.androidutils.SharedPreferencesObservableFactory
 import com.dravevel.data.feature.messaging.preferences.MessagingPreferencesImpl
 import com.dravevel.domain.feature.common.model.AccountDetails
-import com.dravevel.domain.feature.messaging.model.MessagePriority2
+import com.dravevel.domain.feature.messaging.model.MessageSeverity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +27,7 @@ class MessagingSettingsProcessorTest {
         allowMuteThread = true
         allowAddContact = true
         rollOffInterval = 600
-        priorityCounts = mapOf(MessagePriority2.Urgent to 5)
+        priorityCounts = mapOf(MessageSeverity.Urgent to 5)
     }
 
     @Test
@@ -38,7 +38,7 @@ class MessagingSettingsProcessorTest {
         assertFalse(processor.shouldHandle(response))
         assertTrue(messaging.isMuted)
         assertEquals(600, messaging.status)
-        assertEquals(5, messaging.countsByType[MessagePriority2.Urgent])
+        assertEquals(5, messaging.notifyMeDelays[MessageSeverity.Urgent])
         assertTrue(user.isEditable)
         assertTrue(user.isPhoneVerified)
     }
