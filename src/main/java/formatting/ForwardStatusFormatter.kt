@@ -1,7 +1,7 @@
 package formatting
 
 import android.content.Context
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.dravevel.R
 import com.dravevel.utils.lang.TimeSource
 
@@ -12,7 +12,7 @@ import com.dravevel.utils.lang.TimeSource
 object ForwardStatusFormatter {
 
     fun format(
-        message: Message2,
+        message: Message,
         applicationContext: Context,
         currentDateProvider: TimeSource,
         hasAddedRecipients: Boolean

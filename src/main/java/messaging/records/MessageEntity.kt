@@ -9,7 +9,7 @@ import androidx.room.Index
 
 import com.dravevel.domain.feature.messaging.model.Attachment
 import com.dravevel.domain.feature.messaging.model.AttachmentType
-import com.dravevel.domain.feature.messaging.model.Message2 as Message
+import com.dravevel.domain.feature.messaging.model.Message as Message
 import com.dravevel.domain.feature.messaging.model.MessagePriority
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.feature.messaging.model.MessageType

@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.feature.messaging.model.MessageThreadSubscriber
 import com.dravevel.domain.feature.messaging.model.NotificationType
@@ -60,7 +60,7 @@ data class MessageThreadEntity(
     @Ignore
     fun toMessageThread(
         subscribers: List<MessageThreadSubscriber> = emptyList(),
-        messages: List<Message2> = emptyList(),
+        messages: List<Message> = emptyList(),
     ) : MessageThread {
         val thread = MessageThread(
             id = this.id,

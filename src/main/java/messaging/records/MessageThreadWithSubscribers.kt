@@ -2,7 +2,7 @@ package messaging.records
 
 import androidx.room.Embedded
 import androidx.room.Relation
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessageThread
 
 data class MessageThreadWithSubscribers(
@@ -15,7 +15,7 @@ data class MessageThreadWithSubscribers(
      * Subscribers are ordered by displayRank. Messages are not loaded by this relation, so the
      * given list is passed through as is.
      */
-    fun toMessageThread(messages: List<Message2> = emptyList()) : MessageThread {
+    fun toMessageThread(messages: List<Message> = emptyList()) : MessageThread {
         val subscriberList = subscribers.map { it.toSubscriber() }.sortedBy { it.displayRank }
         return thread.toMessageThread(subscribers = subscriberList, messages = messages)
     }

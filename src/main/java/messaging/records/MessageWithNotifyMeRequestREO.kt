@@ -3,7 +3,7 @@ package messaging.records
 import androidx.room.Embedded
 import androidx.room.Relation
 import com.dravevel.domain.feature.messaging.model.MessageThread
-import com.dravevel.domain.feature.messaging.model.Message2 as Message
+import com.dravevel.domain.feature.messaging.model.Message as Message
 
 data class MessageWithNotifyMeRequestREO(
     @Embedded

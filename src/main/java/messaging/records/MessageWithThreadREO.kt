@@ -2,7 +2,7 @@ package messaging.records
 
 import androidx.room.Embedded
 import androidx.room.Relation
-import com.dravevel.domain.feature.messaging.model.Message2 as Message
+import com.dravevel.domain.feature.messaging.model.Message as Message
 import com.dravevel.domain.feature.messaging.model.MessageThread
 
 data class MessageWithThreadREO(

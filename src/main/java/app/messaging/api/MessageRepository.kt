@@ -3,7 +3,7 @@ package app.messaging.api
 import com.dravevel.domain.feature.common.model.PagedSetLoadResult
 import com.dravevel.domain.feature.messaging.model.AttachmentType
 import com.dravevel.domain.feature.messaging.model.CreateThreadRequest
-import com.dravevel.domain.feature.messaging.model.Message2 as Message
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessageRecipientStatusInfo
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.feature.messaging.model.MessageThreadStatistics

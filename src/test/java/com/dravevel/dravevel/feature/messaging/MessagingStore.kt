@@ -14,7 +14,7 @@ import com.dravevel.data.feature.messaging.repository.sendmessage.CreateThreadSe
 import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToInteractiveMessageSendMessageProcessor
 import com.dravevel.data.feature.messaging.repository.sendmessage.ReplyToThreadSendMessageProcessor
 import com.dravevel.data.framework.local.database.halodb.HaloDatabase
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessagePriority
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.feature.messaging.model.MessageType
@@ -86,12 +86,12 @@ class MessagingStore(val context: Context, val encrypter: UserDataEncrypter = Us
     fun thread(id: Long, title: String, muted: Boolean = false) = MessageThread(id, NotificationType.Normal, null, muted, true, null,
         emptyList(), MessageThread.PrecomputedInformation(title, 0, null))
 
-    fun message(id: Long, text: String, outbound: Boolean = false, minutesAgo: Int = 0) = Message2(id, "app-$id", MessageType.values().first(),
+    fun message(id: Long, text: String, outbound: Boolean = false, minutesAgo: Int = 0) = Message(id, "app-$id", MessageType.values().first(),
         outbound, Date(clock.currentMillis() - minutesAgo * 60_000L), Date(clock.currentMillis() + 86_400_000L), "u$id", "Ada Lee",
         false, null, null, encrypter.encrypt(text), null, null, null, null, MessagePriority.Normal, false, false, false, false, false, null, null, null)
 
     /** Stores a thread with its messages as the message sync does. */
-    fun store(thread: MessageThread, vararg messages: Message2) {
+    fun store(thread: MessageThread, vararg messages: Message) {
         thread.messages = messages.toList()
         messages.forEach { it.setThread(thread) }
         database.messagingDao.upsertThreads(listOf(thread))

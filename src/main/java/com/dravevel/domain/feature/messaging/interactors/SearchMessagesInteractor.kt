@@ -1,6 +1,6 @@
 package com.dravevel.domain.feature.messaging.interactors
 
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import app.messaging.api.MessageRepository
@@ -19,10 +19,10 @@ constructor(
         Patient
     }
 
-    data class MessagesAndLoadStatus(val messages: List<Message2>, val loaded: Boolean)
+    data class MessagesAndLoadStatus(val messages: List<Message>, val loaded: Boolean)
 
 
-    private fun executeSearch(searchType: SearchType, searchText:String?): Flowable<List<Message2>> {
+    private fun executeSearch(searchType: SearchType, searchText:String?): Flowable<List<Message>> {
         /**
          * None, or null or blank text, returns emptyResults without querying. Patient falls
          * through to the participant search.
@@ -50,7 +50,7 @@ constructor(
             }
     }
 
-    private fun createResult(messages: List<Message2>, loaded: Boolean): MessagesAndLoadStatus {
+    private fun createResult(messages: List<Message>, loaded: Boolean): MessagesAndLoadStatus {
         return MessagesAndLoadStatus(
             messages,
             loaded

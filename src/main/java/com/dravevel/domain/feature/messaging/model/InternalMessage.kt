@@ -1,4 +1,4 @@
 package com.dravevel.domain.feature.messaging.model
 
-/** The message model that the thread view names; it is [Message2]. */
-typealias InternalMessage = Message2
+/** The message model that the thread view names; it is [Message]. */
+typealias InternalMessage = Message

@@ -28,7 +28,7 @@ data class MessageThread(
     /**
      * Declared outside the constructor, so equals, hashCode and copy() ignore it.
      */
-    var messages: List<Message2> = emptyList()
+    var messages: List<Message> = emptyList()
 
     /**
      * Any? keeps a cached null from a failed decrypt distinct from the not-yet-tried sentinel.
@@ -87,7 +87,7 @@ data class MessageThread(
         return subscribers.any({subList -> (subList.type.isGroupType && (subList.inactiveDateTime == null || subList.inactiveDateTime.after(asOf)))}) || countRecipients(asOf) > 2
     }
 
-    fun isSelfMessage(message: Message2, currentUserId: String): Boolean {
+    fun isSelfMessage(message: Message, currentUserId: String): Boolean {
         return MessageType.System !== message.getType() && !message.isSystemSender() &&
                 1 == message.getThread().subscribers.size &&
                 currentUserId == message.getThread().subscribers[0].id

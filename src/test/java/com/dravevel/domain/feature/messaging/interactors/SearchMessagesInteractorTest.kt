@@ -3,7 +3,7 @@ package com.dravevel.domain.feature.messaging.interactors
 import app.messaging.api.MessageRepository
 import app.rx.ReactiveSource
 import com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor.SearchType
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.reflect.Proxy
@@ -12,9 +12,9 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 class SearchMessagesInteractorTest {
-    private val recent = ArrayList<Message2>()
-    private val byContent = ArrayList<Message2>()
-    private val byParticipant = ArrayList<Message2>()
+    private val recent = ArrayList<Message>()
+    private val byContent = ArrayList<Message>()
+    private val byParticipant = ArrayList<Message>()
     private val searched = mutableListOf<String>()
 
     private val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MessageRepository::class.java)) { _, method, args ->

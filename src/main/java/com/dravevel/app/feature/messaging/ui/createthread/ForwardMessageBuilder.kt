@@ -2,7 +2,7 @@ package com.dravevel.app.feature.messaging.ui.createthread
 
 import android.content.Context
 import com.dravevel.core.app.R
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.utils.lang.DateFormatter
 import com.dravevel.utils.lang.DateFormats
 import com.dravevel.utils.lang.TimeSource
@@ -13,7 +13,7 @@ import formatting.ForwardStatusFormatter
  * Builds a header with the sender and a short date-time, then adds either the status text or the
  * decrypted body, never both.
  */
-internal fun Message2.buildForwardText(
+internal fun Message.buildForwardText(
     userDataEncrypter: UserDataEncrypter,
     currentDateProvider: TimeSource,
     context: Context

@@ -21,7 +21,7 @@ import com.dravevel.domain.feature.common.model.ImageUrlSet
 import com.dravevel.domain.feature.messaging.interactors.DeleteMessagesInteractor
 import com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor
 import com.dravevel.domain.feature.messaging.interactors.SearchMessagesInteractor.SearchType
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessagePriority
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.feature.messaging.model.NotificationType
@@ -45,7 +45,7 @@ import app.rx.ReactiveSource
 
 /**
  * Base view model for the thread list. It holds the list, selection, search state and action mode
- * in LiveData, and subclasses turn each Message2 into a row through toThreadItem. The state is
+ * in LiveData, and subclasses turn each Message into a row through toThreadItem. The state is
  * meant to be changed on the main thread, and the selection state is also guarded by lock2.
  */
 abstract class MessageListViewModelCore protected constructor(
@@ -145,7 +145,7 @@ abstract class MessageListViewModelCore protected constructor(
         _searchFilterVisible.addSource(_actionModeState) { updateSearchFilter() }
     }
 
-    protected abstract fun toThreadItem(message: Message2): ThreadListMessage
+    protected abstract fun toThreadItem(message: Message): ThreadListMessage
 
     @MainThread
     private fun updateActionMode() {
@@ -248,7 +248,7 @@ abstract class MessageListViewModelCore protected constructor(
                     }.subscribeOn(schedulers.observeStatus())
                     .observeOn(schedulers.observeCalls())
                     .subscribe(
-                        { filteredMessages: List<Message2> ->
+                        { filteredMessages: List<Message> ->
                             updateMessages(filteredMessages)
                             if (loaded) {
                                 endBusy()
@@ -308,7 +308,7 @@ abstract class MessageListViewModelCore protected constructor(
             .filter { it.isNotBlank() }
             .map { it.trim().lowercase(Locale.ROOT) }
 
-    private fun filterMessagesBySearch(messages: List<Message2>, searchText: String): List<Message2> {
+    private fun filterMessagesBySearch(messages: List<Message>, searchText: String): List<Message> {
         val terms = splitSearchTerms(searchText)
         // Text made only of separators, such as "-,", gives no terms and so no results.
         if(terms.isEmpty()) {
@@ -420,7 +420,7 @@ abstract class MessageListViewModelCore protected constructor(
      * An empty input sets the list to null, with a no-results message only while searching.
      */
     @MainThread
-    fun updateMessages(messages: List<Message2>) {
+    fun updateMessages(messages: List<Message>) {
         synchronized(lock2) {
             messagesById.clear()
             val oldSelectedThreads = selectedThreadIds.toMutableSet()
@@ -700,7 +700,7 @@ abstract class MessageListViewModelCore protected constructor(
 
     protected fun buildThreadHeader(
         thread: MessageThread,
-        message: Message2,
+        message: Message,
     ): Pair<String,Int>? {
         // Only Alarm threads get a header. It is null unless both a title and an icon are found.
         return if (NotificationType.Alarm == thread.type) {
@@ -733,7 +733,7 @@ abstract class MessageListViewModelCore protected constructor(
     }
 
 
-    protected fun buildReadStatusIcon(message: Message2): IconResourceAndDescription? {
+    protected fun buildReadStatusIcon(message: Message): IconResourceAndDescription? {
         // Only unread inbound messages get a dot. Any severity other than Normal uses the urgent
         // style.
         return if (!message.isRead() && !message.isOutbound()) {
@@ -757,7 +757,7 @@ abstract class MessageListViewModelCore protected constructor(
 
     protected fun buildGroupIcon(
         thread: MessageThread,
-        message: Message2,
+        message: Message,
     ): IconResourceAndDescription? {
         // A primary group type takes precedence. A type without its own label falls back to the ad
         // hoc group icon.
@@ -780,7 +780,7 @@ abstract class MessageListViewModelCore protected constructor(
 
     protected fun buildAttachmentIcon(
         expired: Boolean,
-        message: Message2,
+        message: Message,
     ): IconResourceAndDescription? {
         // Add appropriate icon/badge for attachment mediatype
         val attachment = message.getAttachment()

@@ -8,7 +8,7 @@ import app.rx.RxSingles
 import com.dravevel.app.feature.messaging.ui.threadview.AttachmentDownloadState.DownloadStatus
 import com.dravevel.app.services.AttachmentService
 import com.dravevel.data.feature.messaging.local.AttachmentStorage
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.utils.lang.NullableOptional
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.ConcurrentHashMap
@@ -52,7 +52,7 @@ class AttachmentDownloader @javax.inject.Inject constructor(
      * has no attachment.
      */
     fun getMessageViewModel(
-        message: Message2
+        message: Message
     ): ThreadViewAttachmentVMO? {
         val attachment = message.getAttachment() ?: return null
         // The cache key is the message id, so there is one cached attachment state per message.

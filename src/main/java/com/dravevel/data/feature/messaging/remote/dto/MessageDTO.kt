@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.messaging.remote.dto
 
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessagePriority
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.feature.messaging.model.MessageType
@@ -33,7 +33,7 @@ data class MessageDTO(
     @SerializedName("monitoringOthers") private val monitoringOthers: Boolean,
     @SerializedName("reportedDateTime") @JsonAdapter(UtcDateWithMillisTypeAdapter::class) private val reportedDate: Date?
 ) {
-    fun toDomain(thread: MessageThread, currentUserId: String, userDataEncrypter: UserDataEncrypter): Message2 {
+    fun toDomain(thread: MessageThread, currentUserId: String, userDataEncrypter: UserDataEncrypter): Message {
         // forwardText is joined with no separator and is not trimmed here, e.g. "Fwd: " and "Hi"
         // give "Fwd: Hi".
         val message = if (!messageText.isNullOrBlank() && !forwardText.isNullOrBlank()) {
@@ -53,7 +53,7 @@ data class MessageDTO(
         // The text and both interactive JSON strings go through userDataEncrypter; a blank
         // callback number or extension becomes null, a missing sender name becomes "Unknown", and
         // the thread is set after construction.
-        return Message2(
+        return Message(
             id=id,
             appMessageId=appMessageId,
             type=type,

@@ -1,7 +1,7 @@
 package com.dravevel.data.feature.messaging.repository.messagesearch
 
 import android.content.Context
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.utils.lang.TimeSource
 import app.scope2.CancelSignal
@@ -23,11 +23,11 @@ class EncryptedMessageSearch(
     override fun search(
         messageEntities: List<MessageWithThreadREO>,
         cancelable: CancelSignal,
-    ): List<Message2> {
+    ): List<Message> {
         val threads = mutableSetOf<Long>()
         val messageThreadLookup = mutableMapOf<Long, MessageThread>()
-        val messageLookup = mutableMapOf<Long, Message2>()
-        val messages = mutableListOf<Message2>()
+        val messageLookup = mutableMapOf<Long, Message>()
+        val messages = mutableListOf<Message>()
         for (messageEntity in messageEntities) {
             // Breaking here keeps the matches found so far, and they are still sorted.
             if (cancelable.isCancelled) {

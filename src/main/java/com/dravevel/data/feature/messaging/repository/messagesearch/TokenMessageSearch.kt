@@ -1,6 +1,6 @@
 package com.dravevel.data.feature.messaging.repository.messagesearch
 
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import app.scope2.CancelSignal
 import messaging.records.MessageEntity
@@ -34,12 +34,12 @@ class TokenMessageSearch(
     override fun search(
         messageEntities: List<MessageWithThreadREO>,
         cancelable: CancelSignal,
-    ): List<Message2> {
+    ): List<Message> {
         val threads = mutableSetOf<Long>()
         val messageThreadLookup = mutableMapOf<Long, MessageThread>()
         val threadNamesLookup = mutableMapOf<Long, MutableSet<String>>()
-        val messageLookup = mutableMapOf<Long, Message2>()
-        val messages = mutableListOf<Message2>()
+        val messageLookup = mutableMapOf<Long, Message>()
+        val messages = mutableListOf<Message>()
         for (messageEntity in messageEntities) {
             if (cancelable.isCancelled) {
                 break
@@ -106,7 +106,7 @@ class TokenMessageSearch(
          * This shadows the package-level comparator inside this class, using the same ordering.
          */
         private val messageComparator =
-            compareByDescending<Message2> { it.getCreatedDate() }
+            compareByDescending<Message> { it.getCreatedDate() }
                 .thenByDescending { it.getMessageId() }
     }
 }

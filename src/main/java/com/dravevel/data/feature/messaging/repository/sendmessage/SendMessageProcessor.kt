@@ -11,7 +11,7 @@ import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao
 import com.dravevel.data.feature.messaging.remote.MessageApi
 import com.dravevel.data.feature.messaging.remote.dto.MessageThreadDto
 import com.dravevel.data.feature.messaging.remote.dto.SendMessageResult
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.feature.messaging.model.MessagingLoadOptions
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
@@ -81,7 +81,7 @@ abstract class SendMessageProcessor(
         }
     }
 
-    private fun findMessage(thread: MessageThread, appMessageId: String): Message2 {
+    private fun findMessage(thread: MessageThread, appMessageId: String): Message {
         // Throws NoSuchElementException if the returned thread has no message with this
         // appMessageId.
         return thread.messages.first { message ->
@@ -141,7 +141,7 @@ abstract class SendMessageProcessor(
         }
     }
 
-    private fun saveAttachment(message: Message2) {
+    private fun saveAttachment(message: Message) {
         val attachment = message.getAttachment()
         if (attachment != null) {
             attachmentStorage.encryptPending(message.getAppMessageId(), message.getMessageId(), attachment.type)
@@ -149,7 +149,7 @@ abstract class SendMessageProcessor(
     }
 
     // Stores the thread only when the message is newer than the stored id; returns whether it was stored.
-    private suspend fun saveToDatabase(messageThread: MessageThread, message: Message2) = withContext(coroutineContextProvider.databaseWriter()) {
+    private suspend fun saveToDatabase(messageThread: MessageThread, message: Message) = withContext(coroutineContextProvider.databaseWriter()) {
         // With no stored id, -1 lets any non-negative message id through. For example, stored 40:
         // message 41 is stored, message 40 is not.
         val parentId = messagingPreferences.getParentId() ?: -1L

@@ -8,7 +8,7 @@ import com.dravevel.app.feature.messaging.ui.createthread.CreateThreadRecipients
 import com.dravevel.app.framework.ui.common.viewmodel.BaseViewModelImpl
 import com.dravevel.app.framework.ui.common.viewmodel.tryTransition
 import com.dravevel.domain.feature.common.model.PhoneNumber
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessageRecipientStatusInfo
 import com.dravevel.domain.feature.messaging.model.MessageType
 import com.dravevel.domain.feature.messaging.model.RecipientStatus
@@ -193,7 +193,7 @@ class MessageDetailsViewModelImpl @Inject constructor(
     }
 
     @MainThread
-    private fun applyMessage(message: Message2?) {
+    private fun applyMessage(message: Message?) {
         if (message == null) {
             setEffect { MessageDetailsStates.ComposeState.Empty }
             return

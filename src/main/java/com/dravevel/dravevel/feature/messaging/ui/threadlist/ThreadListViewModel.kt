@@ -18,7 +18,7 @@ import com.dravevel.app.utils.PhoneNumberFormatter
 import com.dravevel.dravevel.domain.feature.messaging.interactors.MessageSyncInteractor
 import com.dravevel.dravevel.domain.feature.messaging.interactors.GatekeeperStatusUseCase
 import com.dravevel.dravevel.domain.feature.voip.interactors.CallForwardingListInteractor
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessageHandlingMode
 import com.dravevel.domain.feature.common.model.ArticleRecord
 import com.dravevel.dravevel.domain.feature.careteams.interactors.GetPatientDetailsUseCase
@@ -355,7 +355,7 @@ class ThreadListViewModel(
         return patientCache.get(patientId)
     }
 
-    protected override fun toThreadItem(message: Message2): ThreadListMessage {
+    protected override fun toThreadItem(message: Message): ThreadListMessage {
         val thread = message.getThread()
         val isFromMe = thread.isSelfMessage(message, currentUserId)
         val localNumber = formatMessageSender(message, context, getUserFullName(), true)

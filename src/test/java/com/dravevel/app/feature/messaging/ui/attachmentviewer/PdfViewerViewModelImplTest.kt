@@ -9,7 +9,7 @@ import com.dravevel.core.app.R
 import com.dravevel.data.feature.common.local.TempStorage
 import com.dravevel.data.feature.messaging.local.AttachmentStorage
 import com.dravevel.domain.feature.messaging.interactors.GetLocalMessageInteractor
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessagePriority
 import com.dravevel.domain.feature.messaging.model.MessageType
 import com.dravevel.utils.kotlin.coroutines.CoroutineDispatchers
@@ -49,7 +49,7 @@ class PdfViewerViewModelImplTest {
         override fun encrypt(cleartext: ByteArray) = throw UnsupportedOperationException()
     }
 
-    private fun viewModel(messages: Map<Long, Message2>): PdfViewerViewModelImpl {
+    private fun viewModel(messages: Map<Long, Message>): PdfViewerViewModelImpl {
         // Only getMessage is asked for; a suspend call answered at once needs no continuation.
         val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MessageRepository::class.java)) { _, method, args ->
             if (method.name == "getMessage") messages[args[0] as Long] else throw UnsupportedOperationException(method.name)
@@ -60,7 +60,7 @@ class PdfViewerViewModelImplTest {
             dispatchers, PdfRendererFactory(), storage, tempStorage, GetLocalMessageInteractor(repository))
     }
 
-    private fun message(id: Long) = Message2(id, "app-$id", MessageType.values().first(), false, Date(), Date(), "sender", "Sender",
+    private fun message(id: Long) = Message(id, "app-$id", MessageType.values().first(), false, Date(), Date(), "sender", "Sender",
         false, null, null, null, null, null, null, null, MessagePriority.Normal, false, false, true, false, false, null, null, null)
 
     @Test
