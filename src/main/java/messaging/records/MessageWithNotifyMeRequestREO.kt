@@ -3,13 +3,13 @@ package messaging.records
 import androidx.room.Embedded
 import androidx.room.Relation
 import com.dravevel.domain.feature.messaging.model.MessageThread
-import com.dravevel.domain.feature.messaging.model.Message2 as Message
+import com.dravevel.domain.feature.messaging.model.Message
 
 data class MessageWithNotifyMeRequestREO(
     @Embedded
     val message: MessageEntity? = null,
     @Relation(parentColumn = "id", entityColumn = "messageId")
-    val notifyMeRequest: Set<MessageEntity2>? = null
+    val notifyMeRequest: Set<NotifyMeRequestEntity>? = null
 ) {
     /**
      * Throws if message is null; a null or empty notifyMeRequest set leaves receipt null.

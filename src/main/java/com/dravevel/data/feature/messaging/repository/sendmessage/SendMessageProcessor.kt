@@ -11,7 +11,7 @@ import com.dravevel.data.feature.messaging.local.dao.ThreadMessageDao
 import com.dravevel.data.feature.messaging.remote.MessageApi
 import com.dravevel.data.feature.messaging.remote.dto.MessageThreadDto
 import com.dravevel.data.feature.messaging.remote.dto.SendMessageResult
-import com.dravevel.domain.feature.messaging.model.Message2
+import com.dravevel.domain.feature.messaging.model.Message
 import com.dravevel.domain.feature.messaging.model.MessageThread
 import com.dravevel.domain.feature.messaging.model.MessagingLoadOptions
 import com.dravevel.domain.feature.messaging.model.MessagingLoadQueueRequest
@@ -24,7 +24,7 @@ import security.UserDataEncrypter
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import com.dravevel.app.messaging.work.MessagingWorkScheduler
-import messaging.records.MessageEntity2
+import messaging.records.NotifyMeRequestEntity
 import java.io.IOException
 
 abstract class SendMessageProcessor(
@@ -81,7 +81,7 @@ abstract class SendMessageProcessor(
         }
     }
 
-    private fun findMessage(thread: MessageThread, appMessageId: String): Message2 {
+    private fun findMessage(thread: MessageThread, appMessageId: String): Message {
         // Throws NoSuchElementException if the returned thread has no message with this
         // appMessageId.
         return thread.messages.first { message ->
@@ -141,7 +141,7 @@ abstract class SendMessageProcessor(
         }
     }
 
-    private fun saveAttachment(message: Message2) {
+    private fun saveAttachment(message: Message) {
         val attachment = message.getAttachment()
         if (attachment != null) {
             attachmentStorage.encryptPending(message.getAppMessageId(), message.getMessageId(), attachment.type)
@@ -149,7 +149,7 @@ abstract class SendMessageProcessor(
     }
 
     // Stores the thread only when the message is newer than the stored id; returns whether it was stored.
-    private suspend fun saveToDatabase(messageThread: MessageThread, message: Message2) = withContext(coroutineContextProvider.databaseWriter()) {
+    private suspend fun saveToDatabase(messageThread: MessageThread, message: Message) = withContext(coroutineContextProvider.databaseWriter()) {
         // With no stored id, -1 lets any non-negative message id through. For example, stored 40:
         // message 41 is stored, message 40 is not.
         val parentId = messagingPreferences.getParentId() ?: -1L
@@ -157,9 +157,9 @@ abstract class SendMessageProcessor(
         if (isMessageSent) {
             messageDao.upsertThreads(listOf(messageThread))
             if (message.isNotifyMeRequested()) {
-                // MessageEntity2 (Java) takes its columns in order: messageId, requestId, threadId,
+                // NotifyMeRequestEntity (Java) takes its columns in order: messageId, requestId, threadId,
                 // creation, expiration and status.
-                val messageEntity = MessageEntity2(
+                val messageEntity = NotifyMeRequestEntity(
                     message.getMessageId(),
                     null,
                     messageThread.id,
