@@ -28,11 +28,11 @@ class AndroidAudioController(
         (mApplicationContext as BaseApplication).sipClient.setSpeakerphoneOn(speakerPhoneOn)
     }
 
-    override fun isRinging(): Boolean {
+    override fun isMuted(): Boolean {
         return muted
     }
 
-    override fun isOnCall(): Boolean {
+    override fun isSpeakerOn(): Boolean {
         return speakerPhoneOn
     }
 

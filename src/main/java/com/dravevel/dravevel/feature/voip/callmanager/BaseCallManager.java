@@ -702,7 +702,7 @@ public abstract class BaseCallManager<
 
     @Override
     public boolean isConnecting() {
-        return this.callAudio.isOnCall();
+        return this.callAudio.isSpeakerOn();
     }
 
     @Override
@@ -1357,7 +1357,7 @@ public abstract class BaseCallManager<
 
     @Override
     public boolean isShuttingDown() {
-        return this.callAudio.isRinging();
+        return this.callAudio.isMuted();
     }
 
     /**

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 public interface CallAudioManager {
-	boolean isOnCall();
+	boolean isSpeakerOn();
 
-	boolean isRinging();
+	boolean isMuted();
 
 	void setMute(boolean muted);
 

@@ -235,7 +235,7 @@ public class CPathVoipAudioManager implements CallAudioManager, SipAudioHandler 
     }
 
     @Override
-    public boolean isOnCall() {
+    public boolean isSpeakerOn() {
         return speakerphoneOn;
     }
 
@@ -347,7 +347,7 @@ public class CPathVoipAudioManager implements CallAudioManager, SipAudioHandler 
     }
 
     @Override
-    public boolean isRinging() {
+    public boolean isMuted() {
         return micMuted;
     }
 

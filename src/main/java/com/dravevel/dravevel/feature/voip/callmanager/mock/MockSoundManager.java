@@ -38,7 +38,7 @@ public class MockSoundManager implements CallAudioManager {
     }
 
     @Override
-    public boolean isOnCall() {
+    public boolean isSpeakerOn() {
         return speakerPhoneOn;
     }
 
@@ -75,7 +75,7 @@ public class MockSoundManager implements CallAudioManager {
     }
 
     @Override
-    public boolean isRinging() {
+    public boolean isMuted() {
         return muted;
     }
 }
