@@ -205,7 +205,7 @@ public class LoginDataManager extends BaseFeatureComponent {
 
             // If there is a call and the phone is registered then ask the VoIP
             // service to leave restricted mode
-            if (callManager.hasActiveCall() && callManager.isRegistered()) {
+            if (callManager.isSupported() && callManager.isConfigured()) {
                 // Explicit component intent, so only VoipService receives this action.
                 Intent restrictedModeIntent = new Intent("com.dravevel.dravevel.features.voip.service.VoipService.StopRestrictedMode", null, context, VoipService.class);
                 context.startService(restrictedModeIntent);

@@ -86,7 +86,7 @@ public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
         // Activities that are finishing or destroyed trigger nothing.
         if (!activity.isFinishing() && !activity.isDestroyed())
         {
-            if ((this.callManager.hasActiveCall()) && (this.isAuthenticatedActivity(activity)))
+            if ((this.callManager.isSupported()) && (this.isAuthenticatedActivity(activity)))
             {
                 // startService can throw IllegalStateException when the app may not start
                 // services. That case is logged and the resume goes on.
@@ -106,8 +106,8 @@ public class VoipActivityLifecycleListener extends ActivityLifecycleAdapter
             }
 
             // Unlike the credential check above, this also runs for the login activity.
-            if ((this.callManager.hasActiveCall()) && (this.isAuthenticatedOrLoginActivity(activity)) &&
-                (this.callManager.isRegistered()) && (this.shouldAutoInit()))
+            if ((this.callManager.isSupported()) && (this.isAuthenticatedOrLoginActivity(activity)) &&
+                (this.callManager.isConfigured()) && (this.shouldAutoInit()))
             {
                 try
                 {

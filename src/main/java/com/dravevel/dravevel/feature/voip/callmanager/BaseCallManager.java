@@ -582,8 +582,8 @@ public abstract class BaseCallManager<
     public boolean isInCall() {
 
         boolean x = true;
-        if (!this.hasActiveCall() || !this.isRegistered()) {
-            Logger.tag("Voip.BaseCallManager").log("OldVoip useVoipForCalls isSupported " + hasActiveCall() + " isConfigured " + isRegistered());
+        if (!this.isSupported() || !this.isConfigured()) {
+            Logger.tag("Voip.BaseCallManager").log("OldVoip useVoipForCalls isSupported " + isSupported() + " isConfigured " + isConfigured());
             return false;
         } else if (!TelephonyUtils.hasTelephony(this.packageManager)) {
             Logger.tag("Voip.BaseCallManager").log("OldVoip inside ConnectivityUtils.hasTelephony(mPackageManager) " + !TelephonyUtils.hasTelephony(this.packageManager));
@@ -602,7 +602,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean isRegistered() {
+    public boolean isConfigured() {
         return this.accountRepository.isSignedIn();
     }
 
@@ -696,7 +696,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean hasActiveCall() {
+    public boolean isSupported() {
         return true;
     }
 

@@ -152,7 +152,7 @@ public interface CallManager
 
     void setAutoAnswer(boolean enabled);
 
-    boolean hasActiveCall();
+    boolean isSupported();
 
     boolean isReady();
 
@@ -160,7 +160,7 @@ public interface CallManager
 
     boolean isConnecting();
 
-    boolean isRegistered();
+    boolean isConfigured();
 
     @NonNull
     VoipNotificationHelper.VoipStatus getConnectionState();

@@ -165,7 +165,7 @@ public class NullCallManager implements CallManager
     }
 
     @Override
-    public boolean hasActiveCall()
+    public boolean isSupported()
     {
         return false;
     }
@@ -189,7 +189,7 @@ public class NullCallManager implements CallManager
     }
 
     @Override
-    public boolean isRegistered()
+    public boolean isConfigured()
     {
         return false;
     }

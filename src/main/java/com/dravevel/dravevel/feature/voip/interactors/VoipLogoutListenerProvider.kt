@@ -119,7 +119,7 @@ internal class VoipLogoutListenerProvider @Inject constructor(
         override suspend fun onFullLogout() {
             // True only when there is an active call and the manager is registered. Both must
             // hold.
-            registered = callManager.hasActiveCall() && callManager.isRegistered
+            registered = callManager.isSupported() && callManager.isConfigured
         }
     }
 }

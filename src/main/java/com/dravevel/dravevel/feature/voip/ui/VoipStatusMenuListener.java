@@ -251,7 +251,7 @@ public class VoipStatusMenuListener extends AuthenticatedActivity.MenuHandler im
         {
             // Receivers are registered only with an active call on a registered manager. Otherwise
             // the icon reflects only the state read on this resume.
-            if (callManager.hasActiveCall() && callManager.isRegistered())
+            if (callManager.isSupported() && callManager.isConfigured())
             {
                 Logger.forTag("AuthenticatedActivityVoipListener").info("initVoip - Registering Receivers");
                 broadcastManager.registerReceiver(statusReceiver, new IntentFilter("com.dravevel.dravevel.voip.CallManager.SystemStatusChanged"));

@@ -63,7 +63,7 @@ class ClearCallbackNumberTask(
      */
     private suspend fun isWorkaroundApplied(): Boolean {
         return when {
-            !callManager.isRegistered -> false
+            !callManager.isConfigured -> false
             userPreferences.username.endsWith("@northwind.example") -> {
                 val settings = settingsRepository.getSettings()
                 // Only an exact match on this fixed callback number counts as affected.

@@ -68,7 +68,7 @@ internal constructor(
         val isVoipSettingsEnabled = response != null && response.isVibrateEnabled
         // A registered CounterPath call alone is enough; an Abto call also needs the approval flag
         // and the office setting enabled.
-        val shouldShowVoip = (_counterPathCallManager.hasActiveCall() && _counterPathCallManager.isRegistered) || (_abtoCallManager.hasActiveCall() && _abtoCallManager.isRegistered && shouldShowVoipNumber && isVoipSettingsEnabled)
+        val shouldShowVoip = (_counterPathCallManager.isSupported() && _counterPathCallManager.isConfigured) || (_abtoCallManager.isSupported() && _abtoCallManager.isConfigured && shouldShowVoipNumber && isVoipSettingsEnabled)
         if (voipEnabled != shouldShowVoip) {
             voipEnabled = shouldShowVoip
             dirty = true

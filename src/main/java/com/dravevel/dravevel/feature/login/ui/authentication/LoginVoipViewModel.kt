@@ -95,7 +95,7 @@ class LoginVoipViewModel @Inject constructor(
         // The state resets to the defaults and the account lookup is skipped when there is no
         // active call, when the call manager is not registered, or when the dialog was already
         // approved.
-        if (!callManager.hasActiveCall() || !callManager.isRegistered || hasApproved == true) {
+        if (!callManager.isSupported() || !callManager.isConfigured || hasApproved == true) {
             voipCallEnabledData.setValue(false)
             inboundCallAvailableData.setValue(false)
             outboundCallAvailableData.setValue(false)

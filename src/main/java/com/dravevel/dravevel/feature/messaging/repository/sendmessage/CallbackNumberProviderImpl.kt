@@ -56,7 +56,7 @@ class CallbackNumberProviderImpl @Inject constructor(
         // Obtained lazily here, so CallManager is only created when the saved preferences yielded
         // no number.
         val callManager = callManagerLazy.get()
-        if (callManager.hasActiveCall() && callManager.isRegistered) {
+        if (callManager.isSupported() && callManager.isConfigured) {
             val account = accountManagerLazy.get().accounts
                 .filter { it.isSecure && it.username2.isNotBlank() } // Only secure accounts with an account name
                 .minByOrNull { it.username2 } // The account whose name sorts first

@@ -257,9 +257,9 @@ class ThreadListFragment
             val incomingAbtoCallCompatible =
                 applicationSetting != null && applicationSetting.isVibrateEnabled
             val hasCounterPathCallManager =
-                _counterPathCallManager.hasActiveCall() && _counterPathCallManager.isRegistered
+                _counterPathCallManager.isSupported() && _counterPathCallManager.isConfigured
             val hasAbtoCallManager =
-                _abtoCallManager.hasActiveCall() && _abtoCallManager.isRegistered && userApprovedVoipEnabled &&
+                _abtoCallManager.isSupported() && _abtoCallManager.isConfigured && userApprovedVoipEnabled &&
                 incomingAbtoCallCompatible
             // The Abto path counts only with a registered active call, an approved VoIP dialog and
             // a vibrate-enabled setting. When neither manager qualifies, the FAB composes a

@@ -272,7 +272,7 @@ class DevToolsViewModelImpl @Inject constructor(
 
         // postValue hands the update to the main thread, so it can run from any thread. Several
         // posts before it runs collapse into the last one.
-        state.postValue(DevToolsModels.DevToolsState(callManager.isRegistered))
+        state.postValue(DevToolsModels.DevToolsState(callManager.isConfigured))
 
         applicationEventManager.subscribe(ClearedEvent::class.java, settingsRefreshedListener)
         applicationEventManager.subscribe(SharedEmptyInstance::class.java, contactsRefreshedListener)

@@ -62,7 +62,7 @@ class SettingsMainViewModelImpl @Inject constructor(
     @MainThread
     override fun onVersionTapped() {
         // Every fifth tap while a call is active opens the credentials screen
-        if (callManager.hasActiveCall()) {
+        if (callManager.isSupported()) {
             attemptCount++
             if (attemptCount >= 5) {
                 attemptCount = 0
@@ -218,7 +218,7 @@ class SettingsMainViewModelImpl @Inject constructor(
             val amsPager = amsPagerNumber?.formatPhoneNumber(true)
             val pagerNumber = PhoneNumber.PhoneNumberBuilder().setNumber(value.extraInfo).build()
             val pager = pagerNumber?.formatPhoneNumber(true)
-            val registered = counterPathCallManager.isRegistered() && counterPathCallManager.accounts.isNotEmpty()
+            val registered = counterPathCallManager.isConfigured() && counterPathCallManager.accounts.isNotEmpty()
             val vibrate = value.isVibrateEnabled
             val ispreview = value.isPreviewEnabled
             val isMobile = userPreferences.isOnline

@@ -71,7 +71,7 @@ class DialerContainerActivity : AuthenticatedActivity(false, true, true), Dialer
         super.onSessionReady()
         // The screen stays open only while the selected call manager reports both an active call
         // and a registration.
-        if (!callManager?.hasActiveCall()!! || !callManager?.isRegistered()!!) {
+        if (!callManager?.isSupported()!! || !callManager?.isConfigured()!!) {
             finish()
         }
     }
@@ -117,7 +117,7 @@ class DialerContainerActivity : AuthenticatedActivity(false, true, true), Dialer
 
         val cm = callManager
 
-        if (!cm?.hasActiveCall()!! || !cm?.isRegistered()!!) {
+        if (!cm?.isSupported()!! || !cm?.isConfigured()!!) {
             Toast.makeText(this, R.string.voip_no_call_to_be_made, Toast.LENGTH_LONG).show()
             finish()
         } else if (cm != null && cm.isPermitted && voipPreferences.getRemainingCalls(CallDirection.Outbound) == 0) {

@@ -28,7 +28,7 @@ class SettingsMainViewModelImplTest {
     }
 
     private val callManager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CallManager::class.java)) { _, method, _ ->
-        if (method.name == "hasActiveCall") callActive else throw UnsupportedOperationException(method.name)
+        if (method.name == "isSupported") callActive else throw UnsupportedOperationException(method.name)
     } as CallManager
 
     private val viewModel = SettingsMainViewModelImpl(
